@@ -1,0 +1,14 @@
+package com.dalrerio.mail.core.net
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Only presence has a default, so payloads without it decode as empty.
+ */
+@Serializable
+data class MemberInfo(
+    val loginId: String,
+    val name: String,
+    val role: MemberRole,
+    val presence: String = "",
+)

@@ -1,0 +1,13 @@
+package com.dalrerio.mail.core.net
+
+import kotlinx.serialization.Serializable
+
+/**
+ * A recipient's queued mail; relayedAt defaults to 0 when missing from serialized input.
+ */
+@Serializable
+data class Queued(
+    val recipient: String,
+    val mail: NetMail,
+    val relayedAt: Long = 0
+)

@@ -1,0 +1,16 @@
+package com.dalrerio.mail.core.notes
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** The persisted sticky-note store. */
+@Serializable
+@SerialName("com.dalrerio.mail.core.notes.NoteStore.Snapshot")
+data class NoteStoreSnapshot(
+    val notes: List<Note> = emptyList(),
+) {
+    /**
+     * Prints as "Snapshot(...)" instead of the data class default "NoteStoreSnapshot(...)".
+     */
+    override fun toString(): String = "Snapshot(notes=$notes)"
+}

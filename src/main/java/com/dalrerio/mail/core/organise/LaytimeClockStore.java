@@ -1,0 +1,134 @@
+package com.dalrerio.mail.core.organise;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.UUID;
+
+import kotlinx.serialization.KSerializer;
+
+import unnamed.ByteWriter;
+import unnamed.Charsets;
+import unnamed.FileBytesThunk;
+import unnamed.Failure;
+import unnamed.JsonFactory;
+import unnamed.JsonParser;
+import unnamed.JsonSetup;
+import unnamed.ListUtils;
+import unnamed.Pair2;
+import unnamed.SortComparator3;
+import unnamed.StringUtils;
+
+/**
+ * Holds laytime clocks keyed by clockId and writes the whole set back as one JSON snapshot after
+ * each add.
+ */
+public final class LaytimeClockStore {
+    public final JsonParser codec;
+    public final LinkedHashMap clocks;
+    public final ByteWriter saver;
+
+    public LaytimeClockStore(FileBytesThunk loader, ByteWriter saver) {
+        Object laytimeStore$Snapshot;
+        Iterable<LaytimeClock> iterable;
+        this.saver = saver;
+        this.codec = JsonFactory.create(new JsonSetup(19));
+        this.clocks = new LinkedHashMap();
+        // A null load or any exception from loading or decoding leaves the store empty instead of
+        // failing construction.
+        try {
+            byte[] bArr = (byte[]) loader.invoke();
+            laytimeStore$Snapshot = bArr != null ? (LaytimeStore$Snapshot) this.codec.decode(new String(bArr, Charsets.UTF_8), LaytimeStore$Snapshot.Companion.serializer()) : null;
+        } catch (Throwable th) {
+            laytimeStore$Snapshot = new Failure(th);
+        }
+        LaytimeStore$Snapshot laytimeStore$Snapshot2 = (LaytimeStore$Snapshot) (laytimeStore$Snapshot instanceof Failure ? null : laytimeStore$Snapshot);
+        if (laytimeStore$Snapshot2 == null || (iterable = laytimeStore$Snapshot2.clocks) == null) {
+            return;
+        }
+        // If the snapshot repeats a clockId, the later entry replaces the earlier one.
+        for (LaytimeClock laytimeClock : iterable) {
+            this.clocks.put(laytimeClock.clockId, laytimeClock);
+        }
+    }
+
+    /**
+     * Returns the clocks as a sorted list, not the live map view.
+     */
+    public final synchronized List allClocks() {
+        Collection values = this.clocks.values();
+        values.getClass();
+        return ListUtils.sortedWith(values, new SortComparator3(9));
+    }
+
+    /**
+     * Not synchronized itself, so call it while holding the store lock, as addClock does.
+     */
+    public final void save() {
+        KSerializer<LaytimeStore$Snapshot> serializer = LaytimeStore$Snapshot.Companion.serializer();
+        Collection values = this.clocks.values();
+        values.getClass();
+        byte[] bytes = this.codec.encode(serializer, new LaytimeStore$Snapshot(ListUtils.toList(values))).getBytes(Charsets.UTF_8);
+        bytes.getClass();
+        this.saver.invoke(bytes);
+    }
+
+    /**
+     * Validates, normalises and stores a clock, replacing any clock with the same id, then saves.
+     */
+    public final synchronized LaytimeClock addClock(LaytimeClock laytimeClock) {
+        if (StringUtils.isBlank(laytimeClock.port)) {
+            throw new IllegalArgumentException("Enter the port.");
+        }
+        // Written as a negated comparison so NaN is rejected too.
+        if (!(laytimeClock.allowedHours > 0.0d)) {
+            throw new IllegalArgumentException("Enter the laytime allowed.");
+        }
+        if (!(laytimeClock.demurragePerDay >= 0.0d)) {
+            throw new IllegalArgumentException("Enter the demurrage rate.");
+        }
+        Long l = laytimeClock.completed;
+        // Completion equal to the NOR time is rejected; it must be strictly later.
+        if (l != null && l.longValue() <= laytimeClock.norTenderedTime) {
+            throw new IllegalArgumentException("Completion must be after the NOR.");
+        }
+        // Keep only non-empty stoppages, sorted and without duplicate spans.
+        Iterable<LaytimeClock.Span> iterable = laytimeClock.stoppages;
+        ArrayList arrayList = new ArrayList();
+        for (LaytimeClock.Span span : iterable) {
+            // Zero-length and reversed spans are dropped; for example (5,3) and (2,2) are both
+            // removed.
+            if (span.end > span.start) {
+                arrayList.add(span);
+            }
+        }
+        Iterable c1 = ListUtils.sortedWith(arrayList, new SortComparator3(10));
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : c1) {
+            LaytimeClock.Span span2 = (LaytimeClock.Span) obj;
+            // Duplicates are matched on (start, end) only, and only the first one after sorting is
+            // kept.
+            if (hashSet.add(new Pair2(span2.start, span2.end))) {
+                arrayList2.add(obj);
+            }
+        }
+        String str = laytimeClock.clockId;
+        // A blank id gets a fresh random UUID, so every stored clock has a usable key.
+        if (StringUtils.isBlank(str)) {
+            str = UUID.randomUUID().toString();
+            str.getClass();
+        }
+        long j = laytimeClock.created;
+        // A created time of 0 means unset and is replaced with the current time.
+        if (j == 0) {
+            j = System.currentTimeMillis();
+        }
+        LaytimeClock copy$default = LaytimeClock.copy$default(laytimeClock, str, null, 0L, 0.0d, 0.0d, 0.0d, 0.0d, false, null, arrayList2, null, j, 3070);
+        this.clocks.put(copy$default.clockId, copy$default);
+        save();
+        return copy$default;
+    }
+}

@@ -1,0 +1,19 @@
+package com.dalrerio.mail.core.organise
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable record of protection events: each [Event] is a kind plus the time it happened,
+ * and a [Snapshot] holds the list of them.
+ */
+class ProtectionLog {
+
+    @Serializable
+    data class Event(val kind: String, val at: Long)
+
+    /**
+     * The empty default lets input missing the events field still decode.
+     */
+    @Serializable
+    data class Snapshot(val events: List<Event> = emptyList())
+}

@@ -1,0 +1,15 @@
+package com.dalrerio.mail.core.people
+
+import kotlinx.serialization.Serializable
+
+/** The address book. */
+class ContactBook {
+    /**
+     * Both lists default to empty, so an absent field decodes as none.
+     */
+    @Serializable
+    data class Snapshot(
+        val contacts: List<Contact> = emptyList(),
+        val groups: List<ContactGroup> = emptyList()
+    )
+}

@@ -1,0 +1,20 @@
+package com.dalrerio.mail.core.ref;
+
+import unnamed.DescriptorProvider;
+import unnamed.LazyValue;
+import unnamed.MailUiSupport;
+import unnamed.RefDatePartCompanion;
+import unnamed.le3;
+
+/**
+ * Base of Department2, Month, Site, Year2 and Year4, each exposed through a shared INSTANCE.
+ */
+public abstract class RefDatePart {
+    public static final RefDatePartCompanion Companion = new RefDatePartCompanion();
+    public static final LazyValue lazySerializer;
+
+    static {
+        DescriptorProvider provider = new DescriptorProvider(17);
+        lazySerializer = MailUiSupport.createSpec(le3.PUBLICATION, provider);
+    }
+}

@@ -1,0 +1,40 @@
+package com.dalrerio.mail.core.security
+
+import kotlinx.serialization.Serializable
+import unnamed.BankCodeType
+
+class PayeeBook {
+    @Serializable
+    data class Payee(
+        val org: String,
+        val details: List<Known> = emptyList(),
+        val addresses: Set<String> = emptySet(),
+        val firstMail: Long = 0L,
+    ) {
+        // Details of the given kind that have not been retired (retired == 0).
+        fun activeDetailsOf(kind: BankCodeType): List<Known> =
+            details.filter { it.kind == kind && it.retired == 0L }
+    }
+
+    /**
+     * A retired value of 0 means the detail is still active, which is what activeDetailsOf filters
+     * on.
+     */
+    @Serializable
+    data class Known(
+        val kind: BankCodeType,
+        val value: String,
+        val firstSeen: Long,
+        val lastSeen: Long,
+        val confirmedBy: String = "",
+        val retired: Long = 0L,
+    )
+
+    /**
+     * With the default, a snapshot without payees decodes to an empty list.
+     */
+    @Serializable
+    data class Snapshot(
+        val payees: List<Payee> = emptyList(),
+    )
+}

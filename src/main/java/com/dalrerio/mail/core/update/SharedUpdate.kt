@@ -1,0 +1,21 @@
+package com.dalrerio.mail.core.update
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Decoding requires name, kind, version, sha256 and size; base defaults to empty, build to zero.
+ */
+@Serializable
+data class SharedUpdate(
+    val name: String,
+    val kind: String,
+    val version: String,
+    val sha256: String,
+    val size: Long,
+    val base: String = "",
+    val build: Int = 0,
+) {
+    /** An "apk" entry with an empty [base]. */
+    constructor(build: Int, size: Long, name: String, version: String, sha256: String) :
+        this(name, "apk", version, sha256, size, "", build)
+}

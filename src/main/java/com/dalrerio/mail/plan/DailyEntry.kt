@@ -1,0 +1,22 @@
+package com.dalrerio.mail.plan
+
+import kotlinx.serialization.Serializable
+import unnamed.DailyRow
+
+/** Daily report entry: date, sender and ordered key/value fields. */
+@Serializable
+data class DailyEntry(
+    val date: String,
+    val from: String,
+    val fields: List<List<String>>, // [[key, value], ...] order-preserved
+    val at: Long = 0,
+    val source: String = "",
+) {
+    /**
+     * Keeps field order but silently drops any field that is not exactly a key/value pair.
+     */
+    fun toPairedEntry(): DailyRow = DailyRow(
+        date, from,
+        fields.mapNotNull { if (it.size == 2) it[0] to it[1] else null }
+    )
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to BaseViewModel.
+ */
+public abstract class AbstractSignal extends BaseViewModel {
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Pairs a label with the function it runs. Equality and hash cover both fields, and either field
+ * may be null.
+ */
+public final class AccessibilityAction {
+    public final BaseFunction action;
+    public final String label;
+
+    public AccessibilityAction(String label, BaseFunction baseFunction) {
+        this.label = label;
+        this.action = baseFunction;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AccessibilityAction)) {
+            return false;
+        }
+        AccessibilityAction accessibilityAction = (AccessibilityAction) obj;
+        if (!ColorProfileUtils.objectsEqualNullSafe(this.label, accessibilityAction.label) || !ColorProfileUtils.objectsEqualNullSafe(this.action, accessibilityAction.action)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String str = this.label;
+        int i = 0;
+        // A null field counts as 0, so hash = 31 * label hash + action hash, which keeps it
+        // consistent with equals.
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        BaseFunction baseFunction = this.action;
+        if (baseFunction != null) {
+            i = baseFunction.hashCode();
+        }
+        return hashCode + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityAction(label=" + this.label + ", action=" + this.action + ')';
+    }
+}

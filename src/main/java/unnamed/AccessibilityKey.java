@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public final String name;
+    public final BinaryFunction accessor;
+    /**
+     * This stays false unless a constructor sets it. The (String, int) constructor ignores its int
+     * and always sets it true.
+     */
+    public boolean fallback;
+
+    public AccessibilityKey(String str, BinaryFunction binaryFunction) {
+        this.name = str;
+        this.accessor = binaryFunction;
+    }
+
+    public AccessibilityKey(String name, boolean merge, BinaryFunction accessor) {
+        this(name, accessor);
+        this.fallback = merge;
+    }
+
+    /**
+     * The default accessor is PropertyFunction(2).
+     */
+    public AccessibilityKey(String p) {
+        this(p, new PropertyFunction(2));
+    }
+
+    @Override
+    public final String toString() {
+        return "AccessibilityKey: " + this.name;
+    }
+
+    public AccessibilityKey(String str, int i) {
+        this(str);
+        this.fallback = true;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class AccountLoader implements Function0 {
+    // 0 loads the account's joined values, otherwise toggles the account filter.
+    public final int kind;
+    public final MailViewModel repo;
+    public final MailAccount account;
+
+    public AccountLoader(MailViewModel mailViewModel, MailAccount mailAccount, int i) {
+        this.kind = i;
+        this.repo = mailViewModel;
+        this.account = mailAccount;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        MailAccount mailAccount = this.account;
+        MailViewModel mailViewModel = this.repo;
+        switch (i) {
+            case 0:
+                String str = mailAccount.id;
+                // A null id throws here before the store lookup.
+                str.getClass();
+                // Joins the store's values for this account id with ", ".
+                return AttachmentViewsKt.createState(CollectionUtils.joinToString(mailViewModel.container.store.valuesFor(str), ", ", null, null, null, 62));
+            default:
+                StringBuilder sb = new StringBuilder();
+                // The filter key is "account:" followed by the account id.
+                sb.append("account:");
+                sb.append(mailAccount.id);
+                mailViewModel.toggleFilter(sb.toString());
+                return Unit.INSTANCE;
+        }
+    }
+}

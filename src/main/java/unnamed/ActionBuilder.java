@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.graphics.drawable.Icon;
+import android.os.Bundle;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+public final class ActionBuilder {
+    public final PendingIntent actionIntent;
+    public final boolean allowGeneratedReplies;
+    public final Bundle extras;
+    public IconCompat icon;
+    public int iconResId;
+    public final CharSequence title;
+    public final RemoteInputSpec[] remoteInputs;
+    public boolean enabled;
+
+    public ActionBuilder(IconCompat iconCompat, CharSequence charSequence, PendingIntent pendingIntent, Bundle bundle, RemoteInputSpec[] spec, boolean allowGeneratedReplies, boolean enabled) {
+        this.enabled = true;
+        this.icon = iconCompat;
+        if (iconCompat != null) {
+            // -1 means the type is read from the wrapped platform icon
+            int type = iconCompat.a;
+            // Type 2 is a resource icon, and only then is its resource id kept. Otherwise
+            // iconResId stays 0.
+            if ((type == -1 ? ((Icon) iconCompat.b).getType() : type) == 2) {
+                this.iconResId = iconCompat.b();
+            }
+        }
+        this.title = qf4.b(charSequence);
+        this.actionIntent = pendingIntent;
+        this.extras = bundle;
+        this.remoteInputs = spec;
+        this.allowGeneratedReplies = allowGeneratedReplies;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,383 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrerio.mail.core.org.Department;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.org.Position;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Set;
+
+/**
+ * One click handler for eight forms. Each constructor fixes stateIndex, and invoke reads the
+ * shared fields back with the types that constructor stored, so a field's meaning depends on the
+ * index.
+ */
+public final class ActionDispatcher implements NullaryFunction {
+    public final int stateIndex;
+    public final Object callback;
+    public final MutableValue primaryState;
+    public final MutableValue secondaryState;
+    public final Object data;
+    public final Object extra;
+    public final Object text;
+    public final Object payload;
+    public final MutableValue tertiaryState;
+
+    /**
+     * stateIndex 6, an approval request; composableScope is not kept.
+     */
+    public ActionDispatcher(ColumnScope2 composableScope, String subject, MailViewModel viewModel, MutableValue primary, MutableValue secondary, MutableValue tertiary, MutableValue resultState, MutableValue textState, MutableValue payloadState) {
+      super();
+      this.stateIndex = 6;
+      this.callback = subject;
+      this.data = viewModel;
+      this.primaryState = primary;
+      this.secondaryState = secondary;
+      this.tertiaryState = tertiary;
+      this.extra = resultState;
+      this.text = textState;
+      this.payload = payloadState;
+   }
+
+    public ActionDispatcher(TaskScope scope, MutableValue primary, MutableValue secondary, MailViewModel viewModel, MessageSummary message, String subject, ArrayList list, MutableValue tertiary) {
+      super();
+      this.stateIndex = 3;
+      this.callback = scope;
+      this.primaryState = primary;
+      this.secondaryState = secondary;
+      this.data = viewModel;
+      this.extra = message;
+      this.text = subject;
+      this.payload = list;
+      this.tertiaryState = tertiary;
+   }
+
+    public ActionDispatcher(Resource loginField, Resource passwordField, Resource ipField, MailViewModel viewModel, MutableValue loginState, MutableValue passwordState, MutableValue ipState, MutableValue resultState) {
+      super();
+      this.stateIndex = 4;
+      this.callback = loginField;
+      this.data = passwordField;
+      this.text = ipField;
+      this.payload = viewModel;
+      this.primaryState = loginState;
+      this.secondaryState = passwordState;
+      this.tertiaryState = ipState;
+      this.extra = resultState;
+   }
+
+    public ActionDispatcher(BinaryFunction callback, MutableValue primary, OrgManager orgManager, String name, Position position, NullaryFunction onDone, MutableValue secondary, MutableValue tertiary) {
+      super();
+      this.stateIndex = 1;
+      this.callback = callback;
+      this.primaryState = primary;
+      this.text = orgManager;
+      this.data = name;
+      this.extra = position;
+      this.payload = onDone;
+      this.secondaryState = secondary;
+      this.tertiaryState = tertiary;
+   }
+
+    public ActionDispatcher(BinaryFunction callback, Department department, MutableValue primary, OrgManager orgManager, NullaryFunction onDone, MutableValue secondary, MutableValue tertiary, MutableValue resultState) {
+      super();
+      this.stateIndex = 0;
+      this.callback = callback;
+      this.data = department;
+      this.primaryState = primary;
+      this.text = orgManager;
+      this.payload = onDone;
+      this.secondaryState = secondary;
+      this.tertiaryState = tertiary;
+      this.extra = resultState;
+   }
+
+    public ActionDispatcher(BinaryFunction callback, Person person, OrgManager orgManager, String reason, NullaryFunction onDone, MutableValue primary, MutableValue secondary, MutableValue tertiary) {
+      super();
+      this.stateIndex = 2;
+      this.callback = callback;
+      this.data = person;
+      this.text = orgManager;
+      this.extra = reason;
+      this.payload = onDone;
+      this.primaryState = primary;
+      this.secondaryState = secondary;
+      this.tertiaryState = tertiary;
+   }
+
+    /**
+     * stateIndex 7, served by the default branch of invoke.
+     */
+    public ActionDispatcher(String name, OrganisationType organisation, String text, BinaryFunction callback, MutableValue primary, MutableValue secondary, Resource resource, MutableValue tertiary) {
+      super();
+      this.stateIndex = 7;
+      this.data = name;
+      this.extra = organisation;
+      this.text = text;
+      this.callback = callback;
+      this.primaryState = primary;
+      this.secondaryState = secondary;
+      this.payload = resource;
+      this.tertiaryState = tertiary;
+   }
+
+    /**
+     * stateIndex 5, creating an auditor; composableScope is not kept.
+     */
+    public ActionDispatcher(ColumnScope2 composableScope, MutableValue primary, MutableValue secondary, MutableValue tertiary, MutableValue retentionDaysState, MutableValue validDaysState, MutableValue passwordState, MutableValue openState, MutableValue errorState) {
+      super();
+      this.stateIndex = 5;
+      this.primaryState = primary;
+      this.secondaryState = secondary;
+      this.tertiaryState = tertiary;
+      this.extra = retentionDaysState;
+      this.callback = validDaysState;
+      this.data = passwordState;
+      this.text = openState;
+      this.payload = errorState;
+   }
+
+   @Override
+   public final Object invoke() {
+      MutableValue tertiary = this.tertiaryState;
+      MutableValue secondary = this.secondaryState;
+      MutableValue primary = this.primaryState;
+      UnitResult unit = UnitResult.INSTANCE;
+      Object payload = this.payload;
+      Object callback = this.callback;
+      Object text = this.text;
+      Object extra = this.extra;
+      Object data = this.data;
+      switch (this.stateIndex) {
+         case 0: {
+            BinaryFunction labelFn = (BinaryFunction)callback;
+            Department department = (Department)data;
+            OrgManager manager = (OrgManager)text;
+            NullaryFunction onDone = (NullaryFunction)payload;
+            MutableValue messageState = (MutableValue)extra;
+            String name;
+            String prefix;
+            // A null department means a new one, so the label takes the typed name from primary
+            // instead.
+            if (department == null) {
+               name = (String)primary.getValue();
+               prefix = "Adding the department ";
+            } else {
+               name = department.name;
+               prefix = "Changing the department ";
+            }
+
+            labelFn.invoke(HashingUtils.concatTwo(prefix, name), new UiAction(manager, department, onDone, primary, secondary, tertiary, messageState, 4));
+            return unit;
+         }
+         case 1: {
+            BinaryFunction labelFn = (BinaryFunction)callback;
+            OrgManager manager = (OrgManager)text;
+            String name = (String)data;
+            Position position = (Position)extra;
+            NullaryFunction onDone = (NullaryFunction)payload;
+            // The label shows the name typed in primary, not the name argument held in data.
+            labelFn.invoke(HashingUtils.concatTwo("Saving the position ", (String)primary.getValue()), new UiAction(manager, name, position, onDone, primary, secondary, tertiary));
+            return unit;
+         }
+         case 2: {
+            BinaryFunction labelFn = (BinaryFunction)callback;
+            Person person = (Person)data;
+            OrgManager manager = (OrgManager)text;
+            String reason = (String)extra;
+            NullaryFunction onDone = (NullaryFunction)payload;
+            // The time is taken at the click and handed to the action, not read when the action
+            // runs.
+            long now = System.currentTimeMillis();
+            labelFn.invoke(HashingUtils.concatTwo("Naming a deputy for ", person.name), new NameDeputyAction(manager, reason, person, now, onDone, primary, secondary, tertiary));
+            return unit;
+         }
+         case 3: {
+            TaskScope scope = (TaskScope)callback;
+            MailViewModel viewModel = (MailViewModel)data;
+            MessageSummary message = (MessageSummary)extra;
+            String subject = (String)text;
+            ArrayList list = (ArrayList)payload;
+            // Flags are set before the launch so the form shows the running state at once. The
+            // coroutine receives the same three states, in reverse order.
+            primary.setValue(Boolean.TRUE);
+            secondary.setValue(Boolean.FALSE);
+            CoroutineLauncher.launch(scope, null, null, new MailSyncCoroutine(viewModel, message, subject, list, tertiary, secondary, primary, null), 3);
+            return unit;
+         }
+         case 4: {
+            // Order matters: login, then password, then IP address. Only the first failure is
+            // reported.
+            FieldCheck[] checks = new FieldCheck[3];
+            Resource loginField = (Resource)callback;
+            Resource passwordField = (Resource)data;
+            Resource ipField = (Resource)text;
+            MailViewModel viewModel = (MailViewModel)payload;
+            MutableValue messageState = (MutableValue)extra;
+            checks[0] = new FieldCheck(loginField, new StateResetter(primary, 21), "Type the login ID the Master gave you.");
+            checks[1] = new FieldCheck(passwordField, new StateResetter(secondary, 25), "Type the password the Master gave you.");
+            checks[2] = new FieldCheck(ipField, new StateCheck(tertiary, 0), "Type the server's IP address.");
+            // The first field whose check fails gets the focus and its message.
+            FieldCheck failed = null;
+            Iterator iterator = ArrayHelpers.toList(checks).iterator();
+            while (iterator.hasNext()) {
+               FieldCheck check = (FieldCheck)iterator.next();
+               if ((Boolean)check.invalid.invoke()) {
+                  failed = check;
+                  break;
+               }
+            }
+
+            // messageState is left unchanged on this path. An unparsable address is reported
+            // through the view model instead.
+            if (failed == null) {
+               String address = (String)tertiary.getValue();
+               String login = (String)primary.getValue();
+               String password = (String)secondary.getValue();
+               PeerAddress peer = MailViewModel.parseAddress(address);
+               if (peer == null) {
+                  viewModel.setStatusMessage("Type the server's IP address, like 192.168.1.5.");
+               } else {
+                  viewModel.onboardLogin(peer, login, password);
+               }
+            } else {
+               // A focus failure is swallowed so the message below is still set.
+               try {
+                  Resource.requestFocus(failed.field);
+               } catch (Throwable e) {
+                  // focus failures are ignored
+               }
+
+               messageState.setValue(failed.message);
+            }
+
+            return unit;
+         }
+         case 5: {
+            ReadableValue retentionDaysState = (MutableValue)extra;
+            ReadableValue validDaysState = (MutableValue)callback;
+            MutableValue passwordState = (MutableValue)data;
+            MutableValue openState = (MutableValue)text;
+            MutableValue errorState = (MutableValue)payload;
+            Object outcome;
+            try {
+               long now = System.currentTimeMillis();
+               AuditorService service = RetentionManager.tokenStore();
+               String name = (String)primary.getValue();
+               String email = (String)secondary.getValue();
+               Set scopes = (Set)tertiary.getValue();
+               Long retentionDays = StringReplacer.toLongOrNull((String)retentionDaysState.getValue());
+               // A missing or non-numeric entry falls back to 365 days. For example, 30 days gives
+               // now minus 2,592,000,000 ms.
+               long retentionStart = now - (retentionDays != null ? retentionDays.longValue() : 365L) * 86400000L;
+               // Always 365 days ahead (31,536,000,000 ms), whatever was typed.
+               long validUntil = now + 31536000000L;
+               Long validDays = StringReplacer.toLongOrNull((String)validDaysState.getValue());
+               // Defaults to 14 days and is passed through clampLong with bounds 1 and 90. For
+               // example, 14 gives now plus 1,209,600,000 ms.
+               long expiresAt = SetupHelpers.clampLong(validDays != null ? validDays.longValue() : 14L, 1L, 90L) * 86400000L + now;
+               Context appContext = TabletBackups.appContext;
+               AuditorAccount account = service.createAuditor(name, email, scopes, retentionStart, validUntil, expiresAt, TabletBackups.getOwnerContact(), now);
+               String accountId = account.id;
+               char[] secretChars = ((String)passwordState.getValue()).toCharArray();
+               SecretStore store = AuthRepository.store;
+               // Only a hash of the typed password is kept, under "auditor-" followed by the new
+               // account id.
+               AuthRepository.setSecret("auditor-".concat(accountId), AppHelpers.hashPassword(secretChars));
+               // The form is cleared only after every step above has succeeded. Any throw keeps
+               // the typed values and reports the message.
+               primary.setValue("");
+               secondary.setValue("");
+               tertiary.setValue(EmptyCollections.EMPTY_SET);
+               passwordState.setValue("");
+               openState.setValue(Boolean.FALSE);
+               RetentionManager.incrementPendingCount();
+               outcome = null;
+            } catch (Throwable e) {
+               outcome = new Failure(e);
+            }
+
+            Throwable error = Outcome.exceptionOrNull(outcome);
+            // On success outcome is null, so errorState is cleared. A failure whose message is
+            // null clears it too.
+            errorState.setValue((String)(error != null ? error.getMessage() : outcome));
+            return unit;
+         }
+         case 6: {
+            String subject = (String)callback;
+            MailViewModel viewModel = (MailViewModel)data;
+            MutableValue recipientState = (MutableValue)extra;
+            MutableValue openState = (MutableValue)text;
+            MutableValue errorState = (MutableValue)payload;
+            Object outcome;
+            try {
+               Approval approval = ApprovalStore.requestApproval((ApprovalStore)RetentionManager.storeLazy.getValue(), (String)primary.getValue(), (String)secondary.getValue(), (String)tertiary.getValue(), subject, (String)recipientState.getValue());
+               // The reference line appears only when secondary is not blank.
+               String body = approval.askedBy + " asks for your approval:\n\n" + (String)primary.getValue() + "\n" + (!StringHelpers.isBlank((String)secondary.getValue()) ? "Reference: " + (String)secondary.getValue() + "\n" : "") + "\n" + (String)tertiary.getValue() + "\n\nOpen Eagle Mail > Records > Approvals to decide.";
+               // The subject goes through truncate with a limit of 240.
+               viewModel.composeReply((String)recipientState.getValue(), StringHelpers.truncate(240, "Approval needed: " + approval.id + " " + (String)primary.getValue()), body);
+               // Cleared only on success; on failure the inputs stay for another try.
+               primary.setValue("");
+               secondary.setValue("");
+               tertiary.setValue("");
+               recipientState.setValue("");
+               openState.setValue(Boolean.FALSE);
+               RetentionManager.incrementPendingCount();
+               outcome = unit;
+            } catch (Throwable e) {
+               outcome = new Failure(e);
+            }
+
+            Throwable error = Outcome.exceptionOrNull(outcome);
+            errorState.setValue(error != null ? error.getMessage() : null);
+            return unit;
+         }
+         default: {
+            String item = (String)data;
+            OrganisationType itemType = (OrganisationType)extra;
+            String original = (String)text;
+            BinaryFunction saveCallback = (BinaryFunction)callback;
+            Resource reasonField = (Resource)payload;
+            String message;
+            // Only these four keys are validated, against the whole settings map with the new
+            // value in place. Other items go straight to the reason check.
+            if (ArrayAccess.asList(new String[]{"link", "shipTime", "masterName", "fleet"}).contains(item)) {
+               TextPattern loginIdPattern = FormValidator.loginIdPattern;
+               Context appContext = TabletBackups.appContext;
+               LinkedHashMap settings = TabletBackups.getSettingsStore().asMap();
+               String value = (String)primary.getValue();
+               message = (String)FormValidator.validateSection(itemType, JsonMaps.plus(settings, new KeyValue(item, value))).get(item);
+            } else {
+               message = null;
+            }
+
+            // A validation message wins. The reason and change checks run only when validation
+            // passed.
+            if (message == null) {
+               if (StringHelpers.isBlank((String)secondary.getValue())) {
+                  try {
+                     Resource.requestFocus(reasonField);
+                  } catch (Throwable e) {
+                     // focus failures are ignored
+                  }
+
+                  message = "Say why it changes; it goes in the record.";
+               } else if (ColorProfileUtils.objectsEqualNullSafe(StringHelpers.trim((String)primary.getValue()).toString(), StringHelpers.trim(original).toString())) {
+                  message = "Nothing changed.";
+               } else {
+                  // Both the new value and the reason are saved trimmed.
+                  saveCallback.invoke(StringHelpers.trim((String)primary.getValue()).toString(), StringHelpers.trim((String)secondary.getValue()).toString());
+                  message = null;
+               }
+            }
+
+            // tertiary holds the message shown; null clears it after a save.
+            tertiary.setValue(message);
+            return unit;
+         }
+      }
+   }
+}

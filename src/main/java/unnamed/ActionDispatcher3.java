@@ -1,0 +1,330 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.services.async.SkillServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.SpendLimitServiceAsyncImpl;
+import com.anthropic.services.blocking.SkillServiceImpl;
+import com.anthropic.services.blocking.beta.organization.SpendLimitServiceImpl;
+import com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl;
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.core.records.RecordEntry;
+
+import java.io.File;
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Runs one of many small actions chosen by selector. The two captures and the argument are cast to
+ * the types that case expects, so a mismatched capture fails with ClassCastException.
+ */
+public final class ActionDispatcher3 implements Invocable {
+    public final int selector;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public ActionDispatcher3(int n, Object first, Object second) {
+        this.selector = n;
+        this.firstCapture = first;
+        this.secondCapture = second;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.selector;
+        // Starts at 1 and is cleared only in case 10, when some selectable with text is not fully
+        // covered by its selection.
+        int fullySelected = 1;
+        UnitResult unit = UnitResult.INSTANCE;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        switch (n) {
+            case 0: {
+                BinaryFunction binaryFunction = (BinaryFunction)first;
+                FileRef fileRef = (FileRef)second;
+                Invocable callback = (Invocable)object;
+                // Throws NullPointerException on a null callback before the function runs.
+                callback.getClass();
+                binaryFunction.invoke((File)fileRef.file, callback);
+                return unit;
+            }
+            case 1: {
+                StateHolder stateHolder = (StateHolder)first;
+                RangeEndpoint startPoint = (RangeEndpoint)second;
+                RangeEndpoint endPoint = (RangeEndpoint)object;
+                // Pairs the captured start with the incoming end, so the start stays fixed while
+                // the end changes.
+                RangeState rangeState = new RangeState(startPoint, endPoint);
+                stateHolder.state.setValue(rangeState);
+                return unit;
+            }
+            case 2: {
+                MailViewModel mailViewModel = (MailViewModel)first;
+                ListName listName = (ListName)second;
+                ((Boolean)object).getClass();
+                listName.getClass();
+                LinkedHashSet sources;
+                // Toggles the list: it is removed if already selected and added otherwise.
+                if (mailViewModel.selectedSources().contains(listName)) {
+                    sources = CollectionOps.minus(mailViewModel.selectedSources(), listName);
+                } else {
+                    sources = CollectionOps.plus(mailViewModel.selectedSources(), listName);
+                }
+                // An empty result is refused and only a message is shown, so neither the prefs nor
+                // the state change and at least one list always stays selected.
+                if (sources.isEmpty()) {
+                    mailViewModel.showMessage("Keep at least one list.");
+                } else {
+                    PrefsStore prefsStore = mailViewModel.listPrefs;
+                    // Without a prefs store the new selection is only held in state and is not
+                    // persisted.
+                    if (prefsStore != null) {
+                        SharedPreferences.Editor editor = prefsStore.prefs.edit();
+                        ArrayList names = new ArrayList<>(CollectionUtils2.sizeOrDefault(sources, 10));
+                        Iterator iterator = sources.iterator();
+                        while (iterator.hasNext()) {
+                            names.add(((ListName)iterator.next()).name());
+                        }
+                        // Persists each list's name() as a string set under "src". apply() writes
+                        // in the background.
+                        editor.putStringSet("src", ListUtils.toSet(names)).apply();
+                    }
+                    mailViewModel.sourcesState.setValue(sources);
+                }
+                return unit;
+            }
+            case 3: {
+                EdgeStretchHandler edgeStretchHandler = (EdgeStretchHandler)first;
+                ScrollConfig scrollConfig = (ScrollConfig)second;
+                VelocityValue velocityValue = (VelocityValue)object;
+                // reversed flips the sign of the delta. The axis picks which component of the
+                // offset receives it.
+                float sign = velocityValue.reversed ? -1.0f : 1.0f;
+                long delta = velocityValue.delta;
+                edgeStretchHandler.dispatchDelta(1, OffsetMath.scale(sign, scrollConfig.orientation == ScrollAxis.Horizontal ? OffsetMath.copyWith(0.0f, 1, delta) : OffsetMath.copyWith(0.0f, 2, delta)));
+                return unit;
+            }
+            case 4: {
+                MailViewModel mailViewModel = (MailViewModel)first;
+                Set set = (Set)second;
+                TaskScope taskScope = (TaskScope)object;
+                taskScope.getClass();
+                // Four fixed filter chips, so size is always 4.
+                List filters = ArrayUtils.asList(new ValuePair[]{new ValuePair("unread", "Unread"), new ValuePair("starred", "Flagged"),
+                        new ValuePair("week", "This week"), new ValuePair("month", "This month")});
+                int size = filters.size();
+                ListItemKey listItemKey = new ListItemKey(filters, 4);
+                FilterChipsContent filterChipsContent = new FilterChipsContent(filters, set, mailViewModel);
+                TaskScope.items(taskScope, size, listItemKey, new ComposableBlock(filterChipsContent, true, -400277638), 4);
+                // Account rows are added only when there is more than one account.
+                if (mailViewModel.accounts().size() > 1) {
+                    int accountCount = mailViewModel.accounts().size();
+                    MailViewModelAction action = new MailViewModelAction(mailViewModel, 18);
+                    SelectionLambda lambda = new SelectionLambda(1, mailViewModel, set);
+                    TaskScope.items(taskScope, accountCount, action, new ComposableBlock(lambda, true, 587254335), 4);
+                }
+                return unit;
+            }
+            case 5: {
+                String memberId = ((HubMember)first).id;
+                ObservableState observableState = (ObservableState)second;
+                // true adds the member id to the set and false removes it. The state is set to the
+                // result either way.
+                observableState.setValue(((Boolean)object).booleanValue() ? CollectionOps.plus((Set)observableState.getValue(), memberId)
+                        : CollectionOps.minus((Set)observableState.getValue(), memberId));
+                return unit;
+            }
+            case 6: {
+                LifecycleSource lifecycleSource = (LifecycleSource)first;
+                ObservableState observableState = (ObservableState)second;
+                ((EffectScope)object).getClass();
+                StateObserver observer = new StateObserver(observableState, 2);
+                // The observer is registered at once. The returned DisposeTask holds the same
+                // source and observer.
+                lifecycleSource.lifecycle().addObserver(observer);
+                return new DisposeTask(5, lifecycleSource, observer);
+            }
+            case 7: {
+                PendingOutside pendingOutside = (PendingOutside)first;
+                ObservableState observableState = (ObservableState)second;
+                String value = (String)object;
+                value.getClass();
+                Map current = (Map)observableState.getValue();
+                String key = pendingOutside.entry.key;
+                // Stores the value under the entry's key and replaces any earlier value for that
+                // key.
+                observableState.setValue(MapOps.plus(current, new ValuePair(key, value)));
+                return unit;
+            }
+            case 8: {
+                JobScope jobScope = (JobScope)first;
+                SuspendAction suspendAction = (SuspendAction)second;
+                RichText richText = (RichText)object;
+                LaunchBlock launchBlock = new LaunchBlock(suspendAction, richText, null, 11);
+                CoroutineLauncher.launch(jobScope, null, StartMode.UNDISPATCHED, launchBlock, 1);
+                return unit;
+            }
+            case 9: {
+                SelectionManager selectionManager = (SelectionManager)first;
+                Invocable callback = (Invocable)second;
+                SelectionRange selectionRange = (SelectionRange)object;
+                // Registers the range before the callback runs, so the callback sees it already
+                // registered.
+                selectionManager.register(selectionRange);
+                callback.invoke(selectionRange);
+                return unit;
+            }
+            case 10: {
+                SelectionManager selectionManager = (SelectionManager)first;
+                Context context = (Context)second;
+                ContextMenuBuilder builder = (ContextMenuBuilder)object;
+                // Separators bracket the Copy and Select All group on both sides.
+                builder.addSeparator();
+                MenuItemList items = builder.items;
+                MenuItemKind[] kinds = MenuItemKind.$VALUES;
+                boolean canCopy = selectionManager.canCopy();
+                SelectionAction copyAction = new SelectionAction(selectionManager, 7);
+                Resources resources = context.getResources();
+                MenuAction copyMenuAction = new MenuAction(copyAction, null, 0);
+                // Copy is added only when the manager reports that copying is possible.
+                if (canCopy) {
+                    Object copyKey = MenuKeys.COPY;
+                    String label = resources.getString(android.R.string.copy);
+                    items.add(new ContextMenuItem(copyKey, label, android.R.attr.actionModeCopyDrawable, copyMenuAction));
+                }
+                MenuItemKind[] kinds2 = MenuItemKind.$VALUES;
+                SelectableRegistry registry = selectionManager.registry;
+                ArrayList selectables = registry.sortedSelectables(selectionManager.containerCoordinates());
+                // Select All is offered only while some non-empty selectable is not fully selected
+                if (!selectables.isEmpty()) {
+                    int size = selectables.size();
+                    for (int index = 0; index < size; index++) {
+                        Selectable selectable = (Selectable)selectables.get(index);
+                        RichText richText = selectable.text();
+                        // Selectables with empty text are skipped, so a set made only of empty
+                        // texts counts as fully selected.
+                        if (richText.text.length() != 0) {
+                            SelectionRange range = (SelectionRange)registry.subselections().get(selectable.selectableId);
+                            // Fully selected means the range spans exactly the text length in
+                            // either direction. For example, text length 5 with start 5 and end 0
+                            // gives 5. A missing range counts as not selected.
+                            if (range == null || Math.abs(range.start.offset - range.end.offset) != richText.text.length()) {
+                                fullySelected = 0;
+                                break;
+                            }
+                        }
+                    }
+                }
+                SelectionAction followUpAction = new SelectionAction(selectionManager, 8);
+                SelectionAction selectAllAction = new SelectionAction(selectionManager, 9);
+                Resources resources2 = context.getResources();
+                MenuAction selectAllMenuAction = new MenuAction(selectAllAction, followUpAction, 0);
+                if (fullySelected == 0) {
+                    Object selectAllKey = MenuKeys.SELECT_ALL;
+                    String label = resources2.getString(android.R.string.selectAll);
+                    items.add(new ContextMenuItem(selectAllKey, label, android.R.attr.actionModeSelectAllDrawable, selectAllMenuAction));
+                }
+                builder.addSeparator();
+                return unit;
+            }
+            case 11:
+                // Cases 11 to 27 pass the captured request builder, the captured impl and the
+                // argument map to a static helper and return its result unchanged.
+                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder)first, (ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
+            case 12:
+                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder)first, (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
+            case 13:
+                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.a((HttpRequest.Builder)first, (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
+            case 14:
+                return com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.B((HttpRequest.Builder)first, (com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
+            case 15:
+                return ServiceAccountServiceImpl.WithRawResponseImpl.a((HttpRequest.Builder)first, (ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
+            case 16:
+                return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.h((HttpRequest.Builder)first, (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
+            case 17:
+                return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.i((HttpRequest.Builder)first, (com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
+            case 18:
+                return com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl.g((HttpRequest.Builder)first, (com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
+            case 19: {
+                SetupViewModel setupViewModel = (SetupViewModel)first;
+                FieldSpec fieldSpec = (FieldSpec)second;
+                String string = (String)object;
+                string.getClass();
+                setupViewModel.putField(fieldSpec.key, string);
+                return unit;
+            }
+            case 20: {
+                SetupViewModel setupViewModel = (SetupViewModel)first;
+                String key = (String)second;
+                String value = (String)object;
+                value.getClass();
+                setupViewModel.putField(key, value);
+                return unit;
+            }
+            case 21: {
+                AnchoredView anchoredView = (AnchoredView)first;
+                GraphicsLayerNode graphicsLayerNode = (GraphicsLayerNode)second;
+                PlacementContext.placeWithLayer((PlacementContext)object, anchoredView, 0, 0, graphicsLayerNode.layerBlock, 4);
+                return unit;
+            }
+            case 22:
+                return SkillServiceAsyncImpl.WithRawResponseImpl.t((HttpRequest.Builder)first, (SkillServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
+            case 23:
+                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl.g((HttpRequest.Builder)first, (com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
+            case 24:
+                return SkillServiceImpl.WithRawResponseImpl.k((HttpRequest.Builder)first, (SkillServiceImpl.WithRawResponseImpl)second, (Map)object);
+            case 25:
+                return com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl.a((HttpRequest.Builder)first, (com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl)second, (Map)object);
+            case 26:
+                return SpendLimitServiceAsyncImpl.WithRawResponseImpl.n((HttpRequest.Builder)first, (SpendLimitServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
+            case 27:
+                return SpendLimitServiceImpl.WithRawResponseImpl.f((HttpRequest.Builder)first, (SpendLimitServiceImpl.WithRawResponseImpl)second, (Map)object);
+            case 28: {
+                DispatchHolder dispatchHolder = (DispatchHolder)first;
+                ListenerHolder listenerHolder = (ListenerHolder)second;
+                ChannelState channelState = (ChannelState)object;
+                channelState.getClass();
+                dispatchHolder.sink.dispatch(channelState, listenerHolder);
+                return unit;
+            }
+            // Any selector not listed builds one comma-joined row: name, category, formatted
+            // timestamp, status, one value per column, then notes. Example: columns ["a","b"] with
+            // fields {a:"x"} gives name,category,date,status,x,,notes.
+            default: {
+                String[] stringArray = new String[4];
+                DateFormat dateFormat = (SimpleDateFormat)first;
+                Iterable columns = (List)second;
+                RecordEntry recordEntry = (RecordEntry)object;
+                recordEntry.getClass();
+                stringArray[0] = recordEntry.name;
+                stringArray[1] = recordEntry.category;
+                // The timestamp is read as epoch milliseconds, as Date(long) expects.
+                stringArray[2] = dateFormat.format(new Date(recordEntry.timestamp));
+                stringArray[3] = recordEntry.status;
+                List list = ArrayUtils.asList(stringArray);
+                ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(columns, 10));
+                for (String column : (Iterable<String>)columns) {
+                    String value = (String)recordEntry.fields.get(column);
+                    // A missing field becomes "", so every later value keeps its column position.
+                    if (value == null) {
+                        value = "";
+                    }
+                    arrayList.add(value);
+                }
+                return ListUtils.joinToString(ListUtils.append(ListUtils.plusAll(list, arrayList), recordEntry.notes), ",", null, null, new DispatchFunction(24), 30);
+            }
+        }
+    }
+}

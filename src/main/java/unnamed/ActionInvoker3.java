@@ -1,0 +1,40 @@
+package unnamed;
+
+/** extracted lambda */
+public final class ActionInvoker3 implements ra2 {
+
+    public final String tag;
+    public final na2 callbackA;
+    public final ca2 callbackB;
+    public final int mode;
+
+    public ActionInvoker3(String tag, na2 callbackA, ca2 callbackB, int index, int mode) {
+        this.mode = mode;
+        this.tag = tag;
+        this.callbackA = callbackA;
+        this.callbackB = callbackB;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+
+        // Mode 0 composes a row. Any other mode composes a column with the same tag and callbacks.
+        switch (mode) {
+            case 0: {
+                ListOf
+                    .composeRow(tag, callbackA, callbackB, (ic2) composer,
+                        oc3.X(391)
+                    );
+                return x47.a;
+            }
+
+            default: {
+                ColumnComposables.composeColumn(tag, callbackA, callbackB, (ic2) composer,
+                        oc3.X(385)
+                    );
+                return x47.a;
+            }
+        }
+    }
+
+}

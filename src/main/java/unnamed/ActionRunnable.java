@@ -1,0 +1,521 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.textclassifier.TextClassification;
+
+import com.dalrerio.mail.core.net.AdminMember;
+import com.dalrerio.mail.core.net.Leave;
+import com.dalrerio.mail.core.organise.QuickStep;
+import com.dalrerio.mail.core.organise.Rule;
+import com.dalrerio.mail.onboard.SecureHubService;
+import com.dalrerio.mail.onboard.SecureNet$Assigned;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.net.DatagramSocket;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Runs the action chosen by caseIndex. Target and argument are cast to whatever that case expects,
+ * so they must match the index given at construction.
+ */
+public final class ActionRunnable implements Function0 {
+    public final int caseIndex;
+    public final Object target;
+    public final Object argument;
+
+    public ActionRunnable(Context contextActivity, MailViewModel mailViewModel, Object obj, int i) {
+        this.caseIndex = i;
+        this.target = contextActivity;
+        this.argument = obj;
+    }
+
+    public ActionRunnable(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = false;
+        Object obj = null;
+        int i = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Object obj2 = this.argument;
+        Object obj3 = this.target;
+        switch (i) {
+            case 0: {
+                MailViewModel mailViewModel = (MailViewModel) obj3;
+                String str = ((ReportTemplate) obj2).id;
+                List list0 = ReportTemplates.reports;
+                // An id with no matching template ends the action without any state change.
+                ReportTemplate reportTemplate = ReportTemplates.findReport(str);
+                if (reportTemplate != null) {
+                    ShipDetails shipDetails = mailViewModel.getBilling();
+                    // Incomplete ship details stop here with a message and an idle screen, before
+                    // any sync state is built.
+                    if (!shipDetails.isComplete()) {
+                        mailViewModel.setStatusMessage("Set up the ship first: name, IMO and ship's time.");
+                        mailViewModel.setScreenState(UiState.IDLE);
+                    } else {
+                        ReportRecipients reportRecipients = shipDetails.recipientsFor(str);
+                        String str2 = shipDetails.ownerLogin;
+                        List list = mailViewModel.accountListFlow();
+                        // keep the owner login only if one of the accounts still has it
+                        if (list == null || !list.isEmpty()) {
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                if (ColorProfileUtils.objectsEqualNullSafe(((MailAccount) iterator.next()).id, str2)) {
+                                    z = true;
+                                    break;
+                                }
+                            }
+                        }
+                        if (!z) {
+                            str2 = null;
+                        }
+                        // Fallback order is the stored owner login if an account still has it,
+                        // then the first account's id, then an empty string.
+                        if (str2 == null) {
+                            List list2 = mailViewModel.accountListFlow();
+                            MailAccount mailAccount = (MailAccount) CollectionUtils.firstOrNull(list2);
+                            String str3 = mailAccount != null ? mailAccount.id : null;
+                            if (str3 == null) {
+                                str2 = "";
+                            } else {
+                                str2 = str3;
+                            }
+                        }
+                        List list3 = ReportTemplates.reports;
+                        // A template with no saved values starts from an empty map, so the sync
+                        // state is still built.
+                        Map map = (Map) shipDetails.byReport.get(reportTemplate.id);
+                        if (map == null) {
+                            map = CoroutineState.EMPTY_MAP;
+                        }
+                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                        // Only values whose key names an included template field survive, in saved
+                        // order. Example: saved {a, b, c} with only b included yields {b}.
+                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            String str4 = (String) entry.getKey();
+                            List list4 = reportTemplate.fields;
+                            if (list4.isEmpty()) {
+                                continue;
+                            }
+                            for (Object obj4 : list4) {
+                                ReportField reportField = (ReportField) obj4;
+                                if (ColorProfileUtils.objectsEqualNullSafe(reportField.name, str4) && reportField.included) {
+                                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                                    break;
+                                }
+                            }
+                        }
+                        List list5 = shipDetails.personas;
+                        Persona persona = (Persona) CollectionUtils.firstOrNull(list5);
+                        String str5 = persona != null ? persona.personaId : null;
+                        if (str5 == null) {
+                            str5 = "";
+                        }
+                        // Missing recipients give empty to and cc strings, never null.
+                        String str6 = reportRecipients != null ? reportRecipients.to : null;
+                        if (str6 == null) {
+                            str6 = "";
+                        }
+                        String str7 = reportRecipients != null ? reportRecipients.cc : null;
+                        if (str7 == null) {
+                            str7 = "";
+                        }
+                        mailViewModel.setSyncState(new SyncState(str, linkedHashMap, str5, str2, str6, str7, false));
+                    }
+                }
+                return unit;
+            }
+            case 1: {
+                MailViewModel mailViewModel2 = (MailViewModel) obj3;
+                RestorePoint restorePoint = (RestorePoint) obj2;
+                // The message is set before the thread starts, so it shows while the rollback runs
+                // off the calling thread.
+                mailViewModel2.setStatusMessage("Rolling back…");
+                new Thread(new TaskRunnable(10, restorePoint, mailViewModel2)).start();
+                return unit;
+            }
+            case 2: {
+                MutableIntState mutableIntState = (MutableIntState) obj2;
+                RestorePointManager restorePointManager = RestorePointManager.INSTANCE;
+                ((RestorePoint) obj3).file.delete();
+                // Bumping the counter after the delete gives readers of this state a changed
+                // value; for example, 4 becomes 5.
+                mutableIntState.writeIntValue(mutableIntState.readIntValue() + 1);
+                return unit;
+            }
+            case 3: {
+                Function1 function1 = (Function1) obj3;
+                function1.invoke((Rule) obj2);
+                return unit;
+            }
+            case 4: {
+                Function1 function12 = (Function1) obj3;
+                function12.invoke((QuickStep) obj2);
+                return unit;
+            }
+            case 5: {
+                Context context = (Context) obj3;
+                Region region = ((ListedEntry) obj2).source;
+                BalanceBox balanceBox3 = MailViewModel.Companion;
+                // A region with no mapped address opens with an empty string rather than null.
+                String str8 = (String) SanctionsManager.sourceUrls.get(region);
+                if (str8 == null) {
+                    str8 = "";
+                }
+                ColorProfileUtils.openUrlInBrowser(context, str8);
+                return unit;
+            }
+            case 6: {
+                Context context2 = (Context) obj3;
+                Region region2 = ((Hit) obj2).listed.source;
+                BalanceBox balanceBox4 = MailViewModel.Companion;
+                // Same lookup as the previous case, made with the hit's listed source.
+                String str10 = (String) SanctionsManager.sourceUrls.get(region2);
+                if (str10 == null) {
+                    str10 = "";
+                }
+                ColorProfileUtils.openUrlInBrowser(context2, str10);
+                return unit;
+            }
+            case 7: {
+                CounterpartyFilter counterpartyFilter = (CounterpartyFilter) obj3;
+                ((MutableState2) obj2).setValue(counterpartyFilter);
+                return unit;
+            }
+            case 8: {
+                Function1 function13 = (Function1) obj3;
+                function13.invoke((WatchType) obj2);
+                return unit;
+            }
+            case 9: {
+                String str11 = (String) obj3;
+                SealedClassInfo sealedClassInfo = (SealedClassInfo) obj2;
+                return AppHelpers3.buildSerialDescriptor(str11, SharedInstanceHolder.instance, new SerialDescriptor[0], new SealedDescriptorBuilder(sealedClassInfo, 0));
+            }
+            case 10: {
+                Context context3 = (Context) obj3;
+                Function0 function0 = (Function0) obj2;
+                MailNetwork mailNetwork = MailNetwork.instance;
+                EmptyList2 emptyList2 = EmptyList2.EMPTY;
+                // A null context fails here, before anything is torn down.
+                context3.getClass();
+                mailNetwork.signOutAnother("left the network");
+                SecureHubService.Companion.getClass();
+                context3.stopService(new Intent(context3, SecureHubService.class));
+                HubServer hubServer = MailNetwork.masterHub;
+                if (hubServer != null) {
+                    hubServer.close();
+                }
+                MailNetwork.masterHub = null;
+                DatagramSocket datagramSocket = MailNetwork.discoverySocket;
+                if (datagramSocket != null) {
+                    datagramSocket.close();
+                }
+                MailNetwork.discoverySocket = null;
+                HubClient hubClient = MailNetwork.memberSession;
+                if (hubClient != null) {
+                    try {
+                        // Only a session labelled roam sends Leave. A failed write is ignored so
+                        // the session is still closed below.
+                        if (hubClient.state.labels.contains("roam")) {
+                            DataOutputStream dataOutputStream = hubClient.out;
+                            if (dataOutputStream != null) {
+                                FrameFormat frameFormat = FrameCodec.format;
+                                FrameCodec.writeFrame(dataOutputStream, Leave.INSTANCE);
+                            }
+                        }
+                    } catch (Throwable ignored) {
+                    }
+                }
+                HubClient hubClient2 = MailNetwork.memberSession;
+                if (hubClient2 != null) {
+                    hubClient2.close();
+                }
+                MailNetwork.memberSession = null;
+                MailNetwork.memberStateFile().delete();
+                MailNetwork.fleetFile().delete();
+                StateFlowImpl stateFlowImpl = MailNetwork.members;
+                stateFlowImpl.getClass();
+                stateFlowImpl.updateState(null, emptyList2);
+                // listFiles gives null when the directory cannot be listed; then no member files
+                // are removed.
+                File[] listFiles = AppStorage.getDataDir().listFiles();
+                if (listFiles != null) {
+                    ArrayList arrayList = new ArrayList();
+                    for (File file : listFiles) {
+                        String name = file.getName();
+                        name.getClass();
+                        // Example: net-member-7.json is deleted, while net-member-7.bak and other
+                        // names are kept.
+                        if (StringReplacer.startsWith(name, "net-member-", false)) {
+                            String name2 = file.getName();
+                            name2.getClass();
+                            if (StringReplacer.endsWith(name2, ".json", false)) {
+                                arrayList.add(file);
+                            }
+                        }
+                    }
+                    Iterator it = arrayList.iterator();
+                    while (it.hasNext()) {
+                        ((File) it.next()).delete();
+                    }
+                }
+                // A failing archive must not stop the remaining reset steps.
+                try {
+                    mailNetwork.archiveOnLeave();
+                } catch (Throwable ignored) {
+                }
+                StateFlowImpl stateFlowImpl2 = MailNetwork.peers;
+                stateFlowImpl2.getClass();
+                stateFlowImpl2.updateState(null, emptyList2);
+                // The mode is read here, before saveMode(NONE) below, so the log records the mode
+                // being left.
+                MailNetwork.logEvent("Left the network", Collections.singletonMap("was", MailNetwork.readMode().name()));
+                MailNetwork.assignedFile().delete();
+                StateFlowImpl stateFlowImpl3 = MailNetwork.assigned;
+                SecureNet$Assigned secureNet$Assigned = new SecureNet$Assigned();
+                stateFlowImpl3.getClass();
+                stateFlowImpl3.updateState(null, secureNet$Assigned);
+                MailNetwork.saveMode(NetworkMode.NONE);
+                StateFlowImpl stateFlowImpl4 = MailNetwork.networkName;
+                stateFlowImpl4.getClass();
+                stateFlowImpl4.updateState(null, "");
+                // The caller's callback runs last, after all network state is reset.
+                function0.invoke();
+                return unit;
+            }
+            case 11: {
+                MutableState2 mutableState2 = (MutableState2) obj2;
+                DiscoveredService discoveredService = (DiscoveredService) obj3;
+                String str13 = discoveredService.host;
+                int i2 = discoveredService.port;
+                mutableState2.setValue(str13 + ":" + i2);
+                return unit;
+            }
+            case 12: {
+                MutableState2 mutableState22 = (MutableState2) obj2;
+                AdminMember adminMember = (AdminMember) obj3;
+                String loginId = adminMember.loginId;
+                // selecting the already selected member clears the selection
+                mutableState22.setValue(!ColorProfileUtils.objectsEqualNullSafe((String) mutableState22.getValue(), loginId) ? loginId : obj);
+                return unit;
+            }
+            case 13: {
+                ((Function1) obj3).invoke((MemberRole) obj2);
+                return unit;
+            }
+            case 14: {
+                Counterparty counterparty = (Counterparty) obj3;
+                ((MutableState2) obj2).setValue(counterparty);
+                return unit;
+            }
+            case 15: {
+                PairingInvite pairingInvite = (PairingInvite) obj3;
+                Function0 function02 = (Function0) obj2;
+                MailNetwork mailNetwork2 = MailNetwork.instance;
+                MailNetwork.joinMaster(pairingInvite, "");
+                function02.invoke();
+                return unit;
+            }
+            case 16: {
+                ((ValueHolder3) obj3).value = ValueConversions.convert((RawValue) obj2, SharedConfig.shared);
+                return unit;
+            }
+            case 17: {
+                SelectableLayout selectableLayout = (SelectableLayout) obj3;
+                long j = ((Size) ((MutableState2) obj2).getValue()).value;
+                Span span = selectableLayout.span();
+                if (span == null) {
+                    // packed (NaN, NaN): unspecified offset
+                    return new Offset(9205357640488583168L);
+                }
+                SelectionKind selectionKind = selectableLayout.selectionKind();
+                if (selectionKind != null) {
+                    // Ordinal 0 resolves against the span start and 1 against the span end;
+                    // ordinals past 2 also throw.
+                    switch (selectionKind.ordinal()) {
+                        case 0:
+                            j = SelectionOffsets.resolveOffset(selectableLayout, j, span.start);
+                            break;
+                        case 1:
+                            j = SelectionOffsets.resolveOffset(selectableLayout, j, span.end);
+                            break;
+                        case 2:
+                            ThrowingColorTransform.throwIllegalStateMessage("SelectionContainer does not support cursor");
+                            return null;
+                        default:
+                            ExceptionThrower.throwIndexed();
+                            return null;
+                    }
+                } else {
+                    // With no selection kind, the result is the same unspecified offset as with a
+                    // missing span.
+                    j = 9205357640488583168L;
+                }
+                return new Offset(j);
+            }
+            case 18: {
+                MailViewModel mailViewModel3 = (MailViewModel) obj3;
+                Function0 function03 = ((ActionConfig) obj2).callback;
+                function03.getClass();
+                function03.invoke();
+                // Read after the callback runs, so the backup reflects any pane change the
+                // callback made.
+                UiStateValue currentPane = mailViewModel3.currentPaneFlow();
+                ClearSelectionState clearSelectionState = ClearSelectionState.INSTANCE;
+                // The clear-selection pane is never kept as the backup; null is stored instead.
+                if (!ColorProfileUtils.objectsEqualNullSafe(currentPane, clearSelectionState)) {
+                    obj = currentPane;
+                }
+                mailViewModel3.backupPane = (UiStateValue) obj;
+                return unit;
+            }
+            case 19: {
+                ConnectionOption connectionOption = (ConnectionOption) obj3;
+                ((MutableState2) obj2).setValue(connectionOption.name());
+                return unit;
+            }
+            case 20: {
+                ItemOption itemOption = (ItemOption) obj3;
+                ((MutableState2) obj2).setValue(itemOption);
+                return unit;
+            }
+            case 21: {
+                ((SetupViewModel) obj3).putField("link", ((ConnectionOption) obj2).name());
+                return unit;
+            }
+            case 22: {
+                MailViewModel mailViewModel4 = (MailViewModel) obj3;
+                ModelSummary modelSummary = (ModelSummary) obj2;
+                // An existing session keeps its profile, and setup completes either way.
+                if (mailViewModel4.getSession() == null) {
+                    if (modelSummary.hasKind()) {
+                        UserProfile2 userProfile = modelSummary.toSummary();
+                        Boolean enabled = null;
+                        // Only business profiles carry the enabled flag; other profiles save null.
+                        if (userProfile.business) {
+                            enabled = modelSummary.isEnabled();
+                        }
+                        mailViewModel4.saveProfile(userProfile, enabled);
+                    } else {
+                        UserProfile2.Companion.getClass();
+                        mailViewModel4.saveProfile(UserProfile2.EMPTY, null);
+                    }
+                }
+                mailViewModel4.completeSetup();
+                return unit;
+            }
+            case 23: {
+                ChoiceEnum choiceEnum = (ChoiceEnum) obj3;
+                ((MutableState2) obj2).setValue(choiceEnum.name());
+                return unit;
+            }
+            case 24: {
+                TaskDispatcher2 taskDispatcher2 = (TaskDispatcher2) obj3;
+                ConnectivityManager connectivityManager = (ConnectivityManager) obj2;
+                // Removal, the emptiness check and the reset share one lock, so no other holder of
+                // it sees an empty map while the callback is still registered.
+                synchronized (NetworkStateCallback.lock) {
+                    Map requests = NetworkStateCallback.requests;
+                    requests.remove(taskDispatcher2);
+                    // the shared callback is dropped once no request is left
+                    if (requests.isEmpty()) {
+                        LogTags logTags = LogTags.get();
+                        String tag = NetworkTracking.TAG;
+                        logTags.getClass();
+                        connectivityManager.unregisterNetworkCallback(NetworkStateCallback.INSTANCE);
+                        NetworkStateCallback.blocked = null;
+                        NetworkStateCallback.capabilities = null;
+                        NetworkStateCallback.hasCapabilities = false;
+                    }
+                }
+                return unit;
+            }
+            case 25: {
+                KeyPair2 keyPair2 = (KeyPair2) obj3;
+                ScopedItems scopedItems = (ScopedItems) obj2;
+                // Nothing happens when the key is unchanged. Otherwise each item goes to an
+                // invalidator built with the new key, and the scope is invalidated if it has an
+                // owner.
+                if (!ColorProfileUtils.objectsEqualNullSafe(keyPair2, scopedItems.key)) {
+                    CollectionsUtils.forEach(scopedItems.items, new GraphicsLayerInvalidator(keyPair2, 8));
+                    RecomposeScopeImpl recomposeScopeImpl = scopedItems.scope;
+                    if (recomposeScopeImpl != null) {
+                        RecomposeScopeOwner recomposeScopeOwner = recomposeScopeImpl.owner;
+                        if (recomposeScopeOwner != null) {
+                            recomposeScopeOwner.invalidate(recomposeScopeImpl, null);
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 26: {
+                MutableIntState mutableIntState2 = (MutableIntState) obj2;
+                Collection collection = (Collection) PersonalWords.ignoredWords;
+                // Locale.ROOT keeps the lowercasing the same on every device locale, so "Hello" is
+                // always stored as "hello".
+                String lowerCase = ((WordMiss) obj3).word.toLowerCase(Locale.ROOT);
+                lowerCase.getClass();
+                collection.add(lowerCase);
+                mutableIntState2.writeIntValue(mutableIntState2.readIntValue() + 1);
+                return unit;
+            }
+            case 27: {
+                MailViewModel mailViewModel5 = (MailViewModel) obj3;
+                String str14 = ((Statement) obj2).key;
+                // A null key fails here, before the lookup.
+                str14.getClass();
+                // The conversation opens only when lockStatus holds an entry for this key;
+                // otherwise the user is asked to refresh.
+                MessageSummary messageSummary = (MessageSummary) mailViewModel5.lockStatus.get(str14);
+                if (messageSummary != null) {
+                    mailViewModel5.selectConversation(messageSummary);
+                } else {
+                    mailViewModel5.setStatusMessage("Refresh the statements list to open this email.");
+                }
+                return unit;
+            }
+            case 28: {
+                Context context4 = (Context) obj3;
+                TextClassification textClassification = (TextClassification) obj2;
+                String text = textClassification.getText();
+                // The text's hash is the request code, so texts with different hashes get separate
+                // pending intents; null text uses 0.
+                int requestCode = 0;
+                if (text != null) {
+                    requestCode = text.hashCode();
+                }
+                Intent intent = textClassification.getIntent();
+                EmailUiHelpers.sendPendingIntent(PendingIntent.getActivity(context4, requestCode, intent, 201326592));
+                return unit;
+            }
+            // Every index not listed above lands here, not just 29.
+            default: {
+                ResultProvider resultProvider = (ResultProvider) obj3;
+                Function1 function14 = (Function1) obj2;
+                // UNDISPATCHED runs the block on the current thread until its first suspension.
+                CoroutineLauncher.launch(resultProvider, null, CoroutineStart.UNDISPATCHED, new ActionLambda(function14, null, 17), 1);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,953 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.net.AdminMember;
+import com.dalrerio.mail.core.net.HandoverRecord;
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.org.Position;
+import com.dalrerio.mail.core.organise.LaytimeClock;
+import com.dalrerio.mail.core.organise.Rule;
+import com.dalrerio.mail.plan.SofEv;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * One closure class for many UI actions: opcode picks the branch in invoke(), and the six slots
+ * hold whatever that branch needs. Slot names say nothing about slot meaning, so each branch's
+ * casts define what its constructor must have stored. A mismatch fails only when invoke() runs,
+ * with a ClassCastException.
+ */
+public final class ActionTask5 implements Action0 {
+    // Selects which of the captured actions invoke() runs.
+    public final int opcode;
+    public final Object first;
+    public final Object fifth;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object sixth;
+
+    /**
+     * Builds action 19. Arguments are stored in a different slot order from their position in the
+     * call.
+     */
+    public ActionTask5(TaskScope first, StateHolder fifth, MailViewModel viewModel, StateHolder sixth, StateHolder fourth, StateHolder third) {
+        opcode = 19;
+        this.first = first;
+        this.fifth = fifth;
+        second = viewModel;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.third = third;
+    }
+
+    /**
+     * Builds action 17.
+     */
+    public ActionTask5(TaskScope first, StateHolder fifth, MailViewModel viewModel, Rule rule, List list, StateHolder sixth) {
+        opcode = 17;
+        this.first = first;
+        this.fifth = fifth;
+        second = viewModel;
+        third = rule;
+        fourth = list;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Builds action 20. The tag only selects this overload, and the fifth String goes to slot
+     * sixth, not fifth.
+     */
+    public ActionTask5(Action1 first, ConstructorTag tag, String s, String s1, String sixth, String s2, StateHolder fifth) {
+        opcode = 20;
+        this.first = first;
+        second = s;
+        third = s1;
+        this.sixth = sixth;
+        fourth = s2;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds action 16.
+     */
+    public ActionTask5(Action1 first, MailViewModel viewModel, StateHolder fifth, StateHolder sixth, List list, List list1) {
+        opcode = 16;
+        second = viewModel;
+        this.fifth = fifth;
+        third = list;
+        fourth = list1;
+        this.first = first;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Builds action 9, the auditor sign-in. Slot second holds the password field and slot third
+     * holds the attempt counter.
+     */
+    public ActionTask5(Action1 first, StateHolder fifth, StateHolder sixth, StateHolder fourth, StateHolder second, StateHolder third) {
+        opcode = 9;
+        this.first = first;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Builds action 3.
+     */
+    public ActionTask5(Action2 first, Person person, Position position, OrgManager sixth, String s, StateHolder fifth) {
+        opcode = 3;
+        this.first = first;
+        second = person;
+        third = position;
+        this.sixth = sixth;
+        fourth = s;
+        this.fifth = fifth;
+    }
+
+    /**
+     * Builds action 13.
+     */
+    public ActionTask5(MailViewModel first, TermsSettings settings, StateHolder fifth, ZoneId id, StateHolder sixth, StateHolder fourth) {
+        opcode = 13;
+        this.first = first;
+        second = settings;
+        this.fifth = fifth;
+        third = id;
+        this.sixth = sixth;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Generic form for callers that pick the opcode. The holders go to fifth, sixth, fourth, third
+     * in that order, so v3 lands in third.
+     */
+    public ActionTask5(Object o, Object o1, StateHolder v, StateHolder v1, StateHolder v2, StateHolder v3, int i) {
+        opcode = i;
+        first = o;
+        second = o1;
+        fifth = v;
+        sixth = v1;
+        fourth = v2;
+        third = v3;
+    }
+
+    /**
+     * Generic form. Here the two holders fill fifth and sixth, and o2 and o3 fill third and
+     * fourth.
+     */
+    public ActionTask5(Object o, Object o1, Object o2, Object o3, StateHolder v, StateHolder v1, int i) {
+        opcode = i;
+        first = o;
+        second = o1;
+        third = o2;
+        fourth = o3;
+        fifth = v;
+        sixth = v1;
+    }
+
+    /**
+     * Generic form. o3 goes to fifth and o5 to fourth, so positions do not follow slot names.
+     */
+    public ActionTask5(Object o, Object o1, Object o2, Object o3, Object o4, Object o5, int i) {
+        opcode = i;
+        first = o;
+        second = o1;
+        third = o2;
+        fifth = o3;
+        sixth = o4;
+        fourth = o5;
+    }
+
+    /**
+     * Builds action 22, which invoke() handles in its default branch.
+     */
+    public ActionTask5(String first, TaskScope scope, StateHolder fifth, Context context, MailViewModel viewModel, StateHolder sixth) {
+        opcode = 22;
+        this.first = first;
+        second = scope;
+        this.fifth = fifth;
+        third = context;
+        fourth = viewModel;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Builds action 8. The tag only selects this overload.
+     */
+    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, JoinInput input, StateHolder fifth, StateHolder sixth, StateHolder fourth) {
+        opcode = 8;
+        this.first = first;
+        second = member;
+        third = input;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow.
+        try {
+            int opcode = this.opcode;
+            List emptyList = EmptyListHolder.value;
+            // Used only by action 15. It starts at 1 so that a key change alone forces a
+            // re-dispatch.
+            int changed = 1;
+            // Used only by action 21 as the IMO scan position. Each party after the first relies
+            // on the reset at the end of its turn.
+            int index = 0;
+            UnitValue unit = UnitValue.INSTANCE;
+            Object sixth = this.sixth;
+            Object fourth = this.fourth;
+            Object third = this.third;
+            Object fifth = this.fifth;
+            Object second = this.second;
+            Object first = this.first;
+            switch (opcode) {
+                case 0:
+                    {
+                        Action1 onSave = (Action1) first;
+                        EditableRecord record = (EditableRecord) second;
+                        Action0 onDone = (Action0) third;
+                        StateHolder firstText = (StateHolder) fifth;
+                        StateHolder secondText = (StateHolder) sixth;
+                        StateHolder thirdText = (StateHolder) fourth;
+                        String id;
+                        // An edited record keeps its id. A new record, or one with a null id, gets
+                        // a fresh one.
+                        if (record == null || (id = record.id) == null) {
+                            id = Common.newId();
+                        }
+                        String s = StringKit.trimmed((String) firstText.getValue()).toString();
+                        String s1 = StringKit.trimmed((String) secondText.getValue()).toString();
+                        String value = (String) thirdText.getValue();
+                        // The extra value of an existing record is carried over unchanged.
+                        String s2 = record != null ? record.extra : null;
+                        onSave.invoke(new EditableRecord(id, s, s1, value, s2, null, 32));
+                        onDone.invoke();
+                        return unit;
+                    }
+                case 1:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        LicenceInfo licence = (LicenceInfo) second;
+                        CompanyLicence$Body body = (CompanyLicence$Body) third;
+                        LicenceState state = (LicenceState) fourth;
+                        StateHolder v = (StateHolder) fifth;
+                        StateHolder v1 = (StateHolder) sixth;
+                        // The task label is the licence name plus ": renew".
+                        String s = Joiner.join(licence.name, ": renew");
+                        LicenceAction action = new LicenceAction(viewModel, licence, body, state, v, v1, 1);
+                        ActionRunner.run(s, new GuardedAction(0, action, viewModel));
+                        return unit;
+                    }
+                case 2:
+                    {
+                        OrgManager orgManager = (OrgManager) first;
+                        String s = (String) second;
+                        StateHolder v = (StateHolder) fifth;
+                        StateHolder textState = (StateHolder) sixth;
+                        StateHolder flagState = (StateHolder) fourth;
+                        StateHolder v1 = (StateHolder) third;
+                        String value = (String) v.getValue();
+                        String value1 = (String) textState.getValue();
+                        boolean booleanValue = (Boolean) flagState.getValue();
+                        orgManager.requestDeletion(s, value, value1, (String) v1.getValue(), booleanValue);
+                        // Only these two fields are cleared after the request. The text field and
+                        // the flag keep their values.
+                        v.setValue("");
+                        v1.setValue("");
+                        return unit;
+                    }
+                case 3:
+                    {
+                        Action2 confirm = (Action2) first;
+                        Person person = (Person) second;
+                        Position position = (Position) third;
+                        OrgManager orgManager = (OrgManager) sixth;
+                        String s = (String) fourth;
+                        StateHolder v = (StateHolder) fifth;
+                        // The confirmation text is built from the person's name and the position
+                        // title. The move runs only if the callback invokes the task.
+                        confirm.invoke(Concat.join4("Moving ", person.name, " to ", position.title), new OrgActionTask(orgManager, s, person, position, v, 6));
+                        return unit;
+                    }
+                case 4:
+                    {
+                        Action2 confirm = (Action2) first;
+                        OrgManager orgManager = (OrgManager) second;
+                        String s = (String) third;
+                        StateHolder v = (StateHolder) fifth;
+                        StateHolder v1 = (StateHolder) sixth;
+                        StateHolder v2 = (StateHolder) fourth;
+                        confirm.invoke("Handing over the main admin position", new OrgActionTask(orgManager, s, v, v1, v2, 8));
+                        return unit;
+                    }
+                case 5:
+                    {
+                        OrgManager orgManager = (OrgManager) first;
+                        String s = (String) second;
+                        Position position = (Position) third;
+                        StateHolder v = (StateHolder) fifth;
+                        StateHolder v1 = (StateHolder) sixth;
+                        StateHolder v2 = (StateHolder) fourth;
+                        String value = (String) v.getValue();
+                        String value1 = (String) v1.getValue();
+                        String positionId = position.id;
+                        // The form is closed and its two text fields cleared only after savePerson
+                        // returns. An exception leaves them as typed.
+                        orgManager.savePerson(s, new Person(0L, "", value, value1, positionId, true));
+                        v2.setValue(Boolean.FALSE);
+                        v.setValue("");
+                        v1.setValue("");
+                        return unit;
+                    }
+                case 6:
+                    {
+                        TaskScope scope = (TaskScope) first;
+                        LaytimeClock clock = (LaytimeClock) second;
+                        MailViewModel viewModel = (MailViewModel) third;
+                        LaytimeState laytimeState = (LaytimeState) fourth;
+                        StateHolder v = (StateHolder) fifth;
+                        StateHolder v1 = (StateHolder) sixth;
+                        CoroutineLauncher.launch(scope, null, null, new BackgroundJob(clock, viewModel, laytimeState, v, v1, null), 3);
+                        return unit;
+                    }
+                case 7:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        FleetVessel vessel = (FleetVessel) second;
+                        StateHolder nameState = (StateHolder) fifth;
+                        StateHolder emailState = (StateHolder) sixth;
+                        StateHolder noteState = (StateHolder) fourth;
+                        StateHolder editingState = (StateHolder) third;
+                        String id = vessel.id;
+                        String value = (String) nameState.getValue();
+                        String value1 = (String) emailState.getValue();
+                        String value2 = (String) noteState.getValue();
+                        AppContainer container = viewModel.appContainer;
+                        // Checks run in order: name first, then email. Only the first failing
+                        // check is reported.
+                        if (StringKit.isBlank(value)) {
+                            viewModel.setStatusMessage("Enter the vessel's name.");
+                        } else if (!StringKit.contains(value1, "@", false)) {
+                            viewModel.setStatusMessage("Enter the email the reports come from.");
+                        } else {
+                            VesselStore store = container.vesselStore;
+                            String s = StringKit.trimmed(value1).toString();
+                            if (StringKit.isBlank(id)) {
+                                id = Common.newId();
+                            }
+                            String s1 = StringKit.trimmed(value).toString();
+                            // Lowercasing uses Locale.ROOT so the stored address does not depend
+                            // on the device language.
+                            String s2 = StringKit.trimmed(s).toString().toLowerCase(Locale.ROOT);
+                            String s3 = StringKit.trimmed(value2).toString();
+                            FleetVessel saved = new FleetVessel(id, s1, s2, s3);
+                            // Upsert by id: any vessel with the same id is dropped, and the new
+                            // one is appended. An edited vessel therefore moves to the end.
+                            Iterable iterable = store.load();
+                            ArrayList list = new ArrayList<>();
+                            for (Object item : iterable) {
+                                if (!((FleetVessel) item).id.equals(id)) {
+                                    list.add(item);
+                                }
+                            }
+                            store.save(CollectionKit.plusElement(list, saved));
+                            // The list shown is read back from the store, not taken from the list
+                            // just saved.
+                            List list1 = container.vesselStore.load();
+                            viewModel.selectedIdsState.setValue(list1);
+                            viewModel.setStatusMessage("Vessel saved.");
+                            // The editor closes only on a successful save. Validation failures
+                            // keep it open.
+                            editingState.setValue(null);
+                        }
+                        return unit;
+                    }
+                case 8:
+                    {
+                        HubServer server = (HubServer) first;
+                        HubMember member = (HubMember) second;
+                        JoinInput input = (JoinInput) third;
+                        StateHolder recordState = (StateHolder) fifth;
+                        StateHolder busyState = (StateHolder) sixth;
+                        StateHolder errorState = (StateHolder) fourth;
+                        Object result;
+                        try {
+                            // result is either a HandoverRecord or a ResultFailure wrapping what
+                            // the server call threw.
+                            result = server.requestHandover(member.id, input.first, input.second, input.third, input.fourth, DeviceInfo.label(), DeviceInfo.id());
+                        } catch (Throwable e) {
+                            result = new ResultFailure(e);
+                        }
+                        if (!(result instanceof ResultFailure)) {
+                            recordState.setValue((HandoverRecord) result);
+                            busyState.setValue(Boolean.FALSE);
+                            errorState.setValue(null);
+                            CounterState counter = RefreshSignals.handoverCount;
+                            // Bumps the shared handover counter, for example 3 to 4, only on
+                            // success.
+                            counter.update(null, ((Number) counter.getValue()).intValue() + 1);
+                        }
+                        Throwable e = Results.exceptionOf(result);
+                        if (e != null) {
+                            errorState.setValue(e.getMessage());
+                        }
+                        return unit;
+                    }
+                case 9:
+                    {
+                        Action1 onSignedIn = (Action1) first;
+                        StateHolder lockedUntil = (StateHolder) fifth;
+                        StateHolder errorState = (StateHolder) sixth;
+                        StateHolder emailState = (StateHolder) fourth;
+                        StateHolder passwordState = (StateHolder) second;
+                        StateHolder attemptsState = (StateHolder) third;
+                        // While locked, the click does not reach signIn and does not count as an
+                        // attempt.
+                        if (System.currentTimeMillis() < ((Number) lockedUntil.getValue()).longValue()) {
+                            errorState.setValue("Too many tries. Wait a minute.");
+                        } else {
+                            Object result;
+                            try {
+                                String value = (String) emailState.getValue();
+                                // The password goes to signIn as a char array.
+                                char[] cs = ((String) passwordState.getValue()).toCharArray();
+                                result = AuditorVault.signIn(value, cs);
+                            } catch (Throwable e) {
+                                result = new ResultFailure(e);
+                            }
+                            // An exception from signIn and a null result both count as a failed
+                            // attempt.
+                            Auditor auditor = (Auditor) (result instanceof ResultFailure ? null : result);
+                            if (auditor != null) {
+                                AuditLog.record("Auditor signed in", auditor.login);
+                                onSignedIn.invoke(auditor);
+                            } else {
+                                attemptsState.setValue(((Number) attemptsState.getValue()).intValue() + 1);
+                                // The fifth failure in a row, for example attempts 4 to 5, locks
+                                // sign-in for 60 000 ms and resets the counter to 0. The next lock
+                                // therefore needs five more failures.
+                                if (((Number) attemptsState.getValue()).intValue() >= 5) {
+                                    lockedUntil.setValue(System.currentTimeMillis() + 60000L);
+                                    attemptsState.setValue(0);
+                                }
+                                // The message does not say which of the email, password or ID was
+                                // wrong.
+                                errorState.setValue("The email or password is wrong, or the auditor ID has ended.");
+                                AuditLog.record("Auditor sign-in refused", (String) emailState.getValue());
+                            }
+                        }
+                        return unit;
+                    }
+                case 10:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        ArrayList secondaryAdds = (ArrayList) second;
+                        ArrayList tertiaryAdds = (ArrayList) third;
+                        ListMode fromMode = (ListMode) fifth;
+                        ListMode toMode = (ListMode) sixth;
+                        ArrayList mainAdds = (ArrayList) fourth;
+                        ListState current = viewModel.mainList();
+                        ListState merged;
+                        // Incoming main items are dropped when no main list is loaded yet. The
+                        // list stays null.
+                        if (current != null) {
+                            // Existing items come first, so when keys collide the existing item is
+                            // kept and the incoming duplicate is discarded.
+                            ArrayList combined = CollectionKit.plusAll(current.items, mainAdds);
+                            HashSet seen = new HashSet<>();
+                            ArrayList unique = new ArrayList<>();
+                            for (Object item : combined) {
+                                MessageSummary message = (MessageSummary) item;
+                                if (seen.add(MessageKeys.keyOf(message))) {
+                                    unique.add(item);
+                                }
+                            }
+                            // The deduplicated list is sorted again, so appended items take their
+                            // sorted place.
+                            merged = ListState.copyWith(current, CollectionKit.sortedWith(unique, new MessageOrder(4)), null, 2);
+                        } else {
+                            merged = null;
+                        }
+                        viewModel.setMainList(merged);
+                        // The secondary and tertiary lists are touched only when there is
+                        // something to add. A null list counts as empty.
+                        if (!secondaryAdds.isEmpty()) {
+                            List existing = viewModel.secondaryList();
+                            ArrayList combined = CollectionKit.plusAll(existing == null ? emptyList : existing, secondaryAdds);
+                            HashSet seen = new HashSet<>();
+                            ArrayList unique = new ArrayList<>();
+                            for (Object item : combined) {
+                                MessageSummary message = (MessageSummary) item;
+                                if (seen.add(MessageKeys.keyOf(message))) {
+                                    unique.add(item);
+                                }
+                            }
+                            viewModel.setSecondaryList(CollectionKit.sortedWith(unique, new MessageOrder(2)));
+                        }
+                        if (!tertiaryAdds.isEmpty()) {
+                            List value = (List) viewModel.tertiaryListState.getValue();
+                            ArrayList combined = CollectionKit.plusAll(value != null ? value : emptyList, tertiaryAdds);
+                            HashSet seen = new HashSet<>();
+                            ArrayList unique = new ArrayList<>();
+                            for (Object item : combined) {
+                                MessageSummary message = (MessageSummary) item;
+                                if (seen.add(MessageKeys.keyOf(message))) {
+                                    unique.add(item);
+                                }
+                            }
+                            viewModel.setTertiaryList(CollectionKit.sortedWith(unique, new MessageOrder(3)));
+                        }
+                        // The mode changes only if it is still fromMode, so a mode the user picked
+                        // in the meantime is left alone.
+                        if (viewModel.listMode() == fromMode) {
+                            viewModel.setListMode(toMode);
+                        }
+                        return unit;
+                    }
+                case 11:
+                    ((MailViewModel) first).applyFields((String) second, (String) third, (String) fifth, (String) sixth, (String) fourth, true);
+                    return unit;
+                case 12:
+                    {
+                        RowList rows = (RowList) first;
+                        ZoneId id = (ZoneId) second;
+                        Action3 onSave = (Action3) third;
+                        StateHolder errorState = (StateHolder) fifth;
+                        StateHolder titleState = (StateHolder) sixth;
+                        StateHolder noteState = (StateHolder) fourth;
+                        ArrayList list = new ArrayList<>();
+                        ListIterator iterator = rows.listIterator();
+                        EventRow row;
+                        // Every row must pass before anything is saved. The first bad row aborts
+                        // the whole save and is named in the error.
+                        while (true) {
+                            RowIterator rowIterator = (RowIterator) iterator;
+                            if (!rowIterator.hasNext()) {
+                                onSave.invoke(StringKit.trimmed((String) titleState.getValue()).toString(),
+                                        StringKit.trimmed((String) noteState.getValue()).toString(), CollectionKit.sortedWith(list, new EventOrder(2)));
+                                return unit;
+                            }
+                            row = (EventRow) rowIterator.next();
+                            Long l = DateParsing.parse((String) row.startState.getValue(), id);
+                            String s = StringKit.trimmed((String) row.endState.getValue()).toString();
+                            // A blank end time means the event has no end.
+                            if (s.length() <= 0) {
+                                s = null;
+                            }
+                            // -1 marks an end time that was given but could not be parsed
+                            Long l1;
+                            if (s != null) {
+                                Long l2 = DateParsing.parse(s, id);
+                                l1 = l2 != null ? l2.longValue() : -1L;
+                            } else {
+                                l1 = null;
+                            }
+                            // A row is rejected when the start is missing or unparseable, the end
+                            // is given but unparseable, the end is not after the start, or the
+                            // text is blank. For example, a start of 10:00 with an end of 10:00 is
+                            // rejected.
+                            if (l == null || l1 != null && l1.longValue() == -1L || l1 != null && l1 <= l
+                                    || StringKit.isBlank(row.text())) {
+                                break;
+                            }
+                            String s1 = StringKit.trimmed(row.text()).toString();
+                            long longValue = l;
+                            boolean flagged = row.flagged;
+                            Boolean value;
+                            // Only events with an end carry a mark, and it is stored only when it
+                            // differs from the default flag for that text. Otherwise it is saved
+                            // as null.
+                            if (l1 != null) {
+                                value = (Boolean) row.markState.getValue();
+                                boolean booleanValue = value;
+                                String s2;
+                                new SofEvent(s2 = StringKit.trimmed(row.text()).toString(), l, l1, false);
+                                if (booleanValue == SofEvent.defaults.flagFor(s2)) {
+                                    value = null;
+                                }
+                            } else {
+                                value = null;
+                            }
+                            list.add(new SofEv(s1, longValue, l1, flagged, value));
+                        }
+                        String s = row.text();
+                        errorState.setValue("Check the line \"" + String.valueOf(StringKit.isBlank(s) ? "(no text)" : s)
+                                + "\": times as yyyy-mm-dd hh:mm, the end after the start.");
+                        return unit;
+                    }
+                case 13:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        TermsSettings settings = (TermsSettings) second;
+                        StateHolder textState = (StateHolder) fifth;
+                        ZoneId id = (ZoneId) third;
+                        StateHolder v1 = (StateHolder) sixth;
+                        StateHolder v2 = (StateHolder) fourth;
+                        // The prompt depends on whether the terms use a statement of facts or a
+                        // time log.
+                        viewModel.askAssistant(settings.statementOfFacts ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
+                                new ParseStep(18, id, textState), new ApplyStep(0, viewModel, textState, v1, v2));
+                        return unit;
+                    }
+                case 14:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        String s = (String) second;
+                        Action0 onDone = (Action0) third;
+                        StateHolder actionState = (StateHolder) fifth;
+                        StateHolder skipState = (StateHolder) sixth;
+                        StateHolder domainState = (StateHolder) fourth;
+                        MuteState value = (MuteState) actionState.getValue();
+                        boolean booleanValue = (Boolean) skipState.getValue();
+                        MuteState mute = MuteState.MUTE;
+                        boolean z;
+                        // z is true when the skip flag is set or the chosen action is MUTE.
+                        if (!booleanValue && (MuteState) actionState.getValue() != mute) {
+                            z = false;
+                        } else {
+                            z = true;
+                        }
+                        boolean booleanValue1 = (Boolean) domainState.getValue();
+                        AppContainer container = viewModel.appContainer;
+                        String s1 = viewModel.selectedAddress();
+                        // With no selected address, nothing is saved, but onDone still runs.
+                        if (s1 != null) {
+                            // Widen the rule to the sender's whole domain
+                            if (booleanValue1 && StringKit.contains(s1, "@", false)) {
+                                s1 = "@".concat(StringKit.substringAfter(s1, "@", s1));
+                            }
+                            // The folder name is trimmed and then clipped to 40 characters.
+                            String s2 = StringKit.clip(40, StringKit.trimmed(s).toString());
+                            // A FILE rule needs a folder unless z is set. In that case a status
+                            // message is shown, nothing is saved, and onDone still runs.
+                            if (value == MuteState.FILE && s2.length() == 0 && !z) {
+                                viewModel.setStatusMessage("Pick a folder.");
+                            } else {
+                                PolicyState policy = new PolicyState(s1, s2, value, z);
+                                RuleStore store = container.ruleStore;
+                                Iterable iterable = store.load();
+                                ArrayList list = new ArrayList<>();
+                                for (Object item : iterable) {
+                                    // Upsert by pattern: a saved rule replaces any earlier rule
+                                    // with the same pattern.
+                                    if (!((PolicyState) item).pattern.equals(policy.pattern)) {
+                                        list.add(item);
+                                    }
+                                }
+                                store.save(CollectionKit.plusElement(list, policy));
+                                List list1 = container.ruleStore.load();
+                                viewModel.rulesState.setValue(list1);
+                                ListState current = viewModel.mainList();
+                                List items;
+                                if (current != null) {
+                                    items = current.items;
+                                } else {
+                                    items = null;
+                                }
+                                // The rule is applied only to messages already in the loaded main
+                                // list. An unloaded list means no matches.
+                                List list2 = items != null ? items : emptyList;
+                                ArrayList matched = new ArrayList<>();
+                                Iterator iterator = list2.iterator();
+                                while (iterator.hasNext()) {
+                                    Object item = iterator.next();
+                                    if (policy.matches(((MessageSummary) item).sender)) {
+                                        matched.add(item);
+                                    }
+                                }
+                                // With no matches, "Rule saved." is set here.
+                                if (matched.isEmpty()) {
+                                    viewModel.setStatusMessage("Rule saved.");
+                                }
+                                int ordinal = value.ordinal();
+                                if (ordinal != 0) {
+                                    // Only ordinals 0, 1 and 2 are handled. Any other value ends
+                                    // in Unreachable.fail().
+                                    if (ordinal != 1 && ordinal != 2) {
+                                        Unreachable.fail();
+                                        return null;
+                                    }
+                                    viewModel.applyToMessages(matched, value == mute ? "Rule saved. Muted %d." : "Rule saved. Archived %d.",
+                                            true, new MuteOrArchiveJob(viewModel, null, 0));
+                                } else if (s2.length() > 0) {
+                                    // The folder name goes into a format string that also holds
+                                    // %d, so "%" is doubled. For example, "50% off" becomes "50%%
+                                    // off".
+                                    viewModel.applyToMessages(matched, Concat.join3("Rule saved. Moved %d to ", TextReplace.replace(s2, "%", "%%"), "."), true,
+                                            new MoveJob(z, viewModel, s2, null));
+                                } else {
+                                    // With no folder, the remaining choice for this ordinal marks
+                                    // the matched messages read.
+                                    viewModel.applyToMessages(matched, "Rule saved. Marked %d read.", false, new MarkReadJob(5, null, 0));
+                                }
+                                // The rules screen is refreshed only when it is the current
+                                // screen.
+                                if (Checks.areEqual(viewModel.currentScreen(), RulesScreen.INSTANCE)) {
+                                    viewModel.refresh();
+                                }
+                            }
+                        }
+                        onDone.invoke();
+                        return unit;
+                    }
+                case 15:
+                    {
+                        CallbackDispatcher dispatcher = (CallbackDispatcher) first;
+                        DispatchTarget target = (DispatchTarget) second;
+                        DispatchKind kind = (DispatchKind) third;
+                        String s = (String) fifth;
+                        Object[] arguments = (Object[]) fourth;
+                        int kindChanged;
+                        // The dispatcher is re-armed when its kind or key changes. If only the
+                        // target, payload or arguments change, they are updated in place without
+                        // re-dispatching.
+                        if (dispatcher.kind != kind) {
+                            dispatcher.kind = kind;
+                            kindChanged = 1;
+                        } else {
+                            kindChanged = 0;
+                        }
+                        if (!Checks.areEqual(dispatcher.key, s)) {
+                            dispatcher.key = s;
+                        } else {
+                            changed = kindChanged;
+                        }
+                        // These three fields are always overwritten, even when nothing else
+                        // changed.
+                        dispatcher.target = target;
+                        dispatcher.payload = sixth;
+                        dispatcher.arguments = arguments;
+                        DispatchEntry entry = dispatcher.entry;
+                        // With no pending entry, only the stored fields change here. A pending
+                        // entry is cancelled before dispatch() runs again.
+                        if (entry != null && changed != 0) {
+                            ((CounterGate) entry).cancel();
+                            dispatcher.entry = null;
+                            dispatcher.dispatch();
+                        }
+                        return unit;
+                    }
+                case 16:
+                    {
+                        MailViewModel viewModel = (MailViewModel) second;
+                        StateHolder textState = (StateHolder) fifth;
+                        List list = (List) third;
+                        List list1 = (List) fourth;
+                        Action1 onRule = (Action1) first;
+                        StateHolder v1 = (StateHolder) sixth;
+                        viewModel.askAssistant("turn these words into a rule", (String) textState.getValue(), 300L, new WordsParse(list, list1, textState, 17),
+                                new WordsApply(onRule, textState, v1, 1));
+                        return unit;
+                    }
+                case 17:
+                    {
+                        TaskScope scope = (TaskScope) first;
+                        StateHolder v = (StateHolder) fifth;
+                        MailViewModel viewModel = (MailViewModel) second;
+                        Rule rule = (Rule) third;
+                        List list = (List) fourth;
+                        StateHolder v1 = (StateHolder) sixth;
+                        // v is cleared before the job starts, so it does not show a stale value
+                        // while the job runs.
+                        v.setValue(null);
+                        CoroutineLauncher.launch(scope, null, null, new ViewModelJob(viewModel, rule, list, v1, null, 27), 3);
+                        return unit;
+                    }
+                case 18:
+                    {
+                        Action3 onSubmit = (Action3) first;
+                        KeyValue[] pairs = new KeyValue[5];
+                        AdminMember member = (AdminMember) second;
+                        StateHolder allowedState = (StateHolder) fifth;
+                        StateHolder daysState = (StateHolder) sixth;
+                        StateHolder fromState = (StateHolder) fourth;
+                        StateHolder toState = (StateHolder) third;
+                        String loginId = member.loginId;
+                        String s = Prefixer.join("Remote work rule for ", loginId);
+                        pairs[0] = new KeyValue("loginId", loginId);
+                        String s1 = String.valueOf(((Boolean) allowedState.getValue()).booleanValue());
+                        pairs[1] = new KeyValue("allowed", s1);
+                        // The days are sorted before joining, so the value does not depend on set
+                        // order. For example, {5, 1, 3} becomes "1,3,5".
+                        String s2 = CollectionKit.joinToString(CollectionKit.sorted((Iterable) (Set) daysState.getValue()), ",", null, null, null, 62);
+                        pairs[2] = new KeyValue("days", s2);
+                        String value = (String) fromState.getValue();
+                        pairs[3] = new KeyValue("from", value);
+                        String value1 = (String) toState.getValue();
+                        pairs[4] = new KeyValue("to", value1);
+                        // The map always has exactly these five keys, in this order.
+                        onSubmit.invoke(s, "remote", MapKit.mapOfPairs(pairs));
+                        return unit;
+                    }
+                case 19:
+                    {
+                        TaskScope scope = (TaskScope) first;
+                        StateHolder v = (StateHolder) fifth;
+                        MailViewModel viewModel = (MailViewModel) second;
+                        StateHolder v1 = (StateHolder) sixth;
+                        StateHolder v2 = (StateHolder) fourth;
+                        StateHolder v3 = (StateHolder) third;
+                        // The flag is set before launch, so it is already true when the job
+                        // receives the same holder.
+                        v.setValue(Boolean.TRUE);
+                        CoroutineLauncher.launch(scope, null, null, new ViewModelJob(viewModel, v1, v, v2, v3, null, 28), 3);
+                        return unit;
+                    }
+                case 20:
+                    {
+                        Action1 onResult = (Action1) first;
+                        String s = (String) second;
+                        String s1 = (String) third;
+                        String s2 = (String) sixth;
+                        String s3 = (String) fourth;
+                        StateHolder v = (StateHolder) fifth;
+                        Object result;
+                        try {
+                            // v is cleared after put but before flush. If flush throws, v stays
+                            // cleared and the failure is still reported.
+                            PatchStore.editor().put(PatchStore.key(), s, s1, s2);
+                            v.setValue(null);
+                            PatchStore.flush();
+                            result = s3 + " changed.";
+                        } catch (Throwable e) {
+                            result = new ResultFailure(e);
+                        }
+                        Throwable e = Results.exceptionOf(result);
+                        // The callback receives either "<name> changed." or "<name> not changed:
+                        // <message>".
+                        onResult.invoke(e != null ? Common.join3(s3, " not changed: ", e.getMessage()) : result);
+                        return unit;
+                    }
+                case 21:
+                    {
+                        MailViewModel viewModel = (MailViewModel) first;
+                        FlagState busy = viewModel.screeningBusy;
+                        RowList partyRows = (RowList) second;
+                        TextFieldState firstField = (TextFieldState) third;
+                        TextFieldState secondField = (TextFieldState) fourth;
+                        StateHolder valueState = (StateHolder) fifth;
+                        StateHolder extraState = (StateHolder) sixth;
+                        String value = (String) valueState.getValue();
+                        String value1 = (String) extraState.getValue();
+                        // The rows and both fields are read before the checks, and the job
+                        // receives these copies.
+                        SnapshotList parties = ListSnapshots.snapshotOf(partyRows).items;
+                        ImmutableItems firstItems = firstField.current().items;
+                        ImmutableItems secondItems = secondField.current().items;
+                        Context context = viewModel.context;
+                        // With no context, or with a screening already running, the click does
+                        // nothing and no message is shown.
+                        if (context != null && !(Boolean) busy.getValue()) {
+                            ArrayList list = new ArrayList<>();
+                            Iterator iterator = parties.listIterator(0);
+                            while (iterator.hasNext()) {
+                                Object item = iterator.next();
+                                ScreeningParty party = (ScreeningParty) item;
+                                // Rows with a blank name, IMO and note are ignored and never count
+                                // as a party.
+                                if (StringKit.isBlank(party.name) && StringKit.isBlank(party.imo) && StringKit.isBlank(party.note)) {
+                                    continue;
+                                }
+                                list.add(item);
+                            }
+                            // Screening needs at least one party or a non-blank extra value.
+                            if (list.isEmpty() && StringKit.isBlank(value1)) {
+                                viewModel.setStatusMessage("Enter at least one party to screen.");
+                            } else {
+                                if (viewModel.listsDownloaded()) {
+                                    Iterator iterator1 = list.iterator();
+                                    Object found;
+                                    while (true) {
+                                        if (!iterator1.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator1.next();
+                                        ScreeningParty party = (ScreeningParty) found;
+                                        // Only IMO numbers that are filled in are checked.
+                                        // Non-digits are stripped first, so spaces or a prefix do
+                                        // not make a number invalid.
+                                        if (!StringKit.isBlank(party.imo)) {
+                                            String imo = party.imo;
+                                            StringBuilder builder = new StringBuilder();
+                                            int length = imo.length();
+                                            for (; index < length; index++) {
+                                                char charAt = imo.charAt(index);
+                                                if (Character.isDigit(charAt)) {
+                                                    builder.append(charAt);
+                                                }
+                                            }
+                                            if (!ImoCheck.isValid(builder.toString())) {
+                                                break;
+                                            }
+                                        }
+                                        // index is shared across parties and must return to 0
+                                        // before the next IMO is scanned.
+                                        index = 0;
+                                    }
+                                    ScreeningParty invalid = (ScreeningParty) found;
+                                    // The first party with an invalid IMO stops the whole
+                                    // screening.
+                                    if (invalid != null) {
+                                        viewModel.setStatusMessage(invalid.label + ": " + invalid.imo + " is not a valid IMO number.");
+                                        return unit;
+                                    }
+                                    // busy is set before launch, so a second click is ignored
+                                    // while this screening runs.
+                                    busy.setValue(Boolean.TRUE);
+                                    CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                                            new BackgroundJob(viewModel, list, value1, value, firstItems, secondItems, context, null), 3);
+                                    return unit;
+                                }
+                                viewModel.setStatusMessage("Download the lists first.");
+                            }
+                        }
+                        return unit;
+                    }
+                // Handles opcode 22 and any opcode without its own branch.
+                default:
+                    {
+                        String s = (String) first;
+                        TaskScope scope = (TaskScope) second;
+                        StateHolder v = (StateHolder) fifth;
+                        Context context = (Context) third;
+                        MailViewModel viewModel = (MailViewModel) fourth;
+                        StateHolder v1 = (StateHolder) sixth;
+                        // The text is stored in v before the send job starts.
+                        v.setValue(s);
+                        CoroutineLauncher.launch(scope, null, null, new SendJob(s, context, viewModel, v1, v, null), 3);
+                        return unit;
+                    }
+            }
+        } catch (Throwable thrown) {
+            // Rethrows without wrapping, because invoke() cannot declare checked exceptions.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Lets a checked throwable pass through code that declares none. The cast is erased, so the
+     * original throwable is thrown as is. The method never returns, and the return type exists
+     * only so callers can write "throw".
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker interface; it adds no members to ActionBase.
+ */
+public interface Actionable extends ActionBase {}

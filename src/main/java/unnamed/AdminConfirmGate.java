@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class AdminConfirmGate {
+    public static LabeledAction pendingAction;
+    public static final ObservableValue pendingAdminRequest = StateFactory.create(null);
+    public static final ObservableValue pendingUserRequest = StateFactory.create(null);
+    public static final ObservableValue adminPending = StateFactory.create(Boolean.FALSE);
+
+    // Changes whose label matches one of these run without confirmation when login is off.
+    public static boolean isExemptFromConfirm(String label) {
+        List exempt = CollectionHelpers.listOf(new String[]{"Adding a mail account", "Updating Eagle Mail",
+                "Saving a backup file", "Claude API key", "signature"});
+        if (!exempt.isEmpty()) {
+            Iterator iterator = exempt.iterator();
+            while (iterator.hasNext()) {
+                // This is a substring match, so any label containing an entry, for example "Edit
+                // signature", is exempt.
+                if (StringOps.contains(label, (String) iterator.next(), true)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Without admin mode, runs and logs now, or queues for user confirmation when login is off and
+     * the label is not exempt. With admin mode, runs through the active admin or queues an admin
+     * request.
+     */
+    public static void runOrConfirm(String label, NullaryFunction action) {
+        if (!AdminSecurity.session().requiresAdmin()) {
+            if (AdminSecurity.isLoginOff() && !isExemptFromConfirm(label)) {
+                LabeledAction request = new LabeledAction(label, action);
+                pendingUserRequest.setValue(request);
+                return;
+            }
+            // The action runs before logging, so if it throws, nothing is logged.
+            action.invoke();
+            AdminSecurity.logEvent("Admin change", label);
+            return;
+        }
+        AdminLock lock = AdminLock.INSTANCE;
+        if (AdminSecurity.session().activeAdmin() != null) {
+            AdminSecurity.performAdminChange(label, action);
+            return;
+        }
+        LabeledAction request = new LabeledAction(label, action);
+        pendingAdminRequest.setValue(request);
+    }
+
+    /**
+     * Unlike runOrConfirm, this never runs through an already active admin. When admin is required
+     * it always raises adminPending and queues.
+     */
+    public static void runOrRequestAdmin(String label, NullaryFunction action) {
+        if (!AdminSecurity.session().requiresAdmin()) {
+            if (AdminSecurity.isLoginOff() && !isExemptFromConfirm(label)) {
+                LabeledAction request = new LabeledAction(label, action);
+                pendingUserRequest.setValue(request);
+                return;
+            }
+            action.invoke();
+            AdminSecurity.logEvent("Admin change", label);
+            return;
+        }
+        // The flag is set before the request, so anyone observing the request already sees it
+        // true.
+        adminPending.setValue(Boolean.TRUE);
+        LabeledAction request = new LabeledAction(label, action);
+        pendingAdminRequest.setValue(request);
+    }
+}

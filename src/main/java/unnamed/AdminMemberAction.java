@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.AdminMember;
+
+public final class AdminMemberAction implements Function0 {
+    public final int kind;
+    public final TriFunction onAction;
+    public final AdminMember member;
+    public final MutableState primaryInput;
+    public final MutableState secondaryInput;
+
+    public AdminMemberAction(TriFunction triFunction, AdminMember adminMember, MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.onAction = triFunction;
+        this.member = adminMember;
+        this.primaryInput = mutableState;
+        this.secondaryInput = mutableState2;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MutableState mutableState = this.secondaryInput;
+        MutableState mutableState2 = this.primaryInput;
+        AdminMember adminMember = this.member;
+        TriFunction triFunction = this.onAction;
+        // kind 0 sets a password, and any other kind edits the member's name and role. In both
+        // cases primaryInput is read before anything is cleared.
+        switch (i) {
+            case 0:
+                triFunction.invoke(HashingUtils.concatTwo("Set the password of ", adminMember.loginId), "password", JsonMaps.mapOf(new Pair2("loginId", adminMember.loginId), new Pair2("password", (String) mutableState2.getValue())));
+                // Both inputs are cleared only after the call, so the typed password does not stay
+                // in state.
+                mutableState2.setValue("");
+                mutableState.setValue("");
+                return unit;
+            default:
+                // secondaryInput must hold a TrailKind here, and its constant name is sent as
+                // role. The inputs are left as they are.
+                triFunction.invoke(HashingUtils.concatTwo("Change ", adminMember.loginId), "edit", JsonMaps.mapOf(new Pair2("loginId", adminMember.loginId), new Pair2("name", (String) mutableState2.getValue()), new Pair2("role", ((TrailKind) mutableState.getValue()).name())));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.AdminMember;
+import com.dalrerio.mail.core.net.MemberState;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class AdminNotifyAction implements ca2 {
+    public final int index;
+    public final TriFunction action;
+    public final AdminMember loginId;
+
+    public AdminNotifyAction(TriFunction loginMode2, AdminMember loginId2, int i) {
+        this.index = i;
+        this.action = loginMode2;
+        this.loginId = loginId2;
+    }
+
+    /**
+     * Each index builds a message, a tag and a parameter map for the same member and hands all
+     * three to action; 0 through 8 have their own case, and any other index takes the unlock
+     * branch.
+     */
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.index;
+        switch ((int)caseIndex) {
+            // Cases 0 and 1 share a message prefix but differ in tag and parameters, so the
+            // receiver tells them apart by the tag.
+            case 0:
+                TriFunction notify1 = this.action;
+                Pair2[] phrase = new Pair2[2];
+                String memberId0 = this.loginId.loginId;
+                Object suffix0 = " waits for the Master";
+                String message0 = ParamHelpers.concat3("Outside mail from ", memberId0, (String)suffix0);
+                phrase[0] = new Pair2("loginId", memberId0);
+                phrase[1] = new Pair2("approver", "");
+                Map params0 = JsonMaps.mapOf(phrase);
+                notify1.invoke(message0, "approver", (Map)params0);
+                break;
+            case 1:
+                TriFunction notify2 = this.action;
+                Pair2[] phrase2 = new Pair2[2];
+                String memberId1 = this.loginId.loginId;
+                Object suffix1 = " goes without approval";
+                String message1 = ParamHelpers.concat3("Outside mail from ", memberId1, (String)suffix1);
+                phrase2[0] = new Pair2("loginId", memberId1);
+                phrase2[1] = new Pair2("needed", "false");
+                Map params1 = JsonMaps.mapOf(phrase2);
+                notify2.invoke(message1, "outside-rule", (Map)params1);
+                break;
+            case 2:
+                // Cases 2 and 3 both use the "signin" tag and are told apart by the "mode"
+                // parameter; only case 2 adds deviceAdmin.
+                TriFunction notify3 = this.action;
+                Pair2[] phrase3 = new Pair2[3];
+                String memberId2 = this.loginId.loginId;
+                String prefix2 = "Sign-in by ID and password for ";
+                String message2 = HashingUtils.concatTwo((String)prefix2, memberId2);
+                phrase3[0] = new Pair2("loginId", memberId2);
+                phrase3[1] = new Pair2("mode", "password");
+                String deviceAdmin = this.loginId.signIn.deviceAdmin;
+                phrase3[2] = new Pair2("deviceAdmin", deviceAdmin);
+                Map params2 = JsonMaps.mapOf(phrase3);
+                notify3.invoke(message2, "signin", (Map)params2);
+                break;
+            case 3:
+                TriFunction notify4 = this.action;
+                Pair2[] phrase4 = new Pair2[2];
+                String memberId3 = this.loginId.loginId;
+                Object prefix3 = "Own PIN and authenticator for ";
+                String message3 = HashingUtils.concatTwo((String)prefix3, memberId3);
+                phrase4[0] = new Pair2("loginId", memberId3);
+                phrase4[1] = new Pair2("mode", "own");
+                Map params3 = JsonMaps.mapOf(phrase4);
+                notify4.invoke(message3, "signin", (Map)params3);
+                break;
+            case 4:
+                TriFunction notify5 = this.action;
+                boolean standby = this.loginId.standby;
+                String memberId4 = this.loginId.loginId;
+                // The message depends on the current flag, and "on" carries its inverse: standby
+                // true gives "no longer the standby" with on = "false", while false gives "Make …
+                // the standby" with on = "true".
+                String message4 = standby ? ApiHelpers.concatStrings(memberId4, " no longer the standby") : ParamHelpers.concat3("Make ", memberId4, " the standby");
+                Pair2[] phrase5 = new Pair2[2];
+                phrase5[0] = new Pair2("loginId", memberId4);
+                String standbyOn = String.valueOf(standby ^ true);
+                phrase5[1] = new Pair2("on", standbyOn);
+                Map params4 = JsonMaps.mapOf(phrase5);
+                notify5.invoke(message4, "standby", (Map)params4);
+                break;
+            case 5:
+                TriFunction notify6 = this.action;
+                String prefix5 = "Invite a device for ";
+                AdminMember member5 = this.loginId;
+                String message5 = HashingUtils.concatTwo((String)prefix5, member5.loginId);
+                Pair2[] phrase6 = new Pair2[2];
+                String memberId5 = this.loginId.loginId;
+                phrase6[0] = new Pair2("loginId", memberId5);
+                MailNetwork network = MailNetwork.instance;
+                String host = "";
+                // The host is taken only when the session, its state and the state's host are all
+                // non-null; otherwise the initial value is sent.
+                MemberSession session = MailNetwork.memberSession;
+                if (session != null) {
+                    MemberState state = session.state;
+                    if (state != null) {
+                        String stateHost = state.host;
+                        if (stateHost != null) {
+                            host = stateHost;
+                        }
+                    }
+                }
+
+                phrase6[1] = new Pair2("host", host);
+                Map params5 = JsonMaps.mapOf(phrase6);
+                notify6.invoke(message5, "invite", (Map)params5);
+                break;
+            case 6:
+                TriFunction notify7 = this.action;
+                String prefix6 = "Stop ";
+                String memberId6 = this.loginId.loginId;
+                String message6 = HashingUtils.concatTwo((String)prefix6, memberId6);
+                // A single-entry map is used where loginId is the only parameter, as in cases 7
+                // and the default branch.
+                Map singleParam6 = Collections.singletonMap("loginId", this.loginId.loginId);
+                Map params6 = singleParam6;
+                notify7.invoke(message6, "stop", params6);
+                break;
+            case 7:
+                TriFunction notify8 = this.action;
+                String prefix7 = "Resume ";
+                AdminMember member7 = this.loginId;
+                String title7 = HashingUtils.concatTwo((String)prefix7, member7.loginId);
+                Object message7 = title7;
+                Map singleParam7 = Collections.singletonMap("loginId", this.loginId.loginId);
+                Map params7 = singleParam7;
+                notify8.invoke((String)message7, "resume", (Map)params7);
+                break;
+            case 8:
+                TriFunction notify9 = this.action;
+                Pair2[] phrase9 = new Pair2[2];
+                String memberId8 = this.loginId.loginId;
+                Object prefix8 = "Remove the password of ";
+                String message8 = HashingUtils.concatTwo((String)prefix8, memberId8);
+                phrase9[0] = new Pair2("loginId", memberId8);
+                phrase9[1] = new Pair2("password", "");
+                Map params8 = JsonMaps.mapOf(phrase9);
+                notify9.invoke(message8, "password", (Map)params8);
+                break;
+            default:
+                TriFunction notify10 = this.action;
+                String prefix9 = "Unlock ";
+                String memberId9 = this.loginId.loginId;
+                String title9 = HashingUtils.concatTwo((String)prefix9, memberId9);
+                Object message9 = title9;
+                Map singleParam9 = Collections.singletonMap("loginId", this.loginId.loginId);
+                Map params9 = singleParam9;
+                notify10.invoke((String)message9, "unlock", (Map)params9);
+        }
+
+        // Returned for every index, after action has been called exactly once.
+        return x47.INSTANCE;
+    }
+}

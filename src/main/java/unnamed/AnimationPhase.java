@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constants in order: before, on, after.
+ */
+public enum AnimationPhase {
+    BEFORE,
+    ON,
+    AFTER
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the background work for [key], reports a failure as status message and
+ * then refreshes the reports and the selection.
+ */
+suspend fun MailViewModel.runApiKeyTest(key: String) {
+	try {
+		withContext(Context4.dispatcher) {
+			ResolvedKwargs(this@runApiKeyTest, key)
+		}
+	} catch (e: CancellationException) {
+		// Cancellation is rethrown so it is not shown as a status message.
+		throw e
+	} catch (e: Exception) {
+		setStatusMessage(MailUtils.describeError(e))
+	}
+	// Reports are refreshed whether the work succeeded or failed.
+	setReports(container.snapshot())
+	
+	if (getSelectedAccount() == key) {
+		selectedAccount.value = null
+	}
+	// The selection is cleared whichever account was selected.
+	setSelectedAccount(null)
+	finishTest()
+}
+
+/**
+ * Tests [key] in the background and shows the outcome as status message.
+ */
+suspend fun MailViewModel.checkApiKey(key: String) {
+	val message = withContext(Context4.dispatcher) {
+		SettingsHandlerCoroutine(key)
+	}
+	// A null result means the test passed.
+	val status = if (message == null) {
+		"API key saved and tested."
+	} else {
+		"API key saved, but the test did not work: $message"
+	}
+	setStatusMessage(status)
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import com.dalrerio.mail.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Theme colours, fonts and text style helpers shared across the screens. */
+public abstract class AppTheme {
+    // Fixed colour set built once for the app.
+    public static final Metrics palette = LocalPrefs.buildMetrics(
+            ArchiveIcons.color(4290786356L),
+            ImmutableLong.baseColor,
+            ArchiveIcons.color(4281993224L),
+            ArchiveIcons.color(4291838016L),
+            ArchiveIcons.color(4281993224L),
+            ArchiveIcons.color(4288686634L),
+            ImmutableLong.baseColor,
+            ArchiveIcons.color(4280550661L),
+            ArchiveIcons.color(4290787384L),
+            ArchiveIcons.color(4288686634L),
+            ArchiveIcons.color(4280550661L),
+            ArchiveIcons.color(4290787384L),
+            ImmutableLong.baseColor,
+            ArchiveIcons.color(4291312186L),
+            ArchiveIcons.color(4278648832L),
+            ArchiveIcons.color(4291312186L),
+            ArchiveIcons.color(4279632643L),
+            ArchiveIcons.color(4289212464L),
+            ArchiveIcons.color(4291312186L),
+            ImmutableLong.baseColor,
+            ArchiveIcons.color(4292888648L),
+            ImmutableLong.baseColor,
+            ArchiveIcons.color(4281992710L),
+            ArchiveIcons.color(4292888648L),
+            ArchiveIcons.color(4285143064L),
+            ArchiveIcons.color(4281993738L),
+            ImmutableLong.baseColor,
+            ArchiveIcons.color(4278976769L),
+            ArchiveIcons.color(4279501314L),
+            ArchiveIcons.color(4280026116L),
+            ArchiveIcons.color(4278714368L),
+            ImmutableLong.baseColor,
+            537396224,
+            65528);
+
+    // Scheme used while the fixed dark theme is on.
+    public static final MailChromeTheme colorScheme = new MailChromeTheme(
+            ArchiveIcons.color(4278517760L),
+            ArchiveIcons.color(4291312186L),
+            ArchiveIcons.color(4289212464L),
+            ArchiveIcons.color(4291838016L),
+            ArchiveIcons.color(4281993224L),
+            ArchiveIcons.color(4291838016L),
+            ArchiveIcons.color(4278976769L),
+            ArchiveIcons.color(4289212464L),
+            ArchiveIcons.color(4290786356L),
+            ImmutableLong.baseColor,
+            ImmutableLong.baseColor,
+            ArchiveIcons.color(4291312186L),
+            ArchiveIcons.color(4291312186L),
+            ArchiveIcons.color(4291838016L)
+    );
+
+    // Carries the current chrome scheme down to the themed content.
+    public static final Factory shapes = new Factory(1, new LocalDefaultLambda(16));
+    /**
+     * The Jakarta family has four weights, from regular to bold; withFontFamily applies it when
+     * asked.
+     */
+    public static final FontListFamily jakartaFonts = new FontListFamily(
+
+	   Arrays.asList(
+			CompositeKeyHelper.font(R.font.jakarta_regular, DividerStyle.regular),
+			CompositeKeyHelper.font(R.font.jakarta_medium, DividerStyle.medium),
+			CompositeKeyHelper.font(R.font.jakarta_semibold, DividerStyle.semiBold),
+			CompositeKeyHelper.font(R.font.jakarta_bold, DividerStyle.bold)
+		));
+
+    /**
+     * The grotesk family has no regular weight, only medium, semibold and bold; withEmphasis uses
+     * it for emphasised text.
+     */
+    public static final FontListFamily groteskFonts = new FontListFamily(
+
+        Arrays.asList(
+			CompositeKeyHelper.font(R.font.grotesk_medium, DividerStyle.medium),
+			CompositeKeyHelper.font(R.font.grotesk_semibold, DividerStyle.semiBold),
+			CompositeKeyHelper.font(R.font.grotesk_bold, DividerStyle.bold)
+		));
+
+	/**
+	 * Provides the chrome scheme and the resolved palette to the content. It re-runs through the
+	 * restart lambda when its scope is invalidated.
+	 */
+	public static final void ProvideTheme(ComposableContent vs, Composer ic, int i) {
+		ic.startScope(-687769726);
+		if (ic.shouldRun(i & 1, (i & 3) != 2)) {
+			HasType hn = ThemeStore.current();
+			boolean dark = isDarkTheme(hn, ic, 0);
+			List l = ListStyle.keyColors;
+			// The palette is resolved even under the fixed dark theme, because the content lambda
+			// always receives it.
+			ThemePalette cq = ListStyle.resolvePalette(hn.palette, dark, hn.tintSurfaces, hn.tintBars, hn.contrastLevel);
+			// The fixed dark theme ignores the resolved palette for the chrome and uses the
+			// constant scheme instead.
+			MailChromeTheme to = hn.fixedDark
+				? colorScheme
+				: toColorScheme(cq);
+			ListOf.withProvided(shapes.provides(to), FiniteFieldElement.rememberLambda(-721658814, new ThemeContentLambda(2, vs, hn, cq), ic), ic, 56);
+		} else {
+			ic.skipGroup();
+		}
+		RecomposeScope rs = ic.endScope();
+		if (rs != null) {
+			rs.restart = new RestartLambda(vs, i, 6);
+		}
+	}
+
+    // Maps a key to a stable colour from the key colour list.
+    public static final long colorForKey(String s) {
+        // String.hashCode is defined by the language, so a key maps to the same colour on every
+        // run. An empty colour list makes the remainder throw ArithmeticException, and a null key
+        // throws NullPointerException.
+        List a = ListStyle.keyColors;
+        // Masking with Integer.MAX_VALUE clears the sign bit, so the index is never negative. For
+        // a hash of -7 the mask gives 2147483641, and with 5 colours the index is 2147483641 % 5 =
+        // 1.
+        return ArchiveIcons.color(((Number) a.get((s.hashCode() & Integer.MAX_VALUE) % a.size())).longValue());
+    }
+
+    // Builds the chrome scheme from a resolved theme palette.
+    public static final MailChromeTheme toColorScheme(ThemePalette cq) {
+        // Accent fills two slots, and the twelfth slot is always opaque white whatever the palette
+        // holds.
+        return new MailChromeTheme(
+                ArchiveIcons.color(cq.primary),
+                ArchiveIcons.color(cq.onPrimary),
+                ArchiveIcons.color(cq.primaryContainer),
+                ArchiveIcons.color(cq.accent),
+                ArchiveIcons.color(cq.tertiary),
+                ArchiveIcons.color(cq.onTertiary),
+                ArchiveIcons.color(cq.navBackground),
+                ArchiveIcons.color(cq.navIcon),
+                ArchiveIcons.color(cq.accent),
+                ArchiveIcons.color(cq.surfaceVariant),
+                ArchiveIcons.color(cq.onSurfaceVariant),
+                ArchiveIcons.color(0xFFFFFFFFL),
+                ArchiveIcons.color(cq.text),
+                ArchiveIcons.color(cq.error)
+        );
+    }
+
+    // Animated colour value, labelled "theme".
+    public static final long themeColor(BorderStrokeFactory bo, long l, Composer ic) {
+        return ((ImmutableLong) ColorResolver.animate(l, bo, "theme", ic, 384, 8).getValue()).value;
+    }
+
+	// Dark while the fixed dark theme is on; otherwise by mode: follow the system, light or dark.
+	public static final boolean isDarkTheme(HasType hn, Composer ic, int i) {
+		boolean dark;
+		// Bit 0 of i means no theme was passed, so the current one is loaded. ProvideTheme passes
+		// 0, so its own theme is used.
+		if ((i & 1) != 0) {
+			hn = ThemeStore.current();
+		}
+		// Each branch opens and closes its own group with a distinct key, so the composer can tell
+		// the paths apart when the result changes.
+		if (hn.fixedDark) {
+			ic.startGroup(-812130388);
+			ic.endGroup(false);
+			return true;
+		}
+		ic.startGroup(-812113482);
+		switch (hn.mode.ordinal()) {
+			case 0:
+				ic.startGroup(1220729997);
+				// Follow the system: uiMode & 48 keeps the night bits
+				// (Configuration.UI_MODE_NIGHT_MASK), and 32 is UI_MODE_NIGHT_YES.
+				dark = (((Configuration) ic.current(LocalScreeningState.configuration)).uiMode & 48) == 32;
+				ic.endGroup(false);
+				break;
+			case 1:
+				ic.startGroup(-812032360);
+				ic.endGroup(false);
+				dark = false;
+				break;
+			case 2:
+				ic.startGroup(-812006605);
+				ic.endGroup(false);
+				dark = true;
+				break;
+			default:
+				// Only the first three mode ordinals are handled; any other value throws.
+				throw GroupErrors.invalidBranch(ic, 1220728780, false);
+		}
+		ic.endGroup(false);
+		return dark;
+	}
+
+	// Applies the given weight; emphasised text also switches to the grotesk fonts with slightly
+	// tighter letter spacing.
+	public static final TextStyle2 withEmphasis(TextStyle2 pu, boolean z, DividerStyle s) {
+		if (z) {
+			// Emphasised text gets letter spacing of -0.3 em.
+			long o = TextStyles.em(-0.3d);
+			return TextStyle2.copyWith(pu, 0L, 0L, s, groteskFonts, o, 0L, null, 16777051);
+		}
+		return TextStyle2.copyWith(pu, 0L, 0L, s, null, 0L, 0L, null, 16777211);
+	}
+
+	// Scales font size and line height by the same factor; a line height without a unit is left as it is.
+	public static final TextStyle2 scaleTextStyle(TextStyle2 pu, float f) {
+		// A factor of exactly 1 returns the same instance without copying.
+		if (f == 1.0F) {
+			return pu;
+		}
+		long fontSize = pu.span.fontSize;
+		TextStyles.requireUnit(fontSize);
+		// The unit bits in 0xff00000000 are kept and only the amount is scaled. For example, 14 sp
+		// with a factor of 1.5 becomes 21 sp.
+		long scaledSize = TextStyles.pack(UnitValues.amount(fontSize) * f, fontSize & 0xff00000000L);
+		long lineHeight = pu.paragraph.lineHeight;
+		long unitType = 0xff00000000L & lineHeight;
+		// A line height with no unit bits is unspecified and stays unscaled; otherwise it scales
+		// like the size, so 20 sp at 1.5 becomes 30 sp.
+		if (unitType != 0L) {
+			TextStyles.requireUnit(lineHeight);
+			lineHeight = TextStyles.pack(UnitValues.amount(lineHeight) * f, unitType);
+		}
+		return TextStyle2.copyWith(pu, 0L, scaledSize, null, null, 0L, lineHeight, null, 16646141);
+	}
+
+	// Uses the Jakarta fonts when asked, else the style's own family; keeps the style's weight unless one is given.
+	public static final TextStyle2 withFontFamily(TextStyle2 pu, boolean z, DividerStyle s) {
+		FontFamily2 r = z ? jakartaFonts : pu.span.fontFamily;
+		// A null weight keeps the style's current weight.
+		return TextStyle2.copyWith(pu, 0L, 0L, s == null ? pu.span.fontWeight : s, r, 0L, 0L, null, 16777179);
+	}
+}

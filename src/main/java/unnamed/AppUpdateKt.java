@@ -1,0 +1,553 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.dalrerio.mail.R;
+import com.dalrerio.mail.core.update.AndroidApk;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Compose screens for app updates, plus helpers for types, vector trees, views and coroutines.
+ * Every composable here restarts with the same arguments it was given.
+ */
+public abstract class AppUpdateKt {
+    /**
+     * Toggle section for the "early_updates" preference. With no parameters, only the $changed
+     * bits decide whether the body runs or V() is called.
+     */
+    public static final void EarlyUpdatesSection(int $changed, Composer $composer) {
+        $composer.c0(-1812746575);
+        if ($composer.S($changed & 1, $changed != 0)) {
+            Context ctx = (Context) $composer.j(bg.b);
+            Object it$iv = $composer.P();
+            vg0 empty = SwitchableValue.a;
+            if (it$iv == empty) {
+                // Built only when P() returns the empty marker; otherwise the instance P() returns
+                // is reused.
+                it$iv = new MailPreferences(ctx);
+                $composer.k0(it$iv);
+            }
+            MailPreferences p = (MailPreferences) it$iv;
+            Object it$iv2 = $composer.P();
+            if (it$iv2 == empty) {
+                // The stored flag is read only when the state is first created, and defaults to
+                // false when the key is absent.
+                it$iv2 = AttachmentViewsKt.createState(p.prefs.getBoolean("early_updates", false));
+                $composer.k0(it$iv2);
+            }
+            MutableState enabled$delegate = (MutableState) it$iv2;
+            AdminButton.y(FiniteFieldElement.rememberLambda(-1855932991, new ConditionalCallback(4, p, enabled$delegate), $composer), $composer, 6);
+        } else {
+            $composer.V();
+        }
+        // When t() returns a scope, it gets a lambda that reruns this section with the same
+        // $changed.
+        q85 q = $composer.t();
+        if (q != null) {
+            q.d = new IntRestartLambda($changed, 14);
+        }
+    }
+
+    public static final void TitleBar(NoItems nav, Composer $composer, int $changed) {
+        $composer.c0(-545435374);
+        // Bit 4 marks nav as changed and bit 2 as unchanged. For example, unchanged nav with
+        // $changed 0 gives 2, and (2 & 3) == 2 takes the V() branch.
+        int $dirty = ($composer.h(nav) ? 4 : 2) | $changed;
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            AdminButton.y(FiniteFieldElement.rememberLambda(902091810, new ScreenContentLambda2(nav, 12), $composer), $composer, 6);
+        } else {
+            $composer.V();
+        }
+        q85 q = $composer.t();
+        if (q != null) {
+            q.d = new ActionClickWrapper(nav, $changed, 12);
+        }
+    }
+
+    public static final void ContentPanel(ReleaseEntry state, Composer $composer, int $changed) {
+        $composer.c0(-1106577972);
+        int $dirty = ($composer.h(state) ? 4 : 2) | $changed;
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            AdminButton.y(FiniteFieldElement.rememberLambda(340949212, new ReleaseEntryContent(state, 1), $composer), $composer, 6);
+        } else {
+            $composer.V();
+        }
+        q85 q = $composer.t();
+        if (q != null) {
+            q.d = new ActionClickWrapper(state, $changed, 11);
+        }
+    }
+
+    /**
+     * text is never passed to h(), so whether the body runs depends only on the caller's $changed
+     * bits.
+     */
+    public static final void SectionLabel(String text, Composer $composer, int $changed) {
+        $composer.c0(-1063626202);
+        if ($composer.S($changed & 1, ($changed & 3) != 2)) {
+            TextStyle textStyle = ((Typography) $composer.j(ColorResolver.tokenKey)).h;
+            long color = ((zo0) $composer.j(LocalPrefs.a)).a;
+            ActionButton.b(text, ColorProfileUtils.O(ModifierCompanion.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 54, 0, 131064);
+        } else {
+            $composer.V();
+        }
+        q85 q = $composer.t();
+        if (q != null) {
+            q.d = new LabelRestartLambda(text, $changed);
+        }
+    }
+
+    /**
+     * Offline update screen: pick an APK file, show status and notice lines, and raise the confirm
+     * or install-permission dialog for a pending APK.
+     */
+    public static final void UpdateScreen(MailViewModel VM, Composer $composer, int $changed) {
+        $composer.c0(-45058752);
+        int $dirty = $changed | ($composer.h(VM) ? 4 : 2);
+        if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
+            Context context = (Context) $composer.j(bg.b);
+            Object it$iv = $composer.P();
+            vg0 empty = SwitchableValue.a;
+            if (it$iv == empty) {
+                it$iv = Dispatchers2.V($composer);
+                $composer.k0(it$iv);
+            }
+            a31 scope = (a31) it$iv;
+            MutableState installState = AppContext.s(ApkInstaller.installState, $composer);
+            Object it$iv2 = $composer.P();
+            if (it$iv2 == empty) {
+                it$iv2 = AttachmentViewsKt.createState(null);
+                $composer.k0(it$iv2);
+            }
+            MutableState pendingApk$delegate = (MutableState) it$iv2;
+            Object it$iv3 = $composer.P();
+            if (it$iv3 == empty) {
+                it$iv3 = AttachmentViewsKt.createState(null);
+                $composer.k0(it$iv3);
+            }
+            MutableState pendingApk2$delegate = (MutableState) it$iv3;
+            Object it$iv4 = $composer.P();
+            if (it$iv4 == empty) {
+                it$iv4 = AttachmentViewsKt.createState(null);
+                $composer.k0(it$iv4);
+            }
+            State status$delegate = (MutableState) it$iv4;
+            Object it$iv5 = $composer.P();
+            if (it$iv5 == empty) {
+                it$iv5 = AttachmentViewsKt.createState(null);
+                $composer.k0(it$iv5);
+            }
+            // The picker callback writes status$delegate. status$delegate2 goes to ComposeSlot and
+            // is shown as the notice line.
+            MutableState status$delegate2 = (MutableState) it$iv5;
+            t8 pick = new t8(2);
+            // The picker callback is rebuilt when scope or context changes, so it never holds a
+            // stale context.
+            boolean invalid$iv = $composer.h(scope) | $composer.h(context);
+            Object it$iv6 = $composer.P();
+            if (invalid$iv || it$iv6 == empty) {
+                it$iv6 = new RawResponseDispatcher13(scope, context, status$delegate, 0);
+                $composer.k0(it$iv6);
+            }
+            nw3 picker = SofReader.G(pick, (Function1) it$iv6, $composer, 0);
+            // pendingApk2$delegate is passed before pendingApk$delegate here; keep this order in
+            // line with ComposeSlot's constructor.
+            AdminButton.y(FiniteFieldElement.rememberLambda(1705764944, new ComposeSlot(context, scope, VM, installState, pendingApk2$delegate, pendingApk$delegate, status$delegate2), $composer), $composer, 6);
+            boolean invalid$iv2 = $composer.h(picker);
+            Object it$iv7 = $composer.P();
+            if (invalid$iv2 || it$iv7 == empty) {
+                it$iv7 = new AttachmentPickerTask(picker, 24);
+                $composer.k0(it$iv7);
+            }
+            StreamUtils.q((Function0) it$iv7, null, false, null, null, null, null, DesignTokens2.pickFileButtonContent, $composer, 805306368, 510);
+            TextStyle bodyStyle = ((Typography) $composer.j(ColorResolver.tokenKey)).l;
+            long color$iv = ((zo0) $composer.j(LocalPrefs.a)).s;
+            ActionButton.b("No internet? Pick the Lumen Post file (.apk) you were given. It must be newer than this version.", null, color$iv, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
+            String str = (String) status$delegate.getValue();
+            // Each branch calls b0 with its own key, and p(false) follows both. Keep these calls
+            // paired when adding branches.
+            if (str == null) {
+                $composer.b0(1986551964);
+            } else {
+                $composer.b0(1986551965);
+                TextStyle bodyStyle2 = ((Typography) $composer.j(ColorResolver.tokenKey)).l;
+                long color$iv2 = ((zo0) $composer.j(LocalPrefs.a)).w;
+                ActionButton.b(str, null, color$iv2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, $composer, 0, 0, 131066);
+            }
+            $composer.p(false);
+            String noticeText = (String) status$delegate2.getValue();
+            if (noticeText == null) {
+                $composer.b0(1986668090);
+            } else {
+                $composer.b0(1986668091);
+                TextStyle bodyStyle3 = ((Typography) $composer.j(ColorResolver.tokenKey)).l;
+                long color$iv3 = ((zo0) $composer.j(LocalPrefs.a)).a;
+                ActionButton.b(noticeText, null, color$iv3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, $composer, 0, 0, 131066);
+            }
+            $composer.p(false);
+            // The confirm dialog appears only while pendingApk$delegate holds an APK.
+            AndroidApk androidApk = (AndroidApk) pendingApk$delegate.getValue();
+            if (androidApk == null) {
+                $composer.b0(1986801762);
+                $composer.p(false);
+            } else {
+                AndroidApk pending = androidApk;
+                $composer.b0(1986801763);
+                Object it$iv8 = $composer.P();
+                if (it$iv8 == empty) {
+                    it$iv8 = new StateResetAction2(pendingApk$delegate, 26);
+                    $composer.k0(it$iv8);
+                }
+                vs0 rememberLambda = FiniteFieldElement.rememberLambda(1317083810, new InstallConfirmButton(context, pending, pendingApk$delegate, pendingApk2$delegate, 3), $composer);
+                vs0 rememberLambda2 = FiniteFieldElement.rememberLambda(-878145056, new ComposableLambdaB(pendingApk$delegate, 11), $composer);
+                vs0 rememberLambda3 = FiniteFieldElement.rememberLambda(1221593374, new ProgressListener(pending, 2), $composer);
+                vs0 rememberLambda4 = FiniteFieldElement.rememberLambda(-2023504707, new ScreenLambda3(29, VM, pending), $composer);
+                Dispatchers2.F((Function0) it$iv8, rememberLambda, null, rememberLambda2, null, rememberLambda3, rememberLambda4, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                $composer.p(false);
+            }
+            // The install-permission dialog appears only while pendingApk2$delegate holds an APK.
+            if (((AndroidApk) pendingApk2$delegate.getValue()) == null) {
+                $composer.b0(1987453351);
+                $composer.p(false);
+            } else {
+                $composer.b0(1987453352);
+                Object it$iv9 = $composer.P();
+                if (it$iv9 == empty) {
+                    it$iv9 = new StateResetAction2(pendingApk2$delegate, 27);
+                    $composer.k0(it$iv9);
+                }
+                Dispatchers2.F((Function0) it$iv9, FiniteFieldElement.rememberLambda(2100462785, new InstallPermissionButton(context, pendingApk2$delegate), $composer), null, FiniteFieldElement.rememberLambda(-94766081, new ComposableLambdaB(pendingApk2$delegate, 10), $composer), null, DesignTokens2.installPermissionTitle, DesignTokens2.installPermissionText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
+                $composer.p(false);
+            }
+        } else {
+            $composer.V();
+        }
+        q85 q = $composer.t();
+        if (q != null) {
+            q.d = new ContentLambda10(VM, $changed, 29);
+        }
+    }
+
+    /**
+     * Installs pending, or parks it in mutableState when the app may not request package installs.
+     */
+    public static final void installUpdate(Context context, MutableState mutableState, AndroidApk pending) {
+        gg6 installState = ApkInstaller.installState;
+        // Without that permission nothing is installed; pending is kept in mutableState for the
+        // caller to act on.
+        if (!context.getPackageManager().canRequestPackageInstalls()) {
+            mutableState.setValue(pending);
+            return;
+        }
+        ConfirmGate gate = AdminConfirmGate.gate;
+        // The confirm text names the target build, e.g. "Updating Lumen Post to " followed by
+        // pending.build.
+        AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Updating Lumen Post to ", pending.build), new InstallApkAction(3, context, pending));
+    }
+
+    /**
+     * Update item row. Its skip check covers both VM and item.
+     */
+    public static final void UpdateButton(MailViewModel VM, ReviewState item, Composer $composer, int $changed) {
+        $composer.c0(432619791);
+        int $dirty = $changed | ($composer.h(VM) ? 4 : 2) | ($composer.f(item) ? 32 : 16);
+        // VM unchanged gives 2, item unchanged gives 16, and $changed 0 adds nothing. That makes
+        // 18, and 18 & 0x13 == 18 takes the V() branch.
+        if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
+            long color$iv = ((zo0) $composer.j(LocalPrefs.a)).n;
+            vs0 function2 = FiniteFieldElement.rememberLambda(319255755, new ContentLambda10(VM, 28), $composer);
+            vs0 function22 = FiniteFieldElement.rememberLambda(-1973825271, new ComposableBlock(item, 1), $composer);
+            vs0 rememberLambda = FiniteFieldElement.rememberLambda(-1761606816, new ScreenContent(VM, 8), $composer);
+            AppContext.b(null, function2, null, function22, null, 0, color$iv, 0L, null, rememberLambda, $composer, 805309488, 437);
+        } else {
+            $composer.V();
+        }
+        q85 q = $composer.t();
+        if (q != null) {
+            q.d = new IndexedComposableLambda(VM, item, $changed, 29);
+        }
+    }
+
+    /**
+     * Returns the unwrapped type when it is a SimpleType. Any other type goes to
+     * ExceptionThrower.g with the message.
+     */
+    public static final SimpleType asSimpleType(KotlinType $this$asSimpleType) {
+        UnwrappedType unwrapped = $this$asSimpleType.A0();
+        SimpleType simpleType = unwrapped instanceof SimpleType ? (SimpleType) unwrapped : null;
+        if (simpleType != null) {
+            return simpleType;
+        }
+        ExceptionThrower.g($this$asSimpleType, "This is should be simple type: ");
+        return null;
+    }
+
+    /**
+     * Copies group's children into holder, recursing into nested groups.
+     */
+    public static final void copyTree(ke2 holder, g97 group) {
+        ArrayList children = group.F;
+        int N = children.size();
+        // Children keep their index i in holder. Children that are neither k97 nor g97 are
+        // skipped, and their index is left unfilled.
+        for (int i = 0; i < N; i++) {
+            i97 child = (i97) children.get(i);
+            if (child instanceof k97) {
+                ds4 pn = new ds4();
+                k97 path = (k97) child;
+                pn.d = path.n;
+                pn.n = true;
+                // Every field write is followed by c(); keep that pairing when copying new fields.
+                pn.c();
+                pn.s.h(path.p);
+                pn.c();
+                pn.c();
+                pn.b = path.q;
+                pn.c();
+                pn.c = path.A;
+                pn.c();
+                pn.g = path.B;
+                pn.c();
+                pn.e = path.C;
+                pn.c();
+                pn.f = path.D;
+                pn.o = true;
+                pn.c();
+                pn.h = path.E;
+                pn.o = true;
+                pn.c();
+                pn.i = path.F;
+                pn.o = true;
+                pn.c();
+                pn.j = path.G;
+                pn.o = true;
+                pn.c();
+                pn.k = path.H;
+                pn.p = true;
+                pn.c();
+                pn.l = path.I;
+                pn.p = true;
+                pn.c();
+                pn.m = path.K;
+                pn.p = true;
+                pn.c();
+                holder.e(i, pn);
+            } else if (child instanceof g97) {
+                ke2 childHolder = new ke2();
+                g97 childGroup = (g97) child;
+                childHolder.k = childGroup.b;
+                childHolder.c();
+                childHolder.l = childGroup.n;
+                childHolder.s = true;
+                childHolder.c();
+                childHolder.o = childGroup.A;
+                childHolder.s = true;
+                childHolder.c();
+                childHolder.p = childGroup.B;
+                childHolder.s = true;
+                childHolder.c();
+                childHolder.q = childGroup.C;
+                childHolder.s = true;
+                childHolder.c();
+                childHolder.r = childGroup.D;
+                childHolder.s = true;
+                childHolder.c();
+                childHolder.m = childGroup.p;
+                childHolder.s = true;
+                childHolder.c();
+                childHolder.n = childGroup.q;
+                childHolder.s = true;
+                childHolder.c();
+                childHolder.f = childGroup.E;
+                childHolder.g = true;
+                childHolder.c();
+                // The child holder is filled completely before it is attached to its parent.
+                copyTree(childHolder, childGroup);
+                holder.e(i, childHolder);
+            }
+        }
+    }
+
+    public static final long currentThreadId() {
+        return Thread.currentThread().getId();
+    }
+
+    /**
+     * Walks from view itself up through View parents. It returns the first tag that is a
+     * ViewModelStoreOwner, or null.
+     */
+    public static final ViewModelStoreOwner findViewModelStoreOwner(View view) {
+        View curr = view;
+        while (curr != null) {
+            Object elem$iv = curr.getTag(R.id.view_tree_view_model_store_owner);
+            ViewModelStoreOwner t = elem$iv instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) elem$iv : null;
+            if (t != null) {
+                return t;
+            }
+            ViewParent parent = LongFormatter.j(curr);
+            // The walk stops at the first parent that is not a View.
+            curr = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /**
+     * True for the seven Character.getType punctuation categories: dash, start, end, connector,
+     * other, and initial and final quote.
+     */
+    public static boolean isPunctuationType(int $this$isPunctuationType) {
+        int punctType = Character.getType($this$isPunctuationType);
+        return punctType == 23 || punctType == 20 || punctType == 22 || punctType == 30 || punctType == 29 || punctType == 24 || punctType == 21;
+    }
+
+    public static final Object decodeSerializable(gx2 $this$decodeSerializable, String raw, iy2 element, KSerializer deserializer) {
+        SerialDescriptor descriptor = deserializer.getDescriptor();
+        wy2 decoder = new wy2($this$decodeSerializable, element, descriptor, raw, descriptor);
+        return decoder.y(deserializer);
+    }
+
+    /**
+     * Builds the styled vector once per sprite.j and density pair, and rebuilds it when either
+     * changes.
+     */
+    public static final j97 rememberStyledText(ol2 sprite, Composer $this$rememberStyledText) {
+        Density density = (Density) $this$rememberStyledText.j(ux0.h);
+        float spriteKey = sprite.j;
+        float densityValue = density.b();
+        // both floats are packed into one long key: spriteKey in the high half, density in the low half
+        boolean invalid$iv = $this$rememberStyledText.e((Float.floatToRawIntBits(densityValue) & 0xffffffffL) | ((long) Float.floatToRawIntBits(spriteKey) << 32));
+        Object value$iv = $this$rememberStyledText.P();
+        if (invalid$iv || value$iv == SwitchableValue.a) {
+            ke2 holder = new ke2();
+            copyTree(holder, sprite.f);
+            float widthPx = density.o0(sprite.b);
+            float heightPx = density.o0(sprite.c);
+            // Width bits go in the high 32 and height bits in the low 32.
+            long sizePx = ((long) Float.floatToRawIntBits(widthPx) << 32) | (Float.floatToRawIntBits(heightPx) & 0xffffffffL);
+            float pivotXDp = sprite.d;
+            float pivotYDp = sprite.e;
+            // A NaN pivot falls back to the full width or height in pixels, not half of it.
+            if (Float.isNaN(pivotXDp)) {
+                pivotXDp = Float.intBitsToFloat((int) (sizePx >> 32));
+            }
+            if (Float.isNaN(pivotYDp)) {
+                pivotYDp = Float.intBitsToFloat((int) (sizePx & 0xffffffffL));
+            }
+            long pivotXYState = ((long) Float.floatToRawIntBits(pivotXDp) << 32) | (Float.floatToRawIntBits(pivotYDp) & 0xffffffffL);
+            j97 newValue = new j97(holder);
+            String str = sprite.a;
+            long j = sprite.g;
+            // 16 marks an unset color, so no tint is applied
+            n60 tint = j != 16L ? new n60(j, sprite.h) : null;
+            boolean z = sprite.i;
+            newValue.e.setValue(new n96(sizePx));
+            newValue.f.setValue(Boolean.valueOf(z));
+            e97 rootState = newValue.g;
+            rootState.g.setValue(tint);
+            rootState.i.setValue(new n96(pivotXYState));
+            rootState.c = str;
+            $this$rememberStyledText.k0(newValue);
+            value$iv = newValue;
+        }
+        return (j97) value$iv;
+    }
+
+    /**
+     * Returns this same instance when there are no arguments and the attributes are unchanged.
+     */
+    public static final SimpleType substituteArguments(SimpleType $this$substituteArguments, List list, s07 newAttributes) {
+        if (list.isEmpty() && newAttributes == $this$substituteArguments.w0()) {
+            return $this$substituteArguments;
+        }
+        if (list.isEmpty()) {
+            return $this$substituteArguments.F0_2(newAttributes);
+        }
+        // ku1 is rebuilt directly, with its format parameters copied into a new array.
+        if ($this$substituteArguments instanceof ku1) {
+            ku1 errorType = (ku1) $this$substituteArguments;
+            String[] formatParams = errorType.C;
+            return new ku1(errorType.n, errorType.p, errorType.q, list, errorType.B, Arrays.copyOf(formatParams, formatParams.length));
+        }
+        return StreamUtils.V(newAttributes, $this$substituteArguments.x0(), list, $this$substituteArguments.y0());
+    }
+
+    /**
+     * Mask bit 2 defaults newAnnotations to the current annotations.
+     */
+    public static KotlinType substituteWithAnnotations$default(KotlinType $this$substituteWithAnnotations, List list, wn newAnnotations, int mask) {
+        if ((mask & 2) != 0) {
+            newAnnotations = $this$substituteWithAnnotations.getAnnotations();
+        }
+        // && binds first. The type is rebuilt for a non-empty list that is a different reference,
+        // or for annotations that are a different reference.
+        if (!list.isEmpty() && list != $this$substituteWithAnnotations.v0() || newAnnotations != $this$substituteWithAnnotations.getAnnotations()) {
+            // Empty t02 annotations are replaced by a75.P.
+            s07 newAttributes = FontLoaderCompat.f($this$substituteWithAnnotations.w0(), newAnnotations instanceof t02 && ((t02) newAnnotations).isEmpty() ? a75.P : newAnnotations);
+            UnwrappedType unwrapped = $this$substituteWithAnnotations.A0();
+            if (unwrapped instanceof FlexibleType) {
+                FlexibleType flexible = (FlexibleType) unwrapped;
+                // Both bounds get the same arguments and attributes.
+                return StreamUtils.F(substituteArguments(flexible.n, list, newAttributes), substituteArguments(flexible.p, list, newAttributes));
+            }
+            if (unwrapped instanceof SimpleType) {
+                return substituteArguments((SimpleType) unwrapped, list, newAttributes);
+            }
+            ExceptionThrower.throwIndexed();
+            return null;
+        }
+        return $this$substituteWithAnnotations;
+    }
+
+    /**
+     * Mask bit 1 defaults list to v0(), and mask bit 2 defaults attributes to w0().
+     */
+    public static SimpleType substituteDefaults$default(SimpleType simpleType, List list, s07 attributes, int mask) {
+        return substituteArguments(simpleType, (mask & 1) != 0 ? simpleType.v0() : list, (mask & 2) != 0 ? simpleType.w0() : attributes);
+    }
+
+    /**
+     * Yields once. It returns Unit at once when no DispatchedContinuation exists; otherwise it
+     * redispatches and returns COROUTINE_SUSPENDED.
+     */
+    public static final Object suspendForResume(q11 cont) {
+        r21 coroutineContext = cont.getContext();
+        // A cancelled context throws here, before anything is dispatched.
+        FleetUtilsKt.ensureActive(coroutineContext);
+        p11 intercepted = ListOf.O(cont);
+        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.a;
+        Object result;
+        if (dispatched == null) {
+            result = unit;
+        } else {
+            t21 dispatcher = dispatched.q;
+            if (DispatcherChecks.a0(dispatcher, coroutineContext)) {
+                dispatched.B = unit;
+                // B and p are set before dispatch, so the resumed continuation sees Unit.
+                dispatched.p = 1;
+                dispatcher.P(coroutineContext, dispatched);
+            } else {
+                // dispatch with a marker element added to the context
+                r21 yieldContext = coroutineContext.G(new jm7(jm7.n));
+                dispatched.B = unit;
+                dispatched.p = 1;
+                dispatcher.P(yieldContext, dispatched);
+            }
+            result = suspended;
+        }
+        // Either branch returns result.
+        if (result == suspended) {
+            return result;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Has one abstract method, so a lambda can implement it.
+ */
+public interface ArgumentResolver {
+    Object resolve(ValueMapper mapper, Continuation continuation);
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.dalrerio.mail.core.sanctions.ArrivalSeen$Snapshot;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Keeps, per key, the last "DEPTH@value" entry, persisted as a JSON snapshot. At most 5000 entries
+ * are kept.
+ */
+public final class ArrivalSeenCache {
+    public final ByteWriter store;
+    public final DefaultSuspendHelper serializer;
+    public final LinkedHashMap seen;
+
+    public ArrivalSeenCache(FileBytesThunk storage, ByteWriter file) {
+        Object result;
+        Map map;
+        this.store = file;
+        this.serializer = ms.d(new SwitchFunction4(12));
+        LinkedHashMap seen = new LinkedHashMap();
+        this.seen = seen;
+        Object missing = null;
+        // If storage returns null or reading or parsing throws, the cache starts empty and
+        // construction does not fail.
+        try {
+            byte[] bytes = (byte[]) storage.invoke();
+            if (bytes != null) {
+                String jsonString = new String(bytes, tj0.a);
+                DefaultSuspendHelper defaultSuspendHelper = this.serializer;
+                result = (ArrivalSeen$Snapshot) defaultSuspendHelper.a(jsonString, (KSerializer) ArrivalSeen$Snapshot.Companion.serializer());
+            } else {
+                result = null;
+            }
+        } catch (Throwable th) {
+            result = new gg5(th);
+        }
+        ArrivalSeen$Snapshot sn = (ArrivalSeen$Snapshot) (!(result instanceof gg5) ? result : missing);
+        if (sn != null && (map = sn.seen) != null) {
+            seen.putAll(map);
+        }
+    }
+
+    /**
+     * For example, depth FULL and value "abc" give "FULL@abc".
+     */
+    public static String entryFor(ContentDepth depth, String value) {
+        return StringAndMathUtils.concatThree(depth.name(), "@", value);
+    }
+
+    public final synchronized void record(String str, String str2, ContentDepth contentDepth) {
+        str.getClass();
+        str2.getClass();
+        contentDepth.getClass();
+        // A LinkedHashMap keeps a re-put key at its old position. Removing it first moves the key
+        // to the end, so eviction drops the least recently recorded keys.
+        this.seen.remove(str);
+        this.seen.put(str, entryFor(contentDepth, str2));
+        // Evict the oldest entries once the cache grows past its limit
+        while (this.seen.size() > 5000) {
+            LinkedHashMap linkedHashMap = this.seen;
+            Set set = linkedHashMap.keySet();
+            set.getClass();
+            linkedHashMap.remove(no0.A0((Iterable) set));
+        }
+        // Write failures are ignored; the in-memory map keeps the new entry either way.
+        try {
+            ByteWriter byteWriter = this.store;
+            String jsonText = this.serializer.b((KSerializer) ArrivalSeen$Snapshot.Companion.serializer(), new ArrivalSeen$Snapshot(this.seen));
+            byte[] byteArray = jsonText.getBytes(tj0.a);
+            byteArray.getClass();
+            byteWriter.invoke(byteArray);
+        } catch (Throwable th) {
+        }
+    }
+
+    public final synchronized boolean isUnseen(String str, String str2, ContentDepth contentDepth) {
+        str2.getClass();
+        contentDepth.getClass();
+        ContentDepth contentDepth2 = ContentDepth.NONE;
+        // Depth NONE is never unseen.
+        if (contentDepth != contentDepth2 && !ri6.P0(str)) {
+            String str3 = (String) this.seen.get(str);
+            if (str3 == null) {
+                return true;
+            }
+            // A FULL entry for the same value counts as seen at any depth. For value "x" at
+            // PARTIAL, both "PARTIAL@x" and "FULL@x" count as seen.
+            return !str3.equals(entryFor(contentDepth, str2)) && !str3.equals(entryFor(ContentDepth.FULL, str2));
+        }
+        return false;
+    }
+}

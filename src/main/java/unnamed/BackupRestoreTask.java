@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Kind 0 asks for confirmation first; any other kind runs the restore.
+ */
+public final class BackupRestoreTask implements Function0 {
+
+    public final int kind;
+
+    public final byte[] data;
+    public final MutableState first;
+    public final MutableState second;
+
+    public BackupRestoreTask(byte[] bArr, MutableState mutableState, MutableState mutableState2, int i) {
+        this.kind = i;
+        this.data = bArr;
+        this.first = mutableState;
+        this.second = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                byte[] bArr = this.data;
+                MutableState backing = this.first;
+                MutableState mutableWidth = this.second;
+                // Reuses the same data and states, with kind 1 as the confirmed step.
+                AdminConfirmGate.runOrConfirm("Restoring from a backup file", new BackupRestoreTask(bArr, backing, mutableWidth, 1));
+                break;
+            default:
+                byte[] bArr2 = this.data;
+                MutableState mutableValue = this.first;
+                MutableState canScrollForward = this.second;
+                // Starts a new thread so the restore does not run on the calling thread.
+                new Thread(new BackgroundTask2(bArr2, mutableValue, canScrollForward, 10)).start();
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from ButtonSpacing.
+ */
+public abstract class BaseOperation extends ButtonSpacing {}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class BlockContinuation extends RestrictedCoroutine {
+    public final BinaryFunction block;
+    public final p11 context;
+    public int state;
+
+    public BlockContinuation(p11 continuation, p11 continuation2, BinaryFunction binaryFunction) {
+        super(continuation);
+        this.block = binaryFunction;
+        this.context = continuation2;
+    }
+
+    /**
+     * State 0 runs the block once. State 1 hands back the value it was resumed with. Any further
+     * resume is rejected.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.state;
+        if (i == 0) {
+            // State advances before the block runs, so a resume from inside the block takes the
+            // state 1 path.
+            this.state = 1;
+            ResultUtils.throwIfFailure(obj);
+            BinaryFunction binaryFunction = this.block;
+            binaryFunction.getClass();
+            ComposeLayout.D(2, binaryFunction);
+            return binaryFunction.invoke(this.context, this);
+        }
+        if (i == 1) {
+            this.state = 2;
+            ResultUtils.throwIfFailure(obj);
+            return obj;
+        }
+        ThrowingColorTransform.u("This coroutine had already completed");
+        return null;
+    }
+}

@@ -1,0 +1,161 @@
+package unnamed;
+
+import com.anthropic.client.AnthropicClient;
+import com.anthropic.models.messages.CacheControlEphemeral;
+import com.anthropic.models.messages.CodeExecutionResultBlock;
+import com.anthropic.models.messages.CodeExecutionResultBlockParam;
+import com.anthropic.models.messages.CodeExecutionTool20250522;
+import com.anthropic.models.messages.CodeExecutionTool20250825;
+import com.anthropic.models.messages.CodeExecutionTool20260120;
+import com.anthropic.models.messages.Message;
+import com.anthropic.models.messages.MessageCreateParams;
+import com.anthropic.models.messages.TextBlock;
+import com.dalrerio.mail.core.organise.FileEntry;
+
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * One Function1 class stands in for many unrelated lambdas; the index fixed at construction picks
+ * which branch invoke runs.
+ */
+public final class BlockMapper implements Function1 {
+    public final int index;
+
+    public BlockMapper(int i) {
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.index;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                GestureNodeBase gestureNode = (GestureNodeBase) p0;
+                // Calling getClass() on null throws NullPointerException, so this call works as a
+                // non-null check before the cast.
+                gestureNode.getClass();
+                DrawDelegateNode drawNode = (DrawDelegateNode) gestureNode;
+                // The flag is cleared before invalidate is called, so the invalidation already
+                // sees it off.
+                drawNode.suppressed = false;
+                AdminMembersScreen.invalidate(drawNode);
+                return Boolean.FALSE;
+            case 1:
+                // Cases 1 and 2 differ only in the second argument passed to render: 0 or 1.
+                DrawUtils.render((DrawScope) p0, 0);
+                return unit;
+            case 2:
+                DrawUtils.render((DrawScope) p0, 1);
+                return unit;
+            case 3:
+                TextBlock block = (TextBlock) p0;
+                return block.text();
+            case 4:
+                TextBlock block2 = (TextBlock) p0;
+                return block2.text();
+            case 5:
+                AnthropicClient anthropicClient = (AnthropicClient) p0;
+                anthropicClient.getClass();
+                // This is a fixed one-line prompt with output capped at 16 tokens, which keeps the
+                // request minimal; only the reply text is returned.
+                MessageCreateParams build = MessageCreateParams.Companion.builder().model("claude-haiku-5-5").maxTokens(16L).addUserMessage("Reply with the word OK.").build();
+                return ClaudeApi2.extractText(ClaudeApi2.sendMessage(anthropicClient, build), "answer the test");
+            case 6:
+                Message message = (Message) p0;
+                message.getClass();
+                return unit;
+            case 7:
+                MatchResult matchResult = (MatchResult) p0;
+                matchResult.getClass();
+                return matchResult.getValue();
+            case 8:
+                PendingState state = (PendingState) p0;
+                state.getClass();
+                state.consumed = true;
+                state.pending = false;
+                return unit;
+            case 9:
+                String query = (String) p0;
+                query.getClass();
+                // An empty string is returned unchanged. Only the first character is upper-cased,
+                // so "inbox" becomes "Inbox" and "iNBOX" becomes "INBOX".
+                if (query.length() > 0) {
+                    String substring = String.valueOf(query.charAt(0));
+                    substring.getClass();
+                    // Locale.ROOT keeps the result the same whatever the device locale is.
+                    String uppercase = substring.toUpperCase(Locale.ROOT);
+                    uppercase.getClass();
+                    query = uppercase + query.substring(1);
+                }
+                return query;
+            case 10:
+                FileEntry pair = (FileEntry) p0;
+                pair.getClass();
+                return pair.imo;
+            case 11:
+                List pairs = (List) p0;
+                // Cases 11 to 28 and the default only cast and forward to helpers on the SDK model
+                // classes. Cases 19, 24 and the default take a CacheControlEphemeral; all the
+                // others take a List.
+                return CodeExecutionResultBlock.b(pairs);
+            case 12:
+                List pairs2 = (List) p0;
+                return CodeExecutionResultBlock.Builder.c(pairs2);
+            case 13:
+                List pairs3 = (List) p0;
+                return CodeExecutionResultBlock.Builder.a(pairs3);
+            case 14:
+                List pairs4 = (List) p0;
+                return CodeExecutionResultBlock.Builder.b(pairs4);
+            case 15:
+                List pairs5 = (List) p0;
+                return CodeExecutionResultBlockParam.Builder.a(pairs5);
+            case 16:
+                List pairs6 = (List) p0;
+                return CodeExecutionResultBlockParam.Builder.c(pairs6);
+            case 17:
+                List pairs7 = (List) p0;
+                return CodeExecutionResultBlockParam.Builder.b(pairs7);
+            case 18:
+                List pairs8 = (List) p0;
+                return CodeExecutionTool20250522.b(pairs8);
+            case 19:
+                CacheControlEphemeral value = (CacheControlEphemeral) p0;
+                return CodeExecutionTool20250522.d(value);
+            case 20:
+                List pairs9 = (List) p0;
+                return CodeExecutionTool20250522.Builder.a(pairs9);
+            case 21:
+                List pairs10 = (List) p0;
+                return CodeExecutionTool20250522.Builder.c(pairs10);
+            case 22:
+                List pairs11 = (List) p0;
+                return CodeExecutionTool20250522.Builder.b(pairs11);
+            case 23:
+                List pairs12 = (List) p0;
+                return CodeExecutionTool20250825.e(pairs12);
+            case 24:
+                CacheControlEphemeral value2 = (CacheControlEphemeral) p0;
+                return CodeExecutionTool20250825.a(value2);
+            case 25:
+                List pairs13 = (List) p0;
+                return CodeExecutionTool20250825.Builder.b(pairs13);
+            case 26:
+                List pairs14 = (List) p0;
+                return CodeExecutionTool20250825.Builder.c(pairs14);
+            case 27:
+                List pairs15 = (List) p0;
+                return CodeExecutionTool20250825.Builder.a(pairs15);
+            case 28:
+                List pairs16 = (List) p0;
+                return CodeExecutionTool20260120.e(pairs16);
+            // Every index not listed above lands here, including negative values and anything
+            // above 28.
+            default:
+                CacheControlEphemeral value3 = (CacheControlEphemeral) p0;
+                return CodeExecutionTool20260120.b(value3);
+        }
+    }
+}

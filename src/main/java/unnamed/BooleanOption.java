@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class BooleanOption extends ReturnTypeRule {
+    /**
+     * Shared instance pairing the name "Boolean" with OptionValidators.BOOLEAN.
+     */
+    public static final BooleanOption INSTANCE = new BooleanOption("Boolean", OptionValidators.BOOLEAN);
+
+    public BooleanOption(String name, na2 validator) {
+        super(name, validator);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class CancelAction implements ca2 {
+    public final int kind;
+    public final CancelListener target;
+    public CancelAction(CancelListener cancelListener, int i) {
+        this.kind = i;
+        this.target = cancelListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 confirms; every other kind, including negative ones, cancels.
+        switch (this.kind) {
+            case 0:
+                this.target.onConfirm();
+                return x47.a;
+            default:
+                this.target.onCancel();
+                return x47.a;
+        }
+    }
+}

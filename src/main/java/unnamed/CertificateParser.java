@@ -1,0 +1,238 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.chrono.ChronoZonedDateTime;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Static helpers that detect certificate or insurance emails and pull type, number, issuer, expiry
+ * and issue date out of their text.
+ */
+public abstract class CertificateParser {
+
+    // Certificate titles searched for in the text, each paired with the name reported for it
+    public static final List certificateTypes = pq.S(new oq4[]{
+            new oq4("Safety Management Certificate", "SMC"),
+            new oq4("Document of Compliance", "DOC"),
+            new oq4("International Ship Security Certificate", "ISSC"),
+            new oq4("Interim International Ship Security Certificate", "Interim ISSC"),
+            new oq4("Safety Equipment Certificate", "Safety Equipment Certificate"),
+            new oq4("Safety Construction Certificate", "Safety Construction Certificate"),
+            new oq4("Safety Radio Certificate", "Safety Radio Certificate"),
+            new oq4("International Oil Pollution Prevention Certificate", "IOPP Certificate"),
+            new oq4("International Load Line Certificate", "Load Line Certificate"),
+            new oq4("Load Line Certificate", "Load Line Certificate"),
+            new oq4("Maritime Labour Certificate", "Maritime Labour Certificate"),
+            new oq4("Declaration of Maritime Labour Compliance", "DMLC"),
+            new oq4("Ship Sanitation Control", "Ship Sanitation Control Certificate"),
+            new oq4("Certificate of Registry", "Certificate of Registry"),
+            new oq4("Class Certificate", "Class Certificate"),
+            new oq4("Certificate of Class", "Certificate of Class"),
+            new oq4("International Air Pollution Prevention Certificate", "IAPP Certificate"),
+            new oq4("International Sewage Pollution Prevention Certificate", "ISPP Certificate"),
+            new oq4("Ballast Water Management Certificate", "Ballast Water Management Certificate"),
+            new oq4("Continuous Synopsis Record", "Continuous Synopsis Record"),
+            new oq4("Certificate of Entry", "P&I entry"),
+            new oq4("Blue Card", "Blue Card"),
+            new oq4("Certificate of Insurance", "Certificate of Insurance"),
+            new oq4("ISO 9001", "ISO 9001"),
+            new oq4("ISO 14001", "ISO 14001"),
+            new oq4("ISO 45001", "ISO 45001"),
+            new oq4("Certificate of Competency", "Certificate of competency")
+    });
+    /**
+     * Group 1 takes one of three date shapes, such as "12 Mar 2025" or "12/03/25", "March 12,
+     * 2025", or "2025-03-12".
+     */
+    public static final gc5 expiryDatePattern = new gc5(
+            "(?i)(?:valid\\s+(?:until|till|to|through)|expiry\\s+date|date\\s+of\\s+expiry|expires(?:\\s+on)?|expiration\\s+date|this\\s+certificate\\s+is\\s+valid\\s+until)\\s*[:\\-]?\\s*([0-9]{1,2}[ /.\\-][A-Za-z0-9]{1,9}[ /.\\-,]+[0-9]{2,4}|[A-Za-z]{3,9}\\s+[0-9]{1,2},?\\s+[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})"
+    );
+    public static final gc5 issueDatePattern = new gc5(
+            "(?i)(?:date\\s+of\\s+issue|issued\\s+(?:on|at)?|date\\s+of\\s+(?:survey|initial))\\s*[:\\-]?\\s*([0-9]{1,2}[ /.\\-][A-Za-z0-9]{1,9}[ /.\\-,]+[0-9]{2,4}|[A-Za-z]{3,9}\\s+[0-9]{1,2},?\\s+[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})"
+    );
+    /**
+     * Group 1 is 4 to 25 characters, starting with a letter or digit and then letters, digits,
+     * '/', '-' or '.'.
+     */
+    public static final gc5 certNumberPattern = new gc5(
+            "(?i)(?:certificate|cert\\.?|policy|document|entry)\\s*(?:no\\.?|number|nr\\.?|#)\\s*[:\\-]?\\s*([A-Z0-9][A-Z0-9/\\-.]{3,24})"
+    );
+    /**
+     * Because of (?i), the leading [A-Z] also accepts lowercase. The capture is 4 to 61 characters
+     * and can run past a line break.
+     */
+    public static final gc5 issuerPattern = new gc5(
+            "(?i)(?:issued\\s+by|issuing\\s+authority|on\\s+behalf\\s+of\\s+the\\s+government\\s+of|classification\\s+society|surveyor\\s+to)\\s*[:\\-]?\\s*([A-Z][A-Za-z0-9&.,' \\-]{3,60})"
+    );
+    public static final gc5 certificateKeywordPattern = new gc5(
+            "(?i)\\bcertificate\\b|\\bcertificat|\\bDOC\\b|\\bISSC\\b|\\bSMC\\b|\\binsurance\\b|\\bcertificate of entry\\b|\\bblue card\\b|\\bvalid until\\b|\\bexpiry date\\b"
+    );
+
+    /**
+     * Returns null when the text does not parse. Otherwise it returns midnight at the start of
+     * that day in the device's default time zone, so the result shifts with the zone.
+     */
+    public static Long parseDateToEpochMillis(String dateText) {
+        LocalDate parsed = DateParser.Companion.parseDate(ri6.u1(ri6.r1(dateText).toString(), '.', ','));
+        if (parsed == null) {
+            return null;
+        }
+        ChronoZonedDateTime zonedDateTime = parsed.atStartOfDay(ZoneId.systemDefault());
+        if (zonedDateTime != null) {
+            Instant instant = zonedDateTime.toInstant();
+            if (instant != null) return Long.valueOf(instant.toEpochMilli());
+        }
+        return null;
+    }
+
+    /**
+     * Order of checks: subject, then every attachment name, then the body. A body hit alone is not
+     * enough. It also needs an expiry phrase or a known certificate title.
+     */
+    public static boolean isCertificateDocument(String subject, String bodyPlain, List attachmentNames) {
+        if (certificateKeywordPattern.a(subject)) return true;
+        if (!attachmentNames.isEmpty()) {
+            Iterator it = attachmentNames.iterator();
+            while (it.hasNext()) {
+                if (certificateKeywordPattern.a((String) it.next())) return true;
+            }
+        }
+        if (certificateKeywordPattern.a(ri6.o1(3000, bodyPlain))) {
+            String take = ri6.o1(6000, bodyPlain);
+            if (expiryDatePattern.a(take)) {
+                return true;
+            }
+            List list = certificateTypes;
+            if (list.isEmpty()) return false;
+            Iterator it = list.iterator();
+            do {
+                if (!it.hasNext()) return false;
+            } while (!ri6.C0(ri6.o1(3000, bodyPlain), (CharSequence) ((oq4) it.next()).b, true));
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Returns null only when neither a type nor an expiry date is found. Missing dates come back
+     * as 0, and a missing number or issuer as an empty string.
+     */
+    public static Guess extractCertificate(String subject, String bodyPlain) {
+        String customTaskProvider = subject + "\n" + ri6.o1(12000, bodyPlain);
+        oq4 type = null;
+        Iterator it = certificateTypes.iterator();
+        while (true) {
+            if (it.hasNext()) {
+                Object next = it.next();
+                if (ri6.C0(customTaskProvider, (CharSequence) ((oq4) next).b, true)) {
+                    type = (oq4) next;
+                    break;
+                }
+            } else {
+                break;
+            }
+        }
+        String type2 = type != null ? (String) type.n : null;
+        if (type2 == null) {
+            // Fallback when no listed title appears: any phrase ending in "certificate" is used as
+            // the type.
+            Matcher matcher = Pattern.compile("(?i)\\b([A-Z][A-Za-z&/ ]{3,50}certificate)\\b").matcher(customTaskProvider);
+            hy3 typeMatch = dd3.F(matcher, 0, customTaskProvider);
+            type2 = typeMatch != null ? (String) ((fy3) typeMatch.a()).get(1) : null;
+            if (type2 != null) {
+                type2 = ri6.r1(type2).toString();
+                if (type2 != null) {
+                    type2 = ri6.o1(60, type2);
+                }
+            } else {
+                type2 = null;
+            }
+        }
+        // When several expiry dates appear, the latest one is kept.
+        fk1 matches = gc5.c(expiryDatePattern, customTaskProvider);
+        MatchTransform transform = new MatchTransform(24);
+        u02 iterator = new u02(s26.c0(new ky6(matches, transform)));
+        Comparable expiry = null;
+        if (!iterator.hasNext()) {
+            expiry = null;
+        } else {
+            expiry = (Comparable) iterator.next();
+            while (iterator.hasNext()) {
+                Comparable next = (Comparable) iterator.next();
+                if (expiry.compareTo(next) < 0) {
+                    expiry = next;
+                }
+            }
+        }
+
+        long expiryDate = expiry != null ? (Long) expiry : 0L;
+        // When several issue dates appear, the earliest one is kept.
+        fk1 issueMatches = gc5.c(issueDatePattern, customTaskProvider);
+        MatchTransform issueTransform = new MatchTransform(25);
+        u02 issueIterator = new u02(s26.c0(new ky6(issueMatches, issueTransform)));
+        Comparable earliest = null;
+        if (!issueIterator.hasNext()) {
+            earliest = null;
+        } else {
+            earliest = (Comparable) issueIterator.next();
+            while (issueIterator.hasNext()) {
+                Comparable next = (Comparable) issueIterator.next();
+                if (earliest.compareTo(next) > 0) {
+                    earliest = next;
+                }
+            }
+        }
+
+        long issueDate = earliest != null ? (Long) earliest : 0L;
+        if (type2 == null && expiryDate == 0L) return null;
+        // Insurance wording decides INSURANCE only when the type names none of the statutory
+        // subjects. For example, "Safety Management" with "P&I" in the text stays CERTIFICATE.
+        Kind kind = Pattern.compile("(?i)\\binsurance\\b|\\bP&I\\b|\\bhull\\b|\\bblue card\\b|certificate of entry").matcher(customTaskProvider).find()
+                        && !Pattern.compile("(?i)\\bsafety|load line|security|pollution|labour|sanitation").matcher(type2 != null ? type2 : "").find()
+                ? Kind.INSURANCE : Kind.CERTIFICATE;
+        // With a known expiry but no type, the subject minus one leading Re/Fw/Fwd prefix becomes
+        // the type. For example, "Fwd: Hull policy" gives "Hull policy".
+        if (type2 == null) {
+            Pattern stripPattern = Pattern.compile("(?i)^\\s*(re|fw|fwd)\\s*:\\s*");
+            String stripped = stripPattern.matcher(subject).replaceAll("");
+            type2 = ri6.o1(60, ri6.r1(stripped).toString());
+        }
+        hy3 certNumberMatch = certNumberPattern.b(customTaskProvider, 0);
+        String certNumber = null;
+        if (certNumberMatch != null) {
+            String captured = (String) ((fy3) certNumberMatch.a()).get(1);
+            certNumber = null;
+            if (captured != null) {
+                certNumber = ri6.s1(captured, '.', '-', '/');
+            }
+        }
+
+        String certNumberOrEmpty = certNumber != null ? certNumber : "";
+        hy3 issuerMatch = issuerPattern.b(customTaskProvider, 0);
+        String issuerVal = null;
+        if (issuerMatch != null) {
+            String captured = (String) ((fy3) issuerMatch.a()).get(1);
+            if (captured != null) {
+                // Only the first line of the captured issuer is used
+                qi3 lines = new qi3(captured);
+                if (!lines.hasNext()) {
+                    // Reached only if the captured issuer yields no lines at all.
+                    throw new NoSuchElementException("Sequence is empty.");
+                }
+                String first = (String) lines.next();
+                if (first != null) {
+                    issuerVal = ri6.u1(ri6.r1(first).toString(), '.', ',');
+                }
+            }
+        }
+
+        String issuerOrEmpty = issuerVal != null ? issuerVal : "";
+        return new Guess(kind, type2, certNumberOrEmpty, issuerOrEmpty, expiryDate, issueDate);
+    }
+}

@@ -1,0 +1,242 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence$NamedDevice;
+import com.dalrerio.mail.core.net.AskedOutside;
+import com.dalrerio.mail.core.net.MemberState;
+import com.dalrerio.mail.core.net.OutboxEntry;
+import com.dalrerio.mail.core.net.OutsideMail;
+import com.dalrerio.mail.plan.TabletKeyExpiry$Prefs;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * The kind value picks one behaviour per instance. The items list is the caller's own list, and
+ * kind 4 appends to it in place.
+ */
+public final class ChangeSection implements Function1 {
+    public final int kind;
+    public final ArrayList items;
+
+    public ChangeSection(int i, ArrayList arrayList) {
+        this.kind = i;
+        this.items = arrayList;
+    }
+
+    public ChangeSection(ArrayList arrayList, MemberStore memberStore) {
+        // This constructor always sets kind 6. The memberStore argument is not kept.
+        this.kind = 6;
+        this.items = arrayList;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            String str = "";
+            switch (this.kind) {
+                case 0:
+                    // The argument is taken as 1-based, so 1 reads index 0 of items.
+                    return (MailSummaryItem) CollectionUtils.getOrNull(this.items, ((Integer) obj).intValue() - 1);
+                case 1:
+                    Placeable placeable = (Placeable) obj;
+                    ArrayList arrayList = this.items;
+                    int size3 = arrayList.size();
+                    for (int i = 0; i < size3; i++) {
+                        Placeable.placeRtl(placeable, (AnchoredView) arrayList.get(i), 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                case 2:
+                    Placeable placeable2 = (Placeable) obj;
+                    ArrayList arrayList2 = this.items;
+                    int size4 = arrayList2.size();
+                    for (int i2 = 0; i2 < size4; i2++) {
+                        Placeable.placeRtl(placeable2, (AnchoredView) arrayList2.get(i2), 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                case 3:
+                    MatchResult matchResult = (MatchResult) obj;
+                    matchResult.getClass();
+                    // True when group 1 of the match equals one of the items.
+                    return Boolean.valueOf(this.items.contains(((MatchGroups) matchResult.groups()).get(1)));
+                case 4:
+                    String str2 = (String) obj;
+                    str2.getClass();
+                    // Appends to the shared list, so the caller sees the new string and duplicates
+                    // are kept.
+                    this.items.add(str2);
+                    return Unit.INSTANCE;
+                case 5:
+                    CompanyLicence$Body body = (CompanyLicence$Body) obj;
+                    body.getClass();
+                    List list = body.named;
+                    ArrayList arrayList3 = this.items;
+                    ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList3, 10));
+                    Iterator it = arrayList3.iterator();
+                    while (it.hasNext()) {
+                        RequestKey requestKey = (RequestKey) it.next();
+                        arrayList4.add(new CompanyLicence$NamedDevice(requestKey.a, requestKey.b));
+                    }
+                    List concatLists = CollectionUtils.concatLists(list, arrayList4);
+                    int i3 = body.seats;
+                    int size5 = list.size();
+                    // Seats become at least the existing named devices plus the new ones, plus one
+                    // more when the plan is enabled. For example, 3 named + 2 new with the plan
+                    // enabled and seats 4 gives max(4, 6) = 6.
+                    int total = arrayList3.size() + size5;
+                    return CompanyLicence$Body.copy$default(body, null, null, 0, null, null, Math.max(i3, (body.resolvePlan().isEnabled() ? 1 : 0) + total), null, concatLists, 0L, 0L, 0L, null, 1046015);
+                case 6:
+                    MemberState memberState = (MemberState) obj;
+                    memberState.getClass();
+                    List list2 = memberState.outbox;
+                    ArrayList arrayList5 = this.items;
+                    ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList5, 10));
+                    Iterator it2 = arrayList5.iterator();
+                    while (it2.hasNext()) {
+                        // Each outside mail becomes an outbox entry, appended after the existing
+                        // entries.
+                        arrayList6.add(new OutboxEntry((String) null, (OutsideMail) it2.next(), 1));
+                    }
+                    List concatLists2 = CollectionUtils.concatLists(list2, arrayList6);
+                    List list3 = memberState.asked;
+                    ArrayList arrayList7 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList5, 10));
+                    Iterator it3 = arrayList5.iterator();
+                    while (it3.hasNext()) {
+                        // Each item is also recorded as asked, stamped with the current time and
+                        // an empty string in the second field.
+                        arrayList7.add(new AskedOutside((OutsideMail) it3.next(), str, "", System.currentTimeMillis()));
+                    }
+                    // Only the last 300 asked records are kept, so the oldest drop off first. The
+                    // outbox has no such cap.
+                    return MemberState.copy$default(memberState, null, 0, null, null, null, concatLists2, null, null, null, CollectionUtils.takeLast(CollectionUtils.concatLists(list3, arrayList7), 300), 991);
+                case 7:
+                    JSONObject jSONObject = (JSONObject) obj;
+                    jSONObject.getClass();
+                    JSONArray jSONArray = new JSONArray();
+                    Iterator it4 = this.items.iterator();
+                    while (it4.hasNext()) {
+                        jSONArray.put(((NetMember) it4.next()).toJson());
+                    }
+                    // JSONObject.put replaces any existing "dir" value rather than adding to it.
+                    jSONObject.put("dir", jSONArray);
+                    return Unit.INSTANCE;
+                case 8:
+                    JSONObject jSONObject2 = (JSONObject) obj;
+                    jSONObject2.getClass();
+                    JSONArray jSONArray2 = new JSONArray();
+                    Iterator it5 = this.items.iterator();
+                    while (it5.hasNext()) {
+                        jSONArray2.put(((RoutedThread) it5.next()).toJson());
+                    }
+                    jSONObject2.put("threads", jSONArray2);
+                    return Unit.INSTANCE;
+                case 9:
+                    Placeable placeable3 = (Placeable) obj;
+                    ArrayList arrayList8 = this.items;
+                    int size6 = arrayList8.size();
+                    for (int i4 = 0; i4 < size6; i4++) {
+                        Placeable.placeRtlWithLayer(placeable3, (AnchoredView) arrayList8.get(i4), 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                case 10:
+                    Placeable placeable4 = (Placeable) obj;
+                    ArrayList arrayList9 = this.items;
+                    int size7 = arrayList9.size();
+                    for (int i5 = 0; i5 < size7; i5++) {
+                        Placeable.placeAtPair(placeable4, (AnchoredView) arrayList9.get(i5), 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                case 11:
+                    MatchResult matchResult2 = (MatchResult) obj;
+                    matchResult2.getClass();
+                    // Apostrophes are trimmed from the match first. Words shorter than 2
+                    // characters after trimming are never reported.
+                    String trimChar = StringUtils.trimChar(matchResult2.text(), '\'');
+                    if (trimChar.length() >= 2) {
+                        ArrayList arrayList10 = this.items;
+                        if (!arrayList10.isEmpty()) {
+                            Iterator it6 = arrayList10.iterator();
+                            while (it6.hasNext()) {
+                                IntRange intRange = (IntRange) it6.next();
+                                // A match whose offset falls inside any item range is skipped.
+                                // Both ends of the range count as inside.
+                                if (intRange.start <= matchResult2.getPosition().offset && matchResult2.getPosition().offset <= intRange.end) {
+                                    return null;
+                                }
+                            }
+                        }
+                        for (int i6 = 0; i6 < trimChar.length(); i6++) {
+                            char charAt = trimChar.charAt(i6);
+                            // A word is checked only if it has a character that is neither upper
+                            // case nor an apostrophe. Words of only capitals and apostrophes fall
+                            // through to null.
+                            if (!Character.isUpperCase(charAt) && charAt != '\'') {
+                                String substringFrom = StringUtils.substringFrom(1, trimChar);
+                                // Any upper-case letter after the first character skips the word.
+                                for (int i7 = 0; i7 < substringFrom.length(); i7++) {
+                                    if (Character.isUpperCase(substringFrom.charAt(i7))) {
+                                        return null;
+                                    }
+                                }
+                                Lazy lazy = SpellingUtils.spellChecker;
+                                String lowerCase = trimChar.toLowerCase(Locale.ROOT);
+                                lowerCase.getClass();
+                                // Trailing apostrophes are removed after lower-casing. A word of
+                                // only apostrophes ends up empty and is not reported.
+                                String trimEndChar = StringUtils.trimEndChar(lowerCase, '\'');
+                                if (trimEndChar.length() != 0) {
+                                    Lazy lazy2 = SpellingUtils.spellChecker;
+                                    if (!((Set) lazy2.getValue()).contains(trimEndChar)) {
+                                        Set set = SpellingUtils.knownWords;
+                                        if (!set.contains(trimEndChar) && !SpellingUtils.ignoredWords.contains(trimEndChar)) {
+                                            // Strips "'s" and then "'". A miss is reported when
+                                            // nothing was stripped, or when the stripped form is
+                                            // also unknown. The miss spans the trimmed length
+                                            // starting at the match offset.
+                                            String removeSuffix = StringUtils.removeSuffix(StringUtils.removeSuffix(trimEndChar, "'s"), "'");
+                                            return (removeSuffix.equals(trimEndChar) || (!((Set) lazy2.getValue()).contains(removeSuffix) && !set.contains(removeSuffix))) ? new WordMiss(matchResult2.getPosition().offset, matchResult2.getPosition().offset + trimChar.length(), trimChar) : null;
+                                        }
+                                    }
+                                }
+                                return null;
+                            }
+                        }
+                    }
+                    return null;
+                default:
+                    TabletKeyExpiry$Prefs prefs = (TabletKeyExpiry$Prefs) obj;
+                    prefs.getClass();
+                    Map map = prefs.lastWarned;
+                    ArrayList arrayList11 = this.items;
+                    int sizeOrDefault = CollectionUtils2.sizeOrDefault(arrayList11, 10);
+                    // The map capacity is never below 16.
+                    int i8 = CapacityUtil.capacityFor(sizeOrDefault) >= 16 ? CapacityUtil.capacityFor(sizeOrDefault) : 16;
+                    LinkedHashMap linkedHashMap = new LinkedHashMap(i8);
+                    Iterator it7 = arrayList11.iterator();
+                    while (it7.hasNext()) {
+                        Warning warning = (Warning) it7.next();
+                        // If two warnings share a key id, the later one's step wins in this map.
+                        linkedHashMap.put(warning.key.id, warning.step);
+                    }
+                    return TabletKeyExpiry$Prefs.copy$default(prefs, null, JsonMaps.mergeMaps(map, linkedHashMap), 1);
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, is rethrown as is, not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as those from JSONObject.put) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import com.anthropic.errors.AnthropicInvalidDataException;
+
+import java.io.IOException;
+import java.util.NoSuchElementException;
+
+/**
+ * Throw helpers: every static method here ends by throwing and none returns normally. The instance
+ * side only supplies an identity DoubleTransform.
+ */
+public final class Checks implements Cancellable, DoubleTransform {
+
+    public final int kind;
+
+    public Checks(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The message is str followed by obj with no separator, e.g. (42, "bad size: ") gives "bad
+     * size: 42".
+     */
+    public static void failWithSuffix(Object obj, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void failEmpty() {
+        throw new IllegalArgumentException();
+    }
+
+    public static void failOutOfRange(float f) {
+        throw new IllegalArgumentException("Parameter must be within 0..1, but is " + f);
+    }
+
+    public static void failUnknownField(int i) {
+        throw new StringBackedCommand(StringAndMathUtils.concatIntString(i, "An unknown field for index "));
+    }
+
+    /**
+     * The parts are joined with no separators in this order: prefix, obj, obj2, then i last.
+     */
+    public static void failTypeBindings(int i, Object obj, Object obj2) {
+        String str2 = "Cannot create TypeBindings for class " + obj + obj2 + i;
+        throw new IllegalArgumentException(str2);
+    }
+
+    public static void failStateWithIndex(int i, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(i);
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public static void failStateWithSuffix(Object obj, String str) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).toString());
+    }
+
+    public static void failUnsupported(String str) {
+        throw new UnsupportedOperationException(str);
+    }
+
+    /**
+     * The compiler sees no checked exception here, so a catch of IOException around this call will
+     * not compile; callers must catch Exception to intercept it.
+     */
+    public static void failIo(String str, Object obj, Object obj2) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        // the checked IOException leaves this method without a throws clause
+        throw sneakyThrow(new IOException(sb.toString()));
+    }
+
+    public static void failStateWith3(String str, Object obj, Object obj2, Object obj3) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
+    }
+
+    public static void failArgWith4(String str, Object obj, Object obj2, Object obj3, Object obj4) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        sb.append(obj4);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void failArgWith5(String str, Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        sb.append(obj4);
+        sb.append(obj5);
+        throw new IllegalArgumentException(sb.toString());
+    }
+
+    public static void failRuntime(String str, Throwable th) {
+        throw new RuntimeException(str, th);
+    }
+
+    /**
+     * This appends i to the caller's builder, so that builder is changed when the exception is
+     * thrown.
+     */
+    public static void failIndexOutOfBounds(StringBuilder sb, int i) {
+        sb.append(i);
+        throw new IndexOutOfBoundsException(sb.toString());
+    }
+
+    public static void failRuntimeWithCause(Throwable th, Object obj, String str) {
+        throw new RuntimeException(new StringBuilder(str).append(obj).toString(), th);
+    }
+
+    public static void failArgWithSuffix(Object obj, String str) {
+        throw new IllegalArgumentException(new StringBuilder(str).append(obj).toString());
+    }
+
+    public static void failNoSuchElement(String str) {
+        throw new NoSuchElementException(str);
+    }
+
+    /**
+     * Only the closing ')' is appended. Any opening '(' must already be in str or one of the
+     * arguments.
+     */
+    public static void failParenthesized(String str, Object obj, Object obj2, Object obj3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        sb.append(')');
+        throw new MessageException2(sb.toString());
+    }
+
+    public static void failStateWith4(String str, Object obj, Object obj2, Object obj3, Object obj4) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        sb.append(obj4);
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public static void failInvalidData(String str, Throwable th) {
+        throw new AnthropicInvalidDataException(str, th);
+    }
+
+    /**
+     * This uses the same layout as failStateWithSuffix: str first, then obj.
+     */
+    public static void failStateWithPrefix(Object obj, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw new IllegalStateException(sb.toString().toString());
+    }
+
+    /**
+     * Unlike failIo, this declares IOException, so callers must handle or declare it.
+     */
+    public static void failIoWith3(String str, Object obj, Object obj2, Object obj3) throws IOException {
+        throw new IOException(new StringBuilder(str).append(obj).append(obj2).append(obj3).toString());
+    }
+
+    /**
+     * Only the closing quote is appended. The opening quote must end str.
+     */
+    public static void failStateQuoted(Object obj, String str) {
+        throw new IllegalStateException(new StringBuilder(str).append(obj).append('\'').toString().toString());
+    }
+
+    public static void failStateWithValues(String str, Object obj, Object obj2, Object obj3) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        sb.append(obj2);
+        sb.append(obj3);
+        throw new IllegalStateException(sb.toString());
+    }
+
+    public static void failUnsupportedWithSuffix(Object obj, String str) {
+        StringBuilder sb = new StringBuilder(str);
+        sb.append(obj);
+        throw new UnsupportedOperationException(sb.toString());
+    }
+
+    public static void failUnsupportedWithPrefix(Object obj, String str) {
+        throw new UnsupportedOperationException(new StringBuilder(str).append(obj).toString());
+    }
+
+    /**
+     * This returns the input unchanged whatever kind holds.
+     */
+    @Override // unnamed.DoubleTransform
+    public double identity(double d) {
+        return d;
+    }
+
+    /**
+     * The cast is erased at run time, so any Throwable passes through unchecked. The
+     * RuntimeException return type lets callers write "throw sneakyThrow(...)", which ends flow
+     * for the compiler; the method never actually returns.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class ColorTokens {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+    public final long fifth;
+    public final long sixth;
+
+    public ColorTokens(long first, long second, long third, long fourth, long fifth, long sixth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof ColorTokens)) {
+            return false;
+        }
+        ColorTokens colorTokens = (ColorTokens) obj;
+        long otherFirst = colorTokens.first;
+        int marker = ColorOps.marker;
+        return PackedColor.equalValues(this.first, otherFirst) && PackedColor.equalValues(this.second, colorTokens.second) && PackedColor.equalValues(this.third, colorTokens.third) && PackedColor.equalValues(this.fourth, colorTokens.fourth) && PackedColor.equalValues(this.fifth, colorTokens.fifth) && PackedColor.equalValues(this.sixth, colorTokens.sixth);
+    }
+
+    @Override
+    public final int hashCode() {
+        int marker = ColorOps.marker;
+        // First is multiplied by 31, second to fifth are folded in order, and sixth is added last.
+        // Reordering the fields changes every hash.
+        return Long.hashCode(this.sixth) + MiscUtil.hashWithLong(MiscUtil.hashWithLong(MiscUtil.hashWithLong(MiscUtil.hashWithLong(Long.hashCode(this.first) * 31, this.second, 31), this.third, 31), this.fourth, 31), this.fifth, 31);
+    }
+}

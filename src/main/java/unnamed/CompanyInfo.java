@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CompanyInfo {
+    public final Set labels;
+    public final String mailbox;
+    public final boolean allHigh;
+    public final String role;
+
+    /**
+     * Bit 4 of i sets z to false, and bit 8 sets str2 to "". Other bits are ignored. Both strings
+     * must be non-null afterwards.
+     */
+    public CompanyInfo(String str, Set set, boolean z, String str2, int i) {
+        if ((i & 4) != 0) {
+            z = false;
+        }
+        if ((i & 8) != 0) {
+            str2 = "";
+        }
+        str.getClass();
+        str2.getClass();
+        this.role = str;
+        this.labels = set;
+        this.allHigh = z;
+        this.mailbox = str2;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof CompanyInfo) && Objects2.objectsEqualNullSafe(this.role, ((CompanyInfo) obj).role) && this.labels.equals(((CompanyInfo) obj).labels) && this.allHigh == ((CompanyInfo) obj).allHigh && this.mailbox.equals(((CompanyInfo) obj).mailbox);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // The hash covers the same four fields that equals compares, so equal values always hash
+        // alike.
+        return this.mailbox.hashCode() + HashUtil.mixBoolean((this.labels.hashCode() + (this.role.hashCode() * 31)) * 31, 31, this.allHigh);
+    }
+
+    public final String toString() {
+        return "Focus(role=" + this.role + ", labels=" + this.labels + ", allHigh=" + this.allHigh + ", mailbox=" + this.mailbox + ")";
+    }
+}

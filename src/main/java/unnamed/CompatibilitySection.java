@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class CompatibilitySection implements ra2 {
+    public final na2 content;
+    public final MailViewModel target;
+    public final int kind;
+
+    /**
+     * The changed argument is not stored; invoke passes oc3.X(57) to the screen instead.
+     */
+    public CompatibilitySection(final MailViewModel target, final na2 content, final int changed, final int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(final Object composer, final Object changed) {
+        // Kinds 0 and 1 both render the news list; any other kind renders the watchlist.
+        switch (this.kind) {
+            default:
+                return this.showWatchlist((ic2)composer, (int)changed);
+            case 0:
+                return this.showNewsList((ic2)composer, (int)changed);
+            case 1:
+                return this.showNewsList((ic2)composer, (int)changed);
+        }
+    }
+
+    public final x47 showNewsList(final ic2 composer, final int changed) {
+        MailScreensKt.ShowNewsList(this.target, this.content, composer, oc3.X(57));
+        return x47.a;
+    }
+
+    public final x47 showWatchlist(final ic2 composer, final int changed) {
+        SettingsActions.showWatchlist(this.target, this.content, composer, oc3.X(57));
+        return x47.a;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Emits a layout node that hosts the most recent content lambda chosen from
+ * [contentA] and [contentB].
+ */
+public final class ComposableContentWrapper implements TriFunction {
+    public final BinaryFunction contentA;
+    public final BinaryFunction contentB;
+    public final long padding;
+
+    public ComposableContentWrapper(BinaryFunction contentA, BinaryFunction contentB, long padding) {
+        this.contentA = contentA;
+        this.contentB = contentB;
+        this.padding = padding;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope)scopeArg;
+        Composer composer = (Composer)composerArg;
+        ((Number)changedArg).intValue();
+        BinaryFunction contentB = this.contentB;
+        long padding = this.padding;
+        BinaryFunction content = ItemRow.selectContent(this.contentA, contentB, padding, composer);
+        // The state is created on first composition at this position; later recompositions reuse
+        // it.
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = AttachmentViewsKt.createState(content);
+            composer.updateRememberedValue(remembered);
+        }
+
+        MutableState contentState = (MutableState)remembered;
+        // A null selection leaves the previous content in place, so the node keeps showing the
+        // last non-null content.
+        if (content != null) {
+            contentState.setValue(content);
+        }
+
+        LayoutPolicy policy = ColorScheme.policyFor(TypeChecker.CENTER_ALIGN, false);
+        int compositeKeyHash = CompositeKeyHelper.currentKeyHash(composer);
+        CompositionLocalMap localMap = composer.currentLocalMap();
+        Modifier modifier = StreamUtils.materialize(composer, ModifierCompanion.INSTANCE);
+        ComposeUiNode.Companion.getClass();
+        composer.startNode();
+        // A new node is created only while inserting; otherwise the node already in the slot table
+        // is reused.
+        if (composer.inserting) {
+            composer.createNode(ComposeNodes.NODE_FACTORY);
+        } else {
+            composer.useNode();
+        }
+
+        ComposeNodeUpdater.set(TypeChecker.SET_POLICY, composer, policy);
+        ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, localMap);
+        NodeSetter keyHashSetter = TypeChecker.SET_KEY_HASH;
+        // The key hash is written on first insertion, or when the stored value differs, which
+        // avoids redundant node updates.
+        if (composer.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer.rememberedValue(), compositeKeyHash)) {
+            ApiHelpers.writeIntAndBlock(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+        }
+
+        ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+        BinaryFunction current = (BinaryFunction)contentState.getValue();
+        // Separate group keys for the empty and filled branches keep their slot contents apart
+        // when content appears or disappears.
+        if (current == null) {
+            composer.startGroup(-1538103400);
+        } else {
+            composer.startGroup(-326710903);
+            current.invoke(composer, 0);
+        }
+
+        // Closes the content group, then the node started above, in reverse order of the starts.
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

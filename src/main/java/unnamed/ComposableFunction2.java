@@ -1,0 +1,97 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls one of several composables again with its saved arguments.
+ */
+public final class ComposableFunction2 implements ra2 {
+
+    /**
+     * kind selects the composable to call: 0 is vc3.a, 1 is at2.a, 2 is r17.l, and anything else
+     * is AdminButton.ShowAdminPanel.
+     */
+    public final int kind;
+    public final Object subject;
+    public final int number;
+    public final Object second;
+    public final Object third;
+    public final int flags;
+
+    /**
+     * The argument order differs from the field order: number and flags come after the three
+     * objects, and kind is last.
+     */
+    public ComposableFunction2(Object subject, Object second, Object third, int number, int flags, int kind) {
+        this.kind = kind;
+        this.subject = subject;
+        this.second = second;
+        this.third = third;
+        this.number = number;
+        this.flags = flags;
+    }
+
+    /**
+     * This constructor is for kind 0 only: subject, number, state and content are passed straight
+     * back to vc3.a.
+     */
+    public ComposableFunction2(Object subject, int number, wc3 state, vs0 content, int flags) {
+        this.kind = 0;
+        this.subject = subject;
+        this.number = number;
+        this.second = state;
+        this.third = content;
+        this.flags = flags;
+    }
+
+    /**
+     * In kind 0, flags is the change word, which goes through oc3.X with bit 0 set, and number is
+     * a plain argument. In the other kinds the roles swap: number gets oc3.X(number | 1) and flags
+     * is passed unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        int number = this.number;
+        Object subject = this.subject;
+        x47 unit = x47.a;
+        Object third = this.third;
+        Object second = this.second;
+        switch (kind) {
+            case 0:
+                {
+                    wc3 state = (wc3) second;
+                    vs0 content = (vs0) third;
+                    ic2 composer = (ic2) obj;
+                    int changed = oc3.X(flags | 1);
+                    vc3.a(this.subject, this.number, state, content, composer, changed);
+                    return unit;
+                }
+            case 1:
+                {
+                    String text = (String) subject;
+                    ca2 action = (ca2) second;
+                    sa2 content = (sa2) third;
+                    ic2 composer = (ic2) obj;
+                    at2.a(text, action, content, composer, oc3.X(number | 1), flags);
+                    return unit;
+                }
+            case 2:
+                {
+                    String text = (String) subject;
+                    pu6 style = (pu6) second;
+                    q64 modifier = (q64) third;
+                    ic2 composer = (ic2) obj;
+                    r17.l(text, style, modifier, composer, oc3.X(number | 1), flags);
+                    return unit;
+                }
+            default:
+                {
+                    MailViewModel viewModel = (MailViewModel) subject;
+                    ReviewState review = (ReviewState) second;
+                    Auditor auditor = (Auditor) third;
+                    ic2 composer = (ic2) obj;
+                    AdminButton.ShowAdminPanel(viewModel, review, auditor, composer, oc3.X(number | 1), flags);
+                    return unit;
+                }
+        }
+    }
+}

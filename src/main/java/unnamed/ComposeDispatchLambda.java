@@ -1,0 +1,253 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.ProForma;
+import com.dalrerio.mail.core.org.Department;
+import com.dalrerio.mail.core.organise.LaytimeClock;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Each instance makes one of 29 calls, chosen by tag in invoke. receiver, target and context are
+ * cast to that call's parameter types, so they must match what the tag expects.
+ */
+public final class ComposeDispatchLambda implements ra2 {
+    public final int tag;
+    public final Object receiver;
+    public final Object target;
+    public final Object context;
+    public final int changed;
+
+    /**
+     * General constructor: the caller picks tag. Any tag without a case, including negative ones
+     * and 29 or above, runs the final ExportScreenState call.
+     */
+    public ComposeDispatchLambda(Object receiver, Object target, Object context, int changed, int tag) {
+        this.tag = tag;
+        this.receiver = receiver;
+        this.target = target;
+        this.context = context;
+        this.changed = changed;
+    }
+
+    /**
+     * Always tag 14, which passes these fields to SetupHelpers.w.
+     */
+    public ComposeDispatchLambda(SetupOption receiver, Object target, int changed, Object context, int flags) {
+        this.tag = 14;
+        this.receiver = receiver;
+        this.target = target;
+        this.changed = changed;
+        this.context = context;
+    }
+
+    /**
+     * Tag 6: context holds the vs0 that invoke calls with receiver and target.
+     */
+    public ComposeDispatchLambda(int i, vs0 lambda, Object obj, Object obj2) {
+        this.tag = 6;
+        this.receiver = obj;
+        this.target = obj2;
+        this.context = lambda;
+        this.changed = i;
+    }
+
+    /**
+     * Tag 13: changed is the number of mails waiting outside, target names whose approval they
+     * wait for, and context formats send times.
+     */
+    public ComposeDispatchLambda(MailViewModel mailViewModel, int i, String str, SimpleDateFormat simpleDateFormat) {
+        this.tag = 13;
+        this.receiver = mailViewModel;
+        this.changed = i;
+        this.target = str;
+        this.context = simpleDateFormat;
+    }
+
+    public ComposeDispatchLambda(StoppableTask stoppableTask, v94 state, vs0 content, int i) {
+        this.tag = 2;
+        this.receiver = stoppableTask;
+        this.target = state;
+        this.context = content;
+        this.changed = i;
+    }
+
+    /**
+     * Tag 7: changed comes from i2 and goes to ItemComposables.b as its last argument.
+     */
+    public ComposeDispatchLambda(q64 modifier, ItemModel itemModel, na2 function1, int i, int i2) {
+        this.tag = 7;
+        this.receiver = modifier;
+        this.target = itemModel;
+        this.context = function1;
+        this.changed = i2;
+    }
+
+    /**
+     * Tag 9: changed goes to CardFactory.f as a plain argument, not through oc3.X.
+     */
+    public ComposeDispatchLambda(q64 modifier, int i, na2 function1, ContentState contentState, int i2) {
+        this.tag = 9;
+        this.receiver = modifier;
+        this.changed = i;
+        this.target = function1;
+        this.context = contentState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Most cases pass this.changed with its lowest bit set through oc3.X, so a changed of 4
+        // goes in as 5. Cases 7, 9 and 14 pass fixed values to oc3.X instead.
+        switch (this.tag) {
+            case 0:
+                ActionLabels.b((ActionLabelSpec)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 1:
+                ByteStreamsKt.f((q64)this.receiver, (PanelStyle)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 2:
+                ChannelFactory.m((StoppableTask)this.receiver, (v94)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 3:
+                StreamUtils.a((q64)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 4:
+                ByteArrays.s((Template2)this.receiver, (na2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 5:
+                Lists.m((String)this.receiver, (ca2)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 6:
+                ((vs0)this.context).g(this.receiver, this.target, (ic2)obj, oc3.X(this.changed) | 1);
+                return x47.a;
+            case 7:
+                ItemComposables.b((q64)this.receiver, (ItemModel)this.target, (na2)this.context, (ic2)obj, oc3.X(1), this.changed);
+                return x47.a;
+            case 8:
+                ItemComposables.a((ItemModel)this.receiver, (q64)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 9:
+                CardFactory.f((q64)this.receiver, this.changed, (na2)this.target, (ContentState)this.context, (ic2)obj, oc3.X(2 | 5));
+                return x47.a;
+            case 10:
+                ClockViews.c((ResourceCloser)this.receiver, (ClockProvider)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 11:
+                DesignTokens2.g((Department)this.receiver, (ra2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 12:
+                MailScreensKt.a((LaytimeClock)this.receiver, (MailViewModel)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 13: {
+                MailViewModel mailViewModel2 = (MailViewModel)this.receiver;
+                gr4 parcelableMutableState = mailViewModel2.activeAccountState;
+                String string = (String)this.target;
+                SimpleDateFormat simpleDateFormat = (SimpleDateFormat)this.context;
+                ic2 composer = (ic2)obj;
+                // Only tag 13 reads obj2, which must be an Integer. With n = 2 the second argument
+                // below is false; with n = 3 it is true.
+                int n = (Integer)obj2;
+                // When S returns false, V is called and nothing below is composed.
+                if (composer.S(n & 1, (n & 3) != 2)) {
+                    // The empty notice appears only when there are no scheduled sends and no mail
+                    // waits outside.
+                    if (((List)parcelableMutableState.getValue()).isEmpty() && this.changed == 0) {
+                        // Each branch makes exactly one b0 call, so the p(false) after the if/else
+                        // closes it on either path. The loop group and the outside-count group
+                        // follow the same pairing.
+                        composer.b0(-1186240486);
+                        FiniteFieldElement.o("Nothing waiting to go.", composer, 6);
+                    } else {
+                        composer.b0(1881280391);
+                    }
+                    composer.p(false);
+                    composer.b0(-1186237828);
+                    // Show at most the first four scheduled sends.
+                    for (ScheduledSend scheduledSend : (List<ScheduledSend>) no0.e1((List)parcelableMutableState.getValue(), 4)) {
+                        String string4 = scheduledSend.subject;
+                        // When ri6.P0 accepts the subject, a placeholder is shown. at is taken as
+                        // epoch milliseconds, as Date(long) expects.
+                        FiniteFieldElement.l(ri6.P0(string4) ? "(no subject)" : string4, "Goes " + simpleDateFormat.format(new Date(scheduledSend.at)), composer, 0);
+                    }
+                    composer.p(false);
+                    // With changed 1 the text reads "1 outside mail waits for the X's approval.";
+                    // with 3, "3 outside mails wait for the X's approval."
+                    if (this.changed > 0) {
+                        composer.b0(-1186233008);
+                        int n2 = this.changed;
+                        StringBuilder stringBuilder = new StringBuilder();
+                        CharSequence charSequence = this.changed == 1 ? "mail waits" : "mails wait";
+                        String string5 = stringBuilder.append(n2).append(" outside ").append(charSequence).append(" for the ").append(string).append("'s approval.").toString();
+                        String string6 = string5;
+                        FiniteFieldElement.o(string6, composer, 0);
+                    } else {
+                        composer.b0(1881594855);
+                    }
+                    composer.p(false);
+                    // A new SetupActionRunnable is built and passed to k0 only when h is true for
+                    // the view model or P yields zw0.a. Otherwise the earlier value from P is
+                    // reused.
+                    boolean bl = composer.h(mailViewModel2);
+                    Object t = composer.P();
+                    if (bl || t == zw0.a) {
+                        t = new SetupActionRunnable(mailViewModel2, 20);
+                        composer.k0(t);
+                    }
+                    ca2 function0 = (ca2)t;
+                    StreamUtils.v(function0, null, false, null, null, null, ButtonSpacing.O, composer, 805306368, 510);
+                } else {
+                    composer.V();
+                }
+                return x47.a;
+            }
+            case 14:
+                SetupHelpers.w((SetupOption)this.receiver, this.target, this.changed, this.context, (ic2)obj, oc3.X(1));
+                return x47.a;
+            case 15:
+                ((ProcessingStep)this.receiver).b(this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 16:
+                ApplicationScreensKt.k((MailViewModel)this.receiver, (LicenceApplicationRecord)this.target, (ProForma)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 17:
+                KeyEncoder.b((ContentProvider)this.receiver, (ConfigHolder)this.target, (na2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 18:
+                MiscUtilsKt.g((MailViewModel)this.receiver, (List)this.target, (na2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 19:
+                VoyageDocsUi.b((VoyageDocument)this.receiver, (na2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 20:
+                VoyageDocsUi.f((VoyageEntry)this.receiver, (na2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 21:
+                CompositionKt.z((TransformedElement)this.receiver, (String)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 22:
+                ((ScopeHolder)this.receiver).b(this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 23:
+                MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 24:
+                SetupHelpers.t((q64)this.receiver, (SetupSection)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 25:
+                SetupHelpers.n((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 26:
+                AcknowledgementScreens.p((MailViewModel)this.receiver, (ca2)this.target, (q64)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 27:
+                AcknowledgementScreens.j((MailViewModel)this.receiver, (AcknowledgementItem)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+            case 28:
+                SectionComposables.b((Provider2)this.receiver, (q64)this.target, (ra2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                return x47.a;
+        }
+        ((ExportScreenState)this.receiver).b((Object[])this.target, (na2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+        return x47.a;
+    }
+}

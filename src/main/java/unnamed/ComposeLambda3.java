@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Binds the text, the two long values and the changed mask so the render call can be replayed with
+ * only a composer and a flags argument.
+ */
+public final class ComposeLambda3 implements BinaryFunction
+{
+    public ComposeLambda3(int changed, long first, long second, String text)
+    {
+        this.text = text;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        UiComposer composer = (UiComposer)obj;
+        ((Integer)obj1).getClass();
+        // The low bit is always set before the mask is updated.
+        int flags = ChangedFlags.update(changed | 1);
+        PhoneFormatter.render(text, first, second, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+
+    public final String text;
+    public final long first;
+    public final long second;
+    public final int changed;
+}

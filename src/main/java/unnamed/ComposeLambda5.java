@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.Rule;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ComposeLambda5 implements Function2 {
+   public final int variant;
+   public final int changed;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+
+   public ComposeLambda5(int changed, ResultProvider provider, MailViewModel viewModel, Rule rule, List list, ValueState state, ValueState otherState) {
+      this.variant = 3;
+      this.changed = changed;
+      this.first = provider;
+      this.second = viewModel;
+      this.third = rule;
+      this.fourth = list;
+      this.fifth = state;
+      this.sixth = otherState;
+   }
+
+   public ComposeLambda5(ContentSlot slot, Object second, Boolean flag, Object third, Object fourth, Object fifth, int changed) {
+      this.variant = 0;
+      this.first = slot;
+      this.second = second;
+      this.sixth = flag;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.changed = changed;
+   }
+
+   public ComposeLambda5(Object first, Object second, Object third, Serializable fourth, Object fifth, Function0 sixth, int changed, int variant) {
+      this.variant = variant;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.changed = changed;
+   }
+
+   public ComposeLambda5(int changed, ContentSlot first, ContentSlot second, Function2 third, Function2 fourth, LayoutConfig fifth, Function2 sixth, int flags) {
+      this.variant = 4;
+      this.changed = changed;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      int changed = this.changed;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object third = this.third;
+      Object second = this.second;
+      Unit unit = Unit.INSTANCE;
+      Object sixth = this.sixth;
+      Object first = this.first;
+      switch (variant) {
+         case 0: {
+            ContentSlot slot = (ContentSlot) first;
+            Boolean flag = (Boolean) sixth;
+            Composer composer = (Composer) composerArg;
+            int flags = ChangedFlags.update(changed) | 1;
+            slot.render(this.second, flag, this.third, this.fourth, this.fifth, composer, flags);
+            return unit;
+         }
+         case 1: {
+            MailViewModel viewModel = (MailViewModel) first;
+            SheetState sheetState = (SheetState) second;
+            String text = (String) third;
+            String otherText = (String) fourth;
+            TextAction action = (TextAction) fifth;
+            Function0 onDone = (Function0) sixth;
+            Composer composer = (Composer) composerArg;
+            EditorContent.show(viewModel, sheetState, text, otherText, action, onDone, composer, ChangedFlags.update(changed | 1));
+            return unit;
+         }
+         case 2: {
+            String text = (String) first;
+            String otherText = (String) second;
+            List list = (List) third;
+            ArrayList otherList = (ArrayList) fourth;
+            Function2 content = (Function2) fifth;
+            Function0 onDone = (Function0) sixth;
+            Composer composer = (Composer) composerArg;
+            ListContent.show(text, otherText, list, otherList, content, onDone, composer, ChangedFlags.update(changed | 1));
+            return unit;
+         }
+         case 3: {
+            ResultProvider provider = (ResultProvider) first;
+            MailViewModel viewModel = (MailViewModel) second;
+            Rule rule = (Rule) third;
+            List list = (List) fourth;
+            ValueState state = (ValueState) fifth;
+            ValueState otherState = (ValueState) sixth;
+            Composer composer = (Composer) composerArg;
+            int changedBits = (Integer) changedArg;
+            if (composer.shouldExecute(changedBits & 1, (changedBits & 3) != 2)) {
+               if (changed > 0) {
+                  composer.startReplaceGroup(835171970);
+                  boolean invalid = composer.changed(provider) | composer.changed(viewModel) | composer.changed(rule) | composer.changed(list);
+                  Object remembered = composer.rememberedValue();
+                  if (invalid || remembered == ComposerDefaults.EMPTY) {
+                     RuleButtonAction action = new RuleButtonAction(provider, state, viewModel, rule, list, otherState);
+                     composer.updateRememberedValue(action);
+                     remembered = action;
+                  }
+                  Buttons.button((Function0) remembered, null, false, null, null, null, null, null, HexDigitParser.buttonContent, composer, 805306368, 510);
+                  composer.endGroup(false);
+               } else {
+                  composer.startReplaceGroup(120675290);
+                  composer.endGroup(false);
+               }
+            } else {
+               composer.skipToGroupEnd();
+            }
+            return unit;
+         }
+         default: {
+            ContentSlot slot = (ContentSlot) first;
+            ContentSlot otherSlot = (ContentSlot) second;
+            Function2 content = (Function2) third;
+            Function2 otherContent = (Function2) fourth;
+            LayoutConfig config = (LayoutConfig) fifth;
+            Function2 lastContent = (Function2) sixth;
+            Composer composer = (Composer) composerArg;
+            int flags = ChangedFlags.update(1);
+            PaneContent.show(this.changed, slot, otherSlot, content, otherContent, config, lastContent, composer, flags);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own and only extends Marker3.
+ */
+public interface ComposeMarker extends Marker3 {
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import com.anthropic.models.beta.organization.analytics.connectors.ConnectorListPageResponse;
+import com.anthropic.models.messages.ComputerDoubleClickConfig;
+import com.anthropic.models.messages.ComputerHoldKeyConfig;
+import com.anthropic.models.messages.ComputerKeyConfig;
+import com.anthropic.models.messages.ComputerLeftClickConfig;
+import com.anthropic.models.messages.ComputerLeftMouseDownConfig;
+import com.anthropic.models.messages.ComputerLeftMouseUpConfig;
+import com.anthropic.models.messages.ComputerMiddleClickConfig;
+import com.anthropic.models.messages.ComputerMouseMoveConfig;
+import com.anthropic.models.messages.ComputerToolsetConfigs;
+import com.anthropic.models.messages.ComputerTripleClickInput;
+import com.anthropic.models.messages.ComputerWaitConfig;
+import com.anthropic.models.messages.ComputerZoomConfig;
+import com.anthropic.models.messages.ComputerZoomInput;
+import com.anthropic.models.messages.Container;
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.core.people.ContactGroup;
+
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * One class holds many single-argument functions. The id fixed at construction picks the branch,
+ * and the argument is cast to that branch's type, so a mismatched argument throws
+ * ClassCastException.
+ */
+public final class ConfigMapper2 implements Function1 {
+    public final int $id$;
+
+    public ConfigMapper2(int i) {
+        this.$id$ = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+
+        switch(this.$id$) {
+            case 0: {
+                ComputerDoubleClickConfig inputState = (ComputerDoubleClickConfig)p1;
+                return ComputerToolsetConfigs.E(inputState);
+            }
+            case 1: {
+                ComputerWaitConfig inputState = (ComputerWaitConfig)p1;
+                return ComputerToolsetConfigs.j(inputState);
+            }
+            case 2: {
+                ComputerZoomConfig inputState = (ComputerZoomConfig)p1;
+                return ComputerToolsetConfigs.p(inputState);
+            }
+            case 3: {
+                ComputerHoldKeyConfig inputState = (ComputerHoldKeyConfig)p1;
+                return ComputerToolsetConfigs.a(inputState);
+            }
+            case 4: {
+                ComputerKeyConfig inputState = (ComputerKeyConfig)p1;
+                return ComputerToolsetConfigs.B(inputState);
+            }
+            case 5: {
+                ComputerLeftClickConfig inputState = (ComputerLeftClickConfig)p1;
+                return ComputerToolsetConfigs.D(inputState);
+            }
+            case 6: {
+                ComputerLeftMouseDownConfig inputState = (ComputerLeftMouseDownConfig)p1;
+                return ComputerToolsetConfigs.r(inputState);
+            }
+            case 7: {
+                ComputerLeftMouseUpConfig inputState = (ComputerLeftMouseUpConfig)p1;
+                return ComputerToolsetConfigs.H(inputState);
+            }
+            case 8: {
+                ComputerMiddleClickConfig inputState = (ComputerMiddleClickConfig)p1;
+                return ComputerToolsetConfigs.u(inputState);
+            }
+            case 9: {
+                ComputerMouseMoveConfig inputState = (ComputerMouseMoveConfig)p1;
+                return ComputerToolsetConfigs.i(inputState);
+            }
+            case 10: {
+                List inputState = (List)p1;
+                return ComputerTripleClickInput.Builder.b(inputState);
+            }
+            case 11: {
+                List inputState = (List)p1;
+                return ComputerTripleClickInput.Builder.a(inputState);
+            }
+            case 12: {
+                List inputState = (List)p1;
+                return ComputerTripleClickInput.Builder.c(inputState);
+            }
+            case 13: {
+                List inputState = (List)p1;
+                return ComputerZoomInput.Builder.b(inputState);
+            }
+            case 14: {
+                List inputState = (List)p1;
+                return ComputerZoomInput.Builder.a(inputState);
+            }
+            case 15: {
+                List inputState = (List)p1;
+                return ComputerZoomInput.Builder.c(inputState);
+            }
+            case 16: {
+                List inputState = (List)p1;
+                return ConnectorListPageResponse.Builder.c(inputState);
+            }
+            case 17: {
+                List inputState = (List)p1;
+                return ConnectorListPageResponse.Builder.a(inputState);
+            }
+            case 18: {
+                List inputState = (List)p1;
+                return ConnectorListPageResponse.Builder.b(inputState);
+            }
+            case 19: {
+                // Builds a vCard 3.0 text for the contact
+                Contact inputState = (Contact)p1;
+                String note = inputState.note;
+                String title = inputState.title;
+                String organization = inputState.organization;
+                StringBuilder builder = new StringBuilder("BEGIN:VCARD\r\nVERSION:3.0\r\nFN:");
+                String name = inputState.name;
+                // Every email and phone gets its own line, in list order; an empty list adds no
+                // line.
+                builder.append(name.length() == 0 ? inputState.displayName() : name);
+                builder.append("\r\n");
+                for (String email : (List<String>) inputState.emails) {
+                    builder.append("EMAIL:");
+                    builder.append(email);
+                    builder.append("\r\n");
+                }
+                for (String phone : (List<String>) inputState.phones) {
+                    builder.append("TEL:");
+                    builder.append(phone);
+                    builder.append("\r\n");
+                }
+                // ORG, TITLE and NOTE lines appear only when their value is non-empty.
+                if (organization.length() > 0) {
+                    builder.append("ORG:");
+                    builder.append(organization);
+                    builder.append("\r\n");
+                }
+                if (title.length() > 0) {
+                    builder.append("TITLE:");
+                    builder.append(title);
+                    builder.append("\r\n");
+                }
+                if (note.length() > 0) {
+                    builder.append("NOTE:");
+                    // Only "\n" is turned into the two characters backslash and n, keeping the
+                    // note on one line; "\r" is left as is.
+                    builder.append(StringOps.replace(note, "\n", "\\n"));
+                    builder.append("\r\n");
+                }
+                return builder.append("END:VCARD\r\n").toString();
+            }
+            case 20: {
+                ContactGroup inputState = (ContactGroup)p1;
+                // True only when source equals "network"; a null source gives false.
+                return ColorProfileUtils.objectsEqualNullSafe(inputState.source, "network");
+            }
+            case 21: {
+                ContactFlags inputState = (ContactFlags)p1;
+                // Mutates the flags in place; the result is only Unit.
+                inputState.dirty = true;
+                inputState.enabled = false;
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                String inputState = (String)p1;
+                // Matching is exact and case-sensitive, so "Email" or " email" give false.
+                switch(inputState) {
+                    case "email":
+                    case "e-mail":
+                    case "email address":
+                    case "e-mail address":
+                        return true;
+                }
+
+                // Compiled on every call. Matches "email 2 address", "e-mail 3 - value" and also
+                // "email 1" through the second pattern.
+                Pattern pattern_1 = Pattern.compile("e-?mail \\d+ (address|- value)");
+                if (pattern_1.matcher(inputState).matches()) {
+                    return true;
+                }
+
+                Pattern pattern2 = Pattern.compile("e-?mail \\d+");
+                return pattern2.matcher(inputState).matches();
+            }
+            case 23: {
+                String inputState = (String)p1;
+                switch(inputState) {
+                    case "phone":
+                    case "mobile":
+                    case "mobile phone":
+                    case "business phone":
+                    case "home phone":
+                    case "primary phone":
+                    case "company main phone":
+                        return true;
+                }
+
+                // Unlike the email check, a bare "phone 2" gives false; only "phone 2 - value"
+                // form matches.
+                Pattern cardPattern = Pattern.compile("phone \\d+ - value");
+                return cardPattern.matcher(inputState).matches();
+            }
+            case 24: {
+                ContactGroup inputState = (ContactGroup)p1;
+                // Group keys carry the "g:" prefix, so a group named "x" becomes "g:x".
+                return HashingUtils.concatTwo("g:", inputState.name);
+            }
+            case 25: {
+                Contact inputState = (Contact)p1;
+                return inputState.id;
+            }
+            case 26: {
+                List inputState = (List)p1;
+                return Container.b(inputState);
+            }
+            case 27: {
+                List inputState = (List)p1;
+                return Container.Builder.a(inputState);
+            }
+            case 28: {
+                List inputState = (List)p1;
+                return Container.Builder.b(inputState);
+            }
+            // Ids 29 and above, and negative ids, all land here.
+            default: {
+                List inputState = (List)p1;
+                return Container.Builder.c(inputState);
+            }
+        }
+    }
+}

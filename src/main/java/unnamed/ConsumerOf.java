@@ -1,0 +1,607 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.MotionEvent;
+
+import com.anthropic.internal.telemetry.MessagesCreateRecording;
+import com.anthropic.models.beta.messages.BetaMessage;
+import com.anthropic.models.messages.Message;
+import com.dalrerio.mail.core.org.Department;
+import com.dalrerio.mail.core.org.OrgState;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.org.Position;
+import com.dalrerio.mail.core.organise.Rule;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One function object that holds many one-argument bodies. Kind picks the body, and target is the
+ * object it was built with. Each body casts target and the argument to its own types, so a wrong
+ * pairing fails with ClassCastException.
+ */
+public final class ConsumerOf implements na2 {
+    // Selects which of the bundled function bodies invoke runs.
+    public final int kind;
+    public final Object target;
+
+    public ConsumerOf(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * This constructor always uses kind 4, and its second argument is not stored.
+     */
+    public ConsumerOf(RecomposerJob target, RecomposerJobOptions kind) {
+        this.kind = 4;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        try {
+            Object offsetPx;
+            float floatValue;
+            switch (this.kind) {
+                case 0:
+                    return MessagesCreateRecording.k((BetaMessage) this.target, (ResponseContinuation) target);
+                case 1:
+                    return MessagesCreateRecording.l((Message) this.target, (ResponseContinuation) target);
+                case 2:
+                    zk animatable = (zk) this.target;
+                    GraphicsLayerState graphicsLayerState = (GraphicsLayerState) target;
+                    float progress = ((Number) animatable.d()).floatValue();
+                    float density = SheetComponentsKt.horizontalFraction(graphicsLayerState, progress);
+                    float otherFraction = SheetComponentsKt.verticalFraction(graphicsLayerState, progress);
+                    // The vertical fraction is the divisor, so zero falls back to a scale of 1
+                    // instead of producing Infinity or NaN. For example, 0.5 / 0.25 gives 2.
+                    if (otherFraction != 0.0f) {
+                        floatValue = density / otherFraction;
+                    } else {
+                        floatValue = 1.0f;
+                    }
+                    graphicsLayerState.setScaleY(floatValue);
+                    graphicsLayerState.setTransformOrigin(SheetComponentsKt.CenterOffset);
+                    return x47.a;
+                case 3:
+                    Dialog dialog = (AppDialog) this.target;
+                    EventData newValue = (EventData) target;
+                    dialog.show();
+                    return new Result3(dialog, 11);
+                case 4:
+                    RecomposerJob job = (RecomposerJob) this.target;
+                    Throwable cause = (Throwable) target;
+                    // The incoming cause is not passed on to the job.
+                    job.cancel(null);
+                    return x47.a;
+                case 5:
+                    // Keeps the upper 32 bits of the packed long. For example, a = (5L << 32) | 7
+                    // writes 5.
+                    int i = (int) (((fr2) target).a >> 32);
+                    ((MutableIntStateImpl) this.target).writeIntValue(i);
+                    return x47.a;
+                case 6:
+                    FlowHolder2 flowHolder = (FlowHolder2) this.target;
+                    pd1 density2 = (pd1) target;
+                    ScrollBarVerticalMeasure scrollBarVerticalMeasure = flowHolder.flow;
+                    float defaultSpacing = scrollBarVerticalMeasure.offset.readFloat();
+                    // NaN means no offset has been recorded. The fallback is then 0 when the state
+                    // is Open, otherwise the default spacing converted through density2 and
+                    // negated.
+                    if (!Float.isNaN(defaultSpacing)) {
+                        offsetPx = Integer.valueOf(ListStyle.roundToInt(defaultSpacing));
+                    } else {
+                        offsetPx = (ToggleState2) scrollBarVerticalMeasure.state.getValue() == ToggleState2.Open ? 0 : Integer.valueOf(-density2.P(Spacing.defaultSpacing));
+                    }
+                    // The offset sits in the upper 32 bits with the lower half zero. For example,
+                    // offset 3 becomes 0x0000000300000000, and a negative offset keeps its sign in
+                    // the upper half.
+                    return new PackedPair(((long) ((Number) offsetPx).intValue()) << 32);
+                case 7:
+                    Transformable transformable = (Transformable) target;
+                    ((ActionRegistry) this.target).register(transformable);
+                    return true;
+                case 8:
+                    DescriptorBuilder descriptorBuilder = (DescriptorBuilder) target;
+                    // Calls to getClass on a value act as null checks and throw
+                    // NullPointerException on null.
+                    descriptorBuilder.getClass();
+                    List list = ((ah4) this.target).b;
+                    list.getClass();
+                    descriptorBuilder.annotations = list;
+                    return x47.a;
+                case 9:
+                    OnboardMessage onboardMessage = (OnboardMessage) target;
+                    onboardMessage.getClass();
+                    OnboardManager manager = (OnboardManager) this.target;
+                    PairingCallbacks callbacks = manager.sessionController;
+                    // Dispatch is by enum ordinal, so reordering the message type constants
+                    // changes which branch runs. Ordinals not listed here do nothing.
+                    switch (onboardMessage.type.ordinal()) {
+                        case 3: {
+                            BinaryFunction refusalNotifier = callbacks.notifier;
+                            String refusal = onboardMessage.payload.optString("reason", "Pairing was refused");
+                            refusal.getClass();
+                            refusalNotifier.invoke("", refusal);
+                            break;
+                        }
+                        case 4: {
+                            // A missing "threads" array becomes an empty list, and that empty list
+                            // is still saved.
+                            JSONArray threads = onboardMessage.payload.optJSONArray("threads");
+                            if (threads == null) {
+                                threads = new JSONArray();
+                            }
+                            OnboardStore threadsStore = callbacks.store;
+                            yq2 threadRange = SetupHelpers.rangeUntil(0, threads.length());
+                            ArrayList parsedThreads = new ArrayList(CollectionUtils2.sizeOrDefault(threadRange, 10));
+                            zq2 threadIterator = (zq2) threadRange.iterator();
+                            while (threadIterator.p) {
+                                int threadPosition = threadIterator.nextInt();
+                                JsonMessageParser parser = Participant.Companion;
+                                // A non-object element throws JSONException out of invoke. Saving
+                                // happens after the loop, so nothing from this message is stored
+                                // in that case.
+                                JSONObject threadsJson = threads.getJSONObject(threadPosition);
+                                threadsJson.getClass();
+                                parser.getClass();
+                                parsedThreads.add(JsonMessageParser.parseMessage(threadsJson));
+                            }
+                            // Store writes here and below lock the store object itself, so they do
+                            // not interleave with other writers that use the same lock.
+                            synchronized (threadsStore) {
+                                threadsStore.saveState(new ChangeSection(8, parsedThreads));
+                            }
+                            MessageChannel channel = callbacks.channel;
+                            if (channel != null) {
+                                // Resend queued outbox items and drop those that went out.
+                                for (OutboxItem item : (List<OutboxItem>) callbacks.store.outboxItems()) {
+                                    // Items whose send returns false stay queued for a later
+                                    // resend.
+                                    if (channel.send(new OnboardMessage(item.type, item.payload))) {
+                                        OnboardStore outboxStore = callbacks.store;
+                                        String itemId = item.id;
+                                        synchronized (outboxStore) {
+                                            outboxStore.saveState(new StateEdit(itemId, 19));
+                                        }
+                                    }
+                                }
+                                callbacks.refresh.invoke();
+                            }
+                            callbacks.refresh.invoke();
+                            break;
+                        }
+                        case 5:
+                            JsonMessageParser threadParser = Participant.Companion;
+                            // Unlike the other branches, a missing "thread" key throws instead of
+                            // defaulting.
+                            JSONObject threadJson = onboardMessage.payload.getJSONObject("thread");
+                            threadJson.getClass();
+                            threadParser.getClass();
+                            Participant newThread = JsonMessageParser.parseMessage(threadJson);
+                            OnboardStore threadStore = callbacks.store;
+                            threadStore.addThread(newThread);
+                            callbacks.notifier.invoke(newThread.id, "New thread to handle: ".concat(newThread.subject));
+                            callbacks.refresh.invoke();
+                            break;
+                        case 7:
+                            // A missing threadId becomes an empty string. The notification and
+                            // refresh run whether or not the thread is found.
+                            String approvedId = onboardMessage.payload.optString("threadId");
+                            OnboardStore approvedStore = callbacks.store;
+                            approvedId.getClass();
+                            Participant approvedThread = approvedStore.findThread(approvedId);
+                            if (approvedThread != null) {
+                                callbacks.store.addThread(Participant.copyWith(approvedThread, ApprovalStatus3.APPROVED, null, null, 0L, 130047));
+                            }
+                            callbacks.notifier.invoke(approvedId, "The Master authorised your reply");
+                            callbacks.refresh.invoke();
+                            break;
+                        case 8:
+                            String rejectedId = onboardMessage.payload.optString("threadId");
+                            // A missing note becomes an empty string, so the message ends right
+                            // after the colon.
+                            String note = onboardMessage.payload.optString("note");
+                            OnboardStore rejectedStore = callbacks.store;
+                            rejectedId.getClass();
+                            Participant rejectedThread = rejectedStore.findThread(rejectedId);
+                            if (rejectedThread != null) {
+                                OnboardStore noteStore = callbacks.store;
+                                ApprovalStatus3 rejected = ApprovalStatus3.REJECTED;
+                                note.getClass();
+                                noteStore.addThread(Participant.copyWith(rejectedThread, rejected, null, note, 0L, 125951));
+                            }
+                            callbacks.notifier.invoke(rejectedId, "Sent back for changes: " + note);
+                            callbacks.refresh.invoke();
+                            break;
+                        case 9:
+                            String sentId = onboardMessage.payload.optString("threadId");
+                            OnboardStore sentStore = callbacks.store;
+                            sentId.getClass();
+                            Participant sentThread = sentStore.findThread(sentId);
+                            if (sentThread != null) {
+                                callbacks.store.addThread(Participant.copyWith(sentThread, ApprovalStatus3.SENT, null, null, 0L, 130047));
+                            }
+                            callbacks.notifier.invoke(sentId, "Your reply has been sent");
+                            callbacks.refresh.invoke();
+                            break;
+                        case 11:
+                            // The login reply is handled only while a sign-in is pending. The flag
+                            // is cleared first, so a repeated reply changes nothing and triggers
+                            // no notification or refresh.
+                            if (callbacks.awaitingLogin) {
+                                callbacks.awaitingLogin = false;
+                                OnboardStore loginStore = callbacks.store;
+                                UserRole clientRole = UserRole.CLIENT;
+                                // Saving with kind 12 of this class writes the role name into the
+                                // "station" key.
+                                loginStore.saveState(new ConsumerOf(clientRole, 12));
+                                String login = onboardMessage.payload.optString("login");
+                                login.getClass();
+                                // When ri6.P0 holds for the login, it is treated as absent and the
+                                // saved state is left without "myLogin".
+                                if (ri6.P0(login)) {
+                                    login = null;
+                                }
+                                if (login != null) {
+                                    OnboardStore stateStore = callbacks.store;
+                                    // The state is read and changed before the lock is taken. Only
+                                    // the file write happens under the store lock.
+                                    JSONObject savedState = stateStore.readState();
+                                    savedState.put("myLogin", login);
+                                    synchronized (stateStore) {
+                                        try {
+                                            // Write to a temporary file, then move it over the state file.
+                                            File file = new File(stateStore.stateFile.getParentFile(), "onboard.json.tmp");
+                                            String string = savedState.toString();
+                                            string.getClass();
+                                            nz1.R(file, string);
+                                            // Because of the rename, readers of the state file see
+                                            // either the old or the new content, never a
+                                            // half-written file. A failed write or rename leaves
+                                            // the old file in place.
+                                            file.renameTo(stateStore.stateFile);
+                                        } catch (Throwable ignored) {
+                                            // write failures are ignored
+                                        }
+                                    }
+                                }
+                                String companyName = onboardMessage.payload.optString("name");
+                                // A name for which ri6.P0 holds is shown as "the company".
+                                callbacks.notifier.invoke("", "Signed in to " + (ri6.P0(companyName) ? "the company" : companyName));
+                                callbacks.refresh.invoke();
+                                break;
+                            }
+                            break;
+                        case 12:
+                            // A refusal always ends the pending sign-in, whether or not one was
+                            // awaited.
+                            callbacks.awaitingLogin = false;
+                            BinaryFunction binaryFunction = callbacks.notifier;
+                            String signInRefusal = onboardMessage.payload.optString("reason", "Sign-in was refused");
+                            signInRefusal.getClass();
+                            binaryFunction.invoke("", signInRefusal);
+                            break;
+                        case 14:
+                            // A missing "members" array becomes an empty list, and that empty list
+                            // is still saved.
+                            JSONArray members = onboardMessage.payload.optJSONArray("members");
+                            if (members == null) {
+                                members = new JSONArray();
+                            }
+                            OnboardStore memberStore = callbacks.store;
+                            yq2 memberRange = SetupHelpers.rangeUntil(0, members.length());
+                            ArrayList parsedMembers = new ArrayList(CollectionUtils2.sizeOrDefault(memberRange, 10));
+                            zq2 iterator2 = (zq2) memberRange.iterator();
+                            while (iterator2.p) {
+                                int memberIndex = iterator2.nextInt();
+                                DirectoryEntryMapper memberMapper = NetMember.Companion;
+                                JSONObject memberJson = members.getJSONObject(memberIndex);
+                                memberJson.getClass();
+                                memberMapper.getClass();
+                                parsedMembers.add(DirectoryEntryMapper.parseEntry(memberJson));
+                            }
+                            synchronized (memberStore) {
+                                memberStore.saveState(new ChangeSection(7, parsedMembers));
+                            }
+                            callbacks.refresh.invoke();
+                            break;
+                        case 16:
+                            // A "sync" batch takes precedence over a single "msg". A batch
+                            // refreshes once and sends no per-message notification. With neither
+                            // key present, nothing happens.
+                            JSONArray syncArray = onboardMessage.payload.optJSONArray("sync");
+                            if (syncArray != null) {
+                                yq2 syncRange = SetupHelpers.rangeUntil(0, syncArray.length());
+                                zq2 iterator3 = (zq2) syncRange.iterator();
+                                while (iterator3.p) {
+                                    int syncIndex = iterator3.nextInt();
+                                    JSONObject syncJson = syncArray.getJSONObject(syncIndex);
+                                    syncJson.getClass();
+                                    OnboardStore syncStore = callbacks.store;
+                                    AttachmentInfo.Companion.getClass();
+                                    syncStore.sendMessage(MessageParser.parse(syncJson));
+                                }
+                                callbacks.refresh.invoke();
+                            } else {
+                                JSONObject messageJson = onboardMessage.payload.optJSONObject("msg");
+                                if (messageJson != null) {
+                                    AttachmentInfo.Companion.getClass();
+                                    AttachmentInfo received = MessageParser.parse(messageJson);
+                                    callbacks.store.sendMessage(received);
+                                    callbacks.notifier.invoke("", "New message from " + received.sender);
+                                    callbacks.refresh.invoke();
+                                }
+                            }
+                            break;
+                    }
+                    return x47.a;
+                case 10:
+                    String str = (String) target;
+                    str.getClass();
+                    // Logins match case-insensitively, so "Ann" and "ann" are the same member. A
+                    // null argument throws NullPointerException at getClass.
+                    return Boolean.valueOf(str.equalsIgnoreCase(((NetMember) this.target).loginId));
+                case 11:
+                    JSONObject outboxState = (JSONObject) target;
+                    outboxState.getClass();
+                    OutboxItem outboxItem = (OutboxItem) this.target;
+                    JSONArray outbox = outboxState.optJSONArray("outbox");
+                    if (outbox == null) {
+                        outbox = new JSONArray();
+                    }
+                    // Entries are appended without checking ids, so queuing the same item twice
+                    // stores it twice.
+                    JSONObject outboxEntry = new JSONObject().put("id", outboxItem.id).put("type", outboxItem.type.name()).put("p", outboxItem.payload).put("at", outboxItem.queuedAt);
+                    outboxEntry.getClass();
+                    outbox.put(outboxEntry);
+                    outboxState.put("outbox", outbox);
+                    return x47.a;
+                case 12:
+                    JSONObject stationState = (JSONObject) target;
+                    stationState.getClass();
+                    UserRole userRole = (UserRole) this.target;
+                    // A null role is stored as an empty string, never as JSON null.
+                    String station = userRole != null ? userRole.name() : null;
+                    if (station == null) {
+                        station = "";
+                    }
+                    stationState.put("station", station);
+                    return x47.a;
+                case 13:
+                    JSONObject threadsState = (JSONObject) target;
+                    threadsState.getClass();
+                    JSONArray keptThreads = new JSONArray();
+                    JSONArray existingThreads = AppHelpers3.orEmptyArray(threadsState.optJSONArray("threads"));
+                    int length = existingThreads.length();
+                    for (int threadIndex = 0; threadIndex < length; threadIndex++) {
+                        JSONObject existingThread = existingThreads.getJSONObject(threadIndex);
+                        existingThread.getClass();
+                        // Every stored thread with the same id is dropped, so the updated copy
+                        // replaces it and moves to the end of the array. A stored thread without
+                        // an "id" throws JSONException.
+                        if (!ColorProfileUtils.objectsEqualNullSafe(existingThread.getString("id"), ((Participant) this.target).id)) {
+                            keptThreads.put(existingThread);
+                        }
+                    }
+                    // The copy is stamped with the current time when it is written.
+                    keptThreads.put(Participant.copyWith((Participant) this.target, null, null, null, System.currentTimeMillis(), 114687).toJson());
+                    threadsState.put("threads", keptThreads);
+                    return x47.a;
+                case 14:
+                    JSONObject devicesState = (JSONObject) target;
+                    devicesState.getClass();
+                    OnboardDevice onboardDevice = (OnboardDevice) this.target;
+                    JSONArray devices = devicesState.optJSONArray("devices");
+                    if (devices == null) {
+                        devices = new JSONArray();
+                    }
+                    // Devices are appended without any id check.
+                    JSONObject deviceEntry = new JSONObject().put("id", onboardDevice.id).put("name", onboardDevice.name).put("login", onboardDevice.loginId).put("depts", new JSONArray(onboardDevice.deptIds)).put("at", onboardDevice.pairedAt);
+                    deviceEntry.getClass();
+                    devices.put(deviceEntry);
+                    devicesState.put("devices", devices);
+                    return x47.a;
+                case 15:
+                    JSONObject groupsState = (JSONObject) target;
+                    groupsState.getClass();
+                    GroupRecord groupRecord = (GroupRecord) this.target;
+                    JSONArray groups = groupsState.optJSONArray("groups");
+                    if (groups == null) {
+                        groups = new JSONArray();
+                    }
+                    // Groups are appended without any id check.
+                    JSONObject groupEntry = new JSONObject().put("id", groupRecord.id).put("addr", groupRecord.address).put("name", groupRecord.name).put("members", new JSONArray(groupRecord.members));
+                    groupEntry.getClass();
+                    groups.put(groupEntry);
+                    groupsState.put("groups", groups);
+                    return x47.a;
+                case 16:
+                    JSONObject clientsState = (JSONObject) target;
+                    clientsState.getClass();
+                    ClientAccount clientAccount = (ClientAccount) this.target;
+                    JSONArray clients = clientsState.optJSONArray("clients");
+                    if (clients == null) {
+                        clients = new JSONArray();
+                    }
+                    // Clients are appended without any id check.
+                    JSONObject clientEntry = new JSONObject().put("id", clientAccount.clientId).put("login", clientAccount.loginId).put("name", clientAccount.name).put("at", clientAccount.createdAt).put("dis", clientAccount.disabled);
+                    clientEntry.getClass();
+                    clients.put(clientEntry);
+                    clientsState.put("clients", clients);
+                    return x47.a;
+                case 17:
+                    OrgState positionsState = (OrgState) target;
+                    positionsState.getClass();
+                    Iterable positions = positionsState.positions;
+                    Collection keptPositions = new ArrayList();
+                    for (Object element : positions) {
+                        Position position = (Position) element;
+                        // Positions sharing the target's id are filtered out first. Only the kept
+                        // ones and the target go to no0.T0.
+                        if (!ColorProfileUtils.objectsEqualNullSafe(position.id, ((Position) this.target).id)) {
+                            keptPositions.add(element);
+                        }
+                    }
+                    return OrgState.copyWith(positionsState, null, no0.T0(keptPositions, (Position) this.target), null, null, null, null, 61);
+                case 18:
+                    OrgState peopleState = (OrgState) target;
+                    peopleState.getClass();
+                    Iterable people = peopleState.people;
+                    Collection keptPeople = new ArrayList();
+                    for (Object element : people) {
+                        Person person = (Person) element;
+                        // People sharing the target's id are filtered out first. Only the kept
+                        // ones and the target go to no0.T0.
+                        if (!ColorProfileUtils.objectsEqualNullSafe(person.id, ((Person) this.target).id)) {
+                            keptPeople.add(element);
+                        }
+                    }
+                    return OrgState.copyWith(peopleState, null, null, no0.T0(keptPeople, (Person) this.target), null, null, null, 59);
+                case 19:
+                    OrgState departmentsState = (OrgState) target;
+                    departmentsState.getClass();
+                    Iterable departments = departmentsState.departments;
+                    Collection keptDepartments = new ArrayList();
+                    for (Object element : departments) {
+                        Department department = (Department) element;
+                        // Departments sharing the target's id are filtered out first. Only the
+                        // kept ones and the target go to no0.T0.
+                        if (!ColorProfileUtils.objectsEqualNullSafe(department.id, ((Department) this.target).id)) {
+                            keptDepartments.add(element);
+                        }
+                    }
+                    return OrgState.copyWith(departmentsState, no0.T0(keptDepartments, (Department) this.target), null, null, null, null, null, 62);
+                case 20:
+                    int index = ((Integer) target).intValue();
+                    return ((SerialDescriptor) this.target).f(index) + ": " + ((SerialDescriptor) this.target).h(index).i();
+                case 21:
+                    MotionEvent motionEvent = (MotionEvent) target;
+                    ((NodeActionDispatcher) ((ListenerHolder) this.target).getListener()).invoke(motionEvent);
+                    return x47.a;
+                case 22:
+                    AttributeSetter attributeSetter = (AttributeSetter) target;
+                    FloatSource floatSource = (FloatSource) this.target;
+                    // Values of zero or below leave the setter untouched.
+                    if (floatSource.invoke() > 0.0f) {
+                        SettingKeys.applyAttribute(attributeSetter, new ValueHolder4(floatSource.invoke(), 0, new eo0(0.0f, 1.0f)));
+                    }
+                    return x47.a;
+                case 23:
+                    Object visited = target;
+                    ((Visitor2) this.target).visit(visited);
+                    return x47.a;
+                case 24:
+                    return onRecomposerEffectDone(target);
+                case 25:
+                    Listener2 listener = (Listener2) target;
+                    ((ListenerRegistry) this.target).addListener(listener);
+                    return x47.a;
+                case 26:
+                    ReflectionCache2 cache = (ReflectionCache2) target;
+                    cache.getClass();
+                    ((TextSink) this.target).cache = cache;
+                    return x47.a;
+                case 27:
+                    boolean enabled = ((Boolean) target).booleanValue();
+                    Rule rule = (Rule) this.target;
+                    InboxRuleManager inboxRuleManager = InboxRuleManager.INSTANCE;
+                    Iterable<Rule> rules = inboxRuleManager.loadState().rules;
+                    Collection updatedRules = new ArrayList(CollectionUtils2.sizeOrDefault(rules, 10));
+                    // Rule order is kept and only the rule with a matching id gets the new enabled
+                    // flag. If no id matches, the unchanged list is saved back.
+                    for (Rule item : rules) {
+                        Rule current = item;
+                        if (ColorProfileUtils.objectsEqualNullSafe(current.id, rule.id)) {
+                            current = Rule.copyWith(current, null, enabled, false, null, null, 251);
+                        }
+                        updatedRules.add(current);
+                    }
+                    inboxRuleManager.saveRules((List) updatedRules);
+                    return x47.a;
+                case 28:
+                    EventFlow eventFlow = ((ScopeHolder) this.target).flow;
+                    if (eventFlow != null) {
+                        // The result is false when the flow cannot take the value right now.
+                        return Boolean.valueOf(eventFlow.tryEmit(target));
+                    }
+                    // With no flow attached, the value is dropped but still reported as accepted.
+                    return true;
+                default:
+                    // Every kind without its own case lands here, including out-of-range ones, so
+                    // target must then be a qt5 and the argument a Float.
+                    qt5 scrollState = (qt5) this.target;
+                    float floatValue2 = (Float) target;
+                    MutableIntStateImpl scrollValue = scrollState.a;
+                    // Worked example: value 10, carried fraction g 0.3, delta 2.5 and upper bound
+                    // 100 give f 12.8, f2 2.8, a stored value of 13 and a new g of -0.2, and the
+                    // call returns the full 2.5. With value 98, g 0 and delta 5, f is 103 and is
+                    // clamped to 100, so only 2 is applied and returned.
+                    float f = floatValue2 + scrollValue.readIntValue() + scrollState.g;
+                    float clamped = SetupHelpers.clampFloat(f, 0.0f, scrollState.f.readIntValue());
+                    boolean withinBounds = f == clamped;
+                    float f2 = clamped - scrollValue.readIntValue();
+                    int rounded = Math.round(f2);
+                    scrollValue.writeIntValue(scrollValue.readIntValue() + rounded);
+                    // Keep the fractional remainder for the next scroll step.
+                    scrollState.g = f2 - rounded;
+                    // When clamping cut the move short, only the part actually applied is
+                    // reported, so callers can tell how much of the delta was used.
+                    if (!withinBounds) {
+                        return Float.valueOf(f2);
+                    }
+                    return Float.valueOf(floatValue2);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private final Object onRecomposerEffectDone(Object target) {
+        Throwable cause = (Throwable) target;
+        v85 recomposer = (v85) this.target;
+        // The completion cause is chained onto the cancellation, so whoever receives this
+        // exception can still see the original failure.
+        final CancellationException cancellationException = new CancellationException("Recomposer effect job completed");
+        cancellationException.initCause(cause);
+        // Both outcomes run under the recomposer lock, so the state change and the stored
+        // exception are never seen half-done.
+        synchronized (recomposer.c_2) {
+            Continuation2 continuation2 = recomposer.d;
+            if (continuation2 != null) {
+                gg6 stateFlow = recomposer.u;
+                RecomposerState2 recomposerState2 = RecomposerState2.ShuttingDown;
+                stateFlow.getClass();
+                stateFlow.j(null, recomposerState2);
+                continuation2.resumeWithException(cancellationException);
+                recomposer.r = null;
+                continuation2.resume(new TaskDispatcher2(20, recomposer, cause));
+            } else {
+                // With no waiting continuation, the exception is kept in e and the state moves
+                // straight to ShutDown.
+                recomposer.e = cancellationException;
+                gg6 stateFlow2 = recomposer.u;
+                RecomposerState2 recomposerState22 = RecomposerState2.ShutDown;
+                stateFlow2.getClass();
+                stateFlow2.j(null, recomposerState22);
+            }
+        }
+        return x47.a;
+    }
+
+    // Rethrows checked exceptions (such as JSONException) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // This never returns. The declared return type only lets callers write throw in front of
+        // the call.
+        throw (T) thrown;
+    }
+}

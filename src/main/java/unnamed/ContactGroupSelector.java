@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.dalrerio.mail.core.people.ContactGroup;
+
+import java.util.List;
+
+/**
+ * Selection handler. Variant 0 stores the whole group in state; any other value stores only the
+ * group's name.
+ */
+public final class ContactGroupSelector implements Func0 {
+    public final int variant;
+    public final ContactGroup group;
+    public final ValueState state;
+
+    public ContactGroupSelector(ContactGroup content, ValueState state, int i) {
+        this.variant = i;
+        this.group = content;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ContactGroup group = this.group;
+        ValueState state = this.state;
+        switch (variant) {
+            case 0:
+                {
+                    List groups = ContactGroupDefaults.GROUPS;
+                    state.setValue(group);
+                    return unit;
+                }
+            default:
+                {
+                    String name = group.name;
+                    List groups = ContactGroupDefaults.GROUPS;
+                    state.setValue(name);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,350 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.net.MemberInfo;
+import com.dalrerio.mail.core.people.ContactGroup;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * One coroutine body shared by nine tasks, selected by kind. Each task reads only viewModel and
+ * query.
+ */
+public final class ContactSearchContinuation extends SuspendLambda2 implements BinaryFunction {
+    public final int kind;
+    public final MailViewModel viewModel;
+    public final String query;
+
+    public ContactSearchContinuation(MailViewModel mailViewModel, String str, SuspendContinuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.viewModel = mailViewModel;
+        this.query = str;
+    }
+
+    /**
+     * Builds kind 7. It takes the same two values in swapped order, so the two constructors stay
+     * distinguishable.
+     */
+    public ContactSearchContinuation(String str, MailViewModel mailViewModel, SuspendContinuation continuation) {
+        super(2, continuation);
+        this.kind = 7;
+        this.query = str;
+        this.viewModel = mailViewModel;
+    }
+
+    @Override
+    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+        // Each new instance keeps its kind. A kind outside 0-7 comes back as 8, so unknown kinds
+        // run the item-loading branch.
+        switch (this.kind) {
+            case 0:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 0);
+            case 1:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 1);
+            case 2:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 2);
+            case 3:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 3);
+            case 4:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 4);
+            case 5:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 5);
+            case 6:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 6);
+            case 7:
+                return new ContactSearchContinuation(this.query, this.viewModel, continuation);
+            default:
+                return new ContactSearchContinuation(this.viewModel, this.query, continuation, 8);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ResultProvider provider = (ResultProvider) obj;
+        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        // Kinds 0, 1, 3, 4 and 5 hand back the body's result (suggestions, a Boolean, search
+        // results). The rest run for effect, and the caller always gets Unit.
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 3:
+            case 4:
+            case 5:
+                return ((ContactSearchContinuation) create(provider, continuation)).invokeSuspend(unit);
+            default:
+                ((ContactSearchContinuation) create(provider, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                AppHelpers3.throwIfFailure(obj);
+                MailViewModel viewModel = this.viewModel;
+                String str = this.query;
+                ScheduleHelper companion = MailViewModel.Companion;
+                // Only the last recipient being typed is searched: text before the first ',' and ';'
+                String firstRecipient = StringUtils.substringBefore(',', str, str);
+                // Lower-casing with Locale.ROOT keeps matching independent of the device locale,
+                // for example the Turkish dotted and dotless i.
+                String term = StringUtils.trim(StringUtils.substringBefore(';', firstRecipient, firstRecipient)).toString().toLowerCase(Locale.ROOT);
+                List suggestions;
+                // A blank or empty term returns an empty list without touching any directory or
+                // store.
+                if (term.length() == 0) {
+                    suggestions = EmptyItems.INSTANCE;
+                } else {
+                    // Sources are added in a fixed order: address book, org members, org groups,
+                    // recent contacts, saved groups, local contacts. The map keeps insertion order
+                    // and only the first 8 values are returned, so earlier sources win when there
+                    // are many hits.
+                    LinkedHashMap map = new LinkedHashMap<>();
+                    try {
+                        AddressBooks books = AddressBooks.INSTANCE;
+                        ContactDirectory directory = AddressBooks.getDirectory();
+                        for (String entry : (List<String>) directory.suggest(term)) {
+                            // Entries such as "Name (group, 3)" expand to the group's members
+                            Pattern groupPattern = Pattern.compile("^(.*) \\(group, \\d+\\)$");
+                            Matcher groupMatcher = groupPattern.matcher(entry);
+                            RegexMatch groupMatch = KeyEncoder.findMatch(groupMatcher, 0, entry);
+                            String groupName;
+                            if (groupMatch != null) {
+                                groupName = (String) ((GroupValues) groupMatch.groupValues()).get(1);
+                            } else {
+                                groupName = null;
+                            }
+                            if (groupName != null) {
+                                String key = "group:" + groupName;
+                                List members;
+                                // Group lookup and member read happen under the directory's
+                                // monitor. A missing group or a null member list becomes an empty
+                                // list, so the value is "".
+                                synchronized (directory) {
+                                    ContactGroup group = directory.findGroup(groupName);
+                                    if (group != null) {
+                                        members = group.members;
+                                    } else {
+                                        members = null;
+                                    }
+                                    if (members == null) {
+                                        members = EmptyItems.INSTANCE;
+                                    }
+                                }
+                                MailViewModel.addSuggestion(term, map, key, entry, ListHelpers.joinToString(members, ", ", null, null, null, 62));
+                                continue;
+                            }
+                            Pattern addressPattern = Pattern.compile("<([^>]+)>");
+                            Matcher addressMatcher = addressPattern.matcher(entry);
+                            RegexMatch addressMatch = KeyEncoder.findMatch(addressMatcher, 0, entry);
+                            String address;
+                            if (addressMatch == null || (address = (String) ((GroupValues) addressMatch.groupValues()).get(1)) == null) {
+                                // Without an <...> part, the whole entry serves as key and value.
+                                // "Ann <x>" gives key "x" and label "Ann · x".
+                                address = entry;
+                            }
+                            MailViewModel.addSuggestion(term, map, address, StringUtils.removeSuffix(TextMatching.replace(entry, "<", "\u00b7 "), ">"), entry);
+                        }
+                    } catch (Throwable e) {
+                    }
+                    OrgDirectory orgDirectory = OrgDirectory.INSTANCE;
+                    String domain = OrgDirectory.getDomain();
+                    ValuePair directoryData = (ValuePair) OrgDirectory.membersAndGroups.getValue();
+                    Iterable members = (List) directoryData.first;
+                    Iterable groups = (List) directoryData.second;
+                    ArrayList matchingMembers = new ArrayList<>();
+                    memberLoop:
+                    for (Object item : members) {
+                        MemberInfo info = (MemberInfo) item;
+                        Locale locale = Locale.ROOT;
+                        String id = info.id.toLowerCase(locale);
+                        // A member matches when its id starts with the term. Otherwise some
+                        // space-separated word of its display name must start with it. An empty
+                        // display name never matches this way.
+                        if (!TextMatching.startsWith(id, term, false)) {
+                            // Otherwise any word of the display name has to start with the term
+                            String name = info.displayName.toLowerCase(locale);
+                            List words = StringUtils.split(name, new char[]{' '}, 0, 6);
+                            if (words.isEmpty()) {
+                                continue;
+                            }
+                            Iterator iterator = words.iterator();
+                            do {
+                                if (!iterator.hasNext()) {
+                                    continue memberLoop;
+                                }
+                            } while (!TextMatching.startsWith((String) iterator.next(), term, false));
+                        }
+                        matchingMembers.add(item);
+                    }
+                    for (MemberInfo info : (ArrayList<MemberInfo>) matchingMembers) {
+                        String key = MailViewModel.toAddress(domain, info.id);
+                        String name = info.displayName;
+                        if (StringUtils.isNullOrBlank(name)) {
+                            name = info.id;
+                        }
+                        String address = MailViewModel.toAddress(domain, info.id);
+                        MailViewModel.addSuggestion(term, map, key, name + " \u00b7 " + address, MailViewModel.toAddress(domain, info.id));
+                    }
+                    ArrayList matchingGroups = new ArrayList<>();
+                    for (Object item : groups) {
+                        GroupInfo info = (GroupInfo) item;
+                        Locale locale = Locale.ROOT;
+                        String id = info.id.toLowerCase(locale);
+                        // Groups match on an id prefix or a prefix of the whole display name, not
+                        // per word as members do.
+                        if (!TextMatching.startsWith(id, term, false)) {
+                            String name = info.displayName.toLowerCase(locale);
+                            if (!TextMatching.startsWith(name, term, false)) {
+                                continue;
+                            }
+                        }
+                        matchingGroups.add(item);
+                    }
+                    for (GroupInfo info : (ArrayList<GroupInfo>) matchingGroups) {
+                        String key = MailViewModel.toAddress(domain, info.id);
+                        String name = info.displayName;
+                        if (StringUtils.isNullOrBlank(name)) {
+                            name = info.id;
+                        }
+                        String address = MailViewModel.toAddress(domain, info.id);
+                        MailViewModel.addSuggestion(term, map, key, name + " (group) \u00b7 " + address, MailViewModel.toAddress(domain, info.id));
+                    }
+                    Iterable recent = viewModel.getRecentContacts();
+                    ArrayList matchingRecent = new ArrayList<>();
+                    for (Object item : recent) {
+                        RecentContact contact = (RecentContact) item;
+                        // Recent contacts match on the term anywhere in the address or name, not
+                        // only as a prefix.
+                        if (!StringUtils.contains(contact.address, term, true) && !StringUtils.contains(contact.name, term, true)) {
+                            continue;
+                        }
+                        matchingRecent.add(item);
+                    }
+                    for (RecentContact contact : (ArrayList<RecentContact>) matchingRecent) {
+                        MailViewModel.addSuggestion(term, map, contact.address, !StringUtils.isNullOrBlank(contact.name) ? TextJoin.concat(contact.name, " (", contact.address, ")") : contact.address, contact.address);
+                    }
+                    Iterable savedGroups = (List) viewModel.savedGroups.getValue();
+                    ArrayList matchingSaved = new ArrayList<>();
+                    for (Object item : savedGroups) {
+                        if (StringUtils.contains(((SavedGroup) item).name, term, true)) {
+                            matchingSaved.add(item);
+                        }
+                    }
+                    for (SavedGroup group : (ArrayList<SavedGroup>) matchingSaved) {
+                        String key = group.address;
+                        // Without an address, the saved group's name is used as both key and
+                        // inserted value.
+                        if (StringUtils.isNullOrBlank(key)) {
+                            key = group.name;
+                        }
+                        String label = TextPrefix.concat("Group: ", group.name);
+                        String value = group.address;
+                        if (StringUtils.isNullOrBlank(value)) {
+                            value = group.name;
+                        }
+                        MailViewModel.addSuggestion(term, map, key, label, value);
+                    }
+                    Object found;
+                    try {
+                        // At most 8 local hits are requested. A failure here is swallowed, and the
+                        // suggestions collected so far are still returned.
+                        found = viewModel.repository.contacts.search(8, term);
+                    } catch (Throwable e) {
+                        found = new FailureResult(e);
+                    }
+                    EmptyItems empty = EmptyItems.INSTANCE;
+                    for (ContactHit hit : (Iterable<ContactHit>) (Iterable) (found instanceof FailureResult ? empty : found)) {
+                        MailViewModel.addSuggestion(term, map, hit.address, !StringUtils.isNullOrBlank(hit.name) ? TextConcat.concat(hit.name, " \u00b7 ", hit.address) : hit.address, hit.address);
+                    }
+                    Collection values = map.values();
+                    suggestions = ListHelpers.take((Iterable) values, 8);
+                }
+                return suggestions;
+            }
+            case 1: {
+                AppHelpers3.throwIfFailure(obj);
+                MailViewModel viewModel = this.viewModel;
+                boolean valid = viewModel.validate(this.query);
+                Boolean result = valid;
+                // Only an invalid query clears the selection. A valid one leaves it as it is.
+                if (!valid) {
+                    viewModel.setSelection(null);
+                }
+                return result;
+            }
+            case 2: {
+                AppHelpers3.throwIfFailure(obj);
+                MailRepository repository = this.viewModel.repository;
+                String str = this.query;
+                // The entry is dropped from the repository first and then from the local index.
+                repository.forget(str);
+                LocalIndex index = LocalIndex.INSTANCE;
+                LocalIndex.forget(str);
+                return UnitValue.INSTANCE;
+            }
+            case 3:
+            case 4: {
+                AppHelpers3.throwIfFailure(obj);
+                MessageStore messages = this.viewModel.repository.messages;
+                String str = this.query;
+                MessageStoreCompanion companion = MessageStore.Companion;
+                // Kinds 3 and 4 run the same message search, limited to 60 results.
+                return messages.search(60, str);
+            }
+            case 5: {
+                AppHelpers3.throwIfFailure(obj);
+                ContactStore contacts = this.viewModel.repository.contacts;
+                String str = this.query;
+                ContactStoreCompanion companion = ContactStore.Companion;
+                // Contact search here is limited to 6 results, unlike the 8 used for suggestions.
+                return contacts.search(6, str);
+            }
+            case 6: {
+                AppHelpers3.throwIfFailure(obj);
+                MailViewModel viewModel = this.viewModel;
+                String str = this.query;
+                ScheduleHelper companion = MailViewModel.Companion;
+                viewModel.searchQuery.setValue(str);
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                MailViewModel viewModel = this.viewModel;
+                AppHelpers3.throwIfFailure(obj);
+                String str = this.query;
+                // A blank query shows no status message, but the retention policy is applied in
+                // every case.
+                if (!StringUtils.isNullOrBlank(str)) {
+                    ScheduleHelper companion = MailViewModel.Companion;
+                    viewModel.setStatusMessage(str);
+                }
+                ScheduleHelper companion2 = MailViewModel.Companion;
+                viewModel.applyRetentionPolicy();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                AppHelpers3.throwIfFailure(obj);
+                MailViewModel viewModel = this.viewModel;
+                Map map = viewModel.getLoadedItems();
+                String str = this.query;
+                // Loads only when nothing is mapped for the query. An entry mapped to null also
+                // triggers a load.
+                if (map.get(str) == null) {
+                    viewModel.loadItem(str);
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

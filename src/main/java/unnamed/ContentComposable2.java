@@ -1,0 +1,151 @@
+package unnamed;
+
+/**
+ * Two composable bodies chosen by mode: 0 draws three account actions in a row aligned with
+ * ComposeKeys.HORIZONTAL_CENTER, and 1 draws content in a container positioned from state's value.
+ */
+public final class ContentComposable2 implements ra2 {
+    public final int mode;
+    public final Object subject;
+    public final MutableState2 state;
+    public final Object detail;
+    public final Object content;
+
+    public ContentComposable2(MutableState2 state, AttachedAlignment subject, FloatMetrics detail, Handler2 content) {
+        mode = 1;
+        this.state = state;
+        this.subject = subject;
+        this.detail = detail;
+        this.content = content;
+    }
+
+    /**
+     * Mode 0 constructor: detail and content are the second and third states, each paired with its
+     * own action.
+     */
+    public ContentComposable2(MailAccount subject, MutableState2 state, MutableState2 detail, MutableState2 content) {
+        mode = 0;
+        this.subject = subject;
+        this.state = state;
+        this.detail = detail;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        x47 unit = x47.a;
+        ComposeKey3 nodeFactory = ColorScheme3.NODE_FACTORY;
+        Object contentObj = content;
+        Object detailObj = detail;
+        Object subjectObj = subject;
+        Modifier2 empty = Modifier2.INSTANCE;
+        switch (mode)
+	{
+            case 0: {
+                ic2 composer = (ic2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                // When S returns false, V is called and the body is skipped; either way the unit
+                // value is returned.
+                if (composer.S(changed & 1, (changed & 3) != 2))
+{
+                  c60 alignment = ComposeKeys.HORIZONTAL_CENTER;
+                  MailAccount account = (MailAccount) subjectObj;
+                  MutableState2 secondState = (MutableState2) detailObj;
+                  MutableState2 thirdState = (MutableState2) contentObj;
+                  RowMeasurePolicy measurePolicy = BoxFactory.rowPolicy(Alignments.DEFAULT, alignment, composer, 48);
+                  // Mode 0 hashes composer.T itself and sets the hash on every pass; mode 1 sets
+                  // it only when it differs.
+                  int keyHash = Long.hashCode(composer.T);
+                  qt4 localMap = composer.l();
+                  Modifier3 materialized = ComposeUtils.materialize(composer, empty);
+                  composer.e0();
+                  if (composer.S)
+  {
+                    composer.k(nodeFactory);
+}
+		else
+{
+                    composer.n0();
+                  }
+                  ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, measurePolicy);
+                  ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, localMap);
+                  Integer boxedHash = keyHash;
+                  ComposeSetter.set(ComposeKeys.FLAG_EIGHTEEN, composer, boxedHash);
+	ComposeSetter.applyKey(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                  ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, materialized);
+	// Each action is rebuilt and passed to k0 only when h reports a change for account or P
+	// returns the EMPTY marker; otherwise the earlier action is reused. The three blocks keep the
+	// same order on every pass.
+	boolean accountChanged = composer.h(account);
+                  Object firstAction = composer.P();
+                  EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                  if (accountChanged || firstAction == emptyMarker) {
+                    // The last argument, 0, 1 or 2, pairs with state, secondState and thirdState;
+                    // refreshUiState takes 3, 4 and 5 for the matching lambdas.
+                    firstAction = new showEmptyState(account, state, 0);
+                    composer.k0(firstAction);
+                  }
+                  r17.n((ca2) firstAction, null, false, null, null, ComposableLambdas.rememberLambda(1442136221, new refreshUiState(account, 3), composer), composer, 1572864, 62);
+                  boolean accountChanged2 = composer.h(account);
+                  Object secondAction = composer.P();
+                  if (accountChanged2 || secondAction == emptyMarker) {
+                    secondAction = new showEmptyState(account, secondState, 1);
+                    composer.k0(secondAction);
+                  }
+                  r17.n((ca2) secondAction, null, false, null, null, ComposableLambdas.rememberLambda(398912724, new refreshUiState(account, 4), composer), composer, 1572864, 62);
+                  boolean accountChanged3 = composer.h(account);
+                  Object thirdAction = composer.P();
+                  if (accountChanged3 || thirdAction == emptyMarker) {
+                    thirdAction = new showEmptyState(account, thirdState, 2);
+                    composer.k0(thirdAction);
+                  }
+                  r17.n((ca2) thirdAction, null, false, null, null, ComposableLambdas.rememberLambda(-611753323, new refreshUiState(account, 5), composer), composer, 1572864, 62);
+                  composer.p(true);
+                  return unit;
+}
+          composer.V();
+          return unit;
+            }
+      default: {
+                ic2 composer = (ic2) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                if (composer.S(changed & 1, (changed & 3) != 2))
+{
+                  Modifier3 tagged = Objects2.tagged(empty, "Container");
+                  // Passes a reference to state's getValue instead of the current value, so the
+                  // value is read only when the reference is called.
+                  PropertyRef valueRef = new PropertyRef(state, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+                  AppHelpers.alignmentOf((AttachedAlignment) subjectObj);
+                  HorizontalBias bias = ComposeKeys.VERTICAL_TOP;
+                  FloatMetrics metrics = (FloatMetrics) detailObj;
+                  Modifier3 modifier = r17.K(tagged, new DispatchLambda(valueRef, metrics, bias, 21));
+                  Handler2 body = (Handler2) contentObj;
+                  Alignment4 measurePolicy = RowLayoutFactory.policyFor(ComposeKeys.TOP_START, true);
+                  int keyHash = ComposerUtils.keyHash(composer);
+                  qt4 localMap = composer.l();
+                  Modifier3 materialized = ComposeUtils.materialize(composer, modifier);
+                  composer.e0();
+                  if (composer.S) {
+                    composer.k(nodeFactory);
+                  } else {
+                    composer.n0();
+                  }
+                  ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, measurePolicy);
+                  ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, localMap);
+                  ComposeKey2 hashKey = ComposeKeys.FLAG_EIGHTEEN;
+                  // The hash is stored on the first pass or when the value from P differs from
+                  // keyHash.
+                  if (composer.S || !Objects2.objectsEqualNullSafe(composer.P(), keyHash)) {
+                    ComposeHelpers.storeKeyHash(keyHash, composer, keyHash, hashKey);
+                  }
+                  ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, materialized);
+                  // Runs body last, after the four ComposeSetter values are set.
+                  ContentInvoker.invokeAndEnd(0, body, composer, true);
+                  return unit;
+}
+          composer.V();
+          return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ContentHolder extends LayoutNode implements ContentNode {
+    /**
+     * Mutable and null until a caller assigns it.
+     */
+    public Function2 content;
+}

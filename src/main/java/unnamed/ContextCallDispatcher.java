@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Holds a context and an item, and reads only the item's url when invoke runs.
+ */
+public final class ContextCallDispatcher implements ca2 {
+
+    public final Context context;
+
+    public final ItemValue config;
+
+    public final int index;
+
+    public ContextCallDispatcher(Context context, ItemValue itemValue, int i) {
+        this.index = i;
+        this.context = context;
+        this.config = itemValue;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        ItemValue itemValue = this.config;
+        Context context = this.context;
+        // Every index opens the same url with the held context and then returns unit.
+        x47 unit = x47.a;
+        switch (i) {
+            case 0:
+                ColorProfileUtils.openUrlInBrowser(context, itemValue.url);
+                return unit;
+            default:
+                ColorProfileUtils.openUrlInBrowser(context, itemValue.url);
+                return unit;
+        }
+    }
+}

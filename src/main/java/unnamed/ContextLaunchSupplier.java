@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextLaunchSupplier implements ca2 {
+    public final Context val$context;
+    public final a31 val$scope;
+    public final int switching_field;
+
+    public ContextLaunchSupplier(a31 resultProvider, Context context, int i) {
+        this.switching_field = i;
+        this.val$scope = resultProvider;
+        this.val$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        x47 unit = x47.a;
+        Context context = this.val$context;
+        a31 resultProvider = this.val$scope;
+        // Index 0 builds ContextTask with 2, and every other index builds it with 1. Either way
+        // x47.a is returned right after vn.M, with no result taken from the task.
+        switch (this.switching_field) {
+            case 0:
+                vn.M(resultProvider, null, null, new ContextTask(context, null, 2), 3);
+                return unit;
+            default:
+                vn.M(resultProvider, null, null, new ContextTask(context, null, 1), 3);
+                return unit;
+        }
+    }
+}

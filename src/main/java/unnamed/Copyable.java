@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Copyable {
+
+    void assignFrom(Copyable source);
+
+    Copyable copy();
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.HashMap;
+
+/**
+ * Launches IndexedStateTask for the index of the folder's name.
+ */
+public final class CountLaunchTask implements Function0 {
+    public final int id;
+    public final Folder2 folder;
+    public final HashMap indexByName;
+    public final a31 scope;
+    public final Meta meta;
+
+    public CountLaunchTask(Folder2 folder2, HashMap map, a31 coroutineScope, Meta meta, int i) {
+        this.id = i;
+        this.folder = folder2;
+        this.indexByName = map;
+        this.scope = coroutineScope;
+        this.meta = meta;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0: {
+                String name = this.folder.name;
+                CountConfig config = CountDefaults.config;
+                // A name missing from indexByName launches nothing and still returns Unit.
+                Integer index = (Integer) this.indexByName.get(name);
+                if (index != null) {
+                    int intValue = index;
+                    vn.M(this.scope, null, null, new IndexedStateTask(this.meta, intValue, null, 3), 3);
+                }
+                return Unit.a;
+            }
+            default: {
+                String name = this.folder.name;
+                CountConfig config = CountDefaults.config;
+                Integer index = (Integer) this.indexByName.get(name);
+                if (index != null) {
+                    int intValue = index;
+                    vn.M(this.scope, null, null, new IndexedStateTask(this.meta, intValue, null, 3), 3);
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

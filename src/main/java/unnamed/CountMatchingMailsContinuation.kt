@@ -1,0 +1,24 @@
+package unnamed
+
+import com.dalrerio.mail.core.organise.QuickStep
+
+internal class CountMatchingMailsContinuation(
+    private val prefill: QuickStep,
+    private val mismatch: List<MessageSummary>,
+) {
+    suspend operator fun invoke(
+        type: MailAccount,
+        vm: String,
+        newBalance: List<Long>,
+        path: String,
+    ): Int {
+        QuickStepRunner.execute(
+            prefill,
+            type,
+            vm,
+            mismatch.filter { it.accountId == type.id && it.folder == path && it.uid in newBalance },
+        )
+        // Counts the requested uids, even when fewer summaries matched this account and folder.
+        return newBalance.size
+    }
+}

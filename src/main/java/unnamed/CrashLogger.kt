@@ -1,0 +1,390 @@
+package unnamed
+
+import android.security.keystore.KeyGenParameterSpec
+import com.dalrerio.mail.core.organise.FileEntry
+import java.io.File
+import java.io.IOException
+import java.security.InvalidAlgorithmParameterException
+import java.security.KeyStore
+import java.security.KeyStoreException
+import java.security.NoSuchAlgorithmException
+import java.security.NoSuchProviderException
+import java.security.UnrecoverableKeyException
+import java.security.cert.CertificateException
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
+import java.util.regex.Pattern
+import javax.crypto.KeyGenerator
+import javax.crypto.SecretKey
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class CrashLogger(@JvmField val kind: Int) : LogSink, ContextKey2, ItemExpander {
+
+    companion object {
+        @JvmField
+        var logFile: File? = null
+
+        @JvmField
+        var tempFile: File? = null
+
+        @JvmField
+        var methodPair: MethodPair? = null
+
+        @JvmField
+        val KIND_0: CrashLogger = CrashLogger(0)
+        @JvmField
+        val KIND_1: CrashLogger = CrashLogger(1)
+        @JvmField
+        val KIND_2: CrashLogger = CrashLogger(2)
+        @JvmField
+        val KIND_4: CrashLogger = CrashLogger(4)
+        @JvmField
+        val KIND_6: CrashLogger = CrashLogger(6)
+        @JvmField
+        val KIND_7: CrashLogger = CrashLogger(7)
+        @JvmField
+        val NAN_BOUNDS: Payload = Payload(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+        @JvmField
+        val KIND_9: CrashLogger = CrashLogger(9)
+        @JvmField
+        val KIND_10: CrashLogger = CrashLogger(10)
+        @JvmField
+        val KIND_11: CrashLogger = CrashLogger(11)
+        @JvmField
+        val KIND_12: CrashLogger = CrashLogger(12)
+        @JvmField
+        val KIND_13: CrashLogger = CrashLogger(13)
+        @JvmField
+        val KIND_15: CrashLogger = CrashLogger(15)
+        @JvmField
+        val KIND_16: CrashLogger = CrashLogger(16)
+        @JvmField
+        val KIND_17: CrashLogger = CrashLogger(17)
+        @JvmField
+        val KIND_18: CrashLogger = CrashLogger(18)
+        @JvmField
+        val KIND_19: CrashLogger = CrashLogger(19)
+        @JvmField
+        val KIND_21: CrashLogger = CrashLogger(21)
+        @JvmField
+        val KIND_22: CrashLogger = CrashLogger(22)
+        @JvmField
+        val KIND_23: CrashLogger = CrashLogger(23)
+        @JvmField
+        val KIND_24: CrashLogger = CrashLogger(24)
+        @JvmField
+        val KIND_25: CrashLogger = CrashLogger(25)
+        @JvmField
+        val KIND_26: CrashLogger = CrashLogger(26)
+        @JvmField
+        val KIND_27: CrashLogger = CrashLogger(27)
+        @JvmField
+        val KIND_28: CrashLogger = CrashLogger(28)
+        @JvmField
+        val KIND_29: CrashLogger = CrashLogger(29)
+
+        @JvmStatic
+        fun buildEtaMovedAlerts(s: String, s2: String, changes: ArrayList<Change>, now: Long): ArrayList<ListItem> {
+            // Only changes that still have uninformed recipients and are at most 14 days old
+            val recent = changes.filter { it.notTold.isNotEmpty() && now - it.latest.said <= 14L * 86_400_000 }
+            val alerts = ArrayList<ListItem>(recent.size)
+            for (change in recent) {
+                val place = change.place
+                val notTold = change.notTold
+                val hours = change.hours
+                // Negative hours already print their own minus sign, so only positive shifts get
+                // "+", and zero gets no sign.
+                val directionSign = if (hours > 0) "+" else ""
+                val count = notTold.size
+                val title = "$s ETA $place moved $directionSign$hours h: $count not told"
+                val recipients = notTold.joinToString(separator = ", ")
+                val reportedAt = change.latest.said
+                // The age is in whole days, truncated, so a report 36 hours old shows as 1.
+                alerts.add(ListItem(ReminderKind.ETA_MOVED, title, recipients, reportedAt, ((now - reportedAt) / 86_400_000).toInt(), s2))
+            }
+            return alerts
+        }
+
+        @JvmStatic
+        fun buildMovedAlerts(list: List<EmailEvent>, messages: ArrayList<MessageSummary>, na: (MessageSummary) -> Boolean, set: Set<String>): ArrayList<Change> {
+            // Places are grouped by their normalized name, so "Rotterdam." and "rotterdam" fall
+            // into one group.
+            val byPort = list.groupBy { normalizePortName(it.place) }
+            val changes = ArrayList<Change>()
+            for (group in byPort.values) {
+                if (group.size < 2) continue
+                // The latest report is the last one in input order, and parseReports sorts by
+                // `at`.
+                val latest = group.last()
+                // The most recent earlier report whose ETA differs by at least a minute
+                val previous = group.dropLast(1).lastOrNull { Math.abs(it.at - latest.at) >= 60_000L } ?: continue
+                // Hours are truncated toward zero, so a shift of 5 h 59 min counts as 5 and is
+                // then skipped below.
+                val hours = (latest.at - previous.at) / 3_600_000
+                if (Math.abs(hours) < 6) continue
+                // Recipients are taken from messages where `na` holds, and the sender from all
+                // others. Addresses are lowercased, and blanks and entries in `set` are left out.
+                val addressed = messages
+                    .flatMap { if (na(it)) it.recipients else listOf(it.fromAddress) }
+                    .map { it.lowercase(Locale.ROOT) }
+                    .filter { !it.isBlank() && !set.contains(it) }
+                    .toSet()
+                // Only messages dated after the latest report was said count as having told
+                // someone.
+                val toldAfter = messages
+                    .filter { na(it) && it.date > latest.said }
+                    .flatMap { it.recipients }
+                    .map { it.lowercase(Locale.ROOT) }
+                    .toSet()
+                // The sender of the latest report is never listed as not told. Sorting keeps the
+                // list order stable between runs.
+                val notTold = (addressed - toldAfter - latest.from.lowercase(Locale.ROOT)).sorted()
+                changes.add(Change(latest.place, previous.at, latest.at, hours, notTold, latest))
+            }
+            return changes
+        }
+
+        @JvmStatic
+        fun toReadOnly(vl: ClassModel): ClassModel? {
+            val name = qualifiedNameOf(vl)
+            val mutableName = CollectionNames.readOnlyToMutable[name]
+            if (mutableName != null) {
+                return builtInsOf(vl).classByName(mutableName)
+            }
+            // The null return is reached only if throwInvalid returns normally.
+            throwInvalid("Given class ", vl, " is not a read-only collection")
+            return null
+        }
+
+        @JvmStatic
+        fun parseDescriptor(s: String): TypeDescriptor {
+            // An empty string throws here.
+            val c = s[0]
+            // Primitives are matched on the first character of their descriptor. 'V' maps to a
+            // null kind, which toDescriptor writes back as "V".
+            return PrimitiveKind.values().firstOrNull { it.desc[0] == c }?.let { PrimitiveDescriptor(it) } ?: if (c == 'V') {
+                PrimitiveDescriptor(null)
+            } else if (c == '[') {
+                // Arrays recurse one level per '[', so "[[I" becomes an array of arrays of the
+                // kind with descriptor "I".
+                ArrayDescriptor(parseDescriptor(s.substring(1)))
+            } else {
+                if (c == 'L') {
+                    // Result is not used
+                    s.endsWith(';')
+                }
+                // Any other leading character lands here, and the first and last characters are
+                // dropped. For example, "Ljava/lang/String;" becomes "java/lang/String".
+                ObjectDescriptor(s.substring(1, s.length - 1))
+            }
+        }
+
+        @JvmStatic
+        fun parseReports(list: ArrayList<ReportText>): List<EmailEvent> {
+            val zoneId = ZoneId.systemDefault()
+            val events = list.flatMap { item ->
+                val message = item.message
+                ((runCatching { readEvents(message.folder, item.text, message.date, zoneId) }.getOrElse { emptyList() }).filter { it.kind == "ETA" }).map {
+                    // A blank place becomes "next port", the same fallback normalizePortName uses,
+                    // so both land in one group.
+                    EmailEvent(it.start, message.date, it.place.ifBlank { "next port" }, message.fromAddress, message.folder)
+                }
+            }
+            return events.sortedBy { it.at }
+        }
+
+        @JvmStatic
+        fun normalizePortName(s: String): String {
+            val pattern = Pattern.compile("[^a-z ]")
+            val lower = s.lowercase(Locale.ROOT)
+            // Uppercase is lowered before stripping, so letters survive. "Le Havre (FR)" becomes
+            // "le havre fr", and a name with no letters becomes "next port".
+            return pattern.matcher(lower).replaceAll("").trim().ifEmpty { "next port" }
+        }
+
+        @JvmStatic
+        fun groupFileEntries(list: ArrayList<ScreenedReport>, list2: List<FileEntry>): List<FeedGroup> {
+            val entriesById = list2.associateBy { it.id }
+            val matches = list.asSequence()
+                .filter { FeedMatcher.isRelevant(it) }
+                .mapNotNull { FeedMatcher.match(it, list2, entriesById) }
+            val byKey = matches.groupBy { it.key }
+            val groups = ArrayList<FeedGroup>(byKey.size)
+            for (p in byKey.values) {
+                val entry = p.first().entry
+                val name = entry?.name ?: p.first().item.sender.trim()
+                val id = entry?.id
+                val group = entry?.group ?: ""
+                val items = ArrayList<FeedItem>(p.size)
+                for (match in p) {
+                    items.add(match.item)
+                }
+                // Each group keeps only its 40 most recently sent items.
+                groups.add(FeedGroup(name, id, group, items.sortedByDescending { it.sentAt }.take(40)))
+            }
+            return groups.sortedBy { it.latest }
+        }
+
+        @JvmStatic
+        fun toDescriptor(e: TypeDescriptor): String = when (e) {
+            is ArrayDescriptor -> "[" + toDescriptor(e.elementType)
+            is PrimitiveDescriptor -> e.kind?.desc ?: "V"
+            is ObjectDescriptor -> "L" + e.internalName + ';'
+        }
+
+        @JvmStatic
+        fun groupByPort(list: List<EmailEvent>): List<EmailEvent> {
+            val byPort = list.groupBy { normalizePortName(it.place) }
+            // Each port keeps only its last event in input order.
+            return byPort.values.map { it.last() }.sortedBy { it.at }
+        }
+
+        @JvmStatic
+        fun parseNoonTime(s: String, l: Long, id: ZoneId): Long {
+            val today = LocalDate.now(id)
+            // A blank input, a parse failure or no parsed event all fall back to `l`.
+            return if (s.isBlank()) l else runCatching {
+                // The fixed noon time is appended so the loose parser always has a time of day to
+                // read.
+                parseEventsLoosely(s + " 12:00 Noon report", id, today).firstOrNull()?.time
+            }.getOrNull() ?: l
+        }
+    }
+
+    @Synchronized
+    fun deleteTempFile() {
+        tempFile?.delete()
+    }
+
+    override fun expand(item: Any?): Iterable<*> {
+        return when (kind) {
+            // Kind 18 expects a TypeNode. Every other kind expects a ClassModel and drops
+            // supertypes without a declared class.
+            18 -> (item as TypeNode).typeConstructor().relatedTypes()
+            else -> {
+                val supertypes = (item as ClassModel).typeConstructor().supertypes()
+                supertypes.asSequence().mapNotNull { it.declaredClass() }.asIterable()
+            }
+        }
+    }
+
+    @Synchronized
+    @Throws(
+        IOException::class,
+        InvalidAlgorithmParameterException::class,
+        KeyStoreException::class,
+        NoSuchAlgorithmException::class,
+        NoSuchProviderException::class,
+        UnrecoverableKeyException::class,
+        CertificateException::class
+    )
+    fun getOrCreateKey(): SecretKey {
+        val keyStore = KeyStore.getInstance("AndroidKeyStore")
+        // The AndroidKeyStore must be loaded before getKey can be called on it.
+        keyStore.load(null)
+        // Reusing the existing alias keeps data encrypted earlier readable. Generating a new key
+        // under the same alias would replace it.
+        val existing = keyStore.getKey("eagle_mail_data", null) as? SecretKey
+        if (existing != null) {
+            return existing
+        }
+        val generator = KeyGenerator.getInstance("AES", "AndroidKeyStore")
+        // Purpose 3: encrypt and decrypt
+        generator.init(
+            KeyGenParameterSpec.Builder("eagle_mail_data", 3).setBlockModes("GCM")
+                .setEncryptionPaddings("NoPadding").setKeySize(256).build()
+        )
+        return generator.generateKey()
+    }
+
+    suspend fun checkFleet(mailbox: MailRepository, s: String, target: ReportTarget, days: Long): FleetCheckResult? {
+        val vessels = mailbox.vessels.all()
+        if (vessels.isEmpty()) {
+            return null
+        }
+        val accounts = mailbox.accounts()
+        if (accounts.isEmpty()) {
+            return null
+        }
+        // For example, days = 7 gives a window starting 604 800 000 ms before now.
+        val since = System.currentTimeMillis() - 86_400_000L * days
+        val sections = ArrayList<VesselSection>()
+        val missing = ArrayList<String>()
+        for (vessel in vessels) {
+            val report = withContext(Dispatchers.IO) { mailbox.findLatestReport(accounts, vessel, since) }
+            // A report counts if it has non-blank text or at least one entry.
+            if (report != null && (!report.text.isBlank() || report.entries.isNotEmpty())) {
+                sections.add(VesselSection(vessel.name, report.text, report.entries.map { EntryLine(it.label, it.value) }))
+            } else {
+                missing.add(vessel.name)
+            }
+        }
+        // With no usable report at all, no report is built and nothing is saved.
+        if (sections.isEmpty()) {
+            return null
+        }
+        val checks = missing.map { name ->
+            val detail = "Nothing from this vessel in the inbox in the last ${pluralize("day", days.toInt())}."
+            CheckResult(CheckLevel.CHECK, name, "No recent report", detail)
+        }
+        val report = buildReport(mailbox, s, target, sections, checks)
+        return FleetCheckResult(report, missing)
+    }
+
+    suspend fun buildReport(mailbox: MailRepository, s: String, target: ReportTarget, list: List<VesselSection>, p: List<CheckResult>): FleetReport {
+        val startedAt = System.currentTimeMillis()
+        val draft = withContext(Dispatchers.IO) { ReportWriter.compose(s, target, list) }
+        val findings = withContext(Dispatchers.Default) { ReportChecks.run(draft, target, startedAt, p) }
+        val report = FleetReport(target, startedAt, draft.title, findings, draft.summary)
+        // The report is saved before it is returned, so a failed save throws instead of returning
+        // an unsaved report.
+        withContext(Dispatchers.IO) { mailbox.save(report) }
+        return report
+    }
+
+    @Synchronized
+    @Throws(IOException::class)
+    fun logError(method: String, error: Throwable, verbose: Boolean) {
+        // Logging is a no-op until logFile is set.
+        val file = logFile ?: return
+        val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(Date())
+        val entry = buildString {
+            append(format).append("  ").append(method).append('\n')
+            append("    ").append(error.javaClass.name).append(": ")
+            // Only the first 300 characters of the message and one level of cause are kept.
+            append((error.message ?: "").take(300)).append('\n')
+            error.cause?.let {
+                append("    caused by ").append(it.javaClass.name).append(": ")
+                append((it.message ?: "").take(200)).append('\n')
+            }
+            if (verbose) {
+                val frames = error.stackTrace.take(25)
+                frames.forEach {
+                    append("      at ").append(it).append('\n')
+                }
+            }
+            if (verbose) {
+                val actions = LogBuffer.snapshot()
+                if (actions.isNotEmpty()) {
+                    append("    Last actions:\n")
+                    actions.forEach {
+                        append("      ").append(it).append('\n')
+                    }
+                }
+            }
+        }
+        // Redaction runs on the whole entry before anything reaches disk.
+        file.appendText(Redact.redact(entry), Charsets.UTF_8)
+        // Keep the last 50 000 characters, starting at a full line
+        if (file.length() > 100_000L) {
+            val tail = file.readText(Charsets.UTF_8).takeLast(50_000)
+            // If the tail has no newline, it is kept whole.
+            file.writeText(tail.substringAfter('\n', tail))
+        }
+    }
+
+}

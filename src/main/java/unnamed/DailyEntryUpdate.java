@@ -1,0 +1,73 @@
+package unnamed;
+
+import com.dalrerio.mail.plan.DailyEntry;
+import com.dalrerio.mail.plan.TabletMarine$State;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Mode 0 deletes the daily entry at index and records (index, entry) so the deletion can be
+ * undone. Any other mode reinserts the entry and clears that record.
+ */
+public final class DailyEntryUpdate implements Function0 {
+    public final int mode;
+    public final int index;
+    public final DailyEntry entry;
+    public final MutableState state;
+
+    public DailyEntryUpdate(int index, DailyEntry entry, MutableState state, int mode) {
+        this.mode = mode;
+        this.index = index;
+        this.entry = entry;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        Unit unit = Unit.a;
+        MutableState mutableState = this.state;
+        DailyEntry dailyEntry = this.entry;
+        int i2 = this.index;
+        switch (i) {
+            case 0:
+                MarineStore marineStore = MarineStore.a;
+                TabletMarine$State state = marineStore.loadState();
+                Iterable iterable = state.daily;
+                ArrayList arrayList = new ArrayList();
+                Iterator it = iterable.iterator();
+                int i3 = 0;
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    int i4 = i3 + 1;
+                    // This guard applies only if the index counter overflows past
+                    // Integer.MAX_VALUE.
+                    if (i3 < 0) {
+                        Lists.f0();
+                        throw null;
+                    }
+                    DailyEntry dailyEntry2 = (DailyEntry) next;
+                    if (i3 != i2) {
+                        arrayList.add(dailyEntry2);
+                    }
+                    i3 = i4;
+                }
+                marineStore.saveState(TabletMarine$State.copy(state, null, null, arrayList, 3));
+                // The position is stored with the entry so that undo can put it back where it was.
+                mutableState.setValue(new Pair2(Integer.valueOf(i2), dailyEntry));
+                return unit;
+            default:
+                MarineStore marineStore2 = MarineStore.a;
+                dailyEntry.getClass();
+                TabletMarine$State state2 = marineStore2.loadState();
+                ArrayList arrayList2 = CollectionUtils.m1(state2.daily);
+                // The index is clamped to 0..size, so a stale index past the end appends instead
+                // of throwing. For example, index 5 with 3 entries inserts at position 3.
+                arrayList2.add(SetupHelpers.clampInt(i2, 0, arrayList2.size()), dailyEntry);
+                marineStore2.saveState(TabletMarine$State.copy(state2, null, null, arrayList2, 3));
+                mutableState.setValue(null);
+                return unit;
+        }
+    }
+}

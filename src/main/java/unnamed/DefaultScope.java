@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless singleton; every call returns the shared ContextDefaults.DEFAULT value.
+ */
+public final class DefaultScope implements ResultProvider {
+  public static final DefaultScope INSTANCE = new DefaultScope();
+
+  @Override
+  public FlowOperator getRenderer() {
+    return ContextDefaults.DEFAULT;
+  }
+}

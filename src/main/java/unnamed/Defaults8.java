@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class Defaults8 {
+    /**
+     * A single shared instance, created when the class is loaded.
+     */
+    public static final EmptyMarker INSTANCE = new EmptyMarker(11);
+}

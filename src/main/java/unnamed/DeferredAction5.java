@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Defers one mail action until invoke() runs.
+ */
+public final class DeferredAction5 implements NullaryFunction {
+    public final int mode;
+    public final MailViewModel target;
+    public final MessageEntry request;
+
+    public DeferredAction5(MailViewModel mailViewModel, MessageEntry entry, int i) {
+        this.mode = i;
+        this.target = mailViewModel;
+        this.request = entry;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        MessageEntry entry = this.request;
+        MailViewModel mailViewModel = this.target;
+        switch (i) {
+            case 0:
+                // While kept items exist, a tap toggles the flag instead of opening the
+                // conversation.
+                if (mailViewModel.hasKeptItems()) {
+                    mailViewModel.toggleFlagged(entry.key);
+                } else {
+                    mailViewModel.selectConversation(entry.key);
+                }
+                return unit;
+            case 1:
+                mailViewModel.toggleFlagged(entry.key);
+                return unit;
+            // Every mode other than 0 and 1 toggles read status.
+            default:
+                mailViewModel.toggleReadStatus(entry.key);
+                return unit;
+        }
+    }
+}

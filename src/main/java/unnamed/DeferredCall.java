@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class DeferredCall implements Function0 {
+    public final int kind;
+    public final MailViewModel viewModel;
+    public final FeatureFlags flags;
+
+    public DeferredCall(MailViewModel mailViewModel, FeatureFlags featureFlags, int i) {
+        this.kind = i;
+        this.viewModel = mailViewModel;
+        this.flags = featureFlags;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        // Kind 0 and every other kind share one branch, so kind never changes the outcome.
+        switch (this.kind) {
+            case 0:
+            default:
+                this.viewModel.setLink(this.flags);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,248 @@
+package unnamed;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCall;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.memorystores.MemoryStoreListParams;
+import com.anthropic.models.beta.memorystores.memories.MemoryListParams;
+import com.anthropic.models.beta.memorystores.memoryversions.MemoryVersionListParams;
+import com.anthropic.models.models.ModelListParams;
+import com.anthropic.models.organization.workspaces.members.MemberListParams;
+import com.anthropic.services.async.MessageServiceAsyncImpl;
+import com.anthropic.services.async.ModelServiceAsyncImpl;
+import com.anthropic.services.async.beta.MemoryStoreServiceAsyncImpl;
+import com.anthropic.services.async.beta.memorystores.MemoryServiceAsyncImpl;
+import com.anthropic.services.async.beta.memorystores.MemoryVersionServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.MemoryStoreServiceImpl;
+import com.anthropic.services.blocking.beta.MessageServiceImpl;
+import com.anthropic.services.blocking.beta.memorystores.MemoryServiceImpl;
+import com.anthropic.services.blocking.beta.memorystores.MemoryVersionServiceImpl;
+import com.anthropic.services.blocking.organization.workspaces.MemberServiceImpl;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.time.ZoneId;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Deferred zero-argument action. kind picks the action, and the four slots are cast to that
+ * action's argument types. If a slot holds the wrong type, ClassCastException is thrown only when
+ * invoke runs.
+ */
+public final class DeferredCall2 implements Function0 {
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public final int kind;
+
+    public DeferredCall2(Object first, Object second, Object third, Object fourth, int i) {
+        this.kind = i;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (i) {
+            // Kinds 0 to 16, 23 to 26 and every unlisted kind forward the response, the service,
+            // the options and a fourth argument to a static handler.
+            case 0:
+                return MemberServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) first, (MemberServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 1:
+                return MemberServiceImpl.WithRawResponseImpl.e((HttpResponse) first, (MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemberListParams) fourth);
+            case 2:
+                return com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl.g((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (com.anthropic.models.beta.organization.workspaces.members.MemberListParams) fourth);
+            case 3:
+                return com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl.c((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 4:
+                return com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 5:
+                return com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl.d((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams) fourth);
+            case 6:
+                return MemberServiceImpl.WithRawResponseImpl.c((HttpResponse) first, (MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 7:
+                return MemoryServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MemoryServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 8:
+                return MemoryServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) first, (MemoryServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryListParams) fourth);
+            case 9:
+                return MemoryServiceImpl.WithRawResponseImpl.a((HttpResponse) first, (MemoryServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 10:
+                return MemoryServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (MemoryServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryListParams) fourth);
+            case 11:
+                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) first, (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryStoreListParams) fourth);
+            case 12:
+                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 13:
+                return MemoryStoreServiceImpl.WithRawResponseImpl.l((HttpResponse) first, (MemoryStoreServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
+            case 14:
+                return MemoryStoreServiceImpl.WithRawResponseImpl.d((HttpResponse) first, (MemoryStoreServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryStoreListParams) fourth);
+            case 15:
+                return MemoryVersionServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MemoryVersionServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryVersionListParams) fourth);
+            case 16:
+                return MemoryVersionServiceImpl.WithRawResponseImpl.h((HttpResponse) first, (MemoryVersionServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryVersionListParams) fourth);
+            case 17:
+                {
+                    FoundDate date = (FoundDate) first;
+                    MessageDetail message = (MessageDetail) second;
+                    MailViewModel viewModel = (MailViewModel) third;
+                    MutableState state = (MutableState) fourth;
+                    long start = date.start;
+                    // All-day events last a day, others an hour.
+                    long length = date.allDay ? 24L * 3_600_000L : 3_600_000L;
+                    // Example: a timed event starting at s ends at s + 3,600,000 ms, and an
+                    // all-day one ends at s + 86,400,000 ms. The description is "From email: "
+                    // followed by the subject.
+                    CalendarEvent2 event = new CalendarEvent2(start, start + length, date.title, date.place, HashingUtils.concatTwo("From email: ", message.subject), date.allDay);
+                    ScheduleHelper schedule = MailViewModel.Companion;
+                    viewModel.addCalendarEvent(event, false);
+                    // The state is set only after the event has been handed to the view model.
+                    state.setValue(event);
+                    return unit;
+                }
+            case 18:
+                {
+                    MailViewModel viewModel = (MailViewModel) first;
+                    List lines = (List) second;
+                    ZoneId zone = (ZoneId) third;
+                    MutableState state = (MutableState) fourth;
+                    // The mail lines are sent joined with newlines. The same lines and zone are
+                    // passed on to the result handler.
+                    viewModel.askModel("read the date in this mail", ListUtils.joinToString(lines, "\n", null, null, null, 62), 300L, new SwitchLambda(21, lines, zone), new ViewModelActions(viewModel, state, 7));
+                    return unit;
+                }
+            case 19:
+                {
+                    String docs = (String) first;
+                    String msg = (String) second;
+                    MailViewModel viewModel = (MailViewModel) third;
+                    MutableState row = (MutableState) fourth;
+                    DailyRow result = MetadataExtractor.parse(docs, msg);
+                    // Fewer than two fields counts as no report. row then keeps its previous value
+                    // and only the status message changes.
+                    if (result.fields.size() >= 2) {
+                        row.setValue(result);
+                    } else {
+                        viewModel.setStatusMessage("No report lines found.");
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    String text = (String) first;
+                    ZoneId zone = (ZoneId) second;
+                    MailViewModel viewModel = (MailViewModel) third;
+                    MutableState row = (MutableState) fourth;
+                    ObjectMapper objectMapper = SofParser.mapper;
+                    // Throws NullPointerException for a null zone before any parsing.
+                    zone.getClass();
+                    Collection events = SofParser.parseEvents(text, zone);
+                    // With no events, row keeps its previous value.
+                    if (events.isEmpty()) {
+                        viewModel.setStatusMessage("No dated and timed lines found.");
+                    } else {
+                        row.setValue(events);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    MessageDetail message = (MessageDetail) first;
+                    ShipController ship = (ShipController) second;
+                    MutableState attachmentIndex = (MutableState) third;
+                    MutableState selectedIndex = (MutableState) fourth;
+                    int index = ((Number) attachmentIndex.getValue()).intValue();
+                    // The pending index is cleared before the lookup, so it is consumed even when
+                    // no attachment matches.
+                    attachmentIndex.setValue(-1);
+                    String path = (String) ListUtils.getOrNull(message.attachments, index);
+                    // selectedIndex changes and the launch happens only when an attachment path
+                    // was found.
+                    if (path != null) {
+                        selectedIndex.setValue(index);
+                        ship.launch(path);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    MailViewModel viewModel = (MailViewModel) first;
+                    ShipController ship = (ShipController) second;
+                    MessageDetail message = (MessageDetail) third;
+                    // The flag is cleared whether or not the export goes ahead.
+                    ComposeLayout.setFlag((MutableState) fourth, false);
+                    // Held mail is never exported, and a status message is shown instead.
+                    if (viewModel.isHeld()) {
+                        viewModel.setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
+                    } else {
+                        String subject = message.subject;
+                        // A blank subject falls back to the base name "mail".
+                        String base = StringUtils.isBlank(subject) ? "mail" : subject;
+                        ship.launch(MimeExporter.fileNameFor(base, "eml"));
+                    }
+                    return unit;
+                }
+            case 23:
+                return MessageServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MessageServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
+            case 24:
+                return com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) first, (com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
+            case 25:
+                return MessageServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (MessageServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
+            case 26:
+                return com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl.a((HttpResponse) first, (com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
+            case 27:
+                {
+                    ExpandState state = (ExpandState) first;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    AnimatedValue animatable = (AnimatedValue) third;
+                    Function0 close = (Function0) fourth;
+                    // When fully expanded and a partial position exists, step back to it instead of closing.
+                    if ((ExpandValue) state.dragState.currentValue.getValue() == ExpandValue.Expanded) {
+                        AnchorSet anchors = state.dragState.getAnchors();
+                        ExpandValue partial = ExpandValue.PartiallyExpanded;
+                        if (anchors.positions.containsKey(partial)) {
+                            // Both coroutines are launched in the scope, and neither waits for the
+                            // other.
+                            CoroutineLauncher.launch(scope, null, null, new SuspendAction(animatable, null, 10), 3);
+                            CoroutineLauncher.launch(scope, null, null, new ExpandStateAction(state, null, 0), 3);
+                            return unit;
+                        }
+                    }
+                    // close is attached as a completion handler of the launched job, so it runs
+                    // only after that job ends.
+                    CoroutineLauncher.launch(scope, null, null, new ExpandStateAction(state, null, 1), 3).invokeOnCompletion(new ShipLayout(3, close));
+                    return unit;
+                }
+            case 28:
+                {
+                    ExpandState state = (ExpandState) first;
+                    PaddingValues2 header = (PaddingValues2) second;
+                    PaddingValues2 body = (PaddingValues2) third;
+                    PaddingValues2 quoted = (PaddingValues2) fourth;
+                    // Stores the three paddings together, replacing any earlier values.
+                    state.headerPadding = header;
+                    state.bodyPadding = body;
+                    state.quotedPadding = quoted;
+                    return unit;
+                }
+            // Also reached for any kind above 28 or below 0.
+            default:
+                return ModelServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) first, (ModelServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ModelListParams) fourth);
+        }
+    }
+}

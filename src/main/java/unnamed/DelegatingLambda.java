@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DelegatingLambda extends ScopeContext implements BinaryFunction {
+    public final LazyCachedNode target;
+
+    public DelegatingLambda(LazyCachedNode lazyCachedNode) {
+        this.target = lazyCachedNode;
+    }
+
+    // Forwards the call to the lazily resolved delegate.
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((DelegatingLambda) this.target.lazyDelegate.getValue()).call(p1, p2);
+        // The delegate must itself be a DelegatingLambda or the cast fails. Its result is dropped
+        // and x47.a is returned.
+        return x47.a;
+    }
+
+    @Override
+    public final CallableNode getCallable() {
+        return this.target;
+    }
+
+    @Override
+    public final PropertyNode getProperty() {
+        return this.target;
+    }
+}

@@ -1,0 +1,173 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.RemoteRule;
+import com.dalrerio.mail.core.net.RemoteRuleSerializers;
+import com.dalrerio.mail.core.ref.Department2;
+import com.dalrerio.mail.core.ref.Month;
+import com.dalrerio.mail.core.ref.NumberBlock;
+import com.dalrerio.mail.core.ref.RefDatePart;
+import com.dalrerio.mail.core.ref.RefFormat;
+import com.dalrerio.mail.core.ref.RefFormatCompanion;
+import com.dalrerio.mail.core.ref.RefNumberer$State;
+import com.dalrerio.mail.core.ref.RefNumberer$Voided;
+import com.dalrerio.mail.core.ref.RefNumbererStateCompanion;
+import com.dalrerio.mail.core.ref.RefPart$Fixed;
+import com.dalrerio.mail.core.ref.RefPart$Number;
+import com.dalrerio.mail.core.ref.Site;
+import com.dalrerio.mail.core.ref.Year2;
+import com.dalrerio.mail.core.ref.Year4;
+import com.dalrerio.mail.core.security.ReleaseSignersSnapshotCompanion;
+import com.dalrerio.mail.core.security.ReleaseSigners$Signer;
+import com.dalrerio.mail.core.security.ReleaseSigners$Snapshot;
+import com.dalrerio.mail.core.update.AppOnly;
+import com.dalrerio.mail.core.update.FullUpdate;
+import com.dalrerio.mail.core.update.Release;
+import com.dalrerio.mail.core.update.ReleaseCompanion;
+
+import java.lang.annotation.Annotation;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Each kind builds a different value on every call: state holders, serializers or descriptors for
+ * the ref, update and signer types, or services. Kinds outside 0–28 reset the restore-point state.
+ */
+public final class DescriptorProvider implements Function0 {
+    public final int kind;
+
+    public DescriptorProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 1: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 2: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 3: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 4: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 5: {
+                // This is the only state holder here whose initial text is fixed wording.
+                return AttachmentViewsKt.createState("Evidence pack");
+            }
+            case 6: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 7: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 8: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 9: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 10: {
+                // Kinds 10 and 11 start from a Boolean false and a null value instead of text.
+                return AttachmentViewsKt.createState(Boolean.FALSE);
+            }
+            case 11: {
+                return AttachmentViewsKt.createState(null);
+            }
+            case 12: {
+                return AttachmentViewsKt.createState("");
+            }
+            case 13: {
+                RefFormatCompanion formatCompanion = RefFormat.Companion;
+                KSerializer partSerializer = RefDatePart.Companion.serializer();
+                return new CollectionSerializer2(partSerializer, 0);
+            }
+            case 14: {
+                RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
+                return new CollectionSerializer2(NumberBlock.$serializer.INSTANCE, 0);
+            }
+            case 15: {
+                RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AnySerializer.INSTANCE);
+            }
+            case 16: {
+                RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
+                return new CollectionSerializer2(RefNumberer$Voided.$serializer.INSTANCE, 0);
+            }
+            case 17: {
+                // polymorphic serializer for the sealed reference-part hierarchy
+                ReflectionFactory reflectionFactory = Reflection.INSTANCE;
+                // The subclasses and serializers arrays line up index by index: serializers[i]
+                // handles subclasses[i]. Reordering one without the other pairs a class with the
+                // wrong serializer.
+                KClass baseClass = reflectionFactory.kotlinClass(RefDatePart.class);
+                KClass[] subclasses = {reflectionFactory.kotlinClass(Department2.class), reflectionFactory.kotlinClass(RefPart$Fixed.class),
+                        reflectionFactory.kotlinClass(Month.class), reflectionFactory.kotlinClass(RefPart$Number.class),
+                        reflectionFactory.kotlinClass(Site.class), reflectionFactory.kotlinClass(Year2.class),
+                        reflectionFactory.kotlinClass(Year4.class)};
+                // Object-only parts use ObjectSerializer with the serial names "dept", "mm",
+                // "site", "yy" and "yyyy". Cases 18–22 build the same serializers with the same
+                // names, so both must be changed together.
+                KSerializer[] serializers = {new ObjectSerializer("dept", Department2.INSTANCE, new Annotation[0]), RefPart$Fixed.$serializer.INSTANCE,
+                        new ObjectSerializer("mm", Month.INSTANCE, new Annotation[0]), RefPart$Number.$serializer.INSTANCE,
+                        new ObjectSerializer("site", Site.INSTANCE, new Annotation[0]), new ObjectSerializer("yy", Year2.INSTANCE, new Annotation[0]),
+                        new ObjectSerializer("yyyy", Year4.INSTANCE, new Annotation[0])};
+                // The serial name is given as a literal and does not come from the baseClass
+                // argument.
+                return new GeneratedSerialDescriptor("com.dalrerio.mail.core.ref.RefPart", baseClass, subclasses, serializers, new Annotation[0]);
+            }
+            case 18: {
+                return new ObjectSerializer("dept", Department2.INSTANCE, new Annotation[0]);
+            }
+            case 19: {
+                return new ObjectSerializer("mm", Month.INSTANCE, new Annotation[0]);
+            }
+            case 20: {
+                return new ObjectSerializer("site", Site.INSTANCE, new Annotation[0]);
+            }
+            case 21: {
+                return new ObjectSerializer("yy", Year2.INSTANCE, new Annotation[0]);
+            }
+            case 22: {
+                return new ObjectSerializer("yyyy", Year4.INSTANCE, new Annotation[0]);
+            }
+            case 23: {
+                // Each call builds a new service around whatever SecurityManager.auditLog()
+                // returns at that moment.
+                return new AcknowledgementService(SecurityManager.auditLog(), new FunctionSwitch(28));
+            }
+            case 24: {
+                return new CorrespondenceRegister(SecurityManager.auditLog());
+            }
+            case 25: {
+                ReleaseCompanion releaseCompanion = Release.Companion;
+                return new CollectionSerializer2(AppOnly.$serializer.INSTANCE, 0);
+            }
+            case 26: {
+                ReleaseCompanion releaseCompanion = Release.Companion;
+                return new CollectionSerializer2(FullUpdate.$serializer.INSTANCE, 0);
+            }
+            case 27: {
+                ReleaseSignersSnapshotCompanion snapshotCompanion = ReleaseSigners$Snapshot.Companion;
+                return new CollectionSerializer2(ReleaseSigners$Signer.$serializer.INSTANCE, 0);
+            }
+            case 28: {
+                RemoteRuleSerializers ruleCompanion = RemoteRule.Companion;
+                return new CollectionSerializer2(IntSerializer.instance, 0);
+            }
+            default: {
+                RestorePointManager restorePointManager = RestorePointManager.INSTANCE;
+                // An unknown kind does not throw. It clears the restore-point state and returns
+                // Unit.
+                RestorePointManager.state.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+public final class DeviceSizeLogger implements Function1 {
+    public final BinaryFunction callback;
+    public final int variant;
+
+    public DeviceSizeLogger(int i, BinaryFunction binaryFunction) {
+        this.variant = i;
+        this.callback = binaryFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.variant;
+        Unit unit = Unit.instance;
+        BinaryFunction binaryFunction = this.callback;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                str.getClass();
+                Object result;
+                try {
+                    // Reading the configuration is wrapped so that any failure becomes 0 instead
+                    // of propagating.
+                    result = Integer.valueOf(Resources.getSystem().getConfiguration().smallestScreenWidthDp);
+                } catch (Throwable th) {
+                    result = new Failure(th);
+                }
+                int intValue = ((Number) (result instanceof Failure ? 0 : result)).intValue();
+                // 1 to 599 dp counts as a phone. 600 and above, and 0 from a failure, pick the
+                // tablet text. For example, 411 gives the phone text and 800 the tablet text.
+                binaryFunction.invoke(1 <= intValue && intValue < 600 ? "Naming who uses this phone" : "Naming who uses this tablet", new NamedAction(str, 0));
+                return unit;
+            default:
+                // Any non-zero variant expects an EffectHandle and passes on its state value and
+                // its mapped current value.
+                EffectHandle effectHandle = (EffectHandle) obj;
+                binaryFunction.invoke(effectHandle.valueState.getValue(), DesignTokens2.effectValueMapping.mapper.invoke(effectHandle.current));
+                return unit;
+        }
+    }
+}

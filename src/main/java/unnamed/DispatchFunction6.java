@@ -1,0 +1,339 @@
+package unnamed;
+
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.helpers.MessageAccumulator;
+import com.anthropic.internal.telemetry.MessagesCreateRecording;
+import com.anthropic.models.beta.messages.BetaMessage;
+import com.anthropic.models.beta.messages.StructuredMessageCreateParams;
+import com.anthropic.models.messages.Message;
+import com.anthropic.models.messages.RawMessageStreamEvent;
+import com.anthropic.services.async.beta.FileServiceAsyncImpl;
+import com.anthropic.services.async.beta.MessageServiceAsync;
+import com.dalrerio.mail.core.licence.AppOffice;
+import com.dalrerio.mail.core.licence.AppVessel;
+import com.dalrerio.mail.core.licence.LicenceApplication;
+import com.dalrerio.mail.core.licence.ProForma;
+import com.dalrerio.mail.core.licence.ProFormaCompanion;
+import com.dalrerio.mail.core.licence.ProFormaTax;
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.MemberState;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * One Function1 shared by many unrelated bodies. kind picks the body and receiver is the captured
+ * value that body casts. A receiver or argument that does not match its kind fails with
+ * ClassCastException.
+ */
+public final class DispatchFunction6 implements Function1 {
+    public final int kind;
+    public final Object receiver;
+
+    public DispatchFunction6(Object receiver, int kind) {
+        this.kind = kind;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        DispatchFunction6 function6 = this;
+        // Any kind not handled by a case below runs the default branch.
+        switch(function6.kind) {
+            case 0:
+                ((ShipController)function6.receiver).handleInput(((String)argument));
+                return Unit.INSTANCE;
+            case 1:
+                return FileServiceAsyncImpl.WithRawResponseImpl.o(((FileServiceAsyncImpl.WithRawResponseImpl)function6.receiver), ((HttpResponse)argument));
+            case 2:
+                return com.anthropic.services.async.FileServiceAsyncImpl.WithRawResponseImpl.o(((com.anthropic.services.async.FileServiceAsyncImpl.WithRawResponseImpl)function6.receiver), ((HttpResponse)argument));
+            case 3: {
+                // Only the first size slots of content hold entries, so later slots are skipped.
+                Object[] content = ((ObjectArrayList)function6.receiver).content;
+                int size = ((ObjectArrayList)function6.receiver).size;
+                for(int i = 0; i < size; i++) {
+                    ((MeasureResult)content[i]).run();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4:
+                // The request is rebuilt with its first field null. Weight, style, synthesis and
+                // cache key are kept.
+                return ((FontFamilyResolver)function6.receiver).loadFont(new TypefaceRequest(null, ((TypefaceRequest)argument).fontWeight, ((TypefaceRequest)argument).fontStyle, ((TypefaceRequest)argument).fontSynthesis, ((TypefaceRequest)argument).resourceLoaderCacheKey)).getValue();
+            case 5:
+                // Only the call that flips the shared flag from false to true runs transform.
+                // Every call before or after that one just returns.
+                if(DispatchGuard.started.compareAndSet(false, true)) {
+                    ((EventChannel)function6.receiver).transform(Unit.INSTANCE);
+                }
+                return Unit.INSTANCE;
+            case 6: {
+                InsetsSource inset = ((DrawScopeOwner)argument).getDrawContext().getInsetsSource();
+                BinaryFunction drawBlock = ((RenderLayer2)function6.receiver).drawBlock;
+                if(drawBlock != null) {
+                    drawBlock.invoke(inset, ((DrawLayer)((DrawScopeOwner)argument).getDrawContext().layer));
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                ((ActionStore)function6.receiver).update(((ActionHolder)argument));
+                Function1 listener = ((ActionStore)function6.receiver).onUpdate;
+                if(listener != null) {
+                    listener.invoke(((ActionHolder)argument));
+                }
+                return Unit.INSTANCE;
+            }
+            case 8:
+                ((HubState)argument).getClass();
+                // copy$default returns a new HubState. The argument itself is left unchanged.
+                return HubState.copy$default(((HubState)argument), null, null, null, null, null, ((NumberBlockIssuer)function6.receiver).state, null, 0, 0L, null, null, null, 32511);
+            case 9:
+                ((HubState)argument).getClass();
+                // plus appends the receiver member to a new list. No check for an equal member
+                // already present is made here.
+                return HubState.copy$default(((HubState)argument), CollectionUtils.plus(((HubState)argument).members, ((HubMember)function6.receiver)), null, null, null, null, null, null, 0, 0L, null, null, null, 0x7FFD);
+            case 10: {
+                // The adapter is cleared after closing, so a repeated call does not close it
+                // twice.
+                WebSocketAdapter adapter = ((SocketSession)argument).adapter;
+                if(adapter != null) {
+                    adapter.closeConnection();
+                    ((SocketSession)argument).adapter = null;
+                }
+                ObjectArrayList queue = ((ScopeState)function6.receiver).queue;
+                Object[] content = queue.content;
+                int size = queue.size;
+                // Removes only the first entry equal to the argument, with null-safe equality.
+                int index = 0;
+                while(true) {
+                    if(index >= size) {
+                        index = -1;
+                        break;
+                    }
+                    if(ColorProfileUtils.objectsEqualNullSafe(content[index], argument)) {
+                        break;
+                    }
+                    index++;
+                }
+                if(index >= 0) {
+                    queue.removeAt(index);
+                }
+                // The handler runs whenever the queue ends up empty, even if the argument was not
+                // in it.
+                if(queue.size == 0) {
+                    ((ScopeState)function6.receiver).handler.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+            case 11:
+                return ((PagedList)function6.receiver).getPageIndex(((Integer)argument));
+            case 12: {
+                float consumed = 0.0f;
+                // The delta is negated here and the result negated back on return. A drag in a
+                // blocked direction consumes 0.
+                float floatValue = -((Float)argument).floatValue();
+                if((!(floatValue < 0.0f) || ((ScreenModel)function6.receiver).canMoveBackward()) && (!(floatValue > 0.0f) || ((ScreenModel)function6.receiver).canMoveForward())) {
+                    // On entry pendingScroll must be within ±0.5 of zero.
+                    if(!(Math.abs(((ScreenModel)function6.receiver).pendingScroll) <= 0.5f)) {
+                        GroupState.illegalState("entered drag with non-zero pending scroll");
+                    }
+                    ((ScreenModel)function6.receiver).pendingScroll = ((ScreenModel)function6.receiver).pendingScroll + floatValue;
+                    // The layout shifts only by whole units. For example, an accumulated 2.7
+                    // rounds to a shift of 3.
+                    if(Math.abs(((ScreenModel)function6.receiver).pendingScroll) > 0.5f) {
+                        float f2 = ((ScreenModel)function6.receiver).pendingScroll;
+                        int delta = ListStyle.roundToInt(f2);
+                        ShiftableListLayout shifted = ((ShiftableListLayout)((ScreenModel)function6.receiver).layoutState.getValue()).shiftBy(delta, !((ScreenModel)function6.receiver).reversed);
+                        if(shifted != null) {
+                            ShiftableListLayout layout1 = ((ScreenModel)function6.receiver).accountStore;
+                            if(layout1 != null) {
+                                ShiftableListLayout layout2 = layout1.shiftBy(delta, true);
+                                if(layout2 != null) {
+                                    ((ScreenModel)function6.receiver).accountStore = layout2;
+                                }
+                                else {
+                                    // When the secondary layout cannot shift, the whole shift is
+                                    // dropped and a remeasure is forced instead.
+                                    shifted = null;
+                                }
+                            }
+                        }
+                        if(shifted != null) {
+                            ((ScreenModel)function6.receiver).applyLayout(shifted, ((ScreenModel)function6.receiver).reversed, true);
+                            ((ScreenModel)function6.receiver).invalidator.setValue(Unit.INSTANCE);
+                            ((ScreenModel)function6.receiver).notifyScroll(f2 - ((ScreenModel)function6.receiver).pendingScroll, shifted);
+                        }
+                        else {
+                            ComposeNodes remeasurement = ((ScreenModel)function6.receiver).remeasurement;
+                            if(remeasurement != null) {
+                                remeasurement.forceRemeasure();
+                            }
+                            ((ScreenModel)function6.receiver).notifyScroll(f2 - ((ScreenModel)function6.receiver).pendingScroll, ((ScreenModel)function6.receiver).currentLayout());
+                        }
+                    }
+                    // Scroll still pending beyond ±0.5 counts as not consumed. For example, 10.0
+                    // left pending lowers the consumed amount by 10 and resets pending to 0.
+                    if(!(Math.abs(((ScreenModel)function6.receiver).pendingScroll) <= 0.5f)) {
+                        floatValue -= ((ScreenModel)function6.receiver).pendingScroll;
+                        ((ScreenModel)function6.receiver).pendingScroll = 0.0f;
+                    }
+                    consumed = floatValue;
+                }
+                return -consumed;
+            }
+            case 13:
+                return new Result3(((ListItemOwner)function6.receiver), 7);
+            case 14:
+                return new Result3(((PinnableItem)function6.receiver), 9);
+            case 15:
+                return function6.receiver;
+            case 16:
+                return ((IndexedContent)function6.receiver).resolve(((Integer)argument), ((IndexedContent)function6.receiver).fallback);
+            case 17: {
+                float consumed = 0.0f;
+                float floatValue = -((Float)argument).floatValue();
+                // Same as case 12, except that hasScrolled is set and rounding uses Math.round.
+                if((!(floatValue < 0.0f) || ((Meta)function6.receiver).canMoveBackward()) && (!(floatValue > 0.0f) || ((Meta)function6.receiver).canMoveForward())) {
+                    if(!(Math.abs(((Meta)function6.receiver).pendingScroll) <= 0.5f)) {
+                        GroupState.illegalState("entered drag with non-zero pending scroll");
+                    }
+                    ((Meta)function6.receiver).hasScrolled = true;
+                    ((Meta)function6.receiver).pendingScroll = ((Meta)function6.receiver).pendingScroll + floatValue;
+                    if(Math.abs(((Meta)function6.receiver).pendingScroll) > 0.5f) {
+                        float f3 = ((Meta)function6.receiver).pendingScroll;
+                        int round = Math.round(f3);
+                        ShiftableTextLayout shifted = ((ShiftableTextLayout)((Meta)function6.receiver).layoutState.getValue()).shiftBy(round, !((Meta)function6.receiver).reversed);
+                        if(shifted != null) {
+                            ShiftableTextLayout shiftableTextLayout0 = ((Meta)function6.receiver).accountStore;
+                            if(shiftableTextLayout0 != null) {
+                                ShiftableTextLayout shiftableTextLayout1 = shiftableTextLayout0.shiftBy(round, true);
+                                if(shiftableTextLayout1 != null) {
+                                    ((Meta)function6.receiver).accountStore = shiftableTextLayout1;
+                                }
+                                else {
+                                    shifted = null;
+                                }
+                            }
+                        }
+                        if(shifted != null) {
+                            ((Meta)function6.receiver).applyLayout(shifted, ((Meta)function6.receiver).reversed, true);
+                            ((Meta)function6.receiver).invalidator.setValue(Unit.INSTANCE);
+                            ((Meta)function6.receiver).notifyScroll(f3 - ((Meta)function6.receiver).pendingScroll, shifted);
+                        }
+                        else {
+                            ComposeNodes remeasurement = ((Meta)function6.receiver).remeasurement;
+                            if(remeasurement != null) {
+                                remeasurement.forceRemeasure();
+                            }
+                            ((Meta)function6.receiver).notifyScroll(f3 - ((Meta)function6.receiver).pendingScroll, ((Meta)function6.receiver).currentLayout());
+                        }
+                    }
+                    if(!(Math.abs(((Meta)function6.receiver).pendingScroll) <= 0.5f)) {
+                        floatValue -= ((Meta)function6.receiver).pendingScroll;
+                        ((Meta)function6.receiver).pendingScroll = 0.0f;
+                    }
+                    consumed = floatValue;
+                }
+                return -consumed;
+            }
+            case 18:
+                // A null receiver accepts every argument.
+                return ((FlowHolder)function6.receiver) == null ? true : ((FlowHolder)function6.receiver).test(argument);
+            case 19: {
+                ((LicenceApplication)argument).getClass();
+                List list1 = ((LicenceApplication)argument).vessels;
+                List list0 = ((LicenceApplication)argument).offices;
+                // Ordinal 0 maps to PRO, 2 to ENTERPRISE, and 3 or 4 to VESSEL. Any other ordinal
+                // keeps the current plan, with VESSEL turned into BUSINESS.
+                int ordinal = ((ClickHandler)function6.receiver).ordinal();
+                Edition edition;
+                if(ordinal == 0) {
+                    edition = Edition.PRO;
+                }
+                else if(ordinal == 2) {
+                    edition = Edition.ENTERPRISE;
+                }
+                else if(ordinal == 3 || ordinal == 4) {
+                    edition = Edition.VESSEL;
+                }
+                else {
+                    edition = ((LicenceApplication)argument).plan;
+                    if(edition == Edition.VESSEL) {
+                        edition = Edition.BUSINESS;
+                    }
+                }
+                // Empty lists get defaults: DIRECTOR gets two offices, and FLEET or VESSEL gets
+                // one blank vessel. Non-empty lists are kept.
+                if(((ClickHandler)function6.receiver) == ClickHandler.DIRECTOR && list0.isEmpty()) {
+                    list0 = Lists.listOf(new AppOffice[]{new AppOffice(31), new AppOffice(63)});
+                }
+                if((((ClickHandler)function6.receiver) == ClickHandler.FLEET || ((ClickHandler)function6.receiver) == ClickHandler.VESSEL) && list1.isEmpty()) {
+                    list1 = Lists.singletonListOf(new AppVessel());
+                }
+                return LicenceApplication.copy$default(((LicenceApplication)argument), null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, ((ClickHandler)function6.receiver), edition, false, 0, 0, null, null, null, list0, list1, 0, null, null, null, false, false, false, false, null, -50528257, 7);
+            }
+            case 20: {
+                String s = ((ProFormaTax)argument).label;
+                int percent = ((ProFormaTax)argument).percent;
+                ProFormaCompanion companion = ProForma.Companion;
+                String currency = ((ProForma)function6.receiver).currency;
+                long amount = ((ProFormaTax)argument).amount;
+                companion.getClass();
+                // The amount is formatted in the pro forma's currency, not in anything taken from
+                // the tax line.
+                String formatted = ProFormaCompanion.formatAmount(amount, currency);
+                return TextBuilders.builder(percent, " \u00b7 ", s, " ", "% ").append(formatted).toString();
+            }
+            case 21: {
+                // A LinkedHashMap keeps insertion order, so sections appear in that order. Map
+                // keys are unique, so each "month:" task name is unique.
+                for(Object item: ((Map)((LinkedHashMap)function6.receiver)).entrySet()) {
+                    Map.Entry entry = (Map.Entry)item;
+                    String key = (String)entry.getKey();
+                    List value = (List)entry.getValue();
+                    String name = StringConcat.concat("month:", key);
+                    GroupContent header = new GroupContent(key, value, 2);
+                    TaskScope.addNamedTask$default(((TaskScope)argument), name, new ComposableLambda3(header, true, 1795124976), 2);
+                    Lambda keyLambda = new Lambda(7);
+                    int size = value.size();
+                    ArgBoundFunction keyFunction = new ArgBoundFunction(12, keyLambda, value);
+                    ListItemGetter getter = new ListItemGetter(value, 26);
+                    SwitchComposableLambda content = new SwitchComposableLambda(value, 2);
+                    ((TaskScope)argument).addTasks(size, keyFunction, getter, new ComposableLambda3(content, true, 802480018));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22:
+                ((LicenceManager)function6.receiver).prefs.edit().putLong("licence_last_seen", ((Long)argument).longValue()).apply();
+                return Unit.INSTANCE;
+            case 23:
+                // For example, id 5 and argument 3 give "b:5:3".
+                return "b:" + ((Folder2)function6.receiver).id + ':' + ((Integer)argument).intValue();
+            case 24:
+                ((Boolean)argument).booleanValue();
+                ((ParamsHolder)function6.receiver).enabled.setValue(((Boolean)argument));
+                return Unit.INSTANCE;
+            case 25:
+                return ((MatchGroups2)function6.receiver).getGroup(((Integer)argument));
+            case 26: {
+                ((MemberState)argument).getClass();
+                String host = ((PairingInvite)function6.receiver).host;
+                int port = ((PairingInvite)function6.receiver).port;
+                // Locale.ROOT keeps the uppercase fingerprint independent of the device locale.
+                // The next field is set to "".
+                String fingerprint = ((PairingInvite)function6.receiver).hubFingerprint.toUpperCase(Locale.ROOT);
+                fingerprint.getClass();
+                return MemberState.copy$default(((MemberState)argument), host, port, fingerprint, "", null, null, null, null, null, null, 2032);
+            }
+            case 27:
+                return MessageServiceAsync.a(((StructuredMessageCreateParams)function6.receiver), ((BetaMessage)argument));
+            case 28:
+                return com.anthropic.services.async.MessageServiceAsync.b(((com.anthropic.models.messages.StructuredMessageCreateParams)function6.receiver), ((Message)argument));
+            default:
+                return MessagesCreateRecording.q(((MessageAccumulator)function6.receiver), ((RawMessageStreamEvent)argument));
+        }
+    }
+}

@@ -1,0 +1,489 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.util.Base64;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCall;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.models.ModelListParams;
+import com.anthropic.models.beta.organization.analytics.apps.chat.projects.ProjectListParams;
+import com.anthropic.models.beta.organization.pluginmarketplaces.PluginMarketplaceListParams;
+import com.anthropic.models.beta.organization.plugins.PluginListParams;
+import com.anthropic.models.beta.organization.rbacroles.permissions.PermissionListParams;
+import com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitListParams;
+import com.anthropic.services.async.OrganizationServiceAsyncImpl;
+import com.anthropic.services.async.beta.MessageServiceAsyncImpl;
+import com.anthropic.services.async.beta.ModelServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.PluginMarketplaceServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.PluginServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.analytics.apps.chat.ProjectServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.rbacroles.PermissionServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.ModelServiceImpl;
+import com.anthropic.services.blocking.beta.OrganizationServiceImpl;
+import com.dalrerio.mail.core.org.OrgState;
+import com.dalrerio.mail.core.org.Person;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+import java.util.concurrent.CompletableFuture;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One callback class serves many call sites, chosen by classId. first, second and third are
+ * captured values whose types depend on classId.
+ */
+public final class DispatchLambda implements na2 {
+    public final int classId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * classId is the last constructor argument, after the three captured values.
+     */
+    public DispatchLambda(Object first, Object second, Object third, int classId) {
+        this.classId = classId;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        try {
+            // Cases that only have side effects break out and return unit.
+            x47 unit = x47.a;
+            Object third = this.third;
+            Object second = this.second;
+            Object first = this.first;
+            switch (this.classId) {
+                case 0:
+                    // In the HttpResponse cases arg is the response and the fields supply service,
+                    // options and params. In the ApiCallClient cases arg is the client and the
+                    // fields come in another order. Field types must match classId or the casts
+                    // throw ClassCastException.
+                    return MessageServiceAsyncImpl.WithRawResponseImpl.t((HttpResponse) arg, (MessageServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ApiCall) third);
+                case 1:
+                    return com.anthropic.services.async.MessageServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse) arg, (com.anthropic.services.async.MessageServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ApiCall) third);
+                case 2:
+                    ResultProvider resultProvider = (ResultProvider) first;
+                    ExpandState expandState = (ExpandState) second;
+                    ca2 onDone = (ca2) third;
+                    // Launches an update toward the float argument. The completion listener
+                    // receives expandState and onDone.
+                    CoroutineLauncher.launch(resultProvider, null, null, new ValueUpdateCoroutine(expandState, ((Float) arg).floatValue(), null), 3).onCompletion(new ClickListener(expandState, onDone, 1));
+                    return unit;
+                case 3:
+                    return ModelServiceAsyncImpl.WithRawResponseImpl.i((CompletableFuture) first, (RequestOptions) second, (ModelServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 4:
+                    return ModelServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) arg, (ModelServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ModelListParams) third);
+                case 5:
+                    return com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse) arg, (com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (com.anthropic.models.models.ModelListParams) third);
+                case 6:
+                    return com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl.l((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 7:
+                    return ModelServiceImpl.WithRawResponseImpl.d((HttpRequest) first, (RequestOptions) second, (ModelServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 8:
+                    return com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl.a((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 9:
+                    Set set = (Set) first;
+                    MemoizingBinder memoizingBinder = (MemoizingBinder) second;
+                    ValueHolder3 valueHolder3 = (ValueHolder3) third;
+                    // Only keys in the set are looked up. A binding is either one Transformer or
+                    // an ObjectMap of them, and every one found is appended to valueHolder3.value.
+                    if (set.contains(arg)) {
+                        Object found = memoizingBinder.bindings.lookup(arg);
+                        if (found != null) {
+                            if (found instanceof ObjectMap) {
+                                ObjectMap objectMap = (ObjectMap) found;
+                                long[] controls = objectMap.controls;
+                                // With fewer than two control words lastGroup is negative and
+                                // nothing is collected.
+                                int lastGroup = controls.length - 2;
+                                if (lastGroup >= 0) {
+                                    int i = 0;
+                                    while (true) {
+                                        long j = controls[i];
+                                        // Skips groups in which no slot is occupied
+                                        if ((((~j) << 7) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                            // The last group scans only 7 slots and every other
+                                            // group 8. With lastGroup 3, i = 3 gives ~0 >>> 31 =
+                                            // 1, so slotCount is 7, while i = 2 gives ~(-1) = 0,
+                                            // so slotCount is 8.
+                                            int slotCount = 8 - ((~(i - lastGroup)) >>> 31);
+                                            for (int slot = 0; slot < slotCount; slot++) {
+                                                // A control byte below 128 has its high bit clear
+                                                // and marks an occupied slot. Slot s of group i is
+                                                // slots[i * 8 + s], so group 2 slot 5 is index 21.
+                                                if ((j & 255) < 128) {
+                                                    Transformer transformer = (Transformer) objectMap.slots[(i << 3) + slot];
+                                                    Object collected = valueHolder3.value;
+                                                    // The list is created on the first match only, so
+                                                    // valueHolder3.value stays null when nothing
+                                                    // matches.
+                                                    if (collected == null) {
+                                                        collected = new ArrayList();
+                                                        valueHolder3.value = collected;
+                                                    }
+                                                    ((List) collected).add(transformer);
+                                                }
+                                                // Shifts the next slot's control byte into the low 8
+                                                // bits.
+                                                j >>= 8;
+                                            }
+                                            // A short group can only be the last one, so the scan
+                                            // ends here.
+                                            if (slotCount != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (i == lastGroup) {
+                                            break;
+                                        }
+                                        i++;
+                                    }
+                                }
+                            } else {
+                                Transformer transformer = (Transformer) found;
+                                Object collected = valueHolder3.value;
+                                if (collected == null) {
+                                    collected = new ArrayList();
+                                    valueHolder3.value = collected;
+                                }
+                                ((List) collected).add(transformer);
+                            }
+                        }
+                    }
+                    break;
+                case 10:
+                    String description = (String) first;
+                    FlowHolder2 flowHolder2 = (FlowHolder2) second;
+                    ResultProvider resultProvider2 = (ResultProvider) third;
+                    AttributeSetter attributeSetter = (AttributeSetter) arg;
+                    SettingKeys.apply(attributeSetter, description);
+                    // The open handler is attached only while the toggle is Open.
+                    if (((ToggleState2) flowHolder2.flow.stateFlow.getValue()) == ToggleState2.Open) {
+                        OpenHandler openHandler = new OpenHandler(flowHolder2, resultProvider2);
+                        attributeSetter.put(SlotKey.KEY, new l3(null, openHandler));
+                        break;
+                    }
+                    break;
+                case 11:
+                    uh3 lifecycleOwner = (uh3) first;
+                    MailViewModel mailViewModel = (MailViewModel) second;
+                    DefaultSafeMap defaultSafeMap = (DefaultSafeMap) third;
+                    LifecycleObserverAdapter lifecycleObserverAdapter = new LifecycleObserverAdapter(1, mailViewModel, defaultSafeMap);
+                    // Each invocation registers a new observer, and the returned task is given the
+                    // same owner and observer.
+                    lifecycleOwner.provideState().register(lifecycleObserverAdapter);
+                    return new DisposeTask(4, lifecycleOwner, lifecycleObserverAdapter);
+                case 12:
+                    na2 encodeAttachment = (na2) first;
+                    ShipRequest shipRequest = (ShipRequest) second;
+                    Context context = (Context) third;
+                    Uri uri = (Uri) arg;
+                    String encoded = null;
+                    // The encoder runs only for a non-null uri. A null uri or a null encoding
+                    // writes nothing.
+                    if (uri != null) {
+                        encoded = (String) encodeAttachment.invoke(shipRequest);
+                    }
+                    if (uri != null && encoded != null) {
+                        // Failures to open, decode or write are swallowed. The case still returns
+                        // unit, and the caller never learns of them.
+                        try {
+                            OutputStream outputStream = context.getContentResolver().openOutputStream(uri);
+                            if (outputStream != null) {
+                                try {
+                                    // Flag 2 is Base64.NO_WRAP, matching the encode in case 14.
+                                    outputStream.write(Base64.decode(encoded, 2));
+                                    try {
+                                        outputStream.close();
+                                    } catch (Throwable ignored) {
+                                    }
+                                } catch (Throwable writeError) {
+                                    try {
+                                        throw writeError;
+                                    } catch (Throwable rethrown) {
+                                        try {
+                                            StreamUtils.addSuppressed(outputStream, writeError);
+                                            throw rethrown;
+                                        } catch (Throwable ignored2) {
+                                        }
+                                    }
+                                }
+                            }
+                        } catch (Throwable ignored3) {
+                        }
+                    }
+                    break;
+                case 13:
+                    MailViewModel mailViewModel2 = (MailViewModel) first;
+                    RoutedThread routedThread = (RoutedThread) second;
+                    v94 pendingForward = (v94) third;
+                    String recipient = (String) arg;
+                    String threadId = routedThread.id;
+                    MailAccount mailAccount = (MailAccount) CollectionUtils.firstOrNull(mailViewModel2.accountListFlow());
+                    String accountEmail;
+                    // Without a first account or its email, the forward proceeds with an empty
+                    // account email.
+                    if (mailAccount == null || (accountEmail = mailAccount.email) == null) {
+                        accountEmail = "";
+                    }
+                    OnboardManager discoveryService = mailViewModel2.getDiscoveryService();
+                    if (discoveryService != null) {
+                        if (StringUtils.isBlank(recipient)) {
+                            mailViewModel2.setStatusMessage("Enter who to forward it to.");
+                        } else if (!((Boolean) mailViewModel2.shownFlow.getValue())) {
+                            mailViewModel2.setShown(true);
+                            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel2), null, null, new SuspendTask2(mailViewModel2, recipient, discoveryService, threadId, accountEmail, null, 7), 3);
+                        }
+                    }
+                    // The pending forward is cleared on every path, including a blank recipient or
+                    // no discovery service.
+                    pendingForward.setValue(null);
+                    break;
+                case 14:
+                    Context context2 = (Context) first;
+                    CallbackList callbackList = (CallbackList) second;
+                    v94 errorState = (v94) third;
+                    Uri uri2 = (Uri) arg;
+                    // A null uri changes neither the list nor the error state.
+                    if (uri2 != null) {
+                        ShipRequest attachment = null;
+                        try {
+                            ContentResolver resolver = context2.getContentResolver();
+                            InputStream inputStream = resolver.openInputStream(uri2);
+                            if (inputStream != null) {
+                                byte[] bytes;
+                                try {
+                                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                                    byte[] buffer = new byte[65536];
+                                    // Reading stops once more than 3 MB has been read
+                                    long total = 0;
+                                    // Chunks are 64 KiB and the bound is checked before each read,
+                                    // so at most 3,065,536 bytes are buffered, one chunk past
+                                    // 3,000,000.
+                                    while (total <= 3000000) {
+                                        int read = inputStream.read(buffer);
+                                        if (read < 0) {
+                                            break;
+                                        }
+                                        byteArrayOutputStream.write(buffer, 0, read);
+                                        total += read;
+                                    }
+                                    bytes = byteArrayOutputStream.toByteArray();
+                                } catch (Throwable readError) {
+                                    StreamUtils.addSuppressed(inputStream, readError);
+                                    throw readError;
+                                }
+                                inputStream.close();
+                                String type = resolver.getType(uri2);
+                                if (type == null) {
+                                    type = "application/octet-stream";
+                                }
+                                String fileName = "attachment";
+                                Cursor cursor = resolver.query(uri2, null, null, null, null);
+                                if (cursor != null) {
+                                    String displayName = null;
+                                    try {
+                                        // The name comes from the provider's _display_name column
+                                        // when present. Otherwise it stays attachment, just as the
+                                        // type falls back to application/octet-stream.
+                                        int columnIndex = cursor.getColumnIndex("_display_name");
+                                        if (columnIndex >= 0 && cursor.moveToFirst()) {
+                                            displayName = cursor.getString(columnIndex);
+                                        }
+                                    } catch (Throwable cursorError) {
+                                        StreamUtils.addSuppressed(cursor, cursorError);
+                                        throw cursorError;
+                                    }
+                                    if (displayName != null) {
+                                        fileName = displayName;
+                                    }
+                                    cursor.close();
+                                }
+                                // Flag 2 is Base64.NO_WRAP, matching the decode in case 12.
+                                attachment = new ShipRequest(-1L, fileName, type, Base64.encodeToString(bytes, 2), "");
+                            }
+                        } catch (Throwable ignored4) {
+                        }
+                        // Any failure while opening, reading or querying leaves attachment null,
+                        // and the user sees the read error instead of an exception.
+                        if (attachment != null) {
+                            long attachmentSize = attachment.size();
+                            ListIterator attachmentIterator = callbackList.listIterator();
+                            long existingSize = 0;
+                            while (attachmentIterator.hasNext()) {
+                                existingSize += ((ShipRequest) attachmentIterator.next()).size();
+                            }
+                            // The limit covers the whole message. If the existing attachments'
+                            // size() values total 2,500,000, a new one of 600,000 is refused
+                            // because the sum exceeds 3,000,000. The wording depends on whether
+                            // anything is attached yet.
+                            if (existingSize + attachmentSize > 3000000) {
+                                errorState.setValue(callbackList.isEmpty() ? "That file is too big (keep attachments under 3 MB)." : "That would take this message over 3 MB of attachments.");
+                            } else {
+                                callbackList.add(attachment);
+                                // An empty string clears any earlier error.
+                                errorState.setValue("");
+                            }
+                        } else {
+                            errorState.setValue("Couldn't read that file.");
+                        }
+                    }
+                    break;
+                case 15:
+                    String groupKey = (String) first;
+                    String groupValue = (String) second;
+                    List list = (List) third;
+                    JSONObject jsonObject = (JSONObject) arg;
+                    JSONArray groups = jsonObject.optJSONArray("groups");
+                    // optJSONArray gives null for a missing or non-array groups entry, which
+                    // leaves the object unchanged. Otherwise groups is replaced by a rebuilt
+                    // array.
+                    if (groups != null) {
+                        JSONArray updatedGroups = new JSONArray();
+                        ResultUtils.forEachJsonObject(groups, new RawResponseInvoker2(updatedGroups, groupKey, groupValue, list, 0));
+                        jsonObject.put("groups", updatedGroups);
+                        break;
+                    }
+                    break;
+                case 16:
+                    Person person = (Person) first;
+                    String positionId = (String) second;
+                    Person otherPerson = (Person) third;
+                    OrgState orgState = (OrgState) arg;
+                    Iterable people = orgState.people;
+                    ArrayList arrayList = new ArrayList(CollectionUtils2.initialCapacity(people, 10));
+                    Iterator peopleIterator = people.iterator();
+                    while (peopleIterator.hasNext()) {
+                        Person member = (Person) peopleIterator.next();
+                        // Swaps positions. person takes positionId, and otherPerson takes person's
+                        // positionId as captured, not as found in orgState. Matching is by id, so
+                        // if both share one, only the first branch applies.
+                        if (ColorProfileUtils.objectsEqualNullSafe(member.id, person.id)) {
+                            member = Person.copy(member, null, null, null, positionId, 0L, 55);
+                        } else if (ColorProfileUtils.objectsEqualNullSafe(member.id, otherPerson.id)) {
+                            member = Person.copy(member, null, null, null, person.positionId, 0L, 55);
+                        }
+                        // Member order and all unmatched members are kept.
+                        arrayList.add(member);
+                    }
+                    return OrgState.copy(orgState, null, null, arrayList, null, null, null, 59);
+                case 17:
+                    return OrganizationServiceAsyncImpl.WithRawResponseImpl.l((CompletableFuture) first, (RequestOptions) second, (OrganizationServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 18:
+                    return com.anthropic.services.async.beta.OrganizationServiceAsyncImpl.WithRawResponseImpl.n((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.beta.OrganizationServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 19:
+                    return OrganizationServiceImpl.WithRawResponseImpl.r((HttpRequest) first, (RequestOptions) second, (OrganizationServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 20:
+                    return com.anthropic.services.blocking.OrganizationServiceImpl.WithRawResponseImpl.h((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.OrganizationServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
+                case 21:
+                    SizeHolder sizeHolder = (SizeHolder) first;
+                    FloatMetrics floatMetrics = (FloatMetrics) second;
+                    ic alignment = (ic) third;
+                    LayoutScope layoutScope = (LayoutScope) arg;
+                    long packedSize = ((DensityUtils) sizeHolder.get()).packed;
+                    // packedSize carries the width's float bits in the high 32 bits and the
+                    // height's in the low 32.
+                    float width = Float.intBitsToFloat((int) (packedSize >> 32));
+                    // With no positive width, content is painted without a clip.
+                    if (width > 0.0f) {
+                        float padding = layoutScope.toPx(4.0f);
+                        LayerNode layer = layoutScope.layer;
+                        float startPx = layoutScope.toPx(floatMetrics.getStart(layoutScope.getLayoutDirection()));
+                        float endPx = layoutScope.toPx(floatMetrics.getEnd(layoutScope.getLayoutDirection()));
+                        // left is the aligned start within the layer width less both insets,
+                        // shifted right by the start inset.
+                        float left = alignment.a(ListStyle.dp(width), ListStyle.dp(Float.intBitsToFloat((int) (layer.size() >> 32)) - startPx - endPx), layoutScope.getLayoutDirection()) + startPx;
+                        float halfWidth = width / 2.0f;
+                        float center = left + halfWidth;
+                        // center - halfWidth equals left, so the clip spans the box widened by
+                        // padding on each side and clamped to the layer. Left 10, width 40 and
+                        // padding 4 give 6 to 54.
+                        float clipStart = center - halfWidth - padding;
+                        if (clipStart < 0.0f) {
+                            clipStart = 0.0f;
+                        }
+                        float clipEnd = center + halfWidth + padding;
+                        float layerWidth = Float.intBitsToFloat((int) (layer.size() >> 32));
+                        if (clipEnd > layerWidth) {
+                            clipEnd = layerWidth;
+                        }
+                        float height = Float.intBitsToFloat((int) (packedSize & 4294967295L));
+                        // The vertical extent is centred on zero: height 20 gives -10 to 10.
+                        float top = (-height) / 2.0f;
+                        float bottom = height / 2.0f;
+                        CounterGate counterGate = layer.gate;
+                        long mark = counterGate.mark();
+                        counterGate.current().begin();
+                        // The gate is reset in finally to the mark taken before begin(), so a
+                        // throw while painting still restores it.
+                        try {
+                            ((CounterGate) ((CodedWriter) counterGate.inner).inner).current().fill(clipStart, top, clipEnd, bottom, 0);
+                            layoutScope.paintContent();
+                        } finally {
+                            AppHelpers2.resetAndSeek(counterGate, mark);
+                        }
+                    } else {
+                        layoutScope.paintContent();
+                    }
+                    break;
+                case 22:
+                    return PermissionServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) arg, (PermissionServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (PermissionListParams) third);
+                case 23:
+                    return PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl.z((HttpResponse) arg, (PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (PluginMarketplaceListParams) third);
+                case 24:
+                    return PluginServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) arg, (PluginServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ApiCallClient) third);
+                case 25:
+                    return PluginServiceAsyncImpl.WithRawResponseImpl.o((HttpResponse) arg, (PluginServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (PluginListParams) third);
+                case 26:
+                    return com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) arg, (com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (com.anthropic.models.beta.organization.analytics.plugins.PluginListParams) third);
+                case 27:
+                    return ProjectServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) arg, (ProjectServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ProjectListParams) third);
+                case 28:
+                    MailViewModel mailViewModel3 = (MailViewModel) first;
+                    MonthlyFigures monthlyFigures = (MonthlyFigures) second;
+                    Context context3 = (Context) third;
+                    Uri uri3 = (Uri) arg;
+                    // A null uri does nothing. Reading happens in the view model's coroutine, with
+                    // the resolver fetched beforehand.
+                    if (uri3 != null) {
+                        ContentResolver contentResolver = context3.getContentResolver();
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel3), null, null, new BackgroundTask(mailViewModel3, contentResolver, uri3, monthlyFigures, null, 27), 3);
+                    }
+                    break;
+                default:
+                    // Every classId outside 0 to 28 lands here, so an unknown id fails with
+                    // ClassCastException unless the fields fit this call.
+                    return RateLimitServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse) arg, (RateLimitServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (RateLimitListParams) third);
+            }
+            return unit;
+        } catch (Throwable thrown) {
+            // Every Throwable, checked ones included, propagates unchanged. sneakyThrow never
+            // returns, so this throw only satisfies the compiler.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,159 @@
+package unnamed;
+
+public final class DispatchLambda2 implements BinaryFunction
+{
+
+    /**
+     * This constructor always sets kind 1, and the third always sets kind 0. The flags argument is
+     * not stored by either.
+     */
+    public DispatchLambda2(Modifier2 modifier, int flags, int number)
+    {
+        this.kind = 1;
+        this.target = modifier;
+        this.number = number;
+    }
+
+    public DispatchLambda2(Object target, int number, int kind)
+    {
+        this.kind = kind;
+        this.target = target;
+        this.number = number;
+    }
+
+    public DispatchLambda2(int number, int flags, UnaryFunction function)
+    {
+        this.kind = 0;
+        this.number = number;
+        this.target = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1)
+    {
+        UnitValue unit = UnitValue.INSTANCE;
+        // kind decides both how target is cast and what number means. It is a count, an index or a
+        // changed mask, depending on the case.
+        switch(kind)
+        {
+        case 0:
+            {
+                UnaryFunction function = (UnaryFunction)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                AdminButton.render(number, function, composer, ChangedFlags.update(1));
+                return unit;
+            }
+        case 1:
+            {
+                Modifier2 modifier = (Modifier2)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                LoadingIndicators.arcSpacer(modifier, composer, ChangedFlags.update(1), number);
+                return unit;
+            }
+        case 2:
+            {
+                LabeledItem item = (LabeledItem)target;
+                UiComposer composer = (UiComposer)obj;
+                int changed = (Integer)obj1;
+                // Runs the body only when bit 0 of changed is set or the low two bits are not 2.
+                // Otherwise the group is skipped.
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                {
+                    // The suffix " (n)" is appended only when number > 0. Zero or negative gives
+                    // the bare name.
+                    ActionButton.render(item.name.concat(number > 0 ? MiscUtil.concatWithInt(number, " (", ")") : ""), null, 0L, 0L, null, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 3:
+            {
+                HubServer server = (HubServer)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                // In this case and the default one, number is used as the changed mask, and its
+                // low bit is forced on.
+                FiniteFieldElement.drawSubmitBar(server, composer, ChangedFlags.update(number | 1));
+                return unit;
+            }
+        case 4:
+            {
+                StateBundle bundle = (StateBundle)target;
+                UiComposer composer = (UiComposer)obj;
+                int changed = (Integer)obj1;
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                {
+                    // number is a global item index. The interval containing it is looked up, then
+                    // rebased: if the interval starts at 10 and number is 13, the local index is
+                    // 3.
+                    IndexedInterval interval = bundle.intervalContent.intervals.get(number);
+                    int localIndex = number - interval.startIndex;
+                    ComposableLambda3 content = ((ConditionalDispatchCase)interval.items).content;
+                    content.invoke(ItemScope.INSTANCE, Integer.valueOf(localIndex), composer, Integer.valueOf(6));
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 5:
+            {
+                LazyItemProvider provider = (LazyItemProvider)target;
+                UiComposer composer = (UiComposer)obj;
+                int changed = (Integer)obj1;
+                if(composer.shouldExecute(1 & changed, (changed & 3) != 2))
+                {
+                    // Same rebasing as case 4, with the item source's intervals. The content is
+                    // invoked with a changed value of 0.
+                    IndexedInterval interval = provider.itemSource.itemIntervals.get(number);
+                    int localIndex = number - interval.startIndex;
+                    ((LazyItemContent)interval.items).provider.invoke(provider.itemContentFactory, Integer.valueOf(localIndex), composer, Integer.valueOf(0));
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        case 6:
+            {
+                StateHolder state = (StateHolder)target;
+                UiComposer composer = (UiComposer)obj;
+                int changed = (Integer)obj1;
+                if(composer.shouldExecute(changed & 1, (changed & 3) != 2))
+                {
+                    Object remembered = composer.rememberedValue();
+                    // The reset action is created on the first composition only and remembered.
+                    // Later recompositions reuse the same instance.
+                    if(remembered == ComposerDefaults.EMPTY)
+                    {
+                        remembered = new StateResetAction(state, 10);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    IconButtons.button((NoArgFunction)remembered, null, false, null, null, null, FiniteFieldElement.lambdaOf(-1574553495, new ToolbarActionContent(number, 8), composer), composer,
+                            805306374, 510);
+                } else
+                {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        default:
+            {
+                FeatureFlag flag = (FeatureFlag)target;
+                UiComposer composer = (UiComposer)obj;
+                ((Integer)obj1).getClass();
+                AcknowledgementScreens.ItemRow(flag, composer, ChangedFlags.update(number | 1));
+                return unit;
+            }
+        }
+    }
+
+    public final Object target;
+    public final int number;
+    public final int kind;
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DpValue implements Function0 {
+    public final int kind;
+    
+    public final Density density;
+    
+    public DpValue(Density p1, int kind) {
+        this.kind = kind;
+        
+        this.density = p1;
+    }
+    
+    @Override
+    public Object invoke() {
+        final int kind = this.kind;
+        float square;
+        square = switch (kind) {
+            case 0:
+                yield this.density.o0(125f);
+            default:
+                yield this.density.o0(125f);
+        };
+        
+        return square;
+    }
+    
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public enum Edition {
+	PRO("Pro"), BUSINESS("Business"), ENTERPRISE("Enterprise"), VESSEL("Vessel package");
+
+	public static final SerializerHolder3 Companion = new SerializerHolder3();
+	public static final LazyValue serializerLazy;
+
+	static {
+		final RetryPolicy retryPolicy = new RetryPolicy(22);
+		// The serializer is built lazily on first access, not during class initialization.
+		serializerLazy = MailUiSupport.createSpec(le3.PUBLICATION, retryPolicy);
+	}
+
+	/**
+	 * Display text, which can differ from the constant name, e.g. VESSEL shows "Vessel package".
+	 */
+	public final String label;
+
+	Edition(String label) {
+		this.label = label;
+	}
+}

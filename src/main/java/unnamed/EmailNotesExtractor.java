@@ -1,0 +1,144 @@
+package unnamed;
+
+import com.anthropic.core.JsonValue;
+import com.anthropic.models.messages.JsonOutputFormat;
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Holds the prompt and JSON schema for an email notes card, plus a regex-only extraction of asks,
+ * dates and amounts.
+ */
+public abstract class EmailNotesExtractor {
+    public static final ObjectMapper objectMapper = new ObjectMapper();
+    /**
+     * Optional lead-in word such as ETA or deadline, optional weekday, then a day-month,
+     * month-day, ISO or numeric date, and an optional four-digit time with zone, e.g. "ETA 12th
+     * Mar 2024 1400 UTC".
+     */
+    public static final Regex dateRegex = new Regex("(?i)\\b(?:(?:eta|etb|etd|ets|eca|nor|laycan|deadline|due|by|before|on|until|latest)\\s+)?(?:(?:mon|tue|wed|thu|fri|sat|sun)[a-z]*,?\\s+)?(?:\\d{1,2}(?:st|nd|rd|th)?\\s+(?:jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:\\s+\\d{2,4})?|(?:jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?\\s+\\d{1,2}(?:st|nd|rd|th)?(?:,?\\s+\\d{4})?|\\d{4}-\\d{2}-\\d{2}|\\d{1,2}[/.]\\d{1,2}[/.]\\d{2,4})(?:\\s*,?\\s*(?:at\\s+)?\\d{4}\\s*(?:lt|utc|gmt|hrs|h)?\\b)?");
+    /**
+     * A currency before the number, with an optional k, m, lakh or crore scale, or a currency or
+     * rate unit after it, e.g. "USD 12,500" or "18.5 pmt".
+     */
+    public static final Regex amountRegex = new Regex("(?i)(?:(?:usd|us\\$|eur|gbp|inr|aed|sgd|jpy|rs\\.?|\u20b9|\\$|\u20ac|\u00a3)\\s?\\d[\\d,]*(?:\\.\\d+)?(?:\\s?(?:k|m|mn|million|lakh|crore))?|\\d[\\d,]*(?:\\.\\d+)?\\s?(?:usd|eur|gbp|inr|aed|sgd|mt|pmt|per\\s+(?:day|mt|ton|tonne)))\\b");
+    /**
+     * Group 1 is a question of 8 to 200 characters with no sentence break, ending in "?" and
+     * starting at the text start, a line start or after a sentence end.
+     */
+    public static final Regex questionRegex = new Regex("(?i)(?:^|(?<=[.!?]\\s)|(?<=\\n))\\s*([^.!?\\n]{8,200}\\?)");
+    /**
+     * Group 1 starts with a request word at a sentence or line start and runs 4 to 200 more
+     * characters, up to an optional end mark.
+     */
+    public static final Regex requestRegex = new Regex("(?i)(?:^|(?<=[.!?]\\s)|(?<=\\n))\\s*((?:please|kindly|pls|could you|can you|would you|request you|we need|we require|you are requested|confirm|advise|revert)\\b[^.!?\\n]{4,200}[.!?]?)");
+    /**
+     * The field names in this prompt must match the schema's property names below.
+     */
+    public static final String notesPrompt = "Write the notes card for one email the user has just opened. Answer as JSON only.\ngist: one plain sentence (at most 25 words) saying what the email is and from whom.\nasks: what the sender wants the user to do or answer, each at most 15 words; empty when nothing is asked.\ndates: every date, deadline, ETA or time window named, as written in the email; empty when none.\namounts: every amount with its currency as written; empty when none.\nreplies: three short replies the user could send, each at most 20 words, in the user's voice,\nplain and polite, one agreeing, one asking for more, one declining or deferring. Never invent\nfacts, amounts or dates the email does not hold.";
+    public static final JsonOutputFormat.Schema notesSchema;
+
+    static {
+        // The schema is an object where gist is a string and asks, dates, amounts and replies are
+        // arrays of strings.
+        JsonOutputFormat.Schema.Builder builder = JsonOutputFormat.Schema.Companion.builder();
+        JsonValue.Companion companion = JsonValue.Companion_3;
+        JsonOutputFormat.Schema.Builder objectBuilder = builder.putAdditionalProperty("type", companion.from("object"));
+        Pair[] properties = new Pair[5];
+        Map gistType = Collections.singletonMap("type", "string");
+        properties[0] = PairHelpers.checkedPair(gistType, "gist", gistType);
+        Pair[] asksSchema = new Pair[2];
+        asksSchema[0] = new Pair("type", "array");
+        Map asksItems = Collections.singletonMap("type", "string");
+        asksSchema[1] = PairHelpers.checkedPair(asksItems, "items", asksItems);
+        Map asksMap = MapUtils.mapOf(asksSchema);
+        properties[1] = new Pair("asks", asksMap);
+        Pair[] datesSchema = new Pair[2];
+        datesSchema[0] = new Pair("type", "array");
+        Map datesItems = Collections.singletonMap("type", "string");
+        datesSchema[1] = PairHelpers.checkedPair(datesItems, "items", datesItems);
+        Map datesMap = MapUtils.mapOf(datesSchema);
+        properties[2] = new Pair("dates", datesMap);
+        Pair[] amountsSchema = new Pair[2];
+        amountsSchema[0] = new Pair("type", "array");
+        Map amountsItems = Collections.singletonMap("type", "string");
+        amountsSchema[1] = PairHelpers.checkedPair(amountsItems, "items", amountsItems);
+        Map amountsMap = MapUtils.mapOf(amountsSchema);
+        properties[3] = new Pair("amounts", amountsMap);
+        Pair[] repliesSchema = new Pair[2];
+        repliesSchema[0] = new Pair("type", "array");
+        Map repliesItems = Collections.singletonMap("type", "string");
+        repliesSchema[1] = PairHelpers.checkedPair(repliesItems, "items", repliesItems);
+        Map repliesMap = MapUtils.mapOf(repliesSchema);
+        properties[4] = new Pair("replies", repliesMap);
+        // All five fields are required and extra fields are rejected, so an answer must carry
+        // every key and nothing else.
+        notesSchema = objectBuilder.putAdditionalProperty("properties", companion.from(MapUtils.mapOf(properties)))
+                .putAdditionalProperty("required",
+                        companion.from(ArrayUtils.asList(new String[]{"gist", "asks", "dates", "amounts", "replies"})))
+                .putAdditionalProperty("additionalProperties", companion.from(Boolean.FALSE)).build();
+    }
+
+    // Reads the non-blank, trimmed texts of a JSON array field, at most limit of them.
+    public static final List readStrings(JsonNode jsonNode, String str, int i) {
+        // A missing field gives a missing node that iterates as empty, so the result is then an
+        // empty list.
+        Iterable iterable = jsonNode.path(str);
+        ArrayList arrayList = new ArrayList();
+        for (JsonNode item : (Iterable<JsonNode>) iterable) {
+            // Null items become empty text here and are dropped below.
+            String strAsText = item.asText("");
+            String string = StringUtils.trim(strAsText).toString();
+            String str2 = string.length() > 0 ? string : null;
+            if (str2 != null) {
+                arrayList.add(str2);
+            }
+        }
+        // The limit applies after blanks are dropped, so blanks never use up slots.
+        return ListUtils.take(arrayList, i);
+    }
+
+    /**
+     * Fills asks, dates and amounts by regex; gist and replies stay empty.
+     */
+    public static EmailNotes extractNotes(String str, String str2) {
+        // Only the first 20,000 characters of the body are scanned, which bounds the regex work on
+        // long mails.
+        String text = StringUtils.take(20000, str2);
+        FunctionSequence questionMatches = Regex.findAll(questionRegex, text);
+        MapperFunction questionMapper = new MapperFunction(20);
+        MappingSequence questions = new MappingSequence(questionMatches, questionMapper);
+        FunctionSequence requestMatches = Regex.findAll(requestRegex, text);
+        MapperFunction requestMapper = new MapperFunction(21);
+        // Questions come before requests, so they take the five ask slots first.
+        FlatteningSequence allAsks = Sequences.flatten(SequenceBuilders.sequenceOf(new Sequence[]{questions, new MappingSequence(requestMatches, requestMapper)}));
+        MapperFunction askMapper = new MapperFunction(22);
+        MappingSequence mappedAsks = new MappingSequence(allAsks, askMapper);
+        MapperFunction askFilter = new MapperFunction(23);
+        // Duplicate asks are dropped before the limit, so five distinct asks can be returned.
+        List asks = Sequences.toList(Sequences.take(Sequences.distinct(new FilteringSequence(mappedAsks, true, askFilter)), 5));
+        // Dates are also searched in the subject line.
+        String subjectAndText = new StringBuilder(str).append("\n").append(text).toString();
+        FunctionSequence dateMatches = Regex.findAll(dateRegex, subjectAndText);
+        MapperFunction dateMapper = new MapperFunction(24);
+        MappingSequence mappedDates = new MappingSequence(dateMatches, dateMapper);
+        MapperFunction dateFilter = new MapperFunction(25);
+        FilteringSequence filteredDates = new FilteringSequence(mappedDates, true, dateFilter);
+        MapperFunction dateKey = new MapperFunction(26);
+        // At most 6 dates are kept.
+        List dates = Sequences.toList(Sequences.take(new FunctionSequence(0, filteredDates, dateKey), 6));
+        // Amounts are searched in the body only, never in the subject.
+        FunctionSequence amountMatches = Regex.findAll(amountRegex, text);
+        MapperFunction amountMapper = new MapperFunction(27);
+        MappingSequence mappedAmounts = new MappingSequence(amountMatches, amountMapper);
+        MapperFunction amountKey = new MapperFunction(28);
+        // At most 6 amounts are kept.
+        List amounts = Sequences.toList(Sequences.take(new FunctionSequence(0, mappedAmounts, amountKey), 6));
+        return new EmailNotes("", asks, dates, amounts, EmptyList.INSTANCE, false);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Holds a key provider and an IV; the IV array is kept as passed.
+ */
+public final class EncryptedPayload {
+    public static final SortComparator2 codec;
+    public final ScopeProvider key;
+    public final byte[] iv;
+
+    static {
+        codec = new SortComparator2(6);
+    }
+
+    public EncryptedPayload(ScopeProvider provider, byte[] arr_b) {
+        super();
+        this.key = provider;
+        this.iv = arr_b;
+    }
+
+}

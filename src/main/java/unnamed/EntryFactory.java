@@ -1,0 +1,8 @@
+package unnamed;
+
+    /**
+     * Creates an SqlDatabase backed by the given driver.
+     */
+    public interface EntryFactory {
+        SqlDatabase create(DatabaseDriver driver);
+    }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.fasterxml.jackson.datatype.jsr310.ser.OffsetDateTimeSerializer;
+import com.fasterxml.jackson.datatype.jsr310.ser.ZonedDateTimeSerializer;
+import com.fasterxml.jackson.datatype.jsr310.ser.ZonedDateTimeWithZoneIdSerializer;
+
+import java.time.Instant;
+import java.time.OffsetDateTime;
+import java.time.ZonedDateTime;
+import java.util.function.ToLongFunction;
+
+/**
+ * kind picks the type and unit. 0 and 1 read an Instant as milliseconds or seconds. 3 and 5 give
+ * seconds for offset and zoned times. 2, 4 and every kind above 5 go to serializer helpers. The
+ * wrong input type throws ClassCastException.
+ */
+public final class EpochConverter implements ToLongFunction {
+    public final int kind;
+
+    public EpochConverter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // java.util.function.ToLongFunction
+    public final long applyAsLong(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return ((Instant) obj).toEpochMilli();
+            case 1:
+                return ((Instant) obj).getEpochSecond();
+            case 2:
+                return OffsetDateTimeSerializer.a((OffsetDateTime) obj);
+            case 3:
+                return ((OffsetDateTime) obj).toEpochSecond();
+            case 4:
+                return ZonedDateTimeSerializer.a((ZonedDateTime) obj);
+            case 5:
+                return ((ZonedDateTime) obj).toEpochSecond();
+            default:
+                return ZonedDateTimeWithZoneIdSerializer.a((ZonedDateTime) obj);
+        }
+    }
+}

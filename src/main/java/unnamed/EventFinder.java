@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.time.ZoneId;
+
+/**
+ * Suspend lambda of arity 2 that passes the input text to ClaudeApi.callClaude. The zone and the
+ * three parts are forwarded to the dispatcher.
+ */
+public final class EventFinder extends SuspendLambda2 implements BinaryFunction {
+    public final String input;
+    public final ZoneId zoneId;
+    public final String firstPart;
+    public final String secondPart;
+    public final String thirdPart;
+
+    public EventFinder(String str, ZoneId zoneId, String str2, String str3, String str4, p11 continuation) {
+        super(2, continuation);
+        this.input = str;
+        this.zoneId = zoneId;
+        this.firstPart = str2;
+        this.secondPart = str3;
+        this.thirdPart = str4;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy through create, so one instance can be launched repeatedly
+        // without sharing state.
+        return ((EventFinder) create((a31) obj, (p11) obj2)).invokeSuspend(x47.a);
+    }
+
+    @Override
+    public final p11 create(Object obj, p11 continuation) {
+        return new EventFinder(this.input, this.zoneId, this.firstPart, this.secondPart, this.thirdPart, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed earlier result is rethrown here, before any request is made.
+        ResultUtils.throwIfFailure(obj);
+        return ClaudeApi.callClaude(this.input, "find the event", new ServiceCallDispatcher(this.zoneId, this.firstPart, this.secondPart, this.thirdPart, 8));
+    }
+}

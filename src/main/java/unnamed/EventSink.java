@@ -1,0 +1,30 @@
+package unnamed;
+
+public interface EventSink {
+
+    void putTriple(int first, int second, int third);
+
+    void putPair(int first, int second);
+
+    void putValue(int position, Object value);
+
+    /**
+     * Flushing does nothing unless an implementation overrides it.
+     */
+    default void flush() {}
+
+    Object getResult();
+
+    /** Calls the function with the current result and the given value. */
+    default void applyTo(BinaryFunction function, Object value) {
+        function.invoke(getResult(), value);
+    }
+
+    void putObject(int position, Object value);
+
+    void add(Object value);
+
+    void begin();
+
+    void end();
+}

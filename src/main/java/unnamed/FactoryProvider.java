@@ -1,0 +1,201 @@
+package unnamed;
+
+import com.anthropic.core.opentelemetry.TraceApiCall;
+import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.net.Leave;
+import com.dalrerio.mail.core.net.MemberInfo;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.core.net.NetSignal;
+import com.dalrerio.mail.core.net.Ping;
+import com.dalrerio.mail.core.net.TabletSetup$AccountItem;
+import com.dalrerio.mail.core.net.TabletSetup$Bundle;
+import com.dalrerio.mail.core.net.Wire$Accepted;
+import com.dalrerio.mail.core.net.Wire$AdminAsk;
+import com.dalrerio.mail.core.net.Wire$AdminResult;
+import com.dalrerio.mail.core.net.Wire$Block;
+import com.dalrerio.mail.core.net.Wire$BlockAsk;
+import com.dalrerio.mail.core.net.Wire$Company;
+import com.dalrerio.mail.core.net.Wire$Deliver;
+import com.dalrerio.mail.core.net.Wire$Denied;
+import com.dalrerio.mail.core.net.Wire$Directory;
+import com.dalrerio.mail.core.net.Wire$Got;
+import com.dalrerio.mail.core.net.Wire$HandoverPack;
+import com.dalrerio.mail.core.net.Wire$Hello;
+import com.dalrerio.mail.core.net.Wire$ListsAsk;
+import com.dalrerio.mail.core.net.Wire$ListsPart;
+import com.dalrerio.mail.core.net.Wire$Outside;
+import com.dalrerio.mail.core.net.Wire$OutsideState;
+import com.dalrerio.mail.core.net.Wire$Pair;
+import com.dalrerio.mail.core.net.Wire$Presence;
+import com.dalrerio.mail.core.net.Wire$Refused;
+import com.dalrerio.mail.core.net.Wire$Reset;
+import com.dalrerio.mail.core.net.Wire$ResetAsk;
+import com.dalrerio.mail.core.net.Wire$Seat;
+import com.dalrerio.mail.core.net.Wire$SeatAsk;
+import com.dalrerio.mail.core.net.Wire$SeatRefused;
+import com.dalrerio.mail.core.net.Wire$Send;
+import com.dalrerio.mail.core.net.Wire$Snapshot;
+import com.dalrerio.mail.core.net.Wire$UpdateAsk;
+import com.dalrerio.mail.core.net.Wire$UpdateList;
+import com.dalrerio.mail.core.net.Wire$UpdatePart;
+import com.dalrerio.mail.core.net.Wire$Welcome;
+import com.dalrerio.mail.core.tasks.TaskItem;
+import com.dalrerio.mail.core.tasks.TaskStore$Snapshot;
+import com.dalrerio.mail.core.templates.Template;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Builds one of a fixed set of objects chosen by kind. Each call builds a new instance, except the
+ * cases that return a shared INSTANCE or null.
+ */
+public final class FactoryProvider implements ca2 {
+    public final int kind;
+
+    public FactoryProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any kind not listed, including 29 and up or a negative value, falls through to default
+        // and gets the "ping" object serializer.
+        switch (this.kind) {
+            case 0:
+                // The reader and the writer are given the same file, so saved checks are read back
+                // from where they were written.
+                File checksFile = new File(AppDirs.getDataDir(), "saved-checks.json");
+                return new SavedChecksStore(new FileBytesThunk(checksFile, 5), new ByteWriter(checksFile, 5));
+            case 1:
+                // Reading Companion forces the owning class to initialize before its element
+                // serializer is built. The same holds in cases 2, 7, 8, 9 and 24 to 27.
+                TabletSetup$Bundle.Companion.getClass();
+                return new CollectionSerializer2(TabletSetup$AccountItem.$serializer.INSTANCE, 0);
+            case 2:
+                TabletSetup$Bundle.Companion.getClass();
+                return new CollectionSerializer2(ni6.a, 0);
+            case 3:
+                // The store constructor takes the n element of the pair first and the b element
+                // second. Cases 3 to 6 all keep this order.
+                oq4 pair = AppStateRegistry.openFileStore("payees.json");
+                ca2 function0 = (ca2) pair.b;
+                na2 function1 = (na2) pair.n;
+                return new PayeeStore(function1, function0);
+            case 4:
+                oq4 pair2 = AppStateRegistry.openFileStore("held-payments.json");
+                ca2 function02 = (ca2) pair2.b;
+                na2 function12 = (na2) pair2.n;
+                return new HeldPaymentsStore(function12, function02);
+            case 5:
+                oq4 pair3 = AppStateRegistry.openFileStore("release-signers.json");
+                ca2 function03 = (ca2) pair3.b;
+                na2 function13 = (na2) pair3.n;
+                return new SignerRegistry(function13, function03);
+            case 6:
+                oq4 pair4 = AppStateRegistry.openFileStore("protection-log.json");
+                ca2 function04 = (ca2) pair4.b;
+                na2 function14 = (na2) pair4.n;
+                return new ProtectionLogStore(function14, function04);
+            case 7:
+                TaskStore$Snapshot.Companion.getClass();
+                return new CollectionSerializer2(TaskItem.$serializer.INSTANCE, 0);
+            case 8:
+                TaskStore$Snapshot.Companion.getClass();
+                return new CollectionSerializer2(ni6.a, 1);
+            case 9:
+                Template.Companion.getClass();
+                Department2[] values = Department2.values();
+                values.getClass();
+                return new ct1("com.dalrerio.mail.core.templates.TemplatePack", values);
+            case 10:
+                // Cases 10 and 11 always yield null, so callers must accept a null result for
+                // these kinds.
+                return null;
+            case 11:
+                return null;
+            case 12:
+                return InitialValue.INSTANCE;
+            case 13:
+                return new PackedPair(0L);
+            // Cases 13 and 14 each return a new PackedPair(0L), never a shared one.
+            case 14:
+                return new PackedPair(0L);
+            case 15:
+                return EmptyValue.INSTANCE;
+            case 16:
+                List list = ThemePresets.ALL;
+                // The theme is always built from fixed arguments, so this kind never depends on
+                // user settings.
+                return AppTheme.toColorScheme(ThemePresets.build(ThemeAccent.SIGNATURE, false, ThemeSurface.CLEAN, false, true));
+            case 17:
+                return TraceApiCall.p();
+            case 18:
+                // Cases 18 and 19 differ only in the initial argument passed to createState.
+                return AttachmentViewsKt.createState("");
+            case 19:
+                return AttachmentViewsKt.createState(null);
+            case 20:
+                TextStyle2 textStyle2 = h37.d;
+                TextStyle2 textStyle22 = h37.e;
+                TextStyle2 textStyle23 = h37.f;
+                TextStyle2 textStyle24 = h37.g;
+                TextStyle2 textStyle25 = h37.h;
+                TextStyle2 textStyle26 = h37.i;
+                TextStyle2 textStyle27 = h37.m;
+                TextStyle2 textStyle28 = h37.n;
+                TextStyle2 textStyle29 = h37.o;
+                TextStyle2 textStyle210 = h37.a;
+                TextStyle2 textStyle211 = h37.b;
+                TextStyle2 textStyle212 = h37.c;
+                TextStyle2 textStyle213 = h37.j;
+                TextStyle2 textStyle214 = h37.k;
+                TextStyle2 textStyle215 = h37.l;
+                // e37 takes thirty styles by position. The same fifteen are passed twice, in the
+                // same d,e,f,g,h,i,m,n,o,a,b,c,j,k,l order. Reordering either run swaps which
+                // style lands in which slot.
+                return new e37(textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215);
+            case 21:
+                MutableStateFlow2 mutableStateFlow2 = ApkInstaller.installState;
+                Object value = mutableStateFlow2.getValue();
+                // Only a ready install is moved to available, keeping the same apk. Any other
+                // state is left alone, and x47.a is returned either way.
+                ApkReadyState readyState = value instanceof ApkReadyState ? (ApkReadyState) value : null;
+                if (readyState != null) {
+                    mutableStateFlow2.j(null, new AvailableState(readyState.apk));
+                }
+                return x47.a;
+            case 22:
+                return x47.a;
+            case 23:
+                xb5 xb5Var = wb5.a;
+                // The subclass array and the serializer array are matched by index. Adding or
+                // moving a Wire type means editing both at the same position. Leave and Ping are
+                // singletons, so they use named object serializers ("leave", "ping") instead of
+                // generated ones.
+                return new nu5("com.dalrerio.mail.core.net.Wire", xb5Var.b(NetSignal.class), new ReportRecord[]{xb5Var.b(Wire$Accepted.class), xb5Var.b(Wire$AdminAsk.class), xb5Var.b(Wire$AdminResult.class), xb5Var.b(Wire$Block.class), xb5Var.b(Wire$BlockAsk.class), xb5Var.b(Wire$Company.class), xb5Var.b(Wire$Deliver.class), xb5Var.b(Wire$Denied.class), xb5Var.b(Wire$Directory.class), xb5Var.b(Wire$Got.class), xb5Var.b(Wire$HandoverPack.class), xb5Var.b(Wire$Hello.class), xb5Var.b(Leave.class), xb5Var.b(Wire$ListsAsk.class), xb5Var.b(Wire$ListsPart.class), xb5Var.b(Wire$Outside.class), xb5Var.b(Wire$OutsideState.class), xb5Var.b(Wire$Pair.class), xb5Var.b(Ping.class), xb5Var.b(Wire$Presence.class), xb5Var.b(Wire$Refused.class), xb5Var.b(Wire$Reset.class), xb5Var.b(Wire$ResetAsk.class), xb5Var.b(Wire$Seat.class), xb5Var.b(Wire$SeatAsk.class), xb5Var.b(Wire$SeatRefused.class), xb5Var.b(Wire$Send.class), xb5Var.b(Wire$Snapshot.class), xb5Var.b(Wire$UpdateAsk.class), xb5Var.b(Wire$UpdateList.class), xb5Var.b(Wire$UpdatePart.class), xb5Var.b(Wire$Welcome.class)}, new KSerializer[]{Wire$Accepted.$serializer.INSTANCE, Wire$AdminAsk.$serializer.INSTANCE, Wire$AdminResult.$serializer.INSTANCE, Wire$Block.$serializer.INSTANCE, Wire$BlockAsk.$serializer.INSTANCE, Wire$Company.$serializer.INSTANCE, Wire$Deliver.$serializer.INSTANCE, Wire$Denied.$serializer.INSTANCE, Wire$Directory.$serializer.INSTANCE, Wire$Got.$serializer.INSTANCE, Wire$HandoverPack.$serializer.INSTANCE, Wire$Hello.$serializer.INSTANCE, new ah4("leave", Leave.INSTANCE, new Annotation[0]), Wire$ListsAsk.$serializer.INSTANCE, Wire$ListsPart.$serializer.INSTANCE, Wire$Outside.$serializer.INSTANCE, Wire$OutsideState.$serializer.INSTANCE, Wire$Pair.$serializer.INSTANCE, new ah4("ping", Ping.INSTANCE, new Annotation[0]), Wire$Presence.$serializer.INSTANCE, Wire$Refused.$serializer.INSTANCE, Wire$Reset.$serializer.INSTANCE, Wire$ResetAsk.$serializer.INSTANCE, Wire$Seat.$serializer.INSTANCE, Wire$SeatAsk.$serializer.INSTANCE, Wire$SeatRefused.$serializer.INSTANCE, Wire$Send.$serializer.INSTANCE, Wire$Snapshot.$serializer.INSTANCE, Wire$UpdateAsk.$serializer.INSTANCE, Wire$UpdateList.$serializer.INSTANCE, Wire$UpdatePart.$serializer.INSTANCE, Wire$Welcome.$serializer.INSTANCE}, new Annotation[0]);
+            case 24:
+                Wire$AdminAsk.Companion.getClass();
+                ni6 stringSerializer = ni6.a;
+                // The same serializer instance fills both type positions.
+                return new yi3(stringSerializer, stringSerializer);
+            case 25:
+                Wire$Directory.Companion.getClass();
+                return new CollectionSerializer2(MemberInfo.$serializer.INSTANCE, 0);
+            case 26:
+                Wire$Directory.Companion.getClass();
+                return new CollectionSerializer2(GroupInfo.$serializer.INSTANCE, 0);
+            case 27:
+                Wire$HandoverPack.Companion.getClass();
+                return new CollectionSerializer2(NetMail.$serializer.INSTANCE, 0);
+            case 28:
+                // Same construction as the Leave entry in case 23, built fresh on each call.
+                return new ah4("leave", Leave.INSTANCE, new Annotation[0]);
+            default:
+                return new ah4("ping", Ping.INSTANCE, new Annotation[0]);
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Writes an edited text or toggle value into a form field's state.
+ */
+public final class FieldUpdater2 implements na2 {
+    public final int kind;
+    public final v94 state;
+
+    public FieldUpdater2(v94 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // Kinds not listed store the value unchanged.
+        switch (kind) {
+            case 0:
+            case 5:
+                state.setValue(ri6.r1((String) o).toString());
+                return x47.a;
+            case 7: {
+                String s = (String) o;
+                StringBuilder digits = TextBuilders.create(s);
+                // Keeps only characters Character.isDigit accepts, which includes non-ASCII
+                // digits; for example "(555) 12-3" becomes "555123".
+                for (int i = 0; i < s.length(); i++) {
+                    char c = s.charAt(i);
+                    if (Character.isDigit(c)) {
+                        digits.append(c);
+                    }
+                }
+                DigitFields.setValue(digits, 3, state);
+                return x47.a;
+            }
+            case 10: {
+                String s = (String) o;
+                TextFields.setValue(s, s, 80, state);
+                return x47.a;
+            }
+            case 11: {
+                String s = (String) o;
+                StringBuilder digits = TextBuilders.create(s);
+                for (int i = 0; i < s.length(); i++) {
+                    char c = s.charAt(i);
+                    if (Character.isDigit(c)) {
+                        digits.append(c);
+                    }
+                }
+                DigitFields.setValue(digits, 7, state);
+                return x47.a;
+            }
+            case 13:
+                // Locale.ROOT keeps the uppercase result independent of the device language, so
+                // "i" never becomes a dotted capital.
+                state.setValue(ri6.o1(10, ((String) o).toUpperCase(Locale.ROOT)));
+                return x47.a;
+            case 14:
+            case 19: {
+                String s = (String) o;
+                TextFields.setValue(s, s, 60, state);
+                return x47.a;
+            }
+            case 24:
+                state.setValue(ri6.o1(3, ((String) o).toUpperCase(Locale.ROOT)));
+                return x47.a;
+            default:
+                state.setValue(o);
+                return x47.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import java.io.File
+
+/** Writes an attachment into the document at [out]. */
+private suspend fun MailViewModel.fileDownloadCoroutine(
+    resolver: ContentResolver, out: Uri, account: MailAccount, mailbox: String,
+    file: AttachmentInfo2, folderChar: Int,
+): Long? {
+    // `use` closes the stream whichever way the download goes.
+    return (resolver.openOutputStream(out)
+        ?: error("Couldn't write the file.")
+    ).use { stream ->
+        // The app's cache, or the temp dir when the context is gone.
+        MailUtils.downloadAttachmentTo(
+            account, mailbox, file.uid, file.part, folderChar,
+            stream,
+            File(context?.cacheDir ?: File(System.getProperty("java.io.tmpdir")!!), "downloads"),
+        )
+    }
+}

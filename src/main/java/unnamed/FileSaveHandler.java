@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.OutputStream;
+
+/**
+ * Kind 0 writes a pending payload to a chosen Uri. Kind 1 asks for confirmation before toggling
+ * the compatibility switch.
+ */
+public final class FileSaveHandler implements Function1 {
+    public final int kind;
+    public final Context context;
+    public final MutableState holder;
+
+    public FileSaveHandler(Context context, MutableState mutableState) {
+        this.kind = 1;
+        this.context = context;
+        this.holder = mutableState;
+    }
+
+    public FileSaveHandler(MutableState mutableState, Context context) {
+        this.kind = 0;
+        this.holder = mutableState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.a;
+        ReadableState readableState = this.holder;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                Uri uri = (Uri) obj;
+                PendingCall pendingCall = (PendingCall) readableState.getValue();
+                if (pendingCall != null) {
+                    byte[] bArr = pendingCall.payload;
+                    // The payload is cleared before writing, so it is written at most once. A
+                    // later call finds it null and reports null to the callback.
+                    pendingCall.payload = null;
+                    // A null Uri or an already-consumed payload reports null instead of a message.
+                    if (uri == null || bArr == null) {
+                        pendingCall.callback.invoke(null);
+                    } else {
+                        Object outcome;
+                        try {
+                            OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+                            if (openOutputStream == null) {
+                                throw new IllegalStateException("no stream");
+                            }
+                            try {
+                                openOutputStream.write(bArr);
+                            } catch (Throwable th2) {
+                                // Closes the stream with the write error attached, then rethrows.
+                                // The outer catch turns that into a Failure.
+                                StreamUtils.closeFinally(openOutputStream, th2);
+                                throw th2;
+                            }
+                            openOutputStream.close();
+                            outcome = unit;
+                        } catch (Throwable th3) {
+                            outcome = new Failure(th3);
+                        }
+                        // Any failure, including a null stream, becomes the "Could not save"
+                        // message. No exception reaches the caller.
+                        pendingCall.callback.invoke(Result.exceptionOrNull(outcome) == null ? "Saved." : "Could not save the file.");
+                    }
+                }
+                return unit;
+            default:
+                boolean booleanValue = ((Boolean) obj).booleanValue();
+                ParcelableMutableState parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
+                AdminConfirmGate.runOrConfirm(booleanValue ? "Turning the v0.22.0 compatibility switch on" : "Turning the v0.22.0 compatibility switch off", new CompatSwitchAction(booleanValue, context, readableState, 5));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Five-argument function. The parameter names put no limit on argument types.
+ */
+public interface FiveArgFunction extends BaseFunction {
+    Object invoke(Object resolvedByteCount, Object resolvedBandCount, Object resolvedDataType, Object resolvedCropRect, Object catalogBounds);
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.FleetBoard$Row;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+// Fleet-board row content: name with optional IMO, status line, problem lines and a problem count badge.
+public final class FleetRowStatusContent implements TriFunction {
+    public final FleetBoard$Row row;
+    public final boolean showSite;
+    /**
+     * Taken once at construction, so the status text and its color judge staleness against the
+     * same instant.
+     */
+    public final long nowMillis;
+    public final na2 formatTime;
+
+    public FleetRowStatusContent(FleetBoard$Row row, boolean showSite, long nowMillis, na2 formatTime) {
+        this.row = row;
+        this.showSite = showSite;
+        this.nowMillis = nowMillis;
+        this.formatTime = formatTime;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1, Object o2) {
+        String label;
+        np0 scope = (np0) o;
+        ic2 composer = (ic2) o1;
+        int intValue = (Integer) o2;
+        scope.getClass();
+        if (composer.S(intValue & 1, (intValue & 17) != 16)) {
+            q64 c = ModifierFactory.fillWidthFraction(n64.a, 1.0f);
+            Gradient arrangement = new Gradient(8.0f, new Logger3(4));
+            dj5 a2 = BoxFactory.create(arrangement, ComposeKeys.HORIZONTAL_CENTER, composer, 54);
+            long j2 = composer.T;
+            int hashCode = Long.hashCode(j2);
+            qt4 l2 = composer.l();
+            q64 materializeModifier = ComposeUtils.materialize(composer, c);
+            AmbientValues.defaultValue.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            ComposeSetter.set(ComposeKeys.SET_POLICY, composer, a2);
+            ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, l2);
+            ComposeSetter.set(ComposeKeys.SET_HASH, composer, Integer.valueOf(hashCode));
+            ReuseFlag reuseFlag = ComposeKeys.REUSE_FLAG;
+            ComposeSetter.applyFlag(composer, reuseFlag);
+            BorderSpec border = ArrayFactory.setModifierWithWeight(composer, materializeModifier, ComposeKeys.SET_MODIFIER, 1.0f, true);
+            mp0 a3 = AlignmentFactory.create(new Gradient(2.0f, new Logger3(4)), ComposeKeys.COLUMN_ALIGNMENT, composer, 6);
+            long j3 = composer.T;
+            int hashCode2 = Long.hashCode(j3);
+            qt4 l3 = composer.l();
+            q64 materializeModifier2 = ComposeUtils.materialize(composer, border);
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            ComposeSetter.set(ComposeKeys.SET_POLICY, composer, a3);
+            ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, l3);
+            ArcHelper.applyPairedActions(hashCode2, composer, ComposeKeys.SET_HASH, composer, reuseFlag);
+            ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materializeModifier2);
+            FleetBoard$Row fleetBoard$Row = this.row;
+            String str = fleetBoard$Row.name;
+            String str2 = fleetBoard$Row.imo;
+            Map map = fleetBoard$Row.values;
+            long j4 = fleetBoard$Row.at;
+            // The IMO suffix shows only when showSite is set and the IMO does not start with
+            // "SITE-". With showSite set, a null imo throws at getClass(). For imo "9300000" the
+            // suffix is " · IMO 9300000".
+            if (this.showSite) {
+                ay2 json = FleetBoardRows.json;
+                str2.getClass();
+                label = !StringEquality.hasPrefix(str2, "SITE-", false) ? " · IMO ".concat(str2) : "";
+            } else {
+                label = "";
+            }
+            String concatStrings = ArrayFactory.concatStrings(str, label);
+            ComposeKey key = LocalScreeningState.KEY;
+            TextComposables.text(concatStrings, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(key)).titleSmall, composer, 0, 0, 131070);
+            long j5 = this.nowMillis;
+            // An at of zero means no status was ever received, and a stale row gets a warning
+            // line. Otherwise counts follow, with missing "online", "ids" or "waitingOutside"
+            // values shown as "0". With 3, 5 and 1 the line reads "Status <time> · 3 of 5 online ·
+            // 1 for approval".
+            if (j4 == 0) {
+                label = "No status yet";
+            } else if (fleetBoard$Row.isStale(j5)) {
+                label = MessageFormatter.concatWithObject("Last status ", ": over two days old", this.formatTime.invoke(j4));
+            } else {
+                StringBuilder append = new StringBuilder("Status ").append(this.formatTime.invoke(j4)).append(" · ");
+                String str3 = (String) map.get("online");
+                if (str3 == null) {
+                    str3 = "0";
+                }
+                StringBuilder append2 = append.append(str3).append(" of ");
+                String str4 = (String) map.get("ids");
+                if (str4 == null) {
+                    str4 = "0";
+                }
+                String str5 = (String) map.get("waitingOutside");
+                if (str5 == null) {
+                    str5 = "0";
+                }
+                label = ArcHelper.appendFour(append2, str4, " online · ", str5, " for approval");
+            }
+            TypographyHolder typographyHolder = (TypographyHolder) composer.j(key);
+            long e;
+            // Same condition as the status text: only a nonzero, non-stale status uses the theme
+            // text color. The others take a fixed color chosen by dark mode.
+            if (j4 != 0 && !fleetBoard$Row.isStale(j5)) {
+                composer.b0(2108200061);
+                e = ((AppTheme) composer.j(ColorKey.KEY)).textColor;
+                composer.p(false);
+            } else {
+                composer.b0(2108198804);
+                e = ArgumentChecks.toColor(DarkThemeCheck.isDark(null, composer, 1) ? 4294957450L : 4285221376L);
+                composer.p(false);
+            }
+            TextComposables.text(label, null, e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyHolder.bodySmall, composer, 0, 0, 131066);
+            composer.b0(2108202147);
+            // One line per problem, each in the same fixed color pair that the badge text uses
+            // below.
+            for (String str6 : (ArrayList<String>) fleetBoard$Row.splitProblems()) {
+                TypographyHolder typographyHolder2 = (TypographyHolder) composer.j(key);
+                long h = DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.toColor(4294948011L) : ArgumentChecks.toColor(4286189584L);
+                TextComposables.text(str6, null, h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typographyHolder2.bodySmall, composer, 0, 0, 131066);
+            }
+            composer.p(false);
+            composer.p(true);
+            // The badge shows only when problems exist. A count of one reads "1 problem", and 3
+            // reads "3 problems".
+            if (!fleetBoard$Row.splitProblems().isEmpty()) {
+                composer.b0(159744052);
+                ByteCopyUtils.badge(fleetBoard$Row.splitProblems().size() == 1 ? "1 problem" : MessageFormatter.concatIntString(fleetBoard$Row.splitProblems().size(), " problems"),
+                        ArgumentChecks.toColor(DarkThemeCheck.isDark(null, composer, 1) ? 4283045141L : 4294830055L),
+                        DarkThemeCheck.isDark(null, composer, 1) ? ArgumentChecks.toColor(4294948011L) : ArgumentChecks.toColor(4286189584L), composer, 0);
+            } else {
+                composer.b0(657206911);
+            }
+            composer.p(false);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.NetSignal;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.EOFException;
+import java.io.IOException;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Length-prefixed framing for {@link com.dalrerio.mail.core.net.NetSignal} over a byte stream:
+ * a 4-byte big-endian length prefix, then the serialized text of the signal.
+ */
+public abstract class FrameCodec {
+    /**
+     * Shared by readFrame and writeFrame, so both ends of a connection must use the same format
+     * settings.
+     */
+    public static final DefaultSuspendHelper codec = SerialFormats.create(new JsonConfigurer(9));
+
+    /**
+     * Returns null when the stream ends before a length prefix. An end inside the payload
+     * propagates from readFully as EOFException.
+     */
+    public static NetSignal readFrame(DataInputStream input) throws IOException {
+        int length;
+        try {
+            length = input.readInt();
+        } catch (EOFException closed) {
+            return null; // clean disconnect — the peer hung up between frames
+        }
+        // The bound is checked before allocating, so a corrupt prefix cannot ask for more than
+        // 33,554,432 bytes.
+        if (length < 0 || length > 32 * 1024 * 1024) {
+            Failures.illegalState(StringAndMathUtils.concatIntString(length, "Bad frame length "));
+            return null;
+        }
+
+        byte[] payload = new byte[length];
+        input.readFully(payload);
+
+        KSerializer<NetSignal> serializer = NetSignal.Companion.serializer();
+        return (NetSignal) codec.decode(new String(payload, TextCharsets.DEFAULT), serializer);
+    }
+
+    public static void writeFrame(DataOutputStream output, NetSignal signal) throws IOException {
+        KSerializer<NetSignal> serializer = NetSignal.Companion.serializer();
+        byte[] payload = codec.encode(serializer, signal).getBytes(TextCharsets.DEFAULT);
+        if (payload.length > 32 * 1024 * 1024) {
+            Failures.illegalArgument("Message too large for the network (over 32 MB)");
+            return;
+        }
+        // Holding the stream's lock keeps one writer's prefix and payload adjacent when threads
+        // share the stream.
+        synchronized (output) {
+            output.writeInt(payload.length);
+            output.write(payload);
+            output.flush();
+        }
+    }
+}

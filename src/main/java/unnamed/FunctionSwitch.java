@@ -1,0 +1,307 @@
+package unnamed;
+
+import com.anthropic.models.beta.organization.rbacgroups.RbacGroupListPageResponse;
+import com.anthropic.models.beta.organization.rbacroles.RbacRoleListPageResponse;
+import com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitListPageResponse;
+import com.anthropic.models.messages.Container;
+import com.anthropic.models.messages.RawMessageDeltaEvent;
+import com.anthropic.models.messages.RefusalStopDetails;
+import com.anthropic.models.messages.StopReason;
+import com.anthropic.models.organization.workspaces.ratelimits.RateLimitUpdateParams;
+import com.dalrerio.mail.core.ref.RefDatePart;
+import com.dalrerio.mail.core.ref.RefFormat;
+import com.dalrerio.mail.core.ref.RefFormatCompanion;
+import com.dalrerio.mail.core.ref.RefPart$Fixed;
+import com.dalrerio.mail.core.ref.RefPart$Number;
+
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.Base64;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * Function object whose behaviour is chosen by kind. The argument is cast to the type that kind
+ * expects.
+ */
+public final class FunctionSwitch implements na2 {
+    public final int kind;
+    public FunctionSwitch(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    // Kinds 0 to 18 pass their argument unchanged to one builder or delta method.
+                    java.util.List list = (java.util.List) obj;
+                    return RateLimitListPageResponse.Builder.c(list);
+                }
+                case 1: {
+                    java.util.List list = (java.util.List) obj;
+                    return com.anthropic.models.organization.ratelimits.RateLimitListPageResponse.Builder.a(list);
+                }
+                case 2: {
+                    java.util.List list = (java.util.List) obj;
+                    return com.anthropic.models.organization.workspaces.ratelimits.RateLimitListPageResponse.Builder.a(list);
+                }
+                case 3: {
+                    java.util.List list = (java.util.List) obj;
+                    return com.anthropic.models.beta.organization.ratelimits.RateLimitListPageResponse.Builder.a(list);
+                }
+                case 4: {
+                    java.util.List list = (java.util.List) obj;
+                    return RateLimitUpdateParams.Body.Builder.b(list);
+                }
+                case 5: {
+                    java.util.List list = (java.util.List) obj;
+                    return com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitUpdateParams.Body.Builder.b(list);
+                }
+                case 6: {
+                    java.util.List list = (java.util.List) obj;
+                    return RateLimitUpdateParams.Body.Builder.a(list);
+                }
+                case 7: {
+                    java.util.List list = (java.util.List) obj;
+                    return com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitUpdateParams.Body.Builder.c(list);
+                }
+                case 8: {
+                    java.util.List list = (java.util.List) obj;
+                    return RateLimitUpdateParams.Body.Builder.c(list);
+                }
+                case 9: {
+                    java.util.List list = (java.util.List) obj;
+                    return com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitUpdateParams.Body.Builder.a(list);
+                }
+                case 10: {
+                    Container container = (Container) obj;
+                    return RawMessageDeltaEvent.Delta.b(container);
+                }
+                case 11: {
+                    RefusalStopDetails refusalstopdetails = (RefusalStopDetails) obj;
+                    return RawMessageDeltaEvent.Delta.g(refusalstopdetails);
+                }
+                case 12: {
+                    StopReason stopreason = (StopReason) obj;
+                    return RawMessageDeltaEvent.Delta.f(stopreason);
+                }
+                case 13: {
+                    java.util.List list = (java.util.List) obj;
+                    return RbacGroupListPageResponse.Builder.a(list);
+                }
+                case 14: {
+                    java.util.List list = (java.util.List) obj;
+                    return RbacGroupListPageResponse.Builder.b(list);
+                }
+                case 15: {
+                    java.util.List list = (java.util.List) obj;
+                    return RbacGroupListPageResponse.Builder.c(list);
+                }
+                case 16: {
+                    java.util.List list = (java.util.List) obj;
+                    return RbacRoleListPageResponse.Builder.c(list);
+                }
+                case 17: {
+                    java.util.List list = (java.util.List) obj;
+                    return RbacRoleListPageResponse.Builder.a(list);
+                }
+                case 18: {
+                    java.util.List list = (java.util.List) obj;
+                    return RbacRoleListPageResponse.Builder.b(list);
+                }
+                case 19: {
+                    MutableFlags mutableflags = (MutableFlags) obj;
+                    mutableflags.getClass();
+                    mutableflags.enabled = true;
+                    // Kinds 19 and 27 only set a flag on the argument and return x47.a.
+                    return x47.a;
+                }
+                case 20: {
+                    java.util.List list = (java.util.List) obj;
+                    list.getClass();
+                    // Element 0 must be a JSON object string. Element 1 is passed on as the
+                    // secret.
+                    Object keysVal = list.get(0);
+                    JSONObject jsonobject = new JSONObject((java.lang.String) keysVal);
+                    Iterator iterator = jsonobject.keys();
+                    iterator.getClass();
+                    Flow2 flow = SequenceUtils.fromIterator(iterator);
+                    // LinkedHashMap keeps keys in the order keys() yields them.
+                    Object destination = new LinkedHashMap();
+                    IterableSequence iterablesequence = (IterableSequence) flow;
+                    Iterator iterator2 = iterablesequence.iterator();
+                    for (; iterator2.hasNext();) {
+                        Object element2 = iterator2.next();
+                        java.lang.String val = jsonobject.getString((java.lang.String) element2);
+                        ((Map) destination).put(element2, val);
+                    }
+                    java.lang.String secret = (java.lang.String) list.get(1);
+                    return new SetupViewModel(secret, (Map<java.lang.String, java.lang.String>) destination);
+                }
+                case 21: {
+                    Map.Entry entry = (Map.Entry) obj;
+                    entry.getClass();
+                    Object header = entry.getKey();
+                    java.lang.String val = (java.lang.String) entry.getValue();
+                    // Renders "key: value" with the value passed through ellipsize with limit 120.
+                    java.lang.String short0 = StringUtils.ellipsize(120, val);
+                    return header + ": " + short0;
+                }
+                case 22: {
+                    Map.Entry entry = (Map.Entry) obj;
+                    entry.getClass();
+                    Object hdr = entry.getKey();
+                    // Newlines become spaces first, so the header stays on one line before it is
+                    // shortened with limit 160.
+                    java.lang.String val = StringReplacer.replaceChars((java.lang.String) entry.getValue(), '\n', ' ');
+                    java.lang.String v = StringUtils.ellipsize(160, val);
+                    return hdr + ": " + v;
+                }
+                case 23: {
+                    java.lang.String ext = (java.lang.String) obj;
+                    ext.getClass();
+                    java.lang.String cat = RecordCategories.findCategory(ext).name;
+                    return cat;
+                }
+                case 24: {
+                    RefDatePart refdatepart = (RefDatePart) obj;
+                    RefFormatCompanion refformatCompanion = RefFormat.Companion;
+                    refdatepart.getClass();
+                    java.lang.String _f = (java.lang.String) null;
+                    if (refdatepart instanceof RefPart$Fixed) {
+                        java.lang.String text = ((RefPart$Fixed) refdatepart).text;
+                        text.getClass();
+                        // Fixed text is quoted so regex metacharacters in it match literally.
+                        java.lang.String result = Pattern.quote(text);
+                        result.getClass();
+                        _f = result;
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Department2.INSTANCE)) {
+                        // Department and Site accept 1 to 12 uppercase letters or digits.
+                        _f = "[A-Z0-9]{1,12}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Site.INSTANCE)) {
+                        _f = "[A-Z0-9]{1,12}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Year2.INSTANCE)) {
+                        _f = "\\d{2}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Year4.INSTANCE)) {
+                        _f = "\\d{4}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Month.INSTANCE)) {
+                        // Accepts only months 01 to 12.
+                        _f = "(?:0[1-9]|1[0-2])";
+                    }
+                    else if (refdatepart instanceof RefPart$Number) {
+                        int digits = ((RefPart$Number) refdatepart).digits;
+                        // Builds a fixed-width digit group, so 3 digits gives \d{3}.
+                        _f = MiscUtil.concatWithInt(digits, "\\d{", "}");
+                    }
+                    else {
+                        // Any other part kind goes to throwIndexed.
+                        ExceptionThrower.throwIndexed();
+                        _f = null;
+                    }
+                    java.lang.String regex = (java.lang.String) _f;
+                    return regex;
+                }
+                case 25: {
+                    // Same mapping as kind 24.
+                    RefDatePart refdatepart = (RefDatePart) obj;
+                    RefFormatCompanion refformatCompanion = RefFormat.Companion;
+                    refdatepart.getClass();
+                    java.lang.String _f = (java.lang.String) null;
+                    if (refdatepart instanceof RefPart$Fixed) {
+                        java.lang.String text = ((RefPart$Fixed) refdatepart).text;
+                        text.getClass();
+                        java.lang.String result = Pattern.quote(text);
+                        result.getClass();
+                        _f = result;
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Department2.INSTANCE)) {
+                        _f = "[A-Z0-9]{1,12}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Site.INSTANCE)) {
+                        _f = "[A-Z0-9]{1,12}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Year2.INSTANCE)) {
+                        _f = "\\d{2}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Year4.INSTANCE)) {
+                        _f = "\\d{4}";
+                    }
+                    else if (refdatepart.equals(com.dalrerio.mail.core.ref.Month.INSTANCE)) {
+                        _f = "(?:0[1-9]|1[0-2])";
+                    }
+                    else if (refdatepart instanceof RefPart$Number) {
+                        int digits = ((RefPart$Number) refdatepart).digits;
+                        _f = MiscUtil.concatWithInt(digits, "\\d{", "}");
+                    }
+                    else {
+                        ExceptionThrower.throwIndexed();
+                        _f = null;
+                    }
+                    java.lang.String regex = (java.lang.String) _f;
+                    return regex;
+                }
+                case 26: {
+                    hy3 match = (hy3) obj;
+                    match.getClass();
+                    return match.c();
+                }
+                case 27: {
+                    MutableFlags mutableflags = (MutableFlags) obj;
+                    mutableflags.getClass();
+                    mutableflags.visible = true;
+                    return x47.a;
+                }
+                case 28: {
+                    java.lang.String keyStr = (java.lang.String) obj;
+                    keyStr.getClass();
+                    Base64.Encoder encoder = AckResponseUtils.ENCODER;
+                    Object attempt0 = null;
+                    try {
+                        // The string must be base64 of an X.509-encoded EC public key.
+                        KeyFactory keyfactory = KeyFactory.getInstance("EC");
+                        Base64.Decoder decoder = AckResponseUtils.DECODER;
+                        byte[] keybytes = decoder.decode(keyStr);
+                        PublicKey pub = keyfactory.generatePublic(new X509EncodedKeySpec(keybytes));
+                        Object attempt = pub;
+                        attempt0 = attempt;
+                    }
+                    catch (Throwable t) {
+                        Object failure = new gg5(t);
+                        attempt0 = failure;
+                    }
+                    // Any failure, such as bad base64 or an invalid key, makes the result null
+                    // instead of throwing.
+                    PublicKey pubKey = (PublicKey) (!(attempt0 instanceof gg5) ? attempt0 : null);
+                    return (PublicKey) pubKey;
+                }
+                default: {
+                    java.lang.String preview = (java.lang.String) obj;
+                    preview.getClass();
+                    java.lang.String short1 = StringUtils.ellipsize(1, preview);
+                    return short1;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every Throwable is rethrown as is, checked ones included.
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as JSON parse errors) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * One class for eight handler actions chosen by variant. Variants 0, 3 and 6 activate the handler,
+ * and all others deactivate it.
+ */
+public final class HandlerResumeLambda extends yk6 implements ra2 {
+    public final int variant;
+    public final ToggleHandler handler;
+
+    public HandlerResumeLambda(ToggleHandler handler, p11 completion, int variant) {
+        super(2, completion);
+        this.variant = variant;
+        this.handler = handler;
+    }
+
+    /**
+     * Copies keep their variant with the new continuation. Any value above 6 becomes 7, which also
+     * deactivates.
+     */
+    @Override
+    public final p11 create(Object obj, p11 continuation) {
+        int i = this.variant;
+        ToggleHandler target = this.handler;
+        switch (i) {
+            case 0:  return new HandlerResumeLambda(target, continuation, 0);
+            case 1:  return new HandlerResumeLambda(target, continuation, 1);
+            case 2:  return new HandlerResumeLambda(target, continuation, 2);
+            case 3:  return new HandlerResumeLambda(target, continuation, 3);
+            case 4:  return new HandlerResumeLambda(target, continuation, 4);
+            case 5:  return new HandlerResumeLambda(target, continuation, 5);
+            case 6:  return new HandlerResumeLambda(target, continuation, 6);
+            default: return new HandlerResumeLambda(target, continuation, 7);
+        }
+    }
+
+    /**
+     * The scope argument is not used. A fresh copy with the given continuation runs its body at
+     * once and returns unit, so nothing here suspends.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int i = this.variant;
+        x47 unit = x47.a;
+        a31 coroutineScope = (a31) scope;
+        p11 continuation = (p11) completion;
+        switch (i) {
+            case 0: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 0);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 1);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 2);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 3);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 4);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 5);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 6);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 7);
+                lambda.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.variant;
+        x47 unit = x47.a;
+        ToggleHandler target = this.handler;
+        switch (i) {
+            case 0: {
+                ResultUtils.throwIfFailure(result);
+                target.activate();
+                return unit;
+            }
+            case 1: {
+                ResultUtils.throwIfFailure(result);
+                target.deactivate();
+                return unit;
+            }
+            case 2: {
+                ResultUtils.throwIfFailure(result);
+                target.deactivate();
+                return unit;
+            }
+            case 3: {
+                ResultUtils.throwIfFailure(result);
+                target.activate();
+                return unit;
+            }
+            case 4: {
+                ResultUtils.throwIfFailure(result);
+                target.deactivate();
+                return unit;
+            }
+            case 5: {
+                ResultUtils.throwIfFailure(result);
+                target.deactivate();
+                return unit;
+            }
+            case 6: {
+                ResultUtils.throwIfFailure(result);
+                target.activate();
+                return unit;
+            }
+            default: {
+                ResultUtils.throwIfFailure(result);
+                target.deactivate();
+                return unit;
+            }
+        }
+    }
+}

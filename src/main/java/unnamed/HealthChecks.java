@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Map;
+
+public final class HealthChecks {
+    public static final Map<String, String> checkLabels = MapUtils.mapOf(
+            new Pair("mail-ports", "Mail server ports"),
+            new Pair("sign-in", "Mail sign-in"),
+            new Pair("port-7420", "Network port 7420"),
+            new Pair("discovery", "Network discovery"),
+            new Pair("clock", "Clock"),
+            new Pair("lists", "Sanctions lists"),
+            new Pair("backup", "Last restore point")
+    );
+
+    public static CheckResult clockCheck(String id, String label, long nowMs, Long serverTimeMs) {
+        // A missing or non-positive server time counts as passing.
+        if (serverTimeMs == null || serverTimeMs <= 0) {
+            return new CheckResult(id, label, "No server time to compare with yet; the clock looks normal", true);
+        }
+        long skewMs = nowMs - serverTimeMs;
+        // Minutes are truncated: a skew of 299,999 ms reports 4 min.
+        long minutes = Math.abs(skewMs) / 60_000;
+        // Up to and including 5 minutes of skew passes. A positive skew means the local clock is
+        // ahead.
+        if (Math.abs(skewMs) <= 300_000) {
+            return new CheckResult(id, label, StringAndMathUtils.concatStringLongString("Within ", minutes, " min of the server time"), true);
+        }
+        return new CheckResult(id, label, "The clock is about " + minutes + " min " + (skewMs > 0 ? "ahead of" : "behind") + " the server. Set the date and time automatically in Windows; authenticator codes need the right time.", false);
+    }
+
+    public static CheckResult listsCheck(long loadedAtMs, long nowMs, String id, String label) {
+        if (loadedAtMs <= 0) {
+            return new CheckResult(id, label, "No lists loaded yet. Open Sanctions and tap Update lists.", false);
+        }
+        // Days are truncated, so 8 days and 23 hours still passes.
+        int days = (int) ((nowMs - loadedAtMs) / 86_400_000);
+        if (days <= 8) {
+            return new CheckResult(id, label, ParamHelpers.concatWithInt(days, "Updated ", " day", days == 1 ? "" : "s", " ago"), true);
+        }
+        return new CheckResult(id, label, ParamHelpers.concat3("Last updated ", SharedHelpers.pluralize("day", days), " ago. Open Sanctions and tap Update lists, or ask the hub for them."), false);
+    }
+
+    public static CheckResult portCheck(String id, int port, String label, String host) {
+        // A blank host fails at once, without touching the network.
+        if (StringUtils.isBlank(host)) return new CheckResult(id, label, "No server name set", false);
+        // The timer starts before the address is built, so a name lookup counts towards the
+        // reported time.
+        long startTime = System.currentTimeMillis();
+        try {
+            // The reported time includes closing the socket again.
+            try (Socket socket = new Socket()) {
+                // The connect attempt is capped at 5000 ms; any failure, timeout included, lands
+                // in the catch.
+                socket.connect(new InetSocketAddress(host, port), 5000);
+            }
+            return new CheckResult(id, label, host + ":" + port + " answered in " + (System.currentTimeMillis() - startTime) + " ms", true);
+        } catch (Exception e) {
+            // For example, ConnectException gives "Connect". A plain Exception leaves an empty
+            // string, which becomes "error".
+            String reason = StringUtils.removeSuffix(e.getClass().getSimpleName(), "Exception");
+            if (reason.length() == 0) reason = "error";
+            return new CheckResult(id, label, new StringBuilder(host).append(":").append(port).append(" did not answer (").append(reason).append("). Check the connection, a firewall, or the server name.").toString(), false);
+        }
+    }
+
+    public static CheckResult mailPortsCheck(String id, String label, ArrayList accounts) {
+        // Accounts are host and port pairs; an empty list fails the check.
+        if (accounts.isEmpty()) return new CheckResult(id, label, "No mail accounts set up yet", false);
+        // Each distinct host and port pair is checked once.
+        Iterable distinctAccounts = ListUtils.toList(ListUtils.toMutableSet(accounts));
+        ArrayList<CheckResult> results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(distinctAccounts, 10));
+        // The checks run one after another, so each distinct pair can add up to 5 s of connect
+        // time.
+        for (Pair p : (Iterable<Pair>) distinctAccounts) {
+            String host = (String) p.first;
+            results.add(portCheck(id, ((Number) p.second).intValue(), label, host));
+        }
+        ArrayList<CheckResult> failed = new ArrayList<>();
+        for (CheckResult r : results) {
+            if (!r.ok) failed.add(r);
+        }
+        if (failed.isEmpty()) return new CheckResult(id, label, "All " + results.size() + " answered: " + ListUtils.joinToString(results, "; ", null, null, new ConfigMapper(27), 30), true);
+        return new CheckResult(id, label, failed.size() + " of " + results.size() + " did not answer: " + ListUtils.joinToString(failed, "; ", null, null, new ConfigMapper(28), 30), false);
+    }
+
+}

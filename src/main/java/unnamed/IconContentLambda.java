@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one `IconKt.Icon` call so the call can run later as a two-argument
+ * composable.
+ */
+public final class IconContentLambda implements BinaryFunction {
+    public final TransformedElement style;
+    public final String text;
+    public final Modifier2 modifier;
+    public final long color;
+    public final int changedFlags;
+    public final int flags;
+    
+    public IconContentLambda(TransformedElement style, 
+                             String text, 
+                             Modifier2 modifier, 
+                             long color, 
+                             int changedFlags, 
+                             int flags) {
+        this.style = style;
+        this.text = text;
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+    
+    @Override 
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Integer) changed).intValue();
+        
+        // The `changed` argument must be an `Integer`, and its value is ignored. Bit 1 is set on
+        // the captured flags, while `flags` is passed through unchanged.
+        int updatedFlags = 
+                Dimensions2.updateChangedFlags(changedFlags | 1);
+        
+        IconKt.Icon(
+                style, 
+                text, 
+                modifier, 
+                color, 
+                composer2, 
+                updatedFlags, 
+                flags);
+        
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Runs an IME action code by calling the keyboard callback, moving focus, or disposing onDone.
+ */
+public final class ImeActionHandler {
+    public FocusManager focusManager;
+    public CallbackHolder keyboardActions;
+    public final Disposable onDone;
+
+    public ImeActionHandler(Disposable disposable) {
+        this.onDone = disposable;
+    }
+
+    /**
+     * Throws instead of returning null while keyboardActions is unset.
+     */
+    public final CallbackHolder getKeyboardActions() {
+        CallbackHolder callbackHolder = this.keyboardActions;
+        if (callbackHolder != null) {
+            return callbackHolder;
+        }
+        ColorProfileUtils.throwLateinitNotInitialized("keyboardActions");
+        throw null;
+    }
+
+    /**
+     * Returns true only when something was done. Codes 0 and 1 return false without reading
+     * keyboardActions.
+     */
+    public final boolean runImeAction(int i) {
+        Function1 function1;
+        // The bare getKeyboardActions() calls only check that keyboardActions is set
+        if (i == 7) {
+            getKeyboardActions();
+            function1 = null;
+        } else if (i == 2) {
+            getKeyboardActions();
+            function1 = null;
+        } else if (i == 6) {
+            getKeyboardActions();
+            function1 = null;
+        } else if (i == 5) {
+            getKeyboardActions();
+            function1 = null;
+        } else if (i == 3) {
+            // Code 3 is the only one that can take the callback. If it is null, 3 falls through
+            // and returns false.
+            function1 = getKeyboardActions().callback;
+        } else if (i == 4) {
+            getKeyboardActions();
+            function1 = null;
+        } else if (i == 1 || i == 0) {
+            function1 = null;
+        } else {
+            ThrowingColorTransform.throwIllegalStateMessage("invalid ImeAction");
+            return false;
+        }
+        if (function1 != null) {
+            function1.invoke(this);
+            return true;
+        }
+        // Codes 6 and 5 move focus with directions 1 and 2. Both throw if focusManager is unset.
+        if (i == 6) {
+            FocusManager focusManager = this.focusManager;
+            if (focusManager != null) {
+                ((FocusManagerImpl) focusManager).requestFocus(1, true);
+                return true;
+            }
+            ColorProfileUtils.throwLateinitNotInitialized("focusManager");
+            throw null;
+        }
+        if (i == 5) {
+            FocusManager focusManager2 = this.focusManager;
+            if (focusManager2 != null) {
+                ((FocusManagerImpl) focusManager2).requestFocus(2, true);
+                return true;
+            }
+            ColorProfileUtils.throwLateinitNotInitialized("focusManager");
+            throw null;
+        }
+        // Code 7 returns false when onDone is null.
+        if (i == 7) {
+            Disposable disposable = this.onDone;
+            if (disposable != null) {
+                ((ResultNotifier) disposable).dispose();
+                return true;
+            }
+        }
+        return false;
+    }
+}

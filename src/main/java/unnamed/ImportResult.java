@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Equality uses all three counts and the folder set. LinkedHashSet equality ignores order, but
+ * toString shows folders in insertion order.
+ */
+public final class ImportResult {
+    public final int filed;
+    public final int skipped;
+    public final int failed;
+    public final LinkedHashSet folders;
+
+    public ImportResult(int i, int i2, int i3, LinkedHashSet folders) {
+        this.filed = i;
+        this.skipped = i2;
+        this.failed = i3;
+        this.folders = folders;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImportResult)) {
+            return false;
+        }
+        ImportResult importResult = (ImportResult) obj;
+        return this.filed == importResult.filed && this.skipped == importResult.skipped && this.failed == importResult.failed && this.folders.equals(importResult.folders);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same four fields that equals compares, so equal results hash alike.
+        return this.folders.hashCode() + StringAndMathUtils.hashCombine(this.failed, StringAndMathUtils.hashCombine(this.skipped, Integer.hashCode(this.filed) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        int i = this.filed;
+        int i2 = this.skipped;
+        int i3 = this.failed;
+        LinkedHashSet linkedHashSet = this.folders;
+        StringBuilder sb = StringAndMathUtils.fieldsBuilder("ImportResult(filed=", i, ", skipped=", ", failed=", i2);
+        sb.append(i3);
+        sb.append(", folders=");
+        sb.append(linkedHashSet);
+        sb.append(")");
+        return sb.toString();
+    }
+}

@@ -1,0 +1,232 @@
+package unnamed
+
+import androidx.compose.runtime.mutableIntStateOf
+import com.dalrerio.mail.core.organise.Action
+import com.dalrerio.mail.core.organise.Category
+import com.dalrerio.mail.core.organise.Condition
+import com.dalrerio.mail.core.organise.QuickStep
+import com.dalrerio.mail.core.organise.Rule
+import com.dalrerio.mail.plan.TabletOrganiser.State
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+
+object InboxRuleManager {
+    private val json = Json { ignoreUnknownKeys = true }
+    private var state = State()
+    private var stateLoaded = false
+    val version = mutableIntStateOf(0)
+    private val storeInstance by lazy { MessageStore() }
+
+    fun bumpVersion() {
+        version.value++
+    }
+
+    fun getStore() = storeInstance
+
+    /**
+     * Uid alone is not unique; account and folder are part of the key, e.g. "a1:INBOX:42".
+     */
+    fun messageKey(v: AttachmentInfo): String =
+        "${v.accountId}:${v.folder}:${v.uid}"
+
+    /**
+     * An empty saved list falls back to the defaults, so the list returned is never empty here.
+     */
+    fun getCategories(): List<Category> = loadState().categories.ifEmpty { Category.DEFAULT }
+
+    fun getQuickSteps(): List<QuickStep> = loadState().quickSteps.ifEmpty { QuickStep.PRESETS }
+
+    @Synchronized
+    fun loadState(): State {
+        if (!stateLoaded) {
+            // A missing, unreadable or undecodable file yields an empty State, and stateLoaded
+            // keeps that result from being retried.
+            state = runCatching {
+                json.decodeFromString(
+                    State.serializer(),
+                    AppSession.requireSettings().readEncryptedFile(File(AppSession.requireDataDir(), "organiser.json"))
+                )
+            }.getOrDefault(State())
+            stateLoaded = true
+        }
+        return state
+    }
+
+    @Synchronized
+    fun saveState(newState: State) {
+        // Memory is updated before the write, so a failed write leaves the new state in memory and
+        // skips the version bump.
+        state = newState
+        stateLoaded = true
+        AppSession.requireSettings().writeEncryptedFile(
+            File(AppSession.requireDataDir(), "organiser.json"),
+            json.encodeToString(State.serializer(), newState)
+        )
+        // Readers of version see every saved change.
+        bumpVersion()
+    }
+
+    fun saveRules(list: List<Rule>) {
+        saveState(loadState().copy(rules = list))
+    }
+
+    fun blockSender(address: String) {
+        // The address is extracted, lowercased and trimmed so that the rule id and the match value
+        // are the same for any spelling of one sender.
+        val clean = extractEmailAddress(address, address).lowercase().trim().lowercase()
+        val rule = Rule(
+            id = "block:$clean",
+            name = "Blocked: $clean",
+            conditions = listOf(Condition(ConditionField.FROM, ConditionOperator.IS, clean)),
+            actions = listOf(Action.MoveTo("Spam"), Action.StopRules),
+            sender = clean
+        )
+        // Any rule with the same id is dropped first, so blocking a sender twice leaves one rule,
+        // placed last.
+        saveRules(loadState().rules.filter { it.id != rule.id } + rule)
+    }
+
+    fun categoriseMessage(v: AttachmentInfo, category: String?) {
+        val current = loadState()
+        val updated = if (category == null) {
+            current.mailCategories - messageKey(v)
+        } else {
+            current.mailCategories + (messageKey(v) to category)
+        }
+        saveState(current.copy(mailCategories = updated))
+    }
+
+    /** Collect, per account, the INBOX messages of [roots] that [rule] would act on. */
+    suspend fun applyRulesToInbox(
+        rule: Rule,
+        roots: List<Pair<MailAccount, String>>,
+        limit: Int
+    ): List<Triple<MailAccount, String, List<AttachmentInfo>>> {
+        val matched = mutableListOf<Triple<MailAccount, String, List<AttachmentInfo>>>()
+        for ((account, inboxFolder) in roots) {
+            val list = runCatching {
+                // An account whose listing fails is skipped; the others still run.
+                MailUtils.listAllMessages(account, inboxFolder, limit, "INBOX")
+            }.getOrNull() ?: continue
+            val mine = list.filter { v ->
+                v.folder.equals("INBOX", ignoreCase = true) && Engine.collectActions(listOf(rule.copy(enabled = true)), v).isNotEmpty()
+            }
+            if (mine.isNotEmpty()) matched += Triple(account, inboxFolder, mine)
+        }
+        return matched
+    }
+
+    suspend fun runRuleOnMessages(rule: Rule, groups: List<Triple<MailAccount, String, List<AttachmentInfo>>>): String {
+        var total = 0
+        for ((account, folder, messages) in groups) {
+            // Forces the rule on so a manual run applies even a disabled rule.
+            moveMessages(account, folder, messages, listOf(rule.copy(enabled = true)))
+            total += messages.size
+        }
+        val name = rule.name.ifBlank { "Rule" }
+        // For example, total 1 gives "Rule: run on 1 mail."
+        return name + ": " + (if (total == 0) "nothing to do." else "run on " + (if (total == 1) "1 mail" else "$total mail") + ".")
+    }
+
+    /**
+     * Apply the ordered [rules] (or the saved rules) to the INBOX [messages] on the
+     * server. Returns the uids it moved, archived or deleted.
+     */
+    suspend fun moveMessages(
+        account: MailAccount,
+        folder: String,
+        messages: List<AttachmentInfo>,
+        rules: List<Rule>? = null
+    ): Set<Long> {
+        val target = rules ?: loadState().rules
+        if (target.isEmpty() || messages.isEmpty()) return emptySet()
+        val movedUids = HashSet<Long>()
+        // The server's spam/junk folder, looked up at most once per call.
+        var spamFolder: String? = null
+        var spamLookedUp = false
+        for (v in messages) {
+            // Only INBOX messages are acted on; others are skipped silently.
+            if (!v.folder.equals("INBOX", ignoreCase = true)) continue
+            for (action in Engine.collectActions(target, v)) {
+                try {
+                    when (action) {
+                        is Action.MoveTo -> {
+                            // Only a MoveTo whose folder is "Spam" (any case) is redirected. The
+                            // server's folder list is fetched at most once per call, even when
+                            // that fetch fails, and the first name containing "spam" or "junk" is
+                            // used; with no match the literal folder name is kept.
+                            val destination = if (!action.folder.equals("Spam", ignoreCase = true)) {
+                                action.folder
+                            } else {
+                                if (!spamLookedUp) {
+                                    spamLookedUp = true
+                                    spamFolder = runCatching {
+                                        withContext(Dispatchers.IO) { MailUtils.listFolders(account, folder) }
+                                    }.getOrNull()?.firstOrNull {
+                                        it.contains("spam", ignoreCase = true) || it.contains("junk", ignoreCase = true)
+                                    }
+                                }
+                                spamFolder ?: action.folder
+                            }
+                            // This tests the rule's folder, not the resolved destination, so
+                            // "Archive" goes through the archive call instead of a plain move.
+                            if (action.folder.equals("Archive", ignoreCase = true)) {
+                                MailUtils.archiveMessages(account, folder, listOf(v.uid), v.folder)
+                            } else {
+                                MailUtils.moveMessagesToFolder(account, folder, listOf(v.uid), destination, v.folder)
+                            }
+                            // Only moves, archives and deletes are reported, so a caller can drop
+                            // those uids from its list.
+                            movedUids += v.uid
+                        }
+                        Action.Flag -> MailUtils.setMessagesFlagged(account, folder, listOf(v.uid), true, v.folder)
+                        Action.MarkRead -> MailUtils.setMessagesSeen(account, folder, listOf(v.uid), true, v.folder)
+                        Action.Delete -> {
+                            MailUtils.trashMessages(account, folder, listOf(v.uid), v.folder)
+                            movedUids += v.uid
+                        }
+                        is Action.Categorise -> categoriseMessage(v, action.category)
+                        is Action.Focused, Action.Pin, Action.StopRules -> Unit
+                    }
+                } catch (e: Throwable) {
+                    // A failing action is skipped; the remaining actions still run.
+                }
+            }
+        }
+        return movedUids
+    }
+
+    /** Execute a [QuickStep]'s ordered action pipeline against [messages]. */
+    suspend fun applyQuickStep(step: QuickStep, account: MailAccount, folder: String, messages: ArrayList<AttachmentInfo>): Set<Long> {
+        val moved = HashSet<Long>()
+        // Unlike moveMessages, an exception here stops the remaining actions.
+        for (action in step.actions) {
+            when (action) {
+                is Action.MoveTo -> messages.groupBy { it.folder }.forEach { (src, list) ->
+                    val uids = list.map { it.uid }
+                    if (action.folder.equals("Archive", ignoreCase = true)) {
+                        MailUtils.archiveMessages(account, folder, uids, src)
+                    } else {
+                        MailUtils.moveMessagesToFolder(account, folder, uids, action.folder, src)
+                    }
+                    moved += uids
+                }
+                Action.Flag -> messages.groupBy { it.folder }.forEach { (src, list) ->
+                    MailUtils.setMessagesFlagged(account, folder, list.map { it.uid }, true, src)
+                }
+                Action.MarkRead -> messages.groupBy { it.folder }.forEach { (src, list) ->
+                    MailUtils.setMessagesSeen(account, folder, list.map { it.uid }, true, src)
+                }
+                Action.Delete -> messages.groupBy { it.folder }.forEach { (src, list) ->
+                    MailUtils.trashMessages(account, folder, list.map { it.uid }, src)
+                    moved += list.map { it.uid }
+                }
+                is Action.Categorise -> messages.forEach { categoriseMessage(it, action.category) }
+                is Action.Focused, Action.Pin, Action.StopRules -> Unit
+            }
+        }
+        return moved
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Kind 0 calls source with index and returns Unit. Kind 1 fetches an item. Other kinds return
+ * (index + 1) / size; for example, index 2 of 4 gives 0.75.
+ */
+public final class IndexedFractionLambda implements Function0 {
+    public final int kind;
+    public final int index;
+    public final Object source;
+
+    public IndexedFractionLambda(Object source, int index, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.index = index;
+    }
+
+    public IndexedFractionLambda(int index, int kind, List source) {
+        this.kind = kind;
+        this.index = index;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object source = this.source;
+        int index = this.index;
+        switch(kind) {
+            case 0:
+                ((Function1)source).invoke(index);
+                return Unit.INSTANCE;
+            case 1:
+                return ((SourceHolder)source).items.provider.getItem(index);
+            case 2:
+                // The division is in float, so an empty list gives Infinity instead of throwing.
+                return (index + 1.0F) / ((List) source).size();
+            default:
+                return (index + 1.0F) / ((MessageList) source).size();
+        }
+    }
+}

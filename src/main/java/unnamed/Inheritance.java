@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Declaration order fixes ordinal() and compareTo, with DECLARED before INHERITED.
+ */
+public enum Inheritance {
+    DECLARED,
+    INHERITED;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface InstantConvertible {
+    public IsoInstant toInstant();
+}

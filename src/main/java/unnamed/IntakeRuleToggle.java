@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.IntakeRule;
+
+/**
+ * The index chooses which IntakeRule flag a checkbox writes. Every change goes through
+ * ArchiveIcons.update together with the log level.
+ */
+public final class IntakeRuleToggle implements na2 {
+
+    public final int index;
+
+    public final v94 ruleState;
+
+    public final LogLevel logLevel;
+
+    public IntakeRuleToggle(v94 ruleState, LogLevel logLevel, int index) {
+        this.index = index;
+        this.ruleState = ruleState;
+        this.logLevel = logLevel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.index) {
+            case 0:
+                boolean checked = ((Boolean) obj).booleanValue();
+                // The checkbox value is passed as the first copy argument.
+                ArchiveIcons.update(this.logLevel, this.ruleState, IntakeRule.copy$default((IntakeRule) this.ruleState.getValue(), checked, null, false, false, 14));
+                break;
+            case 1:
+                boolean checked2 = ((Boolean) obj).booleanValue();
+                // The checkbox value is passed as the third copy argument.
+                ArchiveIcons.update(this.logLevel, this.ruleState, IntakeRule.copy$default((IntakeRule) this.ruleState.getValue(), false, null, checked2, false, 11));
+                break;
+            default:
+                boolean checked3 = ((Boolean) obj).booleanValue();
+                // The checkbox value is passed as the fourth copy argument.
+                ArchiveIcons.update(this.logLevel, this.ruleState, IntakeRule.copy$default((IntakeRule) this.ruleState.getValue(), false, null, false, checked3, 7));
+                break;
+        }
+        return x47.a;
+    }
+}

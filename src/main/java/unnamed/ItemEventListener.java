@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemEventListener extends BaseSpecProvider {
+    void onItemEvent(LayerNodeState state);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Supplies items for a class descriptor, either as a list or filtered by a function.
+ */
+public interface ItemProvider2 {
+    List fetchList(ClassDescriptor2 descriptor);
+
+    Collection fetchCollection(ClassDescriptor2 descriptor, na2 filter);
+}

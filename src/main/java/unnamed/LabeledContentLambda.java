@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * kind selects which composable receives scope and label. The two-argument constructor always
+ * picks kind 3.
+ */
+public final class LabeledContentLambda implements Function2 {
+
+    public final int kind;
+
+    public final MailViewModel scope;
+    public final String label;
+
+    /**
+     * The third argument is not stored.
+     */
+    public LabeledContentLambda(MailViewModel scope, String label, int unused, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.label = label;
+    }
+
+    public LabeledContentLambda(MailViewModel scope, String label) {
+        this(scope, label, 0, 3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return switch (kind) {
+            case 0 -> {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                ColorRoles.DpaSection(scope, label, composer, Bits.changedFlags(9));
+                yield Unit.a;
+            }
+            case 1 -> {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                BooleanArrayFactory.filterMessages(scope, label, composer, Bits.changedFlags(9));
+                yield Unit.a;
+            }
+            case 2 -> {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                // Kinds 1 and 2 make the same call.
+                BooleanArrayFactory.filterMessages(scope, label, composer, Bits.changedFlags(9));
+                yield Unit.a;
+            }
+            case 3 -> {
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                    // An empty label falls back to scope.getNetworkName().
+                    String name = label.length() == 0
+                            ? scope.getNetworkName()
+                            : label;
+                    MailViewModel s = scope;
+                    // A new ThemeAction is built only when h reports a change for scope or P
+                    // returns ComposerDefaults.EMPTY. Otherwise the value from P is reused.
+                    boolean changed2 = composer.h(s);
+                    Object next = composer.P();
+                    if (changed2 || next == ComposerDefaults.EMPTY) {
+                        next = new ThemeAction(s, 19);
+                        composer.k0(next);
+                    }
+                    Objects2.ComposeTextButton(name, (Function0) next, null, composer, 0, 4);
+                } else {
+                    composer.V();
+                }
+                yield Unit.a;
+            }
+            // Every kind outside 0 to 3 takes this branch.
+            default -> {
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                MailUiSupport.SettingsSectionContent(scope, label, composer, Bits.changedFlags(9));
+                yield Unit.a;
+            }
+        };
+    }
+}

@@ -1,0 +1,522 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Layout;
+
+import com.dalrerio.mail.core.calendar.Attendee;
+import com.dalrerio.mail.core.calendar.CalendarEvent;
+import com.dalrerio.mail.core.net.DirectorLink;
+import com.dalrerio.mail.core.ref.Department;
+import com.dalrerio.mail.core.ref.Month;
+import com.dalrerio.mail.core.ref.RefDatePart;
+import com.dalrerio.mail.core.ref.RefFormat;
+import com.dalrerio.mail.core.ref.RefFormatCompanion;
+import com.dalrerio.mail.core.ref.RefPart;
+import com.dalrerio.mail.core.ref.Site;
+import com.dalrerio.mail.core.ref.Year2;
+import com.dalrerio.mail.core.ref.Year4;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Five behaviours share one class: kind picks the branch in invoke, and the three Object fields
+ * plus timestamp mean something different in each branch. timestamp is a draw argument for kind 0,
+ * the current time for kinds 1 and 2, a packed range for kind 3, an argument passed to both draw
+ * calls for kind 4, and a sequence number for the default branch.
+ */
+public final class LambdaDispatch implements na2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object extra;
+    public final long timestamp;
+
+    /**
+     * General form, used for kinds 0, 1 and 4. The field types must match the casts in the chosen
+     * branch, or invoke fails with a ClassCastException.
+     */
+    public LambdaDispatch(Object primary, Object secondary, long timestamp, Object extra, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.timestamp = timestamp;
+        this.extra = extra;
+    }
+
+    public LambdaDispatch(CalendarEvent event, long timestamp, ZoneId zone, String organiser) {
+        this.kind = 2;
+        this.primary = event;
+        this.timestamp = timestamp;
+        this.secondary = zone;
+        this.extra = organiser;
+    }
+
+    public LambdaDispatch(long timestamp, float[] array, IntBox index, FloatHolder offset) {
+        this.kind = 3;
+        this.timestamp = timestamp;
+        this.primary = array;
+        this.secondary = index;
+        this.extra = offset;
+    }
+
+    /**
+     * Kind 5 has no case of its own and runs the default branch. primary is validated there as the
+     * department code, secondary as the site code, and seq becomes timestamp.
+     */
+    public LambdaDispatch(RefFormat format, String yy, String yyyymm, ZonedDateTime time, long seq) {
+        this.kind = 5;
+        this.primary = yy;
+        this.secondary = yyyymm;
+        this.extra = time;
+        this.timestamp = seq;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch except the default returns this shared unit value; the default returns a
+        // String.
+        x47 unit = x47.a;
+        Object primary = this.primary;
+        String result = null;
+        Object secondary = this.secondary;
+        long timestamp = this.timestamp;
+        Object extra = this.extra;
+        switch (this.kind) {
+            case 0: {
+                s83 drawScope = (s83) obj;
+                drawScope.a();
+                float sx = ((AttachEvent) primary).a;
+                float sy = ((AttachEvent) primary).b;
+                zg0 drawState = drawScope.b;
+                ((CodedWriter) drawState.n.n).Y(sx, sy);
+
+                // Drawing happens between the call with (sx, sy) and the call with the negated
+                // values. The finally block makes the second call run even if drawing throws, so
+                // later draws start from the state they had before.
+                try {
+                    dn1.p(
+                            drawScope,
+                            (ImageSource) ((ValueHolder3) secondary).value,
+                            timestamp,
+                            0L,
+                            0.0F,
+                            (BlendModeColorFilter2) extra,
+                            0,
+                            890
+                    );
+                } finally {
+                    ((CodedWriter) drawState.n.n).Y(-sx, -sy);
+                }
+                return unit;
+            }
+            case 1: {
+                TaskScope listScope = (TaskScope) obj;
+                MailViewModel viewModel = (MailViewModel) primary;
+                List<DirectorLink.OfficeStatus> statuses = (List) secondary;
+                Context ctx = (Context) extra;
+                long now = timestamp;
+                // getClass() acts as a null check: a null scope throws NullPointerException here,
+                // before any task is added.
+                listScope.getClass();
+                // There are three outcomes, each adding tasks in order. Without the MULTI_OFFICE
+                // tier: a locked header and a licence screen. With the tier but no statuses: an
+                // empty state. Otherwise: a header, a totals panel, one item per status and a
+                // footer.
+                if (!viewModel.hasTier(Tier.MULTI_OFFICE)) {
+                    TaskScope.addNamedTask(
+                            listScope, null, DesignTokens2.lockedHeader, 3
+                    );
+                    LicenceScreenLambda viewLambda = new LicenceScreenLambda(viewModel, 3);
+                    TaskScope.addNamedTask(
+                            listScope,
+                            null,
+                            new ComposableLambda3(viewLambda, true, 1298334583),
+                            3
+                    );
+                } else if (statuses.isEmpty()) {
+                    TaskScope.addNamedTask(
+                            listScope, null, DesignTokens2.emptyState, 3
+                    );
+                } else {
+                    ay2 parser = OfficeStatusParser.json;
+                    // 26h staleness threshold, in ms
+                    long twentySixHours = 26L * 60 * 60 * 1000;
+                    // An office counts as stale when more than 26 hours (93,600,000 ms) separate
+                    // its "at" time from now. Exactly 26 hours is not stale.
+                    int errCount = 0;
+                    for (DirectorLink.OfficeStatus s : statuses) {
+                        if (now - s.at > twentySixHours) errCount += 1;
+                    }
+                    // Each total is an int sum over every status, with one pass per field.
+                    int idsSum = 0;
+                    for (DirectorLink.OfficeStatus s : statuses) {
+                        idsSum += s.lookupInt("ids");
+                    }
+                    int onlineSum = 0;
+                    for (DirectorLink.OfficeStatus s : statuses) {
+                        onlineSum += s.lookupInt("online");
+                    }
+                    int waitingSum = 0;
+                    for (DirectorLink.OfficeStatus s : statuses) {
+                        waitingSum += s.lookupInt("waitingOutside");
+                    }
+                    int usedSum = 0;
+                    for (DirectorLink.OfficeStatus s : statuses) {
+                        usedSum += s.lookupInt("seatsUsed");
+                    }
+                    int boughtSum = 0;
+                    for (DirectorLink.OfficeStatus s : statuses) {
+                        boughtSum += s.lookupInt("seatsBought");
+                    }
+                    int problemSum = 0;
+                    for (DirectorLink.OfficeStatus s : statuses) {
+                        problemSum += s.getProblems().size();
+                    }
+                    // Totals takes the office count first, then the stale count, then the sums in
+                    // the order they were computed.
+                    Totals totals = new Totals(
+                            statuses.size(), errCount, idsSum, onlineSum,
+                            waitingSum, usedSum, boughtSum, problemSum
+                    );
+                    TaskScope.addNamedTask(
+                            listScope, null, DesignTokens2.totalsHeader, 3
+                    );
+                    PanelContent fleet = new PanelContent(totals, 11);
+                    TaskScope.addNamedTask(
+                            listScope,
+                            null,
+                            new ComposableLambda3(fleet, true, -1608635428),
+                            3
+                    );
+                    // Keys, content types and item content are all built over the same statuses
+                    // list, so itemCount has to match its size.
+                    SelectorFunction2 selector = new SelectorFunction2(2);
+                    int itemCount = statuses.size();
+                    SwitchFunction keySelector = new SwitchFunction(22, selector, statuses);
+                    ListItemGetter contentTypeSelector = new ListItemGetter(statuses, 11);
+                    OfficeStatusItemContent itemContent = new OfficeStatusItemContent(statuses, now, ctx);
+                    listScope.addTask(
+                            itemCount,
+                            keySelector,
+                            contentTypeSelector,
+                            new ComposableLambda3(itemContent, true, 802480018)
+                    );
+                    TaskScope.addNamedTask(
+                            listScope, null, DesignTokens2.listFooter, 3
+                    );
+                }
+                return unit;
+            }
+            case 2: {
+                // Appends iCalendar property lines for one event to the caller's list. The only
+                // BEGIN/END lines added here are those of the alarm block.
+                List<String> lines = (List) obj;
+                DateTimeFormatter localFormat = ICalUtils.LOCAL_FORMAT;
+                lines.getClass();
+                CalendarEvent event = (CalendarEvent) primary;
+                ZoneId zone = (ZoneId) secondary;
+                String organiser = (String) extra;
+                long now = timestamp;
+                String uid = event.uid;
+                String located = event.location;
+                long startMs = event.start;
+                String title = event.title;
+                long endMs = event.end;
+                // An empty uid falls back to eventId.
+                lines.add("UID:" + (uid.length() == 0 ? event.eventId : uid));
+                // DTSTAMP uses the timestamp given at construction, not the event's times.
+                lines.add("DTSTAMP:" + ICalUtils.formatUtc(now));
+                lines.add("SEQUENCE:" + event.sequence);
+                DateTimeFormatter dateFmt;
+                String startVal;
+                String endVal;
+                // All-day events write the local date in the given zone as yyyyMMdd with
+                // VALUE=DATE. Timed events go through formatUtc, so the zone matters only for
+                // all-day events.
+                if (event.allDay) {
+                    dateFmt = DateTimeFormatter.BASIC_ISO_DATE;
+                    startVal = dateFmt.format(
+                            Instant.ofEpochMilli(startMs).atZone(zone).toLocalDate());
+                    lines.add("DTSTART;VALUE=DATE:" + startVal);
+                    endVal = dateFmt.format(
+                            Instant.ofEpochMilli(endMs).atZone(zone).toLocalDate());
+                    lines.add("DTEND;VALUE=DATE:" + endVal);
+                } else {
+                    lines.add("DTSTART:" + ICalUtils.formatUtc(startMs));
+                    lines.add("DTEND:" + ICalUtils.formatUtc(endMs));
+                }
+                lines.add("SUMMARY:" + ICalUtils.escapeText(title));
+                // LOCATION, DESCRIPTION and ORGANIZER appear only when non-empty. SUMMARY is
+                // always written, even for an empty title.
+                if (located.length() > 0) {
+                    lines.add("LOCATION:" + ICalUtils.escapeText(located));
+                }
+                String bodyText = event.notes;
+                if (bodyText.length() > 0) {
+                    lines.add("DESCRIPTION:" + ICalUtils.escapeText(bodyText));
+                }
+                if (organiser.length() > 0) {
+                    lines.add("ORGANIZER:mailto:" + organiser);
+                }
+                List<Attendee> aList = event.attendees;
+                for (Attendee attendee : aList) {
+                    String addr = attendee.email;
+                    boolean req = attendee.required;
+                    String role = req ? "REQ-PARTICIPANT" : "OPT-PARTICIPANT";
+                    String partstat = attendee.answer.value;
+                    String cn = attendee.name;
+                    // An attendee with an empty name uses the address as CN. Every attendee gets
+                    // RSVP=TRUE, and required picks REQ- or OPT-PARTICIPANT.
+                    String rendered = ICalUtils.escapeText(
+                            cn.length() == 0 ? addr : cn);
+                    lines.add("ATTENDEE;ROLE=" + role + ";PARTSTAT="
+                            + partstat + ";RSVP=TRUE;CN=" + rendered
+                            + ":mailto:" + addr);
+                }
+                boolean cancelled = event.cancelled;
+                if (cancelled) {
+                    lines.add("STATUS:CANCELLED");
+                }
+                int reminderMinutes = event.reminderMinutes;
+                // Cancelled events get no alarm. TRIGGER is a negative duration, so 15 gives
+                // "-PT15M", firing 15 minutes before the start.
+                if (reminderMinutes > 0 && !cancelled) {
+                    lines.add("BEGIN:VALARM");
+                    lines.add("ACTION:DISPLAY");
+                    lines.add("DESCRIPTION:Reminder");
+                    lines.add("TRIGGER:-PT" + reminderMinutes + "M");
+                    lines.add("END:VALARM");
+                }
+                return unit;
+            }
+            case 3: {
+                // Writes one box of four floats for each character of this paragraph that lies in
+                // the requested range, starting at counter.value. It then advances counter and
+                // offset for the next paragraph.
+                sq4 paragraph = (sq4) obj;
+                float[] quads = (float[]) primary;
+                IntBox counter = (IntBox) secondary;
+                FloatHolder offset = (FloatHolder) extra;
+                long rangeMask = timestamp;
+                int paragraphStart = paragraph.b;
+                zh block = paragraph.a;
+                int paragraphEnd = paragraph.c;
+                // fromIndex is the larger of the paragraph start and one value unpacked from
+                // rangeMask. toIndex is the smaller of the paragraph end and the other value. Only
+                // the overlap with this paragraph is used.
+                int fromIndex = paragraphStart > eu6.f(rangeMask)
+                        ? paragraph.b
+                        : eu6.f(rangeMask);
+                int toIndex = paragraphEnd >= eu6.e(rangeMask)
+                        ? eu6.e(rangeMask)
+                        : paragraphEnd;
+                long local = IndexChecker.b(
+                        paragraph.d(fromIndex),
+                        paragraph.d(toIndex));
+                int startIdx = counter.value;
+                long interval = local;
+                int startOffset = eu6.f(interval);
+                int endOffset = eu6.e(interval);
+                st6 layout = block.d;
+                Layout txtLayout = layout.f;
+                int textLen = txtLayout.getText().length();
+                // These checks all run before anything is written into quads.
+                if (startOffset < 0) {
+                    Preconditions2.a("startOffset must be > 0");
+                }
+
+                if (startOffset >= textLen) {
+                    Preconditions2.a("startOffset must be less than text length");
+                }
+
+                if (endOffset <= startOffset) {
+                    Preconditions2.a("endOffset must be greater than startOffset");
+                }
+
+                if (endOffset > textLen) {
+                    Preconditions2.a("endOffset must be smaller or equal to text length");
+                }
+
+                // Example: offsets 3 to 7 need (7 - 3) * 4 = 16 floats from startIdx.
+                int requiredSize = (endOffset - startOffset) * 4;
+                int availableSize = quads.length - startIdx;
+                if (availableSize < requiredSize) {
+                    Preconditions2.a("array.size - arrayStart must be greater or equal than (endOffset - startOffset) * 4");
+                }
+
+                int firstLine = layout.f(startOffset);
+                // endOffset is exclusive, so endOffset - 1 is the last character included.
+                int lastLine = layout.f(endOffset - 1);
+                ci2 caretCache = new ci2(layout);
+                int arrayIndex = startIdx;
+                if (firstLine <= lastLine) {
+                    int line = firstLine;
+                    while (true) {
+                        int lineStart = txtLayout.getLineStart(line);
+                        int lineEnd = layout.e(line);
+                        // Characters are clipped to the part of the range that lies on this line.
+                        int start = Math.max(startOffset, lineStart);
+                        int end = Math.min(endOffset, lineEnd);
+                        float lineTop = layout.h(line);
+                        float lineBottom = layout.d(line);
+                        boolean ltrParagraph = txtLayout.getParagraphDirection(line) == 1;
+
+                        // each character gets four floats: left, top, right, bottom
+                        for (int i = start; i < end; ++i) {
+                            boolean rtlCharAt = txtLayout.isRtlCharAt(i);
+                            float left;
+                            float right;
+                            // Which caret position is the left edge and which is the right depends
+                            // on the paragraph direction and the character's direction. For a
+                            // right-to-left character, the position at i becomes the right edge.
+                            if (ltrParagraph && !rtlCharAt) {
+                                left = caretCache.a(i, false, false, true);
+                                right = caretCache.a(i + 1, true, true, true);
+                            } else if (ltrParagraph && rtlCharAt) {
+                                right = caretCache.a(i, false, false, false);
+                                left = caretCache.a(i + 1, true, true, false);
+                            } else if (!ltrParagraph && rtlCharAt) {
+                                right = caretCache.a(i, false, false, true);
+                                left = caretCache.a(i + 1, true, true, true);
+                            } else {
+                                left = caretCache.a(i, false, false, false);
+                                right = caretCache.a(i + 1, true, true, false);
+                            }
+
+                            quads[arrayIndex] = left;
+                            quads[arrayIndex + 1] = lineTop;
+                            quads[arrayIndex + 2] = right;
+                            quads[arrayIndex + 3] = lineBottom;
+                            arrayIndex += 4;
+                        }
+
+                        // Every line from firstLine to lastLine inclusive is visited exactly once.
+                        if (line == lastLine) {
+                            break;
+                        }
+
+                        ++line;
+                    }
+                }
+
+                int arrayStart = counter.value;
+                int endIdx = eu6.d(local) * 4 + arrayStart;
+
+                // move the new boxes down by the height of the preceding paragraphs
+                for (int index = counter.value; index < endIdx; index += 4) {
+                    // Only the top and bottom entries (index + 1 and index + 3) are shifted; x
+                    // values stay unchanged.
+                    quads[index + 1] += offset.value;
+                    quads[index + 3] += offset.value;
+                }
+
+                // Storing endIdx and adding block.f to offset lets the next paragraph append after
+                // these boxes and shift further down.
+                counter.value = endIdx;
+                offset.value += block.f;
+                return unit;
+            }
+            case 4: {
+                dn1 drawScope = (dn1) obj;
+                FloatSource progress = (FloatSource) primary;
+                dg6 mail = (dg6) secondary;
+                long ns = timestamp;
+                Holder view = (Holder) extra;
+                float t = progress.invoke();
+                // t1 caps progress at 1. p stays 0 until t1 passes 0.4, and lift rescales the
+                // remaining 0.6 to 0..1. Example: t = 0.7 gives p = 0.3 and lift = 0.5.
+                float t1 = Math.min(1.0F, t);
+                float p = Math.max(t1 - 0.4F, 0.0F);
+                float lift = p * 5.0F / 3.0F;
+                float sp = lc3.E(Math.abs(t) - 1.0F, 0.0F, 2.0F);
+                // collapse = sp - sp²/4, e.g. sp = 1 gives 0.75 and sp = 2 gives 1.
+                float collapse = sp - (float) Math.pow(sp, 2.0) / 4.0F;
+                float baseHue = (lift * 0.4F + -0.25F + collapse) * 0.5F;
+                float hueStart = baseHue * 360.0F;
+                // hueEnd - hueStart works out to lift * 288, so the difference passed to dn1.t
+                // stays zero until lift rises above zero.
+                float hueEnd = (lift * 0.8F + baseHue) * 360.0F;
+                // alpha is capped at 1.
+                float alpha = Math.min(1.0F, lift);
+                os paint = new os(baseHue, hueStart, hueEnd, alpha);
+                float phase = ((Number) mail.getValue()).floatValue();
+                long cx = drawScope.x0();
+                CounterGate msg = drawScope.s0();
+                // restorePoint is taken before msg is changed, so the finally block can return to
+                // it even if drawing throws.
+                long restorePoint = msg.H();
+                msg.C().o();
+
+                try {
+                    ((CodedWriter) msg.n).S(baseHue, cx);
+                    float radius = drawScope.o0(5.5F);
+                    float extent = drawScope.o0(2.5F) / 2.0F + radius;
+                    long size = drawScope.e();
+                    long center = NatUtil.halveFloats(size);
+                    // x is packed in the high 32 bits, y in the low 32 bits
+                    float arrowX = Float.intBitsToFloat((int) (center >> 32));
+                    float arrowY = Float.intBitsToFloat((int) (center & 0xffffffffL));
+                    // A square of side 2 * extent, centred on the unpacked point.
+                    AttachEvent rect = new AttachEvent(
+                            arrowX - extent,
+                            arrowY - extent,
+                            arrowX + extent,
+                            arrowY + extent
+                    );
+                    zi6 ring = new zi6(drawScope.o0(2.5F), 0.0F, 0, 0, 26);
+                    dn1.t(drawScope, ns, hueStart, hueEnd - hueStart, rect.e(), rect.d(), phase, ring, 768);
+                    EmailUiHelpers.drawDropdownArrow(drawScope, view, rect, ns, phase, paint);
+                } finally {
+                    AppHelpers2.resetAndSeek(msg, restorePoint);
+                }
+                return unit;
+            }
+            default: {
+                // Renders one part of a reference format as text. Fixed parts are returned as they
+                // are.
+                RefDatePart part = (RefDatePart) obj;
+                RefFormatCompanion companion = RefFormat.Companion;
+                part.getClass();
+                if (part instanceof RefPart.Fixed) {
+                    result = ((RefPart.Fixed) part).text;
+                } else if (part.equals(Department.INSTANCE)) {
+                    result = RefFormat.validateCode((String) primary, "department");
+                } else if (part.equals(Site.INSTANCE)) {
+                    result = RefFormat.validateCode((String) secondary, "site");
+                } else if (part.equals(Year2.INSTANCE)) {
+                    // Year2 keeps the last two digits, zero-padded: a year ending in 05 gives
+                    // "05". Year4 pads to four digits and Month to two.
+                    result = String.format("%02d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getYear() % 100}, 1));
+                } else if (part.equals(Year4.INSTANCE)) {
+                    result = String.format("%04d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getYear()}, 1));
+                } else if (part.equals(Month.INSTANCE)) {
+                    result = String.format("%02d", Arrays.copyOf(new Object[]{((ZonedDateTime) extra).getMonthValue()}, 1));
+                } else {
+                    if (part instanceof RefPart.Number) {
+                        // The sequence must be at least 1 and have no more digits than allowed.
+                        // For example, 0, or 123 with digits 2, throws IllegalArgumentException. A
+                        // value that fits returns directly from StringUtils.V0 instead of through
+                        // result.
+                        String numberText = String.valueOf(timestamp);
+                        if (timestamp >= 1L) {
+                            int length = numberText.length();
+                            int digits = ((RefPart.Number) part).digits;
+                            if (length <= digits) {
+                                return StringUtils.V0(digits, numberText);
+                            }
+                        }
+                        String message = "Number " + timestamp + " does not fit " + ((RefPart.Number) part).digits + " digits";
+                        throw new IllegalArgumentException(message);
+                    }
+                    ExceptionThrower.throwIndexed();
+                }
+                return result;
+            }
+        }
+    }
+}

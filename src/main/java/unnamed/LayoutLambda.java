@@ -1,0 +1,419 @@
+package unnamed;
+
+import com.anthropic.core.http.HttpResponseFor;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.core.opentelemetry.TraceApiCall;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+
+/**
+ * One BinaryFunction whose behaviour is chosen by kind. The three captured fields hold different
+ * types in each branch, and the casts in invoke must match the constructor that built the
+ * instance.
+ */
+public final class LayoutLambda implements BinaryFunction {
+    public final int kind;
+
+    // Captured values; their meaning depends on kind
+    public final Object first;
+    public final Object second;
+    public final Object subject;
+
+    /**
+     * kind is always 1 here, whatever the last argument is. subject is the view model, first is
+     * the update function and second is the action.
+     */
+    public LayoutLambda(MailViewModel viewModel, UnaryFunction update, NullaryFunction action, int dummy) {
+        this.kind = 1;
+        this.subject = viewModel;
+        this.first = update;
+        this.second = action;
+    }
+
+    public LayoutLambda(Object a, BaseFunction b, Object c, int kind) {
+        this.kind = kind;
+        this.subject = a;
+        this.first = b;
+        this.second = c;
+    }
+
+    /**
+     * The field order differs from the other constructor. handler goes to subject, a to first and
+     * b to second. Kind 0, kind 2 and the default branch rely on this layout.
+     */
+    public LayoutLambda(int kind, Handler2 handler, Object a, Object b) {
+        this.kind = kind;
+        this.first = a;
+        this.second = b;
+        this.subject = handler;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        // Kind 0 measures a tab row and kind 1 shows the mail view. Kind 2 builds and provides the
+        // theme, and kind 3 forwards to TraceApiCall. Any other value runs the default branch.
+        switch (kind) {
+            case 0: {
+                Handler2 handler = (Handler2) subject;
+                BinaryFunction tabContent = (BinaryFunction) first;
+                TriFunction indicator = (TriFunction) second;
+                MultiContentScope scope = (MultiContentScope) p0;
+                LayoutConstraints constraints = (LayoutConstraints) p1;
+                int maxWidth = LayoutConstraints.maxWidthOf(constraints.value);
+                List measurables = scope.subcompose(handler, TabRowSlot.Tabs);
+                int tabCount = measurables.size();
+                IntHolder tabWidth = new IntHolder();
+                // Tabs share the width equally and integer division drops the remainder. For
+                // example, maxWidth 1000 with 3 tabs gives 333 each, leaving 1 pixel unassigned.
+                // With no tabs the width stays 0 and there is no division by zero.
+                if (tabCount > 0) {
+                    tabWidth.value = maxWidth / tabCount;
+                }
+                // The row height is the tallest intrinsic height of any tab at the shared tab
+                // width. With no tabs it stays 0.
+                Number tallest = 0;
+                int measurableCount = measurables.size();
+                for (int i = 0; i < measurableCount; i++) {
+                    MeasurableItem measurable = (MeasurableItem) measurables.get(i);
+                    int current = tallest.intValue();
+                    tallest = Math.max(measurable.maxIntrinsicHeight(tabWidth.value), current);
+                }
+                int tabRowHeight = tallest.intValue();
+                ArrayList placeables = new ArrayList<>(measurables.size());
+                int placeableCount = measurables.size();
+                for (int i = 0; i < placeableCount; i++) {
+                    MeasurableItem measurable = (MeasurableItem) measurables.get(i);
+                    int width = tabWidth.value;
+                    // Width and height are used as both minimum and maximum below, so neither may
+                    // be negative.
+                    if (width < 0 || tabRowHeight < 0) {
+                        Requirements.illegalArgument("maxWidth must be >= than minWidth,\nmaxHeight must be >= than minHeight,\nminWidth and minHeight must be >= 0");
+                    }
+                    // Every tab is measured with fixed constraints of exactly tabWidth by
+                    // tabRowHeight.
+                    placeables.add(measurable.measure(LayoutConstraintsFactory.create(width, width, tabRowHeight, tabRowHeight)));
+                }
+                ArrayList tabPositions = new ArrayList<>(tabCount);
+                for (int i = 0; i < tabCount; i++) {
+                    // The indicator width is the smaller of the tab's intrinsic width and the tab
+                    // width, converted to dp. The horizontal padding is then subtracted once for
+                    // each side. For example, 60 dp of content with padding p gives 60 - 2p.
+                    float contentWidth = scope.toDp(Math.min(((MeasurableItem) measurables.get(i)).maxIntrinsicWidth(tabRowHeight), tabWidth.value)) - TabRowDefaults.horizontalPadding * 2.0F;
+                    DpValue indicatorWidth = new DpValue(contentWidth);
+                    DpValue minimumWidth = new DpValue(24.0F);
+                    // The indicator width is never below 24 dp, even when the padding would make
+                    // it smaller or negative.
+                    if (indicatorWidth.compareTo(minimumWidth) < 0) {
+                        indicatorWidth = minimumWidth;
+                    }
+                    // Tab i starts at i times the tab width in dp, and all tabs have the same
+                    // width. For example, a 333 px tab at index 2 starts at toDp(333) * 2.
+                    tabPositions.add(new TabBounds(scope.toDp(tabWidth.value) * i, scope.toDp(tabWidth.value), indicatorWidth.value));
+                }
+                TabRowPlacement placement = new TabRowPlacement(placeables, scope, tabContent, tabWidth, constraints, tabRowHeight, indicator, tabPositions, maxWidth);
+                // The layout takes the full maxWidth, so pixels left over from the division belong
+                // to no tab.
+                return scope.layout(maxWidth, tabRowHeight, EmptyLinesMap.INSTANCE, placement);
+            }
+            case 1: {
+                MailViewModel viewModel = (MailViewModel) subject;
+                UnaryFunction onToRecipientUpdate = (UnaryFunction) this.first;
+                NullaryFunction onSenderClick = (NullaryFunction) this.second;
+                UiComposer composer = (UiComposer) p0;
+                // p1 is ignored and the changed flags are always derived from the constant 393.
+                KeyEncoder.show(viewModel, onToRecipientUpdate, onSenderClick, composer, Dimensions2.updateChangedFlags(393));
+                return UnitValue.INSTANCE;
+            }
+            case 2: {
+                ThemeSettings settings = (ThemeSettings) first;
+                PaletteConfig palette = (PaletteConfig) second;
+                Handler2 handler = (Handler2) subject;
+
+                UiComposer composer = (UiComposer) p0;
+                int changedFlags = (Integer) p1;
+
+                // The second argument is true unless the low two flag bits are exactly 2. When
+                // shouldExecute returns false, the whole group is skipped.
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    AppThemeConfig appTheme;
+
+                    // With the default palette every custom palette colour is ignored. Otherwise
+                    // each palette colour overrides the base scheme.
+                    if (settings.useDefaultPalette) {
+                        appTheme = AppTheme.defaultColors;
+                    } else {
+                        boolean desktopMode = palette.desktopMode;
+                        long accentColor = palette.accentColor;
+                        long borderColor = palette.borderColor;
+                        long primaryColor = palette.primaryColor;
+                        // Desktop mode starts from a scheme built with all-zero colours and fixed
+                        // trailing arguments. Other modes start from the default scheme.
+                        AppThemeConfig baseTheme = desktopMode
+                                ? LocalPrefs.buildScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535) : LocalPrefs.defaultScheme();
+                        // Each palette value goes through toColor before use. Primary, border and
+                        // accent are converted more than once and fill several slots.
+                        long primary = ArgumentChecks.toColor(primaryColor);
+                        long textPrimary = ArgumentChecks.toColor(palette.textPrimaryColor);
+                        long textSecondary = ArgumentChecks.toColor(palette.textSecondaryColor);
+                        long textTertiary = ArgumentChecks.toColor(palette.textTertiaryColor);
+                        long surface = ArgumentChecks.toColor(palette.surfaceColor);
+                        long surfaceGlass = ArgumentChecks.toColor(palette.surfaceGlassColor);
+                        long surfaceHover = ArgumentChecks.toColor(palette.surfaceHoverColor);
+                        long hover = ArgumentChecks.toColor(palette.hoverColor);
+                        long selected = ArgumentChecks.toColor(palette.selectedColor);
+                        long selectedGlass = ArgumentChecks.toColor(palette.selectedGlassColor);
+                        long success = ArgumentChecks.toColor(palette.successColor);
+                        long warning = ArgumentChecks.toColor(palette.warningColor);
+                        long error = ArgumentChecks.toColor(palette.errorColor);
+                        long shortcut = ArgumentChecks.toColor(palette.shortcutColor);
+                        long untaintedMarker = ArgumentChecks.toColor(palette.untaintedMarkerColor);
+                        long statusInfo = ArgumentChecks.toColor(palette.statusInfoColor);
+                        long info = ArgumentChecks.toColor(palette.infoColor);
+                        long loadingBackdrop = ArgumentChecks.toColor(palette.loadingBackdropColor);
+                        long primaryRepeat = ArgumentChecks.toColor(primaryColor);
+                        long border = ArgumentChecks.toColor(borderColor);
+                        long category = ArgumentChecks.toColor(palette.categoryColor);
+                        long bodyHighlight = ArgumentChecks.toColor(palette.bodyHighlightColor);
+                        long selection = ArgumentChecks.toColor(palette.selectionColor);
+                        long accent = ArgumentChecks.toColor(accentColor);
+                        long borderRepeat = ArgumentChecks.toColor(borderColor);
+                        long accentRepeat = ArgumentChecks.toColor(accentColor);
+                        long altText1 = ArgumentChecks.toColor(palette.textAlt1);
+                        long altText2 = ArgumentChecks.toColor(palette.textAlt2);
+                        long altText3 = ArgumentChecks.toColor(palette.textAlt3);
+                        long faintText = ArgumentChecks.toColor(palette.textFaint);
+                        long overlay = ArgumentChecks.toColor(palette.overlayColor);
+                        long overlayTone = ArgumentChecks.toColor(palette.overlayToken);
+                        long decoration = ArgumentChecks.toColor(palette.decorationToken);
+                        long auxiliary = ArgumentChecks.toColor(palette.auxiliaryToken);
+                        // copy is positional, and the argument order here differs from the order
+                        // of the conversions above. Move values only against the parameter list of
+                        // copy.
+                        appTheme = AppThemeConfig.copy(baseTheme, primary, textPrimary, textSecondary, textTertiary,
+                                ArgumentChecks.toColor(palette.tertiaryAlt), surface, surfaceGlass, surfaceHover, hover,
+                                selected, selectedGlass, success, warning, error, shortcut, untaintedMarker, statusInfo,
+                                info, loadingBackdrop, primaryRepeat, decoration, auxiliary, altText3, faintText, overlay,
+                                overlayTone, altText1, altText2, borderRepeat, accentRepeat, bodyHighlight, selection,
+                                accent, category, border, 268435456);
+                    }
+                    boolean disableAnimations = settings.disableAnimations;
+                    // This fails with a NullPointerException right away if appTheme is null.
+                    appTheme.getClass();
+
+                    ComposeLayout animationSpec;
+                    // With animations disabled the snap spec is used, so colours switch at once
+                    // instead of tweening.
+                    if (disableAnimations) {
+                        animationSpec = CompositionKt.snap();
+                    } else {
+                        animationSpec = CompositionKt.tween(
+                                320,
+                                6,
+                                null
+                        );
+                    }
+
+                    // All colours share one spec. The composer is passed to every call, so keep
+                    // these calls unconditional and in a fixed order between passes.
+                    long colorPrimary = AppTheme.animateColor(animationSpec, appTheme.colorPrimary, composer);
+                    long colorSecondary = AppTheme.animateColor(animationSpec, appTheme.colorSecondary, composer);
+                    long colorTertiary = AppTheme.animateColor(animationSpec, appTheme.colorTertiary, composer);
+                    long colorAccent = AppTheme.animateColor(animationSpec, appTheme.colorAccent, composer);
+                    long colorHighlight = AppTheme.animateColor(animationSpec, appTheme.colorHighlight, composer);
+                    long colorSelected = AppTheme.animateColor(animationSpec, appTheme.colorSelected, composer);
+                    long colorBackground = AppTheme.animateColor(animationSpec, appTheme.colorBackground, composer);
+                    long colorBorder = AppTheme.animateColor(animationSpec, appTheme.colorBorder, composer);
+                    long colorWarning = AppTheme.animateColor(animationSpec, appTheme.colorWarning, composer);
+                    long colorDanger = AppTheme.animateColor(animationSpec, appTheme.colorDanger, composer);
+                    long colorInfo = AppTheme.animateColor(animationSpec, appTheme.colorInfo, composer);
+                    long colorSuccessAlt = AppTheme.animateColor(animationSpec, appTheme.colorSuccessAlt, composer);
+                    long colorErrorAlt = AppTheme.animateColor(animationSpec, appTheme.colorErrorAlt, composer);
+                    long colorPanel = AppTheme.animateColor(animationSpec, appTheme.colorPanel, composer);
+                    long colorCard = AppTheme.animateColor(animationSpec, appTheme.colorCard, composer);
+                    long colorSidebar = AppTheme.animateColor(animationSpec, appTheme.colorSidebar, composer);
+                    long colorModal = AppTheme.animateColor(animationSpec, appTheme.colorModal, composer);
+                    long colorTooltip = AppTheme.animateColor(animationSpec, appTheme.colorTooltip, composer);
+                    long colorMuted = AppTheme.animateColor(animationSpec, appTheme.colorMuted, composer);
+                    long colorDisabled = AppTheme.animateColor(animationSpec, appTheme.colorDisabled, composer);
+                    long colorPlaceholder = AppTheme.animateColor(animationSpec, appTheme.colorPlaceholder, composer);
+                    long colorDivider = AppTheme.animateColor(animationSpec, appTheme.colorDivider, composer);
+
+                    // The popup theme is appTheme with its colours replaced by the animated
+                    // values. The slots given 0L and the trailing int are passed to copy as they
+                    // are.
+                    AppThemeConfig popupTheme = AppThemeConfig.copy(
+                            appTheme,
+                            colorPrimary,
+                            colorSecondary,
+                            colorTertiary,
+                            colorAccent,
+                            0L,
+                            colorHighlight,
+                            colorSelected,
+                            colorBackground,
+                            colorBorder,
+                            colorWarning,
+                            colorDanger,
+                            colorInfo,
+                            colorSuccessAlt,
+                            colorErrorAlt,
+                            colorPanel,
+                            colorCard,
+                            colorSidebar,
+                            colorModal,
+                            colorTooltip,
+                            0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                            colorMuted,
+                            colorDisabled,
+                            0L, 0L,
+                            AppTheme.animateColor(animationSpec, appTheme.colorOverlay, composer),
+                            AppTheme.animateColor(animationSpec, appTheme.colorScrim, composer),
+                            AppTheme.animateColor(animationSpec, appTheme.colorShadow, composer),
+                            colorDivider,
+                            colorPlaceholder,
+                            1945632784
+                    );
+
+                    TypographyStyle typographyStyle = settings.typographyStyle;
+                    float fontScale = settings.fontScale;
+                    TextStyleSpec headingXl = BaseTypography.headingXl;
+                    TextStyleSpec headingLg = BaseTypography.headingLg;
+                    TextStyleSpec headingMd = BaseTypography.headingMd;
+                    TextStyleSpec headingSm = BaseTypography.headingSm;
+                    TextStyleSpec headingXs = BaseTypography.headingXs;
+                    TextStyleSpec headingXxs = BaseTypography.headingXxs;
+                    TextStyleSpec titleStyle = BaseTypography.titleStyle;
+                    TextStyleSpec subtitleStyle = BaseTypography.subtitleStyle;
+                    TextStyleSpec captionStyle = BaseTypography.captionStyle;
+                    TextStyleSpec bodyLarge = BaseTypography.bodyLarge;
+                    TextStyleSpec bodyMedium = BaseTypography.bodyMedium;
+                    TextStyleSpec bodySmall = BaseTypography.bodySmall;
+                    TextStyleSpec labelLarge = BaseTypography.labelLarge;
+                    TextStyleSpec labelSmall = BaseTypography.labelSmall;
+                    boolean modern;
+                    // Only MODERN sets modern. Any other style, including null, uses the
+                    // non-modern variants.
+                    if (typographyStyle == TypographyStyle.MODERN) {
+                        modern = true;
+                    } else {
+                        modern = false;
+                    }
+                    FontWeightSpec bold = FontWeightSpec.BOLD;
+                    // Headings go through headingStyle and everything else through bodyStyle.
+                    // fontScale is applied last, after the weight and style changes.
+                    TextStyleSpec scaledHeadingXl = AppTheme.scaled(AppTheme.headingStyle(headingXl, modern, bold), fontScale);
+                    TextStyleSpec scaledHeadingLg = AppTheme.scaled(AppTheme.headingStyle(headingLg, modern, bold), fontScale);
+                    FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+                    TextStyleSpec scaledHeadingMd = AppTheme.scaled(AppTheme.headingStyle(headingMd, modern, semiBold), fontScale);
+                    TextStyleSpec scaledHeadingSm = AppTheme.scaled(AppTheme.headingStyle(headingSm, modern, semiBold), fontScale);
+                    TextStyleSpec scaledHeadingXs = AppTheme.scaled(AppTheme.headingStyle(headingXs, modern, semiBold), fontScale);
+                    TextStyleSpec scaledHeadingXxs = AppTheme.scaled(AppTheme.headingStyle(headingXxs, modern, semiBold), fontScale);
+                    // Title, subtitle, caption and body medium first get fixed sizes of 20, 15, 13
+                    // and 14 sp. Only the caption also receives an em value of 0.6.
+                    TextStyleSpec scaledTitle = AppTheme.scaled(AppTheme.headingStyle(
+                            TextStyleSpec.copy(titleStyle, 0L, TextUnits.sp(20), null, null, 0L, 0L, null, 16777213),
+                            modern, semiBold), fontScale);
+                    FontWeightSpec medium = FontWeightSpec.MEDIUM;
+                    TextStyleSpec scaledSubtitle = AppTheme.scaled(AppTheme.bodyStyle(
+                            TextStyleSpec.copy(subtitleStyle, 0L, TextUnits.sp(15), null, null, 0L, 0L, null, 16777213),
+                            modern, medium), fontScale);
+                    TextStyleSpec scaledCaption = AppTheme.scaled(AppTheme.bodyStyle(
+                            TextStyleSpec.copy(captionStyle, 0L, TextUnits.sp(13), null, null, TextUnits.em(0.6), 0L, null, 16777085),
+                            modern, semiBold), fontScale);
+                    TextStyleSpec scaledBodyLarge = AppTheme.scaled(AppTheme.bodyStyle(bodyLarge, modern, null), fontScale);
+                    TextStyleSpec scaledBodyMedium = AppTheme.scaled(AppTheme.bodyStyle(
+                            TextStyleSpec.copy(bodyMedium, 0L, TextUnits.sp(14), null, null, 0L, 0L, null, 16777213),
+                            modern, null), fontScale);
+                    TextStyleSpec scaledBodySmall = AppTheme.scaled(AppTheme.bodyStyle(bodySmall, modern, null), fontScale);
+                    TextStyleSpec scaledLabelLarge = AppTheme.scaled(AppTheme.bodyStyle(labelLarge, modern, semiBold), fontScale);
+                    TextStyleSpec scaledLabelSmall = AppTheme.scaled(AppTheme.bodyStyle(labelSmall, modern, medium), fontScale);
+                    // The micro style is built from scratch at 11 sp with medium weight, not
+                    // copied from the base typography.
+                    TextStyleSpec scaledMicro = AppTheme.scaled(AppTheme.bodyStyle(
+                            new TextStyleSpec(0L, TextUnits.sp(11), medium, TextUnits.em(0.3), 0, 0L, 16777081),
+                            modern, null), fontScale);
+                    // The same fifteen styles are passed twice, in the same order, to fill both
+                    // halves of the set.
+                    TypographySet typography = new TypographySet(scaledHeadingXl, scaledHeadingLg, scaledHeadingMd,
+                            scaledHeadingSm, scaledHeadingXs, scaledHeadingXxs, scaledTitle, scaledSubtitle, scaledCaption,
+                            scaledBodyLarge, scaledBodyMedium, scaledBodySmall, scaledLabelLarge, scaledLabelSmall,
+                            scaledMicro, scaledHeadingXl, scaledHeadingLg, scaledHeadingMd, scaledHeadingSm,
+                            scaledHeadingXs, scaledHeadingXxs, scaledTitle, scaledSubtitle, scaledCaption,
+                            scaledBodyLarge, scaledBodyMedium, scaledBodySmall, scaledLabelLarge, scaledLabelSmall,
+                            scaledMicro);
+
+                    CornerRadii radii = settings.cornerRadii;
+
+                    // The five shapes map one to one onto the corner radii, from extraSmall to
+                    // extraLarge.
+                    ShapeSet shapes = new ShapeSet(
+                            CornerShapes.rounded(radii.extraSmall),
+                            CornerShapes.rounded(radii.small),
+                            CornerShapes.rounded(radii.medium),
+                            CornerShapes.rounded(radii.large),
+                            CornerShapes.rounded(radii.extraLarge)
+                    );
+
+                    ThemeHost.provide(popupTheme, shapes, typography, handler, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                // p0 is the response and p1 the throwable. Either may be null, depending on how
+                // the future completed.
+                return TraceApiCall.j((CompletableFuture) subject, (DeleteCallback) first, (ApiCallClient) second, (HttpResponseFor) p0, (Throwable) p1);
+            }
+            default: {
+                ComposeViewDisposer disposable = (ComposeViewDisposer) first;
+                ViewContent composableProvider = (ViewContent) second;
+                Handler2 handler = (Handler2) subject;
+
+                UiComposer composer = (UiComposer) p0;
+                int flags = (Integer) p1;
+
+                int changedFlags = flags & 1;
+
+                // This uses the same skip rule as kind 2. When shouldExecute is false, no effect
+                // is registered and nothing renders.
+                if (composer.shouldExecute(changedFlags, (flags & 3) != 2)) {
+                    FocusableView view = disposable.view;
+
+                    // The first effect (code 0) is recreated only when disposable changed or
+                    // nothing has been remembered yet. Otherwise the stored one is reused.
+                    boolean keyChanged1 = composer.changed(disposable);
+                    Object rememberedValue = composer.rememberedValue();
+
+                    if (keyChanged1 || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new ViewEffect(disposable, null, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    AlertDialogComposable.runEffect((BinaryFunction) rememberedValue, composer, view);
+
+                    // The second remembered slot is read after the first. It holds the effect with
+                    // code 1 and follows the same rule.
+                    boolean keyChanged2 = composer.changed(disposable);
+                    rememberedValue = composer.rememberedValue();
+
+                    if (keyChanged2 || rememberedValue == ComposerDefaults.EMPTY) {
+                        rememberedValue = new ViewEffect(disposable, null, 1);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+
+                    AlertDialogComposable.runEffect((BinaryFunction) rememberedValue, composer, view);
+
+                    // Content renders only after both effects are registered for the same view.
+                    composableProvider.render(view, handler, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

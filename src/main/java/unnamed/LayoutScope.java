@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LayoutScope extends Density {
+   boolean isRightToLeft();
+
+   LayoutDirection getLayoutDirection();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class LazyForwarder extends h43 implements na2 {
+	public final x23 holder;
+
+	public LazyForwarder(x23 holder) {
+		this.holder = holder;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		((LazyForwarder) holder.L.getValue()).call(value);
+		return x47.a;
+	}
+
+	@Override
+	public final c43 k() {
+		return holder;
+	}
+
+	@Override
+	public final j43 z() {
+		return holder;
+	}
+
+}

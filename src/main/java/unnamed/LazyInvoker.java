@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.anthropic.core.http.HttpResponseForKt$parseable$1;
+
+public final class LazyInvoker implements ca2 {
+    public final int selector;
+    public final ca2 block;
+
+    public LazyInvoker(int selector, ca2 function0) {
+        this.selector = selector;
+        this.block = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        x47 unit;
+        switch(this.selector) {
+            case 0: {
+                return HttpResponseForKt$parseable$1.b(this.block);
+            }
+            case 1: {
+                unit = x47.a;
+                // The gate is unlocked before the block runs.
+                BiometricGate gate = BiometricGate.instance;
+                BiometricGate.unlock();
+                this.block.invoke();
+                return unit;
+            }
+            case 2: {
+                unit = x47.a;
+                // Same as case 1, but the security event is logged before the unlock.
+                SecurityEvents.logEvent("App login set up", null);
+                BiometricGate gate = BiometricGate.instance;
+                BiometricGate.unlock();
+                this.block.invoke();
+                return unit;
+            }
+            // Cases 3 to 5 run the block and return true whatever it returns.
+            case 3: {
+                this.block.invoke();
+                return Boolean.TRUE;
+            }
+            case 4: {
+                this.block.invoke();
+                return Boolean.TRUE;
+            }
+            case 5: {
+                this.block.invoke();
+                return Boolean.TRUE;
+            }
+            case 6: {
+                this.block.invoke();
+                return x47.a;
+            }
+            default: {
+                // Clamps into [0, 1], e.g. -0.2 gives 0, 1.7 gives 1 and 0.4 is unchanged. NaN
+                // passes through, since both comparisons are false.
+                float f = ((Number)this.block.invoke()).floatValue();
+                if(f < 0.0f) {
+                    f = 0.0f;
+                }
+                return f > 1.0f ? 1.0f : f;
+            }
+        }
+    }
+}

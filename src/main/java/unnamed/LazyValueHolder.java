@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LazyValueHolder implements PackedValueSource, ValueProvider {
+    public final ca2 producer;
+
+    public LazyValueHolder(ca2 producer) {
+        this.producer = producer;
+    }
+
+    @Override
+    public final long getTimeNanos() {
+        // The producer runs on every read and nothing is cached. Its result must be an sh4, or the
+        // cast fails.
+        return ((sh4) this.producer.invoke()).a;
+    }
+
+    @Override
+    public final za2 getDelegate() {
+        return this.producer;
+    }
+
+    /**
+     * Equality and hashCode depend only on the producer, so two holders over the same producer are
+     * equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        boolean isSource = other instanceof PackedValueSource;
+        if (!isSource || !(other instanceof ValueProvider)) {
+            return false;
+        }
+        PackedValueSource transition = (PackedValueSource) other;
+        return ColorProfileUtils.objectsEqualNullSafe(this.producer, ((ValueProvider) transition).getDelegate());
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.producer.hashCode();
+    }
+}

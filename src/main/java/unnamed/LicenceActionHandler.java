@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalrerio.mail.core.licence.AppSource;
+import com.dalrerio.mail.core.licence.LicenceApplication;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Variant 0 saves or creates a licence record. Variant 1 opens compose from drafted text. Any
+ * other variant imports from a Uri in the background.
+ */
+public final class LicenceActionHandler implements Function1 {
+  public final int variant;
+  public final String messageId;
+  public final MailViewModel mailViewModel;
+
+  public LicenceActionHandler(MailViewModel mailViewModel, String str, int i) {
+    this.variant = i;
+    this.mailViewModel = mailViewModel;
+    this.messageId = str;
+  }
+
+  /**
+   * This constructor always selects variant 0.
+   */
+  public LicenceActionHandler(MailViewModel mailViewModel, String str) {
+    this.variant = 0;
+    this.messageId = str;
+    this.mailViewModel = mailViewModel;
+  }
+
+  @Override
+  public final Object invoke(Object obj) {
+    int variant = this.variant;
+    String str = this.messageId;
+    MailViewModel mailViewModel = this.mailViewModel;
+    Unit unit = Unit.INSTANCE;
+    String result = null;
+    switch (variant) {
+      case 0: {
+        LicenceMailHandler2 handler = (LicenceMailHandler2) obj;
+        LicenceRecord record;
+        // A null messageId means a new record is created. Otherwise the existing record with that
+        // id is updated.
+        if (str == null) {
+          // No record yet: create a new one owned by the current application.
+          LicenceApplication application = mailViewModel.getLicenceApplication();
+          MailRecordFactory recordFactory = handler.recordFactory;
+          String id = (String) handler.idSupplier.invoke();
+          ApplicationKind.Companion.getClass();
+          AppSource.Companion.getClass();
+          String owner = application.owner;
+          long currentTimeMillis = System.currentTimeMillis();
+          ApplicationEntry entry = LicenceMailHandler2.buildEntry(handler, application,
+              new AppSource(88, currentTimeMillis, "OWNER", "", owner), null, null, null, 1016);
+          MailRecordFactory.Companion.getClass();
+          record = handler.save(ListUtils.listOf(recordFactory.create("EMA", id, entry, 1L)));
+        } else {
+          LicenceRecord existing = handler.find(str);
+          if (existing == null) {
+            // For an unknown id, the error is shown and null is returned, and the view model is
+            // left untouched.
+            Notifier.showError(str.concat(" is gone."));
+            return result;
+          }
+          record = handler.update(existing, mailViewModel.getLicenceApplication());
+        }
+        // Both paths reset the review step to 0, select the saved record and switch to the
+        // overview.
+        mailViewModel.reviewStep.setValue(0);
+        mailViewModel.selectApplication(record.id);
+        mailViewModel.setScreen(ScreenState.OVERVIEW);
+        if (str == null) {
+          result = StringConcat.concat(record.displayName(), " is in Applications.");
+        } else {
+          result = "Saved. The points to look at start again.";
+        }
+        return result;
+      }
+      case 1: {
+        String str2 = (String) obj;
+        // The first line starting with "Subject:", ignoring case, supplies the subject from the
+        // rest of that line, trimmed.
+        Iterator it = StringUtils.lines(str2).iterator();
+        Object line;
+        do {
+          if (!it.hasNext()) {
+            line = null;
+            break;
+          }
+          line = it.next();
+        } while (!StringReplacer.startsWith((String) line, "Subject:", true));
+        String str3 = (String) line;
+        if (str3 != null) {
+          result = StringUtils.trim(StringUtils.substringAfter(':', str3, str3)).toString();
+        }
+        // With no subject line, the subject is empty and is later replaced by the default subject.
+        if (result == null) {
+          result = "";
+        }
+        // Every "Subject:" line is dropped from the body, not only the first one.
+        Iterable lines = StringUtils.lines(str2);
+        ArrayList arrayList = new ArrayList();
+        for (Object next : lines) {
+          if (!StringReplacer.startsWith((String) next, "Subject:", true)) {
+            arrayList.add(next);
+          }
+        }
+        String body =
+            StringUtils.trim(CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62)).toString();
+        // In this variant, messageId is used as the recipient only when it contains '@'. Otherwise
+        // the recipient is empty.
+        mailViewModel.openCompose(
+            !StringUtils.contains(str, '@') ? "" : str,
+            (StringUtils.isBlank(result) ? "Compliance details for our records" : result),
+            body);
+        return unit;
+      }
+      default: {
+        Uri uri = (Uri) obj;
+        // A null Uri or a missing context does nothing.
+        if (uri != null) {
+          Context context = mailViewModel.context;
+          if (context != null) {
+            CoroutineLauncher.launch(
+                ViewModelScopes.getViewModelScope(mailViewModel),
+                null,
+                null,
+                new BackgroundTask(mailViewModel, context, uri, str, null, 15),
+                3);
+          }
+        }
+        return unit;
+      }
+    }
+  }
+}

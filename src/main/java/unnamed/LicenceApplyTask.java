@@ -1,0 +1,105 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+
+/**
+ * Deferred action with fields reused by role. Variants 0 and 1 prepare a licence renewal mail.
+ * Variant 2 updates the window state of an edge-to-edge dialog.
+ */
+public final class LicenceApplyTask implements ca2 {
+    public final int variant;
+    public final Object owner;
+    public final Object source;
+    public final long startTime;
+    public final Object session;
+    public final Object body;
+
+    /**
+     * In this form startTime holds the licence generation time that is passed to buildRenewalMail.
+     */
+    public LicenceApplyTask(LicenceIssuer issuer, DeviceData device, long generatedAt, MailViewModel vm, CompanyLicence$Body body, int variant) {
+        this.variant = variant;
+        this.owner = issuer;
+        this.source = device;
+        this.startTime = generatedAt;
+        this.session = vm;
+        this.body = body;
+    }
+
+    /**
+     * In this form session holds the easing spec, body holds the direction, and startTime is the
+     * dialog update time.
+     */
+    public LicenceApplyTask(EdgeToEdgeDialog dialog, ca2 callback, EasingSpec easing, long time, a83 direction) {
+        this.variant = 2;
+        this.owner = dialog;
+        this.source = callback;
+        this.session = easing;
+        this.startTime = time;
+        this.body = direction;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        long time = this.startTime;
+        Object bodyObj = this.body;
+        Object sessionObj = this.session;
+        Object sourceObj = this.source;
+        Object ownerObj = this.owner;
+        x47 result = x47.a;
+        switch (i) {
+            // Variants 0 and 1 run the same steps.
+            case 0: {
+                LicenceIssuer issuer = (LicenceIssuer) ownerObj;
+                DeviceData device = (DeviceData) sourceObj;
+                MailViewModel vm = (MailViewModel) sessionObj;
+                CompanyLicence$Body body = (CompanyLicence$Body) bodyObj;
+                UserProfile2 session = vm.getSession();
+                // A missing session or display name becomes "", and a blank name then falls back
+                // to a fixed default. The mail builder therefore always gets a non-blank company.
+                String company = (session == null ? null : session.displayName);
+                if (company == null) {
+                    company = "";
+                }
+                if (!(!StringUtils.isBlank(company))) {
+                    company = "Acme Post";
+                }
+                Pair2 pairBuildRenewalMail = VesselLicences.buildRenewalMail(device, time, company);
+                String subject = (String) pairBuildRenewalMail.first;
+                String bodyText = (String) pairBuildRenewalMail.second;
+                CustomerDetails customer = issuer.registry.findCustomer(body.customerId);
+                String recipient;
+                // The reply goes to the registered customer's contact when the customer exists and
+                // has one. Otherwise it goes to the contact stored in the licence body.
+                vm.prepareReply((customer == null || (recipient = customer.contact) == null) ? body.contact : recipient, subject, bodyText);
+                return result;
+            }
+            case 1: {
+                LicenceIssuer issuer2 = (LicenceIssuer) ownerObj;
+                DeviceData device2 = (DeviceData) sourceObj;
+                MailViewModel vm2 = (MailViewModel) sessionObj;
+                CompanyLicence$Body body2 = (CompanyLicence$Body) bodyObj;
+                UserProfile2 session2 = vm2.getSession();
+                String company2 = (session2 == null ? null : session2.displayName);
+                if (company2 == null) {
+                    company2 = "";
+                }
+                if (!(!StringUtils.isBlank(company2))) {
+                    company2 = "Acme Post";
+                }
+                Pair2 pairBuildRenewalMail2 = VesselLicences.buildRenewalMail(device2, time, company2);
+                String subject2 = (String) pairBuildRenewalMail2.first;
+                String bodyText2 = (String) pairBuildRenewalMail2.second;
+                CustomerDetails customer2 = issuer2.registry.findCustomer(body2.customerId);
+                String recipient2;
+                vm2.prepareReply((customer2 == null || (recipient2 = customer2.contact) == null) ? body2.contact : recipient2, subject2, bodyText2);
+                return result;
+            }
+            default: {
+                ((EdgeToEdgeDialog) ownerObj).updateWindowState((ca2) sourceObj, (EasingSpec) sessionObj, time, (a83) bodyObj);
+                return result;
+            }
+        }
+    }
+}

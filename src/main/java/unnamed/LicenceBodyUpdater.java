@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+
+public final class LicenceBodyUpdater
+implements Function1 {
+    public final int graceDays;
+    public final int leaseDays;
+
+    public LicenceBodyUpdater(int n, int n2) {
+        this.graceDays = n;
+        this.leaseDays = n2;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        CompanyLicence$Body body = (CompanyLicence$Body)object;
+        body.getClass();
+        long l = body.until;
+        // Renewal counts from now if the body is expired or its end has passed. Otherwise it
+        // counts from the existing end.
+        long l2 = body.isExpired() || l < System.currentTimeMillis() ? System.currentTimeMillis() : l;
+        // For example, graceDays 3 adds 259,200,000 ms. Zero or negative stores 0.
+        l = this.graceDays <= 0 ? 0L : (long)this.graceDays * 86400000L + l2;
+        return CompanyLicence$Body.copy$default(body, null, null, 0, null, null, this.leaseDays, null, null, l2, l, 0L, null, 1035775);
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
+import java.util.Locale;
+
+/**
+ * Issues, re-signs and renews licence bodies and records each one in the registry. New store
+ * entries take their ids from idSource, and signing uses the key from signerSource.
+ */
+public final class LicenceIssuer {
+    public final VesselLicences registry;
+    public final LicenceSupplier signerSource;
+    public final ViewModelLambda idSource;
+    public static final LicenceKeyVerifier Companion = new LicenceKeyVerifier();
+
+    public LicenceIssuer(VesselLicences registry, LicenceSupplier signerSource, ViewModelLambda idSource) {
+        this.registry = registry;
+        this.signerSource = signerSource;
+        this.idSource = idSource;
+    }
+
+    // bit 2 of mask: take the current time instead of now
+    public static MessageList validateRequest(LicenceIssuer $this, LicenceOrder order, long now, int mask) {
+        if ((mask & 2) != 0) {
+            now = System.currentTimeMillis();
+        }
+
+        MessageList warnings = Lists.newBuilder();
+        CompanyLicence.Binding b = order.bind;
+
+        // A domain binding needs the request to come from a mailbox on that domain, so an order
+        // that lists domains without that tick gets a warning.
+        if (!b.domains.isEmpty() && !order.fromDomain) {
+            warnings.add("Tick that the request came from a mailbox on " + CollectionUtils.joinToString(b.domains, null, null, null, null, 63) + ": that is what shows the domain is theirs.");
+        }
+
+        String conflict = $this.registry.findConflict(order.customer.id, order.bind, now);
+        if (conflict != null) {
+            warnings.add(conflict);
+        }
+
+        DefaultSuspendHelper json = LicenceCodec.json;
+        // The codec's own checks run on a body built from the order, so anything it would reject
+        // is reported before any store entry is created.
+        warnings.addAll(LicenceCodec.validate($this.buildBody(order, StringUtils.isBlank("") ? "EM-000000" : "", "EMC-000000", now)));
+        return Lists.build(warnings);
+    }
+
+    public final Issued issueLicence(LicenceOrder order) {
+        CustomerDetails customer = order.customer;
+        // Mask 6 sets bit 2, so the check uses the current time. Only the first warning is thrown,
+        // so the order of checks decides which one the caller sees.
+        String reply = (String) CollectionUtils.firstOrNull(LicenceIssuer.validateRequest(this, order, 0L, 6));
+        if (reply != null) {
+            ThrowingColorTransform.throwIllegalArgumentMessage(reply);
+            return null;
+        }
+        Key256 key = (Key256) this.signerSource.invoke();
+        // A blank customer id means a new customer, so an EMC entry is created from the normalised
+        // details. GSTIN is upper-cased under Locale.ROOT so the result does not depend on the
+        // default locale. Otherwise the given customer is used unchanged.
+        customer = StringUtils.isBlank(customer.id) ? VesselLicences.toCustomer(Lists.unwrap(this.registry.store.createEntry("EMC", (String) this.idSource.invoke(), JsonMaps.mapOf(new Pair2("name", VesselLicences.normalizeText(customer.name)), new Pair2("contact", VesselLicences.normalizeText(customer.contact)), new Pair2("email", VesselLicences.normalizeText(customer.email)), new Pair2("address", VesselLicences.normalizeText(customer.address)), new Pair2("country", VesselLicences.normalizeText(customer.country)), new Pair2("state", VesselLicences.normalizeText(customer.state)), new Pair2("gstin", VesselLicences.normalizeText(customer.gstin).toUpperCase(Locale.ROOT)), new Pair2("note", VesselLicences.normalizeText(customer.note))), 1L))) : customer;
+
+        long now = System.currentTimeMillis();
+        // A draft EM entry is created for the customer. Its id becomes the licence slot, and the
+        // customer's id becomes the issuer sequence.
+        CompanyLicence.Body body1 = this.buildBody(order, this.registry.store.createEntry("EM", (String) this.idSource.invoke(), JsonMaps.mapOf(new Pair2("customer", customer.id), new Pair2("status", "draft")), ((Number) this.registry.settings.invoke()).longValue() + 1L).id, customer.id, now);
+        // Only the last key id in the ring is used. With an empty ring, nothing is signed and the
+        // call throws.
+        String keyId = (String) CollectionUtils.lastOrNull(KeyRing.keys().keySet());
+        if (keyId != null) {
+            // same body, only the key id replaced
+            CompanyLicence.Body body = CompanyLicence.Body.copy$default(body1, keyId, null, 0, null, null, 0, null, null, 0L, 0L, 0L, null, 1048571);
+            String token = LicenceCodec.encodeLicence(key, body);
+            CompanyLicence.Binding binding = body.binding;
+
+            // A vessel is added only for a non-blank IMO the registry does not yet know. Its name
+            // falls back to the customer name.
+            if (!StringUtils.isBlank(binding.imo) && this.registry.findVessel(binding.imo) == null) {
+                this.registry.addVessel(binding.imo, StringUtils.isBlank(order.vesselName) ? customer.name : order.vesselName, customer.name, customer.name, (String) this.idSource.invoke());
+            }
+
+            DeviceData vessel = this.registry.issueLicence(body, token, DeviceAction.NEW, order.money, customer.email, (String) this.idSource.invoke());
+            return new Issued(vessel, token);
+        }
+        ThrowingColorTransform.throwIllegalStateMessage("This build has no licence key yet");
+        return null;
+    }
+
+    public final CompanyLicence.Body buildBody(LicenceOrder order, String slot, String issuerSeq, long now) {
+        String keyId = (String) CollectionUtils.lastOrNull(KeyRing.keys().keySet());
+        int days = order.days;
+        // With no key, the id falls back to "K2", so validateRequest can still build a body.
+        // Expiry is 0 when days <= 0. Otherwise it is now plus days in ms, e.g. 30 days adds
+        // 2,592,000,000. The long constant keeps the product from overflowing int.
+        return new CompanyLicence.Body(2, "ed25519", keyId == null ? "K2" : keyId, slot, 1, issuerSeq,
+                StringUtils.trim(order.customer.name).toString(),
+                StringUtils.trim(order.customer.email).toString(),
+                order.plan, order.seats, order.bind, order.named, now,
+                days <= 0 ? 0L : days * 86400000L + now,
+                30, 30, 14, now,
+                CollectionUtils.toList(this.registry.licenceIds()), StringUtils.trim(order.note).toString());
+    }
+
+    /**
+     * Encodes the stored body as it is, key id included, with the current signer. A device with no
+     * body throws.
+     */
+    public final String signLicence(DeviceData device) {
+        DefaultSuspendHelper json = LicenceCodec.json;
+        Key256 key = (Key256) this.signerSource.invoke();
+        CompanyLicence.Body licence = device.licence;
+        if (licence != null) {
+            return LicenceCodec.encodeLicence(key, licence);
+        }
+        ThrowingColorTransform.throwIllegalArgumentMessage(ApiHelpers.concatStrings(device.name, " was never issued"));
+        return null;
+    }
+
+    public final Issued renewLicence(DeviceData device, DeviceAction action, Money money, na2 patch) {
+        String name = device.name;
+        CompanyLicence.Body base = device.licence;
+        if (base == null) {
+            ThrowingColorTransform.throwIllegalArgumentMessage(ApiHelpers.concatStrings(name, " was never issued"));
+            return null;
+        }
+
+        String customerId = base.customerId;
+        DeviceState currentState = device.state;
+        if (!device.isRenewable()) {
+            ThrowingColorTransform.throwIllegalArgumentMessage(StringAndMathUtils.concatThree(name, " is ", currentState));
+            return null;
+        }
+        // One timestamp serves both the body and the conflict check.
+        long now = System.currentTimeMillis();
+        CompanyLicence.Body body = (CompanyLicence.Body) patch.invoke(base);
+        String keyId = (String) CollectionUtils.lastOrNull(KeyRing.keys().keySet());
+        if (keyId != null) {
+            // patched body under the current key: same slot and customer, next sequence, fresh timestamp and id list
+            CompanyLicence.Body body2 = CompanyLicence.Body.copy$default(body, keyId, base.slot, base.seq + 1, base.customerId,
+                    null, 0, null, null, 0L, 0L, now, CollectionUtils.toList(this.registry.licenceIds()), 655299);
+
+            // A top-up may not lower seats; other actions may.
+            if (action == DeviceAction.TOPUP && body2.seats < base.seats) {
+                ThrowingColorTransform.throwIllegalArgumentMessage("Seats go down only at renewal.");
+                return null;
+            }
+            // The check uses the base customer because the copy above forces that customer onto
+            // the body.
+            String bindingConflict = this.registry.findConflict(customerId, body2.binding, now);
+            if (bindingConflict != null) {
+                ThrowingColorTransform.throwIllegalArgumentMessage(bindingConflict);
+                return null;
+            }
+
+            DefaultSuspendHelper json = LicenceCodec.json;
+            String encodeLicence = LicenceCodec.encodeLicence((Key256) this.signerSource.invoke(), body2);
+            CustomerDetails customer = this.registry.findCustomer(customerId);
+            // Prefers the customer's current email and falls back to the one stored in the
+            // licence.
+            String email = customer == null || (email = customer.email) == null ? base.customerEmail : email;
+
+            DeviceData record = this.registry.issueLicence(body2, encodeLicence, action, money, email, (String) this.idSource.invoke());
+            return new Issued(record, encodeLicence);
+        }
+        ThrowingColorTransform.throwIllegalStateMessage("This build has no licence key yet");
+        return null;
+    }
+}

@@ -1,0 +1,551 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+
+import com.dalrerio.mail.core.licence.CompanyLicence$Binding;
+import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.RevokeList$Body;
+import com.dalrerio.mail.core.licence.SeatBook$Event;
+import com.dalrerio.mail.core.licence.SeatBook$State;
+import com.dalrerio.mail.core.licence.SeatLease;
+import com.dalrerio.mail.core.licence.SeatLeaseCompanion;
+
+import java.io.InputStream;
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+public final class LicenceManager {
+   public static final LicenceManagerCompanion Companion = new LicenceManagerCompanion();
+   public final Context context;
+   public final SharedPreferences prefs;
+   public final SecretPreferences secureStore;
+   public final MultiRoleHolder clock;
+   public final SyncLazy seatBookLazy;
+
+   public LicenceManager(Context context) {
+      this.context = context;
+      this.prefs = context.getApplicationContext().getSharedPreferences("licence", 0);
+      this.secureStore = new SecretPreferences(context);
+      StdlibHelpers.lazy(new IndexedLambda(8));
+      LicenceSupplier timeSupplier = new LicenceSupplier(this, 0);
+      DispatchFunction6 fallback = new DispatchFunction6(this, 22);
+      this.clock = new MultiRoleHolder(19, timeSupplier, fallback);
+      LicenceSupplier seatBookSupplier = new LicenceSupplier(this, 1);
+      this.seatBookLazy = new SyncLazy(seatBookSupplier);
+   }
+
+   public static Entitlement currentState(LicenceManager manager, Boolean trialFlag, int mask) {
+      return manager.stateAt(manager.clock.nextTimestamp(), (mask & 2) != 0 ? null : trialFlag);
+   }
+
+   public static CompanyLicence$Body activate(LicenceManager manager, String text, ArrayList<String> addresses) throws CatalogueException {
+      long now = manager.clock.nextTimestamp();
+      if (KeyRing.keys().isEmpty()) {
+         throw new CatalogueException("LIC-001", "no licence key in this build", null, 4);
+      }
+
+      VerifiedText parsed = LicenceCodec.parseLicence(text, KeyRing.keys());
+      if (parsed == null) {
+         throw new CatalogueException("LIC-001", null, null, 6);
+      }
+
+      VerifiedText verified = LicenceCodec.verify(text, KeyRing.keys(), now, manager.licenceSeq(parsed.body.licence), manager.revokedSet());
+      CompanyLicence$Body body = verified.body;
+      CompanyLicence$Binding binding = body.binding;
+      // Addresses that match neither a bound address nor a bound domain
+      ArrayList<String> unmatched = new ArrayList<>();
+      addressLoop:
+      for (String item : addresses) {
+         String address = TextExt.trim(item).toString().toLowerCase(Locale.ROOT);
+         String domain = TextExt.substringAfter('@', address, "");
+         if (domain.length() != 0) {
+            Iterable boundAddresses = binding.addresses;
+            ArrayList lowered = new ArrayList<>(CollectionExt.collectionSizeOrDefault(boundAddresses, 10));
+            for (String boundAddress : (Iterable<String>) boundAddresses) {
+               MiscUtil.addLowerCase(boundAddress, Locale.ROOT, lowered);
+            }
+
+            if (lowered.contains(address)) {
+               continue;
+            }
+
+            List domains = binding.domains;
+            if (domains == null || !domains.isEmpty()) {
+               for (String boundDomain : (List<String>) domains) {
+                  if (domain.equals(boundDomain.toLowerCase(Locale.ROOT))
+                        || TextMatch.endsWith(domain, ".".concat(boundDomain.toLowerCase(Locale.ROOT)), false)) {
+                     continue addressLoop;
+                  }
+               }
+            }
+         }
+
+         unmatched.add(item);
+      }
+
+      if (!addresses.isEmpty() && unmatched.size() == addresses.size()) {
+         throw new CatalogueException("LIC-005", binding.display(), null, 4);
+      }
+
+      boolean namedDevice = body.hasNamedDevice(CompositeKeyHelper.deviceId(manager.context));
+      if (!namedDevice && body.seats > 1 && !body.resolvePlan().supportsSeatLeases()) {
+         throw new CatalogueException("LIC-009", ApiHelpers.concatStrings(body.licence, " lists its devices"), null, 4);
+      }
+
+      manager.prefs
+         .edit()
+         .putString("company_licence_text", verified.text)
+         .remove("seat_refused")
+         .commit();
+      manager.saveSeq(body.seq, body.licence);
+      if (!namedDevice && body.seats > 1) {
+         SeatBookHolder seatBook = (SeatBookHolder) manager.seatBookLazy.getValue();
+         synchronized (seatBook) {
+            seatBook.load();
+            SeatBook$State state = seatBook.snapshot();
+            long time = System.currentTimeMillis();
+            List seats = ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence) ? state.seats : EmptyItems.INSTANCE;
+            ListProxy events = ListBuilders.createListBuilder();
+            if (state.licence.length() > 0 && !ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence)) {
+               events.add(
+                  new SeatBook$Event(12, time, "Licence changed from " + state.licence + " to " + body.licence, null)
+               );
+            }
+
+            events.add(
+               new SeatBook$Event(
+                  12, time, "Licence " + body.licence + " file " + body.seq + " loaded: " + body.seats + " seats", null
+               )
+            );
+            ListProxy builtEvents = ListBuilders.build(events);
+            seatBook.save(
+               SeatBook$State.copy(state, null, body.licence, body.seq, seats, CollectionSystemUtilities.concatLists(state.events, builtEvents), 1)
+            );
+         }
+      }
+
+      return body;
+   }
+
+   public static LicenceState licenceStatus(LicenceManager manager, Boolean trialFlag, int mask) {
+      long now = System.currentTimeMillis();
+      LicenseDetails details = null;
+      if ((mask & 2) != 0) {
+         trialFlag = null;
+      }
+
+      Context context = manager.context;
+      if (!(ByteArrays.contextOf(context) instanceof CompanyEdition)) {
+         return NotLicensed.INSTANCE;
+      }
+
+      Entitlement entitlement = manager.stateAt(Math.max(now, manager.clock.nextTimestamp()), trialFlag);
+      String deviceId = CompositeKeyHelper.deviceId(context);
+      CompanyLicence$Body licence = entitlement.licence;
+      if (licence != null) {
+         details = new LicenseDetails(
+            licence.customer,
+            licence.contact,
+            licence.issued,
+            licence.until,
+            licence.plan,
+            licence.note,
+            deviceId
+         );
+      }
+
+      switch (entitlement.standing.ordinal()) {
+         case 5: {
+            long daysLeft = (entitlement.until - now) / 86400000L;
+            return new TrialLicence(daysLeft < 1L ? 1L : daysLeft);
+         }
+         case 6:
+            return new Expired(Objects.requireNonNull(details));
+         case 7:
+            return FreeLicence.INSTANCE;
+         default:
+            return new ChosenLicence(Objects.requireNonNull(details));
+      }
+   }
+
+   public final Key256 loadOwnerKey() {
+      String stored = this.secureStore.getSecret("licence_owner_key_v2");
+      Key256 key = null;
+      Object value = null;
+      if (stored != null) {
+         Object result;
+         try {
+            byte[] bytes = Base64.decode(stored, 0);
+            result = LicenceCodec.parsePrivateKey(bytes);
+         } catch (Throwable e) {
+            result = new Failure(e);
+         }
+
+         if (!(result instanceof Failure)) {
+            value = result;
+         }
+
+         key = (Key256) value;
+      }
+
+      return key;
+   }
+
+   public final Entitlement stateAt(long now, Boolean trialFlag) {
+      long sinceFirstRun = now - this.firstRunTime();
+      long daysUsed = (sinceFirstRun < 0L ? 0L : sinceFirstRun) / 86400000L;
+      long firstRun = this.firstRunTime();
+      long trialDaysLeft = (ColorProfileUtils.objectsEqualNullSafe(trialFlag, Boolean.FALSE) && firstRun >= 1792886400000L ? 14L : 30L) - daysUsed;
+      if (trialDaysLeft < 0L) {
+         trialDaysLeft = 0L;
+      }
+
+      ValuePair lease = this.seatLease();
+      ValuePair refused;
+      readRefused: {
+         Object result;
+         try {
+            String stored = this.prefs.getString("seat_refused", null);
+            if (stored == null) {
+               refused = null;
+               break readRefused;
+            }
+
+            JSONObject object = new JSONObject(stored);
+            String refusedText = object.getString("licence");
+            VerifiedText parsed = LicenceCodec.parseLicence(refusedText, KeyRing.keys());
+            if (parsed == null) {
+               refused = null;
+               break readRefused;
+            }
+
+            CompanyLicence$Body refusedBody = parsed.body;
+            Long since = object.getLong("since");
+            result = new ValuePair(since, refusedBody);
+         } catch (Throwable e) {
+            result = new Failure(e);
+         }
+
+         refused = (ValuePair) (result instanceof Failure ? null : result);
+      }
+
+      VerifiedText stored = this.companyLicence();
+      CompanyLicence$Body licence;
+      if (stored != null) {
+         licence = stored.body;
+      } else {
+         licence = null;
+      }
+
+      SeatLease seat;
+      if (lease != null) {
+         seat = (SeatLease) lease.first;
+      } else {
+         seat = null;
+      }
+
+      CompanyLicence$Body seatLicence;
+      if (lease != null) {
+         seatLicence = (CompanyLicence$Body) lease.second;
+      } else {
+         seatLicence = null;
+      }
+
+      long refusedSince;
+      if (refused != null) {
+         refusedSince = ((Number) refused.first).longValue();
+      } else {
+         refusedSince = 0L;
+      }
+
+      CompanyLicence$Body refusedLicence;
+      if (refused != null) {
+         refusedLicence = (CompanyLicence$Body) refused.second;
+      } else {
+         refusedLicence = null;
+      }
+
+      if (licence != null) {
+         long until = licence.until;
+         if (licence.neverEnds() || now <= until) {
+            AccessLevel level = licence.resolvePlan().level;
+            String message;
+            long daysLeft;
+            if (!licence.neverEnds() && (daysLeft = licence.daysLeft(now)) <= 60L) {
+               String plural = daysLeft == 1L ? "" : "s";
+               String endDate = LicenceDates.format(until);
+               message = BuilderText.appendAndBuild(
+                  new StringBuilder("The licence ends in ").append(daysLeft).append(" day").append(plural), " (", endDate,
+                  "). Ask the seller to renew."
+               );
+            } else {
+               message = null;
+            }
+
+            long licenceUntil = licence.until;
+            return new Entitlement(LicenceStanding.HOLDER, level, licence, message, licenceUntil);
+         }
+
+         if (now <= licence.graceEnd()) {
+            AccessLevel level = licence.resolvePlan().level;
+            String message = TextJoin.joinFive(
+               "The licence ended on ", LicenceDates.format(until), ". Everything keeps working until ",
+               LicenceDates.format(licence.graceEnd()), ": ask the seller to renew."
+            );
+            long graceEnd = licence.graceEnd();
+            return new Entitlement(LicenceStanding.END_GRACE, level, licence, message, graceEnd);
+         }
+      } else {
+         licence = null;
+      }
+
+      if (seat != null) {
+         long seatUntil = seat.until;
+         if (seatLicence != null && ColorProfileUtils.objectsEqualNullSafe(seat.licence, seatLicence.licence)) {
+            boolean licenceActive = seatLicence.neverEnds() || now <= seatLicence.graceEnd();
+            if (licenceActive && now <= seatUntil) {
+               String message;
+               if (!seatLicence.neverEnds()) {
+                  long until = seatLicence.until;
+                  if (now > until) {
+                     message = ParamHelpers.joinStrings(
+                        "The company licence ended on ", LicenceDates.format(until), ". The admin should ask the seller to renew."
+                     );
+                  } else {
+                     message = seat.overSeats ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
+                  }
+               } else {
+                  message = seat.overSeats ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
+               }
+
+               AccessLevel level = seatLicence.resolvePlan().level;
+               long leaseUntil = seat.until;
+               return new Entitlement(LicenceStanding.SEAT, level, seatLicence, message, leaseUntil);
+            }
+
+            // The seat stays usable for 14 days after the lease ends
+            long leaseGraceEnd = seatUntil + 1209600000L;
+            if (licenceActive && now <= leaseGraceEnd) {
+               AccessLevel level = seatLicence.resolvePlan().level;
+               String message = ParamHelpers.joinStrings(
+                  "Connect to the Master's network to renew this device's seat (by ", LicenceDates.format(leaseGraceEnd), ")."
+               );
+               return new Entitlement(LicenceStanding.LEASE_GRACE, level, seatLicence, message, leaseGraceEnd);
+            }
+
+            if (!licenceActive) {
+               licence = licence != null ? licence : seatLicence;
+            }
+         }
+      }
+
+      if (refusedSince > 0L && refusedLicence != null) {
+         long graceUntil = refusedLicence.graceDays * 86400000L + refusedSince;
+         if (now <= graceUntil && (refusedLicence.neverEnds() || now <= refusedLicence.graceEnd())) {
+            AccessLevel level = refusedLicence.resolvePlan().level;
+            String message = ParamHelpers.joinStrings(
+               "All seats of the company licence are in use. Working on grace until ", LicenceDates.format(graceUntil),
+               ": the admin should ask for more seats or release one."
+            );
+            return new Entitlement(LicenceStanding.NEW_DEVICE_GRACE, level, refusedLicence, message, graceUntil);
+         }
+      }
+
+      Entitlement entitlement;
+      if (trialDaysLeft > 0L) {
+         entitlement = new Entitlement(LicenceStanding.TRIAL, AccessLevel.FULL, null, null, trialDaysLeft * 86400000L + now);
+      } else {
+         AccessLevel level = AccessLevel.FREE;
+         if (licence != null) {
+            String message = ParamHelpers.joinStrings(
+               "The licence ", licence.licence,
+               " has ended. Mail keeps working on the Free plan; load the renewed licence to get everything back."
+            );
+            entitlement = new Entitlement(LicenceStanding.LAPSED, level, licence, message, 0L);
+         } else {
+            entitlement = new Entitlement(LicenceStanding.FREE, level, null, null, 0L);
+         }
+      }
+
+      return entitlement;
+   }
+
+   public final long firstRunTime() {
+      SharedPreferences prefs = this.prefs;
+      long firstRun = prefs.getLong("first_run", 0L);
+      if (firstRun == 0L) {
+         long now = System.currentTimeMillis();
+         prefs.edit().putLong("first_run", now).commit();
+         return now;
+      }
+
+      return firstRun;
+   }
+
+   public final VerifiedText companyLicence() {
+      String stored = this.prefs.getString("company_licence_text", null);
+      if (stored != null) {
+         VerifiedText parsed = LicenceCodec.parseLicence(stored, KeyRing.keys());
+         if (parsed != null) {
+            CompanyLicence$Body body = parsed.body;
+            Set revoked = this.revokedSet();
+            String licence = body.licence;
+            if (!revoked.contains(licence) && !body.revoked.contains(licence) && body.seq >= this.licenceSeq(licence)) {
+               return parsed;
+            }
+         }
+      }
+
+      return null;
+   }
+
+   public final int licenceSeq(String licence) {
+      String key = "licence_seq_" + licence;
+      return this.prefs.getInt(key, 0);
+   }
+
+   public final List<IssuedLicence> issuedLicences() {
+      Object result;
+      try {
+         JSONArray array = new JSONArray(this.prefs.getString("issued", "[]"));
+         IndexRange range = RangeUtil.until(0, array.length());
+         ArrayList list = new ArrayList<>(CollectionExt.collectionSizeOrDefault(range, 10));
+         result = list;
+         Iterator iterator = range.iterator();
+         while (((IndexIterator) iterator).hasMore) {
+            JSONObject item = array.getJSONObject(((IndexIterator) iterator).nextInt());
+            long issued = item.getLong("i");
+            long expires = item.optLong("e");
+            int days;
+            if (item.has("days")) {
+               days = item.optInt("days");
+            } else if (expires <= 0L) {
+               days = 0;
+            } else {
+               days = (int) ((expires - issued) / 86400000L);
+            }
+
+            list.add(
+               new IssuedLicence(
+                  Objects.requireNonNull(item.optString("id")),
+                  Objects.requireNonNull(item.getString("n")),
+                  Objects.requireNonNull(item.optString("c")),
+                  Objects.requireNonNull(item.optString("d")),
+                  issued,
+                  expires,
+                  days,
+                  Objects.requireNonNull(item.optString("note"))
+               )
+            );
+         }
+      } catch (Throwable e) {
+         result = new Failure(e);
+      }
+
+      return CollectionSystemUtilities.sortedWith((Iterable) (result instanceof Failure ? EmptyItems.INSTANCE : result), new SortComparator3(15));
+   }
+
+   public final ValuePair seatLease() {
+      Object result;
+      try {
+         String stored = this.prefs.getString("seat_lease", null);
+         if (stored == null) {
+            return null;
+         }
+
+         JSONObject object = new JSONObject(stored);
+         KeyFactory factory = KeyFactory.getInstance("EC");
+         byte[] keyBytes = Base64.decode(object.getString("master"), 0);
+         PublicKey masterKey = factory.generatePublic(new X509EncodedKeySpec(keyBytes));
+         SeatLeaseCompanion leases = SeatLease.Companion;
+         String leaseText = object.getString("lease");
+         String signature = object.getString("sig");
+         SeatLease lease = leases.parse(leaseText, signature, masterKey);
+         if (lease == null) {
+            return null;
+         }
+
+         VerifiedText parsed = LicenceCodec.parseLicence(lease.licenceText, KeyRing.keys());
+         if (parsed == null) {
+            return null;
+         }
+
+         CompanyLicence$Body body = parsed.body;
+         String licence = body.licence;
+         if (ColorProfileUtils.objectsEqualNullSafe(licence, lease.licence) && body.seq == lease.seq && !this.revokedSet().contains(licence)) {
+            result = new ValuePair(lease, body);
+         } else {
+            result = null;
+         }
+      } catch (Throwable e) {
+         result = new Failure(e);
+      }
+
+      return (ValuePair) (!(result instanceof Failure) ? result : null);
+   }
+
+   public final LinkedHashSet<String> revokedSet() {
+      Object bundled;
+      try {
+         InputStream stream = LicenceManager.class.getResourceAsStream("/revoked.txt");
+         if (stream == null) {
+            bundled = null;
+         } else {
+            try {
+               bundled = new String(StdlibHelpers.readBytes(stream), TextCharsets.DEFAULT);
+            } catch (Throwable e) {
+               CloseUtil.closeFinally(stream, e);
+               throw e;
+            }
+
+            stream.close();
+         }
+      } catch (Throwable e) {
+         bundled = new Failure(e);
+      }
+
+      String[] texts = new String[2];
+      texts[0] = (String) (bundled instanceof Failure ? null : bundled);
+      SharedPreferences prefs = this.prefs;
+      texts[1] = prefs.getString("licence_revoked", null);
+      String newest = null;
+      for (String text : (ArrayList<String>) ArrayUtil.filterNotNull(texts)) {
+         newest = RevokeListVerifier.pickNewer(KeyRing.keys(), newest, text);
+      }
+
+      Set listedIds = null;
+      if (newest != null) {
+         RevokeList$Body revokeList = RevokeListVerifier.parseBody(newest, KeyRing.keys());
+         if (revokeList != null) {
+            List ids = revokeList.ids;
+            if (ids != null) {
+               listedIds = CollectionSystemUtilities.toSet(ids);
+            }
+         }
+      }
+
+      Set empty = EmptyItemSet.INSTANCE;
+      Set known = listedIds == null ? empty : listedIds;
+      Set<String> heard = prefs.getStringSet("licence_revoked_heard", empty);
+      return SetUtil.plus(known, (Iterable) (heard != null ? heard : empty));
+   }
+
+   public final void saveSeq(int seq, String licence) {
+      if (seq > this.licenceSeq(licence)) {
+         this.prefs.edit().putInt((new StringBuilder()).append("licence_seq_").append(licence).toString(), seq).apply();
+      }
+   }
+}

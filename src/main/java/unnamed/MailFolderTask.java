@@ -1,0 +1,519 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import com.dalrerio.mail.core.mail.Access;
+
+import jakarta.mail.Folder;
+import jakarta.mail.MessagingException;
+
+import java.io.BufferedOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+
+import org.eclipse.angus.mail.imap.IMAPStore;
+
+/**
+ * One coroutine body shared by ten tasks; kind picks the case in invokeSuspend and create, and
+ * what head and first to fourth hold depends on kind.
+ */
+public final class MailFolderTask extends SuspendLambda implements Function2 {
+    public final int kind;
+    public Object head;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Leaves head null; for kinds 0, 2, 5, 6, 7 and 8, create sets head to the scope after
+     * building the task.
+     */
+    public MailFolderTask(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Takes head as data, which create uses for kinds 1, 3, 4 and 9.
+     */
+    public MailFolderTask(Object head, Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.head = head;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.kind) {
+            case 0:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 1:
+                ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 2:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 3:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 4:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 5:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 6:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            case 7:
+                ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            case 8:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((MailFolderTask) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    vc3.k0(obj);
+                    CoroutineScope scope = (CoroutineScope) this.head;
+                    SuspendingFrame suspendingFrame = (SuspendingFrame) this.first;
+                    LayerNodeState layerNodeState = (LayerNodeState) this.second;
+                    TaskDispatcher4 taskDispatcher4 = (TaskDispatcher4) this.third;
+                    // Both blocks get the same suspendingFrame; only the second call's result is
+                    // returned.
+                    vn.M(scope, null, null, new ContinuationAdapter(suspendingFrame, layerNodeState, taskDispatcher4, null, 7), 3);
+                    return vn.M(scope, null, null, new SuspendBlock(suspendingFrame, (ViewModelAction2) this.fourth, null, 10), 3);
+                }
+                case 1: {
+                    vc3.k0(obj);
+                    Long millis = (Long) this.head;
+                    // A null millis leaves textState untouched.
+                    if (millis != null) {
+                        qe0 dateModel = (qe0) this.first;
+                        v71 inputFormat = (v71) this.second;
+                        Locale locale = (Locale) this.third;
+                        v94 textState = (v94) this.fourth;
+                        DateTimeFormatter formatter = eq.V(inputFormat.c, locale, dateModel.b);
+                        // The instant is read in the zone held by qe0.e, so the shown date depends
+                        // on that zone, not the device's.
+                        String text = Instant.ofEpochMilli(millis.longValue()).atZone(qe0.e).toLocalDate().format(formatter);
+                        // Empty text takes eu6.b; otherwise fu6.b gets the length twice, so a
+                        // 10-char result gives fu6.b(10, 10).
+                        textState.setValue(new gt6(4, text.length() == 0 ? eu6.b : fu6.b(text.length(), text.length()), text));
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 2: {
+                    vc3.k0(obj);
+                    String name = (String) this.first;
+                    // A name failing ri6.P0 or holding any of / \ * % " gets the same message
+                    // before any store is borrowed.
+                    if (!ri6.P0(name)) {
+                        for (int i = 0; i < name.length(); i++) {
+                            if (ri6.D0("/\\*%\"", name.charAt(i))) {
+                                ThrowingColorTransform.throwIllegalArgumentMessage("A folder name can't be empty or hold / \\ * % or quotes.");
+                                return null;
+                            }
+                        }
+                        MailAccount mailAccount = (MailAccount) this.second;
+                        String storeKey = (String) this.third;
+                        String parent = (String) this.fourth;
+                        // From here the store must either go back to the pool or be closed on
+                        // every path.
+                        IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
+                        // Falls back to '/' when the server's separator can't be read
+                        Object separatorResult;
+                        try {
+                            separatorResult = Character.valueOf(store.getDefaultFolder().getSeparator());
+                        } catch (Throwable e) {
+                            separatorResult = new gg5(e);
+                        }
+                        String fullName;
+                        try {
+                            char separator = separatorResult instanceof gg5 ? '/' : (Character) separatorResult;
+                            String path;
+                            // A null parent or one failing ri6.P0 makes a top-level folder; parent
+                            // "Work" with separator '.' gives "Work." followed by the r1 form of
+                            // the name.
+                            if (parent != null && !ri6.P0(parent)) {
+                                path = parent + separator + ri6.r1(name).toString();
+                            } else {
+                                path = ri6.r1(name).toString();
+                            }
+                            Folder folder = store.getFolder(path);
+                            // An existing folder is rejected rather than reused, so the call never
+                            // returns a folder it did not make.
+                            if (folder.exists()) {
+                                throw new MessagingException("There is already a folder called " + ri6.r1(name).toString() + ".");
+                            }
+                            // Jakarta Mail flag 3 asks for a folder holding both messages and
+                            // subfolders; servers refusing that get a second try with 1, messages
+                            // only.
+                            if (!folder.create(3) && !folder.create(1)) {
+                                throw new MessagingException("The server would not make the folder " + ri6.r1(name).toString() + ".");
+                            }
+                            try {
+                                // Subscribing is best effort; a failure here still returns the
+                                // created folder.
+                                folder.setSubscribed(true);
+                            } catch (Throwable ignored) {
+                            }
+                            fullName = folder.getFullName();
+                        } catch (Throwable e) {
+                            // A store that failed mid-operation is closed, not pooled, then the
+                            // original error is rethrown.
+                            try {
+                                store.close();
+                            } catch (Throwable ignored) {
+                            }
+                            throw e;
+                        }
+                        // Returns the store to the account's pool, which keeps at most two
+                        boolean pooled = true;
+                        HashMap storePool = MailUtils.storePool;
+                        // Lookup, insert and add happen under one lock so two returns for the same
+                        // account can't each make an entry.
+                        synchronized (storePool) {
+                            String accountId = mailAccount.id;
+                            Object entry = storePool.get(accountId);
+                            if (entry == null) {
+                                entry = new lr();
+                                storePool.put(accountId, entry);
+                            }
+                            lr stores = (lr) entry;
+                            if (stores.p < 2) {
+                                // The return time is stored with the store.
+                                stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
+                            } else {
+                                pooled = false;
+                            }
+                        }
+                        // Closing runs outside the lock, so a slow close doesn't block other
+                        // accounts' returns.
+                        if (!pooled) {
+                            try {
+                                store.close();
+                            } catch (Throwable ignored) {
+                            }
+                        }
+                        return fullName;
+                    } else {
+                        ThrowingColorTransform.throwIllegalArgumentMessage("A folder name can't be empty or hold / \\ * % or quotes.");
+                        return null;
+                    }
+                }
+                case 3: {
+                    vc3.k0(obj);
+                    MailAccount mailAccount = (MailAccount) this.head;
+                    String storeKey = (String) this.first;
+                    String folderName = (String) this.second;
+                    BufferedOutputStream stream = (BufferedOutputStream) this.third;
+                    ScreenActionLambda listener = (ScreenActionLambda) this.fourth;
+                    // The store goes back to the pool on success and is closed on failure, as in
+                    // folder creation.
+                    IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
+                    Integer count;
+                    try {
+                        Folder folder = store.getFolder(folderName);
+                        // The stream is only wrapped here, never closed; the caller keeps
+                        // ownership of it.
+                        count = new Integer(MailUtils.exportMailbox(folder, new PaintWrapper(stream), listener));
+                    } catch (Throwable e) {
+                        try {
+                            store.close();
+                        } catch (Throwable ignored) {
+                        }
+                        throw e;
+                    }
+                    boolean pooled = true;
+                    HashMap storePool = MailUtils.storePool;
+                    synchronized (storePool) {
+                        String accountId = mailAccount.id;
+                        Object entry = storePool.get(accountId);
+                        if (entry == null) {
+                            entry = new lr();
+                            storePool.put(accountId, entry);
+                        }
+                        lr stores = (lr) entry;
+                        if (stores.p < 2) {
+                            stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
+                        } else {
+                            pooled = false;
+                        }
+                    }
+                    if (!pooled) {
+                        try {
+                            store.close();
+                        } catch (Throwable ignored) {
+                        }
+                    }
+                    return count;
+                }
+                case 4: {
+                    vc3.k0(obj);
+                    Integer moved;
+                    // An empty UID list returns 0 without borrowing a store.
+                    if (((List) this.head).isEmpty()) {
+                        moved = new Integer(0);
+                    } else {
+                        MailAccount mailAccount = (MailAccount) this.first;
+                        String storeKey = (String) this.second;
+                        String targetName = (String) this.third;
+                        String sourceName = (String) this.fourth;
+                        List list = (List) this.head;
+                        IMAPStore store = MailUtils.borrowStore(mailAccount, storeKey);
+                        try {
+                            // All folders are listed and the first one whose full or short name
+                            // matches targetName wins.
+                            Folder[] folders = store.getDefaultFolder().list("*");
+                            Folder target = null;
+                            for (int i = 0; i < folders.length; i++) {
+                                if (yi6.r0(folders[i].getFullName(), targetName) || yi6.r0(folders[i].getName(), targetName)) {
+                                    target = folders[i];
+                                    break;
+                                }
+                            }
+                            // With no match the target is made under the default folder to hold
+                            // messages only; a refused create throws before anything moves.
+                            if (target == null) {
+                                target = store.getDefaultFolder().getFolder(targetName);
+                                if (!target.create(1)) {
+                                    throw new MessagingException("Couldn't make the folder " + targetName + ".");
+                                }
+                            }
+                            // Moving into the trash counts as deleting
+                            Access access = mailAccount.access;
+                            // Only accounts with access set and canDelete false are checked;
+                            // accounts with no access object skip the check entirely.
+                            if (access != null && !access.canDelete) {
+                                List trashNames = MailUtils.TRASH_FOLDER_NAMES;
+                                // Names are lowercased with Locale.ROOT so the match doesn't
+                                // change with the device language.
+                                if (trashNames.contains(target.getFullName().toLowerCase(Locale.ROOT))
+                                        || trashNames.contains(target.getName().toLowerCase(Locale.ROOT))) {
+                                    MailUtils.checkDeleteAllowed(mailAccount);
+                                } else {
+                                    // When the name isn't a known trash name, the server's \Trash
+                                    // folder is looked up and compared by full name.
+                                    Folder trash = MailUtils.findFolder(mailAccount.id, store, "\\Trash", trashNames);
+                                    if (at2.n(trash != null ? trash.getFullName() : null, target.getFullName())) {
+                                        MailUtils.checkDeleteAllowed(mailAccount);
+                                    }
+                                }
+                            }
+                            // The delete check above always runs before any message is moved.
+                            moved = new Integer(MailUtils.moveMessagesByUid(store, sourceName, list, target));
+                        } catch (Throwable e) {
+                            try {
+                                store.close();
+                            } catch (Throwable ignored) {
+                            }
+                            throw e;
+                        }
+                        boolean pooled = true;
+                        HashMap storePool = MailUtils.storePool;
+                        synchronized (storePool) {
+                            String accountId = mailAccount.id;
+                            Object entry = storePool.get(accountId);
+                            if (entry == null) {
+                                entry = new lr();
+                                storePool.put(accountId, entry);
+                            }
+                            lr stores = (lr) entry;
+                            if (stores.p < 2) {
+                                stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
+                            } else {
+                                pooled = false;
+                            }
+                        }
+                        if (!pooled) {
+                            try {
+                                store.close();
+                            } catch (Throwable ignored) {
+                            }
+                        }
+                    }
+                    return moved;
+                }
+                case 5: {
+                    vc3.k0(obj);
+                    MailViewModel mailViewModel = (MailViewModel) this.first;
+                    ContentResolver contentResolver = (ContentResolver) this.second;
+                    Uri uri = (Uri) this.third;
+                    Context context = (Context) this.fourth;
+                    Object result;
+                    try {
+                        // A missing display name becomes "attachment" and a missing type becomes
+                        // application/octet-stream.
+                        String fileName = MailViewModel.queryDisplayName(contentResolver, uri);
+                        if (fileName == null) {
+                            fileName = "attachment";
+                        }
+                        String type = contentResolver.getType(uri);
+                        if (type == null) {
+                            type = "application/octet-stream";
+                        }
+                        InputStream stream = contentResolver.openInputStream(uri);
+                        // A null stream from the resolver gives null rather than an error.
+                        if (stream == null) {
+                            result = null;
+                        } else {
+                            byte[] bytes;
+                            try {
+                                bytes = ms.U(stream);
+                            } catch (Throwable e) {
+                                fs.y(stream, e);
+                                throw e;
+                            }
+                            stream.close();
+                            // Attachments are limited to 20 MiB
+                            if (bytes.length <= 20971520L) {
+                                wz6 attachment = mailViewModel.prepareAttachment(fileName, type, bytes);
+                                result = MailViewModel.buildAttachment(context, (String) attachment.b, (String) attachment.n, (byte[]) attachment.p);
+                            } else {
+                                result = null;
+                            }
+                        }
+                    } catch (Throwable e) {
+                        // Any failure also yields null, so callers can't tell a read error from an
+                        // oversized file.
+                        result = new gg5(e);
+                    }
+                    return !(result instanceof gg5) ? result : null;
+                }
+                case 6: {
+                    vc3.k0(obj);
+                    Object result;
+                    try {
+                        result = ((LicenceMailHandler2) this.first).fetch((CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth);
+                    } catch (Throwable e) {
+                        result = new gg5(e);
+                    }
+                    // Any failure in fetch is turned into null.
+                    return !(result instanceof gg5) ? result : null;
+                }
+                case 7: {
+                    vc3.k0(obj);
+                    CoroutineScope scope = (CoroutineScope) this.head;
+                    for (MailAccount mailAccount : (ArrayList<MailAccount>) this.first) {
+                        MailViewModel mailViewModel = (MailViewModel) this.second;
+                        ChangeFlag changeFlag = (ChangeFlag) this.third;
+                        ChangeFlag changeFlag2 = (ChangeFlag) this.fourth;
+                        // One task is started per account, each with the same pair of flags.
+                        vn.M(scope, null, null, new AccountFlagTask(mailViewModel, mailAccount, changeFlag, changeFlag2, null), 3);
+                    }
+                    return Unit.INSTANCE;
+                }
+                case 8: {
+                    vc3.k0(obj);
+                    ContentResolver contentResolver = (ContentResolver) this.first;
+                    Uri uri = (Uri) this.second;
+                    MonthlyFigures monthlyFigures = (MonthlyFigures) this.third;
+                    MailViewModel mailViewModel = (MailViewModel) this.fourth;
+                    Object result;
+                    try {
+                        OutputStream stream = contentResolver.openOutputStream(uri);
+                        // Throws NullPointerException when openOutputStream returns null, which
+                        // the catch below turns into a failed result.
+                        stream.getClass();
+                        try {
+                            NatUtil.writeReportPdf(monthlyFigures, mailViewModel.getPlanOrDefault().options, stream);
+                        } catch (Throwable e) {
+                            fs.y(stream, e);
+                            throw e;
+                        }
+                        stream.close();
+                        result = Unit.INSTANCE;
+                    } catch (Throwable e) {
+                        result = new gg5(e);
+                    }
+                    // Success and failure are both wrapped in hg5 and returned, never thrown.
+                    return new hg5(result);
+                }
+                default: {
+                    vc3.k0(obj);
+                    SanctionsManager sanctionsManager = SanctionsManager.INSTANCE;
+                    Context context = (Context) this.head;
+                    String name = (String) this.first;
+                    WatchType watchType = (WatchType) this.second;
+                    String str = (String) this.third;
+                    String str2 = (String) this.fourth;
+                    // Builds a single party, marked "Checked by hand".
+                    return sanctionsManager.findMatches(context, pq.R(new Party(watchType, name, str, str2, "Checked by hand")));
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                MailFolderTask mailFolderTask = new MailFolderTask((SuspendingFrame) this.first, (LayerNodeState) this.second, (TaskDispatcher4) this.third, (ViewModelAction2) this.fourth, continuation, 0);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            case 1:
+                return new MailFolderTask((Long) this.head, (qe0) this.first, (v71) this.second, (Locale) this.third, (v94) this.fourth, continuation, 1);
+            case 2: {
+                MailFolderTask mailFolderTask = new MailFolderTask((String) this.first, (MailAccount) this.second, (String) this.third, (String) this.fourth, continuation, 2);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            case 3:
+                return new MailFolderTask((MailAccount) this.head, (String) this.first, (String) this.second, (BufferedOutputStream) this.third, (ScreenActionLambda) this.fourth, continuation, 3);
+            case 4:
+                return new MailFolderTask((List) this.head, (MailAccount) this.first, (String) this.second, (String) this.third, (String) this.fourth, continuation, 4);
+            case 5: {
+                MailFolderTask mailFolderTask = new MailFolderTask((MailViewModel) this.first, (ContentResolver) this.second, (Uri) this.third, (Context) this.fourth, continuation, 5);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            case 6: {
+                MailFolderTask mailFolderTask = new MailFolderTask((LicenceMailHandler2) this.first, (CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth, continuation, 6);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            case 7: {
+                MailFolderTask mailFolderTask = new MailFolderTask((ArrayList) this.first, (MailViewModel) this.second, (ChangeFlag) this.third, (ChangeFlag) this.fourth, continuation, 7);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            case 8: {
+                MailFolderTask mailFolderTask = new MailFolderTask((ContentResolver) this.first, (Uri) this.second, (MonthlyFigures) this.third, (MailViewModel) this.fourth, continuation, 8);
+                mailFolderTask.head = obj;
+                return mailFolderTask;
+            }
+            default:
+                // Any kind outside 0 to 8 comes back as kind 9.
+                return new MailFolderTask((Context) this.head, (String) this.first, (WatchType) this.second, (String) this.third, (String) this.fourth, continuation, 9);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

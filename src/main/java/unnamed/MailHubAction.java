@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.org.OrgState;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One function covering several state updates, chosen by kind. text is an id or HTML, and value is
+ * a flag.
+ */
+public final class MailHubAction implements na2 {
+    public final int kind;
+    public final String text;
+    public final boolean value;
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    HubState state = (HubState) obj;
+                    state.getClass();
+                    Iterable members = state.members;
+                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(members, 10));
+                    for (HubMember member : (Iterable<HubMember>) members) {
+                        if (ColorProfileUtils.objectsEqualNullSafe(member.id, this.text)) {
+                            member = HubMember.copy(member, null, null, null, false, null, 0, 0L, this.value, false, null,
+                                    0L, null, null, null, 65279);
+                        }
+                        list.add(member);
+                    }
+                    return HubState.copy(state, list, null, null, null, null, null, null, 0, 0L, null, null, null,
+                            32765);
+                }
+                case 1: {
+                    HubState state = (HubState) obj;
+                    state.getClass();
+                    Iterable members = state.members;
+                    ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(members, 10));
+                    for (HubMember member : (Iterable<HubMember>) members) {
+                        // Setting the flag on one member clears it on every other member. Clearing
+                        // it changes only the matching member.
+                        boolean matches = ColorProfileUtils.objectsEqualNullSafe(member.id, this.text);
+                        boolean flag = this.value;
+                        if (!matches) {
+                            if (flag) {
+                                flag = false;
+                                member = HubMember.copy(member, null, null, null, false, null, 0, 0L, false, flag, null,
+                                        0L, null, null, null, 65023);
+                            }
+                        } else {
+                            member = HubMember.copy(member, null, null, null, false, null, 0, 0L, false, flag, null, 0L,
+                                    null, null, null, 65023);
+                        }
+                        list.add(member);
+                    }
+                    return HubState.copy(state, list, null, null, null, null, null, null, 0, 0L, null, null, null,
+                            32765);
+                }
+                case 2:
+                    Context ctx = (Context) obj;
+                    ctx.getClass();
+                    WebView webView = new WebView(ctx);
+                    WebSettings settings = webView.getSettings();
+                    // Rendered HTML gets no JavaScript, file access or content access.
+                    settings.setJavaScriptEnabled(false);
+                    settings.setAllowFileAccess(false);
+                    settings.setAllowContentAccess(false);
+                    WebSettings imageSettings = webView.getSettings();
+                    boolean z = this.value;
+                    // value true loads images. value false blocks network images and automatic
+                    // image loading.
+                    imageSettings.setBlockNetworkImage(!z);
+                    webView.getSettings().setLoadsImagesAutomatically(z);
+                    webView.setWebViewClient(new HtmlWebViewClient());
+                    // A null base URL makes the page load with about:blank as its base.
+                    webView.loadDataWithBaseURL(null, this.text, "text/html", "utf-8", null);
+                    return webView;
+                case 3: {
+                    JSONObject object = (JSONObject) obj;
+                    object.getClass();
+                    // If "clients" is missing or is not an array, the object is left unchanged.
+                    // Otherwise the passed object is changed in place.
+                    JSONArray array = object.optJSONArray("clients");
+                    if (array != null) {
+                        JSONArray filtered = new JSONArray();
+                        JsonArrays.forEachItem(array, new ClientJsonAction(filtered, this.text, this.value, 3));
+                        object.put("clients", filtered);
+                    }
+                    return x47.a;
+                }
+                default: {
+                    OrgState state = (OrgState) obj;
+                    state.getClass();
+                    Set ids = state.selectedIds;
+                    // value true adds text to the selected ids, and false removes it.
+                    return OrgState.copy(state, null, null, null, null, null,
+                            this.value ? SetOps.withElement(ids, this.text) : SetOps.withoutElement(ids, this.text), 31);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any Throwable propagates as it is, checked ones included, without wrapping.
+            throw rethrow(thrown);
+        }
+    }
+
+    public MailHubAction(String str, boolean z, int i) {
+        this.kind = i;
+        this.text = str;
+        this.value = z;
+    }
+
+    /**
+     * Differs from the other constructor only in parameter order. Both set the same fields.
+     */
+    public MailHubAction(boolean z, String str, int i) {
+        this.kind = i;
+        this.value = z;
+        this.text = str;
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

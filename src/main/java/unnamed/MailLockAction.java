@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.Rule;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Runs one action per classId from 0 to 4; any other id selects the conversation again while
+ * keeping lastBatch.
+ */
+public final class MailLockAction implements Function0 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ MessageSummary $message;
+    public final /* synthetic */ MailViewModel $screen;
+
+    public /* synthetic */ MailLockAction(MailViewModel mailViewModel, MessageSummary messageSummary, int i) {
+        this.$r8$classId = i;
+        this.$screen = mailViewModel;
+        this.$message = messageSummary;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$r8$classId;
+        Unit unit = Unit.INSTANCE;
+        MessageSummary messageSummary = this.$message;
+        MailViewModel mailViewModel = this.$screen;
+        switch (i) {
+            case 0:
+                mailViewModel.selectAccount(messageSummary);
+                return unit;
+            case 1:
+                mailViewModel.selectConversation(messageSummary);
+                return unit;
+            case 2:
+                // The lock check reads the selected message's sender, but the rule update and the
+                // notice use this message's sender.
+                String str = messageSummary.fromAddress;
+                MessageSummary selectedMessage = mailViewModel.getSelectedMessage();
+                // Stays false when nothing is selected or the selected sender is null; then no
+                // rule is rewritten.
+                boolean zIsSenderLocked = false;
+                if (selectedMessage != null) {
+                    String str2 = selectedMessage.fromAddress;
+                    if (str2 != null) {
+                        // Lowercased with the root locale so the result does not depend on the
+                        // device locale.
+                        String strLowercase = str2.toLowerCase(Locale.ROOT);
+                        strLowercase.getClass();
+                        List<Rule> rules = InboxRuleManager.INSTANCE.loadState().rules;
+                        rules.getClass();
+                        ArrayList arrayList = new ArrayList();
+                        for (Object obj : rules) {
+                            // Only rules with a non-empty locks value take part in the match.
+                            if (((Rule) obj).locks.length() > 0) {
+                                arrayList.add(obj);
+                            }
+                        }
+                        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+                        Iterator it = arrayList.iterator();
+                        while (it.hasNext()) {
+                            arrayList2.add(((Rule) it.next()).locks);
+                        }
+                        // A whole-value match against the lowercased sender; a locks value holding
+                        // any uppercase letter never matches.
+                        if (arrayList2.contains(strLowercase)) {
+                            zIsSenderLocked = true;
+                        }
+                    }
+                }
+                if (zIsSenderLocked) {
+                    InboxRuleManager inboxRuleManager = InboxRuleManager.INSTANCE;
+                    // Rewrites the sender's lock rule with the flag false; case 3 uses true.
+                    inboxRuleManager.saveRules(MailRules.replaceLockRule(str, inboxRuleManager.loadState().rules, false));
+                }
+                // The notice names the sender only when a lock rule was rewritten.
+                mailViewModel.keepMessages(Lists.of(messageSummary), zIsSenderLocked ? ParamHelpers.concat3("Back in the inbox. New mail from ", str, " is no longer locked.") : "Back in the inbox.", true, new UnlockCallback(5, null));
+                mailViewModel.routeState();
+                return unit;
+            case 3:
+                InboxRuleManager ruleManager = InboxRuleManager.INSTANCE;
+                List currentRules = ruleManager.loadState().rules;
+                String sender = messageSummary.fromAddress;
+                // Saves the lock rule before keepMessages, so the notice shown afterwards matches
+                // the stored rules.
+                ruleManager.saveRules(MailRules.replaceLockRule(sender, currentRules, true));
+                mailViewModel.keepMessages(Lists.of(messageSummary), ParamHelpers.concat3("Locked away. New mail from ", sender, " goes to the locked folder too."), true, new LockCallback(5, null, 3));
+                mailViewModel.routeState();
+                return unit;
+            case 4:
+                mailViewModel.keepMessages(Lists.of(messageSummary), "Locked away. Type \"locked\" in Search to open the locked folder.", true, new LockCallback(5, null, 2));
+                mailViewModel.routeState();
+                return unit;
+            default:
+                // Restored after selectConversation so that any change it makes to lastBatch is
+                // undone.
+                SyncTimer syncTimer = mailViewModel.lastBatch;
+                mailViewModel.selectConversation(messageSummary);
+                mailViewModel.lastBatch = syncTimer;
+                return unit;
+        }
+    }
+
+    /**
+     * This constructor always creates the case-3 action.
+     */
+    public /* synthetic */ MailLockAction(MailViewModel mailViewModel, MessageSummary messageSummary) {
+        this.$r8$classId = 3;
+        this.$message = messageSummary;
+        this.$screen = mailViewModel;
+    }
+}

@@ -1,0 +1,1562 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Base64;
+import android.view.View;
+import android.widget.Magnifier;
+
+import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.core.org.Department;
+import com.dalrerio.mail.core.org.OrgState;
+import com.dalrerio.mail.core.org.Position;
+import com.dalrerio.mail.core.organise.Action$MoveTo;
+import com.dalrerio.mail.core.organise.Condition;
+import com.dalrerio.mail.core.organise.Rule;
+import com.dalrerio.mail.core.organise.RuleAction;
+import com.dalrerio.mail.core.organise.StopRulesAction;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+
+/**
+ * Shared instances differ only in kind. equivalent, isIncluded and toString branch on it; the
+ * other methods ignore it.
+ */
+public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeSystemContext, TypeCheckerHooks, LayoutResolver {
+   /**
+    * Written only inside managerFor under a lock. Volatile, so a reader outside the lock sees a
+    * fully built manager.
+    */
+   private static volatile OnboardManager sharedCache;
+   /**
+    * Set before the stored words are decrypted, so a failed load is not tried again in this
+    * process.
+    */
+   public static boolean personalWordsLoaded;
+   /**
+    * Kind 1 makes equivalent return false even for the same object.
+    */
+   public static final MailRules NEVER_EQUAL_POLICY = new MailRules(1);
+   public static final MailRules KIND_2 = new MailRules(2);
+   public static final MailRules NOOP_PROPAGATOR = new MailRules(3);
+   public static final MailRules KIND_4 = new MailRules(4);
+   public static final IndexedHandler INDEXED_HANDLER_1 = new IndexedHandler(1);
+   public static final IndexedHandler INDEXED_HANDLER_0 = new IndexedHandler(0);
+   /**
+    * Kind 6; passed as the owner when template departments are built.
+    */
+   public static final MailRules ORG_TEMPLATES = new MailRules(6);
+   public static final MailRules KIND_7 = new MailRules(7);
+   public static final MailRules KIND_8 = new MailRules(8);
+   public static final MailRules KIND_9 = new MailRules(9);
+   public static final NamedCapability PACKAGE_VIEW_DESCRIPTOR_FACTORY = new NamedCapability("PackageViewDescriptorFactory", 3);
+   public static final MailRules KIND_10 = new MailRules(10);
+   public static final MailRules KIND_11 = new MailRules(11);
+   /**
+    * Kind 12 makes isIncluded accept every node whatever its annotations.
+    */
+   public static final MailRules INCLUDE_ALL = new MailRules(12);
+   public static final MailRules KIND_13 = new MailRules(13);
+   public static final MailRules KIND_14 = new MailRules(14);
+   public static final MailRules KIND_15 = new MailRules(15);
+   public static final MailRules KIND_17 = new MailRules(17);
+   /**
+    * Kind 18 makes equivalent compare by identity.
+    */
+   public static final MailRules REFERENTIAL_EQUALITY_POLICY = new MailRules(18);
+   public static final MailRules KIND_21 = new MailRules(21);
+   public static final MailRules KIND_23 = new MailRules(23);
+   public static final MailRules KIND_24 = new MailRules(24);
+   public static final MailRules KIND_25 = new MailRules(25);
+   public static final IndexedPolicy INDEXED_POLICY_0 = new IndexedPolicy(0);
+   public static final IndexedPolicy INDEXED_POLICY_1 = new IndexedPolicy(1);
+   public static final IndexedPolicy INDEXED_POLICY_2 = new IndexedPolicy(2);
+   public static final IndexedPolicy INDEXED_POLICY_3 = new IndexedPolicy(3);
+   public static final MailRules KIND_28 = new MailRules(28);
+   public static final MailRules CENTER = new MailRules(29);
+   public final int kind;
+
+   public MailRules(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * Builds departments and positions from template entries. Positions come out as main, then
+    * extraPositions in their order, then a head and a staff position per entry in entry order.
+    * entries is walked twice, so it must be re-iterable.
+    */
+   public static final OrgState buildState(Position main, List entries, List extraPositions, Set flaggedCodes) {
+      ArrayList departments = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
+      for(GroupEntry entry : (List<GroupEntry>) entries) {
+         String code = (String) entry.code;
+         String name = (String) entry.name;
+         // A department is flagged only when its code appears in flaggedCodes; an empty set flags
+         // none.
+         boolean flagged = flaggedCodes.contains(code);
+         // Defaults bit 4 forces an empty email, so departments built here never carry a mailbox.
+         departments.add(makeDepartment(ORG_TEMPLATES, code, name, null, flagged, 4));
+      }
+      ArrayList withMain = ListUtils.plus(Lists.singletonOf(main), extraPositions);
+      ArrayList positions = new ArrayList<>();
+      Iterator iterator = entries.iterator();
+      while(iterator.hasNext()) {
+         Position[] pair = new Position[2];
+         GroupEntry entry = (GroupEntry) iterator.next();
+         String code = (String) entry.code;
+         Pair2 titles = (Pair2) entry.roles;
+         // Head and staff get department "D-" plus code, the same id makeDepartment gives, so
+         // "OPS" positions point at "D-OPS".
+         pair[0] = headPosition(code, (String) titles.first);
+         pair[1] = staffPosition(code, (String) titles.second);
+         CollectionAddAllKt.addAll(positions, Lists.listOf(pair));
+      }
+      ArrayList all = ListUtils.plus(withMain, positions);
+      return new OrgState(60, departments, all);
+   }
+
+   public static OrgState buildSimpleState(Position main, List entries) {
+      return buildState(main, entries, EmptyItems.INSTANCE, EmptySet.INSTANCE);
+   }
+
+   /**
+    * Returns the palette's cached text field colors, building and storing them on first use. Each
+    * path opens a replace group with its own key, which keeps the composer's group structure
+    * stable across the cached and uncached paths.
+    */
+   public static ThemeColors textFieldColors(ColorPalette palette, Composer composer) {
+      ThemeColors cached = palette.cachedTextFieldColors;
+      // This block only balances the group when nothing is cached yet; the colors are built below.
+      if(cached == null) {
+         composer.startReplaceGroup(390452338);
+         composer.endReplaceGroup(false);
+      } else {
+         SelectionColors selection = cached.selectionColors;
+         composer.startReplaceGroup(390452339);
+         SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocal.LOCAL);
+         // The cached colors are rebuilt when the current selection colors differ
+         if(!Objects2.areEqual(selection, current)) {
+            // A null local falls back to the cached selection colors.
+            SelectionColors chosen = current == null ? selection : current;
+            // Only the selection colors change; every other slot is carried over, and the result
+            // replaces the cache.
+            cached = palette.cachedTextFieldColors = new ThemeColors(cached.focusedText, cached.unfocusedText,
+                    cached.disabledText, cached.errorText, cached.focusedContainer, cached.unfocusedContainer,
+                    cached.disabledContainer, cached.errorContainer, cached.cursor, cached.errorCursor, chosen,
+                    cached.focusedIndicator, cached.unfocusedIndicator, cached.disabledIndicator,
+                    cached.errorIndicator, cached.focusedLeadingIcon, cached.unfocusedLeadingIcon,
+                    cached.disabledLeadingIcon, cached.errorLeadingIcon, cached.focusedTrailingIcon,
+                    cached.unfocusedTrailingIcon, cached.disabledTrailingIcon, cached.errorTrailingIcon,
+                    cached.focusedLabel, cached.unfocusedLabel, cached.disabledLabel, cached.errorLabel,
+                    cached.focusedPlaceholder, cached.unfocusedPlaceholder, cached.disabledPlaceholder,
+                    cached.errorPlaceholder, cached.focusedSupportingText, cached.unfocusedSupportingText,
+                    cached.disabledSupportingText, cached.errorSupportingText, cached.focusedPrefix,
+                    cached.unfocusedPrefix, cached.disabledPrefix, cached.errorPrefix, cached.focusedSuffix,
+                    cached.unfocusedSuffix, cached.disabledSuffix, cached.errorSuffix);
+         }
+         composer.endReplaceGroup(false);
+      }
+      if(cached == null) {
+         composer.startReplaceGroup(-1788321191);
+         // Disabled text, icons, labels, placeholder, supporting text, prefix and suffix use alpha
+         // 0.38; the disabled indicator uses 0.12. All four containers are transparent.
+         ThemeColors colors = new ThemeColors(PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_TEXT),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_TEXT),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_CONTENT)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_TEXT),
+                 ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT,
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.CURSOR),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_CURSOR),
+                 (SelectionColors) composer.consume(SelectionColorsLocal.LOCAL),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_INDICATOR),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_INDICATOR),
+                 ColorValue.withAlpha(0.12F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_INDICATOR)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_INDICATOR),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_LEADING_ICON),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_LEADING_ICON),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_LEADING_ICON)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_LEADING_ICON),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_TRAILING_ICON),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_TRAILING_ICON),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_TRAILING_ICON)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_TRAILING_ICON),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_LABEL),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_LABEL),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_LABEL)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_LABEL),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.PLACEHOLDER),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.PLACEHOLDER),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_CONTENT)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.PLACEHOLDER),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_SUPPORTING_TEXT),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_SUPPORTING_TEXT),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_SUPPORTING_TEXT)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_SUPPORTING_TEXT),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX),
+                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX)),
+                 PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX));
+         palette.cachedTextFieldColors = colors;
+         composer.endReplaceGroup(false);
+         return colors;
+      }
+      composer.startReplaceGroup(-1788515437);
+      composer.endReplaceGroup(false);
+      return cached;
+   }
+
+   /**
+    * Id is "R-<code>-HEAD"; for example, "ACC" gives "R-ACC-HEAD" in department "D-ACC" with
+    * OWN_DEPARTMENT. orgStateFor matches such ids literally.
+    */
+   public static Position headPosition(String code, String title) {
+      return new Position(TripleConcat.concat("R-", code, "-HEAD"), title, PairConcat.concat("D-", code),
+              AdminMembersScreen.setOf(Permission2.OWN_DEPARTMENT), 32);
+   }
+
+   /**
+    * Joins owner and member with '.'; for example, ("java/lang/String", "length") gives
+    * "java/lang/String.length". The LinkedHashSet keeps argument order and drops duplicates.
+    */
+   public static LinkedHashSet qualifiedMembers(String owner, String... members) {
+      LinkedHashSet set = new LinkedHashSet<>();
+      for(String member : members) {
+         set.add(new StringBuilder(owner).append('.').append(member).toString());
+      }
+      return set;
+   }
+
+   /**
+    * Prefixes "java/lang/" to owner.
+    */
+   public static LinkedHashSet langMembers(String owner, String... members) {
+      return qualifiedMembers("java/lang/".concat(owner), Arrays.copyOf(members, members.length));
+   }
+
+   /**
+    * Same as langMembers, with the "java/util/" prefix.
+    */
+   public static LinkedHashSet utilMembers(String owner, String... members) {
+      return qualifiedMembers("java/util/".concat(owner), Arrays.copyOf(members, members.length));
+   }
+
+   /**
+    * null, and any value without a case, map to FINAL.
+    */
+   public static ModalityKind modalityOf(DeclaredModality modality) {
+      int index;
+      if(modality == null) {
+         index = -1;
+      } else {
+         index = ModalitySwitchMap.$SwitchMap$unnamed$DeclaredModality[modality.ordinal()];
+      }
+      switch(index) {
+      case 2:
+         return ModalityKind.OPEN;
+      case 3:
+         return ModalityKind.ABSTRACT;
+      case 4:
+         return ModalityKind.SEALED;
+      default:
+         return ModalityKind.FINAL;
+      }
+   }
+
+   /**
+    * Splits on ',' and ';', then trims each part, cuts it at '@' and lower-cases it with
+    * Locale.ROOT. Parts that end up empty, as from "a,,b" or a trailing separator, are dropped.
+    */
+   public static ArrayList parseAddresses(String header) {
+      Iterable parts = StringOps.split(header, new char[]{',', ';'}, 0, 6);
+      ArrayList addresses = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
+      for(String part : (Iterable<String>) parts) {
+         // Locale.ROOT keeps lower-casing independent of the device language.
+         CaseUtils.addLowercase(StringOps.cutAt(StringOps.trim(part).toString(), '@'), Locale.ROOT, addresses);
+      }
+      ArrayList result = new ArrayList<>();
+      for(Object address : addresses) {
+         if(((String) address).length() > 0) {
+            result.add(address);
+         }
+      }
+      return result;
+   }
+
+   /**
+    * Strips a run of reply and forward prefixes, then trims and lower-cases, so "re: fw: Report"
+    * becomes "report". Prefixes are removed only at the very start of the string, so leading
+    * whitespace before them leaves them in place.
+    */
+   public static String normalizeSubject(String subject) {
+      String value = NullSafe.orDefault(subject, subject);
+      // Strips reply and forward prefixes
+      Pattern pattern = Pattern.compile("^((re|fw|fwd|aw|sv)\\s*:\\s*)+", RegexFlags.combine(2));
+      String stripped = pattern.matcher(value).replaceAll("");
+      return StringOps.trim(stripped).toString().toLowerCase(Locale.ROOT);
+   }
+
+   /**
+    * Downloads url into file, resuming from the file's current length. downloaded[0] grows by
+    * every byte read and is not reset here, so a caller can total several calls.
+    */
+   public static void downloadOnce(String url, File file, BiCallback progress, long[] downloaded) throws IOException {
+      long existing;
+      if(file.isFile()) {
+         existing = file.length();
+      } else {
+         existing = 0L;
+      }
+      URLConnection opened = new URL(url).openConnection();
+      HttpURLConnection connection = (HttpURLConnection) opened;
+      connection.setConnectTimeout(20000);
+      connection.setReadTimeout(60000);
+      connection.setInstanceFollowRedirects(true);
+      // Resumes from what is already on disk
+      if(existing > 0L) {
+         connection.setRequestProperty("Range", NumberConcat.concat("bytes=", existing, "-"));
+      }
+      try {
+         int responseCode = connection.getResponseCode();
+         // A 416 with a partial file on disk is taken to mean the file is already complete. It is
+         // kept as is and no final progress is reported.
+         if(responseCode == 416 && existing > 0L) {
+            return;
+         }
+         boolean partial = responseCode == 206;
+         if(responseCode != 200 && !partial) {
+            throw new DownloadRefusedException("The download server answered " + responseCode + ".");
+         }
+         // A 200 means the server sent the whole body rather than the range. The count restarts at
+         // zero and the file is opened without append below, which overwrites it.
+         if(!partial) {
+            existing = 0L;
+         }
+         long contentLength = connection.getContentLengthLong();
+         // An unknown length (-1) counts as 0. For example, 1,048,576 bytes on disk plus a 206
+         // with 524,288 remaining gives a total of 1,572,864. With an unknown length the total
+         // equals existing.
+         long total = (contentLength < 0L ? 0L : contentLength) + existing;
+         // Appends only for a 206; any other accepted response truncates the file.
+         FileOutputStream output = new FileOutputStream(file, partial);
+         long written;
+         try {
+            InputStream input = connection.getInputStream();
+            try {
+               byte[] buffer = new byte[65536];
+               long lastReported = -1L;
+               written = existing;
+               while(true) {
+                  int read = input.read(buffer);
+                  if(read < 0) {
+                     break;
+                  }
+                  output.write(buffer, 0, read);
+                  long count = read;
+                  written += count;
+                  downloaded[0] += count;
+                  // Progress is reported at most every 256 KB
+                  if(lastReported >= 0L && written - lastReported <= 262144L) {
+                     continue;
+                  }
+                  progress.invoke(written, total);
+                  lastReported = written;
+               }
+            } catch(Throwable e) {
+               ComposeUtils.closeFinally(input, e);
+               throw e;
+            }
+            input.close();
+         } catch(Throwable e) {
+            ComposeUtils.closeFinally(output, e);
+            throw e;
+         }
+         output.close();
+         // Checked only when the length was known, since only then does total exceed existing.
+         // With an unknown length the download ends when the stream ends.
+         if(total > existing && written < total) {
+            throw new IOException("The link closed early.");
+         }
+         // Reported once more so the caller always sees the final count.
+         progress.invoke(written, total);
+      } finally {
+         // Runs on every path, including the early 416 return.
+         connection.disconnect();
+      }
+   }
+
+   /**
+    * Lists mails sent to a watched group that nobody has answered, with their age and the hours
+    * left. Each item in mails is a Pair2 of a NetMail and a Boolean, which must be true for the
+    * mail to count as received. When no group is watched, the result is empty and the mails are
+    * never scanned.
+    */
+   public static List pendingReplies(ArrayList mails, List groups, String user, long now) {
+      ArrayList watched = new ArrayList<>();
+      Iterator iterator = groups.iterator();
+      while(iterator.hasNext()) {
+         Object item = iterator.next();
+         GroupInfo info = (GroupInfo) item;
+         // A group is watched when it is enabled and the user is a member; "master" watches every
+         // enabled group.
+         if(info.enabled && (info.members.contains(user) || user.equals("master"))) {
+            watched.add(item);
+         }
+      }
+      if(watched.isEmpty()) {
+         return EmptyItems.INSTANCE;
+      }
+      // Only mails of the last 14 days are looked at
+      ArrayList recent = new ArrayList<>();
+      for(Object item : mails) {
+         // 1,209,600,000 ms is 14 × 24 × 3600 × 1000. A mail exactly at the cutoff is kept.
+         if(((NetMail) ((Pair2) item).first).time >= now - 1209600000L) {
+            recent.add(item);
+         }
+      }
+      ArrayList result = new ArrayList<>();
+      for(GroupInfo info : (ArrayList<GroupInfo>) watched) {
+         ArrayList incoming = new ArrayList<>();
+         for(Object item : recent) {
+            Pair2 pair = (Pair2) item;
+            NetMail mail = (NetMail) pair.first;
+            // Only mails that start a thread count: received, and with an empty inReplyTo.
+            if((Boolean) pair.second && mail.inReplyTo.length() == 0) {
+               List members = info.members;
+               String address = info.address;
+               // A mail is skipped if it comes from a member, if its sender header matches the
+               // group address, or if the group address is in neither To nor Cc.
+               if(!members.contains(mail.from)) {
+                  String sender = StringOps.cutAt(StringOps.trim(mail.senderHeader).toString(), '@').toLowerCase(Locale.ROOT);
+                  if(!sender.equals(address) && ListUtils.plus(parseAddresses(mail.to), parseAddresses(mail.cc)).contains(address)) {
+                     incoming.add(item);
+                  }
+               }
+            }
+         }
+         ArrayList unanswered = new ArrayList<>();
+         outer:
+         for(Object item : incoming) {
+            NetMail mail = (NetMail) ((Pair2) item).first;
+            String subject = normalizeSubject(mail.subject);
+            // All recent mails are searched, not only incoming ones. The mail itself is excluded
+            // by id.
+            for(Pair2 other : (ArrayList<Pair2>) recent) {
+               NetMail reply = (NetMail) other.first;
+               // A candidate reply needs the same normalized subject and must not be earlier than
+               // the mail. Equal timestamps count.
+               if(reply.time >= mail.time && !Objects2.areEqual(reply.id, mail.id) && normalizeSubject(reply.subject).equals(subject)) {
+                  String replySender = StringOps.cutAt(StringOps.trim(reply.senderHeader).toString(), '@').toLowerCase(Locale.ROOT);
+                  // && binds tighter than ||. A mail from the group address counts as a reply on
+                  // its own. Otherwise it must come from a member or the user and be addressed
+                  // back to the original sender in To or Cc.
+                  if(replySender.equals(info.address)
+                          || ListUtils.plusElement(info.members, user).contains(reply.from)
+                          && ListUtils.plus(parseAddresses(reply.to), parseAddresses(reply.cc)).contains(mail.from)) {
+                     continue outer;
+                  }
+               }
+            }
+            unanswered.add(item);
+         }
+         ArrayList entries = new ArrayList<>(CollectionUtils.sizeOrDefault(unanswered, 10));
+         for(Pair2 pair : (ArrayList<Pair2>) unanswered) {
+            NetMail mail = (NetMail) pair.first;
+            // Whole hours, rounded down: 5,399,999 ms gives 1. The last argument turns negative
+            // once the mail is older than replyWithinHours.
+            long hours = (now - mail.time) / 3600000L;
+            entries.add(new PendingReply(info, mail, hours, info.replyWithinHours - hours));
+         }
+         CollectionAddAllKt.addAll(result, entries);
+      }
+      // Entries of all groups are merged before sorting, so the result is not grouped by group.
+      return ListUtils.sortedWith(result, new IndexedComparator(8));
+   }
+
+   public static WrappedSource wrapSource(SourceRef source) {
+      return new WrappedSource((SourceImpl) source);
+   }
+
+   /**
+    * Id is "R-<code>-STAFF" in department "D-<code>". Permissions are null, unlike the head's.
+    */
+   public static Position staffPosition(String code, String title) {
+      return new Position(TripleConcat.concat("R-", code, "-STAFF"), title, PairConcat.concat("D-", code), null, 56);
+   }
+
+   /**
+    * Returns a new rule list with the lock rule for address added or removed. Its id is "lock:"
+    * plus the trimmed, lower-cased address, and any earlier rule with that id is dropped first. So
+    * locking twice leaves one rule and unlocking removes it. The rules list is only read.
+    */
+   public static ArrayList lockSender(String address, List rules, boolean locked) {
+      String sender = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
+      Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), false,
+              Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.IS, sender)),
+              Lists.listOf(new RuleAction[]{new Action$MoveTo("Harbor Locked"), StopRulesAction.INSTANCE}), null,
+              sender, 76);
+      ArrayList kept = new ArrayList<>();
+      Iterator iterator = rules.iterator();
+      while(iterator.hasNext()) {
+         Object item = iterator.next();
+         if(!Objects2.areEqual(((Rule) item).id, rule.id)) {
+            kept.add(item);
+         }
+      }
+      // The lock rule goes at the end of the list. Evaluation order comes from the sort in
+      // actionsFor, not from list position.
+      return ListUtils.plus(kept, locked ? Lists.singletonOf(rule) : EmptyItems.INSTANCE);
+   }
+
+   /**
+    * Collects the actions of matching rules, walking the rules in the comparator's order.
+    */
+   public static ArrayList actionsFor(List rules, MailMessage message) {
+      ArrayList actions = new ArrayList<>();
+      for(Rule rule : (List<Rule>) ListUtils.sortedWith(rules, new IndexedComparator(25))) {
+         List conditions = rule.conditions;
+         // A rule with no conditions never matches, whether it is match-all or match-any.
+         if(!rule.enabled || conditions.isEmpty()) {
+            continue;
+         }
+         boolean matched;
+         if(rule.matchAll) {
+            matched = true;
+            for(Object condition : conditions) {
+               // Match-all stops at the first failing condition; match-any stops at the first
+               // passing one.
+               if(!((Condition) condition).matches(message, "")) {
+                  matched = false;
+                  break;
+               }
+            }
+         } else {
+            matched = false;
+            for(Object condition : conditions) {
+               if(((Condition) condition).matches(message, "")) {
+                  matched = true;
+                  break;
+               }
+            }
+         }
+         if(!matched) {
+            continue;
+         }
+         for(RuleAction action : (List<RuleAction>) rule.actions) {
+            // A stop action ends everything. Actions before it in the same rule are kept; actions
+            // after it and all later rules are dropped.
+            if(action instanceof StopRulesAction) {
+               return actions;
+            }
+            actions.add(action);
+         }
+      }
+      return actions;
+   }
+
+   public static ThemeColors currentTextFieldColors(int flags, Composer composer) {
+      return textFieldColors((ColorPalette) composer.consume(PaletteLocals.LOCAL), composer);
+   }
+
+   /**
+    * Builds one JVM constructor descriptor per parameter string: "I" gives "<init>(I)V" and ""
+    * gives "<init>()V". Empty input gives an empty array.
+    */
+   public static String[] constructorSignatures(String... parameters) {
+      ArrayList list = new ArrayList<>(parameters.length);
+      int length = parameters.length;
+      for(int index = 0; index < length; index++) {
+         list.add("<init>(" + parameters[index] + ")V");
+      }
+      return (String[]) list.toArray(new String[0]);
+   }
+
+   /**
+    * Bit 4 of defaults forces an empty email and bit 8 forces flagged to false, whatever was
+    * passed; 12 applies both. The id is "D-" plus code, the form that head and staff positions
+    * point at.
+    */
+   public static Department makeDepartment(MailRules owner, String code, String name, String email, boolean flagged, int defaults) {
+      String actualEmail = (defaults & 4) != 0 ? "" : email;
+      boolean actualFlagged = (defaults & 8) != 0 ? false : flagged;
+      return new Department(PairConcat.concat("D-", code), name, code, actualEmail, actualFlagged);
+   }
+
+   /**
+    * Fetches url into file. After each IO error it retries, resuming from what is already on disk.
+    */
+   public static void downloadUpdate(String url, File file, DownloadProgress progress) throws InterruptedException, DownloadFailedException {
+      int attempt = 0;
+      // Only HTTPS or loopback addresses are accepted
+      if(!StringChecks.startsWith(url, "https://", false) && !StringChecks.startsWith(url, "http://127.0.0.1", false)
+              && !StringChecks.startsWith(url, "http://localhost", false)) {
+         Logger3.failState("The update file points at an unsafe address.");
+         return;
+      }
+      File parentFile = file.getParentFile();
+      if(parentFile != null) {
+         parentFile.mkdirs();
+      }
+      // One counter is shared across all attempts, so it holds the bytes read in total, not only
+      // in the last attempt.
+      long[] downloaded = new long[1];
+      while(true) {
+         try {
+            downloadOnce(url, file, progress, downloaded);
+            return;
+         } catch(IOException e) {
+            // A refused response is not retried. Other IO errors are retried up to 3 times, for 4
+            // attempts in all.
+            if(e instanceof DownloadRefusedException || attempt >= 3) {
+               // Reports whole megabytes on disk; for example, 5,767,168 bytes gives 5.
+               throw new DownloadFailedException(NumberConcat.concat("The link dropped at ", file.length() / 1048576L, " MB."), e);
+            }
+            // Waits 2000 << attempt ms: 2 s, then 4 s, then 8 s, 14 s in total. An interrupt
+            // during a wait ends the download with InterruptedException.
+            Thread.sleep(2000L << attempt);
+            attempt++;
+         }
+      }
+   }
+
+   @Override
+   public boolean isSingleClassifier(KotlinType type) {
+      return ComposableLambdas.isClassDeclaration(declarationOf(type)) && !ComposableLambdas.isStubType(type);
+   }
+
+   /**
+    * Builds the starting organisation. A COMMON type whose business name is known uses that
+    * business's departments. Otherwise the ordinal of type picks a fixed template, so reordering
+    * OrganisationType changes which template each value gets.
+    */
+   public OrgState orgStateFor(OrganisationType type, String businessName, String domain) {
+      OrgKind orgKind;
+      if(type == OrganisationType.COMMON) {
+         // An unknown name yields null and falls through to the ordinal switch.
+         orgKind = BusinessTypes.forName(businessName);
+      } else {
+         orgKind = null;
+      }
+      EnumEntryList allPermissions = Permission2.ENTRIES;
+      if(orgKind != null) {
+         Iterable departments = orgKind.departments;
+         // The main admin position holds every permission.
+         Position main = new Position("R-MAIN", orgKind.mainAdmin, null, ListUtils.toSet(allPermissions), 16);
+         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(departments, 10));
+         for(Department4 department : (Iterable<Department4>) departments) {
+            String code = department.code;
+            String mailbox = department.mailbox;
+            String name = department.name;
+            // The department mail is mailbox@domain only when both parts are non-blank; otherwise
+            // it is empty.
+            String email = !StringOps.isBlank(mailbox) && !StringOps.isBlank(domain) ? TripleConcat.concat(mailbox, "@", domain) : "";
+            // Bit 8 keeps these departments unflagged. The email survives because bit 4 is not
+            // set.
+            list.add(makeDepartment(ORG_TEMPLATES, code, name, email, false, 8));
+         }
+         List withMain = Lists.singletonOf(main);
+         ArrayList positions = new ArrayList<>();
+         Iterator iterator = departments.iterator();
+         while(iterator.hasNext()) {
+            Position[] pair = new Position[2];
+            Department4 department = (Department4) iterator.next();
+            pair[0] = headPosition(department.code, department.head);
+            pair[1] = staffPosition(department.code, department.staff);
+            CollectionAddAllKt.addAll(positions, Lists.listOf(pair));
+         }
+         ArrayList all = ListUtils.plus(withMain, positions);
+         return new OrgState(60, list, all);
+      }
+      Position main = new Position("R-MAIN", type.defaultRole, null, ListUtils.toSet(allPermissions), 16);
+      int ordinal = type.ordinal();
+      Permission2 records = Permission2.RECORDS;
+      Permission2 audit = Permission2.AUDIT;
+      switch(ordinal) {
+      case 0:
+         // No departments, only the main position.
+         return new OrgState(61, null, Lists.singletonOf(main));
+      case 1:
+         return buildSimpleState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("ADM", "Admin", new Pair2("Admin head", "Admin staff")),
+                 new GroupEntry("ACC", "Accounts", new Pair2("Accounts head", "Accountant")),
+                 new GroupEntry("SAL", "Sales", new Pair2("Sales head", "Sales executive")),
+                 new GroupEntry("OPS", "Operations", new Pair2("Operations head", "Operator"))}));
+      case 2: {
+         // Crewing (CRW) is the only flagged department. Two extra positions with no department
+         // follow the main one.
+         OrgState state = buildState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("OPS", "Operations", new Pair2("Operations manager", "Operator")),
+                 new GroupEntry("TEC", "Technical", new Pair2("Technical head", "Superintendent")),
+                 new GroupEntry("PUR", "Purchase", new Pair2("Purchase head", "Purchaser")),
+                 new GroupEntry("CRW", "Crewing", new Pair2("Crewing head", "Crewing officer")),
+                 new GroupEntry("QHS", "QHSE", new Pair2("QHSE head", "QHSE officer"))}),
+                 Lists.listOf(new Position[]{new Position("R-DPA", "DPA (Designated Person Ashore)", null,
+                 ArrayUtils.toSet(new Permission2[]{Permission2.DPA, audit}), 48),
+                 new Position("R-CSO", "Company Security Officer", null, AdminMembersScreen.setOf(Permission2.SECURITY), 48)}),
+                 AdminMembersScreen.setOf("CRW"));
+         Iterable positions = state.positions;
+         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(positions, 10));
+         for(Position position : (Iterable<Position>) positions) {
+            // Must match the id headPosition builds for code "QHS". That head also gets RECORDS
+            // and AUDIT.
+            if(Objects2.areEqual(position.id, "R-QHS-HEAD")) {
+               position = Position.copy(position, null, null, CollectionOps.plus(CollectionOps.plus(position.powers, records), audit), false, 55);
+            }
+            list.add(position);
+         }
+         return OrgState.copy(state, null, list, null, null, null, null, 61);
+      }
+      case 3:
+         return buildSimpleState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("DCK", "Deck", new Pair2("Chief Officer", "Deck officer or rating")),
+                 new GroupEntry("ENG", "Engine", new Pair2("Chief Engineer", "Engineer or rating")),
+                 new GroupEntry("GAL", "Galley and catering", new Pair2("Chief Cook", "Steward"))}));
+      case 4:
+         return buildSimpleState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("OPS", "Operations", new Pair2("Operations head", "Coordinator")),
+                 new GroupEntry("CUS", "Customs", new Pair2("Customs head", "Customs coordinator")),
+                 new GroupEntry("SAL", "Sales", new Pair2("Sales head", "Sales executive")),
+                 new GroupEntry("ACC", "Accounts", new Pair2("Accounts head", "Accountant"))}));
+      case 5: {
+         OrgState state = buildSimpleState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("TRD", "Trading desk", new Pair2("Head of trading", "Trader")),
+                 new GroupEntry("CMP", "Compliance", new Pair2("Compliance head", "Compliance officer")),
+                 new GroupEntry("FIN", "Finance", new Pair2("Finance head", "Accountant")),
+                 new GroupEntry("OPS", "Operations", new Pair2("Operations head", "Operator"))}));
+         Iterable positions = state.positions;
+         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(positions, 10));
+         for(Position position : (Iterable<Position>) positions) {
+            // Same as above, for the head built from code "CMP".
+            if(Objects2.areEqual(position.id, "R-CMP-HEAD")) {
+               position = Position.copy(position, null, null, CollectionOps.plus(CollectionOps.plus(position.powers, records), audit), false, 55);
+            }
+            list.add(position);
+         }
+         return OrgState.copy(state, null, list, null, null, null, null, 61);
+      }
+      case 6:
+         return buildSimpleState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("PRA", "Practice", new Pair2("Partner", "Associate")),
+                 new GroupEntry("ADM", "Office", new Pair2("Office manager", "Staff"))}));
+      case 7:
+         return buildSimpleState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("FLD", "Field office", new Pair2("Field office head", "Field staff")),
+                 new GroupEntry("PRG", "Programmes", new Pair2("Programme lead", "Programme officer")),
+                 new GroupEntry("FIN", "Finance", new Pair2("Finance lead", "Finance officer")),
+                 new GroupEntry("LOG", "Logistics", new Pair2("Logistics lead", "Logistics officer"))}));
+      case 8:
+         return buildSimpleState(main,
+                 Lists.listOf(new GroupEntry[]{new GroupEntry("HSE", "HSE", new Pair2("HSE lead", "HSE officer")),
+                 new GroupEntry("MNT", "Maintenance", new Pair2("Maintenance lead", "Technician")),
+                 new GroupEntry("LOG", "Logistics", new Pair2("Logistics lead", "Storekeeper"))}));
+      case 9:
+         // A single GEN department. 12 sets both default bits, so its email is empty and it is not
+         // flagged. Its head is "R-MGR", not the id headPosition would build.
+         return new OrgState(60, Lists.singletonOf(makeDepartment(this, "GEN", "Business", null, false, 12)),
+                 Lists.listOf(new Position[]{main,
+                 new Position("R-MGR", "Manager", "D-GEN", AdminMembersScreen.setOf(Permission2.OWN_DEPARTMENT), 32), staffPosition("GEN", "Staff")}));
+      case 10:
+         // Same as case 0: only the main position.
+         return new OrgState(61, null, Lists.singletonOf(main));
+      default:
+         BranchErrors.noBranch();
+         return null;
+      }
+   }
+
+   @Override
+   public Query intersectTypes(ArrayList types) {
+      int size = types.size();
+      if(size != 0) {
+         if(size != 1) {
+            ArrayList lowers = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+            boolean anyError = false;
+            boolean anyDelegating = false;
+            for(Query type : (ArrayList<Query>) types) {
+               anyError = anyError || BoldIcons.isError(type);
+               AndQuery simple;
+               if(type instanceof AndQuery) {
+                  simple = (AndQuery) type;
+               } else {
+                  // Each type must be simple or delegating; anything else fails.
+                  if(!(type instanceof DelegatingDescriptor2)) {
+                     BranchErrors.noBranch();
+                     return null;
+                  }
+                  simple = ((DelegatingDescriptor2) type).first;
+                  anyDelegating = true;
+               }
+               lowers.add(simple);
+            }
+            if(anyError) {
+               String[] arguments = {types.toString()};
+               return ErrorTypeFactory.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
+            }
+            CommonSupertypes supertypes = CommonSupertypes.INSTANCE;
+            // With no delegating type, only the lower bounds are intersected. Otherwise the lower
+            // and upper intersections are combined.
+            if(!anyDelegating) {
+               return supertypes.intersect(lowers);
+            }
+            ArrayList uppers = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
+            for(Query type : (ArrayList<Query>) types) {
+               uppers.add(BoldIcons.upperOf(type));
+            }
+            return ComposeUtils.combine(supertypes.intersect(lowers), supertypes.intersect(uppers));
+         }
+         return (Query) ListUtils.first(types);
+      }
+      Logger3.failArgument("Expected some types");
+      return null;
+   }
+
+   @Override
+   public boolean isLenient() {
+      return false;
+   }
+
+   @Override
+   public SubstitutionView substitutionViewOf(TypeRef type) {
+      return ComposableLambdas.substitutionView(type);
+   }
+
+   /**
+    * The name from the first call wins and later names are ignored. Only the application context
+    * is kept, and a null one throws.
+    */
+   public OnboardManager managerFor(Context context, String name) {
+      OnboardManager manager = sharedCache;
+      if(manager == null) {
+         synchronized(this) {
+            manager = sharedCache;
+            if(manager == null) {
+               manager = new OnboardManager(Objects.requireNonNull(context.getApplicationContext()), name);
+               sharedCache = manager;
+            }
+         }
+      }
+      return manager;
+   }
+
+   @Override
+   public TypeParameter parameterAt(TypeDeclaration declaration, int index) {
+      return ComposableLambdas.parameterAt(declaration, index);
+   }
+
+   @Override
+   public void clearValues(ValuesView values) {
+      values.clear();
+   }
+
+   @Override
+   public PolyHolder createMagnifier(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
+      return new PolyHolder(new Magnifier(view), 21);
+   }
+
+   @Override
+   public boolean isSameKind(KotlinType first, KotlinType second) {
+      return ComposableLambdas.sameKind(first, second);
+   }
+
+   @Override
+   public boolean isFlexibleMarker(TypeRef type) {
+      return type instanceof FlexibleMarker;
+   }
+
+   @Override
+   public boolean isMarkedNullable(KotlinType type) {
+      return ComposableLambdas.isMarkedNullable(type);
+   }
+
+   /**
+    * Adds the stored words to PersonalWords.ITEMS at most once per process.
+    */
+   public synchronized void loadPersonalWords(Context context) {
+      if(personalWordsLoaded) {
+         return;
+      }
+      personalWordsLoaded = true;
+      // Mode 0 is Context.MODE_PRIVATE.
+      SharedPreferences preferences = context.getSharedPreferences("secrets", 0);
+      String words = null;
+      String stored = preferences.getString("personal_words", null);
+      if(stored != null) {
+         try {
+            // Stored as the 12-byte GCM nonce followed by the ciphertext
+            byte[] data = Base64.decode(stored, 2);
+            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+            // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit tag. A wrong key, altered data or input
+            // shorter than 12 bytes throws, which leaves words null.
+            cipher.init(2, SecretKeys.current(), new GCMParameterSpec(128, data, 0, 12));
+            byte[] plain = cipher.doFinal(data, 12, data.length - 12);
+            Charset charset = Charsets2.UTF_8;
+            words = new String(plain, charset);
+         } catch(Exception e) {
+            // Unreadable stored words are ignored
+         }
+      }
+      if(words != null) {
+         Iterable lines = StringOps.lines(words);
+         ArrayList list = new ArrayList<>();
+         for(Object line : lines) {
+            // Blank lines are dropped. The words are appended to existing entries rather than
+            // replacing them.
+            if(!StringOps.isBlank((String) line)) {
+               list.add(line);
+            }
+         }
+         CollectionAddAllKt.addAll((Collection) PersonalWords.ITEMS, list);
+      }
+   }
+
+   @Override
+   public TypeProjection argumentOrNull(KotlinType type, int index) {
+      // An out-of-range index, negative ones included, gives null instead of failing.
+      if(index >= 0 && index < ComposableLambdas.argumentCount(type)) {
+         return ComposableLambdas.argumentAt(type, index);
+      }
+      return null;
+   }
+
+   /**
+    * Falls back to type itself when it is not simple or cannot be made nullable.
+    */
+   public TypeRef nullableVariant(TypeRef type) {
+      AndQuery simple = ComposableLambdas.asSimple(type);
+      if(simple != null) {
+         AndQuery nullable = ComposableLambdas.withNullability(simple, true);
+         if(nullable != null) {
+            return nullable;
+         }
+      }
+      return type;
+   }
+
+   @Override
+   public boolean isClassDeclaration(TypeDeclaration declaration) {
+      return ComposableLambdas.isClassDeclaration(declaration);
+   }
+
+   @Override
+   public boolean areSameItems(Object first, Object second) {
+      return false;
+   }
+
+   @Override
+   public boolean isDenotable(TypeDeclaration declaration) {
+      return ComposableLambdas.isDenotable(declaration);
+   }
+
+   @Override
+   public KotlinType flexibleBaseOrSelf(KotlinType type) {
+      FlexibleTypeRef flexible = ComposableLambdas.flexibleOf(type);
+      if(flexible != null) {
+         AndQuery base = flexible.base;
+         if(base != null) {
+            return base;
+         }
+      }
+      return type;
+   }
+
+   @Override
+   public TypeProjection argumentAt(TypeRef type, int index) {
+      return ComposableLambdas.argumentAt(type, index);
+   }
+
+   @Override
+   public void recordConstructor(KotlinType type, TypeDeclaration declaration) {
+   }
+
+   @Override
+   public TypeRef prepareType(TypeRef type) {
+      return ComposableLambdas.prepareType(this, type);
+   }
+
+   @Override
+   public int argumentCount(TypeRef type) {
+      return ComposableLambdas.argumentCount(type);
+   }
+
+   @Override
+   public TypeArgumentList argumentsOf(KotlinType type) {
+      return ComposableLambdas.argumentsOf(type);
+   }
+
+   @Override
+   public void checkStub(KotlinType type) {
+      ComposableLambdas.checkStub(type);
+   }
+
+   @Override
+   public PolyHolderType polyHolderOf(ResponseMarker marker) {
+      return ComposableLambdas.polyHolderOf(marker);
+   }
+
+   @Override
+   public boolean hasAnyDeclaration(KotlinType type) {
+      return ComposableLambdas.isAnyDeclaration(ComposableLambdas.declarationOf(type));
+   }
+
+   @Override
+   public TypeProjection projectionOf(OwnedDescriptor descriptor) {
+      return ComposableLambdas.projectionOf(descriptor);
+   }
+
+   @Override
+   public void inferVisibility(ResultCollection member) {
+      throw new IllegalStateException("Cannot infer visibility for " + member);
+   }
+
+   /**
+    * A delegating type gives its lower bound; otherwise the type is taken as simple. upperSimple
+    * mirrors this with the upper bound.
+    */
+   @Override
+   public AndQuery lowerSimple(TypeRef type) {
+      DelegatingDescriptor2 delegating = ComposableLambdas.asDelegating(type);
+      if(delegating != null) {
+         AndQuery lower = ComposableLambdas.lowerOf(delegating);
+         if(lower != null) {
+            return lower;
+         }
+      }
+      return ComposableLambdas.asSimple(type);
+   }
+
+   @Override
+   public boolean isSubtypeMarker(ResponseMarker marker) {
+      return marker instanceof SubtypeMarker;
+   }
+
+   @Override
+   public Collection supertypesOf(TypeDeclaration declaration) {
+      return ComposableLambdas.supertypesOf(declaration);
+   }
+
+   @Override
+   public int sizeOf(TypeArgumentList list) {
+      // Only KotlinType and FilteredArrayList are understood; anything else fails with the class
+      // name.
+      if(list instanceof KotlinType) {
+         return ComposableLambdas.argumentCount((TypeRef) list);
+      }
+      if(list instanceof FilteredArrayList) {
+         return ((FilteredArrayList) list).size();
+      }
+      StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(list);
+      Class type = list.getClass();
+      Logger3.failWith(builder, ", ", ClassNameResolver.INSTANCE.kotlinClass(type));
+      return 0;
+   }
+
+   @Override
+   public boolean isIntersection(TypeDeclaration declaration) {
+      return ComposableLambdas.isIntersection(declaration);
+   }
+
+   @Override
+   public void checkDelegating(TypeRef type) {
+      ComposableLambdas.asDelegating(type);
+   }
+
+   @Override
+   public AndQuery flexibleBase(FlexibleTypeRef flexible) {
+      return flexible.base;
+   }
+
+   @Override
+   public boolean isLiteralDeclaration(TypeDeclaration declaration) {
+      return ComposableLambdas.isLiteralDeclaration(declaration);
+   }
+
+   @Override
+   public void verifyType(KotlinType type) {
+      ComposableLambdas.verifyType(type);
+   }
+
+   @Override
+   public Payload2 payloadOf(TypeParameter parameter) {
+      ClassDescriptorRef owner = parameter.owner();
+      return LocalColors.payloadOf(owner);
+   }
+
+   @Override
+   public Payload2 projectionPayload(TypeProjection projection) {
+      return ComposableLambdas.projectionPayload(projection);
+   }
+
+   @Override
+   public AndQuery asSimple(TypeRef type) {
+      return ComposableLambdas.asSimple(type);
+   }
+
+   @Override
+   public boolean equivalent(Object first, Object second) {
+      switch(kind) {
+      case 1:
+         return false;
+      default:
+         return first == second;
+      }
+   }
+
+   @Override
+   public boolean isAnyDeclaration(TypeDeclaration declaration) {
+      return ComposableLambdas.isAnyDeclaration(declaration);
+   }
+
+   @Override
+   public Query toQuery(TypeRef type) {
+      return ComposableLambdas.toQuery(type);
+   }
+
+   @Override
+   public boolean hasFlexibleNullability(Query type) {
+      // True when the lower and upper bounds differ in nullability.
+      return ComposableLambdas.isMarkedNullable(lowerSimple(type)) != ComposableLambdas.isMarkedNullable(upperSimple(type));
+   }
+
+   @Override
+   public boolean isCaptured(KotlinType type) {
+      AndQuery simple = ComposableLambdas.asSimple(type);
+      return (simple != null ? ComposableLambdas.capturedOf(this, simple) : null) != null;
+   }
+
+   @Override
+   public AndQuery upperOf(DelegatingDescriptor2 delegating) {
+      return ComposableLambdas.upperOf(delegating);
+   }
+
+   @Override
+   public ResponseMarker capturedOf(KotlinType type) {
+      return ComposableLambdas.capturedOf(this, type);
+   }
+
+   @Override
+   public Query markerQuery(ResponseMarker marker) {
+      return ComposableLambdas.markerQuery(marker);
+   }
+
+   @Override
+   public boolean sameDeclaration(TypeDeclaration first, TypeDeclaration second) {
+      return ComposableLambdas.sameDeclaration(first, second);
+   }
+
+   @Override
+   public AndQuery lowerOf(DelegatingDescriptor2 delegating) {
+      return ComposableLambdas.lowerOf(delegating);
+   }
+
+   @Override
+   public boolean isStarProjection(TypeProjection projection) {
+      return ComposableLambdas.isStarProjection(projection);
+   }
+
+   @Override
+   public Collection relatedTypes(KotlinType type) {
+      return ComposableLambdas.relatedTypes(this, type);
+   }
+
+   @Override
+   public DelegatingDescriptor2 asDelegating(TypeRef type) {
+      return ComposableLambdas.asDelegating(type);
+   }
+
+   @Override
+   public boolean isBuilderStub(KotlinType type) {
+      return ComposableLambdas.isBuilderStub(type);
+   }
+
+   @Override
+   public TypeDeclarationRef declarationOf(TypeRef type) {
+      // A non-simple type uses its lower bound's declaration.
+      AndQuery simple = ComposableLambdas.asSimple(type);
+      return ComposableLambdas.declarationOf(simple == null ? lowerSimple(type) : simple);
+   }
+
+   @Override
+   public TypeAttributes attributesOf(ResponseMarker marker) {
+      return ComposableLambdas.attributesOf(marker);
+   }
+
+   @Override
+   public boolean isUnitDeclaration(TypeDeclaration declaration) {
+      return ComposableLambdas.isUnitDeclaration(declaration);
+   }
+
+   @Override
+   public boolean hasFlexibleBase(TypeRef type) {
+      AndQuery simple = ComposableLambdas.asSimple(type);
+      return (simple != null ? ComposableLambdas.flexibleOf(simple) : null) != null;
+   }
+
+   @Override
+   public boolean isFinalDeclaration(TypeDeclaration declaration) {
+      return ComposableLambdas.isFinalDeclaration(declaration);
+   }
+
+   @Override
+   public ArgumentCollection argumentCollectionOf(KotlinType type) {
+      return ComposableLambdas.argumentCollectionOf(this, type);
+   }
+
+   @Override
+   public boolean isProjectionMarker(ResponseMarker marker) {
+      return ComposableLambdas.isProjectionMarker(marker);
+   }
+
+   @Override
+   public AndQuery withNullability(KotlinType type, boolean nullable) {
+      return ComposableLambdas.withNullability(type, nullable);
+   }
+
+   @Override
+   public TypeProjection argumentIn(TypeArgumentList list, int index) {
+      if(list instanceof KotlinType) {
+         return ComposableLambdas.argumentAt((TypeRef) list, index);
+      }
+      if(list instanceof FilteredArrayList) {
+         Object argument = ((FilteredArrayList) list).get(index);
+         return (TypeProjection) argument;
+      }
+      StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(list);
+      Class type = list.getClass();
+      Logger3.failWith(builder, ", ", ClassNameResolver.INSTANCE.kotlinClass(type));
+      return null;
+   }
+
+   @Override
+   public void reportIncompleteHierarchy(ClassDescriptor descriptor, ArrayList unresolved) {
+      throw new IllegalStateException("Incomplete hierarchy for class " + descriptor.getName() + ", unresolved classes "
+              + unresolved);
+   }
+
+   @Override
+   public Query combineTypes(KotlinType first, KotlinType second) {
+      return ComposableLambdas.combineTypes(this, first, second);
+   }
+
+   @Override
+   public boolean isIncluded(ClassDescriptor descriptor, OwnedNode node) {
+      // Kind 12 includes every node. Other kinds exclude nodes annotated with SKIP_MARKER.
+      switch(this.kind) {
+      case 12:
+         return true;
+      default:
+         return !node.getAnnotations().hasAnnotation(AnnotationKeys.SKIP_MARKER);
+      }
+   }
+
+   @Override
+   public FlexibleTypeRef flexibleOf(KotlinType type) {
+      return ComposableLambdas.flexibleOf(type);
+   }
+
+   @Override
+   public boolean hasUnitDeclaration(KotlinType type) {
+      return ComposableLambdas.isUnitDeclaration(ComposableLambdas.declarationOf(type));
+   }
+
+   /**
+    * Draws the border and the container background. Change state is packed three bits per
+    * parameter: 4 means changed, 2 means unchanged. enabled sits at 0xe, isError at 0x70 and
+    * interactionSource at 0x380.
+    */
+   public void drawFieldContainer(boolean enabled, boolean isError, Context2 interactionSource, Modifier3 modifier, ThemeColors colors, Clock2 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(1035477640);
+      int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(isError) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
+      int modifierDefault = defaults & 8;
+      Modifier3 actualModifier;
+      if(modifierDefault != 0) {
+         // Defaults bit 8 means no modifier was given; it becomes EmptyModifier below.
+         dirty |= 0xc00;
+         actualModifier = modifier;
+      } else if((changed & 0xc00) == 0) {
+         actualModifier = modifier;
+         dirty |= composer.changed(modifier) ? 2048 : 1024;
+      } else {
+         actualModifier = modifier;
+      }
+      int flags = dirty | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
+      if((0x180000 & changed) == 0) {
+         int bits;
+         if((defaults & 0x40) == 0 && composer.changedFloat(focusedWidth)) {
+            bits = 1048576;
+         } else {
+            bits = 524288;
+         }
+         flags |= bits;
+      }
+      if((0xc00000 & changed) == 0) {
+         int bits;
+         if((defaults & 0x80) == 0 && composer.changedFloat(unfocusedWidth)) {
+            bits = 8388608;
+         } else {
+            bits = 4194304;
+         }
+         flags |= bits;
+      }
+      // Skipped only when every tracked slot is unchanged and the force bit 1 is clear. 38,347,922
+      // is 0x2492492, the all-unchanged pattern under this mask.
+      if(composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
+         composer.startDefaults();
+         if((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd();
+            if((defaults & 0x40) != 0) {
+               // focusedWidth took its default, so its change bits 0x380000 are cleared.
+               flags &= ~0x380000;
+            }
+            // Clears the unfocusedWidth bits 0x1c00000 when that width took its default.
+            flags = (defaults & 0x80) != 0 ? flags & 0xfe3fffff : flags;
+         } else {
+            if(modifierDefault != 0) {
+               actualModifier = EmptyModifier.INSTANCE;
+            }
+            if((defaults & 0x40) != 0) {
+               flags &= ~0x380000;
+               // The default widths are 2 when focused and 1 when unfocused.
+               focusedWidth = 2.0F;
+            }
+            if((defaults & 0x80) != 0) {
+               flags &= 0xfe3fffff;
+               unfocusedWidth = 1.0F;
+            }
+         }
+         composer.endDefaults();
+         // Shifting by 6 passes interactionSource's change bits on.
+         boolean focused = (Boolean) ComposeUtils.collectFocusState(interactionSource, composer, flags >> 6 & 0xe).getValue();
+         long indicatorColor;
+         // Disabled wins over error, and error wins over focus.
+         if(!enabled) {
+            indicatorColor = colors.disabledIndicator;
+         } else if(isError) {
+            indicatorColor = colors.errorIndicator;
+         } else if(focused) {
+            indicatorColor = colors.focusedIndicator;
+         } else {
+            indicatorColor = colors.unfocusedIndicator;
+         }
+         MotionKey effects = MotionKey.FastEffects;
+         AnimationSpec2 colorSpec = TextFieldParts.motionSpec(effects, composer);
+         StateHolder colorState;
+         // Disabled fields animate neither color nor width. The distinct group keys keep the two
+         // paths apart.
+         if(enabled) {
+            composer.startReplaceGroup(-1674507999);
+            colorState = ColorAnimations.animate(indicatorColor, colorSpec, null, composer, 0, 12);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(-1674427244);
+            colorState = UpdatedStates.remember(new ColorValue(indicatorColor), composer);
+            composer.endReplaceGroup(false);
+         }
+         AnimationSpec2 widthSpec = TextFieldParts.motionSpec(MotionKey.FastSpatial, composer);
+         StateHolder widthState;
+         if(enabled) {
+            composer.startReplaceGroup(-1674245832);
+            // Width follows focus only while enabled; a disabled field always uses unfocusedWidth.
+            widthState = DpAnimations.animate(focused ? focusedWidth : unfocusedWidth, widthSpec, composer);
+            composer.endReplaceGroup(false);
+         } else {
+            composer.startReplaceGroup(-1674063769);
+            widthState = UpdatedStates.remember(new DpValue(unfocusedWidth), composer);
+            composer.endReplaceGroup(false);
+         }
+         StateHolder strokeState = UpdatedStates.remember(Strokes.create(((DpValue) widthState.getValue()).value, ((ColorValue) colorState.getValue()).value), composer);
+         StateHolder containerState = ColorAnimations.animate(!enabled ? colors.disabledContainer : isError ? colors.errorContainer : focused ? colors.focusedContainer : colors.unfocusedContainer, TextFieldParts.motionSpec(effects, composer), null, composer, 0, 12);
+         StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
+         float width = stroke.width;
+         Brush2 brush = stroke.brush;
+         Modifier3 bordered = actualModifier.then(new BorderElement(width, brush, shape));
+         PropertyReference2 containerColor = new PropertyReference2(0, 3, StateHolder.class, containerState, "value", "getValue()Ljava/lang/Object;");
+         ColorSource source = new ColorSource(containerColor);
+         BoxLayout.render(DrawModifiers.drawBehind(bordered, new ContainerDrawer(1, shape, source)), composer, 0);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         // Recomposition calls back with the same arguments and the resolved modifier.
+         scope.block = new ContainerRestarter(this, enabled, isError, interactionSource, actualModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
+      }
+   }
+
+   @Override
+   public String toString() {
+      // Only kinds 1, 3, 18 and 29 have names; the rest use the default object string.
+      switch(kind) {
+      case 1:
+         return "NeverEqualPolicy";
+      case 3:
+         return "NoopTextMapPropagator";
+      case 18:
+         return "ReferentialEqualityPolicy";
+      case 29:
+         return "Center";
+      default:
+         return super.toString();
+      }
+   }
+
+   @Override
+   public AndQuery originalOf(KotlinType type) {
+      return ComposableLambdas.originalOf(type);
+   }
+
+   /**
+    * Builds the decoration box around the transformed text. dirty holds a 3-bit change slot for
+    * each leading parameter. trailing, prefix, suffix and colors go into dirtyExtra.
+    */
+   public void textFieldDecoration(String text, BiCallback onValueChange, boolean enabled, boolean isError, TextTransformer transformer, Context2 interactionSource, boolean singleLine, BiCallback label, BiCallback placeholder, BiCallback leading, BiCallback trailing, BiCallback prefix, BiCallback suffix, ThemeColors colors, Padding padding, ComposableBlock container, Composer composer, int changed) {
+      composer.startRestartGroup(-1732281618);
+      int dirty;
+      if((changed & 6) == 0) {
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
+      }
+      if((changed & 0x180) == 0) {
+         dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+      }
+      if((changed & 0xc00) == 0) {
+         dirty |= composer.changedBoolean(isError) ? 2048 : 1024;
+      }
+      if((changed & 0x6000) == 0) {
+         dirty |= composer.changed(transformer) ? 16384 : 8192;
+      }
+      if((0x30000 & changed) == 0) {
+         dirty |= composer.changed(interactionSource) ? 131072 : 65536;
+      }
+      if((changed & 0x180000) == 0) {
+         dirty |= composer.changedBoolean(singleLine) ? 1048576 : 524288;
+      }
+      if((changed & 0xc00000) == 0) {
+         dirty |= composer.changedInstance(label) ? 8388608 : 4194304;
+      }
+      if((changed & 0x6000000) == 0) {
+         dirty |= composer.changedInstance(placeholder) ? 67108864 : 33554432;
+      }
+      if((changed & 0x30000000) == 0) {
+         dirty |= composer.changedInstance(leading) ? 536870912 : 268435456;
+      }
+      int dirtyExtra = 0xd80000 | (composer.changedInstance(trailing) ? 4 : 2) | (composer.changedInstance(prefix) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
+              | (composer.changedInstance(suffix) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 0x10000;
+      Padding actualPadding;
+      // Skippable only when both words show everything unchanged: 306,783,378 is 0x12492492 and
+      // 4,793,490 is 0x492492.
+      if(composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
+         composer.startDefaults();
+         int dirtyDefaults;
+         if((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            composer.skipToGroupEnd();
+            dirtyDefaults = dirtyExtra & ~0x70000;
+            actualPadding = padding;
+         } else {
+            // The padding is 16 on every side whenever defaults are evaluated. The passed padding
+            // is kept only when that step is skipped.
+            actualPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
+            dirtyDefaults = dirtyExtra & ~0x70000;
+         }
+         composer.endDefaults();
+         // (dirty & 0xe) == 4 means text changed; (dirty & 0xe000) == 16384 means the transformer
+         // changed.
+         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0xe000) == 16384;
+         // The transformed text is remembered until the text or the transformer changes
+         Object remembered = composer.rememberedValue();
+         if(invalid || remembered == EmptyMarker.VALUE) {
+            remembered = transformer.transform(new AnnotatedText(text));
+            composer.updateRememberedValue(remembered);
+         }
+         String shown = ((TransformedText2) remembered).text.value;
+         NoopSource source = new NoopSource();
+         ComposableBlock labelBlock;
+         // A null label passes null rather than a wrapped block; the empty group keeps the
+         // structure stable.
+         if(label == null) {
+            composer.startReplaceGroup(1927058812);
+            composer.endReplaceGroup(false);
+            labelBlock = null;
+         } else {
+            composer.startReplaceGroup(1927058813);
+            labelBlock = ComposableLambdas.rememberLambda(-1459717586, new LabelLambda(0, label), composer);
+            composer.endReplaceGroup(false);
+         }
+         int shifted = dirty >> 9;
+         int defaultsShifted = dirtyDefaults << 21;
+         // The shifts move each parameter's change bits into the slot decorationBox uses. They
+         // must follow any change in either parameter order.
+         TextFieldParts.decorationBox(shown, onValueChange, source, labelBlock, placeholder, leading, trailing, prefix, suffix, isError, enabled, singleLine, interactionSource, actualPadding, colors, container, composer,
+                 dirty << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | defaultsShifted & 0x1c00000 | defaultsShifted & 0xe000000
+                 | defaultsShifted & 0x70000000,
+                 dirty & 0x380 | (dirtyDefaults >> 9 & 0xe | dirty >> 6 & 0x70) | shifted & 0x1c00 | dirty >> 3 & 0xe000 | dirtyDefaults << 6 & 0x380000
+                 | 0xc00000);
+      } else {
+         composer.skipToGroupEnd();
+         actualPadding = padding;
+      }
+      RestartScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         // Restarts with the resolved padding.
+         scope.block = new DecorationRestarter(this, text, onValueChange, enabled, isError, transformer, interactionSource, singleLine, label, placeholder, leading, trailing, prefix, suffix, colors, actualPadding, container, changed);
+      }
+   }
+
+   @Override
+   public Query typeOfProjection(TypeProjection projection) {
+      return ComposableLambdas.typeOfProjection(projection);
+   }
+
+   @Override
+   public int parameterCount(TypeDeclaration declaration) {
+      return ComposableLambdas.parameterCount(declaration);
+   }
+
+   @Override
+   public boolean dependsOn(TypeParameter parameter, TypeDeclaration declaration) {
+      return ComposableLambdas.dependsOn(parameter, declaration);
+   }
+
+   @Override
+   public AndQuery upperSimple(TypeRef type) {
+      DelegatingDescriptor2 delegating = ComposableLambdas.asDelegating(type);
+      if(delegating != null) {
+         AndQuery upper = ComposableLambdas.upperOf(delegating);
+         if(upper != null) {
+            return upper;
+         }
+      }
+      return ComposableLambdas.asSimple(type);
+   }
+
+   @Override
+   public TypeDeclarationRef simpleDeclarationOf(KotlinType type) {
+      return ComposableLambdas.declarationOf(type);
+   }
+}

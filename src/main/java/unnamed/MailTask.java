@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type: it adds no members to DensityProvider.
+ */
+public interface MailTask extends DensityProvider {
+}

@@ -1,0 +1,423 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrerio.mail.core.tasks.TaskItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves fifteen coroutine bodies. kind picks the body and viewModel is the shared
+ * receiver; both are fixed per instance. No body suspends, so there is no resume state and each
+ * runs straight through on one call.
+ */
+public final class MailViewModelContinuation extends SuspendLambda2 implements BinaryFunction {
+    public final int kind;
+    public final MailViewModel viewModel;
+
+    public MailViewModelContinuation(MailViewModel mailViewModel, Continuation<? super MailViewModelContinuation> continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.viewModel = mailViewModel;
+    }
+
+    /**
+     * The new instance copies kind and viewModel from this one and ignores value. Every kind from
+     * 14 up, and any negative kind, lands on the default branch.
+     */
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        int i = this.kind;
+        MailViewModel mailViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                return new MailViewModelContinuation(mailViewModel, continuation, 0);
+            case 1:
+                return new MailViewModelContinuation(mailViewModel, continuation, 1);
+            case 2:
+                return new MailViewModelContinuation(mailViewModel, continuation, 2);
+            case 3:
+                return new MailViewModelContinuation(mailViewModel, continuation, 3);
+            case 4:
+                return new MailViewModelContinuation(mailViewModel, continuation, 4);
+            case 5:
+                return new MailViewModelContinuation(mailViewModel, continuation, 5);
+            case 6:
+                return new MailViewModelContinuation(mailViewModel, continuation, 6);
+            case 7:
+                return new MailViewModelContinuation(mailViewModel, continuation, 7);
+            case 8:
+                return new MailViewModelContinuation(mailViewModel, continuation, 8);
+            case 9:
+                return new MailViewModelContinuation(mailViewModel, continuation, 9);
+            case 10:
+                return new MailViewModelContinuation(mailViewModel, continuation, 10);
+            case 11:
+                return new MailViewModelContinuation(mailViewModel, continuation, 11);
+            case 12:
+                return new MailViewModelContinuation(mailViewModel, continuation, 12);
+            case 13:
+                return new MailViewModelContinuation(mailViewModel, continuation, 13);
+            default:
+                return new MailViewModelContinuation(mailViewModel, continuation, 14);
+        }
+    }
+
+    /**
+     * Most bodies return Unit, so their invokeSuspend result is dropped. Kinds 2, 7 and 11 produce
+     * values and return them unchanged.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0: {
+                Continuation continuation = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                Continuation continuation2 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation2)).invokeSuspend(unit);
+                return unit;
+            }
+            case 2:
+                Continuation continuation3 = (Continuation) completion;
+                return ((MailViewModelContinuation) create(scope, continuation3)).invokeSuspend(unit);
+            case 3: {
+                Continuation continuation4 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation4)).invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                Continuation continuation5 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation5)).invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                Continuation continuation6 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation6)).invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                Continuation continuation7 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation7)).invokeSuspend(unit);
+                return unit;
+            }
+            case 7:
+                Continuation continuation8 = (Continuation) completion;
+                return ((MailViewModelContinuation) create(scope, continuation8)).invokeSuspend(unit);
+            case 8: {
+                Continuation continuation9 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation9)).invokeSuspend(unit);
+                return unit;
+            }
+            case 9: {
+                Continuation continuation10 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation10)).invokeSuspend(unit);
+                return unit;
+            }
+            case 10: {
+                Continuation continuation11 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation11)).invokeSuspend(unit);
+                return unit;
+            }
+            case 11:
+                Continuation continuation12 = (Continuation) completion;
+                return ((MailViewModelContinuation) create(scope, continuation12)).invokeSuspend(unit);
+            case 12: {
+                Continuation continuation13 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation13)).invokeSuspend(unit);
+                return unit;
+            }
+            case 13: {
+                Continuation continuation14 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation14)).invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                Continuation continuation15 = (Continuation) completion;
+                ((MailViewModelContinuation) create(scope, continuation15)).invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Every case first passes the resume value to throwIfFailure, before touching the view model.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int i = this.kind;
+        Unit unit = Unit.INSTANCE;
+        MailViewModel mailViewModel = this.viewModel;
+        switch (i) {
+            case 0:
+                AppHelpers3.throwIfFailure(result);
+                mailViewModel.loadInitialState();
+                return unit;
+            case 1:
+                AppHelpers3.throwIfFailure(result);
+                MixedHolder mixedHolder = mailViewModel.adapterHolder;
+                // The holder is read once. With no holder nothing is launched, and the body still
+                // completes normally.
+                if (mixedHolder != null) {
+                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null, new SuspendBlock(mailViewModel, mixedHolder, null, 29), 3);
+                    break;
+                }
+                break;
+            case 2: {
+                AppHelpers3.throwIfFailure(result);
+                EmptyList2 emptyList = EmptyList2.INSTANCE;
+                // Each source that fails falls back to an empty list, as does the whole result.
+                Object followUps;
+                try {
+                    // now is read once, so every deadline and expiry check below compares against
+                    // the same instant.
+                    long now = System.currentTimeMillis();
+                    UserProfile2 session = mailViewModel.getSession();
+                    // A null or disabled session skips both acknowledgement sources. Tasks,
+                    // certificates, access rights and dated messages are still gathered.
+                    boolean enabled = session != null && session.enabled;
+                    List pendingAcks;
+                    if (!enabled) {
+                        pendingAcks = emptyList;
+                    } else {
+                        Object items;
+                        try {
+                            ArrayList tracked = new ArrayList();
+                            items = tracked;
+                            // Only stored items whose key isTracked reports true are kept.
+                            for (Object item : AckRegistry.getItemStore().getAll()) {
+                                if (AckRegistry.getItemStore().isTracked(((TrackedItem) item).key)) {
+                                    tracked.add(item);
+                                }
+                            }
+                        } catch (Throwable th) {
+                            items = new Failure(th);
+                        }
+                        pendingAcks = (List) (items instanceof Failure ? emptyList : items);
+                    }
+                    List expiredAcks;
+                    if (!enabled) {
+                        expiredAcks = emptyList;
+                    } else {
+                        Object requests;
+                        try {
+                            ArrayList overdue = new ArrayList();
+                            for (Object item : AckRegistry.getAckStore().getRequests()) {
+                                AckRequest request = (AckRequest) item;
+                                // A request counts as overdue only when its deadline is strictly
+                                // before now and it has fewer than 100 reminders.
+                                if (request.deadline < now) {
+                                    if (AckRegistry.getAckStore().getReminderCount(request) < 100) {
+                                        overdue.add(item);
+                                    }
+                                }
+                            }
+                            ArrayList pairs = new ArrayList(CollectionUtils2.collectionSizeOrDefault(overdue, 10));
+                            requests = pairs;
+                            for (AckRequest request : (ArrayList<AckRequest>) overdue) {
+                                ArrayList recipients = AckRegistry.getAckStore().getRecipients(request);
+                                ArrayList unacknowledged = new ArrayList();
+                                for (Object entry : recipients) {
+                                    // A request whose recipients have all acknowledged still
+                                    // yields a pair, with an empty address list.
+                                    if (((AckRecipient) entry).status != AckStatus.ACKNOWLEDGED) {
+                                        unacknowledged.add(entry);
+                                    }
+                                }
+                                ArrayList addresses = new ArrayList(CollectionUtils2.collectionSizeOrDefault(unacknowledged, 10));
+                                for (AckRecipient recipient : (ArrayList<AckRecipient>) unacknowledged) {
+                                    addresses.add(recipient.address);
+                                }
+                                pairs.add(new Pair2(request, addresses));
+                            }
+                        } catch (Throwable th) {
+                            requests = new Failure(th);
+                        }
+                        expiredAcks = (List) (requests instanceof Failure ? emptyList : requests);
+                    }
+                    // Attachments have no try of their own. If this conversion throws, the outer
+                    // catch empties the whole result.
+                    Iterable attachments = mailViewModel.getAttachments();
+                    ArrayList taskItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(attachments, 10));
+                    for (TodoItem todoItem : (Iterable<TodoItem>) attachments) {
+                        taskItems.add(new TaskItem(todoItem.id, todoItem.title, todoItem.completed, todoItem.timestamp));
+                    }
+                    Object certificates;
+                    try {
+                        Iterable summaries = TabletBackups.getSummaryStore().findExpiring(now, 60, new JsonMapper2(11));
+                        ArrayList certificateItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(summaries, 10));
+                        certificates = certificateItems;
+                        for (CertificateSummary certificate : (Iterable<CertificateSummary>) summaries) {
+                            // Days overdue are truncated whole days. A certificate that expired 36
+                            // hours before now gives 129600000 / 86400000 = 1. One not yet expired
+                            // gives 0.
+                            certificateItems.add(new ListItem(ReminderKind.CERTIFICATE, certificate.title, "", certificate.expiresAt, certificate.expired ? (int) ((now - certificate.expiresAt) / 86400000L) : 0, certificate.id, null, null, null, 448));
+                        }
+                    } catch (Throwable th) {
+                        certificates = new Failure(th);
+                    }
+                    List certificateList = (List) (certificates instanceof Failure ? emptyList : certificates);
+                    // Both flows are read as snapshots taken at this moment. Later emissions don't
+                    // affect this run.
+                    List messages = (List) mailViewModel.messagesFlow.getValue();
+                    Iterable accessRightPairs = (List) mailViewModel.accessRights.getValue();
+                    ArrayList accessItems = new ArrayList(CollectionUtils2.collectionSizeOrDefault(accessRightPairs, 10));
+                    // Only the second element of each access-right pair goes into the list.
+                    for (Pair2 pair : (Iterable<Pair2>) accessRightPairs) {
+                        accessItems.add((ListItem) pair.second);
+                    }
+                    // The combined list runs access items first, then dated messages, then
+                    // certificates.
+                    followUps = FollowUpScanner.buildFollowUps(now, messages, pendingAcks, expiredAcks, taskItems, CollectionUtils.plus(CollectionUtils.plus(accessItems, mailViewModel.findDatedMessages(now)), certificateList));
+                } catch (Throwable th) {
+                    followUps = new Failure(th);
+                }
+                return (List) (!(followUps instanceof Failure) ? followUps : emptyList);
+            }
+            case 3:
+                AppHelpers3.throwIfFailure(result);
+                mailViewModel.refreshState();
+                return unit;
+            case 4:
+                AppHelpers3.throwIfFailure(result);
+                LogBuffer logBuffer = LogBuffer.INSTANCE;
+                // The log line is "Opened " followed by the simple class name of the current pane.
+                StringBuilder sb = new StringBuilder("Opened ");
+                Class<?> cls = mailViewModel.getCurrentPane().getClass();
+                sb.append((Object) KotlinReflection.factory.getKotlinClass(cls).getSimpleName());
+                logBuffer.append(sb.toString());
+                break;
+            case 5:
+                AppHelpers3.throwIfFailure(result);
+                // Handle a pending navigation target once, then clear it.
+                ParcelableMutableState pendingTarget = MailViewModel.pendingNavigationTarget;
+                if (pendingTarget.getValue() != null) {
+                    String str = (String) pendingTarget.getValue();
+                    if (str != null) {
+                        // A target not listed here changes no state, but it is still cleared
+                        // below.
+                        switch (str) {
+                            case "screening":
+                                mailViewModel.cancelSetup();
+                                break;
+                            case "netjoin":
+                                mailViewModel.openNetworkJoin();
+                                break;
+                            case "netmail":
+                                mailViewModel.openNetworkMail();
+                                break;
+                            case "licapps":
+                                // While sending, the selection, page index and pending login are
+                                // reset before the refresh state is shown. Otherwise the inbox is
+                                // shown.
+                                if (mailViewModel.isSending()) {
+                                    mailViewModel.resetSelection();
+                                    mailViewModel.pageIndexState.setValue(0);
+                                    mailViewModel.setPendingLogin(null);
+                                    mailViewModel.setScreenState(RefreshListState.INSTANCE);
+                                    break;
+                                } else {
+                                    mailViewModel.setScreenState(InboxScreenState.INSTANCE);
+                                    break;
+                                }
+                            case "updates":
+                                mailViewModel.setScreenState(ToggleEditState.INSTANCE);
+                                break;
+                            case "inbox":
+                                mailViewModel.setScreenState(InboxScreenState.INSTANCE);
+                                break;
+                        }
+                    }
+                    pendingTarget.setValue(null);
+                }
+                return unit;
+            case 6:
+                AppHelpers3.throwIfFailure(result);
+                mailViewModel.checkLock();
+                return unit;
+            case 7:
+                AppHelpers3.throwIfFailure(result);
+                return mailViewModel.container.accountStore.getAccounts();
+            case 8:
+                AppHelpers3.throwIfFailure(result);
+                // Suggestions are stored already sorted, so readers of the stored value need not
+                // sort them again.
+                mailViewModel.setSuggestions(CollectionUtils.sortedWith(mailViewModel.container.suggestionStore.getSuggestions(), new SortComparator3(20)));
+                return unit;
+            case 9:
+                AppHelpers3.throwIfFailure(result);
+                mailViewModel.refreshList();
+                return unit;
+            case 10:
+                AppHelpers3.throwIfFailure(result);
+                // Reports are replaced and the selected account cleared before updateSelection
+                // runs, so it sees no selected account.
+                mailViewModel.setReports(mailViewModel.container.loadReports());
+                mailViewModel.setSelectedAccount(null);
+                mailViewModel.updateSelection();
+                return unit;
+            case 11: {
+                AppHelpers3.throwIfFailure(result);
+                ArrayList accountPairs = new ArrayList();
+                for (Object account : (Iterable) mailViewModel.getAccounts()) {
+                    // Accounts without a stored value are dropped. The rest keep their original
+                    // order.
+                    String value = mailViewModel.container.getAccountValue(((MailAccount) account).id);
+                    Pair2 pair2 = value != null ? new Pair2(account, value) : null;
+                    if (pair2 != null) {
+                        accountPairs.add(pair2);
+                    }
+                }
+                return accountPairs;
+            }
+            case 12: {
+                AppHelpers3.throwIfFailure(result);
+                ParcelableMutableState officeRoles = mailViewModel.officeRolesFlow;
+                // If the context, current folder or selected message is missing, officeRoles is
+                // left untouched.
+                if (mailViewModel.isBusinessPlan() && mailViewModel.hasOfficeAccess()) {
+                    Context context = mailViewModel.context;
+                    if (context != null) {
+                        MessageDetail currentFolder = mailViewModel.getCurrentFolder();
+                        if (currentFolder != null) {
+                            MessageSummary messageSummary = mailViewModel.getSelectedMessage();
+                            if (messageSummary != null) {
+                                String query = SafeRecipientRequest2.buildQuery(messageSummary);
+                                // The plan and access checks repeat here with isOfficeReady added.
+                                // When not ready, the roles are cleared rather than left stale.
+                                if (mailViewModel.isBusinessPlan() && mailViewModel.hasOfficeAccess() && mailViewModel.isOfficeReady()) {
+                                    // A new lookup starts only when the query differs from the
+                                    // last one or no roles are held. The query is stored and the
+                                    // roles cleared before launching.
+                                    if (!ColorProfileUtils.objectsEqualNullSafe(mailViewModel.searchQuery, query) || officeRoles.getValue() == null) {
+                                        mailViewModel.searchQuery = query;
+                                        officeRoles.setValue(null);
+                                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null, new MailActionCoroutine3(mailViewModel, query, currentFolder, messageSummary, context, null, 18), 3);
+                                    }
+                                } else {
+                                    officeRoles.setValue(null);
+                                }
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 13:
+                AppHelpers3.throwIfFailure(result);
+                mailViewModel.refreshList();
+                return unit;
+            // Kind 14 and any kind not listed above clear the device code.
+            default:
+                AppHelpers3.throwIfFailure(result);
+                mailViewModel.setDeviceCode(null);
+                return unit;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.regex.Pattern
+
+/**
+ * Messages are parsed lazily, one per "From " separator line, while the file is iterated; lines
+ * before the first separator are dropped.
+ */
+fun readMboxMessages(file: File, toName: String) = sequence {
+    file.inputStream().buffered().use { input ->
+        val lineBuf = ByteArrayOutputStream()      // accumulates the raw bytes of the current line
+        val current = ByteArrayOutputStream()      // accumulates the raw bytes of the current message
+        var inMessage = false
+
+        while (true) {
+            val b = input.read()
+            if (b >= 0) lineBuf.write(b)
+            // End of file counts as end of line, so a last line with no trailing newline is still
+            // flushed.
+            val atEol = b == '\n'.code || b < 0
+            if (atEol) {
+                val line = lineBuf.toByteArray()
+                lineBuf.reset()
+                val lineAscii = String(line, tj0.c)
+
+                if (lineAscii.startsWith("From ")) {
+                    // The separator line itself is never stored; an empty message between two
+                    // separators yields nothing.
+                    if (inMessage && current.size() > 0) yield(MailMessageParser.parse(current.toByteArray(), toName))
+                    current.reset()
+                    inMessage = true
+                } else if (inMessage) {
+                    // Only one '>' is removed, so ">>From " is kept as ">From ".
+                    if (Pattern.compile("^>+From ").matcher(lineAscii).find()) {
+                        // Unescape: drop the leading '>' that mbox added before "From " at line start
+                        current.write(line, 1, line.size - 1)
+                    } else {
+                        current.write(line)
+                    }
+                }
+            }
+            if (b < 0) break
+        }
+        // The last message has no following separator, so it is emitted here.
+        if (inMessage && current.size() > 0) yield(MailMessageParser.parse(current.toByteArray(), toName))
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+public final class MessageFormatter {
+    public final KotlinClassifier ranges;
+    public final PlaceholderFormatter placeholder;
+    public final ArgSource argSource;
+    public final String singleFormat;
+    public final String pairFormat;
+
+    public MessageFormatter(KotlinClassifier ranges, PlaceholderFormatter placeholder, ArgSource argSource, FormatArgs singleRange, String singleString, String pairString, String tokenString) {
+        this.ranges = ranges;
+        this.placeholder = placeholder;
+        this.argSource = argSource;
+        this.singleFormat = singleString;
+        this.pairFormat = pairString;
+    }
+
+    /**
+     * With no token, the arg source name is upper-cased in Locale.ROOT, so locale case rules such
+     * as Turkish dotted i never apply.
+     */
+    public final String format(MessageKey token, Locale locale) {
+        if (token == null) {
+            String upperCase = this.argSource.name.toUpperCase(Locale.ROOT);
+            Object[] args = Arrays.copyOf(new Object[]{upperCase}, 1);
+            return String.format(this.singleFormat, Arrays.copyOf(args, args.length));
+        }
+        int i = token.value;
+        KotlinClassifier range = this.ranges;
+        // A value inside the range formats to an empty string.
+        if (range.contains(i)) {
+            this.placeholder.getClass();
+            return "";
+        }
+        // Outside the range, the message shows both bounds formatted for the given locale, for
+        // example range 1..10 fills in "1" and "10".
+        Object[] pair = Arrays.copyOf(new Object[]{IntegerFormatter.formatInteger(range.start, locale), IntegerFormatter.formatInteger(range.end, locale)}, 2);
+        return String.format(this.pairFormat, Arrays.copyOf(pair, pair.length));
+    }
+}

@@ -1,0 +1,394 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.services.async.ModelServiceAsyncImpl;
+import com.anthropic.services.async.beta.OrganizationServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.RbacRoleServiceAsyncImpl;
+import com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl;
+import com.anthropic.services.blocking.OrganizationServiceImpl;
+import com.anthropic.services.blocking.beta.ModelServiceImpl;
+import com.anthropic.services.blocking.beta.organization.RbacRoleServiceImpl;
+import com.anthropic.services.blocking.beta.organization.workspaces.RateLimitServiceImpl;
+import com.dalrerio.mail.core.organise.Category;
+import com.dalrerio.mail.plan.TabletOrganiser$State;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A no-argument callback that picks its work by opcode. Each opcode fixes how receiver, payload
+ * and extra are cast, so the objects passed must match the branch that opcode selects, or invoke
+ * throws ClassCastException. Any opcode not listed, negative ones included, runs the default
+ * branch.
+ */
+public final class MultiActionCallback implements Function0 {
+   public final int opcode;
+   public final Object receiver;
+   public final Object payload;
+   public final Object extra;
+
+   public MultiActionCallback(ModelSummary summary, MailViewModel viewModel, Context context) {
+      this.opcode = 17;
+      this.payload = summary;
+      this.extra = viewModel;
+      this.receiver = context;
+   }
+
+   /**
+    * Unlike the Object constructor, the second argument here becomes extra and the third becomes
+    * payload.
+    */
+   public MultiActionCallback(Object receiver, MutableState extra, MutableState payload, int opcode) {
+      this.opcode = opcode;
+      this.receiver = receiver;
+      this.extra = extra;
+      this.payload = payload;
+   }
+
+   public MultiActionCallback(Object receiver, Object payload, Object extra, int opcode) {
+      this.opcode = opcode;
+      this.receiver = receiver;
+      this.payload = payload;
+      this.extra = extra;
+   }
+
+   /**
+    * The state goes in extra, the view model in receiver and the restore point in payload, as
+    * branch 26 expects.
+    */
+   public MultiActionCallback(MutableState extra, MailViewModel receiver, RestorePoint payload) {
+      this.opcode = 26;
+      this.extra = extra;
+      this.receiver = receiver;
+      this.payload = payload;
+   }
+
+   @Override
+   public final Object invoke() {
+      // The locals below are shared across branches. s stays empty unless branch 16 fills in a
+      // price. i becomes 1 only in branch 6, and only when clip changed. enabled and obj stay null
+      // unless branch 17 finds a business profile.
+      int opcode = this.opcode;
+      String s = "";
+      int i = 0;
+      Boolean enabled = null;
+      Object obj = null;
+      Unit unit = Unit.INSTANCE;
+      Object payload = this.payload;
+      Object extra = this.extra;
+      Object receiver = this.receiver;
+      switch(opcode) {
+         case 0: {
+            Context context = (Context)receiver;
+            MessageDetail detail = (MessageDetail)payload;
+            CompositionKt.setFlag((MutableState)extra, false);
+            CompositionKt.openMessage(context, detail);
+            return unit;
+         }
+         case 1: {
+            LayoutSpec spec = (LayoutSpec)receiver;
+            ResultProvider scope = (ResultProvider)payload;
+            LayoutSpec target = (LayoutSpec)extra;
+            // The launch happens only if the confirm callback accepts Expanded, but the branch
+            // returns true in either case.
+            if ((Boolean)spec.draggableState.confirmValueChange.invoke(PdfSaveInput.Expanded)) {
+               CoroutineLauncher.launch(scope, null, null, new RepositoryCallCoroutine(target, null, 6), 3);
+            }
+
+            return Boolean.TRUE;
+         }
+         // Branches 2–5, 12–15 and 18–23 only pass the stored response, impl and options,
+         // unchanged, to a static helper of the matching raw-response class.
+         case 2:
+            return ModelServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse)receiver, (ModelServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 3:
+            return com.anthropic.services.async.beta.ModelServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse)receiver, (com.anthropic.services.async.beta.ModelServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 4:
+            return ModelServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (ModelServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 5:
+            return com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl.d((HttpResponse)receiver, (com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 6: {
+            Function1 block = (Function1)receiver;
+            LayerNodeState state = (LayerNodeState)payload;
+            ChangeFlag flag = (ChangeFlag)extra;
+            // One static scope is reused for every layer. The block writes its values into it, and
+            // those values are compared with this state's last copy.
+            GraphicsLayerScope scope = LayerNodeState.sharedScope;
+            block.invoke(scope);
+            boolean sameShape = ColorProfileUtils.objectsEqualNullSafe(state.shape, scope.shape);
+            if (state.clip != scope.clip) {
+               i = 1;
+            }
+
+            ResultUtils outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+            scope.outline = outline;
+            // When createOutline returns null, the compared bounds are obj, which is still null
+            // here. A stored null bound then counts as unchanged.
+            boolean sameBounds = ColorProfileUtils.objectsEqualNullSafe(state.outlineBounds, outline != null ? outline.bounds() : obj);
+            // flag.changed tracks only a change of bounds, not a change of shape or clip.
+            flag.changed = !sameBounds;
+            if (!sameShape || i != 0 || !sameBounds) {
+               state.shape = scope.shape;
+               state.clip = scope.clip;
+               ResultUtils currentOutline = scope.outline;
+               // ZERO is the fallback for both stored and rounded bounds when there is no outline
+               // or the outline has no bounds.
+               AttachEvent rounded = AttachEvent.ZERO;
+               AttachEvent bounds;
+               if (currentOutline == null || (bounds = currentOutline.bounds()) == null) {
+                  bounds = rounded;
+               }
+
+               state.outlineBounds = bounds;
+               ResultUtils latestOutline = scope.outline;
+               if (latestOutline != null) {
+                  AttachEvent latestBounds = latestOutline.bounds();
+                  if (latestBounds != null) {
+                     TrackBounds intBounds = ComposerUtils.round(latestBounds);
+                     rounded = new AttachEvent(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom);
+                  }
+               }
+
+               state.roundedBounds = rounded;
+               // Nothing is invalidated on the first pass. After that, a clip change, or a shape
+               // change while clipping, invalidates the layer. A change of bounds alone only
+               // updates the state.
+               if (state.initialized && (i != 0 || state.clip && !sameShape)) {
+                  state.owner.invalidateLayer();
+               }
+            }
+
+            // Set after every pass, whether or not anything changed.
+            state.initialized = true;
+            return unit;
+         }
+         case 7: {
+            MailViewModel viewModel = (MailViewModel)receiver;
+            NoteRecord note = (NoteRecord)payload;
+            MutableState selected = (MutableState)extra;
+            String noteId = note.noteId;
+            AccountStore store = viewModel.store;
+            NoteStorage storage = store.notes;
+            // Every note with this id is dropped, not just the first one. The state is reloaded
+            // from storage after saving.
+            Iterable iterable = storage.load();
+            ArrayList list = new ArrayList<>();
+
+            for (Object item : iterable) {
+               Object kept;
+               if (!((NoteRecord)(kept = item)).noteId.equals(noteId)) {
+                  list.add(kept);
+               }
+            }
+
+            storage.save(list);
+            List remaining = store.notes.load();
+            viewModel.notesState.setValue(remaining);
+            viewModel.showMessage("Note deleted.");
+            selected.setValue(null);
+            return unit;
+         }
+         case 8: {
+            MailAccount account = (MailAccount)receiver;
+            MutableState address = (MutableState)extra;
+            MutableState visible = (MutableState)payload;
+            address.setValue(account.address);
+            visible.setValue(Boolean.FALSE);
+            return unit;
+         }
+         case 9: {
+            Function2 callback = (Function2)receiver;
+            CallbackList callbacks = (CallbackList)payload;
+            String value = (String)((MutableState)extra).getValue();
+            // Throws NullPointerException for a null callbacks before callback runs.
+            callbacks.getClass();
+            callback.invoke(value, AnnotationUtils.stateOf(callbacks).current);
+            return unit;
+         }
+         case 10: {
+            ClientAccount account = (ClientAccount)receiver;
+            MutableState expanded = (MutableState)extra;
+            MutableState selected = (MutableState)payload;
+            expanded.setValue(Boolean.FALSE);
+            selected.setValue(account.name);
+            return unit;
+         }
+         case 11: {
+            IndexedEntry anchor = (IndexedEntry)receiver;
+            ElementInfo info = (ElementInfo)payload;
+            Keyed keyed = (Keyed)extra;
+            // A null anchor keeps the current index. Otherwise the difference moves currentIndex
+            // onto the anchor: anchor at 7 with current 3 advances by 4.
+            if (anchor != null) {
+               info.advanceBy(info.indexOf(anchor) - info.currentIndex);
+            }
+
+            List list = ArgumentChecks.collectFrames(info, null, info.currentIndex, null);
+            StackFrameGroupKey last = (StackFrameGroupKey)CollectionUtils.lastOrNull(list);
+            Integer key;
+            if (last != null) {
+               key = last.key;
+            } else {
+               key = null;
+            }
+
+            List parentFrames = keyed.framesFor(key);
+            // The first parent frame is replaced by one at the same position carrying the last own
+            // frame's key. The rest are kept. With no key or no parent frames, the list is used as
+            // is.
+            if (key != null && !parentFrames.isEmpty()) {
+               StackFrameGroupKey first = (StackFrameGroupKey)CollectionUtils.first(parentFrames);
+               List rest = CollectionUtils.drop(parentFrames, 1);
+               int position = first.position;
+               parentFrames = CollectionUtils.plus(Lists.listOf(new StackFrameGroupKey(position, null, key)), rest);
+            }
+
+            // Own frames come first, followed by the parent frames.
+            return new StackFrameTrace(CollectionUtils.plus(list, parentFrames), keyed.details());
+         }
+         case 12:
+            return OrganizationServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse)receiver, (OrganizationServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 13:
+            return com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse)receiver, (com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 14:
+            return OrganizationServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (OrganizationServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 15:
+            return com.anthropic.services.blocking.beta.OrganizationServiceImpl.WithRawResponseImpl.c((HttpResponse)receiver, (com.anthropic.services.blocking.beta.OrganizationServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 16: {
+            Context context = (Context)receiver;
+            SubscriptionPlan plan = (SubscriptionPlan)payload;
+            String details = (String)extra;
+            String subject = ParamHelpers.concat3("Eagle Mail \u2014 ", plan.name, " enquiry");
+            String name = plan.name;
+            String price = plan.price;
+            // The price and period suffix is added only when the price contains "$". Otherwise s
+            // stays empty and the body names only the plan.
+            if (StringEquality.contains(price, "$", false)) {
+               String period = plan.period;
+               String note = plan.note;
+               s = AppHelpers2.appendTwo(ParamHelpers.buildFour(" (", price, " / ", period, " "), note, ")");
+            }
+
+            String body = AppHelpers2.appendTwo(ParamHelpers.buildFour("Hello,\n\nI'd like to subscribe to the ", name, " plan", s, ".\nPlease send the payment account details.\n\n"), details, "\nNumber of devices (PCs and tablets): [number]\n\nThank you.");
+            // SENDTO with a bare mailto: URI limits the chooser to email apps. The recipient is
+            // passed through EXTRA_EMAIL.
+            Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("mailto:"));
+            intent.putExtra("android.intent.extra.EMAIL", new String[]{"info@vendor.example"});
+            intent.putExtra("android.intent.extra.SUBJECT", subject);
+            intent.putExtra("android.intent.extra.TEXT", body);
+
+            // If no app can handle the intent, the exception is swallowed and nothing is shown.
+            try {
+               context.startActivity(Intent.createChooser(intent, "Send enquiry"));
+            } catch (ActivityNotFoundException ignored) {
+            }
+
+            return unit;
+         }
+         case 17: {
+            ModelSummary summary = (ModelSummary)payload;
+            MailViewModel viewModel = (MailViewModel)extra;
+            Context context = (Context)receiver;
+            UserProfile2 profile = summary.toSummary();
+            boolean business = profile.business;
+            // For a non-business profile, enabled stays null and saveProfile receives null.
+            if (business) {
+               enabled = summary.isEnabled();
+               obj = enabled;
+            }
+
+            viewModel.saveProfile(profile, enabled);
+            Toast.makeText(context, "Profile saved", 0).show();
+            // isEnabled is called again here instead of reusing enabled.
+            if (business && summary.isEnabled() && !viewModel.hasActiveItems()) {
+               viewModel.cancelSetup();
+            } else {
+               viewModel.routeState();
+            }
+
+            return unit;
+         }
+         case 18:
+            return RateLimitServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse)receiver, (RateLimitServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 19:
+            return com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse)receiver, (com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 20:
+            return RateLimitServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (RateLimitServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 21:
+            return com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.c((HttpResponse)receiver, (com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 22:
+            return RbacRoleServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)receiver, (RbacRoleServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 23:
+            return RbacRoleServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (RbacRoleServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
+         case 24: {
+            List records = (List)receiver;
+            String trail = (String)payload;
+            MutableState state = (MutableState)extra;
+            ParcelableMutableState pending = AdminConfirmGate.pendingAdminRequest;
+            AdminConfirmGate.runOrConfirm("Disposing of ".concat(SharedHelpers.pluralize("record", records.size())), new ImoTrailSetter(trail, state, 3));
+            return unit;
+         }
+         case 25: {
+            Approval approval = (Approval)receiver;
+            MutableState selected = (MutableState)extra;
+            MutableState input = (MutableState)payload;
+            selected.setValue(approval.id);
+            input.setValue("");
+            return unit;
+         }
+         case 26: {
+            MutableState state = (MutableState)extra;
+            MailViewModel viewModel = (MailViewModel)receiver;
+            RestorePoint restorePoint = (RestorePoint)payload;
+            // The state is cleared before the gate runs or asks for confirmation, so it ends up
+            // null whether or not the rollback goes ahead.
+            state.setValue(null);
+            AdminConfirmGate.runOrConfirm("Rolling back to a restore point", new ActionRunnable(1, viewModel, restorePoint));
+            return unit;
+         }
+         case 27: {
+            MailViewModel viewModel = (MailViewModel)receiver;
+            char[] password = (char[])payload;
+            MutableState state = (MutableState)extra;
+            viewModel.showMessage("Saving the backup…");
+            // The message is shown on the calling thread, then the backup runs on a new thread.
+            new Thread(new BackgroundTask2(password, state, viewModel, 11)).start();
+            return unit;
+         }
+         case 28: {
+            ShipController controller = (ShipController)receiver;
+            State path = (MutableState)extra;
+            MutableState confirm = (MutableState)payload;
+            Context context = TabletBackups.context;
+            // If the path needs confirmation, only the confirm flag is set and proceed is not
+            // called.
+            if (TabletBackups.needsConfirmation((String)path.getValue())) {
+               confirm.setValue(Boolean.TRUE);
+            } else {
+               controller.proceed(null);
+            }
+
+            return unit;
+         }
+         default: {
+            List categories = (List)receiver;
+            MutableState nameState = (MutableState)extra;
+            State colorState = (MutableState)payload;
+            InboxRuleManager manager = InboxRuleManager.INSTANCE;
+            // The name is trimmed before the category is appended.
+            ArrayList updated = CollectionUtils.plusElement(categories, new Category(StringUtils.trim((String)nameState.getValue()).toString(), (String)colorState.getValue()));
+            manager.saveState(TabletOrganiser$State.copy(manager.loadState(), null, null, updated, null, 11));
+            // The name field is cleared only after the state has been saved.
+            nameState.setValue("");
+            return unit;
+         }
+      }
+   }
+}

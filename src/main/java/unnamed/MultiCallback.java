@@ -1,0 +1,545 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.organization.ratelimits.RateLimitListParams;
+import com.anthropic.models.beta.organization.rbacgroups.RbacGroupListParams;
+import com.anthropic.models.beta.organization.rbacroles.RbacRoleListParams;
+import com.anthropic.models.beta.sessions.resources.ResourceListParams;
+import com.anthropic.models.organization.federation.rules.RuleListParams;
+import com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams;
+import com.anthropic.services.async.beta.organization.RateLimitServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.RbacRoleServiceAsyncImpl;
+import com.anthropic.services.async.beta.sessions.ResourceServiceAsyncImpl;
+import com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl;
+import com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.organization.RbacRoleServiceImpl;
+import com.anthropic.services.blocking.beta.organization.workspaces.RateLimitServiceImpl;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.onboard.SecureNet;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Packs three bound values and a variant number into one callback. invoke casts first, second,
+ * third and the input to the types that variant expects, so callers must pass them in that order
+ * or the cast throws ClassCastException.
+ */
+public final class MultiCallback implements Function1 {
+    // Selects which of the bound callbacks invoke runs
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public MultiCallback(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int variant = this.variant;
+        Disposer disposer = null;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Variants 2, 4, 5, 6, 9 and 11 take an ApiCallClient as input, with a future or request
+        // bound first. The other service variants take the HttpResponse as input.
+        switch (variant) {
+            case 0:
+                {
+                    RateLimitServiceAsyncImpl.WithRawResponseImpl impl = (RateLimitServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    RateLimitListParams params = (RateLimitListParams) third;
+                    return RateLimitServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) input, impl, options, params);
+                }
+            case 1:
+                {
+                    com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    com.anthropic.models.organization.ratelimits.RateLimitListParams params = (com.anthropic.models.organization.ratelimits.RateLimitListParams) third;
+                    return com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input,
+                            impl, options, params);
+                }
+            case 2:
+                return com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.l((CompletableFuture) first,
+                        (RequestOptions) second,
+                        (com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) third,
+                        (ApiCallClient) input);
+            case 3:
+                {
+                    com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    com.anthropic.models.organization.workspaces.ratelimits.RateLimitListParams params = (com.anthropic.models.organization.workspaces.ratelimits.RateLimitListParams) third;
+                    return com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) input,
+                            impl, options, params);
+                }
+            case 4:
+                return com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.h((CompletableFuture) first,
+                        (RequestOptions) second,
+                        (com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) third,
+                        (ApiCallClient) input);
+            case 5:
+                return RateLimitServiceImpl.WithRawResponseImpl.d((HttpRequest) first, (RequestOptions) second,
+                        (RateLimitServiceImpl.WithRawResponseImpl) third, (ApiCallClient) input);
+            case 6:
+                return com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.b((HttpRequest) first,
+                        (RequestOptions) second,
+                        (com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl) third,
+                        (ApiCallClient) input);
+            case 7:
+                {
+                    RbacGroupServiceAsyncImpl.WithRawResponseImpl impl = (RbacGroupServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    ApiCallClient client = (ApiCallClient) third;
+                    return RbacGroupServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input, impl, options, client);
+                }
+            case 8:
+                {
+                    RbacGroupServiceAsyncImpl.WithRawResponseImpl impl = (RbacGroupServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    RbacGroupListParams params = (RbacGroupListParams) third;
+                    return RbacGroupServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) input, impl, options, params);
+                }
+            case 9:
+                return RbacRoleServiceAsyncImpl.WithRawResponseImpl.c((CompletableFuture) first, (RequestOptions) second,
+                        (RbacRoleServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) input);
+            case 10:
+                {
+                    RbacRoleServiceAsyncImpl.WithRawResponseImpl impl = (RbacRoleServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    RbacRoleListParams params = (RbacRoleListParams) third;
+                    return RbacRoleServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, impl, options, params);
+                }
+            case 11:
+                return RbacRoleServiceImpl.WithRawResponseImpl.c((HttpRequest) first, (RequestOptions) second,
+                        (RbacRoleServiceImpl.WithRawResponseImpl) third, (ApiCallClient) input);
+            case 12:
+                {
+                    MailViewModel viewModel = (MailViewModel) first;
+                    FilterState state = (FilterState) second;
+                    FilterField field = (FilterField) third;
+                    String value = (String) input;
+                    // Throws NullPointerException on a null value before the state is touched.
+                    value.getClass();
+                    Map values = state.values;
+                    String key = field.key;
+                    // Only the entry for this field's key changes. All other filter values are
+                    // carried into the copy passed to the view model.
+                    viewModel.updateFilterState(FilterState.copy$default(state, MapUtils.plus(values, new Pair(key, value)), null, null, null, null, false, 125));
+                    return unit;
+                }
+            case 13:
+                {
+                    ResourceServiceAsyncImpl.WithRawResponseImpl impl = (ResourceServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    ResourceListParams params = (ResourceListParams) third;
+                    return ResourceServiceAsyncImpl.WithRawResponseImpl.F((HttpResponse) input, impl, options, params);
+                }
+            case 14:
+                {
+                    ResourceServiceAsyncImpl.WithRawResponseImpl impl = (ResourceServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    ApiCallClient client = (ApiCallClient) third;
+                    return ResourceServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, impl, options, client);
+                }
+            case 15:
+                {
+                    RuleServiceAsyncImpl.WithRawResponseImpl impl = (RuleServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    RuleListParams params = (RuleListParams) third;
+                    return RuleServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, impl, options, params);
+                }
+            case 16:
+                {
+                    com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    ApiCallClient client = (ApiCallClient) third;
+                    return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input,
+                            impl, options, client);
+                }
+            case 17:
+                {
+                    com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    com.anthropic.models.beta.organization.federation.rules.RuleListParams params = (com.anthropic.models.beta.organization.federation.rules.RuleListParams) third;
+                    return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) input,
+                            impl, options, params);
+                }
+            case 18:
+                {
+                    RuleServiceAsyncImpl.WithRawResponseImpl impl = (RuleServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    ApiCallClient client = (ApiCallClient) third;
+                    return RuleServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input, impl, options, client);
+                }
+            case 19:
+                {
+                    // Reads CSV rows and hands one ListedEntry per accepted row to the consumer.
+                    // The case returns only once the reader runs out of records.
+                    InputStreamReader reader = (InputStreamReader) first;
+                    Region2 region = (Region2) second;
+                    Map aliasesById = (Map) third;
+                    Function1 consumer = (Function1) input;
+                    consumer.getClass();
+                    SerializableRegex emailRegex = SanctionsListParser.emailPattern;
+                    CsvReader csv = new CsvReader(reader);
+                    // Reads every record; rows that are too short or lack a numeric id are skipped
+                    records: while (true) {
+                        ArrayList record = csv.readRecord();
+                        if (record == null) {
+                            return unit;
+                        }
+                        // Column 11 is the highest index read below, so a row with fewer than
+                        // twelve fields would throw.
+                        if (record.size() >= 12) {
+                            // Surrounding whitespace is trimmed first, so " 1234 " is accepted as
+                            // "1234". "12a" or an empty field skips the row.
+                            String id = StringUtils.trim((String) record.get(0)).toString();
+                            if (id.length() == 0) {
+                                continue;
+                            }
+                            for (int i = 0; i < id.length(); i++) {
+                                if (!Character.isDigit(id.charAt(i))) {
+                                    continue records;
+                                }
+                            }
+                            SerializableRegex regex = SanctionsListParser.emailPattern;
+                            // Columns used are 0 id, 1 name, 2 type, 3 programs, 6 address, 9
+                            // listing, 10 owner and 11 remarks.
+                            String remarks = SanctionsListParser.normalizeValue((String) record.get(11));
+                            String type = SanctionsListParser.normalizeValue((String) record.get(2)).toLowerCase(Locale.ROOT);
+                            type.getClass();
+                            // The hash comparison only narrows the branch, and each branch still
+                            // checks equals. Only "individual", "aircraft" and "vessel" get their
+                            // own type. Anything else, including an empty type or a colliding
+                            // string, becomes ENTITY.
+                            int hashCode = type.hashCode();
+                            WatchType watchType;
+                            if (hashCode != -819912138) {
+                                if (hashCode != -688838890) {
+                                    if (hashCode == -46292327 && type.equals("individual")) {
+                                        watchType = WatchType.PERSON;
+                                    } else {
+                                        watchType = WatchType.ENTITY;
+                                    }
+                                } else if (type.equals("aircraft")) {
+                                    watchType = WatchType.AIRCRAFT;
+                                } else {
+                                    watchType = WatchType.ENTITY;
+                                }
+                            } else if (type.equals("vessel")) {
+                                watchType = WatchType.VESSEL;
+                            } else {
+                                watchType = WatchType.ENTITY;
+                            }
+                            // An id with no aliases gets an empty list, so its names come only
+                            // from the aka matches.
+                            Collection aliases = (List) aliasesById.get(id);
+                            if (aliases == null) {
+                                aliases = EmptyList.INSTANCE;
+                            }
+                            MatchSequence akaMatches = SerializableRegex.findAllAsSequence(SanctionsListParser.akaPattern, remarks);
+                            MatchValueMapper akaMapper = new MatchValueMapper(12);
+                            TransformingSequence akaNames = new TransformingSequence(akaMatches, akaMapper);
+                            // Known aliases come first, then names found in the remarks. The extra
+                            // ten is only a capacity hint.
+                            ArrayList names = new ArrayList<>(aliases.size() + 10);
+                            names.addAll(aliases);
+                            Iterator iterator = akaNames.iterator();
+                            while (true) {
+                                TransformingIterator akaIterator = (TransformingIterator) iterator;
+                                if (!akaIterator.hasNext()) {
+                                    break;
+                                }
+                                names.add(akaIterator.next());
+                            }
+                            // Captures the shortest non-space run after "Website" that ends at a
+                            // semicolon, whitespace or the end of the remarks.
+                            MatchSequence websiteMatches = SerializableRegex.findAllAsSequence(new SerializableRegex("(?i)Website\\s+(\\S+?)(?:;|\\s|$)"), remarks);
+                            MatchValueMapper websiteMapper = new MatchValueMapper(13);
+                            List websites = SequenceUtils.toList(new TransformingIterable(websiteMatches, websiteMapper, IteratorFunction.ITERATOR));
+                            // A seven-digit number after "IMO" is the fallback. For example,
+                            // remarks "IMO 9123456" give "9123456". With no match, imo ends as ""
+                            // rather than null.
+                            String imo = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(remarks));
+                            // Stays empty unless column 10 holds an owner name.
+                            String owner = "";
+                            if (imo == null) {
+                                Pattern imoPattern = Pattern.compile("IMO\\s*(\\d{7})");
+                                imoPattern.getClass();
+                                Matcher matcher = imoPattern.matcher(remarks);
+                                matcher.getClass();
+                                MatchResult match = RegexUtils.findFrom(matcher, 0, remarks);
+                                if (match != null) {
+                                    imo = (String) ((MatchGroups) match.getGroupValues()).get(1);
+                                } else {
+                                    imo = null;
+                                }
+                                if (imo == null) {
+                                    imo = "";
+                                }
+                            }
+                            String name = SanctionsListParser.normalizeValue((String) record.get(1));
+                            // Passing through a set drops duplicate names, so an alias that also
+                            // appears in the remarks is listed once.
+                            List allNames = CollectionUtils.toList(CollectionUtils.toSet(names));
+                            // Turns the bracketed list into a comma list. For example, "[A] [B]"
+                            // becomes "[A, B]" after the replace, then "A, B" once brackets and
+                            // spaces are trimmed from both ends.
+                            String programs = StringUtils.trimChars(StringReplacer.replace(SanctionsListParser.normalizeValue((String) record.get(3)), "] [", ", "), '[', ']', ' ');
+                            String listing = SanctionsListParser.normalizeValue((String) record.get(9));
+                            // Websites and e-mail addresses share one deduplicated contact list.
+                            List contacts = CollectionUtils.toList(CollectionUtils.toSet(CollectionUtils.plus(websites, SanctionsListParser.extractEmails(remarks))));
+                            String address = SanctionsListParser.normalizeValue((String) record.get(6));
+                            String ownerName = SanctionsListParser.normalizeValue((String) record.get(10));
+                            if (ownerName.length() > 0) {
+                                owner = "Owner: ".concat(ownerName);
+                            }
+                            // Address, owner line and remarks are passed in that order to build
+                            // the notes.
+                            String notes = SanctionsListParser.joinAddresses(Lists.fromArray(new String[]{address, owner, remarks}));
+                            consumer.invoke(new ListedEntry(region, id, watchType, name, allNames, programs, listing, imo, contacts, notes));
+                        }
+                    }
+                }
+            case 20:
+                {
+                    File file = (File) first;
+                    TextFormat format = (DefaultSuspendHelper) second;
+                    CollectionSerializer2 serializer = (CollectionSerializer2) third;
+                    List list = (List) input;
+                    // Throws NullPointerException for a null list before anything is written.
+                    list.getClass();
+                    try {
+                        SecurityManager.getSettings().writeFile(file, format.encodeToString(serializer, list));
+                    } catch (Throwable e) {}
+                    return unit;
+                }
+            case 21:
+                {
+                    ScopeHolder holder = (ScopeHolder) first;
+                    RegistryEntry entry = (RegistryEntry) third;
+                    EffectScope scope = (EffectScope) input;
+                    BackingMap registry = holder.registry;
+                    // A key may be registered only once, and a repeat goes to Checks.fail with a
+                    // message naming the key. On first use, any saved state for the key is dropped
+                    // before the entry is stored. The returned Disposer is built from the same
+                    // holder, key and entry.
+                    if (!registry.contains(second)) {
+                        holder.savedStates.remove(second);
+                        registry.put(second, entry);
+                        disposer = new Disposer(holder, second, entry, 2);
+                    } else {
+                        Checks.fail(CodeHelpers.surround("Key ", " was used multiple times ", second));
+                    }
+                    return disposer;
+                }
+            case 22:
+                {
+                    List list = (List) first;
+                    MailViewModel viewModel = (MailViewModel) second;
+                    MutableState state = (MutableState) third;
+                    LazyListScope scope = (LazyListScope) input;
+                    scope.getClass();
+                    // The "empty" placeholder appears only when there are no rows and no summary
+                    // is running. The keys "empty" and "net-rows" are fixed and must differ from
+                    // the keys ItemKeyLambda produces for the rows.
+                    if (list.isEmpty() && !(Boolean) viewModel.summaryRunning.getValue()) {
+                        LazyListScope.item$default(scope, "empty", ComposableSingletons.emptyRow, 2);
+                    }
+                    ComposeSectionLambda section = new ComposeSectionLambda(viewModel, state, 14);
+                    LazyListScope.item$default(scope, "net-rows", new ComposableLambdaImpl(section, true, 1327700349), 2);
+                    ItemKeyLambda itemKey = new ItemKeyLambda(6);
+                    int size = list.size();
+                    ArgBoundFunction key = new ArgBoundFunction(23, itemKey, list);
+                    ListItemLambda contentType = new ListItemLambda(list, 4);
+                    RowContentLambda row = new RowContentLambda(list, viewModel, 15);
+                    // Adds one item per list element. The key and content type read the same list
+                    // the size came from.
+                    scope.items(size, key, contentType, new ComposableLambdaImpl(row, true, 2039820996));
+                    return unit;
+                }
+            case 23:
+                {
+                    Context context = (Context) first;
+                    String secret = (String) second;
+                    MailViewModel viewModel = (MailViewModel) third;
+                    Uri uri = (Uri) input;
+                    // A null uri ends the call with no export and no status message.
+                    if (uri != null) {
+                        // Holds the exported count, or a ResultFailure when exporting failed
+                        Object result;
+                        try {
+                            // If the resolver returns null, getClass throws, and the failure is
+                            // reported like any other export error.
+                            OutputStream output = context.getContentResolver().openOutputStream(uri);
+                            output.getClass();
+                            BufferedOutputStream stream;
+                            // Wraps the stream in an 8192-byte buffer unless it is already
+                            // buffered, so there is never a second buffer layer.
+                            if (output instanceof BufferedOutputStream) {
+                                stream = (BufferedOutputStream) output;
+                            } else {
+                                stream = new BufferedOutputStream(output, 8192);
+                            }
+                            int exported;
+                            try {
+                                MailExportWriter writer = new MailExportWriter(stream);
+                                // Kept mails are written in the order set by the comparator, not
+                                // in store order. Sender and content are decoded with the secret
+                                // before each write, and sentAt is given to Date as epoch
+                                // milliseconds.
+                                for (SecureNet.Kept kept : (List<SecureNet.Kept>) CollectionUtils.sortedWith((Iterable) SecureNetStore.keptMails.getValue(),
+                                        new KeptMailComparator(4))) {
+                                    NetMail mail = kept.mail;
+                                    writer.write(MessageBuilder.build(mail, TextCodec.decode(secret, mail.from), TextCodec.decode(secret, mail.content)),
+                                            TextCodec.decode(secret, mail.from), new Date(mail.sentAt));
+                                }
+                                exported = writer.count;
+                            } catch (Throwable e) {
+                                // Close the stream while keeping the original failure
+                                StreamUtils.closeFinally(stream, e);
+                                throw e;
+                            }
+                            // The stream is closed before the count is reported, so a failure
+                            // while flushing on close becomes an export failure rather than a
+                            // success.
+                            stream.close();
+                            result = exported;
+                        } catch (Throwable e) {
+                            result = new ResultFailure(e);
+                        }
+                        // Exactly one status message is set: the count on success, for example "3
+                        // network messages exported.", or the failure message otherwise.
+                        if (!(result instanceof ResultFailure)) {
+                            viewModel.setStatusMessage(((Number) result).intValue() + " network messages exported.");
+                        }
+                        Throwable error = Results.exceptionOrNull(result);
+                        if (error != null) {
+                            viewModel.setStatusMessage("Could not export: " + error.getMessage());
+                        }
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    File file = (File) first;
+                    MutableState invitationState = (MutableState) second;
+                    MutableState errorState = (MutableState) third;
+                    // A false input leaves both states untouched.
+                    if ((Boolean) input) {
+                        String text = QrDecoder.decodeFile(file);
+                        // The photo file is deleted whether or not decoding found text.
+                        file.delete();
+                        if (text != null) {
+                            Invitation.Companion.getClass();
+                            // Only text that parses as an invitation is kept, trimmed, and it
+                            // clears any earlier error. Everything else falls through to the error
+                            // message.
+                            if (InvitationCodec.parse(text) != null) {
+                                invitationState.setValue(StringUtils.trim(text).toString());
+                                errorState.setValue(null);
+                                return unit;
+                            }
+                        }
+                        Object widthResult;
+                        try {
+                            // If the configuration cannot be read, the width falls back to 0.
+                            widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                        } catch (Throwable e) {
+                            widthResult = new ResultFailure(e);
+                        }
+                        Integer fallback = 0;
+                        int width = ((Number) (widthResult instanceof ResultFailure ? fallback : widthResult)).intValue();
+                        // Widths from 1 to 599 dp say "phone", while 600 and above, and the
+                        // fallback 0, say "tablet". For example, 411 gives "phone" and 0 gives
+                        // "tablet".
+                        errorState.setValue("Couldn't read an invitation in the photo. Hold the "
+                                + (1 <= width && width < 600 ? "phone" : "tablet")
+                                + " steady with the whole QR code in view, or paste the invitation text.");
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    HitArea area = (HitArea) first;
+                    PointerEvent event = (PointerEvent) second;
+                    ChangeFlag flag = (ChangeFlag) third;
+                    PointerChange change = (PointerChange) input;
+                    // Only changes inside the area are consumed and set the flag. The flag is
+                    // never reset here, so it records that at least one change hit the area.
+                    if (area.contains(change.position, event)) {
+                        change.consume();
+                        flag.changed = true;
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    List list = (List) first;
+                    ShipController controller = (ShipController) second;
+                    MutableState state = (MutableState) third;
+                    LazyListScope scope = (LazyListScope) input;
+                    scope.getClass();
+                    SectionHeaderLambda header = new SectionHeaderLambda(list, controller, state, 1);
+                    // The header has no key and the rows pass a null key, so items are identified
+                    // by position.
+                    LazyListScope.item$default(scope, null, new ComposableLambdaImpl(header, true, -538132649), 3);
+                    int size = list.size();
+                    ListItemLambda contentType = new ListItemLambda(list, 5);
+                    ItemRowLambda row = new ItemRowLambda(list, 5);
+                    scope.items(size, null, contentType, new ComposableLambdaImpl(row, true, 802480018));
+                    return unit;
+                }
+            case 27:
+                {
+                    ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl = (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    ServiceAccountListParams params = (ServiceAccountListParams) third;
+                    return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) input, impl, options, params);
+                }
+            case 28:
+                {
+                    com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    ApiCallClient client = (ApiCallClient) third;
+                    return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input,
+                            impl, options, client);
+                }
+            // Handles variant 29 and any value not listed above.
+            default:
+                {
+                    com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) first;
+                    RequestOptions options = (RequestOptions) second;
+                    com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams params = (com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams) third;
+                    return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) input,
+                            impl, options, params);
+                }
+        }
+    }
+}

@@ -1,0 +1,1055 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.http.RetryingHttpClient;
+import com.dalrerio.mail.core.organise.Rule;
+
+import java.io.File;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+/**
+ * One binary function serves many call sites, with kind selecting the body. Each kind casts
+ * captured and both arguments to its own types, so a mismatched pairing fails with
+ * ClassCastException. Kinds above 28 fall to the label-drawing default.
+ */
+public final class MultiCaseLambda implements BinaryFunction {
+    public final int kind;
+    public final Object captured;
+
+    /**
+     * The int in the middle is accepted and discarded. Only captured and kind are kept.
+     */
+    public MultiCaseLambda(Object captured, int ignored, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public MultiCaseLambda(Object captured, int kind) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    private Object renderTitleLine(Object o, Object o1) {
+        DiscoveredService service = (DiscoveredService) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        // The group is drawn only when shouldExecute agrees. Otherwise skipToGroupEnd keeps the
+        // previous output. The second argument is false only when the low two bits of flags equal
+        // 2.
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ActionButton.Text(ParamHelpers.concat3(service.network, " \u00b7 ", service.host), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderWifiDetails(Object o, Object o1) {
+        EscapedPair pair = (EscapedPair) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.spacingStart, TypeChecker.VERTICAL_TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            LocalValues locals = composer.currentCompositionLocalScope();
+            Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
+            UiNodeFactory.INSTANCE.getClass();
+            // Node emission follows a fixed order: start, create or reuse the node, set the
+            // measure policy, locals, key hash and modifier, emit the children, and close with
+            // endGroup(true). Moving a step out of this order breaks the match between the node
+            // and its group.
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
+            ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+            Integer integer = hashCode;
+            ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
+            ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
+            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+            // The labels are padded to ten characters and drawn in a fixed-width font, so the
+            // values line up in one column.
+            String s = "Wi-Fi     ".concat(pair.key);
+            FontFamilySpec p = TextStyles.fixedWidth;
+            ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            ActionButton.Text("Password  ".concat(pair.value), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            MailNetwork network = MailNetwork.INSTANCE;
+            List list = MailNetwork.addresses();
+            // The remembered dispatcher is created once at this position and reused on
+            // recomposition.
+            Object o2 = composer.rememberedValue();
+            if (o2 == ComposerDefaults.EMPTY) {
+                o2 = new MailActionDispatcher(17);
+                composer.updateRememberedValue(o2);
+            }
+            String s1 = CollectionUtils.join(list, ", ", null, null, (UnaryFunction) o2, 30);
+            // A blank address list shows the port instead of an empty value.
+            ActionButton.Text("Hub       " + String.valueOf(StringUtils.isBlank(s1) ? "port 7420" : s1), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderPairingDetails(Object o, Object o1) {
+        PairingInvite invite = (PairingInvite) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.spacingStart, TypeChecker.VERTICAL_TOP, composer, 0);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            LocalValues locals = composer.currentCompositionLocalScope();
+            Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(ComposeNodes.NODE_FACTORY);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
+            ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+            Integer integer = hashCode;
+            ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
+            ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
+            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+            String s = invite.toUri();
+            TextStyle2 o2 = ((TextStyleSet) composer.consume(ColorResolver.LOCAL)).tinyStyle;
+            FontFamilySpec p = TextStyles.fixedWidth;
+            ActionButton.Text(s, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, o2, composer, 0, 0, 130942);
+            // These labels are padded to nine characters so the values line up under the
+            // fixed-width font.
+            ActionButton.Text("Address  " + invite.host + ":" + invite.port, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            ActionButton.Text(HashingUtils.concatTwo("Code     ", invite.token), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            CertificateCompanion certificate = CertificateKeyPair.Companion;
+            String c2 = invite.hubFingerprint;
+            certificate.getClass();
+            // The fingerprint is grouped and then has its spaces removed.
+            ActionButton.Text("Check    ".concat(StringReplacer.replace(CertificateCompanion.formatHexGroups(c2), " ", "")), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object handleSendAction(Object o, Object o1) {
+        OutsideMailAction action = (OutsideMailAction) this.captured;
+        SendScope scope = (SendScope) o;
+        Context context = (Context) o1;
+        Pair2 pair = action.selection();
+        AppContextHolder.open(scope, context, false, pair != null ? (SelectedItem) pair.first : null, pair != null ? (EuRange) pair.second : null, action.settings, new ActionDispatcher3(10, action, context));
+        return UnitValue.INSTANCE;
+    }
+
+    // Items whose rows overlap by at least half a height and whose columns barely overlap are ordered by x, all others by y.
+    private Object compareBounds(Object o, Object o1) {
+        LayoutMetrics metrics = (LayoutMetrics) this.captured;
+        TextPositionMapper p = (TextPositionMapper) o;
+        TextPositionMapper p1 = (TextPositionMapper) o1;
+        LayoutMetrics z = p.coordinates();
+        LayoutMetrics z1 = p1.coordinates();
+        long l = 0L;
+        long u;
+        long l1;
+        if (z != null) {
+            u = metrics.localPositionOf(z, 0L);
+            // Each packed long holds two float bit patterns, x in the high 32 bits and y in the
+            // low 32 bits. Adding the integer size halves gives the far corner, which is packed
+            // back into the same layout.
+            float f = Float.intBitsToFloat((int) (u >> 32)) + (int) (z.size() >> 32);
+            float f1 = Float.intBitsToFloat((int) (u & 0xffffffffL)) + (int) (z.size() & 0xffffffffL);
+            long l2 = Float.floatToRawIntBits(f);
+            l1 = Float.floatToRawIntBits(f1) & 0xffffffffL | l2 << 32;
+        } else {
+            u = 0L;
+            l1 = 0L;
+        }
+        long l2;
+        if (z1 != null) {
+            l = metrics.localPositionOf(z1, 0L);
+            float f = Float.intBitsToFloat((int) (l >> 32)) + (int) (z1.size() >> 32);
+            float f1 = Float.intBitsToFloat((int) (l & 0xffffffffL)) + (int) (z1.size() & 0xffffffffL);
+            long l3 = Float.floatToRawIntBits(f);
+            l2 = Float.floatToRawIntBits(f1) & 0xffffffffL | l3 << 32;
+        } else {
+            l2 = 0L;
+        }
+        int i = (int) (l1 & 0xffffffffL);
+        float intBitsToFloat = Float.intBitsToFloat(i);
+        int i1 = (int) (u & 0xffffffffL);
+        float f = intBitsToFloat - Float.intBitsToFloat(i1);
+        int i2 = (int) (l1 >> 32);
+        float intBitsToFloat1 = Float.intBitsToFloat(i2);
+        int i3 = (int) (u >> 32);
+        float f1 = intBitsToFloat1 - Float.intBitsToFloat(i3);
+        int i4 = (int) (l2 & 0xffffffffL);
+        float intBitsToFloat2 = Float.intBitsToFloat(i4);
+        int i5 = (int) (0xffffffffL & l);
+        float f2 = intBitsToFloat2 - Float.intBitsToFloat(i5);
+        int i6 = (int) (l2 >> 32);
+        float intBitsToFloat3 = Float.intBitsToFloat(i6);
+        int i7 = (int) (l >> 32);
+        float f3 = intBitsToFloat3 - Float.intBitsToFloat(i7);
+        // max1 and max3 clamp at zero, so items that are apart on an axis have an overlap of 0
+        // there, not a negative gap.
+        float max = Math.max(Float.intBitsToFloat(i1), Float.intBitsToFloat(i5));
+        float max1 = Math.max(0.0F, Math.min(Float.intBitsToFloat(i), Float.intBitsToFloat(i4)) - max);
+        float max2 = Math.max(Float.intBitsToFloat(i3), Float.intBitsToFloat(i7));
+        float max3 = Math.max(0.0F, Math.min(Float.intBitsToFloat(i2), Float.intBitsToFloat(i6)) - max2);
+        // The test needs two things: the vertical overlap reaches half the height of either item,
+        // and the horizontal overlap stays under half the width of both. If both hold, the items
+        // compare by the high halves (x). Otherwise they compare by the low halves (y). Example: A
+        // at (0, 0) with size 100×20 and B at (150, 5) with size 80×20. The vertical overlap is
+        // min(20, 25) − max(0, 5) = 15, which is at least 10. The horizontal overlap is max(0,
+        // min(100, 230) − 150) = 0, which is under 50 and under 40. So A and B compare by x, 0
+        // against 150, giving −1. Moved to y 30, B would overlap A by 0 vertically and compare by
+        // y instead.
+        return (!(max1 >= f * 0.5F) && !(max1 >= f2 * 0.5F) ? 0 : 1) != 0 && (!(max3 < f1 * 0.5F) || !(max3 < f3 * 0.5F) ? 0 : 1) != 0 ? ((Comparable)Float.valueOf(Float.intBitsToFloat(i3))).compareTo(Float.valueOf(Float.intBitsToFloat(i7))) : ((Comparable)Float.valueOf(Float.intBitsToFloat(i1))).compareTo(Float.valueOf(Float.intBitsToFloat(i5)));
+    }
+
+    private Object renderLabel(Object o, Object o1) {
+        OptionLabel label = (OptionLabel) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ActionButton.Text(label.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderMessageSummary(Object o, Object o1) {
+        OnboardMessageAction action = (OnboardMessageAction) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            Modifier2 padded = UiUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
+            VerticalAlignment centered = TypeChecker.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicyFactory.create(SpacingUtils.spacingRowStart, centered, composer, 48);
+            int hashCode = Long.hashCode(composer.compositionKey);
+            LocalValues locals = composer.currentCompositionLocalScope();
+            Modifier2 rowModifier = ComposeLayout.fillModifier(composer, padded);
+            UiNodeFactory.INSTANCE.getClass();
+            composer.startDefaults();
+            boolean inserting = composer.inserting;
+            NodeFactory factory = ComposeNodes.NODE_FACTORY;
+            if (inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setPolicy = TypeChecker.SET_MEASURE_POLICY;
+            ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
+            NodeUpdater setLocals = TypeChecker.SET_LOCALS;
+            ComposeNodeUpdater.set(setLocals, composer, locals);
+            Integer integer = hashCode;
+            NodeUpdater setKeyHash = TypeChecker.SET_KEY_HASH;
+            ComposeNodeUpdater.set(setKeyHash, composer, integer);
+            KeyApplier applyKey = TypeChecker.APPLY_KEY;
+            ComposeNodeUpdater.setNoop(composer, applyKey);
+            NodeUpdater setModifier = TypeChecker.SET_MODIFIER;
+            WeightModifier weighted = TextComposables.applyWeight(composer, rowModifier, setModifier, 1.0F, true);
+            Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.spacingStart, TypeChecker.VERTICAL_TOP, composer, 0);
+            int hashCode1 = Long.hashCode(composer.compositionKey);
+            LocalValues locals1 = composer.currentCompositionLocalScope();
+            Modifier2 columnModifier = ComposeLayout.fillModifier(composer, weighted);
+            composer.startDefaults();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeUpdater.set(setPolicy, composer, alignment);
+            ComposeNodeUpdater.set(setLocals, composer, locals1);
+            ParamHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyKey);
+            ComposeNodeUpdater.set(setModifier, composer, columnModifier);
+            String title = action.title;
+            long expiresAt = action.expiresAt;
+            ActionButton.Text(title, null, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            List labels = MessageLabels.LABELS;
+            // Blank parts are dropped before joining. For example, kind "Invite", from "", account
+            // "ops" and note "" give "Invite · ops".
+            Iterable iterable = ArrayUtils.listOf(new String[]{MessageLabels.kindLabel(action.kind), action.from, action.account, action.note});
+            ArrayList list = new ArrayList<>();
+            for (Object o2 : iterable) {
+                if (!StringUtils.isBlank((String) o2)) {
+                    list.add(o2);
+                }
+            }
+            String s = CollectionUtils.join(list, " \u00b7 ", null, null, null, 62);
+            LocalKey typography = ColorResolver.LOCAL;
+            ActionButton.Text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(typography)).captionStyle, composer, 0, 0, 131070);
+            // This closes the weighted column. The second endGroup(true) below closes the
+            // surrounding row.
+            composer.endGroup(true);
+            // The expiry line appears only for a positive timestamp. Each branch uses its own
+            // group key.
+            if (expiresAt > 0L) {
+                composer.startReplaceableGroup(2138335677);
+                List labels1 = MessageLabels.LABELS;
+                ActionButton.Text(HashingUtils.concatTwo("Expires ", MessageLabels.formatDate(expiresAt)), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(typography)).labelStyle, composer, 0, 0, 131070);
+            } else {
+                composer.startReplaceableGroup(1863988805);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderOptionalText(Object o, Object o1) {
+        ValueHolder3 holder = (ValueHolder3) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            boolean required = holder.required;
+            String b = holder.label;
+            // Required fields get " *" appended to the label.
+            ActionButton.Text(required ? TextComposables.concatStrings(b, " *") : b, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderText(Object o, Object o1) {
+        OrgKind kind = (OrgKind) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ActionButton.Text(kind.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    private Object renderAddAccountButton(Object o, Object o1) {
+        MailChromeTheme theme = (MailChromeTheme) this.captured;
+        UiComposer composer = (UiComposer) o;
+        int flags = (Integer) o1;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ButtonSpacing.show(UiUtils.addIcon(), "Add account", null, theme.onAddAccount, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        try {
+            int kind = this.kind;
+            Object result = null;
+            int flag = 0;
+            switch (kind) {
+                case 0: {
+                    Span span = (Span) this.captured;
+                    TextSelection range = (TextSelection) o;
+                    ((Boolean) o1).getClass();
+                    return span.reversed ? range.select(range.layout.input.text.value.length(), 0) : range.select(0, range.layout.input.text.value.length());
+                }
+                case 1: {
+                    MemoizingBinder binder = (MemoizingBinder) this.captured;
+                    Set set = (Set) o;
+                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
+                    ObjectHolder ea = new ObjectHolder();
+                    synchronized (binder.lock) {
+                        BackingMap p = binder.pending;
+                        Lambda9 j = new Lambda9(set, binder, ea, 9);
+                        SharedLambdas.runWith(1, j);
+                        Object[] b1 = p.elements;
+                        long[] a = p.metadata;
+                        // Walks the occupied slots recorded in the metadata words, eight slots per word.
+                        int i1 = a.length - 2;
+                        // With fewer than two metadata words there is nothing to visit.
+                        if (i1 >= 0) {
+                            int i2 = 0;
+                            while (true) {
+                                long l = a[i2];
+                                // This skips a whole word when every byte has its high bit set and
+                                // its low bit clear, because such a word holds no occupied slot.
+                                if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
+                                    // This is 8 for every word before i1 and 7 for word i1. With a
+                                    // metadata array of length 3, word 0 is scanned for slots 0 to
+                                    // 7 and word 1 for slots 8 to 14.
+                                    int i3 = 8 - (~(i2 - i1) >>> 31);
+                                    for (int i4 = 0; i4 < i3; i4++) {
+                                        if ((l & 0xffL) < 128L) {
+                                            j.invoke(b1[(i2 << 3) + i4]);
+                                        }
+                                        l >>= 8;
+                                    }
+                                    // Only the word at i1 scans fewer than eight bytes, so this
+                                    // ends the walk after it. The i2 == i1 check below ends the
+                                    // walk when that word was skipped.
+                                    if (i3 != 8) {
+                                        break;
+                                    }
+                                }
+                                if (i2 == i1) {
+                                    break;
+                                }
+                                i2++;
+                            }
+                        }
+                        // j may have filled ea with transformers while visiting elements. They run
+                        // in list order, still inside binder.lock.
+                        List b2 = (List) ea.value;
+                        if (b2 != null) {
+                            int size = b2.size();
+                            // flag starts at 0 and is used here only as the loop index. Every
+                            // other case returns before touching it, so there it is still 0.
+                            for (; flag < size; flag++) {
+                                ((Transformer)b2.get(flag)).transform(UnitValue.INSTANCE);
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 2: {
+                    NoteRecord note = (NoteRecord) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    // Since flag is 0 here, the condition reduces to (flags & 3) != 2, as in the
+                    // other cases.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        // A blank note id means the note has not been saved yet.
+                        ActionButton.Text(StringUtils.isBlank(note.noteId) ? "New note" : "Edit note", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 3: {
+                    PasskeyTrustOffer offer = (PasskeyTrustOffer) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Gradient dr1 = new Gradient(6.0F, new ThrowingColorTransform(4));
+                        ModifierCompanion a = ModifierCompanion.INSTANCE;
+                        Alignment3 alignment = CacheHolder.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        LocalValues locals = composer.currentCompositionLocalScope();
+                        Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
+                        UiNodeFactory.INSTANCE.getClass();
+                        NodeFactory rr = ComposeNodes.NODE_FACTORY;
+                        composer.startDefaults();
+                        if (composer.inserting) {
+                            composer.createNode(rr);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
+                        ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
+                        ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+                        Object o3;
+                        try {
+                            // The configuration read can fail, and any failure counts as width 0.
+                            o3 = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                        } catch (Throwable e) {
+                            o3 = new ResultFailure(e);
+                        }
+                        Integer integer1 = 0;
+                        if (o3 instanceof ResultFailure) {
+                            o3 = integer1;
+                        }
+                        int intValue1 = ((Number)o3).intValue();
+                        // Only widths from 1 to 599 say "phone". For example, 411 gives phone,
+                        // while 600 or 0 (undefined) gives tablet.
+                        ActionButton.Text(ParamHelpers.concat3("This is the first passkey on this ", 1 <= intValue1 && intValue1 < 600 ? "phone" : "tablet", ". Install it only if your administrator told you to expect it."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        String a1 = offer.company;
+                        String b1 = offer.issuedBy;
+                        ActionButton.Text("Company: ".concat(a1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        if (!StringUtils.isBlank(b1)) {
+                            // Each branch opens a group with its own key, so the composer can tell
+                            // whether the optional line was emitted. The group is closed after the
+                            // if.
+                            composer.startReplaceableGroup(-1487192096);
+                            ActionButton.Text("From: ".concat(b1), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        } else {
+                            composer.startReplaceableGroup(1141711229);
+                        }
+                        composer.endGroup(false);
+                        LocalKey a2 = ColorResolver.LOCAL;
+                        ActionButton.Text("Key code", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(a2)).labelStyle, composer, 6, 0, 131070);
+                        String c2 = offer.keyCode;
+                        TextStyle2 h = ((TextStyleSet) composer.consume(a2)).codeStyle;
+                        ActionButton.Text(c2, null, 0L, 0L, null, TextStyles.fixedWidth, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 130942);
+                        ActionButton.Text("Check that it matches the key code your administrator gave you. Later passkeys must come from the same key.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet) composer.consume(a2)).captionStyle, composer, 6, 0, 131070);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 4: {
+                    OnboardManager manager = (OnboardManager) this.captured;
+                    PairedDevice zj = (PairedDevice) o;
+                    OnboardMessage gj = (OnboardMessage) o1;
+                    zj.getClass();
+                    gj.getClass();
+                    PairingCallbacks c3 = manager.callbacks;
+                    // This dispatches on the enum ordinal, so reordering EventType changes which
+                    // branch handles which message. Ordinals not listed are ignored.
+                    int ordinal = gj.type.ordinal();
+                    Throwable e;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 6) {
+                                if (ordinal != 10) {
+                                    if (ordinal != 13) {
+                                        if (ordinal != 15) {
+                                            if (ordinal == 17) {
+                                                // A ping is answered with PONG and an empty payload.
+                                                // A send failure does not stop the handler.
+                                                OnboardMessage gj1 = new OnboardMessage(EventType.PONG, new JSONObject());
+                                                try {
+                                                    zj.connection.send(gj1);
+                                                } catch (Throwable e1) {
+                                                    e = e1;
+                                                }
+                                            }
+                                        } else {
+                                            String b1 = zj.clientId;
+                                            if (b1 != null) {
+                                                OnboardStore a = c3.store;
+                                                // The sender login comes from the paired device
+                                                // first, then the client account. If neither is
+                                                // found, the raw clientId is used.
+                                                OnboardDevice aj = a.findDevice(b1);
+                                                if (aj != null) {
+                                                    b1 = aj.login;
+                                                } else {
+                                                    ClientAccount jn = a.findClient(b1);
+                                                    if (jn != null) {
+                                                        b1 = jn.login;
+                                                    }
+                                                }
+                                                String s = gj.payload.optString("toLogin");
+                                                s.getClass();
+                                                String s1 = StringUtils.trim(s).toString();
+                                                String s2 = gj.payload.optString("subject");
+                                                String s3 = gj.payload.optString("body");
+                                                List list = ArrayFactory.parseAttachments(gj.payload.optJSONArray("att"));
+                                                String s4 = gj.payload.optString("id");
+                                                // Mail is relayed only with a non-blank recipient
+                                                // and either a non-blank body or at least one
+                                                // attachment. optString returns "" for a missing
+                                                // key.
+                                                if (!StringUtils.isBlank(s1)) {
+                                                    s3.getClass();
+                                                    if (!StringUtils.isBlank(s3) || !list.isEmpty()) {
+                                                        s2.getClass();
+                                                        c3.relayMail(b1, s1, s3, s2, s4, list);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    } else {
+                                        String b1 = zj.clientId;
+                                        // Only connections that logged in as a known client can
+                                        // open a thread. A blank body is dropped, and a blank
+                                        // subject becomes "(no subject)".
+                                        if (b1 != null) {
+                                            ClientAccount jn = c3.store.findClient(b1);
+                                            if (jn != null) {
+                                                String s = gj.payload.optString("subject");
+                                                String s1 = StringUtils.isBlank(s) ? "(no subject)" : s;
+                                                String s2 = gj.payload.optString("body");
+                                                s2.getClass();
+                                                if (!StringUtils.isBlank(s2)) {
+                                                    String s3;
+                                                    String s4;
+                                                    // The thread id is "cm-", the client id, "-" and the
+                                                    // current millis, for example "cm-abc-1234". The
+                                                    // creation time comes from a second clock read.
+                                                    RoutedThread zi = new RoutedThread(s3 = "cm-" + b1 + "-" + System.currentTimeMillis(), "", "", 0L, "", s4 = s1, "", jn.name, b1, null, ApprovalStatus3.SUBMITTED, s2, "", System.currentTimeMillis(), 0L, true, "");
+                                                    c3.store.saveThread(zi);
+                                                    Notifier.post(c3.notifier, "CLIENT_MSG", jn.name, s4, null, 24);
+                                                    c3.onThread.invoke(s3);
+                                                    c3.onChanged.invoke();
+                                                }
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    String s = gj.payload.optString("login");
+                                    String s1 = gj.payload.optString("password");
+                                    OnboardStore a = c3.store;
+                                    s.getClass();
+                                    s1.getClass();
+                                    // clientId is set only on success. An unknown login and a
+                                    // wrong password get the same refusal text.
+                                    ClientAccount jn = a.authenticate(s, s1);
+                                    if (jn != null) {
+                                        zj.clientId = jn.id;
+                                        OnboardMessage gj1 = new OnboardMessage(EventType.CLIENT_OK, Objects.requireNonNull(new JSONObject().put("name", jn.name).put("login", jn.login)));
+                                        try {
+                                            zj.connection.send(gj1);
+                                        } catch (Throwable e1) {}
+                                        // The client is marked online before threads and messages
+                                        // are pushed to it.
+                                        c3.markOnline(jn.id);
+                                        c3.pushThreads(jn.id);
+                                        c3.pushMessages(jn.id);
+                                    } else {
+                                        OnboardMessage gj1 = new OnboardMessage(EventType.CLIENT_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "That login ID or password isn't right")));
+                                        try {
+                                            zj.connection.send(gj1);
+                                        } catch (Throwable e1) {
+                                            e = e1;
+                                        }
+                                    }
+                                }
+                            } else {
+                                String b1 = zj.clientId;
+                                if (b1 != null) {
+                                    String s = gj.payload.optString("threadId");
+                                    String s1 = gj.payload.optString("body");
+                                    OnboardStore a = c3.store;
+                                    s.getClass();
+                                    RoutedThread zi = a.findThread(s);
+                                    // A reply is taken only for a thread owned by this client
+                                    // whose status is still open. The stored thread is reset to
+                                    // SUBMITTED with the new body.
+                                    if (zi != null && (UiUtils.areEqual(zi.ownerId, b1) && PairingCallbacks.OPEN_STATUSES.contains(zi.status))) {
+                                        OnboardStore a1 = c3.store;
+                                        ApprovalStatus3 xi = ApprovalStatus3.SUBMITTED;
+                                        s1.getClass();
+                                        a1.saveThread(RoutedThread.copy(zi, xi, s1, null, 0L, 127999));
+                                        Notifier b2 = c3.notifier;
+                                        OnboardDevice aj = c3.store.findDevice(b1);
+                                        Notifier.post(b2, "SUBMITTED", aj != null ? aj.name : b1, zi.subject, null, 24);
+                                        c3.onThread.invoke(s);
+                                        c3.onChanged.invoke();
+                                    }
+                                }
+                            }
+                        } else if (!c3.store.readConfig().optBoolean("pairingArmed", false)) {
+                            OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "The Master isn't accepting new devices right now")));
+                            try {
+                                zj.connection.send(gj1);
+                            } catch (Throwable e1) {
+                                e = e1;
+                            }
+                        } else if (!UiUtils.areEqual(gj.payload.optString("code"), c3.store.pairingCode())) {
+                            zj.failedAttempts++;
+                            OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "Wrong pairing code")));
+                            try {
+                                zj.connection.send(gj1);
+                            } catch (Throwable e1) {}
+                            // The third wrong code on the same connection drops it. Earlier
+                            // failures only get a refusal.
+                            if (zj.failedAttempts >= 3) {
+                                zj.disconnect();
+                            }
+                        } else {
+                            String s = gj.payload.optString("name");
+                            String s1 = StringUtils.isBlank(s) ? "Staff device" : s;
+                            List list = ArrayFactory.parseStrings(gj.payload.optJSONArray("depts"));
+                            Pair2 oq = c3.store.pairDevice(s1, list);
+                            OnboardDevice b1 = (OnboardDevice) oq.first;
+                            String n1 = (String) oq.second;
+                            zj.clientId = b1.id;
+                            OnboardStore a = c3.store;
+                            JSONObject object = a.readConfig();
+                            // A successful pairing disarms pairing, so each arming admits one
+                            // device.
+                            object.put("pairingArmed", false);
+                            synchronized (a) {
+                                try {
+                                    // The config is written to a sibling temp file and renamed
+                                    // over the store file, so a half-written file does not take
+                                    // its place. Writes are serialised on the store instance.
+                                    File file = new File(a.file.getParentFile(), "onboard.json.tmp");
+                                    String s2 = object.toString();
+                                    s2.getClass();
+                                    FileUtils.writeText(file, s2);
+                                    file.renameTo(a.file);
+                                } catch (Throwable e1) {}
+                            }
+                            // refresh runs after the rename so the store reloads the config that
+                            // was just written.
+                            c3.store.refresh();
+                            Notifier.post(c3.notifier, "PAIRED", c3.stationName, "", s1, 16);
+                            OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_OK, Objects.requireNonNull(new JSONObject().put("deviceId", b1.id).put("token", n1).put("station", "STAFF")));
+                            try {
+                                zj.connection.send(gj1);
+                            } catch (Throwable e1) {}
+                            c3.markOnline(b1.id);
+                            c3.onChanged.invoke();
+                        }
+                    } else {
+                        String s = gj.payload.optString("deviceId");
+                        String s1 = gj.payload.optString("token");
+                        OnboardStore a = c3.store;
+                        s.getClass();
+                        s1.getClass();
+                        // On a failed check, clientId stays unset, so later messages needing a
+                        // client are ignored.
+                        if (a.verifyDevice(s, s1)) {
+                            zj.clientId = s;
+                            c3.markOnline(s);
+                            c3.pushThreads(s);
+                            c3.pushMessages(s);
+                        } else {
+                            OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "This device is no longer paired")));
+                            try {
+                                zj.connection.send(gj1);
+                            } catch (Throwable e1) {
+                                e = e1;
+                            }
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 5: {
+                    RoutedThread n = (RoutedThread) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    // The incoming flags are ignored, and changedFlags(1) is passed to the
+                    // renderer instead.
+                    ArchiveCallback.render(n, composer, ArrayFactory.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+                case 6: {
+                    AttachmentRecord attachment = (AttachmentRecord) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        ActionButton.Text(StringAndMathUtils.join3(attachment.name, " \u00b7 ", ArchiveCallback.formatSize(attachment.size())), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 7: {
+                    ComposeKey4 n = (ComposeKey4) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    n.render(ArrayFactory.changedFlags(1), composer);
+                    return UnitValue.INSTANCE;
+                }
+                case 8: {
+                    ModelSummary n = (ModelSummary) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    EmailUiHelpers.render(n, composer, ArrayFactory.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+                case 9: {
+                    ComposeNodesHolder n = (ComposeNodesHolder) this.captured;
+                    Set set = (Set) o;
+                    AbstractSnapshot snapshot = (AbstractSnapshot) o1;
+                    synchronized (n.stateLock) {
+                        // Changes are recorded only when the state compares at or above Idle.
+                        // Below that the notified set is dropped.
+                        if (((RecomposerState2)n.state.getValue()).compareTo(RecomposerState2.Idle) >= 0) {
+                            ScopeSet h = n.pendingChanges;
+                            if (set instanceof IdentitySetWrapper) {
+                                ScopeSet b1 = ((IdentitySetWrapper)set).set;
+                                Object[] b2 = b1.elements;
+                                long[] a = b1.metadata;
+                                // Same slot walk as above, skipping scoped values not valid for this pass.
+                                int i1 = a.length - 2;
+                                if (i1 >= 0) {
+                                    int i2 = 0;
+                                    while (true) {
+                                        long l = a[i2];
+                                        if ((~l << 7 & l & 0x8080808080808080L) != -9187201950435737472L) {
+                                            int i3 = 8 - (~(i2 - i1) >>> 31);
+                                            for (int i4 = 0; i4 < i3; i4++) {
+                                                if ((l & 0xffL) < 128L) {
+                                                    Object o3 = b2[(i2 << 3) + i4];
+                                                    // Scoped values not valid for pass 1 are left out.
+                                                    // The plain-set loop below applies the same filter.
+                                                    if (!(o3 instanceof ScopedValue) || ((ScopedValue)o3).isValidFor(1)) {
+                                                        h.add(o3);
+                                                    }
+                                                }
+                                                l >>= 8;
+                                            }
+                                            if (i3 != 8) {
+                                                break;
+                                            }
+                                        }
+                                        if (i2 == i1) {
+                                            break;
+                                        }
+                                        i2++;
+                                    }
+                                }
+                            } else {
+                                for (Object o3 : set) {
+                                    if (o3 instanceof ScopedValue && !((ScopedValue)o3).isValidFor(1)) {
+                                        continue;
+                                    }
+                                    h.add(o3);
+                                }
+                            }
+                            // The continuation is taken inside stateLock but resumed after the
+                            // lock is released, so code it runs does not execute while holding
+                            // stateLock.
+                            result = n.takeResume();
+                        }
+                    }
+                    if (result != null) {
+                        UnitValue a = UnitValue.INSTANCE;
+                        ((PendingContinuation)result).resumeWith(a);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 10: {
+                    ContentLambda9 n = (ContentLambda9) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        ActionButton.Text(n.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 11: {
+                    ComposeStateHolder n = (ComposeStateHolder) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        boolean z = n.selectedIndex() == 0;
+                        // rememberedValue is read by position, so swapping these two lookups would
+                        // swap the remembered changers.
+                        Object o3 = composer.rememberedValue();
+                        ZeroHolder a = ComposerDefaults.EMPTY;
+                        if (o3 == a) {
+                            o3 = new ComposeStateChanger(n, 1);
+                            composer.updateRememberedValue(o3);
+                        }
+                        ComposeRadio.option(z, (NoArgFunction)o3, null, false, SharedLambdas.firstOptionLabel, 0L, 0L, composer, 24624);
+                        boolean z1 = n.selectedIndex() == 1;
+                        Object o4 = composer.rememberedValue();
+                        if (o4 == a) {
+                            o4 = new ComposeStateChanger(n, 0);
+                            composer.updateRememberedValue(o4);
+                        }
+                        ComposeRadio.option(z1, (NoArgFunction)o4, null, false, SharedLambdas.secondOptionLabel, 0L, 0L, composer, 24624);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 12: {
+                    ComposeCallbackHolder n = (ComposeCallbackHolder) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    ((Integer) o1).getClass();
+                    ComposeCallbacks.render(n, composer, ArrayFactory.changedFlags(1));
+                    return UnitValue.INSTANCE;
+                }
+                case 13: {
+                    Pair2 n = (Pair2) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        Gradient dr1 = new Gradient(8.0F, new ThrowingColorTransform(4));
+                        ModifierCompanion a = ModifierCompanion.INSTANCE;
+                        Alignment3 alignment = CacheHolder.rememberCache(dr1, TypeChecker.VERTICAL_TOP, composer, 6);
+                        int hashCode = Long.hashCode(composer.compositionKey);
+                        LocalValues locals = composer.currentCompositionLocalScope();
+                        Modifier2 modifier = ComposeLayout.fillModifier(composer, a);
+                        UiNodeFactory.INSTANCE.getClass();
+                        NodeFactory rr = ComposeNodes.NODE_FACTORY;
+                        composer.startDefaults();
+                        if (composer.inserting) {
+                            composer.createNode(rr);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
+                        ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+                        Integer integer = hashCode;
+                        ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
+                        ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+                        String b1 = (String) n.first;
+                        LocalKey a1 = ColorResolver.LOCAL;
+                        ActionButton.Text(b1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet)composer.consume(a1)).headingStyle, composer, 0, 0, 131070);
+                        String n1 = (String) n.second;
+                        TextStyle2 l = ((TextStyleSet)composer.consume(a1)).captionStyle;
+                        ActionButton.Text(n1, null, 0L, 0L, null, TextStyles.fixedWidth, 0L, null, null, 0L, 0, false, 0, 0, l, composer, 0, 0, 130942);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 14: {
+                    return RetryingHttpClient.b((HttpRequest)this.captured, (HttpResponse)o, (Throwable)o1);
+                }
+                case 15: {
+                    Rule rule = (Rule) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        String b1 = rule.name;
+                        // A blank rule name is shown as "Rule".
+                        ActionButton.Text("Delete the rule \"" + String.valueOf(StringUtils.isBlank(b1) ? "Rule" : b1) + "\"?", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+                case 16: {
+                    FlowScope scope = (FlowScope) this.captured;
+                    int intValue = (Integer) o;
+                    ContextElement p = (ContextElement) o1;
+                    ContextKey key = p.getKey();
+                    ContextElement p1 = scope.context.get(key);
+                    // For the job key, the chain of parent handles is followed upward from the
+                    // emitting side until it reaches the collector's job or a non-wrapper element.
+                    // Ending anywhere but the collector's job means the emission came from another
+                    // coroutine.
+                    if (key == Registration.KEY) {
+                        ContinuationImpl2 vw = (ContinuationImpl2)p1;
+                        ContinuationImpl2 vw1 = (ContinuationImpl2)p;
+                        while (vw1 != null) {
+                            if (vw1 == vw || !(vw1 instanceof ContinuationWrapper)) {
+                                result = vw1;
+                                break;
+                            }
+                            ContinuationWrapper eq = (ContinuationWrapper)vw1;
+                            // The parent handle is read with a volatile Unsafe read, so a handle
+                            // set on another thread is seen.
+                            Cancellable objectVolatile = (Cancellable)UnsafeAccess.UNSAFE.getObjectVolatile(eq, FieldOffsets.parentHandle);
+                            if (objectVolatile != null) {
+                                vw1 = objectVolatile.getParent();
+                                continue;
+                            }
+                            vw1 = null;
+                        }
+                        if (result != vw) {
+                            throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of " + result + ", expected child of " + vw + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'").toString());
+                        }
+                        // Both jobs null counts as matching but adds nothing to the count.
+                        if (vw != null) {
+                            ++intValue;
+                        }
+                    }
+                    else if (p != p1) {
+                        // A differing element drops the count to Integer.MIN_VALUE. Later
+                        // increments, at most one per element, keep it far below any count of
+                        // matching elements.
+                        intValue = Integer.MIN_VALUE;
+                    } else {
+                        ++intValue;
+                    }
+                    return intValue;
+                }
+                case 17: {
+                    RegionHolder n = (RegionHolder) this.captured;
+                    File file = (File)o;
+                    UnaryFunction na = (UnaryFunction)o1;
+                    SanctionsManager a = SanctionsManager.INSTANCE;
+                    InputStreamReader reader = SanctionsManager.openReader(file);
+                    try {
+                        ParserConfig a1 = SanctionsListParser.DEFAULT;
+                        SanctionsListParser.parse(reader, n, na);
+                    }
+                    catch (Throwable e) {
+                        try {
+                            throw e;
+                        }
+                        finally {
+                            // On failure the reader is closed with the original throwable passed
+                            // along, and that throwable is then rethrown. On success the explicit
+                            // close below runs instead, and an error from it propagates.
+                            ComposeLayout.closeFinally(reader, e);
+                        }
+                    }
+                    reader.close();
+                    return UnitValue.INSTANCE;
+                }
+                case 18: {
+                    return renderWifiDetails(o, o1);
+                }
+                case 19: {
+                    return renderTitleLine(o, o1);
+                }
+                case 20: {
+                    return renderPairingDetails(o, o1);
+                }
+                case 21: {
+                    ValueHolder4 n = (ValueHolder4) this.captured;
+                    Scope hx = (Scope)o;
+                    StateValue sh = (StateValue)o1;
+                    hx.release();
+                    n.value = sh.value;
+                    return UnitValue.INSTANCE;
+                }
+                case 22: {
+                    return handleSendAction(o, o1);
+                }
+                case 23: {
+                    return compareBounds(o, o1);
+                }
+                case 24: {
+                    return renderLabel(o, o1);
+                }
+                case 25: {
+                    return renderMessageSummary(o, o1);
+                }
+                case 26: {
+                    return renderOptionalText(o, o1);
+                }
+                case 27: {
+                    return renderText(o, o1);
+                }
+                case 28: {
+                    return renderAddAccountButton(o, o1);
+                }
+                default: {
+                    LabelPosition n = (LabelPosition) this.captured;
+                    UiComposer composer = (UiComposer) o;
+                    int flags = (Integer) o1;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : flag != 0)) {
+                        ActionButton.Text(n.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            }
+        }
+        catch (Throwable thrown) {
+            // rethrow never returns. The throw here only satisfies the compiler, and checked
+            // throwables pass through unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A shared registry that also reports a name.
+ */
+public interface NamedSource
+extends SharedRegistry {
+    public String getName();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Three-argument function that ignores its arguments.
+ */
+public final class NoOpFunction extends j73 implements sa2 {
+
+    /**
+     * This is the shared instance. Arity 3 matches the three arguments that invoke ignores.
+     */
+    public static final NoOpFunction INSTANCE = new NoOpFunction(3);
+
+    public NoOpFunction(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        return x47.a;
+    }
+}

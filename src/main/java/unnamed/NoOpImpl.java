@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own and adds nothing beyond being a Marker.
+ */
+public final class NoOpImpl implements Marker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond the Marker type itself.
+ */
+public final class NoOpMarker implements Marker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class NoRestriction implements RestrictionCheck {
+    @Override
+    public final boolean isRestricted() {
+        return false;
+    }
+}

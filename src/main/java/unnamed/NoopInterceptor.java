@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing, so every behaviour comes from Interceptor's defaults.
+ */
+public final class NoopInterceptor implements Interceptor {}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class NumberToken implements Token {
+    public final String n;
+    public final String text;
+
+    public NumberToken(String str, String str2) {
+        // Both parts are required; a null argument throws NullPointerException here.
+        str.getClass();
+        str2.getClass();
+        this.n = str;
+        this.text = str2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NumberToken)) {
+            return false;
+        }
+        NumberToken numberToken = (NumberToken) obj;
+        if (ColorProfileUtils.objectsEqualNullSafe(this.n, numberToken.n) && ColorProfileUtils.objectsEqualNullSafe(this.text, numberToken.text)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines as 31*hash(n) + hash(text), matching the order the fields are compared in
+        // equals.
+        return this.text.hashCode() + (this.n.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String str = this.n;
+        String str2 = this.text;
+        return HashingUtils.concatFive("Num(n=", str, ", text=", str2, ")");
+    }
+}

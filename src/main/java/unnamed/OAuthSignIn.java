@@ -1,0 +1,99 @@
+package unnamed;
+
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds the authorization request for an authorization-code sign-in with PKCE, and records it as
+ * the single active flow.
+ */
+public abstract class OAuthSignIn {
+    /**
+     * Volatile so a flow stored by one thread is seen by the next startSignIn call on another.
+     */
+    public static volatile StateHolder activeFlow;
+    public static final OAuthProvider config;
+
+    static {
+        OAuthProvider provider = new OAuthProvider(pq.S(new String[]{"https://outlook.office.com/IMAP.AccessAsUser.All",
+                "https://outlook.office.com/SMTP.Send", "offline_access", "openid", "email"}),
+                Collections.singletonMap("prompt", "select_account"));
+        // config is null exactly when the same check that makes startSignIn throw holds.
+        config = ri6.P0("YOUR_CLIENT_ID") ? null : provider;
+    }
+
+    /**
+     * Returns a pair of the authorization request and its task. Any failure, including
+     * ValidationException, is rethrown unwrapped.
+     */
+    public static oq4 startSignIn(OAuthProvider provider, String loginHint) {
+        try {
+            StateHolder stateHolder = OAuthSignIn.activeFlow;
+            // An earlier flow's task gets b(null) before anything else. This happens even if this
+            // call then throws, and activeFlow then still points at the old flow.
+            if (stateHolder != null) {
+                ((yq0) stateHolder.task).b(null);
+            }
+            ay2 value = OAuthDefaults.value;
+            if (ri6.P0("YOUR_CLIENT_ID")) {
+                throw new ValidationException("Microsoft sign-in is not set up in this build.", 0);
+            }
+            oq4[] params = new oq4[7];
+            // PKCE verifier and its S256 challenge
+            byte[] verifierBytes = new byte[48];
+            SecureRandom random = OAuthDefaults.random;
+            random.nextBytes(verifierBytes);
+            String codeVerifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            byte[] bytes = codeVerifier.getBytes(tj0.b);
+            byte[] hash = digest.digest(bytes);
+            // The 32-byte SHA-256 digest encodes to 43 characters without padding.
+            String codeChallenge = Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+            // 24 random bytes give a 32-character state, which the request keeps so the redirect
+            // can be matched to this flow.
+            byte[] stateBytes = new byte[24];
+            random.nextBytes(stateBytes);
+            String state = Base64.getUrlEncoder().withoutPadding().encodeToString(stateBytes);
+            params[0] = new oq4("client_id", "YOUR_CLIENT_ID");
+            params[1] = new oq4("response_type", "code");
+            params[2] = new oq4("redirect_uri", "exampleapp://oauth");
+            String scope = no0.I0(provider.scopes, " ", null, null, null, 62);
+            params[3] = new oq4("scope", scope);
+            params[4] = new oq4("state", state);
+            params[5] = new oq4("code_challenge", codeChallenge);
+            params[6] = new oq4("code_challenge_method", "S256");
+            // A LinkedHashMap keeps the order of params in the URL, with the provider extras after
+            // them and the login hint last.
+            LinkedHashMap map = hx3.K0(hx3.H0(params), provider.extraAuthParams);
+            Map hintParams;
+            // The login_hint parameter is added only when ri6.P0 rejects the hint.
+            if (!ri6.P0(loginHint)) {
+                hintParams = Collections.singletonMap("login_hint", ri6.r1(loginHint).toString());
+            } else {
+                hintParams = lr1.b;
+            }
+            String url = "https://login.microsoftonline.com/common/oauth2/v2.0/authorize?"
+                    .concat(no0.I0((Iterable) hx3.K0(map, hintParams).entrySet(), "&", null, null, new IndexedFunction(2), 30));
+            AuthorizationRequest authorizationRequest = new AuthorizationRequest(url, state, codeVerifier);
+            yq0 task = au.d();
+            // Stored only after the URL is fully built, so a failure above never replaces the
+            // active flow.
+            OAuthSignIn.activeFlow = new StateHolder(authorizationRequest, task);
+            return new oq4(authorizationRequest, task);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Lets checked exceptions leave without a throws clause. The cast is unchecked under erasure,
+     * so the original exception propagates as is.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

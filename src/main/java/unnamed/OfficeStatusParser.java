@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.DirectorLink$OfficeStatus;
+
+import java.util.List;
+
+public abstract class OfficeStatusParser {
+   public static final DefaultSuspendHelper json;
+
+   static {
+      ArrayHelpers.toSet(new String[]{"Eagle Mail office status", "Eagle Mail director request",
+"Eagle Mail director result"});
+      // Built once when the class loads and shared by every parse call.
+      json = JsonFactory.create(new JsonOptions(28));
+   }
+
+   /** Decodes a list of office statuses; yields an empty list when decoding fails. */
+   public static List parseOfficeStatus(String body) {
+      Object parsed;
+      try {
+         parsed = (List)json.decodeFromString(body, Lists.listSerializer(DirectorLink$OfficeStatus.Companion.serializer()));
+      } catch (Throwable error) {
+         parsed = new Failure(error);
+      }
+
+      // Any throwable, such as malformed JSON or a wrong shape, gives an empty list, which looks
+      // the same as an empty status list.
+      if (parsed instanceof Failure) {
+         parsed = EmptyList2.INSTANCE;
+      }
+
+      return (List)parsed;
+   }
+}

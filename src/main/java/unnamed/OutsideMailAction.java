@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.OutsideMail;
+import com.dalrerio.mail.core.net.PendingOutside;
+
+public final class OutsideMailAction implements Function1 {
+	public final int variant;
+	public final HubServer owner;
+
+	public OutsideMailAction(HubServer hubServer, int variant) {
+		super();
+		this.variant = variant;
+		this.owner = hubServer;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		int variant = this.variant;
+		HubServer hubServer = this.owner;
+		switch (variant) {
+			case 0:
+				Function2 function2 = hubServer.log;
+				PendingOutside pendingOutside = (PendingOutside) obj;
+				pendingOutside.getClass();
+				OutsideMail outsideMail = pendingOutside.mail;
+				// A send failure never propagates; it is logged and recorded in the returned copy.
+				try {
+					hubServer.sendOutside.invoke(outsideMail);
+					Pair[] fields = new Pair[3];
+					String from = outsideMail.from;
+					fields[0] = new Pair("from", from);
+					String to = outsideMail.to;
+					fields[1] = new Pair("to", to);
+					String subject = outsideMail.subject;
+					fields[2] = new Pair("subject", subject);
+					function2.invoke("Outside mail approved and sent", MapUtils.mapOf(fields));
+					// The returned copy is marked "sent" only after the send call returns.
+					return PendingOutside.copy(pendingOutside, "sent", null, 0L, 29);
+				} catch (Exception e) {
+					Pair[] failureFields = new Pair[4];
+					String from = outsideMail.from;
+					failureFields[0] = new Pair("from", from);
+					String to = outsideMail.to;
+					failureFields[1] = new Pair("to", to);
+					String subject = outsideMail.subject;
+					failureFields[2] = new Pair("subject", subject);
+					String message = e.getMessage();
+					// A null exception message is logged and stored as an empty string.
+					if (message == null) {
+						message = "";
+					}
+					// The reason is cut to 200 characters in both the log and the stored record.
+					failureFields[3] = new Pair("why", StringUtils.truncate(200, message));
+					function2.invoke("Outside mail approved but not sent", MapUtils.mapOf(failureFields));
+					String message2 = e.getMessage();
+					return PendingOutside.copy(pendingOutside, "failed", StringUtils.truncate(200, message2 != null ? message2 : ""), 0L, 25);
+				}
+			default:
+				String address = (String) obj;
+				address.getClass();
+				// Formats the given address with this hub's local port, as host:port.
+				int port = hubServer.localPort();
+				return new StringBuilder(address).append(":").append(port).toString();
+		}
+	}
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * Holds every SheetPane argument so the same call can be repeated with identical values.
+ */
+public final class ParameterizedAction implements ra2 {
+
+    public final ca2 source;
+
+    public final Modifier3 options;
+
+    public final LayoutSpec layout;
+
+    public final float scale;
+
+    public final boolean enabled;
+
+    public final Clock2 shape;
+
+    public final long minDelay;
+
+    public final long maxDelay;
+
+    public final long interval;
+
+    public final ra2 onStart;
+
+    public final ra2 onEnd;
+
+    public final EasingSpec easing;
+
+    public final Handler2 paint;
+
+    public final int flags;
+
+    public ParameterizedAction(ca2 source, Modifier3 options, LayoutSpec layout, float scale, boolean enabled, Clock2 shape, long minDelay, long maxDelay, long interval, ra2 onStart, ra2 onEnd, EasingSpec easing, Handler2 paint, int flags) {
+        this.source = source;
+        this.options = options;
+        this.layout = layout;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.minDelay = minDelay;
+        this.maxDelay = maxDelay;
+        this.interval = interval;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.easing = easing;
+        this.paint = paint;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changed) {
+        ic2 composer = (ic2) composerValue;
+        ((Integer) changed).getClass();
+        // The changed argument is only cast and null-checked, so null or a non-Integer throws
+        // first. The low bit is forced before updating; for example, flags 4 becomes 5.
+        int updated = Bits.updateChangedFlags(flags | 1);
+        SheetPaneKt.SheetPane(source, options, layout, scale, enabled, shape, minDelay, maxDelay, interval, onStart, onEnd, easing, paint, composer, updated);
+        return x47.a;
+    }
+
+}

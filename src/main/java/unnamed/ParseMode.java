@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Constant order fixes ordinal() values, so reordering changes them.
+ */
+public enum ParseMode {
+   KNOWN,
+   NEW,
+   CAUTION;
+}

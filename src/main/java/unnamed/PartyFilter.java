@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SerializableEventSink.
+ */
+public interface PartyFilter extends SerializableEventSink {
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Tries candidate passwords on each PDF attachment. Extracted text goes into resultBuilder, and
+ * failed is set when no candidate opens an attachment.
+ */
+public final class PdfDigestMatcher extends SuspendLambda implements Function2 {
+    public final List attachments;
+    public final PdfTextExtractor extractor;
+    public final PdfPrefs preferences;
+    public final String passwordKey;
+    public final String enteredPassword;
+    public final boolean saveEntered;
+    public final BooleanHolder failed;
+    public final ValueHolder3 resultBuilder;
+    public final String language;
+
+    public PdfDigestMatcher(List list, PdfTextExtractor pdfTextExtractor, PdfPrefs pdfPrefs, String str, String str2, boolean z, BooleanHolder booleanHolder, ValueHolder3 valueHolder3, String str3, Continuation continuation) {
+        super(2, continuation);
+        this.attachments = list;
+        this.extractor = pdfTextExtractor;
+        this.preferences = pdfPrefs;
+        this.passwordKey = str;
+        this.enteredPassword = str2;
+        this.saveEntered = z;
+        this.failed = booleanHolder;
+        this.resultBuilder = valueHolder3;
+        this.language = str3;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        ValueHolder3 valueHolder3 = this.resultBuilder;
+        String str = this.language;
+        return new PdfDigestMatcher(this.attachments, this.extractor, this.preferences, this.passwordKey, this.enteredPassword, this.saveEntered, this.failed, valueHolder3, str, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body on a fresh copy within this call. The body has no suspension points, so it
+        // returns Unit directly.
+        PdfDigestMatcher create = (PdfDigestMatcher) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        create.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwIfFailure(obj);
+        // Candidate order: the entered password, null for an unprotected file, the password saved
+        // under this key, passwords matched in language, then every other saved PDF password.
+        MutableActionList createList = ListFactory.createList();
+        String entered = this.enteredPassword;
+        if (entered != null) {
+            createList.add(entered);
+        }
+        createList.add(null);
+        this.preferences.getClass();
+        SecretPreferences secretPreferences = this.preferences.store;
+        String passwordKey = this.passwordKey;
+        String saved = secretPreferences.getSecret("pdf:".concat(passwordKey));
+        if (saved != null) {
+            createList.add(saved);
+        }
+        PaymentStatementParser paymentStatementParser = PaymentStatementParser.INSTANCE;
+        MappingFlow map = new MappingFlow(RegexPattern.findAllAsSequence(PaymentStatementParser.PASSWORD_VALUE_REGEX, this.language), new SpendLimitBody(28));
+        SpendLimitBody spendLimitBody = new SpendLimitBody(29);
+        // The first three items of the indexed matches are dropped.
+        createList.addAll(SequenceUtils.toList(SequenceUtils.drop(SequenceUtils.toIndexedFlow(new FilterFlow(map, true, spendLimitBody)), 3)));
+        Iterable keys = (Iterable) ListUtils.asIterable((Iterable) secretPreferences.prefs.getAll().keySet());
+        ArrayList arrayList = new ArrayList();
+        for (Object key : keys) {
+            if (StringEquality.startsWith((String) key, "pdf:", false)) {
+                arrayList.add(key);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object key : arrayList) {
+            String secret = secretPreferences.getSecret((String) key);
+            if (secret != null) {
+                arrayList2.add(secret);
+            }
+        }
+        // Secrets saved under any "pdf:" key are added once each, with null values left out.
+        createList.addAll(ListUtils.distinctValues(ListUtils.filterNonNull(arrayList2)));
+        List candidates = ListUtils.toCandidates(ListFactory.copyOf(createList));
+        for (Pair2 pair2 : (List<Pair2>) this.attachments) {
+            byte[] bArr = (byte[]) pair2.second;
+            String str3 = null;
+            // Try each candidate password until one opens the document
+            for (String str4 : (List<String>) candidates) {
+                try {
+                    this.extractor.getClass();
+                    str3 = PdfTextExtractor.extractText(bArr, str4);
+                    // Stores the working password under this key only when it differs from the
+                    // saved one. The entered password is stored only if saveEntered is set.
+                    if (str4 != null && !str4.equals(secretPreferences.getSecret("pdf:".concat(passwordKey))) && (!str4.equals(entered) || this.saveEntered)) {
+                        secretPreferences.putSecret("pdf:".concat(passwordKey), str4);
+                    }
+                } catch (ExtractionException unused) {
+                    continue;
+                }
+                break;
+            }
+            // A failure on one attachment sets the flag, but the remaining attachments are still
+            // tried.
+            if (str3 == null) {
+                this.failed.value = true;
+            } else {
+                ValueHolder3 valueHolder3 = this.resultBuilder;
+                // Each extracted text is followed by a newline, in attachment order.
+                valueHolder3.value = valueHolder3.value + str3 + "\n";
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.dalrerio.mail.plan.SofEv;
+
+import java.time.ZoneId;
+
+public final class PlanEventState {
+    public final ParcelableMutableState endText;
+    public final boolean isActive;
+    public final ParcelableMutableState label$delegate;
+    public final ParcelableMutableState startText;
+    public final ParcelableMutableState summary;
+
+    public PlanEventState(ZoneId defaultZone, SofEv entry) {
+        String str;
+        // A null entry throws here, before any state is created.
+        entry.getClass();
+        this.isActive = entry.byAi;
+        this.label$delegate = AttachmentViewsKt.createState(entry.event);
+        this.startText = AttachmentViewsKt.createState(VoyageDocsUi.formatEpoch(entry.start, defaultZone));
+        Number number = entry.end;
+        // With no end time the end text is an empty string, never a null state value.
+        if (number != null) {
+            str = VoyageDocsUi.formatEpoch(number.longValue(), defaultZone);
+        } else {
+            str = null;
+        }
+        this.endText = AttachmentViewsKt.createState(str == null ? "" : str);
+        // Validity is computed once from the entry at construction. Start and end are both
+        // formatted in defaultZone.
+        this.summary = AttachmentViewsKt.createState(MarineStore.INSTANCE.isSofValid(entry));
+    }
+
+    public final String getLabel() {
+        return (String) this.label$delegate.getValue();
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class PointerInputAdapter implements PointerInputEventHandler {
+   public final int variant;
+   public final CancelListener delegate;
+
+   public PointerInputAdapter(CancelListener delegate, int variant) {
+      this.variant = variant;
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke(MailTask scope, p11 continuation) {
+      int variant = this.variant;
+      Object unit = BuilderField.INSTANCE;
+      b31 suspended = b31.COROUTINE_SUSPENDED;
+      CancelListener delegate = this.delegate;
+      // Both variants do the same thing. A suspension marker is returned as is, so the caller
+      // resumes later. Any other result becomes unit.
+      switch(variant) {
+         case 0: {
+            Object result = AcknowledgementScreens.sendSuspending(scope, delegate, continuation);
+            return result == suspended ? result : unit;
+         }
+         default: {
+            Object result = AcknowledgementScreens.sendSuspending(scope, delegate, continuation);
+            return result == suspended ? result : unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import com.dalrerio.mail.core.org.Position;
+
+public final class PositionChangeAction implements ca2 {
+    public final BinaryFunction $onConfirm;
+    public final v94 $selected;
+    public final v94 $showClearReason;
+    public final v94 $showCustom;
+    public final v94 $targetSel;
+    public final String $typed;
+    public final int kind;
+    public final OrgManager $db;
+
+    /**
+     * Kind 0 asks onConfirm to approve a deletion request; its task gets the targetSel holder
+     * itself.
+     */
+    public PositionChangeAction(BinaryFunction onConfirm, OrgManager db, String typed, v94 targetSel, v94 selected, v94 showClearReason, v94 showCustom) {
+        this.kind = 0;
+        this.$onConfirm = onConfirm;
+        this.$db = db;
+        this.$typed = typed;
+        this.$targetSel = targetSel;
+        this.$selected = selected;
+        this.$showClearReason = showClearReason;
+        this.$showCustom = showCustom;
+    }
+
+    /**
+     * Kind 1 adds the selected value under the targeted position. The two constructors differ only
+     * in argument order and kind.
+     */
+    public PositionChangeAction(BinaryFunction onConfirm, v94 targetSel, v94 selected, OrgManager db, String typed, v94 showClearReason, v94 showCustom) {
+        this.kind = 1;
+        this.$onConfirm = onConfirm;
+        this.$targetSel = targetSel;
+        this.$selected = selected;
+        this.$db = db;
+        this.$typed = typed;
+        this.$showClearReason = showClearReason;
+        this.$showCustom = showCustom;
+    }
+
+    @Override
+    public final Object invoke() {
+        x47 unit = x47.a;
+        v94 targetSel = this.$targetSel;
+        String str = this.$typed;
+        v94 selected = this.$selected;
+        BinaryFunction binaryFunction = this.$onConfirm;
+        switch (this.kind) {
+            case 0:
+                binaryFunction.invoke("Asking for a deletion", new ActionTask5(this.$db, str, targetSel, selected, this.$showClearReason, this.$showCustom, 2));
+                return unit;
+            default:
+                // Without a targeted position nothing is confirmed and unit is returned; the task
+                // receives the Position read here, not the holder.
+                Position position = (Position) targetSel.getValue();
+                if (position != null) {
+                    binaryFunction.invoke(ParamHelpers.concat4("Adding ", (String) selected.getValue(), " as ", position.title), new ActionTask5(this.$db, str, position, selected, this.$showClearReason, this.$showCustom, 5));
+                    return unit;
+                }
+                return unit;
+        }
+    }
+}

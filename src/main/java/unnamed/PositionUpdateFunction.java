@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.dalrerio.mail.core.org.Position;
+
+public final class PositionUpdateFunction implements BinaryFunction {
+    public final int kind;
+    public final BinaryFunction $action;
+    public final Position $placementData;
+    public final String $tag;
+
+    public PositionUpdateFunction(Position position, String tag, BinaryFunction action, int i, int kind) {
+        this.kind = kind;
+        this.$placementData = position;
+        this.$tag = tag;
+        this.$action = action;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        // Both kinds run the same render, so kind does not change behaviour.
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                Position position = this.$placementData;
+                String tag = this.$tag;
+                DesignTokens2.renderPosition(position, tag, this.$action, (Composer) obj, Dimensions2.of(1));
+                return Unit.INSTANCE;
+            default:
+                ((Number) obj2).intValue();
+                Position position2 = this.$placementData;
+                String tag2 = this.$tag;
+                DesignTokens2.renderPosition(position2, tag2, this.$action, (Composer) obj, Dimensions2.of(1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.onboard.SecureNet$Kept;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One task type for several UI actions. The kind chosen by the constructor decides how invoke
+ * casts and uses subject, target, extra and the deleting flag.
+ */
+public final class ProfileActionTask implements ca2 {
+    public final int kind;
+    public final Object subject;
+    public final Object target;
+    public final Object extra;
+    public final boolean deleting;
+
+    public ProfileActionTask(MailViewModel mailViewModel, MailAccount mailAccount, String subject, boolean target) {
+        this.kind = 0;
+        this.subject = mailViewModel;
+        this.target = mailAccount;
+        this.extra = subject;
+        this.deleting = target;
+    }
+
+    public ProfileActionTask(MailViewModel mailViewModel, MutableState2 outer, MutableState2 lockedRead, boolean deleting) {
+        this.kind = 1;
+        this.subject = mailViewModel;
+        this.deleting = deleting;
+        this.target = outer;
+        this.extra = lockedRead;
+    }
+
+    /**
+     * The caller picks the kind here. invoke casts the three objects to the types of that kind's
+     * branch, so types that don't match throw ClassCastException.
+     */
+    public ProfileActionTask(boolean deleting, Object subject, Object target, MutableState2 extra, int kind) {
+        this.kind = kind;
+        this.deleting = deleting;
+        this.subject = subject;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    public ProfileActionTask(boolean hidden, SecureNet$Kept message, MailViewModel viewModel, MutableState2 remember) {
+        this.kind = 3;
+        this.deleting = hidden;
+        this.target = message;
+        this.subject = viewModel;
+        this.extra = remember;
+    }
+
+    public ProfileActionTask(boolean isSelective, String label, Context context, ca2 callback) {
+        this.kind = 4;
+        this.deleting = isSelective;
+        this.extra = label;
+        this.subject = context;
+        this.target = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean enabled;
+        x47 unit = x47.a;
+        Object obj = this.extra;
+        boolean isSelective = this.deleting;
+        Object obj2 = this.target;
+        Object obj3 = this.subject;
+        switch (this.kind) {
+            case 0:
+                MailViewModel this_launchCheck = (MailViewModel) obj3;
+                MailAccount account = (MailAccount) obj2;
+                String uuid = (String) obj;
+                // Nothing happens while releaseCode is true. Otherwise the view model is marked
+                // busy and its status cleared before the check is launched.
+                if (!((Boolean) this_launchCheck.releaseCode.getValue()).booleanValue()) {
+                    this_launchCheck.setBusy(true);
+                    this_launchCheck.setStatusText(null);
+                    CoroutineLauncher.M(ViewModelScopes.getViewModelScope(this_launchCheck), null, null, new LaunchCheckLambda(account, uuid, this_launchCheck, isSelective, null), 3);
+                }
+                return unit;
+            case 1:
+                MailViewModel this_actionWithSecurity = (MailViewModel) obj3;
+                MutableState2 outer = (MutableState2) obj2;
+                MutableState2 lockedRead = (MutableState2) obj;
+                ThemeOption oldTheme = (ThemeOption) outer.getValue();
+                // Secured display needs both the lockedRead state and the deleting flag to be
+                // true.
+                if (((Boolean) lockedRead.getValue()).booleanValue() && isSelective) {
+                    enabled = true;
+                } else {
+                    enabled = false;
+                }
+                oldTheme.getClass();
+                List messages = this_actionWithSecurity.messagesFor(oldTheme);
+                MessageSummary currentSel = this_actionWithSecurity.getSelectedMessage();
+                // The selection is cleared before reloading and is not set again here. routeState
+                // runs only if the old selection is still in the new list and the screen is
+                // MainScreen.
+                this_actionWithSecurity.setSelectedMessage(null);
+                if (!messages.isEmpty()) {
+                    if (enabled) {
+                        this_actionWithSecurity.showSecured(messages);
+                    } else {
+                        this_actionWithSecurity.showMessages(messages);
+                    }
+                    if (currentSel != null && !messages.isEmpty()) {
+                        Iterator it = messages.iterator();
+                        while (it.hasNext()) {
+                            MessageSummary msg = (MessageSummary) it.next();
+                            MailViewModel.Companion.getClass();
+                            // Messages match by their formatVersionKey, not by object identity.
+                            if (ScheduleHelper.formatVersionKey(msg).equals(ScheduleHelper.formatVersionKey(currentSel))) {
+                                // Only the first matching message decides whether the route is refreshed
+                                if (ColorProfileUtils.objectsEqualNullSafe(this_actionWithSecurity.getScreen(), MainScreen.INSTANCE)) {
+                                    this_actionWithSecurity.routeState();
+                                }
+                                return unit;
+                            }
+                        }
+                    }
+                }
+                return unit;
+            case 2:
+                MutableState2 dialogState = (MutableState2) obj3;
+                RestorePoint profile = (RestorePoint) obj2;
+                dr4 actionId = (dr4) obj;
+                // The dialog is dismissed first, whether or not the gate later runs the action.
+                dialogState.setValue(null);
+                gr4 pendingAdminRequest = AdminConfirmGate.pendingAdminRequest;
+                // The deleting flag picks the wording shown by the confirmation gate.
+                AdminConfirmGate.runOrConfirm(isSelective ? "Deleting a kept profile" : "Removing a restore point", new ActionRunnable(2, profile, actionId));
+                return unit;
+            case 3:
+                SecureNet$Kept kept = (SecureNet$Kept) obj2;
+                boolean incoming = kept.incoming;
+                MailViewModel viewModel = (MailViewModel) obj3;
+                MutableState2 opened = (MutableState2) obj;
+                // When hidden, opened is set to null; otherwise it holds the item's label.
+                String label = isSelective ? null : kept.label();
+                opened.setValue(label);
+                if (!isSelective) {
+                    NetMail netMail = kept.mail;
+                    if (incoming) {
+                        String str = netMail.ack;
+                        String str2 = netMail.from;
+                        // A follow-up is launched only for incoming mail whose ack starts with
+                        // "R:".
+                        if (StringReplacer.y0(str, "R:", false)) {
+                            if (!ri6.D0(str2, '@')) {
+                                // A sender with no '@' gets the default domain, so "bob" becomes
+                                // "bob@" plus defaultDomain().
+                                str2 = ParamHelpers.concat3(str2, "@", MailViewModel.defaultDomain());
+                            }
+                            CoroutineLauncher.M(ViewModelScopes.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, str2, kept, null, 22), 3);
+                        }
+                    }
+                }
+                // Only shown, incoming and unread items are marked read.
+                if (!isSelective && incoming && !kept.read) {
+                    MailNetwork.instance.markRead(pq.R(kept.label()), "", new MailActionDispatcher(20));
+                }
+                return unit;
+            case 4:
+                String level = (String) obj;
+                Context context = (Context) obj3;
+                ca2 onConfirmed = (ca2) obj2;
+                gr4 pendingAdminRequest2 = AdminConfirmGate.pendingAdminRequest;
+                // The text is prefix plus level, for example "Leaving the " followed by the level
+                // name.
+                String str3 = isSelective ? "Shutting down the " : "Leaving the ";
+                AdminConfirmGate.runOrConfirm(str3.concat(level), new ActionRunnable(10, context, onConfirmed));
+                return unit;
+            default:
+                MailViewModel this_updateSet = (MailViewModel) obj3;
+                String addr = ((MailAccount) obj2).address;
+                MutableState2 updater = (MutableState2) obj;
+                // Prefs are loaded only when adding an address that has no cached prefs.
+                if (!isSelective && this_updateSet.getPrefsCache().get(addr) == null) {
+                    this_updateSet.loadPrefs(addr);
+                }
+                // A set flag removes the address and a clear flag adds it; the resulting set is
+                // written back to updater.
+                updater.setValue(isSelective ? SetOperations.minusElement((Set) updater.getValue(), addr) : SetOperations.plusElement((Set) updater.getValue(), addr));
+                return unit;
+        }
+    }
+}

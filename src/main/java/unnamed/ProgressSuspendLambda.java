@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ProgressSuspendLambda extends yk6 implements ra2 {
+    public float value;
+
+    @Override
+    public final p11 create(Object obj, p11 continuation) {
+        // Each call makes a fresh instance of arity 2 that carries its own value.
+        ProgressSuspendLambda progressSuspendLambda = new ProgressSuspendLambda(2, continuation);
+        progressSuspendLambda.value = ((Number) obj).floatValue();
+        return progressSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ProgressSuspendLambda) create(Float.valueOf(((Number) obj).floatValue()),
+                (p11) obj2)).invokeSuspend(x47.a);
+    }
+
+    /**
+     * True only when value is strictly positive; 0, negative values and NaN give false.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwIfFailure(obj);
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+
+    public ProgressSuspendLambda(int arity, p11 completion) {
+        super(arity, completion);
+    }
+}

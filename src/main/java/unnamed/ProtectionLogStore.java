@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.ProtectionLog$Event;
+import com.dalrerio.mail.core.organise.ProtectionLog$Snapshot;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProtectionLogStore {
+    public final ArrayList events;
+    public final DefaultSuspendHelper json;
+    public final Callback1 sink;
+
+    /**
+     * Null bytes from load, or any decode failure, leave the store empty. The Throwable is kept
+     * only as a FailureResult and then dropped.
+     */
+    public ProtectionLogStore(Callback1 sink, Thunk load) {
+        this.sink = sink;
+        this.json = SharedFactories.json(new ValidatorFunction(18));
+        this.events = new ArrayList();
+        Object result;
+        try {
+            byte[] bArr = (byte[]) load.invoke();
+            result = bArr != null ? (ProtectionLog$Snapshot) this.json.decode(new String(bArr, TextCharsets.utf8), (KSerializer) ProtectionLog$Snapshot.Companion.serializer()) : null;
+        } catch (Throwable th) {
+            result = new FailureResult(th);
+        }
+        ProtectionLog$Snapshot protectionLog$Snapshot = (ProtectionLog$Snapshot) (!(result instanceof FailureResult) ? result : null);
+        List list;
+        if (protectionLog$Snapshot == null || (list = protectionLog$Snapshot.events) == null) {
+            return;
+        }
+        this.events.addAll(list);
+    }
+
+    public static void record(ProtectionLogStore protectionLogStore, SendCheckStatus status) {
+        // The timestamp is taken before locking. The same instant is used both as the retention
+        // cutoff base and as the new event's time.
+        long currentTimeMillis = System.currentTimeMillis();
+        // Pruning, adding, encoding and calling sink all run under the store's monitor. Any other
+        // access to events should hold the same lock.
+        synchronized (protectionLogStore) {
+            // Drops events older than 400 days before adding the new one.
+            CollectionsUtils.removeAll(protectionLogStore.events, new RetentionFilter(currentTimeMillis - 34560000000L, 5));
+            protectionLogStore.events.add(new ProtectionLog$Event(currentTimeMillis, status.name()));
+            Callback1 callback = protectionLogStore.sink;
+            // The whole retained list is re-encoded on every record, so the written size grows
+            // with the event count.
+            String encoded = protectionLogStore.json.encode((KSerializer) ProtectionLog$Snapshot.Companion.serializer(), new ProtectionLog$Snapshot(CollectionUtils.toList(protectionLogStore.events)));
+            byte[] bytes = encoded.getBytes(TextCharsets.utf8);
+            callback.invoke(bytes);
+        }
+    }
+}

@@ -1,0 +1,208 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Builds one menu's items; mode picks the source of entries. 0 gives trackers, 1 gives the numbers
+ * from ar2(0, 23, 1), and any other value gives every MessageAction.
+ */
+public final class ProviderOptionsContent implements TriFunction {
+    public final int mode;
+    public final na2 callback;
+    public final v94 options;
+
+    public ProviderOptionsContent(int mode, na2 callback, v94 state) {
+        this.mode = mode;
+        this.callback = callback;
+        this.options = state;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        // A stored value equal to this marker means nothing was cached yet, so a callback must be
+        // built.
+        Object obj = ComposerDefaults.EMPTY_MARKER;
+        final v94 state = this.options;
+        final na2 function1 = this.callback;
+
+        // Every branch returns this same value, whether or not items were emitted.
+        x47 unit = x47.a;
+        int i = 0;
+
+        switch (this.mode) {
+            case 0: {
+                ic2 composer = (ic2) p1;
+                int bits = (Integer) p2;
+
+                // 0x11 is 17, so the second argument is false only when bit 4 is set and bit 0 is
+                // clear. For example, bits 16 gives 16 & 17 = 16, which passes false; bits 17
+                // passes true.
+                boolean shouldExecute = composer.S(bits & 1, (bits & 0x11) != 16);
+                if (shouldExecute) {
+                    ArrayList providers = new ArrayList();
+                    Iterator itr = Tracker.ENTRIES.iterator();
+                    while (itr.hasNext()) {
+                        Object next = itr.next();
+                        Tracker item = (Tracker) next;
+                        boolean equalsMicrosoft = item == Tracker.MICROSOFT;
+                        // The MICROSOFT entry is listed only while OAuthSignIn.config is set.
+                        // Every other tracker is always listed.
+                        if (!equalsMicrosoft || OAuthSignIn.config != null) {
+                            providers.add(next);
+                        }
+                    }
+
+                    Iterator providerItr = providers.iterator();
+                    while (true) {
+                        if (!providerItr.hasNext()) break;
+                        Tracker provider = (Tracker) providerItr.next();
+                        vs0 iconLambda = ComposableLambdas.rememberLambda(
+                                804054590,
+                                new ComposeLambdaDispatcher(provider, 2),
+                                composer
+                        );
+
+                        boolean compareKeyFixed = composer.f(function1);
+                        // A single | keeps the second check running even when the first is already
+                        // true; || would skip it.
+                        boolean trackerOrderFixed = compareKeyFixed | composer.d(provider.ordinal());
+                        Object valueOrderedFixed = composer.P();
+                        // A new callback is built only if a check reports true or nothing is
+                        // stored. Otherwise the stored callback is reused for this provider.
+                        if (trackerOrderFixed || valueOrderedFixed == obj) {
+                            na2 callbackRef = function1;
+                            Tracker selectedProvider = provider;
+                            v94 optionsRef = state;
+
+                            ca2 callbackLambda = new ViewModelAction2(callbackRef, selectedProvider, optionsRef, 0);
+                            composer.k0(callbackLambda);
+                            valueOrderedFixed = callbackLambda;
+                        }
+                        MenuItems.item(
+                                iconLambda,
+                                (ca2) valueOrderedFixed,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                composer,
+                                0b110,
+                                0b111111100
+                        );
+                    }
+                } else {
+                    // When S returns false, no items are emitted and V is called instead.
+                    composer.V();
+                }
+                return unit;
+            }
+            case 1: {
+                ic2 composer3 = (ic2) p1;
+                int bits2 = (Integer) p2;
+
+                boolean shouldExecute2 = composer3.S(bits2 & 1, (bits2 & 0x11) != 16);
+                if (shouldExecute2) {
+                    // Items appear in the order this range yields its values, starting at 0 with
+                    // step 1.
+                    ar2 intRange = new ar2(0, 23, 1);
+                    Iterator rangeItr = intRange.iterator();
+
+                    while (true) {
+                        zq2 progression = (zq2) rangeItr;
+                        // The loop leaves through this return, not through the branch's final
+                        // return.
+                        if (!progression.p) {
+                            return unit;
+                        }
+                        int labelParam = progression.nextInt();
+                        vs0 textLambda = ComposableLambdas.rememberLambda(
+                                1006161738,
+                                new TextLabelContent(labelParam, 0),
+                                composer3
+                        );
+
+                        boolean indexChanged01 = composer3.f(function1);
+                        boolean byteKeyChanged = composer3.d(labelParam);
+                        // Both checks run, since | does not short-circuit. Dropping either one
+                        // would let a stale callback keep an old value.
+                        boolean hourMatch = indexChanged01 | byteKeyChanged;
+                        Object fromRangeItr = composer3.P();
+                        if (hourMatch || fromRangeItr == obj) {
+                            na2 cbRef01 = function1;
+                            v94 tempRef = state;
+                            ca2 callbackG = new LazyDispatch(labelParam, cbRef01, tempRef);
+                            composer3.k0(callbackG);
+                            fromRangeItr = callbackG;
+                        }
+                        MenuItems.item(
+                                textLambda,
+                                (ca2) fromRangeItr,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                composer3,
+                                0b110,
+                                0b111111100
+                        );
+                    }
+                } else {
+                    composer3.V();
+                }
+                return unit;
+            }
+            default: {
+                ic2 composer2 = (ic2) p1;
+                int bits = (Integer) p2;
+
+                boolean shouldExecute = composer2.S(bits & 1, (bits & 0x11) != 16);
+                if (shouldExecute) {
+                    MessageAction[] actions = MessageAction.values();
+                    int length = actions.length;
+                    // i starts at 0 from its declaration, so every MessageAction is emitted in
+                    // declaration order.
+                    for (; i < length; i++) {
+                        MessageAction action = actions[i];
+                        vs0 actionLambda = ComposableLambdas.rememberLambda(
+                                852405989,
+                                new MultiCaseLambda(action, 24),
+                                composer2
+                        );
+
+                        boolean callbackChanged = composer2.f(function1);
+                        boolean labelResizeChange = composer2.d(action.ordinal());
+                        boolean resizeMatch = callbackChanged | labelResizeChange;
+                        Object actionValue = composer2.P();
+                        // The callback is rebuilt when a check reports true or the stored value is
+                        // the marker. Otherwise the cached one is passed on.
+                        if (resizeMatch || actionValue == obj) {
+                            MessageAction actionRef = action;
+                            v94 selectionRef = state;
+                            ca2 hideCb = new ActionTask2(function1, actionRef, selectionRef, 14);
+                            composer2.k0(hideCb);
+                            actionValue = hideCb;
+                        }
+                        MenuItems.item(
+                                actionLambda,
+                                (ca2) actionValue,
+                                null,
+                                null,
+                                false,
+                                null,
+                                null,
+                                composer2,
+                                0b110,
+                                0b111111100
+                        );
+                    }
+                } else {
+                    composer2.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

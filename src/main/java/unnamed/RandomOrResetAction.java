@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class RandomOrResetAction implements ca2 {
+    public final int variant;
+    public final ThemeSettings themeState;
+
+    public RandomOrResetAction(ThemeSettings themeState, int variant) {
+        this.variant = variant;
+        this.themeState = themeState;
+    }
+
+    @Override
+    public final java.lang.Object invoke() {
+        x47 unit = x47.a;
+        switch (this.variant) {
+            case 0: {
+                ParcelableMutableState state = ThemeStore.themeState;
+                ArrayList others = new ArrayList();
+                Iterator iterator = ThemeAccent.ENTRIES.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    // Builds the accents other than the current one so the random pick always
+                    // changes the accent.
+                    if ((ThemeAccent) next != this.themeState.accent) {
+                        others.add(next);
+                    }
+                }
+                IntStats random = p65.b;
+                // With no other accent the failure helper is called and null is returned instead
+                // of the unit value.
+                if (!others.isEmpty()) {
+                    ThemeStore.saveTheme(ThemeSettings.copy(this.themeState, null, (ThemeAccent) others.get(p65.n.getRandom().nextInt(others.size())), null, null, null, false, false, false, 0.0f, false, null, 2045));
+                } else {
+                    Checks.failNoSuchElement("Collection is empty.");
+                    unit = null;
+                }
+                return unit;
+            }
+            default: {
+                ParcelableMutableState state = ThemeStore.themeState;
+                // Any other variant only flips toggled and saves the copy.
+                ThemeStore.saveTheme(ThemeSettings.copy(this.themeState, null, null, null, null, null, false, false, !this.themeState.toggled, 0.0f, false, null, 1919));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.organization.federation.issuers.IssuerListParams;
+import com.anthropic.models.beta.organization.invites.InviteListParams;
+import com.anthropic.models.beta.organization.plugins.installationsettings.InstallationSettingListParams;
+import com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams;
+import com.anthropic.models.beta.organization.spendlimits.increaserequests.IncreaseRequestListParams;
+import com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.federation.IssuerServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.plugins.InstallationSettingServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.organization.federation.IssuerServiceImpl;
+import com.anthropic.services.blocking.beta.organization.plugins.InstallationSettingServiceImpl;
+import com.anthropic.services.blocking.beta.organization.spendlimits.IncreaseRequestServiceImpl;
+import com.anthropic.services.blocking.organization.InviteServiceImpl;
+import com.dalrerio.mail.core.organise.IntakeRule;
+import com.dalrerio.mail.plan.SofEntry;
+
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+/** Deferred action whose work is chosen by {@code index}. */
+public final class RawResponseLambda3 implements Function0 {
+   /**
+    * The meaning of the four fields depends on index. Each case casts them to its own types, so a
+    * mismatched construction fails only when invoked.
+    */
+   public final int index;
+   public final Object response;
+   public final Object service;
+   public final Object options;
+   public final Object params;
+
+   public RawResponseLambda3(Object response, Object service, Object options, Object params, int index) {
+      this.index = index;
+      this.response = response;
+      this.service = service;
+      this.options = options;
+      this.params = params;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.index) {
+         case 0:
+            // Cases that forward to a service helper pass response, service, options and params in
+            // that order.
+            return IncreaseRequestServiceImpl.WithRawResponseImpl.g((HttpResponse)this.response, (IncreaseRequestServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (IncreaseRequestListParams)this.params);
+         case 1: {
+            Float initial = (Float)this.response;
+            FloatAnimationState state = (FloatAnimationState)this.service;
+            Float target = (Float)this.options;
+            FloatAnimationSpec clockTickSource = (FloatAnimationSpec)this.params;
+            // Restart the animation only when either end point changed.
+            if (!initial.equals(state.initialValue) || !target.equals(state.targetValue)) {
+               // Both end points are stored before the animation is built, so the next comparison
+               // sees the new pair.
+               state.initialValue = initial;
+               state.targetValue = target;
+               // The new animation runs from initial to target, driven by the given clock source.
+               state.animation = new TargetAnimation(clockTickSource, DesignTokens2.FLOAT_CONVERTER, initial, target, null);
+               state.owner.isRunning.setValue(Boolean.TRUE);
+               state.started = false;
+               state.finished = true;
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 2:
+            return InstallationSettingServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse)this.response, (InstallationSettingServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InstallationSettingListParams)this.params);
+         case 3:
+            return InstallationSettingServiceImpl.WithRawResponseImpl.f((HttpResponse)this.response, (InstallationSettingServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InstallationSettingListParams)this.params);
+         // Splits the destination draft into two lists. Only the first list is saved into the
+         // rule.
+         case 4: {
+            MutableState2 destDraft = (MutableState2)this.response;
+            MutableState2 intakeDraft = (MutableState2)this.service;
+            CoroutineScopeHolder coroutineScope = (CoroutineScopeHolder)this.options;
+            MutableState2 intakeMessage = (MutableState2)this.params;
+            IntakeHelpers helpers = IntakeHelpers.INSTANCE;
+            Pair split = IntakeHelpers.splitAddresses((String)destDraft.getValue());
+            List well = (List)split.first;
+            List bad = (List)split.second;
+            ArgumentChecks.saveRule(coroutineScope, intakeDraft, IntakeRule.copy$default((IntakeRule)intakeDraft.getValue(), false, well, false, false, 13));
+            // The draft is rewritten to hold only the kept entries, joined by ", ". Rejected
+            // entries leave the field.
+            destDraft.setValue(ListUtils.joinToString(well, ", ", null, null, null, 62));
+            // "Saved." appears only when nothing was rejected.
+            intakeMessage.setValue(bad.isEmpty() ? "Saved." : "Not an address or a domain: " + ListUtils.joinToString(bad, ", ", null, null, null, 62));
+            return Unit.INSTANCE;
+         }
+         case 5:
+            return InviteServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)this.response, (InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 6:
+            return InviteServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse)this.response, (InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InviteListParams)this.params);
+         case 7:
+            return com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse)this.response, (com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 8:
+            return com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse)this.response, (com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.invites.InviteListParams)this.params);
+         case 9:
+            return InviteServiceImpl.WithRawResponseImpl.c((HttpResponse)this.response, (InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 10:
+            return com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl.i((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 11:
+            return InviteServiceImpl.WithRawResponseImpl.g((HttpResponse)this.response, (InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.invites.InviteListParams)this.params);
+         case 12:
+            return com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl.a((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InviteListParams)this.params);
+         case 13:
+            return IssuerServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse)this.response, (IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (IssuerListParams)this.params);
+         case 14:
+            return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse)this.response, (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.federation.issuers.IssuerListParams)this.params);
+         case 15:
+            return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.v((HttpResponse)this.response, (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 16:
+            return IssuerServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)this.response, (IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 17:
+            return IssuerServiceImpl.WithRawResponseImpl.j((HttpResponse)this.response, (IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 18:
+            return com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl.d((HttpResponse)this.response, (com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 19:
+            return com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl.c((HttpResponse)this.response, (com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.federation.issuers.IssuerListParams)this.params);
+         case 20:
+            return IssuerServiceImpl.WithRawResponseImpl.d((HttpResponse)this.response, (IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (IssuerListParams)this.params);
+         // Merges incoming items into the current message list, removes duplicates, sorts, and
+         // stores the result.
+         case 21: {
+            MailViewModel viewModel = (MailViewModel)this.response;
+            Brief found = (Brief)this.service;
+            Brief next = (Brief)this.options;
+            ArrayList combined = (ArrayList)this.params;
+            ListState old = viewModel.getMessageList();
+            Object updated = null;
+            if (old != null) {
+               // Existing items come first, so an existing item wins over an incoming one with the
+               // same key.
+               List merged = ListUtils.plus(old.items, combined);
+               HashSet seen = new HashSet();
+               Collection unique = new ArrayList();
+               Iterator iterator = merged.iterator();
+
+               // Keep the first entry for each key.
+               while(iterator.hasNext()) {
+                  Object element = iterator.next();
+                  AttachmentInfo2 attachment = (AttachmentInfo2)element;
+                  MailViewModel.Companion.getClass();
+                  if (seen.add(DateFinder.formatVersionKey(attachment))) {
+                     unique.add(element);
+                  }
+               }
+
+               // Sorting happens after deduplication, so the first-seen order decides which
+               // duplicate survives.
+               merged = ListUtils.sortedWith((List)unique, new DateComparator(22));
+               updated = ListState.copy$default(old, merged, null, 2);
+            }
+
+            // When there is no current list, null is stored.
+            viewModel.setSelectedAccount((ListState)updated);
+            // The selection moves to next only if the summary job is still the one this action
+            // found.
+            if (viewModel.getSummaryJob() == found) {
+               viewModel.setSelection(next);
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 22: {
+            MailViewModel viewModel = (MailViewModel)this.response;
+            MailAccount target = (MailAccount)this.service;
+            String pw = (String)this.options;
+            MailAccount account = (MailAccount)this.params;
+            AppContainer container = viewModel.container;
+            // The password is trimmed before saving. Saving comes before the reload so the
+            // reloaded accounts include it.
+            container.savePassword(target, StringUtils.trim(pw).toString());
+            Clock clock = Clock.INSTANCE;
+            // Releases the store for the account's id before the accounts are reloaded.
+            Clock.releaseStore(account.id);
+            viewModel.setReports(container.loadAccounts());
+            StringBuilder message = new StringBuilder("New password saved for ");
+            message.append(account.displayName);
+            message.append('.');
+            viewModel.showStatus(message.toString());
+            viewModel.closePasswordDialog();
+            return Unit.INSTANCE;
+         }
+         case 23: {
+            // Compares the draft text with the numbers, renders the result as lines into a PDF
+            // named "clause-comparison.pdf", and dispatches it with a listener bound to the view
+            // model.
+            PendingCall reply = (PendingCall)this.response;
+            List nums = (List)this.service;
+            State draft = (MutableState2)this.options;
+            MailViewModel viewModel = (MailViewModel)this.params;
+            SerializableRegex regex = ClauseUtils.PATTERN;
+            reply.dispatch("clause-comparison.pdf", BooleanArrayFactory.pdfDocument("Harbor Post \u00b7 clause comparison", StringUtils.toLines(ClauseUtils.compare((String)draft.getValue(), nums))), new Listener(viewModel, 7));
+            return Unit.INSTANCE;
+         }
+         case 24: {
+            SofEntry method = (SofEntry)this.response;
+            ZoneId zone = (ZoneId)this.service;
+            MutableState2 recipientsSummary = (MutableState2)this.options;
+            MutableState2 bodyPreview = (MutableState2)this.params;
+            // The first element of the pair goes to the recipients summary and the second to the
+            // body preview.
+            Pair info = DateFormatter.summarizeEvents(method, zone);
+            String summary = (String)info.first;
+            String preview = (String)info.second;
+            recipientsSummary.setValue(summary);
+            bodyPreview.setValue(preview);
+            return Unit.INSTANCE;
+         }
+         case 25:
+            return MemberServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse)this.response, (MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (MemberListParams)this.params);
+         case 26:
+            return MemberServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse)this.response, (MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         case 27:
+            return com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse)this.response, (com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.workspaces.members.MemberListParams)this.params);
+         case 28:
+            return com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.F((HttpResponse)this.response, (com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
+         // Any index outside 0 to 28 ends up here.
+         default:
+            return com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.p((HttpResponse)this.response, (com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.workspaces.members.MemberListParams)this.params);
+      }
+   }
+}

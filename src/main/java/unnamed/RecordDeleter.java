@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class RecordDeleter implements BinaryFunction {
+    public final long timeoutMillis;
+    public final String tag;
+    public final int flags;
+
+    public RecordDeleter(int flags, int changed, long timeoutMillis, String tag) {
+        this.timeoutMillis = timeoutMillis;
+        this.tag = tag;
+        this.flags = flags;
+    }
+
+    @Override
+	public final Object invoke(Object composer, Object param) {
+        ComposeContext c = (ComposeContext) composer;
+        ((Integer) param).getClass();
+        // The mask is always normalize(49). The second argument must be an Integer and its value
+        // is unused.
+        int changed = Bits.normalize(49);
+        ButtonSpacing.apply(this.timeoutMillis, this.tag, this.flags, c, changed);
+        return UnitValue.INSTANCE;
+    }
+}

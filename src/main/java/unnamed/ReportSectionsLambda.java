@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds one of three section cards. Variant 0 is setup and plan, 1 is received problem reports,
+ * and anything else is security events.
+ */
+public final class ReportSectionsLambda implements TriFunction {
+    public final MailViewModel viewModel;
+    public final int variant;
+
+    public final SimpleDateFormat dateFormat;
+
+    public ReportSectionsLambda(MailViewModel mailViewModel, SimpleDateFormat simpleDateFormat, int i) {
+        this.variant = i;
+        this.viewModel = mailViewModel;
+        this.dateFormat = simpleDateFormat;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Object obj4;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        SimpleDateFormat simpleDateFormat = this.dateFormat;
+        MailViewModel mailViewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                BoxScope boxScope = (BoxScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Integer) obj3).intValue();
+                boxScope.getClass();
+                // If the caller sent no change state for boxScope (bits 0x6 clear), it is computed
+                // here: 4 if changed, 2 if unchanged.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(boxScope) ? 4 : 2;
+                }
+                // Draws unless the bits under mask 0x13 are exactly 18 (0x10 | 0x02) with the
+                // force bit 0x01 clear.
+                if (composer.shouldSkip(intValue & 1, (intValue & 0x13) != 18)) {
+                    // A failed settings load is caught as a Failure so drawing still goes ahead.
+                    try {
+                        Context context = TabletBackups.context;
+                        obj4 = TabletBackups.getSettingsStore().load();
+                    } catch (Throwable th) {
+                        obj4 = new Failure(th);
+                    }
+                    // A failed load falls back to an empty map.
+                    Object obj5 = obj4 instanceof Failure ? Alignment2.EMPTY : obj4;
+                    boolean changedInstance = composer.changedInstance(mailViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The click handler is rebuilt only on first composition (empty slot) or when
+                    // the view model instance changes. Otherwise the remembered one is reused.
+                    if (changedInstance || rememberedValue == empty) {
+                        rememberedValue = new ScreenActionInvoker(mailViewModel, 13);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ListFactory.sectionCard("Setup and plan", (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-1185150338, new ComposeContentLambda4((Map) obj5, mailViewModel, simpleDateFormat, boxScope), composer), composer, 390);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                BoxScope boxScope2 = (BoxScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Integer) obj3).intValue();
+                boxScope2.getClass();
+                // This variant never computes the boxScope change bits, so it checks only mask
+                // 0x11 against 16.
+                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                    List list = (List) mailViewModel.reportFlow.getValue();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj6 : list) {
+                        AttachmentInfo attachmentInfo = (AttachmentInfo) obj6;
+                        // Reports sent by other accounts only.
+                        if (StringEquality.startsWith(attachmentInfo.subject, "Finch Post report:", false) && !StringEquality.equalsString(attachmentInfo.name, mailViewModel.getAccountId())) {
+                            arrayList.add(obj6);
+                        }
+                    }
+                    // Matching reports are sorted before the card lists them.
+                    List list2 = ListUtils.sortedCopy(arrayList, new SortComparator(29));
+                    boolean changedInstance2 = composer2.changedInstance(mailViewModel);
+                    Object rememberedValue2 = composer2.rememberedValue();
+                    if (changedInstance2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ScreenActionInvoker(mailViewModel, 17);
+                        composer2.updateRememberedValue(rememberedValue2);
+                    }
+                    ListFactory.sectionCard("Problem reports received", (Function0) rememberedValue2, FiniteFieldElement.rememberLambda(27410907, new ReportListContent(list2, mailViewModel, simpleDateFormat, 0), composer2), composer2, 390);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                BoxScope boxScope3 = (BoxScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Integer) obj3).intValue();
+                boxScope3.getClass();
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.changed(boxScope3) ? 4 : 2;
+                }
+                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 0x13) != 18)) {
+                    try {
+                        Context context2 = TabletBackups.context;
+                        // Keeps at most the first 8 "SEC" entries of the audit log.
+                        obj4 = ListUtils.toImmutableList(ListUtils.takeFirst(AppSession.auditLog().filter("SEC"), 8));
+                    } catch (Throwable th2) {
+                        obj4 = new Failure(th2);
+                    }
+                    // A failed audit-log read shows as an empty list, so the card still draws.
+                    Object obj7 = (obj4 instanceof Failure ? EmptyList.INSTANCE : obj4);
+                    boolean changedInstance3 = composer3.changedInstance(mailViewModel);
+                    Object rememberedValue3 = composer3.rememberedValue();
+                    if (changedInstance3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new ScreenActionInvoker(mailViewModel, 16);
+                        composer3.updateRememberedValue(rememberedValue3);
+                    }
+                    ListFactory.sectionCard("Security events", (Function0) rememberedValue3, FiniteFieldElement.rememberLambda(-595870695, new ComposeContentLambda5(17, (List) obj7, simpleDateFormat), composer3), composer3, 390);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ResetFlagAction implements ca2 {
+    public final int caseIndex;
+    public final na2 callback;
+    public final String value;
+    public final MutableState2 flag;
+
+    public ResetFlagAction(na2 callback, String value, MutableState2 flag, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.callback = callback;
+        this.value = value;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        int caseIndex = this.caseIndex;
+        x47 unit = x47.a;
+        MutableState2 flag = this.flag;
+        String value = this.value;
+        na2 callback = this.callback;
+        switch (caseIndex) {
+            // Case 0 runs the callback before clearing the flag, so if the callback throws, the
+            // flag stays set. Other cases clear the flag first.
+            case 0:
+                callback.invoke(value);
+                flag.setValue(Boolean.FALSE);
+                return unit;
+            default:
+                flag.setValue(Boolean.FALSE);
+                callback.invoke(value);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Suspend block of arity 2. create copies all five captured values into a fresh instance for each
+ * continuation and ignores its first argument.
+ */
+public final class ResolveSuspend extends yk6 implements ra2 {
+    public final String firstText;
+    public final String secondText;
+    public final String fourthText;
+    public final DraftData draftData;
+    public final String thirdText;
+
+    public ResolveSuspend(String str, String str2, DraftData draftData, String str3, String str4, p11 continuation) {
+        super(2, continuation);
+        this.firstText = str;
+        this.secondText = str2;
+        this.draftData = draftData;
+        this.thirdText = str3;
+        this.fourthText = str4;
+    }
+
+    @Override
+    public final p11 create(Object obj, p11 continuation) {
+        String str = this.thirdText;
+        String str2 = this.fourthText;
+        return new ResolveSuspend(this.firstText, this.secondText, this.draftData, str, str2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object continuation) {
+        // Each call runs a new copy started with the unit value.
+        return ((ResolveSuspend) create((a31) p1, (p11) continuation)).invokeSuspend(x47.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed previous result is rethrown before any call is made. secondText is passed both
+        // directly and inside the ActionRouter.
+        AppHelpers3.throwIfFailure(obj);
+        return ClaudeApi.callClaude(this.firstText, this.secondText, new ActionRouter(this.draftData, this.thirdText, this.fourthText, this.secondText, 9));
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ResultContinuation extends RestrictedCoroutine {
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed result is rethrown. A success passes through unchanged.
+        ResultUtils.throwIfFailure(obj);
+        return obj;
+    }
+
+    public ResultContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the FlowOperator used to render a result.
+ */
+public interface ResultProvider {
+    FlowOperator getRenderer();
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Continuation that stores the resumed value and label for owner.run.
+ */
+public final class ResumeContinuation extends ContinuationImpl2 {
+    public int label;
+    public final SuspendingCall owner;
+    public Object result;
+
+    public ResumeContinuation(SuspendingCall owner, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.owner = owner;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks the state machine as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Both fields are set before run is re-entered with this object.
+        this.owner.run(null, this);
+        // Always reports suspension, and whatever run returns is discarded.
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class RowActionLambda implements ra2 {
+    public final int kind;
+    public final FleetVessel vessel;
+
+    public RowActionLambda(FleetVessel fleetVessel, int i) {
+        this.kind = i;
+        this.vessel = fleetVessel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x47 unit = x47.a;
+        FleetVessel vessel = this.vessel;
+        switch (this.kind) {
+            case 0: {
+                ic2 composer = (ic2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The second argument carries change flags; its low bits decide through S whether
+                // to draw the label or skip with V.
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    gl2.a(yq.P(), "Edit ".concat(vessel.name), null, 0L, composer, 0, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+            // Any kind other than 0 draws the remove label.
+            default: {
+                ic2 composer = (ic2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
+                    gl2.a(eq.W(), "Remove ".concat(vessel.name), null, 0L, composer, 0, 12);
+                } else {
+                    composer.V();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Shares one rule type with every implementer.
+ */
+public interface RulesHolder {
+    MailRules RULE_TYPE = MailRules.DEFAULT;
+}

@@ -1,0 +1,980 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class SanctionsListParser {
+    /**
+     * The match is not anchored, so addresses are found inside longer text, and the top-level
+     * label must be at least two letters.
+     */
+    public static final RegexPattern emailPattern = new RegexPattern("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+
+    public static final RegexPattern domainPattern = new RegexPattern("(?i)\\b(?:https?://)?(?:www\\.)?((?:[a-z0-9-]+\\.)+[a-z]{2,})(?:/\\S*)?");
+
+    /**
+     * Group 1 is the quoted name after a.k.a., f.k.a. or n.k.a.: 2 to 120 characters, none of them
+     * a single quote.
+     */
+    public static final RegexPattern akaPattern = new RegexPattern("(?i)\\b(?:a\\.k\\.a\\.|f\\.k\\.a\\.|n\\.k\\.a\\.)\\s*'([^']{2,120})'");
+
+    public static final RegexPattern urlDomainPattern = new RegexPattern("(?i)(?:https?://|www\\.)((?:[a-z0-9-]+\\.)+[a-z]{2,})");
+
+    public static List extractEmails(String... texts) {
+        Collection list = new LinkedHashSet();
+        for (String input : texts) {
+            if (!StringUtils.isBlank(input)) {
+                RegexMatchFlow result = RegexPattern.findAllAsSequence(emailPattern, input);
+                MatchIterator iterator = new MatchIterator(result);
+                while (iterator.hasNext()) {
+                    String email = ((MatchResult) iterator.next()).getValue().toLowerCase(Locale.ROOT);
+                    String label = StringUtils.trimEnd(email, '.');
+                    String domain = StringUtils.substringAfter('@', label, label);
+                    // free-mail addresses are kept whole, all others are reduced to their domain
+                    if (!EntityExtractor.freeMailDomains.contains(domain)) {
+                        label = domain;
+                    }
+                    list.add(label);
+                }
+            }
+        }
+        return CollectionUtils.toList(list);
+    }
+
+    /**
+     * Reads a semicolon-separated export whose first row is the header; empty input emits nothing.
+     * Header names are trimmed but stay case-sensitive, so lookups below must match them exactly.
+     */
+    public static void parseEuCsv(InputStreamReader reader, Function1 callback) {
+        CsvReader map = new CsvReader(reader, ';');
+
+        ArrayList returnedArray = map.readRecord();
+
+        if (returnedArray == null)
+            return;
+        IndexedIterable indexed = CollectionUtils.withIndex(returnedArray);
+        int capacity = CapacityUtil.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+
+        // The map never starts below 16 buckets, however short the header.
+        LinkedHashMap mutableMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+
+        MultiModeIterator iterator = (MultiModeIterator) indexed.iterator();
+        while (iterator.source.hasNext()) {
+            IndexedValue indexedValue = (IndexedValue) iterator.next();
+
+            mutableMap.put(StringUtils.trim((String) indexedValue.value).toString(), indexedValue.index);
+        }
+
+        ValueHolder3 valueHolder3 = new ValueHolder3();
+        valueHolder3.value = new ArrayList();
+
+        String str = "";
+
+        // rows of one entity share a logical id and are grouped before being emitted
+        while (true) {
+            ArrayList output = map.readRecord();
+            if (output == null) break;
+
+            String returnedString = readEuField(output, mutableMap, "Entity_LogicalId");
+            // Rows without a logical id are dropped, not added to the running group.
+            if (returnedString.length() == 0)
+                continue;
+            // Only adjacent rows are merged: an id that comes back after another id starts a
+            // second group and a second entry.
+            if (!returnedString.equals(str)) {
+                // The finished group is emitted before the new id is recorded, so each group holds
+                // rows of a single id.
+                flushEuGroup(valueHolder3, callback, mutableMap);
+
+                str = returnedString;
+            }
+            ((Collection) valueHolder3.value).add(output);
+        }
+
+        // Emits the last group, which no id change follows.
+        flushEuGroup(valueHolder3, callback, mutableMap);
+    }
+
+    /**
+     * A column missing from the header or beyond the end of a short row reads as "", never null.
+     */
+    public static final String readEuField(List row, LinkedHashMap col, String key) {
+
+        String str = null;
+        Number number = (Integer) col.get(key);
+        if (number != null) {
+            int idx = number.intValue();
+            String value = (String) CollectionUtils.getOrNull(row, idx);
+            if (value != null)
+                str = StringUtils.trim(value).toString();
+        }
+
+        if (str == null)
+            str = "";
+        return str;
+    }
+
+    /**
+     * Turns the rows of one entity into a single entry; an empty group, or one where no row has a
+     * name, emits nothing.
+     */
+    public static final void flushEuGroup(ValueHolder3 group, Function1 onEntry, LinkedHashMap col) {
+        if (!((ArrayList) group.value).isEmpty()) {
+            ArrayList list = (ArrayList) group.value;
+            // The holder gets a fresh list before the callback runs, so the next group never sees
+            // these rows.
+            group.value = new ArrayList();
+
+            List first = (List) list.get(0);
+
+            List names = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+
+            for (Object row1 : list)
+
+                names.add(readEuField((List) row1, col, "NameAlias_WholeName"));
+
+            List names1 = new ArrayList();
+
+            for (Object object : names)
+
+                if (((String) object).length() > 0)
+
+                    names1.add(object);
+
+            List aliases = CollectionUtils.toList(CollectionUtils.toMutableSet(names1));
+
+            if (!aliases.isEmpty()) {
+                List imoIdentifiers = new ArrayList();
+                for (Object row2 : list) {
+
+                    if (readEuField((List) row2, col, "Identification_TypeCode").equalsIgnoreCase("imo"))
+
+                        imoIdentifiers.add(row2);
+                }
+
+                List imoNumbers = new ArrayList(CollectionUtils2.collectionSizeOrDefault(imoIdentifiers, 10));
+
+                for (Object row3 : imoIdentifiers) {
+                    String imoNumber = readEuField((List) row3, col, "Identification_Number");
+                    int length = imoNumber.length();
+
+                    // keep only the leading digits
+                    int j = 0;
+                    while (true) {
+                        if (j < length) {
+                            if (!Character.isDigit(imoNumber.charAt(j))) {
+                                imoNumber = imoNumber.substring(0, j);
+                                break;
+                            }
+                            j++;
+                            continue;
+                        }
+                        break;
+                    }
+                    imoNumbers.add(imoNumber);
+                }
+
+                String imoNumber2 = null;
+                for (Object object : imoNumbers) {
+                    // Only an exactly seven-digit value is taken; others are dropped.
+                    if (((String) object).length() == 7) {
+                        imoNumber2 = (String) object;
+                        break;
+                    }
+                }
+                String imoNumber3 = imoNumber2;
+
+                if (imoNumber3 == null)
+                    imoNumber3 = "";
+
+                List addressValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                for (Object row4 : list)
+                    addressValues.add(readEuField((List) row4, col, "Address_ContactInfo"));
+
+                List addresses = new ArrayList();
+
+                for (Object object : addressValues)
+
+                    if (((String) object).length() > 0)
+
+                        addresses.add(object);
+
+                addresses = CollectionUtils.toList(CollectionUtils.toMutableSet(addresses));
+
+                String str3 = StringReplacer.replace(readEuField(first, col, "Entity_Remark"), "\\\\n", " ");
+
+                String str4 = StringReplacer.replace(str3, "\\n", " ");
+
+                String report = readEuField(first, col, "Entity_LogicalId");
+
+                String title = readEuField(first, col, "Entity_SubjectType");
+
+                // The kind is decided from the identification rows alone; an IMO number found
+                // later in the remark does not turn the entry into a vessel.
+                WatchType kind = title.equals("P") ? WatchType.PERSON : (ImoNumbers.isValidImoNumber(imoNumber3) ? WatchType.VESSEL : WatchType.ENTITY);
+
+                // The first distinct non-empty name is the primary one, the rest become aliases.
+                String str7 = (String) aliases.get(0);
+                List otherNames = CollectionUtils.drop(aliases, 1);
+                String str8 = readEuField(first, col, "Entity_Regulation_Programme");
+
+                List countryValues = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+
+                for (Object row5 : list)
+
+                    countryValues.add(readEuField((List) row5, col, "Address_CountryDescription"));
+
+                List list9 = new ArrayList();
+
+                for (Object object : countryValues)
+
+                    if (((String) object).length() > 0)
+
+                        list9.add(object);
+                List country = CollectionUtils.toList(CollectionUtils.toMutableSet(list9));
+
+                // At most three distinct countries are listed.
+                String r = CollectionUtils.joinToString(CollectionUtils.take(country, 3), ", ", null, null, null, 62);
+
+                // without an IMO identification, fall back to an IMO number mentioned in the remark
+                if (imoNumber3.length() == 0) {
+                    String str11 = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(str4));
+                    if (str11 == null) {
+                        str11 = "";
+                    }
+
+                    imoNumber3 = str11;
+                }
+
+                List urls = new ArrayList();
+                for (Object address : addresses)
+                    CollectionsUtils.addAll(urls, extractUrls((String) address, true));
+
+                DrawCommandList draw1 = new DrawCommandList(2);
+                draw1.addAll(addresses.toArray(new String[0]));
+
+                // The remark is searched for emails along with the addresses.
+                draw1.add(str4);
+
+                ArrayList items = draw1.items;
+
+                List contacts = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(urls, extractEmails((String[]) items.toArray(new String[items.size()])))));
+
+                // The summary is the EU reference number followed by the cleaned remark.
+                String summary = joinAddresses(Lists.listOf(new String[]{readEuField(first, col, "Entity_EU_ReferenceNumber"), str4}));
+
+                onEntry.invoke(new ListedEntry(
+                        Region2.EU,
+                        report,
+                        kind,
+                        str7,
+                        otherNames,
+                        str8,
+                        r,
+                        imoNumber3,
+                        contacts,
+                        summary));
+            }
+        }
+
+    }
+
+    /**
+     * Maps the trimmed first column to every non-empty fourth-column value; rows with fewer than
+     * four columns are skipped, every row including the first is read as data, and repeated keys
+     * collect all their values.
+     */
+    public static HashMap buildIdentifierIndex(InputStreamReader reader) {
+        HashMap index = new HashMap();
+        CsvReader map1 = new CsvReader(reader);
+
+        do {
+
+            ArrayList result = map1.readRecord();
+
+            if (result == null) break;
+
+            if (result.size() >= 4) {
+                String value = normalizeValue((String) result.get(3));
+                if (value.length() > 0) {
+
+                    String key = StringUtils.trim((String) result.get(0)).toString();
+                    Object object = index.get(key);
+                    if (object == null) {
+                        object = new ArrayList(2);
+                        index.put(key, object);
+                    }
+                    ((Collection) object).add(value);
+                }
+            }
+        } while (true);
+
+        return index;
+    }
+
+    /**
+     * Null, blank and "-0-" all become "".
+     */
+    public static String normalizeValue(String value) {
+        String identifier = null;
+        if (value != null) {
+            String str = StringUtils.trim(value).toString();
+            // "-0-" marks an empty field
+            if (str != null && !str.equals("-0-")) {
+                identifier = str;
+            }
+        }
+        if (identifier == null)
+            identifier = "";
+        return identifier;
+    }
+
+    /**
+     * Reads a header-based CSV where column names are matched case-insensitively; rows without a
+     * name and rows of schema "address" are skipped.
+     */
+    public static void parseCsvWithSource(InputStreamReader reader, Region2 region, Function1 callback) {
+        WatchType kind3;
+        CsvReader map1 = new CsvReader(reader);
+        ArrayList tmp1 = map1.readRecord();
+        if (tmp1 == null) return;
+
+        IndexedIterable indexed = CollectionUtils.withIndex(tmp1);
+        int capacity = CapacityUtil.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+
+        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+
+        MultiModeIterator iterator = (MultiModeIterator) indexed.iterator();
+        while (iterator.source.hasNext()) {
+            IndexedValue op = (IndexedValue) iterator.next();
+            String key = StringUtils.trim((String) op.value).toString();
+            Locale locale = Locale.ROOT;
+            // Keys are stored lowercased, so every lookup below uses lowercase names.
+            key = key.toLowerCase(locale);
+            linkedHashMap.put(key, op.index);
+        }
+        while (true) {
+            ArrayList output2 = map1.readRecord();
+
+            if (output2 == null)
+                return;
+
+            String name = readCsvField(output2, linkedHashMap, "name");
+            if (name.length() == 0) continue;
+
+            String str8 = readCsvField(output2, linkedHashMap, "schema").toLowerCase(Locale.ROOT);
+
+            switch (str8) {
+                case "person":
+
+                    kind3 = WatchType.PERSON;
+                    break;
+                case "vessel":
+
+                    kind3 = WatchType.VESSEL;
+                    break;
+                case "aircraft":
+
+                    kind3 = WatchType.AIRCRAFT;
+                    break;
+                case "address":
+
+                    continue;
+                case "airplane":
+
+                    kind3 = WatchType.AIRCRAFT;
+                    break;
+                default:
+
+                    kind3 = WatchType.ENTITY;
+                    break;
+            }
+
+            String identifiers = readCsvField(output2, linkedHashMap, "identifiers");
+            // An IMO number found in the identifiers text wins; otherwise the first
+            // semicolon-separated part that is a valid IMO number is used, else "".
+            String str2 = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(identifiers));
+            if (str2 == null) {
+                Iterator iterator2 = splitSemicolonList(identifiers).iterator();
+
+                String str4 = null;
+                while (iterator2.hasNext()) {
+                    String candidate = (String) iterator2.next();
+                    if (ImoNumbers.isValidImoNumber(candidate)) {
+                        str4 = candidate;
+                        break;
+                    }
+                }
+
+                str2 = str4 == null ? "" : str4;
+            }
+
+            Collection emailList = splitSemicolonList(readCsvField(output2, linkedHashMap, "emails"));
+
+            String report = readCsvField(output2, linkedHashMap, "id");
+            // Without an id the entry falls back to region name plus the name's hash, so names
+            // with equal hash codes share an id.
+            report = report.length() == 0 ? (region.name() + ":" + name.hashCode()) : report;
+
+            String str1 = readCsvField(output2, linkedHashMap, "addresses");
+
+            String str3 = readCsvField(output2, linkedHashMap, "birth_date");
+
+            String[] arrayOfString = (String[]) emailList.toArray(new String[0]);
+            // Listed addresses stay whole next to their extracted forms, so a non-free-mail
+            // address appears both as itself and as its domain.
+            List list8 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(emailList, extractEmails(Arrays.copyOf(arrayOfString, arrayOfString.length)))));
+
+            String summary = joinAddresses(Lists.listOf(new String[]{str1, str3}));
+
+            // Sanctions are capped at two and countries at three.
+            ListedEntry entry = new ListedEntry(
+                    region,
+                    report,
+                    kind3,
+
+                    name,
+                    splitSemicolonList(readCsvField(output2, linkedHashMap, "aliases")),
+
+                    CollectionUtils.joinToString(
+                            CollectionUtils.take(splitSemicolonList(readCsvField(output2, linkedHashMap, "sanctions")), 2),
+                            ", ", null, null, null, 62),
+                    CollectionUtils.joinToString(CollectionUtils.take(splitSemicolonList(readCsvField(output2, linkedHashMap, "countries")), 3), ", ", null, null, null, 62), str2,
+
+                    list8, summary);
+            callback.invoke(entry);
+        }
+    }
+
+    public static final String readCsvField(ArrayList row, LinkedHashMap col, String key) {
+        String idx = null;
+        Number number = (Integer) col.get(key);
+        if (number != null) {
+            int i = number.intValue();
+            String value = (String) CollectionUtils.getOrNull(row, i);
+            if (value != null)
+                idx = StringUtils.trim(value).toString();
+        }
+
+        if (idx == null)
+            idx = "";
+        return idx;
+    }
+
+    /**
+     * Splits on ';', trims, drops empty parts and duplicates, e.g. "a; b;;a" gives ["a", "b"].
+     */
+    public static final List splitSemicolonList(String input) {
+        Iterable parts = StringUtils.split(input, new char[]{';'}, 0, 6);
+        ArrayList trimmed = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+        for (Object part : parts) {
+            StringListUtils.addTrimmed((String) part, trimmed);
+        }
+
+        ArrayList result = new ArrayList();
+
+        for (Object object : trimmed) {
+            if (((String) object).length() > 0) {
+                result.add(object);
+            }
+        }
+
+        return CollectionUtils.toList(CollectionUtils.toMutableSet(result));
+    }
+
+    /**
+     * Joins the non-empty values with " · ", collapses whitespace runs including line breaks, e.g.
+     * ["12  Main\nSt", "", "Riga"] gives "12 Main St · Riga".
+     */
+    public static String joinAddresses(List values) {
+        ArrayList trimmed = new ArrayList(CollectionUtils2.collectionSizeOrDefault(values, 10));
+
+        Iterator iterator = values.iterator();
+        while (iterator.hasNext()) {
+            StringListUtils.addTrimmed((String) iterator.next(), trimmed);
+        }
+
+        ArrayList result = new ArrayList();
+
+        for (Object object : trimmed) {
+            if (((String) object).length() > 0) {
+                result.add(object);
+            }
+        }
+
+        String joined = CollectionUtils.joinToString(result, " \u00b7 ", null, null, null, 62);
+
+        String str9 = Pattern.compile("\\s+").matcher(joined).replaceAll(" ");
+
+        // The summary is capped at 600 characters.
+        return StringUtils.take(600, str9);
+    }
+
+    /**
+     * Rows before the header are skipped; if no row has a cell "Unique ID", nothing is emitted.
+     */
+    public static void parseUkCsv(InputStreamReader reader, Function1 callback) throws IOException {
+        CsvReader map1 = new CsvReader(reader);
+        LinkedHashMap columns = null;
+        // skip leading rows until the header row naming "Unique ID"
+        while (columns == null) {
+            ArrayList object = map1.readRecord();
+
+            if (object == null)
+                return;
+            if (object.isEmpty())
+                continue;
+
+            for (Object cell : object) {
+                String str = (String) cell;
+                // The cell must equal "Unique ID" exactly after trimming; case matters.
+                if (ColorProfileUtils.objectsEqualNullSafe(StringUtils.trim(str).toString(), "Unique ID")) {
+
+                    IndexedIterable indexed = CollectionUtils.withIndex(object);
+                    int capacity = CapacityUtil.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+                    if (capacity < 16)
+                        capacity = 16;
+
+                    LinkedHashMap collection7 = new LinkedHashMap(capacity);
+
+                    MultiModeIterator iterator = (MultiModeIterator) indexed.iterator();
+                    while (iterator.source.hasNext()) {
+                        IndexedValue op = (IndexedValue) iterator.next();
+                        collection7.put(StringUtils.trim((String) op.value).toString(), op.index);
+                    }
+                    columns = collection7;
+
+                    break;
+                }
+            }
+        }
+
+        ValueHolder3 valueHolder3 = new ValueHolder3();
+
+        valueHolder3.value = new ArrayList();
+
+        String str = "";
+
+        while (true) {
+            ArrayList row2 = map1.readRecord();
+            if (row2 == null) break;
+
+            String str1 = readUkField(row2, columns, "Unique ID");
+
+            // Rows with an empty Unique ID are dropped rather than joined to the current group.
+            if (str1.length() == 0) continue;
+
+            // As in the EU reader, only adjacent rows with the same id form one entry.
+            if (!str1.equals(str)) {
+                flushUkGroup(valueHolder3, callback, columns);
+                str = str1;
+            }
+            ((Collection) valueHolder3.value).add(row2);
+        }
+
+        // Emits the last group, which no id change follows.
+        flushUkGroup(valueHolder3, callback, columns);
+    }
+
+    public static final String readUkField(List row, LinkedHashMap col, String key) {
+        String obj = null;
+        Number number = (Integer) col.get(key);
+        if (number != null) {
+            int idx = number.intValue();
+            String value = (String) CollectionUtils.getOrNull(row, idx);
+            if (value != null)
+                obj = StringUtils.trim(value).toString();
+        }
+
+        if (obj == null)
+            obj = "";
+        return obj;
+    }
+
+    /**
+     * Builds one entry from all rows sharing a Unique ID; most single-value fields come from the
+     * primary row.
+     */
+    public static final void flushUkGroup(ValueHolder3 group, Function1 onEntry, LinkedHashMap col) throws IOException {
+        if (!((ArrayList) group.value).isEmpty()) {
+            ArrayList list = (ArrayList) group.value;
+            group.value = new ArrayList();
+            Iterator candidate = list.iterator();
+
+            // prefer the row holding the primary name, otherwise the first row
+            List primary = null;
+            while (candidate.hasNext()) {
+                List list1 = (List) candidate.next();
+
+                // "Primary name" is matched as a case-insensitive prefix, and any "variation"
+                // excludes the row.
+                if (StringReplacer.startsWith(readUkField(list1, col, "Name type"), "Primary name", true) &&
+                        !StringUtils.contains(readUkField(list1, col, "Name type"), "variation", true)) {
+
+                    primary = list1;
+                    break;
+                }
+            }
+            List list3 = primary;
+            if (list3 == null) {
+
+                list3 = (List) list.get(0);
+            }
+
+            List row1 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            for (Object object : list)
+                row1.add(buildUkName(col, (List) object));
+            List row2 = new ArrayList();
+            for (Object object : row1)
+                if (((String) object).length() > 0)
+                    row2.add(object);
+            List list4 = CollectionUtils.toList(CollectionUtils.toMutableSet(row2));
+
+            String str2 = buildUkName(col, list3);
+            int length = str2.length();
+
+            // If the primary row has no name parts, the first non-empty name of any row is used.
+            if (length == 0) {
+                str2 = (String) CollectionUtils.firstOrNull(list4);
+                if (str2 == null) {
+                    str2 = "";
+                }
+            }
+            // A group with no name at all emits nothing.
+            if (str2.length() == 0)
+                return;
+            String str3 = readUkField(list3, col, "Designation Type").toLowerCase(Locale.ROOT);
+            WatchType kind;
+
+            switch (str3) {
+                case "entity":
+
+                    kind = WatchType.ENTITY;
+                    break;
+
+                case "individual":
+
+                    kind = WatchType.PERSON;
+                    break;
+
+                case "ship":
+
+                    kind = WatchType.VESSEL;
+                    break;
+
+                default:
+
+                    // Any designation other than entity, individual or ship is stored as UNKNOWN.
+                    kind = WatchType.UNKNOWN;
+                    break;
+            }
+            WatchType kind1 = kind;
+            List list5 = new ArrayList();
+
+            for (Object object : list)
+                CollectionsUtils.addAll(list5, extractUrls(readUkField((List) object, col, "Website"), false));
+
+            List collection2 = new ArrayList();
+            for (Object object : list)
+                CollectionsUtils.addAll(collection2, extractEmails(readUkField((List) object, col, "Email address")));
+
+            List list6 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+
+            for (Object object : list) {
+                List row3 = (List) object;
+                String str4 = readUkField(row3, col, "IMO number");
+
+                StringBuilder sb = new StringBuilder();
+
+                // Every digit is kept wherever it stands, unlike the EU leading-digit rule: "IMO
+                // 9123456" and "91-234-56" both give "9123456".
+                int i6 = 0;
+                for (int length2 = str4.length(); i6 < length2; i6++) {
+                    char range = str4.charAt(i6);
+                    if (Character.isDigit(range))
+                        sb.append(range);
+                }
+                String toStringt2 = sb.toString();
+
+                list6.add(toStringt2);
+            }
+            String imo = null;
+
+            for (Object object : list6) {
+                // Only exactly seven digits count; the first such row wins.
+                if (((String) object).length() == 7) {
+
+                    imo = (String) object;
+                    break;
+                }
+            }
+            if (imo == null)
+                imo = "";
+            List collection6 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+            for (Object object : list)
+
+                collection6.add(readUkField((List) object, col, "Address Country"));
+
+            List list7 = new ArrayList();
+
+            for (Object object : collection6)
+
+                if (((String) object).length() > 0)
+
+                    list7.add(object);
+            List list10 = CollectionUtils.toList(CollectionUtils.toMutableSet(list7));
+
+            str3 = readUkField(list3, col, "Unique ID");
+            // Aliases are all distinct names of the group except the primary one.
+            List list1 = CollectionUtils.minus(list4, str2);
+            // Drops a leading "The " and everything from "(Sanctions)" on, e.g. "The Russia
+            // (Sanctions) Regulations" gives "Russia".
+            String regime = Function0Helpers.replaceRegex("\\s*\\(Sanctions\\).*", StringUtils.removePrefix("The ", readUkField(list3, col, "Regime Name")), "");
+
+            Iterable countries = Lists.singletonListOf(readUkField(list3, col, "Current believed flag of ship"));
+
+            List countries1 = new ArrayList();
+
+            for (Object countryList : countries) {
+
+                if (((String) countryList).length() > 0)
+
+                    countries1.add(countryList);
+            }
+
+            // The ship's flag comes first, then address countries, three in total.
+            String str = CollectionUtils.joinToString(CollectionUtils.take(CollectionUtils.plus(countries1, list10), 3), ", ", null, null, null, 62);
+
+            List list3_1 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(list5, collection2)));
+
+            // Multiple sanctions arrive separated by "|".
+            String str5 = StringReplacer.replace(readUkField(list3, col, "Sanctions Imposed"), "|", ", ");
+            String str6 = readUkField(list3, col, "Current owner/operator (s)");
+            String owner = str6.length() > 0 ? "Owner/operator: ".concat(str6) : "";
+            String str7 = readUkField(list3, col, "Parent company");
+            String parent = str7.length() > 0 ? "Parent: ".concat(str7) : "";
+
+            String r = joinAddresses(Lists.listOf(
+                    new String[]{str5, owner, parent, readUkField(list3, col, "Other Information")}));
+
+            ListedEntry entry = new ListedEntry(
+                    Region2.UK,
+                    str3,
+                    kind1,
+                    str2,
+                    list1,
+                    regime,
+                    str,
+                    imo,
+                    list3_1,
+                    r);
+            onEntry.invoke(entry);
+        }
+    }
+
+    /**
+     * Joins Name 1 to Name 6 in order, skipping empty parts, e.g. "Alpha", "", "Beta  Gamma" gives
+     * "Alpha Beta Gamma".
+     */
+    public static final String buildUkName(LinkedHashMap col, List row) {
+        Iterable list = Lists.listOf(new String[]{"Name 1", "Name 2", "Name 3", "Name 4", "Name 5"});
+
+        List row2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+
+        for (Object object : list)
+            row2.add(readUkField(row, col, (String) object));
+
+        List row4 = CollectionUtils.plusElement(row2, readUkField(row, col, "Name 6"));
+        List list2 = new ArrayList();
+
+        for (Object row3 : row4)
+
+            if (((String) row3).length() > 0)
+
+                list2.add(row3);
+        String joined = CollectionUtils.joinToString(list2, " ", null, null, null, 62);
+
+        return Function0Helpers.replaceRegex("\\s+", joined, " ");
+    }
+
+    /**
+     * Streams the XML and emits one entry per INDIVIDUAL or ENTITY element; state is kept in the
+     * lists and map above and reset at each record start.
+     */
+    public static void parseUnXml(XmlPullParser parser, Function1 callback) throws IOException, XmlPullParserException {
+        HashMap field = new HashMap();
+        // aliases of the current record
+        ArrayList row3 = new ArrayList();
+        // countries of the current record
+        ArrayList row1 = new ArrayList();
+        // stack of currently open tags
+        ArrayList row2 = new ArrayList();
+        int i = parser.getEventType();
+        // tag of the record being read, null outside a record
+        String output = null;
+
+        // Event codes are the XmlPullParser constants: 1 END_DOCUMENT, 2 START_TAG, 3 END_TAG, 4
+        // TEXT.
+        while (i != 1) {
+            if (i == 2) {
+                String name = parser.getName();
+                row2.add(name);
+                // A new record clears the fields, aliases and countries left from the previous
+                // one.
+                if (ColorProfileUtils.objectsEqualNullSafe(name, "INDIVIDUAL") || ColorProfileUtils.objectsEqualNullSafe(name, "ENTITY")) {
+                    field.clear();
+                    row3.clear();
+                    row1.clear();
+                    output = name;
+                }
+            } else if (i == 3) {
+                // Every end tag pops the stack; a record ends only when the popped name equals the
+                // record's tag.
+                String str1 = (String) CollectionsUtils.removeLastOrNull(row2);
+                if (str1 != null && str1.equals(output)) {
+
+                    Iterable list1 = Lists.listOf(new String[]{"FIRST_NAME", "SECOND_NAME", "THIRD_NAME", "FOURTH_NAME"});
+
+                    List collection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list1, 10));
+                    for (Object name : list1) {
+                        collection.add(readUnField(field, (String) name));
+                    }
+                    List parts = new ArrayList();
+                    for (Object object_1 : collection) {
+                        if (((String) object_1).length() > 0)
+                            parts.add(object_1);
+                    }
+                    String fullName = CollectionUtils.joinToString(parts, " ", null, null, null, 62);
+
+                    // A record with none of the four name parts emits nothing.
+                    if (fullName.length() > 0) {
+                        String str = readUnField(field, "COMMENTS1");
+                        String str2 = readUnField(field, "REFERENCE_NUMBER");
+
+                        // REFERENCE_NUMBER is the id, DATAID the fallback.
+                        str2 = str2.length() == 0 ? readUnField(field, "DATAID") : str2;
+
+                        // A non-individual counts as a vessel only when its comments contain an
+                        // IMO number.
+                        WatchType result = str1.equals("INDIVIDUAL") ? WatchType.PERSON
+                                : (!ImoNumbers.findImoNumbers(str).isEmpty() ? WatchType.VESSEL : WatchType.ENTITY);
+
+                        List aliases = CollectionUtils.minus(CollectionUtils.toList(CollectionUtils.toMutableSet(row3)), fullName);
+                        String str3 = readUnField(field, "UN_LIST_TYPE");
+
+                        String countries = CollectionUtils.joinToString(CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(row1)), 3), ", ", null, null, null, 62);
+
+                        String imo = (String) CollectionUtils.firstOrNull(ImoNumbers.findImoNumbers(str));
+                        String str4 = (imo == null) ? "" : imo;
+
+                        List collection1 = CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(extractUrls(str, true), extractEmails(str))));
+
+                        String summary = joinAddresses(Lists.listOf(new String[]{readUnField(field, "REFERENCE_NUMBER"), str}));
+
+                        callback.invoke(new ListedEntry(Region2.UN, str2, result, fullName, aliases, str3, countries, str4, collection1, summary));
+                    }
+
+                    // Cleared so text between records is ignored.
+                    output = null;
+                }
+
+            } else if (i == 4 && output != null && !row2.isEmpty()) {
+                // Text only counts inside a record; value is the innermost open tag and field1 its
+                // parent, or "" when there is none.
+                String key = parser.getText();
+
+                String value = (String) CollectionUtils.last(row2);
+
+                String field1 = (String) CollectionUtils.getOrNull(row2, row2.size() - 2);
+                if (field1 == null)
+                    field1 = "";
+
+                // ALIAS_NAME, COUNTRY and VALUE are tested first, so they are never stored as
+                // plain fields, even as direct children of the record.
+                if (ColorProfileUtils.objectsEqualNullSafe(value, "ALIAS_NAME")) {
+                    String text = ApiHelpers.trimmedValue(key, key);
+                    if (text.length() <= 0) {
+
+                        text = null;
+                    }
+
+                    if (text != null)
+
+                        row3.add(text);
+                } else if (ColorProfileUtils.objectsEqualNullSafe(value, "COUNTRY") && StringReplacer.endsWith(field1, "_ADDRESS", false)) {
+                    // Only a COUNTRY inside an element whose name ends in _ADDRESS is taken;
+                    // others are ignored.
+                    String text = ApiHelpers.trimmedValue(key, key);
+                    if (text.length() <= 0) {
+
+                        text = null;
+                    }
+
+                    if (text != null)
+
+                        row1.add(text);
+                } else if (ColorProfileUtils.objectsEqualNullSafe(value, "VALUE") && field1.equals("NATIONALITY")) {
+                    // A VALUE counts as a country only inside NATIONALITY.
+                    String text = ApiHelpers.trimmedValue(key, key);
+                    if (text.length() <= 0) {
+
+                        text = null;
+                    }
+
+                    if (text != null)
+
+                        row1.add(text);
+                } else if (row2.size() >= 2 && field1.equals(output)) {
+                    // direct child of the record: collect its text under the tag name
+                    StringBuilder builder = (StringBuilder) field.get(value);
+                    if (builder == null) {
+
+                        builder = new StringBuilder();
+                        field.put(value, builder);
+                    }
+                    // Text is appended, since one element's text may come in several events;
+                    // readUnField trims the joined result.
+                    builder.append(key);
+                }
+            }
+            i = parser.next();
+        }
+    }
+
+    /**
+     * An absent field reads as "".
+     */
+    public static final String readUnField(HashMap col, String key) {
+        StringBuilder stringBuilder = (StringBuilder) col.get(key);
+        String value = null;
+        if (stringBuilder != null) {
+            value = StringUtils.trim(stringBuilder.toString()).toString();
+        }
+        if (value == null) {
+            value = "";
+        }
+        return value;
+    }
+
+    public static List extractUrls(String input, boolean strictDomain) {
+        RegexPattern pattern = strictDomain ? urlDomainPattern : domainPattern;
+        RegexMatchFlow res = RegexPattern.findAllAsSequence(pattern, input);
+
+        MappedSequence mapped = new MappedSequence(res, new DomainMatchFunctions(10));
+
+        return SequenceUtils.toList(new FilteredSequence(mapped, true, new DomainMatchFunctions(11)));
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SaveRecordAction implements ca2 {
+    public final ReviewStep step;
+    public final SetupViewModel store;
+    public final OrganisationType organisation;
+    public final int attempt;
+    public final List items;
+    public final MailViewModel session;
+    public final v94 indexState;
+    public final v94 errorState;
+
+    public SaveRecordAction(ReviewStep step, SetupViewModel setupViewModel, OrganisationType organisation, int i, List list, MailViewModel mailViewModel, v94 mutableState, v94 mutableState2) {
+        this.step = step;
+        this.store = setupViewModel;
+        this.organisation = organisation;
+        this.attempt = i;
+        this.items = list;
+        this.session = mailViewModel;
+        this.indexState = mutableState;
+        this.errorState = mutableState2;
+    }
+
+    @Override // unnamed.ca2
+    public final Object invoke() {
+        MailViewModel session = this.session;
+        boolean valid;
+        // Ordinal 3 needs no validation. Any other unlisted ordinal goes to noBranchMatched and
+        // returns null.
+        switch (this.step.ordinal()) {
+            case 0:
+                valid = this.store.validateType(this.organisation);
+                break;
+            case 1:
+                valid = this.store.validateFields(this.organisation);
+                break;
+            case 2:
+                valid = this.store.validatePassphrase();
+                break;
+            case 3:
+                valid = true;
+                break;
+            default:
+                BranchErrors.noBranchMatched();
+                return null;
+        }
+        // A failed validation leaves the index and error state untouched.
+        if (valid) {
+            // Steps forward until the last item, and only the last one saves. With 4 items,
+            // attempts 0 to 2 advance and attempt 3 saves.
+            if (this.attempt < this.items.size() - 1) {
+                this.indexState.setValue(Integer.valueOf(this.attempt + 1));
+                return x47.a;
+            }
+            Object outcome;
+            // Any Throwable from saveRecord is captured in the outcome rather than rethrown, and
+            // it surfaces through errorState.
+            try {
+                this.store.saveRecord(this.organisation, session.resolveEffectiveTier().name());
+                outcome = x47.a;
+            } catch (Throwable th) {
+                outcome = new gg5(th);
+            }
+            Throwable error = hg5.a(outcome);
+            if (error == null) {
+                session.setStatusMessage("Setup record saved and the first backup made.");
+                session.routeState();
+            } else {
+                String message = error.getMessage();
+                // A null exception message falls back to fixed text.
+                this.errorState.setValue(message == null ? "The record could not be written." : message);
+            }
+        }
+        return x47.a;
+    }
+}

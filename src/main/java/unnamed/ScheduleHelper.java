@@ -1,0 +1,93 @@
+package unnamed;
+
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+
+public final class ScheduleHelper {
+
+    public static String formatTime(long j) {
+        return Instant.ofEpochMilli(j).atZone(ZoneId.systemDefault()).format(MailViewModel.TIMESTAMP_FORMAT);
+    }
+
+    public static String itemKey(BriefItem briefItem) {
+        MessageInfo info = briefItem.message.info;
+        // Unlike messageKey, this key has no folder. Account "a1" with id 42 gives "a1:42" here
+        // and "a1:inbox:42" there.
+        return info.accountId + ":" + info.id;
+    }
+
+    public static String messageKey(MessageInfo info) {
+        return info.accountId + ":" + info.folder + ":" + info.id;
+    }
+
+    public static String extractAddress(String str) {
+        // Group 1 of the first match is the address. With no match, the trimmed text before the
+        // first comma is used.
+        RegexMatch match = MailViewModel.ADDRESS_PATTERN.find(str, 0);
+        if (match != null) {
+            return StringUtils.trim((String) ((MatchGroupList) match.groupValues()).get(1)).toString();
+        }
+        return StringUtils.trim(StringUtils.substringBefore(str, ',')).toString();
+    }
+
+    /**
+     * Splits on both ',' and ';', then keeps only the parts that contain '@'. Empty parts are
+     * therefore dropped.
+     */
+    public static ArrayList parseAddresses(String str) {
+        Iterable iterable = StringUtils.split(str, new char[]{',', ';'}, 0, 6);
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        for (String part : (Iterable<String>) iterable) {
+            TextHelpers.addTrimmed(part, arrayList);
+        }
+        ArrayList arrayList2 = new ArrayList();
+        for (Object obj : arrayList) {
+            if (StringUtils.contains((String) obj, "@", false)) {
+                arrayList2.add(obj);
+            }
+        }
+        ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList2, 10));
+        for (String address : (ArrayList<String>) arrayList2) {
+            arrayList3.add(extractAddress(address));
+        }
+        return arrayList3;
+    }
+
+    public static String normalizeWhitespace(String str) {
+        String cleaned = MailViewModel.NOISE_PATTERN.replace(str, " ");
+        return StringUtils.trim(MailViewModel.SPACE_PATTERN.replace(cleaned, " ")).toString();
+    }
+
+    public static MessageList snoozeOptions(ScheduleHelper scheduleHelper) {
+        // All options are computed in the device's default zone and returned as epoch
+        // milliseconds.
+        ZonedDateTime zonedDateTimeNow = ZonedDateTime.now();
+        LocalDate localDate = zonedDateTimeNow.toLocalDate();
+        ZoneId zone = zonedDateTimeNow.getZone();
+        MessageList messageListB = Lists.newBuilder();
+        // Offered only before 20:00. Three hours ahead, cut to the whole hour: 14:40 gives 17:00.
+        if (zonedDateTimeNow.getHour() < 20) {
+            messageListB.add(new TimeOption(zonedDateTimeNow.plusHours(3L).withMinute(0).withSecond(0).withNano(0).toInstant().toEpochMilli(), "Later today"));
+        }
+        // Offered only before 17:00, so 18:00 is still at least an hour away.
+        if (zonedDateTimeNow.getHour() < 17) {
+            messageListB.add(new TimeOption(localDate.atTime(18, 0).atZone(zone).toInstant().toEpochMilli(), "This evening"));
+        }
+        // Always offered: 08:00 the next day.
+        messageListB.add(new TimeOption(localDate.plusDays(1L).atTime(8, 0).atZone(zone).toInstant().toEpochMilli(), "Tomorrow morning"));
+        DayOfWeek dayOfWeek = localDate.getDayOfWeek();
+        // Only Monday to Thursday. next() is strictly after today, so a Monday gives that week's
+        // Saturday at 09:00.
+        if (dayOfWeek != DayOfWeek.FRIDAY && dayOfWeek != DayOfWeek.SATURDAY && dayOfWeek != DayOfWeek.SUNDAY) {
+            messageListB.add(new TimeOption(localDate.with(TemporalAdjusters.next(DayOfWeek.SATURDAY)).atTime(9, 0).atZone(zone).toInstant().toEpochMilli(), "This weekend"));
+        }
+        // next() never returns today, so on a Monday this is 08:00 seven days later.
+        messageListB.add(new TimeOption(localDate.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(8, 0).atZone(zone).toInstant().toEpochMilli(), "Next week"));
+        return Lists.build(messageListB);
+    }
+}

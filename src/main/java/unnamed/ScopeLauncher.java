@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Runs one of two tasks in scope through CoroutineLauncher.M. The constructor used fixes which
+ * task, and mode never changes after that.
+ */
+public final class ScopeLauncher implements ca2 {
+    public final int mode;
+    public final v94 eventFlow;
+    public final PageState settings;
+    public final MailViewModel repository;
+    public final ResultProvider scope;
+
+    public ScopeLauncher(ResultProvider scope, v94 stateFlow, MailViewModel repository, PageState settings, v94 eventFlow) {
+        this.mode = 1;
+        this.scope = scope;
+        this.stateFlow = stateFlow;
+        this.repository = repository;
+        this.settings = settings;
+        this.eventFlow = eventFlow;
+    }
+
+    /**
+     * This is mode 0. Its parameter order differs from the mode 1 constructor: here stateFlow
+     * comes after settings, not second.
+     */
+    public ScopeLauncher(ResultProvider scope, MailViewModel repository, PageState settings, v94 stateFlow, v94 eventFlow) {
+        this.mode = 0;
+        this.scope = scope;
+        this.repository = repository;
+        this.settings = settings;
+        this.stateFlow = stateFlow;
+        this.eventFlow = eventFlow;
+    }
+
+    @Override // unnamed.ca2
+    public final Object invoke() {
+        Object object;
+        x47 unit = x47.a;
+        switch (this.mode) {
+            case 0:
+                object = this.scope;
+                CoroutineLauncher.M((ResultProvider) object, null, null, new ScopeLaunchTask(this.repository, this.settings, this.stateFlow, this.eventFlow, null), 3);
+                return unit;
+            default:
+                // Mode 1 sets stateFlow to TRUE before launching, so the value is already true
+                // when the task is handed over.
+                object = Boolean.TRUE;
+                v94 mutableState = this.stateFlow;
+                mutableState.setValue(object);
+                CoroutineLauncher.M(this.scope, null, null, new FlaggedScopeLaunchTask(this.repository, this.settings, mutableState, this.eventFlow, null), 3);
+                return unit;
+        }
+    }
+
+    public final v94 stateFlow;
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ScopeState {
+    public final LegacyTextInputSession source;
+    public final SwitchCallable handler;
+    public final Object lock;
+    public boolean isDirty;
+    public final NodeList2 queue;
+
+    public ScopeState(LegacyTextInputSession legacyTextInputSession, SwitchCallable switchCallable) {
+        this.source = legacyTextInputSession;
+        this.handler = switchCallable;
+        // Each instance has its own lock object, and the queue starts on a 16-slot array.
+        this.lock = new Object();
+        this.queue = new NodeList2(new WeakValueRef[16]);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScopedHolder extends CoroutineScopeBase {
+    /**
+     * Implementers return the ScopeContext this holder is tied to.
+     */
+    ScopeContext getScope();
+}

@@ -1,0 +1,1651 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves many composable bodies. variant selects which body invoke runs, and every body
+ * returns x47.a.
+ */
+public final class ScreenContent implements sa2 {
+
+    /**
+     * Fixed at construction, and read only by invoke to pick a body.
+     */
+    public final int variant;
+    /**
+     * Shared by every body, and compared through composer.h when deciding whether to rebuild
+     * remembered callbacks.
+     */
+    public final gw3 viewModel;
+
+    public ScreenContent(gw3 viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    private final Object contentPanel(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // The body is skipped only when (changed & 0x11) == 16, meaning bit 4 is set and bit 0 is
+        // clear. For example, 16 goes to V() and 17 or 0 runs the body.
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            lc3.f(u77.u, null, null, null, eq.U0(-1299744081, new m5(viewModel, 4), composer), itemColors, composer,
+                    196614, 414);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /**
+     * l2 is read up front and again for the "From" picker, so both reads come from the same state
+     * holder.
+     */
+    private final Object autoLockSection(Object receiver, Object composerArg, Object changedArg) {
+        gw3 viewModel = this.viewModel;
+        gr4 fromState = viewModel.l2;
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            boolean enabled;
+            // A negative l2 value turns the "From"/"to" pickers off. Zero and above shows them
+            // with l2 as the start value.
+            if (((Number) fromState.getValue()).intValue() >= 0) {
+                enabled = true;
+            } else {
+                enabled = false;
+            }
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            lc3.f(u77.w, null, u77.x, null, eq.U0(528575310, new k5(enabled, viewModel, 0), composer), itemColors,
+                    composer, 199686, 406);
+            if (enabled) {
+                composer.b0(-768760935);
+                q64 rowModifier = at2.L(p96.c(n64.a, 1.0F), 16.0F, 4.0F);
+                c60 verticalAlignment = a75.K;
+                dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), verticalAlignment, composer, 54);
+                int compositeKey = Long.hashCode(composer.T);
+                qt4 localMap = composer.l();
+                q64 materialized = fs.Q(composer, rowModifier);
+                tw0.g.getClass();
+                composer.e0();
+                // composer.S chooses k(q83.Q0) on the inserting path and n0() otherwise. The fv6
+                // setters that follow run on both paths.
+                if (composer.S) {
+                    composer.k(q83.Q0);
+                } else {
+                    composer.n0();
+                }
+                fv6.j(a75.X, composer, rowPolicy);
+                fv6.j(a75.W, composer, localMap);
+                Integer keyValue = compositeKey;
+                // The composite key is a Long.hashCode of composer.T, taken before the node is
+                // started.
+                fv6.j(a75.Y, composer, keyValue);
+                fv6.i(composer, a75.Z);
+                fv6.j(a75.V, composer, materialized);
+                fo1 typographyLocal = g37.a;
+                rt6.b("From", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((e37) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
+                int from = ((Number) fromState.getValue()).intValue();
+                boolean modelChanged = composer.h(viewModel);
+                Object onFromChange = composer.P();
+                vg0 empty = zw0.a;
+                // The callback is rebuilt only when composer.h reports a change in the view model
+                // or the slot still holds the zw0.a marker. Otherwise the stored u4 is reused.
+                if (modelChanged || onFromChange == empty) {
+                    onFromChange = new u4(viewModel, 3);
+                    composer.k0(onFromChange);
+                }
+                d37.n(from, (na2) onFromChange, composer, 0);
+                rt6.b("to", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((e37) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
+                int to = ((Number) viewModel.m2.getValue()).intValue();
+                // A negative m2 is shown as 0, so the picker never receives a value below zero.
+                // The stored m2 itself is left as it is.
+                if (to < 0) {
+                    to = 0;
+                }
+                boolean modelChangedAgain = composer.h(viewModel);
+                Object onToChange = composer.P();
+                // This is a separate slot from the "From" callback, so the two u4 variants (3 and
+                // 4) never share a stored value.
+                if (modelChangedAgain || onToChange == empty) {
+                    onToChange = new u4(viewModel, 4);
+                    composer.k0(onToChange);
+                }
+                d37.n(to, (na2) onToChange, composer, 0);
+                // p(true) closes the row node opened with e0 above, and p(false) closes group
+                // -768760935. The else branch opens only its group, so it closes only that.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.b0(-768064489);
+                composer.p(false);
+            }
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object settingsRow(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            gw3 viewModel;
+            lc3.f(u77.y, null, eq.U0(1199922189, new m5(viewModel = this.viewModel, 8), composer), u77.z,
+                    eq.U0(2000853903, new m5(viewModel, 9), composer), itemColors, composer, 224262, 390);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /**
+     * This body has its own receiver change bits (6 and 0x13) because it checks the scope with
+     * composer.f, unlike the sibling bodies.
+     */
+    private final Object lockTimeoutSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(scope) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            fj3 itemColors = ac3.y(((zo0) composer.j(bp0.a)).p, composer);
+            lc3.f(u77.B, null, u77.C, null, null, itemColors, composer, 3078, 438);
+            gw3 viewModel = this.viewModel;
+            h67 plan = viewModel.o2();
+            boolean planFlag = plan != null && plan.a;
+            Context context = viewModel.e;
+            boolean available;
+            // With no Context on the view model, available is always false and no op check runs.
+            if (context != null) {
+                op checker = op.a;
+                available = op.a(context);
+            } else {
+                available = false;
+            }
+            w91.j(planFlag, available, composer, 0);
+            // w91.g is shown only when F2() holds and I0().a is true. The two sections below are
+            // shown only when I0().a is false, so they never appear alongside it.
+            if (viewModel.F2() && viewModel.I0().a) {
+                // Both branches open a group with a different key, and the single p(false) after
+                // the if/else closes whichever one was opened. The same pattern repeats for the
+                // two sections below.
+                composer.b0(2096522693);
+                w91.g(0, composer);
+            } else {
+                composer.b0(567716148);
+            }
+            composer.p(false);
+            // I0() is read again for each of these checks, so every check sees the value at that
+            // moment.
+            boolean licensed = viewModel.I0().a;
+            n64 modifier = n64.a;
+            if (!licensed) {
+                composer.b0(2096527677);
+                q64 padded = at2.L(modifier, 16.0F, 4.0F);
+                es3 companion = gw3.Companion;
+                lc3.l(viewModel, padded, composer, 56, 0);
+            } else {
+                composer.b0(567924468);
+            }
+            composer.p(false);
+            if (!viewModel.I0().a) {
+                composer.b0(2096531481);
+                q64 padded = at2.L(modifier, 16.0F, 4.0F);
+                es3 companion = gw3.Companion;
+                lc3.e(viewModel, padded, composer, 56, 0);
+            } else {
+                composer.b0(568038548);
+            }
+            composer.p(false);
+            composer.b0(2096535519);
+            q64 columnModifier = at2.L(p96.c(modifier, 1.0F), 16.0F, 4.0F);
+            mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, columnModifier);
+            tw0.g.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setPolicy = a75.X;
+            fv6.j(setPolicy, composer, columnPolicy);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv0 setKeyHash = a75.Y;
+            fv6.j(setKeyHash, composer, keyValue);
+            io0 applyKeyHash = a75.Z;
+            fv6.i(composer, applyKeyHash);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, materialized);
+            rt6.b("Lock after being away for", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
+            q64 rowModifier = at2.M(r17.b0(modifier, r17.Z(composer), false), 0.0F, 4.0F, 1);
+            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
+            int rowKey = Long.hashCode(composer.T);
+            qt4 rowLocals = composer.l();
+            q64 rowMaterialized = fs.Q(composer, rowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, rowPolicy);
+            fv6.j(setLocals, composer, rowLocals);
+            a01.r(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            fv6.j(setModifier, composer, rowMaterialized);
+            composer.b0(1893844381);
+            // Choices as (minutes, label)
+            oq4[] options = new oq4[5];
+            Integer zero = 0;
+            options[0] = new oq4(zero, "Right away");
+            Integer one = 1;
+            options[1] = new oq4(one, "1 minute");
+            Integer two = 2;
+            options[2] = new oq4(two, "2 minutes");
+            Integer five = 5;
+            options[3] = new oq4(five, "5 minutes");
+            Integer fifteen = 15;
+            options[4] = new oq4(fifteen, "15 minutes");
+            for (oq4 option : (List<oq4>) pq.S(options)) {
+                int minutes = ((Number) option.b).intValue();
+                String label = (String) option.n;
+                // An option is selected only when l3 equals its minutes exactly. If l3 holds a
+                // value outside 0, 1, 2, 5 or 15, no option appears selected.
+                boolean selected = ((Number) viewModel.l3.getValue()).intValue() == minutes;
+                // Both composer.h and composer.d run on every pass because of the
+                // non-short-circuit |. With ||, d would be skipped whenever h returned true. The
+                // callback is rebuilt when either the view model or this option's minute value
+                // changes, so each option keeps its own l5.
+                boolean invalid = composer.h(viewModel) | composer.d(minutes);
+                Object onSelect = composer.P();
+                if (invalid || onSelect == zw0.a) {
+                    onSelect = new l5(viewModel, minutes, 0);
+                    composer.k0(onSelect);
+                }
+                jl0.e(selected, (ca2) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
+                        null, null, null, null, composer, 384, 4088);
+            }
+            // These close, in order, group 1893844381, the row node, the column node and group
+            // 2096535519. Each one matches an opener above, in reverse order.
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+            composer.p(false);
+            zs2.a(null, 0.5F, ((zo0) composer.j(bp0.a)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object headerSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            lc3.f(u77.D, null, u77.E, null, eq.U0(2122722386, new m5(viewModel, 5), composer), itemColors, composer,
+                    199686, 406);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object helpSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            lc3.f(u77.F, null, u77.G, null, eq.U0(-699966317, new m5(viewModel, 3), composer), itemColors, composer,
+                    199686, 406);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object saveButton(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // The label reads "Testing…" while P4 is true and "Save" otherwise.
+            rt6.b(((Boolean) viewModel.P4.getValue()).booleanValue() ? "Testing…" : "Save", null, 0L, 0L, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object crashReportCard(Object receiver, Object composerArg, Object changedArg) {
+        np0 column = (np0) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 typographyLocal = g37.a;
+            pu6 titleStyle = ((e37) composer.j(typographyLocal)).i;
+            rt6.b("The app closed unexpectedly", null,
+                    xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131066);
+            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+            rt6.b("Sending a short report to the Eagle Mail team helps fix it. It holds error messages only, never your emails or passwords.",
+                    null, xu6.e(null, composer, 1) ? yq.h(4294957450L) : yq.h(4285221376L), 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
+            dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), a75.I, composer, 6);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, n64.a);
+            tw0.g.getClass();
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, rowPolicy);
+            fv6.j(a75.W, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv6.j(a75.Y, composer, keyValue);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, materialized);
+            gw3 viewModel = this.viewModel;
+            // The send button is disabled while A0 is true. The dismiss button below is always
+            // enabled.
+            boolean sendEnabled = !(Boolean) viewModel.A0.getValue();
+            boolean modelChanged = composer.h(viewModel);
+            Object onSend = composer.P();
+            vg0 empty = zw0.a;
+            if (modelChanged || onSend == empty) {
+                onSend = new f5(viewModel, 4);
+                composer.k0(onSend);
+            }
+            fs.v((ca2) onSend, null, sendEnabled, null, null, null, u77.e, composer, 805306368, 506);
+            boolean modelChangedAgain = composer.h(viewModel);
+            Object onDismiss = composer.P();
+            if (modelChangedAgain || onDismiss == empty) {
+                onDismiss = new f5(viewModel, 5);
+                composer.k0(onDismiss);
+            }
+            fs.v((ca2) onDismiss, null, false, null, null, null, u77.f, composer, 805306368, 510);
+            // This closes the row node opened with e0 above, and only when the body ran.
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object shareLogButton(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            sg2 logType = tg2.e;
+            es3 companion = gw3.Companion;
+            fs.k(viewModel, logType, composer, 72);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object sendLogSection(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            gw3 viewModel = this.viewModel;
+            boolean modelChanged = composer.h(viewModel);
+            Object onClick = composer.P();
+            if (modelChanged || onClick == zw0.a) {
+                onClick = new f5(viewModel, 9);
+                composer.k0(onClick);
+            }
+            r17.n((ca2) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
+            sg2 logType = tg2.d;
+            es3 companion = gw3.Companion;
+            fs.k(viewModel, logType, composer, 72);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object accountImportStatus(Object receiver, Object composerArg, Object changedArg) {
+        ej5 row = (ej5) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        row.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            // While k2() is true, a spinner and the progress text replace the action label. Each
+            // branch opens and closes its own group.
+            if (viewModel.k2()) {
+                composer.b0(1619422441);
+                n64 modifier = n64.a;
+                n15.a(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                vc3.e(composer, p96.q(modifier, 8.0F));
+                rt6.b("Taking the accounts…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        composer, 6, 0, 262142);
+                composer.p(false);
+            } else {
+                composer.b0(-501945349);
+                rt6.b("Take the accounts from the PC", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 6, 0, 262142);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object contactSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            gw3 viewModel = this.viewModel;
+            boolean modelChanged = composer.h(viewModel);
+            Object onClick = composer.P();
+            if (modelChanged || onClick == zw0.a) {
+                onClick = new f5(viewModel, 2);
+                composer.k0(onClick);
+            }
+            ca2 onClickAction = (ca2) onClick;
+            q64 clickable = mk4.n(n64.a, false, null, onClickAction, 15);
+            lc3.f(u77.n, clickable, eq.U0(-394224887, new m5(viewModel, 6), composer), u77.o, null, itemColors,
+                    composer, 27654, 420);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object bannerSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            gw3 viewModel;
+            lc3.f(eq.U0(312212173, new o5(viewModel = this.viewModel), composer), null, null, null,
+                    eq.U0(107394216, new m5(viewModel, 7), composer), itemColors, composer, 196614, 414);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object planSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            lc3.f(u77.N, null, u77.O, null, eq.U0(-1243015894, new m5(viewModel, 2), composer), itemColors, composer,
+                    199686, 406);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object devicePanel(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            lc3.f(u77.P, null, u77.Q, null, eq.U0(229262699, new m5(viewModel, 1), composer), itemColors, composer,
+                    199686, 406);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object billingSection(Object receiver, Object composerArg, Object changedArg) {
+        na3 scope = (na3) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 colorsLocal = bp0.a;
+            fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
+            lc3.f(u77.s, null, u77.t, null, eq.U0(-943703283, new m5(viewModel, 0), composer), itemColors, composer,
+                    199686, 406);
+            zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object aiUsageSection(Object receiver, Object composerArg, Object changedArg) {
+        np0 column = (np0) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            fo1 typographyLocal = g37.a;
+            rt6.b("AI usage", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
+            c67 usage = (c67) viewModel.z1.getValue();
+            double credit = usage.b;
+            double spent = usage.a;
+            // A credit of 0 or below is treated as "no credit set" and shows only the amount
+            // spent. Above 0, the used/credit line and its colour apply.
+            if (credit > 0.0) {
+                composer.b0(1699134854);
+                mk4.j(usage.a(), composer, 0);
+                String summary = a01.k(d37.N(spent), " of ", d37.N(usage.b), " credit used");
+                pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+                long color;
+                // usage.b() picks colour w over the usual colour s for the summary line. Its inner
+                // group is closed by the p(false) just below on both paths.
+                if (usage.b()) {
+                    composer.b0(-1746294569);
+                    color = ((zo0) composer.j(bp0.a)).w;
+                } else {
+                    composer.b0(-1746293374);
+                    color = ((zo0) composer.j(bp0.a)).s;
+                }
+                composer.p(false);
+                rt6.b(summary, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
+                        0, 0, 131066);
+                composer.p(false);
+            } else {
+                composer.b0(1699580851);
+                String summary = a01.j("No credit set. Spent so far: ", d37.N(spent), ".");
+                pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+                rt6.b(summary, null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        bodyStyle, composer, 0, 0, 131066);
+                composer.p(false);
+            }
+            // "This month" and "Requests" are shown in both the credit and the no-credit case.
+            mk4.d("This month", d37.N(usage.d), composer, 6);
+            mk4.d("Requests", String.valueOf(usage.e), composer, 6);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    private final Object securitySection(Object receiver, Object composerArg, Object changedArg) {
+        gw3 viewModel = this.viewModel;
+        gr4 fraudWarnings = viewModel.h3;
+        np0 column = (np0) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        column.getClass();
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            rt6.b("Security", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+            // These two rows always show "On" with the flag true, whatever the view model holds.
+            mk4.g("Tamper / signature check", "On", true, composer, 438);
+            // The text and the on flag both come from the same h3 value, read twice.
+            mk4.g("Fraud warnings", !((Boolean) fraudWarnings.getValue()).booleanValue() ? "Off" : "On",
+                    (Boolean) fraudWarnings.getValue(), composer, 6);
+            // I2() is called twice, once for the text and once for the flag.
+            mk4.g("Sanctions screening", viewModel.I2() ? "Available" : "Off", viewModel.I2(), composer, 6);
+            mk4.g("Admin area lock", "On (fingerprint / screen lock)", true, composer, 438);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /**
+     * The outer box fills the space inside padding. The inner column holds the billing texts, the
+     * enquiry button, one entry per plan in mz4.b and a footer.
+     */
+    private final Object billingDetails(Object receiver, Object composerArg, Object changedArg) {
+        hq4 padding = (hq4) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            r02 fillSize = p96.c;
+            q64 boxModifier = at2.J(fillSize, padding);
+            zy3 boxPolicy = d80.c(a75.A, false);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, boxModifier);
+            tw0.g.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setPolicy = a75.X;
+            fv6.j(setPolicy, composer, boxPolicy);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv0 setKeyHash = a75.Y;
+            fv6.j(setKeyHash, composer, keyValue);
+            io0 applyKeyHash = a75.Z;
+            fv6.i(composer, applyKeyHash);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, materialized);
+            n64 modifier = n64.a;
+            q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 720.0F, 1).d(fillSize), true, 16.0F);
+            mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            qt4 columnLocals = composer.l();
+            q64 columnMaterialized = fs.Q(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, columnPolicy);
+            fv6.j(setLocals, composer, columnLocals);
+            a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            fv6.j(setModifier, composer, columnMaterialized);
+            fo1 typographyLocal = g37.a;
+            pu6 noteStyle = ((e37) composer.j(typographyLocal)).k;
+            fo1 colorsLocal = bp0.a;
+            rt6.b("Plans are billed yearly. India prices exclude 18% GST and apply to India-registered companies with a GSTIN. Tap Enquire and we'll reply with the payment details.",
+                    null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    noteStyle, composer, 0, 0, 131066);
+            gw3 viewModel = this.viewModel;
+            rt6.b(viewModel.j3() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.m1(), "."),
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((e37) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
+            pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
+            rt6.b("Free and Pro are for personal use; a company or vessel needs Business or Enterprise. The licence is for your company, office or vessel, not one device.",
+                    null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    bodyStyle, composer, 6, 0, 131066);
+            boolean modelChanged = composer.h(viewModel);
+            Object onEnquire = composer.P();
+            if (modelChanged || onEnquire == zw0.a) {
+                onEnquire = new hj4(viewModel, 18);
+                composer.k0(onEnquire);
+            }
+            fs.v((ca2) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
+            StringBuilder builder = new StringBuilder();
+            h67 licence = viewModel.I0();
+            String organisation = licence.c;
+            // The organisation is taken from the first of licence.c, T2().a and licence.b for
+            // which ri6.P0 does not hold. If it holds for all three, the value becomes null and
+            // the "Company or vessel" line is left out.
+            if (ri6.P0(organisation)) {
+                organisation = viewModel.T2().a;
+            }
+            if (ri6.P0(organisation)) {
+                organisation = licence.b;
+            }
+            if (ri6.P0(organisation)) {
+                organisation = null;
+            }
+            if (organisation != null) {
+                builder.append("Company or vessel: " + organisation + "\n");
+            }
+            // The IMO line is added only when ri6.P0 does not hold for T2().c.
+            String imo = viewModel.T2().c;
+            if (ri6.P0(imo)) {
+                imo = null;
+            }
+            if (imo != null) {
+                builder.append("IMO: " + imo + "\n");
+            }
+            Iterable accounts = viewModel.H0();
+            ArrayList addresses = new ArrayList<>(oo0.j0(accounts, 10));
+            for (p4 account : (Iterable<p4>) accounts) {
+                addresses.add(account.d);
+            }
+            // With no accounts the list becomes null and no "Mailboxes" line is added, so the text
+            // never shows an empty mailbox list.
+            if (addresses.isEmpty()) {
+                addresses = null;
+            }
+            if (addresses != null) {
+                builder.append("Mailboxes: " + no0.I0(addresses, ", ", null, null, null, 62) + "\n");
+            }
+            // Each line added above ends in "\n", in the order organisation, IMO, mailboxes. With
+            // none of them known, details is the empty string, and it is still passed to every
+            // plan.
+            String details = builder.toString();
+            composer.b0(280065999);
+            // Every entry in mz4.b gets the same details text. The group around the loop is closed
+            // by the p(false) that follows.
+            for (bv4 plan : (ArrayList<bv4>) mz4.b) {
+                lc3.j(plan, details, composer, 8);
+            }
+            composer.p(false);
+            pu6 footerStyle = ((e37) composer.j(g37.a)).l;
+            long footerColor = ((zo0) composer.j(bp0.a)).s;
+            rt6.b("Questions? Email info@company.example.", at2.O(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), footerColor,
+                    0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 48, 0, 131064);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    /**
+     * The box and column setup matches billingDetails. The column holds the four sw6 sections and
+     * then the f56 (11) section.
+     */
+    private final Object settingsSections(Object receiver, Object composerArg, Object changedArg) {
+        hq4 padding = (hq4) receiver;
+        ic2 composer = (ic2) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= composer.f(padding) ? 4 : 2;
+        }
+        if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+            r02 fillSize = p96.c;
+            q64 boxModifier = at2.J(fillSize, padding);
+            zy3 boxPolicy = d80.c(a75.A, false);
+            int compositeKey = Long.hashCode(composer.T);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, boxModifier);
+            tw0.g.getClass();
+            composer.e0();
+            boolean inserting = composer.S;
+            rr2 nodeFactory = q83.Q0;
+            if (inserting) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv0 setPolicy = a75.X;
+            fv6.j(setPolicy, composer, boxPolicy);
+            fv0 setLocals = a75.W;
+            fv6.j(setLocals, composer, localMap);
+            Integer keyValue = compositeKey;
+            fv0 setKeyHash = a75.Y;
+            fv6.j(setKeyHash, composer, keyValue);
+            io0 applyKeyHash = a75.Z;
+            fv6.i(composer, applyKeyHash);
+            fv0 setModifier = a75.V;
+            fv6.j(setModifier, composer, materialized);
+            q64 columnModifier = zl4.g(composer, p96.r(n64.a, 0.0F, 720.0F, 1).d(fillSize), true, 16.0F);
+            mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+            int columnKey = Long.hashCode(composer.T);
+            qt4 columnLocals = composer.l();
+            q64 columnMaterialized = fs.Q(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(nodeFactory);
+            } else {
+                composer.n0();
+            }
+            fv6.j(setPolicy, composer, columnPolicy);
+            fv6.j(setLocals, composer, columnLocals);
+            a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            fv6.j(setModifier, composer, columnMaterialized);
+            es3 companion = gw3.Companion;
+            gw3 viewModel = this.viewModel;
+            sw6.a(viewModel, composer, 8);
+            sw6.f(viewModel, composer, 8);
+            sw6.c(viewModel, composer, 8);
+            sw6.e(viewModel, composer, 8);
+            d37.y(eq.U0(122162380, new f56(viewModel, 11), composer), composer, 6);
+            composer.p(true);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        return x47.a;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        vg0 empty = zw0.a;
+        n64 modifier = n64.a;
+        rr2 nodeFactory = q83.Q0;
+        gw3 viewModel = this.viewModel;
+        x47 unit = x47.a;
+        boolean disabled = false;
+        int changedBit = 4;
+        // Variant picks one of the bodies below. 0 to 28 have their own case, and anything else,
+        // including the 29 created in case 0, falls to the "Manage" body.
+        switch (variant) {
+            case 0:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    // Bits 1 and 2 of changed describe the padding receiver. When the caller left
+                    // both clear (value 0), ask the composer whether padding changed and record 4
+                    // for changed or 2 for unchanged, before the skip test below reads them.
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    // The body is skipped only when (changed & 0x13) == 18: bit 0 clear, bit 4 set
+                    // and padding marked unchanged. For example, 18 skips and calls V(). 20
+                    // (padding changed) or 19 (bit 0 set) runs the body.
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 boxModifier = at2.J(fillSize, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv0 setPolicy = a75.X;
+                        fv6.j(setPolicy, composer, boxPolicy);
+                        fv0 setLocals = a75.W;
+                        fv6.j(setLocals, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv0 setKeyHash = a75.Y;
+                        fv6.j(setKeyHash, composer, keyValue);
+                        io0 applyKeyHash = a75.Z;
+                        fv6.i(composer, applyKeyHash);
+                        fv0 setModifier = a75.V;
+                        fv6.j(setModifier, composer, materialized);
+                        q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 820.0F, 1).d(fillSize), true, 16.0F);
+                        mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnMaterialized = fs.Q(composer, columnModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(setPolicy, composer, columnPolicy);
+                        fv6.j(setLocals, composer, columnLocals);
+                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        fv6.j(setModifier, composer, columnMaterialized);
+                        // Group -160978436 stays open across both branches and is closed by the
+                        // p(false) after the if/else. Each inner branch opens and closes its own
+                        // group with a distinct key so the branches are not mixed up.
+                        composer.b0(-160978436);
+                        // When J0() is false, only r17.d is shown and none of the summary figures
+                        // below are computed.
+                        if (!viewModel.J0()) {
+                            composer.b0(-161212673);
+                            es3 companion = gw3.Companion;
+                            r17.d(viewModel, composer, 8);
+                            composer.p(false);
+                        } else {
+                            composer.b0(-161125222);
+                            composer.p(false);
+                            long now = System.currentTimeMillis();
+                            int active = 0;
+                            int expiringSoon = 0;
+                            int expired = 0;
+                            for (fu2 device : (List<fu2>) viewModel.B1()) {
+                                long expiresAt = device.f;
+                                // Sort each device by device.f, an expiry time in epoch
+                                // milliseconds compared with System.currentTimeMillis(). A value
+                                // of 0 or below means no expiry, and such a device counts as
+                                // active. A time before now counts as expired. A time from now up
+                                // to 2,592,000,000 ms ahead (30 × 24 × 3,600 × 1,000, so 30 days)
+                                // counts as expiring soon. Anything later counts as active. For
+                                // example, with now = 1,000 and f = 1,000, the device is not
+                                // expired, because f < now is false, and the difference of 0 puts
+                                // it in expiringSoon.
+                                if (expiresAt > 0L) {
+                                    if (expiresAt < now) {
+                                        expired++;
+                                        continue;
+                                    }
+                                    // Expires within 30 days
+                                    if (expiresAt - now <= 2592000000L) {
+                                        expiringSoon++;
+                                        continue;
+                                    }
+                                }
+                                active++;
+                            }
+                            h67 licence = viewModel.I0();
+                            String planLabel;
+                            if (viewModel.j3()) {
+                                planLabel = "Owner device, everything on";
+                            } else {
+                                gh3 status = viewModel.F1();
+                                // The owner device (j3) always gets the fixed label. Otherwise the
+                                // label follows the kind of F1: eh3 shows the trial days left, and
+                                // ch3 shows "Business · N seats" when V1 is above 0 or "Licensed"
+                                // otherwise. bh3 shows "Expired", and any other status shows
+                                // "Free".
+                                planLabel = status instanceof eh3 ? g52.i("Trial \u00b7 ", ((eh3) status).a, " day(s) left")
+                                        : status instanceof ch3
+                                        ? viewModel.V1() > 0 ? jg4.f(viewModel.V1(), "Business \u00b7 ", " seats") : "Licensed"
+                                        : status instanceof bh3 ? "Expired" : "Free";
+                            }
+                            gh3 status = viewModel.F1();
+                            String endLabel;
+                            // For ch3, term.b() true means no end date is shown. Otherwise term.d
+                            // is formatted by gw3.e0. bh3 formats its own term's d, and any other
+                            // status shows an em dash.
+                            if (status instanceof ch3) {
+                                df3 term = ((ch3) status).a;
+                                endLabel = term.b() ? "No end date" : gw3.e0(term.d);
+                            } else {
+                                endLabel = status instanceof bh3 ? gw3.e0(((bh3) status).a.d) : "\u2014";
+                            }
+                            String organisation = licence.c;
+                            // The name falls back from licence.c to licence.b, then to the fixed
+                            // "Your organisation" when ri6.P0 holds for both.
+                            if (ri6.P0(organisation)) {
+                                String fallback = licence.b;
+                                organisation = ri6.P0(fallback) ? "Your organisation" : fallback;
+                            }
+                            p4 firstAccount = (p4) no0.D0(viewModel.H0());
+                            String address;
+                            if (firstAccount != null) {
+                                address = firstAccount.d;
+                            } else {
+                                address = null;
+                            }
+                            // With no accounts, firstAccount is null and the summary gets an empty
+                            // mailbox string rather than null.
+                            String mailbox = address == null ? "" : address;
+                            int mailboxCount = viewModel.H0().size();
+                            // An empty I4 list gives 0 entries. I4 itself must hold a List.
+                            int entryCount = ((List) viewModel.I4.getValue()).size();
+                            nh4 snapshot = (nh4) viewModel.A4.getValue();
+                            // A null A4 snapshot counts as zero members.
+                            int memberCount = snapshot != null ? snapshot.h.size() : 0;
+                            int seats = viewModel.V1();
+                            int deviceCount = viewModel.B1().size();
+                            bs3 summary = new bs3(organisation, mailbox, planLabel, endLabel, mailboxCount, entryCount,
+                                    memberCount, seats, deviceCount, active, expiringSoon, expired);
+                            d37.y(eq.U0(1026479448, new y9(summary, 0), composer), composer, 6);
+                            as.e(null, new dr(12.0F, new c(4)), new dr(8.0F, new c(4)), null, 0, 0,
+                                    eq.U0(1838934157, new y9(summary, 1), composer), composer, 1573296, 57);
+                            d37.y(eq.U0(-735921969, new o9(viewModel, 1), composer), composer, 6);
+                            // The Y0 section is inserted between the o9 variant 1 and variant 3
+                            // sections only when Y0() is true. Each branch still opens and closes
+                            // its own group.
+                            if (viewModel.Y0()) {
+                                composer.b0(-159161651);
+                                d37.y(eq.U0(-1257763670, new o9(viewModel, 2), composer), composer, 6);
+                                composer.p(false);
+                            } else {
+                                composer.b0(-158718630);
+                                composer.p(false);
+                            }
+                            d37.y(eq.U0(-1130325808, new y9(summary, 2), composer), composer, 6);
+                            d37.y(eq.U0(-1524729647, new o9(viewModel, 3), composer), composer, 6);
+                            // Variants 27, 28 and 29 render the AI usage, security and "Manage"
+                            // sections through this same class.
+                            d37.y(eq.U0(-1919133486, new ScreenContent(viewModel, 27), composer), composer, 6);
+                            d37.y(eq.U0(1981429971, new ScreenContent(viewModel, 28), composer), composer, 6);
+                            d37.y(eq.U0(1587026132, new ScreenContent(viewModel, 29), composer), composer, 6);
+                        }
+                        // Three closes in a fixed order: the group opened before the J0 check,
+                        // then the column node, then the box node. Removing or reordering any of
+                        // them leaves the composer's nesting unbalanced.
+                        composer.p(false);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 boxModifier = at2.J(fillSize, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, boxPolicy);
+                        fv6.j(a75.W, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv6.j(a75.Y, composer, keyValue);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, materialized);
+                        q64 listModifier = p96.r(modifier, 0.0F, 900.0F, 1).d(fillSize);
+                        jq4 contentPadding = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
+                        dr spacing = new dr(8.0F, new c(4));
+                        boolean modelChanged = composer.h(viewModel);
+                        Object content = composer.P();
+                        // The list content u4 (19) is stored once and rebuilt only when the view
+                        // model changes.
+                        if (modelChanged || content == empty) {
+                            content = new u4(viewModel, 19);
+                            composer.k0(content);
+                        }
+                        ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (na2) content,
+                                composer, 24966, 490);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 boxModifier = at2.J(fillSize, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv0 setPolicy = a75.X;
+                        fv6.j(setPolicy, composer, boxPolicy);
+                        fv0 setLocals = a75.W;
+                        fv6.j(setLocals, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv0 setKeyHash = a75.Y;
+                        fv6.j(setKeyHash, composer, keyValue);
+                        io0 applyKeyHash = a75.Z;
+                        fv6.i(composer, applyKeyHash);
+                        fv0 setModifier = a75.V;
+                        fv6.j(setModifier, composer, materialized);
+                        q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 720.0F, 1).d(fillSize), true, 16.0F);
+                        mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnMaterialized = fs.Q(composer, columnModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(setPolicy, composer, columnPolicy);
+                        fv6.j(setLocals, composer, columnLocals);
+                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        fv6.j(setModifier, composer, columnMaterialized);
+                        es3 companion = gw3.Companion;
+                        ds.l(viewModel, composer, 8);
+                        ds.f(viewModel, composer, 8);
+                        ds.n(viewModel, composer, 8);
+                        d37.y(eq.U0(-795929462, new j71(viewModel, 1), composer), composer, 6);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 boxModifier = at2.J(fillSize, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv0 setPolicy = a75.X;
+                        fv6.j(setPolicy, composer, boxPolicy);
+                        fv0 setLocals = a75.W;
+                        fv6.j(setLocals, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv0 setKeyHash = a75.Y;
+                        fv6.j(setKeyHash, composer, keyValue);
+                        io0 applyKeyHash = a75.Z;
+                        fv6.i(composer, applyKeyHash);
+                        fv0 setModifier = a75.V;
+                        fv6.j(setModifier, composer, materialized);
+                        q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 600.0F, 1).d(fillSize), true, 16.0F);
+                        mp0 columnPolicy = kp0.a(new dr(10.0F, new c(4)), a75.M, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnMaterialized = fs.Q(composer, columnModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(setPolicy, composer, columnPolicy);
+                        fv6.j(setLocals, composer, columnLocals);
+                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        fv6.j(setModifier, composer, columnMaterialized);
+                        vc3.e(composer, p96.e(modifier, 8.0F));
+                        pu6 titleStyle = ac3.c0(composer).i;
+                        rt6.b("Eagle Mail", null, ac3.M(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                titleStyle, composer, 6, 0, 131066);
+                        rt6.b("This copy of Eagle Mail can't be used", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, ac3.c0(composer).f, composer, 0, 0, 131070);
+                        rt6.b("It failed the app's safety check, so it may have been changed. Please install Eagle Mail again from the official download. Your emails stay safely on your mail servers.",
+                                null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ac3.c0(composer).j,
+                                composer, 0, 0, 131070);
+                        // The extra warning is shown only when kg3.a() is empty, and each branch
+                        // closes its own group.
+                        if (kg3.a().isEmpty()) {
+                            composer.b0(-1372029720);
+                            pu6 warningStyle = ac3.c0(composer).k;
+                            rt6.b("This copy of the app cannot check licences yet. Please install the latest version.",
+                                    null, ac3.M(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    warningStyle, composer, 6, 0, 131066);
+                            composer.p(false);
+                        } else {
+                            composer.b0(-1371751433);
+                            composer.p(false);
+                        }
+                        es3 companion = gw3.Companion;
+                        gw3 model = this.viewModel;
+                        ah3.j(model, composer, 8);
+                        ah3.a(model, "I already have a licence", false, composer, 56, 4);
+                        boolean modelChanged = composer.h(model);
+                        Object onRequest = composer.P();
+                        // Same slot rule as elsewhere: a new kf3 is stored only when the model
+                        // changed or the slot is empty.
+                        if (modelChanged || onRequest == empty) {
+                            onRequest = new kf3(model, 5);
+                            composer.k0(onRequest);
+                        }
+                        fs.v((ca2) onRequest, null, false, null, null, null, mm7.N0, composer, 805306368, 510);
+                        pu6 footerStyle = ac3.c0(composer).l;
+                        rt6.b("Questions? Use Request a licence above; it prepares the message for you.", null,
+                                ac3.M(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle,
+                                composer, 6, 0, 131066);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 boxModifier = at2.J(fillSize, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv0 setPolicy = a75.X;
+                        fv6.j(setPolicy, composer, boxPolicy);
+                        fv0 setLocals = a75.W;
+                        fv6.j(setLocals, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv0 setKeyHash = a75.Y;
+                        fv6.j(setKeyHash, composer, keyValue);
+                        io0 applyKeyHash = a75.Z;
+                        fv6.i(composer, applyKeyHash);
+                        fv0 setModifier = a75.V;
+                        fv6.j(setModifier, composer, materialized);
+                        q64 columnModifier = zl4.g(composer, p96.r(modifier, 0.0F, 720.0F, 1).d(fillSize), true, 16.0F);
+                        mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnMaterialized = fs.Q(composer, columnModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(setPolicy, composer, columnPolicy);
+                        fv6.j(setLocals, composer, columnLocals);
+                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        fv6.j(setModifier, composer, columnMaterialized);
+                        d37.y(eq.U0(1122945804, new hf4(viewModel, 2), composer), composer, 6);
+                        es3 companion = gw3.Companion;
+                        nc3.g(viewModel, composer, 8);
+                        nc3.f(viewModel, composer, 8);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    // Same rule as the other padding bodies: changedBit is 4, so the padding is
+                    // recorded as changed (4) or unchanged (2).
+                    if ((changed & 6) == 0) {
+                        changed |= !composer.f(padding) ? 2 : changedBit;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        q64 columnModifier = at2.J(p96.c, padding);
+                        mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, columnModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, columnPolicy);
+                        fv6.j(a75.W, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv6.j(a75.Y, composer, keyValue);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, materialized);
+                        // i4 may be null, and that case is handled before the ordinal lookup so
+                        // ordinal() is never called on null.
+                        gh6 networkState = (gh6) viewModel.i4.getValue();
+                        int stateIndex;
+                        if (networkState == null) {
+                            stateIndex = -1;
+                        } else {
+                            stateIndex = xj4.$SwitchMap$unnamed$gh6[networkState.ordinal()];
+                        }
+                        // A null state maps to -1 and shows the "Not set up" card. Index 1 shows
+                        // o70.p. Index 2 or 3 shows o70.r. Any other index throws the result of
+                        // zl4.d, so a new gh6 constant needs a case here before it can be shown.
+                        if (stateIndex != -1) {
+                            if (stateIndex != 1) {
+                                if (stateIndex != 2 && stateIndex != 3) {
+                                    throw zl4.d(composer, -1210739446, false);
+                                }
+                                composer.b0(-1210735632);
+                                es3 companion = gw3.Companion;
+                                o70.r(viewModel, composer, 8);
+                                composer.p(false);
+                            } else {
+                                composer.b0(-1210737776);
+                                es3 companion = gw3.Companion;
+                                o70.p(viewModel, composer, 8);
+                                composer.p(false);
+                            }
+                        } else {
+                            // No ship network configured yet
+                            composer.b0(-1210734190);
+                            ol2 icon = ns.b;
+                            // The cloud icon is built only when ns.b is still null, then stored
+                            // back in ns.b. Later passes reuse that one object instead of
+                            // rebuilding the path each time.
+                            if (icon == null) {
+                                nl2 iconBuilder = new nl2("Filled.CloudQueue", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                                int fillType = h97.a;
+                                be6 fill = new be6(uo0.b);
+                                ir path = g52.d(19.35F, 10.04F);
+                                path.g(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
+                                path.g(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
+                                path.g(2.34F, 8.36F, 0.0F, 10.91F, 0.0F, 14.0F);
+                                path.h(0.0F, 3.31F, 2.69F, 6.0F, 6.0F, 6.0F);
+                                path.j(13.0F);
+                                path.h(2.76F, 0.0F, 5.0F, -2.24F, 5.0F, -5.0F);
+                                path.h(0.0F, -2.64F, -2.05F, -4.78F, -4.65F, -4.96F);
+                                path.f();
+                                path.m(19.0F, 18.0F);
+                                path.i(6.0F);
+                                path.h(-2.21F, 0.0F, -4.0F, -1.79F, -4.0F, -4.0F);
+                                path.p(1.79F, -4.0F, 4.0F, -4.0F);
+                                path.j(0.71F);
+                                path.g(7.37F, 7.69F, 9.48F, 6.0F, 12.0F, 6.0F);
+                                path.h(3.04F, 0.0F, 5.5F, 2.46F, 5.5F, 5.5F);
+                                path.s(0.5F);
+                                path.i(19.0F);
+                                path.h(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+                                path.p(-1.34F, 3.0F, -3.0F, 3.0F);
+                                path.f();
+                                nl2.a(iconBuilder, path.a, 0, fill);
+                                icon = iconBuilder.b();
+                                ns.b = icon;
+                            }
+                            o47.a(icon, "Not set up", "Set up the ship network to message the crew and send mail out.",
+                                    null, composer, 432);
+                            composer.p(false);
+                        }
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 6:
+                // Variants 6 and 9 to 28, except 18, delegate to the private methods above, which
+                // receive the same three arguments.
+                return billingDetails(receiver, composerArg, changedArg);
+            case 7:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        q64 boxModifier = at2.J(p96.c, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv0 setPolicy = a75.X;
+                        fv6.j(setPolicy, composer, boxPolicy);
+                        fv0 setLocals = a75.W;
+                        fv6.j(setLocals, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv0 setKeyHash = a75.Y;
+                        fv6.j(setKeyHash, composer, keyValue);
+                        io0 applyKeyHash = a75.Z;
+                        fv6.i(composer, applyKeyHash);
+                        fv0 setModifier = a75.V;
+                        fv6.j(setModifier, composer, materialized);
+                        q64 columnModifier = at2.K(p96.r(modifier, 0.0F, 720.0F, 1), 16.0F);
+                        mp0 columnPolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, composer, 6);
+                        int columnKey = Long.hashCode(composer.T);
+                        qt4 columnLocals = composer.l();
+                        q64 columnMaterialized = fs.Q(composer, columnModifier);
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(setPolicy, composer, columnPolicy);
+                        fv6.j(setLocals, composer, columnLocals);
+                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        fv6.j(setModifier, composer, columnMaterialized);
+                        es3 companion = gw3.Companion;
+                        r17.d(viewModel, composer, 8);
+                        composer.p(true);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    hq4 padding = (hq4) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    padding.getClass();
+                    if ((changed & 6) == 0) {
+                        changed |= composer.f(padding) ? 4 : 2;
+                    }
+                    if (composer.S(changed & 1, (changed & 0x13) != 18)) {
+                        r02 fillSize = p96.c;
+                        q64 boxModifier = at2.J(fillSize, padding);
+                        zy3 boxPolicy = d80.c(a75.A, false);
+                        int compositeKey = Long.hashCode(composer.T);
+                        qt4 localMap = composer.l();
+                        q64 materialized = fs.Q(composer, boxModifier);
+                        tw0.g.getClass();
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.n0();
+                        }
+                        fv6.j(a75.X, composer, boxPolicy);
+                        fv6.j(a75.W, composer, localMap);
+                        Integer keyValue = compositeKey;
+                        fv6.j(a75.Y, composer, keyValue);
+                        fv6.i(composer, a75.Z);
+                        fv6.j(a75.V, composer, materialized);
+                        q64 listModifier = p96.r(modifier, 0.0F, 720.0F, 1).d(fillSize);
+                        jq4 contentPadding = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
+                        dr spacing = new dr(8.0F, new c(4));
+                        boolean modelChanged = composer.h(viewModel);
+                        Object content = composer.P();
+                        // The list content gr3 (24) is stored once and rebuilt only when the view
+                        // model changes.
+                        if (modelChanged || content == empty) {
+                            content = new gr3(viewModel, 24);
+                            composer.k0(content);
+                        }
+                        ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (na2) content,
+                                composer, 24966, 490);
+                        composer.p(true);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 9:
+                return settingsSections(receiver, composerArg, changedArg);
+            case 10:
+                return contentPanel(receiver, composerArg, changedArg);
+            case 11:
+                return autoLockSection(receiver, composerArg, changedArg);
+            case 12:
+                return settingsRow(receiver, composerArg, changedArg);
+            case 13:
+                return lockTimeoutSection(receiver, composerArg, changedArg);
+            case 14:
+                return headerSection(receiver, composerArg, changedArg);
+            case 15:
+                return helpSection(receiver, composerArg, changedArg);
+            case 16:
+                return saveButton(receiver, composerArg, changedArg);
+            case 17:
+                return crashReportCard(receiver, composerArg, changedArg);
+            case 18:
+                {
+                    np0 column = (np0) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    // disabled is always false here, so this is the same skip test as the other
+                    // bodies.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
+                        es3 companion = gw3.Companion;
+                        d37.p(viewModel, composer, 8);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+            case 19:
+                return shareLogButton(receiver, composerArg, changedArg);
+            case 20:
+                return sendLogSection(receiver, composerArg, changedArg);
+            case 21:
+                return accountImportStatus(receiver, composerArg, changedArg);
+            case 22:
+                return contactSection(receiver, composerArg, changedArg);
+            case 23:
+                return bannerSection(receiver, composerArg, changedArg);
+            case 24:
+                return planSection(receiver, composerArg, changedArg);
+            case 25:
+                return devicePanel(receiver, composerArg, changedArg);
+            case 26:
+                return billingSection(receiver, composerArg, changedArg);
+            case 27:
+                return aiUsageSection(receiver, composerArg, changedArg);
+            case 28:
+                return securitySection(receiver, composerArg, changedArg);
+            default:
+                {
+                    np0 column = (np0) receiver;
+                    ic2 composer = (ic2) composerArg;
+                    int changed = (Integer) changedArg;
+                    column.getClass();
+                    // disabled is always false here, so this is the same skip test as the other
+                    // bodies.
+                    if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
+                        rt6.b("Manage", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((e37) composer.j(g37.a)).h, composer, 6, 0, 131070);
+                        // Each of the six actions has its own remembered f5 (12 to 17), rebuilt
+                        // only when the view model changes or its slot is empty.
+                        boolean issueChanged = composer.h(viewModel);
+                        Object onIssue = composer.P();
+                        if (issueChanged || onIssue == empty) {
+                            onIssue = new f5(viewModel, 12);
+                            composer.k0(onIssue);
+                        }
+                        mk4.f("Issue a licence & register", (ca2) onIssue, composer, 6);
+                        boolean reissueChanged = composer.h(viewModel);
+                        Object onReissueLog = composer.P();
+                        if (reissueChanged || onReissueLog == empty) {
+                            onReissueLog = new f5(viewModel, 13);
+                            composer.k0(onReissueLog);
+                        }
+                        mk4.f("Key reissue log", (ca2) onReissueLog, composer, 6);
+                        boolean auditChanged = composer.h(viewModel);
+                        Object onAuditLog = composer.P();
+                        if (auditChanged || onAuditLog == empty) {
+                            onAuditLog = new f5(viewModel, 14);
+                            composer.k0(onAuditLog);
+                        }
+                        mk4.f("Delete audit log", (ca2) onAuditLog, composer, 6);
+                        boolean guideChanged = composer.h(viewModel);
+                        Object onGuide = composer.P();
+                        if (guideChanged || onGuide == empty) {
+                            onGuide = new f5(viewModel, 15);
+                            composer.k0(onGuide);
+                        }
+                        mk4.f("Compliance guide", (ca2) onGuide, composer, 6);
+                        boolean policiesChanged = composer.h(viewModel);
+                        Object onPolicies = composer.P();
+                        if (policiesChanged || onPolicies == empty) {
+                            onPolicies = new f5(viewModel, 16);
+                            composer.k0(onPolicies);
+                        }
+                        mk4.f("Policies", (ca2) onPolicies, composer, 6);
+                        boolean plansChanged = composer.h(viewModel);
+                        Object onPlans = composer.P();
+                        if (plansChanged || onPlans == empty) {
+                            onPlans = new f5(viewModel, 17);
+                            composer.k0(onPlans);
+                        }
+                        mk4.f("Plans and pricing", (ca2) onPlans, composer, 6);
+                    } else {
+                        composer.V();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Captures the renderSection arguments so they can be passed later as a two-argument composable.
+ */
+public final class SectionContentLambda implements BinaryFunction {
+    public final int kind;
+    public final long background;
+    public final BinaryFunction content;
+    public final long contentColor;
+    public final float elevation;
+    public final TriFunction enterTransition;
+    public final int flags;
+    public final Modifier2 modifier;
+    public final Handler2 textStyle;
+
+    /**
+     * The int named ignored is never stored.
+     */
+    public SectionContentLambda(int kind, Modifier2 modifier, long background, long contentColor, float elevation, TriFunction enterTransition, BinaryFunction content, Handler2 textStyle, int ignored, int flags) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.background = background;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.enterTransition = enterTransition;
+        this.content = content;
+        this.textStyle = textStyle;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).intValue();
+        // The caller's changed value is discarded, and renderSection always receives flags derived
+        // from the constant 12607489.
+        int changed = Dimensions2.updateFlags(12607489);
+        AppContext.renderSection(this.kind, this.modifier, this.background, this.contentColor, this.elevation, this.enterTransition, this.content, this.textStyle, composer, changed, this.flags);
+        return Unit.INSTANCE;
+    }
+}

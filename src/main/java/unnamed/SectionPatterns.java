@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SectionPatterns {
+    /**
+     * Matches a line that is only "[Title]", with 1 to 120 characters and no ']' or newline, e.g.
+     * "[Notes]". (?m) makes ^ and $ match per line.
+     */
+    public static final SerializableRegex SECTION_HEADER = new SerializableRegex(
+            "(?m)^\\[([^\\]\\n]{1,120})\\]$");
+}

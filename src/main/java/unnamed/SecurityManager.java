@@ -1,0 +1,424 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+
+import com.dalrerio.mail.core.net.MemberState;
+import com.dalrerio.mail.core.net.SignInRule;
+import com.dalrerio.mail.core.net.Wire$Denied;
+import com.dalrerio.mail.core.net.Wire$Hello;
+import com.dalrerio.mail.core.net.Wire$Welcome;
+import com.dalrerio.mail.core.net.WireMessage;
+import com.dalrerio.mail.core.security.LoginState;
+import com.dalrerio.mail.core.security.SlowHash;
+
+import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.security.KeyManagementException;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.UnrecoverableKeyException;
+import java.security.cert.CertificateException;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Static security store. init must run first, otherwise dir, secrets and prefs throw through
+ * throwUninitialized when used.
+ */
+public abstract class SecurityManager {
+    public static File dir;
+    public static SecretPreferences secrets;
+    public static SharedPreferences prefs;
+    public static final LazyRef sharedLock = Lazies.create(new MailActionDispatcher(26));
+    public static final LazyCell settingsHolder = new LazyCell(new ConfigSupplier(6));
+    public static final LazyCell auditLogHolder = new LazyCell(new ConfigSupplier(7));
+    public static final LazyCell pairingStateHolder = new LazyCell(new ConfigSupplier(8));
+    public static final RevisionState revisionCounter = SnapshotStates.intState(0);
+    public static volatile String storedPassword = "";
+
+    public static File dataDir() {
+        File file = dir;
+        if (file != null) {
+            return file;
+        }
+        CommonOps.throwUninitialized("dir");
+        throw null;
+    }
+
+    /**
+     * Runs once. Later calls return as soon as dir is set. Files go in a "secure" folder under the
+     * app's files directory.
+     */
+    public static void init(Context context) {
+        context.getClass();
+        if (dir != null) {
+            return;
+        }
+        File file = new File(context.getFilesDir(), "secure");
+        file.mkdirs();
+        dir = file;
+        secrets = new SecretPreferences(context);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("security", 0);
+        sharedPreferences.getClass();
+        prefs = sharedPreferences;
+    }
+
+    public static DataCipher settings() {
+        return (DataCipher) settingsHolder.getValue();
+    }
+
+    public static RecordStore auditLog() {
+        return (RecordStore) auditLogHolder.getValue();
+    }
+
+    public static AppLock pairingState() {
+        return (AppLock) pairingStateHolder.getValue();
+    }
+
+    public static String accountName() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences == null) {
+            CommonOps.throwUninitialized("prefs");
+            throw null;
+        }
+        String string = sharedPreferences.getString("account", null);
+        // Fallback name used when no account has been saved.
+        return string == null ? "Kestrel Post tablet" : string;
+    }
+
+    public static boolean isLoginOff() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            return sharedPreferences.getBoolean("login_off", false);
+        }
+        CommonOps.throwUninitialized("prefs");
+        throw null;
+    }
+
+    public static void setLoginOff(boolean z) {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            PrefEdits.putBool(sharedPreferences, "login_off", z);
+        } else {
+            CommonOps.throwUninitialized("prefs");
+            throw null;
+        }
+    }
+
+    public static boolean isBiometricEnabled() {
+        SharedPreferences sharedPreferences = prefs;
+        if (sharedPreferences != null) {
+            return sharedPreferences.getBoolean("biometric", false);
+        }
+        CommonOps.throwUninitialized("prefs");
+        throw null;
+    }
+
+    public static void bumpRevision() {
+        RevisionState revisionState = revisionCounter;
+        revisionState.setValue(Integer.valueOf(((Number) revisionState.getValue()).intValue() + 1));
+    }
+
+    public static void putSecret(String str, String str2) {
+        SecretPreferences secretPreferences = secrets;
+        if (secretPreferences != null) {
+            secretPreferences.put(str, str2);
+        } else {
+            CommonOps.throwUninitialized("secrets");
+            throw null;
+        }
+    }
+
+    public static String getSecret(String str) {
+        SecretPreferences secretPreferences = secrets;
+        if (secretPreferences != null) {
+            return secretPreferences.get(str);
+        }
+        CommonOps.throwUninitialized("secrets");
+        throw null;
+    }
+
+    /**
+     * Any failure, including while building the entry, is swallowed so logging never breaks the
+     * caller. "what" is added only when given.
+     */
+    public static void logEvent(String str, String str2) {
+        try {
+            RecordStore recordStoreAuditLog = auditLog();
+            String strAccountName = accountName();
+            DomainProviderMapBuilder builder = new DomainProviderMapBuilder();
+            builder.put("event", str);
+            if (str2 != null) {
+                builder.put("what", str2);
+            }
+            RecordStore.append(recordStoreAuditLog, "SEC", strAccountName, builder.build());
+        } catch (Throwable ignored) {
+        }
+    }
+
+    /**
+     * block runs only after requireUnlocked. If either throws, nothing is logged and the revision
+     * is not bumped. A live session is extended to 900000 ms, which is 15 minutes from now.
+     */
+    public static void performAdminChange(String str, NoArgFunction block) {
+        str.getClass();
+        block.getClass();
+        pairingState().requireUnlocked();
+        block.invoke();
+        AppLock lockPairingState = pairingState();
+        if (lockPairingState.session() != null) {
+            lockPairingState.unlockedUntil = System.currentTimeMillis() + 900000L;
+        }
+        logEvent("Admin change", str);
+        bumpRevision();
+    }
+
+    /**
+     * Sends a new ID password to the hub and stores it locally if the hub answers with a password
+     * rule. Only members connect. Other roles get a report instead.
+     */
+    public static void joinNetwork(String str) throws IOException, KeyManagementException, KeyStoreException,
+            NoSuchAlgorithmException, UnrecoverableKeyException, CertificateException, CatalogueException {
+        str.getClass();
+        MailNetwork mailNetwork = MailNetwork.INSTANCE;
+        Object fallbackWidth = 0;
+        if (MailNetwork.role() == NetworkRole.MEMBER) {
+            HubClient hubClient = MailNetwork.client;
+            // Without a running client, one is built from the saved member state. No saved state
+            // means this device is unpaired.
+            if (hubClient == null) {
+                JsonFormat json = MailNetwork.json;
+                KSerializer serializer = (KSerializer) MemberState.Companion.serializer();
+                String strD = settings().read(MailNetwork.stateKey());
+                if (strD == null) {
+                    Object width;
+                    try {
+                        width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                    } catch (Throwable e) {
+                        width = new FailureBox(e);
+                    }
+                    // A failed width lookup falls back to 0. Widths from 1 to 599 dp read as phone
+                    // and anything else as tablet: 411 gives phone, while 800 or 0 gives tablet.
+                    int i = ((Number) (!(width instanceof FailureBox) ? width : fallbackWidth)).intValue();
+                    String strConcat3 = Joins.join3("This ", 1 <= i && i < 600 ? "phone" : "tablet", " is not paired");
+                    throw new IllegalStateException(strConcat3);
+                }
+                MemberState memberState = (MemberState) json.decode(strD, serializer);
+                DeviceIdentity identity = (DeviceIdentity) MailNetwork.identity.getValue();
+                MailActionDispatcher dispatcher = new MailActionDispatcher(11);
+                MemberCallbacks callbacks = new MemberCallbacks();
+                hubClient = new HubClient(memberState, identity, dispatcher, callbacks, null, 48);
+            }
+            MemberState memberState = hubClient.state;
+            // Both a login ID and a host are needed to connect.
+            if (!TextChecks.isBlank(memberState.loginId) && !TextChecks.isBlank(memberState.host)) {
+                List protocols = TlsSupport.protocols;
+                Socket socket = TlsSupport.sslContext(hubClient.identity, memberState.hubCert).getSocketFactory().createSocket();
+                socket.getClass();
+                SSLSocket sslSocket = (SSLSocket) socket;
+                SignInRule rule;
+                try {
+                    TlsSupport.configure(sslSocket);
+                    String host = memberState.host;
+                    int port = memberState.port;
+                    // Allows 5 s to connect, then 15 s for each read.
+                    sslSocket.connect(new InetSocketAddress(host, port), 5000);
+                    sslSocket.setSoTimeout(15000);
+                    sslSocket.startHandshake();
+                    LazyRef format = WireCodec.format;
+                    OutputStream outputStream = sslSocket.getOutputStream();
+                    outputStream.getClass();
+                    BufferedOutputStream bufferedOut = outputStream instanceof BufferedOutputStream
+                            ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192);
+                    // Hello carries the login ID and the new password.
+                    WireCodec.write(new DataOutputStream(bufferedOut), new Wire$Hello(memberState.loginId, str));
+                    InputStream inputStream = sslSocket.getInputStream();
+                    inputStream.getClass();
+                    BufferedInputStream bufferedIn = inputStream instanceof BufferedInputStream
+                            ? (BufferedInputStream) inputStream : new BufferedInputStream(inputStream, 8192);
+                    DataInputStream dataIn = new DataInputStream(bufferedIn);
+                    // Read until the Master's PC either welcomes or denies this member
+                    while (true) {
+                        // null means the stream ended before an answer. Messages other than
+                        // Welcome or Denied are skipped.
+                        WireMessage message = WireCodec.read(dataIn);
+                        if (message == null) {
+                            throw new IllegalStateException("No answer from the Master's PC");
+                        }
+                        if (message instanceof Wire$Welcome) {
+                            // The rule is swapped in under stateLock, and the listener is told
+                            // while the lock is still held.
+                            synchronized (hubClient.stateLock) {
+                                MemberState current = hubClient.state;
+                                current.getClass();
+                                hubClient.state = MemberState.copy(current, null, 0, null, null, null, null, null, null,
+                                        ((Wire$Welcome) message).rule, null, 1535);
+                                hubClient.onStateChanged.invoke(hubClient.state);
+                            }
+                            rule = ((Wire$Welcome) message).rule;
+                            break;
+                        }
+                        if (message instanceof Wire$Denied) {
+                            String reason = ((Wire$Denied) message).reason;
+                            String detail = ((Wire$Denied) message).detail;
+                            throw new CatalogueException(reason, detail, null, 4);
+                        }
+                    }
+                } catch (Throwable e) {
+                    // On failure the socket is closed together with the error, and the error is
+                    // rethrown. On success it is closed below.
+                    try {
+                        throw e;
+                    } finally {
+                        UiFunctions.closeFinally(sslSocket, e);
+                    }
+                }
+                sslSocket.close();
+                // Only a password rule stores the password here. Any other mode leaves the local
+                // password unchanged and reports an error through stateError.
+                if (CommonOps.areEqual(rule.mode, "password")) {
+                    AppLock.setPassword(pairingState(), pairingState().loginState.netLoginId, str, rule.deviceAdmin);
+                    storedPassword = str;
+                    logEvent("ID password updated", pairingState().loginState.netLoginId);
+                    return;
+                }
+                SharedLambdas.stateError("The Master set this ID to its own PIN and authenticator. Sign in on the network page, then set them up.");
+                return;
+            }
+            SharedLambdas.argumentError("This device is not paired to a network");
+            return;
+        }
+        Object width;
+        try {
+            width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+        } catch (Throwable e) {
+            width = new FailureBox(e);
+        }
+        int i = ((Number) (!(width instanceof FailureBox) ? width : fallbackWidth)).intValue();
+        Failures.report(Joins.join3("This ", 1 <= i && i < 600 ? "phone" : "tablet", " is not on a network"));
+    }
+
+    /**
+     * Applies the Master's sign-in rule for ID str with password str2. Every path ends with
+     * bumpRevision.
+     */
+    public static void applySignInRule(SignInRule signInRule, String str, String str2) {
+        signInRule.getClass();
+        str.getClass();
+        str2.getClass();
+        boolean zHasPin = pairingState().hasPin();
+        if (CommonOps.areEqual(signInRule.mode, "password")) {
+            // An empty password, or one that matches the stored hash, skips rehashing. Only
+            // deviceAdmin is then synced, and only when a PIN exists.
+            if (str2.length() > 0) {
+                AppLock lockPairingState = pairingState();
+                lockPairingState.getClass();
+                SlowHash netPassword = lockPairingState.loginState.netPassword;
+                if (netPassword == null || !netPassword.verifyPassword(str2)) {
+                    AppLock.setPassword(pairingState(), str, str2, signInRule.deviceAdmin);
+                    storedPassword = str2;
+                    SharedPreferences sharedPreferences = prefs;
+                    if (sharedPreferences == null) {
+                        CommonOps.throwUninitialized("prefs");
+                        throw null;
+                    }
+                    sharedPreferences.edit().putString("account", str).apply();
+                    // The wording depends on whether a PIN existed before this call.
+                    logEvent(zHasPin ? "ID password updated" : "Sign-in by ID and password (set by the Master)", str);
+                    bumpRevision();
+                    return;
+                }
+            }
+            AppLock lockPairingState2 = pairingState();
+            String str3 = signInRule.deviceAdmin;
+            lockPairingState2.getClass();
+            str3.getClass();
+            if (lockPairingState2.hasPin() && !CommonOps.areEqual(lockPairingState2.loginState.deviceAdmin, str3)) {
+                lockPairingState2.updateState(LoginState.copy(lockPairingState2.loginState, null, 0, 0L, null, 0L, false, 0L, null, null, str3, 511));
+            }
+        } else {
+            // For other modes, a device that had a PIN has its login state rewritten, its unlock
+            // expired and storedPassword cleared.
+            if (zHasPin) {
+                AppLock lockPairingState3 = pairingState();
+                if (lockPairingState3.hasPin()) {
+                    lockPairingState3.updateState(LoginState.copy(lockPairingState3.loginState, null, 0, 0L, null, 0L, false, 0L, null, "", "password", 127));
+                    lockPairingState3.unlockedUntil = 0L;
+                }
+                storedPassword = "";
+                logEvent("The Master set this ID to its own PIN and authenticator", str);
+            }
+        }
+        bumpRevision();
+    }
+
+    /**
+     * Links the authenticator secret str after checking code str2. z means relinking, which needs
+     * an unlocked app.
+     */
+    public static boolean linkAuthenticator(String str, String str2, boolean z) {
+        str.getClass();
+        str2.getClass();
+        if (z) {
+            pairingState().requireUnlocked();
+        }
+        Long lX = Totp.offsetFor(str, System.currentTimeMillis(), str2);
+        // If no code matches, nothing is stored and false is returned.
+        if (lX == null) {
+            return false;
+        }
+        long jLongValue = lX.longValue();
+        SecretPreferences secretPreferences = secrets;
+        String str4 = null;
+        if (secretPreferences == null) {
+            CommonOps.throwUninitialized("secrets");
+            throw null;
+        }
+        secretPreferences.put("totp-secret", str);
+        AppLock lockPairingState = pairingState();
+        lockPairingState.updateState(LoginState.copy(lockPairingState.loginState, null, 0, 0L, null, Long.MIN_VALUE, false, jLongValue, null, null, null, 943));
+        String str3 = z ? "Authenticator app linked again (old link stopped)" : "Authenticator app linked";
+        // The offset is in ms. For example, -5,400,000 is 90 minutes and is logged as "1 h 30 min
+        // behind". For under one minute, no detail is logged.
+        long minutes = Math.abs(jLongValue) / 60000L;
+        if (minutes >= 1L) {
+            StringBuilder sb;
+            if (minutes >= 60L) {
+                long hours = minutes / 60L;
+                minutes %= 60L;
+                sb = new StringBuilder();
+                sb.append(hours);
+                sb.append(" h ");
+            } else {
+                sb = new StringBuilder();
+            }
+            String string = sb.append(minutes).append(" min").toString();
+            String str5 = jLongValue > 0L ? "ahead of" : "behind";
+            Object width;
+            try {
+                width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+            } catch (Throwable e) {
+                width = new FailureBox(e);
+            }
+            Integer fallbackWidth = 0;
+            int i = ((Number) (width instanceof FailureBox ? fallbackWidth : width)).intValue();
+            String device = 1 <= i && i < 600 ? "phone" : "tablet";
+            str4 = TextUtil.concat3(Joins.join("the phone's clock is ", string, " ", str5, " this "), device, "; Kestrel Post allows for it");
+        }
+        logEvent(str3, str4);
+        return true;
+    }
+}

@@ -1,0 +1,405 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.SeatBook$Event;
+import com.dalrerio.mail.core.licence.SeatBook$Seat;
+import com.dalrerio.mail.core.licence.SeatBook$State;
+import com.dalrerio.mail.core.licence.SeatLease;
+import com.dalrerio.mail.core.net.Wire$SeatAsk;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Several two-argument functions in one class; {@link #classId} selects which one runs.
+ */
+public final class SemanticsMergeFunction implements Function2<Object, Object, Object> {
+    /**
+     * Set at construction and never changed. Any value outside 0 to 28 falls to the default
+     * branch, which casts both arguments to Slot.
+     */
+    public final int classId;
+
+    /**
+     * The first argument is ignored; only the second one becomes the selector.
+     */
+    public SemanticsMergeFunction(int i, int i2) {
+        this.classId = i2;
+    }
+
+    public SemanticsMergeFunction(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * Each branch casts its arguments to the types it expects, so a wrong selector or argument
+     * fails with ClassCastException instead of returning a wrong value.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        switch (i) {
+            case 0:
+                Scope scope = (Scope) obj;
+                return ((WrappedValue) obj2).value;
+            case 1:
+                Scope scope2 = (Scope) obj;
+                return ((ValueBox) obj2).value;
+            case 2:
+                Scope scope3 = (Scope) obj;
+                IndexedItem indexed = (IndexedItem) obj2;
+                // The result is a pair: the converted index first, then the item's value.
+                return ListFactory.of(Converters.convert(new IntHolder(indexed.index), ButtonIcons.sequence, scope3), indexed.value);
+            case 3:
+                Scope scope4 = (Scope) obj;
+                return ((IntHolder) obj2).value;
+            case 4:
+                Composer composer = (Composer) obj;
+                int intValue = ((Integer) obj2).intValue();
+                // The integer argument is never read; this branch and cases 9 to 12 always pass
+                // Bits.of(1).
+                SettingsActions.showLists(Bits.of(1), composer);
+                return Unit.INSTANCE;
+            case 5:
+                Scope scope5 = (Scope) obj;
+                return ((ScrollState2) obj2).state.get();
+            case 6:
+                int i2 = (Integer) obj;
+                AttachmentInfo2 v = (AttachmentInfo2) obj2;
+                // The key joins account, uid and position with colons. For example, account 3, uid
+                // 1042 and position 0 give "3:1042:0".
+                return v.accountId + ":" + v.uid + ":" + i2;
+            case 7:
+                String str = (String) obj;
+                Map map = (Map) obj2;
+                AppLogger.logEvent(str, map);
+                return Unit.INSTANCE;
+            case 8:
+                String device = (String) obj;
+                Wire$SeatAsk msg = (Wire$SeatAsk) obj2;
+                msg.getClass();
+                LicenceManager manager = AppLogger.getDiscovery();
+
+                CompanyLicence$Body body;
+                VerifiedText signed = (manager).companyLicence();
+                // A seat is considered only when a company licence is loaded, this PC's own name
+                // is not one of its named devices, and the licence has more than one seat. In
+                // every other case body stays null and the ask is rejected.
+                if (signed == null || signed.body.hasNamedDevice(ComposerUtils.deviceNameOf(manager.context)) || signed.body.seats <= 1) {
+                    body = null;
+                } else {
+                    body = signed.body;
+                }
+                final SeatBookHolder book = (SeatBookHolder) manager.seatBook.getValue();
+                final LinkedHashSet revoked = manager.revokedSet();
+                final String name = msg.name;
+                final String user = msg.user;
+                final String otherMaster = msg.otherMaster;
+                final long now = manager.clock.now();
+                // These calls throw NullPointerException on a null book or a null message field
+                // before any state is read.
+                book.getClass();
+                name.getClass();
+                user.getClass();
+                otherMaster.getClass();
+                Object result;
+                if (body == null) {
+                    result = new Rejection("The Master's PC has no company licence loaded.");
+                } else {
+                    CompanyLicence$Body licence = body;
+                    String master = book.master();
+                    // A different Master is only logged; the ask still goes on.
+                    if (!StringChecks.isBlank(otherMaster) && !otherMaster.equals(master)) {
+                        SeatBookHolder.log(book, "Second Master seen: " + otherMaster + " also runs " + licence.licence, device);
+                    }
+                    // Expiry is checked against the manager's clock, while the seat times below
+                    // come from System.currentTimeMillis().
+                    if (!licence.isPerpetual() && now > licence.expiryMillis()) {
+                        result = new Rejection("The company licence " + licence.licence + " has ended.", signed.text);
+                    } else {
+                        Object res1;
+                        // The seat state is read, a seat is chosen and the result is saved under
+                        // one lock on the book, so two asks cannot both count the same free seat.
+                        synchronized (book) {
+                            book.ensureLicence(licence);
+                            long now1 = System.currentTimeMillis();
+                            SeatBook$State s = book.state();
+                            // The long cast keeps the product from overflowing int: 30 days is
+                            // 2,592,000,000 ms, which is above Integer.MAX_VALUE. A lease never
+                            // outlasts a dated licence; for a perpetual one the cap is
+                            // Long.MAX_VALUE.
+                            long expiresAt = Math.min(now1 + ((long) licence.leaseDays) * 86400000L, licence.isPerpetual() ? Long.MAX_VALUE : licence.expiryMillis());
+                            Iterator iterator = s.seats.iterator();
+                            Object result2 = null;
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                SeatBook$Seat seat = (SeatBook$Seat) next;
+                                // A seat with releasedAt 0 is still held. Only the first held seat
+                                // for this device is taken.
+                                if (Objects2.objectsEqualNullSafe(seat.device, device) && seat.releasedAt == 0L) {
+                                    result2 = next;
+                                    break;
+                                }
+                            }
+                            SeatBook$Seat seat3 = (SeatBook$Seat) result2;
+                            if (seat3 != null) {
+                                // If the ask has a blank name or user, the value already on the
+                                // seat is kept.
+                                String finalName = StringChecks.isBlank(name) ? seat3.name : name;
+                                String finalUser = StringChecks.isBlank(user) ? seat3.user : user;
+
+                                // Renewal
+                                SeatBook$Seat renewed = SeatBook$Seat.copy(seat3, finalName, finalUser, now1, expiresAt, 0L, 457);
+                                // The renewed seat replaces the old one by identity, in the same
+                                // position. A renewal adds no event.
+                                Iterable arr = s.seats;
+                                Collection arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arr, 10));
+                                Iterator iterator2 = arr.iterator();
+                                while (iterator2.hasNext()) {
+                                    Object item = iterator2.next();
+                                    SeatBook$Seat seat = (SeatBook$Seat) item;
+                                    arrayList.add(seat == seat3 ? renewed : item);
+                                }
+                                book.save(SeatBook$State.copy(s, null, null, 0, (List) arrayList, null, 23));
+                                res1 = new SeatResult(renewed);
+                            } else {
+                                // Count the seats that are still held
+                                List seatList = s.seats;
+                                int active;
+                                if (seatList != null && seatList.isEmpty()) {
+                                    active = 0;
+                                } else {
+                                    Iterator seatIterator = seatList.iterator();
+                                    active = 0;
+                                    while (seatIterator.hasNext()) {
+                                        // Only held seats are counted. The check throws if the
+                                        // count wraps past Integer.MAX_VALUE.
+                                        if (((SeatBook$Seat) seatIterator.next()).releasedAt == 0L && ++active < 0) {
+                                            ListFactory.throwCountOverflow();
+                                            throw null;
+                                        }
+                                    }
+                                }
+                                // Worked example: 25 seats with 4 named devices give own = 20 and
+                                // base = max(2, 34 / 10) = 3. Asks are refused once 23 seats are
+                                // held, and the 21st to 23rd seats are marked as over the paid
+                                // count. own is floored at 0 when the named devices fill the
+                                // count.
+                                int own = body.seats - 1 - body.named.size();
+                                int base = Math.max(2, (body.seats + 9) / 10);
+                                if (own < 0) {
+                                    own = 0;
+                                }
+                                if (active >= own + base) {
+                                    SeatBookHolder.log(book, "No seat left for " + name, device);
+                                    res1 = new Refusal2("All " + body.seats + " seats are in use. Ask for more seats, or release a seat on the Master.");
+                                } else {
+                                    // This is true once every seat within own is taken. The seat
+                                    // is still given, but it is recorded as over.
+                                    boolean bonus = active >= own;
+                                    SeatBook$Seat fresh = new SeatBook$Seat(device, name, user, now1, now1, expiresAt, bonus, 0L, "");
+                                    Iterable seats = s.seats;
+                                    Collection filtered = new ArrayList();
+                                    for (Object el : seats) {
+                                        SeatBook$Seat s1 = (SeatBook$Seat) el;
+                                        if (!Objects2.objectsEqualNullSafe(s1.device, device) || s1.releasedAt != 0L) {
+                                            filtered.add(el);
+                                        }
+                                    }
+                                    String msg2 = bonus
+                                            ? "Seat given over the paid count to " + name
+                                            : "Seat given to " + name;
+                                    // The new seat is appended at the end of the list. An event is
+                                    // added whose message says whether the seat is over the paid
+                                    // count.
+                                    book.save(SeatBook$State.copy(s, null, null, 0, ListOps.plus((List) filtered, fresh), ListOps.plus((List) s.events, new SeatBook$Event(8, now1, msg2, device)), 7));
+                                    res1 = new SeatResult(fresh);
+                                }
+                            }
+                        }
+                        // The lease is built outside the lock from the saved seat. It carries now,
+                        // read before the lock, and the revoked set copied to a list.
+                        if (res1 instanceof SeatResult) {
+                            SeatResult result2 = (SeatResult) res1;
+                            SeatLease lease = new SeatLease(body.licence, body.seq, master, device, name, now, result2.seat.leaseUntil, signed.text, ListOps.toList(revoked), result2.seat.over);
+                            result = new LeaseHolder(lease);
+                        } else if (res1 instanceof Refusal2) {
+                            Refusal2 result2 = (Refusal2) res1;
+                            result = new Rejection(result2.reason, signed.text);
+                        } else {
+                            // Only SeatResult and Refusal2 are produced above; anything else
+                            // reaches Checks.fail.
+                            Checks.fail();
+                            result = null;
+                        }
+                    }
+                }
+                return result;
+            case 9:
+                Composer composerX = (Composer) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                AdminMembersScreen.LoginForm(Bits.of(1), composerX);
+                return Unit.INSTANCE;
+            case 10:
+                Composer composerX2 = (Composer) obj;
+                int intValue3 = ((Integer) obj2).intValue();
+                AdminMembersScreen.MembersPane(Bits.of(1), composerX2);
+                return Unit.INSTANCE;
+            case 11:
+                Composer composerX3 = (Composer) obj;
+                int intValue4 = ((Integer) obj2).intValue();
+                AdminMembersScreen.MembersPanel(Bits.of(1), composerX3);
+                return Unit.INSTANCE;
+            case 12:
+                Composer composerX4 = (Composer) obj;
+                int intValue5 = ((Integer) obj2).intValue();
+                AdminMembersScreen.MembersSection(Bits.of(1), composerX4);
+                return Unit.INSTANCE;
+            case 13:
+                TextPositionMapper state = (TextPositionMapper) obj;
+                // When the flag is true, start and end are swapped and true is passed as the third
+                // Span argument. When it is false, the span is returned as built. A null selection
+                // stays null.
+                boolean wsExpanded = ((Boolean) obj2).booleanValue();
+                Span current = state.buildSelection();
+                if (current != null) {
+                    boolean isRtl = wsExpanded;
+                    if (isRtl) {
+                        Boundary boundary = current.end;
+                        current = new Span(boundary, current.start, true);
+                    }
+                } else {
+                    current = null;
+                }
+                return current;
+            case 14:
+                Scope scope7 = (Scope) obj;
+                return ((RefHolder) obj2).ref.get();
+            case 15:
+                Scope scope6 = (Scope) obj;
+                SelectionState state2 = (SelectionState) obj2;
+                List items = (List) state2.items.getValue();
+                ArrayList transformedSelectables = new ArrayList(items.size());
+                int itemCount = items.size();
+                for (int j = 0; j < itemCount; j++) {
+                    Node2 node = (Node2) items.get(j);
+                    // One transformed entry is added per item, in item order.
+                    transformedSelectables.add(((Function2) Node2.TRANSFORM.function).invoke(scope6, node));
+                }
+                // Each field is read through its own null-safe chain, so every entry after the
+                // items is null when there is no span.
+                Span cursor = state2.span();
+                Boundary boundary2 = cursor != null ? cursor.start : null;
+                Integer recordedAt = boundary2 != null ? Integer.valueOf(boundary2.index) : null;
+                Span span = state2.span();
+                Boundary boundary3 = span != null ? span.start : null;
+                Long packedRadius = boundary3 != null ? Long.valueOf(boundary3.point) : null;
+                Span span2 = state2.span();
+                Boundary boundary4 = span2 != null ? span2.start : null;
+                AnchorDirection type = boundary4 != null ? boundary4.anchor : null;
+                String stableType2 = type != null ? type.name() : null;
+                Span span3 = state2.span();
+                Boundary boundary5 = span3 != null ? span3.end : null;
+                Integer recordedAt2 = boundary5 != null ? Integer.valueOf(boundary5.index) : null;
+                Span span4 = state2.span();
+                Boundary boundary6 = span4 != null ? span4.end : null;
+                Long packedRadius2 = boundary6 != null ? Long.valueOf(boundary6.point) : null;
+                Span span5 = state2.span();
+                Boundary boundary7 = span5 != null ? span5.end : null;
+                AnchorDirection type2 = boundary7 != null ? boundary7.anchor : null;
+                String stableType3 = type2 != null ? type2.name() : null;
+                Span span6 = state2.span();
+                Boolean isRtl = span6 != null ? Boolean.valueOf(span6.reversed) : null;
+                // Entries are positional: items, start index, start point, start anchor name, end
+                // index, end point, end anchor name, then the reversed flag.
+                return ListFactory.create(transformedSelectables, recordedAt, packedRadius, stableType2, recordedAt2, packedRadius2, stableType3, isRtl);
+            case 16:
+                List a = (List) obj;
+                List b = (List) obj2;
+                // A null first list counts as empty.
+                if (a == null) {
+                    a = EmptyList.INSTANCE;
+                }
+                return ListOps.plus(a, b);
+            case 17:
+                List a1 = (List) obj;
+                List b1 = (List) obj2;
+                ArrayList result2 = null;
+                // If the first list is null, the second is returned as the same instance.
+                // Otherwise a new list holds the first list followed by the second. Neither input
+                // is changed.
+                if (a1 != null) {
+                    result2 = new ArrayList(a1);
+                    result2.addAll(b1);
+                    b1 = result2;
+                }
+                return b1;
+            case 18:
+                Float x = (Float) obj;
+                Float y = (Float) obj2;
+                // The second value must be non-null but is discarded. The first one is kept, even
+                // when it is null.
+                y.getClass();
+                return x;
+            case 19:
+                Unit unit = (Unit) obj;
+                Unit unit2 = (Unit) obj2;
+                // This property may never be merged; any merge attempt is an error. The same holds
+                // for cases 20 and 26.
+                throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
+            case 20:
+                Unit unit3 = (Unit) obj;
+                Unit unit4 = (Unit) obj2;
+                throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
+            case 21:
+                SelectionOptions selectionOptions = (SelectionOptions) obj;
+                SelectionOptions selectionOptions2 = (SelectionOptions) obj2;
+                // The first value wins and the second is ignored. Cases 22 to 28 and the default
+                // branch follow the same rule.
+                return selectionOptions;
+            case 22:
+                String state3 = (String) obj;
+                String state4 = (String) obj2;
+                return state3;
+            case 23:
+                Unit unit5 = (Unit) obj;
+                Unit unit6 = (Unit) obj2;
+                return unit5;
+            case 24:
+                List selectableGroupChildNode1 = (List) obj;
+                List selectableGroupChild2 = (List) obj2;
+                ArrayList result3 = null;
+                // This works the same as case 17: a null first list returns the second list as is.
+                if (selectableGroupChildNode1 != null) {
+                    result3 = new ArrayList(selectableGroupChildNode1);
+                    result3.addAll(selectableGroupChild2);
+                    selectableGroupChild2 = result3;
+                }
+                return selectableGroupChild2;
+            case 25:
+                Clock2 exception = (Clock2) obj;
+                Clock2 exception2 = (Clock2) obj2;
+                return exception;
+            case 26:
+                String paneTitle = (String) obj;
+                String paneTitle2 = (String) obj2;
+                throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
+            case 27:
+                Marker orientation = (Marker) obj;
+                Marker other = (Marker) obj2;
+                return orientation;
+            case 28:
+                DataKind orientation2 = (DataKind) obj;
+                DataKind other2 = (DataKind) obj2;
+                return orientation2;
+            default:
+                Slot slot = (Slot) obj;
+                Slot slot2 = (Slot) obj2;
+                return slot;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A labeled element that also reports its semantics.
+ */
+public interface SemanticsSource extends Labeled {
+    OrientationKind getSemantics();
+}

@@ -1,0 +1,196 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class SendMailCoroutine(
+    private val useAlias: Boolean,
+    private val subject: String,
+    private val ackType: AckType?,
+    private val body: String,
+    private val account: MailAccount,
+    private val to: String,
+    private val cc: String,
+    private val bcc: String,
+    private val fromAddress: String,
+    private val replyTo: String,
+    private val inReplyTo: String,
+    private val contentType: String,
+    private val signature: String,
+    private val headers: LinkedHashMap<String, String>,
+    private val viewModel: MailViewModel,
+    private val attachments: List<String>,
+    private val retryCount: Int,
+    private val draftId: String?,
+    private val isReply: Boolean
+)
+
+{
+
+    suspend operator fun invoke() {
+        val state: MailViewModel = viewModel
+        val sending = state.draftStore
+
+        try {
+
+            val password = withContext(Dispatchers.IO, AccountTask(state, account, null, 12))
+                ?: throw IllegalStateException("No password saved for this account.")
+
+            val attachmentList = withContext(Dispatchers.IO, AttachmentTask(state, attachments, null, 5))
+
+            val alias: String? = if (useAlias) {
+                withContext(Dispatchers.IO, AliasTask())
+            } else {
+                null
+            }
+
+            val sentSubject = if (alias != null) AliasSupport.decorate(subject, alias) else subject
+
+            // With an alias and an ack type, the ack footer is appended to the body.
+            val signedBody = if (alias != null && ackType != null) {
+                body.trimEnd() + "\n\n" + RefResolver.matchesAnyRef(alias, ackType)
+            } else {
+                body
+            }
+
+            // The ack request uses the undecorated subject, not sentSubject.
+            val ackResult = if (alias != null && ackType != null) {
+                withContext(
+                    Dispatchers.IO,
+                    AckRequestTask(to, fromAddress, alias, subject, ackType, retryCount, account, null)
+                )
+            } else {
+                null
+            }
+            val ackHeaders = ackResult?.let { ack ->
+                        mapOf(
+                            "X-Eagle-Ack" to AckHeaderEncoder.encode(ack.id, ack.token, ack.timestamp, ack.recipient)
+                        )
+                    }
+                        ?: emptyMap()
+
+            try {
+                // In the header sum, later maps win on duplicate keys: the ack header overrides
+                // caller headers, which override alias headers. A blank cc is sent as null.
+                MailSender.send(
+                    account,
+                    password,
+                    to.trim(),
+                    sentSubject,
+                    signedBody,
+                    if (cc.isBlank()) null else cc,
+                    bcc,
+                    fromAddress,
+                    replyTo,
+                    inReplyTo,
+                    contentType,
+                    signature,
+                    attachmentList,
+                    withContext(Dispatchers.IO, TransportTask(1, account, null, state, body)),
+                    (alias?.let { AliasSupport.headersFor(it) } ?: emptyMap()) + headers + ackHeaders
+                )
+            } catch (error: Exception) {
+                // An alias message that failed for connectivity reasons is queued instead.
+                if (alias == null || !MailSender.isConnectivityError(error)) {
+                    // Non-alias sends and non-connectivity errors go to the outer catch, which
+                    // queues the plain message or restores Compose.
+                    throw error
+                }
+                // The queued alias message keeps the decorated subject, the signed body and the
+                // alias headers, but not the ack header.
+                state.queueOutgoing(
+                    account,
+                    to.trim(),
+                    sentSubject,
+                    signedBody,
+                    cc,
+                    bcc,
+                    inReplyTo,
+                    fromAddress,
+                    replyTo,
+                    MailViewModel.copyAttachments(attachments),
+                    AliasSupport.headersFor(alias) + headers,
+                    contentType,
+                    signature
+                )
+                // The ack type is passed only when no ack was obtained, so a recorded ack request
+                // is not repeated.
+                state.recordAliasSend(
+                    alias,
+                    account,
+                    to,
+                    fromAddress,
+                    sentSubject,
+                    subject,
+                    inReplyTo,
+                    if (ackResult != null) null else ackType,
+                    retryCount
+                )
+                // The early return skips the final reset, so the flag is cleared here. It also
+                // skips the sent copy and the Compose reset.
+                sending.value = false
+                return
+            }
+
+            if (alias != null) {
+                state.recordAliasSend(
+                    alias,
+                    account,
+                    to,
+                    fromAddress,
+                    sentSubject,
+                    subject,
+                    inReplyTo,
+                    if (ackResult != null) null else ackType,
+                    retryCount
+                )
+            }
+
+            withContext(
+                Dispatchers.IO,
+                SentCopyTask(state, to, fromAddress, replyTo, attachments, account, subject, inReplyTo, null)
+            )
+
+            state.clearCompose()
+            state.setComposeSource(null)
+            val session = state.activeSession()
+            state.setSessionActive(session != null && session.isActive)
+            state.showMessage(if (alias != null) "Message sent as $alias" else "Message sent")
+            state.markSent(subject)
+
+        } catch (e: CancellationException) {
+            // Rethrown so that cancelling the coroutine is not handled as a failed send below. On
+            // this path the sending flag is left as it is.
+            throw e
+        } catch (error: Exception) {
+            if (MailSender.isConnectivityError(error)) {
+                // This path also covers failures before the send, such as the password or
+                // attachment lookup. It queues the undecorated subject, the original body and only
+                // the caller's headers.
+                state.queueOutgoing(
+                    account,
+                    to.trim(),
+                    subject,
+                    body,
+                    cc,
+                    bcc,
+                    inReplyTo,
+                    fromAddress,
+                    replyTo,
+                    MailViewModel.copyAttachments(attachments),
+                    headers,
+                    contentType,
+                    signature
+                )
+            } else {
+                val message = MailSender.errorMessage(error) + " Your email is back in Compose."
+                state.showMessage(message)
+                state.restoreCompose(draftId, to, subject, body, isReply, cc, fromAddress, replyTo, attachments)
+            }
+        }
+        // Reached after a successful send or a handled failure.
+        sending.value = false
+    }
+
+}

@@ -1,0 +1,99 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.OutsideMail;
+import com.dalrerio.mail.core.net.PendingOutside;
+
+import java.util.List;
+
+/**
+ * Kind 1 asks for confirmation, then runs a kind 0 copy that writes the audit entry and sends. The
+ * two constructors differ only in parameter order.
+ */
+public final class SendOutsideMailAction implements NoArgFunction {
+    public final int kind;
+    public final TaskScope scope;
+    public final MutableState2 hits;
+    public final PendingOutside pending;
+    public final String reason;
+    public final MutableState2 status;
+    public final MailNetworkClient client;
+
+    /**
+     * Kind 1: the confirm step.
+     */
+    public SendOutsideMailAction(PendingOutside pendingOutside, MutableState2 hits, TaskScope scope, String str, MutableState2 status, MailNetworkClient mailNetworkClient) {
+        this.kind = 1;
+        this.pending = pendingOutside;
+        this.hits = hits;
+        this.scope = scope;
+        this.reason = str;
+        this.status = status;
+        this.client = mailNetworkClient;
+    }
+
+    /**
+     * Kind 0: the audit and send step, built by the kind 1 branch.
+     */
+    public SendOutsideMailAction(TaskScope scope, MutableState2 hits, PendingOutside pendingOutside, String str, MutableState2 status, MailNetworkClient mailNetworkClient) {
+        this.kind = 0;
+        this.scope = scope;
+        this.hits = hits;
+        this.pending = pendingOutside;
+        this.reason = str;
+        this.status = status;
+        this.client = mailNetworkClient;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitA = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0: {
+                String why = this.reason;
+                ReadableState hitsState = this.hits;
+                boolean empty = ((List) hitsState.getValue()).isEmpty();
+                PendingOutside pendingOutside = this.pending;
+                // An audit entry is written only when the hit list is non-empty; with no hits the
+                // mail is sent without one.
+                if (!empty) {
+                    // a failed audit entry does not stop the send
+                    try {
+                        AuditLog log = NetAudit.logger();
+                        String account = NetAudit.accountName();
+                        KeyValue[] entries = new KeyValue[6];
+                        entries[0] = new KeyValue("event", "Outside mail approved despite a sanctions hit");
+                        OutsideMail mail = pendingOutside.mail;
+                        KeyValue from = new KeyValue("from", mail.from);
+                        KeyValue to = new KeyValue("to", mail.to);
+                        entries[1] = from;
+                        entries[2] = to;
+                        entries[3] = new KeyValue("subject", mail.subject);
+                        String hitList = CollectionsAndOptionals.joinToString((List) hitsState.getValue(), ", ", null, null, new ArchiveCallback(18), 30);
+                        entries[4] = new KeyValue("hits", hitList);
+                        entries[5] = new KeyValue("why", why);
+                        AuditLog.record(log, "NET", account, MapBuilders.mapOf(entries));
+                    } catch (Throwable ignored) {
+                    }
+                }
+                MutableState2 mutableState2 = this.status;
+                // Set before the job is launched, so the status shows sending before the job runs.
+                mutableState2.setValue("Sending\u2026");
+                SendOutsideMailJob job = new SendOutsideMailJob(pendingOutside, this.client, mutableState2, null);
+                // The job receives the same status state, so it can replace the sending text.
+                Launcher.launch(this.scope, null, null, job, 3);
+                return unitA;
+            }
+            default: {
+                MutableState2 hitsState = this.hits;
+                boolean empty = ((List) hitsState.getValue()).isEmpty();
+                PendingOutside pendingOutside = this.pending;
+                // The hit list is read when the action runs, and the confirmation text names the
+                // sanctions hit only if the list is non-empty.
+                Log2.runOrConfirm(empty ? PairConcat.concat("Approving outside mail from ", pendingOutside.mail.from)
+                        : TripleConcat.concat("Approving outside mail from ", pendingOutside.mail.from, " despite a sanctions hit"),
+                        new SendOutsideMailAction(this.scope, hitsState, pendingOutside, this.reason, this.status, this.client));
+                return unitA;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those of MarkerBase.
+ */
+public interface SerializableMarker extends MarkerBase {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerHolder {
+
+    /**
+     * Returns the lazily created serializer. The first call creates it, and later calls reuse the
+     * same instance.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) com.dalrerio.mail.core.net.NetSignal.serializerLazy.getValue();
+    }
+}

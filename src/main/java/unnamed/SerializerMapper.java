@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.anthropic.models.beta.deployments.BetaManagedAgentsScheduleParams;
+import com.anthropic.models.beta.deployments.DeploymentCreateParams;
+import com.anthropic.models.beta.sessions.BetaManagedAgentsBudgetLimit;
+import com.anthropic.models.files.DeletedFile;
+import com.anthropic.models.organization.workspaces.DataResidencyUpdateConfig;
+import com.dalrerio.mail.core.org.Person;
+
+import java.util.List;
+
+/**
+ * Stateless converter chosen by kind. Kind 29 and any unlisted kind fall to the last Builder call.
+ * A wrong input type throws ClassCastException.
+ */
+public final class SerializerMapper implements Function1 {
+    public final int kind;
+
+    public SerializerMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        Unit unit = Unit.a;
+        switch (i) {
+            case 0:
+                return DataResidencyUpdateConfig.e((DataResidencyUpdateConfig.AllowedInferenceGeos) obj);
+            case 1:
+                return DataResidencyUpdateConfig.b((DataResidencyUpdateConfig.DefaultInferenceGeo) obj);
+            case 2:
+                return DataResidencyUpdateConfig.AllowedInferenceGeos.Deserializer.a((DataResidencyUpdateConfig.AllowedInferenceGeos) obj);
+            case 3:
+                // Parses the participant, strips "email" tags from its address and prefixes "- ".
+                // A null input fails on getClass.
+                String participant = (String) obj;
+                participant.getClass();
+                String address = ParticipantLookup.parse(participant).address;
+                address.getClass();
+                ClaudeAssistant.Companion.getClass();
+                return "- ".concat(HtmlTagStripper.removeTags(address, "email"));
+            case 4:
+                // Kinds 4, 8 and 10 ignore their input and return Unit.
+                return unit;
+            case 5:
+                // Kinds 5 and 6 are identical, as are 11 and 12.
+                DrawUtils.applyDefaults((PropertyReceiver) obj);
+                return unit;
+            case 6:
+                DrawUtils.applyDefaults((PropertyReceiver) obj);
+                return unit;
+            case 7:
+                ((Integer) obj).intValue();
+                return (Integer) obj;
+            case 8:
+                return unit;
+            case 9:
+                DrawUtils.setAction((PropertyReceiver) obj, new SemanticsAction(new DefaultValueProvider(5), new DefaultValueProvider(6)));
+                return unit;
+            case 10:
+                return unit;
+            case 11:
+                DrawUtils.clearDefaults((PropertyReceiver) obj);
+                return unit;
+            case 12:
+                DrawUtils.clearDefaults((PropertyReceiver) obj);
+                return unit;
+            case 13:
+                // Quotes a field by doubling embedded quotes and wrapping the result. For example,
+                // a"b becomes "a""b".
+                String field = (String) obj;
+                field.getClass();
+                return ArcHelper.concat3("\"", StringEquality.replaceAll(field, "\"", "\"\""), "\"");
+            case 14:
+                // Kinds 14, 16, 17 and 18 read one field and fail fast on null input. Kinds 16 and
+                // 18 are identical.
+                LabeledEntry entry = (LabeledEntry) obj;
+                entry.getClass();
+                return entry.label;
+            case 15:
+                return DeletedFile.c((DeletedFile.Type) obj);
+            case 16:
+                Permission2 permission = (Permission2) obj;
+                permission.getClass();
+                return permission.value;
+            case 17:
+                Person person = (Person) obj;
+                person.getClass();
+                return person.name;
+            case 18:
+                Permission2 permissionEntry = (Permission2) obj;
+                permissionEntry.getClass();
+                return permissionEntry.value;
+            case 19:
+                return DeploymentCreateParams.Agent.Deserializer.a((DeploymentCreateParams.Agent) obj);
+            case 20:
+                return DeploymentCreateParams.Body.c((BetaManagedAgentsBudgetLimit) obj);
+            case 21:
+                return DeploymentCreateParams.Body.g((DeploymentCreateParams.Metadata) obj);
+            case 22:
+                return DeploymentCreateParams.Body.f((List) obj);
+            case 23:
+                return DeploymentCreateParams.Body.d((BetaManagedAgentsScheduleParams) obj);
+            case 24:
+                return DeploymentCreateParams.Body.Builder.c((List) obj);
+            case 25:
+                return DeploymentCreateParams.Body.Builder.a((List) obj);
+            case 26:
+                return DeploymentCreateParams.Body.Builder.e((List) obj);
+            case 27:
+                return DeploymentCreateParams.Body.Builder.g((List) obj);
+            case 28:
+                return DeploymentCreateParams.Body.Builder.b((List) obj);
+            default:
+                return DeploymentCreateParams.Body.Builder.i((List) obj);
+        }
+    }
+}

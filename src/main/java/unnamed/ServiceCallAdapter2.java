@@ -1,0 +1,273 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.helpers.BetaMemoryToolHandler;
+import com.anthropic.helpers.BetaToolRunner;
+import com.anthropic.models.beta.agents.AgentListParams;
+import com.anthropic.models.beta.messages.BetaMemoryTool20250818Command;
+import com.anthropic.models.beta.messages.BetaToolUseBlockParam;
+import com.anthropic.models.beta.messages.batches.BatchListParams;
+import com.anthropic.models.beta.organization.analytics.artifacts.ArtifactListParams;
+import com.anthropic.models.beta.organization.analytics.connectors.ConnectorListParams;
+import com.anthropic.models.beta.tunnels.certificates.CertificateListParams;
+import com.anthropic.models.organization.apikeys.ApiKeyListParams;
+import com.anthropic.services.async.beta.AgentServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.analytics.ArtifactServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.analytics.ConnectorServiceAsyncImpl;
+import com.anthropic.services.async.beta.tunnels.CertificateServiceAsyncImpl;
+import com.anthropic.services.async.messages.BatchServiceAsyncImpl;
+import com.anthropic.services.async.organization.ApiKeyServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.AgentServiceImpl;
+import com.anthropic.services.blocking.beta.messages.BatchServiceImpl;
+import com.anthropic.services.blocking.beta.organization.analytics.ArtifactServiceImpl;
+import com.anthropic.services.blocking.beta.tunnels.CertificateServiceImpl;
+import com.anthropic.services.blocking.organization.ApiKeyServiceImpl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Map;
+
+public final class ServiceCallAdapter2 implements ca2 {
+    public final Object argument;
+    public final Object doAction;
+    public final int kind;
+    public final Object observable;
+    public final Object receiver;
+
+    public ServiceCallAdapter2(Object observable, Object receiver, Object doAction, Object argument, int i) {
+        this.kind = i;
+        this.observable = observable;
+        this.receiver = receiver;
+        this.doAction = doAction;
+        this.argument = argument;
+    }
+
+    public ServiceCallAdapter2(StoredAction action, na2 account, MailViewModel message, AttachmentInfo2 staging, v94 saving) {
+        this.kind = 22;
+        this.observable = action;
+        this.receiver = account;
+        this.argument = staging;
+        this.doAction = saving;
+    }
+
+    public ServiceCallAdapter2(ContentHost picker, CaseRecord caseRecord, Context context, MailViewModel viewModel, v94 busy) {
+        this.kind = 21;
+        this.observable = caseRecord;
+        this.receiver = context;
+        this.argument = viewModel;
+        this.doAction = busy;
+    }
+
+    // Runs the deferred action selected by kind.
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        x47 unit = x47.a;
+        Object argument = this.argument;
+        Object doAction = this.doAction;
+        Object observable = this.observable;
+        Object receiver = this.receiver;
+        switch (i) {
+            case 0: {
+                String target = (String) observable;
+                ca2 onDone = (ca2) receiver;
+                v94 tokenState = (v94) doAction;
+                v94 errorState = (v94) argument;
+                Object result;
+                try {
+                    AppSession.pairingState().update((String) tokenState.getValue());
+                    AppSession.performAdminChange(target, onDone);
+                    result = unit;
+                } catch (Throwable e) {
+                    result = new gg5(e);
+                }
+                if (!(result instanceof gg5)) {
+                    AdminConfirmGate.pendingAdminRequest.setValue(null);
+                    AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
+                }
+                Throwable error = hg5.a(result);
+                if (error != null) {
+                    errorState.setValue(r17.c0(error));
+                }
+                return unit;
+            }
+            case 1:
+                return AgentServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) observable, (AgentServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 2:
+                return AgentServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) observable, (AgentServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (AgentListParams) argument);
+            case 3:
+                return AgentServiceImpl.WithRawResponseImpl.b((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (AgentListParams) argument);
+            case 4:
+                return AgentServiceImpl.WithRawResponseImpl.c((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 5:
+                ((hi1) observable).i((ca2) receiver, (fi1) doAction, (a83) argument);
+                return unit;
+            case 6:
+                return ApiKeyServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) observable, (ApiKeyServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiKeyListParams) argument);
+            case 7:
+                return com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) observable, (com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.beta.organization.apikeys.ApiKeyListParams) argument);
+            case 8:
+                return ApiKeyServiceImpl.WithRawResponseImpl.f((HttpResponse) observable, (ApiKeyServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiKeyListParams) argument);
+            case 9:
+                return com.anthropic.services.blocking.beta.organization.ApiKeyServiceImpl.WithRawResponseImpl.e((HttpResponse) observable, (com.anthropic.services.blocking.beta.organization.ApiKeyServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.beta.organization.apikeys.ApiKeyListParams) argument);
+            case 10:
+                return ArtifactServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) observable, (ArtifactServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ArtifactListParams) argument);
+            case 11:
+                return ArtifactServiceImpl.WithRawResponseImpl.a((HttpResponse) observable, (ArtifactServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ArtifactListParams) argument);
+            case 12:
+                return BatchServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse) observable, (BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 13:
+                return com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl.J((HttpResponse) observable, (com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (BatchListParams) argument);
+            case 14:
+                return BatchServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) observable, (BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.messages.batches.BatchListParams) argument);
+            case 15:
+                return com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl.s((HttpResponse) observable, (com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 16:
+                return BatchServiceImpl.WithRawResponseImpl.b((HttpResponse) observable, (BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (BatchListParams) argument);
+            case 17:
+                return com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl.f((HttpResponse) observable, (com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 18:
+                return BatchServiceImpl.WithRawResponseImpl.e((HttpResponse) observable, (BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 19:
+                return com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl.b((HttpResponse) observable, (com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.messages.batches.BatchListParams) argument);
+            case 20:
+                return BetaToolRunner.m((BetaToolRunner) observable, (BetaToolUseBlockParam) receiver, (BetaMemoryTool20250818Command) doAction, (BetaMemoryToolHandler) argument);
+            case 21: {
+                CaseRecord caseRecord = (CaseRecord) observable;
+                Collection notes = caseRecord.notes;
+                Context context = (Context) receiver;
+                MailViewModel viewModel = (MailViewModel) argument;
+                v94 status = (v94) doAction;
+                Object settings;
+                try {
+                    Context appContext = TabletBackups.context;
+                    settings = TabletBackups.getSettingsStore().readAll();
+                } catch (Throwable e) {
+                    settings = new gg5(e);
+                }
+                Map map = (Map) (settings instanceof gg5 ? lr1.b : settings);
+                String email = (String) map.get("masterEmail");
+                if (email == null) {
+                    email = (String) map.get("adminEmail");
+                    if (email == null) {
+                        email = (String) map.get("email");
+                        if (email == null) {
+                            email = "";
+                        }
+                    }
+                }
+                if (ri6.P0(email)) {
+                    status.setValue("Fill in the Master's or admin's email in the setup record first.");
+                } else {
+                    ScreeningCases directory = RetentionManager.directory();
+                    Context appContext = TabletBackups.context;
+                    String ownerContact = TabletBackups.getOwnerContact();
+                    String lastUpdateSummary = SanctionsManager.INSTANCE.getLastUpdateSummary(context);
+                    directory.getClass();
+                    String caseId = caseRecord.caseId;
+                    String partyName = caseRecord.partyName;
+                    String listedName = caseRecord.listedName;
+                    String listedSource = caseRecord.listedSource;
+                    String subject = ArcHelper.appendFour(ArcHelper.buildFour("Sanctions case ", caseId, ": ", partyName, " may be "), listedName, " (", listedSource, ")");
+                    StringBuilder body = new StringBuilder("A sanctions screening in Eagle Mail needs your decision.\n\n");
+                    String partyDetail = caseRecord.partyDetail;
+                    body.append(ArcHelper.buildFour("Case: ", caseId, "\nParty: ", partyName, !ri6.P0(partyDetail) ? ArcHelper.concat3(" (", partyDetail, ")") : "").append("\n").toString());
+                    String listedNote = caseRecord.listedNote;
+                    body.append(ArcHelper.buildFour("Listed party: ", listedName, "", listedSource, "").append(listedNote).append("\n").toString());
+                    String matchType = caseRecord.matchType.toLowerCase(Locale.ROOT);
+                    matchType.getClass();
+                    int matchPercent = caseRecord.matchPercent;
+                    String matchedText = caseRecord.matchedText;
+                    String foundIn = caseRecord.foundIn;
+                    body.append(ArcHelper.appendFour(MessageFormatter.buildStringBuilder(matchPercent, "Match: ", matchType, ", ", "%: "), matchedText, "\nFound in: ", foundIn, "\n"));
+                    String screeningRecord = caseRecord.screeningRecord;
+                    body.append(HashUtil.concatFive("Lists used: ", lastUpdateSummary, "\nScreening record: ", screeningRecord, "\n"));
+                    if (!notes.isEmpty()) {
+                        body.append("\nNotes:\n");
+                        body.append(no0.I0(notes, "\n", null, null, null, 62));
+                    }
+                    body.append("\n\nNothing has been sent to or agreed with this party. Please check the official list and reply with your decision.\n\n".concat(ownerContact));
+                    String bodyText = body.toString();
+                    Object requestResult;
+                    try {
+                        requestResult = RetentionManager.directory().recordRequest(caseId, email, TabletBackups.getOwnerContact());
+                    } catch (Throwable e) {
+                        requestResult = new gg5(e);
+                    }
+                    Throwable requestError = hg5.a(requestResult);
+                    if (requestError != null) {
+                        status.setValue(requestError.getMessage());
+                    }
+                    RetentionManager.incrementPendingCount();
+                    viewModel.composeReply(email, subject, bodyText);
+                }
+                return unit;
+            }
+            case 22: {
+                StoredAction action = (StoredAction) observable;
+                na2 cb = (na2) receiver;
+                AttachmentInfo2 staging = (AttachmentInfo2) argument;
+                v94 remaining = (v94) doAction;
+                Object result;
+                try {
+                    Context appContext = TabletBackups.context;
+                    TabletBackups.getSummaryStore().save(TabletBackups.getOwnerContact(), action);
+                    TabletBackups.bumpChangeCounter();
+                    result = unit;
+                } catch (Throwable e) {
+                    result = new gg5(e);
+                }
+                if (!(result instanceof gg5)) {
+                    try {
+                        Item.getItem(ApiKeyCache.getAppContext(), ListState.CERTIFICATE, MailViewModel.accountLabel(staging));
+                        ApiKeyCache.reload();
+                    } catch (Throwable ignored) {
+                        // Best effort; a failure here does not undo the save.
+                    }
+                    cb.invoke(Boolean.TRUE);
+                }
+                Throwable error = hg5.a(result);
+                if (error != null) {
+                    remaining.setValue(error.getMessage());
+                    return unit;
+                }
+                return unit;
+            }
+            case 23:
+                return CertificateServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) observable, (CertificateServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 24:
+                return CertificateServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) observable, (CertificateServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (CertificateListParams) argument);
+            case 25:
+                return CertificateServiceImpl.WithRawResponseImpl.j((HttpResponse) observable, (CertificateServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
+            case 26:
+                return CertificateServiceImpl.WithRawResponseImpl.a((HttpResponse) observable, (CertificateServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (CertificateListParams) argument);
+            case 27: {
+                MailViewModel viewModel = (MailViewModel) observable;
+                DeviceData device = (DeviceData) receiver;
+                ArrayList deviceList = (ArrayList) doAction;
+                Money money = (Money) argument;
+                String summary = device.name + ": list " + deviceList.size() + " devices";
+                ActionRouter router = new ActionRouter(viewModel, device, deviceList, money, 17);
+                AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
+                return unit;
+            }
+            case 28: {
+                MailViewModel viewModel = (MailViewModel) observable;
+                DeviceData device = (DeviceData) receiver;
+                DeviceVersion version = (DeviceVersion) doAction;
+                Money money = (Money) argument;
+                String summary = Formatter.concatThree(device.name, ": plan to ", version.label);
+                ActionRouter router = new ActionRouter(viewModel, device, money, version, 18);
+                AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
+                return unit;
+            }
+            default:
+                return ConnectorServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) observable, (ConnectorServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ConnectorListParams) argument);
+        }
+    }
+}

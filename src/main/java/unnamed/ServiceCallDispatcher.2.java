@@ -1,0 +1,311 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.sessions.resources.ResourceListParams;
+import com.anthropic.models.organization.federation.rules.RuleListParams;
+import com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams;
+import com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl;
+import com.anthropic.services.async.beta.sessions.ResourceServiceAsyncImpl;
+import com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl;
+import com.anthropic.services.blocking.beta.organization.federation.RuleServiceImpl;
+import com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl;
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.mail.PushService;
+import com.dalrerio.mail.onboard.SecureNet$Kept;
+
+// Several merged lambdas: kind selects which captured action invoke() runs.
+public final class ServiceCallDispatcher implements ca2 {
+
+    /**
+     * Each case casts these four fields to its own types, so a kind paired with the wrong objects
+     * fails with ClassCastException only when invoke runs, not at construction.
+     */
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+    public final Object callback;
+    public final Object state;
+
+    /**
+     * The argument order differs from the field order: viewModel is stored as target and text as
+     * callback, matching what cases 5 and 15 read back.
+     */
+    public ServiceCallDispatcher(int kind, MailViewModel viewModel, v94 payload, v94 state, String text) {
+        this.kind = kind;
+        this.payload = payload;
+        this.callback = text;
+        this.target = viewModel;
+        this.state = state;
+    }
+
+    /**
+     * Here kind is the last argument, unlike the other constructors.
+     */
+    public ServiceCallDispatcher(Object target, Object payload, Object callback, Object state, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    /**
+     * The session is not stored, and kind is always 14.
+     */
+    public ServiceCallDispatcher(HubSession session, HubServer hubServer, HubMember member, HubMember otherMember, v94 error) {
+        this.kind = 14;
+        this.target = hubServer;
+        this.payload = member;
+        this.callback = otherMember;
+        this.state = error;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 1 to 4, 6 to 13 and 18 and up only forward target, payload, callback and state to
+        // a static helper in that order and return its result.
+        switch (this.kind) {
+            case 0: {
+                MailViewModel mailViewModel = (MailViewModel) this.target;
+                Recipient recipient = (Recipient) this.payload;
+                a31 coroutineScope = (a31) this.callback;
+                ReviewState reviewState = (ReviewState) this.state;
+
+                // A false result from addRecipient launches ReportRetryTask on the captured scope;
+                // on success nothing further runs.
+                if (!mailViewModel.addRecipient(recipient.name, recipient.email)) {
+                    vn.M(coroutineScope, null, null, new ReportRetryTask(reviewState, null, 3), 3);
+                }
+
+                // Every case that does its own work returns x47.a instead of a computed value.
+                return x47.a;
+            }
+            case 1: {
+                return ResourceServiceAsyncImpl.WithRawResponseImpl.D((HttpResponse) this.target,
+                        (ResourceServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 2: {
+                return ResourceServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) this.target,
+                        (ResourceServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ResourceListParams) this.state);
+            }
+            case 3: {
+                return ResourceServiceImpl.WithRawResponseImpl.i((HttpResponse) this.target,
+                        (ResourceServiceImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 4: {
+                return ResourceServiceImpl.WithRawResponseImpl.c((HttpResponse) this.target,
+                        (ResourceServiceImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ResourceListParams) this.state);
+            }
+            case 5: {
+                v94 pendingValue = (v94) this.payload;
+                String text = (String) this.callback;
+                MailViewModel mailViewModel = (MailViewModel) this.target;
+                dr4 taskState = (dr4) this.state;
+                // The pending value is cleared on the calling thread before the work starts, so it
+                // is already null while the background thread runs.
+                pendingValue.setValue(null);
+                // Every call starts a fresh thread, so repeated invokes run that work
+                // concurrently.
+                new Thread(new BackgroundTask(text, mailViewModel, taskState, 9)).start();
+                return x47.a;
+            }
+            case 6: {
+                return RuleServiceAsyncImpl.WithRawResponseImpl.G((HttpResponse) this.target,
+                        (RuleServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (RuleListParams) this.state);
+            }
+            case 7: {
+                return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.B((HttpResponse) this.target,
+                        (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 8: {
+                return RuleServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) this.target,
+                        (RuleServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 9: {
+                return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) this.target,
+                        (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (com.anthropic.models.beta.organization.federation.rules.RuleListParams) this.state);
+            }
+            case 10: {
+                return RuleServiceImpl.WithRawResponseImpl.c((HttpResponse) this.target, (RuleServiceImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (com.anthropic.models.beta.organization.federation.rules.RuleListParams) this.state);
+            }
+            case 11: {
+                return com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl.e((HttpResponse) this.target,
+                        (com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (RuleListParams) this.state);
+            }
+            case 12: {
+                return RuleServiceImpl.WithRawResponseImpl.a((HttpResponse) this.target, (RuleServiceImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 13: {
+                return com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl.j((HttpResponse) this.target,
+                        (com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 14: {
+                HubServer hubServer = (HubServer) this.target;
+                HubMember hubMember = (HubMember) this.payload;
+                HubMember otherMember = (HubMember) this.callback;
+                v94 error = (v94) this.state;
+                Object outcome;
+                // Any Throwable from approveOutside is caught and wrapped in gg5, so failures go
+                // into error rather than out of invoke.
+                try {
+                    hubServer.approveOutside(hubMember.loginId, otherMember.loginId);
+                    outcome = x47.a;
+                } catch (Throwable th) {
+                    outcome = new gg5(th);
+                }
+                Throwable failure = hg5.a(outcome);
+                // error is overwritten on every call and ends up holding a message or null, so a
+                // stale message from an earlier attempt does not survive a later one.
+                error.setValue(failure != null ? failure.getMessage() : null);
+
+                return x47.a;
+            }
+            case 15: {
+                v94 pendingValue = (v94) this.payload;
+                String text = (String) this.callback;
+                MailViewModel mailViewModel = (MailViewModel) this.target;
+                v94 resultValue = (v94) this.state;
+                // The pending value is cleared before the gate runs, so it stays cleared whether
+                // or not the deletion is later confirmed.
+                pendingValue.setValue(null);
+                AdminConfirmGate.runOrConfirm("Deleting a network message for good", new DraftActions(text, mailViewModel, resultValue));
+                return x47.a;
+            }
+            case 16: {
+                MailViewModel mailViewModel = (MailViewModel) this.target;
+                SecureNet$Kept kept = (SecureNet$Kept) this.payload;
+                v94 visible = (v94) this.callback;
+                dg6 input = (v94) this.state;
+                // The view is hidden before the input is read, so it stays hidden even if a later
+                // step throws.
+                visible.setValue(Boolean.FALSE);
+                String text = (String) input.getValue();
+                // This throws NullPointerException when the input holds null, before any
+                // acknowledgement work starts.
+                text.getClass();
+                Acknowledgement acknowledgement = MailViewModel.activeItems(kept);
+                // When activeItems returns null nothing happens, and no status message is set.
+                if (acknowledgement != null) {
+                    // A known acknowledgement id only sets a status message, and no task is
+                    // launched.
+                    if (MailViewModel.findAcknowledgement(acknowledgement.id) != null) {
+                        mailViewModel.setStatusMessage("You already acknowledged this.");
+                    } else {
+                        String mailId = kept.mail.id;
+                        MailNetwork mailNetwork = MailNetwork.instance;
+                        // The address is read now, on the invoking thread, and passed into the
+                        // task as a value.
+                        String address = MailNetwork.currentAddress();
+                        vn.M(MailViewModel.scope, null, null, new AcknowledgeTask(mailViewModel, acknowledgement, address, text, mailId, kept, null), 3);
+                    }
+                }
+
+                return x47.a;
+            }
+            case 17: {
+                ca2 onStarted = (ca2) this.target;
+                Context context = (Context) this.payload;
+                dg6 input = (v94) this.callback;
+                v94 error = (v94) this.state;
+                Object outcome;
+                try {
+                    MailNetwork mailNetwork = MailNetwork.instance;
+                    // The input's current value is passed as is, including null.
+                    MailNetwork.startHub(context, (String) input.getValue());
+                    outcome = x47.a;
+                } catch (Throwable th) {
+                    outcome = new gg5(th);
+                }
+                Throwable failure = hg5.a(outcome);
+                // A throwable whose message is null also leaves error null here.
+                error.setValue(failure != null ? failure.getMessage() : null);
+
+                // onStarted and the battery check run only when error is null after the start
+                // attempt.
+                if (((String) error.getValue()) == null) {
+                    onStarted.invoke();
+                    PushService.Companion.getClass();
+                    // Only an app that is not already exempt gets the exemption request.
+                    if (!PowerHelper.isBatteryOptimizationIgnored(context)) {
+                        PowerHelper.requestBatteryExemption(context);
+                    }
+                }
+
+                return x47.a;
+            }
+            case 18: {
+                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse) this.target,
+                        (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 19: {
+                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) this.target,
+                        (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ServiceAccountListParams) this.state);
+            }
+            case 20: {
+                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) this.target,
+                        (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 21: {
+                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) this.target,
+                        (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback,
+                        (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams) this.state);
+            }
+            case 22: {
+                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) this.target,
+                        (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback,
+                        (com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListParams) this.state);
+            }
+            case 23: {
+                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) this.target,
+                        (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback,
+                        (com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListParams) this.state);
+            }
+            case 24: {
+                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.t((HttpResponse) this.target,
+                        (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 25: {
+                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.z((HttpResponse) this.target,
+                        (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 26: {
+                return ServiceAccountServiceImpl.WithRawResponseImpl.b((HttpResponse) this.target,
+                        (ServiceAccountServiceImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+            case 27: {
+                return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.l((HttpResponse) this.target,
+                        (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback,
+                        (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams) this.state);
+            }
+            case 28: {
+                return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.k((HttpResponse) this.target,
+                        (com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ServiceAccountListParams) this.state);
+            }
+            // This branch serves kind 29 and also any value not listed above, including negatives.
+            default: {
+                return com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.d((HttpResponse) this.target,
+                        (com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl) this.payload,
+                        (RequestOptions) this.callback, (ApiCallClient) this.state);
+            }
+        }
+    }
+}

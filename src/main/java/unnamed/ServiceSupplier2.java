@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrerio.mail.core.licence.RevokeList$Body;
+import com.dalrerio.mail.core.licence.SeatBook$Event;
+import com.dalrerio.mail.core.licence.SeatBook$Seat;
+import com.dalrerio.mail.core.licence.SeatBook$State;
+import com.dalrerio.mail.core.licence.SeatLease;
+import com.dalrerio.mail.core.organise.Condition;
+import com.dalrerio.mail.core.organise.RuleAction;
+import com.dalrerio.mail.core.organise.Rule;
+import com.dalrerio.mail.core.organise.SavedCheck;
+import com.dalrerio.mail.core.organise.SavedChecks$Snapshot;
+import com.dalrerio.mail.core.sanctions.VesselTrail$Sighting;
+import com.dalrerio.mail.core.update.SharedUpdate;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+// Supplies a value chosen by kind.
+public final class ServiceSupplier2 implements ca2 {
+   public final int kind;
+
+
+
+   public ServiceSupplier2(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Kinds 0 to 28 each have their own case, and every case returns, so order does not matter.
+      // Any other kind reads the shared update index.
+      switch (this.kind) {
+         case 26:
+            SeatBook$State.Companion.getClass();
+            return new CollectionSerializer2(SeatBook$Seat.$serializer.INSTANCE, 0);
+         case 27:
+            SeatBook$State.Companion.getClass();
+            return new CollectionSerializer2(SeatBook$Event.$serializer.INSTANCE, 0);
+         case 23:
+            return new ScrollableStateImpl(0);
+         case 18:
+            return AttachmentViewsKt.createState("");
+         case 10:
+            SavedCheck.Companion.getClass();
+            CheckType[] entries = CheckType.values();
+            entries.getClass();
+            return new ct1("com.dalrerio.mail.core.organise.SavedCheck.Kind", entries);
+         case 12:
+            return AttachmentViewsKt.createState("");
+         case 16:
+            return AttachmentViewsKt.createState("");
+         case 17:
+            return AttachmentViewsKt.createState("");
+         case 4:
+            Rule.Companion.getClass();
+            return new CollectionSerializer2(Condition.$serializer.INSTANCE, 0);
+         case 6:
+            return AttachmentViewsKt.createState(0);
+         case 25:
+            return AttachmentViewsKt.createState("");
+         default:
+            // Reads the shared update index and returns the update with its file, or an empty list.
+            MutableStateFlow2 mutableStateFlow = ApkInstaller.installState;
+            Context applicationContext = MailNetwork.appContext;
+            // This check sits outside the try block, so a missing app context propagates instead
+            // of becoming an empty list.
+            if (applicationContext == null) {
+               ColorProfileUtils.throwLateinitNotInitialized("app");
+               throw null;
+            }
+            Object emptyList = EmptyList2.INSTANCE;
+            try {
+               applicationContext = applicationContext.getApplicationContext();
+               applicationContext.getClass();
+               File updateDir = ApkInstaller.getUpdateDir(applicationContext);
+               File shareDir = new File(updateDir, "share");
+               // The share directory is created even when only reading. If creation fails, opening
+               // the index throws and the result is an empty list.
+               shareDir.mkdirs();
+               File shareIndex = new File(shareDir, "share.txt");
+               Charset charset = tj0.a;
+               charset.getClass();
+               ArrayList arrayList = new ArrayList();
+               ChangeSection consumer = new ChangeSection(4, arrayList);
+               FileInputStream fileInputStream = new FileInputStream(shareIndex);
+               InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
+               BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+               Readers.forEachLine(bufferedReader, consumer);
+               // An index with fewer than four lines throws here, and the catch turns that into an
+               // empty list.
+               String str = (String) arrayList.get(3);
+               File shareFile = new File(shareDir, str);
+               if (!shareFile.isFile()) {
+                  emptyList = EmptyList2.INSTANCE;
+               } else {
+                  // A non-numeric second line throws NumberFormatException, which also ends as an
+                  // empty list.
+                  int intValue = Integer.parseInt((String) arrayList.get(1));
+                  // The size comes from the file on disk, not from the index.
+                  SharedUpdate sharedUpdate = new SharedUpdate(intValue, shareFile.length(), (String) arrayList.get(3), (String) arrayList.get(0), (String) arrayList.get(2));
+                  emptyList = Lists.listOf(new Pair2(sharedUpdate, shareFile));
+               }
+            } catch (Throwable th) {
+               emptyList = new Failure(th);
+            }
+            // Every failure collapses to an empty list, so callers cannot tell a missing index
+            // from a corrupt one.
+            return emptyList instanceof Failure ? EmptyList2.INSTANCE : emptyList;
+         case 22:
+            return AttachmentViewsKt.createState(0);
+         case 13:
+            return AttachmentViewsKt.createState("");
+         case 2:
+            BackgroundRunnable afVar = new BackgroundRunnable(3);
+            // As a daemon it does not keep the process alive, and this case returns without
+            // waiting for it.
+            Thread thread = new Thread(afVar, "heron-net-signout");
+            thread.setDaemon(true);
+            thread.start();
+            return x47.a;
+         case 3:
+            MemberRole[] roles = MemberRole.values();
+            roles.getClass();
+            return new ct1("com.dalrerio.mail.core.net.Role", roles);
+         case 14:
+            return AttachmentViewsKt.createState(WatchType.UNKNOWN);
+         case 1:
+            return new DefaultModel();
+         case 24:
+            return AttachmentViewsKt.createState("");
+         case 7:
+            ay2 source = ms.d(new IndexedSupplier(5));
+            CollectionSerializer2 listSerializer = Lists.listSerializer(VesselTrail$Sighting.Companion.serializer());
+            File dataDir = SecurityManager.getDataDir();
+            File file = new File(dataDir, "vessel-trail.json");
+            ActionTask2 store = new ActionTask2(source, listSerializer, file, 0);
+            // The store and the samples share one file, source and serializer, so both read and
+            // write vessel-trail.json in the same format.
+            MultiCallback samples = new MultiCallback(file, source, listSerializer, 20);
+            return new TrailCache(store, samples);
+         case 8:
+            return new ScopeHolder(new LinkedHashMap());
+         case 11:
+            SavedCheck.$serializer savedCheck$$serializer = SavedCheck.$serializer.INSTANCE;
+            SavedChecks$Snapshot.Companion.getClass();
+            return new CollectionSerializer2(savedCheck$$serializer, 0);
+         case 15:
+            return AttachmentViewsKt.createState("");
+         case 20:
+            return AttachmentViewsKt.createState("");
+         case 9:
+            // Kind 9 is the only case that returns null.
+            return null;
+         case 28:
+            SeatLease.Companion.getClass();
+            return new CollectionSerializer2(ni6.a, 0);
+         case 0:
+            RevokeList$Body.Companion.getClass();
+            ni6 stringSerializer = ni6.a;
+            return new CollectionSerializer2(stringSerializer, 0);
+         case 5:
+            Rule.Companion.getClass();
+            return new CollectionSerializer2(RuleAction.Companion.serializer(), 0);
+         case 19:
+            return AttachmentViewsKt.createState(WatchType.UNKNOWN);
+         case 21:
+            return AttachmentViewsKt.createState("");
+      }
+   }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * All three kinds run identical steps. kind is only copied into the instance that create makes.
+ */
+public final class SessionCleanupJob extends yk6 implements ra2
+{
+	public final int kind;
+	public final SetupViewModel session;
+	public final Map handlers;
+	public Object scope;
+
+	public SessionCleanupJob (SetupViewModel session, Map handlers, p11 continuation, int kind)
+	{
+		super (2, continuation);
+		this.kind = kind;
+		this.session = session;
+		this.handlers = handlers;
+	}
+
+	@Override
+	public final p11 create (Object value, p11 completion) {
+		int kind = this.kind;
+		Map map = this.handlers;
+		SessionCleanupJob aSFiveJobExecutor;
+		switch (kind) {
+			case 0:
+				aSFiveJobExecutor = new SessionCleanupJob (this.session, map, completion, 0);
+				break;
+			case 1:
+				aSFiveJobExecutor = new SessionCleanupJob (this.session, map, completion, 1);
+				break;
+			default:
+				aSFiveJobExecutor = new SessionCleanupJob (this.session, map, completion, 2);
+		}
+		// The scope is stored on the new instance, not on this one.
+		aSFiveJobExecutor.scope = value;
+		return aSFiveJobExecutor;
+	}
+
+	@Override
+	public final Object invoke (Object p1, Object p2) {
+		int kind = this.kind;
+		x47 unit = x47.a;
+		a31 coroutineScope = (a31) p1;
+		p11 continuation = (p11) p2;
+		// Each call makes a fresh instance through create, runs it immediately and returns x47.a.
+		switch (kind) {
+			case 0:
+				((SessionCleanupJob)create (coroutineScope, continuation)).invokeSuspend (unit);
+				return unit;
+			case 1:
+				((SessionCleanupJob)create (coroutineScope, continuation)).invokeSuspend (unit);
+				return unit;
+			default:
+				((SessionCleanupJob)create (coroutineScope, continuation)).invokeSuspend (unit);
+				return unit;
+		}
+	}
+
+	@Override
+	public final Object invokeSuspend (Object obj) {
+		int kind = this.kind;
+		x47 unit = x47.a;
+		Map map = this.handlers;
+		SetupViewModel session = this.session;
+		a31 coroutineScope = (a31) this.scope;
+		switch (kind) {
+			case 0:
+				vc3.k0 (obj);
+				String viewId = session.getFocusField();
+				if (viewId != null) {
+					// Any Throwable from the lookup or from h62.a is swallowed, so the focus field
+					// is still cleared below.
+					try {
+						h62 h = (h62) map.get (viewId);
+						if (h != null) {
+							h62.a (h);
+						}
+					} catch (Throwable th) {
+
+					}
+					// The field is cleared whether or not a handler was found, so a repeat run
+					// sees null and does nothing.
+					session.setFocusField(null);
+				}
+				return unit;
+			case 1:
+				vc3.k0 (obj);
+				String viewId2 = session.getFocusField();
+				if (viewId2 != null) {
+					try {
+						h62 h2 = (h62) map.get (viewId2);
+						if (h2 != null) {
+							h62.a (h2);
+						}
+					} catch (Throwable th) {
+
+					}
+					session.setFocusField(null);
+				}
+				return unit;
+			default:
+				vc3.k0 (obj);
+				String viewId3 = session.getFocusField();
+				if (viewId3 != null) {
+					try {
+						h62 h3 = (h62) map.get (viewId3);
+						if (h3 != null) {
+							h62.a (h3);
+						}
+					} catch (Throwable th) {
+
+					}
+					session.setFocusField(null);
+				}
+				return unit;
+		}
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SetStateLambda implements ca2 {
+    public final int id;
+    public final Hit value;
+    public final v94 state;
+
+    public SetStateLambda(Hit hit, v94 state, int id) {
+        this.id = id;
+        this.value = hit;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Selector 0 stores the describe() result of value.listed; any other id stores the Hit
+        // itself.
+        switch (this.id) {
+            case 0:
+                this.state.setValue(this.value.listed.describe());
+                return x47.a;
+            default:
+                this.state.setValue(this.value);
+                return x47.a;
+        }
+    }
+}

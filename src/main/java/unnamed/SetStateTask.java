@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Fills a title and detail pair from a RecordCategory, with kind selecting the variant.
+ */
+public final class SetStateTask implements NullaryFunction {
+    public final int kind;
+    public final ValueHolder $detail$delegate;
+    public final ValueHolder $title$delegate;
+    public final RecordCategory $vaultCase;
+
+    public SetStateTask(RecordCategory recordCategory, ValueHolder titleState, ValueHolder detailState, int i) {
+        this.kind = i;
+        this.$vaultCase = recordCategory;
+        this.$title$delegate = titleState;
+        this.$detail$delegate = detailState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        VoidResult result = VoidResult.INSTANCE;
+        ValueHolder detail = this.$detail$delegate;
+        ValueHolder title = this.$title$delegate;
+        RecordCategory category = this.$vaultCase;
+        switch (i) {
+            case 0:
+                // Kind 0 shows the label with an empty detail. Any other kind shows the ledger
+                // value for that label.
+                title.setValue(category.label);
+                detail.setValue("");
+                break;
+            default:
+                String label = category.label;
+                title.setValue(label);
+                detail.setValue(String.valueOf(RetentionManager.ledger().valueFor(label)));
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SetValueAction2 implements Function0 {
+    public final int variant;
+    public final StateValue value;
+    public final MutableState state;
+
+    public SetValueAction2(StateValue statevalue, MutableState mutablestate, int i) {
+        this.variant = i;
+        this.value = statevalue;
+        this.state = mutablestate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Whatever the variant, invoke stores the value captured at construction, so repeated
+        // calls set the same value again.
+        switch (this.variant) {
+            case 0:
+                this.state.setValue(this.value);
+                break;
+            default:
+                this.state.setValue(this.value);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Both constructors take the same six values in different orders. The argument order alone chooses
+ * variant 0 or variant 1.
+ */
+public final class SettingsRowContent2 implements TriFunction {
+    // Selects which lambda body invoke runs.
+    public final int variant;
+    public final ca2 $footer;
+    public final ca2 $header;
+    public final long $nowMs;
+    public final Hit $row;
+    public final Context context;
+    public final MailViewModel viewModel;
+
+    public SettingsRowContent2(Hit hit, long j, ca2 function0, ca2 function02, Context context, MailViewModel mailViewModel) {
+        this.variant = 0;
+        this.$row = hit;
+        this.$nowMs = j;
+        this.$header = function0;
+        this.$footer = function02;
+        this.context = context;
+        this.viewModel = mailViewModel;
+    }
+
+    public SettingsRowContent2(ca2 function0, ca2 function02, Context context, MailViewModel mailViewModel, Hit hit, long j) {
+        this.variant = 1;
+        this.$header = function0;
+        this.$footer = function02;
+        this.context = context;
+        this.viewModel = mailViewModel;
+        this.$row = hit;
+        this.$nowMs = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        int iIntValue;
+        Context context;
+        MailViewModel mailViewModel;
+        switch (this.variant) {
+            case 0:
+                BoxScope2 boxScope2 = (BoxScope2) obj;
+                ic2 composer = (ic2) obj2;
+                iIntValue = ((Number) obj3).intValue();
+                boxScope2.getClass();
+                // When S returns false, V runs and nothing else in this body is drawn.
+                if (!composer.S(iIntValue & 1, (iIntValue & 17) != 16)) {
+                    composer.V();
+                    return x47.a;
+                }
+                Hit hit = this.$row;
+                MatchConfidence matchConfidence = hit.strength;
+                ListedEntry listedEntry = hit.listed;
+                Party p = hit.party;
+                long j = this.$nowMs;
+                mailViewModel = this.viewModel;
+                context = this.context;
+                ca2 function0 = this.$header;
+                ca2 function02 = this.$footer;
+                TextComposables.render(ArcHelper.concat3(DividerKt.label(matchConfidence), "  \u00b7  ", hit.describe()), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).titleSmall, composer, 0, 0, 131066);
+                TextComposables.render(hit.matchedName, null, j, 0L, DividerStyle.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodyLarge, composer, 1572864, 0, 131002);
+                Party p2 = p;
+                String str = p2.name;
+                String str2 = p2.imo;
+                // A blank IMO is dropped so that a bare "IMO " is never shown.
+                if (StringUtils.isBlank(str2)) {
+                    str2 = null;
+                }
+                String strConcat = str2 != null ? "IMO ".concat(str2) : null;
+                String str3 = p2.domain;
+                // Collects name, "IMO " plus the IMO, and domain, then drops blank entries and
+                // joins the rest with ", ". For example, name "A", IMO "9" and domain "b.org" give
+                // "A, IMO 9, b.org".
+                ArrayList listArrayListOf = ListUtils.toArrayList(ListFactory.fromArray(new String[]{str, strConcat, StringUtils.isBlank(str3) ? null : str3}));
+                ArrayList arrayList = new ArrayList();
+                for (Object obj4 : listArrayListOf) {
+                    if (!StringUtils.isBlank((String) obj4)) {
+                        arrayList.add(obj4);
+                    }
+                }
+                String strJoinToString$default = ListUtils.joinToString(arrayList, ", ", null, null, null, 62);
+                // Each branch passes its own key to b0, and both reach p(false) below. The
+                // Programs line repeats the same shape with different keys.
+                if (StringUtils.isBlank(strJoinToString$default)) {
+                    composer.b0(1428710618);
+                } else {
+                    composer.b0(1428632777);
+                    TextComposables.render("Checked: ".concat(strJoinToString$default), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodySmall, composer, 0, 0, 131066);
+                }
+                composer.p(false);
+                TextComposables.render(HashUtil.concatTwo("Why: ", hit.why), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodySmall, composer, 0, 0, 131066);
+                if (StringUtils.isBlank(listedEntry.programs)) {
+                    composer.b0(1428939770);
+                } else {
+                    composer.b0(1428847514);
+                    TextComposables.render(HashUtil.concatTwo("Programs: ", listedEntry.programs), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodySmall, composer, 0, 0, 131066);
+                }
+                composer.p(false);
+                // Nests this class again through the variant-1 constructor. It carries the same
+                // header, footer, context, view model, row and time.
+                FleetUtilsKt.BasicBox(null, new SpacedAlignment(4.0f, new Logger3(4)), null, null, 0, 0, ComposableLambdas.rememberLambda(521770435, new SettingsRowContent2(function0, function02, context, mailViewModel, hit, j), composer), composer, 1572912, 61);
+                return x47.a;
+            default:
+                ContentHost contentHost = (ContentHost) obj;
+                ic2 composer2 = (ic2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                contentHost.getClass();
+                if (composer2.S(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
+                    long j2 = this.$nowMs;
+                    // Header, footer and action are drawn in that order. Each gets a
+                    // ListActionHandler built from the same j2, with 2, 3 and 4 respectively.
+                    ComposeUtils.render(this.$header, null, false, null, null, null, ComposableLambdas.rememberLambda(-282687898, new ListActionHandler(j2, 2), composer2), composer2, 805306368, 510);
+                    ComposeUtils.render(this.$footer, null, false, null, null, null, ComposableLambdas.rememberLambda(1161547535, new ListActionHandler(j2, 3), composer2), composer2, 805306368, 510);
+                    Context context2 = this.context;
+                    MailViewModel mailViewModel2 = this.viewModel;
+                    Hit hit2 = this.$row;
+                    // Uses | instead of || so that h runs on all three values on every pass.
+                    boolean changed = composer2.h(context2) | composer2.h(mailViewModel2) | composer2.h(hit2);
+                    Object objRememberedValue = composer2.P();
+                    // The ActionRunnable is rebuilt and stored with k0 only when one of the three
+                    // values changed or P returned empty. Otherwise the stored one is reused.
+                    if (changed || objRememberedValue == ComposerDefaults.empty) {
+                        objRememberedValue = new ActionRunnable(context2, mailViewModel2, hit2, 6);
+                        composer2.k0(objRememberedValue);
+                    }
+                    ComposeUtils.render((ca2) objRememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(124537134, new ListActionHandler(j2, 4), composer2), composer2, 805306368, 510);
+                } else {
+                    composer2.V();
+                }
+                return x47.a;
+        }
+    }
+}

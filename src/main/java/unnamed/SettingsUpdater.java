@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class SettingsUpdater implements na2 {
+
+    public final ModelSummary target;
+    public final int kind;
+
+    public SettingsUpdater(ModelSummary target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * kind 0 sets name, 1 sets label and 2 sets description, each through ri6.o1 with limits 80,
+     * 120 and 80. Any other kind sets level from a Boolean.
+     */
+    @Override
+    public Object invoke(Object obj) {
+        x47 unit = x47.a;
+        ModelSummary m;
+        String value;
+        switch (kind) {
+            case 0 -> {
+                value = (String) obj;
+                m = target;
+
+                // A null string throws NullPointerException before anything is set.
+                value.getClass();
+                String truncate = ri6.o1(80, value);
+
+                m.getClass();
+                m.name.setValue(truncate);
+            }
+
+            case 1 -> {
+                value = (String) obj;
+                m = target;
+
+                value.getClass();
+                String truncate2 = ri6.o1(120, value);
+
+                m.getClass();
+                m.label.setValue(truncate2);
+            }
+
+            case 2 -> {
+                value = (String) obj;
+                m = target;
+
+                value.getClass();
+                String truncate3 = ri6.o1(80, value);
+
+                m.getClass();
+                m.description.setValue(truncate3);
+            }
+
+            default -> {
+                boolean b = (Boolean) obj;
+                m = target;
+
+                // true maps to level 1 and false maps to level 2.
+                var value2 = b ? 1 : 2;
+                m.level.setValue(value2);
+            }
+
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,281 @@
+package unnamed;
+
+import java.util.Locale;
+
+/**
+ * Writes one setup field per call: the input goes to valueState, and statusState is usually reset.
+ * mode picks the field's rule, and any mode outside 0 to 28 gets the plain string handling at the
+ * end.
+ */
+public final class SetupFieldUpdater implements na2 {
+    public final v94 valueState;
+    public final v94 statusState;
+    public final int mode;
+
+    public SetupFieldUpdater(v94 mutableState, v94 mutableState2, int i) {
+        this.mode = i;
+        this.valueState = mutableState;
+        this.statusState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        SecurityMode it;
+        StringBuilder builder;
+        String string;
+        switch (this.mode) {
+            case 0: {
+                v94 mutableState2 = this.valueState;
+                v94 mutableState3 = this.statusState;
+                string = (String)input;
+                // getClass() here and in later cases throws NullPointerException on null input
+                // before any state changes.
+                string.getClass();
+                mutableState2.setValue(string);
+                // The status becomes true only when the text is not blank, so whitespace alone
+                // counts as empty.
+                mutableState3.setValue(!StringUtils.isBlank(string));
+                return x47.a;
+            }
+            case 1: {
+                v94 mutableState4 = this.valueState;
+                v94 mutableState5 = this.statusState;
+                it = (SecurityMode)input;
+                it.getClass();
+                mutableState4.setValue(it);
+                // Choosing a mode also overwrites the port text: SSL gives "993", anything else
+                // gives "143".
+                mutableState5.setValue(it == SecurityMode.SSL ? "993" : "143");
+                return x47.a;
+            }
+            case 2: {
+                v94 mutableState6 = this.valueState;
+                v94 mutableState7 = this.statusState;
+                it = (SecurityMode)input;
+                it.getClass();
+                mutableState6.setValue(it);
+                // The same rule as case 1 but with "465" for SSL and "587" otherwise.
+                mutableState7.setValue(it == SecurityMode.SSL ? "465" : "587");
+                return x47.a;
+            }
+            case 3: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+            case 4: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+            case 5: {
+                string = (String)input;
+                string.getClass();
+                // The length cap depends on the pairing state at each keystroke: 128 when
+                // accountName() is true, otherwise 11.
+                this.valueState.setValue(StringUtils.take(SecurityManager.pairingState().accountName() ? 128 : 11, string));
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 6: {
+                string = (String)input;
+                string.getClass();
+                // Locale.ROOT keeps the result the same on every device locale. For example, a
+                // Turkish locale would map 'i' to a dotted capital.
+                String upper = string.toUpperCase(Locale.ROOT);
+                builder = MiscUtil.newCheckedBuilder(upper);
+                // Only letters and digits survive, and the cap of 12 applies after filtering. For
+                // example, "ab-12 cd" becomes "AB12CD".
+                for (int i = 0; i < upper.length(); ++i) {
+                    char c = upper.charAt(i);
+                    if (!Character.isLetterOrDigit(c)) continue;
+                    builder.append(c);
+                }
+                this.valueState.setValue(StringUtils.take(12, builder.toString()));
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 7: {
+                v94 mutableState8 = this.valueState;
+                v94 mutableState9 = this.statusState;
+                Boolean bl = (Boolean)input;
+                bl.getClass();
+                mutableState8.setValue(bl);
+                mutableState9.setValue(null);
+                return x47.a;
+            }
+            case 8: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+            case 9: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+            case 10: {
+                gt6 fieldValue = (gt6)input;
+                fieldValue.getClass();
+                this.valueState.setValue(fieldValue.a.n);
+                Lists.setLong(fieldValue.b, this.statusState);
+                return x47.a;
+            }
+            case 11: {
+                string = (String)input;
+                string.getClass();
+                this.valueState.setValue(string);
+                // The high 32 bits of the stored long are read as a position. They are clamped to
+                // the new text length, so shortening the text cannot leave the position past the
+                // end. For example, position 10 with a new length of 4 gives 4.
+                int cursor = SetupHelpers.clampInt((int)(Lists.getLong(this.statusState) >> 32), 0, string.length());
+                // The packed value is rebuilt with the same position on both sides.
+                Lists.setLong(fu6.b(cursor, cursor), this.statusState);
+                return x47.a;
+            }
+            case 12: {
+                v94 mutableState12 = this.valueState;
+                v94 mutableState13 = this.statusState;
+                string = (String)input;
+                string.getClass();
+                mutableState12.setValue(string);
+                // This field resets its status to FALSE, not null.
+                mutableState13.setValue(Boolean.FALSE);
+                return x47.a;
+            }
+            case 13: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+            case 14: {
+                string = (String)input;
+                string.getClass();
+                // Trimming happens before the 120 cap, so surrounding spaces do not use up the
+                // limit.
+                this.valueState.setValue(StringUtils.take(120, StringUtils.trim(string).toString()));
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 15: {
+                string = (String)input;
+                AppHelpers2.setTextValue(string, string, 128, this.valueState);
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 16: {
+                v94 mutableState14 = this.valueState;
+                v94 mutableState15 = this.statusState;
+                String string2 = (String)input;
+                // Unlike most cases there is no null check, so a null input is stored as is.
+                mutableState14.setValue(string2);
+                mutableState15.setValue(VerifyMethod.PIN);
+                return x47.a;
+            }
+            case 17: {
+                string = (String)input;
+                string.getClass();
+                // The result is stored before init(string) runs on the same pairing state. Both
+                // calls receive the entered text.
+                this.valueState.setValue(AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), string, 4));
+                SecurityManager.pairingState().init(string);
+                this.statusState.setValue(VerifyMethod.PHONE);
+                return x47.a;
+            }
+            case 18: {
+                string = (String)input;
+                AppHelpers2.setTextValue(string, string, 128, this.valueState);
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 19: {
+                string = (String)input;
+                builder = MiscUtil.newCheckedBuilder(string);
+                for (int i = 0; i < string.length(); ++i) {
+                    char c = string.charAt(i);
+                    // Character.isDigit accepts any Unicode decimal digit, not only ASCII 0-9. For
+                    // example, "+1 (555) 010" keeps "1555010" before the cap of 12.
+                    if (!Character.isDigit(c)) continue;
+                    builder.append(c);
+                }
+                this.valueState.setValue(StringUtils.take(12, builder.toString()));
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 20: {
+                string = (String)input;
+                AppHelpers2.setTextValue(string, string, 11, this.valueState);
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 21: {
+                string = (String)input;
+                string.getClass();
+                this.valueState.setValue(StringUtils.trim(string).toString());
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 22: {
+                string = (String)input;
+                AppHelpers2.setTextValue(string, string, 128, this.valueState);
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 23: {
+                string = (String)input;
+                builder = MiscUtil.newCheckedBuilder(string);
+                for (int i = 0; i < string.length(); ++i) {
+                    char c = string.charAt(i);
+                    if (!Character.isDigit(c)) continue;
+                    builder.append(c);
+                }
+                // This field keeps at most 6 digits.
+                this.valueState.setValue(StringUtils.take(6, builder.toString()));
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 24: {
+                string = (String)input;
+                builder = MiscUtil.newCheckedBuilder(string);
+                for (int i = 0; i < string.length(); ++i) {
+                    char c = string.charAt(i);
+                    if (!Character.isDigit(c)) continue;
+                    builder.append(c);
+                }
+                this.valueState.setValue(StringUtils.take(12, builder.toString()));
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 25: {
+                string = (String)input;
+                builder = MiscUtil.newCheckedBuilder(string);
+                for (int i = 0; i < string.length(); ++i) {
+                    char c = string.charAt(i);
+                    if (!Character.isDigit(c)) continue;
+                    builder.append(c);
+                }
+                this.valueState.setValue(StringUtils.take(12, builder.toString()));
+                this.statusState.setValue(null);
+                return x47.a;
+            }
+            case 26: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+            case 27: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+            case 28: {
+                string = (String)input;
+                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                return x47.a;
+            }
+        }
+        string = (String)input;
+        ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+        return x47.a;
+    }
+}

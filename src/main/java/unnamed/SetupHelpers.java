@@ -1,0 +1,2395 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.NetworkRequest;
+import android.util.Base64;
+import android.view.KeyEvent;
+
+import com.dalrerio.mail.core.organise.ProtectionLog$Event;
+import com.dalrerio.mail.core.security.HoldStore$Held;
+
+import java.io.File;
+import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.security.KeyFactory;
+import java.security.NoSuchAlgorithmException;
+import java.security.PublicKey;
+import java.security.Signature;
+import java.security.spec.InvalidKeySpecException;
+import java.security.spec.X509EncodedKeySpec;
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Pattern;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import org.json.JSONObject;
+
+public abstract class SetupHelpers {
+    public static volatile String publicKeyBase64;
+    public static ol2 cachedFirstIcon;
+    public static ol2 cachedSecondIcon;
+    public static ol2 cachedMoreVertIcon;
+    public static ol2 cachedThirdIcon;
+    public static ol2 cachedStarIcon;
+
+    /**
+     * Both values must be at least 1; the method returns silently when they are.
+     */
+    public static final void requirePositiveSizeAndStep(int size, int step) {
+        if (size > 0 && step > 0) {
+            return;
+        }
+        // When both values are equal (for example both 0), the message names the value once.
+        // Otherwise both values are named.
+        c.g(size != step ? jg4.i("Both size ", size, " and step ", " must be greater than zero.", step)
+                : jg4.f(size, "size ", " must be greater than zero."));
+    }
+
+    /**
+     * Each ASCII control character (\p{Cntrl}: codes 0 to 31 and 127) becomes a space rather than
+     * being removed, so "a\nb" becomes "a b" and the words stay apart. The pattern is compiled on
+     * every call.
+     */
+    public static String stripControlChars(String text) {
+        Pattern pattern = Pattern.compile("[\\p{Cntrl}]");
+        String replaced = pattern.matcher(text).replaceAll(" ");
+        return ri6.o1(60, ri6.r1(replaced).toString());
+    }
+
+    /**
+     * Zero and negative values become 1; 1 and above pass through.
+     */
+    public static int atLeastOne(int value) {
+        if (value < 1) {
+            return 1;
+        }
+        return value;
+    }
+
+    /**
+     * Throws only when min > max; when min == max, that value is returned. A NaN value fails both
+     * comparisons and comes back unchanged, so clampDouble(NaN, 0, 1) is NaN.
+     */
+    public static double clampDouble(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /**
+     * Same rules as clampDouble, with float values.
+     */
+    public static float clampFloat(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /**
+     * clampInt(7, 0, 5) is 5 and clampInt(-3, 0, 5) is 0. With min == max, that value is returned
+     * whatever the input.
+     */
+    public static int clampInt(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /**
+     * Same rules as clampInt, with long values.
+     */
+    public static long clampLong(long value, long min, long max) {
+        if (min > max) {
+            throw new IllegalArgumentException(jg4.o("Cannot coerce value to an empty range: maximum ", max, " is less than minimum ").append(min).append('.').toString());
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+
+    /**
+     * start or end is returned only when the two-way eo0.a checks pick it. Otherwise value itself
+     * comes back unchanged.
+     */
+    public static Comparable clampFloatRange(Float value, eo0 range) {
+        float end = range.n;
+        float start = range.b;
+        // Written as !(start <= end) so that a NaN bound also throws, which a plain start > end
+        // test would let through.
+        if (!(start <= end)) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
+        }
+        if (eo0.a(value, Float.valueOf(start)) && !eo0.a(Float.valueOf(start), value)) {
+            return start;
+        }
+        return eo0.a(Float.valueOf(end), value) && !eo0.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+    }
+
+    /**
+     * Copies source[0..4] into target[offset..offset + 4]. target needs at least offset + 5
+     * elements (offset 3 needs length 8), or an ArrayIndexOutOfBoundsException is thrown.
+     */
+    public static void copyFiveLongs(int offset, long[] source, long[] target) {
+        target[offset] = source[0];
+        target[offset + 1] = source[1];
+        target[offset + 2] = source[2];
+        target[offset + 3] = source[3];
+        target[offset + 4] = source[4];
+    }
+
+    /**
+     * Reads the class annotations of type into a q75 reader and returns null when no usable header
+     * results.
+     */
+    public static sb5 readKotlinMetadata(Class type) {
+        q75 reader = new q75();
+        // The reader's fields are cleared first because the header is built only from what the
+        // annotation visitors write into them.
+        reader.b = null;
+        reader.n = null;
+        reader.p = 0;
+        reader.q = null;
+        reader.A = null;
+        reader.B = null;
+        reader.C = null;
+        reader.D = null;
+        Annotation[] declaredAnnotations = type.getDeclaredAnnotations();
+        for (Annotation annotation : declaredAnnotations) {
+            Class annotationClass = bq.B(bq.x(annotation));
+            cm0 classId = oa5.a(annotationClass);
+            h92 name = classId.b();
+            o75 visitor;
+            // iz2.a and iz2.o get visitor modes 0 and 1. Any other annotation is looked up in
+            // q75.F.
+            if (name.equals(iz2.a)) {
+                visitor = new o75(reader, 0);
+            } else if (name.equals(iz2.o)) {
+                visitor = new o75(reader, 1);
+            } else if (!q75.E && reader.C == null) {
+                y53 kind = (y53) q75.F.get(classId);
+                if (kind != null) {
+                    reader.C = kind;
+                    visitor = new o75(reader, 2);
+                } else {
+                    visitor = null;
+                }
+            } else {
+                visitor = null;
+            }
+            if (visitor != null) {
+                xb3.X(visitor, annotation, annotationClass);
+            }
+        }
+        f03 supported = f03.g;
+        zi2 header;
+        readHeader: {
+            // A header needs both a kind (C) and version numbers (b). Without either, the method
+            // returns null.
+            if (reader.C != null && reader.b != null) {
+                int[] versionArray = reader.b;
+                // Bit 8 of the flags in p is passed to f03 together with the version numbers.
+                f03 version = new f03(versionArray, (reader.p & 8) != 0);
+                // When version.b(supported) fails, the data in q moves to B and q is cleared. The
+                // header still builds, but with q null.
+                if (!version.b(supported)) {
+                    reader.B = reader.q;
+                    reader.q = null;
+                } else {
+                    y53 kind = reader.C;
+                    // These three kinds need q. With the version accepted but q null, they yield
+                    // no header.
+                    if ((kind == y53.CLASS || kind == y53.FILE_FACADE || kind == y53.MULTIFILE_CLASS_PART) && reader.q == null) {
+                        header = null;
+                        break readHeader;
+                    }
+                }
+                String[] strings = reader.D;
+                if (strings != null) {
+                    j60.a(strings);
+                }
+                header = new zi2(reader.C, version, reader.q, reader.B, reader.A, reader.n, reader.p);
+            } else {
+                header = null;
+            }
+        }
+        if (header == null) {
+            return null;
+        }
+        return new sb5(type, header);
+    }
+
+    public static md4 buildNetworkRequest(int[] capabilities, int[] transports) {
+        NetworkRequest.Builder builder = new NetworkRequest.Builder();
+        // A capability the builder rejects with IllegalArgumentException is logged and skipped, so
+        // one bad value does not stop the rest.
+        for (int capability : capabilities) {
+            try {
+                builder.addCapability(capability);
+            } catch (IllegalArgumentException e) {
+                bm3 logger = bm3.f();
+                logger.m(md4.b, jg4.f(capability, "Ignoring adding capability '", "'"), e);
+            }
+        }
+        // Only the first three entries of mk4.m1 are read, so the array must hold at least three
+        // values. Each entry not among the requested capabilities is removed from the builder.
+        int[] defaultCapabilities = mk4.m1;
+        for (int index = 0; index < 3; index++) {
+            int capability = defaultCapabilities[index];
+            if (!es.d0(capabilities, capability)) {
+                try {
+                    builder.removeCapability(capability);
+                } catch (IllegalArgumentException e) {
+                    bm3 logger = bm3.f();
+                    logger.m(md4.b, jg4.f(capability, "Ignoring removing default capability '", "'"), e);
+                }
+            }
+        }
+        // Transport types are added without a catch, so a rejected value propagates to the caller.
+        for (int transport : transports) {
+            builder.addTransportType(transport);
+        }
+        NetworkRequest request = builder.build();
+        return new md4(Objects.requireNonNull(request));
+    }
+
+    /**
+     * Formats the same instant isCompatExpired compares against, so change both together.
+     * Locale.ENGLISH fixes the month name whatever the device language, but the day shown follows
+     * the device time zone.
+     */
+    public static String expiryDateText() {
+        return new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH).format(new Date(1802088273057L));
+    }
+
+    // Fast cube-root estimate from the float bits, refined by two Newton steps.
+    public static final float cubeRootApprox(float value) {
+        float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3L) + 709952852);
+        // Newton step for x³ = value: g - (g - value / g²) / 3, with 0.33333334F standing for 1/3.
+        // For value 8 and g 2.1: 8 / 4.41 ≈ 1.814, so g becomes 2.1 - 0.286 / 3 ≈ 2.005.
+        float refined = guess - (guess - value / (guess * guess)) * 0.33333334F;
+        // A second, identical step; there is no loop or tolerance check.
+        return refined - (refined - value / (refined * refined)) * 0.33333334F;
+    }
+
+    /**
+     * Reaching the instant exactly already counts as expired (>=).
+     */
+    public static boolean isCompatExpired() {
+        return System.currentTimeMillis() >= 1802088273057L;
+    }
+
+    /**
+     * False only when style.c, its b and the wrapped br1 value are all present and br1's a equals
+     * 1. A missing level counts as true.
+     */
+    public static final boolean isUnweighted(pu6 style) {
+        gw4 platformStyle = style.c;
+        vv4 paragraphStyle;
+        br1 weight;
+        if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
+            weight = new br1(paragraphStyle.b);
+        } else {
+            weight = null;
+        }
+        return !(weight != null && weight.a == 1);
+    }
+
+    /**
+     * Built on the first call and kept in cachedMoreVertIcon; later calls return the same
+     * instance. The path coordinates assume the 24 by 24 sizes given to nl2.
+     */
+    public static final ol2 moreVertIcon() {
+        ol2 cached = cachedMoreVertIcon;
+        if (cached != null) {
+            return cached;
+        }
+        nl2 builder = new nl2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = h97.a;
+        be6 fill = new be6(uo0.b);
+        ir path = g52.d(12.0f, 8.0f);
+        path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.p(-0.9f, -2.0f, -2.0f, -2.0f);
+        path.p(-2.0f, 0.9f, -2.0f, 2.0f);
+        path.p(0.9f, 2.0f, 2.0f, 2.0f);
+        path.f();
+        path.m(12.0f, 10.0f);
+        path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.p(0.9f, 2.0f, 2.0f, 2.0f);
+        path.p(2.0f, -0.9f, 2.0f, -2.0f);
+        path.p(-0.9f, -2.0f, -2.0f, -2.0f);
+        path.f();
+        path.m(12.0f, 16.0f);
+        path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.p(0.9f, 2.0f, 2.0f, 2.0f);
+        path.p(2.0f, -0.9f, 2.0f, -2.0f);
+        path.p(-0.9f, -2.0f, -2.0f, -2.0f);
+        path.f();
+        nl2.a(builder, path.a, 0, fill);
+        return cachedMoreVertIcon = builder.b();
+    }
+
+    /**
+     * True only when compat.txt holds "on" after ri6.r1. Any Throwable while reading is caught and
+     * reported as false instead of propagating.
+     */
+    public static boolean isCompatEnabled() {
+        Object result;
+        try {
+            String content = dz5.g().d(new File(dz5.h(), "compat.txt"));
+            result = at2.n(content != null ? ri6.r1(content).toString() : null, "on");
+        } catch (Throwable error) {
+            result = new gg5(error);
+        }
+        // result is either the Boolean from at2.n or a gg5 holding the caught failure. Only the
+        // Boolean can be true.
+        return (Boolean) (result instanceof gg5 ? Boolean.FALSE : result);
+    }
+
+    /**
+     * The method name, directly followed by the parameter list rendered in parentheses with an
+     * empty separator, then oa5.b of the return type. Overloads differ only in the parenthesised
+     * part.
+     */
+    public static final String methodSignature(Method method) {
+        String name = method.getName();
+        Class[] parameterTypes = method.getParameterTypes();
+        String parameters = es.z0(parameterTypes, "", "(", ")", zb5.B, 24);
+        Class returnType = method.getReturnType();
+        return name + parameters + oa5.b(returnType);
+    }
+
+    /**
+     * Cached in cachedStarIcon in the same way as moreVertIcon. The points assume the 24 by 24
+     * sizes given to nl2.
+     */
+    public static final ol2 starIcon() {
+        ol2 cached = cachedStarIcon;
+        if (cached != null) {
+            return cached;
+        }
+        nl2 builder = new nl2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = h97.a;
+        be6 fill = new be6(uo0.b);
+        ir path = new ir(2, false);
+        path.m(12.0f, 17.27f);
+        path.k(18.18f, 21.0f);
+        path.l(-1.64f, -7.03f);
+        path.k(22.0f, 9.24f);
+        path.l(-7.19f, -0.61f);
+        path.k(12.0f, 2.0f);
+        path.k(9.19f, 8.63f);
+        path.k(2.0f, 9.24f);
+        so.w(path, 5.46f, 4.73f, 5.82f, 21.0f);
+        nl2.a(builder, path.a, 0, fill);
+        return cachedStarIcon = builder.b();
+    }
+
+    /**
+     * Combines the serial name, the typeParameters array and, in the order w1 walks them, each
+     * name and each kind. Reordering changes the hash. The result is (h * 31 + names) * 31 +
+     * kinds, where h = name hash * 31 + array hash. Each list hash starts at 1, and a null entry
+     * adds 0.
+     */
+    public static final int descriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
+        int hash = descriptor.i().hashCode() * 31 + Arrays.hashCode(typeParameters);
+        w1 names = new w1(descriptor);
+        int namesHash = 1;
+        while (names.hasNext()) {
+            String name = ((SerialDescriptor) names.next()).i();
+            namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
+        }
+        w1 kinds = new w1(descriptor);
+        int kindsHash = 1;
+        while (kinds.hasNext()) {
+            dd3 kind = ((SerialDescriptor) kinds.next()).d();
+            kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
+        }
+        return (hash * 31 + namesHash) * 31 + kindsHash;
+    }
+
+    public static final boolean isKeyCode(int keyCode, KeyEvent event) {
+        // Only the upper 32 bits of vn.C(event) are compared. For example, 0x0000001300000000L
+        // matches keyCode 19 whatever the lower half holds.
+        return ((int) (vn.C(event) >> 32)) == keyCode;
+    }
+
+    /**
+     * fraction is not clamped: 0 gives start, 1 gives stop exactly, and values outside [0, 1]
+     * extrapolate.
+     */
+    public static final float lerpFloat(float start, float stop, float fraction) {
+        return (start * (1.0f - fraction)) + (stop * fraction);
+    }
+
+    /**
+     * The argument order differs from lerpFloat: start, fraction, stop. The offset is rounded half
+     * up, so lerpInt(10, 0.5f, 15) = 10 + round(2.5) = 13, and lerpInt(15, 0.5f, 10) = 15 +
+     * round(-2.5) = 13 as well.
+     */
+    public static final int lerpInt(int start, float fraction, int stop) {
+        return start + (int) Math.round((double) (stop - start) * fraction);
+    }
+
+    /**
+     * Turns pasted seat-request text into one entry per device code, in first-seen order. A
+     * repeated code keeps its first details, and codes that pq.i0 rejects are dropped.
+     */
+    public static List parseSeatRequests(String text) {
+        LinkedHashMap requests = new LinkedHashMap<>();
+        // The pending fields live in ea5 holders so that flushSeatRequest can clear them in place.
+        ea5 deviceCode = new ea5();
+        deviceCode.b = "";
+        ea5 deviceName = new ea5();
+        deviceName.b = "";
+        ea5 userName = new ea5();
+        userName.b = "";
+        for (String rawLine : (List<String>) ri6.U0(text)) {
+            String line = ri6.w1(ri6.r1(rawLine).toString(), '>', ' ');
+            // The plural heading also contains the singular text, so it is ruled out explicitly.
+            // Only the singular heading closes the pending request.
+            if (yi6.y0(line, "EAGLE MAIL SEAT REQUEST", true) && !yi6.y0(line, "EAGLE MAIL SEAT REQUESTS", true)) {
+                flushSeatRequest(deviceCode, requests, deviceName, userName);
+                continue;
+            }
+            if (yi6.y0(line, "Device code:", true)) {
+                // A second code with no heading in between still closes the first request, so
+                // back-to-back requests both survive.
+                if (((CharSequence) deviceCode.b).length() > 0) {
+                    flushSeatRequest(deviceCode, requests, deviceName, userName);
+                }
+                deviceCode.b = ri6.r1(ri6.g1(':', line, line)).toString();
+                continue;
+            }
+            if (yi6.y0(line, "Device:", true)) {
+                // Device and user names pass through stripControlChars; the device code does not.
+                deviceName.b = stripControlChars(ri6.g1(':', line, line));
+                continue;
+            }
+            if (yi6.y0(line, "User:", true)) {
+                userName.b = stripControlChars(ri6.g1(':', line, line));
+            }
+        }
+        // The last request has no heading after it, so it is flushed here.
+        flushSeatRequest(deviceCode, requests, deviceName, userName);
+        Collection values = requests.values();
+        return no0.k1((Iterable) values);
+    }
+
+    /**
+     * Stores a request only when pq.i0 accepts the code, keyed by pq.V(code), and putIfAbsent
+     * keeps the first request per key. All three holders are reset either way, so a name from one
+     * request cannot attach to the next code.
+     */
+    public static final void flushSeatRequest(ea5 deviceCode, LinkedHashMap requests, ea5 deviceName, ea5 userName) {
+        if (pq.i0((String) deviceCode.b)) {
+            requests.putIfAbsent(pq.V((String) deviceCode.b), new av5(pq.V((String) deviceCode.b), (String) deviceName.b, (String) userName.b));
+        }
+        deviceCode.b = "";
+        deviceName.b = "";
+        userName.b = "";
+    }
+
+    /**
+     * Builds the exact text the licence signature covers. The field order and the "|" separators
+     * must stay as they are: any change makes every licence issued before it fail verification in
+     * parseLicence. The note (the sixth constructor argument there) is not part of this text.
+     */
+    public static String licencePayload(df3 licence) {
+        String name = licence.a;
+        String contact = licence.b;
+        long issued = licence.c;
+        long expires = licence.d;
+        String plan = licence.e;
+        String devices = kq.C(licence.g);
+        StringBuilder builder = a01.p("EAGLEMAIL|1|", name, "|", contact, "|");
+        builder.append(issued);
+        so.y(builder, expires, "|", "|");
+        return g52.l(builder, plan, "|", devices);
+    }
+
+    public static final void BackupPassphraseSection(z85 state, ic2 composer, int changed) {
+        composer.c0(1071215887);
+        // Each parameter has a two-bit code in dirty: 4 when the composer check reports true, else
+        // 2. Later parameters use 16/32, 128/256 and 1024/2048. The second argument to S is false
+        // only when every tracked code is the "2" value and bit 0 is clear, here (dirty & 3) == 2.
+        // In that case the body is skipped and V is called instead.
+        int dirty = changed | (composer.f(state) ? 4 : 2);
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.P();
+            vg0 empty = zw0.a;
+            if (remembered == empty) {
+                // The keys "passphrase" and "again" match the keys looked up in state.f() below,
+                // so a focus target and its error share one name.
+                oq4[] pairs = new oq4[2];
+                h62 passphraseFocus = new h62();
+                pairs[0] = new oq4("passphrase", passphraseFocus);
+                h62 againFocus = new h62();
+                pairs[1] = new oq4("again", againFocus);
+                remembered = hx3.H0(pairs);
+                composer.k0(remembered);
+            }
+            Map focusers = (Map) remembered;
+            String errorKey = state.d();
+            int stateBits = dirty & 0xe;
+            boolean invalid = stateBits == 4 | composer.h(focusers);
+            Object focusEffect = composer.P();
+            // The focus effect is rebuilt when state or the focuser map changes, and it is run
+            // with errorKey from state.d() as its key.
+            if (invalid || focusEffect == empty) {
+                focusEffect = new e66(state, focusers, null, 0);
+                composer.k0(focusEffect);
+            }
+            wg7.M((ra2) focusEffect, composer, errorKey);
+            t8 contract = new t8(3);
+            Object onPicked = composer.P();
+            // The callbacks are rebuilt only when the code for state is 4. Otherwise the stored
+            // instances from k0 are reused.
+            if (stateBits == 4 || onPicked == empty) {
+                onPicked = new c66(state, 0);
+                composer.k0(onPicked);
+            }
+            nw3 launcher = zs2.G(contract, (na2) onPicked, composer, 0);
+            fo1 typography = g37.a;
+            rt6.b("Backups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
+            rt6.b("A tablet can be lost or fail at sea. Choose where backups go (a USB stick through an adapter, or a folder the office syncs) and a passphrase that seals them. Eagle Mail never stores the passphrase: write it in the ship's or office's safe place. Without it, a backup can't be opened.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
+            c60 alignment = a75.K;
+            dj5 rowPolicy = cj5.a(fr.a, alignment, composer, 48);
+            int compoundKey = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            n64 base = n64.a;
+            q64 materialized = fs.Q(composer, base);
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, rowPolicy);
+            fv6.j(a75.W, composer, locals);
+            Integer keyValue = compoundKey;
+            fv6.j(a75.Y, composer, keyValue);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, materialized);
+            boolean launcherChanged = composer.h(launcher);
+            Object onChoose = composer.P();
+            if (launcherChanged || onChoose == empty) {
+                onChoose = new p5(launcher, 20);
+                composer.k0(onChoose);
+            }
+            fs.q((ca2) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
+            vc3.e(composer, p96.q(base, 12.0f));
+            String placeName = gn6.a(state.e());
+            // Shows "Not chosen" when ri6.P0 holds for the place name.
+            String placeText = ri6.P0(placeName) ? "Not chosen" : placeName;
+            pu6 bodyStyle = ((e37) composer.j(typography)).k;
+            rt6.b(placeText, new g93(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
+            composer.p(true);
+            o70.d(state.f().containsKey("place"), null, null, null, null, eq.U0(115224375, new z56(state, 1), composer), composer, 196608, 30);
+            String passphrase = (String) state.c_2.getValue();
+            boolean passphraseError = state.f().containsKey("passphrase");
+            cs4 passphraseOptions = new cs4(0);
+            q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) hx3.G0(focusers, "passphrase"));
+            Object onPassphrase = composer.P();
+            if (stateBits == 4 || onPassphrase == empty) {
+                onPassphrase = new c66(state, 1);
+                composer.k0(onPassphrase);
+            }
+            ld3.i(passphrase, (na2) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new d66(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+            String again = (String) state.d.getValue();
+            boolean againError = state.f().containsKey("again");
+            cs4 againOptions = new cs4(0);
+            q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) hx3.G0(focusers, "again"));
+            Object onAgain = composer.P();
+            if (stateBits == 4 || onAgain == empty) {
+                onAgain = new c66(state, 2);
+                composer.k0(onAgain);
+            }
+            ld3.i(again, (na2) onAgain, againModifier, false, null, d37.y1, null, null, null, null, eq.U0(-2124272975, new d66(state, 1, (byte) 0), composer), againError, againOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+        } else {
+            composer.V();
+        }
+        // Stores a holder of this call's arguments, with the original changed value, in the scope
+        // returned by t, when there is one.
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new d66(state, changed);
+        }
+    }
+
+    public static PublicKey loadPublicKey() throws NoSuchAlgorithmException, InvalidKeySpecException {
+        // The volatile field is read once, so the blank check and the decode see the same value
+        // even if another thread replaces it in between.
+        String encoded = publicKeyBase64;
+        // A null value and any value ri6.P0 accepts both mean no key is set, and the method
+        // returns null.
+        if (encoded == null || ri6.P0(encoded)) {
+            return null;
+        }
+        // Expects Base64 (flag 0 is Base64.DEFAULT) of an X.509-encoded RSA public key. Malformed
+        // text throws instead of returning null.
+        return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(encoded, 0)));
+    }
+
+    public static final void ProfileDetailsScreen(n05 profile, z85 state, ic2 composer, int changed) {
+        composer.c0(-926164784);
+        // The profile code is computed only when changed does not already carry it (bits 6 clear).
+        // The profile is compared by ordinal.
+        int dirty = (changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed;
+        dirty |= composer.f(state) ? 32 : 16;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            int profileBits = dirty & 0xe;
+            Object remembered = composer.P();
+            vg0 empty = zw0.a;
+            // The fields and their focus targets are rebuilt when the profile changes. They are
+            // keyed by vh1.a, the same key used for values and errors.
+            if (profileBits == 4 || remembered == empty) {
+                remembered = p05.a(profile);
+                composer.k0(remembered);
+            }
+            Iterable fields = (List) remembered;
+            Object rememberedMap = composer.P();
+            if (profileBits == 4 || rememberedMap == empty) {
+                int expected = ix3.E0(oo0.j0(fields, 10));
+                // The initial capacity is never below 16.
+                LinkedHashMap focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
+                rememberedMap = focusMap;
+                for (vh1 field : (Iterable<vh1>) fields) {
+                    focusMap.put(field.a, new h62());
+                }
+                composer.k0(rememberedMap);
+            }
+            Map focusers = (Map) rememberedMap;
+            String errorKey = state.d();
+            int stateBits = dirty & 0x70;
+            boolean invalid = stateBits == 32 | composer.h(focusers);
+            Object focusEffect = composer.P();
+            if (invalid || focusEffect == empty) {
+                focusEffect = new e66(state, focusers, null, 1);
+                composer.k0(focusEffect);
+            }
+            wg7.M((ra2) focusEffect, composer, errorKey);
+            fo1 typography = g37.a;
+            rt6.b("Profile details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
+            rt6.b("These go in the setup record, the same record the PC version keeps. Fields marked * are required; every later change is recorded with who made it and why.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
+            for (vh1 field : (Iterable<vh1>) fields) {
+                jd6 values = state.a;
+                String key = field.a;
+                String value = (String) values.get(key);
+                // A field with no stored value shows as empty text.
+                if (value == null) {
+                    value = "";
+                }
+                boolean hasError = state.f().containsKey(key);
+                q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) hx3.G0(focusers, key));
+                boolean fieldChanged = stateBits == 32 | composer.h(field);
+                Object onChange = composer.P();
+                if (fieldChanged || onChange == empty) {
+                    onChange = new pm5(19, state, field);
+                    composer.k0(onChange);
+                }
+                ld3.i(value, (na2) onChange, fieldModifier, false, null, eq.U0(1527721916, new h84(field, 26), composer), null, null, null, null, eq.U0(-1907644791, new uj4(14, state, field), composer), hasError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
+            }
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new a66(profile, state, changed, 1);
+        }
+    }
+
+    /**
+     * Picks a value from the inclusive range [b, n]. The first call passes last + 1, which would
+     * overflow at Integer.MAX_VALUE. The second form passes first - 1 and last and then adds 1,
+     * which fits because first is above Integer.MIN_VALUE. Only when first is MIN_VALUE and last
+     * is MAX_VALUE does neither form fit, so b() is used.
+     */
+    public static int randomInRange(ar2 range) {
+        int result = 0;
+        try {
+            if (!range.isEmpty()) {
+                int last = range.n;
+                int first = range.b;
+                if (last < Integer.MAX_VALUE) {
+                    result = p65.n.c(first, last + 1);
+                } else if (first > Integer.MIN_VALUE) {
+                    result = p65.n.c(first - 1, last) + 1;
+                } else {
+                    result = p65.n.b();
+                }
+            } else {
+                xo4.p(range, "Cannot get random in empty range: ");
+            }
+            return result;
+        } catch (IllegalArgumentException e) {
+            xo4.q(e.getMessage());
+            return 0;
+        }
+    }
+
+    public static final void SetupSummaryPanel(gw3 model, ic2 composer, int changed) {
+        composer.c0(772001340);
+        int dirty = (composer.h(model) ? 4 : 2) | changed;
+        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+            Object[] noInputs = new Object[0];
+            int modelBits = dirty & 0xe;
+            boolean modelChanged = modelBits == 4 || composer.h(model);
+            Object firstInit = composer.P();
+            vg0 empty = zw0.a;
+            if (modelChanged || firstInit == empty) {
+                firstInit = new p34(model, 22);
+                composer.k0(firstInit);
+            }
+            v94 firstValue = (v94) td3.x0(noInputs, (ca2) firstInit, composer, 0);
+            Object[] moreNoInputs = new Object[0];
+            boolean modelChangedAgain = modelBits == 4 || composer.h(model);
+            Object secondInit = composer.P();
+            if (modelChangedAgain || secondInit == empty) {
+                secondInit = new p34(model, 23);
+                composer.k0(secondInit);
+            }
+            v94 secondValue = (v94) td3.x0(moreNoInputs, (ca2) secondInit, composer, 0);
+            Object rememberedFlag = composer.P();
+            // The flag starts false, is created once, and is not reset when the model changes.
+            if (rememberedFlag == empty) {
+                rememberedFlag = yb3.c0(Boolean.FALSE);
+                composer.k0(rememberedFlag);
+            }
+            v94 toggled = (v94) rememberedFlag;
+            d37.y(eq.U0(1477886252, new bt5(model, firstValue, secondValue, toggled), composer), composer, 6);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new wf4(model, changed, 1);
+        }
+    }
+
+    /**
+     * The fx5 initializer is built once and reused. td3.z0 receives it with the z85.h saver and no
+     * inputs.
+     */
+    public static final z85 rememberSetupState(ic2 composer) {
+        Object[] noInputs = new Object[0];
+        nc4 saver = z85.h;
+        Object init = composer.P();
+        if (init == zw0.a) {
+            init = new fx5(18);
+            composer.k0(init);
+        }
+        return (z85) td3.z0(noInputs, saver, (ca2) init, composer, 384);
+    }
+
+    public static final void SetupFieldRow(rd5 field, String value, na2 onChange, ic2 composer, int changed) {
+        composer.c0(1338028561);
+        int dirty = changed | (composer.h(field) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            String label = field.b;
+            fy1 kind = field.c;
+            boolean required = field.e;
+            String hint = "";
+            // Required fields get " *" appended to the label.
+            String labelText = zl4.C(label, required ? " *" : "");
+            int ordinal = kind.ordinal();
+            // Only kind ordinals 2 and 3 show field.d as a hint. A blank hint shows no supporting
+            // text.
+            if (ordinal == 2 || ordinal == 3) {
+                hint = field.d;
+            }
+            vs0 supportingText;
+            if (!ri6.P0(hint)) {
+                composer.b0(1650240671);
+                supportingText = eq.U0(-1646222583, new sj4(hint, 4), composer);
+                composer.p(false);
+            } else {
+                composer.b0(-382126228);
+                composer.p(false);
+                supportingText = null;
+            }
+            // LINES fields wrap and start at 3 lines; every other kind is single-line.
+            boolean singleLine = kind != fy1.LINES;
+            int minLines = kind == fy1.LINES ? 3 : 1;
+            q64 modifier = p96.c(n64.a, 1.0f);
+            boolean onChangeChanged = (dirty & 0x380) == 256;
+            boolean invalid = composer.h(field) | onChangeChanged;
+            Object onValueChange = composer.P();
+            if (invalid || onValueChange == zw0.a) {
+                onValueChange = new m64(23, onChange, field);
+                composer.k0(onValueChange);
+            }
+            ld3.i(value, (na2) onValueChange, modifier, false, null, eq.U0(85854647, new sj4(labelText, 5), composer), null, null, null, null, supportingText, false, null, null, null, singleLine, 0, minLines, null, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 7729080);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ol3(field, value, onChange, changed, 14);
+        }
+    }
+
+    /**
+     * Scale factors of exactly 1 return the modifier unchanged. Any other value, even 1.0000001f,
+     * adds a layer through jy3.t.
+     */
+    public static final q64 scaleModifier(q64 modifier, float scaleX, float scaleY) {
+        return (scaleX == 1.0f && scaleY == 1.0f) ? modifier : jy3.t(modifier, scaleX, scaleY, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048572);
+    }
+
+    public static final void ProtectionStatsCard(gw3 model, q64 modifier, ic2 composer, int changed, int defaults) {
+        composer.c0(-226627211);
+        int dirty = (composer.h(model) ? 4 : 2) | changed;
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        q64 actualModifier;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                actualModifier = n64.a;
+            } else {
+                actualModifier = modifier;
+            }
+            // Hidden when model.F2() is false. Each early return registers its own scope holder,
+            // with a different last argument, because the one at the end is skipped.
+            if (!model.F2()) {
+                q85 hiddenScope = composer.t();
+                if (hiddenScope != null) {
+                    hiddenScope.d = new e25(model, actualModifier, changed, defaults, 1);
+                }
+                return;
+            }
+            boolean storeChanged = composer.d(oo6.e());
+            Object remembered = composer.P();
+            vg0 empty = zw0.a;
+            // Entries are reloaded when oo6.e() changes. A failed read falls back to kr1.b, which
+            // then goes through the empty check.
+            if (storeChanged || remembered == empty) {
+                Object result;
+                try {
+                    result = oo6.c().d();
+                } catch (Throwable error) {
+                    result = new gg5(error);
+                }
+                remembered = (List) (result instanceof gg5 ? kr1.b : result);
+                composer.k0(remembered);
+            }
+            List entries = (List) remembered;
+            // With no entries, nothing is shown.
+            if (entries.isEmpty()) {
+                q85 emptyScope = composer.t();
+                if (emptyScope != null) {
+                    emptyScope.d = new e25(model, actualModifier, changed, defaults, 2);
+                }
+                return;
+            }
+            Object rememberedFormat = composer.P();
+            if (rememberedFormat == empty) {
+                // Created once, with the default locale at that moment.
+                rememberedFormat = new SimpleDateFormat("d MMM HH:mm", Locale.getDefault());
+                composer.k0(rememberedFormat);
+            }
+            SimpleDateFormat format = (SimpleDateFormat) rememberedFormat;
+            pq.c(p96.c(actualModifier, 1.0f), null, null, null, null, eq.U0(204367719, new f25(entries, model, format, 0), composer), composer, 196608, 30);
+        } else {
+            composer.V();
+            actualModifier = modifier;
+        }
+        q85 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new e25(model, actualModifier, changed, defaults, 3);
+    }
+
+    /**
+     * Acts only when the requested state differs from what the file says, so repeating the same
+     * call writes and logs nothing.
+     */
+    public static void setCompatSwitch(String actor, boolean enabled) {
+        if (isCompatEnabled() != enabled) {
+            // The file changes before logging, and a failed log write is ignored, so the new state
+            // stays in place either way.
+            writeCompatFlag(enabled);
+            try {
+                x85 log = dz5.k();
+                String event = enabled ? "v0.22.0 compatibility switch turned on" : "v0.22.0 compatibility switch turned off";
+                oq4[] details = new oq4[2];
+                details[0] = new oq4("event", event);
+                details[1] = new oq4("endsOn", expiryDateText());
+                x85.d(log, "SYS", actor, hx3.H0(details));
+            } catch (Throwable ignored) {
+            }
+        }
+    }
+
+    public static final void IconActionButton(ra2 headline, q64 modifier, ra2 overline, ra2 supporting, ra2 trailing, fj3 colors, ic2 composer, int changed, int defaults) {
+        composer.c0(487133126);
+        // defaults bits 2, 8, 0x10 and 0x20 mark modifier, overline, supporting and trailing as
+        // left out. Below, they become n64.a or null, except when bit 0 of changed is set and A()
+        // is false, in which case the passed values are kept.
+        int modifierDefault = defaults & 2;
+        int dirty;
+        q64 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 0x30;
+            actualModifier = modifier;
+        } else {
+            actualModifier = modifier;
+            dirty = (composer.f(modifier) ? 32 : 16) | changed;
+        }
+        int slotsDirty = dirty | 0x180;
+        int overlineDefault = defaults & 8;
+        ra2 actualOverline;
+        if (overlineDefault != 0) {
+            slotsDirty = dirty | 0xd80;
+            actualOverline = overline;
+        } else if ((changed & 0xc00) == 0) {
+            actualOverline = overline;
+            slotsDirty |= composer.h(overline) ? 2048 : 1024;
+        } else {
+            actualOverline = overline;
+        }
+        int supportingDefault = defaults & 0x10;
+        ra2 actualSupporting;
+        if (supportingDefault != 0) {
+            slotsDirty |= 0x6000;
+            actualSupporting = supporting;
+        } else if ((changed & 0x6000) == 0) {
+            actualSupporting = supporting;
+            slotsDirty |= composer.h(supporting) ? 16384 : 8192;
+        } else {
+            actualSupporting = supporting;
+        }
+        int trailingDefault = defaults & 0x20;
+        ra2 actualTrailing;
+        if (trailingDefault != 0) {
+            slotsDirty |= 0x30000;
+            actualTrailing = trailing;
+        } else if ((0x30000 & changed) == 0) {
+            actualTrailing = trailing;
+            slotsDirty |= composer.h(trailing) ? 131072 : 65536;
+        } else {
+            actualTrailing = trailing;
+        }
+        int allDirty = slotsDirty | (composer.f(colors) ? 1048576 : 524288) | 0x6c00000;
+        // 0x2492493 masks bit 0 and the low bit of each parameter code; 38347922 (0x2492492) means
+        // every code is at its "2" value.
+        if (composer.S(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
+            composer.X();
+            n64 base = n64.a;
+            if ((changed & 1) != 0 && !composer.A()) {
+                composer.V();
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = base;
+                }
+                if (overlineDefault != 0) {
+                    actualOverline = null;
+                }
+                if (supportingDefault != 0) {
+                    actualSupporting = null;
+                }
+                if (trailingDefault != 0) {
+                    actualTrailing = null;
+                }
+            }
+            composer.q();
+            vs0 headlineContent = eq.U0(629852750, new hj3(colors, headline, 0), composer);
+            vs0 overlineContent;
+            if (actualOverline == null) {
+                composer.b0(-510713870);
+                composer.p(false);
+                overlineContent = null;
+            } else {
+                composer.b0(-510713869);
+                overlineContent = eq.U0(-1291211644, new hj3(colors, actualOverline, 2), composer);
+                composer.p(false);
+            }
+            composer.b0(-510395686);
+            composer.p(false);
+            vs0 supportingContent;
+            if (actualSupporting == null) {
+                composer.b0(-510083888);
+                composer.p(false);
+                supportingContent = null;
+            } else {
+                composer.b0(-510083887);
+                supportingContent = eq.U0(449548451, new hj3(colors, actualSupporting, 1), composer);
+                composer.p(false);
+            }
+            vs0 trailingContent;
+            if (actualTrailing == null) {
+                composer.b0(-509666659);
+                composer.p(false);
+                trailingContent = null;
+            } else {
+                composer.b0(-509666658);
+                trailingContent = eq.U0(1946411067, new hj3(colors, actualTrailing, 3), composer);
+                composer.p(false);
+            }
+            Object semantics = composer.P();
+            if (semantics == zw0.a) {
+                semantics = new ye3(9);
+                composer.k0(semantics);
+            }
+            qk6.a(m16.a(base, true, (na2) semantics).d(actualModifier), z66.a(o70.i1, composer), colors.a, colors.b, 0.0f, 0.0f, null, eq.U0(1192488737, new i81(supportingContent, trailingContent, headlineContent, null, overlineContent, 3), composer), composer, 12804096, 64);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new mh0(headline, actualModifier, actualOverline, actualSupporting, actualTrailing, colors, changed, defaults);
+        }
+    }
+
+    /**
+     * On is a file containing "on"; off is the file deleted. Every failure is swallowed, so
+     * callers see the outcome only by reading the file again through isCompatEnabled.
+     */
+    public static void writeCompatFlag(boolean enabled) {
+        try {
+            if (enabled) {
+                dz5.g().f(new File(dz5.h(), "compat.txt"), "on");
+            } else {
+                new File(dz5.h(), "compat.txt").delete();
+            }
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public static final void ChoiceBar(ra2 startSlot, ra2 endSlot, vs0 content, ra2 topSlot, ra2 bottomSlot, ic2 composer, int changed) {
+        composer.c0(-61277522);
+        // content has no check here, so its code comes only from changed.
+        int dirty = changed | (composer.h(startSlot) ? 4 : 2) | (composer.h(endSlot) ? 32 : 16) | (composer.h(topSlot) ? 2048 : 1024) | (composer.h(bottomSlot) ? 16384 : 8192);
+        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = composer.P();
+            vg0 empty = zw0.a;
+            if (remembered == empty) {
+                remembered = new mj3();
+                composer.k0(remembered);
+            }
+            mj3 layoutState = (mj3) remembered;
+            // Missing slots are replaced by zt0 defaults, so the list always holds five entries in
+            // the order content, top, bottom, start, end.
+            List slots = pq.S(new ra2[]{content, topSlot == null ? zt0.a : topSlot, bottomSlot == null ? zt0.b : bottomSlot, startSlot == null ? zt0.c : startSlot, endSlot == null ? zt0.d : endSlot});
+            zv0 slotContent = new zv0(slots, 7);
+            vs0 combinedContent = new vs0(slotContent, true, 1271844412);
+            Object rememberedPolicy = composer.P();
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new a84(layoutState);
+                composer.k0(rememberedPolicy);
+            }
+            zy3 measurePolicy = (zy3) rememberedPolicy;
+            int compoundKey = kq.s(composer);
+            qt4 locals = composer.l();
+            q64 materialized = fs.Q(composer, n64.a);
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, measurePolicy);
+            fv6.j(a75.W, composer, locals);
+            fv0 setCompoundKey = a75.Y;
+            // The compound key is written only on first insertion or when the stored value
+            // differs.
+            if (composer.S || !at2.n(composer.P(), compoundKey)) {
+                zl4.u(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            fv6.j(a75.V, composer, materialized);
+            a01.q(0, combinedContent, composer, true);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new pz1(startSlot, endSlot, content, topSlot, bottomSlot, changed, 1);
+        }
+    }
+
+    /**
+     * Master status counts only while the switch is on and not past its end. Expiry turns the
+     * switch off and logs it. Once the file is gone, later calls return at the first check and log
+     * nothing more.
+     */
+    public static boolean isCompatMaster(Context context) {
+        if (!isCompatEnabled()) {
+            return false;
+        }
+        if (isCompatExpired()) {
+            writeCompatFlag(false);
+            try {
+                x85 log = dz5.k();
+                oq4[] details = new oq4[2];
+                details[0] = new oq4("event", "v0.22.0 compatibility switch expired after 90 days");
+                details[1] = new oq4("endsOn", expiryDateText());
+                x85.d(log, "SYS", "Eagle Mail", hx3.H0(details));
+            } catch (Throwable ignored) {
+            }
+            return false;
+        }
+        Object result;
+        try {
+            // Any failure while reading the role counts as not master.
+            result = new fk4(context).n() == gh6.MASTER;
+        } catch (Throwable error) {
+            result = new gg5(error);
+        }
+        return (Boolean) (result instanceof gg5 ? Boolean.FALSE : result);
+    }
+
+    public static final void OrganiseSection(n05 profile, z85 state, ic2 composer, int changed) {
+        jd6 values = state.a;
+        composer.c0(506982516);
+        int dirty = (changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed;
+        dirty |= composer.f(state) ? 32 : 16;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            boolean profileChanged = (dirty & 0xe) == 4;
+            Object remembered = composer.P();
+            vg0 empty = zw0.a;
+            if (profileChanged || remembered == empty) {
+                remembered = p56.f(profile);
+                composer.k0(remembered);
+            }
+            Iterable sections = (List) remembered;
+            Object rememberedMap = composer.P();
+            // The focus map is built once from z85.g, not from the sections, so it covers every
+            // key a section may use.
+            if (rememberedMap == empty) {
+                Iterable keys = z85.g;
+                int expected = ix3.E0(oo0.j0(keys, 10));
+                Map focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
+                for (Object key : keys) {
+                    focusMap.put(key, new h62());
+                }
+                composer.k0(focusMap);
+                rememberedMap = focusMap;
+            }
+            Map focusers = (Map) rememberedMap;
+            String errorKey = state.d();
+            boolean invalid = (dirty & 0x70) == 32 | composer.h(focusers);
+            Object focusEffect = composer.P();
+            if (invalid || focusEffect == empty) {
+                focusEffect = new e66(state, focusers, null, 2);
+                composer.k0(focusEffect);
+            }
+            wg7.M((ra2) focusEffect, composer, errorKey);
+            fo1 typography = g37.a;
+            rt6.b("How you are organised", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
+            rt6.b("Fields marked * are required. Lists take one item per line, with commas between the parts.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
+            Iterator sectionIterator = sections.iterator();
+            while (sectionIterator.hasNext()) {
+                switch (((n56) sectionIterator.next()).ordinal()) {
+                    case 0: {
+                        composer.b0(95803916);
+                        rt6.b("How does the vessel connect? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
+                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(-1686181432, new z56(state, 0), composer), composer, 1572912, 61);
+                        xs1 links = m56.B;
+                        w1 linkIterator = new w1(links, 0);
+                        Object found;
+                        do {
+                            if (!linkIterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = linkIterator.next();
+                        } while (!at2.n(((m56) found).name(), values.get("link")));
+                        m56 link = (m56) found;
+                        // A validation message for "link" replaces the description and also
+                        // switches the colour to w below.
+                        String linkText = (String) state.f().get("link");
+                        if (linkText == null) {
+                            if (link != null) {
+                                // Only FLEET_BROADBAND and IRIDIUM get the hourly-check sentence
+                                // appended.
+                                linkText = link.n.concat(link != m56.FLEET_BROADBAND && link != m56.IRIDIUM ? "" : ". Eagle Mail will check mail hourly and hold back pictures until you ask.");
+                            } else {
+                                linkText = null;
+                            }
+                            if (linkText == null) {
+                                linkText = "";
+                            }
+                        }
+                        pu6 smallStyle = ((e37) composer.j(g37.a)).l;
+                        long color;
+                        if (state.f().containsKey("link")) {
+                            composer.b0(1250044071);
+                            color = ((zo0) composer.j(bp0.a)).w;
+                        } else {
+                            composer.b0(1250045266);
+                            color = ((zo0) composer.j(bp0.a)).s;
+                        }
+                        composer.p(false);
+                        rt6.b(linkText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        composer.p(false);
+                        continue;
+                    }
+                    case 1:
+                        composer.b0(1250048279);
+                        OrganiseTextField(state, focusers, "shipTime", "Ship's time *", "For example UTC+5:30. Shown beside the clock and used in the records.", composer, 438, 8);
+                        composer.p(false);
+                        continue;
+                    case 2:
+                        composer.b0(1250053275);
+                        OrganiseTextField(state, focusers, "masterName", "Master's name *", "The Master holds ID #1 on the ship network and approves outside mail.", composer, 438, 8);
+                        composer.p(false);
+                        continue;
+                    case 3: {
+                        composer.b0(1250058433);
+                        Object widthResult;
+                        try {
+                            widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                        } catch (Throwable error) {
+                            widthResult = new gg5(error);
+                        }
+                        // A failure to read the configuration counts as width 0.
+                        Integer fallbackWidth = 0;
+                        if (widthResult instanceof gg5) {
+                            widthResult = fallbackWidth;
+                        }
+                        int smallestWidth = ((Number) widthResult).intValue();
+                        // Widths from 1 to 599 dp read "phone"; 0, and 600 and above, read
+                        // "tablet". For example, 411 gives phone and 800 gives tablet.
+                        OrganiseTextField(state, focusers, "crew", "Crew IDs (optional)", a01.j("One per line: login, name, rank. For example: chiefoff, the officer's name, Chief Officer. Made when this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " starts the ship network."), composer, 3126, 0);
+                        composer.p(false);
+                        continue;
+                    }
+                    case 4:
+                        composer.b0(1250066926);
+                        OrganiseTextField(state, focusers, "departments", "Departments and desks *", "One per line: code, name, shared mailbox (optional). For example: OPS, Operations, ops@company.com", composer, 3510, 0);
+                        composer.p(false);
+                        continue;
+                    case 5:
+                        composer.b0(1250073635);
+                        OrganiseTextField(state, focusers, "fleet", "Fleet vessels (optional)", "One per line: vessel name, IMO number, flag. For example: MV Example, its IMO number, Panama", composer, 3510, 0);
+                        composer.p(false);
+                        continue;
+                    case 6: {
+                        composer.b0(93980124);
+                        // adminEmail is tried before email; the first address whose ri6.g1 result
+                        // is not blank wins.
+                        Iterator keyIterator = pq.S(new String[]{"adminEmail", "email"}).iterator();
+                        String domain;
+                        do {
+                            if (!keyIterator.hasNext()) {
+                                domain = null;
+                                break;
+                            }
+                            String address = (String) values.get((String) keyIterator.next());
+                            if (address == null || ri6.P0(domain = ri6.g1('@', address, ""))) {
+                                domain = null;
+                            }
+                        } while (domain == null);
+                        if (domain == null) {
+                            domain = "";
+                        }
+                        // Locale.ROOT keeps the lower-casing independent of the device language,
+                        // so "I" becomes "i" even under a Turkish locale.
+                        String lowerDomain = domain.toLowerCase(Locale.ROOT);
+                        fo1 headingTypography = g37.a;
+                        rt6.b("What kind of organisation is it? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).i, composer, 6, 0, 131070);
+                        rt6.b("Eagle Mail starts with the departments and shared mailboxes such an organisation usually has. Change any of them below.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).l, composer, 6, 0, 131070);
+                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(1039289887, new r4(28, state, lowerDomain), composer), composer, 1572912, 61);
+                        om4 orgKind = pm4.a((String) values.get("orgKind"));
+                        String orgText = (String) state.f().get("orgKind");
+                        if (orgText == null) {
+                            String description;
+                            if (orgKind != null) {
+                                description = a01.k(orgKind.c, ". Main admin: ", orgKind.d, ".");
+                            } else {
+                                description = null;
+                            }
+                            orgText = description == null ? "" : description;
+                        }
+                        pu6 smallStyle = ((e37) composer.j(headingTypography)).l;
+                        long color;
+                        if (state.f().containsKey("orgKind")) {
+                            composer.b0(1250003367);
+                            color = ((zo0) composer.j(bp0.a)).w;
+                        } else {
+                            composer.b0(1250004562);
+                            color = ((zo0) composer.j(bp0.a)).s;
+                        }
+                        composer.p(false);
+                        rt6.b(orgText, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
+                        // Only the kind "other" adds the required orgKindOther field.
+                        if (at2.n(values.get("orgKind"), "other")) {
+                            composer.b0(1250009486);
+                            OrganiseTextField(state, focusers, "orgKindOther", "What does your organisation do? *", "A few words, for example: Dairy cooperative, Film studio, Temple trust.", composer, 438, 8);
+                        } else {
+                            composer.b0(95722944);
+                        }
+                        composer.p(false);
+                        composer.p(false);
+                        continue;
+                    }
+                    default:
+                        // Any section ordinal outside 0 to 6 ends here with the result of zl4.d
+                        // thrown.
+                        throw zl4.d(composer, 1249958077, false);
+                }
+            }
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new a66(profile, state, changed, 0);
+        }
+    }
+
+    /**
+     * The step must be positive; its direction comes from range.p. A range with p <= 0 gets the
+     * step negated: b = 10, n = 1, p = -1 with step 3 gives yq2(10, 1, -3).
+     */
+    public static yq2 stepRange(ar2 range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + ((Object) Integer.valueOf(step)) + ".");
+        }
+        int first = range.b;
+        int last = range.n;
+        if (range.p <= 0) {
+            step = -step;
+        }
+        return new yq2(first, last, step);
+    }
+
+    /**
+     * defaults bit 8 makes the field single-line (shipTime, masterName, orgKindOther). Without
+     * that bit the field takes up to 4 lines and p96.g is given 240. Values missing from state.a
+     * show as "".
+     */
+    public static final void OrganiseTextField(z85 state, Map focusers, String key, String label, String hint, ic2 composer, int changed, int defaults) {
+        boolean multiLine = (defaults & 8) == 0;
+        String value = (String) state.a.get(key);
+        if (value == null) {
+            value = "";
+        }
+        boolean hasError = state.f().containsKey(key);
+        boolean singleLine = !multiLine;
+        int maxLines = multiLine ? 4 : 1;
+        q64 base = n64.a;
+        q64 modifier = w91.E(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (h62) hx3.G0(focusers, key));
+        boolean stateChanged = composer.f(state);
+        Object onChange = composer.P();
+        if (stateChanged || onChange == zw0.a) {
+            onChange = new pm5(20, state, key);
+            composer.k0(onChange);
+        }
+        ld3.i(value, (na2) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ol3(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
+    }
+
+    public static final String describeDescriptor(SerialDescriptor descriptor) {
+        return no0.I0(rangeUntil(0, descriptor.e()), ", ", descriptor.i() + "(", ")", new w44(descriptor, 20), 24);
+    }
+
+    public static final void StatusChip(bv4 item, String label, ic2 composer, int changed) {
+        composer.c0(-1952501531);
+        int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(bg.b);
+            boolean selected = item.h;
+            fo1 colorScheme = bp0.a;
+            long background = ((zo0) composer.j(colorScheme)).p;
+            si5 shape = ti5.b(8.0f);
+            // Selected chips get a 2-wide border in colour a; others get a 1-wide border in colour
+            // B.
+            float borderWidth = selected ? 2.0f : 1.0f;
+            long borderColor;
+            if (selected) {
+                composer.b0(546748076);
+                borderColor = ((zo0) composer.j(colorScheme)).a;
+            } else {
+                composer.b0(546749331);
+                borderColor = ((zo0) composer.j(colorScheme)).B;
+            }
+            composer.p(false);
+            g70 border = ds.b(borderWidth, borderColor);
+            qk6.a(p96.c(n64.a, 1.0f), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1318416384, new lb(item, context, label, selected, 4), composer), composer, 12582918, 56);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new uj4(changed, 2, item, label);
+        }
+    }
+
+    /**
+     * The end is exclusive: rangeUntil(0, 5) gives ar2(0, 4, 1). At Integer.MIN_VALUE,
+     * endExclusive - 1 would wrap to MAX_VALUE, so ar2.q is returned instead.
+     */
+    public static ar2 rangeUntil(int start, int endExclusive) {
+        return Integer.MIN_VALUE >= endExclusive ? ar2.q : new ar2(start, endExclusive - 1, 1);
+    }
+
+    public static final void SetupPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+        composer.c0(-1840536809);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            long background = ((zo0) composer.j(bp0.a)).n;
+            xb3.b(null, eq.U0(-1953900845, new wf4(model, 13), composer), null, eq.U0(47985425, new yx3(padding, 9), composer), null, 0, background, 0L, null, eq.U0(260203880, new v9(model, 6), composer), composer, 805309488, 437);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gd4(model, padding, changed, 7);
+        }
+    }
+
+    /**
+     * Returns the licence only when every check passes: a public key is set, "app" is
+     * "eagle-mail", the signature verifies, and issued is not after the fixed cut-off. Any
+     * exception, including malformed JSON or bad Base64 in "sig", also gives null.
+     */
+    public static df3 parseLicence(String text) {
+        try {
+            PublicKey key = loadPublicKey();
+            if (key == null) {
+                // Thrown only to reach the shared catch, so a missing key also returns null.
+                throw new IllegalStateException("no key");
+            }
+            JSONObject object = new JSONObject(text);
+            if (!at2.n(object.optString("app"), "eagle-mail")) {
+                throw new IllegalArgumentException("other app");
+            }
+            // optLong gives 0 for a missing field and optString gives "", so absent fields still
+            // build a licence and must then match the signed text. plan falls back to "FULL" when
+            // absent.
+            long issued = object.optLong("issued");
+            df3 licence = new df3(Objects.requireNonNull(object.optString("name")), Objects.requireNonNull(object.optString("contact")), issued, object.optLong("expires"), Objects.requireNonNull(object.optString("plan", "FULL")), Objects.requireNonNull(object.optString("note")), Objects.requireNonNull(object.optString("device")));
+            // The signature is checked over licencePayload(licence) encoded with tj0.a, not over
+            // the raw JSON text. The same fields in any key order or spacing therefore verify
+            // alike.
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initVerify(key);
+            byte[] bytes = licencePayload(licence).getBytes(tj0.a);
+            signature.update(bytes);
+            // Both conditions are required: a valid signature with issued after the cut-off still
+            // returns null.
+            if (signature.verify(Base64.decode(object.optString("sig"), 0)) && issued <= 1925164800000L) {
+                return licence;
+            }
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+    public static final void MonthlyReportCard(gw3 model, q64 modifier, ic2 composer, int changed, int defaults) {
+        composer.c0(1349461290);
+        int dirty = changed | (composer.h(model) ? 4 : 2);
+        int modifierDefault = defaults & 2;
+        q64 actualModifier = modifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                actualModifier = n64.a;
+            }
+            // Hidden when model.F2() is false. This early return registers its own scope holder
+            // because the one at the end is skipped.
+            if (!model.F2()) {
+                q85 hiddenScope = composer.t();
+                if (hiddenScope != null) {
+                    hiddenScope.d = new e25(model, actualModifier, changed, defaults, 4);
+                }
+                return;
+            }
+            Context context = (Context) composer.j(bg.b);
+            x47 unit = x47.a;
+            int modelBits = dirty & 0xe;
+            boolean modelChanged = modelBits == 4 || composer.h(model);
+            Object loadEffect = composer.P();
+            if (modelChanged || loadEffect == zw0.a) {
+                loadEffect = new s6(model, null, 13);
+                composer.k0(loadEffect);
+            }
+            wg7.M((ra2) loadEffect, composer, unit);
+            Object rememberedFlag = composer.P();
+            vg0 empty = zw0.a;
+            if (rememberedFlag == empty) {
+                rememberedFlag = yb3.c0(Boolean.FALSE);
+                composer.k0(rememberedFlag);
+            }
+            dg6 showPreviousMonth = (v94) rememberedFlag;
+            YearMonth now = YearMonth.now();
+            YearMonth month = ((Boolean) showPreviousMonth.getValue()).booleanValue() ? now.minusMonths(1L) : now;
+            int storeVersion = oo6.e();
+            int messageCount = ((List) model.O3.getValue()).size();
+            boolean monthChanged = composer.f(month);
+            // The report is rebuilt only when the store version from oo6.e(), the month or the
+            // number of sent messages changes.
+            boolean invalid = composer.d(storeVersion) | monthChanged | composer.d(messageCount);
+            Object rememberedReport = composer.P();
+            if (invalid || rememberedReport == empty) {
+                ZoneId zone = ZoneId.systemDefault();
+                Object heldResult;
+                try {
+                    nh2 holdStore = oo6.c();
+                    // The values are read while holding the store's monitor, and only the result
+                    // of no0.c1 is used after the lock is released.
+                    synchronized (holdStore) {
+                        Collection held = holdStore.c.values();
+                        heldResult = no0.c1((Iterable) held, new xz0(25));
+                    }
+                } catch (Throwable error) {
+                    heldResult = new gg5(error);
+                }
+                // A failed read falls back to kr1.b, so the rest of the report still builds.
+                Iterable heldItems = (List) (heldResult instanceof gg5 ? kr1.b : heldResult);
+                Iterable messages = (List) model.O3.getValue();
+                ArrayList sentItems = new ArrayList<>(oo0.j0(messages, 10));
+                for (us5 message : (Iterable<us5>) messages) {
+                    Long sentAt = message.a;
+                    Integer attachmentCount = message.f;
+                    sentItems.add(new oq4(sentAt, attachmentCount));
+                }
+                Object eventResult;
+                try {
+                    d25 protectionLog = (d25) oo6.e.getValue();
+                    synchronized (protectionLog) {
+                        eventResult = no0.k1(protectionLog.c);
+                    }
+                } catch (Throwable error) {
+                    eventResult = new gg5(error);
+                }
+                Iterable events = (List) (eventResult instanceof gg5 ? kr1.b : eventResult);
+                ArrayList monthHeld = new ArrayList<>();
+                for (Object item : heldItems) {
+                    // Items are assigned to months in the device time zone, so an item near
+                    // midnight can fall in a different month on a device set to another zone.
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore$Held) item).g).atZone(zone)), month)) {
+                        monthHeld.add(item);
+                    }
+                }
+                ArrayList monthEvents = new ArrayList<>();
+                for (Object item : events) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog$Event) item).b).atZone(zone)), month)) {
+                        monthEvents.add(item);
+                    }
+                }
+                LinkedHashMap counters = new LinkedHashMap<>();
+                for (ProtectionLog$Event event : (ArrayList<ProtectionLog$Event>) monthEvents) {
+                    String type = event.a;
+                    Object counter = counters.get(type);
+                    // containsKey is checked as well as null before a new counter is made, so a
+                    // key present with a null value keeps that entry.
+                    if (counter == null && !counters.containsKey(type)) {
+                        counter = new ca5();
+                    }
+                    ca5 count = (ca5) counter;
+                    count.b++;
+                    counters.put(type, count);
+                }
+                // Counters are then replaced in place by their int totals. Three SEND_CHECK_FIXED
+                // events give "SEND_CHECK_FIXED" mapped to 3.
+                for (Map.Entry entry : (Set<Map.Entry>) counters.entrySet()) {
+                    entry.setValue(((ca5) entry.getValue()).b);
+                }
+                Map countsByType = r17.B(counters);
+                ArrayList monthSent = new ArrayList<>();
+                for (Object item : sentItems) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((Number) ((oq4) item).b).longValue()).atZone(zone)), month)) {
+                        monthSent.add(item);
+                    }
+                }
+                int heldTotal = monthHeld.size();
+                int rejected = 0;
+                for (HoldStore$Held held : (ArrayList<HoldStore$Held>) monthHeld) {
+                    if (held.k == mh2.REJECTED) {
+                        rejected++;
+                    }
+                }
+                int released = 0;
+                for (HoldStore$Held held : (ArrayList<HoldStore$Held>) monthHeld) {
+                    if (held.k == mh2.RELEASED) {
+                        released++;
+                    }
+                }
+                int stillHeld = 0;
+                for (HoldStore$Held held : (ArrayList<HoldStore$Held>) monthHeld) {
+                    if (held.k == mh2.HELD) {
+                        stillHeld++;
+                    }
+                }
+                // Event types with no events this month count as 0.
+                Integer fixed = (Integer) countsByType.get("SEND_CHECK_FIXED");
+                int fixedCount = fixed != null ? fixed.intValue() : 0;
+                Integer sentAfterCheck = (Integer) countsByType.get("SEND_CHECK_SENT");
+                int sentAfterCheckCount = sentAfterCheck != null ? sentAfterCheck.intValue() : 0;
+                int sentTotal = monthSent.size();
+                int withAttachments = 0;
+                for (oq4 pair : (ArrayList<oq4>) monthSent) {
+                    // A message counts as having attachments when its count is above 0.
+                    if (((Number) pair.n).intValue() > 0) {
+                        withAttachments++;
+                    }
+                }
+                Integer caution = (Integer) countsByType.get("CAUTION_SENDER");
+                int cautionCount = caution != null ? caution.intValue() : 0;
+                Integer phishing = (Integer) countsByType.get("PHISHING_REPORTED");
+                int phishingCount = phishing != null ? phishing.intValue() : 0;
+                rememberedReport = new e74(month, heldTotal, rejected, released, stillHeld, fixedCount, sentAfterCheckCount, sentTotal, withAttachments, cautionCount, phishingCount);
+                composer.k0(rememberedReport);
+            }
+            e74 report = (e74) rememberedReport;
+            s8 contract = new s8("application/pdf");
+            boolean modelChangedAgain = modelBits == 4 || composer.h(model);
+            boolean exportInvalid = composer.h(report) | modelChangedAgain | composer.h(context);
+            Object onCreated = composer.P();
+            if (exportInvalid || onCreated == zw0.a) {
+                onCreated = new j44(model, report, context, 28);
+                composer.k0(onCreated);
+            }
+            nw3 launcher = zs2.G(contract, (na2) onCreated, composer, 0);
+            pq.c(p96.c(actualModifier, 1.0f), null, null, null, null, eq.U0(-1875946980, new u80(report, launcher, month, showPreviousMonth, 19), composer), composer, 196608, 30);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new e25(model, actualModifier, changed, defaults, 0);
+        }
+    }
+
+    public static final void TimeText(long time, f37 style, ra2 content, ic2 composer, int changed) {
+        composer.c0(-285397024);
+        int dirty = (composer.e(time) ? 4 : 2) | changed | (composer.h(content) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            ld3.m(time, g37.a(style, composer), content, composer, dirty & 0x38e);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new kg(time, style, content, changed);
+        }
+    }
+
+    public static final void ReviewSummary(n05 profile, z85 state, String plan, ic2 composer, int changed) {
+        jd6 values = state.a;
+        composer.c0(-1170998036);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed) | (composer.f(state) ? 32 : 16) | (composer.f(plan) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            mp0 columnPolicy = kp0.a(new dr(4.0f, new c(4)), a75.M, composer, 6);
+            int compoundKey = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            q64 materialized = fs.Q(composer, n64.a);
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, columnPolicy);
+            fv6.j(a75.W, composer, locals);
+            Integer keyValue = compoundKey;
+            fv6.j(a75.Y, composer, keyValue);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, materialized);
+            rt6.b(a01.k("Setup record: ", profile.b, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
+            composer.b0(-33015612);
+            for (vh1 field : (List<vh1>) p05.a(profile)) {
+                String value = (String) values.get(field.a);
+                // Blank values are left out, so only filled fields are listed, in the order p05.a
+                // gives.
+                if (value == null || ri6.P0(value)) {
+                    value = null;
+                }
+                if (value == null) {
+                    composer.b0(-1182704127);
+                } else {
+                    composer.b0(-1182704126);
+                    rt6.b(g52.j(field.b, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
+                }
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.b0(-33008925);
+            ListIterator lines = nc3.Q(values).listIterator(0);
+            while (lines.hasNext()) {
+                rt6.b((String) lines.next(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
+            }
+            composer.p(false);
+            String backupText = "Backups go to: ".concat(gn6.a(state.e()));
+            fo1 typography = g37.a;
+            rt6.b(backupText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
+            pu6 smallStyle = ((e37) composer.j(typography)).l;
+            rt6.b("Finish saves this as your setup record and makes the first backup. Every later change is recorded with who made it and when.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ej(profile, state, plan, changed, 25);
+        }
+    }
+
+    public static final void ReportItem(gw3 model, qd5 report, r76 template, ic2 composer, int changed) {
+        gr4 sending = model.v2;
+        composer.c0(-741242193);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(report) ? 32 : 16) | (composer.h(template) ? 256 : 128);
+        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+            String title = template.c;
+            String warning = template.e;
+            pu6 bodyStyle = ((e37) composer.j(g37.a)).k;
+            Object prefill = null;
+            rt6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
+            d37.y(eq.U0(8705471, new he5(template, report, model), composer), composer, 6);
+            d37.y(eq.U0(962394280, new r4(20, model, report), composer), composer, 6);
+            if (!ri6.P0(warning)) {
+                composer.b0(-1917421473);
+                o47.b(yq.h(xu6.e(null, composer, 1) ? 4282199552L : 4294964182L), yq.h(xu6.e(null, composer, 1) ? 4294957450L : 4285221376L), null, eq.U0(-2092426081, new he5(template, model, report), composer), composer, 3072, 4);
+                composer.p(false);
+            } else {
+                composer.b0(-1916848717);
+                composer.p(false);
+            }
+            r76 reportTemplate = s76.c(report.a);
+            if (reportTemplate != null) {
+                // One timestamp feeds both header and body so that they agree.
+                long now = System.currentTimeMillis();
+                Object match = null;
+                Iterator positions = model.T2().l.iterator();
+                while (positions.hasNext()) {
+                    Object candidate = positions.next();
+                    // Picks the first position whose a equals report.c. When none matches, null is
+                    // passed to s76.a.
+                    if (((eu4) candidate).a.equals(report.c)) {
+                        match = candidate;
+                        break;
+                    }
+                }
+                eu4 position = (eu4) match;
+                String header = s76.g(reportTemplate, model.T2(), now);
+                String body = s76.a(reportTemplate, model.T2(), report.b, now, position);
+                prefill = new oq4(header, body);
+            }
+            if (prefill != null) {
+                composer.b0(-1916771000);
+                d37.y(eq.U0(-777291347, new ie5(prefill, 0), composer), composer, 6);
+                composer.p(false);
+            } else {
+                composer.b0(-1916329901);
+                composer.p(false);
+            }
+            dj5 rowPolicy = cj5.a(new dr(8.0f, new c(4)), a75.K, composer, 54);
+            int compoundKey = Long.hashCode(composer.T);
+            qt4 locals = composer.l();
+            q64 materialized = fs.Q(composer, n64.a);
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, rowPolicy);
+            fv6.j(a75.W, composer, locals);
+            Integer keyValue = compoundKey;
+            fv6.j(a75.Y, composer, keyValue);
+            fv6.i(composer, a75.Z);
+            fv6.j(a75.V, composer, materialized);
+            // Sending is allowed only while nothing is being sent. When the template has a
+            // warning, it is also allowed only once report.g is set.
+            boolean canSend = !(Boolean) sending.getValue() && (ri6.P0(warning) || report.g);
+            int modelBits = dirty & 0xe;
+            boolean modelChanged = modelBits == 4 || composer.h(model);
+            Object onSend = composer.P();
+            vg0 empty = zw0.a;
+            if (modelChanged || onSend == empty) {
+                onSend = new ce5(model, 0);
+                composer.k0(onSend);
+            }
+            fs.b((ca2) onSend, null, canSend, null, null, null, null, null, eq.U0(-1200479781, new hf4(model, 16), composer), composer, 805306368, 506);
+            // Cancel is disabled while a send is in progress.
+            boolean canCancel = !(Boolean) sending.getValue();
+            boolean modelChangedAgain = modelBits == 4 || composer.h(model);
+            Object onCancel = composer.P();
+            if (modelChangedAgain || onCancel == empty) {
+                onCancel = new ce5(model, 1);
+                composer.k0(onCancel);
+            }
+            fs.q((ca2) onCancel, null, canCancel, null, null, null, null, u77.n1, composer, 805306368, 506);
+            composer.p(true);
+            pu6 smallStyle = ((e37) composer.j(g37.a)).l;
+            rt6.b("If there is no link, the report waits in the Outbox and goes when a link is available.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new be5(model, report, template, changed);
+        }
+    }
+
+    public static final void ReportTemplates(gw3 model, ic2 composer, int changed) {
+        composer.c0(-1186905414);
+        int dirty = changed | (composer.h(model) ? 4 : 2);
+        done: {
+            if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+                rt6.b("Choose a report. Ship's time and UTC are written at the top for you. These are convenience templates; your company or charterer may ask for more, which goes in Remarks.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
+                composer.b0(1845208311);
+                ArrayList common = new ArrayList<>();
+                for (Object item : (Iterable) s76.a) {
+                    if (!((r76) item).f) {
+                        common.add(item);
+                    }
+                }
+                for (r76 template : (ArrayList<r76>) common) {
+                    // & binds tighter than |, so this is 8 | (dirty & 0xe): the model's code
+                    // passes through with bit 8 added.
+                    ReportTemplateCard(model, template, composer, 8 | dirty & 0xe);
+                }
+                composer.p(false);
+                List templates = s76.a;
+                noMore: {
+                    // The "More" heading and its list appear only when at least one template has f
+                    // set. Templates without f always come first.
+                    if (!templates.isEmpty()) {
+                        Iterator iterator = templates.iterator();
+                        do {
+                            if (!iterator.hasNext()) {
+                                break noMore;
+                            }
+                        } while (!((r76) iterator.next()).f);
+                        composer.b0(1366958156);
+                        pu6 titleStyle = ((e37) composer.j(g37.a)).h;
+                        rt6.b("More", at2.O(n64.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
+                        ArrayList more = new ArrayList<>();
+                        for (Object item : (Iterable) s76.a) {
+                            if (((r76) item).f) {
+                                more.add(item);
+                            }
+                        }
+                        for (r76 template : (ArrayList<r76>) more) {
+                            ReportTemplateCard(model, template, composer, 8 | dirty & 0xe);
+                        }
+                        composer.p(false);
+                        break done;
+                    }
+                }
+                composer.b0(1367138824);
+                composer.p(false);
+            } else {
+                composer.V();
+            }
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new wf4(model, changed, 22);
+        }
+    }
+
+    public static final void ReportTemplateCard(gw3 model, r76 template, ic2 composer, int changed) {
+        composer.c0(856848128);
+        int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(template) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            fo1 colorScheme = bp0.a;
+            long background = ((zo0) composer.j(colorScheme)).p;
+            si5 shape = ti5.b(8.0f);
+            g70 border = ds.b(1.0f, ((zo0) composer.j(colorScheme)).B);
+            q64 modifier = p96.c(n64.a, 1.0f);
+            boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
+            boolean invalid = composer.h(template) | modelChanged;
+            Object onClick = composer.P();
+            if (invalid || onClick == zw0.a) {
+                onClick = new fe5(0, model, template);
+                composer.k0(onClick);
+            }
+            qk6.a(mk4.n(modifier, false, null, (ca2) onClick, 15), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1070609701, new ge5(template, 0), composer), composer, 12582912, 56);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new uj4(changed, 4, model, template);
+        }
+    }
+
+    public static final void ReportPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+        composer.c0(-1705998555);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            qd5 report = (qd5) model.u2.getValue();
+            r76 template;
+            // With no report, template is null as well.
+            if (report != null) {
+                template = s76.c(report.a);
+            } else {
+                template = null;
+            }
+            long background = ((zo0) composer.j(bp0.a)).n;
+            xb3.b(null, eq.U0(-1819362591, new be5(template, report, model), composer), null, eq.U0(182523679, new yx3(padding, 15), composer), null, 0, background, 0L, null, eq.U0(394742134, new he5(report, template, model), composer), composer, 805309488, 437);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gd4(model, padding, changed, 13);
+        }
+    }
+
+    public static final void ScrollingPanel(q64 modifier, vs0 content, ic2 composer, int changed) {
+        composer.c0(1949207773);
+        int dirty = changed | 6;
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object[] noInputs = new Object[0];
+            nc4 saver = h16.d;
+            Object init = composer.P();
+            if (init == zw0.a) {
+                init = new fx5(12);
+                composer.k0(init);
+            }
+            h16 panelState = (h16) td3.z0(noInputs, saver, (ca2) init, composer, 384);
+            n64 defaultModifier = n64.a;
+            WebViewPanel(defaultModifier, panelState, content, composer, 3078);
+            modifier = defaultModifier;
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new zz5(modifier, content, changed, 0);
+        }
+    }
+
+    public static final void WebViewPanel(q64 modifier, h16 panelState, vs0 content, ic2 composer, int changed) {
+        composer.c0(-1922770793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int allDirty = ((changed & 0x30) == 0 ? dirty | (composer.h(panelState) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            allDirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if (composer.S(allDirty & 1, (allDirty & 0x493) != 1170)) {
+            Object[] noInputs = new Object[0];
+            Object init = composer.P();
+            vg0 empty = zw0.a;
+            if (init == empty) {
+                init = new fx5(10);
+                composer.k0(init);
+            }
+            ca2 initializer = (ca2) init;
+            f16 selection = (f16) td3.z0(noInputs, f16.l, initializer, composer, 384);
+            Object rememberedManager = composer.P();
+            if (rememberedManager == empty) {
+                rememberedManager = new w06(selection);
+                composer.k0(rememberedManager);
+            }
+            w06 manager = (w06) rememberedManager;
+            composer.b0(714821931);
+            composer.p(false);
+            wn0 clipboard = (wn0) composer.j(ux0.f);
+            Object rememberedScope = composer.P();
+            if (rememberedScope == empty) {
+                rememberedScope = wg7.V(composer);
+                composer.k0(rememberedScope);
+            }
+            a31 coroutineScope = (a31) rememberedScope;
+            // These manager fields are set on every pass, not only when the manager is created, so
+            // the manager always holds the current clipboard, scope, toolbar and callbacks.
+            manager.A = (dg2) composer.j(ux0.l);
+            boolean copyInvalid = composer.f(coroutineScope) | composer.f(clipboard);
+            Object onCopy = composer.P();
+            if (copyInvalid || onCopy == empty) {
+                onCopy = new pm5(8, coroutineScope, clipboard);
+                composer.k0(onCopy);
+            }
+            manager.B = (na2) onCopy;
+            ru6 textToolbar = (ru6) composer.j(ux0.r);
+            manager.o(panelState.a());
+            boolean changeInvalid = composer.h(panelState) | composer.h(manager);
+            Object rememberedOnChange = composer.P();
+            if (changeInvalid || rememberedOnChange == empty) {
+                rememberedOnChange = new a06(panelState, manager, 0);
+                composer.k0(rememberedOnChange);
+            }
+            na2 onSelectionChange = (na2) rememberedOnChange;
+            manager.q = new pm5(9, manager, onSelectionChange);
+            composer.b0(715702021);
+            manager.R = aw4.b(sz5.StaticText, null, composer, 54);
+            composer.p(false);
+            manager.Q = coroutineScope;
+            manager.k();
+            yz5 onFocusLost = new yz5(manager, 6);
+            i21 pointerHandler = new i21(1, manager, onFocusLost);
+            q64 base = n64.a;
+            x47 unit = x47.a;
+            q64 selectionModifier = o70.S(w91.E(mm7.x(al6.a(base, unit, pointerHandler), new b06(manager, 5)), manager.D), new b06(manager, 6)).d(p62.a);
+            b06 keyHandler = new b06(manager, 7);
+            q64 fullModifier = w91.U(al6.a(selectionModifier, 8675309, new vg(keyHandler, 1)), new v0(manager, 7)).d(al6.a(base, unit, new vg(manager, 2)));
+            q64 magnifier = base;
+            // A magnifier is added only while a selection is active and the two ends of the
+            // selected range differ.
+            if (manager.h() != null && manager.j()) {
+                uz5 selectedRange = manager.i();
+                if (selectedRange == null ? false : !at2.n(selectedRange.a, selectedRange.b)) {
+                    magnifier = fs.A(base, new ie5(manager, 5));
+                }
+            }
+            xb3.f(modifier.d(zs2.i(fullModifier.d(magnifier), new h84(manager, 22))), eq.U0(464404577, new xz5(manager, selection, content), composer), composer, 48);
+            boolean disposeInvalid = composer.h(panelState) | composer.h(manager);
+            Object onDispose = composer.P();
+            if (disposeInvalid || onDispose == empty) {
+                onDispose = new a06(panelState, manager, 1);
+                composer.k0(onDispose);
+            }
+            wg7.K(panelState, manager, (na2) onDispose, composer);
+            boolean managerChanged = composer.h(manager);
+            Object onManagerDispose = composer.P();
+            if (managerChanged || onManagerDispose == empty) {
+                onManagerDispose = new b06(manager, 0);
+                composer.k0(onManagerDispose);
+            }
+            wg7.J(manager, (na2) onManagerDispose, composer);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ej(modifier, panelState, content, changed, 24);
+        }
+    }
+
+    public static final void CsvExportPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+        composer.c0(-827263637);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Context context = (Context) composer.j(bg.b);
+            Object rememberedFlag = composer.P();
+            vg0 empty = zw0.a;
+            if (rememberedFlag == empty) {
+                rememberedFlag = yb3.c0(Boolean.FALSE);
+                composer.k0(rememberedFlag);
+            }
+            v94 confirmShown = (v94) rememberedFlag;
+            s8 contract = new s8("text/csv");
+            boolean modelChanged = (dirty & 0xe) == 4 || composer.h(model);
+            boolean invalid = composer.h(context) | modelChanged;
+            Object onCreated = composer.P();
+            if (invalid || onCreated == empty) {
+                onCreated = new a6(model, context, 12);
+                composer.k0(onCreated);
+            }
+            nw3 launcher = zs2.G(contract, (na2) onCreated, composer, 0);
+            List rows = (List) model.z2.getValue();
+            long background = ((zo0) composer.j(bp0.a)).n;
+            xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new yx3(padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
+            // The dialog exists only while confirmShown is true.
+            if ((Boolean) confirmShown.getValue()) {
+                composer.b0(-485640406);
+                Object onDismiss = composer.P();
+                if (onDismiss == empty) {
+                    onDismiss = new ny5(confirmShown, 20);
+                    composer.k0(onDismiss);
+                }
+                wg7.F((ca2) onDismiss, eq.U0(1132328248, new xv0(model, confirmShown, 13), composer), null, eq.U0(697822650, new py5(confirmShown, 2), composer), null, jy3.L0, jy3.M0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                composer.p(false);
+            } else {
+                composer.b0(-485074377);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gd4(model, padding, changed, 19);
+        }
+    }
+
+    public static final void OrganiseStep(gw3 model, xb6 padding, ic2 composer, int changed) {
+        composer.c0(-776655884);
+        int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            Object rememberedProfile = composer.P();
+            vg0 empty = zw0.a;
+            // The profile is read from model.I0() once and is not refreshed while this stays
+            // composed.
+            if (rememberedProfile == empty) {
+                rememberedProfile = gn6.f(model.I0());
+                composer.k0(rememberedProfile);
+            }
+            n05 profile = (n05) rememberedProfile;
+            z85 state = rememberSetupState(composer);
+            boolean stateChanged = composer.f(state);
+            Object loadEffect = composer.P();
+            if (stateChanged || loadEffect == empty) {
+                loadEffect = new f7(state, profile, null, 18);
+                composer.k0(loadEffect);
+            }
+            wg7.M((ra2) loadEffect, composer, profile);
+            Object rememberedSteps = composer.P();
+            if (rememberedSteps == empty) {
+                ArrayList stepList = new ArrayList<>();
+                rememberedSteps = stepList;
+                w1 stepIterator = new w1(a95.q, 0);
+                while (stepIterator.hasNext()) {
+                    Object candidate = stepIterator.next();
+                    // ORGANISE is dropped when the profile has no organise sections, so step
+                    // indices refer to this filtered list.
+                    if ((a95) candidate == a95.ORGANISE && p56.f(profile).isEmpty()) {
+                        continue;
+                    }
+                    stepList.add(candidate);
+                }
+                composer.k0(rememberedSteps);
+            }
+            List steps = (List) rememberedSteps;
+            Object[] noInputs = new Object[0];
+            Object init = composer.P();
+            if (init == empty) {
+                init = new fx5(17);
+                composer.k0(init);
+            }
+            v94 stepIndex = (v94) td3.x0(noInputs, (ca2) init, composer, 48);
+            // The stored index is clamped, so an index past the end still selects an existing
+            // step.
+            int index = clampInt(((Number) stepIndex.getValue()).intValue(), 0, pq.L(steps));
+            a95 step = (a95) steps.get(index);
+            Object rememberedMessage = composer.P();
+            if (rememberedMessage == empty) {
+                rememberedMessage = yb3.c0(null);
+                composer.k0(rememberedMessage);
+            }
+            v94 message = (v94) rememberedMessage;
+            String messageText = (String) message.getValue();
+            boolean paddingChanged = (dirty & 0x70) == 32;
+            Object messageEffect = composer.P();
+            if (paddingChanged || messageEffect == empty) {
+                messageEffect = new ye1(message, padding, null, 4);
+                composer.k0(messageEffect);
+            }
+            wg7.M((ra2) messageEffect, composer, messageText);
+            boolean canGoBack = index > 0;
+            boolean backInvalid = composer.f(stepIndex) | composer.d(index);
+            Object onBack = composer.P();
+            if (backInvalid || onBack == empty) {
+                onBack = new d01(index, 11, stepIndex);
+                composer.k0(onBack);
+            }
+            as.a(canGoBack, (ca2) onBack, composer, 0, 0);
+            long background = ((zo0) composer.j(bp0.a)).n;
+            xb3.b(null, eq.U0(-1140552520, new xm(model, stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new yx3(padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new vd1(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new gd4(model, padding, changed, 23);
+        }
+    }
+
+    public static final void SelectableChoice(mc3 listScope, Object holder, int index, Object key, ic2 composer, int changed) {
+        composer.c0(1439843069);
+        int dirty = (composer.f(listScope) ? 4 : 2) | changed | (composer.f(holder) ? 32 : 16) | (composer.d(index) ? 256 : 128) | (composer.f(key) ? 2048 : 1024);
+        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((cn5) holder).b(key, eq.U0(980966366, new xm(index, listScope, key), composer), composer, 48);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ej(listScope, holder, index, key, changed);
+        }
+    }
+
+    /**
+     * transform takes precedence for every element, null included. Without it, null goes through
+     * append(CharSequence), which writes the four characters "null". A Character is appended as a
+     * single char, and any other object uses toString().
+     */
+    public static void appendElement(Appendable appendable, Object element, na2 transform) throws IOException {
+        if (transform != null) {
+            appendable.append((CharSequence) transform.invoke(element));
+            return;
+        }
+        if (element == null || element instanceof CharSequence) {
+            appendable.append((CharSequence) element);
+            return;
+        }
+        if (element instanceof Character) {
+            appendable.append(((Character) element).charValue());
+            return;
+        }
+        appendable.append(element.toString());
+    }
+
+    // Writes one node of a byte-keyed lookup trie for keys[fromIndex, toIndex), recursing into children.
+    public static void writeTrieNode(long nodeOffset, sa0 node, int byteIndex, ArrayList keys, int fromIndex, int toIndex, ArrayList values) {
+        // Every call needs a non-empty key range; an empty one falls through to c.r("Failed
+        // requirement.") at the end. The keys must be sorted, so that keys sharing a byte at
+        // byteIndex sit next to each other. The counting and grouping below rely on that order.
+        if (fromIndex < toIndex) {
+            // No key in the range may have b() below byteIndex, because bytes from byteIndex on
+            // are read from every one of them.
+            for (int k = fromIndex; k < toIndex; k++) {
+                if (((kd0) keys.get(k)).b() < byteIndex) {
+                    c.r("Failed requirement.");
+                    return;
+                }
+            }
+            kd0 from = (kd0) keys.get(fromIndex);
+            kd0 to = (kd0) keys.get(toIndex - 1);
+            int prefixValue;
+            // When the first key ends exactly at byteIndex, its value goes into the node header as
+            // prefixValue and the key leaves the range. A prefixValue of -1 means no key ends
+            // here.
+            if (byteIndex == from.b()) {
+                prefixValue = ((Number) values.get(fromIndex)).intValue();
+                fromIndex++;
+                from = (kd0) keys.get(fromIndex);
+            } else {
+                prefixValue = -1;
+            }
+            // The first and last keys differ at this byte, so the keys branch here and a select
+            // node is written. Otherwise they share a run of bytes and a scan node is written
+            // further down.
+            if (from.e(byteIndex) != to.e(byteIndex)) {
+                int selectCount = 1;
+                // Counts the distinct bytes at byteIndex by counting changes between neighbours.
+                // For example, bytes a, a, b, c give 3.
+                for (int k = fromIndex + 1; k < toIndex; k++) {
+                    if (((kd0) keys.get(k - 1)).e(byteIndex) != ((kd0) keys.get(k)).e(byteIndex)) {
+                        selectCount++;
+                    }
+                }
+                // Children start right after this node: 2 header slots, one slot per distinct byte
+                // and one child entry per distinct byte, all counted in the unit of node.n / 4.
+                // With node.n = 0, nodeOffset 10 and 3 distinct bytes, childOffset is 10 + 2 + 3 *
+                // 2 = 18.
+                long childOffset = node.n / 4L + nodeOffset + 2L + selectCount * 2;
+                // Select node layout: selectCount, prefixValue, the distinct bytes, then one entry
+                // per byte in the same order.
+                node.A(selectCount);
+                node.A(prefixValue);
+                for (int k = fromIndex; k < toIndex; k++) {
+                    byte current = ((kd0) keys.get(k)).e(byteIndex);
+                    if (k == fromIndex || current != ((kd0) keys.get(k - 1)).e(byteIndex)) {
+                        // Bytes are written unsigned through & 0xff, so byte -1 is written as 255.
+                        node.A(current & 0xff);
+                    }
+                }
+                sa0 children = new sa0();
+                int rangeEnd;
+                // Each pass takes the run of keys sharing the current byte, [fromIndex, rangeEnd),
+                // and writes one entry for it.
+                for (; fromIndex < toIndex; fromIndex = rangeEnd) {
+                    byte current = ((kd0) keys.get(fromIndex)).e(byteIndex);
+                    int rangeStart = rangeEnd = fromIndex + 1;
+                    while (true) {
+                        if (rangeEnd >= toIndex) {
+                            rangeEnd = toIndex;
+                            break;
+                        }
+                        if (current != ((kd0) keys.get(rangeEnd)).e(byteIndex)) {
+                            break;
+                        }
+                        rangeEnd++;
+                    }
+                    // A run of a single key that ends right after this byte stores its value
+                    // inline. Any other run gets a child node.
+                    if (rangeStart == rangeEnd && byteIndex + 1 == ((kd0) keys.get(fromIndex)).b()) {
+                        node.A(((Number) values.get(fromIndex)).intValue());
+                    } else {
+                        // Child positions are written negated, while values are written as they
+                        // are. A position is childOffset plus what children already holds, so
+                        // children must be appended in this same order.
+                        node.A((int) (children.n / 4L + childOffset) * -1);
+                        writeTrieNode(childOffset, children, byteIndex + 1, keys, fromIndex, rangeEnd, values);
+                    }
+                }
+                // Child nodes are appended after all entries of this node, which matches the
+                // offsets computed above.
+                node.v(children);
+                return;
+            }
+            // Counts how many bytes from byteIndex the first and last keys share, stopping at the
+            // shorter one. Because the keys are sorted, every key in the range shares this run.
+            int min = Math.min(from.b(), to.b());
+            int scanCount = 0;
+            for (int k = byteIndex; k < min && from.e(k) == to.e(k); k++) {
+                scanCount++;
+            }
+            // Scan node layout: -scanCount, prefixValue, the scanned bytes, then one child entry.
+            // For example, scanCount 4 puts the child 2 + 4 + 1 = 7 slots after the start of this
+            // node.
+            long childOffset = node.n / 4L + nodeOffset + 2L + scanCount + 1L;
+            // The count is stored negated. A select node's count is always at least 2, because its
+            // first and last keys differ.
+            node.A(-scanCount);
+            node.A(prefixValue);
+            int scanEnd = byteIndex + scanCount;
+            for (; byteIndex < scanEnd; byteIndex++) {
+                node.A(from.e(byteIndex) & 0xff);
+            }
+            // With one key left, that key must end exactly where the shared run ends, and its
+            // value becomes the single entry. Any other length fails the check.
+            if (fromIndex + 1 == toIndex) {
+                if (scanEnd == ((kd0) keys.get(fromIndex)).b()) {
+                    node.A(((Number) values.get(fromIndex)).intValue());
+                    return;
+                }
+                c.u("Check failed.");
+                return;
+            }
+            // Several keys share the whole run, so they continue together in one child that starts
+            // at scanEnd.
+            sa0 child = new sa0();
+            node.A((int) (child.n / 4L + childOffset) * -1);
+            writeTrieNode(childOffset, child, scanEnd, keys, fromIndex, toIndex, values);
+            node.v(child);
+            return;
+        }
+        c.r("Failed requirement.");
+    }
+
+    /**
+     * The height is the largest of the kz0.i(constraints) value, minHeight in pixels, and the
+     * tallest content plus verticalPadding. Label, text and placeholder stack; leading and
+     * trailing sit beside them. The cap from kz0.g is applied last, so it wins over the minimum.
+     * For example: leading 48, label 16, text 24, placeholder 0 and padding 16 give max(48, 40) +
+     * 16 = 64, and with a cap of 60 the result is 60.
+     */
+    public static final int calculateFieldHeight(ss2 density, int leadingHeight, int trailingHeight, int labelHeight, int textHeight, int placeholderHeight, int sizeMode, int verticalPadding, long constraints) {
+        // sizeMode 1 and 2 pick o70.t1 and o70.A1; any other value uses o70.x1.
+        float minHeight = sizeMode == 1 ? o70.t1 : sizeMode == 2 ? o70.A1 : o70.x1;
+        int height = Math.max(Math.max(kz0.i(constraints), density.P(minHeight)), Math.max(leadingHeight, Math.max(labelHeight + textHeight + placeholderHeight, trailingHeight)) + verticalPadding);
+        int maxHeight = kz0.g(constraints);
+        if (height > maxHeight) {
+            return maxHeight;
+        }
+        return height;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Handler for moving forward in setup. It advances one step, or on the last step finishes setup.
+ */
+public final class SetupSaveAction implements Function0 {
+    public final SetupStep step;
+    public final ModelSummary profileState;
+    public final SetupViewModel setupFlow;
+    public final OrganisationType backupStore;
+    public final int currentIndex;
+    public final MutableActionList steps;
+    public final boolean requireBackup;
+    public final MailViewModel navigator;
+    public final boolean showTutorial;
+    public final MutableStateHolder currentIndexState;
+    public final MutableStateHolder errorMessage;
+    public final MutableStateHolder flagState;
+
+    public SetupSaveAction(SetupStep setupStep, ModelSummary modelSummary, SetupViewModel setupViewModel, OrganisationType orgType, int i, MutableActionList stepOrder, boolean z, MailViewModel viewModel, boolean z2, MutableStateHolder mutableState2, MutableStateHolder mutableState22, MutableStateHolder mutableState23) {
+        this.step = setupStep;
+        this.profileState = modelSummary;
+        this.setupFlow = setupViewModel;
+        this.backupStore = orgType;
+        this.currentIndex = i;
+        this.steps = stepOrder;
+        this.requireBackup = z;
+        this.navigator = viewModel;
+        this.showTutorial = z2;
+        this.currentIndexState = mutableState2;
+        this.errorMessage = mutableState22;
+        this.flagState = mutableState23;
+    }
+
+    @Override
+    public final Object invoke() {
+        SetupStep profileStep = SetupStep.PROFILE;
+        SetupStep step = this.step;
+        SetupViewModel setupFlow = this.setupFlow;
+        OrganisationType orgType = this.backupStore;
+        MailViewModel viewModel = this.navigator;
+        Unit unit = Unit.INSTANCE;
+        // If the profile has no kind, nothing is saved and the step does not advance.
+        if (step == profileStep) {
+            ModelSummary profileState = this.profileState;
+            if (!profileState.hasKind()) {
+                return unit;
+            }
+            UserProfile summary = profileState.toSummary();
+            // The enabled flag is sent only for business profiles; all others pass null.
+            viewModel.saveProfile(summary, summary.business ? Boolean.valueOf(profileState.isEnabled()) : null);
+            setupFlow.ensureDepartments(orgType);
+        }
+        boolean zValidatePassphrase;
+        // This switch dispatches on ordinal, so reordering SetupStep changes which check runs for
+        // each step.
+        switch (step.ordinal()) {
+            case 2:
+                zValidatePassphrase = setupFlow.validateType(orgType);
+                break;
+            case 3:
+                zValidatePassphrase = setupFlow.validateFields(orgType);
+                break;
+            case 4:
+                zValidatePassphrase = setupFlow.validatePassphrase();
+                break;
+            default:
+                zValidatePassphrase = true;
+                break;
+        }
+        if (zValidatePassphrase) {
+            int lastIndex = this.steps.size() - 1;
+            int i = this.currentIndex;
+            // Before the last step the index just moves forward. Nothing is saved until the last
+            // step.
+            if (i < lastIndex) {
+                Integer next = i + 1;
+                this.currentIndexState.setValue(next);
+                return unit;
+            }
+            boolean z = this.requireBackup;
+            // The record is written when backup is required and either TabletBackups.isRooted() is
+            // false or the passphrase is non-empty. In every other case saving is skipped and
+            // setup still completes.
+            saveRecord:
+            {
+                checkPassphrase:
+                {
+                    if (z) {
+                        Context context = TabletBackups.appContext;
+                        if (!TabletBackups.isRooted()) {
+                            break checkPassphrase;
+                        }
+                    }
+                    if (!z || ((String) setupFlow.passphrase.getValue()).length() <= 0) {
+                        break saveRecord;
+                    }
+                }
+                Object result;
+                try {
+                    NavItem fleetLevel = viewModel.getFleetLevel();
+                    // A null fleet level falls back to the name of FREE.
+                    setupFlow.completeSetup(orgType, (fleetLevel == null ? NavItem.FREE : fleetLevel).name());
+                    result = unit;
+                } catch (Throwable th) {
+                    result = new ResultFailure(th);
+                }
+                Throwable error = ResultFactory.exceptionOrNull(result);
+                if (error != null) {
+                    String message = error.getMessage();
+                    this.errorMessage.setValue(message == null ? "The setup record could not be written." : message);
+                    return unit;
+                }
+                // The passphrase is cleared only after a successful write.
+                setupFlow.passphrase.setValue("");
+                viewModel.setStatusMessage("Setup record saved and the first backup made.");
+            }
+            viewModel.completeSetup();
+            if (this.showTutorial && PlanScreens.showJoin(this.flagState)) {
+                viewModel.onSetupComplete();
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedLazyHolder implements LazyHolder {
+    /**
+     * Created once at class load; every subclass shares this single state instance.
+     */
+    public static final ParcelableMutableState shared = AttachmentViewsKt.createState(new StateInitializer(0));
+}

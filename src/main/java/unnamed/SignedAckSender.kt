@@ -1,0 +1,119 @@
+package unnamed
+
+import android.content.res.Resources
+import java.security.Signature
+import java.util.Base64
+import java.util.Locale
+import java.util.UUID
+
+internal class SignedAckSender(
+    private val viewModel: MailViewModel,
+    private val tap: TapRecord,
+    private val account: MailAccount,
+    private val body: String,
+    private val quotedText: String,
+    private val referenceId: String,
+    private val recipient: MailMessage,
+) {
+    /** Succeeds with true when the ACK was sent now, false when it was queued for a later send. */
+    suspend fun send(): Result<Boolean> = runCatching {
+        val level = tap.level
+        val accountEmail = account.email
+        val settings = viewModel.settings.value
+        val privateKey = settings.first
+        val instanceToken = settings.second
+        val timestamp = System.currentTimeMillis()
+        val requestId = tap.requestId
+        // The responder is signed trimmed and lowercased with the root locale, so the result does
+        // not depend on the device locale.
+        val responder = accountEmail.trim().lowercase(Locale.ROOT)
+
+        val kind = AckKind.SIGNED_TAP
+        val response = body.trim()
+        val quotedResponse = quotedText.trim()
+
+        val signer = Signature.getInstance("SHA256withECDSA")
+        signer.initSign(privateKey)
+        // The payload is built from the same trimmed values that go into the ack, and the
+        // signature is sent with them, so both must stay in step.
+        val payload = buildAckPayload(requestId, referenceId, responder, level, timestamp, response, quotedResponse)
+        signer.update(payload.toByteArray(Charsets.UTF_8))
+        val sig = Base64.getEncoder().encodeToString(signer.sign())
+        val ack = AckResponse(requestId, responder, level, kind, timestamp, response, quotedResponse, instanceToken, sig)
+
+        val ackText = "ACK $referenceId: " + level.label +
+            (if (!quotedText.isBlank()) " (for " + quotedText.trim() + ")" else "") +
+            (if (!body.isBlank()) "\n\n" + body.trim() else "")
+        // Prefer the reply-to address when it looks like a mail address
+        val toAddress = recipient.replyTo?.takeIf { it.contains('@') } ?: recipient.from
+        val preview = ("ACK " + referenceId + ": " + recipient.subject).take(240)
+
+        val password = viewModel.repository.passwordFor(account.id)
+        if (password == null) {
+            val smallestWidthDp = runCatching {
+                Resources.getSystem().configuration.smallestScreenWidthDp
+            }.getOrDefault(0)
+            // A width of 0 is used when the system configuration cannot be read. It falls outside
+            // 1 until 600, so it is reported as "tablet".
+            val device = if (smallestWidthDp in 1 until 600) "phone" else "tablet"
+            throw IllegalStateException("The password for $accountEmail is not saved on this $device.")
+        }
+        val sender = MailUtils.formatSender(account)
+
+        val sent = try {
+            val messageId = recipient.messageId
+            val headers = MailHeaders.forReference(referenceId) +
+                Pair("X-Eagle-Ack-Response", AckResponseUtils.encode(ack, referenceId))
+            MailUtils.sendMail(
+                account = account,
+                password = password,
+                to = toAddress,
+                subject = preview,
+                body = ackText,
+                from = sender,
+                inReplyTo = messageId,
+                references = messageId,
+                headers = headers,
+            )
+            true
+        } catch (failure: Exception) {
+            // Network failures are queued for a later send; anything else fails the call
+            if (!MailUtils.isNetworkError(failure)) throw failure
+            // The queued row is first due one retry delay after the original attempt time, not
+            // after the failure.
+            viewModel.repository.scheduledSends.insert(
+                ScheduledSend(
+                    id = UUID.randomUUID().toString(),
+                    accountId = account.id,
+                    to = toAddress,
+                    subject = preview,
+                    body = ackText,
+                    sendAt = timestamp + SendScheduler.retryDelay(0),
+                    from = sender,
+                    status = 1,
+                    createdAt = timestamp,
+                    lastError = null,
+                ),
+            )
+            val context = viewModel.context
+            // Without a context, the row stays stored but no scheduler is started here.
+            if (context != null) {
+                SendScheduler.schedule(context, viewModel.repository.scheduledSends)
+            }
+            false
+        }
+
+        AppLog.logger().event(
+            "AKG",
+            account.email,
+            mapOf(
+                Pair("request", tap.requestId),
+                Pair("ref", referenceId),
+                Pair("level", tap.level.name),
+                Pair("to", recipient.from),
+                Pair("onBehalfOf", quotedText.trim()),
+            ),
+        )
+        sent
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SizeUnit {
+    public final long value;
+    public static final boolean isEqual(long j, long j2) {
+        return j == j2;
+    }
+    public static String unitName(long j) {
+        // Only three raw values have names: 0, 1L << 32 (4294967296) and 2L << 32 (8589934592).
+        // Every other value prints as "Invalid".
+        return isEqual(j, 0) ? "Unspecified" : isEqual(j, 4294967296L) ? "Sp" : isEqual(j, 8589934592L) ? "Em" : "Invalid";
+    }
+    public SizeUnit(long j) {
+        this.value = j;
+    }
+    @Override
+    public boolean equals(Object obj) {
+        // Equality and the hash use only the raw long.
+        return (obj instanceof SizeUnit) && this.value == ((SizeUnit) obj).value;
+    }
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+    @Override
+    public String toString() {
+        return unitName(this.value);
+    }
+
+}

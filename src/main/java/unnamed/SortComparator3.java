@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.CompanyLicence.Body;
+import com.dalrerio.mail.core.organise.Candidate;
+import com.dalrerio.mail.core.organise.IntakeItem;
+import com.dalrerio.mail.core.organise.LaytimeClock;
+
+import jakarta.mail.Folder;
+
+import java.lang.reflect.Method;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Each variant is a separate ordering. Cases that compare obj2 against obj sort in descending
+ * order, and the others sort ascending.
+ */
+public final class SortComparator3 implements Comparator {
+    public final int variant;
+
+    public SortComparator3(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                // Cases 0, 1, 2, 18, 19 and 26 sort attachments by date, newest first.
+                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+            case 1:
+                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+            case 2:
+                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+            case 3:
+                // A non-positive date falls back to the item's arrival time
+                IntakeItem intakeItem = (IntakeItem) obj2;
+                // The date must not be null; only a non-positive value triggers the fallback.
+                Long l = intakeItem.date;
+                if (l.longValue() <= 0) {
+                    l = null;
+                }
+                Long key = l != null ? l.longValue() : intakeItem.at;
+                IntakeItem intakeItem2 = (IntakeItem) obj;
+                Long l2 = intakeItem2.date;
+                if (l2.longValue() <= 0) {
+                    l2 = null;
+                }
+                // Items sort ascending by effective time. For example, date 0 with arrival 500
+                // sorts as 500.
+                return key.compareTo(l2 != null ? l2.longValue() : intakeItem2.at);
+            case 4:
+                return IconCache.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
+            case 5:
+                return IconCache.compareValues(((MarkerType) (MarkerDescriptor) obj).getName(), ((MarkerType) (MarkerDescriptor) obj2).getName());
+            case 6:
+                Integer numB = PriorityUtils.comparePriority((Prioritized) obj, (Prioritized) obj2);
+                // A null priority result counts as equal.
+                if (numB == null) {
+                    return 0;
+                }
+                return numB.intValue();
+            case 7:
+                return IconCache.compareValues((Long) ((Pair2) obj).first, (Long) ((Pair2) obj2).first);
+            case 8:
+                return Long.valueOf(((Candidate) obj).span.start).compareTo(((Candidate) obj2).span.start);
+            case 9:
+                // Laytime clocks sort with the latest notice-of-readiness tender first.
+                return Long.valueOf(((LaytimeClock) obj2).norTenderedTime).compareTo(((LaytimeClock) obj).norTenderedTime);
+            case 10:
+                return Long.valueOf(((LaytimeClock.Span) obj).start).compareTo(((LaytimeClock.Span) obj2).start);
+            case 11:
+                return ((Comparable) ScopeLookup.getPropertyScope((ScopeSource) obj).value()).compareTo(ScopeLookup.getPropertyScope((ScopeSource) obj2).value());
+            case 12:
+                return Long.valueOf(((DeviceData) obj2).timestamp).compareTo(((DeviceData) obj).timestamp);
+            case 13:
+                // Lowercasing with Locale.ROOT keeps this order independent of the device locale.
+                return ((CustomerDetails) obj).name.toLowerCase(Locale.ROOT).compareTo(((CustomerDetails) obj2).name.toLowerCase(Locale.ROOT));
+            case 14:
+                Body body = ((DeviceData) obj).licence;
+                // A missing licence counts as ending at 0, so it sorts first.
+                long j = body == null ? 0L : body.until;
+                Body body2 = ((DeviceData) obj2).licence;
+                return Long.valueOf(j).compareTo(Long.valueOf(body2 == null ? 0L : body2.until));
+            case 15:
+                return Long.valueOf(((IssuedLicence) obj2).issuedOn).compareTo(((IssuedLicence) obj).issuedOn);
+            case 16:
+                return Long.valueOf(((FollowUp) obj2).summary.time).compareTo(Long.valueOf(((FollowUp) obj).summary.time));
+            case 17:
+                // An INBOX folder (in any case) sorts before all others because false is less than
+                // true. All other folders compare equal to each other.
+                return Boolean.valueOf(!StringEquality.equalsIgnoreCase(((Folder) obj).getFullName(), "INBOX")).compareTo(Boolean.valueOf(!StringEquality.equalsIgnoreCase(((Folder) obj2).getFullName(), "INBOX")));
+            case 18:
+                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+            case 19:
+                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+            case 20:
+                // Scheduled sends in cases 20–22, 24 and 25 sort earliest first.
+                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+            case 21:
+                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+            case 22:
+                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+            case 23:
+                Message2 message2 = (Message2) obj;
+                String str = message2.dateKey;
+                if (str == null) {
+                    // A missing key becomes "9999" and is compared as a string, so it sorts after
+                    // any key that starts with a lower digit.
+                    str = "9999";
+                }
+                Message2 message22 = (Message2) obj2;
+                String str2 = message22.dateKey;
+                return str.compareTo(str2 != null ? str2 : "9999");
+            case 24:
+                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+            case 25:
+                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+            case 26:
+                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+            case 27:
+                return Long.valueOf(((AttachmentInfo2) ((Pair2) obj2).first).date).compareTo(((AttachmentInfo2) ((Pair2) obj).first).date);
+            case 28:
+                ContactEntry contactEntry = (ContactEntry) obj;
+                // A blank name falls back to the address before the case-insensitive comparison.
+                String str3 = TextUtil.isBlank(contactEntry.name) ? contactEntry.address : contactEntry.name;
+                Locale locale = Locale.ROOT;
+                String lowerCase = str3.toLowerCase(locale);
+                lowerCase.getClass();
+                ContactEntry contactEntry2 = (ContactEntry) obj2;
+                return lowerCase.compareTo((TextUtil.isBlank(contactEntry2.name) ? contactEntry2.address : contactEntry2.name).toLowerCase(locale));
+            default:
+                // Items with a higher sortKey come first.
+                return Integer.valueOf(((ListItem) obj2).sortKey()).compareTo(Integer.valueOf(((ListItem) obj).sortKey()));
+        }
+    }
+}

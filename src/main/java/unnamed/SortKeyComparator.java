@@ -1,0 +1,93 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.FleetBoard$Row;
+import com.dalrerio.mail.core.organise.FileEntry;
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.onboard.SecureNet$Kept;
+
+import jakarta.mail.Folder;
+
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * Each kind first asks the delegate, whose type depends on kind, and breaks ties with its own key.
+ * A delegate or item of the wrong type throws ClassCastException.
+ */
+public final class SortKeyComparator implements Comparator {
+    public final int kind;
+    public final Object delegate;
+
+    public SortKeyComparator(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+	@Override
+    public final int compare(Object o1, Object o2) {
+    	Comparator<String> cmp = String.CASE_INSENSITIVE_ORDER;
+    	switch (kind) {
+    	// o2 is compared before o1 here, so newer dates sort first on a tie.
+    	case  0: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Item)o2).entry.header.date).compareTo(((Item)o1).entry.header.date);
+    	}
+    	case  1: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Item)o2).entry.header.date).compareTo(((Item)o1).entry.header.date);
+    	}
+    	case  2: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Item)o2).entry.header.date).compareTo(((Item)o1).entry.header.date);
+    	}
+    	// Locale.ROOT lowercasing keeps name order the same whatever the device locale is.
+    	case  3: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : ((FileEntry)o1).name.toLowerCase(Locale.ROOT).compareTo(((FileEntry)o2).name.toLowerCase(Locale.ROOT));
+    	}
+    	case  4: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ContactEntry)o2).timestamp).compareTo(((ContactEntry)o1).timestamp);
+    	}
+    	// A contact with an empty name sorts by its primary email, which is compared as returned
+    	// and not lowercased.
+    	case  5: { int r = ((KeyComparator)delegate).compare(o1,o2); if (r != 0) return r; String a = ((Contact)o1).name.toLowerCase(Locale.ROOT); if (a.length() == 0) a = ((Contact)o1).primaryEmail(); return a.compareTo(((Contact)o2).name.toLowerCase(Locale.ROOT).length() == 0 ? ((Contact)o2).primaryEmail() : ((Contact)o2).name.toLowerCase(Locale.ROOT));
+    	}
+    	// There is no delegate here: entries whose id or lowercased name contains s sort before
+    	// those that don't, and all other pairs tie at 0.
+    	case  6: { String s = (String)delegate; ContactEntry first = (ContactEntry)o1, second = (ContactEntry)o2; return Boolean.valueOf(StringMatching.contains(second.id, s, false) || StringMatching.contains(second.name.toLowerCase(Locale.ROOT), s, false)).compareTo(Boolean.valueOf(StringMatching.contains(first.id, s, false) || StringMatching.contains(first.name.toLowerCase(Locale.ROOT), s, false)));
+    	}
+    	case  7: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Integer.valueOf(((ContactEntry)o2).priority).compareTo(((ContactEntry)o1).priority);
+    	}
+    	case  8: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Contact)o2).lastContact).compareTo(((Contact)o1).lastContact);
+    	}
+    	case  9: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ContactEntry)o2).timestamp).compareTo(((ContactEntry)o1).timestamp);
+    	}
+    	case 10: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare((String)((Pair2)o1).first, (String)((Pair2)o2).first);
+    	}
+    	case 11: { int r = ((RowComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare(((FleetBoard$Row)o1).name, ((FleetBoard$Row)o2).name);
+    	}
+    	// Due dates sort ascending, unlike the date keys above, which sort newest first.
+    	case 12: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ListItem)o1).due).compareTo(((ListItem)o2).due);
+    	}
+    	case 13: { return ListOf.compareStrings(((UnaryFunction)delegate).invoke((ContentType2)o1).toString(), ((UnaryFunction)delegate).invoke((ContentType2)o2).toString());
+    	}
+    	case 14: { int r = ((SortComparator3)delegate).compare(o1,o2); return r != 0 ? r : ((Folder)o1).getFullName().toLowerCase(Locale.ROOT).compareTo(((Folder)o2).getFullName().toLowerCase(Locale.ROOT));
+    	}
+    	case 15: { int r = ((DateComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((MessageSummary)o2).date).compareTo(((MessageSummary)o1).date);
+    	}
+    	// Higher score first on a tie.
+    	case 16: { int r = ((FieldComparator)delegate).compare(o1,o2); return r != 0 ? r : Double.valueOf(((Hit)o2).score).compareTo(((Hit)o1).score);
+    	}
+    	case 17: { int r = ((FieldComparator)delegate).compare(o1,o2); return r != 0 ? r : Double.valueOf(((Hit)o2).score).compareTo(((Hit)o1).score);
+    	}
+    	case 18: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Boolean.valueOf(((Hit)o2).party.matchedName.length() > 0).compareTo(Boolean.valueOf(((Hit)o1).party.matchedName.length() > 0));
+    	}
+    	case 19: { int r = ((ValueComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((SecureNet$Kept)o2).mail.date).compareTo(((SecureNet$Kept)o1).mail.date);
+    	}
+    	// Numbers are ordered by the value each maps to in the LongIntMap, not by themselves.
+    	case 20: { return Integer.valueOf(((LongIntMap)delegate).get(((Number)o1).longValue())).compareTo(((LongIntMap)delegate).get(((Number)o2).longValue()));
+    	}
+    	// Equal weights fall back to order; otherwise Float.compare orders by weight ascending.
+    	case 21: { int r = ((Comparator)delegate).compare(o1,o2); if (r != 0) return r; ComposeNodes k = ((ExpressionNode)o1).nodes, l = ((ExpressionNode)o2).nodes; return k.weight() == l.weight() ? ValueChecks.compareInts(k.order(), l.order()) : Float.compare(k.weight(), l.weight());
+    	}
+    	case 22: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Integer.valueOf(((ExpressionNode)o1).depth).compareTo(((ExpressionNode)o2).depth);
+    	}
+    	case 23: { int r = ((ValueComparator)delegate).compare(o1,o2); if (r != 0) return r; Long a = ((TodoItem)o1).due == 0 ? Long.MAX_VALUE : ((TodoItem)o1).due, b = ((TodoItem)o2).due == 0 ? Long.MAX_VALUE : ((TodoItem)o2).due; return a.compareTo(b);
+    	}
+    	// Any kind above 23 lands here.
+    	default: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((TodoItem)o2).created).compareTo(((TodoItem)o1).created);
+    	}
+    	}
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class StateHolder4 {
+
+    /**
+     * A plain mutable field without synchronization, null until assigned.
+     */
+    public HeldState state;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StateListener extends BaseSpecProvider {
+    void onEvent(StateMapper stateMapper, StateEvent stateEvent);
+
+    void reset();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class StateSetter implements ca2 {
+    public final int mode;
+    public final ModelSummary holder;
+
+    public StateSetter(ModelSummary modelSummary, int i) {
+        this.mode = i;
+        this.holder = modelSummary;
+    }
+
+    /**
+     * Mode 0 sets kind to 1 and any other mode sets 2. Both return x47.a.
+     */
+    @Override // unnamed.ca2
+    public final Object invoke() {
+        x47 unit = x47.a;
+        ModelSummary modelSummary = this.holder;
+        switch (this.mode) {
+            case 0:
+                modelSummary.kind.setValue(1);
+                break;
+            default:
+                modelSummary.kind.setValue(2);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class StateValueProvider implements ca2 {
+    public final int mode;
+
+    public final dg6 state;
+
+    public StateValueProvider(dg6 state, int mode) {
+        this.mode = mode;
+        this.state = state;
+    }
+
+    /**
+     * Any state value that is not a Number, or not an sh4 in modes 4 and 5, throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        boolean z = false;
+        dg6 state = this.state;
+        switch (mode) {
+            // Modes 0 to 3 behave the same and return the value as a Float.
+            case 0:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+            case 1:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+            case 2:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+            case 3:
+                return Float.valueOf(((Number) state.getValue()).floatValue());
+            case 4:
+                {
+                    // The value is returned unchanged. The packed field is only read.
+                    sh4 value = (sh4) state.getValue();
+                    long packed = value.a;
+                    return value;
+                }
+            case 5:
+                {
+                    lm unspecified = s06.a;
+                    sh4 value = (sh4) state.getValue();
+                    long packed = value.a;
+                    return value;
+                }
+            case 6:
+                // Modes 6 and above give true only for values strictly above zero, so 0, negatives
+                // and NaN give false.
+                if (((Number) state.getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+            default:
+                if (((Number) state.getValue()).floatValue() > 0.0f) {
+                    z = true;
+                }
+                return Boolean.valueOf(z);
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One screening outcome. ref and flag are rejected if null, and equals and hashCode dereference
+ * every other field too.
+ */
+public final class StemResult {
+    public final LinkedHashMap redFlagNotes;
+    public final ArrayList rows;
+    public final String ref;
+    public final String flag;
+    public final String lists;
+    public final ArrayList places;
+    public final long time;
+    public final PersistentMapSnapshot redFlags;
+
+    public StemResult(long time, String ref, String flag, ArrayList arrayList, ArrayList arrayList2, PersistentMapSnapshot persistentMapSnapshot, LinkedHashMap linkedHashMap, String str) {
+        ref.getClass();
+        flag.getClass();
+        this.time = time;
+        this.ref = ref;
+        this.flag = flag;
+        this.rows = arrayList;
+        this.places = arrayList2;
+        this.redFlags = persistentMapSnapshot;
+        this.redFlagNotes = linkedHashMap;
+        this.lists = str;
+    }
+
+    /**
+     * Counts only redFlags entries whose value is CONCERN. For example, {a: CONCERN, b: CONCERN,
+     * c: anything else} gives 2.
+     */
+    public final int countConcerns() {
+        PersistentMapSnapshot persistentMapSnapshot = this.redFlags;
+        if (persistentMapSnapshot.isEmpty()) {
+            return 0;
+        }
+        Iterator it = ((MapView3) persistentMapSnapshot.entrySet()).iterator();
+        int i = 0;
+        while (it.hasNext()) {
+            if (((Map.Entry) it.next()).getValue() == CheckStatus.CONCERN) {
+                i++;
+            }
+        }
+        return i;
+    }
+
+    /**
+     * Returns true at the first hit whose strength is not POSSIBLE. Rows without hits, or with
+     * only POSSIBLE hits, give false.
+     */
+    public final boolean hasNonPossibleHits() {
+        ArrayList arrayList = this.rows;
+        if (!arrayList.isEmpty()) {
+            Iterator it = arrayList.iterator();
+            while (it.hasNext()) {
+                List hits = ((StemHit) it.next()).hits;
+                if (!hits.isEmpty()) {
+                    Iterator it2 = hits.iterator();
+                    while (it2.hasNext()) {
+                        if (((Hit) it2.next()).strength != MatchConfidence.POSSIBLE) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Totals hits across all rows. Rows holding 2, 0 and 3 hits give 5.
+     */
+    public final int countMatches() {
+        Iterable arrayList = this.rows;
+        int i = 0;
+        for (Object obj : arrayList) {
+            i += ((StemHit) obj).hits.size();
+        }
+        return i;
+    }
+
+    public final String summarize() {
+        String string;
+        Iterable arrayList = this.rows;
+        ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList, 10));
+        for (Object obj : arrayList) {
+            StemHit stemHit = (StemHit) obj;
+            Party party = stemHit.party;
+            List list = stemHit.hits;
+            String str = party.name;
+            // The label falls back from name to imo to domain, and domain is used even when it is
+            // blank.
+            if (StringChecks.isBlank(str)) {
+                str = party.imo;
+                if (StringChecks.isBlank(str)) {
+                    str = party.domain;
+                }
+            }
+            // At most the first three hits are listed, giving "role label: h1, h2, h3". A row with
+            // no hits reads "role label: no match".
+            arrayList2.add(StringAndMathUtils.concatFive(stemHit.role, " ", str, ": ", list.isEmpty() ? "no match" : CollectionUtils.joinToString(CollectionUtils.take(list, 3), ", ", null, null, new DispatchFunction(1), 30)));
+        }
+        // LinkedHashMap keeps the CONCERN entries in redFlags iteration order.
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        Iterator it = ((MapView3) this.redFlags.entrySet()).iterator();
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            if (((CheckStatus) entry.getValue()) == CheckStatus.CONCERN) {
+                linkedHashMap.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Iterable<String> keys = linkedHashMap.keySet();
+        ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(keys, 10));
+        for (String str2 : keys) {
+            List list2 = RedFlagCatalog.flags;
+            str2.getClass();
+            Iterator it2 = RedFlagCatalog.flags.iterator();
+            Object found;
+            // Looks up the catalog entry by id with a linear search. An unknown id is shown as the
+            // raw id instead of a title.
+            while (true) {
+                if (!it2.hasNext()) {
+                    found = null;
+                    break;
+                }
+                found = it2.next();
+                if (((RedFlag) found).id.equals(str2)) {
+                    break;
+                }
+            }
+            RedFlag redFlag = (RedFlag) found;
+            if (redFlag != null) {
+                str2 = redFlag.title;
+            }
+            arrayList3.add(str2);
+        }
+        MessageList messages = Lists.builder();
+        ArrayList arrayList4 = this.places;
+        // The risk-notes and AIS-concerns sections appear only when they have content.
+        if (!arrayList4.isEmpty()) {
+            messages.add("Risk notes: ".concat(CollectionUtils.joinToString(arrayList4, "; ", null, null, null, 62)));
+        }
+        if (!arrayList3.isEmpty()) {
+            messages.add("AIS concerns: ".concat(CollectionUtils.joinToString(arrayList3, ", ", null, null, null, 62)));
+        }
+        // Row texts come first, then risk notes, then AIS concerns, all joined by " · ".
+        String joined = CollectionUtils.joinToString(CollectionUtils.plus(arrayList2, Lists.build(messages)), " · ", null, null, null, 62);
+        // The joined text is empty only when there are no rows, no places and no CONCERN flags.
+        if (joined.length() == 0) {
+            string = "No parties screened";
+        } else {
+            string = joined;
+        }
+        return string;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof StemResult) {
+                StemResult stemResult = (StemResult) obj;
+                if (this.time == stemResult.time && ColorProfileUtils.objectsEqualNullSafe(this.ref, stemResult.ref) && ColorProfileUtils.objectsEqualNullSafe(this.flag, stemResult.flag) && this.rows.equals(stemResult.rows) && this.places.equals(stemResult.places) && this.redFlags.equals(stemResult.redFlags) && this.redFlagNotes.equals(stemResult.redFlagNotes) && this.lists.equals(stemResult.lists)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.lists.hashCode() + ((this.redFlagNotes.hashCode() + ((this.redFlags.hashCode() + MiscUtil.hashWithList(this.places, MiscUtil.hashWithList(this.rows, HashingUtils.hashString(HashingUtils.hashString(Long.hashCode(this.time) * 31, 31, this.ref), 31, this.flag), 31), 31)) * 31)) * 31);
+    }
+
+    public final String toString() {
+        return "StemResult(time=" + this.time + ", ref=" + this.ref + ", flag=" + this.flag + ", rows=" + this.rows + ", places=" + this.places + ", redFlags=" + this.redFlags + ", redFlagNotes=" + this.redFlagNotes + ", lists=" + this.lists + ")";
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+/**
+ * Each instance draws one fixed piece of content, chosen by id. Ids 0 to 28 have their own case.
+ * Any other id, including a negative one, falls to the default "Close" label. Some labels repeat
+ * under different ids ("Cancel", "Back", "Close and continue"). Renumbering would change what an
+ * existing id draws.
+ */
+public final class StepButtonRenderer implements TriFunction {
+
+    public final int id;
+
+    public StepButtonRenderer(int n) {
+        this.id = n;
+    }
+
+    // Draws the button content chosen by id, or skips it when nothing changed.
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        // arg2 must be a Composer and arg3 a boxed Integer, or the cast throws ClassCastException.
+        // A null arg3 throws NullPointerException on unboxing. arg1 is never read.
+        Composer composer = (Composer)arg2;
+        int flags = (Integer)arg3;
+        switch (this.id) {
+            case 0 -> {
+                // Every case uses the same test. The low bit goes in as the first argument. The
+                // second argument is false only when bits 0x11 equal exactly 16, meaning bit 4 is
+                // set and bit 0 is clear. For example, flags 16 gives false, while 17 and 0 give
+                // true. When shouldCompose returns false, skipContent is called instead of
+                // emitting anything.
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // The trailing 6, 0, 262142 are the same for every plain label. Only case 19
+                    // uses a different last value, together with its color argument.
+                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 1 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // This id renders the DialogContent block instead of a text label.
+                    DialogContent.render(0, composer);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 2 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Choose a mail file and import", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 3 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Choose where to save and export", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 4 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Complete the setup record", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 5 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Start another profile", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 6 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Export PDF", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 7 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Open", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 8 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Close and continue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 9 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 10 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Close and continue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 11 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 12 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Complete now", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 13 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Change", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 14 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Save change", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 15 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 16 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Add", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 17 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 18 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 19 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // The error color is read from the palette local each time this composes, so
+                    // the label follows the current palette.
+                    TextLabel.show("Remove", null,
+                            ((ColorPalette)composer.readLocal(PaletteLocals.LOCAL_PALETTE)).errorColor, 0L, null, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 20 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // The asterisk is part of the label text.
+                    TextLabel.show("Choose the place *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 21 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 22 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Skip set-up", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 23 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Back", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 24 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Open the app password page", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 25 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Open console.anthropic.com", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 26 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    // The items are emitted in a fixed sequence: an icon sized 18, a spacer 8
+                    // wide, then the label. Reordering these calls changes the emitted sequence.
+                    IconImage icon = KeyEncoder.shareIcon();
+                    BaseModifier modifier = BaseModifier.INSTANCE;
+                    IconElement.show(icon, null, Sizing.size(modifier, 18.0F), 0L, composer, 432, 8);
+                    SpacerElement.show(composer, Sizing.width(modifier, 8.0F));
+                    TextLabel.show("Share these steps", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 27 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Add these roles", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            case 28 -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Cancel", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+            default -> {
+                if (composer.shouldCompose(flags & 1, (flags & 0x11) != 16)) {
+                    TextLabel.show("Close", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            composer, 6, 0, 262142);
+                } else {
+                    composer.skipContent();
+                }
+            }
+        }
+        // Unit.INSTANCE is returned whichever branch ran, including skipped content.
+        return Unit.INSTANCE;
+    }
+}

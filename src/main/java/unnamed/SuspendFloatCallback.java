@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class SuspendFloatCallback extends SuspendLambda implements TriFunction {
+   public float value;
+   public final Function1 callback;
+
+   public SuspendFloatCallback(Function1 callback, Continuation completion) {
+      this.callback = callback;
+      super(3, completion);
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object amount, Object completion) {
+      float floatValue = ((Number)amount).floatValue();
+      // Each call gets a fresh instance, so one call's amount never reaches another. The body runs
+      // at once.
+      SuspendFloatCallback copy = new SuspendFloatCallback(this.callback, (Continuation)completion);
+      copy.value = floatValue;
+      Unit unit = Unit.INSTANCE;
+      copy.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      // A failed result is rethrown before the callback sees the value.
+      ResultUtils.throwIfFailure(result);
+      Float boxed = new Float(this.value);
+      this.callback.invoke(boxed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,290 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.textclassifier.TextClassificationContext;
+import android.view.textclassifier.TextClassificationManager;
+import android.view.textclassifier.TextClassifier;
+
+import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.core.net.TabletSetup$Bundle;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.nio.charset.Charset;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One coroutine class serves eight bodies chosen by caseIndex. The payload's runtime type must
+ * match the case: 0 StoppableTask, 1 OrganisationType, 2 OnboardManager, 3 MixedHolder, 4
+ * PairingRequest, 5 TextClassifierRequest, 6 PendingOutside, 7 na2.
+ */
+public final class SuspendTask extends SuspendLambda2 implements BinaryFunction {
+   public final int caseIndex;
+   public final Object payload;
+
+   public SuspendTask(Object payload, p11 continuation, int caseIndex) {
+      super(2, continuation);
+      this.caseIndex = caseIndex;
+      this.payload = payload;
+   }
+
+   @Override
+   public final p11 create(Object value, p11 continuation) {
+      // The case numbers here must stay aligned with invokeSuspend. Any index above 6 is rebuilt
+      // as 7, so an unknown index runs the default body.
+      switch(this.caseIndex) {
+         case 0:
+            return new SuspendTask((StoppableTask)this.payload, continuation, 0);
+         case 1:
+            return new SuspendTask((OrganisationType)this.payload, continuation, 1);
+         case 2:
+            return new SuspendTask((OnboardManager)this.payload, continuation, 2);
+         case 3:
+            return new SuspendTask((MixedHolder)this.payload, continuation, 3);
+         case 4:
+            return new SuspendTask((PairingRequest)this.payload, continuation, 4);
+         case 5:
+            return new SuspendTask((TextClassifierRequest)this.payload, continuation, 5);
+         case 6:
+            return new SuspendTask((PendingOutside)this.payload, continuation, 6);
+         default:
+            return new SuspendTask((na2)this.payload, continuation, 7);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object continuationArg) {
+      BuilderField unit = BuilderField.INSTANCE;
+      TaskScope scope = (TaskScope)scopeArg;
+      p11 continuation = (p11)continuationArg;
+      // Cases 0, 1 and default discard the body's return and always give unit. The other cases
+      // pass the body's result through, including a suspension marker.
+      switch(this.caseIndex) {
+         case 0:
+            ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+            return unit;
+         case 1:
+            ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+            return unit;
+         case 2:
+            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+         case 3:
+            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+         case 4:
+            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+         case 5:
+            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+         case 6:
+            return ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+         default:
+            ((SuspendTask)this.create(scope, continuation)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         String masterCode = null;
+         Object output = null;
+         switch(this.caseIndex) {
+            case 0:
+               CoreUtils.throwOnFailure(result);
+               ((StoppableTask)this.payload).stop();
+               return BuilderField.INSTANCE;
+            case 1: {
+               CoreUtils.throwOnFailure(result);
+               Logger log = OrganisationSync.log;
+               OrganisationSync.apply((OrganisationType)this.payload);
+               return BuilderField.INSTANCE;
+            }
+            case 2: {
+               CoreUtils.throwOnFailure(result);
+               ArrayList inbox = ((OnboardManager)this.payload).store.readInbox();
+               ArrayList outbox = ((OnboardManager)this.payload).store.readOutbox();
+               ArrayList drafts = ((OnboardManager)this.payload).store.readDrafts();
+               boolean busy = ((OnboardManager)this.payload).busy;
+               DeviceRole role = ((OnboardManager)this.payload).store.role();
+               boolean pairingArmed = ((OnboardManager)this.payload).store.settings().optBoolean("pairingArmed", false);
+               DeviceRole currentRole = ((OnboardManager)this.payload).store.role();
+               DeviceRole master = DeviceRole.MASTER;
+               // Only a master device gets a pairing code. Every other role passes null to
+               // OnboardState.
+               if(currentRole == master) {
+                  masterCode = ((OnboardManager)this.payload).store.pairingCode();
+                  output = masterCode;
+               }
+               OnboardManager manager = (OnboardManager)this.payload;
+               OnboardStore store = manager.store;
+               AbstractList directory;
+               // A master builds the directory itself. Other roles parse the "dir" array from
+               // settings, and a missing array gives an empty list.
+               if(store.role() != master) {
+                  // Non-master devices read the directory from the stored settings.
+                  JSONArray array = CoreUtils.orEmptyArray(store.settings().optJSONArray("dir"));
+                  IndexRange range = RangeUtils.until(0, array.length());
+                  // The list is presized to the range length, with 10 as the fallback.
+                  int capacity = CollectionUtils.sizeOrDefault(range, 10);
+                  ArrayList entries = new ArrayList<>(capacity);
+                  Iterator iterator = range.iterator();
+                  while(true) {
+                     IndexIterator indices = (IndexIterator)iterator;
+                     if(!indices.hasNext) {
+                        break;
+                     }
+                     JSONObject jsonObject = array.getJSONObject(indices.nextInt());
+                     entries.add(DirectoryEntryParser.fromJson(jsonObject));
+                  }
+                  directory = entries;
+               } else {
+                  directory = store.directory(manager.context);
+               }
+               ArrayList groups = ((OnboardManager)this.payload).store.readGroups();
+               OnboardStore nameStore = ((OnboardManager)this.payload).store;
+               String name;
+               if(nameStore.role() == master) {
+                  name = nameStore.ownName();
+               } else {
+                  name = nameStore.masterName();
+                  // For non-master devices a missing master name becomes "", so that branch never
+                  // yields null.
+                  if(name == null) {
+                     name = "";
+                  }
+               }
+               OnboardStore memberStore = ((OnboardManager)this.payload).store;
+               // Only a master lists members. Every other role gets an empty list.
+               List members = memberStore.role() == master ? memberStore.readMembers() : EmptyItems.INSTANCE;
+               int queueSize = ((OnboardManager)this.payload).store.readQueue().size();
+               return new OnboardState(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
+            }
+            case 3:
+               CoreUtils.throwOnFailure(result);
+               return MixedHolder.load((MixedHolder)this.payload);
+            case 4: {
+               CoreUtils.throwOnFailure(result);
+               Logger log = TabletPairing.log;
+               PairingRequest request = (PairingRequest)this.payload;
+               String code = request.code;
+               String host = request.host;
+               Socket socket = new Socket();
+               TabletSetup$Bundle bundle;
+               try {
+                  try {
+                     int port = request.port;
+                     // The connect timeout is 10 s. Any connect failure is replaced by a
+                     // user-facing IllegalStateException, and the original cause is dropped.
+                     socket.connect(new InetSocketAddress(host, port), 10000);
+                  } catch (Exception e) {
+                     String message = "Couldn't reach the PC at " + host
+                           + ". Both must be on the same Wi-Fi or office network, and the code must still be on the PC's screen.";
+                     throw new IllegalStateException(message);
+                  }
+                  // A 30 s read timeout applies to every later read, including the length and the
+                  // bundle.
+                  socket.setSoTimeout(30000);
+                  // Handshake: magic header followed by an HMAC proof derived from the code.
+                  OutputStream outputStream = socket.getOutputStream();
+                  DataOutputStream dataOut = new DataOutputStream(outputStream);
+                  Charset charset = TextCharsets.DEFAULT;
+                  // The handshake writes the magic header, then the HMAC-SHA256 (32 bytes) of that
+                  // same header, keyed by a key derived from the code and "proof". The PC must
+                  // compute the same proof.
+                  byte[] magic = "EMSETUP1".getBytes(charset);
+                  dataOut.write(magic);
+                  Mac mac = Mac.getInstance("HmacSHA256");
+                  byte[] proofKey = TabletPairing.deriveKey(code, "proof");
+                  mac.init(new SecretKeySpec(proofKey, "HmacSHA256"));
+                  byte[] magicAgain = "EMSETUP1".getBytes(charset);
+                  byte[] proof = mac.doFinal(magicAgain);
+                  dataOut.write(proof);
+                  dataOut.flush();
+                  InputStream inputStream = socket.getInputStream();
+                  DataInputStream dataIn = new DataInputStream(inputStream);
+                  // The reply is a 4-byte big-endian length followed by that many bytes. A length
+                  // of zero or less means the code was rejected.
+                  int length = dataIn.readInt();
+                  if(length <= 0) {
+                     throw new IllegalStateException("The PC didn't accept the code. Check it, or make a new one on the PC.");
+                  }
+                  // This caps the allocation below 20,000,000 bytes before reading.
+                  if(length >= 20000000) {
+                     throw new IllegalArgumentException("The PC sent too much.");
+                  }
+                  byte[] payloadBytes = new byte[length];
+                  dataIn.readFully(payloadBytes);
+                  bundle = TabletPairing.openBundle(payloadBytes, code);
+               } catch (Throwable e) {
+                  try {
+                     throw e;
+                  } finally {
+                     Closeables.closeFinally(socket, e);
+                  }
+               }
+               socket.close();
+               return bundle;
+            }
+            case 5: {
+               CoreUtils.throwOnFailure(result);
+               TextClassifierRequest request = (TextClassifierRequest)this.payload;
+               Context context = request.context;
+               WidgetKind widgetKind = request.widgetKind;
+               TextClassificationManager classificationManager = context.getSystemService(TextClassificationManager.class);
+               int ordinal = widgetKind.ordinal();
+               String widgetType;
+               // Ordinal 0 maps to "edittext" and ordinal 1 to "textview". Any other ordinal goes
+               // to noWhenBranchMatched. If that returns, null is returned.
+               if(ordinal != 0) {
+                  if(ordinal != 1) {
+                     WhenErrors.noWhenBranchMatched();
+                     return output;
+                  }
+                  widgetType = "textview";
+               } else {
+                  widgetType = "edittext";
+               }
+               String packageName = context.getPackageName();
+               TextClassifier classifier = classificationManager.createTextClassificationSession(new TextClassificationContext.Builder(packageName,
+                     widgetType).build());
+               output = classifier;
+               // The session is kept on the request as well as returned.
+               request.classifier = classifier;
+               return output;
+            }
+            case 6: {
+               CoreUtils.throwOnFailure(result);
+               OutsideSender sender = OutsideSender.INSTANCE;
+               return OutsideSender.send(((PendingOutside)this.payload).mail);
+            }
+            default: {
+               CoreUtils.throwOnFailure(result);
+               ((na2)this.payload).invoke("This SOF's ship has no ship file yet.");
+               return BuilderField.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Checked exceptions propagate unwrapped, keeping their original type.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // This never returns normally. The RuntimeException return type only lets call sites write
+      // "throw sneakyThrow(...)".
+      throw (T)thrown;
+   }
+}

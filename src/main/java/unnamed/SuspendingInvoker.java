@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendingInvoker implements ValueMapper {
+    public final Transformer collector;
+
+    public SuspendingInvoker(CancellableHandler collector) {
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object apply(Object p0, p11 continuation) {
+        final Object combineWith = this.collector.combineWith(continuation, p0);
+        // A suspension marker passes back unchanged, and any other result becomes x47.a.
+        if (combineWith == SuspendState.COROUTINE_SUSPENDED) {
+            return combineWith;
+        }
+        return x47.a;
+    }
+}

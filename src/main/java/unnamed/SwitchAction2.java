@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class SwitchAction2 implements ca2 {
+    public final int kind;
+    public final na2 callback;
+    public final Hit target;
+
+    public SwitchAction2(na2 callback, Hit hit3, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.target = hit3;
+    }
+
+    @Override
+    public Object invoke() {
+        // Kinds 0 and 2 pass the target's description; kind 1 and every other kind pass the target
+        // itself. The result is always x47.a.
+        switch (kind) {
+            case 0:
+                callback.invoke(
+                        target.listed.describe());
+                return x47.a;
+            case 1:
+                callback.invoke(target);
+                return x47.a;
+            case 2:
+                callback.invoke(
+                        target.listed.describe());
+                return x47.a;
+            default:
+                callback.invoke(target);
+                return x47.a;
+        }
+    }
+}

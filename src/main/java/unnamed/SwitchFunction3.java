@@ -1,0 +1,191 @@
+package unnamed;
+
+import com.anthropic.internal.telemetry.RequestAttributes;
+import com.anthropic.models.beta.messages.BetaOutputConfig;
+import com.anthropic.models.beta.organization.federation.rules.RuleCreateParams;
+import com.anthropic.models.beta.organization.federation.rules.RuleUpdateParams;
+import com.anthropic.models.beta.sessions.resources.ResourceListPageResponse;
+import com.anthropic.models.messages.OutputConfig;
+import com.anthropic.models.messages.RefusalStopDetails;
+import com.anthropic.models.organization.federation.rules.RuleListPageResponse;
+import com.dalrerio.mail.core.organise.Condition;
+import com.dalrerio.mail.core.organise.Rule;
+import com.dalrerio.mail.core.organise.RuleAction;
+import com.dalrerio.mail.core.organise.RuleSerializer;
+import com.dalrerio.mail.core.records.RecordEntry;
+
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * A single Function1 whose behaviour is fixed by mode at construction. Each case casts its
+ * argument to the type that mode expects, so passing the wrong type throws ClassCastException.
+ */
+public final class SwitchFunction3 implements Function1 {
+    public final int mode;
+
+    /**
+     * This constructor always selects mode 18 and does not keep its argument.
+     */
+    public SwitchFunction3(DatabaseBase databaseBase) {
+        this.mode = 18;
+    }
+
+    public SwitchFunction3(int i) {
+        this.mode = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        // Any mode outside 0 to 28 falls through to the default branch, which handles rule-update
+        // attributes.
+        switch (this.mode) {
+            case 0:
+                return RefusalStopDetails.b((RefusalStopDetails.Category) obj);
+            case 1: {
+                LabeledRecord it2 = (LabeledRecord) obj;
+                String label = it2.label;
+                // Fall back to "<source>-<serial>" when the record has no label
+                if (StringUtils.isBlank(label)) {
+                    // For example, source "inbox" with serial 7 gives "inbox-7".
+                    label = new StringBuilder(it2.source).append("-").append(it2.serial).toString();
+                }
+                return label;
+            }
+            case 2:
+                DescriptionSettings generatePlaceholderDescription = (DescriptionSettings) obj;
+                // Modes 2 and 15 both enable the settings and differ only in the detailed flag.
+                generatePlaceholderDescription.enabled = true;
+                generatePlaceholderDescription.detailed = false;
+                return unit;
+            case 3: {
+                MutableState receiver = (MutableState) obj;
+                Object result = null;
+                // Only snapshot-backed state can be restored, and any other receiver fails the
+                // requirement check.
+                if (receiver instanceof SnapshotMutableState) {
+                    SnapshotMutableState state = (SnapshotMutableState) receiver;
+                    // A null saved value stays null and never reaches the restorer, while the
+                    // original mutation policy is always carried over.
+                    if (state.getValue() != null) {
+                        Object value = state.getValue();
+                        result = ((Function1) TextFieldValue.VALUE_SAVER.restore).invoke(value);
+                    }
+                    SnapshotMutationPolicy policy = state.getPolicy();
+                    result = new ParcelableSnapshotMutableState(result, policy);
+                } else {
+                    Checks.fail("Failed requirement.");
+                }
+                return result;
+            }
+            case 4:
+                OutputConfig it3 = (OutputConfig) obj;
+                return RequestAttributes.a(it3);
+            case 5:
+                BetaOutputConfig it4 = (BetaOutputConfig) obj;
+                return RequestAttributes.e(it4);
+            case 6:
+                OutputConfig it5 = (OutputConfig) obj;
+                return RequestAttributes.g(it5);
+            case 7:
+                BetaOutputConfig it6 = (BetaOutputConfig) obj;
+                return RequestAttributes.b(it6);
+            case 8:
+                List it7 = (List) obj;
+                return ResourceListPageResponse.Builder.a(it7);
+            case 9:
+                List it8 = (List) obj;
+                return ResourceListPageResponse.Builder.c(it8);
+            case 10:
+                List it9 = (List) obj;
+                return ResourceListPageResponse.Builder.b(it9);
+            case 11:
+                File it10 = (File) obj;
+                // Modes 11 and 12 give the same result: true only for an existing regular file,
+                // and false for directories and missing paths.
+                return Boolean.valueOf(it10.isFile());
+            case 12:
+                File it11 = (File) obj;
+                return Boolean.valueOf(it11.isFile());
+            case 13:
+                Map.Entry entry = (Map.Entry) obj;
+                // The value comes before the key, so key "b" with value 3 gives "3 b".
+                return entry.getValue() + " " + entry.getKey();
+            case 14:
+                RecordEntry it12 = (RecordEntry) obj;
+                return it12.id;
+            case 15:
+                DescriptionSettings generatePlaceholderDescription2 = (DescriptionSettings) obj;
+                generatePlaceholderDescription2.enabled = true;
+                generatePlaceholderDescription2.detailed = true;
+                return unit;
+            case 16: {
+                String it = (String) obj;
+                // Each replacement runs on the previous result, so reordering the steps can change
+                // the output. The bullet check sees the raw line, and when it matches, the first
+                // two characters are replaced by "• ".
+                String it13 = Markdown.isBulletItem(it) ? "• ".concat(it.substring(2)) : it;
+                SerializableRegex serializableRegex = Markdown.linkPattern;
+                String replaceAll = serializableRegex.replaceAllMatches(it13, "$1 ($2)");
+                SerializableRegex serializableRegex2 = Markdown.boldPattern;
+                String replaceAll2 = serializableRegex2.replaceAllMatches(replaceAll, "$1");
+                SerializableRegex serializableRegex3 = Markdown.underlinePattern;
+                String replaceAll3 = serializableRegex3.replaceAllMatches(replaceAll2, "$1");
+                SerializableRegex serializableRegex4 = Markdown.italicPattern;
+                return serializableRegex4.replaceAllMatches(replaceAll3, "$1");
+            }
+            case 17: {
+                String it = (String) obj;
+                SerializableRegex serializableRegex5 = Markdown.boldPattern;
+                // Surrounding whitespace is trimmed before inline conversion.
+                String text = StringUtils.trim(it).toString();
+                return Markdown.convertInline(text);
+            }
+            case 18:
+                throw new UnimplementedError(0);
+            case 19:
+                return unit;
+            case 20:
+                Condition it14 = (Condition) obj;
+                RuleSerializer ruleSerializer = Rule.Companion;
+                // Locale.ROOT keeps the lowercased field name the same on every device locale. For
+                // example, field "Subject", operator "contains" and value "ship" give: subject
+                // contains "ship".
+                String lowerCase = it14.field.label.toLowerCase(Locale.ROOT);
+                return ParamHelpers.buildFour(lowerCase, " ", it14.operator.label, " \"", it14.value).append("\"").toString();
+            case 21:
+                RuleAction it15 = (RuleAction) obj;
+                RuleSerializer ruleSerializer2 = Rule.Companion;
+                return it15.label();
+            case 22:
+                RuleCreateParams.Attributes attributes = (RuleCreateParams.Attributes) obj;
+                // Modes 22 to 28 and the default only pass the argument on to the matching builder
+                // or body helper.
+                return RuleCreateParams.Body.c(attributes);
+            case 23:
+                List it16 = (List) obj;
+                return RuleListPageResponse.Builder.a(it16);
+            case 24:
+                List it17 = (List) obj;
+                return com.anthropic.models.beta.organization.federation.rules.RuleListPageResponse.Builder.a(it17);
+            case 25:
+                List it18 = (List) obj;
+                return RuleListPageResponse.Builder.b(it18);
+            case 26:
+                List it19 = (List) obj;
+                return com.anthropic.models.beta.organization.federation.rules.RuleListPageResponse.Builder.b(it19);
+            case 27:
+                List it20 = (List) obj;
+                return RuleListPageResponse.Builder.c(it20);
+            case 28:
+                List it21 = (List) obj;
+                return com.anthropic.models.beta.organization.federation.rules.RuleListPageResponse.Builder.c(it21);
+            default:
+                RuleUpdateParams.Attributes attributes2 = (RuleUpdateParams.Attributes) obj;
+                return RuleUpdateParams.Body.a(attributes2);
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import com.anthropic.core.AutoPager;
+import com.anthropic.core.Page;
+import com.anthropic.models.beta.organization.analytics.artifacts.ArtifactListPageResponse;
+import com.anthropic.models.messages.TextBlock;
+import com.anthropic.models.organization.apikeys.ApiKeyUpdateParams;
+import com.dalrerio.mail.core.licence.AppVessel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+// One function object that runs one of several small lambdas, chosen by classId.
+public final class SwitchFunction4 implements Function1 {
+    /**
+     * Picks which case invoke runs; any value other than 0 to 28 falls through to the default
+     * case, which tests whether p1 is a regular file.
+     */
+    public final int classId;
+
+    public SwitchFunction4(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Each case casts p1 to the type it expects, so passing an argument of another type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                p1 = ApiKeyUpdateParams.Body.a((ApiKeyUpdateParams.Status) p1);
+                return p1;
+            case 1:
+                p1 = com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Body.b((com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Status) p1);
+                return p1;
+            case 2: {
+                ThemeStyle darkness = (ThemeStyle) p1;
+                p1 = darkness == ThemeStyle.CLEAN ? "Clean white" : "Tinted with the theme";
+                return p1;
+            }
+            case 3: {
+                PreferenceValue item = (PreferenceValue) p1;
+                p1 = item.value;
+                return p1;
+            }
+            case 4: {
+                AttributeSetter attributeSetter = (AttributeSetter) p1;
+                SettingKeys.apply(attributeSetter, "Text size");
+                p1 = unit;
+                return p1;
+            }
+            case 5: {
+                AttributeSetter attributeSetter2 = (AttributeSetter) p1;
+                SettingKeys.apply(attributeSetter2, "Bridge night");
+                p1 = unit;
+                return p1;
+            }
+            case 6: {
+                DeviceInfo item2 = (DeviceInfo) p1;
+                String label = item2.label;
+                if (label == null) {
+                    Object width;
+                    try {
+                        // Reading the system configuration may throw; the failure is kept as a
+                        // ResultFailure and the width then falls back to 0.
+                        width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                    } catch (Throwable e) {
+                        width = new ResultFailure(e);
+                    }
+                    Integer fallback = 0;
+                    int widthDp = ((Number) (width instanceof ResultFailure ? fallback : width)).intValue();
+                    // Only widths from 1 to 599 dp count as a phone. For example, 411 gives
+                    // "Follow the phone", while 0 (including the failure fallback) and 600 or more
+                    // give "Follow the tablet".
+                    label = "Follow the ".concat(1 <= widthDp && widthDp < 600 ? "phone" : "tablet");
+                }
+                return label;
+            }
+            case 7: {
+                SettingItem item3 = (SettingItem) p1;
+                return item3.value;
+            }
+            case 8: {
+                ListEntry item4 = (ListEntry) p1;
+                Object obj2 = item4.label;
+                return obj2;
+            }
+            case 9: {
+                AppVessel element = (AppVessel) p1;
+                String flag = element.flag;
+                // Both a null flag and a blank flag are replaced by the fixed text.
+                if (StringUtils.isNullOrBlank(flag)) {
+                    flag = "flag not given";
+                }
+                return flag;
+            }
+            case 10: {
+                ToggleState issue = (ToggleState) p1;
+                // This case sets both flags, while case 12 sets only pinned.
+                issue.pinned = true;
+                issue.active = true;
+                p1 = unit;
+                return p1;
+            }
+            case 11: {
+                MatchResult it = (MatchResult) p1;
+                p1 = (CharSequence) ((MatchGroupCollection) it.groups()).get(1);
+                return p1;
+            }
+            case 12: {
+                ToggleState alert = (ToggleState) p1;
+                alert.pinned = true;
+                p1 = unit;
+                return p1;
+            }
+            case 13:
+                return ArtifactListPageResponse.Builder.a((List) p1);
+            case 14:
+                return ArtifactListPageResponse.Builder.b((List) p1);
+            case 15:
+                return ArtifactListPageResponse.Builder.c((List) p1);
+            case 16: {
+                String value = (String) p1;
+                p1 = StringConcat.concat(value, "\"", value, "\"");
+                return p1;
+            }
+            case 17: {
+                Integer number = (Integer) p1;
+                return number;
+            }
+            case 18: {
+                MailAccount item7 = (MailAccount) p1;
+                p1 = TextConcat.concat(item7.name, " <", item7.address, ">");
+                return p1;
+            }
+            case 19: {
+                MailAccount slot = (MailAccount) p1;
+                p1 = slot.address;
+                return p1;
+            }
+            case 20: {
+                MailAccount item8 = (MailAccount) p1;
+                p1 = item8.address;
+                return p1;
+            }
+            case 21:
+                p1 = ((TextBlock) p1).text();
+                return p1;
+            case 22: {
+                MatchResult it2 = (MatchResult) p1;
+                CharSequence found = (CharSequence) ((MatchGroupCollection) it2.groups()).get(1);
+                // Splits the first group on runs of whitespace.
+                Iterable words = new Regex("\\s+").splitBy(found, 0);
+                ArrayList kept = new ArrayList();
+                // Collect words up to the first stop word.
+                for (Object next : words) {
+                    String word = (String) next;
+                    Set stopWords = MailDiscrepancyFinder.STOP_WORDS;
+                    String upperWord = word.toUpperCase(Locale.ROOT);
+                    // Words are compared upper-cased in Locale.ROOT, so STOP_WORDS must hold
+                    // upper-case entries. The loop breaks instead of skipping, so every word after
+                    // the first stop word is dropped as well.
+                    if (stopWords.contains(upperWord)) {
+                        break;
+                    }
+                    kept.add(next);
+                }
+                // If the first word is already a stop word, the result is an empty string.
+                String joined = CollectionUtils.joinToString(kept, " ", null, null, null, 62).toUpperCase(Locale.ROOT);
+                p1 = StringUtils.trim(joined).toString();
+                return p1;
+            }
+            case 23: {
+                String it3 = (String) p1;
+                // Produces true for strings of length 3 or more.
+                p1 = Boolean.valueOf(it3.length() >= 3);
+                return p1;
+            }
+            case 24: {
+                MatchResult it4 = (MatchResult) p1;
+                CharSequence amountRaw = (CharSequence) ((MatchGroupCollection) it4.groups()).get(1);
+                // When group 1 is empty, group 2 is used instead. Commas are removed before
+                // parsing, so "1,234.5" parses as 1234.5.
+                Number amount = NumberParsing.toDoubleOrNull(TextReplace.replace((String) (amountRaw.length() == 0
+                        ? (String) ((MatchGroupCollection) it4.groups()).get(2)
+                        : amountRaw), ",", ""));
+                // Text that does not parse gives null. Otherwise the number has two decimals, as
+                // in 1234.5 becoming "1234.50", with the decimal separator taken from the default
+                // locale.
+                p1 = amount != null
+                        ? String.format("%.2f",
+                        Arrays.copyOf(new Object[]{Double.valueOf(amount.doubleValue())}, 1)) : null;
+                return p1;
+            }
+            case 25: {
+                MatchResult it7 = (MatchResult) p1;
+                // Upper-casing uses Locale.ROOT, so the result does not depend on the device
+                // language.
+                String upper = ((String) ((MatchGroupCollection) it7.groups()).get(1)).toUpperCase(Locale.ROOT);
+                p1 = StringUtils.trimEnd(upper, '.', ',', ')');
+                return p1;
+            }
+            case 26: {
+                String element2 = (String) p1;
+                // Returns true at the first digit found; an empty string gives false.
+                for (int i5 = 0; i5 < element2.length(); i5 += 1) {
+                    if (Character.isDigit(element2.charAt(i5))) {
+                        p1 = Boolean.valueOf(true);
+                        return p1;
+                    }
+                }
+                p1 = Boolean.valueOf(false);
+                return p1;
+            }
+            case 27:
+                return AutoPager.a((Page) p1);
+            case 28:
+                return AutoPager.c((Page) p1);
+            default: {
+                File it8 = (File) p1;
+                p1 = Boolean.valueOf(it8.isFile());
+                return p1;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,116 @@
+package unnamed;
+
+import com.anthropic.models.organization.invites.OrganizationInvite;
+import com.anthropic.models.organization.ratelimits.OrganizationRateLimit;
+
+/**
+ * Each kind selects one fixed conversion. The argument is cast to the type that case expects, so
+ * passing the wrong type throws ClassCastException.
+ */
+public final class SwitchFunction5 implements Function1 {
+    public final int kind;
+
+    public SwitchFunction5(int kind) { this.kind = kind; }
+
+    @Override public final Object invoke(Object x) {
+        try {
+            Unit u = Unit.INSTANCE;
+            switch (kind) {
+                case 0: { NoteRecord o = (NoteRecord) x; return o.noteId; }
+                case 1: { FlagHolder o = (FlagHolder) x; o.flag = true; return u; }
+                // Builds one form-encoded pair using UTF-8. For example, key "a b" and value "x&y"
+                // give "a+b=x%26y".
+                case 2: { java.util.Map.Entry<String,String> e = (java.util.Map.Entry<String,String>) x; return TextConcat.join(java.net.URLEncoder.encode(e.getKey(), "UTF-8"), "=", java.net.URLEncoder.encode(e.getValue(), "UTF-8")); }
+                case 3: { FlagChecker o = (FlagChecker) x; if (o.shouldRefresh()) o.target.refresh(); return u; }
+                // Masking with 0xff stops negative bytes from sign-extending. For example, (byte)
+                // -1 becomes 255 and gives "FF", and 10 gives "0A".
+                case 4: return String.format("%02X", ((byte) x & 0xff));
+                case 5: { String b = (String) x; return SetupHelpers.parseLicence(b); }
+                case 6: { String p = (String) x; return u; }
+                // Keeps only interfaces that are up and not loopback. A SocketException from these
+                // checks reaches the catch below unchanged.
+                case 7: { java.net.NetworkInterface ni = (java.net.NetworkInterface) x; return ni.isUp() && !ni.isLoopback(); }
+                case 8: { java.net.NetworkInterface ni = (java.net.NetworkInterface) x; return new IterableSequence(java.util.Collections.list(ni.getInetAddresses()), 1); }
+                case 9: { AttachmentInfo a = (AttachmentInfo) x; return a.id; }
+                case 10: { Participant p = (Participant) x; return p.id; }
+                case 11: { Participant p = (Participant) x; return p.id; }
+                case 12: { AttachmentInfo a = (AttachmentInfo) x; return a.id; }
+                case 13: { Participant p = (Participant) x; return p.id; }
+                case 14: {
+                    org.json.JSONObject m = (org.json.JSONObject) x;
+                    ClientAccount.Companion.getClass();
+                    String id = m.getString("id");
+                    String login = m.optString("login");
+                    // A missing or blank login falls back to the id. getString throws
+                    // JSONException when "id" is absent.
+                    String name = StringUtils.isNullOrBlank(login) ? m.getString("id") : login;
+                    String challenge = ParamHelpers.optStringOrEmpty(name, m, "name");
+                    // optLong yields 0 when "at" is absent, and optBoolean yields false when "dis"
+                    // is absent.
+                    long sinceMs = m.optLong("at");
+                    boolean deviceScoped = m.optBoolean("dis", false);
+                    return new ClientAccount(id, name, challenge, sinceMs, deviceScoped);
+                }
+                case 15: {
+                    org.json.JSONObject m = (org.json.JSONObject) x;
+                    OnboardDevice.Companion.getClass();
+                    String deviceId = m.getString("id");
+                    // optString yields an empty string when "name" is absent.
+                    String displayName = m.optString("name");
+                    String login = m.optString("login");
+                    String login2 = StringUtils.isNullOrBlank(login) ? m.getString("id") : login;
+                    java.util.List<String> depts = Dimensions2.toStringList(m.optJSONArray("depts"));
+                    long atMs = m.optLong("at");
+                    return new OnboardDevice(atMs, deviceId, displayName, login2, depts);
+                }
+                case 16: {
+                    org.json.JSONObject m = (org.json.JSONObject) x;
+                    GroupRecord.Companion.getClass();
+                    String id = m.getString("id");
+                    String addr = ParamHelpers.optStringOrEmpty(id, m, "addr");
+                    String name = m.optString("name");
+                    java.util.List<String> members = Dimensions2.toStringList(m.optJSONArray("members"));
+                    return new GroupRecord(id, addr, name, members);
+                }
+                case 17: {
+                    org.json.JSONObject o = (org.json.JSONObject) x;
+                    OutboxItem.Companion.getClass();
+                    String id = o.getString("id");
+                    String type = o.getString("type");
+                    // valueOf is case-sensitive and throws IllegalArgumentException for a type
+                    // name with no matching constant.
+                    EventType event = EventType.valueOf(type);
+                    org.json.JSONObject k = o.optJSONObject("p");
+                    // A missing or non-object "p" becomes an empty object, so OutboxItem is never
+                    // built with a null payload.
+                    if (k == null) k = new org.json.JSONObject();
+                    long sentMs = o.optLong("at");
+                    return new OutboxItem(id, event, k, sentMs);
+                }
+                case 18: { Permission2 p = (Permission2) x; return p.name(); }
+                case 19: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.c(l); }
+                case 20: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.b(l); }
+                case 21: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.a(l); }
+                case 22: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.d(l); }
+                case 23: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.f(l); }
+                case 24: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.e(l); }
+                case 25: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.c(l); }
+                case 26: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.a(l); }
+                case 27: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.b(l); }
+                case 28: { DrawScope ds = (DrawScope) x; return u; }
+                // Any kind outside 0 to 28 behaves like 28: it casts to DrawScope and returns
+                // Unit.
+                default: { DrawScope ds = (DrawScope) x; return u; }
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, is rethrown as is and is not wrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (URLEncoder, NetworkInterface) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public abstract class SwitchMap2 {
+    public static final int[] switchMap;
+
+    static {
+        int[] iArr = new int[ArrayFactory.copyPrefix(3).length];
+        try {
+            // This assumes copyPrefix(3) returns at least one element. Otherwise class
+            // initialization throws.
+            iArr[0] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        switchMap = iArr;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public abstract class SwitchMaps {
+    /**
+     * Each table is indexed by an enum ordinal and holds a case label, where entry i is i + 1
+     * (ordinal 2 gives label 3).
+     */
+    public static final int[] $SwitchMap$unnamed$ChoiceKind;
+
+    static {
+        // Arrays are sized by the enum's value count. Slots never written stay 0, which no case
+        // label uses.
+        int[] choiceMap = new int[ChoiceKind.values().length];
+        try {
+            // Each store is guarded separately, so a NoSuchFieldError skips only that entry.
+            choiceMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ChoiceKindCompanion companion = ChoiceKind.Companion;
+            choiceMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ChoiceKindCompanion companion = ChoiceKind.Companion;
+            choiceMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ChoiceKindCompanion companion = ChoiceKind.Companion;
+            choiceMap[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ChoiceKindCompanion companion = ChoiceKind.Companion;
+            choiceMap[4] = 5;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$ChoiceKind = choiceMap;
+        int[] stepMap = new int[StepKind.values().length];
+        try {
+            stepMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            StepKindCompanion companion = StepKind.Companion;
+            stepMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            StepKindCompanion companion = StepKind.Companion;
+            stepMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            StepKindCompanion companion = StepKind.Companion;
+            stepMap[3] = 4;
+        } catch (NoSuchFieldError e) {}
+    }
+}

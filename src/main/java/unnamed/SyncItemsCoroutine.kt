@@ -1,0 +1,38 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.withContext
+
+private suspend fun MailViewModel.syncAccounts(mode: Int): List<Pair2<String, String>> {
+	val results = mutableListOf<Pair2<String, String>>()
+	for (account in accountListFlow) {
+		// A failing account is reported and skipped
+		val message = try {
+			val password = loadPassword(account)
+			withContext(Context4.dispatcher) {
+				ImapCalendarCoroutine(account, password, mode)
+			}
+		} catch (e: CancellationException) {
+			// Cancellation stops the whole loop instead of being reported for one account.
+			throw e
+		} catch (e: Exception) {
+			val base = "${account.displayName}: ${MailUtils.describeError(e)}"
+			setStatusMessage(base)
+			null
+		}
+		// Only accounts whose call returned a non-null message are collected, paired with the
+		// account id.
+		if (message != null) {
+			results += Pair2(account.id, message)
+		}
+	}
+	return results
+}
+
+suspend fun MailViewModel.syncSentItems() {
+	reportResults("Sent", syncAccounts(1))
+}
+
+suspend fun MailViewModel.syncDeletedItems() {
+	reportResults("Deleted", syncAccounts(3))
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import android.content.Context
+import com.dalrerio.mail.core.organise.IntakeSettings
+import com.dalrerio.mail.onboard.SecureNet
+import java.util.Base64
+
+/** Most characters kept from a plain-text attachment. */
+private const val SYNC_FILE_TEXT_CHARS = 40_000
+
+private class SyncMailCoroutine(private val owner: MailViewModel, private val context: Context, private val items: ArrayList<SecureNet.Kept>, private val settings: IntakeSettings, private val seenSet: LinkedHashSet<LogLevel>) {
+    suspend fun run(): Int {
+        var accepted = 0
+        val since = owner.contentDepth(allAccounts = true)
+        val versions = SanctionsManager.getListVersions(context)
+        for (item in items) {
+            val s = MailViewModel.toSummary(item)
+            // The summary carries the full sender address, lower-cased.
+            val from = item.mail.from.lowercase()
+            val fromAddress = s.copy(fromAddress = from)
+            val sourceKey = "net:${item.mail.id}"
+            val pending = IntakeRuleMatcher.rulesFor(settings, fromAddress.fromAddress, seenSet, true)
+                .filterNot { rule -> SharedCounters.getFirstInstance().alreadyApplied(rule, sourceKey) }
+
+            val arrival = SharedCounters.arrivalSeen.isNewArrival(sourceKey, versions, since)
+
+            if (pending.isEmpty() && !arrival) continue
+
+            // Attachments that fail to decode are skipped.
+            val savedFiles = item.mail.files.mapNotNull { f ->
+                runCatching { Triple(f.name, f.mime, Base64.getDecoder().decode(f.data)) }.getOrNull()
+            }
+            // Text of each readable attachment, headed by its file name.
+            val fileTexts = savedFiles.mapNotNull { (name, mime, bytes) ->
+                val lowerName = name.lowercase()
+                val text = runCatching {
+                    when {
+                        lowerName.endsWith(".pdf") || mime == "application/pdf" ->
+                            runCatching { if (owner.licenceActive() != null) extractPdfText(bytes, null) else null }
+                                .getOrNull() ?: ""
+                        lowerName.endsWith(".xlsx") -> extractXlsxText(bytes)
+                        lowerName.endsWith(".docx") -> extractDocxText(bytes)
+                        lowerName.endsWith(".txt") || lowerName.endsWith(".csv") || mime.startsWith("text/") ->
+                            String(bytes, Charsets.UTF_8).take(SYNC_FILE_TEXT_CHARS)
+                        else -> ""
+                    }
+                }.getOrDefault("")
+                text.takeIf { it.isNotBlank() }?.let { "[$name]\n$it" }
+            }
+            val body = (listOf(item.mail.body) + fileTexts).joinToString("\n\n")
+
+            if (arrival) {
+                runCatching { owner.handleArrival(context, fromAddress, sourceKey, versions, body, since) }
+            }
+
+            for (rule in pending) {
+                if (owner.processIntake(rule, fromAddress, sourceKey, body, item.mail.files.map { it.name })) {
+                    accepted++
+                }
+            }
+        }
+        return accepted
+    }
+}

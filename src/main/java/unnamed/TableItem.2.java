@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps the base text with a label prefix and a trailing newline.
+ */
+public final class TableItem extends BaseItem {
+   @Override
+   public final String toString() {
+      String text = super.toString();
+      return "Table Item: " + text + "\n";
+   }
+}

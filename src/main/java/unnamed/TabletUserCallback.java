@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrerio.mail.core.org.Person;
+
+import java.io.File;
+
+/**
+ * One callback class whose behaviour is chosen by caseIndex. Case 0 stores and logs the tablet
+ * user, case 1 returns the value, and every other index wraps it with createState.
+ */
+public final class TabletUserCallback implements Function0 {
+    public final int caseIndex;
+    public final String value;
+
+    public TabletUserCallback(String str, int i) {
+        this.caseIndex = i;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object result = this.value;
+        switch (this.caseIndex) {
+            case 0:
+                DefaultSuspendHelper defaultSuspendHelper = ShipFileWriter.suspendHelper;
+                // The value is written to org-me.txt before the audit entry and the revision bump,
+                // so a failed write skips both.
+                SecurityManager.getSettings().write(new File(SecurityManager.getDataDir(), "org-me.txt"), this.value);
+                Context context2 = TabletBackups.context;
+                RecordStore recordStore = SecurityManager.auditLog();
+                Person personE = ShipFileWriter.getOrgDirectory().getCurrentPerson();
+                // With no current person, or a person with a null id, an empty id is anonymized
+                // and used instead.
+                String str2 = "";
+                if (personE != null) {
+                    String str3 = personE.id;
+                    if (str3 != null) {
+                        str2 = str3;
+                    }
+                }
+                String strF = ShipFileWriter.anonymize(str2);
+                Pair2[] pairs = new Pair2[2];
+                pairs[0] = new Pair2("event", "Tablet user set");
+                pairs[1] = new Pair2("person", ShipFileWriter.anonymize(this.value));
+                RecordStore.appendEntry(recordStore, "OC", strF, JsonMaps.mapOf(pairs));
+                // The revision goes up by one after each successful set.
+                int i = ShipFileWriter.getRevision() + 1;
+                ShipFileWriter.revision.setValue(i);
+                return Unit.INSTANCE;
+            // Case 1 returns the value unchanged.
+            case 1:
+                break;
+            case 2:
+                result = AttachmentViewsKt.createState(result);
+                break;
+            default:
+                return AttachmentViewsKt.createState(result);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,415 @@
+package unnamed;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.models.beta.memorystores.MemoryStoreListParams;
+import com.anthropic.models.beta.memorystores.memories.MemoryListParams;
+import com.anthropic.models.beta.memorystores.memoryversions.MemoryVersionListParams;
+import com.anthropic.models.beta.organization.federation.issuers.IssuerListParams;
+import com.anthropic.models.beta.organization.plugins.installationsettings.InstallationSettingListParams;
+import com.anthropic.models.beta.organization.spendlimits.increaserequests.IncreaseRequestListParams;
+import com.anthropic.models.beta.organization.workspaces.members.MemberListParams;
+import com.anthropic.models.organization.invites.InviteListParams;
+import com.anthropic.services.async.beta.MemoryStoreServiceAsyncImpl;
+import com.anthropic.services.async.beta.memorystores.MemoryServiceAsyncImpl;
+import com.anthropic.services.async.beta.memorystores.MemoryVersionServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.federation.IssuerServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.plugins.InstallationSettingServiceAsyncImpl;
+import com.anthropic.services.async.beta.organization.spendlimits.IncreaseRequestServiceAsyncImpl;
+import com.anthropic.services.async.organization.InviteServiceAsyncImpl;
+import com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl;
+import com.dalrerio.mail.core.licence.AppSource;
+import com.dalrerio.mail.core.licence.LicenceApplication;
+import com.dalrerio.mail.core.net.AdminMember;
+import com.dalrerio.mail.core.net.HubMember;
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.organise.IntakeItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback type serves many call sites. The branch fixed at construction picks the case in
+ * invoke, and the three Object fields are cast to that case's types. A caller must pass arguments
+ * of exactly those types, or invoke fails with ClassCastException.
+ */
+public final class TaskDispatcher implements Function1 {
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public final Object thirdArg;
+    public final int branch;
+
+    /**
+     * Any branch value other than 0 to 28 reaches the default case, which casts the fields to the
+     * memory-version types.
+     */
+    public TaskDispatcher(Object firstArg, Object secondArg, Object thirdArg, int branch) {
+        this.branch = branch;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+    }
+
+    /**
+     * This constructor always uses branch 3. Argument order differs from the fields: the Function1
+     * comes first but is stored in thirdArg, and the two actions fill firstArg and secondArg.
+     */
+    public TaskDispatcher(Function1 thirdArg, MessageAction firstArg, MessageAction secondArg) {
+        this.branch = 3;
+        this.thirdArg = thirdArg;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+    }
+
+    // The branch chosen at construction decides which callback this instance runs.
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.branch) {
+            // Focus search predicate. The start node is compared before the root, so a search
+            // whose start node is the root yields false instead of the root message. The null
+            // return is reached only if the message helper returns.
+            case 0: {
+                FocusNode focusNode = (FocusNode) this.firstArg;
+                FocusTree focusTree = (FocusTree) this.secondArg;
+                Function1 function1 = (Function1) this.thirdArg;
+                FocusNode node2 = (FocusNode) input;
+                boolean flag = false;
+                if (ColorProfileUtils.objectsEqualNullSafe(node2, focusNode)) {
+                    flag = false;
+                } else if (ColorProfileUtils.objectsEqualNullSafe(node2, focusTree.root)) {
+                    ThrowingColorTransform.throwIllegalStateMessage("Focus search landed at the root.");
+                    return null;
+                } else {
+                    // function1 must return a non-null Boolean, because unboxing a null throws
+                    // NullPointerException.
+                    flag = (Boolean) function1.invoke(node2);
+                }
+
+                return flag;
+            }
+            // Handover submission. The summary reads "<title> for <loginId>": with title
+            // "Handover" and loginId "u1" it is "Handover for u1". The summary, the kind
+            // "handover" and the metadata map go to the three-argument callback.
+            case 1: {
+                TriFunction function3 = (TriFunction) this.firstArg;
+                AdminMember member = (AdminMember) this.secondArg;
+                MutableState mutableState = (MutableState) this.thirdArg;
+                HandoverInput input3 = (HandoverInput) input;
+                String title = FiniteFieldElement.getHandoverTitle();
+                String summary = ParamHelpers.concat3(title, " for ", member.loginId);
+                // The keep list is joined with commas, so ["inbox", "sent"] becomes "inbox,sent"
+                // and an empty list gives "".
+                Map meta = JsonMaps.mapOf(new Pair2[]{new Pair2("loginId", member.loginId), new Pair2("name", input3.name), new Pair2("password", input3.password), new Pair2("keep", CollectionUtils.joinToString$default((Iterable) input3.keep, ",", null, null, null, 62)), new Pair2("note", input3.note), new Pair2("title", FiniteFieldElement.getHandoverTitle()), new Pair2("boss", FiniteFieldElement.getAdminRoleName())});
+                function3.invoke(summary, "handover", meta);
+                // The dialog state is cleared only after function3 returns. If the callback
+                // throws, the state stays true.
+                mutableState.setValue(false);
+                return Unit.INSTANCE;
+            }
+            // Rename and role change. The list is rebuilt in its original order, and every member
+            // whose loginId equals the target, compared null-safe, is replaced by a copy;
+            // duplicates are all updated. A new HubState is returned and the input state is not
+            // modified here.
+            case 2: {
+                String loginId = (String) this.firstArg;
+                String newName = (String) this.secondArg;
+                MemberRole role = (MemberRole) this.thirdArg;
+                HubState state = (HubState) input;
+                Iterable members = state.members;
+                ArrayList list = new ArrayList<>(CollectionUtils2.withCapacity(members, 10));
+                for (HubMember member : (Iterable<HubMember>) members) {
+                    if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, loginId)) {
+                        // A blank name falls back to the loginId. "  Ann " becomes "Ann", and "
+                        // " becomes the loginId itself.
+                        String clean = StringUtils.trim(newName).toString();
+                        member = HubMember.copy$default(member, StringUtils.isBlank(clean) ? loginId : clean, role, null, false, null, 0, 0L, false,
+                                false, null, 0L, null, null, null, 65529);
+                    }
+
+                    list.add(member);
+                }
+
+                return HubState.copy$default(state, list, null, null, null, null, null, null, 0, 0L, null, null, null, 32765);
+            }
+            // Ordinal 0 runs the enable-all action and 1 runs the disable-all action. Ordinal 2
+            // refuses with false. The mapping follows the declaration order of DismissValue, so
+            // reordering its constants changes which action runs.
+            case 3: {
+                Function1 function1 = (Function1) this.thirdArg;
+                MessageAction enableAllAction = (MessageAction) this.firstArg;
+                MessageAction disableAllAction = (MessageAction) this.secondArg;
+                DismissValue newValue = (DismissValue) input;
+                boolean flag = false;
+                switch (newValue.ordinal()) {
+                    case 0:
+                        flag = (Boolean) function1.invoke(enableAllAction);
+                        break;
+                    case 1:
+                        flag = (Boolean) function1.invoke(disableAllAction);
+                        break;
+                    case 2:
+                        flag = false;
+                        break;
+                    default:
+                        ExceptionThrower.throwIndexed();
+                        return null;
+                }
+
+                return flag;
+            }
+            // The network cases from here on each pass the HTTP response, the service
+            // implementation, the options and the params or client to one static helper of that
+            // WithRawResponseImpl. Case number, service class and third-argument type must match.
+            case 4: {
+                IncreaseRequestServiceAsyncImpl.WithRawResponseImpl impl = (IncreaseRequestServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                IncreaseRequestListParams params = (IncreaseRequestListParams) this.thirdArg;
+                return IncreaseRequestServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) input, impl, requestOptions, params);
+            }
+            case 5: {
+                InstallationSettingServiceAsyncImpl.WithRawResponseImpl impl = (InstallationSettingServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                InstallationSettingListParams params = (InstallationSettingListParams) this.thirdArg;
+                return InstallationSettingServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) input, impl, requestOptions, params);
+            }
+            // The pending dialog state is cleared for either answer. Only true removes the item
+            // from the intake queue with ADDED, increments the shared counter and shows "Added." A
+            // null input throws on unboxing.
+            case 6: {
+                IntakeItem item = (IntakeItem) this.firstArg;
+                MailViewModel vm = (MailViewModel) this.secondArg;
+                MutableState mutableState = (MutableState) this.thirdArg;
+                boolean yes = ((Boolean) input);
+                mutableState.setValue((Object) null);
+                if (yes) {
+                    IntakeQueueStore.removeItem(SharedCounters.getFirstInstance(), item.id, InsertResult.ADDED);
+                    SharedCounters.incrementCounter();
+                    vm.setStatusMessage("Added.");
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                InviteServiceAsyncImpl.WithRawResponseImpl impl = (InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                InviteListParams params = (InviteListParams) this.thirdArg;
+                return InviteServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, impl, requestOptions, params);
+            }
+            // These services share a simple name with imported ones but live in other packages,
+            // hence the full names. Mixing them up fails the cast.
+            case 8: {
+                com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input,
+                        impl, requestOptions, client);
+            }
+            case 9: {
+                InviteServiceAsyncImpl.WithRawResponseImpl impl = (InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return InviteServiceAsyncImpl.WithRawResponseImpl.o((HttpResponse) input, impl, requestOptions, client);
+            }
+            case 10: {
+                com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                com.anthropic.models.beta.organization.invites.InviteListParams params = (com.anthropic.models.beta.organization.invites.InviteListParams) this.thirdArg;
+                return com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse) input,
+                        impl, requestOptions, params);
+            }
+            case 11: {
+                IssuerServiceAsyncImpl.WithRawResponseImpl impl = (IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return IssuerServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) input, impl, requestOptions, client);
+            }
+            case 12: {
+                com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse) input,
+                        impl, requestOptions, client);
+            }
+            case 13: {
+                IssuerServiceAsyncImpl.WithRawResponseImpl impl = (IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                IssuerListParams params = (IssuerListParams) this.thirdArg;
+                return IssuerServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse) input, impl, requestOptions, params);
+            }
+            case 14: {
+                com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                com.anthropic.models.organization.federation.issuers.IssuerListParams params = (com.anthropic.models.organization.federation.issuers.IssuerListParams) this.thirdArg;
+                return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.p((HttpResponse) input,
+                        impl, requestOptions, params);
+            }
+            // The label reads, for example, "Licence application A1: seen". The change is not made
+            // here: it is wrapped in an ActionTask and handed to AdminConfirmGate.runOrConfirm
+            // with that label.
+            case 15: {
+                MailViewModel vm = (MailViewModel) this.firstArg;
+                LicenceApplicationRecord record = (LicenceApplicationRecord) this.secondArg;
+                Check2 r = (Check2) this.thirdArg;
+                boolean seen = ((Boolean) input);
+
+                String label = ParamHelpers.concat4("Licence application ", record.id, ": ", seen ? "seen" : "not seen");
+                ActionTask action = new ActionTask(record, r, seen, 0);
+                AdminConfirmGate.runOrConfirm(label, new ActionCallback(1, action, vm));
+                return Unit.INSTANCE;
+            }
+            // The handler is registered on the owner's state. The returned Disposer holds the same
+            // owner, handler and unregister box, so disposing it can reach this registration. The
+            // event input is not used.
+            case 16: {
+                ContentProvider owner = (ContentProvider) this.firstArg;
+                ConfigHolder listener = (ConfigHolder) this.secondArg;
+                Function1 handler = (Function1) this.thirdArg;
+                EventData event = (EventData) input;
+                ValueHolder3 unregisterBox = new ValueHolder3();
+                StateEffectHandler effectListener = new StateEffectHandler(listener, unregisterBox, handler);
+                owner.provideState().register(effectListener);
+                return new Disposer(owner, effectListener, unregisterBox, 1);
+            }
+            case 17: {
+                MailViewModel vm = (MailViewModel) this.firstArg;
+                List files = (List) this.secondArg;
+                ArrayList foldersList = (ArrayList) this.thirdArg;
+                String parentPath = (String) input;
+                // The path comes from the input, while files and foldersList are the lists held by
+                // this instance. The group is published to folderWatcher.
+                NamedGroup group = new NamedGroup(parentPath, files, foldersList);
+                vm.folderWatcher.setValue(group);
+                return Unit.INSTANCE;
+            }
+            // Uploaded licence mail is parsed as a message with no id and a fixed subject. A found
+            // application is stored unless its message id is already known. A damaged or missing
+            // application, and a null parse result, become a Failure that names the file. Any
+            // other non-null parse result goes to throwIndexed.
+            case 18: {
+                String mailText = (String) this.firstArg;
+                String fileName = (String) this.secondArg;
+                MailViewModel vm = (MailViewModel) this.thirdArg;
+                LicenceMailHandler2 mailHandler = (LicenceMailHandler2) input;
+                IncomingMessage message = new IncomingMessage(0L, mailText, "", "Eagle Mail licence application", "");
+                Parsed parsed = LicenceMailParser.parseApplication(message, SXml.emptySet);
+                Object result;
+                if (parsed instanceof AppSourceKey) {
+                    AppSourceKey found = (AppSourceKey) parsed;
+                    AppSource src = found.source;
+                    // The sender proof only carries over when the upload holds the forwarded mail or its headers.
+                    SenderVerification proof = !StringUtils.startsWith(mailText, "[forwarded mail]", false) && !StringUtils.startsWith(mailText, "[mail headers]", false) ? SenderVerification.NONE
+                            : src.proof;
+                    // The rebuilt source is marked "UPLOAD" and carries the uploaded file name.
+                    // The sender, original sender, message id and received values are kept from
+                    // the parsed source.
+                    AppSource source = new AppSource("UPLOAD", src.from, src.originalFrom, fileName, src.messageId, src.received, proof);
+                    // The duplicate check runs before an id is drawn from messageIdSupplier, so a
+                    // rejected upload takes no new id.
+                    if (mailHandler.hasMessageId(src.messageId)) {
+                        IllegalArgumentException error = new IllegalArgumentException("That mail is already in Applications.");
+                        result = new Failure(error);
+                    } else {
+                        RecordStore store = mailHandler.store;
+                        String id = (String) mailHandler.messageIdSupplier.invoke();
+                        LicenceApplication app = found.app;
+                        SerializerPlugin entry = LicenceMailHandler2.createEntry(mailHandler, app, source, null, mailText, null, 760);
+                        result = mailHandler.toApplicationRecord(Lists.listOf(store.put("EMA", id, entry, 1L)));
+                    }
+                } else if (parsed instanceof NoFileResult) {
+                    IllegalArgumentException error = new IllegalArgumentException(((NoFileResult) parsed).damaged
+                            ? ParamHelpers.concat3("The application in ", fileName, " is damaged: ask the client to send it again.")
+                            : fileName.concat(" has no Eagle Mail application in it."));
+                    result = new Failure(error);
+                } else {
+                    if (parsed != null) {
+                        ExceptionThrower.throwIndexed();
+                        return null;
+                    }
+                    IllegalArgumentException error = new IllegalArgumentException(fileName.concat(" has no Eagle Mail application in it."));
+                    result = new Failure(error);
+                }
+                // The cast below needs throwIfFailure to have thrown for a Failure, so that only a
+                // stored record reaches it.
+                AppHelpers3.throwIfFailure(result);
+                LicenceApplicationRecord record = (LicenceApplicationRecord) result;
+                vm.setPendingLogin(record.id);
+                // For a record with id A7 the result reads "A7 is in Applications."
+                return ApiHelpers.concatStrings(record.getId(), " is in Applications.");
+            }
+            case 19: {
+                MemberServiceAsyncImpl.WithRawResponseImpl impl = (MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return MemberServiceAsyncImpl.WithRawResponseImpl.k((HttpResponse) input, impl, requestOptions, client);
+            }
+            case 20: {
+                com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                MemberListParams params = (MemberListParams) this.thirdArg;
+                return com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.C((HttpResponse) input,
+                        impl, requestOptions, params);
+            }
+            case 21: {
+                com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse) input,
+                        impl, requestOptions, client);
+            }
+            case 22: {
+                com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams params = (com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams) this.thirdArg;
+                return com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input,
+                        impl, requestOptions, params);
+            }
+            case 23: {
+                com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) input,
+                        impl, requestOptions, client);
+            }
+            case 24: {
+                MemberServiceAsyncImpl.WithRawResponseImpl impl = (MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                com.anthropic.models.organization.workspaces.members.MemberListParams params = (com.anthropic.models.organization.workspaces.members.MemberListParams) this.thirdArg;
+                return MemberServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) input, impl, requestOptions, params);
+            }
+            case 25: {
+                MemoryServiceAsyncImpl.WithRawResponseImpl impl = (MemoryServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return MemoryServiceAsyncImpl.WithRawResponseImpl.v((HttpResponse) input, impl, requestOptions, client);
+            }
+            case 26: {
+                MemoryServiceAsyncImpl.WithRawResponseImpl impl = (MemoryServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                MemoryListParams params = (MemoryListParams) this.thirdArg;
+                return MemoryServiceAsyncImpl.WithRawResponseImpl.B((HttpResponse) input, impl, requestOptions, params);
+            }
+            case 27: {
+                MemoryStoreServiceAsyncImpl.WithRawResponseImpl impl = (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                MemoryStoreListParams params = (MemoryStoreListParams) this.thirdArg;
+                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) input, impl, requestOptions, params);
+            }
+            case 28: {
+                MemoryStoreServiceAsyncImpl.WithRawResponseImpl impl = (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                ApiCallClient client = (ApiCallClient) this.thirdArg;
+                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.C((HttpResponse) input, impl, requestOptions, client);
+            }
+            // This case receives every branch above 28, not only one value.
+            default: {
+                MemoryVersionServiceAsyncImpl.WithRawResponseImpl impl = (MemoryVersionServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
+                RequestOptions requestOptions = (RequestOptions) this.secondArg;
+                MemoryVersionListParams params = (MemoryVersionListParams) this.thirdArg;
+                return MemoryVersionServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) input, impl, requestOptions, params);
+            }
+        }
+    }
+}

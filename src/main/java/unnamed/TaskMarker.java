@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members and only marks a BaseFunction as this subtype.
+ */
+public interface TaskMarker extends BaseFunction {
+}

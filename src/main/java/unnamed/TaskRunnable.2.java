@@ -1,0 +1,588 @@
+package unnamed;
+
+import android.os.PowerManager;
+
+import androidx.work.impl.WorkDatabase;
+
+import com.dalrerio.mail.core.mail.Access;
+import com.dalrerio.mail.core.net.KeepAliveFrame;
+import com.dalrerio.mail.mail.PushService;
+
+import java.io.DataOutputStream;
+import java.net.DatagramPacket;
+import java.net.DatagramSocket;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.net.ssl.SSLSocket;
+
+/** Runs one of several small tasks, chosen by {@code kind}, on three captured values. */
+public final class TaskRunnable implements Runnable {
+    /**
+     * Selects the branch in run(); any value other than 0 to 13 takes the default branch. Each
+     * kind expects its own types in first, second and third, and a mismatch fails with
+     * ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * kind is the last argument here, although it is the first field.
+     */
+    public TaskRunnable(final Object first, final Object second, final Object third, final int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        // Every branch ends by returning. The catch below passes any throwable out of run()
+        // unchanged, checked ones included.
+        try {
+            switch (this.kind) {
+                case 0: {
+                    FloatingToolbarHost host = (FloatingToolbarHost) this.first;
+                    ToolbarCallback callback = (ToolbarCallback) this.second;
+                    ToolbarHandle handle = (ToolbarHandle) this.third;
+                    // 1 is the floating action mode type
+                    if ((host.actionMode = host.view.startActionMode(new FloatingCallbackWrapper(callback), 1)) == null) {
+                        // A null result means no action mode started, so the handle is closed at
+                        // once.
+                        handle.close();
+                    }
+                    return;
+                }
+                case 1: {
+                    WorkDatabase database = (WorkDatabase) this.first;
+                    String label = (String) this.second;
+                    WorkManagerHandle manager = (WorkManagerHandle) this.third;
+                    SpecDao specDao = database.w();
+                    // Each id the query returns for this label is cancelled in turn; an empty
+                    // result cancels nothing.
+                    for (String specId : (List<String>) DbUtil.perform(specDao.database, true, false, new SpecQuery(label, 11))) {
+                        WorkCancel.cancel(manager, specId);
+                    }
+                    return;
+                }
+                case 2: {
+                    DatagramSocket socket = (DatagramSocket) this.first;
+                    String localName = (String) this.second;
+                    String localId = (String) this.third;
+                    // One 256-byte buffer serves every packet, so a longer datagram is cut to 256
+                    // bytes. Only the first getLength() bytes are read.
+                    byte[] buffer = new byte[256];
+                    // Ends when the socket is closed or receive fails. Closing the socket from
+                    // another thread makes the blocked receive throw, which stops this task.
+                    while (!socket.isClosed()) {
+                        DatagramPacket packet = new DatagramPacket(buffer, 256);
+                        try {
+                            socket.receive(packet);
+                        } catch (Exception e) {
+                            return;
+                        }
+                        byte[] data = packet.getData();
+                        int length = packet.getLength();
+                        Charset charset = TextCharsets.INBOUND;
+                        // answer discovery probes with this device's details
+                        if (new String(data, 0, length, charset).equals("BRIGHTPOST?1")) {
+                            // Only an exact match gets a reply. For example, name "desk" and id
+                            // "a1" give "BRIGHTPOST!1|desk|7420|a1".
+                            byte[] reply = StringJoin.concat("BRIGHTPOST!1|", localName, "|7420|", localId).getBytes(TextCharsets.OUTBOUND);
+                            try {
+                                // The reply goes back to the address and port the probe came from.
+                                socket.send(new DatagramPacket(reply, reply.length, packet.getAddress(),
+                                        packet.getPort()));
+                            } catch (Throwable e) {
+                                // a failed reply is ignored
+                            }
+                        }
+                    }
+                    return;
+                }
+                case 3: {
+                    EmojiBackgroundLoader loader = (EmojiBackgroundLoader) this.first;
+                    LoaderCallback callback = (LoaderCallback) this.second;
+                    ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
+                    try {
+                        // A null config takes the same failure path as any other error below.
+                        EmojiConfig config = EmojiConfigFactory.create(loader.context);
+                        if (config == null) {
+                            throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                        }
+                        FontMetadataLoader metadataLoader = (FontMetadataLoader) (MetadataLoader) config.metadataLoader;
+                        // The executor is set under the loader's own lock before load() is called.
+                        synchronized (metadataLoader.lock) {
+                            metadataLoader.executor = executor;
+                        }
+                        ((MetadataLoader) config.metadataLoader).load(new ShutdownLoadCallback(callback, executor));
+                    } catch (Throwable e) {
+                        // On failure the callback is told and the executor is shut down, so its
+                        // threads can end.
+                        callback.onFailed(e);
+                        executor.shutdown();
+                    }
+                    return;
+                }
+                case 4: {
+                    AtomicBoolean cancelled = (AtomicBoolean) this.first;
+                    ResultCompleter completer = (ResultCompleter) this.second;
+                    Action action = (Action) this.third;
+                    // Once cancelled is set, nothing runs and completer is left as it is.
+                    if (!cancelled.get()) {
+                        try {
+                            action.invoke();
+                            // Success completes with null; the value of action.invoke() is not
+                            // used.
+                            completer.set(null);
+                        } catch (Throwable e) {
+                            completer.setException(e);
+                        }
+                    }
+                    return;
+                }
+                case 5: {
+                    PushConnection connection = (PushConnection) this.first;
+                    SSLSocket socket = (SSLSocket) this.second;
+                    DataOutputStream output = (DataOutputStream) this.third;
+                    int beats = 0;
+                    // Stops once the connection is inactive or holds another socket, so a loop
+                    // left over from an earlier socket ends after a reconnect.
+                    while (connection.active && connection.socket == socket) {
+                        // One keep-alive goes out every 45 s. The sleep is not caught, so an
+                        // interrupt ends the loop and leaves run() as InterruptedException.
+                        Thread.sleep(45000L);
+                        try {
+                            FrameWriter.write(output, KeepAliveFrame.INSTANCE);
+                        } catch (Throwable e) {
+                            // a missed keep-alive is ignored
+                        }
+                        beats++;
+                        // 960 beats of 45 s make 43,200 s, so renew runs once every 12 hours of
+                        // beating.
+                        if (beats % 960 == 0) {
+                            connection.renew(output);
+                        }
+                    }
+                    return;
+                }
+                case 6: {
+                    OnboardSession session = (OnboardSession) this.first;
+                    OnboardChannel channel = (OnboardChannel) this.second;
+                    MessageReader reader = (MessageReader) this.third;
+                    Object outcome;
+                    try {
+                        // If open fails, no thread starts and no message is read; the channel is
+                        // only closed.
+                        reader.open();
+                        outcome = UnitValue.INSTANCE;
+                    } catch (Throwable e) {
+                        outcome = new ResultFailure(e);
+                    }
+                    if (!(outcome instanceof ResultFailure)) {
+                        // The daemon flag keeps this thread from holding the process open.
+                        Thread thread = new Thread(new PairedRunnable(9, session, channel), "onboard-authtimeout");
+                        thread.setDaemon(true);
+                        thread.start();
+                        // Reads until session.running is false or next() returns null; the channel
+                        // is closed either way.
+                        while (session.running) {
+                            OnboardMessage message = reader.next();
+                            if (message == null) {
+                                break;
+                            }
+                            try {
+                                session.handler.invoke(channel, message);
+                            } catch (Throwable e) {
+                                // a failing handler does not end the session
+                            }
+                        }
+                        channel.close();
+                        return;
+                    }
+                    channel.close();
+                    return;
+                }
+                case 7: {
+                    WorkProcessor processor = (WorkProcessor) this.first;
+                    FutureHolder holder = (FutureHolder) this.second;
+                    WorkRunner runner = (WorkRunner) this.third;
+                    // Stays true if get() is interrupted or the work threw. Any other throwable
+                    // leaves run().
+                    boolean needsReschedule = true;
+                    try {
+                        needsReschedule = (Boolean) holder.future.get();
+                    } catch (Throwable e) {
+                        if (!(e instanceof InterruptedException) && !(e instanceof ExecutionException)) {
+                            throw e;
+                        }
+                    }
+                    GenerationalId id;
+                    ArrayList listeners;
+                    synchronized (processor.lock) {
+                        id = SpecIds.of(runner.workSpec);
+                        String specId = id.specId;
+                        // The wrapper is removed only while it still maps to this runner, so a
+                        // newer runner under the same id stays.
+                        if (processor.getWrapper(specId) == runner) {
+                            processor.cleanUpWrapper(specId);
+                        }
+                        WorkLogger.get();
+                        // Listeners are copied under the lock and called outside it. A listener
+                        // may therefore change the list or take the lock without
+                        // ConcurrentModificationException or deadlock.
+                        listeners = new ArrayList<>(processor.listeners);
+                    }
+                    for (ExecutionListener listener : (ArrayList<ExecutionListener>) listeners) {
+                        listener.onExecuted(id, needsReschedule);
+                    }
+                    return;
+                }
+                case 8: {
+                    PushService service = (PushService) this.first;
+                    AccountStore store = (AccountStore) this.second;
+                    MailAccount target = (MailAccount) this.third;
+                    String accountId = target.id;
+                    PowerManager powerManager = service.getSystemService(PowerManager.class);
+                    // The session is prepared before the first attempt, and again after each idle
+                    // that returns normally.
+                    service.prepareSession(store, accountId, powerManager);
+                    restart:
+                    while (true) {
+                        // retry delay, doubled after each failure up to 15 minutes
+                        long delay = 30000L;
+                        while (service.running && !Thread.currentThread().isInterrupted()) {
+                            // The account is looked up again on every pass. If it is gone, has no
+                            // password or is blocked, the task ends without retrying.
+                            Iterator iterator = store.accounts().iterator();
+                            MailAccount account = null;
+                            while (iterator.hasNext()) {
+                                Object candidate = iterator.next();
+                                if (Checks.areEqual(((MailAccount) candidate).id, accountId)) {
+                                    account = (MailAccount) candidate;
+                                    break;
+                                }
+                            }
+                            if (account == null) {
+                                return;
+                            }
+                            String password = store.passwordFor(account.id);
+                            if (password == null) {
+                                return;
+                            }
+                            Access access = account.access;
+                            String blocked;
+                            if (access != null) {
+                                // Any non-null reason from blockedReason at the current clock time
+                                // ends the task.
+                                blocked = access.blockedReason(((Number) MailClient.clock.invoke()).longValue());
+                            } else {
+                                blocked = null;
+                            }
+                            if (blocked != null) {
+                                return;
+                            }
+                            try {
+                                MailClient.idle(account, password);
+                            } catch (Throwable e) {
+                                if (e instanceof InterruptedException) {
+                                    return;
+                                }
+                                String message = e.getMessage();
+                                // An error whose message says instant alerts are unsupported ends
+                                // the task instead of retrying.
+                                if (message != null && TextUtil.contains(message, "doesn't support instant alerts", false)) {
+                                    return;
+                                }
+                                try {
+                                    Thread.sleep(delay);
+                                } catch (InterruptedException interrupted) {
+                                    return;
+                                }
+                                // Waits before each retry run 30, 60, 120, 240 and 480 s, then 900
+                                // s each time after.
+                                delay *= 2L;
+                                if (delay > 900000L) {
+                                    delay = 900000L;
+                                }
+                                continue;
+                            }
+                            if (!service.running) {
+                                return;
+                            }
+                            // A normal return from idle while still running starts over. continue
+                            // restart goes back to the outer loop, which resets delay to 30 s.
+                            service.prepareSession(store, accountId, powerManager);
+                            continue restart;
+                        }
+                        // Reached only when the service stops or the thread is interrupted.
+                        return;
+                    }
+                }
+                case 9: {
+                    String label = (String) this.first;
+                    UiHost host = (UiHost) this.second;
+                    IntState counter = (IntState) this.third;
+                    Object outcome;
+                    try {
+                        outcome = BackupManager.INSTANCE.createRestorePoint(label);
+                    } catch (Throwable e) {
+                        outcome = new ResultFailure(e);
+                    }
+                    // exceptionOf gives null on success, and only then is the counter raised.
+                    Throwable error = Results.exceptionOf(outcome);
+                    if (error == null) {
+                        host.showMessage("Restore point made.");
+                        counter.setIntValue(counter.getIntValue() + 1);
+                    } else {
+                        host.showMessage("It could not be made: " + error.getMessage());
+                    }
+                    return;
+                }
+                case 10: {
+                    byte[] archive = (byte[]) this.first;
+                    ValueState passphrase = (MutableValue) this.second;
+                    MutableValue errorText = (MutableValue) this.third;
+                    Object outcome;
+                    try {
+                        // A null passphrase value throws here and is handled like any other
+                        // failure.
+                        char[] chars = ((String) passphrase.getValue()).toCharArray();
+                        outcome = BackupManager.INSTANCE.restore(archive, chars);
+                    } catch (Throwable e) {
+                        outcome = new ResultFailure(e);
+                    }
+                    Throwable error = Results.exceptionOf(outcome);
+                    if (error != null) {
+                        String message = error.getMessage();
+                        // A message containing BAK-002 is replaced by a fixed text; any other
+                        // message is shown as is. Success leaves errorText unchanged.
+                        errorText.setValue(message != null && TextUtil.contains(message, "BAK-002", false)
+                                ? "BAK-002: wrong passphrase, or the file was changed." : error.getMessage());
+                    }
+                    return;
+                }
+                case 11: {
+                    // This array is wiped at the end whatever the outcome, so the caller must not
+                    // need it after the task runs.
+                    char[] passphrase = (char[]) this.first;
+                    ValueState target = (MutableValue) this.second;
+                    UiHost host = (UiHost) this.third;
+                    Object outcome;
+                    try {
+                        outcome = BackupWriter.save((String) target.getValue(), passphrase, "Backup by hand");
+                    } catch (Throwable e) {
+                        outcome = new ResultFailure(e);
+                    }
+                    Throwable error = Results.exceptionOf(outcome);
+                    if (error == null) {
+                        // On success, outcome is the String returned by save, shown between the
+                        // prefix and ".".
+                        Messages.show("Backup saved: ", (String) outcome, ".", host);
+                    } else {
+                        host.showMessage("The backup could not be saved: " + error.getMessage());
+                    }
+                    // wipe the passphrase from memory
+                    Arrays.fill(passphrase, 0, passphrase.length, ' ');
+                    return;
+                }
+                case 12: {
+                    StartRequest request = (StartRequest) this.first;
+                    StartToken token = (StartToken) this.second;
+                    WorkProcessor processor = (WorkProcessor) request.processor;
+                    GenerationalId id = token.id;
+                    String specId = id.specId;
+                    ArrayList tags = new ArrayList<>();
+                    // The same tags list goes to SpecLookup and later to the builder.
+                    SpecRecord spec = (SpecRecord) processor.database.n(new SpecLookup(processor, tags, specId));
+                    if (spec == null) {
+                        WorkLogger.get().warning(WorkProcessor.TAG, "Didn't find WorkSpec for id " + id);
+                        // Without a WorkSpec nothing starts; IndexedRunnable kind 9 is posted to
+                        // the main executor instead.
+                        processor.taskExecutor.mainExecutor.execute(new IndexedRunnable(9, processor, id));
+                    } else {
+                        Object lock = processor.lock;
+                        synchronized (lock) {
+                            boolean running = false;
+                            // Java monitors are reentrant, so this inner block on the same lock
+                            // never waits.
+                            synchronized (processor.lock) {
+                                if (processor.getWrapper(specId) != null) {
+                                    running = true;
+                                }
+                            }
+                            if (running) {
+                                Set tokens = (Set) processor.startTokens.get(specId);
+                                // A token of the same generation joins the running work; any other
+                                // generation goes to IndexedRunnable kind 9 instead. The set
+                                // stored for a running id must not be empty, or next() throws.
+                                if (((StartToken) tokens.iterator().next()).id.generation == id.generation) {
+                                    tokens.add(token);
+                                    WorkLogger.get();
+                                    id.toString();
+                                } else {
+                                    processor.taskExecutor.mainExecutor.execute(new IndexedRunnable(9, processor, id));
+                                }
+                                return;
+                            }
+                            // A token whose generation differs from the stored spec is not
+                            // started.
+                            if (spec.generation != id.generation) {
+                                processor.taskExecutor.mainExecutor.execute(new IndexedRunnable(9, processor, id));
+                                return;
+                            }
+                            RunnerBuilder builder = new RunnerBuilder(processor.context, processor.configuration,
+                                    processor.taskExecutor, processor, processor.database, spec, tags);
+                            WorkRunner runner = new WorkRunner(builder);
+                            Dispatcher dispatcher = runner.taskExecutor.dispatcher;
+                            JobHandle job = Jobs.create();
+                            FutureHolder future = FutureLauncher.launch(ContextOps.plus(dispatcher, job), new RunnerBody(runner, null, 1));
+                            // Kind 7 runs on the main executor when the future completes, to clean
+                            // up and notify listeners.
+                            TaskRunnable listener = new TaskRunnable(processor, future, runner, 7);
+                            QueueExecutor mainExecutor = processor.taskExecutor.mainExecutor;
+                            future.future.addListener(listener, mainExecutor);
+                            // The listener is added before these puts. Kind 7 takes the same lock,
+                            // so its cleanup cannot run until the runner and token set are
+                            // registered.
+                            processor.runningWrappers.put(specId, runner);
+                            HashSet startSet = new HashSet<>();
+                            startSet.add(token);
+                            processor.startTokens.put(specId, startSet);
+                        }
+                        WorkLogger.get();
+                        id.toString();
+                    }
+                    return;
+                }
+                case 13: {
+                    AtomicBoolean cancelled = (AtomicBoolean) this.first;
+                    ResultCompleter completer = (ResultCompleter) this.second;
+                    ValueProducer producer = (ValueProducer) this.third;
+                    if (!cancelled.get()) {
+                        try {
+                            completer.set(producer.invoke());
+                        } catch (Throwable e) {
+                            completer.setException(e);
+                        }
+                    }
+                    return;
+                }
+                default: {
+                    // Records how a runner's work ended. holder.value gets the rescheduled flag,
+                    // tryStop's result, or false, by branch.
+                    RunResolution resolution = (RunResolution) this.first;
+                    BooleanHolder holder = (BooleanHolder) this.second;
+                    WorkRunner runner = (WorkRunner) this.third;
+                    SpecRecord spec = runner.workSpec;
+                    boolean rescheduled = false;
+                    if (resolution instanceof FinishedResolution) {
+                        WorkResult result = ((FinishedResolution) resolution).result;
+                        SpecDao specDao = runner.specDao;
+                        String specId = runner.specId;
+                        WorkState state = specDao.getState(specId);
+                        ProgressDao progressDao = runner.database.v();
+                        DbUtil.perform(progressDao.database, false, true, new SpecQuery(specId, 6));
+                        // If the spec has no state, nothing changes and holder gets false.
+                        if (state != null) {
+                            if (state == WorkState.RUNNING) {
+                                if (result instanceof SuccessResult) {
+                                    WorkLogger.get();
+                                    // Periodic work is reset instead of marked succeeded, and its
+                                    // dependents are not checked.
+                                    if (spec.isPeriodic()) {
+                                        runner.resetPeriodic();
+                                    } else {
+                                        specDao.setState(WorkState.SUCCEEDED, specId);
+                                        OutputData output = ((SuccessResult) result).output;
+                                        DbUtil.perform(specDao.database, false, true, new SpecUpdate(1, output, specId));
+                                        long now = System.currentTimeMillis();
+                                        DependencyDao dependencyDao = runner.dependencyDao;
+                                        // enqueue dependents that were only waiting on this work
+                                        for (String dependent : (List<String>) dependencyDao.getDependents(specId)) {
+                                            // Only BLOCKED dependents for which the query returns
+                                            // true are enqueued, all with the same enqueue time,
+                                            // now.
+                                            if (specDao.getState(dependent) == WorkState.BLOCKED
+                                                    && (Boolean) DbUtil.perform(dependencyDao.database, true, false, new DependencyQuery(dependent, 13))) {
+                                                WorkLogger.get();
+                                                specDao.setState(WorkState.ENQUEUED, dependent);
+                                                specDao.setLastEnqueueTime(now, dependent);
+                                                runner.unblockedIds.add(dependent);
+                                            }
+                                        }
+                                    }
+                                } else if (!(result instanceof RetryResult)) {
+                                    WorkLogger.get();
+                                    if (spec.isPeriodic()) {
+                                        runner.resetPeriodic();
+                                    } else {
+                                        runner.setFailed(result);
+                                    }
+                                } else {
+                                    WorkLogger.get();
+                                    // A retry result reschedules and sets holder to true.
+                                    runner.reschedule(-256);
+                                    rescheduled = true;
+                                }
+                            } else if (!state.isFinished()) {
+                                runner.reschedule(-512);
+                                rescheduled = true;
+                            }
+                        }
+                        holder.value = rescheduled;
+                    } else if (resolution instanceof FailedResolution) {
+                        FailureResult failure = new FailureResult();
+                        WorkLogger.get();
+                        if (spec.isPeriodic()) {
+                            runner.resetPeriodic();
+                        } else {
+                            runner.setFailed(failure);
+                        }
+                        holder.value = false;
+                    } else if (resolution instanceof StoppedResolution) {
+                        holder.value = runner.tryStop(((StoppedResolution) resolution).reason);
+                    } else if (resolution instanceof ResetResolution) {
+                        // With retry, holder takes tryStop's result. Without it the work fails, or
+                        // is reset if periodic, and holder stays false.
+                        if (((ResetResolution) resolution).retry) {
+                            rescheduled = runner.tryStop(-256);
+                        } else {
+                            FailureResult failure = new FailureResult();
+                            WorkLogger.get();
+                            if (spec.isPeriodic()) {
+                                runner.resetPeriodic();
+                            } else {
+                                runner.setFailed(failure);
+                            }
+                        }
+                        holder.value = rescheduled;
+                    } else {
+                        Errors.noWhenBranch();
+                    }
+                    return;
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // lets checked exceptions pass through run() unchanged
+    private static <T extends Throwable> RuntimeException rethrow$(final Throwable thrown) throws T {
+        // T is erased, so the cast does nothing and the original throwable is thrown. The return
+        // type only lets callers write throw rethrow$(...).
+        throw (T) thrown;
+    }
+}

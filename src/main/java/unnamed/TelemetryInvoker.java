@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.anthropic.services.async.beta.organization.TelemetryDestinationServiceAsyncImpl;
+
+/**
+ * Defers a call on service. kind 0 calls a, and any other value calls b.
+ */
+public final class TelemetryInvoker implements ca2 {
+    public final TelemetryDestinationServiceAsyncImpl service;
+    public final int kind;
+
+    public TelemetryInvoker(TelemetryDestinationServiceAsyncImpl service, int i) {
+        this.kind = i;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        TelemetryDestinationServiceAsyncImpl service = this.service;
+        switch (kind) {
+            case 0:
+                return TelemetryDestinationServiceAsyncImpl.a(service);
+            default:
+                return TelemetryDestinationServiceAsyncImpl.b(service);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class TextContextMenuData {
+  public static final TextContextMenuData EMPTY =
+      new TextContextMenuData(kr1.b);
+  public final List components;
+
+  public TextContextMenuData(List list) {
+    this.components = list;
+  }
+
+  @Override
+  public final String toString() {
+    // Each component appears on its own line, separated by a newline and a tab.
+    return ParamHelpers.concat3(
+        "TextContextMenuData(components=",
+        TextJoins.join(56, null, "\n\t", this.components),
+        ")");
+  }
+}

@@ -1,0 +1,367 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.FileEntry;
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.core.people.ContactGroup;
+import com.dalrerio.mail.onboard.NetOutItem;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Runs one of several deferred actions, chosen by {@code selector}, on the two captured values.
+ */
+public final class ThunkDispatcher implements Function0 {
+    /**
+     * Picks the branch in invoke; any value outside 0 to 23 falls through to the default branch.
+     */
+    public final int selector;
+    public final Object input;
+    public final Object context;
+
+    public ThunkDispatcher(int selector, Object input, Object context) {
+        this.selector = selector;
+        this.input = input;
+        this.context = context;
+    }
+
+    /**
+     * The flag argument is not stored, so this builds the same object as the other constructor
+     * given the same selector, input and context.
+     */
+    public ThunkDispatcher(Object context, Object input, boolean flag, int selector) {
+        this.selector = selector;
+        this.context = context;
+        this.input = input;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        int selector = this.selector;
+        Object context = this.context;
+        Object input = this.input;
+        switch (selector) {
+            case 0: {
+                return new SubstitutedClassModel((ClassModel) input, (TypeMapping) context);
+            }
+            case 1: {
+                ClassModel model = (ClassModel) input;
+                // This call and requireNonNull below throw NullPointerException early if the
+                // comparator or the default storage is null.
+                ClassKeyedMap.keyComparator.getClass();
+                return ComposeUtils.createType(new LazyScope(Objects.requireNonNull(Resolver.defaultStorage), new ScopeFactory(this, 0)), ClassKeyedMap.EMPTY, model.getTypeConstructor(), Collections.EMPTY_LIST, false);
+            }
+            case 2: {
+                MailViewModel viewModel = (MailViewModel) context;
+                String ruleId = ((InboxItem) input).id;
+                Log2.runLogged("Removing a mail rule", new ClickAction(viewModel, ruleId, 4));
+                return unit;
+            }
+            case 3: {
+                String id = ((ThreadInfo) input).summary;
+                ((MailViewModel) context).selectConversation(id);
+                return unit;
+            }
+            case 4: {
+                ((MutableState2) input).setValue((Message2) context);
+                return unit;
+            }
+            case 5: {
+                MailViewModel viewModel = (MailViewModel) context;
+                String eventId = ((StoredEvent) input).id;
+                // A null event id throws NullPointerException here, before the store is read.
+                eventId.getClass();
+                CalendarEventStore repository = viewModel.container.calendarEvents;
+                StoredEvent removed = null;
+                // The first pass keeps the first matching event, so its remote ids are still at
+                // hand after it is filtered out of the store.
+                Iterator iterator = repository.loadEvents().iterator();
+                while (iterator.hasNext()) {
+                    Object candidate = iterator.next();
+                    if (Objects2.objectsEqualNullSafe(((StoredEvent) candidate).id, eventId)) {
+                        removed = (StoredEvent) candidate;
+                        break;
+                    }
+                }
+                // The store is rewritten and the status message set even when no event matched;
+                // only the remote sync depends on a match.
+                Iterable events = repository.loadEvents();
+                ArrayList remaining = new ArrayList<>();
+                for (Object event : events) {
+                    if (!Objects2.objectsEqualNullSafe(((StoredEvent) event).id, eventId)) {
+                        remaining.add(event);
+                    }
+                }
+                repository.saveEvents(remaining);
+                viewModel.setSelectedItems(CalendarEventStore.activeEvents(repository));
+                viewModel.setStatusMessage("Event deleted.");
+                if (removed != null) {
+                    String remoteIds = removed.remoteIds;
+                    // Remote ids are split on '|'; an empty string means there is nothing to sync,
+                    // so no sync call is made.
+                    if (remoteIds.length() > 0) {
+                        viewModel.syncEventIds(StringUtils.splitOn(remoteIds, '|'), new CalendarSyncLambda(removed, 1));
+                    }
+                }
+                return unit;
+            }
+            case 6: {
+                MutableState2 selectedContact = (MutableState2) input;
+                Contact contact = (Contact) context;
+                List tabs = ContactScreens.tabTitles;
+                selectedContact.setValue(contact);
+                return unit;
+            }
+            case 7: {
+                MailViewModel viewModel = (MailViewModel) context;
+                Contact contact = (Contact) input;
+                String name = contact.displayName;
+                // A blank display name falls back to the bare primary email; otherwise the result
+                // has the form N <E>, with name N and email E.
+                String displayName = StringUtils.isBlank(name) ? contact.primaryEmail() : ArcHelper.concat(name, " <", contact.primaryEmail(), ">");
+                // The reset runs before setTo; in the other order it could clear the recipient
+                // just set.
+                viewModel.resetComposeState();
+                viewModel.setTo(displayName);
+                return unit;
+            }
+            case 8: {
+                MailViewModel viewModel = (MailViewModel) context;
+                // Group addresses are joined with ", " into a single recipient line.
+                String recipients = CollectionUtils.joinToString(((ContactGroup) input).addresses, ", ", null, null, null, 62);
+                viewModel.resetComposeState();
+                viewModel.setTo(recipients);
+                return unit;
+            }
+            case 9: {
+                String folderId = ((FolderInfo) input).folder.id;
+                ((MailViewModel) context).navigateTo(folderId);
+                return unit;
+            }
+            case 10: {
+                MailViewModel viewModel = (MailViewModel) context;
+                String draftId = ((Draft) input).id;
+                // A null draft id throws NullPointerException here.
+                draftId.getClass();
+                Draft draft = viewModel.contactsSource.findById(draftId);
+                // A draft that no longer exists closes compose with a status message and loads
+                // nothing.
+                if (draft == null) {
+                    viewModel.setStatusMessage("That draft is no longer here.");
+                    viewModel.closeCompose();
+                } else {
+                    viewModel.isLoading = false;
+                    viewModel.accountFlow = null;
+                    viewModel.draftSource = draft.source;
+                    viewModel.draftId = draft.id;
+                    String from = draft.fromAddress;
+                    // A blank sender counts as missing.
+                    if (StringUtils.isBlank(from)) {
+                        from = null;
+                    }
+                    // Fall back to the first account when the draft has no sender.
+                    if (from == null) {
+                        // With no accounts the sender stays null.
+                        MailAccount account = (MailAccount) CollectionUtils.firstOrNull(viewModel.getAccounts());
+                        from = account != null ? account.address : null;
+                    }
+                    viewModel.setFromAddress(from);
+                    viewModel.setCcText(draft.cc);
+                    viewModel.setTo(draft.to);
+                    viewModel.setBccText(draft.bcc);
+                    viewModel.setSubject(draft.subject);
+                    viewModel.setBody(draft.body);
+                    viewModel.setHtmlBody(draft.htmlBody);
+                    viewModel.setAttachments(MailViewModel.parseAttachments(draft.attachments));
+                    viewModel.setReplyTo(draft.replyTo);
+                    viewModel.lastQuery = null;
+                    viewModel.cc = null;
+                    // The compose screen is shown only after every field has been filled from the
+                    // draft.
+                    viewModel.showScreen(ComposeDestination.INSTANCE);
+                }
+                return unit;
+            }
+            case 11: {
+                MutableState2 state = (MutableState2) input;
+                Draft draft = (Draft) context;
+                state.setValue(draft.id);
+                return unit;
+            }
+            case 12: {
+                MutableState2 state = (MutableState2) input;
+                FileEntry entry = (FileEntry) context;
+                String path = entry.path;
+                SimpleDateFormat m = LaytimeTimeline.ShowLaytimeClock;
+                state.setValue(path);
+                return unit;
+            }
+            case 13: {
+                Function1 function1 = (Function1) context;
+                String errorMessage = (String) input;
+                function1.invoke(errorMessage);
+                return unit;
+            }
+            case 14: {
+                CompactList result = new CompactList();
+                // Each descriptor is substituted with the same context, keeping the container's
+                // order.
+                for (Descriptor descriptor : (Collection<Descriptor>) ((DescriptorContainer) input).getDescriptors()) {
+                    result.add(descriptor.substitute((Substitutor) context));
+                }
+                return result;
+            }
+            case 15: {
+                SessionStore session = (SessionStore) input;
+                FrameReader reader = (FrameReader) context;
+                // Reads frames until the stream ends, then closes the session with the matching codes.
+                try {
+                    // The first frame is read with true and must be present; a stream that ends
+                    // before it is treated as an IOException.
+                    if (!reader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Remaining frames are read until nextFrame returns false, the normal end.
+                    while (reader.nextFrame(false, this)) {
+                    }
+                } catch (IOException e) {
+                    session.close(2, 2, e);
+                    IoUtil.closeQuietly(reader);
+                    return unit;
+                } catch (Throwable e) {
+                    session.close(3, 3, null);
+                    IoUtil.closeQuietly(reader);
+                    throw e;
+                }
+                // The reader is closed on every path, always after the session.
+                session.close(1, 9, null);
+                IoUtil.closeQuietly(reader);
+                return unit;
+            }
+            case 16: {
+                ((MailViewModel) context).selectFolder(((MailAccount) input).address);
+                return unit;
+            }
+            case 17: {
+                MailViewModel viewModel = (MailViewModel) context;
+                ReceiptInfo item = (ReceiptInfo) input;
+                AppContainer appContainer = viewModel.container;
+                Iterator iterator = viewModel.getAccounts().iterator();
+                Object match;
+                // The loop leaves match null once the accounts run out, including when the list is
+                // empty.
+                do {
+                    if (!iterator.hasNext()) {
+                        match = null;
+                        break;
+                    }
+                    match = iterator.next();
+                } while (!Objects2.objectsEqualNullSafe(((MailAccount) match).address, item.address));
+                MailAccount account = (MailAccount) match;
+                // An unknown address adds the entry and republishes the stored account list; a
+                // known one launches the coroutine for that account instead.
+                if (account == null) {
+                    appContainer.accountStore.add(item.entry);
+                    List accounts = appContainer.accountStore.list();
+                    viewModel.hasConnection.setValue(accounts);
+                } else {
+                    CoroutineLauncher.launch(LifecycleScopeProvider.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(account, viewModel, item, null, 23), 3);
+                }
+                return unit;
+            }
+            case 18: {
+                MailViewModel viewModel = (MailViewModel) context;
+                NetOutItem item = (NetOutItem) input;
+                // Nothing changes when the outbox no longer holds this item.
+                if (OutboxRegistry.INSTANCE.find(item.id) != null) {
+                    viewModel.prefillCompose(CollectionUtils.joinToString(item.toAddresses, ", ", null, null, null, 62), item.fromAddress, "",
+                            CollectionUtils.joinToString(item.ccAddresses, ", ", null, null, null, 62), item.replyTo, item.htmlBody, item.body,
+                            CollectionUtils.joinToString(item.bccAddresses, ", ", null, null, null, 62));
+                    viewModel.setSubject(item.subject);
+                    viewModel.setSendAt(item.sendAt);
+                    String ackName = item.ackType;
+                    // An empty ack name means no ack type; a name matching no entry also leaves it
+                    // null.
+                    if (ackName.length() <= 0) {
+                        ackName = null;
+                    }
+                    AckType ackType = null;
+                    if (ackName != null) {
+                        Iterator iterator = AckType.all.iterator();
+                        while (iterator.hasNext()) {
+                            Object candidate = iterator.next();
+                            if (Objects2.objectsEqualNullSafe(((AckType) candidate).name(), ackName)) {
+                                ackType = (AckType) candidate;
+                                break;
+                            }
+                        }
+                    }
+                    viewModel.setAckType(ackType);
+                    int attempts = item.attempts;
+                    viewModel.attempts.setValue(attempts);
+                    Priority priority = null;
+                    Priority[] priorities = Priority.values();
+                    int length = priorities.length;
+                    // The first priority whose rank equals the stored value wins; no match falls
+                    // back to NORMAL.
+                    for (int index = 0; index < length; index++) {
+                        Priority candidate = priorities[index];
+                        if (candidate.rank == item.priority) {
+                            priority = candidate;
+                            break;
+                        }
+                    }
+                    Object importance = priority == null ? Priority.NORMAL : priority;
+                    viewModel.importance.setValue(importance);
+                    return unit;
+                }
+                return unit;
+            }
+            case 19: {
+                ((MutableState2) input).setValue((NetOutItem) context);
+                return unit;
+            }
+            case 20: {
+                ((MutableState2) input).setValue((SelectedEntry) context);
+                return unit;
+            }
+            case 21: {
+                ((MutableState2) input).setValue((SelectedOption) context);
+                return unit;
+            }
+            case 22: {
+                String actionReport = ((Statement) context).text;
+                ((MutableState2) input).setValue(actionReport);
+                return unit;
+            }
+            case 23: {
+                MailViewModel viewModel = (MailViewModel) context;
+                String todoId = ((TodoItem) input).id;
+                AppContainer appContainer = viewModel.container;
+                TodoStore todoStore = appContainer.todos;
+                Iterable todos = todoStore.load();
+                ArrayList remaining = new ArrayList<>();
+                for (Object todo : todos) {
+                    if (!((TodoItem) todo).id.equals(todoId)) {
+                        remaining.add(todo);
+                    }
+                }
+                todoStore.save(remaining);
+                // The view gets a fresh load from the store, not the filtered list.
+                viewModel.setTodos(appContainer.todos.load());
+                return unit;
+            }
+            default: {
+                ((Function1) context).invoke(((ErrorCode2) input).value);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ToggleState3 implements ValueHolder5 {
+	public final ParcelableMutableState enabled;
+	public final ParcelableMutableState suspended;
+
+	/**
+	 * enabled starts at initialValue and suspended always starts false; getValue returns this
+	 * holder.
+	 */
+	public ToggleState3(final boolean initialValue) {
+		this.enabled = AttachmentViewsKt.createState(initialValue);
+		this.suspended = AttachmentViewsKt.createState(false);
+	}
+
+	@Override
+	public final Object getValue() {
+		return this;
+	}
+}

@@ -1,0 +1,136 @@
+package unnamed;
+
+import com.anthropic.core.opentelemetry.ApiCallClient;
+import com.anthropic.core.opentelemetry.TraceApiCall;
+
+public final class TracingFunction implements na2 {
+
+    public final int kind;
+
+    public final na2 next;
+
+    public TracingFunction(na2 next, int kind) {
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        try {
+            int kind = this.kind;
+            na2 next = this.next;
+            switch (kind) {
+                case 0:
+                    {
+                        // Keeps only digit characters before truncating with limit 5. For example,
+                        // "(12) 34-56" becomes "123456" first. Character.isDigit also accepts
+                        // non-ASCII Unicode digits.
+                        String text = (String) value;
+                        StringBuilder builder = MiscUtil.newCheckedBuilder(text);
+                        int length = text.length();
+                        for (int i = 0; i < length; i++) {
+                            char charAt = text.charAt(i);
+                            if (Character.isDigit(charAt)) {
+                                ((Appendable) builder).append(charAt);
+                            }
+                        }
+                        next.invoke(StringUtils.truncate(5, builder.toString()));
+                        return x47.a;
+                    }
+                case 1:
+                    {
+                        NodeSource source = (NodeSource) value;
+                        return new NodeWrapper(source, next);
+                    }
+                case 2:
+                    {
+                        GestureNodeBase node = (GestureNodeBase) value;
+                        Boolean flag;
+                        if (node instanceof GestureNode) {
+                            // A null result from next makes the Boolean unboxing throw
+                            // NullPointerException. A node of any other type returns null without
+                            // calling next.
+                            flag = ((Boolean) next.invoke(((GestureNode) node).delegate)).booleanValue();
+                        } else {
+                            Logger3.warn("Node is not a GestureNode instance");
+                            flag = null;
+                        }
+                        return flag;
+                    }
+                case 3:
+                    {
+                        Boolean flag = (Boolean) value;
+                        // Unboxing here makes a null input fail before next is called.
+                        flag.booleanValue();
+                        next.invoke(flag);
+                        return x47.a;
+                    }
+                case 4:
+                    {
+                        String text = (String) value;
+                        // Null strings are dropped, so next only ever sees non-null text.
+                        if (text != null) {
+                            next.invoke(text);
+                        }
+                        return x47.a;
+                    }
+                case 5:
+                    {
+                        String text = (String) value;
+                        if (text != null) {
+                            next.invoke(text);
+                        }
+                        return x47.a;
+                    }
+                case 6:
+                    {
+                        String text = (String) value;
+                        // Null input throws here, before truncation or next runs.
+                        text.getClass();
+                        next.invoke(StringUtils.truncate(300, text));
+                        return x47.a;
+                    }
+                case 7:
+                    {
+                        String text = (String) value;
+                        text.getClass();
+                        next.invoke(StringUtils.truncate(1000, text));
+                        return x47.a;
+                    }
+                case 8:
+                    {
+                        AbstractSnapshot snapshot = (AbstractSnapshot) next.invoke((WordOwner) value);
+                        // The read and the reassignment of ids both happen under the lock, so
+                        // concurrent calls cannot lose each other's id.
+                        synchronized (TraceRegistry.lock) {
+                            TraceRegistry.ids = TraceRegistry.ids.add(snapshot.getId());
+                        }
+                        return snapshot;
+                    }
+                case 9:
+                    {
+                        Long number = (Long) value;
+                        number.getClass();
+                        return next.invoke(number);
+                    }
+                case 10:
+                    return TraceApiCall.b(next, (ApiCallClient) value);
+                // Kind 11 and any other unlisted kind take this branch.
+                default:
+                    return TraceApiCall.d(next, (ApiCallClient) value);
+            }
+        } catch (Throwable throwable) {
+            // Checked exceptions from next escape unwrapped; they are not turned into a
+            // RuntimeException.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // Never returns normally. The RuntimeException return type lets callers write throw
+        // rethrowUnchecked(...), so the compiler treats the path as ending.
+        throw (T) thrown;
+    }
+
+}

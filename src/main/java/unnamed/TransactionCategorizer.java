@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class TransactionCategorizer {
+    /**
+     * True when the sender's domain (the text after '@', or empty if there is none) matches any
+     * bank keyword, or when the display name matches BANK_SENDERS.
+     */
+    public static boolean isBankTransaction(AttachmentInfo2 v) {
+        v.getClass();
+        String domain = StringUtils.substringAfter('@', v.fromAddress, "");
+        List keywords = Account.BANK_KEYWORDS;
+        if (!keywords.isEmpty()) {
+            Iterator iterator = keywords.iterator();
+            while (true) {
+                if (!iterator.hasNext()) {
+                    break;
+                }
+                if (StringUtils.hasMatch(domain, (String) iterator.next(), false)) {
+                    return true;
+                }
+            }
+        }
+        if (!Account.BANK_SENDERS.matches(v.fromName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Requires a bank sender and a payment subject, and excludes code subjects.
+     */
+    public static boolean isBankPayment(AttachmentInfo2 v) {
+        v.getClass();
+        String subject = v.subject;
+        if ((!isBankTransaction(v) || !Account.PAYMENT_PATTERN.matches(subject)) || Account.CODE_PATTERN.matches(subject)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The first match wins, so code subjects outrank bank senders and so on down. Returns null
+     * when nothing matches.
+     */
+    public static Account categorize(AttachmentInfo2 v) {
+        v.getClass();
+        String sender = StringAndMathUtils.concat(v.fromName, " ", v.fromAddress);
+        if (Account.CODE_PATTERN.matches(v.subject)) {
+            return Account.CODES;
+        }
+        if (isBankTransaction(v)) {
+            return Account.BANK;
+        }
+        if (Account.SOCIAL_PATTERN.matches(sender)) {
+            return Account.SOCIAL;
+        }
+        if (Account.TRAVEL_PATTERN.matches(sender) || Account.TRAVEL_PATTERN.matches(v.subject)) {
+            return Account.TRAVEL;
+        }
+        if (Account.SHOPPING_PATTERN.matches(sender) || Account.SHOPPING_PATTERN.matches(v.subject)) {
+            return Account.SHOPPING;
+        }
+        if (Account.BILLS_PATTERN.matches(v.subject)) {
+            return Account.BILLS;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.anthropic.core.http.HttpRequest;
+import com.anthropic.services.blocking.beta.TunnelServiceImpl;
+
+import java.util.Map;
+
+public final class TunnelResponseMapper implements na2 {
+    public final int caseIndex;
+    public final HttpRequest.Builder requestBuilder;
+    public final TunnelServiceImpl.WithRawResponseImpl service;
+
+    public TunnelResponseMapper(HttpRequest.Builder requestBuilder, TunnelServiceImpl.WithRawResponseImpl service, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.requestBuilder = requestBuilder;
+        this.service = service;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Map it = (Map) value;
+        switch (this.caseIndex) {
+            case 0: {
+                return TunnelServiceImpl.WithRawResponseImpl.o(this.requestBuilder, this.service, it);
+            }
+        }
+        return TunnelServiceImpl.WithRawResponseImpl.p(this.requestBuilder, this.service, it);
+    }
+}

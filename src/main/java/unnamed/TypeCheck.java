@@ -1,0 +1,74 @@
+package unnamed;
+
+import android.app.Activity;
+
+import java.net.Inet4Address;
+
+/**
+ * A single class whose behaviour is chosen by kind. Only kinds 0–7 have constants here; kinds 8–11
+ * and the default branch need other instances.
+ */
+public final class TypeCheck implements Function1 {
+    public static final TypeCheck NOOP = new TypeCheck(0);
+    public static final TypeCheck FLOAT_ARRAY_FIRST = new TypeCheck(1);
+    public static final TypeCheck FLOAT_ARRAY_SECOND = new TypeCheck(2);
+    public static final TypeCheck NULL_NUMBER_FIRST = new TypeCheck(3);
+    public static final TypeCheck NULL_NUMBER_SECOND = new TypeCheck(4);
+    public static final TypeCheck IS_ACTIVITY = new TypeCheck(5);
+    public static final TypeCheck IS_INET4_ADDRESS = new TypeCheck(6);
+    public static final TypeCheck LONG_FROM_INTEGER = new TypeCheck(7);
+    public final int kind;
+
+    public TypeCheck(int i) {
+        this.kind = i;
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return Unit.INSTANCE;
+            case 1:
+                return Unit.INSTANCE;
+            case 2:
+                return Unit.INSTANCE;
+            // The cast and intValue act only as a type check: a non-Number throws, anything else
+            // yields null.
+            case 3:
+                ((Number) obj).intValue();
+                return null;
+            case 4:
+                ((Number) obj).intValue();
+                return null;
+            case 5:
+                return Boolean.valueOf(obj instanceof Activity);
+            case 6:
+                return Boolean.valueOf(obj instanceof Inet4Address);
+            case 7:
+                // Boolean.FALSE selects the default value; any other argument must be a non-null
+                // Integer.
+                if (Objects2.objectsEqualNullSafe(obj, Boolean.FALSE)) {
+                    return new BorderStrokeFactory(BorderStrokeFactory.defaultValue);
+                }
+                obj.getClass();
+                return new BorderStrokeFactory(ArgumentChecks.toLong(((Integer) obj).intValue()));
+            case 8:
+                return ClassName.fromString((String) obj);
+            case 9:
+                return ((ValueKey) obj).callback.invoke();
+            case 10:
+                return (ResultCollection) obj;
+            case 11:
+                return (ResultCollection) obj;
+            default:
+                // A null argument is rejected. Otherwise the result is true unless the argument
+                // equals SPECIAL_TYPE.
+                ClassDescriptor2 classDescriptor2 = (ClassDescriptor2) obj;
+                if (classDescriptor2 != null) {
+                    return Boolean.valueOf(!classDescriptor2.equals(SpecialTypes.SPECIAL_TYPE));
+                }
+                Logger3.throwIllegalArgumentMessage("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
+                return null;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Density and font scale are both 1, so units convert unchanged.
+ */
+public final class UnitScale implements Density {
+    @Override
+    public final float density() {
+        return 1.0f;
+    }
+
+    @Override
+    public final float fontScale() {
+        return 1.0f;
+    }
+}

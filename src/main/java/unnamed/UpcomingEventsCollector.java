@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class UpcomingEventsCollector extends SuspendLambda2 implements BinaryFunction {
+    public Object scope;
+    public final MailViewModel viewModel;
+    public final MessageSummary message;
+    public final boolean includeAll;
+
+    public UpcomingEventsCollector(p11 continuation, MailViewModel mailViewModel, MessageSummary messageSummary, boolean z) {
+        super(2, continuation);
+        this.viewModel = mailViewModel;
+        this.message = messageSummary;
+        this.includeAll = z;
+    }
+
+    @Override // unnamed.BinaryFunction
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpcomingEventsCollector) create((a31) obj, (p11) obj2)).invokeSuspend(x47.a);
+    }
+
+    @Override
+    public final p11 create(Object obj, p11 continuation) {
+        UpcomingEventsCollector upcomingEventsCollector = new UpcomingEventsCollector(continuation, this.viewModel, this.message, this.includeAll);
+        upcomingEventsCollector.scope = obj;
+        return upcomingEventsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        a31 coroutineScope = (a31) this.scope;
+        ResultUtils.throwIfFailure(obj);
+        Set set = EmailDomains.freeEmailDomains;
+        MessageSummary messageSummary = this.message;
+        // The sender's company domain. When includeAll is false, other messages are matched
+        // against it.
+        String companyDomain = EmailDomains.getCompanyDomain(messageSummary.fromAddress);
+        MailViewModel mailViewModel = this.viewModel;
+        boolean z = this.includeAll;
+        Object result;
+        try {
+            MessageStore store = mailViewModel.container.store;
+            MessageStoreCompanion companion = MessageStore.Companion;
+            // At most 5000 messages from recentMessages are scanned, so anything outside that set
+            // is never found.
+            Iterable recent = store.recentMessages(5000);
+            ArrayList messages = new ArrayList<>(IterableUtils.collectionSizeOrDefault(recent, 10));
+            for (StoreEntry entry : (Iterable<StoreEntry>) recent) {
+                messages.add((MessageSummary) entry.value);
+            }
+            ArrayList arrayList = new ArrayList<>();
+            Iterator it = messages.iterator();
+            loop:
+            while (it.hasNext()) {
+                Object next = it.next();
+                MessageSummary messageSummary2 = (MessageSummary) next;
+                // The window ends at this message's own date. 15811200000 ms is exactly 183 days,
+                // and both bounds are inclusive, so later messages never match.
+                long j = messageSummary.date;
+                long j2 = messageSummary2.date;
+                // within roughly the last six months, a quote-like subject, and not the message itself
+                if (j - 15811200000L <= j2 && j2 <= j && InvoiceQuoteComparer.QUOTE_WORDS_PATTERN.matches(messageSummary2.subject) && messageSummary2.uid != messageSummary.uid) {
+                    // Without includeAll, a message is kept only if its sender or at least one
+                    // recipient shares the company domain. A message with an empty recipient list
+                    // is dropped unless its sender matches.
+                    if (!z) {
+                        Set set2 = EmailDomains.freeEmailDomains;
+                        if (!EmailDomains.getCompanyDomain(messageSummary2.fromAddress).equals(companyDomain)) {
+                            List<String> list = messageSummary2.recipients;
+                            if (list != null && list.isEmpty()) {
+                                continue;
+                            }
+                            Iterator<String> recipients = list.iterator();
+                            do {
+                                if (!recipients.hasNext()) {
+                                    continue loop;
+                                }
+                            } while (!EmailDomains.getCompanyDomain(recipients.next()).equals(companyDomain));
+                        }
+                    }
+                    arrayList.add(next);
+                }
+            }
+            // Sorted first, then capped at 40 results with includeAll and 20 without.
+            result = CollectionUtils.take(CollectionUtils.sortedWith(arrayList, new SortComparator(7)), z ? 40 : 20);
+        } catch (Throwable th) {
+            // Any throwable, including one from the store, is turned into an empty list instead of
+            // propagating.
+            result = new FailedResult(th);
+        }
+        return result instanceof FailedResult ? EmptyList2.INSTANCE : result;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal values and their compareTo order.
+ */
+public enum UpdateSchedule {
+    DAILY,
+    BEFORE_UPDATE,
+    BEFORE_CHANGE,
+    MANUAL
+}

@@ -1,0 +1,660 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+
+import com.dalrerio.mail.MainActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Pattern;
+
+/**
+ * Static holder for the application context, the restore point store and the upgrade check that
+ * runs once per start from init. Every helper that reads app throws until init has stored it.
+ */
+public final class UsageLabels {
+    // Application context, set by init
+    public static Context app;
+    public static final UsageLabels INSTANCE = new UsageLabels();
+    /**
+     * Built on first use. getRestorePointStore casts its value to RestorePointStore.
+     */
+    public static final LazyValue manager;
+    /**
+     * Stays null unless init takes the upgrade path. An already current version file or a fresh
+     * install never sets it.
+     */
+    public static final MutableValue state;
+
+    static {
+        LazyInitializer initializer = new LazyInitializer(16);
+        manager = new LazyValue(initializer);
+        state = MutableValues.create(null);
+    }
+
+    /**
+     * A new formatter is made on each call because SimpleDateFormat is not thread-safe. The
+     * English locale keeps month names the same on every device. The day has no leading zero and
+     * the hour is on a 24-hour clock.
+     */
+    public static String formatDate(long time) {
+        String formatted = new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH).format(new Date(time));
+        return formatted;
+    }
+
+    /**
+     * Returns the parent of filesDir, the root that relative paths such as "files/secure/data.key"
+     * are measured from. If filesDir has no parent, filesDir itself is used.
+     */
+    public static File getDataDir() {
+        final Context m = UsageLabels.app;
+        // If init has not run, an exception leaves here whether or not the helper call throws.
+        if (m == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final File parentFile = m.getFilesDir().getParentFile();
+        if (parentFile == null) {
+            final Context m2 = UsageLabels.app;
+            if (m2 == null) {
+                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                throw new NullPointerException();
+            }
+            return m2.getFilesDir();
+        }
+        return parentFile;
+    }
+
+    /**
+     * Lives in filesDir. It is absent on a fresh install and on installs older than the version
+     * check.
+     */
+    public static File getVersionFile() {
+        final Context m = UsageLabels.app;
+        if (m == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final File filesDir = m.getFilesDir();
+        return new File(filesDir, "app-version.txt");
+    }
+
+    /**
+     * Returns the three roots, in this fixed order, that restore points capture and enterProfile
+     * wipes: files, no_backup and shared_prefs.
+     */
+    public static List getBackupDirs() {
+        final Context m = UsageLabels.app;
+        if (m == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final File filesDir = m.getFilesDir();
+        final Context m2 = UsageLabels.app;
+        if (m2 == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final File noBackupFilesDir = m2.getNoBackupFilesDir();
+        final Context m3 = UsageLabels.app;
+        if (m3 == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final File[] dirs = new File[3];
+        dirs[0] = filesDir;
+        dirs[1] = noBackupFilesDir;
+        final File parentFile = m3.getFilesDir().getParentFile();
+        dirs[2] = new File(parentFile, "shared_prefs");
+        return CollectionUtils.listOf(dirs);
+    }
+
+    public static RestorePointStore getRestorePointStore() {
+        return (RestorePointStore) UsageLabels.manager.getValue();
+    }
+
+    /**
+     * Returns true if any account loads, onboard.json exists, or the secure directory holds more
+     * than one entry. A failed account load counts as no accounts, never as an error.
+     */
+    public static boolean hasExistingData() {
+        boolean exists = true;
+        Object hasAccounts;
+        try {
+            final Context m = UsageLabels.app;
+            if (m == null) {
+                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                throw new NullPointerException();
+            }
+            hasAccounts = !new AccountStore(m).loadAccounts().isEmpty();
+        } catch (final Throwable t) {
+            hasAccounts = new ResultFailure(t);
+        }
+        final Boolean noAccounts = Boolean.FALSE;
+        if (!(Boolean) (hasAccounts instanceof ResultFailure ? noAccounts : hasAccounts)) {
+            final Context m2 = UsageLabels.app;
+            if (m2 == null) {
+                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                throw new NullPointerException();
+            }
+            final File noBackupFilesDir = m2.getNoBackupFilesDir();
+            if (!new File(noBackupFilesDir, "onboard.json").exists()) {
+                final Context m3 = UsageLabels.app;
+                if (m3 == null) {
+                    NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                    throw new NullPointerException();
+                }
+                final File filesDir = m3.getFilesDir();
+                final File[] listFiles = new File(filesDir, "secure").listFiles();
+                // A missing or unreadable secure directory counts as empty. A single entry is
+                // still treated as no data, so 0 or 1 entries mean false.
+                if ((listFiles == null ? new File[0] : listFiles).length <= 1) {
+                    exists = false;
+                }
+            }
+        }
+        return exists;
+    }
+
+    /**
+     * Returns the counts (kept in insertion order for the log) and the user-facing notes. A failed
+     * count reads as 0. Record entries are the exception and read as -1.
+     */
+    public static ValuePair buildDiagnostics() {
+        final Object zero = 0;
+        final Map linkedHashMap = new LinkedHashMap<>();
+        final ArrayList list = new ArrayList<>();
+        Object accountCount;
+        try {
+            final Context m = UsageLabels.app;
+            if (m == null) {
+                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                throw new NullPointerException();
+            }
+            accountCount = new AccountStore(m).loadAccounts().size();
+        } catch (final Throwable t) {
+            accountCount = new ResultFailure(t);
+        }
+        linkedHashMap.put("mail accounts", accountCount instanceof ResultFailure ? zero : accountCount);
+        Object storeResult;
+        try {
+            final Object companion = OnboardStore.Companion;
+            final Context m2 = UsageLabels.app;
+            if (m2 == null) {
+                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                throw new NullPointerException();
+            }
+            storeResult = new OnboardStore(m2);
+        } catch (final Throwable t) {
+            storeResult = new ResultFailure(t);
+        }
+        // If the store cannot be built, the network counts and notes are left out entirely.
+        final OnboardStore onboardStore = (OnboardStore) (storeResult instanceof ResultFailure ? null : storeResult);
+        if (onboardStore != null) {
+            final Context m3 = UsageLabels.app;
+            if (m3 == null) {
+                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                throw new NullPointerException();
+            }
+            final File noBackupFilesDir = m3.getNoBackupFilesDir();
+            // The network counts are only added when onboard.json is present.
+            if (new File(noBackupFilesDir, "onboard.json").exists()) {
+                Object threadCount;
+                try {
+                    threadCount = onboardStore.getThreads().size();
+                } catch (final Throwable t) {
+                    threadCount = new ResultFailure(t);
+                }
+                linkedHashMap.put("network threads", threadCount instanceof ResultFailure ? zero : threadCount);
+                Object outboxCount;
+                try {
+                    outboxCount = onboardStore.getOutbox().size();
+                } catch (final Throwable t) {
+                    outboxCount = new ResultFailure(t);
+                }
+                linkedHashMap.put("outbox items", outboxCount instanceof ResultFailure ? zero : outboxCount);
+                Object deviceCount;
+                try {
+                    deviceCount = onboardStore.getDevices().size();
+                } catch (final Throwable t) {
+                    deviceCount = new ResultFailure(t);
+                }
+                linkedHashMap.put("paired devices", deviceCount instanceof ResultFailure ? zero : deviceCount);
+                final LicenceType station = onboardStore.getStation();
+                final String tablet = "tablet";
+                // This has a side effect: on a MASTER station, building diagnostics turns the
+                // "update" compatibility switch on.
+                if (station == LicenceType.MASTER) {
+                    SetupHelpers.setCompatSwitch("update", true);
+                    Object width;
+                    try {
+                        width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                    } catch (final Throwable t) {
+                        width = new ResultFailure(t);
+                    }
+                    // An unknown width falls back to 0, which reads as a tablet. For example, 411
+                    // gives "phone", while 600 and 0 give "tablet".
+                    final int int1 = ((Number) (!(width instanceof ResultFailure) ? width : zero)).intValue();
+                    list.add(StringConcat.concat("This ", 1 <= int1 && int1 < 600 ? "phone" : tablet,
+                            " was the v0.22.0 ship server, so the compatibility switch is on: crew tablets still on v0.22.0 keep working until ",
+                            SetupHelpers.expiryDateText(),
+                            ". Set up the new network under Ship network and pair each tablet again as it updates."));
+                } else if (onboardStore.getStation() != null) {
+                    Object width;
+                    try {
+                        width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                    } catch (final Throwable t) {
+                        width = new ResultFailure(t);
+                    }
+                    final int int2 = ((Number) (!(width instanceof ResultFailure) ? width : zero)).intValue();
+                    list.add("This " + (1 <= int2 && int2 < 600 ? "phone" : tablet)
+                            + " was joined to a v0.22.0 ship server. It keeps that connection while the Master's compatibility switch is on; join the new network with an invitation when the Master has it running.");
+                }
+            }
+        }
+        Object entryCount;
+        try {
+            final Context context = TabletBackups.context;
+            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStoreCompanion companion = RecordStore.Companion;
+            // Only a CountSuccess yields a count, and it is narrowed to int. Any other result
+            // gives -1.
+            final CountResult result = auditLog.verifyChain(null);
+            entryCount = result instanceof CountSuccess ? (int) ((CountSuccess) result).count : -1;
+        } catch (final Throwable t) {
+            entryCount = new ResultFailure(t);
+        }
+        final Integer failed = -1;
+        // A thrown error and a failed verification both show -1, so they stay distinct from an
+        // empty log (0).
+        linkedHashMap.put("record entries", entryCount instanceof ResultFailure ? failed : entryCount);
+        return new ValuePair(linkedHashMap, list);
+    }
+
+    /**
+     * Never throws. Any failure gives the empty list.
+     */
+    public static List listRestorePoints() {
+        Object points;
+        try {
+            points = getRestorePointStore().listRestorePoints();
+        } catch (final Throwable t) {
+            points = new ResultFailure(t);
+        }
+        return (List) (points instanceof ResultFailure ? EmptyItems.INSTANCE : points);
+    }
+
+    public static String profileLabel(final RestorePoint restorePoint) {
+        return StringOps.combine("Profile ", restorePoint.info.name);
+    }
+
+    /**
+     * Keeps only restore points whose name starts with "Profile ", sorted by the comparator.
+     */
+    public static List listProfiles() {
+        final Iterable iterable = listRestorePoints();
+        final ArrayList list = new ArrayList<>();
+        for (final Object next : iterable) {
+            if (Messages.startsWith(((RestorePoint) next).info.name, "Profile ", false)) {
+                list.add(next);
+            }
+        }
+        return IterableUtils.sortedWith(list, new SortKeyComparator(15));
+    }
+
+    /**
+     * The argument is a Unix-style path relative to the data root. The key must match exactly;
+     * anything under restore-points is covered.
+     */
+    public static boolean isProtectedPath(final String s) {
+        return s.equals("files/secure/data.key") || Messages.startsWith(s, "no_backup/restore-points/", false);
+    }
+
+    /**
+     * Never returns. It starts a fresh task if a launch intent exists, then always ends the
+     * process with exit(0), even if startActivity fails.
+     */
+    public static void restartApp() {
+        final Context m = UsageLabels.app;
+        if (m == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final PackageManager packageManager = m.getPackageManager();
+        final Context m2 = UsageLabels.app;
+        if (m2 == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(m2.getPackageName());
+        Intent addFlags;
+        if (launchIntentForPackage != null) {
+            // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+            addFlags = launchIntentForPackage.addFlags(268468224);
+        } else {
+            addFlags = null;
+        }
+        if (addFlags != null) {
+            try {
+                final Context m3 = UsageLabels.app;
+                if (m3 == null) {
+                    NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                    throw new NullPointerException();
+                }
+                m3.startActivity(addFlags);
+            } catch (final Throwable t) {}
+        }
+        Runtime.getRuntime().exit(0);
+    }
+
+    /**
+     * Trims first, then replaces / : * ? " < > | and - with spaces, collapses runs of whitespace
+     * and cuts to 40 characters. For example, " a/b--c " becomes "a b c". Because trimming comes
+     * first, "x-" becomes "x " with a trailing space. An empty result becomes "Profile".
+     */
+    public static String sanitizeName(final String s) {
+        final String join = StringOps.trim(s).toString();
+        final Pattern compile = Pattern.compile("[\\/:*?\"<>|\\-]");
+        final String replaceAll = compile.matcher(join).replaceAll(" ");
+        final Pattern compile2 = Pattern.compile("\\s+");
+        final String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
+        final String take = StringOps.take(40, replaceAll2);
+        return take.length() == 0 ? "Profile" : take;
+    }
+
+    /**
+     * Differs from isProtectedPath in two ways: it also skips .tmp files, and it matches the key
+     * path by prefix.
+     */
+    public static boolean isSkippedPath(final String s) {
+        return Messages.endsWith(s, ".tmp", false) || Messages.startsWith(s, "no_backup/restore-points/", false) || Messages.startsWith(s, "files/secure/data.key", false);
+    }
+
+    /**
+     * Order matters here: the current data is saved as a profile restore point before anything is
+     * deleted, and the app restarts afterwards. If the restore point fails, the exception stops
+     * the wipe.
+     */
+    public final void enterProfile(final String s) {
+        this.createRestorePoint("Profile ".concat(sanitizeName(s)));
+        try {
+            final Context context = TabletBackups.context;
+            final RecordStore auditLog = AppSession.auditLog();
+            final String ownerContact = TabletBackups.getOwnerContact();
+            final ValuePair[] pairs = new ValuePair[2];
+            pairs[0] = new ValuePair("event", "Another profile started");
+            final String kept = sanitizeName(s);
+            pairs[1] = new ValuePair("kept", kept);
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+        } catch (final Throwable t) {}
+        getRestorePointStore();
+        final Context m = UsageLabels.app;
+        if (m == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final File noBackupFilesDir = m.getNoBackupFilesDir();
+        final String path = new File(noBackupFilesDir, "restore-points").getPath();
+        for (final File file : (List<File>) getBackupDirs()) {
+            final FileWalk walk = new FileWalk(1, file, WalkDirection.TOP_DOWN);
+            final StateSource stateSource = new StateSource(17);
+            final FilterFlow filterFlow = new FilterFlow(walk, true, stateSource);
+            final TransformingIterator iterator2 = new TransformingIterator(filterFlow);
+            while (iterator2.hasNext()) {
+                final File file2 = (File) iterator2.next();
+                final File dataDir = getDataDir();
+                // This is relative to the data root, for example "files/secure/data.key", so it
+                // can be compared with isProtectedPath.
+                final String unixPath = FileUtils.toUnixPath(FileUtils.relativeTo(file2, dataDir));
+                final String path2 = file2.getPath();
+                // Everything except restore points and the key is wiped
+                if (!Messages.startsWith(path2, path, false) && !isProtectedPath(unixPath)) {
+                    // The result is ignored, so an entry that cannot be deleted stays.
+                    file2.delete();
+                }
+            }
+        }
+        restartApp();
+    }
+
+    /**
+     * A blank name becomes "Restore point". Failure to record propagates to the caller; a failed
+     * audit entry is ignored.
+     */
+    public final RestorePoint createRestorePoint(final String s) {
+        final RestorePointStore restorePointStore = getRestorePointStore();
+        final List dirs = getBackupDirs();
+        final String name = StringOps.isBlank(s) ? "Restore point" : s;
+        final MethodRef skip = new MethodRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 28);
+        final RestorePoint restorePoint = RestorePointStore.record(restorePointStore, dirs, UpdateSchedule.MANUAL, name, skip);
+        try {
+            final Context context = TabletBackups.context;
+            final RecordStore auditLog = AppSession.auditLog();
+            final String ownerContact = TabletBackups.getOwnerContact();
+            final ValuePair event = new ValuePair("event", "Restore point made");
+            final String dirName = restorePoint.dir.getName();
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(event, new ValuePair("name", dirName)));
+        } catch (final Throwable t) {}
+        return restorePoint;
+    }
+
+    /**
+     * Synchronized so that concurrent calls cannot run the upgrade twice. app must be set first
+     * because every helper below reads it.
+     */
+    public final synchronized void init(final MainActivity mainActivity) {
+        final Context applicationContext = mainActivity.getApplicationContext();
+        UsageLabels.app = applicationContext;
+        File versionFile = getVersionFile();
+        final boolean exists = versionFile.exists();
+        final Object none = null;
+        if (!exists) {
+            versionFile = null;
+        }
+        String s;
+        if (versionFile != null) {
+            s = StringOps.trim(FileUtils.readText(versionFile, TextCharsets.DEFAULT)).toString();
+        } else {
+            s = null;
+        }
+        if (s == null) {
+            s = "";
+        }
+        // Already current: the background task runs on a daemon thread so it never keeps the
+        // process alive, and state stays null.
+        if (s.equals("1.6.0")) {
+            final Thread thread = new Thread(new UrlParser(5));
+            thread.setDaemon(true);
+            thread.start();
+            return;
+        }
+        // A fresh install has nothing to protect
+        if (s.length() == 0 && !hasExistingData()) {
+            FileUtils.writeText(getVersionFile(), "1.6.0");
+            return;
+        }
+        // An empty version file means the install predates the version file.
+        final String version = s.length() == 0 ? "0.22.0 or earlier" : s;
+        Object created;
+        try {
+            // A failure to take the pre-update restore point does not block the upgrade. It is
+            // logged as "none".
+            created = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_UPDATE, "Before update to 1.6.0",
+                    new MethodRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 29));
+        } catch (final Throwable t) {
+            created = new ResultFailure(t);
+        }
+        final RestorePoint restorePoint = (RestorePoint) (!(created instanceof ResultFailure) ? created : none);
+        final ValuePair diagnostics = buildDiagnostics();
+        final Map found = (Map) diagnostics.first;
+        final List notes = (List) diagnostics.second;
+        // Written only after the restore point and diagnostics exist. If the process dies before
+        // this line, the next start repeats the upgrade path.
+        FileUtils.writeText(getVersionFile(), "1.6.0");
+        try {
+            // Pruning runs after the new restore point is recorded, so that point is already in
+            // the store. Failures are ignored.
+            RestorePointStore.prune(getRestorePointStore());
+        } catch (final Throwable t) {}
+        try {
+            final Context context = TabletBackups.context;
+            final RecordStore auditLog = AppSession.auditLog();
+            final String ownerContact = TabletBackups.getOwnerContact();
+            final String string = "Updated from " + version + " to 1.6.0";
+            final ValuePair event = new ValuePair("event", string);
+            File dir;
+            String name;
+            if (restorePoint == null || (dir = restorePoint.dir) == null || (name = dir.getName()) == null) {
+                name = "none";
+            }
+            final ValuePair[] pairs = new ValuePair[4];
+            pairs[0] = event;
+            pairs[1] = new ValuePair("restorePoint", name);
+            // The found entries are joined with ", " and the notes with a single space.
+            final String foundText = IterableUtils.joinToString((Iterable) found.entrySet(), ", ", null, null, new StateSource(18), 30);
+            pairs[2] = new ValuePair("found", foundText);
+            final String notesText = IterableUtils.joinToString(notes, " ", null, null, null, 62);
+            pairs[3] = new ValuePair("notes", notesText);
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+        } catch (final Throwable t) {}
+        final UpgradeState upgradeState = new UpgradeState(version, restorePoint, found, notes);
+        // Published last, after the version file and audit log are written.
+        UsageLabels.state.setValue(upgradeState);
+    }
+
+    /**
+     * The current data is kept as a named profile before the chosen restore point is written over
+     * the data root, skipping paths that protect rejects. The app then restarts.
+     */
+    public final void openKeptProfile(final RestorePoint restorePoint, final String s) throws IOException {
+        this.createRestorePoint("Profile ".concat(sanitizeName(s)));
+        try {
+            final Context context = TabletBackups.context;
+            final RecordStore auditLog = AppSession.auditLog();
+            final String ownerContact = TabletBackups.getOwnerContact();
+            final ValuePair[] pairs = new ValuePair[3];
+            pairs[0] = new ValuePair("event", "Opened a kept profile");
+            final String label = profileLabel(restorePoint);
+            pairs[1] = new ValuePair("name", label);
+            final String kept = sanitizeName(s);
+            pairs[2] = new ValuePair("kept", kept);
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+        } catch (final Throwable t) {}
+        final RestorePointStore restorePointStore = getRestorePointStore();
+        final File dataDir = getDataDir();
+        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, UsageLabels.class, "protect", "protect(Ljava/lang/String;)Z", 0, 0));
+        restartApp();
+    }
+
+    /**
+     * A failed restore point is swallowed, so the caller's change still goes ahead.
+     */
+    public final void createBeforeChangeRestorePoint(final String s) {
+        Object value;
+        try {
+            value = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_CHANGE, "Before ".concat(s),
+                    new PathCheckRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 1));
+        } catch (final Throwable t) {
+            value = new ResultFailure(t);
+        }
+        final RestorePoint restorePoint = (RestorePoint) (value instanceof ResultFailure ? null : value);
+    }
+
+    /**
+     * The backup is unpacked into cache/restore-staging, which is cleared first so leftovers from
+     * an earlier run are never copied. If reading fails, the current data is untouched.
+     */
+    public final BackupInfo restoreFromBackup(final byte[] array, final char[] array2) {
+        final Context m = UsageLabels.app;
+        if (m == null) {
+            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            throw new NullPointerException();
+        }
+        final File cacheDir = m.getCacheDir();
+        final File file = new File(cacheDir, "restore-staging");
+        FileUtils.deleteRecursively(file);
+        file.mkdirs();
+        final BackupInfo read = BackupReader.read(array, array2, file);
+        final long createdAt = read.createdAt;
+        final Locale locale = Locale.ENGLISH;
+        // The pre-restore point is taken only after the backup has been read successfully.
+        this.createBeforeChangeRestorePoint("restore from " + new SimpleDateFormat("d MMM yyyy", locale).format(new Date(createdAt)) + " backup");
+        try {
+            final Context context = TabletBackups.context;
+            final RecordStore auditLog = AppSession.auditLog();
+            final String ownerContact = TabletBackups.getOwnerContact();
+            final ValuePair event = new ValuePair("event", "Restored from a backup file");
+            final String made = String.valueOf(createdAt);
+            final ValuePair madePair = new ValuePair("made", made);
+            final String appVersion = read.appVersion;
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(event, madePair, new ValuePair("version", appVersion)));
+        } catch (final Throwable t) {}
+        final File secureDir = AppSession.secureDir();
+        final FileWalk walk = new FileWalk(1, file, WalkDirection.TOP_DOWN);
+        final StateSource stateSource = new StateSource(16);
+        final FilterFlow filterFlow = new FilterFlow(walk, true, stateSource);
+        final TransformingIterator iterator2 = new TransformingIterator(filterFlow);
+        while (iterator2.hasNext()) {
+            final File file2 = (File) iterator2.next();
+            final String unixPath = FileUtils.toUnixPath(FileUtils.relativeTo(file2, file));
+            // The key is never taken from a backup, whatever directory it sits in.
+            if (!isProtectedPath("files/".concat(unixPath)) && !Messages.endsWith(unixPath, "data.key", false)) {
+                final File dataDir = getDataDir();
+                final File file3 = new File(dataDir, unixPath);
+                final File parentFile = file3.getParentFile();
+                if (parentFile != null) {
+                    parentFile.mkdirs();
+                }
+                final String path = file3.getPath();
+                final String path2 = secureDir.getPath();
+                // Files headed for the secure directory are stored encrypted
+                if (Messages.startsWith(path, path2, false)) {
+                    final DataCipher instance = AppSession.getSettings();
+                    final byte[] bytes = FileUtils.readBytes(file2);
+                    // Each encrypted file is written as the "EMENC1\n" marker followed by the
+                    // cipher output.
+                    final byte[] bytes2 = "EMENC1\n".getBytes(TextCharsets.DEFAULT);
+                    FileUtils.writeBytes(file3, ArrayUtils.concatBytes(bytes2, instance.encrypt(bytes)));
+                    continue;
+                }
+                FileUtils.copyFile(file2, file3);
+            }
+        }
+        // Staging is removed before the restart, so nothing from the backup is left in the cache.
+        FileUtils.deleteRecursively(file);
+        restartApp();
+        return read;
+    }
+
+    /**
+     * The rollback is logged first, then the restore point is written over the data root, skipping
+     * paths that protect rejects. The app then restarts.
+     */
+    public final void rollBack(final RestorePoint restorePoint) throws IOException {
+        try {
+            final Context context = TabletBackups.context;
+            final RecordStore auditLog = AppSession.auditLog();
+            final String ownerContact = TabletBackups.getOwnerContact();
+            final ValuePair[] pairs = new ValuePair[3];
+            pairs[0] = new ValuePair("event", "Rolled back to a restore point");
+            final String name = restorePoint.dir.getName();
+            pairs[1] = new ValuePair("name", name);
+            pairs[2] = new ValuePair("from", "1.6.0");
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+        } catch (final Throwable t) {}
+        final RestorePointStore restorePointStore = getRestorePointStore();
+        final File dataDir = getDataDir();
+        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, UsageLabels.class, "protect", "protect(Ljava/lang/String;)Z", 0, 2));
+        restartApp();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ValueKey {
+
+    public final Object value;
+
+    public final NullaryFunction block;
+
+    /**
+     * The value must be non-null: equals and hashCode call into it directly and throw
+     * NullPointerException otherwise.
+     */
+    public ValueKey(Object obj, NullaryFunction block) {
+        this.value = obj;
+        this.block = block;
+    }
+
+    // Only the value takes part in equality; the block is ignored.
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            return obj != null && ValueKey.class == obj.getClass() && this.value.equals(((ValueKey) obj).value);
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Reads a value from the given composition locals map.
+ */
+public interface ValueProvider3 {
+   Object readValue(PersistentHashMap locals);
+}

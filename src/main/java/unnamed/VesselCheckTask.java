@@ -1,0 +1,191 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Action 0 screens the own vessel, the companies from the profile and the sensitive contacts;
+ * any other action opens the settings for installing from unknown sources.
+ */
+public final class VesselCheckTask implements Function0 {
+    public final int classId;
+    public final Context Context;
+    public final MutableState2 MutableState;
+
+    public VesselCheckTask(Context context, MutableState2 state, int i) {
+        this.classId = i;
+        this.Context = context;
+        this.MutableState = state;
+    }
+
+    /**
+     * Only classId 0 runs the screening; every other value clears the state and opens the settings
+     * for unknown sources. Both paths return Unit.
+     */
+    @Override
+    public final Object invoke() {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        MutableState2 mutableState2 = this.MutableState;
+        Context context = this.Context;
+        switch (i) {
+            case 0:
+                Object profile;
+                try {
+                    profile = AppServices.profileStore().load();
+                } catch (Throwable th) {
+                    profile = new Failure(th);
+                }
+                // A failed profile load does not abort the check: the steps below read from
+                // Alignment2.INSTANCE instead of the stored profile.
+                Map map = (Map) (profile instanceof Failure ? Alignment2.INSTANCE : profile);
+                Set set = MailRecipientKinds.SENSITIVE_KINDS;
+                Object contacts;
+                try {
+                    contacts = AppServices.contactStore().loadAll();
+                } catch (Throwable th) {
+                    contacts = new Failure(th);
+                }
+                Object results = EmptyList2.INSTANCE;
+                // A failed contact load falls back to the same object that results starts with, so
+                // the contact steps add nothing from it.
+                List list = (List) (contacts instanceof Failure ? results : contacts);
+                ArrayList arrayList = new ArrayList();
+                String vesselName = StringUtils.trim((String) map.get("vessel") != null ? (String) map.get("vessel") : "").toString();
+                // The prefix is removed before trimming, so "IMO 1234567" becomes "1234567". A
+                // value with spaces in front of "IMO" keeps the prefix.
+                String imo = StringUtils.trim(StringUtils.removePrefix("IMO", (String) map.get("imo") != null ? (String) map.get("imo") : "")).toString();
+                // The own vessel is listed when it has a name or a valid IMO number. An invalid
+                // number is passed as "", so a name-only entry carries no number.
+                if (vesselName.length() > 0 || ImoNumbers.isValidImoNumber(imo)) {
+                    String str = ImoNumbers.isValidImoNumber(imo) ? imo : "";
+                    WatchType watchType = WatchType.VESSEL;
+                    arrayList.add(new Party(vesselName, watchType, str, null, "Own vessel", 8));
+                }
+                // Each profile entity is added only when its trimmed value is non-blank.
+                if (map.get("manager") != null) {
+                    String manager = StringUtils.trim((String) map.get("manager")).toString();
+                    if (manager.length() <= 0) {
+                        manager = null;
+                    }
+                    if (manager != null) {
+                        WatchType watchType2 = WatchType.ENTITY;
+                        arrayList.add(new Party(manager, watchType2, null, null, "Managing company", 12));
+                    }
+                }
+                if (map.get("name") != null) {
+                    String company = StringUtils.trim((String) map.get("name")).toString();
+                    // The company name is left out when the profile type is "PERSONAL".
+                    if (company.length() <= 0 || Objects2.objectsEqualNullSafe(map.get("profile"), "PERSONAL")) {
+                        company = null;
+                    }
+                    if (company != null) {
+                        WatchType watchType3 = WatchType.ENTITY;
+                        arrayList.add(new Party(company, watchType3, null, null, "Own company", 12));
+                    }
+                }
+                if (map.get("docHolder") != null) {
+                    String docHolder = StringUtils.trim((String) map.get("docHolder")).toString();
+                    if (docHolder.length() <= 0) {
+                        docHolder = null;
+                    }
+                    if (docHolder != null) {
+                        WatchType watchType4 = WatchType.ENTITY;
+                        arrayList.add(new Party(docHolder, watchType4, null, null, "DOC holder", 12));
+                    }
+                }
+                ArrayList arrayList2 = new ArrayList();
+                // Only contacts whose kind is in SENSITIVE_KINDS are screened.
+                for (Object obj : list) {
+                    if (set.contains(((Contact) obj).kind)) {
+                        arrayList2.add(obj);
+                    }
+                }
+                Iterator it = arrayList2.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        break;
+                    }
+                    Contact contact = (Contact) it.next();
+                    String str2 = contact.company;
+                    // A contact with a blank company is screened under its own name.
+                    if (StringUtils.isBlank(str2)) {
+                        str2 = contact.name;
+                    }
+                    String name = StringUtils.trim(str2).toString();
+                    String domain = StringUtils.removePrefix("www.", StringUtils.trim(StringUtils.substringAfter('@', contact.email, "")).toString().toLowerCase(Locale.ROOT));
+                    // A free-mail domain is cleared so it is not screened as an entity.
+                    if (domain.length() == 0 || EntityExtractor.freeMailDomains.contains(domain)) {
+                        domain = "";
+                    }
+                    if (name.length() > 0 || domain.length() > 0) {
+                        String kindLabel = contact.kind.label;
+                        // The label keeps the kind label up to " (" and adds the contact name.
+                        // Kind "Broker (chartering)" with contact "Ops desk" gives "Broker: Ops
+                        // desk".
+                        String label = StringConcat.concat(StringUtils.substringBefore(kindLabel, " (", kindLabel), ": ", contact.name);
+                        arrayList.add(new Party(name, WatchType.ENTITY, null, domain, label, 4));
+                    }
+                }
+                // The parties are merged before screening, and the size of the merged list is the
+                // count shown in the summary.
+                ArrayList list2 = EntityExtractor.mergeParties(arrayList);
+                Object obj;
+                try {
+                    obj = SanctionsManager.INSTANCE.findMatches(context, list2);
+                } catch (Throwable th) {
+                    obj = new Failure(th);
+                }
+                Throwable error = Failures.exceptionOrNull(obj);
+                // On failure results keeps its fallback, so no case is saved for this run.
+                if (error == null) {
+                    results = obj;
+                } else {
+                    String message = error.getMessage();
+                    if (message == null) {
+                        message = "The check did not run.";
+                    }
+                    mutableState2.setValue(message);
+                }
+                ArrayList arrayList5 = new ArrayList();
+                for (Object obj3 : (List) results) {
+                    // POSSIBLE hits are neither saved nor counted as firm matches.
+                    if (((Hit) obj3).strength != MatchConfidence.POSSIBLE) {
+                        arrayList5.add(obj3);
+                    }
+                }
+                Iterator it5 = arrayList5.iterator();
+                while (it5.hasNext()) {
+                    Hit hit = (Hit) it5.next();
+                    try {
+                        ScreeningCases directory = RetentionManager.directory();
+                        // A failed save is ignored so the remaining hits still get saved.
+                        directory.saveCase("own-check", hit, "Own vessel, company and parties", AppServices.getOwnerContact());
+                    } catch (Throwable unused2) {
+                    }
+                }
+                // The pending count goes up once per run, even when nothing matched.
+                RetentionManager.incrementPendingCount();
+                // An empty party list takes precedence over the match summary, and a run with no
+                // firm hits reports the number of parties checked.
+                mutableState2.setValue(list2.isEmpty() ? "Nothing to check yet: fill in the setup record and profile details first." : arrayList5.isEmpty() ? MiscUtil.concatWithInt(list2.size(), "Own vessel, company and parties checked (", "): no firm match.") : MiscUtil.concatIntString(arrayList5.size(), " firm match(es): see the cases below."));
+                return unit;
+            default:
+                // If no settings activity handles the intent, nothing happens and the state stays
+                // cleared.
+                mutableState2.setValue(null);
+                try {
+                    context.startActivity(ApkInstaller.unknownSourcesSettingsIntent(context));
+                } catch (ActivityNotFoundException unused) {
+                }
+                return unit;
+        }
+    }
+}

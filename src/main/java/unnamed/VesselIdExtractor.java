@@ -1,0 +1,119 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.FileEntry;
+import com.dalrerio.mail.core.records.RecordEntry;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.Objects;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Selector 0 extracts a vessel entry from a message. Any other selector tests whether a record
+ * matches none of the terms.
+ */
+public final class VesselIdExtractor implements Invocable {
+    public final int selector;
+    public final Set excluded;
+
+    public VesselIdExtractor(Set set) {
+        this.selector = 0;
+        this.excluded = set;
+    }
+
+    /**
+     * counterGate is not kept. Only the set is used.
+     */
+    public VesselIdExtractor(CounterGate counterGate, Set set) {
+        this.selector = 1;
+        this.excluded = set;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int n = this.selector;
+        boolean matched = false;
+        Set set = this.excluded;
+        switch (n) {
+            case 0: {
+                ValuePair pair = (ValuePair)object;
+                pair.getClass();
+                MessageSummary messageSummary = (MessageSummary)pair.first;
+                String text = (String)pair.second;
+                String combined = StringAndMathUtils.concat(messageSummary.body, "\n", text);
+                // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). Group 1 is exactly seven
+                // digits after "IMO", optional separators and an optional "No.". For example, "imo
+                // no. 1234567" gives "1234567".
+                Pattern pattern = Pattern.compile("\\bIMO[ :.#-]*(?:No\\.?\\s*)?(\\d{7})\\b", 66);
+                pattern.getClass();
+                Matcher matcher = pattern.matcher(combined);
+                matcher.getClass();
+                // Only the first match is used. If it is invalid or excluded, later IMO numbers in
+                // the text are not tried.
+                RegexMatch match = RegexFinder.find(matcher, 0, combined);
+                FileEntry fileEntry = null;
+                if (match != null) {
+                    String imoNumber = (String)((MatchGroupList)match.groups()).get(1);
+                    if (imoNumber != null) {
+                        MailFileIndex.Companion.getClass();
+                        // A number that fails validation or is in the excluded set gives no entry.
+                        if (!MailFileIndexCompanion.isValidImo(imoNumber) || set.contains(imoNumber)) {
+                            imoNumber = null;
+                        }
+                        if (imoNumber != null) {
+                            // A vessel name is also required. A valid number without a name still
+                            // returns null.
+                            RegexMatch nameMatch = MailFileIndex.vesselNamePattern.find(combined, 0);
+                            if (nameMatch != null) {
+                                String rawName = (String)((MatchGroupList)nameMatch.groups()).get(1);
+                                if (rawName != null) {
+                                    String vesselName = StringUtils.trim(rawName).toString();
+                                    if (vesselName != null) {
+                                        // The name is trimmed and upper-cased with Locale.ROOT, so
+                                        // the result does not depend on the device locale.
+                                        fileEntry = new FileEntry(Objects.requireNonNull(vesselName.toUpperCase(Locale.ROOT)),
+                                                FileKind.VESSEL, null, imoNumber, 985);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return fileEntry;
+            }
+            // Returns true when no non-blank term matches the record's name or is contained in any
+            // field value. An empty set returns true.
+            default: {
+                RecordEntry recordEntry = (RecordEntry)object;
+                recordEntry.getClass();
+                set.getClass();
+                Iterable terms = (Iterable)set;
+                if (!(terms instanceof Collection) || !((Collection)terms).isEmpty()) {
+                    termLoop: for (String term : (Iterable<String>)terms) {
+                        // Blank terms are ignored and never count as a match.
+                        if (!StringUtils.isBlank(term)) {
+                            if (!TextCompare.matches(recordEntry.name, term)) {
+                                Iterable values = (Iterable)recordEntry.fields.values();
+                                if (values instanceof Collection && ((Collection)values).isEmpty()) {
+                                    continue;
+                                }
+                                Iterator iterator = values.iterator();
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        continue termLoop;
+                                    }
+                                } while (!StringUtils.contains((String)iterator.next(), term, true));
+                            }
+                            matched = true;
+                            break;
+                        }
+                    }
+                }
+                return !matched;
+            }
+        }
+    }
+}

@@ -1,0 +1,566 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.LicenceApplication;
+import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.net.MemberInfo;
+import com.dalrerio.mail.core.people.Contact;
+import com.dalrerio.mail.core.people.ContactGroup;
+import com.dalrerio.mail.plan.SofEntry;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Runs one view-model action chosen by kind, using argument as its input. Kinds 0 to 23 have their
+ * own cases; any other value, negative ones included, removes the signature picture.
+ */
+public final class ViewModelAction implements ca2 {
+    public final int kind;
+    public final MailViewModel viewModel;
+    public final String argument;
+
+    /**
+     * The two constructors differ only in parameter order.
+     */
+    public ViewModelAction(String argument, MailViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.argument = argument;
+        this.viewModel = viewModel;
+    }
+
+    public ViewModelAction(MailViewModel viewModel, String argument, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                MailViewModel viewModel = this.viewModel;
+                String str = this.argument;
+                ScheduleHelper scheduleHelper = MailViewModel.Companion;
+                // Kinds 0 and 12 differ only in the boolean passed to openEntry.
+                viewModel.openEntry(str, false);
+                return x47.a;
+            }
+            case 1: {
+                MailViewModel mailViewModel = this.viewModel;
+                String networkId = this.argument;
+                InboxRuleManager manager = InboxRuleManager.INSTANCE;
+                Iterable searchHistory = mailViewModel.getSearchHistory();
+                ArrayList<MailContent> contents = new ArrayList<>(CollectionHelpers.sizeOrDefault(searchHistory, 10));
+                for (HorizontalEffectTile tile : (Iterable<HorizontalEffectTile>) searchHistory) {
+                    // The master flag overrides whatever role the tile carries.
+                    contents.add(new MailContent(tile.loginId, tile.name, tile.master ? "master" : tile.role));
+                }
+                Iterable<ContactGroupRecord> records = (List) mailViewModel.retentionPolicy.getValue();
+                ArrayList<Pair2> namedGroups = new ArrayList<>(CollectionHelpers.sizeOrDefault(records, 10));
+                for (ContactGroupRecord contactGroupRecord : records) {
+                    String name = contactGroupRecord.name;
+                    if (StringUtils.isBlank(name)) {
+                        // Blank group names fall back to the group id.
+                        name = contactGroupRecord.id;
+                    }
+                    List groupMembers = contactGroupRecord.members;
+                    namedGroups.add(new Pair2(name, groupMembers));
+                }
+                String domain = StringUtils.afterChar('@', networkId, "network");
+                String networkLabel = mailViewModel.getNetworkName();
+                Locale locale = Locale.ROOT;
+                ArrayList<MemberInfo> members = new ArrayList<>(CollectionHelpers.sizeOrDefault(contents, 10));
+                for (MailContent mailContent : contents) {
+                    String loginId = (String) mailContent.first;
+                    String str = (String) mailContent.second;
+                    String role = (String) mailContent.third;
+                    // master and admin map to MASTER, client to CLIENT, and any other role to
+                    // CREW.
+                    TrailKind trailRole = (StringReplacer.sameText(role, "master") || StringReplacer.sameText(role, "admin")) ? TrailKind.MASTER : StringReplacer.sameText(role, "client") ? TrailKind.CLIENT : TrailKind.CREW;
+                    members.add(new MemberInfo(loginId, str, trailRole, ""));
+                }
+                ContactStore store = InboxRuleManager.getStore();
+                ArrayList<GroupInfo> groups = new ArrayList<>(CollectionHelpers.sizeOrDefault(namedGroups, 10));
+                for (Pair2 pair2 : namedGroups) {
+                    String str2 = (String) pair2.first;
+                    List groupMembers = (List) pair2.second;
+                    groups.add(new GroupInfo(str2, str2, groupMembers, false, "", 24));
+                }
+                // The remove-and-refill happens while the store's monitor is held, so code that
+                // also locks on store never sees network contacts half replaced.
+                synchronized (store) {
+                    Collection storedContacts = store.contacts.values();
+                    ArrayList<Contact> networkContacts = new ArrayList<>();
+                    for (Object next : storedContacts) {
+                        if (ColorProfileUtils.areEqual(((Contact) next).source, "network")) {
+                            networkContacts.add((Contact) next);
+                        }
+                    }
+
+                    // Ids are collected first, because removing from contacts while iterating its
+                    // values view fails on most maps.
+                    ArrayList<String> networkIds = new ArrayList<>(CollectionHelpers.sizeOrDefault(networkContacts, 10));
+                    for (Contact contact : networkContacts) {
+                        networkIds.add(contact.id);
+                    }
+                    for (String id : networkIds) {
+                        store.contacts.remove(id);
+                    }
+
+                    CollectionsUtils.removeMatching(store.groups, new ConfigMapper2(20));
+                    for (MemberInfo memberInfo : members) {
+                        // Bare login ids are qualified with the network's domain.
+                        String address = StringUtils.containsChar(memberInfo.loginId, '@') ? memberInfo.loginId.toLowerCase(Locale.ROOT) : memberInfo.loginId.toLowerCase(Locale.ROOT) + "@" + domain;
+                        Map map = store.contacts;
+                        // The key and the id are both "net:" plus the lower-cased address; for
+                        // example loginId "Bob" with domain d gives "net:bob@d". Members sharing
+                        // an address overwrite each other, and the last one wins.
+                        String key = "net:" + address;
+                        String contactId = "net:" + address;
+                        String name = memberInfo.name;
+                        List addresses = Lists.of(address);
+                        // The enum name is lower-cased and its first letter capitalised, so MASTER
+                        // becomes "Master".
+                        String roleLabel = memberInfo.role.name().toLowerCase(locale);
+                        if (roleLabel.length() > 0) {
+                            StringBuilder sb = new StringBuilder();
+                            String strValueOf = String.valueOf(roleLabel.charAt(0));
+                            String strUpperCase = strValueOf.toUpperCase(locale);
+                            sb.append(strUpperCase);
+                            sb.append(roleLabel.substring(1));
+                            roleLabel = sb.toString();
+                        }
+                        String presence = memberInfo.presence;
+                        long currentTimeMillis = System.currentTimeMillis();
+                        map.put(key, new Contact(contactId, name, addresses, null, null, roleLabel, networkLabel, presence, "network", 0L, currentTimeMillis, 2840));
+                    }
+
+                    for (GroupInfo groupInfo : groups) {
+                        ArrayList contactGroups = store.groups;
+                        String str6 = groupInfo.name;
+                        Iterable groupMembers = groupInfo.members;
+                        ArrayList<String> addresses = new ArrayList<>(CollectionHelpers.sizeOrDefault(groupMembers, 10));
+                        for (String member : (Iterable<String>) groupMembers) {
+                            // Members are qualified the same way as contacts, so group addresses
+                            // match contact keys once "net:" is removed.
+                            String address = StringUtils.containsChar(member, '@') ? member.toLowerCase(Locale.ROOT) : member.toLowerCase(Locale.ROOT) + "@" + domain;
+                            addresses.add(address);
+                        }
+                        contactGroups.add(new ContactGroup(str6, "network", addresses));
+                    }
+
+                    store.save();
+                }
+                // The version is bumped only after the lock is released and save has run.
+                InboxRuleManager.bumpVersion();
+                String networkName = mailViewModel.getNetworkName().toLowerCase(Locale.ROOT);
+                mailViewModel.setStatusMessage("Address book refreshed from the " + networkName + ".");
+                return x47.a;
+            }
+            case 2: {
+                String str = this.argument;
+                MailViewModel viewModel = this.viewModel;
+                LicenceApplication oldJava = viewModel.getLicence();
+                // -268435457 is 0xEFFFFFFF, with every bit set except bit 28, and str is the value
+                // argument at index 28.
+                LicenceApplication updated = LicenceApplication.copy(oldJava, null, 0L, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null,
+                        null, null, null, null, 0, null, str, null, false, false, false, false, null, -268435457, 7);
+                viewModel.stateAM.setValue(updated);
+                return x47.a;
+            }
+            case 3: {
+                MailViewModel viewModel = this.viewModel;
+                String str = this.argument;
+                AiSettings aiSettings = viewModel.accountManager;
+                // A blank key is ignored entirely. The test is launched only if a key reads back
+                // non-null after it is saved.
+                if (!StringUtils.isBlank(str)) {
+                    aiSettings.setApiKey(str);
+                    viewModel.loadConsent();
+                    viewModel.setStatusMessage("API key saved. Testing it\u2026");
+                    String apiKey = aiSettings.getApiKey();
+                    if (apiKey != null) {
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, apiKey, null, 1), 3);
+                    }
+                }
+                return x47.a;
+            }
+            case 4: {
+                MailViewModel viewModel = this.viewModel;
+                String accountId = this.argument;
+                AccountStore store = viewModel.container;
+                MailPreferences sp = store.preferences;
+                Iterable listConfig = sp.getRules();
+                // Every rule whose id equals the argument is dropped. An empty result is still
+                // saved.
+                ArrayList filteredRules = new ArrayList();
+                for (Object targetObj : listConfig) {
+                    if (!((PolicyState) targetObj).id.equals(accountId)) {
+                        filteredRules.add(targetObj);
+                    }
+                }
+                sp.saveRules(filteredRules);
+                // The list is read back from preferences, so the flow shows what was persisted.
+                List loaded = store.preferences.getRules();
+                viewModel.contactsFlow.setValue(loaded);
+                return x47.a;
+            }
+            case 5: {
+                MailViewModel mailViewModel = this.viewModel;
+                ParcelableMutableState parcelableMutableState = mailViewModel.notifier;
+                String personaId = this.argument;
+                // The persona's signature is cleared before the persona itself is removed.
+                mailViewModel.container.preferences.clearSignature("persona:".concat(personaId));
+                VesselInfo vesselInfo = mailViewModel.getBilling();
+                Iterable existing = mailViewModel.getBilling().personas;
+                ArrayList personas = new ArrayList();
+                for (Object obj : existing) {
+                    if (!((Persona) obj).personaId.equals(personaId)) {
+                        personas.add(obj);
+                    }
+                }
+                // 30719 is 0x77FF, with bits 0-10 and 12-14 set and bit 11 clear; personas is the
+                // value argument at index 11.
+                mailViewModel.saveVessel(VesselInfo.copy(vesselInfo, null, null, null, null, null, null, null, null, null, 0, null, personas, null, null,
+                        null, 30719));
+                // If the removed persona is the one the notifier holds, the notifier is cleared.
+                if (ColorProfileUtils.areEqual((String) parcelableMutableState.getValue(), personaId)) {
+                    parcelableMutableState.setValue(null);
+                }
+                return x47.a;
+            }
+            case 6: {
+                MailViewModel mailViewModel = this.viewModel;
+                String groupId = this.argument;
+                OnboardManager onboardManager = mailViewModel.getDiscoveryService();
+                // With no discovery service the removal is skipped, but clients are still
+                // refreshed and the status is still shown.
+                if (onboardManager != null) {
+                    onboardManager.settings.saveState(new DepartmentRemoval(groupId, 20));
+                    onboardManager.sessionController.refresh();
+                }
+                mailViewModel.refreshClients();
+                mailViewModel.setStatusMessage("Group removed.");
+                return x47.a;
+            }
+            case 7:
+                this.viewModel.translateMail(this.argument, true);
+                return x47.a;
+            case 8: {
+                MailViewModel mailViewModel = this.viewModel;
+                String deviceId = this.argument;
+                OnboardManager onboardManager = mailViewModel.getDiscoveryService();
+                if (onboardManager != null) {
+                    OnboardStore onboardStore = onboardManager.settings;
+                    // The client's setting is removed before the removal is recorded and the
+                    // device is forgotten.
+                    onboardStore.settings.remove(OnboardStore.clientSettingKey(deviceId));
+                    onboardStore.saveState(new DepartmentRemoval(deviceId, 21));
+                    PairingCallbacks pairingCallbacks = onboardManager.sessionController;
+                    pairingCallbacks.forget(deviceId);
+                    pairingCallbacks.refresh();
+                }
+                mailViewModel.refreshClients();
+                mailViewModel.setStatusMessage("Client removed.");
+                return x47.a;
+            }
+            case 9: {
+                MailViewModel mailViewModel = this.viewModel;
+                String targetId = this.argument;
+                Context context = mailViewModel.context;
+                // Without a context nothing happens, not even the list update.
+                if (context != null) {
+                    Iterable folderSet = mailViewModel.getThreadList();
+                    ArrayList filteredFolders = new ArrayList();
+                    for (Object discovered : folderSet) {
+                        if (!ColorProfileUtils.areEqual(((Counterparty) discovered).id, targetId)) {
+                            filteredFolders.add(discovered);
+                        }
+                    }
+                    // The UI list is updated at once; the background task receives the same
+                    // filtered list.
+                    mailViewModel.stateM.setValue(filteredFolders);
+                    CoroutineScopeHolder scope = MailViewModel.scope;
+                    DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
+                    CoroutineLauncher.launch(scope, Context4.BACKGROUND, null, new ScreeningUpdateTask(context, filteredFolders, null, 9, false), 2);
+                }
+                return x47.a;
+            }
+            case 10: {
+                MailViewModel mailViewModel = this.viewModel;
+                String localeArg = this.argument;
+                Iterable existingLicences = mailViewModel.getAccounts();
+                ArrayList existingOrganisations = new ArrayList(CollectionHelpers.sizeOrDefault(existingLicences, 10));
+                for (MailAccount account : (Iterable<MailAccount>) existingLicences) {
+                    // All addresses are lower-cased with Locale.ROOT, so the activation sees
+                    // account and role addresses in one case.
+                    MiscUtil.addLowerCase(account.address, Locale.ROOT, existingOrganisations);
+                }
+                Iterable roles = mailViewModel.getRoles();
+                ArrayList registeredAccounts = new ArrayList();
+                for (Role role : (Iterable<Role>) roles) {
+                    Iterable addresses = role.addresses;
+                    ArrayList lowered = new ArrayList(CollectionHelpers.sizeOrDefault(addresses, 10));
+                    for (String address : (Iterable<String>) addresses) {
+                        MiscUtil.addLowerCase(address, Locale.ROOT, lowered);
+                    }
+                    CollectionsUtils.addAllTo(registeredAccounts, lowered);
+                }
+                ArrayList capitalizedAddresses = CollectionUtils.plus(existingOrganisations, registeredAccounts);
+                String lowercasedLicence;
+                // The finally block runs refreshLicence on every path: after success, after
+                // CatalogueException, after the early return when there is no licence manager, and
+                // before any other exception propagates.
+                try {
+                    LicenceManager licenceManager = mailViewModel.markedIds;
+                    if (licenceManager != null) {
+                        // The licence text is trimmed before activation.
+                        CompanyLicence$Body activatedLicence = LicenceManager.activate(licenceManager, StringUtils.trim(localeArg).toString(), capitalizedAddresses);
+                        lowercasedLicence = "Licence " + activatedLicence.licence + " loaded for " + activatedLicence.customer + ". Thank you.";
+                    } else {
+                        return x47.a;
+                    }
+                } catch (CatalogueException catalogueException) {
+                    ErrorCode2 entry = catalogueException.entry;
+                    lowercasedLicence = entry.code + ": " + entry.message;
+                } finally {
+                    mailViewModel.refreshLicence();
+                }
+                mailViewModel.setStatusMessage(lowercasedLicence);
+                return x47.a;
+            }
+            case 11: {
+                MailViewModel mailViewModel = this.viewModel;
+                String roleId = this.argument;
+                AccountStore store = mailViewModel.container;
+                store.preferences.clearSignature("role:".concat(roleId));
+                Iterable allRoles = mailViewModel.getRoles();
+                ArrayList roles = new ArrayList();
+                for (Object obj : allRoles) {
+                    if (!((Role) obj).id.equals(roleId)) {
+                        roles.add(obj);
+                    }
+                }
+                // Roles are saved by reading them back through getRoles after setFolderList.
+                mailViewModel.setFolderList(roles);
+                store.preferences.saveRoles(mailViewModel.getRoles());
+                // If the removed role is the current title, cacheState is cleared.
+                if (ColorProfileUtils.areEqual(mailViewModel.getCurrentTitle(), roleId)) {
+                    mailViewModel.cacheState.setValue(null);
+                }
+                return x47.a;
+            }
+            case 12:
+                this.viewModel.openEntry(this.argument, true);
+                return x47.a;
+            case 13: {
+                MailViewModel viewModel = this.viewModel;
+                String key = this.argument;
+                // Tests the argument directly without saving it; case 3 saves the key first and
+                // passes 1 instead of 0.
+                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, key, null, 0), 3);
+                return x47.a;
+            }
+            case 14: {
+                MailViewModel viewModel = this.viewModel;
+                String fleetId = this.argument;
+                AccountStore store = viewModel.container;
+                PrefsStore prefsStore = store.roster;
+                Iterable currentFleet = prefsStore.loadRoster();
+                ArrayList fleet = new ArrayList();
+                for (Object target : currentFleet) {
+                    if (!((FleetVessel) target).vesselId.equals(fleetId)) {
+                        fleet.add(target);
+                    }
+                }
+                // The roster is removed by vesselId and read back after saving, as in case 4.
+                prefsStore.saveRoster(fleet);
+                List listAgain = store.roster.loadRoster();
+                viewModel.rosterFlow.setValue(listAgain);
+                return x47.a;
+            }
+            case 15: {
+                MailViewModel mailViewModel = this.viewModel;
+                String pdfId = this.argument;
+                StoreProvider backup = (StoreProvider) mailViewModel.clockSkewMonitor.getValue();
+                // With no backup store nothing is deleted, but documents are still refreshed.
+                if (backup != null) {
+                    backup.store.delete("pdf:".concat(pdfId));
+                }
+                mailViewModel.refreshDocuments();
+                return x47.a;
+            }
+            case 16: {
+                MailViewModel viewModel = this.viewModel;
+                String sourceKey = this.argument;
+                List entries = MarineStore.INSTANCE.loadState().entries;
+                // The scan runs backwards from the end, so the latest match wins; the title is
+                // null when no entry matches.
+                ListIterator iterator = entries.listIterator(entries.size());
+                Object last;
+                // Latest entry with a matching source.
+                while (true) {
+                    if (!iterator.hasPrevious()) {
+                        last = null;
+                        break;
+                    }
+                    last = iterator.previous();
+                    if (ColorProfileUtils.areEqual(((SofEntry) last).source, sourceKey)) {
+                        break;
+                    }
+                }
+                SofEntry entry = (SofEntry) last;
+                String targetTime = entry != null ? entry.id : null;
+                // These static fields are set before showAcknowledgement is called.
+                AcknowledgementScreens.retryCount = 1;
+                AcknowledgementScreens.title = targetTime;
+                AcknowledgementScreens.subtitle = null;
+                viewModel.showAcknowledgement();
+                return x47.a;
+            }
+            case 17: {
+                MailViewModel viewModel = this.viewModel;
+                String sourceKey = this.argument;
+                List entries = MarineStore.INSTANCE.loadState().entries;
+                // Same scan and screen setup as case 16.
+                ListIterator iterator = entries.listIterator(entries.size());
+                Object last2;
+                while (true) {
+                    if (!iterator.hasPrevious()) {
+                        last2 = null;
+                        break;
+                    }
+                    last2 = iterator.previous();
+                    if (ColorProfileUtils.areEqual(((SofEntry) last2).source, sourceKey)) {
+                        break;
+                    }
+                }
+                SofEntry entry = (SofEntry) last2;
+                String targetTime = entry != null ? entry.id : null;
+                AcknowledgementScreens.retryCount = 1;
+                AcknowledgementScreens.title = targetTime;
+                AcknowledgementScreens.subtitle = null;
+                viewModel.showAcknowledgement();
+                return x47.a;
+            }
+            case 18: {
+                MailViewModel viewModel = this.viewModel;
+                String targetTime = this.argument;
+                MessageDetail detail = viewModel.getCurrentFolder();
+                if (detail != null) {
+                    String str2 = detail.subject;
+                    String subject = str2;
+                    // A subject that already starts with re: is not prefixed again.
+                    if (!StringReplacer.startsWith(str2, "re:", true)) {
+                        subject = "Re: ".concat(str2);
+                    }
+                    viewModel.prepareReply(targetTime, subject, "");
+                }
+                return x47.a;
+            }
+            case 19: {
+                MailViewModel viewModel = this.viewModel;
+                String defaultFilterName = this.argument;
+                MessageSummary summary = viewModel.getSelectedMessage();
+                if (summary != null) {
+                    // Both null and "NEW" mean no filter, and are stored as null.
+                    String lowerFilter = defaultFilterName != null && !defaultFilterName.equals("NEW") ? defaultFilterName : null;
+                    String target = MailViewModel.displayName(summary);
+                    WorkStateStore workStates = viewModel.container.workStates;
+                    workStates.putState(target, Work.copy(workStates.getState(target), lowerFilter, null, null, 0L, 14));
+                    String key = ScheduleHelper.formatVersionKey(summary);
+                    ListState voyageState = viewModel.getMessageList();
+                    ListState all;
+                    if (voyageState != null) {
+                        Iterable items = voyageState.items;
+                        ArrayList<MessageSummary> updated = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
+                        for (MessageSummary item : (Iterable<MessageSummary>) items) {
+                            // Every listed summary with the same version key is updated, not only
+                            // the first one.
+                            if (ScheduleHelper.formatVersionKey(item).equals(key)) {
+                                item = MessageSummary.copy(item, false, false, null, lowerFilter, 522239);
+                            }
+                            updated.add(item);
+                        }
+                        all = ListState.copy(voyageState, updated, null, 2);
+                    } else {
+                        all = null;
+                    }
+                    viewModel.setSelectedAccount(all);
+                    MessageSummary selectedItem = viewModel.getSelectedMessage();
+                    String selectedKey;
+                    if (selectedItem != null) {
+                        selectedKey = ScheduleHelper.formatVersionKey(selectedItem);
+                    } else {
+                        selectedKey = null;
+                    }
+                    // The selected message is replaced only when it has the same key as the
+                    // changed summary.
+                    if (ColorProfileUtils.areEqual(selectedKey, key)) {
+                        MessageSummary selectedItem2 = viewModel.getSelectedMessage();
+                        MessageSummary refreshed = selectedItem2 != null ? MessageSummary.copy(selectedItem2, false, false, null, lowerFilter, 522239) : null;
+                        viewModel.currentItemState.setValue(refreshed);
+                    }
+                    // The badge count goes up by one whenever a summary is selected, even if no
+                    // account matches.
+                    int badgeCount = viewModel.getBadgeCount() + 1;
+                    viewModel.badgeCountFlow.setValue(badgeCount);
+                    MailAccount account = null;
+                    Iterator iterator = viewModel.getAccounts().iterator();
+                    while (iterator.hasNext()) {
+                        MailAccount candidate = (MailAccount) iterator.next();
+                        if (ColorProfileUtils.areEqual(candidate.accountId, summary.accountId)) {
+                            account = candidate;
+                            break;
+                        }
+                    }
+                    // The send is launched only when an account with the summary's accountId
+                    // exists.
+                    if (account != null) {
+                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SendCoroutine(viewModel, account, summary, lowerFilter, null), 3);
+                    }
+                }
+                return x47.a;
+            }
+            case 20:
+                this.viewModel.setAnalysisError(this.argument);
+                return x47.a;
+            case 21: {
+                MailViewModel mailViewModel = this.viewModel;
+                String text = this.argument;
+                mailViewModel.setEditing(false);
+                // The trimmed text is followed by a blank line and then the subtitle.
+                mailViewModel.setDraftBody(StringUtils.trim(text).toString() + "\n\n" + mailViewModel.getSubtitle());
+                return x47.a;
+            }
+            case 22:
+                this.viewModel.toggleFilter(this.argument);
+                return x47.a;
+            case 23: {
+                String signatureKey = this.argument;
+                MailViewModel viewModel = this.viewModel;
+                // This runs on a new plain thread rather than in a coroutine scope.
+                new Thread(new TaskRunnable(11, signatureKey, viewModel)).start();
+                return x47.a;
+            }
+            default: {
+                MailViewModel viewModel = this.viewModel;
+                String replyTarget = this.argument;
+                viewModel.container.preferences.saveSignatureImage(replyTarget, null);
+                // The sort-order counter is bumped after the image is cleared.
+                viewModel.setSortOrder(viewModel.getSortOrder() + 1);
+                viewModel.setStatusMessage("Signature picture removed.");
+                return x47.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.AdminMember;
+import com.dalrerio.mail.core.net.AdminView;
+
+/**
+ * Draws the admin member with the captured view and content. Both variants make the same call.
+ */
+public final class ViewUpdater implements ra2 {
+    public final int variant;
+    public final AdminMember member;
+    public final AdminView view;
+    public final sa2 content;
+
+    public ViewUpdater(AdminMember adminMember, AdminView adminView, sa2 triFunction, int i, int i2) {
+        this.variant = i2;
+        this.member = adminMember;
+        this.view = adminView;
+        this.content = triFunction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        x47 unit = x47.a;
+        sa2 triFunction = this.content;
+        AdminView adminView = this.view;
+        AdminMember adminMember = this.member;
+        // The first argument must be an ic2 and the second an Integer, or the casts throw
+        // ClassCastException.
+        ic2 composer = (ic2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                FiniteFieldElement.drawAdminMember(adminMember, adminView, triFunction, composer, Dimensions2.flags(1));
+                return unit;
+            default:
+                FiniteFieldElement.drawAdminMember(adminMember, adminView, triFunction, composer, Dimensions2.flags(1));
+                return unit;
+        }
+    }
+}

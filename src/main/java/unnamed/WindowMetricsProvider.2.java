@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface WindowMetricsProvider {
+    /**
+     * Builds WindowMetrics from a window context and its helper.
+     */
+    public abstract WindowMetrics createProvider(Context windowContext, ContextHelper window);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Abstract so it cannot be instantiated. It only holds the tag.
+ */
+public abstract class WorkerTags {
+    // Log tag used by the worker factory
+public static final String workerFactoryTag = LogTags.tagWithPrefix("WorkerFactory");
+}

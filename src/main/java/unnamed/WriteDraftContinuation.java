@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two-argument suspend block that requests a draft for input and hands the result to store and
+ * draft through DispatchFunction5 kind 4.
+ */
+public final class WriteDraftContinuation extends SuspendLambda2 implements BinaryFunction {
+
+    public final String input;
+    public final Store2 store;
+    public final DraftData draft;
+
+    public WriteDraftContinuation(String input, Store2 store2, DraftData draftData, ContinuationRef continuation) {
+        super(2, continuation);
+        this.input = input;
+        this.store = store2;
+        this.draft = draftData;
+    }
+
+    @Override
+    public final ContinuationRef create(Object obj, ContinuationRef continuation) {
+        Store2 store2 = this.store;
+        DraftData draftData = this.draft;
+        return new WriteDraftContinuation(this.input, store2, draftData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((WriteDraftContinuation) create((ResultProvider) obj, (ContinuationRef) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure passed in as the resume value is rethrown before any request is made.
+        AppHelpers3.throwIfFailure(obj);
+        DispatchFunction5 dispatchFunction5 = new DispatchFunction5(4, this.store, this.draft);
+        return ClaudeApi.callClaude(this.input, "write a draft", dispatchFunction5);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A shared stateless instance. e ignores its arguments and returns x47.a.
+ */
+public final class ve4 implements m42 {
+    public static final ve4 b = new ve4();
+
+    @Override
+    public final Object e(Object o, p11 continuation) {
+        return x47.a;
+    }
+}
