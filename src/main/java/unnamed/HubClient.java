@@ -493,11 +493,11 @@ public final class HubClient implements AutoCloseable {
         String expectedFingerprint = st.hubFingerprint;
         // The TLS context is built against the fingerprint stored in state.
         Socket plainSocket =
-                TlsSupport.openTlsToThePeer(
+                TlsSupport.createSslContext(
                         this.pinner, expectedFingerprint).getSocketFactory().createSocket();
         SSLSocket sslSocket = (SSLSocket) plainSocket;
         this.socket = sslSocket;
-        TlsSupport.configureSocket(sslSocket);
+        TlsSupport.restrictProtocols(sslSocket);
         // Connect times out after 5 seconds. Reads time out after 90 seconds, so a silent hub
         // makes readFrame throw.
         sslSocket.connect(new InetSocketAddress(st.host, st.port), 5000);

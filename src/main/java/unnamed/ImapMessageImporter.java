@@ -122,12 +122,12 @@ public final class ImapMessageImporter extends yk6 implements ra2 {
             Iterator iterator = messages.iterator();
 
             while (iterator.hasNext()) {
-               ImportEntry entry = (ImportEntry) iterator.next();
+               ImportedMessage entry = (ImportedMessage) iterator.next();
 
                try {
                   // Any exception for one entry, folder creation included, counts as failed and
                   // the loop moves on.
-                  Folder folder = getOrCreateFolder(folders, store, openedFolders, separator, MailImportUtils.folderPathOf(entry));
+                  Folder folder = getOrCreateFolder(folders, store, openedFolders, separator, MailImportUtils.folderName(entry));
                   boolean alreadyPresent = false;
                   // skip messages whose Message-ID is already in the folder
                   if (!ri6.P0(entry.messageId)) {

@@ -1,29 +1,35 @@
 package unnamed
 
+import com.pff.PSTAppointment
+import com.pff.PSTContact
+import com.pff.PSTFile
+import com.pff.PSTFolder
+import com.pff.PSTMessage
+import com.pff.PSTTask
 import java.io.File
-import java.io.RandomAccessFile
+import kotlinx.coroutines.flow.FlowCollector
 
-suspend fun mailFolderScanJob(file: File, scope: ValueCodec) {
-    val storage = ScanStore(file.absolutePath)
+suspend fun mailFolderScanJob(file: File, scope: FlowCollector<ImportedMessage>) {
+    val storage = PSTFile(file.absolutePath)
     try {
-        val queue = ConnectionQueue<Pair2<ScanFolder, String>>()
+        val queue = ArrayDeque<Pair<PSTFolder, String>>()
         // The root gets an empty path, so its children's paths are just their names.
-        queue.addLast(Pair2(storage.rootFolder(), ""))
+        queue.addLast(Pair(storage.rootFolder, ""))
 
         var nested = false
-        var item = ValueHolder3<Any?>()
+        var item = ValueHolder3()
         var folderPath = ""
-        var parent: ScanFolder? = null
+        var parent: PSTFolder? = null
 
-        fun expandChildren(parent: ScanFolder, parentPath: String) {
+        fun expandChildren(parent: PSTFolder, parentPath: String) {
             // Children are queued only when this property is nonzero. A missing or empty name
             // becomes "Folder".
-            if (parent.getIntProperty(13834, 0) != 0) {
-                for (sub in parent.getChildren()) {
-                    var name = sub.getStringProperty(12289, null)
-                    if (StringUtils.isEmpty(name)) name = "Folder"
+            if (parent.hasSubfolders()) {
+                for (sub in parent.subFolders) {
+                    var name = sub.displayName
+                    if (name.isNullOrEmpty()) name = "Folder"
                     val path = if (parentPath.isEmpty()) name else "$parentPath/$name"
-                    queue.addLast(Pair2(sub, path))
+                    queue.addLast(Pair(sub, path))
                 }
             }
         }
@@ -32,20 +38,20 @@ suspend fun mailFolderScanJob(file: File, scope: ValueCodec) {
         while (true) {
             val current: Any?
             if (nested) {
-                item.value = parent!!.nextItem()
+                item.value = parent!!.nextChild
                 current = item.value
             } else {
                 if (queue.isEmpty()) break
                 val (f, path) = queue.removeLast()
                 // A folder with no items skips item iteration and goes straight to queueing its
                 // children.
-                if (f.itemCount() <= 0) {
+                if (f.contentCount <= 0) {
                     expandChildren(f, path)
                     nested = false
                     continue
                 }
                 item = ValueHolder3()
-                item.value = f.nextItem()
+                item.value = f.nextChild
                 folderPath = path
                 parent = f
                 current = item.value
@@ -57,17 +63,17 @@ suspend fun mailFolderScanJob(file: File, scope: ValueCodec) {
                 nested = false
                 continue
             }
-            if (current is PstEmailMessage && current !is ContactRecord && current !is ResolverFactory && current !is TaskPropertiesDump) {
+            if (current is PSTMessage && current !is PSTContact && current !is PSTAppointment && current !is PSTTask) {
                 // A message that fails to build is skipped and does not stop the scan.
                 val message = try {
                     Result.success(
-                        MailImportUtils.buildMessage(current as PstEmailMessage, folderPath)
+                        MailImportUtils.buildMessage(current, folderPath)
                     )
                 } catch (t: Throwable) {
                     Result.failure(t)
                 }
                 val imported = message.getOrNull()
-                if (imported != null) scope.encodeTo(imported)
+                if (imported != null) scope.emit(imported)
             }
             // While nested is true, later passes keep reading items from the same folder.
             nested = true
@@ -75,7 +81,7 @@ suspend fun mailFolderScanJob(file: File, scope: ValueCodec) {
     } finally {
         // The file handle is always closed, and any error on close is ignored.
         try {
-            (storage.source.handle as RandomAccessFile).close()
+            storage.close()
         } catch (_: Throwable) {
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.pff.PSTAttachment;
+import com.pff.PSTException;
+import com.pff.PSTMessage;
+import com.pff.PSTRecipient;
+
 import jakarta.activation.DataHandler;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
@@ -18,9 +23,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.util.ArrayList;
 import java.util.Enumeration;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.Properties;
@@ -39,11 +42,11 @@ public abstract class MailImportUtils {
      */
     public static final Session session = Session.getInstance(new Properties());
 
-    public static ImportedMessage buildMessage(PstEmailMessage e, String folder)
-            throws MailTaskException, MessagingException, IOException {
+    public static ImportedMessage buildMessage(PSTMessage e, String folder)
+            throws PSTException, MessagingException, IOException {
         MimeMessage msg = new MimeMessage(session);
         // Sender
-        String sv = e.getString(3103, null);
+        String sv = e.getSenderEmailAddress();
         try {
             String sender;
             // A sender value without '@' is replaced by the placeholder address, but the display
@@ -53,64 +56,32 @@ public abstract class MailImportUtils {
             } else {
                 sender = sv;
             }
-            String name = e.getString(3098, null);
+            String name = e.getSenderName();
             // If building the address fails, the message is left without a From header instead of
             // failing the import.
             msg.setFrom(new InternetAddress(sender != null ? sender : "unknown@imported.invalid", name));
         } catch (Throwable ignored) {}
 
         // Recipients
-        int count = e.getInternalFlags();
+        int count = e.getNumberOfRecipients();
         String firstToName = "";
-        // Every index below the recipient count must have a row, or the whole message is rejected.
+        // Every index below the recipient count must have a row, or getRecipient rejects the
+        // whole message ("unable to fetch recipient number").
         for (int i = 0; i < count; i++) {
-            boolean available = false;
-            ArrayList rows = null;
-            if (i < e.getInternalFlags()) {
-                PstListing recipients = e.primaryProps;
-                rows = recipients.rows;
-                if (rows == null) {
-                    // The rows are read once and cached on the listing, so later iterations and
-                    // later calls reuse them.
-                    rows = recipients.readRows(-1, -1);
-                    recipients.rows = rows;
-                }
-                available = i < rows.size();
-            }
-            if (!available) {
-                throw new MailTaskException(StringAndMathUtils.concatIntString(i, "unable to fetch recipient number "));
-            }
-            HashMap m = (HashMap) rows.get(i);
-            PolyHolder holder = m != null ? new PolyHolder(m, 20) : null;
-            HashMap<Integer, ListingItem> values = (HashMap<Integer, ListingItem>) holder.value;
-            // property type 3 carries an int value, type 2 a short value
-            int rtype;
-            // Type 2 is narrowed to short, so 65535 becomes -1. Only 2 maps to CC and 3 to BCC; a
-            // missing or other value means TO.
-            if (values.containsKey(3093)) {
-                TableItem typeItem = values.get(3093);
-                int valueType = typeItem.type;
-                if (valueType == 3) {
-                    rtype = typeItem.value;
-                } else if (valueType == 2) {
-                    rtype = (short) typeItem.value;
-                } else {
-                    rtype = 0;
-                }
-            } else {
-                rtype = 0;
-            }
+            PSTRecipient recipient = e.getRecipient(i);
+            // Only 2 maps to CC and 3 to BCC; any other value means TO.
+            int rtype = recipient.getRecipientType();
             Message.RecipientType kind = (rtype == 2) ? Message.RecipientType.CC
                     : (rtype == 3) ? Message.RecipientType.BCC
                     : Message.RecipientType.TO;
-            String rawAddr = values.containsKey(12291) ? values.get(12291).asString() : "";
+            String rawAddr = recipient.getEmailAddress();
             // Recipients whose address lacks '@' are skipped. firstToName is used only when the
-            // name value is null; a missing name key gives an empty name.
+            // name value is null.
             String addr = (rawAddr == null) ? null : (StringUtils.containsChar(rawAddr, '@') ? rawAddr : null);
             if (addr != null) {
                 // A malformed recipient drops only that recipient.
                 try {
-                    String rawName = values.containsKey(12289) ? values.get(12289).asString() : "";
+                    String rawName = recipient.getDisplayName();
                     String recipName = (rawName != null) ? rawName : firstToName;
                     msg.addRecipient(kind, new InternetAddress(addr, recipName));
                 } catch (Throwable ignored) {}
@@ -121,15 +92,15 @@ public abstract class MailImportUtils {
         msg.setSubject(e.getSubject(), "UTF-8");
 
         // Date
-        java.util.Date sent = e.getDate(57);
-        // The date falls back from property 57 to 3590, and then to the current time, so a sent
-        // date is always set.
-        if (sent == null) sent = e.getDate(3590);
+        java.util.Date sent = e.getClientSubmitTime();
+        // The date falls back from the submit time to the delivery time, and then to the current
+        // time, so a sent date is always set.
+        if (sent == null) sent = e.getMessageDeliveryTime();
         if (sent == null) sent = new java.util.Date();
         msg.setSentDate(sent);
 
         // Message-ID preservation
-        String storedId = e.getString(4149, null);
+        String storedId = e.getInternetMessageId();
         // A blank stored ID counts as absent, which leaves the generated ID in place.
         if (StringUtils.isBlank(storedId)) storedId = null;
         if (storedId != null) {
@@ -137,29 +108,18 @@ public abstract class MailImportUtils {
         }
 
         // Body + attachments
-        TableItem bodyDesc = (StringBasedItem) e.propertyItems.get(16350);
-        if (bodyDesc == null) bodyDesc = (StringBasedItem) e.propertyItems.get(16381);
-        String bodyHtml = e.getString(4115, bodyDesc != null ? PstFile.stringFromValue(bodyDesc.value) : null);
-        String bodyText = e.getSenderName();
+        String bodyHtml = e.getBodyHTML();
+        String bodyText = e.getBody();
 
         MimeBodyPart textPart = new MimeBodyPart();
-        // Non-blank HTML wins; otherwise the plain text comes from getSenderName().
+        // Non-blank HTML wins; otherwise the plain text body.
         if (!StringUtils.isBlank(bodyHtml)) {
             textPart.setContent(bodyHtml, "text/html; charset=UTF-8");
         } else {
             textPart.setText(bodyText, "UTF-8");
         }
 
-        int attachCount = 0;
-        try {
-            e.loadSecondaryProps();
-            if (e.secondaryProps != null) {
-                attachCount = e.secondaryProps.rowCount;
-            }
-        } catch (Exception ex) {
-            // A load failure is logged and counts as zero attachments.
-            ex.printStackTrace();
-        }
+        int attachCount = e.getNumberOfAttachments();
 
         // Without attachments the body goes straight onto the message, and textPart is left
         // unused.
@@ -173,62 +133,20 @@ public abstract class MailImportUtils {
             MimeMultipart mp = new MimeMultipart("mixed");
             mp.addBodyPart(textPart);
 
-            int numAttachments = 0;
-            try {
-                e.loadSecondaryProps();
-                if (e.secondaryProps != null) {
-                    numAttachments = e.secondaryProps.rowCount;
-                }
-            } catch (Exception ex) {
-                ex.printStackTrace();
-            }
-
-            for (int i = 0; i < numAttachments; i++) {
-                PstFile table = e.pstFile;
-                e.loadSecondaryProps();
-                PstListing attachments = e.secondaryProps;
-                int total = 0;
-                if (attachments != null) {
-                    total = attachments.rowCount;
-                }
-                // The count is checked again on each pass; fewer rows than expected aborts the
-                // whole message.
-                if (i >= total) {
-                    throw new MailTaskException(MiscUtil.concatWithInts(
-                            "unable to fetch attachment number ", i,
-                            ", only ", " in this email", total));
-                }
-                ArrayList rows = attachments.rows;
-                if (rows == null) {
-                    rows = attachments.readRows(-1, -1);
-                    attachments.rows = rows;
-                }
-                // Column 26610 holds the node id used to look up the attachment's descriptor.
-                int nid = ((ListingItem) ((HashMap) rows.get(i)).get(26610)).value;
-                PstDescriptorItem desc = (PstDescriptorItem) e.descriptorItems.get(nid);
-                byte[] detailBytes = desc.readData();
-                if (detailBytes.length <= 0) {
-                    throw new MailTaskException(MiscUtil.concatWithInt(i, "unable to fetch attachment number ", ", unable to read attachment details table"));
-                }
-                PstBcTable details = new PstBcTable(new NodeDataReader(table, desc));
-                HashMap<Integer, BlockPointerNode> bptNodes = new HashMap<>();
-                int subId = desc.subNodeOffsetIndexIdentifier;
-                // Sub-nodes are read only for a positive id; otherwise the map stays empty.
-                if (subId > 0) {
-                    bptNodes = table.readSubNodes(subId);
-                }
-                AttachmentFactory factory = new AttachmentFactory(table, null, details, bptNodes);
+            for (int i = 0; i < attachCount; i++) {
+                // Fewer attachment rows than counted aborts the whole message.
+                PSTAttachment attachment = e.getAttachment(i);
                 byte[] attachData;
                 // Any failure while reading the data skips only this attachment. Fallback names
                 // still use i, so the numbering can have gaps.
-                try (InputStream in = factory.resolveNode()) {
+                try (InputStream in = attachment.getFileInputStream()) {
                     attachData = StreamUtils.readBytes(in);
                 } catch (Throwable t) {
                     attachData = null;
                 }
                 if (attachData != null) {
                     MimeBodyPart ip = new MimeBodyPart();
-                    String mime = factory.getString(14094, null);
+                    String mime = attachment.getMimeTag();
                     if (StringUtils.isBlank(mime)) mime = null;
                     if (mime == null) {
                         mime = "application/octet-stream";
@@ -236,12 +154,12 @@ public abstract class MailImportUtils {
                     ByteArrayDataSource ds = new ByteArrayDataSource(attachData, mime);
                     ip.setDataHandler(new DataHandler(ds));
 
-                    // The file name comes from 14087, then 14084, then "attachment-" with the
-                    // one-based index.
-                    String name = factory.getString(14087, null);
+                    // The file name comes from the long file name, then the short one, then
+                    // "attachment-" with the one-based index.
+                    String name = attachment.getLongFilename();
                     if (StringUtils.isBlank(name)) name = null;
                     if (name == null) {
-                        name = factory.getString(14084, null);
+                        name = attachment.getFilename();
                         if (StringUtils.isBlank(name)) name = null;
                         if (name == null) {
                             name = StringAndMathUtils.concatIntString(i + 1, "attachment-");
@@ -259,7 +177,7 @@ public abstract class MailImportUtils {
         msg.saveChanges();
 
         // Ensure Message-ID is still intact after saveChanges()
-        String postSaveId = e.getString(4149, null);
+        String postSaveId = e.getInternetMessageId();
         if (StringUtils.isBlank(postSaveId)) postSaveId = null;
         if (postSaveId != null) {
             msg.setHeader("Message-ID", postSaveId);

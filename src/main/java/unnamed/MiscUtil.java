@@ -162,15 +162,6 @@ public abstract class MiscUtil {
         writer.writeBoolean(value1);
     }
 
-    /**
-     * A null property is appended as the text "null".
-     */
-    public static void appendResult(ContactRecord record, int id, String table, StringBuilder builder, String suffix) {
-        Object obj = record.getProperty(id, table);
-        builder.append(obj);
-        builder.append(suffix);
-    }
-
     public static long sumOfLongs(long a0, long a1, long a2, long a3) {
         return a0 + a1 + a2 + a3;
     }

@@ -135,11 +135,11 @@ public final class MultiCaseLambda implements BinaryFunction {
             // fixed-width font.
             ActionButton.Text("Address  " + invite.host + ":" + invite.port, null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             ActionButton.Text(HashingUtils.concatTwo("Code     ", invite.token), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
-            CertificateCompanion certificate = CertificateKeyPair.Companion;
+            CertificateUtils certificate = CertificateKeyPair.Companion;
             String c2 = invite.hubFingerprint;
             certificate.getClass();
             // The fingerprint is grouped and then has its spaces removed.
-            ActionButton.Text("Check    ".concat(StringReplacer.replace(CertificateCompanion.formatHexGroups(c2), " ", "")), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
+            ActionButton.Text("Check    ".concat(StringReplacer.replace(CertificateUtils.formatHexGroups(c2), " ", "")), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -225,13 +225,13 @@ public abstract class SecurityManager {
             MemberState memberState = hubClient.state;
             // Both a login ID and a host are needed to connect.
             if (!TextChecks.isBlank(memberState.loginId) && !TextChecks.isBlank(memberState.host)) {
-                List protocols = TlsSupport.protocols;
-                Socket socket = TlsSupport.sslContext(hubClient.identity, memberState.hubCert).getSocketFactory().createSocket();
+                List protocols = TlsSupport.tlsProtocols;
+                Socket socket = TlsSupport.createSslContext(hubClient.identity, memberState.hubCert).getSocketFactory().createSocket();
                 socket.getClass();
                 SSLSocket sslSocket = (SSLSocket) socket;
                 SignInRule rule;
                 try {
-                    TlsSupport.configure(sslSocket);
+                    TlsSupport.restrictProtocols(sslSocket);
                     String host = memberState.host;
                     int port = memberState.port;
                     // Allows 5 s to connect, then 15 s for each read.

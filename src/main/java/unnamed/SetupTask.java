@@ -18,6 +18,13 @@ import com.dalrerio.mail.core.organise.PinAction;
 import com.dalrerio.mail.core.organise.RuleAction;
 import com.dalrerio.mail.core.organise.StopRulesAction;
 
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.cert.X509CertificateHolder;
+import org.bouncycastle.cert.jcajce.JcaX509v3CertificateBuilder;
+import org.bouncycastle.operator.ContentSigner;
+import org.bouncycastle.operator.OperatorCreationException;
+import org.bouncycastle.operator.jcajce.JcaContentSignerBuilder;
+
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
@@ -113,175 +120,10 @@ public final class SetupTask implements Function0 {
                         // The resulting name has two parts, for example "CN=Pixel 7,O=Sample
                         // Post".
                         String str3 = "CN=" + ((Object) str2) + ",O=Sample Post";
-                        DnStyle style = X500Name.defaultStyle;
-                        SlotHolder nameBuilder = new SlotHolder(29);
-                        nameBuilder.secondary = new Vector<>();
-                        nameBuilder.primary = style;
-                        // Split the name into relative names at commas that are neither escaped nor quoted
-                        int position = str3.length() < 1 ? 0 : -1;
-                        while (true) {
-                            int length = str3.length();
-                            String part;
-                            if (position < length) {
-                                int start = position + 1;
-                                boolean escaped = false;
-                                boolean quoted = false;
-                                while (true) {
-                                    // A comma only splits when it is unescaped and outside quotes.
-                                    // A backslash skips the next character, and a quote toggles
-                                    // quoting.
-                                    if (++position < length) {
-                                        char ch = str3.charAt(position);
-                                        if (escaped) {
-                                            escaped = false;
-                                            continue;
-                                        }
-                                        if (ch == '"') {
-                                            quoted = !quoted;
-                                            continue;
-                                        }
-                                        if (quoted) {
-                                            continue;
-                                        }
-                                        if (ch == '\\') {
-                                            escaped = true;
-                                            continue;
-                                        }
-                                        if (ch != ',') {
-                                            continue;
-                                        }
-                                    } else if (escaped || quoted) {
-                                        Failures.fail("badly formatted directory string");
-                                        return null;
-                                    }
-                                    part = str3.substring(start, position);
-                                    break;
-                                }
-                            } else {
-                                part = null;
-                            }
-                            if (part == null) {
-                                break;
-                            }
-                            // A part without '+' holds one type=value pair.
-                            if (part.indexOf('+') < 0) {
-                                ByteArrays.addRdn(nameBuilder, part);
-                                continue;
-                            }
-                            // Multi-valued relative name: type=value pairs joined by '+'
-                            DirectoryTokenizer tokenizer = new DirectoryTokenizer(part, '+');
-                            String token = tokenizer.nextToken();
-                            if (token == null) {
-                                Failures.fail("badly formatted directory string");
-                                return null;
-                            }
-                            // If the tokenizer stopped after the first token, the part had no
-                            // usable '+' split, so it is added as a single pair.
-                            if (tokenizer.position < part.length()) {
-                                Vector types = new Vector<>();
-                                Vector values = new Vector<>();
-                                DnStyle tokenStyle = (DnStyle) nameBuilder.primary;
-                                do {
-                                    // Finds the first '=' that is neither escaped nor quoted.
-                                    // Everything before it is the attribute type, and everything
-                                    // after it is the value.
-                                    int index = token.length() < 1 ? 0 : -1;
-                                    int tokenLength = token.length();
-                                    String type;
-                                    if (index < tokenLength) {
-                                        int typeStart = index + 1;
-                                        boolean escaped = false;
-                                        boolean quoted = false;
-                                        while (true) {
-                                            index++;
-                                            if (index < tokenLength) {
-                                                char ch = token.charAt(index);
-                                                if (escaped) {
-                                                    escaped = false;
-                                                } else if (ch == '"') {
-                                                    quoted = !quoted;
-                                                } else if (!quoted) {
-                                                    if (ch == '\\') {
-                                                        escaped = true;
-                                                    } else if (ch == '=') {
-                                                        break;
-                                                    }
-                                                }
-                                                continue;
-                                            }
-                                            if (escaped || quoted) {
-                                                Failures.fail("badly formatted directory string");
-                                                return null;
-                                            }
-                                            break;
-                                        }
-                                        type = token.substring(typeStart, index);
-                                    } else {
-                                        type = null;
-                                    }
-                                    // A token with no '=' has no value, and the whole name is
-                                    // rejected.
-                                    if (type == null || index >= token.length()) {
-                                        Failures.fail("badly formatted directory string");
-                                        return null;
-                                    }
-                                    int valueEnd = token.length();
-                                    String value;
-                                    if (index >= valueEnd) {
-                                        value = null;
-                                    } else {
-                                        index++;
-                                        value = token.substring(index, valueEnd);
-                                    }
-                                    ObjectIdentifier oid = tokenStyle.attrNameToOid(type.trim());
-                                    String unescaped = ByteArrays.unescape(value);
-                                    types.addElement(oid);
-                                    values.addElement(unescaped);
-                                    token = tokenizer.nextToken();
-                                } while (token != null);
-                                // Types and values are appended together, so both arrays have the
-                                // same length and their indexes line up.
-                                int typeCount = types.size();
-                                ObjectIdentifier[] oids = new ObjectIdentifier[typeCount];
-                                for (int i = 0; i != typeCount; i++) {
-                                    oids[i] = (ObjectIdentifier) types.elementAt(i);
-                                }
-                                int valueCount = values.size();
-                                String[] strings = new String[valueCount];
-                                for (int i = 0; i != valueCount; i++) {
-                                    strings[i] = (String) values.elementAt(i);
-                                }
-                                Asn1Value[] converted = new Asn1Value[valueCount];
-                                for (int i = 0; i != valueCount; i++) {
-                                    converted[i] = ValueConverter.toValue(oids[i], strings[i]);
-                                }
-                                TypeAndValue[] pairs = new TypeAndValue[typeCount];
-                                for (int i = 0; i != typeCount; i++) {
-                                    pairs[i] = new TypeAndValue(oids[i], converted[i]);
-                                }
-                                Vector rdnList = (Vector) nameBuilder.secondary;
-                                RdnEntry rdn = new RdnEntry();
-                                EncodableSet set = new EncodableSet(pairs, 0);
-                                set.cachedLength = -1;
-                                rdn.values = set;
-                                rdnList.addElement(rdn);
-                            } else {
-                                ByteArrays.addRdn(nameBuilder, token);
-                            }
-                        }
-                        Vector rdnEntries = (Vector) nameBuilder.secondary;
-                        int rdnCount = rdnEntries.size();
-                        RdnEntry[] rdns = new RdnEntry[rdnCount];
-                        for (int i = 0; i != rdnCount; i++) {
-                            rdns[i] = (RdnEntry) rdnEntries.elementAt(i);
-                        }
-                        X500Name x500Name = new X500Name();
-                        x500Name.style = style;
-                        // Issuer and subject are the same name, which makes the certificate
-                        // self-signed.
-                        RdnEntry[] rdnCopy = x500Name.rdns = rdns.clone();
-                        x500Name.rdnSeq = new ElementSequence(rdnCopy);
-                        x500Name.style = style;
+                        // X500Name splits the name at commas that are neither escaped nor
+                        // quoted; issuer and subject are the same name, which makes the
+                        // certificate self-signed.
+                        X500Name x500Name = new X500Name(str3);
                         long currentTimeMillis = System.currentTimeMillis();
                         // new BigInteger(64, rnd) gives 0 to 2^64-1. Adding one keeps the serial
                         // strictly positive, so it runs from 1 to 2^64.
@@ -291,166 +133,19 @@ public final class SetupTask implements Function0 {
                         Date date = new Date(currentTimeMillis - 86400000);
                         // 630720000000 ms is 7300 days, or 20 years of 365 days.
                         Date date2 = new Date(currentTimeMillis + 630720000000L);
-                        AlgorithmSequence publicKeyInfo = AlgorithmSequence.getInstance(keyPair.getPublic().getEncoded());
-                        CertTime notBefore = new CertTime(date);
-                        CertTime notAfter = new CertTime(date2);
-                        TbsCertificateBuilder certificateBuilder = new TbsCertificateBuilder();
-                        certificateBuilder.serialNumber = new Asn1Integer(add);
-                        certificateBuilder.issuer = x500Name;
-                        certificateBuilder.startDate = notBefore;
-                        certificateBuilder.endDate = notAfter;
-                        certificateBuilder.subject = x500Name;
-                        certificateBuilder.publicKeyInfo = publicKeyInfo;
-                        ExtensionsBuilder extensionsBuilder = new ExtensionsBuilder();
-                        SignatureFactory signatureFactory = new SignatureFactory();
-                        PrivateKey privateKey = keyPair.getPrivate();
-                        CertificateSigner signer;
-                        try {
-                            AlgorithmFactory algorithmFactory = ProviderRegistry.algorithmFactory;
-                            SignatureAlgorithm alias;
-                            if (ProviderRegistry.supportedAlgorithms.contains(AlgorithmNames.canonicalName("SHA256withECDSA"))) {
-                                String name = privateKey.getAlgorithm();
-                                algorithmFactory.getClass();
-                                alias = AlgorithmFactory.lookup(name);
-                            } else {
-                                algorithmFactory.getClass();
-                                alias = AlgorithmFactory.lookup("SHA256withECDSA");
-                            }
-                            Signature signature = signatureFactory.createSignature(alias);
-                            signature.initSign(privateKey);
-                            signer = new CounterGate(signature, alias);
-                            if (ProviderRegistry.digestSizeFor(alias, privateKey) > 0) {
-                                signer = new PolyHolder(signer, 2);
-                            }
-                        } catch (GeneralSecurityException e2) {
-                            throw new SignerCreationException("cannot create signer: " + e2.getMessage(), e2);
-                        }
-                        // The TBS structure must name the same algorithm the signer uses, so it is
-                        // taken from the signer.
-                        SignatureAlgorithm signatureAlgorithm = certificateBuilder.signature = signer.getAlgorithmId();
-                        if (!extensionsBuilder.oids.isEmpty()) {
-                            Extension extension = (Extension) extensionsBuilder.extensions.get(Extension.DELTA_CERTIFICATE_DESCRIPTOR);
-                            if (extension != null) {
-                                Asn1Primitive value = Extension.getValue(extension);
-                                DeltaCertificateDescriptorSequence descriptor;
-                                if (value != null) {
-                                    CompositeNode sequence = CompositeNode.wrap(value);
-                                    descriptor = new DeltaCertificateDescriptorSequence(sequence);
-                                } else {
-                                    descriptor = null;
-                                }
-                                TbsCertificate delta = certificateBuilder.build();
-                                ExtensionSet extensions = extensionsBuilder.build();
-                                Asn1Integer serialNumber = descriptor.serialNumber;
-                                SignatureAlgorithm descriptorSignature = descriptor.signature;
-                                // Fields equal to the base certificate are set to null, so the
-                                // descriptor only keeps what differs.
-                                if (descriptorSignature != null && descriptorSignature.equals(delta.signature)) {
-                                    descriptorSignature = null;
-                                }
-                                X500Name issuer = descriptor.issuer;
-                                if (issuer != null && issuer.equals(delta.issuer)) {
-                                    issuer = null;
-                                }
-                                ValidityPeriod validityPeriod = descriptor.validity;
-                                if (validityPeriod != null && validityPeriod.equals(delta.validity)) {
-                                    validityPeriod = null;
-                                }
-                                X500Name subject = descriptor.subject;
-                                if (subject != null && subject.equals(delta.subject)) {
-                                    subject = null;
-                                }
-                                AlgorithmSequence algorithmSequence = descriptor.publicKeyInfo;
-                                ExtensionSet descriptorExtensions = descriptor.extensions;
-                                if (descriptorExtensions != null) {
-                                    ExtensionsBuilder extensionsBuilder2 = new ExtensionsBuilder();
-                                    Enumeration objects = extensions.oids.elements();
-                                    while (objects.hasMoreElements()) {
-                                        ObjectIdentifier objectIdentifier = (ObjectIdentifier) objects.nextElement();
-                                        // The descriptor extension itself is never copied into its
-                                        // own extension list.
-                                        if (!Extension.DELTA_CERTIFICATE_DESCRIPTOR.matches(objectIdentifier)) {
-                                            Extension extension2 = (Extension) descriptorExtensions.extensions.get(objectIdentifier);
-                                            if (extension2 != null && !extension2.equals((Extension) extensions.extensions.get(objectIdentifier))) {
-                                                ObjectIdentifier extensionOid = extension2.oid;
-                                                Hashtable table = extensionsBuilder2.extensions;
-                                                // Adding the same extension OID twice aborts the
-                                                // build.
-                                                if (table.containsKey(extensionOid)) {
-                                                    MessageFailures.fail("extension ", extensionOid, " already added");
-                                                    return null;
-                                                }
-                                                extensionsBuilder2.oids.addElement(extensionOid);
-                                                table.put(extensionOid, extension2);
-                                            }
-                                        }
-                                    }
-                                    // An empty difference set is stored as null rather than as an
-                                    // empty extension list.
-                                    descriptorExtensions = extensionsBuilder2.oids.isEmpty() ? null : extensionsBuilder2.build();
-                                }
-                                DeltaCertificateDescriptorSequence withData = new DeltaCertificateDescriptorSequence(serialNumber, descriptorSignature, issuer, validityPeriod, subject, algorithmSequence, descriptorExtensions, descriptor.signatureValue);
-                                try {
-                                    if (false) {
-                                        throw (IOException) null;
-                                    }
-                                    extensionsBuilder.addExtension(Extension.DELTA_CERTIFICATE_DESCRIPTOR, extension.critical, withData);
-                                } catch (IOException e3) {
-                                    throw ArgumentChecks.wrapError("unable to replace deltaCertificateDescriptor", e3);
-                                }
-                            }
-                            ExtensionSet builtExtensions = certificateBuilder.extensions = extensionsBuilder.build();
-                            Extension extension3 = (Extension) builtExtensions.extensions.get(Extension.CRITICAL_EXTENSION_OID);
-                            // The builder's critical flag is set only when this extension is
-                            // present and marked critical.
-                            if (extension3 != null && extension3.critical) {
-                                certificateBuilder.critical = true;
-                            }
-                        }
-                        CertificateStructure parse;
-                        try {
-                            // The signature covers exactly the encoded TBS bytes. The stream must
-                            // be closed before sign() is called.
-                            TbsCertificate build = certificateBuilder.build();
-                            OutputStream outStream = signer.getOutputStream();
-                            build.toAsn1Object().encodeTo(outStream);
-                            outStream.close();
-                            byte[] sign = signer.sign();
-                            // The certificate is assembled in a fixed order: TBS, signature
-                            // algorithm, then signature bits.
-                            ByteOutput e4 = new ByteOutput(3);
-                            e4.add(build);
-                            e4.add(signatureAlgorithm);
-                            e4.add(new TaggedBytes(0, sign));
-                            ElementSequence withData2 = new ElementSequence(e4);
-                            withData2.cachedLength = -1;
-                            parse = CertificateStructure.parse(withData2);
-                            ExtensionSet parsedExtensions = parse.tbsCertificate.extensions;
-                        } catch (IOException e5) {
-                            throw ArgumentChecks.wrapException("cannot produce certificate signature", e5);
-                        }
                         X509Certificate x5092;
                         try {
-                            if (false) {
-                                throw (IOException) null;
-                            }
-                            if (false) {
-                                throw (NoSuchProviderException) null;
-                            }
+                            // The signature covers the encoded TBS bytes, signed with the
+                            // device key.
+                            ContentSigner signer = new JcaContentSignerBuilder("SHA256withECDSA").build(keyPair.getPrivate());
+                            X509CertificateHolder holder = new JcaX509v3CertificateBuilder(x500Name, add, date, date2, x500Name, keyPair.getPublic()).build(signer);
                             // The certificate is re-read through the platform factory, so callers
                             // get a standard X509Certificate, the same type the load path
                             // produces.
                             CertificateFactory certificateFactory2 = CertificateFactory.getInstance("X.509");
-                            byte[] byteArray = parse.getEncoded();
-                            x5092 = (X509Certificate) certificateFactory2.generateCertificate(new ByteArrayInputStream(byteArray));
-                        } catch (IOException e6) {
-                            CertificateParseException parseFailure = new CertificateParseException("exception parsing certificate: " + e6.getMessage());
-                            parseFailure.underlying = e6;
-                            throw parseFailure;
-                        } catch (NoSuchProviderException e7) {
-                            ProviderMissingException providerFailure = new ProviderMissingException("cannot find required provider:" + e7.getMessage());
-                            providerFailure.underlying = e7;
-                            throw providerFailure;
+                            x5092 = (X509Certificate) certificateFactory2.generateCertificate(new ByteArrayInputStream(holder.getEncoded()));
+                        } catch (OperatorCreationException e2) {
+                            throw new GeneralSecurityException("cannot create signer: " + e2.getMessage(), e2);
                         }
                         PrivateKey privateKey2 = keyPair.getPrivate();
                         certificateKeyPair = new CertificateKeyPair(x5092, privateKey2);
