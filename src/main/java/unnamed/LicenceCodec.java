@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+import org.bouncycastle.crypto.signers.Ed25519Signer;
+import org.bouncycastle.crypto.util.PrivateKeyFactory;
+import org.bouncycastle.crypto.util.PublicKeyFactory;
+
 import com.dalrerio.mail.core.licence.CompanyLicence.Binding;
 import com.dalrerio.mail.core.licence.CompanyLicence.Body;
 import com.dalrerio.mail.core.licence.CompanyLicence.NamedDevice;
@@ -32,7 +39,7 @@ public abstract class LicenceCodec {
      * bytes. Payload and signature go out as unpadded Base64url joined by ".". The first problem
      * from validate goes to throwIllegalArgumentMessage.
      */
-    public static String encodeLicence(Key256 signKey, Body body) {
+    public static String encodeLicence(Ed25519PrivateKeyParameters signKey, Body body) {
         // Normalise domains, addresses, IMO and named devices, then validate the
         // cleaned body before it is signed.
         Binding b = body.binding;
@@ -111,17 +118,14 @@ public abstract class LicenceCodec {
             // These exact bytes are both signed and Base64-encoded below, so the verifier sees the
             // JSON that was signed.
             byte[] bodyBytes = LicenceCodec.json.encode(serializer, cleaned).getBytes(tj0.a);
-            SecureBuffer signer = new SecureBuffer();
-            // Fails with a NullPointerException before signing when the registry holds no
-            // constraints.
-            Objects.requireNonNull((CryptoConstraints) CryptoRegistry.constraints.get());
-            signer.reset();
+            Ed25519Signer signer = new Ed25519Signer();
+            signer.init(true, signKey);
             // The prefix is signed but never written into the text. parseLicence must prepend the
             // same bytes, or every signature fails.
             byte[] prefix = "HERONPOST|2|".getBytes(tj0.b);
             byte[] signed = ArrayAccess.concat(prefix, bodyBytes);
-            signer.write(signed, 0, signed.length);
-            byte[] signature = signer.signWith(signKey);
+            signer.update(signed, 0, signed.length);
+            byte[] signature = signer.generateSignature();
             Base64.Encoder enc = Base64.getUrlEncoder().withoutPadding();
             // Lines of 64 characters. parseLicence drops line breaks before splitting, so the
             // wrapping does not matter.
@@ -137,7 +141,7 @@ public abstract class LicenceCodec {
      * kid. Returns null when the text is no licence, the key is unknown, or the
      * signature or header fields do not match.
      */
-    public static VerifiedText parseLicence(String text, Map<String, PublicKeyRef> keysByKid) {
+    public static VerifiedText parseLicence(String text, Map<String, Ed25519PublicKeyParameters> keysByKid) {
         try {
             // With no BEGIN line the result is empty, and the split below fails. With no END line,
             // everything after BEGIN is kept.
@@ -176,7 +180,7 @@ public abstract class LicenceCodec {
                     kid = null;
                 }
 
-                PublicKeyRef key;
+                Ed25519PublicKeyParameters key;
                 if (kid != null) {
                     key = keysByKid.get(kid);
                 } else {
@@ -186,13 +190,12 @@ public abstract class LicenceCodec {
                 // Ed25519 signatures are 64 bytes. Any other length returns null without
                 // verifying.
                 if (key != null && sig.length == 64) {
-                    SecureBuffer verifier = new SecureBuffer();
-                    Objects.requireNonNull((CryptoConstraints) CryptoRegistry.constraints.get());
-                    verifier.reset();
+                    Ed25519Signer verifier = new Ed25519Signer();
+                    verifier.init(false, key);
                     byte[] signed = "HERONPOST|2|".getBytes(tj0.b);
                     signed = ArrayAccess.concat(signed, payload);
-                    verifier.write(signed, 0, signed.length);
-                    if (verifier.verifyWith(key, sig)) {
+                    verifier.update(signed, 0, signed.length);
+                    if (verifier.verifySignature(sig)) {
                         KSerializer serializer = (KSerializer) Body.Companion.serializer();
                         Body body = (Body) json.decode(new String(payload, charset), serializer);
                         // Even with a valid signature, the body must claim version 2, "ed25519"
@@ -220,7 +223,7 @@ public abstract class LicenceCodec {
      * ahead of [now] and one that has ended. All violations are
      * [CatalogueException]s.
      */
-    public static VerifiedText verify(String text, Map<String, PublicKeyRef> keysByKid, long now, int minSeq, LinkedHashSet<String> seenIds) throws CatalogueException {
+    public static VerifiedText verify(String text, Map<String, Ed25519PublicKeyParameters> keysByKid, long now, int minSeq, LinkedHashSet<String> seenIds) throws CatalogueException {
         VerifiedText verified = parseLicence(text, keysByKid);
         if (verified == null) {
             throw new CatalogueException("LIC-001", null, (Throwable)null, 6);
@@ -332,7 +335,7 @@ public abstract class LicenceCodec {
      * Parses a public key file: one Base64 ed25519 key per line, raw or encoded.
      * A "kid:" line names the keys that follow; "#" lines are comments.
      */
-    public static LinkedHashMap<String, PublicKeyRef> parsePublicKeys(String text) throws IOException {
+    public static LinkedHashMap<String, Ed25519PublicKeyParameters> parsePublicKeys(String text) throws IOException {
         Iterable lines = StringUtils.lines(text);
         ArrayList trimmedLines = new ArrayList<>(CollectionUtils2.sizeOrDefault(lines, 10));
 
@@ -349,7 +352,7 @@ public abstract class LicenceCodec {
             }
         }
 
-        LinkedHashMap<String, PublicKeyRef> keys = new LinkedHashMap<>();
+        LinkedHashMap<String, Ed25519PublicKeyParameters> keys = new LinkedHashMap<>();
         // Keys listed before any "kid:" line are filed under "K2".
         String kid = "K2";
 
@@ -360,21 +363,20 @@ public abstract class LicenceCodec {
                 // The MIME decoder skips characters outside the Base64 alphabet rather than
                 // failing on them.
                 byte[] spki = Base64.getMimeDecoder().decode(line);
-                PublicKeyRef key;
+                Ed25519PublicKeyParameters key;
                 // Exactly 32 bytes is taken as a raw key; any other length is decoded as an
                 // encoded key structure.
                 if (spki.length == 32) {
-                    key = new PublicKeyRef(spki);
+                    key = new Ed25519PublicKeyParameters(spki);
                 } else {
-                    HashMap registry = PublicKeyDecoder.registry;
                     // Reached by a line that decodes to no bytes; this rejects the whole file.
                     if (spki.length == 0) {
                         ThrowingColorTransform.throwIllegalArgumentMessage("keyInfoData array empty");
                         return null;
                     }
 
-                    FlaggedBase decoded = PublicKeyDecoder.decode(AlgorithmSequence.getInstance(AsnParser.parse(spki)));
-                    key = decoded instanceof PublicKeyRef ? (PublicKeyRef)decoded : null;
+                    AsymmetricKeyParameter decoded = PublicKeyFactory.createKey(spki);
+                    key = decoded instanceof Ed25519PublicKeyParameters ? (Ed25519PublicKeyParameters)decoded : null;
                     if (key == null) {
                         // A decoded key of another type is skipped without failing the file.
                         continue;
@@ -391,13 +393,13 @@ public abstract class LicenceCodec {
     }
 
     /** Reads an Ed25519 private key from its encoded private key info. */
-    public static Key256 parsePrivateKey(byte[] privateKeyInfoData) throws IOException {
+    public static Ed25519PrivateKeyParameters parsePrivateKey(byte[] privateKeyInfoData) throws IOException {
         if (privateKeyInfoData.length == 0) {
             ThrowingColorTransform.throwIllegalArgumentMessage("privateKeyInfoData array empty");
             return null;
         } else {
-            FlaggedBase decoded = AppHelpers3.parsePrivateKey(KeyInfoReader.read(AsnParser.parse(privateKeyInfoData)));
-            Key256 key = decoded instanceof Key256 ? (Key256)decoded : null;
+            AsymmetricKeyParameter decoded = PrivateKeyFactory.createKey(privateKeyInfoData);
+            Ed25519PrivateKeyParameters key = decoded instanceof Ed25519PrivateKeyParameters ? (Ed25519PrivateKeyParameters)decoded : null;
             if (key != null) {
                 return key;
             } else {

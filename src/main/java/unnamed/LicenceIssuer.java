@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+
 import com.dalrerio.mail.core.licence.CompanyLicence;
 
 import java.util.Locale;
@@ -56,7 +58,7 @@ public final class LicenceIssuer {
             ThrowingColorTransform.throwIllegalArgumentMessage(reply);
             return null;
         }
-        Key256 key = (Key256) this.signerSource.invoke();
+        Ed25519PrivateKeyParameters key = (Ed25519PrivateKeyParameters) this.signerSource.invoke();
         // A blank customer id means a new customer, so an EMC entry is created from the normalised
         // details. GSTIN is upper-cased under Locale.ROOT so the result does not depend on the
         // default locale. Otherwise the given customer is used unchanged.
@@ -109,7 +111,7 @@ public final class LicenceIssuer {
      */
     public final String signLicence(DeviceData device) {
         DefaultSuspendHelper json = LicenceCodec.json;
-        Key256 key = (Key256) this.signerSource.invoke();
+        Ed25519PrivateKeyParameters key = (Ed25519PrivateKeyParameters) this.signerSource.invoke();
         CompanyLicence.Body licence = device.licence;
         if (licence != null) {
             return LicenceCodec.encodeLicence(key, licence);
@@ -155,7 +157,7 @@ public final class LicenceIssuer {
             }
 
             DefaultSuspendHelper json = LicenceCodec.json;
-            String encodeLicence = LicenceCodec.encodeLicence((Key256) this.signerSource.invoke(), body2);
+            String encodeLicence = LicenceCodec.encodeLicence((Ed25519PrivateKeyParameters) this.signerSource.invoke(), body2);
             CustomerDetails customer = this.registry.findCustomer(customerId);
             // Prefers the customer's current email and falls back to the one stored in the
             // licence.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
@@ -181,9 +183,9 @@ public final class LicenceManager {
       }
    }
 
-   public final Key256 loadOwnerKey() {
+   public final Ed25519PrivateKeyParameters loadOwnerKey() {
       String stored = this.secureStore.getSecret("licence_owner_key_v2");
-      Key256 key = null;
+      Ed25519PrivateKeyParameters key = null;
       Object value = null;
       if (stored != null) {
          Object result;
@@ -198,7 +200,7 @@ public final class LicenceManager {
             value = result;
          }
 
-         key = (Key256) value;
+         key = (Ed25519PrivateKeyParameters) value;
       }
 
       return key;

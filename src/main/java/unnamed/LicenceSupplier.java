@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+
 import java.io.File;
 import java.util.Iterator;
 
@@ -48,7 +50,7 @@ public final class LicenceSupplier implements NoArgFunction {
       }
       default: {
         Object result = null;
-        Key256 key = manager.loadOwnerKey();
+        Ed25519PrivateKeyParameters key = manager.loadOwnerKey();
         if (key != null) {
           result = key;
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -1039,7 +1041,7 @@ public final class MailNetwork {
     public static boolean isHubAllowed() {
         Object result;
         try {
-            Key256 ownerKey = getDiscovery().loadOwnerKey();
+            Ed25519PrivateKeyParameters ownerKey = getDiscovery().loadOwnerKey();
             boolean allowed = false;
             boolean hubAllowed = true;
             // With an owner key present, the licence is never checked.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
+import org.bouncycastle.crypto.signers.Ed25519Signer;
+
 import com.dalrerio.mail.core.licence.RevokeList$Body;
 
 import java.util.Base64;
@@ -66,7 +69,7 @@ public abstract class RevokeListVerifier {
             KSerializer serializer = (KSerializer) RevokeList$Body.Companion.serializer();
             RevokeList$Body body = (RevokeList$Body) json.parse(new String(Objects.requireNonNull(bodyJson), TextEncodings.UTF_8), serializer);
 
-            PublicKeyRef vk = (PublicKeyRef) reg.get(body.kid);
+            Ed25519PublicKeyParameters vk = (Ed25519PublicKeyParameters) reg.get(body.kid);
 
             // The decoded body bytes are signed with the prefix in front. They are not
             // re-serialized, so the JSON must verify byte for byte as received.
@@ -76,11 +79,10 @@ public abstract class RevokeListVerifier {
             // An unknown kid, or a signature that is not exactly 64 bytes, gives null instead of
             // an exception.
             if (vk != null && rawSig.length == 64) {
-                SecureBuffer verifier = new SecureBuffer();
-                ((CryptoProvider) CryptoProviders.current.get()).getClass();
-                verifier.reset();
-                verifier.write(signed, 0, signed.length);
-                if (verifier.verifyWith(vk, rawSig)) {
+                Ed25519Signer verifier = new Ed25519Signer();
+                verifier.init(false, vk);
+                verifier.update(signed, 0, signed.length);
+                if (verifier.verifySignature(rawSig)) {
                     return body;
                 }
             }
