@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -51,7 +53,7 @@ public final class ActionTask2 implements Function0 {
          switch (this.taskId) {
             case 0: {
                TextFormat format = (JsonParser) this.firstArg;
-               CollectionSerializer2 serializer = (CollectionSerializer2) this.secondArg;
+               KSerializer serializer = (KSerializer) this.secondArg;
                File file = (File) this.thirdArg;
                Object result;
                // Any failure while reading or decoding, including a missing file, gives an empty

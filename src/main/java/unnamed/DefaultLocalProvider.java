@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactBook$Snapshot;
@@ -94,24 +96,24 @@ public final class DefaultLocalProvider implements ca2 {
                 // Variants 24–26 and the default all build the same collection serializer over
                 // ni6.a.
                 Contact.Companion.getClass();
-                return new CollectionSerializer2(ni6.a, 0);
+                return new ArrayListSerializer(ni6.a);
             case 25:
                 Contact.Companion.getClass();
-                return new CollectionSerializer2(ni6.a, 0);
+                return new ArrayListSerializer(ni6.a);
             case 26:
                 Contact.Companion.getClass();
-                return new CollectionSerializer2(ni6.a, 0);
+                return new ArrayListSerializer(ni6.a);
             case 27:
                 // Variants 27 and 28 serialize collections of Contact and ContactGroup elements.
                 ContactBook$Snapshot.Companion.getClass();
-                return new CollectionSerializer2(Contact.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Contact.$serializer.INSTANCE);
             case 28:
                 ContactBook$Snapshot.Companion.getClass();
-                return new CollectionSerializer2(ContactGroup.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ContactGroup.$serializer.INSTANCE);
             // Reached by every variant above 28.
             default:
                 ContactGroup.Companion.getClass();
-                return new CollectionSerializer2(ni6.a, 0);
+                return new ArrayListSerializer(ni6.a);
         }
     }
 

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.dalrerio.mail.core.net.RemoteRule;
 import com.dalrerio.mail.core.net.RemoteRuleSerializers;
 import com.dalrerio.mail.core.ref.Department2;
@@ -86,11 +93,11 @@ public final class DescriptorProvider implements Function0 {
             case 13: {
                 RefFormatCompanion formatCompanion = RefFormat.Companion;
                 KSerializer partSerializer = RefDatePart.Companion.serializer();
-                return new CollectionSerializer2(partSerializer, 0);
+                return new ArrayListSerializer(partSerializer);
             }
             case 14: {
                 RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
-                return new CollectionSerializer2(NumberBlock.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NumberBlock.$serializer.INSTANCE);
             }
             case 15: {
                 RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
@@ -98,7 +105,7 @@ public final class DescriptorProvider implements Function0 {
             }
             case 16: {
                 RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
-                return new CollectionSerializer2(RefNumberer$Voided.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(RefNumberer$Voided.$serializer.INSTANCE);
             }
             case 17: {
                 // polymorphic serializer for the sealed reference-part hierarchy
@@ -147,19 +154,19 @@ public final class DescriptorProvider implements Function0 {
             }
             case 25: {
                 ReleaseCompanion releaseCompanion = Release.Companion;
-                return new CollectionSerializer2(AppOnly.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AppOnly.$serializer.INSTANCE);
             }
             case 26: {
                 ReleaseCompanion releaseCompanion = Release.Companion;
-                return new CollectionSerializer2(FullUpdate.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(FullUpdate.$serializer.INSTANCE);
             }
             case 27: {
                 ReleaseSignersSnapshotCompanion snapshotCompanion = ReleaseSigners$Snapshot.Companion;
-                return new CollectionSerializer2(ReleaseSigners$Signer.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(ReleaseSigners$Signer.$serializer.INSTANCE);
             }
             case 28: {
                 RemoteRuleSerializers ruleCompanion = RemoteRule.Companion;
-                return new CollectionSerializer2(IntSerializer.instance, 0);
+                return new ArrayListSerializer(IntSerializer.INSTANCE);
             }
             default: {
                 RestorePointManager restorePointManager = RestorePointManager.INSTANCE;

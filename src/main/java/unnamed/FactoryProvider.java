@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+
 import com.anthropic.core.opentelemetry.TraceApiCall;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.Leave;
@@ -74,10 +77,10 @@ public final class FactoryProvider implements ca2 {
                 // Reading Companion forces the owning class to initialize before its element
                 // serializer is built. The same holds in cases 2, 7, 8, 9 and 24 to 27.
                 TabletSetup$Bundle.Companion.getClass();
-                return new CollectionSerializer2(TabletSetup$AccountItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TabletSetup$AccountItem.$serializer.INSTANCE);
             case 2:
                 TabletSetup$Bundle.Companion.getClass();
-                return new CollectionSerializer2(ni6.a, 0);
+                return new ArrayListSerializer(ni6.a);
             case 3:
                 // The store constructor takes the n element of the pair first and the b element
                 // second. Cases 3 to 6 all keep this order.
@@ -102,10 +105,10 @@ public final class FactoryProvider implements ca2 {
                 return new ProtectionLogStore(function14, function04);
             case 7:
                 TaskStore$Snapshot.Companion.getClass();
-                return new CollectionSerializer2(TaskItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(TaskItem.$serializer.INSTANCE);
             case 8:
                 TaskStore$Snapshot.Companion.getClass();
-                return new CollectionSerializer2(ni6.a, 1);
+                return new LinkedHashSetSerializer(ni6.a);
             case 9:
                 Template.Companion.getClass();
                 Department2[] values = Department2.values();
@@ -184,13 +187,13 @@ public final class FactoryProvider implements ca2 {
                 return new yi3(stringSerializer, stringSerializer);
             case 25:
                 Wire$Directory.Companion.getClass();
-                return new CollectionSerializer2(MemberInfo.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(MemberInfo.$serializer.INSTANCE);
             case 26:
                 Wire$Directory.Companion.getClass();
-                return new CollectionSerializer2(GroupInfo.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(GroupInfo.$serializer.INSTANCE);
             case 27:
                 Wire$HandoverPack.Companion.getClass();
-                return new CollectionSerializer2(NetMail.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetMail.$serializer.INSTANCE);
             case 28:
                 // Same construction as the Leave entry in case 23, built fresh on each call.
                 return new ah4("leave", Leave.INSTANCE, new Annotation[0]);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -331,7 +333,7 @@ public final class MultiCallback implements Function1 {
                 {
                     File file = (File) first;
                     TextFormat format = (DefaultSuspendHelper) second;
-                    CollectionSerializer2 serializer = (CollectionSerializer2) third;
+                    KSerializer serializer = (KSerializer) third;
                     List list = (List) input;
                     // Throws NullPointerException for a null list before anything is written.
                     list.getClass();

@@ -235,7 +235,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements B
                             String hostAddress = datagramPacket.getAddress().getHostAddress();
                             // Only the received bytes are decoded; replies that parse to null are
                             // ignored.
-                            DiscoveredServer server = TypeChecker.parseDiscoveryReply(new String(data, 0, length, charset), hostAddress);
+                            DiscoveredService server = TypeChecker.parseServicePayload(new String(data, 0, length, charset), hostAddress);
                             if (server != null) {
                                 String str = server.host + ":" + server.port;
                                 // A second reply for the same host:port replaces the stored server

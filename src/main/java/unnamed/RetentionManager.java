@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.org.DeleteRequest;
@@ -36,7 +38,7 @@ public abstract class RetentionManager {
 
     public static final KeyedListSerializer jsonFormat;
     static {
-        jsonFormat = ListFactory.mapSerializer(new CollectionSerializer2(TextSerializer.INSTANCE, 0));
+        jsonFormat = ListFactory.mapSerializer(new ArrayListSerializer(TextSerializer.INSTANCE));
     }
 
     public static int pendingApprovalCount() { return ((Number) pendingCount.getValue()).intValue(); }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+
 import com.dalrerio.mail.core.ai.OfflineAi$FileItem;
 import com.dalrerio.mail.core.ai.OfflineAi$Manifest;
 import com.dalrerio.mail.core.net.AskedOutside;
@@ -38,16 +40,16 @@ public final class SerializerLambda implements Invocable {
                 var s1 = MemberState.Companion;
                 // A new list serializer is built on every call, wrapping the element serializer
                 // for that type.
-                return new CollectionSerializer2(OutboxEntry.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OutboxEntry.$serializer.INSTANCE);
             case 1:
                 var s2 = MemberState.Companion;
-                return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 2:
                 var s3 = MemberState.Companion;
-                return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 3:
                 var s4 = MemberState.Companion;
-                return new CollectionSerializer2(AskedOutside.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(AskedOutside.$serializer.INSTANCE);
             case 4:
                 // Kinds 4 to 12 each create a fresh state holder with the initial value shown:
                 // false, empty text, a default style or a group option.
@@ -87,28 +89,28 @@ public final class SerializerLambda implements Invocable {
                 return createIO;
             case 17:
                 var s8 = NetMail.Companion;
-                return new CollectionSerializer2(NetFile.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetFile.$serializer.INSTANCE);
             case 18:
                 var s11 = NetOutItem.Companion;
-                return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 19:
                 var s12 = NetOutItem.Companion;
-                return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 20:
                 var s13 = NetOutItem.Companion;
-                return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 21:
                 var s14 = NetOutItem.Companion;
-                return new CollectionSerializer2(NetFile.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(NetFile.$serializer.INSTANCE);
             case 22:
                 var s21 = NoonEntry.Companion;
-                return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
+                return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 23:
                 var s22 = NoteStore$Snapshot.Companion;
-                return new CollectionSerializer2(Note.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Note.$serializer.INSTANCE);
             case 24:
                 var s24 = OfflineAi$Manifest.Companion;
-                return new CollectionSerializer2(OfflineAi$FileItem.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(OfflineAi$FileItem.$serializer.INSTANCE);
             // Kinds 25 and 26 only return the unit result.
             case 25:
                 return s0;
@@ -116,14 +118,14 @@ public final class SerializerLambda implements Invocable {
                 return s0;
             case 27:
                 var s32 = OrgState.Companion;
-                return new CollectionSerializer2(Department.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Department.$serializer.INSTANCE);
             case 28:
                 var s33 = OrgState.Companion;
-                return new CollectionSerializer2(Position.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Position.$serializer.INSTANCE);
             // Kind 29 and any other unlisted kind return the person list serializer.
             default:
                 var s34 = OrgState.Companion;
-                return new CollectionSerializer2(Person.$serializer.INSTANCE, 0);
+                return new ArrayListSerializer(Person.$serializer.INSTANCE);
         }
     }
 }

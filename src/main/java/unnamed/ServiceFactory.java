@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.content.Context;
 
 import com.dalrerio.mail.core.org.OrgState;
@@ -123,7 +126,7 @@ public final class ServiceFactory implements Function0 {
 
                 case 11: {
                     KeyExpiryPrefsCompanion companion = TabletKeyExpiry$Prefs.Companion;
-                    return new MapOfSerializer(StringSerializer.INSTANCE, PrefValueSerializer.INSTANCE);
+                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrefValueSerializer.INSTANCE);
                 }
 
                 case 12:
@@ -212,7 +215,7 @@ public final class ServiceFactory implements Function0 {
 
                 case 23: {
                     OrganiserStateCompanion companion = TabletOrganiser$State.Companion;
-                    return new MapOfSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 }
 
                 case 24: {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
 import com.dalrerio.mail.core.licence.LicenceApplication;
@@ -51,7 +59,7 @@ public final class ServiceFactory2 implements Function0 {
                 }
                 case 1: {
                     IntakeRuleCompanion companion = IntakeRule.Companion;
-                    return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
                 case 2: {
                     IntakeSettingsCompanion companion = IntakeSettings.Companion;
@@ -64,24 +72,24 @@ public final class ServiceFactory2 implements Function0 {
                 case 5:
                     return unit;
                 case 6:
-                    return JsonPrimitiveSerializer.descriptor;
+                    return JsonPrimitive.Companion.serializer().getDescriptor();
                 case 7:
-                    return JsonNullSerializer.descriptor;
+                    return JsonNull.INSTANCE.serializer().getDescriptor();
                 case 8:
                     return JsonValueSerializer.descriptor;
                 case 9:
-                    return StringMapSerializer.DESCRIPTOR;
+                    return JsonObject.Companion.serializer().getDescriptor();
                 case 10:
-                    return ItemListSerializer.DESCRIPTOR;
+                    return JsonArray.Companion.serializer().getDescriptor();
                 case 11:
                     return new ComposeNodes(3);
                 case 12: {
                     LaytimeClockCompanion companion = LaytimeClock.Companion;
-                    return new CollectionSerializer2(LaytimeClock.Span.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(LaytimeClock.Span.$serializer.INSTANCE);
                 }
                 case 13: {
                     LaytimeStoreSnapshotCompanion companion = LaytimeStore$Snapshot.Companion;
-                    return new CollectionSerializer2(LaytimeClock.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(LaytimeClock.$serializer.INSTANCE);
                 }
                 case 14: {
                     LicenceApplicationCompanion companion = LicenceApplication.Companion;
@@ -93,24 +101,24 @@ public final class ServiceFactory2 implements Function0 {
                 }
                 case 16: {
                     LicenceApplicationCompanion companion = LicenceApplication.Companion;
-                    return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
                 // Cases 16 to 18 each build a separate string-list serializer on every call.
                 case 17: {
                     LicenceApplicationCompanion companion = LicenceApplication.Companion;
-                    return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
                 case 18: {
                     LicenceApplicationCompanion companion = LicenceApplication.Companion;
-                    return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 }
                 case 19: {
                     LicenceApplicationCompanion companion = LicenceApplication.Companion;
-                    return new CollectionSerializer2(AppOffice.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(AppOffice.$serializer.INSTANCE);
                 }
                 case 20: {
                     LicenceApplicationCompanion companion = LicenceApplication.Companion;
-                    return new CollectionSerializer2(AppVessel.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(AppVessel.$serializer.INSTANCE);
                 }
                 case 21: {
                     // Reads the bundled keys; the stream is closed on success and on failure.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import android.content.Context;
 
@@ -40,10 +43,10 @@ public final class ServiceSupplier2 implements ca2 {
       switch (this.kind) {
          case 26:
             SeatBook$State.Companion.getClass();
-            return new CollectionSerializer2(SeatBook$Seat.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(SeatBook$Seat.$serializer.INSTANCE);
          case 27:
             SeatBook$State.Companion.getClass();
-            return new CollectionSerializer2(SeatBook$Event.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(SeatBook$Event.$serializer.INSTANCE);
          case 23:
             return new ScrollableStateImpl(0);
          case 18:
@@ -61,7 +64,7 @@ public final class ServiceSupplier2 implements ca2 {
             return AttachmentViewsKt.createState("");
          case 4:
             Rule.Companion.getClass();
-            return new CollectionSerializer2(Condition.$serializer.INSTANCE, 0);
+            return new ArrayListSerializer(Condition.$serializer.INSTANCE);
          case 6:
             return AttachmentViewsKt.createState(0);
          case 25:
@@ -138,7 +141,7 @@ public final class ServiceSupplier2 implements ca2 {
             return AttachmentViewsKt.createState("");
          case 7:
             ay2 source = ms.d(new IndexedSupplier(5));
-            CollectionSerializer2 listSerializer = Lists.listSerializer(VesselTrail$Sighting.Companion.serializer());
+            KSerializer listSerializer = Lists.listSerializer(VesselTrail$Sighting.Companion.serializer());
             File dataDir = SecurityManager.getDataDir();
             File file = new File(dataDir, "vessel-trail.json");
             ActionTask2 store = new ActionTask2(source, listSerializer, file, 0);
@@ -151,7 +154,7 @@ public final class ServiceSupplier2 implements ca2 {
          case 11:
             SavedCheck.$serializer savedCheck$$serializer = SavedCheck.$serializer.INSTANCE;
             SavedChecks$Snapshot.Companion.getClass();
-            return new CollectionSerializer2(savedCheck$$serializer, 0);
+            return new ArrayListSerializer(savedCheck$$serializer);
          case 15:
             return AttachmentViewsKt.createState("");
          case 20:
@@ -161,14 +164,14 @@ public final class ServiceSupplier2 implements ca2 {
             return null;
          case 28:
             SeatLease.Companion.getClass();
-            return new CollectionSerializer2(ni6.a, 0);
+            return new ArrayListSerializer(ni6.a);
          case 0:
             RevokeList$Body.Companion.getClass();
             ni6 stringSerializer = ni6.a;
-            return new CollectionSerializer2(stringSerializer, 0);
+            return new ArrayListSerializer(stringSerializer);
          case 5:
             Rule.Companion.getClass();
-            return new CollectionSerializer2(RuleAction.Companion.serializer(), 0);
+            return new ArrayListSerializer(RuleAction.Companion.serializer());
          case 19:
             return AttachmentViewsKt.createState(WatchType.UNKNOWN);
          case 21:

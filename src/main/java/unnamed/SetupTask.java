@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
 import android.os.Build;
 
 import com.dalrerio.mail.core.net.AdminMember;
@@ -240,16 +245,16 @@ public final class SetupTask implements Function0 {
                     return MemberRole.Companion.serializer();
                 case 26:
                     AdminMemberSerializers adminMemberSerializers2 = AdminMember.Companion;
-                    return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
+                    return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 27:
                     AdminViewSerializers adminViewSerializers = AdminView.Companion;
-                    return new CollectionSerializer2(AdminMember.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(AdminMember.$serializer.INSTANCE);
                 case 28:
                     AdminViewSerializers adminViewSerializers2 = AdminView.Companion;
-                    return new CollectionSerializer2(GroupInfo.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(GroupInfo.$serializer.INSTANCE);
                 default:
                     AdminViewSerializers adminViewSerializers3 = AdminView.Companion;
-                    return new CollectionSerializer2(AdminOutside.$serializer.INSTANCE, 0);
+                    return new ArrayListSerializer(AdminOutside.$serializer.INSTANCE);
             }
         } catch (Throwable thrown) {
             // The original exception type reaches the caller unwrapped, because sneakyThrow never
