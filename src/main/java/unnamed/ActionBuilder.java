@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.PendingIntent;
-import android.graphics.drawable.Icon;
 import android.os.Bundle;
 
 import androidx.core.graphics.drawable.IconCompat;
@@ -20,12 +19,10 @@ public final class ActionBuilder {
         this.enabled = true;
         this.icon = iconCompat;
         if (iconCompat != null) {
-            // -1 means the type is read from the wrapped platform icon
-            int type = iconCompat.a;
-            // Type 2 is a resource icon, and only then is its resource id kept. Otherwise
-            // iconResId stays 0.
-            if ((type == -1 ? ((Icon) iconCompat.b).getType() : type) == 2) {
-                this.iconResId = iconCompat.b();
+            // Type 2 is a resource icon (an unknown type is read from the wrapped platform icon),
+            // and only then is its resource id kept. Otherwise iconResId stays 0.
+            if (iconCompat.getType() == 2) {
+                this.iconResId = iconCompat.getResId();
             }
         }
         this.title = qf4.b(charSequence);

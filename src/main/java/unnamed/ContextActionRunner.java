@@ -8,6 +8,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
 import com.dalrerio.mail.ai.BriefWorker;
 import com.dalrerio.mail.mail.PushService;
 
@@ -15,8 +21,6 @@ import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -63,7 +67,7 @@ public final class ContextActionRunner implements Function0 {
             context.getClass();
             SharedPreferences ai = context.getSharedPreferences("ai", 0);
             context.getSharedPreferences("secrets", 0);
-            WorkScheduler scheduler = WorkScheduler.getInstance(context);
+            WorkManager scheduler = WorkManager.getInstance(context);
             if(!ai.getBoolean("daily_brief", false)) {
                scheduler.cancelUniqueWork("daily-brief");
             } else {
@@ -78,18 +82,12 @@ public final class ContextActionRunner implements Function0 {
                   nextRun = todayAtHour.plusDays(1L);
                }
 
-               RequestBuilder builder = (PeriodicRequestBuilder)new PeriodicRequestBuilder(BriefWorker.class, 24L, TimeUnit.HOURS).setInitialDelay(Duration.between(now, nextRun).toMillis());
-               Object defaultNetwork = NetworkSpec.DEFAULT;
-               LinkedHashSet triggers = new LinkedHashSet();
-               NetworkSpec networkSpec = new NetworkSpec(null);
-               Set triggerSet = CollectionUtils.toSet(triggers);
-               Object noConstraints = WorkConstraints.NONE;
+               PeriodicWorkRequest.Builder builder = new PeriodicWorkRequest.Builder(BriefWorker.class, 24L, TimeUnit.HOURS).setInitialDelay(Duration.between(now, nextRun).toMillis(), TimeUnit.MILLISECONDS);
                // The brief runs only with a network connection; the other constraints are off.
-               WorkConstraints constraints = new WorkConstraints(networkSpec, NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
-               ((SpanSource)builder.workSpec).constraints = constraints;
+               builder.setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build());
                // UPDATE keeps one "daily-brief" chain, replacing its schedule instead of adding a
                // second job.
-               scheduler.enqueueUniqueWork("daily-brief", ExistingWorkPolicy.UPDATE, (IdentifiedSetState)builder.build());
+               scheduler.enqueueUniquePeriodicWork("daily-brief", ExistingPeriodicWorkPolicy.UPDATE, builder.build());
             }
 
             // The new-mail check is scheduled whether or not the brief is enabled.

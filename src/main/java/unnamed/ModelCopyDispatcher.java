@@ -38,8 +38,8 @@ public final class ModelCopyDispatcher implements Function0 {
         // after it.
         switch (this.kind) {
             case 0:
-                // The Worker case calls c(), unlike the other cases.
-                return ((Worker) this.target).c();
+                // The Worker case runs the worker's doWork(), unlike the other cases.
+                return ((Worker) this.target).doWork();
             case 1:
                 return Workspace.a((Workspace) this.target);
             case 2:

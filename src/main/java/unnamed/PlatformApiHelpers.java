@@ -12,8 +12,6 @@ import android.view.translation.ViewTranslationRequest;
 import android.view.translation.ViewTranslationResponse;
 import android.widget.EdgeEffect;
 
-import androidx.work.impl.background.systemjob.SystemJobService;
-
 import java.util.List;
 import java.util.function.Consumer;
 
@@ -93,7 +91,6 @@ public abstract class PlatformApiHelpers {
      */
     public static int normalizeStopReason(JobParameters jobParameters) {
         int reason = jobParameters.getStopReason();
-        String string = SystemJobService.A;
         switch (reason) {
             case 1: 
             case 2: 

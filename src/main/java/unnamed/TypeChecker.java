@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.Display;
 import android.view.DisplayCutout;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import java.io.ByteArrayInputStream;
@@ -1432,33 +1433,33 @@ public final class TypeChecker implements Measurer, BoundsCalculator, ContextKey
     
     /**
      * Builds the worker named by str through its (Context, WorkerParameters) constructor. Lookup
-     * and construction failures are logged and rethrown. An instance whose stopped flag is already
-     * set is reported through fail instead of being returned.
+     * and construction failures are logged and rethrown. An instance already marked used is
+     * reported through fail instead of being returned.
      */
-    public AbstractWorker createWorker2(final Context context, final String str, final WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public ListenableWorker createWorker2(final Context context, final String str, final WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         str.getClass();
-        final Class<? extends AbstractWorker> workerClass;
+        final Class<? extends ListenableWorker> workerClass;
         try {
             // asSubclass throws ClassCastException for a class that does not extend
-            // AbstractWorker.
-            workerClass = Class.forName(str).asSubclass(AbstractWorker.class);
+            // ListenableWorker.
+            workerClass = Class.forName(str).asSubclass(ListenableWorker.class);
             workerClass.getClass();
         }
         catch (Throwable e) {
             Logger2.get().error(WorkerTags.workerFactoryTag, "Invalid class: ".concat(str), e);
             throw e;
         }
-        final AbstractWorker abstractWorker;
+        final ListenableWorker abstractWorker;
         try {
             final Object value = workerClass.getDeclaredConstructor(Context.class, WorkerParameters.class).newInstance(context, workerParameters);
             value.getClass();
-            abstractWorker = (AbstractWorker)value;
+            abstractWorker = (ListenableWorker)value;
         }
         catch (Throwable e) {
             Logger2.get().error(WorkerTags.workerFactoryTag, "Could not instantiate ".concat(str), e);
             throw e;
         }
-        if (!abstractWorker.stopped) {
+        if (!abstractWorker.isUsed()) {
             return abstractWorker;
         }
         ThrowingColorTransform.fail(HashingUtils.concat("WorkerFactory (", this.getClass().getName(), ") returned an instance of a ListenableWorker (", str, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
