@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Abstract base class for implementing coroutines.
  */
@@ -73,7 +79,7 @@ public abstract class AbstractCoroutine extends JobSupport
     public final void i0(
             CoroutineStart start,
             AbstractCoroutine receiver,
-            BinaryFunction block
+            Function2 block
     ) {
         // Ordinal 0 resumes through the interceptor with a cancellation check. Ordinal 3 runs the
         // block in place on the calling thread. Ordinal 2 resumes through the interceptor

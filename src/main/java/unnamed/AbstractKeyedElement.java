@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A context element identified by its key. Combining, lookup and removal are delegated to
  * CoroutineDelegates.
@@ -27,7 +29,7 @@ public abstract class AbstractKeyedElement implements ContextElement {
     }
 
     @Override
-    public final Object invokeWith(BinaryFunction operation, Object initial) {
+    public final Object invokeWith(Function2 operation, Object initial) {
         // Folding over a single element applies the operation once, to this element.
         return operation.invoke(initial, this);
     }

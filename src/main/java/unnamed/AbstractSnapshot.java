@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Base snapshot. A non-zero id pins the lowest id in its parent's word set in TraceRegistry.
  * pinnedIndex is -1 when nothing is pinned.
@@ -70,7 +72,7 @@ public abstract class AbstractSnapshot {
         return this.parent;
     }
 
-    public abstract na2 getReadObserver();
+    public abstract Function1 getReadObserver();
 
     /**
      * This base reports 0 writes and rejects updates. Subclasses that track writes override both.
@@ -79,7 +81,7 @@ public abstract class AbstractSnapshot {
         return 0;
     }
 
-    public abstract na2 getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     /**
      * Takes the top of the pool and pushes this snapshot in its place.
@@ -105,7 +107,7 @@ public abstract class AbstractSnapshot {
         return this.snapshotId;
     }
 
-    public abstract AbstractSnapshot createNested(na2 observer);
+    public abstract AbstractSnapshot createNested(Function1 observer);
 
     public abstract boolean isValid();
 

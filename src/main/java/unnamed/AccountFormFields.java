@@ -61,14 +61,14 @@ public abstract class AccountFormFields {
             // A missing key counts as empty, and surrounding whitespace is dropped before both
             // checks.
             String value = StringUtils.trim(answer != null ? answer : "").toString();
-            oq4 error;
+            Pair2 error;
             // An empty required field reports only the required message and skips its validator;
             // empty optional fields still reach the validator.
             if (spec.required && value.length() == 0) {
-                error = new oq4(spec.name, ApiHelpers.concatStrings(spec.label, " is required"));
+                error = new Pair2(spec.name, ApiHelpers.concatStrings(spec.label, " is required"));
             } else {
                 String reason = (String) spec.validator.invoke(value);
-                error = reason != null ? new oq4(spec.name, reason) : null;
+                error = reason != null ? new Pair2(spec.name, reason) : null;
             }
             if (error != null) {
                 errors.add(error);

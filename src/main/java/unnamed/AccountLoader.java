@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AccountLoader implements Function0 {
     // 0 loads the account's joined values, otherwise toggles the account filter.
     public final int kind;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 saves a group, and any other mode creates an account. The holders carry different types
  * per mode, and each cast throws ClassCastException if its holder holds another type.
  */
-public final class AccountSaveTask implements ca2 {
+public final class AccountSaveTask implements Function0 {
     public final v94 address;
     public final v94 name;
     public final v94 password;

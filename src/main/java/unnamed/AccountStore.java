@@ -201,10 +201,10 @@ public final class AccountStore {
                         tmpTls = SecurityMode.valueOf(tmpTlsStr);
                     }
                     catch (Throwable e) {
-                        tmpTls = new gg5(e);
+                        tmpTls = new kotlin.Result.Failure(e);
                     }
 
-                    if (tmpTls instanceof gg5) {
+                    if (tmpTls instanceof kotlin.Result.Failure) {
                         tmpTls = SecurityMode.SSL;
                     }
 
@@ -216,10 +216,10 @@ public final class AccountStore {
                         tmpTls = SecurityMode.valueOf((String) tmpTls);
                     }
                     catch (Throwable e) {
-                        tmpTls = new gg5(e);
+                        tmpTls = new kotlin.Result.Failure(e);
                     }
 
-                    if (tmpTls instanceof gg5) {
+                    if (tmpTls instanceof kotlin.Result.Failure) {
                         tmpTls = SecurityMode.SSL;
                     }
 
@@ -235,10 +235,10 @@ public final class AccountStore {
                         tmpAuth = AuthMethod.valueOf(tmpAuthStr);
                     }
                     catch (Throwable e) {
-                        tmpAuth = new gg5(e);
+                        tmpAuth = new kotlin.Result.Failure(e);
                     }
 
-                    if (tmpAuth instanceof gg5) {
+                    if (tmpAuth instanceof kotlin.Result.Failure) {
                         tmpAuth = AuthMethod.PASSWORD;
                     }
 
@@ -374,10 +374,10 @@ public final class AccountStore {
                             result = (OAuthTokens) this.json.decode(secret, (KSerializer)OAuthTokens.Companion.serializer());
                         }
                         catch (Throwable e) {
-                            result = new gg5(e);
+                            result = new kotlin.Result.Failure(e);
                         }
 
-                        element = result instanceof gg5 ? null : result;
+                        element = result instanceof kotlin.Result.Failure ? null : result;
                         OAuthTokens stored = (OAuthTokens) element;
 
                         if (stored != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /**
@@ -44,7 +45,7 @@ public abstract class AckPatterns {
      * reference that [mdnLooksReal] accepts gives an [MdnResult] carrying it in upper case; anything else
      * gives [NoneKind.INSTANCE].
      */
-    public static AlertDialogComposable matchAcknowledgement(String bodyOrSubject, String minted, UnaryFunction mdnLooksReal) {
+    public static AlertDialogComposable matchAcknowledgement(String bodyOrSubject, String minted, Function1 mdnLooksReal) {
         // Matches are examined in text order. A reference equal to [minted] wins even after an
         // earlier match was kept as the fallback.
         MatchSequence matches = SerializableRegex.findAllAsSequence(ACK_PATTERN, bodyOrSubject);

@@ -56,9 +56,9 @@ public abstract class AckResponseUtils {
                         Long.parseLong((String) fields.get(2)),
                         (comment = (String) CollectionHelpers.getOrNull(fields, 3)) == null ? "" : comment);
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            if (!(parsed instanceof ResultFailure)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 header = (AckHeader) parsed;
             }
         }
@@ -86,9 +86,9 @@ public abstract class AckResponseUtils {
                         Long.parseLong((String) fields.get(4)), (String) fields.get(5), (String) fields.get(6),
                         (String) fields.get(7), (String) fields.get(8)), (String) fields.get(1));
             } catch (Throwable e) {
-                parsed = new ResultFailure(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            if (!(parsed instanceof ResultFailure)) {
+            if (!(parsed instanceof kotlin.Result.Failure)) {
                 answer = (Answer) parsed;
             }
         }

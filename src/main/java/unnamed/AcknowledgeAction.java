@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for an acknowledge button. Both kinds draw the same button.
  */
-public final class AcknowledgeAction implements TriFunction {
+public final class AcknowledgeAction implements Function3 {
     public final int kind;
     public final Acknowledgement binding;
 

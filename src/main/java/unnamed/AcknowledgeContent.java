@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable content showing the acknowledge prompt for the held entry.
-public final class AcknowledgeContent implements BinaryFunction {
+public final class AcknowledgeContent implements Function2 {
 
     public final int index;
     public final TapRecord state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ActionAdapter extends AccessibilityDelegateBase2 implements ActionListener {
     public final Function1 action;
 

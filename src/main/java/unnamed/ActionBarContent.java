@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that re-invokes one of two composables with the captured arguments: kind 0 calls
  * IconsFactory.actionBar, kind 1 calls BorderTokens.render. firstCallback and secondCallback hold
  * callbacks for kind 0, but a ScopeHolder3 and a ContextHolder for kind 1.
  */
-public final class ActionBarContent extends LambdaBase implements Lambda2 {
+public final class ActionBarContent extends LambdaBase implements Function2 {
     public final int kind;
     public final BarState state;
     public final Lambda1 onClick;
@@ -45,7 +48,7 @@ public final class ActionBarContent extends LambdaBase implements Lambda2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final int changed = this.changed;
         Object second = this.secondCallback;
         Object first = this.firstCallback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 /**
@@ -7,7 +9,7 @@ import android.content.res.Resources;
  * icon plus label. The index is fixed at construction, so one instance always draws the same
  * button.
  */
-public final class ActionButtonContent implements TriFunction {
+public final class ActionButtonContent implements Function3 {
     public final int index;
 
     /**
@@ -220,13 +222,13 @@ public final class ActionButtonContent implements TriFunction {
                         // becomes a ResultFailure value instead of escaping from the composable.
                         smallestWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable throwable) {
-                        smallestWidth = new ResultFailure(throwable);
+                        smallestWidth = new kotlin.Result.Failure(throwable);
                     }
                     Integer fallback = 0;
                     // A failed read is replaced by the fallback 0. For example, 0 fails the test
                     // below and yields "tablet", as does any width of 600 or more. A width of 360
                     // yields "phone".
-                    int widthDp = ((Number) (smallestWidth instanceof ResultFailure ? fallback : smallestWidth)).intValue();
+                    int widthDp = ((Number) (smallestWidth instanceof kotlin.Result.Failure ? fallback : smallestWidth)).intValue();
                     // A smallest width of 1 to 599 dp counts as a phone, anything else as a tablet
                     String label = "Forget the licence key on this " + ((widthDp < 1 || widthDp >= 600) ? "tablet" : "phone");
                     // The label is built at call time, so it reflects the configuration read on

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one fixed piece of UI per instance, chosen by caseIndex: a labelled button (some with a
  * leading icon), a screen title, a policy note or a themed divider. Each instance is a single
  * callback bound to one case.
  */
-public final class ActionButtonHandler implements TriFunction {
+public final class ActionButtonHandler implements Function3 {
     /**
      * Set once by the constructor and never changed. Values 0 to 28 pick a specific case; every
      * other value, negative ones included, falls to the default branch.

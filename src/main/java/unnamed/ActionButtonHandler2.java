@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one button chosen by actionIndex. Several labels repeat under different indices, so
  * callers depend on the index, not the text.
  */
-public final class ActionButtonHandler2 implements TriFunction {
+public final class ActionButtonHandler2 implements Function3 {
     public final int actionIndex;
 
     /**

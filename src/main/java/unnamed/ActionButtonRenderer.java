@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One renderer per button or heading slot; index is fixed at construction and picks the content.
  * Indexes 0 to 28 each have a case; any other value, negative included, falls to default and
  * renders Attach with its icon.
  */
-public final class ActionButtonRenderer implements TriFunction {
+public final class ActionButtonRenderer implements Function3 {
     public final int index;
 
     public ActionButtonRenderer(int index) {
@@ -20,7 +23,7 @@ public final class ActionButtonRenderer implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int index = this.index;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        x47 result = x47.a;
+        Unit result = x47.a;
         // Declared once outside the switch. It starts false and a case can only set it to true,
         // which holds because exactly one case runs per call.
         boolean shouldSkip = false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 /**
@@ -8,7 +10,7 @@ import android.content.res.Resources;
  * ModifierTransform for every other index. Passing the wrong type throws ClassCastException at the
  * cast.
  */
-public final class ActionClickHandler implements TriFunction {
+public final class ActionClickHandler implements Function3 {
     public final int actionIndex;
 
     /**
@@ -25,7 +27,7 @@ public final class ActionClickHandler implements TriFunction {
         // Wording used for any width that does not count as a phone. Only cases 12 and 18 read it.
         String format = "tablet";
         // Every case returns this same value, whether it rendered or took the V branch.
-        x47 kUnit = x47.a;
+        Unit kUnit = x47.a;
         Integer num;
         switch (presetIndex) {
             case 0: {
@@ -199,13 +201,13 @@ public final class ActionClickHandler implements TriFunction {
                     } catch (Throwable e) {
                         // Any Throwable from the read is kept as a gg5 instead of propagating, so
                         // the text still renders.
-                        deviceSize = new gg5(e);
+                        deviceSize = new kotlin.Result.Failure(e);
                     }
                     Integer fallbackSize = 0;
                     // A failed read counts as 0. Android also reports 0 when the width is
                     // undefined. Examples: 411 gives "phone", while 600, 720 and 0 all give
                     // "tablet". Only 1 to 599 counts as a phone.
-                    int widthDp = ((Number) (deviceSize instanceof gg5 ? fallbackSize : deviceSize)).intValue();
+                    int widthDp = ((Number) (deviceSize instanceof kotlin.Result.Failure ? fallbackSize : deviceSize)).intValue();
                     // This call passes 0 where the other single-text cases pass 6.
                     ActionButton.render(ParamHelpers.concat3("No offices yet. The Director console is on the Director's PC: Consoles > Director console. Once offices report there, they show here too, when this ", 1 <= widthDp && widthDp < 600 ? "phone" : format, " is on that PC's network."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
@@ -288,10 +290,10 @@ public final class ActionClickHandler implements TriFunction {
                         // failed read gives "tablet".
                         deviceSize = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        deviceSize = new gg5(e);
+                        deviceSize = new kotlin.Result.Failure(e);
                     }
                     Integer fallbackSize = 0;
-                    int widthDp = ((Number) (deviceSize instanceof gg5 ? fallbackSize : deviceSize)).intValue();
+                    int widthDp = ((Number) (deviceSize instanceof kotlin.Result.Failure ? fallbackSize : deviceSize)).intValue();
                     String message = ParamHelpers.concat3("Saved on this ", 1 <= widthDp && widthDp < 600 ? "phone" : format, " as you write. A draft started on another device or in webmail is in that account's Drafts folder on the server.");
                     // Spacing from the AdminScopeKt.localPrefs entry is passed as the third
                     // argument. The colour comes from the l value of the token entry.

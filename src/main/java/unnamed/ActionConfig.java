@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionConfig {
     public final TransformedElement owner;
     public final String title;

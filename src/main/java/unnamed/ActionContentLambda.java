@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.Locale;
 
 /**
@@ -7,7 +9,7 @@ import java.util.Locale;
  * which one invoke renders. Several variants show the same label (Cancel: 0, 10, 15, 23; Done: 8,
  * 17, 24; Next: 12, 13), so callers depend on the number, not the text.
  */
-public final class ActionContentLambda implements TriFunction {
+public final class ActionContentLambda implements Function3 {
     /**
      * Values 0 to 28 have their own case; every other value, negative ones included, falls to the
      * default branch.

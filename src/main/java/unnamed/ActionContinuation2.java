@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ActionContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ActionContinuation2 extends ContinuationImpl {
     public int label;
     public FallbackChannel spilledChannel;
     public ReflectionCache2 spilledCache;
     public Object result;
     public final FallbackChannel channel;
 
-    public ActionContinuation2(FallbackChannel fallbackChannel, ContinuationImpl2 continuationImpl2) {
+    public ActionContinuation2(FallbackChannel fallbackChannel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.channel = fallbackChannel;
     }

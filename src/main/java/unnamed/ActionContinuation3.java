@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ActionContinuation3 extends SuspendLambda2 implements TriFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
+public final class ActionContinuation3 extends SuspendLambda2 implements Function3 {
     public final ActionOwner owner;
 
     public ActionContinuation3(ActionOwner actionOwner, Continuation continuation) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Indices 0 to 3 need a TextFieldState target, and anything else needs an ActionTarget. A
  * mismatched target fails the cast in create on the first start.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.dalrerio.mail.core.org.Department;
@@ -16,7 +18,7 @@ import java.util.Set;
  * shared fields back with the types that constructor stored, so a field's meaning depends on the
  * index.
  */
-public final class ActionDispatcher implements NullaryFunction {
+public final class ActionDispatcher implements Function0 {
     public final int stateIndex;
     public final Object callback;
     public final MutableValue primaryState;
@@ -69,7 +71,7 @@ public final class ActionDispatcher implements NullaryFunction {
       this.extra = resultState;
    }
 
-    public ActionDispatcher(BinaryFunction callback, MutableValue primary, OrgManager orgManager, String name, Position position, NullaryFunction onDone, MutableValue secondary, MutableValue tertiary) {
+    public ActionDispatcher(Function2 callback, MutableValue primary, OrgManager orgManager, String name, Position position, Function0 onDone, MutableValue secondary, MutableValue tertiary) {
       super();
       this.stateIndex = 1;
       this.callback = callback;
@@ -82,7 +84,7 @@ public final class ActionDispatcher implements NullaryFunction {
       this.tertiaryState = tertiary;
    }
 
-    public ActionDispatcher(BinaryFunction callback, Department department, MutableValue primary, OrgManager orgManager, NullaryFunction onDone, MutableValue secondary, MutableValue tertiary, MutableValue resultState) {
+    public ActionDispatcher(Function2 callback, Department department, MutableValue primary, OrgManager orgManager, Function0 onDone, MutableValue secondary, MutableValue tertiary, MutableValue resultState) {
       super();
       this.stateIndex = 0;
       this.callback = callback;
@@ -95,7 +97,7 @@ public final class ActionDispatcher implements NullaryFunction {
       this.extra = resultState;
    }
 
-    public ActionDispatcher(BinaryFunction callback, Person person, OrgManager orgManager, String reason, NullaryFunction onDone, MutableValue primary, MutableValue secondary, MutableValue tertiary) {
+    public ActionDispatcher(Function2 callback, Person person, OrgManager orgManager, String reason, Function0 onDone, MutableValue primary, MutableValue secondary, MutableValue tertiary) {
       super();
       this.stateIndex = 2;
       this.callback = callback;
@@ -111,7 +113,7 @@ public final class ActionDispatcher implements NullaryFunction {
     /**
      * stateIndex 7, served by the default branch of invoke.
      */
-    public ActionDispatcher(String name, OrganisationType organisation, String text, BinaryFunction callback, MutableValue primary, MutableValue secondary, Resource resource, MutableValue tertiary) {
+    public ActionDispatcher(String name, OrganisationType organisation, String text, Function2 callback, MutableValue primary, MutableValue secondary, Resource resource, MutableValue tertiary) {
       super();
       this.stateIndex = 7;
       this.data = name;
@@ -153,10 +155,10 @@ public final class ActionDispatcher implements NullaryFunction {
       Object data = this.data;
       switch (this.stateIndex) {
          case 0: {
-            BinaryFunction labelFn = (BinaryFunction)callback;
+            Function2 labelFn = (Function2)callback;
             Department department = (Department)data;
             OrgManager manager = (OrgManager)text;
-            NullaryFunction onDone = (NullaryFunction)payload;
+            Function0 onDone = (Function0)payload;
             MutableValue messageState = (MutableValue)extra;
             String name;
             String prefix;
@@ -174,21 +176,21 @@ public final class ActionDispatcher implements NullaryFunction {
             return unit;
          }
          case 1: {
-            BinaryFunction labelFn = (BinaryFunction)callback;
+            Function2 labelFn = (Function2)callback;
             OrgManager manager = (OrgManager)text;
             String name = (String)data;
             Position position = (Position)extra;
-            NullaryFunction onDone = (NullaryFunction)payload;
+            Function0 onDone = (Function0)payload;
             // The label shows the name typed in primary, not the name argument held in data.
             labelFn.invoke(HashingUtils.concatTwo("Saving the position ", (String)primary.getValue()), new UiAction(manager, name, position, onDone, primary, secondary, tertiary));
             return unit;
          }
          case 2: {
-            BinaryFunction labelFn = (BinaryFunction)callback;
+            Function2 labelFn = (Function2)callback;
             Person person = (Person)data;
             OrgManager manager = (OrgManager)text;
             String reason = (String)extra;
-            NullaryFunction onDone = (NullaryFunction)payload;
+            Function0 onDone = (Function0)payload;
             // The time is taken at the click and handed to the action, not read when the action
             // runs.
             long now = System.currentTimeMillis();
@@ -339,7 +341,7 @@ public final class ActionDispatcher implements NullaryFunction {
             String item = (String)data;
             OrganisationType itemType = (OrganisationType)extra;
             String original = (String)text;
-            BinaryFunction saveCallback = (BinaryFunction)callback;
+            Function2 saveCallback = (Function2)callback;
             Resource reasonField = (Resource)payload;
             String message;
             // Only these four keys are validated, against the whole settings map with the new

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.view.View;
@@ -119,9 +121,9 @@ public final class ActionDispatcher2 implements Function1 {
                             // which is outside 1..599, so the text then says "tablet".
                             screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch(Throwable e) {
-                            screenWidth = new FailureResult(e);
+                            screenWidth = new kotlin.Result.Failure(e);
                         }
-                        int widthDp = ((Number)(screenWidth instanceof FailureResult ? Integer.valueOf(0) : screenWidth)).intValue();
+                        int widthDp = ((Number)(screenWidth instanceof kotlin.Result.Failure ? Integer.valueOf(0) : screenWidth)).intValue();
                         // For example, 411 dp reads "phone", while 600 dp or an unknown 0 reads
                         // "tablet".
                         String deviceKind = 1 <= widthDp && widthDp < 600 ? "phone" : "tablet";

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -52,7 +53,7 @@ public final class ActionDispatcher3 implements Invocable {
         Object first = this.firstCapture;
         switch (n) {
             case 0: {
-                BinaryFunction binaryFunction = (BinaryFunction)first;
+                Function2 binaryFunction = (Function2)first;
                 FileRef fileRef = (FileRef)second;
                 Invocable callback = (Invocable)object;
                 // Throws NullPointerException on a null callback before the function runs.

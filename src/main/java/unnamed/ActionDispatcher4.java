@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionDispatcher4 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ActionDispatcher4 implements Function2 {
     public final int kind;
     public final LicenceApplicationRecord $currentRequest;
     public final MailViewModel $mailViewModel;

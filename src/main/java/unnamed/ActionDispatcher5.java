@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One callable that stands in for many small UI content blocks and picks one by kind. Each call
  * takes a Composer and boxed Integer change flags and always returns Unit.INSTANCE. Kinds 0
  * through 28 have their own case. Any other value, negatives included, runs the default branch.
  */
-public final class ActionDispatcher5 implements BinaryFunction {
+public final class ActionDispatcher5 implements Function2 {
     public final int kind;
     public final String label;
 

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Small UI callbacks over two state holders, picked by case index.
-public final class ActionDispatcher7 implements ca2 {
+public final class ActionDispatcher7 implements Function0 {
     public final int caseIndex;
     public final v94 state;
     public final v94 message;
@@ -18,7 +21,7 @@ public final class ActionDispatcher7 implements ca2 {
         v94 state = this.state;
         v94 message = this.message;
 
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (caseIndex) {
             case 0:
                 // The state must hold a non-null Boolean, or the cast or unboxing throws before

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
-public final class ActionFunction implements na2 {
+public final class ActionFunction implements Function1 {
     public final int kind;
     public final int offset;
     public final Object payload;
@@ -44,7 +45,7 @@ public final class ActionFunction implements na2 {
                 PrefetchState prefetchState = screenModel.prefetchState;
                 AbstractSnapshot snapshot = MiscUtilsKt.currentSnapshot();
                 // A null current snapshot yields a null read observer.
-                na2 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                 MiscUtilsKt.reapplySnapshot(snapshot, MiscUtilsKt.snapshotForWrite(snapshot), readObserver);
                 prefetchState.getClass();
                 // Falls back to two items when no count is set (-1).
@@ -66,7 +67,7 @@ public final class ActionFunction implements na2 {
                 ItemScheduler scheduler = (ItemScheduler) receiver;
                 PrefetchState prefetchState = meta.prefetchState;
                 AbstractSnapshot snapshot2 = MiscUtilsKt.currentSnapshot();
-                na2 readObserver2 = snapshot2 != null ? snapshot2.getReadObserver() : null;
+                Function1 readObserver2 = snapshot2 != null ? snapshot2.getReadObserver() : null;
                 MiscUtilsKt.reapplySnapshot(snapshot2, MiscUtilsKt.snapshotForWrite(snapshot2), readObserver2);
                 prefetchState.getClass();
                 int count = 2;

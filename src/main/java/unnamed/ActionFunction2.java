@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds no state but the id, which fixes which label this object draws for its whole lifetime. Ids
  * 0 to 28 have their own case; any other id, including negative ones, falls to the default and
  * draws "Save".
  */
-public final class ActionFunction2 implements TriFunction {
+public final class ActionFunction2 implements Function3 {
     public final int id;
 
     /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for one action button. kind picks only the label. Any kind not listed,
  * including negatives and 29 upward, shows "Also add to the device calendar".
  */
-public final class ActionHandler implements TriFunction {
+public final class ActionHandler implements Function3 {
 
     public final int kind;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one fixed button label, chosen by index, into a composable slot. Every case takes
  * (scope, composer, changed flags) and returns Unit. Only the label text differs, plus the color
  * or style in cases 18 and 21. Every argument is cast without a check, so a wrong type throws
  * ClassCastException.
  */
-public final class ActionHandler2 implements TriFunction {
+public final class ActionHandler2 implements Function3 {
     public final int index;
 
     /**

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 // Each index selects the content of one composable slot, mostly a single button label.
-public final class ActionHandler3 implements TriFunction {
+public final class ActionHandler3 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 through 28 each have their own content, and any other
      * value, negative ones included, falls to the default branch with the empty-inbox text.

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one fixed piece of UI per index. index is chosen at construction and never changes.
  * Indexes 0 through 28 each have their own case, and every other value, negative ones included,
  * falls to the default. Every branch returns Unit.INSTANCE.
  */
-public final class ActionHandler4 implements TriFunction {
+public final class ActionHandler4 implements Function3 {
     public final int index;
 
     public ActionHandler4(int index) {

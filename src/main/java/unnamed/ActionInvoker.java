@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 import com.dalrerio.mail.core.net.HubMember;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both selector branches make the same render call with the same constant, so the selector does
  * not change what is drawn.
  */
-public final class ActionInvoker2 implements BinaryFunction {
+public final class ActionInvoker2 implements Function2 {
     public final int selector;
     public final MailViewModel owner;
     public final ItemValue tracker;
@@ -29,12 +33,12 @@ public final class ActionInvoker2 implements BinaryFunction {
                 // the incoming Integer.
                 int changed = Dimensions2.updateChangedFlags(3081);
                 AdminButton.render(this.owner, this.tracker, this.action, this.flag, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = Dimensions2.updateChangedFlags(3081);
                 AdminButton.render(this.owner, this.tracker, this.action, this.flag, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** extracted lambda */
-public final class ActionInvoker3 implements ra2 {
+public final class ActionInvoker3 implements Function2 {
 
     public final String tag;
-    public final na2 callbackA;
-    public final ca2 callbackB;
+    public final Function1 callbackA;
+    public final Function0 callbackB;
     public final int mode;
 
-    public ActionInvoker3(String tag, na2 callbackA, ca2 callbackB, int index, int mode) {
+    public ActionInvoker3(String tag, Function1 callbackA, Function0 callbackB, int index, int mode) {
         this.mode = mode;
         this.tag = tag;
         this.callbackA = callbackA;

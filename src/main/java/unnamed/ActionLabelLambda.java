@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Groups many three-argument UI lambdas in one class. kind picks which one runs, and it is fixed
  * at construction.
  */
-public final class ActionLabelLambda implements TriFunction {
+public final class ActionLabelLambda implements Function3 {
     public final int kind;
 
     public ActionLabelLambda(int i) {

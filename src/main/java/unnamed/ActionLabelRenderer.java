@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Renders the fixed text label selected by index.
 public final class ActionLabelRenderer implements Function3 {
   /**

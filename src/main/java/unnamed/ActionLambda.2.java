@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Single callback type shared by many call sites. The index fixed at construction picks which
  * action invoke runs against the shared state holder.
  */
-public final class ActionLambda implements ca2 {
+public final class ActionLambda implements Function0 {
     public final int index;
     public final v94 state;
 
@@ -20,7 +22,7 @@ public final class ActionLambda implements ca2 {
         int i = this.index;
         Object obj = null;
         v94 state = this.state;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Write cases return the shared unit object, so callers get the same result whatever value
         // was stored.
         switch (i) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Each case is the body of a separate composable content lambda, chosen by caseIndex.
-public final class ActionLambda implements sa2 {
+public final class ActionLambda implements Function3 {
     /**
      * caseIndex is fixed at construction, so one instance always renders the same case.
      */

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one view-model action on target. caseIndex 0 selects the account, 1 and 4 toggle read
  * status, and 2, 3 and any other value select the conversation.
  */
-public final class ActionLambda4 implements ca2 {
+public final class ActionLambda4 implements Function0 {
     public final int caseIndex;
     public final MessageSummary target;
     public final MailViewModel viewModel;
@@ -24,7 +27,7 @@ public final class ActionLambda4 implements ca2 {
     @Override
     public final Object invoke() {
         int index = this.caseIndex;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MessageSummary message = this.target;
         MailViewModel mailViewModel = this.viewModel;
         switch (index) {

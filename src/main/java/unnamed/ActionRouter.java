@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -54,7 +56,7 @@ import java.util.concurrent.CompletableFuture;
  * What each captured value must be depends entirely on the opcode, so a value of the wrong type
  * fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class ActionRouter implements na2 {
+public final class ActionRouter implements Function1 {
 
     public final Object first;
 
@@ -80,9 +82,9 @@ public final class ActionRouter implements na2 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.opcode;
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        java.util.List emptyList = EmptyList2.INSTANCE;
         Object emptyValue = emptyList;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -99,7 +101,7 @@ public final class ActionRouter implements na2 {
             case 2: {
                 zk animatable = (zk) first;
                 ErrorCode errorCode = (ErrorCode) second;
-                na2 callback = (na2) third;
+                Function1 callback = (Function1) third;
                 ChangeFlag changeFlag = (ChangeFlag) fourth;
                 EffectHandle effectHandle = (EffectHandle) arg;
                 // Animation state is copied into the handle first, so valueState below reflects
@@ -383,9 +385,9 @@ public final class ActionRouter implements na2 {
                             reader.close();
                         }
                     } catch (Throwable error) {
-                        readResult = new gg5(error);
+                        readResult = new kotlin.Result.Failure(error);
                     }
-                    String fileText = (String) (readResult instanceof gg5 ? null : readResult);
+                    String fileText = (String) (readResult instanceof kotlin.Result.Failure ? null : readResult);
                     if (fileText == null) {
                         mailViewModel.setStatusMessage("Could not read that file.");
                     } else {
@@ -396,9 +398,9 @@ public final class ActionRouter implements na2 {
                             contactStore.getClass();
                             parsed = ContactStore.parseCsv(fileText);
                         } catch (Throwable error) {
-                            parsed = new gg5(error);
+                            parsed = new kotlin.Result.Failure(error);
                         }
-                        boolean failed = parsed instanceof gg5;
+                        boolean failed = parsed instanceof kotlin.Result.Failure;
                         // On failure, contacts falls back to the empty list but is not used. The
                         // failure branch is checked first, so an empty list here always means a
                         // successful parse that found nothing.

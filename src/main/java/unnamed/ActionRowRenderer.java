@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One instance per button or row content, with caseIndex picking the label and layout. Indexes 0
  * to 28 each have their own case, and any other value falls through to the outbox notice in
  * default. Some labels repeat ("Cancel" at 14 and 26, "Close" at 15 and 18), so callers depend on
  * the exact index, not the text. Renumbering or merging cases changes what they draw.
  */
-public final class ActionRowRenderer implements TriFunction {
+public final class ActionRowRenderer implements Function3 {
    public final int caseIndex;
 
    /**
@@ -26,7 +29,7 @@ public final class ActionRowRenderer implements TriFunction {
       int value = this.caseIndex;
       // Only cases 10, 11 and 17 use this, for their padding and size modifiers.
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-      x47 result;
+      Unit result;
       switch(value) {
       case 0:
          ((ModifierTransform)scope).getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
@@ -215,7 +218,7 @@ public final class ActionRunnable implements Function0 {
                 Context context3 = (Context) obj3;
                 Function0 function0 = (Function0) obj2;
                 MailNetwork mailNetwork = MailNetwork.instance;
-                EmptyList2 emptyList2 = EmptyList2.EMPTY;
+                java.util.List emptyList2 = EmptyList2.EMPTY;
                 // A null context fails here, before anything is torn down.
                 context3.getClass();
                 mailNetwork.signOutAnother("left the network");

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ActionRunnable2 implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunnable2 implements Function0 {
     public final int kind;
     public final MailViewModel viewModel;
     public final AttendeeInfo attendee;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -62,7 +66,7 @@ public final class ActionTask2 implements Function0 {
                } catch (Throwable e) {
                   result = new Failure(e);
                }
-               EmptyList2 empty = EmptyList2.INSTANCE;
+               java.util.List empty = EmptyList2.INSTANCE;
                // A Failure marks a caught error; anything else is the decoded list.
                return (List) (result instanceof Failure ? empty : result);
             }
@@ -91,7 +95,7 @@ public final class ActionTask2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 4: {
-               TriFunction onAction = (TriFunction) this.firstArg;
+               Function3 onAction = (Function3) this.firstArg;
                Pair2[] params = new Pair2[2];
                AdminMember member = (AdminMember) this.secondArg;
                AdminMember approver = (AdminMember) this.thirdArg;
@@ -122,7 +126,7 @@ public final class ActionTask2 implements Function0 {
                   names.add(file.name);
                }
                EmptyCollection emptyOther = EmptyCollection.INSTANCE;
-               EmptyList2 emptyList = EmptyList2.INSTANCE;
+               java.util.List emptyList = EmptyList2.INSTANCE;
                ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
                      emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
                return Unit.INSTANCE;
@@ -194,7 +198,7 @@ public final class ActionTask2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 12: {
-               TriFunction onAction = (TriFunction) this.firstArg;
+               Function3 onAction = (Function3) this.firstArg;
                Pair2[] params = new Pair2[2];
                String device = (String) this.secondArg;
                AdminMember member = (AdminMember) this.thirdArg;
@@ -207,7 +211,7 @@ public final class ActionTask2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 13: {
-               TriFunction onAction = (TriFunction) this.firstArg;
+               Function3 onAction = (Function3) this.firstArg;
                Pair2[] params = new Pair2[2];
                AdminMember member = (AdminMember) this.secondArg;
                State confirmText = (MutableState) this.thirdArg;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.Person;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
@@ -210,7 +211,7 @@ public final class ActionTask5 implements Action0 {
             // Used only by action 21 as the IMO scan position. Each party after the first relies
             // on the reset at the end of its turn.
             int index = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object sixth = this.sixth;
             Object fourth = this.fourth;
             Object third = this.third;
@@ -393,9 +394,9 @@ public final class ActionTask5 implements Action0 {
                             // the server call threw.
                             result = server.requestHandover(member.id, input.first, input.second, input.third, input.fourth, DeviceInfo.label(), DeviceInfo.id());
                         } catch (Throwable e) {
-                            result = new ResultFailure(e);
+                            result = new kotlin.Result.Failure(e);
                         }
-                        if (!(result instanceof ResultFailure)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             recordState.setValue((HandoverRecord) result);
                             busyState.setValue(Boolean.FALSE);
                             errorState.setValue(null);
@@ -430,11 +431,11 @@ public final class ActionTask5 implements Action0 {
                                 char[] cs = ((String) passwordState.getValue()).toCharArray();
                                 result = AuditorVault.signIn(value, cs);
                             } catch (Throwable e) {
-                                result = new ResultFailure(e);
+                                result = new kotlin.Result.Failure(e);
                             }
                             // An exception from signIn and a null result both count as a failed
                             // attempt.
-                            Auditor auditor = (Auditor) (result instanceof ResultFailure ? null : result);
+                            Auditor auditor = (Auditor) (result instanceof kotlin.Result.Failure ? null : result);
                             if (auditor != null) {
                                 AuditLog.record("Auditor signed in", auditor.login);
                                 onSignedIn.invoke(auditor);
@@ -827,7 +828,7 @@ public final class ActionTask5 implements Action0 {
                             PatchStore.flush();
                             result = s3 + " changed.";
                         } catch (Throwable e) {
-                            result = new ResultFailure(e);
+                            result = new kotlin.Result.Failure(e);
                         }
                         Throwable e = Results.exceptionOf(result);
                         // The callback receives either "<name> changed." or "<name> not changed:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.BaseInputConnection;
 
 import com.anthropic.models.beta.sessions.threads.ThreadListPageResponse;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AdaptiveLayoutModifier extends AccessibilityDelegateBase2 implements IntrinsicMeasurePolicy {
 
-    public BinaryFunction sizeProvider;
+    public Function2 sizeProvider;
     public Orientation lookaheadScope;
 
     public boolean hasMeasured;

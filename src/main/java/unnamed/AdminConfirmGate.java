@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Iterator;
 import java.util.List;
 
@@ -31,7 +32,7 @@ public abstract class AdminConfirmGate {
      * the label is not exempt. With admin mode, runs through the active admin or queues an admin
      * request.
      */
-    public static void runOrConfirm(String label, NullaryFunction action) {
+    public static void runOrConfirm(String label, Function0 action) {
         if (!AdminSecurity.session().requiresAdmin()) {
             if (AdminSecurity.isLoginOff() && !isExemptFromConfirm(label)) {
                 LabeledAction request = new LabeledAction(label, action);
@@ -56,7 +57,7 @@ public abstract class AdminConfirmGate {
      * Unlike runOrConfirm, this never runs through an already active admin. When admin is required
      * it always raises adminPending and queues.
      */
-    public static void runOrRequestAdmin(String label, NullaryFunction action) {
+    public static void runOrRequestAdmin(String label, Function0 action) {
         if (!AdminSecurity.session().requiresAdmin()) {
             if (AdminSecurity.isLoginOff() && !isExemptFromConfirm(label)) {
                 LabeledAction request = new LabeledAction(label, action);

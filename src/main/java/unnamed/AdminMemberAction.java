@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.AdminMember;
 
 public final class AdminMemberAction implements Function0 {
     public final int kind;
-    public final TriFunction onAction;
+    public final Function3 onAction;
     public final AdminMember member;
     public final MutableState primaryInput;
     public final MutableState secondaryInput;
 
-    public AdminMemberAction(TriFunction triFunction, AdminMember adminMember, MutableState mutableState, MutableState mutableState2, int i) {
+    public AdminMemberAction(Function3 triFunction, AdminMember adminMember, MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.onAction = triFunction;
         this.member = adminMember;
@@ -24,7 +27,7 @@ public final class AdminMemberAction implements Function0 {
         MutableState mutableState = this.secondaryInput;
         MutableState mutableState2 = this.primaryInput;
         AdminMember adminMember = this.member;
-        TriFunction triFunction = this.onAction;
+        Function3 triFunction = this.onAction;
         // kind 0 sets a password, and any other kind edits the member's name and role. In both
         // cases primaryInput is read before anything is cleared.
         switch (i) {

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.MemberState;
 
 import java.util.Collections;
 import java.util.Map;
 
-public final class AdminNotifyAction implements ca2 {
+public final class AdminNotifyAction implements Function0 {
     public final int index;
-    public final TriFunction action;
+    public final Function3 action;
     public final AdminMember loginId;
 
-    public AdminNotifyAction(TriFunction loginMode2, AdminMember loginId2, int i) {
+    public AdminNotifyAction(Function3 loginMode2, AdminMember loginId2, int i) {
         this.index = i;
         this.action = loginMode2;
         this.loginId = loginId2;
@@ -29,7 +31,7 @@ public final class AdminNotifyAction implements ca2 {
             // Cases 0 and 1 share a message prefix but differ in tag and parameters, so the
             // receiver tells them apart by the tag.
             case 0:
-                TriFunction notify1 = this.action;
+                Function3 notify1 = this.action;
                 Pair2[] phrase = new Pair2[2];
                 String memberId0 = this.loginId.loginId;
                 Object suffix0 = " waits for the Master";
@@ -40,7 +42,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify1.invoke(message0, "approver", (Map)params0);
                 break;
             case 1:
-                TriFunction notify2 = this.action;
+                Function3 notify2 = this.action;
                 Pair2[] phrase2 = new Pair2[2];
                 String memberId1 = this.loginId.loginId;
                 Object suffix1 = " goes without approval";
@@ -53,7 +55,7 @@ public final class AdminNotifyAction implements ca2 {
             case 2:
                 // Cases 2 and 3 both use the "signin" tag and are told apart by the "mode"
                 // parameter; only case 2 adds deviceAdmin.
-                TriFunction notify3 = this.action;
+                Function3 notify3 = this.action;
                 Pair2[] phrase3 = new Pair2[3];
                 String memberId2 = this.loginId.loginId;
                 String prefix2 = "Sign-in by ID and password for ";
@@ -66,7 +68,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify3.invoke(message2, "signin", (Map)params2);
                 break;
             case 3:
-                TriFunction notify4 = this.action;
+                Function3 notify4 = this.action;
                 Pair2[] phrase4 = new Pair2[2];
                 String memberId3 = this.loginId.loginId;
                 Object prefix3 = "Own PIN and authenticator for ";
@@ -77,7 +79,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify4.invoke(message3, "signin", (Map)params3);
                 break;
             case 4:
-                TriFunction notify5 = this.action;
+                Function3 notify5 = this.action;
                 boolean standby = this.loginId.standby;
                 String memberId4 = this.loginId.loginId;
                 // The message depends on the current flag, and "on" carries its inverse: standby
@@ -92,7 +94,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify5.invoke(message4, "standby", (Map)params4);
                 break;
             case 5:
-                TriFunction notify6 = this.action;
+                Function3 notify6 = this.action;
                 String prefix5 = "Invite a device for ";
                 AdminMember member5 = this.loginId;
                 String message5 = HashingUtils.concatTwo((String)prefix5, member5.loginId);
@@ -119,7 +121,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify6.invoke(message5, "invite", (Map)params5);
                 break;
             case 6:
-                TriFunction notify7 = this.action;
+                Function3 notify7 = this.action;
                 String prefix6 = "Stop ";
                 String memberId6 = this.loginId.loginId;
                 String message6 = HashingUtils.concatTwo((String)prefix6, memberId6);
@@ -130,7 +132,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify7.invoke(message6, "stop", params6);
                 break;
             case 7:
-                TriFunction notify8 = this.action;
+                Function3 notify8 = this.action;
                 String prefix7 = "Resume ";
                 AdminMember member7 = this.loginId;
                 String title7 = HashingUtils.concatTwo((String)prefix7, member7.loginId);
@@ -140,7 +142,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify8.invoke((String)message7, "resume", (Map)params7);
                 break;
             case 8:
-                TriFunction notify9 = this.action;
+                Function3 notify9 = this.action;
                 Pair2[] phrase9 = new Pair2[2];
                 String memberId8 = this.loginId.loginId;
                 Object prefix8 = "Remove the password of ";
@@ -151,7 +153,7 @@ public final class AdminNotifyAction implements ca2 {
                 notify9.invoke(message8, "password", (Map)params8);
                 break;
             default:
-                TriFunction notify10 = this.action;
+                Function3 notify10 = this.action;
                 String prefix9 = "Unlock ";
                 String memberId9 = this.loginId.loginId;
                 String title9 = HashingUtils.concatTwo((String)prefix9, memberId9);

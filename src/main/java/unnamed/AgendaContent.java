@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Draws today's agenda: a caption when both lists are empty, then the events and tasks, then two
  * text buttons.
  */
-public final class AgendaContent implements BinaryFunction {
+public final class AgendaContent implements Function2 {
     public final List events;
     public final List tasks;
     public final SimpleDateFormat timeFormat;

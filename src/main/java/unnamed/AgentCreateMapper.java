@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.anthropic.models.beta.agents.AgentCreateParams;
 import com.anthropic.models.beta.agents.AgentListPageResponse;
 import com.anthropic.models.beta.agents.BetaManagedAgentsExecutionIdentityParams;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.agents.BetaManagedAgentsAgentReference;
 import com.anthropic.models.beta.agents.BetaManagedAgentsAgentToolset20260401;
 import com.anthropic.models.beta.agents.BetaManagedAgentsAgentToolset20260401BashInput;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.beta.AgentServiceImpl;
 
 /**
  * Kind 0 invokes AgentServiceImpl.a on the captured instance. Every other kind invokes b.
  */
-public final class AgentServiceCall implements NullaryFunction {
+public final class AgentServiceCall implements Function0 {
     public final int kind;
     public final AgentServiceImpl this$0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.AgentServiceAsyncImpl;
 
 public final class AgentServiceProvider implements Function0 {

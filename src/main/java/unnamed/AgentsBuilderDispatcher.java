@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.helpers.BetaManagedAgentsEventAccumulator;
 import com.anthropic.models.beta.agents.BetaManagedAgentsEditToolConfigParams;
 import com.anthropic.models.beta.agents.BetaManagedAgentsGlobToolConfigParams;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.organization.AnalyticsServiceAsyncImpl;
 
 /**
  * index picks which static accessor of service is returned. Indices 0 to 10 each map to their own
  * accessor; every other value falls through to b.
  */
-public final class AnalyticsAccessor implements ca2 {
+public final class AnalyticsAccessor implements Function0 {
     public final int index;
     public final AnalyticsServiceAsyncImpl service;
 

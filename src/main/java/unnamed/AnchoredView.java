@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class AnchoredView
 {
     public int anchorX;
@@ -36,7 +38,7 @@ public abstract class AnchoredView
         this.centerOffset = (0xFFFFFFFFL & (long)((anchorY - (int)(packedPos & 0xFFFFFFFFL)) / 2)) | (long)((anchorX - (int)(packedPos >> 32)) / 2) << 32;
     }
     
-    public abstract void place(final long position, final float zIndex, final na2 layerBlock);
+    public abstract void place(final long position, final float zIndex, final Function1 layerBlock);
     
     public void placeWithLayer(final long position, final float zIndex, final LayerHandle layer) {
         // The layer argument is dropped, and place is always given a null block.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one animated value. internalState holds the live value and vector, and isRunningState is a
  * separate flag. Animations, snaps and resets all go through mutatorMutex, so only one of them
@@ -45,12 +47,12 @@ public final class AnimatableValue {
         this.upperBound = this.upperBoundDefault;
     }
 
-    public static Object animateInternal(AnimatableValue animatable, Object obj, MotionSpec motionSpec, UnaryFunction function1, SuspendContinuation continuation, int flags) {
+    public static Object animateInternal(AnimatableValue animatable, Object obj, MotionSpec motionSpec, Function1 function1, SuspendContinuation continuation, int flags) {
         // Bit 2 of flags selects the default spring instead of motionSpec, and bit 8 drops
         // function1 so no block is passed on.
         MotionSpec spec = (flags & 2) != 0 ? animatable.defaultSpring : motionSpec;
         Object o = animatable.typeConverter.second.invoke(animatable.internalState.vector);
-        UnaryFunction block = (flags & 8) != 0 ? null : function1;
+        Function1 block = (flags & 8) != 0 ? null : function1;
         Object obj2 = animatable.getValue();
         FunctionPair functionPair = animatable.typeConverter;
         AnimationTarget animationTarget = new AnimationTarget(spec, functionPair, obj2, obj, (VectorValue) functionPair.first.invoke(o));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 animates a graphics layer for a MailAction at a given progress. Kind 1 updates a
  * ChangeFlag. All other kinds advance a timer from a frame time.

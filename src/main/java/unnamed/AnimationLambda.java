@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimationLambda implements na2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimationLambda implements Function1 {
     public final int variant;
     public final float value;
     public final Object target;
@@ -13,7 +16,7 @@ public final class AnimationLambda implements na2 {
         this.callback = callback;
     }
 
-    public AnimationLambda(final s57 target, final float value, final na2 callback) {
+    public AnimationLambda(final s57 target, final float value, final Function1 callback) {
         this.variant = 3;
         this.target = target;
         this.value = value;
@@ -31,14 +34,14 @@ public final class AnimationLambda implements na2 {
     public final Object invoke(Object invoke) {
         final int variant = this.variant;
         float max = 0.0f;
-        final x47 a = x47.a;
+        final Unit a = x47.a;
         final Object callback = this.callback;
         final float value = this.value;
         Object target = this.target;
         switch (variant) {
             case 3: {
                 final s57 state = (s57)target;
-                final na2 onDelta = (na2)callback;
+                final Function1 onDelta = (Function1)callback;
                 final long frameTime = (long)invoke;
                 // Long.MIN_VALUE marks that no frame has been seen yet, so the first frame yields
                 // an elapsed time of 0.

@@ -6,7 +6,7 @@ public abstract class AnnotationMapping {
     public static final db4 MESSAGE = db4.e("message");
     public static final db4 ALLOWED_TARGETS = db4.e("allowedTargets");
     public static final db4 VALUE = db4.e("value");
-    public static final Map javaToKotlinNames = hx3.H0(new oq4(sf6.t, iz2.c), new oq4(sf6.w, iz2.d), new oq4(sf6.x, iz2.f));
+    public static final Map javaToKotlinNames = hx3.H0(new Pair2(sf6.t, iz2.c), new Pair2(sf6.w, iz2.d), new Pair2(sf6.x, iz2.f));
 
     /**
      * Returns null when the name has no mapping or the owner lacks the mapped annotation. The

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AnswerContinuation extends SuspendLambda implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AnswerContinuation extends SuspendLambda implements Function2 {
     public final MailAssistant assistant;
 
     public AnswerContinuation(MailAssistant assistant, Continuation continuation) {

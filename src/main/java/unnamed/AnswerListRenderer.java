@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.org.Position;
 
 import java.util.ArrayList;
@@ -7,7 +10,7 @@ import java.util.ArrayList;
 /**
  * Renders one of four option lists into a composer, chosen by caseIndex. Each call returns Unit.a.
  */
-public final class AnswerListRenderer implements TriFunction {
+public final class AnswerListRenderer implements Function3 {
 
     public final int caseIndex;
 
@@ -30,7 +33,7 @@ public final class AnswerListRenderer implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SwitchableValue marker = ComposerDefaults.empty;
         MutableState valueHolder = this.valueHolder;
         ArrayList items = this.items;

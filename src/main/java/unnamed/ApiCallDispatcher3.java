@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -47,7 +48,7 @@ import java.util.concurrent.CompletableFuture;
  * each kind, and invoke casts them back. A slot filled with the wrong type therefore fails with
  * ClassCastException only when invoke runs, not when the object is built.
  */
-public final class ApiCallDispatcher3 implements UnaryFunction {
+public final class ApiCallDispatcher3 implements Function1 {
 
     public final int kind;
     public final Object first;
@@ -166,9 +167,9 @@ public final class ApiCallDispatcher3 implements UnaryFunction {
                             result = UnitValue.INSTANCE;
                         }
                     } catch (Throwable error) {
-                        result = new ResultFailure(error);
+                        result = new kotlin.Result.Failure(error);
                     }
-                    if (!(result instanceof ResultFailure)) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         viewModel.showStatus("Message saved.");
                     }
                     Throwable failure = ResultUtils.exceptionOrNull(result);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.AutoPagerAsync;
 import com.anthropic.internal.core.http.AuthorizingHttpClient;
 import com.anthropic.services.async.messages.BatchServiceAsyncImpl;

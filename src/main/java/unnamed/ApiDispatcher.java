@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.beta.DeploymentRunServiceAsyncImpl;
 import com.anthropic.services.async.beta.DeploymentServiceAsyncImpl;
 import com.anthropic.services.async.beta.organization.ComplianceSettingServiceAsyncImpl;
@@ -16,10 +17,10 @@ import java.util.function.Function;
  * and 4 cost reports, 5 to 18 credentials, 19 to 22 deployment runs, 23 onward deployments.
  */
 public final class ApiDispatcher implements Function {
-    public final na2 handler;
+    public final Function1 handler;
     public final int index;
 
-    public ApiDispatcher(na2 handler, int i) {
+    public ApiDispatcher(Function1 handler, int i) {
         this.index = i;
         this.handler = handler;
     }
@@ -27,7 +28,7 @@ public final class ApiDispatcher implements Function {
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
         int index = this.index;
-        na2 handler = this.handler;
+        Function1 handler = this.handler;
         // Within a group, cases that alternate between RawResponseDispatcher and another handler
         // type need the handler of that case's type. When renumbering, keep each index, its cast
         // and its helper together.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 import android.view.translation.ViewTranslationCallback;
 
@@ -200,7 +201,7 @@ public abstract class ApiHelpers implements ResultMapper {
     /**
      * The block runs before the flag is recorded.
      */
-    public static void invokeAndFlag(int value, BinaryFunction binaryFunction, UiComposer composer, boolean flag) {
+    public static void invokeAndFlag(int value, Function2 binaryFunction, UiComposer composer, boolean flag) {
         binaryFunction.invoke(composer, value);
         composer.recordBoolean(flag);
     }

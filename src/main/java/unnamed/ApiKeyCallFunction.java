@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.organization.ApiKeyServiceImpl;
 /**
  * Defers an API-key call until a client is supplied. The variant fixes which helper it goes to.
  */
-public final class ApiKeyCallFunction implements na2 {
+public final class ApiKeyCallFunction implements Function1 {
     public final int variant;
     public final HttpRequest request;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Carries one pending raw-response call so it can be run later with a client. invoke needs an
  * ApiCallClient argument; anything else fails the cast.
  */
-public final class ApiKeyCallWrapper implements UnaryFunction {
+public final class ApiKeyCallWrapper implements Function1 {
     public final int kind;
     public final CompletableFuture future;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl;
  * Kind 0 calls p and any other kind calls d. Both receive the captured response, impl and options
  * in the same order.
  */
-public final class ApiKeyRawResponseCall implements NullaryFunction {
+public final class ApiKeyRawResponseCall implements Function0 {
     public final ApiKeyServiceAsyncImpl.WithRawResponseImpl impl;
     public final int kind;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.ApiKeyServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.ApiKeyServiceAsyncImpl;
  * Deferred call over a held response, service and request options. Variant 0 runs q, and any other
  * value runs k.
  */
-public final class ApiKeyResponseThunk implements ca2 {
+public final class ApiKeyResponseThunk implements Function0 {
    public final int variant;
    public final HttpResponse response;
    public final ApiKeyServiceAsyncImpl.WithRawResponseImpl service;

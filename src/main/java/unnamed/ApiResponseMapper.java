@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.StructuredOutputsKt;
 import com.anthropic.internal.telemetry.TelemetryConfig;
 import com.anthropic.models.messages.StructuredContentBlock;
@@ -17,20 +18,20 @@ import java.util.function.Function;
 public final class ApiResponseMapper implements Function {
 
     public final /* synthetic */ int kind;
-    public final /* synthetic */ na2 callback;
+    public final /* synthetic */ Function1 callback;
 
     /**
      * kind must fit the callback. Each case casts it to the type its target expects, and a
      * mismatch throws ClassCastException on apply, not here.
      */
-    public /* synthetic */ ApiResponseMapper(na2 function1, int i) {
+    public /* synthetic */ ApiResponseMapper(Function1 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
-        na2 function1 = this.callback;
+        Function1 function1 = this.callback;
         // Cases 0 to 28 map one to one. Any other kind, not only 29, goes to
         // ThreadServiceAsyncImpl's s.
         switch (this.kind) {

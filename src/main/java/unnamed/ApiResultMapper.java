@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Handler;
 import android.view.View;
@@ -18,7 +20,7 @@ import java.util.List;
  * The id selects one of many small behaviours and fixes the input type expected. Passing the wrong
  * type throws ClassCastException.
  */
-public final class ApiResultMapper implements na2 {
+public final class ApiResultMapper implements Function1 {
     public final int id;
 
     public ApiResultMapper(int id) {
@@ -28,7 +30,7 @@ public final class ApiResultMapper implements na2 {
     @Override
     public final Object invoke(Object input) {
         int id = this.id;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (id) {
             // Records the token usage of the message and returns unit.
             case 0: {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewParent;
@@ -120,7 +125,7 @@ public abstract class AppUpdateKt {
                 it$iv = Dispatchers2.V($composer);
                 $composer.k0(it$iv);
             }
-            a31 scope = (a31) it$iv;
+            CoroutineScope scope = (CoroutineScope) it$iv;
             MutableState installState = AppContext.s(ApkInstaller.installState, $composer);
             Object it$iv2 = $composer.P();
             if (it$iv2 == empty) {
@@ -521,10 +526,10 @@ public abstract class AppUpdateKt {
         r21 coroutineContext = cont.getContext();
         // A cancelled context throws here, before anything is dispatched.
         FleetUtilsKt.ensureActive(coroutineContext);
-        p11 intercepted = ListOf.O(cont);
+        Continuation intercepted = ListOf.O(cont);
         DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object result;
         if (dispatched == null) {
             result = unit;

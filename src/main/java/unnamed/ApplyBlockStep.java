@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ApplyBlockStep extends SizedModifier {
     public static final ApplyBlockStep DEFAULT = new ApplyBlockStep(0, 2, 1);
 
@@ -10,6 +12,6 @@ public final class ApplyBlockStep extends SizedModifier {
     @Override
     public final void applyTo(ValueReader valueReader, EventSink eventSink, ElementInfo elementInfo, EncodingOptions encodingOptions, Keyed keyed) {
         Object objD = valueReader.readObject(0);
-        eventSink.applyBlock((BinaryFunction) valueReader.readObject(1), objD);
+        eventSink.applyBlock((Function2) valueReader.readObject(1), objD);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ApplyLambda extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ApplyLambda extends LambdaBase implements Function2 {
 
     public final Object key;
     public final Modifier2 modifier;

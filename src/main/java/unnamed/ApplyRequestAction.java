@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class ApplyRequestAction implements TwoArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ApplyRequestAction implements Function2 {
     public final MessageDetail request;
     public final MailViewModel gateway;
     public final MessageSummary session;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final boolean streaming;
     public final boolean retryEnabled;
 
-    public ApplyRequestAction(MailViewModel mailViewModel, MessageDetail messageDetail, MessageSummary messageSummary, boolean z, OneArgFunction function1, boolean z2, int flags) {
+    public ApplyRequestAction(MailViewModel mailViewModel, MessageDetail messageDetail, MessageSummary messageSummary, boolean z, Function1 function1, boolean z2, int flags) {
         this.gateway = mailViewModel;
         this.request = messageDetail;
         this.session = messageSummary;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
 // mode 0 renders an approvals page, mode 1 a selectable row
-public final class ApprovalsContent implements QuadFunction {
+public final class ApprovalsContent implements Function4 {
     public final int mode;
     public final MailViewModel scope;
     public final List items;
@@ -33,7 +36,7 @@ public final class ApprovalsContent implements QuadFunction {
 
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
 
         switch (mode) {
             case 0: {
@@ -105,11 +108,11 @@ public final class ApprovalsContent implements QuadFunction {
                 if (composer.S(changed & 1, (changed & 145) != 144)) {
                     // index must lie within items; each entry's b is the String key and its n the
                     // label.
-                    oq4 pair = (oq4) items.get(index);
+                    Pair2 pair = (Pair2) items.get(index);
 
-                    String key = (String) pair.b;
+                    String key = (String) pair.first;
 
-                    String label = (String) pair.n;
+                    String label = (String) pair.second;
 
                     boolean contains = set.contains(key);
 
@@ -127,7 +130,7 @@ public final class ApprovalsContent implements QuadFunction {
 
                     ActionDispatcher5 renderActionCardBody = new ActionDispatcher5(label, 12);
 
-                    ItemRow.render(contains, (ca2) rememberedValue, FiniteFieldElement.rememberLambda(-1750041625, renderActionCardBody, composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    ItemRow.render(contains, (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-1750041625, renderActionCardBody, composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 } else {
                     composer.V();
                 }

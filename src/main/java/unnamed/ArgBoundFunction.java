@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
@@ -11,7 +12,7 @@ import java.util.ListIterator;
  * A one-argument function whose work is picked by [kind]; [target] and [source] are the two captured
  * values it works on.
  */
-public final class ArgBoundFunction implements UnaryFunction {
+public final class ArgBoundFunction implements Function1 {
     public final Object source;
     public final Object target;
     public final int kind;
@@ -45,8 +46,8 @@ public final class ArgBoundFunction implements UnaryFunction {
                 synchronized (TraceRegistry.LOCK) {
                     id = TraceRegistry.nextId++;
                 }
-                UnaryFunction first = (UnaryFunction) this.target;
-                UnaryFunction second = (UnaryFunction) this.source;
+                Function1 first = (Function1) this.target;
+                Function1 second = (Function1) this.source;
                 return new StyleBase(id, owner, first, second);
             }
             case 2 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.agents.BetaManagedAgentsMcpToolConfigParams;
 import com.anthropic.models.beta.agents.BetaManagedAgentsMcpToolset;
 import com.anthropic.models.beta.agents.BetaManagedAgentsMcpToolsetDefaultConfigParams;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -9,7 +10,7 @@ import java.util.Objects;
  * Restores saved values; {@link #variant} selects which conversion runs.
  * A saved {@code Boolean.FALSE} stands for an absent value.
  */
-public final class ArgumentConverter implements na2 {
+public final class ArgumentConverter implements Function1 {
     /**
      * Fixed at construction; 0 to 28 pick a case in invoke, and any other value, negative ones
      * included, falls to the default case.
@@ -49,7 +50,7 @@ public final class ArgumentConverter implements na2 {
                         if (at2.n(item, Boolean.FALSE) || item == null) {
                             range = null;
                         } else {
-                            range = (um) ((na2) saver.p).invoke(item);
+                            range = (um) ((Function1) saver.p).invoke(item);
                         }
                         Objects.requireNonNull(range);
                         ranges.add(range);
@@ -129,7 +130,7 @@ public final class ArgumentConverter implements na2 {
                         if (at2.n(item, Boolean.FALSE) || item == null) {
                             locale = null;
                         } else {
-                            locale = (nk3) ((na2) saver.p).invoke(item);
+                            locale = (nk3) ((Function1) saver.p).invoke(item);
                         }
                         Objects.requireNonNull(locale);
                         locales.add(locale);
@@ -158,7 +159,7 @@ public final class ArgumentConverter implements na2 {
                     Object stylesValue = list.get(1);
                     nc4 stylesSaver = do5.j;
                     zt6 styles = at2.n(stylesValue, Boolean.FALSE) || stylesValue == null ? null
-                            : (zt6) ((na2) stylesSaver.p).invoke(stylesValue);
+                            : (zt6) ((Function1) stylesSaver.p).invoke(stylesValue);
                     return new si3(url, styles);
                 }
             case 10:
@@ -236,7 +237,7 @@ public final class ArgumentConverter implements na2 {
                                 if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
-                                    item = (wq4) ((na2) saver.p).invoke(itemValue);
+                                    item = (wq4) ((Function1) saver.p).invoke(itemValue);
                                 }
                                 Objects.requireNonNull(item);
                                 range = new um(start, end, item, tag);
@@ -250,7 +251,7 @@ public final class ArgumentConverter implements na2 {
                                 if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
-                                    item = (le6) ((na2) saver.p).invoke(itemValue);
+                                    item = (le6) ((Function1) saver.p).invoke(itemValue);
                                 }
                                 Objects.requireNonNull(item);
                                 range = new um(start, end, item, tag);
@@ -264,7 +265,7 @@ public final class ArgumentConverter implements na2 {
                                 if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
-                                    item = (z97) ((na2) saver.p).invoke(itemValue);
+                                    item = (z97) ((Function1) saver.p).invoke(itemValue);
                                 }
                                 Objects.requireNonNull(item);
                                 range = new um(start, end, item, tag);
@@ -278,7 +279,7 @@ public final class ArgumentConverter implements na2 {
                                 if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
-                                    item = (a67) ((na2) saver.p).invoke(itemValue);
+                                    item = (a67) ((Function1) saver.p).invoke(itemValue);
                                 }
                                 Objects.requireNonNull(item);
                                 range = new um(start, end, item, tag);
@@ -292,7 +293,7 @@ public final class ArgumentConverter implements na2 {
                                 if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
-                                    item = (ti3) ((na2) saver.p).invoke(itemValue);
+                                    item = (ti3) ((Function1) saver.p).invoke(itemValue);
                                 }
                                 Objects.requireNonNull(item);
                                 range = new um(start, end, item, tag);
@@ -306,7 +307,7 @@ public final class ArgumentConverter implements na2 {
                                 if (at2.n(itemValue, Boolean.FALSE) || itemValue == null) {
                                     item = null;
                                 } else {
-                                    item = (si3) ((na2) saver.p).invoke(itemValue);
+                                    item = (si3) ((Function1) saver.p).invoke(itemValue);
                                 }
                                 Objects.requireNonNull(item);
                                 range = new um(start, end, item, tag);
@@ -389,23 +390,23 @@ public final class ArgumentConverter implements na2 {
                     // Indent, platform style, line-height style and motion may restore as null and
                     // are passed to wq4 as null.
                     kt6 indent = at2.n(indentValue, absent) || indentValue == null ? null
-                            : (kt6) ((na2) indentSaver.p).invoke(indentValue);
+                            : (kt6) ((Function1) indentSaver.p).invoke(indentValue);
                     Object platformValue = list.get(4);
                     nc4 platformSaver = zs2.o1;
                     vv4 platformStyle = at2.n(platformValue, absent) || platformValue == null ? null
-                            : (vv4) ((na2) platformSaver.p).invoke(platformValue);
+                            : (vv4) ((Function1) platformSaver.p).invoke(platformValue);
                     Object lineHeightStyleValue = list.get(5);
                     mi3 defaultLineHeightStyle = mi3.d;
                     nc4 lineHeightStyleSaver = do5.C;
                     mi3 lineHeightStyle = at2.n(lineHeightStyleValue, absent) || lineHeightStyleValue == null ? null
-                            : (mi3) ((na2) lineHeightStyleSaver.p).invoke(lineHeightStyleValue);
+                            : (mi3) ((Function1) lineHeightStyleSaver.p).invoke(lineHeightStyleValue);
                     Object lineBreakValue = list.get(6);
                     nc4 lineBreakSaver = zs2.q1;
                     hi3 lineBreak;
                     if (at2.n(lineBreakValue, absent) || lineBreakValue == null) {
                         lineBreak = null;
                     } else {
-                        lineBreak = (hi3) ((na2) lineBreakSaver.p).invoke(lineBreakValue);
+                        lineBreak = (hi3) ((Function1) lineBreakSaver.p).invoke(lineBreakValue);
                     }
                     int lineBreakFlags = lineBreak.a;
                     Object hyphensValue = list.get(7);
@@ -424,7 +425,7 @@ public final class ArgumentConverter implements na2 {
                     if (at2.n(motionValue, absent) || motionValue == null) {
                         motion = null;
                     } else {
-                        motion = (cu6) ((na2) motionSaver.p).invoke(motionValue);
+                        motion = (cu6) ((Function1) motionSaver.p).invoke(motionValue);
                     }
                     return new wq4(alignFlags, directionFlags, lineHeightBits, indent, platformStyle,
                             lineHeightStyle, lineBreakFlags, hyphensFlags, motion);
@@ -457,7 +458,7 @@ public final class ArgumentConverter implements na2 {
                     Object sizeValue = list.get(1);
                     vu6[] unitTypes = tu6.b;
                     // Size and spacing share the same restore function as the text-unit case.
-                    na2 textUnitRestore = do5.x.n;
+                    Function1 textUnitRestore = do5.x.n;
                     at2.n(sizeValue, absent);
                     tu6 size;
                     if (sizeValue != null) {
@@ -470,15 +471,15 @@ public final class ArgumentConverter implements na2 {
                     s82 defaultWeight = s82.n;
                     nc4 weightSaver = do5.n;
                     s82 weight = at2.n(weightValue, absent) || weightValue == null ? null
-                            : (s82) ((na2) weightSaver.p).invoke(weightValue);
+                            : (s82) ((Function1) weightSaver.p).invoke(weightValue);
                     Object styleValue = list.get(3);
                     nc4 styleSaver = do5.v;
                     o82 style = at2.n(styleValue, absent) || styleValue == null ? null
-                            : (o82) ((na2) styleSaver.p).invoke(styleValue);
+                            : (o82) ((Function1) styleSaver.p).invoke(styleValue);
                     Object synthesisValue = list.get(4);
                     nc4 synthesisSaver = do5.w;
                     p82 synthesis = at2.n(synthesisValue, absent) || synthesisValue == null ? null
-                            : (p82) ((na2) synthesisSaver.p).invoke(synthesisValue);
+                            : (p82) ((Function1) synthesisSaver.p).invoke(synthesisValue);
                     Object featuresValue = list.get(6);
                     // Features stay a plain String, and null is allowed.
                     String features = featuresValue != null ? (String) featuresValue : null;
@@ -494,16 +495,16 @@ public final class ArgumentConverter implements na2 {
                     Object shiftValue = list.get(8);
                     nc4 shiftSaver = do5.o;
                     gz shift = at2.n(shiftValue, absent) || shiftValue == null ? null
-                            : (gz) ((na2) shiftSaver.p).invoke(shiftValue);
+                            : (gz) ((Function1) shiftSaver.p).invoke(shiftValue);
                     Object transformValue = list.get(9);
                     nc4 transformSaver = do5.l;
                     jt6 transform = at2.n(transformValue, absent) || transformValue == null ? null
-                            : (jt6) ((na2) transformSaver.p).invoke(transformValue);
+                            : (jt6) ((Function1) transformSaver.p).invoke(transformValue);
                     Object localesValue = list.get(10);
                     ok3 defaultLocales = ok3.p;
                     nc4 localesSaver = do5.A;
                     ok3 locales = at2.n(localesValue, absent) || localesValue == null ? null
-                            : (ok3) ((na2) localesSaver.p).invoke(localesValue);
+                            : (ok3) ((Function1) localesSaver.p).invoke(localesValue);
                     Object backgroundValue = list.get(11);
                     at2.n(backgroundValue, absent);
                     uo0 background;
@@ -522,12 +523,12 @@ public final class ArgumentConverter implements na2 {
                     Object decorationValue = list.get(12);
                     nc4 decorationSaver = do5.k;
                     pr6 decoration = at2.n(decorationValue, absent) || decorationValue == null ? null
-                            : (pr6) ((na2) decorationSaver.p).invoke(decorationValue);
+                            : (pr6) ((Function1) decorationSaver.p).invoke(decorationValue);
                     Object shadowValue = list.get(13);
                     r66 defaultShadow = r66.d;
                     nc4 shadowSaver = do5.q;
                     r66 shadow = at2.n(shadowValue, absent) || shadowValue == null ? null
-                            : (r66) ((na2) shadowSaver.p).invoke(shadowValue);
+                            : (r66) ((Function1) shadowSaver.p).invoke(shadowValue);
                     // The sixth argument is always null here, since index 5 of the saved list is
                     // skipped.
                     return new le6(colorBits, sizeBits, weight, style, synthesis, null, features, spacingBits,
@@ -544,7 +545,7 @@ public final class ArgumentConverter implements na2 {
                     if (at2.n(matchValue, Boolean.FALSE) || matchValue == null) {
                         match = null;
                     } else {
-                        match = (br1) ((na2) matchSaver.p).invoke(matchValue);
+                        match = (br1) ((Function1) matchSaver.p).invoke(matchValue);
                     }
                     int matchFlags = match.a;
                     return new vv4(matchFlags, flag);
@@ -568,7 +569,7 @@ public final class ArgumentConverter implements na2 {
                     if (at2.n(linearityValue, Boolean.FALSE) || linearityValue == null) {
                         linearity = null;
                     } else {
-                        linearity = (bu6) ((na2) linearitySaver.p).invoke(linearityValue);
+                        linearity = (bu6) ((Function1) linearitySaver.p).invoke(linearityValue);
                     }
                     int linearityFlags = linearity.a;
                     // Read after the saved item is restored; a null here throws on unboxing.

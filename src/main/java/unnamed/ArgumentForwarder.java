@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 
-public final class ArgumentForwarder implements BinaryFunction {
+public final class ArgumentForwarder implements Function2 {
     public final int variant;
     public final String name;
     public final ArrayList items;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final int flags;
 
     /**
      * Items-first argument order selects variant 0, the person list.
      */
-    public ArgumentForwarder(final ArrayList items, final String name, final UnaryFunction onChoose, final int flags) {
+    public ArgumentForwarder(final ArrayList items, final String name, final Function1 onChoose, final int flags) {
         this.variant = 0;
         this.items = items;
         this.name = name;
@@ -23,7 +25,7 @@ public final class ArgumentForwarder implements BinaryFunction {
     /**
      * Name-first argument order selects variant 1, the category chooser.
      */
-    public ArgumentForwarder(final String name, final ArrayList items, final UnaryFunction onChoose, final int flags) {
+    public ArgumentForwarder(final String name, final ArrayList items, final Function1 onChoose, final int flags) {
         this.variant = 1;
         this.name = name;
         this.items = items;

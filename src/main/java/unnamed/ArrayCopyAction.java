@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies wu4.k to both views in order. secondY is read from its box at call time, so later
  * changes to the box are seen.
  */
-public final class ArrayCopyAction implements na2 {
+public final class ArrayCopyAction implements Function1 {
    public final AnchoredView first;
    public final int firstX;
    public final int firstY;

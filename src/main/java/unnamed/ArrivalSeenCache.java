@@ -37,9 +37,9 @@ public final class ArrivalSeenCache {
                 result = null;
             }
         } catch (Throwable th) {
-            result = new gg5(th);
+            result = new kotlin.Result.Failure(th);
         }
-        ArrivalSeen$Snapshot sn = (ArrivalSeen$Snapshot) (!(result instanceof gg5) ? result : missing);
+        ArrivalSeen$Snapshot sn = (ArrivalSeen$Snapshot) (!(result instanceof kotlin.Result.Failure) ? result : missing);
         if (sn != null && (map = sn.seen) != null) {
             seen.putAll(map);
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Ask implements Prompt {
     public final PendingAction action;
-    public final na2 run;
+    public final Function1 run;
 
-    public Ask(PendingAction action, na2 run) {
+    public Ask(PendingAction action, Function1 run) {
         this.action = action;
         this.run = run;
     }

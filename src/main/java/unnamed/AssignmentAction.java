@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AssignmentAction implements Function0 {
     public final MutableState2 state;
     public final ParamsHolder value;

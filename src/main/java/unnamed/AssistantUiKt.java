@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -201,7 +204,7 @@ public abstract class AssistantUiKt {
             }
             // The effect is keyed on the pending-list size, the confirmation and the auto-save
             // flag. A change in any of them restarts it.
-            Effects.LaunchedEffect(numValueOf, pendingAction, boolValueOf, (BinaryFunction) objRememberedValue, composer);
+            Effects.LaunchedEffect(numValueOf, pendingAction, boolValueOf, (Function2) objRememberedValue, composer);
             FillModifier modifier2 = ModifierFactory.DEFAULT;
             PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, new ThrowingColorTransform(4));

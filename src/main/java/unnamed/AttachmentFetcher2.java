@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
@@ -23,17 +25,17 @@ import org.eclipse.angus.mail.imap.IMAPStore;
 // Downloads one attachment part and writes its decoded content to `output`. In IMAP folders the raw
 // part is fetched in 64 KB chunks into a resumable cache file first; otherwise the part's own
 // stream is copied. Returns the number of bytes written to `output`.
-public final class AttachmentFetcher2 extends SuspendLambda2 implements BinaryFunction {
+public final class AttachmentFetcher2 extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh instance built from the same arguments and the given continuation, so
         // repeated calls never share state.
-        return ((AttachmentFetcher2) create((ResultProvider) obj, (p11) obj2)).invokeSuspend(x47.a);
+        return ((AttachmentFetcher2) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         OutputStream outputStream = this.output;
         SwitchFunction2 progressListener = this.progressListener;
         return new AttachmentFetcher2(this.account, this.folderName, this.folderPath, this.messageUid, this.partIndex, this.cacheDir, outputStream, progressListener, continuation);
@@ -243,7 +245,7 @@ public final class AttachmentFetcher2 extends SuspendLambda2 implements BinaryFu
     public final OutputStream output;
     public final SwitchFunction2 progressListener;
 
-    public AttachmentFetcher2(MailAccount mailAccount, String str, String str2, long j, int i, File file, OutputStream outputStream, SwitchFunction2 switchFunction2, p11 continuation) {
+    public AttachmentFetcher2(MailAccount mailAccount, String str, String str2, long j, int i, File file, OutputStream outputStream, SwitchFunction2 switchFunction2, Continuation continuation) {
         super(2, continuation);
         this.account = mailAccount;
         this.folderName = str;

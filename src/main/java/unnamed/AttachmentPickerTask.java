@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each selector launches the controller with one fixed input: a suggested file name, a single MIME
  * type, a list of MIME types, a permission name, or null.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.internal.core.http.AuthorizingHttpClient;
 
-public final class AuthorizedRequestFunction implements na2 {
+public final class AuthorizedRequestFunction implements Function1 {
   public final int kind;
   public final AuthorizingHttpClient client;
   public final RequestOptions options;

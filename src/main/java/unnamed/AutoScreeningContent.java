@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
  * Kind 0 renders the outer card and builds a kind 1 instance as its content. Any other kind
  * renders that content. The first argument is unused.
  */
-public final class AutoScreeningContent implements TriFunction {
+public final class AutoScreeningContent implements Function3 {
     public final int kind;
     public final AutoScreening settings;
     public final Context context;
@@ -81,7 +83,7 @@ public final class AutoScreeningContent implements TriFunction {
                         remembered = new ViewModelAction(mailViewModel, 11);
                         composer2.updateRememberedValue(remembered);
                     }
-                    StreamUtils.button((Thunk) remembered, null, false, null, null, null, null, HexDigitParser.buttonContent, composer2, 805306368, 510);
+                    StreamUtils.button((Function0) remembered, null, false, null, null, null, null, HexDigitParser.buttonContent, composer2, 805306368, 510);
                 }
                 return UnitValue.instance;
             }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
 
-public final class AutofillHandler implements na2 {
+public final class AutofillHandler implements Function1 {
     public final FormFieldWriter writer;
     public final int kind;
 

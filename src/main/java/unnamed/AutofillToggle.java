@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.view.autofill.AutofillValue;
 
 public final class AutofillToggle extends ToggleableBase {
@@ -13,7 +14,7 @@ public final class AutofillToggle extends ToggleableBase {
         SettingKeys.setAutofillAction(properties, new ToggleAutofillHandler(properties, 2));
     }
 
-    public AutofillToggle(SharedFlowWrapper source, Resolver4 resolver, boolean z, boolean z2, String str, SelectionOptions options, NoArgFunction onClick) {
+    public AutofillToggle(SharedFlowWrapper source, Resolver4 resolver, boolean z, boolean z2, String str, SelectionOptions options, Function0 onClick) {
         super(source, resolver, z, z2, str, options, onClick);
     }
 }

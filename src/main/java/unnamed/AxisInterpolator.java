@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class AxisInterpolator {
     public final int kind;
-    public final BinaryFunction combiner;
+    public final Function2 combiner;
 
-    public AxisInterpolator(int n, BinaryFunction binaryFunction) {
+    public AxisInterpolator(int n, Function2 binaryFunction) {
         this.kind = n;
         this.combiner = binaryFunction;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.window.OnBackInvokedCallback;
 
 /**
@@ -22,7 +23,7 @@ public final class BackCallbackAdapter implements OnBackInvokedCallback {
         // throws NullPointerException.
         switch (kind) {
             case 0: {
-                NoArgFunction callback = (NoArgFunction) target;
+                Function0 callback = (Function0) target;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -7,7 +11,7 @@ import android.content.res.Resources;
  * Column content for the backup card: an optional label, a summary of the last backup and place,
  * the place buttons in a flow row, and the restore drill section.
  */
-public final class BackupScreenContent implements TriFunction {
+public final class BackupScreenContent implements Function3 {
     public final String label;
     public final long lastBackupMillis;
     public final long lastDrillMillis;

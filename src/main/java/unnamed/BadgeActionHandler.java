@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content for a navigation item: kind 0 draws the badge, kind 1 the icon,
  * and any other kind the badge's count text.
  */
-public final class BadgeActionHandler implements TriFunction {
+public final class BadgeActionHandler implements Function3 {
     public final int kind;
     public final NavItem item;
 
@@ -15,7 +18,7 @@ public final class BadgeActionHandler implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {
                 UiComposer composer = (UiComposer) composerArg;

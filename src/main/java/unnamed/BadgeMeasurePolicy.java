@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +14,7 @@ public final class BadgeMeasurePolicy implements MeasureDelegate {
      * Estimates the item height for a given width using the supplied measurer. The slot order and
      * padding rules match measure, so the intrinsic and real heights agree.
      */
-    public static int calculateIntrinsicHeight(LayoutScope scope, ArrayList list, int width, BinaryFunction measurer) {
+    public static int calculateIntrinsicHeight(LayoutScope scope, ArrayList list, int width, Function2 measurer) {
         List headlineItems = (List) list.get(0);
         List overlineItems = (List) list.get(1);
         List supportingItems = (List) list.get(2);
@@ -82,7 +83,7 @@ public final class BadgeMeasurePolicy implements MeasureDelegate {
      * Estimates the item width for a given height. Every slot is measured at that height, and only
      * the widest of the three text slots counts toward the result.
      */
-    public static int calculateIntrinsicWidth(LayoutScope scope, ArrayList list, int height, BinaryFunction measurer) {
+    public static int calculateIntrinsicWidth(LayoutScope scope, ArrayList list, int height, Function2 measurer) {
         List headlineItems = (List) list.get(0);
         List overlineItems = (List) list.get(1);
         List supportingItems = (List) list.get(2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Adds the mail list sections to the task scope in a fixed order: banners, initial rows, network
  * band, empty marker, older items, then load-older.
  */
-public final class BannerSectionBuilder implements na2 {
+public final class BannerSectionBuilder implements Function1 {
   public final MailViewModel screenState;
   public final ListState loadResult;
   public final List items;

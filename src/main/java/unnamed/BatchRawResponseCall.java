@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl;
  * Holds the response, impl and options until invoke. Kinds 0, 1 and 2 call d, D and o; any other
  * kind calls M.
  */
-public final class BatchRawResponseCall implements ca2 {
+public final class BatchRawResponseCall implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final BatchServiceAsyncImpl.WithRawResponseImpl impl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.messages.BatchServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Calls one of five static helpers, all with the same future, options and impl plus the client
  * argument. Kind 4 and any unknown kind go to k. The argument must be an ApiCallClient.
  */
-public final class BatchRequestInvoker implements na2 {
+public final class BatchRequestInvoker implements Function1 {
     public final int kind;
     public final CompletableFuture future;
     public final RequestOptions options;

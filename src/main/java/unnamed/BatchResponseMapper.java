@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.blocking.messages.BatchServiceImpl;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Mode 0 builds through WithRawResponseImpl.a and any other value through g. Both get the same
  * builder and impl.
  */
-public final class BatchResponseMapper implements na2 {
+public final class BatchResponseMapper implements Function1 {
     public final int mode;
     public final BatchServiceImpl.WithRawResponseImpl impl;
     public final HttpRequest.Builder builder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaBrowserFileUploadInput;
 import com.anthropic.models.beta.messages.BetaBrowserFileUploadToolUseBlock;
 import com.anthropic.models.beta.messages.BetaBrowserFindToolUseBlock;

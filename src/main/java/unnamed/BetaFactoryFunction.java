@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaBashCodeExecutionResultBlock;
 import com.anthropic.models.beta.messages.BetaBashCodeExecutionResultBlockParam;
 import com.anthropic.models.beta.messages.BetaBashCodeExecutionToolResultBlock;
@@ -27,7 +28,7 @@ import java.util.List;
  * kind number is bound to one helper and one input type, so renumbering cases changes what
  * existing instances do.
  */
-public final class BetaFactoryFunction implements UnaryFunction {
+public final class BetaFactoryFunction implements Function1 {
     public final int kind;
 
     public BetaFactoryFunction(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaCacheControlEphemeral;
 import com.anthropic.models.beta.messages.BetaCacheCreation;
 import com.anthropic.models.beta.messages.BetaOutputTokensDetails;
@@ -20,7 +21,7 @@ import java.util.List;
  * cast to the type that helper takes, so a value of the wrong type for an index throws
  * ClassCastException.
  */
-public final class BetaMessageMapper implements UnaryFunction {
+public final class BetaMessageMapper implements Function1 {
     public final int index;
 
     public BetaMessageMapper(int index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaToolBash20250124;
 import com.anthropic.models.beta.messages.BetaToolComputerUse20241022;
 import com.anthropic.models.beta.messages.BetaToolComputerUse20250124;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.hardware.biometrics.BiometricPrompt;
 
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
@@ -19,7 +20,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         try {
             SecurityManager.pairingState().markAuthenticated();
 
-            bulkUnlock = Unit.a;
+            bulkUnlock = Unit.INSTANCE;
         } catch (Throwable e) {
             bulkUnlock = new Failure(e);
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
-public final class BiometricToggleAction implements ca2 {
+public final class BiometricToggleAction implements Function0 {
     public final int mode;
     public final boolean enabled;
     public final MutableState2 enabledState;

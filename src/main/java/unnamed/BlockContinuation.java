@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class BlockContinuation extends RestrictedCoroutine {
-    public final BinaryFunction block;
-    public final p11 context;
+    public final Function2 block;
+    public final Continuation context;
     public int state;
 
-    public BlockContinuation(p11 continuation, p11 continuation2, BinaryFunction binaryFunction) {
+    public BlockContinuation(Continuation continuation, Continuation continuation2, Function2 binaryFunction) {
         super(continuation);
         this.block = binaryFunction;
         this.context = continuation2;
@@ -23,7 +26,7 @@ public final class BlockContinuation extends RestrictedCoroutine {
             // state 1 path.
             this.state = 1;
             ResultUtils.throwIfFailure(obj);
-            BinaryFunction binaryFunction = this.block;
+            Function2 binaryFunction = this.block;
             binaryFunction.getClass();
             ComposeLayout.D(2, binaryFunction);
             return binaryFunction.invoke(this.context, this);

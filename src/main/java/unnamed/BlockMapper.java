@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.CacheControlEphemeral;
 import com.anthropic.models.messages.CodeExecutionResultBlock;

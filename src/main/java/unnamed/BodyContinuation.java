@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BodyContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class BodyContinuation extends ContinuationImpl {
     public final PolyHolder body;
     public MailAccount collector;
     public MailUtils flow;
@@ -8,7 +10,7 @@ public final class BodyContinuation extends ContinuationImpl2 {
     public Object result;
     public MessageSummary value;
 
-    public BodyContinuation(PolyHolder polyHolder, ContinuationImpl2 continuationImpl2) {
+    public BodyContinuation(PolyHolder polyHolder, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.body = polyHolder;
     }

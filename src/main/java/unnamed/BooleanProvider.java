@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes the stored flag to createState on every call. The flag is final, so each call gets the
  * same input.

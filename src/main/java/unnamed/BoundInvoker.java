@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures every argument of one ChannelFactory.textField call, so the call can be replayed later
  * with a Composer.
  */
-public final class BoundInvoker implements BinaryFunction {
+public final class BoundInvoker implements Function2 {
     public final TextFieldValue value;
     public final Function1 function;
     public final Modifier2 modifier;
@@ -19,7 +24,7 @@ public final class BoundInvoker implements BinaryFunction {
     public final ImeOptions imeOptions;
     public final CallbackHolder callbackHolder;
     public final boolean secondFlag;
-    public final TriFunction triFunction;
+    public final Function3 triFunction;
     public final int firstMask;
     public final int secondMask;
 
@@ -27,7 +32,7 @@ public final class BoundInvoker implements BinaryFunction {
                             Function1 function1, Modifier2 modifier2, TextStyle2 textStyle2, Transformer2 transformer2,
                             Function1 function12, SharedFlowWrapper sharedFlowWrapper, SolidColor solidColor, boolean z,
                             int i, int i2, ImeOptions imeOptions, CallbackHolder parser,
-                            boolean z2, TriFunction function4, int i3, int i4) {
+                            boolean z2, Function3 function4, int i3, int i4) {
         this.value = textFieldValue;
         this.function = function1;
         this.modifier = modifier2;
@@ -58,6 +63,6 @@ public final class BoundInvoker implements BinaryFunction {
         int updatedSecond = Dimensions2.adjustFlags(this.secondMask);
         ChannelFactory.textField(this.value, this.function, this.modifier, this.textStyle, this.transformer, this.function1, this.flowWrapper, this.color, this.flag, this.firstNumber, this.secondNumber, this.imeOptions, this.callbackHolder, this.secondFlag, this.triFunction, composer, updatedFirst, updatedSecond);
         // The call is made only for its effect, so Unit.a is returned.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseIndex selects the callback. Case 0 ignores its input and returns a Result3 built from the
  * state and 6. Case 1 resets the state whatever position it is given. Any other index computes the

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.dalrerio.mail.ai.BriefWorker;
 
 import java.util.ArrayList;
 
-public final class BriefWorkerContinuation extends ContinuationImpl2 {
+public final class BriefWorkerContinuation extends ContinuationImpl {
    public Context context;
    public AiSettings repository;
    public ArrayList results;
@@ -16,7 +17,7 @@ public final class BriefWorkerContinuation extends ContinuationImpl2 {
    public Object result;
    public final BriefWorker worker;
 
-   public BriefWorkerContinuation(BriefWorker worker, ContinuationImpl2 completion) {
+   public BriefWorkerContinuation(BriefWorker worker, ContinuationImpl completion) {
       super(completion);
       this.worker = worker;
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.messages.BetaBrowserReadNetworkConfig;
 import com.anthropic.models.beta.messages.BetaBrowserReadNetworkInput;
 import com.anthropic.models.beta.messages.BetaBrowserReadNetworkToolUseBlock;
@@ -36,7 +37,7 @@ import com.anthropic.models.beta.messages.BetaBrowserToolsetConfigs;
  * and the static helper that receives it. Variants 0 to 28 follow the alphabetical order of the
  * model class names, from BetaBrowserReadNetworkConfig to BetaBrowserToolset20260801.
  */
-public final class BrowserModelHasher implements NullaryFunction {
+public final class BrowserModelHasher implements Function0 {
     public final int variant;
     public final Object model;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.messages.BetaBrowserCloseTabInput;
 import com.anthropic.models.beta.messages.BetaBrowserCloseTabToolUseBlock;
 import com.anthropic.models.beta.messages.BetaBrowserCoordinateTarget;
@@ -35,7 +36,7 @@ import com.anthropic.models.beta.messages.BetaBrowserKeyToolUseBlock;
  * This one class stands in for thirty separate callables; the index picks which static method runs
  * on the captured value.
  */
-public final class BrowserToolDispatch implements ca2 {
+public final class BrowserToolDispatch implements Function0 {
     public final int index;
     public final Object value;
 

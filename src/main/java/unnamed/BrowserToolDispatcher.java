@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.messages.BrowserFileUploadConfig;
 import com.anthropic.models.messages.BrowserFileUploadInput;
 import com.anthropic.models.messages.BrowserFileUploadToolUseBlock;

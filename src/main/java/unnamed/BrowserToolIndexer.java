@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.messages.BrowserLeftMouseDownConfig;
 import com.anthropic.models.messages.BrowserLeftMouseDownInput;
 import com.anthropic.models.messages.BrowserLeftMouseDownToolUseBlock;

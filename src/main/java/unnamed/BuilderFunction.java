@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaCacheControlEphemeral;
 import com.anthropic.models.beta.messages.BetaContainer;
 import com.anthropic.models.beta.messages.BetaContextManagementResponse;
@@ -20,7 +21,7 @@ import java.util.List;
  * One function type stands for many static calls, and index, fixed at construction, picks which
  * one runs.
  */
-public final class BuilderFunction implements UnaryFunction {
+public final class BuilderFunction implements Function1 {
    public final int index;
 
    public BuilderFunction(final int index) {

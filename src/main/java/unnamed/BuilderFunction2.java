@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.workspaces.BetaDataResidencyUpdateConfig;
 import com.anthropic.models.beta.organization.workspaces.WorkspaceListPageResponse;
 import com.anthropic.models.organization.workspaces.DataResidencyUpdateConfig;
@@ -12,7 +13,7 @@ import java.util.List;
  * Function whose variant picks one of fifteen builder or body factory calls. The argument must be
  * the type that variant casts to, or a ClassCastException is thrown.
  */
-public final class BuilderFunction2 implements na2 {
+public final class BuilderFunction2 implements Function1 {
     public final int variant;
 
     public BuilderFunction2(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.memorystores.MemoryStoreCreateParams;
 import com.anthropic.models.beta.memorystores.MemoryStoreListPageResponse;
 import com.anthropic.models.beta.memorystores.MemoryStoreUpdateParams;
@@ -17,7 +18,7 @@ import java.util.List;
  * Each variant forwards the value to one fixed builder or static method and returns its result.
  * Callers store the variant number, so entries must not be reordered.
  */
-public final class BuilderMethodRef implements na2 {
+public final class BuilderMethodRef implements Function1 {
    public final int variant;
 
    public BuilderMethodRef(int variant) {

@@ -19,19 +19,19 @@ public abstract class BuiltinPropertyMappings {
    public static final Set propertyNames;
 
    static {
-      oq4[] pairs = new oq4[8];
+      Pair2[] pairs = new Pair2[8];
       RawQualifiedName enumType = StandardTypeNames.enumType;
       // Enum and char-sequence entries go through toDescriptor, while collection and map entries
       // are used as given.
-      pairs[0] = new oq4(enumType.child(ClassName.of("name")).toDescriptor(), StandardIdentifiers.name);
-      pairs[1] = new oq4(enumType.child(ClassName.of("ordinal")).toDescriptor(), ClassName.of("ordinal"));
-      pairs[2] = new oq4(StandardTypeNames.collectionType.child(ClassName.of("size")), ClassName.of("size"));
+      pairs[0] = new Pair2(enumType.child(ClassName.of("name")).toDescriptor(), StandardIdentifiers.name);
+      pairs[1] = new Pair2(enumType.child(ClassName.of("ordinal")).toDescriptor(), ClassName.of("ordinal"));
+      pairs[2] = new Pair2(StandardTypeNames.collectionType.child(ClassName.of("size")), ClassName.of("size"));
       ClassDescriptor2 mapType = StandardTypeNames.mapType;
-      pairs[3] = new oq4(mapType.child(ClassName.of("size")), ClassName.of("size"));
-      pairs[4] = new oq4(StandardTypeNames.charSequenceType.child(ClassName.of("length")).toDescriptor(), ClassName.of("length"));
-      pairs[5] = new oq4(mapType.child(ClassName.of("keys")), ClassName.of("keySet"));
-      pairs[6] = new oq4(mapType.child(ClassName.of("values")), ClassName.of("values"));
-      pairs[7] = new oq4(mapType.child(ClassName.of("entries")), ClassName.of("entrySet"));
+      pairs[3] = new Pair2(mapType.child(ClassName.of("size")), ClassName.of("size"));
+      pairs[4] = new Pair2(StandardTypeNames.charSequenceType.child(ClassName.of("length")).toDescriptor(), ClassName.of("length"));
+      pairs[5] = new Pair2(mapType.child(ClassName.of("keys")), ClassName.of("keySet"));
+      pairs[6] = new Pair2(mapType.child(ClassName.of("values")), ClassName.of("values"));
+      pairs[7] = new Pair2(mapType.child(ClassName.of("entries")), ClassName.of("entrySet"));
       propertyAliases = JsonMaps.ofPairs(pairs);
 
       // Groups the aliases by last name. Collection.size and Map.size both land under "size",
@@ -39,20 +39,20 @@ public abstract class BuiltinPropertyMappings {
       Iterable aliasEntries = (Iterable)propertyAliases.entrySet();
       ArrayList shortPairs = new ArrayList(oo0.j0(aliasEntries, 10));
       for (Map.Entry entry : (Iterable<Map.Entry>)aliasEntries) {
-         shortPairs.add(new oq4(((ClassDescriptor2)entry.getKey()).lastName(), entry.getValue()));
+         shortPairs.add(new Pair2(((ClassDescriptor2)entry.getKey()).lastName(), entry.getValue()));
       }
 
       // A LinkedHashMap keeps the groups in the order of the pairs above.
       LinkedHashMap grouped = new LinkedHashMap();
-      for (oq4 pair : (ArrayList<oq4>)shortPairs) {
-         ClassName key = (ClassName)pair.n;
+      for (Pair2 pair : (ArrayList<Pair2>)shortPairs) {
+         ClassName key = (ClassName)pair.second;
          Object aliases = grouped.get(key);
          if (aliases == null) {
             aliases = new ArrayList();
             grouped.put(key, aliases);
          }
 
-         ((List)aliases).add((ClassName)pair.b);
+         ((List)aliases).add((ClassName)pair.first);
       }
 
       LinkedHashMap distinctAliases = new LinkedHashMap(CapacityUtil.forSize(grouped.size()));

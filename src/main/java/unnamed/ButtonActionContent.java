@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 /**
  * Each instance is fixed to one case at construction, and every call of invoke uses that case. One
  * class serves many distinct labels this way.
  */
-public final class ButtonActionContent implements sa2 {
+public final class ButtonActionContent implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value, negative
      * ones included, reaches the default branch.
@@ -57,10 +58,10 @@ public final class ButtonActionContent implements sa2 {
                         // throwable is caught and wrapped here instead of leaving invoke.
                         rh = Integer.valueOf(Resources.getSystem().getConfiguration().smallestScreenWidthDp);
                     } catch (Throwable th) {
-                        rh = new gg5(th);
+                        rh = new kotlin.Result.Failure(th);
                     }
                     // Fall back to 0 when the screen width could not be read
-                    if (rh instanceof gg5) {
+                    if (rh instanceof kotlin.Result.Failure) {
                         rh = 0;
                     }
                     int intValue3 = ((Number) rh).intValue();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
-public final class ButtonContentLambda implements BinaryFunction {
+public final class ButtonContentLambda implements Function2 {
     public final Node2 text;
     public final Modifier2 modifier;
     public final long color;

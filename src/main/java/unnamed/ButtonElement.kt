@@ -7,7 +7,7 @@ class ButtonElement(
 	val onClick: SharedFlowWrapper?,
 	val selected: Boolean,
 	val interactionSource: ConsumeSuspendLambda,
-	val indication: TriFunction,
+	val indication: Function3<Any?, Any?, Any?, Any?>,
 	val focused: Boolean,
 ) : ElementBase() {
 	/**

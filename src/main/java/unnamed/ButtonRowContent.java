@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ButtonRowContent implements ra2
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ButtonRowContent implements Function2
 {
 	public final int mode;
 	public final MailViewModel state;
 	public final MailAccount action;
 	public final v94 title;
 	public final v94 subtitle;
-	public final ca2 content;
+	public final Function0 content;
 	public final v94 hint;
 
 	/**
 	 * This sets mode 1. Its parameter order differs from the mode 0 constructor, so reordering
 	 * arguments at a call site changes both the branch and the field assignment.
 	 */
-	public ButtonRowContent (v94 title, v94 subtitle, MailViewModel state, MailAccount action, v94 hint, ca2 content)
+	public ButtonRowContent (v94 title, v94 subtitle, MailViewModel state, MailAccount action, v94 hint, Function0 content)
 	{
 		this.mode = 1;
 		this.title = title;
@@ -25,7 +29,7 @@ public final class ButtonRowContent implements ra2
 		this.content = content;
 	}
 
-	public ButtonRowContent (MailViewModel state, MailAccount action, v94 title, v94 subtitle, ca2 content, v94 hint)
+	public ButtonRowContent (MailViewModel state, MailAccount action, v94 title, v94 subtitle, Function0 content, v94 hint)
 	{
 		this.mode = 0;
 		this.state = state;
@@ -39,7 +43,7 @@ public final class ButtonRowContent implements ra2
 	@Override
 	public final Object invoke (Object p0, Object p1) {
 		int mode = this.mode;
-		x47 unit = x47.a;
+		Unit unit = x47.a;
 		vg0 h = zw0.a;
 		boolean z = false;
 		switch (mode) {
@@ -71,7 +75,7 @@ public final class ButtonRowContent implements ra2
 						P = new SaveAccountAction(mailViewModel, mailAccount, mutableState22, mutableState2, this.content, mutableState23);
 						composer.k0(P);
 					}
-					fs.v((ca2) P, null, z2, null, null, null, eq.U0(1234136340, new ScreenContent(mailViewModel, 16), composer), composer, 805306368, 506);
+					fs.v((Function0) P, null, z2, null, null, null, eq.U0(1234136340, new ScreenContent(mailViewModel, 16), composer), composer, 805306368, 506);
 				}
 				else composer.V();
 				return unit;
@@ -91,7 +95,7 @@ public final class ButtonRowContent implements ra2
 					boolean z3 = z2 | composer.h(mailAccount);
 					v94 mutableState23 = this.hint;
 					boolean z4 = z3 | composer.f(mutableState23);
-					ca2 function0 = this.content;
+					Function0 function0 = this.content;
 					boolean z5 = composer.f(function0) | z4;
 					Object P = composer.P();
 					if (z5 || P == h) {
@@ -100,7 +104,7 @@ public final class ButtonRowContent implements ra2
 						P = new SaveAccountAction(mailViewModel, mailAccount, function0, mutableState2, mutableState22, mutableState23);
 						composer.k0(P);
 					}
-					fs.b((ca2) P, null, false, null, null, null, null, null, IconsFactory.buttonContent, composer, 805306368, 510);
+					fs.b((Function0) P, null, false, null, null, null, null, null, IconsFactory.buttonContent, composer, 805306368, 510);
 				}
 				else composer.V();
 				return unit;

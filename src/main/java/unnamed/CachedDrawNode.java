@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the draw result once through onDraw and replays it on every draw until one of the
  * callbacks below clears it.

@@ -50,10 +50,10 @@ public final class CalendarEventStore {
             }
             result = CollectionUtils.sortedBy(events, new SortComparator2(21));
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = new kotlin.Result.Failure(th);
         }
         // A failed read yields an empty list
-        return (List) (result instanceof ResultFailure ? EmptyList2.EMPTY : result);
+        return (List) (result instanceof kotlin.Result.Failure ? EmptyList2.EMPTY : result);
     }
 
     /**

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.time.LocalDate;
 
 /**
  * Draws the month as a lazy grid of days inside a bordered box.
  */
-public final class CalendarMonthComposable implements BinaryFunction {
+public final class CalendarMonthComposable implements Function2 {
     public final ColorState body;
     public final long accent;
     public final DayRange padding;
     public final Modifier2 days;
     public final ContentState dayColors;
-    public final UnaryFunction onPress;
+    public final Function1 onPress;
     public final PlaceholderFormatter border;
 
     public CalendarMonthComposable(ColorState body, long accent, DayRange padding, Modifier2 days,
-            ContentState dayColors, UnaryFunction onPress, PlaceholderFormatter border) {
+            ContentState dayColors, Function1 onPress, PlaceholderFormatter border) {
         this.body = body;
         this.accent = accent;
         this.padding = padding;
@@ -60,7 +62,7 @@ public final class CalendarMonthComposable implements BinaryFunction {
                 composer.updateRememberedValue(content);
                 remembered = content;
             }
-            UnaryFunction itemContent = (UnaryFunction) remembered;
+            Function1 itemContent = (Function1) remembered;
             LayoutHelpers.lazyGrid(columns, modifierBorder, state, null, arrangement, Arrangements.CENTER, null, false,
                     null, itemContent, composer, 1769472);
         } else {

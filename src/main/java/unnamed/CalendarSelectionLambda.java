@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards its captured arguments to CalendarView.calendarView on each call.
  */
-public final class CalendarSelectionLambda implements BinaryFunction {
+public final class CalendarSelectionLambda implements Function2 {
     public final Long colors;
     public final long select;
-    public final UnaryFunction onDateSelected;
-    public final UnaryFunction onDismiss;
+    public final Function1 onDateSelected;
+    public final Function1 onDismiss;
     public final ColorState accent;
     public final DayRange config;
     public final DayStyler dayStyle;
     public final PlaceholderFormatter placeholderFormatter;
     public final ContentState contentState;
 
-    public CalendarSelectionLambda(Long colors, long select, UnaryFunction onDateSelected, UnaryFunction onDismiss,
+    public CalendarSelectionLambda(Long colors, long select, Function1 onDateSelected, Function1 onDismiss,
             ColorState accent, DayRange config, DayStyler dayStyle, PlaceholderFormatter placeholderFormatter,
             ContentState contentState, int mask) {
         this.colors = colors;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
 
 import java.time.ZoneId;
@@ -11,7 +12,7 @@ import java.util.UUID;
  * kind 0 copies the stored event to the account's first remote calendar, and any other kind
  * deletes it on the server. Both return a message for the user.
  */
-public final class CalendarSyncLambda implements BinaryFunction {
+public final class CalendarSyncLambda implements Function2 {
     public final int kind;
     public final StoredEvent storedEvent;
 

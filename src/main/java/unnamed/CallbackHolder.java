@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackHolder {
     /**
      * The mask 63 has bit 4 set, so DEFAULT always holds a null callback.
      */
-    public static final CallbackHolder DEFAULT = new CallbackHolder((UnaryFunction) null, 63);
-    public final UnaryFunction callback;
+    public static final CallbackHolder DEFAULT = new CallbackHolder((Function1) null, 63);
+    public final Function1 callback;
 
-    public CallbackHolder(UnaryFunction function1, int i) {
+    public CallbackHolder(Function1 function1, int i) {
         // Bit 4 of the mask means the callback was not supplied.
         if ((i & 16) != 0) {
             function1 = null;
@@ -24,7 +26,7 @@ public final class CallbackHolder {
     @Override
     public final int hashCode() {
         int i;
-        UnaryFunction function1 = this.callback;
+        Function1 function1 = this.callback;
         if (function1 != null) {
             i = function1.hashCode();
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackOp extends SizedModifier {
 	public static final CallbackOp DEFAULT_INSTANCE;
 

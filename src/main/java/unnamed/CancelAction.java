@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CancelAction implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CancelAction implements Function0 {
     public final int kind;
     public final CancelListener target;
     public CancelAction(CancelListener cancelListener, int i) {

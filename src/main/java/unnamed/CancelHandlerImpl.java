@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.ScheduledFuture;
 
 /** Cancellation handler that cancels a future, calls a user handler or disposes a handle. */

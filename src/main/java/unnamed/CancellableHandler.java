@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
@@ -25,7 +27,7 @@ public final class CancellableHandler extends q1 implements xi0, f26 {
     }
 
     @Override
-    public final Object c(p11 continuation) {
+    public final Object c(Continuation continuation) {
         return delegate.c(continuation);
     }
 
@@ -54,7 +56,7 @@ public final class CancellableHandler extends q1 implements xi0, f26 {
 
     @Override
     public final void h0(Object value) {
-        x47 unused = (x47) value;
+        Unit unused = (Unit) value;
         // The completion value carries nothing, so the channel is closed without a cause.
         delegate.d(null);
     }
@@ -111,7 +113,7 @@ public final class CancellableHandler extends q1 implements xi0, f26 {
     }
 
     @Override
-    public final Object k(p11 continuation, Object other) {
+    public final Object k(Continuation continuation, Object other) {
         return this.delegate.k(continuation, other);
     }
 

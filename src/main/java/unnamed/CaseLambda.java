@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every index value gives the same result: the state is placed at (0, 0) on the LayoutPlacer
  * argument.
  */
-public final class CaseLambda extends LambdaBase implements UnaryFunction {
+public final class CaseLambda extends LambdaBase implements Function1 {
 
     public final int index;
     public final AnchoredView state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 places against rightSample and rightValue; every other variant uses leftSample and
  * leftValue.

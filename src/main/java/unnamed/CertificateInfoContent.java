@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.security.cert.X509Certificate;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Mode 0 draws the address and certificate check lines; mode 1 shows the timestamp and any other
  * mode the group address content, all for the same connection.
  */
-public final class CertificateInfoContent implements BinaryFunction {
+public final class CertificateInfoContent implements Function2 {
     public final int mode;
     public final HubServer connection;
 

@@ -17,34 +17,34 @@ import java.util.regex.Pattern;
 public abstract class CertificateParser {
 
     // Certificate titles searched for in the text, each paired with the name reported for it
-    public static final List certificateTypes = pq.S(new oq4[]{
-            new oq4("Safety Management Certificate", "SMC"),
-            new oq4("Document of Compliance", "DOC"),
-            new oq4("International Ship Security Certificate", "ISSC"),
-            new oq4("Interim International Ship Security Certificate", "Interim ISSC"),
-            new oq4("Safety Equipment Certificate", "Safety Equipment Certificate"),
-            new oq4("Safety Construction Certificate", "Safety Construction Certificate"),
-            new oq4("Safety Radio Certificate", "Safety Radio Certificate"),
-            new oq4("International Oil Pollution Prevention Certificate", "IOPP Certificate"),
-            new oq4("International Load Line Certificate", "Load Line Certificate"),
-            new oq4("Load Line Certificate", "Load Line Certificate"),
-            new oq4("Maritime Labour Certificate", "Maritime Labour Certificate"),
-            new oq4("Declaration of Maritime Labour Compliance", "DMLC"),
-            new oq4("Ship Sanitation Control", "Ship Sanitation Control Certificate"),
-            new oq4("Certificate of Registry", "Certificate of Registry"),
-            new oq4("Class Certificate", "Class Certificate"),
-            new oq4("Certificate of Class", "Certificate of Class"),
-            new oq4("International Air Pollution Prevention Certificate", "IAPP Certificate"),
-            new oq4("International Sewage Pollution Prevention Certificate", "ISPP Certificate"),
-            new oq4("Ballast Water Management Certificate", "Ballast Water Management Certificate"),
-            new oq4("Continuous Synopsis Record", "Continuous Synopsis Record"),
-            new oq4("Certificate of Entry", "P&I entry"),
-            new oq4("Blue Card", "Blue Card"),
-            new oq4("Certificate of Insurance", "Certificate of Insurance"),
-            new oq4("ISO 9001", "ISO 9001"),
-            new oq4("ISO 14001", "ISO 14001"),
-            new oq4("ISO 45001", "ISO 45001"),
-            new oq4("Certificate of Competency", "Certificate of competency")
+    public static final List certificateTypes = pq.S(new Pair2[]{
+            new Pair2("Safety Management Certificate", "SMC"),
+            new Pair2("Document of Compliance", "DOC"),
+            new Pair2("International Ship Security Certificate", "ISSC"),
+            new Pair2("Interim International Ship Security Certificate", "Interim ISSC"),
+            new Pair2("Safety Equipment Certificate", "Safety Equipment Certificate"),
+            new Pair2("Safety Construction Certificate", "Safety Construction Certificate"),
+            new Pair2("Safety Radio Certificate", "Safety Radio Certificate"),
+            new Pair2("International Oil Pollution Prevention Certificate", "IOPP Certificate"),
+            new Pair2("International Load Line Certificate", "Load Line Certificate"),
+            new Pair2("Load Line Certificate", "Load Line Certificate"),
+            new Pair2("Maritime Labour Certificate", "Maritime Labour Certificate"),
+            new Pair2("Declaration of Maritime Labour Compliance", "DMLC"),
+            new Pair2("Ship Sanitation Control", "Ship Sanitation Control Certificate"),
+            new Pair2("Certificate of Registry", "Certificate of Registry"),
+            new Pair2("Class Certificate", "Class Certificate"),
+            new Pair2("Certificate of Class", "Certificate of Class"),
+            new Pair2("International Air Pollution Prevention Certificate", "IAPP Certificate"),
+            new Pair2("International Sewage Pollution Prevention Certificate", "ISPP Certificate"),
+            new Pair2("Ballast Water Management Certificate", "Ballast Water Management Certificate"),
+            new Pair2("Continuous Synopsis Record", "Continuous Synopsis Record"),
+            new Pair2("Certificate of Entry", "P&I entry"),
+            new Pair2("Blue Card", "Blue Card"),
+            new Pair2("Certificate of Insurance", "Certificate of Insurance"),
+            new Pair2("ISO 9001", "ISO 9001"),
+            new Pair2("ISO 14001", "ISO 14001"),
+            new Pair2("ISO 45001", "ISO 45001"),
+            new Pair2("Certificate of Competency", "Certificate of competency")
     });
     /**
      * Group 1 takes one of three date shapes, such as "12 Mar 2025" or "12/03/25", "March 12,
@@ -113,7 +113,7 @@ public abstract class CertificateParser {
             Iterator it = list.iterator();
             do {
                 if (!it.hasNext()) return false;
-            } while (!ri6.C0(ri6.o1(3000, bodyPlain), (CharSequence) ((oq4) it.next()).b, true));
+            } while (!ri6.C0(ri6.o1(3000, bodyPlain), (CharSequence) ((Pair2) it.next()).first, true));
             return true;
         }
         return false;
@@ -125,20 +125,20 @@ public abstract class CertificateParser {
      */
     public static Guess extractCertificate(String subject, String bodyPlain) {
         String customTaskProvider = subject + "\n" + ri6.o1(12000, bodyPlain);
-        oq4 type = null;
+        Pair2 type = null;
         Iterator it = certificateTypes.iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (ri6.C0(customTaskProvider, (CharSequence) ((oq4) next).b, true)) {
-                    type = (oq4) next;
+                if (ri6.C0(customTaskProvider, (CharSequence) ((Pair2) next).first, true)) {
+                    type = (Pair2) next;
                     break;
                 }
             } else {
                 break;
             }
         }
-        String type2 = type != null ? (String) type.n : null;
+        String type2 = type != null ? (String) type.second : null;
         if (type2 == null) {
             // Fallback when no listed title appears: any phrase ending in "certificate" is used as
             // the type.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ChainedAction implements Function1 {
     public final ValueHolder3 $animationResult;
     public final Object $target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs two modifiers so that first is always visited before second.
  */
@@ -13,7 +16,7 @@ public final class ChainedModifier implements Modifier2 {
     }
 
     @Override // unnamed.Modifier2
-    public final Object foldIn(BinaryFunction binaryFunction, Object obj) {
+    public final Object foldIn(Function2 binaryFunction, Object obj) {
         // The accumulator from first is fed into second, so fold results depend on this order.
         return this.second.foldIn(binaryFunction, this.first.foldIn(binaryFunction, obj));
     }

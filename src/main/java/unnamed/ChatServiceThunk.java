@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.organization.analytics.apps.ChatServiceAsyncImpl;
 
 /**
  * Deferred call on the given service. Selector 0 runs b and every other value runs a.
  */
-public final class ChatServiceThunk implements ca2 {
+public final class ChatServiceThunk implements Function0 {
     public final int selector;
     public final ChatServiceAsyncImpl service;
 

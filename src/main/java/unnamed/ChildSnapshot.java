@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Most queries are forwarded to currentDelegate(). That is the given parent, or the global
  * snapshot when the parent is null.
@@ -8,16 +10,16 @@ public final class ChildSnapshot extends AbstractSnapshot {
     public final AbstractSnapshot parent2;
     public final boolean inheritsObserver;
     public final boolean detachesParent;
-    public na2 readObserver;
+    public Function1 readObserver;
     public final long id;
 
-    public ChildSnapshot(AbstractSnapshot abstractSnapshot, na2 readObserver, boolean inheritsObserver, boolean detachesParent) {
+    public ChildSnapshot(AbstractSnapshot abstractSnapshot, Function1 readObserver, boolean inheritsObserver, boolean detachesParent) {
         super(0L, WordOwner.empty);
         JoinTransform joinTransform = TraceRegistry.joinTransform;
         this.parent2 = abstractSnapshot;
         this.inheritsObserver = inheritsObserver;
         this.detachesParent = detachesParent;
-        na2 parentObserver;
+        Function1 parentObserver;
         // The observer is taken from the parent. It falls back to the global snapshot's observer
         // when there is no parent or the parent has none.
         if (abstractSnapshot == null || (parentObserver = abstractSnapshot.getReadObserver()) == null) {
@@ -51,12 +53,12 @@ public final class ChildSnapshot extends AbstractSnapshot {
     }
 
     @Override // unnamed.AbstractSnapshot
-    public final na2 getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
     @Override // unnamed.AbstractSnapshot
-    public final na2 getWriteObserver() {
+    public final Function1 getWriteObserver() {
         // This snapshot never reports a write observer.
         return null;
     }
@@ -95,8 +97,8 @@ public final class ChildSnapshot extends AbstractSnapshot {
     }
 
     @Override // unnamed.AbstractSnapshot
-    public final AbstractSnapshot createNested(na2 readObserver) {
-        na2 mergedReadObserver = TraceRegistry.mergeObservers(readObserver, this.readObserver, true);
+    public final AbstractSnapshot createNested(Function1 readObserver) {
+        Function1 mergedReadObserver = TraceRegistry.mergeObservers(readObserver, this.readObserver, true);
         // Without inheritsObserver, the delegate's nested snapshot is created with no observer. It
         // is then wrapped so that the merged observer still applies.
         if (!this.inheritsObserver) {

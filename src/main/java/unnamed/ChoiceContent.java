@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.records.RecordEntry;
 

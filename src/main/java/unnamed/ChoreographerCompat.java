@@ -16,9 +16,9 @@ public abstract class ChoreographerCompat {
         try {
             handlerResult = new hf2(createAsync(Looper.getMainLooper()));
         } catch (Throwable e) {
-            handlerResult = new gg5(e);
+            handlerResult = new kotlin.Result.Failure(e);
         }
-        hf2 mainContext = (hf2) (handlerResult instanceof gg5 ? null : handlerResult);
+        hf2 mainContext = (hf2) (handlerResult instanceof kotlin.Result.Failure ? null : handlerResult);
     }
 
     // Calls Handler.createAsync(Looper) reflectively.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 
@@ -12,7 +15,7 @@ import java.util.List;
  * what the shared Object fields hold, so a field's type depends on kind. A cast in invoke must
  * match the constructor that set kind.
  */
-public final class ClaimDetailsContent implements BinaryFunction {
+public final class ClaimDetailsContent implements Function2 {
     public final int kind;
     public final Object payload;
     public final v94 titleState;
@@ -31,7 +34,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
      * Sets kind 1. owner is the view model, payload is the FileEntry and callback is the ca2.
      * firstText, secondText and action hold states rather than text or an action.
      */
-    public ClaimDetailsContent(MailViewModel mailViewModel, FileEntry fileEntry, ca2 function0, v94 mutableState, v94 mutableState2, v94 mutableState3, v94 mutableState4, v94 mutableState5, v94 mutableState6, v94 mutableState7, v94 mutableState8, v94 mutableState9) {
+    public ClaimDetailsContent(MailViewModel mailViewModel, FileEntry fileEntry, Function0 function0, v94 mutableState, v94 mutableState2, v94 mutableState3, v94 mutableState4, v94 mutableState5, v94 mutableState6, v94 mutableState7, v94 mutableState8, v94 mutableState9) {
         this.kind = 1;
         this.owner = mailViewModel;
         this.payload = fileEntry;
@@ -73,7 +76,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
      * really are strings. The argument order differs from the field order, so match by name when
      * changing it.
      */
-    public ClaimDetailsContent(ca2 function0, na2 action, MailViewModel mailViewModel, v94 mutableState, v94 mutableState2, v94 mutableState3, v94 mutableState4, v94 mutableState5, v94 mutableState6, String str, String str2, ArrayList arrayList) {
+    public ClaimDetailsContent(Function0 function0, Function1 action, MailViewModel mailViewModel, v94 mutableState, v94 mutableState2, v94 mutableState3, v94 mutableState4, v94 mutableState5, v94 mutableState6, String str, String str2, ArrayList arrayList) {
         this.kind = 0;
         this.payload = arrayList;
         this.titleState = mutableState;
@@ -122,12 +125,12 @@ public final class ClaimDetailsContent implements BinaryFunction {
                     // A new FileSaveAction is built only when some input changed or P returned
                     // zw0.a. Otherwise the stored action is reused.
                     if (changed || fileSaveAction == zw0.a) {
-                        fileSaveAction = new FileSaveAction((ca2) this.callback, (na2) this.action, (MailViewModel) this.owner, mutableState, mutableState2, this.valueState, this.dateState, this.rateState, this.totalState, (String) this.firstText, (String) this.secondText, arrayList);
+                        fileSaveAction = new FileSaveAction((Function0) this.callback, (Function1) this.action, (MailViewModel) this.owner, mutableState, mutableState2, this.valueState, this.dateState, this.rateState, this.totalState, (String) this.firstText, (String) this.secondText, arrayList);
                         composer.k0(fileSaveAction);
                     }
                     // The enabled flag computed above is the only per-pass input besides the
                     // action. The button content is fixed.
-                    StreamUtils.button((ca2) fileSaveAction, null, enabled, null, null, null, null, null, ComposeLayout.sendButtonContent, composer, 805306368, 506);
+                    StreamUtils.button((Function0) fileSaveAction, null, enabled, null, null, null, null, null, ComposeLayout.sendButtonContent, composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -138,7 +141,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                 if (composer4.S(intValue & 1, (intValue & 3) != 2)) {
                     MailViewModel mailViewModel = (MailViewModel) this.owner;
                     FileEntry fileEntry = (FileEntry) this.payload;
-                    ca2 function0 = (ca2) this.callback;
+                    Function0 function0 = (Function0) this.callback;
                     v94 mutableState3 = (v94) this.firstText;
                     v94 mutableState4 = (v94) this.secondText;
                     v94 mutableState5 = (v94) this.action;
@@ -150,7 +153,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         fileSaveAction = new FileSaveAction(mailViewModel, fileEntry, function0, this.titleState, this.subtitleState, this.valueState, this.dateState, this.rateState, this.totalState, mutableState3, mutableState4, mutableState5);
                         composer4.k0(fileSaveAction);
                     }
-                    StreamUtils.button((ca2) fileSaveAction, null, false, null, null, null, null, null, AnnotationUtils.fileActionContent, composer4, 805306368, 510);
+                    StreamUtils.button((Function0) fileSaveAction, null, false, null, null, null, null, null, AnnotationUtils.fileActionContent, composer4, 805306368, 510);
                 } else {
                     composer4.V();
                 }
@@ -206,7 +209,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                     }
                     // Only this first field receives isError. The fields after it always pass
                     // false.
-                    RepositoryExtensions.ShowOutlinedTextField(str, (na2) onTitleChange, fullWidth, false, null, AnnotationUtils.titleLabel, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8249272);
+                    RepositoryExtensions.ShowOutlinedTextField(str, (Function1) onTitleChange, fullWidth, false, null, AnnotationUtils.titleLabel, null, null, null, null, null, isError, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8249272);
                     v94 mutableState11 = this.valueState;
                     String str2 = (String) mutableState11.getValue();
                     q64 fullWidth2 = ModifierFactory.fillMaxWidth(companion, 1.0F);
@@ -215,7 +218,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         onValueChange = new FieldUpdater2(mutableState11, 20);
                         composer5.k0(onValueChange);
                     }
-                    RepositoryExtensions.ShowOutlinedTextField(str2, (na2) onValueChange, fullWidth2, false, null, AnnotationUtils.valueLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    RepositoryExtensions.ShowOutlinedTextField(str2, (Function1) onValueChange, fullWidth2, false, null, AnnotationUtils.valueLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     v94 mutableState12 = this.dateState;
                     String str3 = (String) mutableState12.getValue();
                     q64 fullWidth3 = ModifierFactory.fillMaxWidth(companion, 1.0F);
@@ -224,7 +227,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         onDateChange = new FieldUpdater2(mutableState12, 21);
                         composer5.k0(onDateChange);
                     }
-                    RepositoryExtensions.ShowOutlinedTextField(str3, (na2) onDateChange, fullWidth3, false, null, AnnotationUtils.dateLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    RepositoryExtensions.ShowOutlinedTextField(str3, (Function1) onDateChange, fullWidth3, false, null, AnnotationUtils.dateLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     v94 mutableState13 = this.rateState;
                     String str4 = (String) mutableState13.getValue();
                     q64 fullWidth4 = ModifierFactory.fillMaxWidth(companion, 1.0F);
@@ -233,7 +236,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         onRateChange = new FieldUpdater2(mutableState13, 22);
                         composer5.k0(onRateChange);
                     }
-                    RepositoryExtensions.ShowOutlinedTextField(str4, (na2) onRateChange, fullWidth4, false, null, AnnotationUtils.rateLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    RepositoryExtensions.ShowOutlinedTextField(str4, (Function1) onRateChange, fullWidth4, false, null, AnnotationUtils.rateLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     v94 mutableState14 = this.totalState;
                     String str5 = (String) mutableState14.getValue();
                     q64 fullWidth5 = ModifierFactory.fillMaxWidth(companion, 1.0F);
@@ -242,7 +245,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         onTotalChange = new FieldUpdater2(mutableState14, 23);
                         composer5.k0(onTotalChange);
                     }
-                    RepositoryExtensions.ShowOutlinedTextField(str5, (na2) onTotalChange, fullWidth5, false, null, AnnotationUtils.totalLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    RepositoryExtensions.ShowOutlinedTextField(str5, (Function1) onTotalChange, fullWidth5, false, null, AnnotationUtils.totalLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     String str6 = (String) mutableState6.getValue();
                     q64 fullWidth6 = ModifierFactory.fillMaxWidth(companion, 1.0F);
                     Object onOwnerChange = composer5.P();
@@ -250,7 +253,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         onOwnerChange = new FieldUpdater2(mutableState6, 24);
                         composer5.k0(onOwnerChange);
                     }
-                    RepositoryExtensions.ShowOutlinedTextField(str6, (na2) onOwnerChange, fullWidth6, false, null, AnnotationUtils.ownerLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    RepositoryExtensions.ShowOutlinedTextField(str6, (Function1) onOwnerChange, fullWidth6, false, null, AnnotationUtils.ownerLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     String str7 = (String) mutableState7.getValue();
                     q64 fullWidth7 = ModifierFactory.fillMaxWidth(companion, 1.0F);
                     Object onFirstTextChange = composer5.P();
@@ -258,7 +261,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         onFirstTextChange = new FieldUpdater2(mutableState7, 25);
                         composer5.k0(onFirstTextChange);
                     }
-                    RepositoryExtensions.ShowOutlinedTextField(str7, (na2) onFirstTextChange, fullWidth7, false, null, AnnotationUtils.firstTextLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                    RepositoryExtensions.ShowOutlinedTextField(str7, (Function1) onFirstTextChange, fullWidth7, false, null, AnnotationUtils.firstTextLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     // The row holds the switch bound to mutableState8 and its fixed caption. The
                     // next p(true) ends it before the span heading.
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(SpacingUtils.verticalAlignment, verticalBias, composer5, 48);
@@ -282,7 +285,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                         onToggle = new FieldUpdater2(mutableState8, 26);
                         composer5.k0(onToggle);
                     }
-                    ComposeUtils.CatchUpSection(switchedOn, (na2) onToggle, null, false, null, composer5, 48, 124);
+                    ComposeUtils.CatchUpSection(switchedOn, (Function1) onToggle, null, false, null, composer5, 48, 124);
                     ActionButton.text("Once on demurrage, always on demurrage", PaddingModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.tokenKey)).l, composer5, 54, 0, 131068);
                     composer5.p(true);
                     // Each branch passes b0 a different key, and both are matched by the single
@@ -333,7 +336,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                             onSpanAction = new MultiActionLambda(11, span, spans);
                             composer5.k0(onSpanAction);
                         }
-                        StreamUtils.iconButton((ca2) onSpanAction, null, false, null, null, null, AnnotationUtils.spanActionIcon, composer5, 805306368, 510);
+                        StreamUtils.iconButton((Function0) onSpanAction, null, false, null, null, null, AnnotationUtils.spanActionIcon, composer5, 805306368, 510);
                         composer5.p(true);
                     }
                     composer5.p(false);
@@ -350,7 +353,7 @@ public final class ClaimDetailsContent implements BinaryFunction {
                             onCallbackChange = new FieldUpdater2(mutableState9, 27);
                             composer5.k0(onCallbackChange);
                         }
-                        RepositoryExtensions.ShowOutlinedTextField(str9, (na2) onCallbackChange, fullWidth8, false, null, AnnotationUtils.callbackLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
+                        RepositoryExtensions.ShowOutlinedTextField(str9, (Function1) onCallbackChange, fullWidth8, false, null, AnnotationUtils.callbackLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer5, 1573296, 12582912, 8257464);
                     }
                     composer5.p(false);
                     String str10 = (String) this.subtitleState.getValue();

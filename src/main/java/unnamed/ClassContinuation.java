@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
-public final class ClassContinuation extends ContinuationImpl2 {
+public final class ClassContinuation extends ContinuationImpl {
     public final ClassSuspendBody owner;
     /**
      * handle, items, position and size are plain public fields with no logic in this class.
@@ -14,7 +15,7 @@ public final class ClassContinuation extends ContinuationImpl2 {
     public int position;
     public int size;
 
-    public ClassContinuation(ClassSuspendBody classSuspendBody, ContinuationImpl2 continuation) {
+    public ClassContinuation(ClassSuspendBody classSuspendBody, ContinuationImpl continuation) {
         super(continuation);
         this.owner = classSuspendBody;
     }

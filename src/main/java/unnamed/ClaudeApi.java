@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.client.okhttp.AnthropicOkHttpClient;
 import com.anthropic.core.JsonValue;
@@ -26,7 +27,7 @@ import java.util.regex.Pattern;
  */
 public final class ClaudeApi {
 
-    public static Object callClaude(String apiKey, String action, na2 block) {
+    public static Object callClaude(String apiKey, String action, Function1 block) {
         try {
             // A null key fails here with NullPointerException, before the budget check or any
             // client exists.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.client.okhttp.AnthropicOkHttpClient;
 import com.anthropic.core.JsonValue;
@@ -30,18 +33,18 @@ import java.util.Optional;
  */
 public final class ClaudeAssistant {
    public static final HtmlTagStripper Companion = new HtmlTagStripper();
-   public final ca2 apiKeyProvider;
-   public final ca2 modelProvider;
-   public final BinaryFunction usageRecorder;
-   public final QuadFunction costTracker;
-   public final ca2 disabledCheck;
-   public final ca2 providerSelector;
+   public final Function0 apiKeyProvider;
+   public final Function0 modelProvider;
+   public final Function2 usageRecorder;
+   public final Function4 costTracker;
+   public final Function0 disabledCheck;
+   public final Function0 providerSelector;
 
    /**
     * Only the key and model providers come from the caller. The usage recorder, cost tracker,
     * disabled check and provider selector are fixed implementations chosen by the numbers passed.
     */
-   public ClaudeAssistant(ca2 apiKeyProvider, ca2 modelProvider) {
+   public ClaudeAssistant(Function0 apiKeyProvider, Function0 modelProvider) {
       UsageRecorderImpl usageRecorder = new UsageRecorderImpl(5);
       CostTrackerImpl costTracker = new CostTrackerImpl(0);
       DisabledCheckImpl disabledCheck = new DisabledCheckImpl(2);
@@ -162,7 +165,7 @@ public final class ClaudeAssistant {
                // Usage and cost are recorded before the text is extracted, so a refusal or empty
                // reply still counts its tokens.
                this.usageRecorder.invoke(response.usage().inputTokens(), response.usage().outputTokens());
-               QuadFunction costTracker = this.costTracker;
+               Function4 costTracker = this.costTracker;
                Long inputTokens = response.usage().inputTokens();
                Long outputTokens = response.usage().outputTokens();
                // Cached input tokens default to 0 when the response reports none.

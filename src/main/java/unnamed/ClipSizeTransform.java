@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * toString always reports clip=true, whatever transform holds.
  */
 public final class ClipSizeTransform {
-    public final BinaryFunction transform;
+    public final Function2 transform;
 
-    public ClipSizeTransform(BinaryFunction transform) {
+    public ClipSizeTransform(Function2 transform) {
         this.transform = transform;
     }
 

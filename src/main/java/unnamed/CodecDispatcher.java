@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  * paragraph options case. Each case turns a value into either a plain value or a list of saved
  * parts, and passes the scope on to the nested savers.
  */
-public final class CodecDispatcher implements BinaryFunction {
+public final class CodecDispatcher implements Function2 {
 
     public final int kind;
 

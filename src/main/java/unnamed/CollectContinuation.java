@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class CollectContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectContinuation extends ContinuationImpl {
     public CancellableHandler handler;
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public CollectContinuation(SuspendingSource suspendingSource, ContinuationImpl2 continuationImpl2) {
+    public CollectContinuation(SuspendingSource suspendingSource, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendingSource;
     }

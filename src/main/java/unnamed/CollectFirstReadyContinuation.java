@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectFirstReadyContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CollectFirstReadyContinuation extends ContinuationImpl {
     public ReadySource source;
     public Object result;
     public int label;

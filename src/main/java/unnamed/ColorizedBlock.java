@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ColorizedBlock implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ColorizedBlock implements Function2 {
     public final TextStyleHolder colors;
     public final boolean active;
     public final boolean highlighted;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final TextStyle2 textStyle;
-    public final BinaryFunction leading;
-    public final BinaryFunction trailing;
-    public final BinaryFunction supporting;
+    public final Function2 leading;
+    public final Function2 trailing;
+    public final Function2 supporting;
     public final float elevation;
     public final FloatMetrics metrics;
 
-    public ColorizedBlock(TextStyleHolder textStyleHolder, boolean active, boolean highlighted, BinaryFunction content, TextStyle2 textStyle2, BinaryFunction leading, BinaryFunction trailing, BinaryFunction supporting, float f, FloatMetrics floatMetrics) {
+    public ColorizedBlock(TextStyleHolder textStyleHolder, boolean active, boolean highlighted, Function2 content, TextStyle2 textStyle2, Function2 leading, Function2 trailing, Function2 supporting, float f, FloatMetrics floatMetrics) {
         this.colors = textStyleHolder;
         this.active = active;
         this.highlighted = highlighted;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.ErrorResponse;
 import com.anthropic.models.beta.environments.EnvironmentUpdateParams;
 import com.anthropic.models.beta.sessions.events.EventSendParams;
@@ -25,7 +26,7 @@ import com.anthropic.services.blocking.organization.ExternalKeyServiceImpl;
  * type. The cast happens only when invoke runs, so a mismatch throws ClassCastException there
  * rather than at construction.
  */
-public final class CompanionSupplier implements ca2 {
+public final class CompanionSupplier implements Function0 {
    public final int caseIndex;
    public final Object target;
 

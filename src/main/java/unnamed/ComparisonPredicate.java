@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compares the state's current value against its maximum (id 0) or against zero (otherwise). */
-public final class ComparisonPredicate implements ca2 {
+public final class ComparisonPredicate implements Function0 {
 
     public final int id;
     public final ps6 state;

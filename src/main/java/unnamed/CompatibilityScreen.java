@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 
-public final class CompatibilityScreen implements sa2 {
+public final class CompatibilityScreen implements Function3 {
     public final Object model;
     public final Object target;
     public final int kind;
@@ -44,7 +48,7 @@ public final class CompatibilityScreen implements sa2 {
         }
     }
 
-    public final x47 invoke(final ej5 rowScope, final ic2 composer, final int changed) {
+    public final Unit invoke(final ej5 rowScope, final ic2 composer, final int changed) {
         rowScope.getClass();
         ic2 composer2 = composer;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -63,7 +67,7 @@ public final class CompatibilityScreen implements sa2 {
                     onClick = new ActionRunnable(22, (MailViewModel)this.target, (ModelSummary)this.model);
                     composer2.k0(onClick);
                 }
-                ComposeUtils.v((ca2)onClick, null, false, null, null, null, DesignTokens2.buttonContent, composer2, 805306368, 510);
+                ComposeUtils.v((Function0)onClick, null, false, null, null, null, DesignTokens2.buttonContent, composer2, 805306368, 510);
                 composer2.p(false);
             }
             else {
@@ -77,7 +81,7 @@ public final class CompatibilityScreen implements sa2 {
         return x47.a;
     }
 
-    public final x47 invoke(final np0 columnScope, ic2 composer, final int changed) {
+    public final Unit invoke(final np0 columnScope, ic2 composer, final int changed) {
         columnScope.getClass();
         final ic2 composer2 = composer;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -148,9 +152,9 @@ public final class CompatibilityScreen implements sa2 {
                     widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                 }
                 catch (Throwable e) {
-                    widthDp = new gg5(e);
+                    widthDp = new kotlin.Result.Failure(e);
                 }
-                final int smallestWidthDp = ((Number)(!(widthDp instanceof gg5) ? widthDp : fallbackWidthDp)).intValue();
+                final int smallestWidthDp = ((Number)(!(widthDp instanceof kotlin.Result.Failure) ? widthDp : fallbackWidthDp)).intValue();
                 // a smallest width below 600dp counts as a phone
                 final String lowerCase = (1 <= smallestWidthDp && smallestWidthDp < 600) ? "phone" : "tablet";
                 s2 = "While it is on, this " + lowerCase + " also runs the old v0.22.0 ship server, so crew tablets not yet updated keep their messages and routed threads. Pair each one with an invitation once it has the update.";
@@ -161,9 +165,9 @@ public final class CompatibilityScreen implements sa2 {
                     widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                 }
                 catch (Throwable e) {
-                    widthDp = new gg5(e);
+                    widthDp = new kotlin.Result.Failure(e);
                 }
-                final int smallestWidthDp = ((Number)(!(widthDp instanceof gg5) ? widthDp : fallbackWidthDp)).intValue();
+                final int smallestWidthDp = ((Number)(!(widthDp instanceof kotlin.Result.Failure) ? widthDp : fallbackWidthDp)).intValue();
                 final String lowerCase2 = (1 <= smallestWidthDp && smallestWidthDp < 600) ? "phone" : "tablet";
                 s2 = "This " + lowerCase2 + " was not the v0.22.0 ship server, so there is nothing old to keep running here.";
             }
@@ -207,7 +211,7 @@ public final class CompatibilityScreen implements sa2 {
                     onCheckedChange = new FileSaveHandler(context, (v94)this.model);
                     composer2.k0(onCheckedChange);
                 }
-                final na2 function1 = (na2)onCheckedChange;
+                final Function1 function1 = (Function1)onCheckedChange;
                 final boolean on = this.enabled;
                 vl6.a(on, function1, null, false, null, composer2, 0, 124);
                 vc3.e(composer2, p96.q(modifier, 8.0f));

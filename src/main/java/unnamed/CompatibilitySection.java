@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class CompatibilitySection implements ra2 {
-    public final na2 content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CompatibilitySection implements Function2 {
+    public final Function1 content;
     public final MailViewModel target;
     public final int kind;
 
     /**
      * The changed argument is not stored; invoke passes oc3.X(57) to the screen instead.
      */
-    public CompatibilitySection(final MailViewModel target, final na2 content, final int changed, final int kind) {
+    public CompatibilitySection(final MailViewModel target, final Function1 content, final int changed, final int kind) {
         this.kind = kind;
         this.target = target;
         this.content = content;
@@ -27,12 +31,12 @@ public final class CompatibilitySection implements ra2 {
         }
     }
 
-    public final x47 showNewsList(final ic2 composer, final int changed) {
+    public final Unit showNewsList(final ic2 composer, final int changed) {
         MailScreensKt.ShowNewsList(this.target, this.content, composer, oc3.X(57));
         return x47.a;
     }
 
-    public final x47 showWatchlist(final ic2 composer, final int changed) {
+    public final Unit showWatchlist(final ic2 composer, final int changed) {
         SettingsActions.showWatchlist(this.target, this.content, composer, oc3.X(57));
         return x47.a;
     }

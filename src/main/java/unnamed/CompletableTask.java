@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class CompletableTask extends JobBase implements AwaitableJob {
   public CompletableTask(boolean z) {
     super(z);
   }
 
   /** Returns the completed value, or suspends until this job completes. */
-  public final Object awaitResult(ContinuationImpl2 continuationImpl2) {
+  public final Object awaitResult(ContinuationImpl continuationImpl2) {
     // Retries while the state is incomplete and tryStart returns a negative value. A finished
     // state returns at once without suspending.
     while (true) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Value record of a completed continuation and its cancellation data. Equality and hash cover all
  * five fields.
@@ -7,7 +9,7 @@ package unnamed;
 public final class CompletedContinuation {
     public final Object result;
     public final ErrorCallback cancelHandler;
-    public final TriFunction onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
@@ -16,11 +18,11 @@ public final class CompletedContinuation {
      * the cause. idempotentResume is always null. For example, mask 6 keeps only the result and
      * the cause.
      */
-    public CompletedContinuation(Object obj, ErrorCallback errorCallback, TriFunction triFunction, Throwable th, int i) {
+    public CompletedContinuation(Object obj, ErrorCallback errorCallback, Function3 triFunction, Throwable th, int i) {
         this(obj, (i & 2) != 0 ? null : errorCallback, (i & 4) != 0 ? null : triFunction, null, (i & 16) != 0 ? null : th);
     }
 
-    public CompletedContinuation(Object obj, ErrorCallback errorCallback, TriFunction triFunction, Object obj2, Throwable th) {
+    public CompletedContinuation(Object obj, ErrorCallback errorCallback, Function3 triFunction, Object obj2, Throwable th) {
         this.result = obj;
         this.cancelHandler = errorCallback;
         this.onCancellation = triFunction;
@@ -39,7 +41,7 @@ public final class CompletedContinuation {
             errorCallback = completedContinuation.cancelHandler;
         }
         ErrorCallback errorCallback2 = errorCallback;
-        TriFunction triFunction = completedContinuation.onCancellation;
+        Function3 triFunction = completedContinuation.onCancellation;
         Object obj2 = completedContinuation.idempotentResume;
         if ((i & 16) != 0) {
             th = completedContinuation.cancelCause;
@@ -67,7 +69,7 @@ public final class CompletedContinuation {
         int hashCode = (obj != null ? obj.hashCode() : 0) * 31;
         ErrorCallback errorCallback = this.cancelHandler;
         int hashCode2 = (hashCode + (errorCallback != null ? errorCallback.hashCode() : 0)) * 31;
-        TriFunction triFunction = this.onCancellation;
+        Function3 triFunction = this.onCancellation;
         int hashCode3 = (hashCode2 + (triFunction != null ? triFunction.hashCode() : 0)) * 31;
         Object obj2 = this.idempotentResume;
         int hashCode4 = (hashCode3 + (obj2 != null ? obj2.hashCode() : 0)) * 31;

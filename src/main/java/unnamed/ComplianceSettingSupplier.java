@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.organization.ComplianceSettingServiceImpl;
 
 /** Passes the response, the service and the options to one of two handlers chosen by index. */
-public final class ComplianceSettingSupplier implements ca2 {
+public final class ComplianceSettingSupplier implements Function0 {
   public final int index;
   public final HttpResponse response;
   public final ComplianceSettingServiceImpl.WithRawResponseImpl impl;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the surface again through the owner, with the arguments captured at construction.
  */
-public final class ComponentRenderer implements BinaryFunction {
+public final class ComponentRenderer implements Function2 {
     public final boolean selected;
     public final float minHeight;
     public final boolean enabled;

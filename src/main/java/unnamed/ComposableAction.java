@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class carries three composable calls. The kind set by the constructor that ran picks the
  * call, and the six Object slots hold different types for each kind.
  */
-public final class ComposableAction implements BinaryFunction {
+public final class ComposableAction implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -20,7 +25,7 @@ public final class ComposableAction implements BinaryFunction {
      * Kind 0. Arguments are stored by name, not position, so the first argument lands in third;
      * invoke casts it back to BinaryFunction.
      */
-    public ComposableAction(BinaryFunction third, Function0 first, Modifier2 second, BinaryFunction fourth, boolean flag, ColorTokens sixth, FloatMetrics fifth, int changed, int defaultsChanged) {
+    public ComposableAction(Function2 third, Function0 first, Modifier2 second, Function2 fourth, boolean flag, ColorTokens sixth, FloatMetrics fifth, int changed, int defaultsChanged) {
         this.kind = 0;
         this.third = third;
         this.first = first;
@@ -53,7 +58,7 @@ public final class ComposableAction implements BinaryFunction {
     /**
      * Kind 1. The third slot holds a RequestFactory and the sixth a TriFunction, unlike kind 0.
      */
-    public ComposableAction(Function0 first, Modifier2 second, boolean flag, RequestFactory third, ButtonStyle fourth, FloatMetrics fifth, TriFunction sixth, int changed, int defaultsChanged) {
+    public ComposableAction(Function0 first, Modifier2 second, boolean flag, RequestFactory third, ButtonStyle fourth, FloatMetrics fifth, Function3 sixth, int changed, int defaultsChanged) {
         this.kind = 1;
         this.first = first;
         this.second = second;
@@ -69,7 +74,7 @@ public final class ComposableAction implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object fifth = this.fifth;
         Object sixth = this.sixth;
@@ -81,10 +86,10 @@ public final class ComposableAction implements BinaryFunction {
         // types. Mixed types fail at the first cast with ClassCastException.
         switch (kind) {
             case 0: {
-                BinaryFunction thirdFn = (BinaryFunction) third;
+                Function2 thirdFn = (Function2) third;
                 Function0 firstFn = (Function0) first;
                 Modifier2 secondMod = (Modifier2) second;
-                BinaryFunction fourthFn = (BinaryFunction) fourth;
+                Function2 fourthFn = (Function2) fourth;
                 ColorTokens colors = (ColorTokens) sixth;
                 FloatMetrics metrics = (FloatMetrics) fifth;
                 Composer composer = (Composer) composerArg;
@@ -100,7 +105,7 @@ public final class ComposableAction implements BinaryFunction {
                 RequestFactory factory = (RequestFactory) third;
                 ButtonStyle fourthValue = (ButtonStyle) fourth;
                 FloatMetrics metrics = (FloatMetrics) fifth;
-                TriFunction triFn = (TriFunction) sixth;
+                Function3 triFn = (Function3) sixth;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flags).getClass();
                 int changedMask = Dimensions2.updateChangedFlags(changed | 1);

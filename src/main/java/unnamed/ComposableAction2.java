@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableAction2 implements ra2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableAction2 implements Function2 {
 	public final int kind;
 	public final MailViewModel owner;
 	public final TermsSettings state;
@@ -23,7 +27,7 @@ public final class ComposableAction2 implements ra2 {
 		int kind = this.kind;
 		EmptyMarker empty = zw0.a;
 		boolean defaultFlag = false;
-		x47 unit = x47.a;
+		Unit unit = x47.a;
 		TermsSettings state = this.state;
 		MailViewModel owner = this.owner;
 		switch (kind) {
@@ -42,7 +46,7 @@ public final class ComposableAction2 implements ra2 {
 						slot = new SetupActionRunnable(owner, 14);
 						composer.k0(slot);
 					}
-					ColorProfileUtils.ComposeTextButton(label, (ca2) slot, FiniteFieldElement.rememberLambda(-238356281, new LicenceScreenLambda(owner, 5), composer), composer, 384, 0);
+					ColorProfileUtils.ComposeTextButton(label, (Function0) slot, FiniteFieldElement.rememberLambda(-238356281, new LicenceScreenLambda(owner, 5), composer), composer, 384, 0);
 				} else {
 					composer.V();
 				}
@@ -59,7 +63,7 @@ public final class ComposableAction2 implements ra2 {
 						slot = new ViewModelLambda(owner, 17);
 						composer.k0(slot);
 					}
-					ColorProfileUtils.ComposeTextButton(label, (ca2) slot, null, composer, 0, 4);
+					ColorProfileUtils.ComposeTextButton(label, (Function0) slot, null, composer, 0, 4);
 				} else {
 					composer.V();
 				}

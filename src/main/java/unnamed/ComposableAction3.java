@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Captures every argument of one ActionRunner.render call so it can be replayed with each composer
  * passed to invoke.
  */
-public final class ComposableAction3 implements ra2 {
+public final class ComposableAction3 implements Function2 {
     public final zk animatable;
-    public final a31 scope;
-    public final ca2 action;
-    public final na2 callback;
+    public final CoroutineScope scope;
+    public final Function0 action;
+    public final Function1 callback;
     public final Modifier3 modifier;
     public final LayoutSpec layoutSpec;
     public final float fraction;
@@ -17,13 +22,13 @@ public final class ComposableAction3 implements ra2 {
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
-    public final ra2 header;
-    public final ra2 footer;
+    public final Function2 header;
+    public final Function2 footer;
     public final Handler2 content;
 
-    public ComposableAction3(zk animatable, a31 scope, ca2 action, na2 callback, Modifier3 modifier,
+    public ComposableAction3(zk animatable, CoroutineScope scope, Function0 action, Function1 callback, Modifier3 modifier,
             LayoutSpec layoutSpec, float fraction, boolean enabled, Clock2 clock, long containerColor,
-            long contentColor, float elevation, ra2 header, ra2 footer, Handler2 content, int flags) {
+            long contentColor, float elevation, Function2 header, Function2 footer, Handler2 content, int flags) {
         this.animatable = animatable;
         this.scope = scope;
         this.action = action;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 runs the action inside a Border scope. Any other kind builds a padded, vertically
  * scrolling column and runs the action as its content.
  */
-public final class ComposableActionWrapper implements TriFunction {
+public final class ComposableActionWrapper implements Function3 {
     public final int kind;
     public final ComposableLambda3 action;
 
@@ -15,7 +18,7 @@ public final class ComposableActionWrapper implements TriFunction {
 
     @Override
     public final Object invoke(Object firstThreadValue, Object secondThreadValue, Object lastResult) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ComposableLambda3 action = this.action;
         switch (this.kind) {
             case 0:

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of one owner.c call so the call can be repeated with a new composer.
  * changedObject is ignored.
  */
-public final class ComposableAdapter implements ra2 {
+public final class ComposableAdapter implements Function2 {
     public final na6 owner;
 
     public final xa6 state;
@@ -15,9 +18,9 @@ public final class ComposableAdapter implements ra2 {
 
     public final ia6 colors;
 
-    public final ra2 onClick;
+    public final Function2 onClick;
 
-    public final sa2 shape;
+    public final Function3 shape;
 
     public final float elevation;
 
@@ -27,7 +30,7 @@ public final class ComposableAdapter implements ra2 {
 
     public final int defaultFlags;
 
-    public ComposableAdapter(na6 owner, xa6 state, q64 modifier, boolean enabled, ia6 colors, ra2 onClick, sa2 shape, float elevation, float borderWidth, int changed, int defaults) {
+    public ComposableAdapter(na6 owner, xa6 state, q64 modifier, boolean enabled, ia6 colors, Function2 onClick, Function3 shape, float elevation, float borderWidth, int changed, int defaults) {
         this.owner = owner;
         this.state = state;
         this.modifier = modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * 组合内容 lambda：各 kind 都以同样方式渲染导航内容，无需重组时跳过。
  */

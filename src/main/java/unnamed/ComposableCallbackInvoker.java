@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for one drawDropdownMenu call so the same values are passed on every
  * invocation. The constructor's final int is not stored.

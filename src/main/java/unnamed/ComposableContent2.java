@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body: a clickable container with elevated background and border, holding background
  * content in one layout node.
  */
-public final class ComposableContent2 implements BinaryFunction {
+public final class ComposableContent2 implements Function2 {
 	public final Modifier2 modifier;
 	public final RequestFactory state;
 	public final long delayMillis;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableContent3 implements BinaryFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent3 implements Function2 {
     public final Modifier2 modifier;
     public final RequestFactory alignment;
     public final long duration;
@@ -9,11 +12,11 @@ public final class ComposableContent3 implements BinaryFunction {
     public final boolean clipped;
     public final SharedFlowWrapper shape;
     public final boolean enabled;
-    public final NullaryFunction content;
+    public final Function0 content;
     public final float sizeDp;
     public final ComposableLambda3 style;
 
-    public ComposableContent3(Modifier2 modifier, RequestFactory alignment, long duration, float ratio, StrokeStyle background, boolean clipped, SharedFlowWrapper shape, boolean enabled, NullaryFunction content, float sizeDp, ComposableLambda3 style) {
+    public ComposableContent3(Modifier2 modifier, RequestFactory alignment, long duration, float ratio, StrokeStyle background, boolean clipped, SharedFlowWrapper shape, boolean enabled, Function0 content, float sizeDp, ComposableLambda3 style) {
         this.modifier = modifier;
         this.alignment = alignment;
         this.duration = duration;
@@ -52,7 +55,7 @@ public final class ComposableContent3 implements BinaryFunction {
             Modifier2 backgroundModifier = SurfaceHelpers.withBackground(baseModifier, this.alignment, color, this.background, sizePx);
             IndicationSpec indication = BorderDefaults.createBorder(0.0f, 7, 0L, false);
             boolean enabled = this.enabled;
-            NullaryFunction content = this.content;
+            Function0 content = this.content;
             Modifier2 clickableModifier = ModifierWrappers.wrap(TypeChecker.clipAndBorder(backgroundModifier, this.clipped, this.shape, indication, enabled, null, content));
             LayoutPolicy measurePolicy = RowLayoutFactory.boxMeasurePolicy(UiConstants.TOP_START, true);
             int keyHash = CompositeKeyHelper.currentCompositeKeyHash(composer);

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Emits a layout node that hosts the most recent content lambda chosen from
  * [contentA] and [contentB].
  */
-public final class ComposableContentWrapper implements TriFunction {
-    public final BinaryFunction contentA;
-    public final BinaryFunction contentB;
+public final class ComposableContentWrapper implements Function3 {
+    public final Function2 contentA;
+    public final Function2 contentB;
     public final long padding;
 
-    public ComposableContentWrapper(BinaryFunction contentA, BinaryFunction contentB, long padding) {
+    public ComposableContentWrapper(Function2 contentA, Function2 contentB, long padding) {
         this.contentA = contentA;
         this.contentB = contentB;
         this.padding = padding;
@@ -20,9 +24,9 @@ public final class ComposableContentWrapper implements TriFunction {
         ColumnScope scope = (ColumnScope)scopeArg;
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
-        BinaryFunction contentB = this.contentB;
+        Function2 contentB = this.contentB;
         long padding = this.padding;
-        BinaryFunction content = ItemRow.selectContent(this.contentA, contentB, padding, composer);
+        Function2 content = ItemRow.selectContent(this.contentA, contentB, padding, composer);
         // The state is created on first composition at this position; later recompositions reuse
         // it.
         Object remembered = composer.rememberedValue();
@@ -62,7 +66,7 @@ public final class ComposableContentWrapper implements TriFunction {
         }
 
         ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
-        BinaryFunction current = (BinaryFunction)contentState.getValue();
+        Function2 current = (Function2)contentState.getValue();
         // Separate group keys for the empty and filled branches keep their slot contents apart
         // when content appears or disappears.
         if (current == null) {

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda that calls one of several composables again with its saved arguments.
  */
-public final class ComposableFunction2 implements ra2 {
+public final class ComposableFunction2 implements Function2 {
 
     /**
      * kind selects the composable to call: 0 is vc3.a, 1 is at2.a, 2 is r17.l, and anything else
@@ -52,7 +57,7 @@ public final class ComposableFunction2 implements ra2 {
         int kind = this.kind;
         int number = this.number;
         Object subject = this.subject;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object third = this.third;
         Object second = this.second;
         switch (kind) {
@@ -68,8 +73,8 @@ public final class ComposableFunction2 implements ra2 {
             case 1:
                 {
                     String text = (String) subject;
-                    ca2 action = (ca2) second;
-                    sa2 content = (sa2) third;
+                    Function0 action = (Function0) second;
+                    Function3 content = (Function3) third;
                     ic2 composer = (ic2) obj;
                     at2.a(text, action, content, composer, oc3.X(number | 1), flags);
                     return unit;

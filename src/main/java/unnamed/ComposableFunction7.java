@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposableFunction7 implements ComposeLambda7 {
     @Override
     public final Object invoke(Object text, Boolean enabled, Object state, Object onValue, Object onDismiss,
@@ -7,7 +11,7 @@ public final class ComposableFunction7 implements ComposeLambda7 {
         String label = (String) text;
         boolean isEnabled = enabled;
         ValueState valueState = (ValueState) state;
-        TriFunction callback = (TriFunction) onValue;
+        Function3 callback = (Function3) onValue;
         Function0 dismiss = (Function0) onDismiss;
         int changedFlags = changed;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableInvoker implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker implements Function2 {
     public final OrganisationType target;
     public final SetupViewModel holder;
     public final int flags;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body taking a Composer and an int of change flags. Every input is captured at
  * construction and never reassigned.
  */
-public final class ComposableLambda implements BinaryFunction {
+public final class ComposableLambda implements Function2 {
     public final TextStyle2 textStyle;
     public final DragState dragState;
     public final int minLines;
@@ -121,6 +126,6 @@ public final class ComposableLambda implements BinaryFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

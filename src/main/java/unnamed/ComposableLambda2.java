@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Holds every argument of one render call so the call can be repeated with a new composer.
  */
-public final class ComposableLambda2 implements BinaryFunction {
+public final class ComposableLambda2 implements Function2 {
     public final /* synthetic */ Map $bLabelModifiers;
     public final /* synthetic */ TextStyle2 $dominantElements;
     public final /* synthetic */ int $drawCounter;

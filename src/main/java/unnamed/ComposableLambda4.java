@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one renderContent call so the composer can run it again with the same
  * values.
  */
-public final class ComposableLambda4 extends LambdaBase implements BinaryFunction {
+public final class ComposableLambda4 extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final Modifier2 modifier;
     public final ContentLambda content;

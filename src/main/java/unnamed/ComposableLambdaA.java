@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * One lambda class for several profile screen parts; the selector picks which content is composed
  * or which action runs.
  */
-public final class ComposableLambdaA implements BinaryFunction {
+public final class ComposableLambdaA implements Function2 {
     public final int selector;
     public final ProfileDetailsViewModel viewModel;
     public final MutableState2 state;
@@ -33,7 +36,7 @@ public final class ComposableLambdaA implements BinaryFunction {
         int selector = this.selector;
         // This sentinel marks a remembered slot that has not been filled yet.
         SwitchableValue empty = ComposerDefaults.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ProfileDetailsViewModel viewModel = this.viewModel;
         MutableState2 state = this.state;
         // Used only by the default branch, where it makes the check the same as in every other

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * What target is and what flag means depend on kind. Kinds 0 to 4 take a ComposerHost as first.
  * The default branch takes a DrawingScope and a PackedOffset.
  */
-public final class ComposableLambdaContent implements BinaryFunction {
+public final class ComposableLambdaContent implements Function2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one of two render calls as a two-argument function. The constructor used fixes `kind`, and
  * `kind` decides which call `invoke` makes and how `content` is cast back.
  */
-public final class ComposableLambdaWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposableLambdaWrapper extends LambdaBase implements Function2 {
     public final int kind;
     public final ComposeScope scope;
     public final Modifier2 modifier;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 and every value above 3 draw MonthlyReportCard, and 1 to 3 draw ProtectionStatsCard.
  * Negative variants also fall to the default branch.

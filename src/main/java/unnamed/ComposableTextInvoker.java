@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableTextInvoker implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableTextInvoker implements Function2 {
     public final int kind;
     public final int step;
     public final String text;

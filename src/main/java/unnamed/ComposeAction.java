@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Build;
 import android.os.Trace;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * One class serving three lambdas. kind picks the branch, and the types expected in first, second,
  * third and receiver differ per branch. A mismatch fails with ClassCastException.
  */
-public final class ComposeAction implements UnaryFunction {
+public final class ComposeAction implements Function1 {
    public final int kind;
    public final Object first;
    public final boolean flag;
@@ -35,7 +37,7 @@ public final class ComposeAction implements UnaryFunction {
       Object first = this.first;
       switch (kind) {
          case 0: {
-            NullaryFunction visible = (NullaryFunction)first;
+            Function0 visible = (Function0)first;
             ImageSource source = (ImageSource)second;
             BlendModeColorFilter2 filter = (BlendModeColorFilter2)third;
             DrawContentScope scope = (DrawContentScope)receiver;

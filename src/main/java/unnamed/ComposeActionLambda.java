@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose content lambda whose behaviour is fixed by variant. Each case casts its three arguments,
  * checks the scope for null, then either emits its content or skips the group. Cases render mostly
  * single text labels, one icon row with text, placeholders, admin buttons or notes.
  */
-public final class ComposeActionLambda implements TriFunction {
+public final class ComposeActionLambda implements Function3 {
     /**
      * Chosen once at construction and never changed. Values 0 to 28 select their own case; any
      * other value, including negatives, falls to the default, which shows "Cancel".
@@ -24,7 +27,7 @@ public final class ComposeActionLambda implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Shared by every case. Only the icon and section cases use the modifier companion.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.instance;
         switch (this.variant) {
             case 0:

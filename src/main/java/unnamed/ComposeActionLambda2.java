@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One TriFunction type serves thirty bodies, and variant picks which one runs. Variants 0–3, 5–14,
  * 16, 17 and 20–29 take an ActionScope and draw one fixed label. Variants 4 and 15 draw box
  * content, and 18 and 19 forward to a BinaryFunction.
  */
-public final class ComposeActionLambda2 implements TriFunction {
+public final class ComposeActionLambda2 implements Function3 {
     // Selects which lambda body invoke runs.
     public final int variant;
 
@@ -278,7 +281,7 @@ public final class ComposeActionLambda2 implements TriFunction {
                 }
                 return x47.a;
             case 18:
-                BinaryFunction binaryFunction = (BinaryFunction) obj;
+                Function2 binaryFunction = (Function2) obj;
                 ic2 composer19 = (ic2) obj2;
                 int iIntValue19 = ((Number) obj3).intValue();
                 // Bits 1 and 2 (mask 6) are filled in only when the caller left both clear. The
@@ -296,7 +299,7 @@ public final class ComposeActionLambda2 implements TriFunction {
                 }
                 return x47.a;
             case 19:
-                BinaryFunction binaryFunction2 = (BinaryFunction) obj;
+                Function2 binaryFunction2 = (Function2) obj;
                 ic2 composer20 = (ic2) obj2;
                 int iIntValue20 = ((Number) obj3).intValue();
                 // Same flag handling as variant 18.

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Index 0 calls block directly, and every other index renders it through ComposableBlocks.render.
  * Both pass 0 as the changed flags.
  */
-public final class ComposeBlockLambda2 implements TriFunction {
+public final class ComposeBlockLambda2 implements Function3 {
    public final int index;
-   public final BinaryFunction block;
+   public final Function2 block;
 
-   public ComposeBlockLambda2(int index, BinaryFunction block) {
+   public ComposeBlockLambda2(int index, Function2 block) {
       this.index = index;
       this.block = block;
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both variants render the same button from eventKind.label, so the variant has no effect on what
  * is drawn.
  */
-public final class ComposeBlockRenderer implements BinaryFunction {
+public final class ComposeBlockRenderer implements Function2 {
     public final int variant;
     public final EventKind eventKind;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeBodyLambda implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeBodyLambda implements Function3 {
    public final AdminSectionState state;
    public final int kind;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * The constructor picks kind, and first..fourth hold different types for each kind. The casts in
  * invoke rely on kind matching the constructor that was used.
  */
-public final class ComposeCallback implements BinaryFunction {
+public final class ComposeCallback implements Function2 {
     public final int kind;
     public final boolean flag;
     public final int mask;
@@ -63,7 +67,7 @@ public final class ComposeCallback implements BinaryFunction {
         Object obj4 = this.third;
         Object obj5 = this.first;
         Object obj6 = this.second;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

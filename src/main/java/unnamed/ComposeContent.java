@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Renders the vessel and customer fields in a row, a full-width label field, an action button and
  * up to three validation messages.
  */
-public final class ComposeContent implements sa2 {
+public final class ComposeContent implements Function3 {
    public final gw3 viewModel;
    public final LicenceOrder order;
    public final LicenceIssuer issuer;
@@ -98,7 +101,7 @@ public final class ComposeContent implements sa2 {
             composer.k0(vesselSetter);
          }
 
-         ld3.i(vessel, (na2) vesselSetter, vesselWeight, false, null, IconsFactory.vesselFieldLabel, null, null, null, null, null, false, null, null, null, true, 0,
+         ld3.i(vessel, (Function1) vesselSetter, vesselWeight, false, null, IconsFactory.vesselFieldLabel, null, null, null, null, null, false, null, null, null, true, 0,
                0, null, null, composer, 1572864, 12582912, 8257464);
 
          v94 customerState = this.customerState;
@@ -115,7 +118,7 @@ public final class ComposeContent implements sa2 {
             composer.k0(customerSetter);
          }
 
-         ld3.i(customer, (na2) customerSetter, customerWeight, false, null, IconsFactory.customerFieldLabel, null, null, null, null, null, false, null, null, null, true,
+         ld3.i(customer, (Function1) customerSetter, customerWeight, false, null, IconsFactory.customerFieldLabel, null, null, null, null, null, false, null, null, null, true,
                0, 0, null, null, composer, 1572864, 12582912, 8257464);
          composer.p(true);
 
@@ -130,7 +133,7 @@ public final class ComposeContent implements sa2 {
             composer.k0(labelSetter);
          }
 
-         ld3.i(label, (na2) labelSetter, labelModifier, false, null, IconsFactory.labelFieldLabel, null, null, null, null, null, false, null, null, null, true,
+         ld3.i(label, (Function1) labelSetter, labelModifier, false, null, IconsFactory.labelFieldLabel, null, null, null, null, null, false, null, null, null, true,
                0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
          gw3 viewModel = this.viewModel;
@@ -173,7 +176,7 @@ public final class ComposeContent implements sa2 {
 
          // The button receives the remembered handler, so a click uses the values from the last
          // rebuild.
-         fs.b((ca2) onClick, null, false, null, null, null, null, null, IconsFactory.buttonContent, composer, 805306368, 510);
+         fs.b((Function0) onClick, null, false, null, null, null, null, null, IconsFactory.buttonContent, composer, 805306368, 510);
 
          // show at most three messages below the button
          Iterator iterator = no0.e1(messages, 3).iterator();

@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class for two bodies; kind, fixed by the constructor used, decides how the generic fields
  * are cast in invoke.
  */
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeContentLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final NoArgFunction content;
+    public final Function0 content;
     public final boolean enabled;
 
     public ComposeContentLambda(
@@ -20,7 +25,7 @@ public final class ComposeContentLambda implements BinaryFunction {
             MutableValue onDismiss,
             MutableValue onShowNewFeaturesTourGuide,
             MutableValue loadFullBilling,
-            NoArgFunction onStartGuide,
+            Function0 onStartGuide,
             boolean allowInlineStartGuide) {
         super();
         // Kind 0 stores the tier, trigger, three mutable values, the start-guide callback and the
@@ -37,11 +42,11 @@ public final class ComposeContentLambda implements BinaryFunction {
 
     public ComposeContentLambda(
             boolean enabled,
-            NoArgFunction onClick,
+            Function0 onClick,
             Modifier2 modifier,
             ConfigHolder2 clickable,
             ShapeSpec shape,
-            TriFunction colors,
+            Function3 colors,
             ContentLambda border,
             int interactionSource) {
         super();
@@ -59,7 +64,7 @@ public final class ComposeContentLambda implements BinaryFunction {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ContentModel model = (ContentModel) this.value;
@@ -75,7 +80,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                     // time; || would skip later calls and misalign the composer's stored slots.
                     boolean invalid = composer.changedInstance(model) | composer.changed(trigger) | composer.changed(dismiss)
                             | composer.changed(tourGuide) | composer.changed(billing);
-                    NoArgFunction onStartGuide = this.content;
+                    Function0 onStartGuide = this.content;
                     boolean invalidWithCallback = invalid | composer.changed(onStartGuide);
                     // reuse the remembered click handler unless an input changed
                     Object remembered = composer.rememberedValue();
@@ -87,7 +92,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                         remembered = new MultiCaptureLambda((Object) model, (Object) trigger, (Object) onStartGuide, (Object) dismiss, (Object) tourGuide, (Object) billing, 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    Function0 onClick = (Function0) remembered;
                     ContentLambda label = AdminButton.CONTENT;
                     ActionButtons.button(onClick, null, this.enabled, null, null, null, null, null, label, composer, 805306368, 506);
                 } else {
@@ -100,7 +105,7 @@ public final class ComposeContentLambda implements BinaryFunction {
                 Modifier2 modifier = (Modifier2) this.value;
                 ConfigHolder2 clickable = (ConfigHolder2) this.first;
                 ShapeSpec shape = (ShapeSpec) this.second;
-                TriFunction colors = (TriFunction) this.third;
+                Function3 colors = (Function3) this.third;
                 ContentLambda border = (ContentLambda) this.fourth;
                 UiComposer composer = (UiComposer) composerArg;
                 // Kind 1 ignores changedArg and always passes this fixed flag value.

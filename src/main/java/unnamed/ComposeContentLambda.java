@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for ResultUtils.drawDialog and passes them on when invoked with a Composer
  * and a changed-flags integer.
@@ -34,6 +37,6 @@ public final class ComposeContentLambda implements Function2 {
         } else {
             $composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.Build;
 import android.view.SoundEffectConstants;
 
@@ -9,7 +12,7 @@ import com.dalrerio.mail.R;
  * Two-argument composable and focus callbacks. Each instance holds one captured
  * value; caseIndex selects the callback body.
  */
-public final class ComposeContentLambda2 implements TwoArgFunction {
+public final class ComposeContentLambda2 implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -26,7 +29,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
         NodeFactory nodeFactory = ComposeNodes.NODE_FACTORY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object captured = this.captured;
         switch (caseIndex) {
             case 0: {
@@ -50,7 +53,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         remembered = new SemanticsSetters(11);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 withSemantics = SemanticsModifiers.semantics(padded, false, (OneArgFunction) remembered);
+                    Modifier2 withSemantics = SemanticsModifiers.semantics(padded, false, (Function1) remembered);
                     HorizontalAlign centerHorizontally = Alignment4.CENTER_HORIZONTALLY;
                     ColumnPolicy policy = ColumnPolicies.measurePolicy(new SpacedAlignment(4.0F, new Callback2(4)),
                             centerHorizontally, composer, 54);
@@ -131,7 +134,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 combined = sized.then(SemanticsModifiers.semantics(modifier, false,
-                            (OneArgFunction) remembered));
+                            (Function1) remembered));
                     BoxPolicy policy = BoxLayouts.measurePolicy(Alignment4.CENTER, true);
                     int keyHash = ComposerUtils.currentKeyHash(composer);
                     LocalMap locals = composer.currentLocalMap();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.onboard.NetOutItem;
 
 /**
@@ -7,7 +12,7 @@ import com.dalrerio.mail.onboard.NetOutItem;
  * different types for each kind and every branch casts them, so a mismatched kind fails with
  * ClassCastException.
  */
-public final class ComposeContentLambda3 implements BinaryFunction {
+public final class ComposeContentLambda3 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,7 +22,7 @@ public final class ComposeContentLambda3 implements BinaryFunction {
      * action is stored in third and trailing in second. Kinds 0 and 5 read them back from those
      * slots.
      */
-    public ComposeContentLambda3(ComposableLambda2 content, BinaryFunction action, TriFunction trailing, int i) {
+    public ComposeContentLambda3(ComposableLambda2 content, Function2 action, Function3 trailing, int i) {
         this.kind = i;
         this.first = content;
         this.third = action;
@@ -69,7 +74,7 @@ public final class ComposeContentLambda3 implements BinaryFunction {
                 // (1, true), flags 6 gives (0, false).
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     ComposableLambda2 composableLambda2 = (ComposableLambda2) this.first;
-                    BinaryFunction lambda = (BinaryFunction) this.third;
+                    Function2 lambda = (Function2) this.third;
                     ComposableLambda2 lambda2 = (ComposableLambda2) this.second;
                     HorizontalBias horizontalBias = TypeChecker.VERTICAL_TOP;
                     Alignment3 rememberCache = CacheHolder.rememberCache(SpacingUtils.PANEL_SPACING, horizontalBias, composer, 6);
@@ -234,8 +239,8 @@ public final class ComposeContentLambda3 implements BinaryFunction {
             case 5:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
-                TriFunction trailing = (TriFunction) this.second;
-                BinaryFunction action = (BinaryFunction) this.third;
+                Function3 trailing = (Function3) this.second;
+                Function2 action = (Function2) this.third;
                 ComposableLambda2 content5 = (ComposableLambda2) this.first;
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Modifier2 fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
@@ -247,7 +252,7 @@ public final class ComposeContentLambda3 implements BinaryFunction {
                         layout = new LayoutLambda(content5, action, trailing, 0);
                         composer5.k0(layout);
                     }
-                    SectionComposables.Section(fullWidth, (BinaryFunction) layout, composer5, 6, 0);
+                    SectionComposables.Section(fullWidth, (Function2) layout, composer5, 6, 0);
                 } else {
                     composer5.V();
                 }

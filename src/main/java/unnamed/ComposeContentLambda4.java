@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.HubMember;
@@ -18,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 // Composable content bodies shared by several screens; kind picks which body runs.
-public final class ComposeContentLambda4 implements ra2 {
+public final class ComposeContentLambda4 implements Function2 {
    /**
     * Selects the branch in invoke. Values 0 to 28 have their own branch; any other value, 29
     * included, falls to the default branch, which casts first, second and third to MailViewModel,
@@ -85,7 +88,7 @@ public final class ComposeContentLambda4 implements ra2 {
    /**
     * Always kind 20, with page in second and onClose in third, the layout case 20 reads.
     */
-   public ComposeContentLambda4(PageState page, MailViewModel viewModel, ca2 onClose, int unused) {
+   public ComposeContentLambda4(PageState page, MailViewModel viewModel, Function0 onClose, int unused) {
       this.kind = 20;
       this.second = page;
       this.first = viewModel;
@@ -151,7 +154,7 @@ public final class ComposeContentLambda4 implements ra2 {
                composer.k0(remembered);
             }
 
-            fs.v((ca2)remembered, null, false, null, null, null, mk4.I, composer, 805306368, 510);
+            fs.v((Function0)remembered, null, false, null, null, null, mk4.I, composer, 805306368, 510);
          } else {
             composer.b0(1413292315);
          }
@@ -164,7 +167,7 @@ public final class ComposeContentLambda4 implements ra2 {
             composer.k0(licenceAction);
          }
 
-         fs.v((ca2)licenceAction, null, false, null, null, null, mk4.J, composer, 805306368, 510);
+         fs.v((Function0)licenceAction, null, false, null, null, null, mk4.J, composer, 805306368, 510);
       } else {
          composer.V();
       }
@@ -194,7 +197,7 @@ public final class ComposeContentLambda4 implements ra2 {
             composer.k0(remembered);
          }
 
-         fs.b((ca2)remembered, null, enabled, null, null, null, null, null, eq.U0(-1090407537, new BulkButtonContent(selection, 2), composer), composer, 805306368, 506);
+         fs.b((Function0)remembered, null, enabled, null, null, null, null, null, eq.U0(-1090407537, new BulkButtonContent(selection, 2), composer), composer, 805306368, 506);
       } else {
          composer.V();
       }
@@ -222,7 +225,7 @@ public final class ComposeContentLambda4 implements ra2 {
             composer.k0(remembered);
          }
 
-         fs.b((ca2)remembered, null, false, null, null, null, null, null, ButtonLabels.outboxAction, composer, 805306368, 510);
+         fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.outboxAction, composer, 805306368, 510);
       } else {
          composer.V();
       }
@@ -241,7 +244,7 @@ public final class ComposeContentLambda4 implements ra2 {
       fv0 setPolicy = a75.X;
       Iterable items = (List)this.first;
       Context context = (Context)this.second;
-      na2 onPick = (na2)this.third;
+      Function1 onPick = (Function1)this.third;
       ic2 composer = (ic2)o;
       int flags = (Integer)o1;
       b60 start = a75.M;
@@ -295,7 +298,7 @@ public final class ComposeContentLambda4 implements ra2 {
                composer.k0(remembered);
             }
 
-            q64 clickable = at2.M(mk4.n(row, false, null, (ca2)remembered, 15), 0.0F, 8.0F, 1);
+            q64 clickable = at2.M(mk4.n(row, false, null, (Function0)remembered, 15), 0.0F, 8.0F, 1);
             mp0 rowPolicy = kp0.a(column, start, composer, 0);
             int rowHash = Long.hashCode(composer.T);
             qt4 rowLocals = composer.l();
@@ -340,7 +343,7 @@ public final class ComposeContentLambda4 implements ra2 {
             composer.k0(remembered);
          }
 
-         rt6.b("Pick date and time", at2.M(mk4.n(fullWidth, false, null, (ca2)remembered, 15), 0.0F, 12.0F, 1), a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 6, 0, 131064);
+         rt6.b("Pick date and time", at2.M(mk4.n(fullWidth, false, null, (Function0)remembered, 15), 0.0F, 12.0F, 1), a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, j, composer, 6, 0, 131064);
          composer.p(true);
       } else {
          composer.V();
@@ -367,7 +370,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               vl6.a(checked, (na2)remembered, null, false, null, composer, 0, 124);
+               vl6.a(checked, (Function1)remembered, null, false, null, composer, 0, 124);
             } else {
                composer.V();
             }
@@ -388,7 +391,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               fs.b((ca2)remembered, null, false, null, null, null, null, null, ButtonLabels.accountAction, composer, 805306368, 510);
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.accountAction, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -396,7 +399,7 @@ public final class ComposeContentLambda4 implements ra2 {
             return x47.a;
          }
          case 2: {
-            ca2 onClick = (ca2)this.first;
+            Function0 onClick = (Function0)this.first;
             FontInfo font = (FontInfo)this.second;
             vs0 content = (vs0)this.third;
             ic2 composer = (ic2)o;
@@ -419,7 +422,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               q64 sized = mm7.x(modifier, (na2)remembered);
+               q64 sized = mm7.x(modifier, (Function1)remembered);
                zy3 policy = d80.c(a75.q, true);
                int hash = Long.hashCode(composer.T);
                qt4 locals = composer.l();
@@ -551,7 +554,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(dismiss);
                }
 
-               ca2 onDismiss = (ca2)dismiss;
+               Function0 onDismiss = (Function0)dismiss;
                if (!(1.0F > 0.0)) {
                   so2.a("invalid weight; must be greater than zero");
                }
@@ -585,7 +588,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(confirm);
                }
 
-               fs.b((ca2)confirm, weight, false, null, buttonColors, null, null, null, at2.n, composer, 805306368, 492);
+               fs.b((Function0)confirm, weight, false, null, buttonColors, null, null, null, at2.n, composer, 805306368, 492);
                composer.p(true);
                composer.p(true);
             } else {
@@ -647,7 +650,7 @@ public final class ComposeContentLambda4 implements ra2 {
          case 7: {
             MailViewModel vm = (MailViewModel)this.first;
             BriefItem item = (BriefItem)this.second;
-            ca2 onClick = (ca2)this.third;
+            Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             BriefScreens.briefItemRow(vm, item, onClick, composer, oc3.X(9));
@@ -667,7 +670,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               fs.b((ca2)remembered, null, false, null, null, null, null, null, mk4.y, composer, 805306368, 510);
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, mk4.y, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -676,8 +679,8 @@ public final class ComposeContentLambda4 implements ra2 {
          }
          case 9: {
             MailSignature signature = (MailSignature)this.first;
-            ca2 onEdit = (ca2)this.second;
-            ca2 onDelete = (ca2)this.third;
+            Function0 onEdit = (Function0)this.second;
+            Function0 onDelete = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             SignatureScreens.signatureRow(signature, onEdit, onDelete, composer, oc3.X(9));
@@ -697,7 +700,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               fs.b((ca2)remembered, null, false, null, null, null, null, null, r17.n, composer, 805306368, 510);
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, r17.n, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -720,7 +723,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               fs.v((ca2)remembered, null, false, null, null, null, BorderTokens.calendarAction, composer, 805306368, 510);
+               fs.v((Function0)remembered, null, false, null, null, null, BorderTokens.calendarAction, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -728,9 +731,9 @@ public final class ComposeContentLambda4 implements ra2 {
             return x47.a;
          }
          case 12: {
-            ca2 onClick = (ca2)this.first;
+            Function0 onClick = (Function0)this.first;
             va2 content = (va2)this.second;
-            na2 onChange = (na2)this.third;
+            Function1 onChange = (Function1)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             CaseScreens.caseActions(onClick, content, onChange, composer, oc3.X(7));
@@ -822,12 +825,12 @@ public final class ComposeContentLambda4 implements ra2 {
                      // Any Throwable from snapshot, errors included, is wrapped instead of thrown,
                      // so a failing hub drops the hub line and the rest of this body still
                      // renders.
-                     result = new gg5(e);
+                     result = new kotlin.Result.Failure(e);
                   }
 
                   // A wrapped failure and a null snapshot look the same here: both leave only the
                   // empty b0 group, with no hub text.
-                  HubHealth health = (HubHealth)(result instanceof gg5 ? null : result);
+                  HubHealth health = (HubHealth)(result instanceof kotlin.Result.Failure ? null : result);
                   if (health != null) {
                      composer.b0(-950149820);
                      String hubName = health.name;
@@ -889,7 +892,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               fs.b((ca2)remembered, null, false, null, null, null, null, null, zs2.n, composer, 805306368, 510);
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, zs2.n, composer, 805306368, 510);
             } else {
                composer.V();
             }
@@ -898,8 +901,8 @@ public final class ComposeContentLambda4 implements ra2 {
          }
          case 17: {
             Contact contact = (Contact)this.first;
-            na2 onSelect = (na2)this.second;
-            ca2 onClick = (ca2)this.third;
+            Function1 onSelect = (Function1)this.second;
+            Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             ContactScreens.contactRow(contact, onSelect, onClick, composer, oc3.X(385));
@@ -907,8 +910,8 @@ public final class ComposeContentLambda4 implements ra2 {
          }
          case 18: {
             ContactGroup group = (ContactGroup)this.first;
-            na2 onSelect = (na2)this.second;
-            ca2 onClick = (ca2)this.third;
+            Function1 onSelect = (Function1)this.second;
+            Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             ContactScreens.contactGroupRow(group, onSelect, onClick, composer, oc3.X(385));
@@ -926,7 +929,7 @@ public final class ComposeContentLambda4 implements ra2 {
          case 20: {
             PageState page = (PageState)this.second;
             MailViewModel vm = (MailViewModel)this.first;
-            ca2 onClose = (ca2)this.third;
+            Function0 onClose = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             MailScreensKt.pageContent(page, vm, onClose, composer, oc3.X(65));
@@ -1019,7 +1022,7 @@ public final class ComposeContentLambda4 implements ra2 {
                      composer.k0(remembered);
                   }
 
-                  fs.v((ca2)remembered, null, false, null, null, null, mm7.K, composer, 805306368, 510);
+                  fs.v((Function0)remembered, null, false, null, null, null, mm7.K, composer, 805306368, 510);
                   // Closes this entry's row node; the p(false) and p(true) after the loop close
                   // the b0(-546869292) group and the scrolling column.
                   composer.p(true);
@@ -1036,7 +1039,7 @@ public final class ComposeContentLambda4 implements ra2 {
          case 22: {
             HubServer hub = (HubServer)this.first;
             HubMember member = (HubMember)this.second;
-            ca2 onClick = (ca2)this.third;
+            Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             eq.k(hub, member, onClick, composer, oc3.X(1));
@@ -1045,7 +1048,7 @@ public final class ComposeContentLambda4 implements ra2 {
          case 23: {
             MailViewModel vm = (MailViewModel)this.first;
             SearchStateHolder search = (SearchStateHolder)this.second;
-            ca2 onClick = (ca2)this.third;
+            Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             fs.l(vm, search, onClick, composer, oc3.X(457));
@@ -1054,7 +1057,7 @@ public final class ComposeContentLambda4 implements ra2 {
          case 24: {
             StationReport report = (StationReport)this.first;
             SimpleDateFormat dateFormat = (SimpleDateFormat)this.second;
-            ca2 onClick = (ca2)this.third;
+            Function0 onClick = (Function0)this.third;
             ic2 composer = (ic2)o;
             ((Integer)o1).getClass();
             eq.m(report, dateFormat, onClick, composer, oc3.X(1));
@@ -1083,7 +1086,7 @@ public final class ComposeContentLambda4 implements ra2 {
                   composer.k0(remembered);
                }
 
-               fs.b((ca2)remembered, null, false, null, null, null, null, null, ButtonLabels.netOutAction, composer, 805306368, 510);
+               fs.b((Function0)remembered, null, false, null, null, null, null, null, ButtonLabels.netOutAction, composer, 805306368, 510);
             } else {
                composer.V();
             }

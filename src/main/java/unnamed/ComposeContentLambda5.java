@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.anthropic.core.AutoPagerAsync;
 import com.anthropic.core.http.AsyncStreamResponse;
 import com.anthropic.core.http.AsyncStreamResponseKt$toAsync$1;
@@ -21,7 +25,7 @@ import java.util.Map;
  * Shared body of several two-argument lambdas; {@code kind} selects which one runs
  * and the two captured values are kept in {@code Description} and {@code extra}.
  */
-public final class ComposeContentLambda5 implements ra2 {
+public final class ComposeContentLambda5 implements Function2 {
     /**
      * Values 0 to 27 have their own case; any other value, including negatives, runs the default
      * branch, which draws the org tabs.
@@ -121,7 +125,7 @@ public final class ComposeContentLambda5 implements ra2 {
                         }
                         // The waiting count goes into the title, so only the deletions tab can
                         // show a non-zero number.
-                        om6.b(selected, (ca2) onClick, null, false, eq.U0(365958996, new TabTitle(tab, waiting, 2), composer), 0L, 0L, composer, 24576);
+                        om6.b(selected, (Function0) onClick, null, false, eq.U0(365958996, new TabTitle(tab, waiting, 2), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                 }
@@ -211,8 +215,8 @@ public final class ComposeContentLambda5 implements ra2 {
                 return x47.a;
             }
             case 19: {
-                final ca2 function0 = (ca2) this.Description;
-                final ra2 function2 = (ra2) this.extra;
+                final Function0 function0 = (Function0) this.Description;
+                final Function2 function2 = (Function2) this.extra;
                 final ic2 composer = (ic2) o;
                 pq.u(function0, function2, composer, oc3.X(0x1));
                 return x47.a;
@@ -235,7 +239,7 @@ public final class ComposeContentLambda5 implements ra2 {
                     }
                     // The 18.0f sizing modifier gets the click action, so the whole icon area is
                     // the tap target. "Remove attachment" is passed with the icon as its text.
-                    gl2.a(icon, "Remove attachment", mk4.n(size, false, null, (ca2) onClick, 15), 0L, composer, 48, 8);
+                    gl2.a(icon, "Remove attachment", mk4.n(size, false, null, (Function0) onClick, 15), 0L, composer, 48, 8);
                 }
                 else {
                     composer.V();
@@ -305,7 +309,7 @@ public final class ComposeContentLambda5 implements ra2 {
             }
             case 15: {
                 final FollowUp followUp = (FollowUp) this.Description;
-                final ca2 action = (ca2) this.extra;
+                final Function0 action = (Function0) this.extra;
                 final ic2 composer = (ic2) o;
                 o70.l(followUp, action, composer, oc3.X(0x1));
                 return x47.a;
@@ -384,7 +388,7 @@ public final class ComposeContentLambda5 implements ra2 {
                 final kz0 constraints = (kz0) o2;
                 final long value = constraints.a;
                 final j80 boxScope = new j80(scope, value);
-                final x47 slotId = x47.a;
+                final Unit slotId = x47.a;
                 // Built with the two-argument constructor, so it runs as kind 13 and hands
                 // boxScope to content.
                 final ComposeContentLambda5 lambda = new ComposeContentLambda5(content, boxScope);
@@ -422,7 +426,7 @@ public final class ComposeContentLambda5 implements ra2 {
                 return x47.a;
             }
             case 6: {
-                final na2 function1 = (na2) this.Description;
+                final Function1 function1 = (Function1) this.Description;
                 final Object value = this.extra;
                 final ic2 composer = (ic2) o;
                 final int intValue = (Integer) o2;
@@ -436,14 +440,14 @@ public final class ComposeContentLambda5 implements ra2 {
             }
             case 5: {
                 final q64 modifier = (q64) this.Description;
-                final ra2 content = (ra2) this.extra;
+                final Function2 content = (Function2) this.extra;
                 final ic2 composer = (ic2) o;
                 r17.j(modifier, content, composer, oc3.X(0x1));
                 return x47.a;
             }
             // This branch is not composable: o is an insertion index and o2 a node.
             case 4: {
-                final x47 unit = x47.a;
+                final Unit unit = x47.a;
                 final FilteredSelection filteredSelection = (FilteredSelection) this.Description;
                 final ActionHolder actionHolder = (ActionHolder) this.extra;
                 final int intValue = (Integer) o;
@@ -458,7 +462,7 @@ public final class ComposeContentLambda5 implements ra2 {
             }
             case 3: {
                 final String text = (String) this.Description;
-                final ca2 function0 = (ca2) this.extra;
+                final Function0 function0 = (Function0) this.extra;
                 final ic2 composer = (ic2) o;
                 mk4.f(text, function0, composer, oc3.X(0x7));
                 return x47.a;
@@ -520,14 +524,14 @@ public final class ComposeContentLambda5 implements ra2 {
                         firstAction = new AttachmentPickerTask(shipController, 0);
                         composer.k0(firstAction);
                     }
-                    fs.q((ca2) firstAction, null, false, null, null, null, null, BackupButtonContent.firstButton, composer, 805306368, 510);
+                    fs.q((Function0) firstAction, null, false, null, null, null, null, BackupButtonContent.firstButton, composer, 805306368, 510);
                     final boolean changed2 = composer.h(shipController2);
                     Object secondAction = composer.P();
                     if (changed2 || secondAction == empty) {
                         secondAction = new AttachmentPickerTask(shipController2, 1);
                         composer.k0(secondAction);
                     }
-                    fs.q((ca2) secondAction, null, false, null, null, null, null, BackupButtonContent.secondButton, composer, 805306368, 510);
+                    fs.q((Function0) secondAction, null, false, null, null, null, null, BackupButtonContent.secondButton, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
                 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.time.ZoneId;
 
 /**
@@ -7,7 +12,7 @@ import java.time.ZoneId;
  * and fills the slots in its own order, and invoke casts them back per kind. A slot moved in a
  * constructor must move in the matching case too, or the cast fails at run time.
  */
-public final class ComposeContentLambda6 implements BinaryFunction {
+public final class ComposeContentLambda6 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +35,7 @@ public final class ComposeContentLambda6 implements BinaryFunction {
         this.seventh = borderStroke;
     }
 
-    public ComposeContentLambda6(BooleanListHolder holder, ZoneId zoneId, MutableState mutableState, TriFunction triFunction, MutableState mutableState2, MutableState mutableState3, boolean z, TermsSettings termsSettings) {
+    public ComposeContentLambda6(BooleanListHolder holder, ZoneId zoneId, MutableState mutableState, Function3 triFunction, MutableState mutableState2, MutableState mutableState3, boolean z, TermsSettings termsSettings) {
         this.kind = 3;
         this.first = holder;
         this.second = zoneId;
@@ -58,7 +63,7 @@ public final class ComposeContentLambda6 implements BinaryFunction {
         this.flag = z;
     }
 
-    public ComposeContentLambda6(CalendarState calendarState, Modifier2 modifier2, FormatArgs args, ContentState contentState, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, boolean z, Resource row, int i) {
+    public ComposeContentLambda6(CalendarState calendarState, Modifier2 modifier2, FormatArgs args, ContentState contentState, Function2 binaryFunction, Function2 binaryFunction2, boolean z, Resource row, int i) {
         this.kind = 2;
         this.first = calendarState;
         this.second = modifier2;
@@ -108,8 +113,8 @@ public final class ComposeContentLambda6 implements BinaryFunction {
                 Modifier2 modifier2 = (Modifier2) this.second;
                 FormatArgs st = (FormatArgs) this.third;
                 ContentState cont = (ContentState) this.fourth;
-                BinaryFunction header = (BinaryFunction) this.fifth;
-                BinaryFunction body = (BinaryFunction) this.sixth;
+                Function2 header = (Function2) this.fifth;
+                Function2 body = (Function2) this.sixth;
                 Resource row = (Resource) this.seventh;
                 Composer restartableFunction3 = (Composer) obj;
                 int $changed3 = Dimensions2.updateChangedFlags(1);
@@ -120,7 +125,7 @@ public final class ComposeContentLambda6 implements BinaryFunction {
                 BooleanListHolder holder = (BooleanListHolder) this.first;
                 ZoneId zoneId = (ZoneId) this.second;
                 MutableState firstState = (MutableState) this.third;
-                TriFunction onSelect = (TriFunction) this.fourth;
+                Function3 onSelect = (Function3) this.fourth;
                 MutableState secondState = (MutableState) this.fifth;
                 MutableState thirdState = (MutableState) this.sixth;
                 TermsSettings settings = (TermsSettings) this.seventh;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 public final class ComposeContentView extends ComposeHostView {
@@ -20,7 +21,7 @@ public final class ComposeContentView extends ComposeHostView {
         // with the caller's flags.
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ((BinaryFunction) this.content.getValue()).invoke(composer, 0);
+            ((Function2) this.content.getValue()).invoke(composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

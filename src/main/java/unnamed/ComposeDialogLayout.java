@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -34,7 +35,7 @@ implements InsetsConsumer {
         // The low bits are 4 when h reports this view, 2 otherwise, ORed with n.
         int changed = (composer.h(this) ? 4 : 2) | n;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            ((BinaryFunction)this.content.getValue()).invoke(composer, 0);
+            ((Function2)this.content.getValue()).invoke(composer, 0);
         } else {
             composer.V();
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.licence.ProForma;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.organise.LaytimeClock;
@@ -12,7 +15,7 @@ import java.util.List;
  * Each instance makes one of 29 calls, chosen by tag in invoke. receiver, target and context are
  * cast to that call's parameter types, so they must match what the tag expects.
  */
-public final class ComposeDispatchLambda implements ra2 {
+public final class ComposeDispatchLambda implements Function2 {
     public final int tag;
     public final Object receiver;
     public final Object target;
@@ -76,7 +79,7 @@ public final class ComposeDispatchLambda implements ra2 {
     /**
      * Tag 7: changed comes from i2 and goes to ItemComposables.b as its last argument.
      */
-    public ComposeDispatchLambda(q64 modifier, ItemModel itemModel, na2 function1, int i, int i2) {
+    public ComposeDispatchLambda(q64 modifier, ItemModel itemModel, Function1 function1, int i, int i2) {
         this.tag = 7;
         this.receiver = modifier;
         this.target = itemModel;
@@ -87,7 +90,7 @@ public final class ComposeDispatchLambda implements ra2 {
     /**
      * Tag 9: changed goes to CardFactory.f as a plain argument, not through oc3.X.
      */
-    public ComposeDispatchLambda(q64 modifier, int i, na2 function1, ContentState contentState, int i2) {
+    public ComposeDispatchLambda(q64 modifier, int i, Function1 function1, ContentState contentState, int i2) {
         this.tag = 9;
         this.receiver = modifier;
         this.changed = i;
@@ -113,31 +116,31 @@ public final class ComposeDispatchLambda implements ra2 {
                 StreamUtils.a((q64)this.receiver, (ContentAlignment)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 4:
-                ByteArrays.s((Template2)this.receiver, (na2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                ByteArrays.s((Template2)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 5:
-                Lists.m((String)this.receiver, (ca2)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                Lists.m((String)this.receiver, (Function0)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 6:
                 ((vs0)this.context).g(this.receiver, this.target, (ic2)obj, oc3.X(this.changed) | 1);
                 return x47.a;
             case 7:
-                ItemComposables.b((q64)this.receiver, (ItemModel)this.target, (na2)this.context, (ic2)obj, oc3.X(1), this.changed);
+                ItemComposables.b((q64)this.receiver, (ItemModel)this.target, (Function1)this.context, (ic2)obj, oc3.X(1), this.changed);
                 return x47.a;
             case 8:
                 ItemComposables.a((ItemModel)this.receiver, (q64)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 9:
-                CardFactory.f((q64)this.receiver, this.changed, (na2)this.target, (ContentState)this.context, (ic2)obj, oc3.X(2 | 5));
+                CardFactory.f((q64)this.receiver, this.changed, (Function1)this.target, (ContentState)this.context, (ic2)obj, oc3.X(2 | 5));
                 return x47.a;
             case 10:
-                ClockViews.c((ResourceCloser)this.receiver, (ClockProvider)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                ClockViews.c((ResourceCloser)this.receiver, (ClockProvider)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 11:
-                DesignTokens2.g((Department)this.receiver, (ra2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                DesignTokens2.g((Department)this.receiver, (Function2)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 12:
-                MailScreensKt.a((LaytimeClock)this.receiver, (MailViewModel)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                MailScreensKt.a((LaytimeClock)this.receiver, (MailViewModel)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 13: {
                 MailViewModel mailViewModel2 = (MailViewModel)this.receiver;
@@ -194,7 +197,7 @@ public final class ComposeDispatchLambda implements ra2 {
                         t = new SetupActionRunnable(mailViewModel2, 20);
                         composer.k0(t);
                     }
-                    ca2 function0 = (ca2)t;
+                    Function0 function0 = (Function0)t;
                     StreamUtils.v(function0, null, false, null, null, null, ButtonSpacing.O, composer, 805306368, 510);
                 } else {
                     composer.V();
@@ -211,25 +214,25 @@ public final class ComposeDispatchLambda implements ra2 {
                 ApplicationScreensKt.k((MailViewModel)this.receiver, (LicenceApplicationRecord)this.target, (ProForma)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 17:
-                KeyEncoder.b((ContentProvider)this.receiver, (ConfigHolder)this.target, (na2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                KeyEncoder.b((ContentProvider)this.receiver, (ConfigHolder)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 18:
-                MiscUtilsKt.g((MailViewModel)this.receiver, (List)this.target, (na2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                MiscUtilsKt.g((MailViewModel)this.receiver, (List)this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 19:
-                VoyageDocsUi.b((VoyageDocument)this.receiver, (na2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                VoyageDocsUi.b((VoyageDocument)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 20:
-                VoyageDocsUi.f((VoyageEntry)this.receiver, (na2)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                VoyageDocsUi.f((VoyageEntry)this.receiver, (Function1)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 21:
-                CompositionKt.z((TransformedElement)this.receiver, (String)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                CompositionKt.z((TransformedElement)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 22:
                 ((ScopeHolder)this.receiver).b(this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 23:
-                MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 24:
                 SetupHelpers.t((q64)this.receiver, (SetupSection)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
@@ -238,16 +241,16 @@ public final class ComposeDispatchLambda implements ra2 {
                 SetupHelpers.n((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 26:
-                AcknowledgementScreens.p((MailViewModel)this.receiver, (ca2)this.target, (q64)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                AcknowledgementScreens.p((MailViewModel)this.receiver, (Function0)this.target, (q64)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 27:
-                AcknowledgementScreens.j((MailViewModel)this.receiver, (AcknowledgementItem)this.target, (ca2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                AcknowledgementScreens.j((MailViewModel)this.receiver, (AcknowledgementItem)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 28:
-                SectionComposables.b((Provider2)this.receiver, (q64)this.target, (ra2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                SectionComposables.b((Provider2)this.receiver, (q64)this.target, (Function2)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
         }
-        ((ExportScreenState)this.receiver).b((Object[])this.target, (na2)this.context, (ic2)obj, oc3.X(this.changed | 1));
+        ((ExportScreenState)this.receiver).b((Object[])this.target, (Function1)this.context, (ic2)obj, oc3.X(this.changed | 1));
         return x47.a;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Canvas;
 import android.graphics.Point;
 import android.view.View;
@@ -11,9 +12,9 @@ import android.view.View;
 public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
     public final long size;
     public final sd1 density;
-    public final na2 drawBlock;
+    public final Function1 drawBlock;
 
-    public ComposeDragShadowBuilder(sd1 density, long size, na2 drawBlock) {
+    public ComposeDragShadowBuilder(sd1 density, long size, Function1 drawBlock) {
         this.density = density;
         this.size = size;
         this.drawBlock = drawBlock;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeEffectContent
-implements TriFunction {
+implements Function3 {
     public final long key;
     public final ConfigHolder2 content;
     public final boolean showEffect;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +42,7 @@ public final class ComposeFunction implements Function2 {
         this.countB = countB;
     }
 
-    public ComposeFunction(MailViewModel mailViewModel, xb6 controller, ca2 callback, boolean flagA, boolean flagB, int countA, int countB) {
+    public ComposeFunction(MailViewModel mailViewModel, xb6 controller, Function0 callback, boolean flagA, boolean flagB, int countA, int countB) {
         this.kind = 2;
         this.first = mailViewModel;
         this.second = controller;
@@ -121,14 +122,14 @@ public final class ComposeFunction implements Function2 {
             case 2: {
                 MailViewModel viewModel = (MailViewModel) this.first;
                 xb6 controller = (xb6) this.second;
-                ca2 callback = (ca2) this.third;
+                Function0 callback = (Function0) this.third;
                 ic2 imeConfig = (ic2) obj;
                 ((Integer) obj2).getClass();
                 InboxUi.renderInboxList(viewModel, controller, callback, this.flagA, this.flagB, imeConfig, oc3.X(this.countA | 1), this.countB);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ca2 callback2 = (ca2) this.first;
+                Function0 callback2 = (Function0) this.first;
                 q64 position = (q64) this.second;
                 n65 slot = (n65) this.third;
                 ic2 ld = (ic2) obj;

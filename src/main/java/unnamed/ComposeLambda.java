@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ComposeLambda implements ra2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeLambda implements Function2 {
 
     public final t90 handlerList;
     public final int flags;
     public final pd1 density;
     public final vh4 offsetMapping;
     public final gt6 textValue;
-    public final na2 onChange;
-    public final a31 coroutineScope;
+    public final Function1 onChange;
+    public final CoroutineScope coroutineScope;
     public final ModifierState modifier;
     public final boolean enabled;
     public final DragState spec;
     public final xs6 scope;
 
-    public ComposeLambda(xs6 owner, DragState state, boolean flagEnabled, ModifierState mre, a31 c, na2 lambda, gt6 value, vh4 om, pd1 den, t90 hl, int intentFlags) {
+    public ComposeLambda(xs6 owner, DragState state, boolean flagEnabled, ModifierState mre, CoroutineScope c, Function1 lambda, gt6 value, vh4 om, pd1 den, t90 hl, int intentFlags) {
         this.scope = owner;
         this.spec = state;
         this.enabled = flagEnabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.AdminMember;
@@ -19,7 +21,7 @@ import java.util.ListIterator;
  * Object fields carry that body's inputs. For every kind except 19, the first argument is a
  * Composer and the second is the Integer change flags.
  */
-public final class ComposeLambda2 implements BinaryFunction {
+public final class ComposeLambda2 implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     /**
@@ -393,7 +395,7 @@ public final class ComposeLambda2 implements BinaryFunction {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         ServiceFactory2 nodeFactory = NodeFactories.CONSTRUCTOR;
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Fields are copied into locals once. Each case then re-casts the same four values to its
         // own types.
         Object extra = this.extra;
@@ -727,7 +729,7 @@ public final class ComposeLambda2 implements BinaryFunction {
                     // which are then dropped.
                     Position position = (Position) first;
                     String str = (String) second;
-                    BinaryFunction function = (BinaryFunction) third;
+                    Function2 function = (Function2) third;
                     Callback0 callback = (Callback0) extra;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds the text, the two long values and the changed mask so the render call can be replayed with
  * only a composer and a flags argument.
  */
-public final class ComposeLambda3 implements BinaryFunction
+public final class ComposeLambda3 implements Function2
 {
     public ComposeLambda3(int changed, long first, long second, String text)
     {

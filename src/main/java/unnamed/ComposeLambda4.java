@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.DateUtils;
@@ -24,7 +28,7 @@ import java.util.Locale;
  * different order, so the constructor used for a kind must put each object where that kind's
  * branch casts it; a mismatch only fails at run time with a ClassCastException.
  */
-public final class ComposeLambda4 implements TwoArgFunction {
+public final class ComposeLambda4 implements Function2 {
     public final int kind;
     public final Object second;
     public final Object first;
@@ -43,7 +47,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * The NoArgFunction goes to second; only i2 selects the branch, and i is not stored.
      */
-    public ComposeLambda4(Object obj, Object obj2, NoArgFunction function0, int i, int i2) {
+    public ComposeLambda4(Object obj, Object obj2, Function0 function0, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.third = obj2;
@@ -70,7 +74,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * The String goes to first, obj to second, the OneArgFunction to third.
      */
-    public ComposeLambda4(Object obj, String str, OneArgFunction function1, int i, int i2) {
+    public ComposeLambda4(Object obj, String str, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.second = obj;
         this.first = str;
@@ -80,7 +84,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     /**
      * Always builds kind 21; the fields are placed as the confirm-button body reads them.
      */
-    public ComposeLambda4(OneArgFunction function1, MutableState2 mutableState2, NoArgFunction function0) {
+    public ComposeLambda4(Function1 function1, MutableState2 mutableState2, Function0 function0) {
         this.kind = 21;
         this.first = function1;
         this.third = mutableState2;
@@ -185,7 +189,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                     rememberedValue = new InputFilterFunction(passwordState, errorState, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MiscUtilsKt.ShowOutlinedTextField(password, (OneArgFunction) rememberedValue, modifierWeight, false, null, AlertDialogComposable.DEFAULT_COLOR, null, null, null, null, supportingText, isError, visualTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8228792);
+                MiscUtilsKt.ShowOutlinedTextField(password, (Function1) rememberedValue, modifierWeight, false, null, AlertDialogComposable.DEFAULT_COLOR, null, null, null, null, supportingText, isError, visualTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8228792);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -216,7 +220,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 rememberedValue = new MultiActionCallback(pendingRestoreResult, model, pendingRestore);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.showSheet((NoArgFunction) rememberedValue, null, false, null, null, null, null, null, AlertDialogComposable.SHEET_STYLE, composer, 805306368, 510);
+            ComposeUtils.showSheet((Function0) rememberedValue, null, false, null, null, null, null, null, AlertDialogComposable.SHEET_STYLE, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -391,9 +395,9 @@ public final class ComposeLambda4 implements TwoArgFunction {
      * Body of kind 21, the only kind the fixed-kind constructor builds.
      */
     private final Object showConfirmButton(Object input, Object flags) {
-        OneArgFunction onConfirm = (OneArgFunction) this.first;
+        Function1 onConfirm = (Function1) this.first;
         ReadableState affirmativeText = (MutableState2) this.third;
-        NoArgFunction onCancel = (NoArgFunction) this.second;
+        Function0 onCancel = (Function0) this.second;
         ComposerState composer = (ComposerState) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -407,7 +411,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 rememberedValue = new ActionTask2(onConfirm, onCancel, affirmativeText, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.showSheet((NoArgFunction) rememberedValue, null, cancelEnabled, null, null, null, null, null, BorderTokens.CONFIRM_BUTTON, composer, 805306368, 506);
+            ComposeUtils.showSheet((Function0) rememberedValue, null, cancelEnabled, null, null, null, null, null, BorderTokens.CONFIRM_BUTTON, composer, 805306368, 506);
         } else {
             composer.skipToGroupEnd();
         }
@@ -429,7 +433,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 rememberedValue = new ActionTask2(viewModel, counterparty, errorMessage, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeUtils.showSheet((NoArgFunction) rememberedValue, null, false, null, null, null, null, null, ActionRows.CANCEL_BUTTON, composer, 805306368, 510);
+            ComposeUtils.showSheet((Function0) rememberedValue, null, false, null, null, null, null, null, ActionRows.CANCEL_BUTTON, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -455,8 +459,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
 
     private final Object showSettingsPanel(Object input, Object flags) {
         MessageSummary summary = (MessageSummary) this.first;
-        NoArgFunction onOpen = (NoArgFunction) this.second;
-        NoArgFunction onUndo = (NoArgFunction) this.third;
+        Function0 onOpen = (Function0) this.second;
+        Function0 onUndo = (Function0) this.third;
         ComposerState composer = (ComposerState) input;
         // The incoming flags are not read; the row is always drawn with a fixed changed value.
         BooleanArrayFactory.renderMessageRow(summary, onOpen, onUndo, composer, Dimensions2.updateChangedFlags(1));
@@ -466,7 +470,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     private final Object showEditorPanel(Object input, Object flags) {
         String title = (String) this.first;
         MessageAction action = (MessageAction) this.second;
-        OneArgFunction onChange = (OneArgFunction) this.third;
+        Function1 onChange = (Function1) this.third;
         ComposerState composer = (ComposerState) input;
         MailUiSupport.ChangeEmailRow(title, action, onChange, composer, Dimensions2.updateChangedFlags(7));
         return UnitValue.INSTANCE;
@@ -474,8 +478,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
 
     private final Object showFolderPicker(Object input, Object flags) {
         RecordHistory folders = (RecordHistory) this.first;
-        NoArgFunction onEmpty = (NoArgFunction) this.second;
-        OneArgFunction onTrash = (OneArgFunction) this.third;
+        Function0 onEmpty = (Function0) this.second;
+        Function1 onTrash = (Function1) this.third;
         ComposerState composer = (ComposerState) input;
         NatUtil.RecordHistorySection(folders, onEmpty, onTrash, composer, Dimensions2.updateChangedFlags(433));
         return UnitValue.INSTANCE;
@@ -500,7 +504,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
     private final Object showSearchField(Object input, Object flags) {
         SearchSource source = (SearchSource) this.first;
         Modifier3 modifier = (Modifier3) this.second;
-        TriFunction onFilterChanged = (TriFunction) this.third;
+        Function3 onFilterChanged = (Function3) this.third;
         ComposerState composer = (ComposerState) input;
         Dimensions2.renderSearchField(source, modifier, onFilterChanged, composer, Dimensions2.updateChangedFlags(1));
         return UnitValue.INSTANCE;
@@ -515,8 +519,8 @@ public final class ComposeLambda4 implements TwoArgFunction {
         switch (this.kind) {
             case 0: {
                 String text = (String) this.first;
-                NoArgFunction firstAction = (NoArgFunction) this.second;
-                NoArgFunction secondAction = (NoArgFunction) this.third;
+                Function0 firstAction = (Function0) this.second;
+                Function0 secondAction = (Function0) this.third;
                 ComposerState composer = (ComposerState) p1;
                 ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
@@ -589,7 +593,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                 rememberedValue = new DispatchFunction6(row, 24);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            OneArgFunction onCheckedChange = (OneArgFunction) rememberedValue;
+                            Function1 onCheckedChange = (Function1) rememberedValue;
                             boolean checkboxEnabled;
                             // A row whose limit is 0 gets a disabled checkbox; its summary falls
                             // to the "Left out" text because 0 is neither 1 nor 2.
@@ -677,7 +681,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                     composer.updateRememberedValue(rememberedValue2);
                                 }
                                 Handler2 handler2 = Objects2.HEADER_SLOT;
-                                ComposeUtils.showPanel((NoArgFunction) rememberedValue2, null, false, null, null, null, handler2, composer, 805306368, 510);
+                                ComposeUtils.showPanel((Function0) rememberedValue2, null, false, null, null, null, handler2, composer, 805306368, 510);
                             } else {
                                 composer.startGroup(1650479601);
                             }
@@ -690,7 +694,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                     rememberedValue3 = new AssignmentAction(row, eagleNext2, 1);
                                     composer.updateRememberedValue(rememberedValue3);
                                 }
-                                ComposeUtils.showPanel((NoArgFunction) rememberedValue3, null, false, null, null, null, Objects2.FOOTER_SLOT, composer, 805306368, 510);
+                                ComposeUtils.showPanel((Function0) rememberedValue3, null, false, null, null, null, Objects2.FOOTER_SLOT, composer, 805306368, 510);
                             } else {
                                 composer.startGroup(1650584753);
                             }
@@ -707,7 +711,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 2: {
                 List items = (List) this.first;
-                OneArgFunction onApply = (OneArgFunction) this.second;
+                Function1 onApply = (Function1) this.second;
                 Flag selectedFlag = (Flag) this.third;
                 ComposerState composer = (ComposerState) p1;
                 int changedFlags = (Integer) p2;
@@ -718,7 +722,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         rememberedValue = new MailActionLambda(items, onApply, selectedFlag, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtils.showSheet((NoArgFunction) rememberedValue, null, false, null, null, null, null, null, ColorTokens.LIST_STYLE, composer, 805306368, 510);
+                    ComposeUtils.showSheet((Function0) rememberedValue, null, false, null, null, null, null, null, ColorTokens.LIST_STYLE, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -728,7 +732,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 Modifier2 modifier3 = Modifier2.COMPANION;
                 Iterable folders = (List) this.second;
                 String currentFolder = (String) this.first;
-                OneArgFunction onPick = (OneArgFunction) this.third;
+                Function1 onPick = (Function1) this.third;
                 ComposerState composer = (ComposerState) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -781,7 +785,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                                 rememberedValue = new SelectHandler(onPick, folder, 3);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier3 modifierPaddingHV = Objects2.paddingHV(ButtonSpacing.clickable(modifier5, false, null, (NoArgFunction) rememberedValue, 15), 8.0f, 12.0f);
+                            Modifier3 modifierPaddingHV = Objects2.paddingHV(ButtonSpacing.clickable(modifier5, false, null, (Function0) rememberedValue, 15), 8.0f, 12.0f);
                             // Nesting depth of the folder path, used for indentation.
                             int depth = 0;
                             // One level per '/': "Work/Clients/Old" has depth 2 and is indented by
@@ -887,7 +891,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             rememberedValue = new FlagStateAction(showAddresses, 17);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        TextComposables.showText(recipients, ButtonSpacing.clickable(modifier6, false, null, (NoArgFunction) rememberedValue, 15), secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, expanded, 0, textStyle25, composer, 0, 384, 110584);
+                        TextComposables.showText(recipients, ButtonSpacing.clickable(modifier6, false, null, (Function0) rememberedValue, 15), secondaryColor, 0L, null, null, 0L, null, null, 0L, 2, false, expanded, 0, textStyle25, composer, 0, 384, 110584);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1095294550);
@@ -902,7 +906,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 5: {
                 NoteRecord record = (NoteRecord) this.first;
                 Context context2 = (Context) this.third;
-                NoArgFunction onOpen = (NoArgFunction) this.second;
+                Function0 onOpen = (Function0) this.second;
                 ComposerState composer = (ComposerState) p1;
                 CursorColumns.showNoteRow(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -943,7 +947,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             rememberedValue7 = new MultiActionCallback(vm, account, nameForAction, 7);
                             composer.updateRememberedValue(rememberedValue7);
                         }
-                        ComposeUtils.showPanel((NoArgFunction) rememberedValue7, null, false, null, null, null, DesignTokens2.DELETE_CONFIRM, composer, 805306368, 510);
+                        ComposeUtils.showPanel((Function0) rememberedValue7, null, false, null, null, null, DesignTokens2.DELETE_CONFIRM, composer, 805306368, 510);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1622701682);
@@ -956,7 +960,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         rememberedValue8 = new StateResetter(nameForAction, 6);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    ComposeUtils.showPanel((NoArgFunction) rememberedValue8, null, false, null, null, null, DesignTokens2.DELETE_ACTION, composer, 805306374, 510);
+                    ComposeUtils.showPanel((Function0) rememberedValue8, null, false, null, null, null, DesignTokens2.DELETE_ACTION, composer, 805306374, 510);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -966,7 +970,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 7: {
                 AttachmentInfo part = (AttachmentInfo) this.second;
                 String saveDir = (String) this.first;
-                OneArgFunction onSave = (OneArgFunction) this.third;
+                Function1 onSave = (Function1) this.third;
                 ComposerState composer = (ComposerState) p1;
                 BorderTokens.showAttachmentRow(part, saveDir, onSave, composer, Dimensions2.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
@@ -1001,7 +1005,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             }
             case 9: {
                 BooleanListHolder quota = (BooleanListHolder) this.first;
-                TwoArgFunction onSelect = (TwoArgFunction) this.second;
+                Function2 onSelect = (Function2) this.second;
                 ReadableState chosenName = (MutableState2) this.third;
                 ComposerState composer = (ComposerState) p1;
                 int changedFlags = (Integer) p2;
@@ -1017,7 +1021,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         rememberedValue9 = new MultiActionCallback(onSelect, quota, chosenName, 9);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    ComposeUtils.showSheet((NoArgFunction) rememberedValue9, null, confirmEnabled, null, null, null, null, null, BorderTokens.DISMISS_BUTTON, composer, 805306368, 506);
+                    ComposeUtils.showSheet((Function0) rememberedValue9, null, confirmEnabled, null, null, null, null, null, BorderTokens.DISMISS_BUTTON, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1061,7 +1065,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         rememberedValue10 = new ValidatingSetter(name2, 26);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(str, (OneArgFunction) rememberedValue10, modifierWeight, false, null, BorderTokens.BORDER_COLOR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    MiscUtilsKt.ShowOutlinedTextField(str, (Function1) rememberedValue10, modifierWeight, false, null, BorderTokens.BORDER_COLOR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     TextStyle2 textStyle26 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelMedium;
                     TextComposables.showText("Members", null, ((AppTheme) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle26, composer, 6, 0, 131066);
                     composer.startGroup(-1563484843);
@@ -1111,7 +1115,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             rememberedValue11 = new ActionTask(isChecked, onSeedSelected, option, 2);
                             composer.updateRememberedValue(rememberedValue11);
                         }
-                        ByteCopyUtils.checkbox(isChecked, (OneArgFunction) rememberedValue11, null, false, null, composer, 0, 60);
+                        ByteCopyUtils.checkbox(isChecked, (Function1) rememberedValue11, null, false, null, composer, 0, 60);
                         TextComposables.showText(TextJoiner.concatThree(option.name, " \u00b7 ", option.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyMedium, composer, 0, 24960, 110590);
                         composer.endGroup(true);
                     }
@@ -1125,7 +1129,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 11: {
                 ArrayList modes = (ArrayList) this.first;
                 FourArgFunction showMode = (FourArgFunction) this.third;
-                NoArgFunction onBackLabel = (NoArgFunction) this.second;
+                Function0 onBackLabel = (Function0) this.second;
                 ComposerState composer = (ComposerState) p1;
                 BorderTokens.showRows(modes, showMode, onBackLabel, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
@@ -1158,7 +1162,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             rememberedValue12 = new IndexedListUpdater(index, 5, selectedIndex);
                             composer.updateRememberedValue(rememberedValue12);
                         }
-                        RadioRow.show(selected, (NoArgFunction) rememberedValue12, null, false, FiniteFieldElement.rememberLambda(1775091916, new MultiCaseLambda(goal, 10), composer), 0L, 0L, composer, 24576);
+                        RadioRow.show(selected, (Function0) rememberedValue12, null, false, FiniteFieldElement.rememberLambda(1775091916, new MultiCaseLambda(goal, 10), composer), 0L, 0L, composer, 24576);
                         index = nextIndex;
                     }
                 } else {
@@ -1177,7 +1181,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             case 14: {
                 ReportField field2 = (ReportField) this.second;
                 String value3 = (String) this.first;
-                OneArgFunction onChanged = (OneArgFunction) this.third;
+                Function1 onChanged = (Function1) this.third;
                 ComposerState composer = (ComposerState) p1;
                 SetupHelpers.SetupFieldRow(field2, value3, onChanged, composer, Dimensions2.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
@@ -1190,24 +1194,24 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 return parseRule(p1, p2);
             case 18: {
                 QuickStep step = (QuickStep) this.first;
-                OneArgFunction onChange = (OneArgFunction) this.third;
-                NoArgFunction onRemove = (NoArgFunction) this.second;
+                Function1 onChange = (Function1) this.third;
+                Function0 onRemove = (Function0) this.second;
                 ComposerState composer = (ComposerState) p1;
                 OrganiseScreens.showQuickStepEditor(step, onChange, onRemove, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 19: {
                 Rule rule = (Rule) this.first;
-                OneArgFunction onChange2 = (OneArgFunction) this.third;
-                NoArgFunction onRemove2 = (NoArgFunction) this.second;
+                Function1 onChange2 = (Function1) this.third;
+                Function0 onRemove2 = (Function0) this.second;
                 ComposerState composer = (ComposerState) p1;
                 OrganiseScreens.showRuleEditor(rule, onChange2, onRemove2, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
             case 20: {
                 Hit hit = (Hit) this.first;
-                OneArgFunction onAction = (OneArgFunction) this.third;
-                NoArgFunction onCancel2 = (NoArgFunction) this.second;
+                Function1 onAction = (Function1) this.third;
+                Function0 onCancel2 = (Function0) this.second;
                 ComposerState composer = (ComposerState) p1;
                 MiscUtilsKt.ShowActionButton(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
@@ -1231,7 +1235,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
             default: {
                 MailViewModel vm4 = (MailViewModel) this.first;
                 AccountStatement statement = (AccountStatement) this.third;
-                NoArgFunction onReload = (NoArgFunction) this.second;
+                Function0 onReload = (Function0) this.second;
                 ComposerState composer = (ComposerState) p1;
                 Dimensions2.showStatementCard(vm4, statement, onReload, composer, Dimensions2.updateChangedFlags(9));
                 return UnitValue.INSTANCE;

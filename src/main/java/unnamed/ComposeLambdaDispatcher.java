@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.graphics.RectF;
 
 import com.anthropic.core.AutoPagerAsync;
@@ -16,7 +19,7 @@ import com.dalrerio.mail.core.people.ContactGroup;
  * both arguments to the types its branch expects, so a kind paired with the wrong target type
  * fails with ClassCastException at the first cast.
  */
-public final class ComposeLambdaDispatcher implements BinaryFunction {
+public final class ComposeLambdaDispatcher implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -44,7 +47,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object arg1, Object arg2) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Kinds outside 0–28, negatives included, all fall to the default branch and are treated
         // as a PanelState.
         switch (this.kind) {
@@ -297,7 +300,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
                 // chaining. Plain elements are chained as given. A fold over a modifier chain
                 // therefore yields only resolved elements.
                 if (element instanceof ComposedElement) {
-                    TriFunction factory = ((ComposedElement) element).factory;
+                    Function3 factory = ((ComposedElement) element).factory;
                     // The factory is invoked with three arguments, so its arity is checked first.
                     TypeChecks.checkArity(3, factory);
                     element = ComposeUtils.resolveModifier(composer, (Modifier2) factory.invoke(modifier, composer, 0));

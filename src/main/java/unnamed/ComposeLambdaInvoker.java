@@ -1,19 +1,22 @@
 package unnamed;
 
-public final class ComposeLambdaInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeLambdaInvoker implements Function2 {
   public final String key;
   public final String name;
-  public final na2 style;
+  public final Function1 style;
   public final boolean enabled;
   public final boolean visible;
   public final String text;
   public final boolean active;
   public final Resource modifier;
-  public final BinaryFunction content;
+  public final Function2 content;
   public final int flags;
   public final int changedBits;
 
-  public ComposeLambdaInvoker(String str, String description, na2 onClick, boolean z, boolean z2, String str2, boolean z3, Resource modifier, BinaryFunction content, int i, int i2) {
+  public ComposeLambdaInvoker(String str, String description, Function1 onClick, boolean z, boolean z2, String str2, boolean z3, Resource modifier, Function2 content, int i, int i2) {
     this.key = str;
     this.name = description;
     this.style = onClick;

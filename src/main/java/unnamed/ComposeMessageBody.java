@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.Locale;
  * Content of the compose screen, drawn for a given padding. All draft fields and UI state objects
  * are fixed at construction, and invoke reads them on every pass.
  */
-public final class ComposeMessageBody implements TriFunction {
+public final class ComposeMessageBody implements Function3 {
     public final List<MailAccount> accounts;
     public final MailViewModel draft;
     public final boolean isCompact;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeRenderLambda implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRenderLambda implements Function2 {
     public final int index;
     public final boolean enabled;
     public final boolean selected;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -37,7 +42,7 @@ import java.util.Set;
  * reads the slots as its own types, so the constructor used must match the branch in invoke; a
  * wrong pairing fails with a ClassCastException at the first cast.
  */
-public final class ComposeRenderer implements TriFunction {
+public final class ComposeRenderer implements Function3 {
     /**
      * Kinds 0 to 3 and 18 or above are drawn inline in invoke; 4 to 17 go to the render methods.
      * Any value above 17 takes the default branch.
@@ -326,7 +331,7 @@ public final class ComposeRenderer implements TriFunction {
         AdminMember selected = (AdminMember) this.item;
         AdminView adminView = (AdminView) this.extra;
         MutableState2 clipboard = (MutableState2) this.holder;
-        TriFunction apply = (TriFunction) this.scope;
+        Function3 apply = (Function3) this.scope;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -880,11 +885,11 @@ public final class ComposeRenderer implements TriFunction {
             try {
                 screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-                screenWidth = new ResultFailure(e);
+                screenWidth = new kotlin.Result.Failure(e);
             }
             Integer fallback = 0;
             // A failed read counts as 0 dp.
-            int screenWidthDp = ((Number) (screenWidth instanceof ResultFailure ? fallback : screenWidth)).intValue();
+            int screenWidthDp = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallback : screenWidth)).intValue();
             String heading = InlineHelpers.concat3("This ",
                     1 <= screenWidthDp && screenWidthDp < 600 ? "phone" : "tablet", " is the Master's hub");
             LocalKey typography = LocalScreeningState.key;
@@ -1107,7 +1112,7 @@ public final class ComposeRenderer implements TriFunction {
                 remembered = new MemberSectionCallback(clipboard, newMemberEmail, 8);
                 composer.updateRememberedValue(remembered);
             }
-            TriFunction callback = (TriFunction) remembered;
+            Function3 callback = (Function3) remembered;
             AcknowledgementScreens.memberSection(vm, selected, adminView, callback, composer, 3080);
         } else {
             composer.skipToGroupEnd();

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws ShowTintedLabel and any other kind draws showStyledText, passing the same color,
  * style, content and flags.
  */
-public final class ComposeRenderer2 implements BinaryFunction {
+public final class ComposeRenderer2 implements Function2 {
     public final int kind;
     public final long color;
     public final TextStyle2 style;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final int changed;
 
-    public ComposeRenderer2(long j, TextStyle2 textStyle2, BinaryFunction binaryFunction, int i, int i2) {
+    public ComposeRenderer2(long j, TextStyle2 textStyle2, Function2 binaryFunction, int i, int i2) {
         this.kind = i2;
         this.color = j;
         this.style = textStyle2;

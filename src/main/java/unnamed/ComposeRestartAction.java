@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one section again with the stored modifier, subject and flags.
  */
-public final class ComposeRestartAction implements BinaryFunction {
+public final class ComposeRestartAction implements Function2 {
     public final int variant;
     public final MessageSummary modifier;
     public final MailViewModel subject;

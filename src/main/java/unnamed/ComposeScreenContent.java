@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 // Composable body of the screen: a top bar chosen by the current state, followed by optional sections.
 
-public final class ComposeScreenContent implements BinaryFunction {
+public final class ComposeScreenContent implements Function2 {
    public final MailViewModel form;
    public final boolean compact;
    public final String title;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.plan.SofEntry;
 
 import java.util.List;
@@ -7,7 +11,7 @@ import java.util.List;
 /**
  * Kind selects one of four bodies. The four-argument constructor always uses kind 2.
  */
-public final class ComposeScreenLambda implements TriFunction {
+public final class ComposeScreenLambda implements Function3 {
     public final int kind;
     public final MailViewModel scope;
     public final v94 text;
@@ -36,7 +40,7 @@ public final class ComposeScreenLambda implements TriFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 mutableState = this.onDone;
         v94 mutableState2 = this.code;
         v94 mutableState3 = this.text;
@@ -88,7 +92,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         objP = new LazyContentLambda(1, mailViewModel, mutableState3, mutableState2, mutableState);
                         composer.k0(objP);
                     }
-                    ByteArrays.j(modifierD, null, paddingValuesC, spacedAlignment, null, null, false, null, (na2) objP, composer, 24966, 490);
+                    ByteArrays.j(modifierD, null, paddingValuesC, spacedAlignment, null, null, false, null, (Function1) objP, composer, 24966, 490);
                     // Closes the node opened by e0. The two calls must stay paired.
                     composer.p(true);
                 } else {
@@ -127,7 +131,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         objP2 = new ValidatingSetter(mutableState3, 18);
                         composer2.k0(objP2);
                     }
-                    MiscUtilsKt.i(str3, (na2) objP2, modifierC, false, null, AnnotationUtils.o1, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
+                    MiscUtilsKt.i(str3, (Function1) objP2, modifierC, false, null, AnnotationUtils.o1, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
                     zy3 measurePolicyC2 = ColorScheme.c(TypeChecker.q, false);
                     int iHashCode2 = Long.hashCode(composer2.T);
                     qt4 persistentHashMapL2 = composer2.l();
@@ -150,14 +154,14 @@ public final class ComposeScreenLambda implements TriFunction {
                         objP3 = new StateResetter(mutableState, 9);
                         composer2.k0(objP3);
                     }
-                    StreamUtils.q((ca2) objP3, null, false, null, null, null, null, FiniteFieldElement.rememberLambda(1094160932, new ComposeSectionLambda(mailViewModel, mutableState2, 10), composer2), composer2, 805306374, 510);
+                    StreamUtils.q((Function0) objP3, null, false, null, null, null, null, FiniteFieldElement.rememberLambda(1094160932, new ComposeSectionLambda(mailViewModel, mutableState2, 10), composer2), composer2, 805306374, 510);
                     boolean zBooleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     Object objP4 = composer2.P();
                     if (objP4 == obj4) {
                         objP4 = new StateResetter(mutableState, 10);
                         composer2.k0(objP4);
                     }
-                    vh.a(zBooleanValue, (ca2) objP4, null, 0L, null, null, null, 0L, 0.0f, FiniteFieldElement.rememberLambda(1640170775, new MessagingSettingsContent(mailViewModel, mutableState2, mutableState, 5), composer2), composer2, 48);
+                    vh.a(zBooleanValue, (Function0) objP4, null, 0L, null, null, null, 0L, 0.0f, FiniteFieldElement.rememberLambda(1640170775, new MessagingSettingsContent(mailViewModel, mutableState2, mutableState, 5), composer2), composer2, 48);
                     // The node closes before the button, so the button is not a child of it.
                     composer2.p(true);
                     // The button is enabled only when mailCheckFlag is false and neither the code
@@ -169,7 +173,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         objP5 = new ViewModelActionLambda(mailViewModel, mutableState2, mutableState3, 8);
                         composer2.k0(objP5);
                     }
-                    StreamUtils.b((ca2) objP5, null, z, null, null, null, null, null, AnnotationUtils.p1, composer2, 805306368, 506);
+                    StreamUtils.b((Function0) objP5, null, z, null, null, null, null, null, AnnotationUtils.p1, composer2, 805306368, 506);
                 } else {
                     composer2.V();
                 }
@@ -186,13 +190,13 @@ public final class ComposeScreenLambda implements TriFunction {
                         objP6 = new StateChangeLambda(mutableState2, 15);
                         composer3.k0(objP6);
                     }
-                    na2 function1 = (na2) objP6;
+                    Function1 function1 = (Function1) objP6;
                     Object objP7 = composer3.P();
                     if (objP7 == obj6) {
                         objP7 = new StateChangeLambda(mutableState, 16);
                         composer3.k0(objP7);
                     }
-                    na2 function12 = (na2) objP7;
+                    Function1 function12 = (Function1) objP7;
                     boolean zF2 = composer3.f(mutableState3);
                     Object objP8 = composer3.P();
                     if (zF2 || objP8 == obj6) {
@@ -200,7 +204,7 @@ public final class ComposeScreenLambda implements TriFunction {
                         composer3.k0(objP8);
                     }
                     ScheduleHelper scheduleHelper = MailViewModel.Companion;
-                    ScreeningScreens.showResults(mailViewModel, function1, function12, (ca2) objP8, composer3, 440);
+                    ScreeningScreens.showResults(mailViewModel, function1, function12, (Function0) objP8, composer3, 440);
                 } else {
                     composer3.V();
                 }

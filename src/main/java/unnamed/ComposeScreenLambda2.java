@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.Date;
@@ -8,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 // Holds several composable lambda bodies; `variant` selects which one runs.
-public final class ComposeScreenLambda2 implements sa2 {
+public final class ComposeScreenLambda2 implements Function3 {
     /**
      * Meaning depends on variant. Case 0 shows o70.D in place of the two choice cards when there
      * is no session; case 3 offers the AI notes button; case 4 marks the message as outgoing; case
@@ -66,7 +70,7 @@ public final class ComposeScreenLambda2 implements sa2 {
         ar arrangement = fr.a;
         rr2 nodeFactory = q83.Q0;
         n64 modifierCompanion = n64.a;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         vg0 emptyMarker = zw0.a;
         boolean flag = this.flag;
         Object secondary = this.secondary;
@@ -144,7 +148,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                             startAction = new MailViewModelAction(mailViewModel, 8);
                             composer.k0(startAction);
                         }
-                        o70.A(serverIcon, "Make this the ship's server", "Run the network on this device as login ID #1 (the Master). Choose this on the one device that stays on board and on. You then create the other login IDs.", "Start the server", (ca2) startAction, composer, 3504);
+                        o70.A(serverIcon, "Make this the ship's server", "Run the network on this device as login ID #1 (the Master). Choose this on the one device that stays on board and on. You then create the other login IDs.", "Start the server", (Function0) startAction, composer, 3504);
                         ol2 signInIcon = td3.n0();
                         boolean invalidSignIn = composer.h(mailViewModel);
                         Object signInAction = composer.P();
@@ -152,7 +156,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                             signInAction = new MailActionLambda2(mailViewModel, session, 15);
                             composer.k0(signInAction);
                         }
-                        o70.A(signInIcon, "Sign in with your login ID", "The Master gave you a login ID and password? Connect to the ship's server to message others and send mail out.", "Sign in", (ca2) signInAction, composer, 3504);
+                        o70.A(signInIcon, "Sign in with your login ID", "The Master gave you a login ID and password? Connect to the ship's server to message others and send mail out.", "Sign in", (Function0) signInAction, composer, 3504);
                         composer.p(false);
                     } else {
                         composer.b0(-1134540634);
@@ -218,7 +222,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                             onClick = new TaskDispatcher4(6, userRole, option);
                             composer.k0(onClick);
                         }
-                        ComposeUtils.RoleOptionButton(option, selected, flag, userRole, enabled, (ca2) onClick, composer, 0);
+                        ComposeUtils.RoleOptionButton(option, selected, flag, userRole, enabled, (Function0) onClick, composer, 0);
                     }
                 } else {
                     composer.V();
@@ -240,7 +244,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                         composer.k0(onClick);
                     }
                     // The flag reaches the button content only through ScreenContentLambda.
-                    fs.v((ca2) onClick, at2.M(p96.c(p96.r(modifierCompanion, 0.0f, 720.0f, 1), 1.0f), 8.0f, 0.0f, 2), false, null, null, null, eq.U0(-1799871705, new ScreenContentLambda(8, flag), composer), composer, 805306416, 508);
+                    fs.v((Function0) onClick, at2.M(p96.c(p96.r(modifierCompanion, 0.0f, 720.0f, 1), 1.0f), 8.0f, 0.0f, 2), false, null, null, null, eq.U0(-1799871705, new ScreenContentLambda(8, flag), composer), composer, 805306416, 508);
                 } else {
                     composer.V();
                 }
@@ -319,7 +323,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                                 onClick = new MailActionTask2(mailViewModel, 11);
                                 composer.k0(onClick);
                             }
-                            fs.v((ca2) onClick, null, false, null, null, null, AdminButton.aiNotesButtonContent, composer, 805306368, 510);
+                            fs.v((Function0) onClick, null, false, null, null, null, AdminButton.aiNotesButtonContent, composer, 805306368, 510);
                         } else {
                             // This branch uses a different constant, but it shares the single
                             // p(false) at 272 with the branch above.
@@ -400,7 +404,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                 fv0 setLocals = a75.W;
                 fv0 setPolicy = a75.X;
                 AttachmentInfo message = (AttachmentInfo) primary;
-                na2 onRequest = (na2) secondary;
+                Function1 onRequest = (Function1) secondary;
                 np0 columnScope = (np0) receiver;
                 ic2 composer = (ic2) composerObject;
                 int changed = ((Integer) changedObject).intValue();
@@ -523,7 +527,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                         scopeLabel = new FunctionSwitch(23);
                         composer.k0(scopeLabel);
                     }
-                    String scopeList = no0.I0(scopes, null, null, null, (na2) scopeLabel, 31);
+                    String scopeList = no0.I0(scopes, null, null, null, (Function1) scopeLabel, 31);
                     String from = AdminButton.shortDateFormat().format(new Date(auditor.grantedAt));
                     // With the flag set, the text shows the end date; otherwise it reads "ended".
                     // grantedAt and validUntil are passed to Date as epoch milliseconds.
@@ -551,7 +555,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                         onToggle = new PublicKeyFunction(auditor, expandedId, 1);
                         composer.k0(onToggle);
                     }
-                    fs.v((ca2) onToggle, null, false, null, null, null, ButtonSpacing.detailsButtonContent, composer, 805306368, 510);
+                    fs.v((Function0) onToggle, null, false, null, null, null, ButtonSpacing.detailsButtonContent, composer, 805306368, 510);
                     // The end button appears only while the grant is active, i.e. when the flag is
                     // set.
                     if (flag) {
@@ -562,7 +566,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                             onEnd = new GrantAction(auditor, 0);
                             composer.k0(onEnd);
                         }
-                        fs.v((ca2) onEnd, null, false, null, null, null, ButtonSpacing.endButtonContent, composer, 805306368, 510);
+                        fs.v((Function0) onEnd, null, false, null, null, null, ButtonSpacing.endButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     } else {
                         composer.b0(1230492523);
@@ -581,7 +585,7 @@ public final class ComposeScreenLambda2 implements sa2 {
             }
             case 6: {
                 // Row of list action buttons; the last one only when the flag is set.
-                na2 onResult = (na2) primary;
+                Function1 onResult = (Function1) primary;
                 List items = (List) secondary;
                 i52 scope = (i52) receiver;
                 ic2 composer = (ic2) composerObject;
@@ -596,28 +600,28 @@ public final class ComposeScreenLambda2 implements sa2 {
                         firstAction = new ListCallbackAction(onResult, items, 1);
                         composer.k0(firstAction);
                     }
-                    fs.v((ca2) firstAction, null, false, null, null, null, HexDigitParser.firstListActionContent, composer, 805306368, 510);
+                    fs.v((Function0) firstAction, null, false, null, null, null, HexDigitParser.firstListActionContent, composer, 805306368, 510);
                     boolean invalidSecond = composer.f(onResult) | composer.h(items);
                     Object secondAction = composer.P();
                     if (invalidSecond || secondAction == emptyMarker) {
                         secondAction = new ListCallbackAction(onResult, items, 2);
                         composer.k0(secondAction);
                     }
-                    fs.v((ca2) secondAction, null, false, null, null, null, HexDigitParser.secondListActionContent, composer, 805306368, 510);
+                    fs.v((Function0) secondAction, null, false, null, null, null, HexDigitParser.secondListActionContent, composer, 805306368, 510);
                     boolean invalidThird = composer.f(onResult) | composer.h(items);
                     Object thirdAction = composer.P();
                     if (invalidThird || thirdAction == emptyMarker) {
                         thirdAction = new ListCallbackAction(onResult, items, 3);
                         composer.k0(thirdAction);
                     }
-                    fs.v((ca2) thirdAction, null, false, null, null, null, HexDigitParser.thirdListActionContent, composer, 805306368, 510);
+                    fs.v((Function0) thirdAction, null, false, null, null, null, HexDigitParser.thirdListActionContent, composer, 805306368, 510);
                     boolean invalidFourth = composer.f(onResult) | composer.h(items);
                     Object fourthAction = composer.P();
                     if (invalidFourth || fourthAction == emptyMarker) {
                         fourthAction = new ListCallbackAction(onResult, items, 4);
                         composer.k0(fourthAction);
                     }
-                    fs.v((ca2) fourthAction, null, false, null, null, null, HexDigitParser.fourthListActionContent, composer, 805306368, 510);
+                    fs.v((Function0) fourthAction, null, false, null, null, null, HexDigitParser.fourthListActionContent, composer, 805306368, 510);
                     // The fifth action, index 5, exists only when the flag is set. Its b0/p(false)
                     // pair keeps the call count the same both ways.
                     if (flag) {
@@ -628,7 +632,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                             extraAction = new ListCallbackAction(onResult, items, 5);
                             composer.k0(extraAction);
                         }
-                        fs.v((ca2) extraAction, null, false, null, null, null, HexDigitParser.extraListActionContent, composer, 805306368, 510);
+                        fs.v((Function0) extraAction, null, false, null, null, null, HexDigitParser.extraListActionContent, composer, 805306368, 510);
                     } else {
                         composer.b0(-1277216567);
                     }
@@ -659,7 +663,7 @@ public final class ComposeScreenLambda2 implements sa2 {
                     updater = new gu5(scrollableState, 21);
                     composer.k0(updater);
                 }
-                v94 updatedState = yb3.i0((na2) updater, composer);
+                v94 updatedState = yb3.i0((Function1) updater, composer);
                 // The holder is created once and never replaced. It reaches the callback through
                 // updatedState, so it sees the latest updater without being rebuilt.
                 Object cachedHolder = composer.P();

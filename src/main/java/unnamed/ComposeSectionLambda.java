@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -15,7 +19,7 @@ import java.util.Locale;
  * runs, and each case casts the three untyped arguments to the types it expects. A caller has to
  * pass arguments that match the kind it chose, or the casts throw ClassCastException.
  */
-public final class ComposeSectionLambda implements sa2 {
+public final class ComposeSectionLambda implements Function3 {
 
     public final int kind;
     public final MailViewModel viewModel;
@@ -53,10 +57,10 @@ public final class ComposeSectionLambda implements sa2 {
                 // that drawing goes on. The next lines replace that wrapper with 0.
                 screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-                screenWidth = new gg5(e);
+                screenWidth = new kotlin.Result.Failure(e);
             }
             Integer fallbackWidth = 0;
-            int iIntValue2 = ((Number) (screenWidth instanceof gg5 ? fallbackWidth : screenWidth)).intValue();
+            int iIntValue2 = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallbackWidth : screenWidth)).intValue();
             // Only widths from 1 to 599 produce "phone". For example, 411 gives "phone", 600 gives
             // "tablet", and 0 gives "tablet"; 0 comes from the fallback after a failure or from
             // the platform's undefined value.
@@ -81,7 +85,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP = new ContentHost(mutableState2, 26);
                 composer.k0(objP);
             }
-            ld3.i(str, (na2) objP, modifierC, false, null, AlertDialogComposable.sellerNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            ld3.i(str, (Function1) objP, modifierC, false, null, AlertDialogComposable.sellerNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String str2 = ((SellerProfile) mutableState2.getValue()).address;
             q64 modifierC2 = p96.c(modifier, 1.0F);
             boolean zF2 = composer.f(mutableState2);
@@ -92,7 +96,7 @@ public final class ComposeSectionLambda implements sa2 {
             }
             // The address field passes false and 2 where the single-line fields pass true and 0.
             // The two bank fields below pass false and 3 in the same places.
-            ld3.i(str2, (na2) objP2, modifierC2, false, null, AlertDialogComposable.sellerAddressLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
+            ld3.i(str2, (Function1) objP2, modifierC2, false, null, AlertDialogComposable.sellerAddressLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer, 1573248, 805306368, 7864248);
             dr spacing = new dr(8.0F, new c(4));
             c60 centerVertically = a75.I;
             dj5 measurePolicyA = cj5.a(spacing, centerVertically, composer, 6);
@@ -133,7 +137,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP3 = new ContentHost(mutableState2, 11);
                 composer.k0(objP3);
             }
-            ld3.i(str3, (na2) objP3, modifierB, false, null, AlertDialogComposable.gstinLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(str3, (Function1) objP3, modifierB, false, null, AlertDialogComposable.gstinLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             String str4 = ((SellerProfile) mutableState2.getValue()).email;
             q64 modifierB2 = rowScope.b(modifier, 1.0F, true);
             boolean zF4 = composer.f(mutableState2);
@@ -142,7 +146,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP4 = new ContentHost(mutableState2, 12);
                 composer.k0(objP4);
             }
-            ld3.i(str4, (na2) objP4, modifierB2, false, null, AlertDialogComposable.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(str4, (Function1) objP4, modifierB2, false, null, AlertDialogComposable.emailLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // This p(true) pairs with the composer.e0() of the GSTIN/email row. Each of the four
             // rows in this method (GSTIN/email, phone/LUT, state name/code,
             // forwards-from/valid-days) ends with its own p(true). Adding a row without its
@@ -170,7 +174,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP5 = new ContentHost(mutableState2, 13);
                 composer.k0(objP5);
             }
-            ld3.i(str5, (na2) objP5, modifierB3, false, null, AlertDialogComposable.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(str5, (Function1) objP5, modifierB3, false, null, AlertDialogComposable.phoneLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             String str6 = ((SellerProfile) mutableState2.getValue()).lut;
             q64 modifierB4 = rowScope.b(modifier, 1.0F, true);
             boolean zF6 = composer.f(mutableState2);
@@ -179,7 +183,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP6 = new ContentHost(mutableState2, 14);
                 composer.k0(objP6);
             }
-            ld3.i(str6, (na2) objP6, modifierB4, false, null, AlertDialogComposable.lutLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(str6, (Function1) objP6, modifierB4, false, null, AlertDialogComposable.lutLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.p(true);
             dj5 measurePolicyA3 = cj5.a(new dr(8.0F, new c(4)), centerVertically, composer, 6);
             int iHashCode3 = Long.hashCode(composer.T);
@@ -203,7 +207,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP7 = new ContentHost(mutableState2, 15);
                 composer.k0(objP7);
             }
-            ld3.i(str7, (na2) objP7, modifierB5, false, null, AlertDialogComposable.stateNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(str7, (Function1) objP7, modifierB5, false, null, AlertDialogComposable.stateNameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             String str8 = ((SellerProfile) mutableState2.getValue()).stateCode;
             q64 modifierB6 = rowScope.b(modifier, 1.0F, true);
             boolean zF8 = composer.f(mutableState2);
@@ -212,7 +216,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP8 = new ContentHost(mutableState2, 16);
                 composer.k0(objP8);
             }
-            ld3.i(str8, (na2) objP8, modifierB6, false, null, AlertDialogComposable.stateCodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(str8, (Function1) objP8, modifierB6, false, null, AlertDialogComposable.stateCodeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.p(true);
             String str9 = ((SellerProfile) mutableState2.getValue()).bankIndia;
             q64 modifierC3 = p96.c(modifier, 1.0F);
@@ -222,7 +226,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP9 = new ContentHost(mutableState2, 17);
                 composer.k0(objP9);
             }
-            ld3.i(str9, (na2) objP9, modifierC3, false, null, AlertDialogComposable.bankIndiaLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+            ld3.i(str9, (Function1) objP9, modifierC3, false, null, AlertDialogComposable.bankIndiaLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
             String str10 = ((SellerProfile) mutableState2.getValue()).upi;
             q64 modifierC4 = p96.c(modifier, 1.0F);
             boolean zF10 = composer.f(mutableState2);
@@ -231,7 +235,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP10 = new ContentHost(mutableState2, 18);
                 composer.k0(objP10);
             }
-            ld3.i(str10, (na2) objP10, modifierC4, false, null, AlertDialogComposable.upiLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            ld3.i(str10, (Function1) objP10, modifierC4, false, null, AlertDialogComposable.upiLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String str11 = ((SellerProfile) mutableState2.getValue()).bankAbroad;
             q64 modifierC5 = p96.c(modifier, 1.0F);
             boolean zF11 = composer.f(mutableState2);
@@ -240,7 +244,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP11 = new ContentHost(mutableState2, 7);
                 composer.k0(objP11);
             }
-            ld3.i(str11, (na2) objP11, modifierC5, false, null, AlertDialogComposable.bankAbroadLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
+            ld3.i(str11, (Function1) objP11, modifierC5, false, null, AlertDialogComposable.bankAbroadLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7864248);
             dj5 measurePolicyA4 = cj5.a(new dr(8.0F, new c(4)), centerVertically, composer, 6);
             int iHashCode4 = Long.hashCode(composer.T);
             qt4 compositionLocalQt4 = composer.l();
@@ -263,7 +267,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP12 = new ContentHost(mutableState2, 8);
                 composer.k0(objP12);
             }
-            ld3.i(str12, (na2) objP12, modifierB7, false, null, AlertDialogComposable.forwardsFromLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(str12, (Function1) objP12, modifierB7, false, null, AlertDialogComposable.forwardsFromLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             // validDays is numeric and is shown through String.valueOf. For example, 30 is
             // displayed as "30".
             String strValueOf = String.valueOf(((SellerProfile) mutableState2.getValue()).validDays);
@@ -274,7 +278,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP13 = new ContentHost(mutableState2, 9);
                 composer.k0(objP13);
             }
-            ld3.i(strValueOf, (na2) objP13, modifierB8, false, null, AlertDialogComposable.validDaysLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
+            ld3.i(strValueOf, (Function1) objP13, modifierB8, false, null, AlertDialogComposable.validDaysLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
             composer.p(true);
             MailViewModel mailViewModel = this.viewModel;
             // The save handler captures both the view model and the state, so a stored
@@ -285,7 +289,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP14 = new MailActionHandler(mailViewModel, mutableState2, 26);
                 composer.k0(objP14);
             }
-            fs.b((ca2) objP14, null, false, null, null, null, null, null, AlertDialogComposable.saveSellerLabel, composer, 805306368, 510);
+            fs.b((Function0) objP14, null, false, null, null, null, null, null, AlertDialogComposable.saveSellerLabel, composer, 805306368, 510);
         } else {
             composer.V();
         }
@@ -299,7 +303,7 @@ public final class ComposeSectionLambda implements sa2 {
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
         MailViewModel mailViewModel = this.viewModel;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 mutableState2 = this.state;
         // kind never changes after construction. Values 0 to 18 have their own case, and any other
         // value, negative ones included, takes the default branch.
@@ -386,7 +390,7 @@ public final class ComposeSectionLambda implements sa2 {
                         objP1 = new LazyListContent(mailViewModel, mutableState2, 1);
                         composer2.k0(objP1);
                     }
-                    ds.j(sized, null, padding, spacing, null, null, false, null, (na2) objP1, composer2, 24966, 490);
+                    ds.j(sized, null, padding, spacing, null, null, false, null, (Function1) objP1, composer2, 24966, 490);
                     composer2.p(true);
                 } else {
                     composer2.V();
@@ -437,7 +441,7 @@ public final class ComposeSectionLambda implements sa2 {
                         objP2 = new LazyListContent(mailViewModel, mutableState2, 15);
                         composer3.k0(objP2);
                     }
-                    ds.j(fillMaxSize3, null, padding3, spacing3, null, null, false, null, (na2) objP2, composer3, 24966, 490);
+                    ds.j(fillMaxSize3, null, padding3, spacing3, null, null, false, null, (Function1) objP2, composer3, 24966, 490);
                     composer3.p(true);
                 } else {
                     composer3.V();
@@ -458,7 +462,7 @@ public final class ComposeSectionLambda implements sa2 {
                         objP = new StateUpdateLambda(mutableState2, 5);
                         composer4.k0(objP);
                     }
-                    na2 function1 = (na2) objP;
+                    Function1 function1 = (Function1) objP;
                     DateFinder es2 = MailViewModel.Companion;
                     BorderModifiers.valueEditor(mailViewModel, formValue, function1, false, composer4, 3080);
                 } else {
@@ -481,7 +485,7 @@ public final class ComposeSectionLambda implements sa2 {
                             objP3 = new IndexSelectAction(mailViewModel, i, mutableState2, 0);
                             composer5.k0(objP3);
                         }
-                        vh.b(vs1Var, (ca2) objP3, null, null, false, null, null, composer5, 6, 508);
+                        vh.b(vs1Var, (Function0) objP3, null, null, false, null, null, composer5, 6, 508);
                     }
                 } else {
                     composer5.V();
@@ -516,7 +520,7 @@ public final class ComposeSectionLambda implements sa2 {
                             objP4 = new TypeSelectAction(8, shownKind, mutableState2);
                             composer6.k0(objP4);
                         }
-                        jl0.e(z, (ca2) objP4, eq.U0(1748849049, new TypeLabelLambda(shownKind, 27), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
+                        jl0.e(z, (Function0) objP4, eq.U0(1748849049, new TypeLabelLambda(shownKind, 27), composer6), null, false, null, null, null, null, null, composer6, 384, 4088);
                     }
                 } else {
                     composer6.V();
@@ -538,7 +542,7 @@ public final class ComposeSectionLambda implements sa2 {
                             objP5 = new SortSelectAction(mailViewModel, sortOrder, mutableState2, 1);
                             composer7.k0(objP5);
                         }
-                        vh.b(vs1Var2, (ca2) objP5, null, eq.U0(-1359692039, new SortIconLambda(mailViewModel, sortOrder, 1), composer7), false, null, null, composer7, 3078, 500);
+                        vh.b(vs1Var2, (Function0) objP5, null, eq.U0(-1359692039, new SortIconLambda(mailViewModel, sortOrder, 1), composer7), false, null, null, composer7, 3078, 500);
                     }
                 } else {
                     composer7.V();
@@ -559,14 +563,14 @@ public final class ComposeSectionLambda implements sa2 {
                         objP6 = new MailActionHandler(mailViewModel, mutableState2, 29);
                         composer8.k0(objP6);
                     }
-                    fs.b((ca2) objP6, null, false, null, null, null, null, null, AnnotationUtils.primaryActionLabel, composer8, 805306368, 510);
+                    fs.b((Function0) objP6, null, false, null, null, null, null, null, AnnotationUtils.primaryActionLabel, composer8, 805306368, 510);
                     boolean zH6 = composer8.h(mailViewModel);
                     Object objP7 = composer8.P();
                     if (zH6 || objP7 == empty) {
                         objP7 = new ModelAction(mailViewModel, 9);
                         composer8.k0(objP7);
                     }
-                    fs.v((ca2) objP7, null, false, null, null, null, AnnotationUtils.secondaryActionLabel, composer8, 805306368, 510);
+                    fs.v((Function0) objP7, null, false, null, null, null, AnnotationUtils.secondaryActionLabel, composer8, 805306368, 510);
                 } else {
                     composer8.V();
                 }
@@ -587,7 +591,7 @@ public final class ComposeSectionLambda implements sa2 {
                             objP8 = new ChoiceAction(2, mailViewModel, mutableState2, str);
                             composer9.k0(objP8);
                         }
-                        vh.b(vs1Var3, (ca2) objP8, null, null, false, null, null, composer9, 6, 508);
+                        vh.b(vs1Var3, (Function0) objP8, null, null, false, null, null, composer9, 6, 508);
                     }
                 } else {
                     composer9.V();
@@ -650,7 +654,7 @@ public final class ComposeSectionLambda implements sa2 {
                         objP9 = new StateLambda(mutableState2, 27);
                         composer11.k0(objP9);
                     }
-                    na2 function12 = (na2) objP9;
+                    Function1 function12 = (Function1) objP9;
                     DateFinder es3 = MailViewModel.Companion;
                     ScreeningScreens.screeningPanel(mailViewModel, function12, composer11, 56);
                 } else {
@@ -661,10 +665,10 @@ public final class ComposeSectionLambda implements sa2 {
                 listsContent(obj, obj2, obj3);
                 break;
             case 14:
-                na3 na2 = (na3) obj;
+                na3 Function1 = (na3) obj;
                 ic2 composer12 = (ic2) obj2;
                 int iIntValue13 = ((Integer) obj3).intValue();
-                na2.getClass();
+                Function1.getClass();
                 if (composer12.S(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     String selected = (String) mutableState2.getValue();
                     DateFinder es4 = MailViewModel.Companion;
@@ -774,7 +778,7 @@ public final class ComposeSectionLambda implements sa2 {
                             objP10 = new AccountSelectAction(mailAccount2, mutableState2, 1);
                             composer15.k0(objP10);
                         }
-                        jl0.e(zN, (ca2) objP10, eq.U0(-237983143, new AccountLabelLambda(mailAccount2, 6), composer15), null, !mailViewModel.isBusy(), null, null, null, null, null, composer15, 384, 4072);
+                        jl0.e(zN, (Function0) objP10, eq.U0(-237983143, new AccountLabelLambda(mailAccount2, 6), composer15), null, !mailViewModel.isBusy(), null, null, null, null, null, composer15, 384, 4072);
                     }
                 } else {
                     composer15.V();
@@ -794,7 +798,7 @@ public final class ComposeSectionLambda implements sa2 {
                             objP11 = new AccountSelectAction(mailAccount3, mutableState2, 2);
                             composer16.k0(objP11);
                         }
-                        jl0.e(zN2, (ca2) objP11, eq.U0(-599673880, new AccountLabelLambda(mailAccount3, 7), composer16), null, !mailViewModel.isBusy(), null, null, null, null, null, composer16, 384, 4072);
+                        jl0.e(zN2, (Function0) objP11, eq.U0(-599673880, new AccountLabelLambda(mailAccount3, 7), composer16), null, !mailViewModel.isBusy(), null, null, null, null, null, composer16, 384, 4072);
                     }
                 } else {
                     composer16.V();
@@ -861,14 +865,14 @@ public final class ComposeSectionLambda implements sa2 {
                             objP12 = new PersonaAction(5, persona, mutableState2);
                             composer17.k0(objP12);
                         }
-                        fs.v((ca2) objP12, null, false, null, null, null, AlertDialogComposable.editPersonLabel, composer17, 805306368, 510);
+                        fs.v((Function0) objP12, null, false, null, null, null, AlertDialogComposable.editPersonLabel, composer17, 805306368, 510);
                         boolean zH11 = composer17.h(mailViewModel) | composer17.h(persona);
                         Object objP13 = composer17.P();
                         if (zH11 || objP13 == empty) {
                             objP13 = new PersonaAction(6, mailViewModel, persona);
                             composer17.k0(objP13);
                         }
-                        fs.v((ca2) objP13, null, false, null, null, null, AlertDialogComposable.removePersonLabel, composer17, 805306368, 510);
+                        fs.v((Function0) objP13, null, false, null, null, null, AlertDialogComposable.removePersonLabel, composer17, 805306368, 510);
                         // This p(true) closes the row that each persona opened with composer.e0().
                         // The p(false) after the loop closes the b0 group that surrounds all the
                         // rows.
@@ -881,7 +885,7 @@ public final class ComposeSectionLambda implements sa2 {
                         objP14 = new StateToggleAction(mutableState2, 2);
                         composer17.k0(objP14);
                     }
-                    fs.q((ca2) objP14, null, false, null, null, null, null, AlertDialogComposable.addPersonLabel, composer17, 805306374, 510);
+                    fs.q((Function0) objP14, null, false, null, null, null, null, AlertDialogComposable.addPersonLabel, composer17, 805306374, 510);
                 } else {
                     composer17.V();
                 }
@@ -1075,7 +1079,7 @@ public final class ComposeSectionLambda implements sa2 {
                 objP = new ActionListener(mailViewModel, this.state, 16);
                 composer.k0(objP);
             }
-            fs.b((ca2) objP, null, z, null, null, null, null, null, eq.U0(82661348, new SettingsContentLambda2(mailViewModel, 18), composer), composer, 805306368, 506);
+            fs.b((Function0) objP, null, z, null, null, null, null, null, eq.U0(82661348, new SettingsContentLambda2(mailViewModel, 18), composer), composer, 805306368, 506);
         } else {
             composer.V();
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.HandoverPack;
@@ -25,7 +31,7 @@ import java.util.Locale;
  * and its renderer must be changed together, or invoke throws ClassCastException at the first
  * cast.
  */
-public final class ComposeSlot implements sa2 {
+public final class ComposeSlot implements Function3 {
     // Picks which of the composable bodies below invoke renders.
     public final int kind;
     public final Object item;
@@ -80,7 +86,7 @@ public final class ComposeSlot implements sa2 {
         extra = dialogState;
     }
 
-    public ComposeSlot(Context context, a31 scope, MailViewModel viewModel, v94 updateState, v94 firstDialog,
+    public ComposeSlot(Context context, CoroutineScope scope, MailViewModel viewModel, v94 updateState, v94 firstDialog,
             v94 secondDialog, v94 thirdDialog) {
         kind = 10;
         this.item = context;
@@ -131,7 +137,7 @@ public final class ComposeSlot implements sa2 {
      * update-screen slots.
      */
     public ComposeSlot(Object value, MailViewModel viewModel, zd3 listState, v94 searchOpen, h62 focusRequester,
-            v94 queryState, a31 scope, int kind) {
+            v94 queryState, CoroutineScope scope, int kind) {
         this.kind = kind;
         target = value;
         owner = viewModel;
@@ -158,7 +164,7 @@ public final class ComposeSlot implements sa2 {
         target = revision;
     }
 
-    public ComposeSlot(List reports, List sofEntries, MailViewModel viewModel, v94 busyState, a31 scope,
+    public ComposeSlot(List reports, List sofEntries, MailViewModel viewModel, v94 busyState, CoroutineScope scope,
             PageState pageState, v94 messageState) {
         kind = 6;
         target = reports;
@@ -216,7 +222,7 @@ public final class ComposeSlot implements sa2 {
                 firstAction = new r5(scope, actionItem, textState, statusState);
                 composer.k0(firstAction);
             }
-            fs.q((ca2) firstAction, null, enabled, null, null, null, null, u77.n0, composer, 805306368, 506);
+            fs.q((Function0) firstAction, null, enabled, null, null, null, null, u77.n0, composer, 805306368, 506);
             boolean scopeChanged = scopeBits == 4;
             boolean secondChanged = composer.h(actionItem) | scopeChanged | composer.h(context) | composer.h(viewModel);
             Object secondAction = composer.P();
@@ -225,7 +231,7 @@ public final class ComposeSlot implements sa2 {
                 composer.k0(created);
                 secondAction = created;
             }
-            fs.b((ca2) secondAction, null, false, null, null, null, null, null, u77.o0, composer, 805306368, 510);
+            fs.b((Function0) secondAction, null, false, null, null, null, null, null, u77.o0, composer, 805306368, 510);
             Object thirdAction = composer.P();
             // The three dialog actions check only the empty marker. They are built once and keep
             // the first dialogState they captured.
@@ -233,19 +239,19 @@ public final class ComposeSlot implements sa2 {
                 thirdAction = new fc0(dialogState, 16);
                 composer.k0(thirdAction);
             }
-            fs.q((ca2) thirdAction, null, false, null, null, null, null, u77.p0, composer, 805306374, 510);
+            fs.q((Function0) thirdAction, null, false, null, null, null, null, u77.p0, composer, 805306374, 510);
             Object fourthAction = composer.P();
             if (fourthAction == empty) {
                 fourthAction = new fc0(dialogState, 12);
                 composer.k0(fourthAction);
             }
-            fs.q((ca2) fourthAction, null, false, null, null, null, null, u77.q0, composer, 805306374, 510);
+            fs.q((Function0) fourthAction, null, false, null, null, null, null, u77.q0, composer, 805306374, 510);
             Object fifthAction = composer.P();
             if (fifthAction == empty) {
                 fifthAction = new fc0(dialogState, 13);
                 composer.k0(fifthAction);
             }
-            fs.q((ca2) fifthAction, null, false, null, null, null, null, u77.r0, composer, 805306374, 510);
+            fs.q((Function0) fifthAction, null, false, null, null, null, null, u77.r0, composer, 805306374, 510);
             // The last action is rebuilt when actionTool, actionItem or context changes. viewModel
             // is not part of this check.
             boolean toolChanged = composer.h(actionTool) | composer.h(actionItem) | composer.h(context);
@@ -254,7 +260,7 @@ public final class ComposeSlot implements sa2 {
                 sixthAction = new oh0(actionTool, actionItem, context, 0);
                 composer.k0(sixthAction);
             }
-            fs.q((ca2) sixthAction, null, false, null, null, null, null, u77.s0, composer, 805306368, 510);
+            fs.q((Function0) sixthAction, null, false, null, null, null, null, u77.s0, composer, 805306368, 510);
         } else {
             composer.V();
         }
@@ -312,7 +318,7 @@ public final class ComposeSlot implements sa2 {
                 firstOnChange = new ve0(firstField, 26);
                 composer.k0(firstOnChange);
             }
-            ld3.i(firstText, (na2) firstOnChange, firstModifier, false, null, ag.C, null, null, null, null, null, false,
+            ld3.i(firstText, (Function1) firstOnChange, firstModifier, false, null, ag.C, null, null, null, null, null, false,
                     null, firstKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             String countText = (String) countField.getValue();
             Integer parsedCount = yi6.z0((String) countField.getValue());
@@ -327,7 +333,7 @@ public final class ComposeSlot implements sa2 {
                 countOnChange = new ve0(countField, 27);
                 composer.k0(countOnChange);
             }
-            ld3.i(countText, (na2) countOnChange, countModifier, false, null, ag.D, null, null, null, null, null,
+            ld3.i(countText, (Function1) countOnChange, countModifier, false, null, ag.D, null, null, null, null, null,
                     countInvalid, null, countKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520,
                     8216504);
             String lastText = (String) lastField.getValue();
@@ -339,7 +345,7 @@ public final class ComposeSlot implements sa2 {
                 lastOnChange = new ve0(lastField, 28);
                 composer.k0(lastOnChange);
             }
-            ld3.i(lastText, (na2) lastOnChange, lastModifier, false, null, ag.E, null, null, null, null, null, false,
+            ld3.i(lastText, (Function1) lastOnChange, lastModifier, false, null, ag.E, null, null, null, null, null, false,
                     null, lastKeyboard, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // This closes the row begun by e0 above. The summary text that follows is laid out
             // outside the row.
@@ -387,7 +393,7 @@ public final class ComposeSlot implements sa2 {
         List sofEntries = (List) this.item;
         MailViewModel viewModel = (MailViewModel) this.owner;
         v94 busyState = (v94) this.firstState;
-        a31 scope = (a31) extra;
+        CoroutineScope scope = (CoroutineScope) extra;
         PageState pageState = (PageState) support;
         v94 messageState = (v94) secondState;
         np0 column = (np0) scopeArg;
@@ -469,7 +475,7 @@ public final class ComposeSlot implements sa2 {
                     openEntry = new f02(entry, viewModel);
                     composer.k0(openEntry);
                 }
-                fs.v((ca2) openEntry, null, false, null, null, null, mm7.V, composer, 805306368, 510);
+                fs.v((Function0) openEntry, null, false, null, null, null, mm7.V, composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);
@@ -498,7 +504,7 @@ public final class ComposeSlot implements sa2 {
                     reportsAction = new fw0(reports, viewModel, 1);
                     composer.k0(reportsAction);
                 }
-                fs.v((ca2) reportsAction, null, false, null, null, null, mm7.W, composer, 805306368, 510);
+                fs.v((Function0) reportsAction, null, false, null, null, null, mm7.W, composer, 805306368, 510);
             } else {
                 composer.b0(-921808510);
             }
@@ -515,7 +521,7 @@ public final class ComposeSlot implements sa2 {
                 composer.k0(created);
                 importAction = created;
             }
-            fs.v((ca2) importAction, null, idle, null, null, null, eq.U0(966997987, new b5(busyState, 21), composer),
+            fs.v((Function0) importAction, null, idle, null, null, null, eq.U0(966997987, new b5(busyState, 21), composer),
                     composer, 805306368, 506);
             composer.p(true);
         } else {
@@ -585,7 +591,7 @@ public final class ComposeSlot implements sa2 {
                 toggle = new rf2(expandedState, 1);
                 composer.k0(toggle);
             }
-            ca2 onToggle = (ca2) toggle;
+            Function0 onToggle = (Function0) toggle;
             // A scope change counts when the stored bits equal 4, or, with bit 8 set, when
             // composer.h(scope) reports it.
             boolean actionChanged = composer.h(member)
@@ -596,7 +602,7 @@ public final class ComposeSlot implements sa2 {
                 action = new f80(member, scope, server, actionState, expandedState, resultState, 3);
                 composer.k0(action);
             }
-            eq.h(hubName, name, roles, devices, info, onToggle, (na2) action, composer, 0);
+            eq.h(hubName, name, roles, devices, info, onToggle, (Function1) action, composer, 0);
         } else {
             composer.V();
         }
@@ -615,7 +621,7 @@ public final class ComposeSlot implements sa2 {
         dg6 searchOpen = (v94) this.firstState;
         h62 focusRequester = (h62) support;
         v94 queryState = (v94) secondState;
-        a31 scope = (a31) extra;
+        CoroutineScope scope = (CoroutineScope) extra;
         j80 constraints = (j80) scopeArg;
         ic2 composer = (ic2) composerArg;
         int changed = (Integer) changedArg;
@@ -626,7 +632,7 @@ public final class ComposeSlot implements sa2 {
         // Everything below runs only when active is true. Both the search and the reading paths
         // return unit after closing their groups.
         boolean active = composer.S(changed & 1, (changed & 0x13) != 18);
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         if (active) {
             boolean wide = rk1.a(constraints.b(), 840.0F) >= 0;
             // Wide layouts show the contents pane beside the text, so chapter positions start at zero.
@@ -679,7 +685,7 @@ public final class ComposeSlot implements sa2 {
                     focusEffect = new ba(focusRequester, null, 6);
                     composer.k0(focusEffect);
                 }
-                wg7.M((ra2) focusEffect, composer, unit);
+                wg7.M((Function2) focusEffect, composer, unit);
                 // Hits are recomputed only when the query text or the chapter list changes.
                 // anchors, by contrast, is rebuilt on every active pass above.
                 boolean queryChanged = composer.f((String) queryState.getValue()) | composer.f(chapters);
@@ -817,7 +823,7 @@ public final class ComposeSlot implements sa2 {
                     onQueryChange = new jl3(queryState, 7);
                     composer.k0(onQueryChange);
                 }
-                na2 queryHandler = (na2) onQueryChange;
+                Function1 queryHandler = (Function1) onQueryChange;
                 vs0 placeholder = zs2.e0;
                 ld3.i(query, queryHandler, fieldModifier, false, null, placeholder, null, null, null, null, null, false,
                         null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8257464);
@@ -842,7 +848,7 @@ public final class ComposeSlot implements sa2 {
                     composer.k0(created);
                     hitList = created;
                 }
-                ds.j(fillSize, null, null, null, null, null, false, null, (na2) hitList, composer, 6, 510);
+                ds.j(fillSize, null, null, null, null, null, false, null, (Function1) hitList, composer, 6, 510);
                 composer.p(true);
                 composer.p(false);
                 return unit;
@@ -858,7 +864,7 @@ public final class ComposeSlot implements sa2 {
                 scrollEffect = new fw3(viewModel, listState, anchors, null);
                 composer.k0(scrollEffect);
             }
-            wg7.N(chapters, section, (ra2) scrollEffect, composer);
+            wg7.N(chapters, section, (Function2) scrollEffect, composer);
             r02 fillSize = p96.c;
             dj5 rowPolicy = cj5.a(fr.a, a75.I, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -891,7 +897,7 @@ public final class ComposeSlot implements sa2 {
                     composer.k0(created);
                     contents = created;
                 }
-                ds.j(contentsModifier, null, null, spacing, null, null, false, null, (na2) contents, composer, 24576,
+                ds.j(contentsModifier, null, null, spacing, null, null, false, null, (Function1) contents, composer, 24576,
                         494);
                 zs2.d(null, 0.0F, ((zo0) composer.j(colors)).B, composer, 0, 3);
                 composer.p(false);
@@ -911,7 +917,7 @@ public final class ComposeSlot implements sa2 {
                 composer.k0(created);
                 body = created;
             }
-            ds.j(bodyModifier, listState, null, null, bodyAlignment, null, false, null, (na2) body, composer, 196608,
+            ds.j(bodyModifier, listState, null, null, bodyAlignment, null, false, null, (Function1) body, composer, 196608,
                     476);
             composer.p(true);
             return unit;
@@ -957,7 +963,7 @@ public final class ComposeSlot implements sa2 {
                 onAddressChange = new mj4(addressState, errorState, 0);
                 composer.k0(onAddressChange);
             }
-            ld3.i(address, (na2) onAddressChange, fieldModifier, false, null, o70.Q, null, null, null, null, null,
+            ld3.i(address, (Function1) onAddressChange, fieldModifier, false, null, o70.Q, null, null, null, null, null,
                     addressInvalid, null, null, null, true, 0, 0, null, null, composer, 1572912, 12582912, 8249272);
             boolean viewModelChanged = composer.h(viewModel);
             Object signIn = composer.P();
@@ -969,7 +975,7 @@ public final class ComposeSlot implements sa2 {
                 composer.k0(created);
                 signIn = created;
             }
-            fs.b((ca2) signIn, p96.c(modifierBase, 1.0F), false, null, null, null, null, null, o70.R, composer,
+            fs.b((Function0) signIn, p96.c(modifierBase, 1.0F), false, null, null, null, null, null, o70.R, composer,
                     805306416, 508);
         } else {
             composer.V();
@@ -998,7 +1004,7 @@ public final class ComposeSlot implements sa2 {
                 firstAction = new vy5(kept, firstText, viewModel, secondText, thirdText, fourthText, 0);
                 composer.k0(firstAction);
             }
-            fs.q((ca2) firstAction, null, false, null, null, null, null, at2.M0, composer, 805306368, 510);
+            fs.q((Function0) firstAction, null, false, null, null, null, null, at2.M0, composer, 805306368, 510);
             boolean secondChanged = composer.h(kept) | composer.f(firstText) | composer.h(viewModel)
                     | composer.f(secondText) | composer.f(thirdText) | composer.f(fourthText);
             Object secondAction = composer.P();
@@ -1007,14 +1013,14 @@ public final class ComposeSlot implements sa2 {
                 composer.k0(created);
                 secondAction = created;
             }
-            fs.q((ca2) secondAction, null, false, null, null, null, null, at2.N0, composer, 805306368, 510);
+            fs.q((Function0) secondAction, null, false, null, null, null, null, at2.N0, composer, 805306368, 510);
             boolean thirdChanged = composer.h(viewModel) | composer.h(kept) | composer.f(fifthText);
             Object thirdAction = composer.P();
             if (thirdChanged || thirdAction == empty) {
                 thirdAction = new iy5(viewModel, kept, fifthText, 2);
                 composer.k0(thirdAction);
             }
-            fs.q((ca2) thirdAction, null, false, null, null, null, null, at2.O0, composer, 805306368, 510);
+            fs.q((Function0) thirdAction, null, false, null, null, null, null, at2.O0, composer, 805306368, 510);
         } else {
             composer.V();
         }
@@ -1027,7 +1033,7 @@ public final class ComposeSlot implements sa2 {
         rr2 nodeFactory = q83.Q0;
         vg0 empty = zw0.a;
         n64 modifierBase = n64.a;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object supportValue = support;
         Object secondValue = secondState;
         Object firstValue = this.firstState;
@@ -1045,7 +1051,7 @@ public final class ComposeSlot implements sa2 {
                     v94 searchOpen = (v94) firstValue;
                     h62 focusRequester = (h62) supportValue;
                     v94 queryState = (v94) secondValue;
-                    a31 scope = (a31) extraValue;
+                    CoroutineScope scope = (CoroutineScope) extraValue;
                     hq4 padding = (hq4) scopeArg;
                     ic2 composer = (ic2) composerArg;
                     int changed = (Integer) changedArg;
@@ -1204,7 +1210,7 @@ public final class ComposeSlot implements sa2 {
                                         onOpen = new i95(dialogState, 6);
                                         composer.k0(onOpen);
                                     }
-                                    d37.s(source, (na2) onOpen, composer, 48);
+                                    d37.s(source, (Function1) onOpen, composer, 48);
                                     composer.p(false);
                                     break;
                                 }
@@ -1237,7 +1243,7 @@ public final class ComposeSlot implements sa2 {
                                             onOpen = new i95(dialogState, 12);
                                             composer.k0(onOpen);
                                         }
-                                        d37.l(source, (na2) onOpen, composer, 48);
+                                        d37.l(source, (Function1) onOpen, composer, 48);
                                     } else {
                                         composer.b0(-1221259243);
                                         rt6.b("Audit evidence packs come with the Enterprise plan.", null, 0L, 0L,
@@ -1319,7 +1325,7 @@ public final class ComposeSlot implements sa2 {
                                 firstAction = new n71(firstDialog, 16);
                                 composer.k0(firstAction);
                             }
-                            fs.q((ca2) firstAction, null, false, null, null, null, null, d37.N, composer, 805306374,
+                            fs.q((Function0) firstAction, null, false, null, null, null, null, d37.N, composer, 805306374,
                                     510);
                             composer.p(false);
                         }
@@ -1334,7 +1340,7 @@ public final class ComposeSlot implements sa2 {
                                 secondAction = new n71(secondDialog, 17);
                                 composer.k0(secondAction);
                             }
-                            fs.q((ca2) secondAction, null, false, null, null, null, null, d37.O, composer, 805306374,
+                            fs.q((Function0) secondAction, null, false, null, null, null, null, d37.O, composer, 805306374,
                                     510);
                         }
                         // The second and third groups close after their if/else, unlike the first,
@@ -1353,7 +1359,7 @@ public final class ComposeSlot implements sa2 {
                                 thirdAction = new n71(thirdDialog, 18);
                                 composer.k0(thirdAction);
                             }
-                            fs.q((ca2) thirdAction, null, false, null, null, null, null, d37.P, composer, 805306374,
+                            fs.q((Function0) thirdAction, null, false, null, null, null, null, d37.P, composer, 805306374,
                                     510);
                         }
                         composer.p(false);
@@ -1379,7 +1385,7 @@ public final class ComposeSlot implements sa2 {
                     fv0 localsSetter = a75.W;
                     fv0 policySetter = a75.X;
                     Context context = (Context) itemValue;
-                    a31 scope = (a31) extraValue;
+                    CoroutineScope scope = (CoroutineScope) extraValue;
                     MailViewModel viewModel = (MailViewModel) ownerValue;
                     dg6 updateStateHolder = (dg6) targetValue;
                     v94 firstDialog = (v94) firstValue;
@@ -1425,7 +1431,7 @@ public final class ComposeSlot implements sa2 {
                                 fetch = new om5(context, update, firstDialog, 29);
                                 composer.k0(fetch);
                             }
-                            fs.b((ca2) fetch, null, false, null, null, null, null, null, u77.v1, composer, 805306368,
+                            fs.b((Function0) fetch, null, false, null, null, null, null, null, u77.v1, composer, 805306368,
                                     510);
                             composer.p(false);
                         } else {
@@ -1446,7 +1452,7 @@ public final class ComposeSlot implements sa2 {
                                 check = new t57(scope, context, 1);
                                 composer.k0(check);
                             }
-                            fs.b((ca2) check, null, false, null, null, null, null, null, u77.w1, composer, 805306368,
+                            fs.b((Function0) check, null, false, null, null, null, null, null, u77.w1, composer, 805306368,
                                     510);
                             composer.p(false);
                         } else if (at2.n(state, UpdateChecking.INSTANCE)) {
@@ -1465,7 +1471,7 @@ public final class ComposeSlot implements sa2 {
                                 check = new t57(scope, context, 0);
                                 composer.k0(check);
                             }
-                            fs.q((ca2) check, null, false, null, null, null, null, u77.x1, composer, 805306368, 510);
+                            fs.q((Function0) check, null, false, null, null, null, null, u77.x1, composer, 805306368, 510);
                             composer.p(false);
                         } else if (state instanceof UpdateAvailable) {
                             composer.b0(-1607690865);
@@ -1499,7 +1505,7 @@ public final class ComposeSlot implements sa2 {
                                 install = new hk5(available, viewModel, secondDialog, context, firstDialog);
                                 composer.k0(install);
                             }
-                            fs.b((ca2) install, null, false, null, null, null, null, null,
+                            fs.b((Function0) install, null, false, null, null, null, null, null,
                                     eq.U0(-687684959, new ie5(available, 11), composer), composer, 805306368, 510);
                             // The share button needs the Master role and an existing file in
                             // ApkInstaller.downloadDir, named from versionCode with jg4.f. Every
@@ -1520,7 +1526,7 @@ public final class ComposeSlot implements sa2 {
                                         share = new om5(context, available, thirdDialog, 28);
                                         composer.k0(share);
                                     }
-                                    fs.q((ca2) share, null, false, null, null, null, null, u77.y1, composer, 805306368,
+                                    fs.q((Function0) share, null, false, null, null, null, null, u77.y1, composer, 805306368,
                                             510);
                                     composer.p(false);
                                 } else {
@@ -1555,7 +1561,7 @@ public final class ComposeSlot implements sa2 {
                                     fraction = new c07(progress, 5);
                                     composer.k0(fraction);
                                 }
-                                n15.b((ca2) fraction, p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
+                                n15.b((Function0) fraction, p96.c(modifierBase, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48,
                                         124);
                                 composer.p(false);
                             } else {
@@ -1597,7 +1603,7 @@ public final class ComposeSlot implements sa2 {
                                 stopped = new c07(ready, 6);
                                 composer.k0(stopped);
                             }
-                            fs.q((ca2) stopped, null, false, null, null, null, null, u77.z1, composer, 805306368, 510);
+                            fs.q((Function0) stopped, null, false, null, null, null, null, u77.z1, composer, 805306368, 510);
                             Object dismiss = composer.P();
                             if (dismiss == empty) {
                                 dismiss = new ko6(21);
@@ -1605,7 +1611,7 @@ public final class ComposeSlot implements sa2 {
                             }
                             // The dismiss action checks only the empty marker, so it is built
                             // once.
-                            fs.v((ca2) dismiss, null, false, null, null, null, u77.A1, composer, 805306374, 510);
+                            fs.v((Function0) dismiss, null, false, null, null, null, u77.A1, composer, 805306374, 510);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -1661,7 +1667,7 @@ public final class ComposeSlot implements sa2 {
                                 retry = new pl6(failed, scope, context, firstDialog, 11);
                                 composer.k0(retry);
                             }
-                            fs.b((ca2) retry, null, false, null, null, null, null, null, u77.B1, composer, 805306368,
+                            fs.b((Function0) retry, null, false, null, null, null, null, null, u77.B1, composer, 805306368,
                                     510);
                             if (showTips) {
                                 composer.b0(-349115884);
@@ -1671,7 +1677,7 @@ public final class ComposeSlot implements sa2 {
                                     openSettings = new gb(context, 9);
                                     composer.k0(openSettings);
                                 }
-                                fs.v((ca2) openSettings, null, false, null, null, null, u77.C1, composer, 805306368,
+                                fs.v((Function0) openSettings, null, false, null, null, null, u77.C1, composer, 805306368,
                                         510);
                             } else {
                                 composer.b0(2062467090);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.anthropic.helpers.BetaMessageAccumulator;
 import com.anthropic.helpers.MessageAccumulator;
 import com.anthropic.internal.telemetry.MessagesCreateRecording;
@@ -19,7 +20,7 @@ import kotlinx.serialization.KSerializer;
  * default. value must be of the type that body casts it to, and p1 and p2 must match that body's
  * casts too; otherwise invoke throws ClassCastException.
  */
-public final class ComposeSwitchFunction implements BinaryFunction {
+public final class ComposeSwitchFunction implements Function2 {
     // Selects which body invoke runs.
     public final int kind;
     public final Object value;

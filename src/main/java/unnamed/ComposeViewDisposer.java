@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.R;
 
 public final class ComposeViewDisposer implements ViewDisposable, EventHandler {
@@ -43,7 +44,7 @@ public final class ComposeViewDisposer implements ViewDisposable, EventHandler {
         this.owner.dispose();
     }
 
-    public final void installContent(BinaryFunction content) {
+    public final void installContent(Function2 content) {
         FocusableView view = this.hostView;
         RequestContext readyCallback = new RequestContext(21, this, (ComposableLambda3)content);
         view.setOnReadyForComposition(readyCallback);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.time.ZoneId;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * Captures the arguments of one composable call so it can be run again with a new Composer. What
  * first to fifth hold depends on which constructor set the mode.
  */
-public final class ComposeWrapper implements BinaryFunction {
+public final class ComposeWrapper implements Function2 {
     public final int mode;
     public final Function0 next;
     public final boolean useHeader;
@@ -18,13 +22,13 @@ public final class ComposeWrapper implements BinaryFunction {
     public final Object fifth;
     public final int changed;
     public final int defaults;
-    public final TriFunction viewModel;
+    public final Function3 viewModel;
 
     /**
      * In mode 0, first to fifth hold the modifier, request factory, color scheme, border stroke
      * and metrics, and invoke casts them back in that order.
      */
-    public ComposeWrapper(Function0 function0, Modifier2 modifier2, boolean z, RequestFactory requestFactory, ColorScheme colorScheme, BorderStroke borderStroke, FloatMetrics floatMetrics, TriFunction triFunction, int i, int i2) {
+    public ComposeWrapper(Function0 function0, Modifier2 modifier2, boolean z, RequestFactory requestFactory, ColorScheme colorScheme, BorderStroke borderStroke, FloatMetrics floatMetrics, Function3 triFunction, int i, int i2) {
         this.mode = 0;
         this.next = function0;
         this.first = modifier2;
@@ -42,7 +46,7 @@ public final class ComposeWrapper implements BinaryFunction {
      * In mode 1, first to fifth hold the list, zone, the two strings and the terms settings, and
      * invoke casts them back in that order.
      */
-    public ComposeWrapper(List list, ZoneId zoneId, String str, String str2, boolean z, TermsSettings termsSettings, TriFunction triFunction, Function0 function0, int i, int i2) {
+    public ComposeWrapper(List list, ZoneId zoneId, String str, String str2, boolean z, TermsSettings termsSettings, Function3 triFunction, Function0 function0, int i, int i2) {
         this.mode = 1;
         this.first = list;
         this.second = zoneId;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -29,12 +30,12 @@ public final class CompositionContextWrapper extends ParentContext {
     }
 
     @Override // unnamed.ParentContext
-    public final void forwardEvent(Visitor2 visitor2, BinaryFunction binaryFunction) {
+    public final void forwardEvent(Visitor2 visitor2, Function2 binaryFunction) {
         this.composer.b.forwardEvent(visitor2, binaryFunction);
     }
 
     @Override // unnamed.ParentContext
-    public final ObjectMap observeValues(Visitor2 visitor2, ScaleProvider scaleProvider, BinaryFunction binaryFunction) {
+    public final ObjectMap observeValues(Visitor2 visitor2, ScaleProvider scaleProvider, Function2 binaryFunction) {
         return this.composer.b.observeValues(visitor2, scaleProvider, binaryFunction);
     }
 

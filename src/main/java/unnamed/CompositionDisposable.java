@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CompositionDisposable implements ActionCallbacks {
     public final Function1 factory;
     public Disposable disposable;

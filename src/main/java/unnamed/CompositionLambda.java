@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Callback that reruns EntryListSection with the captured arguments; obj is passed through as ic2,
  * and obj2 must be an Integer.
  */
-public final class CompositionLambda implements BinaryFunction {
+public final class CompositionLambda implements Function2 {
     public final MailViewModel viewModel;
     public final String title;
     public final String subtitle;
@@ -27,7 +29,7 @@ public final class CompositionLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MailViewModel mailViewModel = this.viewModel;
         int i2 = this.changed;
         // Both kinds make the same call, so kind does not change behaviour.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -44,7 +45,7 @@ import com.anthropic.models.organization.compliancesettings.ComplianceSettingsSt
  * 3–28 are computer tool types, and any other kind is treated as ComputerMiddleClickToolUseBlock.
  * The case numbers must stay in step with the kinds callers pass.
  */
-public final class ComputedValueSupplier implements ca2 {
+public final class ComputedValueSupplier implements Function0 {
    public final int kind;
    public final Object target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.messages.CacheControlEphemeral;
 import com.anthropic.models.messages.ComputerCursorPositionConfig;
 import com.anthropic.models.messages.ComputerLeftClickDragConfig;
@@ -24,7 +25,7 @@ import java.util.List;
  * construction and picks the call. Kinds 0–20 cast the argument to a List, 21 and 22 to a
  * cache-control or toolset-configs object, and 23 onward to a per-action config.
  */
-public final class ComputerInputMapper implements na2 {
+public final class ComputerInputMapper implements Function1 {
     public final int kind;
 
     public ComputerInputMapper(int kind) {

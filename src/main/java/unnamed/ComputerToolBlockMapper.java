@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaCacheControlEphemeral;
 import com.anthropic.models.beta.messages.BetaComputerLeftClickInput;
 import com.anthropic.models.beta.messages.BetaComputerLeftClickToolUseBlock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaCompactionBlockParam;
 import com.anthropic.models.beta.messages.BetaCompactionIterationUsage;
 import com.anthropic.models.beta.messages.BetaComputerCursorPositionToolUseBlock;
@@ -26,10 +27,10 @@ import java.util.function.Consumer;
  */
 public final class ComputerToolDispatcher implements Consumer {
 
-    public final na2 handler;
+    public final Function1 handler;
     public final int index;
 
-    public ComputerToolDispatcher(na2 na, int i) {
+    public ComputerToolDispatcher(Function1 na, int i) {
         this.index = i;
         this.handler = na;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.messages.BetaComputerMiddleClickToolUseBlock;
 import com.anthropic.models.beta.messages.BetaComputerMouseMoveConfig;
 import com.anthropic.models.beta.messages.BetaComputerMouseMoveInput;
@@ -32,7 +33,7 @@ import com.anthropic.models.beta.messages.BetaContainerParams;
 import com.anthropic.models.beta.messages.BetaContainerSkill;
 
 // Dispatches on kind to the static helper of the wrapped object's class.
-public final class ComputerToolsetIdSelector implements ca2 {
+public final class ComputerToolsetIdSelector implements Function0 {
     /**
      * Selects the case in invoke. Values 0 to 28 each name one class, and every other value falls
      * to the last case.

@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Map;
 
 // Several composable lambda bodies share this class; the branch picks which one runs.
-public final class ConditionalCallback implements TriFunction {
+public final class ConditionalCallback implements Function3 {
     /**
      * Values 0 to 3 pick a body; any other value runs the default body, so first and second must
      * then be a MailPreferences and a MutableState2.
@@ -25,7 +30,7 @@ public final class ConditionalCallback implements TriFunction {
         int branch = this.branch;
         ModifierCompanion modifier = ModifierCompanion.a;
         EmptyMarker emptyMarker = ComposerDefaults.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (branch) {

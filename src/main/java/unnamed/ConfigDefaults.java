@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ConfigDefaults {
 
     public static final ba3 defaultConfig;
@@ -51,6 +53,6 @@ public abstract class ConfigDefaults {
             composer.k0(newStateFromPrefs);
         }
 
-        return (ja3) td3.z0(keys, saver, (ca2) newStateFromPrefs, composer, 0);
+        return (ja3) td3.z0(keys, saver, (Function0) newStateFromPrefs, composer, 0);
     }
 }

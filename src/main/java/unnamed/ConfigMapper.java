@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.Check;
 import com.anthropic.models.beta.tunnels.certificates.CertificateListPageResponse;
 import com.anthropic.models.messages.BrowserFileUploadConfig;
@@ -24,7 +25,7 @@ import java.util.List;
  * One function object per kind. invoke casts obj to the type that kind expects, so a non-null
  * argument of another type throws ClassCastException.
  */
-public final class ConfigMapper implements UnaryFunction {
+public final class ConfigMapper implements Function1 {
     public final int kind;
 
     public ConfigMapper(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.analytics.connectors.ConnectorListPageResponse;
 import com.anthropic.models.messages.ComputerDoubleClickConfig;
 import com.anthropic.models.messages.ComputerHoldKeyConfig;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one of thirty fixed buttons, and caseIndex picks the label. Index 29, any value above it
  * and any negative value all draw "File again".
  */
-public final class ConfirmActionLambda implements TriFunction {
+public final class ConfirmActionLambda implements Function3 {
     public final int caseIndex;
 
     public ConfirmActionLambda(int i) {
@@ -19,7 +22,7 @@ public final class ConfirmActionLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         // Every case returns this same value, so callers get nothing back from the drawing.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Each case draws one fixed label, or skips the group when nothing changed.
         boolean changed = false;
         // Callers pass fixed indexes, so inserting or reordering cases changes the labels they

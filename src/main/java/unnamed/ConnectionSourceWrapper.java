@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
 public final class ConnectionSourceWrapper implements Resolver3 {
@@ -15,7 +17,7 @@ public final class ConnectionSourceWrapper implements Resolver3 {
     }
 
     @Override
-    public final Object resolve(boolean flag, BinaryFunction block, ContinuationImpl2 continuation) {
+    public final Object resolve(boolean flag, Function2 block, ContinuationImpl continuation) {
         SqlDatabase database = (SqlDatabase)this.source.value;
         database.getClass();
         return block.invoke(new FallbackChannel(new SqlStatementFactory(database.getConnection())), continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
 
 import java.io.OutputStream;
@@ -11,7 +13,7 @@ import java.net.URLConnection;
  * Mode 0 stores the account name, mode 1 runs a test prompt and yields an error message or null,
  * and any other mode posts a one-click unsubscribe to the URL held in account.
  */
-public final class ConnectionTask extends SuspendLambda2 implements BinaryFunction {
+public final class ConnectionTask extends SuspendLambda2 implements Function2 {
     public final String account;
     public final int mode;
 
@@ -38,7 +40,7 @@ public final class ConnectionTask extends SuspendLambda2 implements BinaryFuncti
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ResultProvider scope = (ResultProvider) obj;
         SuspendContinuation completion = (SuspendContinuation) obj2;
         // Only mode 1 returns the invokeSuspend result, which may be a message, null or a
@@ -61,7 +63,7 @@ public final class ConnectionTask extends SuspendLambda2 implements BinaryFuncti
     public final Object invokeSuspend(Object obj) {
         try {
             int i = this.mode;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             String str = this.account;
             switch (i) {
                 case 0:
@@ -87,7 +89,7 @@ public final class ConnectionTask extends SuspendLambda2 implements BinaryFuncti
                     try {
                         outcome = (String) PromptRunner.run(str, "answer the test", new PromptCallback(5));
                     } catch (Throwable e) {
-                        outcome = new FailureResult(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     Throwable error = ResultUtils.exceptionOf(outcome);
                     if (error == null) {

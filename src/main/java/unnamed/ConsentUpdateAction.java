@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two actions share one class. The constructor sets type, and invoke casts target back to
  * ConsentHost or MailViewModel to match.

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend callbacks that ignore their arguments and complete at once.
  */
-public final class ConsumeSuspendLambda extends SuspendLambda implements TriFunction {
+public final class ConsumeSuspendLambda extends SuspendLambda implements Function3 {
     /**
      * Selects the argument types invoke expects: 0 takes an Offset, 1 a Number, and any other
      * value a GestureScope with an Offset.

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ConsumerAction implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConsumerAction implements Function2 {
 
     public final ActionComposable owner;
-    public final ca2 task;
+    public final Function0 task;
     public final int mode;
 
-    public ConsumerAction(ActionComposable owner, ca2 task, int flags, int mode) {
+    public ConsumerAction(ActionComposable owner, Function0 task, int flags, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.task = task;
@@ -18,7 +22,7 @@ public final class ConsumerAction implements BinaryFunction {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        x47 result = x47.a;
+        Unit result = x47.a;
         ic2 current = (ic2) composer;
         ((Integer) changed).getClass();
         switch (this.mode) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.messages.Tool;
 import com.anthropic.models.messages.ToolBash20250124;
 import com.anthropic.models.messages.ToolReferenceBlockParam;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.JsonField;
 import com.anthropic.core.http.AsyncStreamResponseKt$toAsync$1;
 import com.anthropic.helpers.BetaToolRunner$streaming$1$iterator$1$streamResponse$1;
@@ -12,9 +13,9 @@ import java.util.function.Consumer;
  */
 public final class ConsumerDispatcher implements Consumer {
     public final int kind;
-    public final na2 callback;
+    public final Function1 callback;
 
-    public ConsumerDispatcher(na2 function1, int i) {
+    public ConsumerDispatcher(Function1 function1, int i) {
         this.kind = i;
         this.callback = function1;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.Dialog;
 import android.view.MotionEvent;
 
@@ -28,7 +30,7 @@ import org.json.JSONObject;
  * object it was built with. Each body casts target and the argument to its own types, so a wrong
  * pairing fails with ClassCastException.
  */
-public final class ConsumerOf implements na2 {
+public final class ConsumerOf implements Function1 {
     // Selects which of the bundled function bodies invoke runs.
     public final int kind;
     public final Object target;
@@ -128,7 +130,7 @@ public final class ConsumerOf implements na2 {
                     // changes which branch runs. Ordinals not listed here do nothing.
                     switch (onboardMessage.type.ordinal()) {
                         case 3: {
-                            BinaryFunction refusalNotifier = callbacks.notifier;
+                            Function2 refusalNotifier = callbacks.notifier;
                             String refusal = onboardMessage.payload.optString("reason", "Pairing was refused");
                             refusal.getClass();
                             refusalNotifier.invoke("", refusal);
@@ -286,7 +288,7 @@ public final class ConsumerOf implements na2 {
                             // A refusal always ends the pending sign-in, whether or not one was
                             // awaited.
                             callbacks.awaitingLogin = false;
-                            BinaryFunction binaryFunction = callbacks.notifier;
+                            Function2 binaryFunction = callbacks.notifier;
                             String signInRefusal = onboardMessage.payload.optString("reason", "Sign-in was refused");
                             signInRefusal.getClass();
                             binaryFunction.invoke("", signInRefusal);

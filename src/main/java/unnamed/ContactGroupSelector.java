@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Selection handler. Variant 0 stores the whole group in state; any other value stores only the
  * group's name.
  */
-public final class ContactGroupSelector implements Func0 {
+public final class ContactGroupSelector implements Function0 {
     public final int variant;
     public final ContactGroup group;
     public final ValueState state;
@@ -22,7 +24,7 @@ public final class ContactGroupSelector implements Func0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ContactGroup group = this.group;
         ValueState state = this.state;
         switch (variant) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.util.ArrayList;
@@ -208,10 +209,10 @@ public final class ContactRecordManager {
          // A null kind becomes "", which valueOf rejects, so it also ends as PARTY.
          kindResult = GuessKind.valueOf(kindName == null ? "" : kindName);
       } catch (Throwable e) {
-         kindResult = new FailureResult(e);
+         kindResult = new kotlin.Result.Failure(e);
       }
 
-      GuessKind kind = (GuessKind) (kindResult instanceof FailureResult ? GuessKind.PARTY : kindResult);
+      GuessKind kind = (GuessKind) (kindResult instanceof kotlin.Result.Failure ? GuessKind.PARTY : kindResult);
       String rawName = (String) data.get("name");
       String name = rawName == null ? "" : rawName;
       String rawNumber = (String) data.get("number");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.onboard.NetOutItem;
 
@@ -12,7 +15,7 @@ import java.util.Locale;
  * TextEntry, 2 a NetOutItem, and any other value a Statement, each taken from items at the given
  * index. Every element of items must have that type, or the cast throws.
  */
-public final class ContactRowLambda implements ta2 {
+public final class ContactRowLambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final MailViewModel handler;
@@ -41,7 +44,7 @@ public final class ContactRowLambda implements ta2 {
         rr2 nodeFactory = q83.Q0;
         vg0 emptyMarker = zw0.a;
         MailViewModel mailViewModel = this.handler;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 mutableState = this.state;
         List list = this.items;
         // Bit value set in the dirty flags when composer.f returns true for the item scope. The
@@ -91,7 +94,7 @@ public final class ContactRowLambda implements ta2 {
                         onClick = new ThunkDispatcher(contact, mutableState, false, 6);
                         composer.k0(onClick);
                     }
-                    q64 rowModifier = at2.L(mk4.n(fillWidth, false, null, (ca2) onClick, 15), 16.0F, 10.0F);
+                    q64 rowModifier = at2.L(mk4.n(fillWidth, false, null, (Function0) onClick, 15), 16.0F, 10.0F);
                     ar arrangement = fr.a;
                     dj5 rowPolicy = cj5.a(arrangement, verticalAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.T);
@@ -249,7 +252,7 @@ public final class ContactRowLambda implements ta2 {
                         onAction = new ThunkDispatcher(mailViewModel, contact, false, 7);
                         composer.k0(onAction);
                     }
-                    fs.v((ca2) onAction, null, false, null, null, null, zs2.B, composer, 805306368, 510);
+                    fs.v((Function0) onAction, null, false, null, null, null, zs2.B, composer, 805306368, 510);
                     composer.p(true);
                     // 68 equals 16.0F + 40.0F + 12.0F, the values used above for the row, avatar
                     // and spacer. Change it together with them to keep that sum.
@@ -287,7 +290,7 @@ public final class ContactRowLambda implements ta2 {
                         onClick = new ThunkDispatcher(mailViewModel, entry, false, 10);
                         composer.k0(onClick);
                     }
-                    q64 clickable = mk4.n(fillWidth, false, null, (ca2) onClick, 15);
+                    q64 clickable = mk4.n(fillWidth, false, null, (Function0) onClick, 15);
                     zy3 boxPolicy = d80.c(a75.q, false);
                     int boxHash = Long.hashCode(composer.T);
                     qt4 boxLocals = composer.l();
@@ -385,7 +388,7 @@ public final class ContactRowLambda implements ta2 {
                         onClick = new ThunkDispatcher(statement, mutableState, false, 22);
                         composer.k0(onClick);
                     }
-                    ca2 action = (ca2) onClick;
+                    Function0 action = (Function0) onClick;
                     ScheduleHelper companion = MailViewModel.Companion;
                     Dimensions2.statementRow(mailViewModel, statement, action, composer, 8);
                     composer.p(false);

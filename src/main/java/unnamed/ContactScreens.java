@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.dalrerio.mail.core.people.Contact;
@@ -37,13 +40,13 @@ public abstract class ContactScreens {
                 cached = new DefaultValueProvider(1);
                 $composer.k0(cached);
             }
-            v94 tabState = (v94) td3.x0(new Object[0], (ca2) cached, $composer, 48);
+            v94 tabState = (v94) td3.x0(new Object[0], (Function0) cached, $composer, 48);
             cached = $composer.P();
             if (cached == empty) {
                 cached = new DefaultValueProvider(0);
                 $composer.k0(cached);
             }
-            v94 queryStrState = (v94) td3.x0(new Object[0], (ca2) cached, $composer, 48);
+            v94 queryStrState = (v94) td3.x0(new Object[0], (Function0) cached, $composer, 48);
             cached = $composer.P();
             if (cached == empty) {
                 cached = yb3.c0(null);
@@ -85,7 +88,7 @@ public abstract class ContactScreens {
                 cached = new ImportResultLambda(viewModel, ctx, store, profileForCompose, 21);
                 $composer.k0(cached);
             }
-            nw3 importLauncher = zs2.G(contract, (na2) cached, $composer, 0);
+            nw3 importLauncher = zs2.G(contract, (Function1) cached, $composer, 0);
             List contacts = (List) profileForCompose.getValue();
             // The contact-import dialog appears only while profileForCompose holds a list. Setting
             // it back to null hides the dialog.
@@ -99,7 +102,7 @@ public abstract class ContactScreens {
                     cached = new DialogLambda(profileForCompose, 13);
                     $composer.k0(cached);
                 }
-                wg7.F((ca2) cached, eq.U0(1078781944, new ComposeContentLambda3(contacts, store, viewModel, profileForCompose, 5), $composer), null,
+                wg7.F((Function0) cached, eq.U0(1078781944, new ComposeContentLambda3(contacts, store, viewModel, profileForCompose, 5), $composer), null,
                         eq.U0(-424316362, new ActionSlotLambda(profileForCompose, 17), $composer), null,
                         eq.U0(-1927414668, new ChoiceContent(contacts, 3), $composer),
                         eq.U0(1616003475, new ChoiceContent(contacts, 4), $composer), null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
@@ -118,7 +121,7 @@ public abstract class ContactScreens {
                     cached = new DialogLambda(nameForGe, 14);
                     $composer.k0(cached);
                 }
-                wg7.F((ca2) cached, eq.U0(-1641955890, new ComposeContentLambda4(store, message, nameForGe, 16), $composer), null,
+                wg7.F((Function0) cached, eq.U0(-1641955890, new ComposeContentLambda4(store, message, nameForGe, 16), $composer), null,
                         eq.U0(1822357772, new ActionSlotLambda(nameForGe, 19), $composer), null,
                         eq.U0(991704138, new TextContentLambda(message, 16), $composer), zs2.p,
                         null, 0L, 0L, 0L, 0L, null, $composer, 1772598, 16276);
@@ -268,7 +271,7 @@ public abstract class ContactScreens {
         }
     }
 
-    public static final void EditGroup(ContactGroup group, na2 onSave, ca2 onDismiss, ic2 $composer, int $changed) {
+    public static final void EditGroup(ContactGroup group, Function1 onSave, Function0 onDismiss, ic2 $composer, int $changed) {
         fv0 setModifier = a75.V;
         io0 applyKeyHash = a75.Z;
         fv0 setKeyHash = a75.Y;
@@ -312,7 +315,7 @@ public abstract class ContactScreens {
                 cached = new GroupLambda(focusRequester, null, 1);
                 $composer.k0(cached);
             }
-            wg7.M((ra2) cached, $composer, x47.a);
+            wg7.M((Function2) cached, $composer, x47.a);
             mp0 columnMeasurePolicy = kp0.a(new dr(8.0F, new c(4)), a75.M, $composer, 6);
             int keyHash = Long.hashCode($composer.T);
             qt4 localMap = $composer.l();
@@ -344,7 +347,7 @@ public abstract class ContactScreens {
                 cached = new FieldValueLambda(name, 16);
                 $composer.k0(cached);
             }
-            ld3.i(nameValue, (na2) cached, modifierWithFocus, false, null, zs2.R, null, null, null, null, null, isError, null, null, null, true, 0,
+            ld3.i(nameValue, (Function1) cached, modifierWithFocus, false, null, zs2.R, null, null, null, null, null, isError, null, null, null, true, 0,
                     0, null, null, $composer, 1572912, 12582912, 8249272);
             String membersValue = (String) membersStr.getValue();
             // The members field is flagged only while errorMsg is set and D0 fails for '@' in the
@@ -356,7 +359,7 @@ public abstract class ContactScreens {
                 cached = new FieldValueLambda(membersStr, 17);
                 $composer.k0(cached);
             }
-            ld3.i(membersValue, (na2) cached, fullWidth, false, null, zs2.S, null, null, null, null, null, membersError, null, null, null, false,
+            ld3.i(membersValue, (Function1) cached, fullWidth, false, null, zs2.S, null, null, null, null, null, membersError, null, null, null, false,
                     0, 3, null, null, $composer, 1573296, 805306368, 7856056);
             cached = $composer.P();
             // The contacts with a non-empty primary email are gathered once, on the first pass.
@@ -418,7 +421,7 @@ public abstract class ContactScreens {
                 $composer.k0(save);
                 cached = save;
             }
-            fs.b((ca2) cached, null, false, null, null, null, null, null, zs2.U, $composer, 805306368, 510);
+            fs.b((Function0) cached, null, false, null, null, null, null, null, zs2.U, $composer, 805306368, 510);
             $composer.p(true);
             $composer.p(true);
         } else {
@@ -434,7 +437,7 @@ public abstract class ContactScreens {
      * Two-step editor. Step 1 covers name, emails and phones. Step 2 covers company, role, place,
      * notes, favourite, groups and the final save.
      */
-    public static final void EditContact(Contact contact, na2 onSave, ca2 onDismiss, ic2 $composer, int $changed) {
+    public static final void EditContact(Contact contact, Function1 onSave, Function0 onDismiss, ic2 $composer, int $changed) {
         $composer.c0(449984403);
         int $dirty = $changed | ($composer.h(contact) ? 4 : 2) | ($composer.h(onSave) ? 32 : 16);
         if ($composer.S($dirty & 1, ($dirty & 0x93) != 146)) {
@@ -525,7 +528,7 @@ public abstract class ContactScreens {
                 cached = new ContactStepEffect(step, focusRequester, null, 0);
                 $composer.k0(cached);
             }
-            wg7.M((ra2) cached, $composer, currentStep);
+            wg7.M((Function2) cached, $composer, currentStep);
             // A contact whose source is exactly "network" keeps its name and email fields
             // read-only in step 1.
             boolean network = at2.n(contact.source, "network");
@@ -591,7 +594,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(name, 8);
                     $composer.k0(cached);
                 }
-                ld3.i(nameValue, (na2) cached, modifierWithFocus, editable, null, zs2.C, null, null, null, null, null, nameError, null, null, null, true, 0,
+                ld3.i(nameValue, (Function1) cached, modifierWithFocus, editable, null, zs2.C, null, null, null, null, null, nameError, null, null, null, true, 0,
                         0, null, null, $composer, 1572912, 12582912, 8249264);
                 String emailsValue = (String) emails.getValue();
                 boolean emailsError = (String) emailError.getValue() != null && !ri6.D0((String) emails.getValue(), '@');
@@ -601,7 +604,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(emails, 9);
                     $composer.k0(cached);
                 }
-                ld3.i(emailsValue, (na2) cached, emailsModifier, editable, null, zs2.D, null, null, null, null, null, emailsError, null, null, null, true,
+                ld3.i(emailsValue, (Function1) cached, emailsModifier, editable, null, zs2.D, null, null, null, null, null, emailsError, null, null, null, true,
                         0, 0, null, null, $composer, 1573296, 12582912, 8249264);
                 String phonesValue = (String) phones.getValue();
                 q64 phonesModifier = p96.c(modifier, 1.0F);
@@ -610,7 +613,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(phones, 10);
                     $composer.k0(cached);
                 }
-                ld3.i(phonesValue, (na2) cached, phonesModifier, false, null, zs2.E, null, null, null, null, null, false, null, null, null,
+                ld3.i(phonesValue, (Function1) cached, phonesModifier, false, null, zs2.E, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
                 String err = (String) emailError.getValue();
                 if (err == null) {
@@ -644,7 +647,7 @@ public abstract class ContactScreens {
                     $composer.k0(next);
                     cached = next;
                 }
-                fs.b((ca2) cached, null, false, null, null, null, null, null, zs2.G, $composer, 805306374, 510);
+                fs.b((Function0) cached, null, false, null, null, null, null, null, zs2.G, $composer, 805306374, 510);
                 $composer.p(true);
                 $composer.p(false);
             } else {
@@ -656,7 +659,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(org, 11);
                     $composer.k0(cached);
                 }
-                ld3.i(orgValue, (na2) cached, orgModifier, false, null, zs2.H, null, null, null, null, null, false, null, null, null,
+                ld3.i(orgValue, (Function1) cached, orgModifier, false, null, zs2.H, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
                 String roleValue = (String) role.getValue();
                 q64 roleModifier = p96.c(modifier, 1.0F);
@@ -665,7 +668,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(role, 12);
                     $composer.k0(cached);
                 }
-                ld3.i(roleValue, (na2) cached, roleModifier, false, null, zs2.I, null, null, null, null, null, false, null, null, null,
+                ld3.i(roleValue, (Function1) cached, roleModifier, false, null, zs2.I, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
                 String locationValue = (String) location.getValue();
                 q64 locationModifier = p96.c(modifier, 1.0F);
@@ -674,7 +677,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(location, 13);
                     $composer.k0(cached);
                 }
-                ld3.i(locationValue, (na2) cached, locationModifier, false, null, zs2.J, null, null, null, null, null, false, null, null, null,
+                ld3.i(locationValue, (Function1) cached, locationModifier, false, null, zs2.J, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
                 String notesValue = (String) notes.getValue();
                 q64 notesModifier = p96.c(modifier, 1.0F);
@@ -683,7 +686,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(notes, 14);
                     $composer.k0(cached);
                 }
-                ld3.i(notesValue, (na2) cached, notesModifier, false, null, zs2.K, null, null, null, null, null, false, null, null, null,
+                ld3.i(notesValue, (Function1) cached, notesModifier, false, null, zs2.K, null, null, null, null, null, false, null, null, null,
                         false, 0, 2, null, null, $composer, 1573296, 805306368, 7864248);
                 c60 centerVertically = a75.K;
                 dj5 rowMeasurePolicy = cj5.a(fr.a, centerVertically, $composer, 48);
@@ -706,7 +709,7 @@ public abstract class ContactScreens {
                     cached = new FieldValueLambda(favourite, 15);
                     $composer.k0(cached);
                 }
-                ds.d(booleanValue, (na2) cached, null, false, null, $composer, 48, 60);
+                ds.d(booleanValue, (Function1) cached, null, false, null, $composer, 48, 60);
                 rt6.b("Favourite (first in suggestions)", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, $composer, 6, 0, 262142);
                 $composer.p(true);

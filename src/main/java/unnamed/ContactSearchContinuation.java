@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.MemberInfo;
 import com.dalrerio.mail.core.people.ContactGroup;
@@ -18,7 +20,7 @@ import java.util.regex.Pattern;
  * One coroutine body shared by nine tasks, selected by kind. Each task reads only viewModel and
  * query.
  */
-public final class ContactSearchContinuation extends SuspendLambda2 implements BinaryFunction {
+public final class ContactSearchContinuation extends SuspendLambda2 implements Function2 {
     public final int kind;
     public final MailViewModel viewModel;
     public final String query;
@@ -69,7 +71,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ResultProvider provider = (ResultProvider) obj;
         SuspendContinuation continuation = (SuspendContinuation) obj2;
         // Kinds 0, 1, 3, 4 and 5 hand back the body's result (suggestions, a Boolean, search
@@ -262,10 +264,10 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements B
                         // suggestions collected so far are still returned.
                         found = viewModel.repository.contacts.search(8, term);
                     } catch (Throwable e) {
-                        found = new FailureResult(e);
+                        found = new kotlin.Result.Failure(e);
                     }
                     EmptyItems empty = EmptyItems.INSTANCE;
-                    for (ContactHit hit : (Iterable<ContactHit>) (Iterable) (found instanceof FailureResult ? empty : found)) {
+                    for (ContactHit hit : (Iterable<ContactHit>) (Iterable) (found instanceof kotlin.Result.Failure ? empty : found)) {
                         MailViewModel.addSuggestion(term, map, hit.address, !StringUtils.isNullOrBlank(hit.name) ? TextConcat.concat(hit.name, " \u00b7 ", hit.address) : hit.address, hit.address);
                     }
                     Collection values = map.values();

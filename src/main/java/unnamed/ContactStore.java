@@ -41,9 +41,9 @@ public final class ContactStore {
                 result = null;
             }
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new kotlin.Result.Failure(th);
         }
-        ContactBook$Snapshot snapshot = (ContactBook$Snapshot) (result instanceof FailureResult ? null : result);
+        ContactBook$Snapshot snapshot = (ContactBook$Snapshot) (result instanceof kotlin.Result.Failure ? null : result);
         if (snapshot != null) {
             Iterator iterator = snapshot.contacts.iterator();
             while (iterator.hasNext()) {

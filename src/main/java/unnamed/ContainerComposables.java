@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable helpers. Each records per-argument change state in bit flags so that calls with
  * unchanged arguments can skip drawing.
@@ -22,7 +25,7 @@ public abstract class ContainerComposables {
         defaultTextStyle = new Factory(0, retryPolicy);
     }
 
-    public static final void drawSurface(ComposableLambda3 composableLambda3, Modifier2 modifier2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, BinaryFunction binaryFunction3, RequestFactory requestFactory, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
+    public static final void drawSurface(ComposableLambda3 composableLambda3, Modifier2 modifier2, Function2 binaryFunction, Function2 binaryFunction2, Function2 binaryFunction3, RequestFactory requestFactory, long j, long j2, long j3, long j4, long j5, Composer composer, int i) {
         composer.c0(1378716401);
         // Each argument owns a 3-bit slot: the higher value marks it changed and the lower
         // unchanged, e.g. 256/128 for binaryFunction. modifier2 is not compared; its slot is fixed
@@ -91,7 +94,7 @@ public abstract class ContainerComposables {
         }
     }
 
-    public static final void drawIconButton(Function0 onClick, ComposableLambda3 composableLambda3, Modifier2 modifier2, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, BinaryFunction binaryFunction3, BinaryFunction binaryFunction4, RequestFactory requestFactory, long j, long j2, long j3, long j4, InheritedFlags inheritedFlags, Composer composer, int i, int i2) {
+    public static final void drawIconButton(Function0 onClick, ComposableLambda3 composableLambda3, Modifier2 modifier2, Function2 binaryFunction, Function2 binaryFunction2, Function2 binaryFunction3, Function2 binaryFunction4, RequestFactory requestFactory, long j, long j2, long j3, long j4, InheritedFlags inheritedFlags, Composer composer, int i, int i2) {
         int i3;
         int i4;
         composer.c0(-867616355);

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ContentComposable implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentComposable implements Function2 {
     public final StateValueHolder state;
     public final long offset;
     public final TextStyle2 modifier;
-    public final BinaryFunction content;
+    public final Function2 content;
 
 
-    public ContentComposable(TrackedValueState mutableState, long offset, TextStyle2 modifier, BinaryFunction content) {
+    public ContentComposable(TrackedValueState mutableState, long offset, TextStyle2 modifier, Function2 content) {
         this.state = mutableState;
         this.offset = offset;
         this.modifier = modifier;

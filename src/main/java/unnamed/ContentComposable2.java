@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies chosen by mode: 0 draws three account actions in a row aligned with
  * ComposeKeys.HORIZONTAL_CENTER, and 1 draws content in a container positioned from state's value.
  */
-public final class ContentComposable2 implements ra2 {
+public final class ContentComposable2 implements Function2 {
     public final int mode;
     public final Object subject;
     public final MutableState2 state;
@@ -33,7 +37,7 @@ public final class ContentComposable2 implements ra2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         ComposeKey3 nodeFactory = ColorScheme3.NODE_FACTORY;
         Object contentObj = content;
         Object detailObj = detail;
@@ -85,21 +89,21 @@ public final class ContentComposable2 implements ra2 {
                     firstAction = new showEmptyState(account, state, 0);
                     composer.k0(firstAction);
                   }
-                  r17.n((ca2) firstAction, null, false, null, null, ComposableLambdas.rememberLambda(1442136221, new refreshUiState(account, 3), composer), composer, 1572864, 62);
+                  r17.n((Function0) firstAction, null, false, null, null, ComposableLambdas.rememberLambda(1442136221, new refreshUiState(account, 3), composer), composer, 1572864, 62);
                   boolean accountChanged2 = composer.h(account);
                   Object secondAction = composer.P();
                   if (accountChanged2 || secondAction == emptyMarker) {
                     secondAction = new showEmptyState(account, secondState, 1);
                     composer.k0(secondAction);
                   }
-                  r17.n((ca2) secondAction, null, false, null, null, ComposableLambdas.rememberLambda(398912724, new refreshUiState(account, 4), composer), composer, 1572864, 62);
+                  r17.n((Function0) secondAction, null, false, null, null, ComposableLambdas.rememberLambda(398912724, new refreshUiState(account, 4), composer), composer, 1572864, 62);
                   boolean accountChanged3 = composer.h(account);
                   Object thirdAction = composer.P();
                   if (accountChanged3 || thirdAction == emptyMarker) {
                     thirdAction = new showEmptyState(account, thirdState, 2);
                     composer.k0(thirdAction);
                   }
-                  r17.n((ca2) thirdAction, null, false, null, null, ComposableLambdas.rememberLambda(-611753323, new refreshUiState(account, 5), composer), composer, 1572864, 62);
+                  r17.n((Function0) thirdAction, null, false, null, null, ComposableLambdas.rememberLambda(-611753323, new refreshUiState(account, 5), composer), composer, 1572864, 62);
                   composer.p(true);
                   return unit;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
@@ -10,7 +13,7 @@ import java.util.Set;
  * holding a toggle and a dropdown. Kind 1 draws the dropdown items. The two constructors differ
  * only in parameter order, and that order selects the kind.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3 {
    public final int kind;
    public final MailViewModel message;
    public final List items;

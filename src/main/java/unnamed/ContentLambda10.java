@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Locale;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Locale;
  * any other value falls to the default branch. Every branch passes owner on, and every branch
  * returns x47.a.
  */
-public final class ContentLambda10 implements ra2 {
+public final class ContentLambda10 implements Function2 {
     public final int variant;
     public final MailViewModel owner;
 
@@ -49,7 +52,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue = new ModelAction(mailViewModel2, 9);
                         composer.k0(rememberedValue);
                     }
-                    Objects2.ComposeTextButton("Sanctions screening", (ca2) rememberedValue, ComposableLambdas.rememberLambda(-561757833, new SettingsContentLambda2(mailViewModel2, 20), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Sanctions screening", (Function0) rememberedValue, ComposableLambdas.rememberLambda(-561757833, new SettingsContentLambda2(mailViewModel2, 20), composer), composer, 390, 0);
                 } else {
                     composer.V();
                 }
@@ -77,7 +80,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue2 = new ModelAction(mailViewModel6, 10);
                         composer.k0(rememberedValue2);
                     }
-                    Objects2.ComposeTextButton("Search", (ca2) rememberedValue2, ComposableLambdas.rememberLambda(-1547618865, new SettingsContentLambda2(mailViewModel6, 29), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Search", (Function0) rememberedValue2, ComposableLambdas.rememberLambda(-1547618865, new SettingsContentLambda2(mailViewModel6, 29), composer), composer, 390, 0);
                 } else {
                     composer.V();
                 }
@@ -99,7 +102,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue3 = new ModelAction(mailViewModel7, 14);
                         composer.k0(rememberedValue3);
                     }
-                    Objects2.ComposeTextButton(str, (ca2) rememberedValue3, null, composer, 0, 4);
+                    Objects2.ComposeTextButton(str, (Function0) rememberedValue3, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -123,7 +126,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue4 = new ModelAction(mailViewModel10, 16);
                         composer.k0(rememberedValue4);
                     }
-                    Objects2.ComposeTextButton("Sent from this device", (ca2) rememberedValue4, null, composer, 6, 4);
+                    Objects2.ComposeTextButton("Sent from this device", (Function0) rememberedValue4, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -158,7 +161,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue5 = new SettingsScreenLambda(mailViewModel15, 16);
                         composer.k0(rememberedValue5);
                     }
-                    Objects2.ComposeTextButton("Setup and profile", (ca2) rememberedValue5, null, composer, 6, 4);
+                    Objects2.ComposeTextButton("Setup and profile", (Function0) rememberedValue5, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }
@@ -198,7 +201,7 @@ public final class ContentLambda10 implements ra2 {
                     }
                     // The remembered Listener must be usable as an na2, since it is cast here on
                     // every pass.
-                    CatchUpDefaults.CatchUpSection(syncing, (na2) rememberedValue6, null, false, null, composer, 0, 124);
+                    CatchUpDefaults.CatchUpSection(syncing, (Function1) rememberedValue6, null, false, null, composer, 0, 124);
                 } else {
                     composer.V();
                 }
@@ -213,7 +216,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue7 = new SettingsScreenLambda(mailViewModel22, 21);
                         composer.k0(rememberedValue7);
                     }
-                    Objects2.ComposeTextButton("Bank statements", (ca2) rememberedValue7, ComposableLambdas.rememberLambda(147548495, new SettingsContentBuilder(mailViewModel22, 6), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Bank statements", (Function0) rememberedValue7, ComposableLambdas.rememberLambda(147548495, new SettingsContentBuilder(mailViewModel22, 6), composer), composer, 390, 0);
                 } else {
                     composer.V();
                 }
@@ -228,7 +231,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue8 = new SettingsScreenLambda(mailViewModel23, 23);
                         composer.k0(rememberedValue8);
                     }
-                    Objects2.ComposeTextButton("Screen a stem", (ca2) rememberedValue8, ComposableLambdas.rememberLambda(1903154927, new SettingsContentBuilder(mailViewModel23, 7), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Screen a stem", (Function0) rememberedValue8, ComposableLambdas.rememberLambda(1903154927, new SettingsContentBuilder(mailViewModel23, 7), composer), composer, 390, 0);
                 } else {
                     composer.V();
                 }
@@ -243,7 +246,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue9 = new SettingsScreenLambda(mailViewModel24, 26);
                         composer.k0(rememberedValue9);
                     }
-                    Objects2.ComposeTextButton("Tasks", (ca2) rememberedValue9, ComposableLambdas.rememberLambda(-250074353, new SettingsContentBuilder(mailViewModel24, 9), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Tasks", (Function0) rememberedValue9, ComposableLambdas.rememberLambda(-250074353, new SettingsContentBuilder(mailViewModel24, 9), composer), composer, 390, 0);
                 } else {
                     composer.V();
                 }
@@ -261,7 +264,7 @@ public final class ContentLambda10 implements ra2 {
                     // The reuse check keys only on the model, so
                     // BorderModifiers.primaryButtonContent is passed on each pass without being
                     // stored.
-                    ComposeUtils.b((ca2) rememberedValue10, null, false, null, null, null, null, null, BorderModifiers.primaryButtonContent, composer, 805306368, 510);
+                    ComposeUtils.b((Function0) rememberedValue10, null, false, null, null, null, null, null, BorderModifiers.primaryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -276,7 +279,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue11 = new SettingsScreenLambda(mailViewModel26, 29);
                         composer.k0(rememberedValue11);
                     }
-                    ComposeUtils.v((ca2) rememberedValue11, null, false, null, null, null, BorderModifiers.secondaryButtonContent, composer, 805306368, 510);
+                    ComposeUtils.v((Function0) rememberedValue11, null, false, null, null, null, BorderModifiers.secondaryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -300,7 +303,7 @@ public final class ContentLambda10 implements ra2 {
                         rememberedValue12 = new StateChangeAction(mailViewModel29, 0);
                         composer.k0(rememberedValue12);
                     }
-                    Objects2.ComposeTextButton("About and updates", (ca2) rememberedValue12, null, composer, 6, 4);
+                    Objects2.ComposeTextButton("About and updates", (Function0) rememberedValue12, null, composer, 6, 4);
                 } else {
                     composer.V();
                 }

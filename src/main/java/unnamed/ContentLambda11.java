@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance serves one of two slots chosen by index: 0 gives the leading action button, and
  * any other value gives the trailing one.
  */
-public final class ContentLambda11 implements BinaryFunction {
+public final class ContentLambda11 implements Function2 {
     public final int index;
     public final MailViewModel source;
     public final ObservableState leftState;
@@ -60,7 +63,7 @@ public final class ContentLambda11 implements BinaryFunction {
                         composer.storeRemembered(contentaction);
                         remembered = contentaction;
                     }
-                    ComposeUtils.actionButton((UnaryFunction) remembered, null, false, null, null, null, null, null, ActionLabels.leadingActionContent, composer, 805306368, 510);
+                    ComposeUtils.actionButton((Function1) remembered, null, false, null, null, null, null, null, ActionLabels.leadingActionContent, composer, 805306368, 510);
                 } else {
                     composer.skipGroup();
                 }
@@ -86,7 +89,7 @@ public final class ContentLambda11 implements BinaryFunction {
                         composer2.storeRemembered(contentaction2);
                         remembered2 = contentaction2;
                     }
-                    ComposeUtils.actionButton((UnaryFunction) remembered2, null, false, null, null, null, null, null, ActionLabels.trailingActionContent, composer2, 805306368, 510);
+                    ComposeUtils.actionButton((Function1) remembered2, null, false, null, null, null, null, null, ActionLabels.trailingActionContent, composer2, 805306368, 510);
                 } else {
                     composer2.skipGroup();
                 }

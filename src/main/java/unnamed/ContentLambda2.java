@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many call sites, chosen by i. Every branch, default included, renders
  * ReviewContent for content in the same way, so i has no effect on behaviour.
  */
-public final class ContentLambda2 implements BinaryFunction {
+public final class ContentLambda2 implements Function2 {
     public final int i;
     public final ReviewState content;
 

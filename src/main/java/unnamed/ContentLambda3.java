@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ContentLambda3 implements TriFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambda3 implements Function3 {
     public final dg6 source;
     public final long flags;
     public final TextStyle2 provider;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ContentLambda3(StateHolder source, long flags, TextStyle2 provider, BinaryFunction content) {
+    public ContentLambda3(StateHolder source, long flags, TextStyle2 provider, Function2 content) {
         this.source = source;
         this.flags = flags;
         this.provider = provider;
@@ -34,7 +38,7 @@ public final class ContentLambda3 implements TriFunction {
                 remembered = new StateLambda(state, 4);
                 composer.k0(remembered);
             }
-            final Modifier2 modified = ListStyle.modify(modifier, (na2) remembered);
+            final Modifier2 modified = ListStyle.modify(modifier, (Function1) remembered);
             final PolicyCache2 measurePolicy = d80.c(TypeChecker.TOP_START, false);
             final int keyHash = CompositeKeyHelper.currentKeyHash(composer);
             final qt4 locals = composer.l();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one render call so the same call can be repeated later with these
  * exact values.
  */
-public final class ContentLambda4 implements BinaryFunction {
+public final class ContentLambda4 implements Function2 {
 
     public final StateRenderer renderer;
     public final RenderState stateHolder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 comes from the Function2 constructor and kind 1 from the ConfigHolder2 one. key is used
  * differently by each.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda whose five slots hold different things per kind. invoke casts each slot to the
  * type its kind expects, so every constructor must fill the slots to match.
  */
-public final class ContentLambda6 implements BinaryFunction {
+public final class ContentLambda6 implements Function2 {
     // selects which content this lambda renders
     public final int kind;
     public final Object first;
@@ -17,7 +21,7 @@ public final class ContentLambda6 implements BinaryFunction {
      * Stores the slots in argument order. It is the only constructor for kind 1 and for kinds 3
      * and above.
      */
-    public ContentLambda6(BinaryFunction first, BinaryFunction second, BinaryFunction third, Object fourth, Object fifth, int kind) {
+    public ContentLambda6(Function2 first, Function2 second, Function2 third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -30,7 +34,7 @@ public final class ContentLambda6 implements BinaryFunction {
      * Kind 0 takes the Surface shape, the color source and the three content pieces, placed in the
      * slots case 0 reads.
      */
-    public ContentLambda6(SurfaceShape shape, ContentState contentState, ComposableLambda3 firstContent, BinaryFunction function, ComposableLambda3 secondContent) {
+    public ContentLambda6(SurfaceShape shape, ContentState contentState, ComposableLambda3 firstContent, Function2 function, ComposableLambda3 secondContent) {
         this.kind = 0;
         this.second = shape;
         this.fourth = contentState;
@@ -61,7 +65,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 // The second argument is whether the low two bits of changed differ from 2. When
                 // shouldExecute declines, the group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SurfaceKt.Surface(ModifierFactory.offsetBy(ModifierFactory.sizeOf(ColorProfileUtils.SIZE_A), 0.0f, ColorProfileUtils.SIZE_B, 1), (SurfaceShape) this.second, ((ContentState) this.fourth).color, 0L, 0.0f, 0.0f, null, FiniteFieldElement.rememberLambda(1782015378, new ComposeContentLambda3((ComposableLambda3) this.third, (BinaryFunction) this.first, (ComposableLambda3) this.fifth, 0), composer), composer, 12582918, 104);
+                    SurfaceKt.Surface(ModifierFactory.offsetBy(ModifierFactory.sizeOf(ColorProfileUtils.SIZE_A), 0.0f, ColorProfileUtils.SIZE_B, 1), (SurfaceShape) this.second, ((ContentState) this.fourth).color, 0L, 0.0f, 0.0f, null, FiniteFieldElement.rememberLambda(1782015378, new ComposeContentLambda3((ComposableLambda3) this.third, (Function2) this.first, (ComposableLambda3) this.fifth, 0), composer), composer, 12582918, 104);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -72,9 +76,9 @@ public final class ContentLambda6 implements BinaryFunction {
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
                     Modifier2 columnModifier = ModifierFactory.weight(modifierCompanion, 1.0f);
-                    BinaryFunction firstSlot = (BinaryFunction) this.first;
-                    BinaryFunction secondSlot = (BinaryFunction) this.second;
-                    BinaryFunction thirdSlot = (BinaryFunction) this.third;
+                    Function2 firstSlot = (Function2) this.first;
+                    Function2 secondSlot = (Function2) this.second;
+                    Function2 thirdSlot = (Function2) this.third;
                     ContentState contentState = (ContentState) this.fourth;
                     TextStyle2 textStyle2 = (TextStyle2) this.fifth;
                     Alignment3 columnPolicy = CacheHolder.rememberCache(SpacingUtils.CENTER, TypeChecker.VERTICAL_TOP, composer2, 0);
@@ -189,7 +193,7 @@ public final class ContentLambda6 implements BinaryFunction {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // The default kind lays out a ChoiceBar, so here fourth and fifth must be
                     // BinaryFunctions.
-                    SetupHelpers.ChoiceBar((BinaryFunction) this.first, (BinaryFunction) this.second, (ComposableLambda3) this.third, (BinaryFunction) this.fourth, (BinaryFunction) this.fifth, composer4, 384);
+                    SetupHelpers.ChoiceBar((Function2) this.first, (Function2) this.second, (ComposableLambda3) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, 384);
                 } else {
                     composer4.skipCurrentGroup();
                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several lambdas, chosen by classId. Cases 0 and 2 draw the icon and cases 1 and
  * 3 draw the label. Any other id draws the icon with no skip check.
  */
-public final class ContentLambda7 implements BinaryFunction
+public final class ContentLambda7 implements Function2
 {
     public final int classId;
 
@@ -14,7 +17,7 @@ public final class ContentLambda7 implements BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
         // Always false, so the ternaries below reduce to (obj2 & 3) != 2.
         boolean useBuiltInDefaultImpls = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavItem navItem = this.navItem;
 
         switch (this.classId) {

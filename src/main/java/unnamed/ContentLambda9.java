@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the render arguments and passes them on unchanged to ContentRenderer.render, together with
  * the composer it is invoked with.

@@ -1,41 +1,45 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * All arguments of MiscUtilsKt.layout are captured so the call can be repeated with whatever
  * composer is supplied.
  */
-public final class ContentLayoutLambda implements BinaryFunction {
-    public final BinaryFunction content;
-    public final TriFunction state;
-    public final BinaryFunction measure;
-    public final BinaryFunction place;
-    public final BinaryFunction background;
-    public final BinaryFunction border;
-    public final BinaryFunction overlay;
+public final class ContentLayoutLambda implements Function2 {
+    public final Function2 content;
+    public final Function3 state;
+    public final Function2 measure;
+    public final Function2 place;
+    public final Function2 background;
+    public final Function2 border;
+    public final Function2 overlay;
     public final boolean enabled;
     public final AttachedAlignment shape;
     public final ObservableFloat elevation;
-    public final UnaryFunction layoutDirection;
+    public final Function1 layoutDirection;
     public final Handler2 density;
-    public final BinaryFunction decoration;
+    public final Function2 decoration;
     public final FloatMetrics insets;
     public final int widthHint;
     public final int heightHint;
 
     public ContentLayoutLambda(
-            BinaryFunction content,
-            TriFunction state,
-            BinaryFunction measure,
-            BinaryFunction place,
-            BinaryFunction background,
-            BinaryFunction border,
-            BinaryFunction overlay,
+            Function2 content,
+            Function3 state,
+            Function2 measure,
+            Function2 place,
+            Function2 background,
+            Function2 border,
+            Function2 overlay,
             boolean enabled,
             AttachedAlignment shape,
             ObservableFloat elevation,
-            UnaryFunction layoutDirection,
+            Function1 layoutDirection,
             Handler2 density,
-            BinaryFunction decoration,
+            Function2 decoration,
             FloatMetrics insets,
             int widthHint,
             int heightHint

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
@@ -106,7 +107,7 @@ public final class ContentMeasurePolicy implements MeasureStrategy {
                 AnchoredView anchoredView2 = null;
                 // A "text" child is required only when data is non-null. With null data, the size
                 // comes from the metrics alone and no baselines are reported.
-                if (((BinaryFunction) obj) != null) {
+                if (((Function2) obj) != null) {
                     Iterator it3 = measurables.iterator();
                     while (true) {
                         if (it3.hasNext()) {

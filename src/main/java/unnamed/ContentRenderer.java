@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -32,7 +36,7 @@ import java.util.Set;
  * and extra hold the two closed-over values, and p1..p3 are the call arguments. Each case casts
  * its fields to fixed types, so pairing a kind with other types throws ClassCastException.
  */
-public final class ContentRenderer implements TriFunction {
+public final class ContentRenderer implements Function3 {
     public final int kind;
     public final Object captured;
     public final Object extra;
@@ -146,7 +150,7 @@ public final class ContentRenderer implements TriFunction {
                         control3 = new ScreenActionInvoker(viewModel, 19);
                         cmp.updateRememberedValue(control3);
                     }
-                    ComposeUtils.button((NoArgFunction) control3, null, false, null, null, null, null, null, IconsFactory.revokeIcon, cmp, 805306368, 510);
+                    ComposeUtils.button((Function0) control3, null, false, null, null, null, null, null, IconsFactory.revokeIcon, cmp, 805306368, 510);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -218,7 +222,7 @@ public final class ContentRenderer implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                UnaryFunction block = (UnaryFunction) captured;
+                Function1 block = (Function1) captured;
                 ContentSlot contentSlot = (ContentSlot) extra;
                 BoxScope2 root = (BoxScope2) p1;
                 UiComposer cmp = (UiComposer) p2;
@@ -259,21 +263,21 @@ public final class ContentRenderer implements TriFunction {
                         control = new FolderAction(5, viewModel, folderInfo);
                         cmp.updateRememberedValue(control);
                     }
-                    ComposeUtils.textButton((NoArgFunction) control, null, false, null, null, null, DesignTokens2.folderButtonContent, cmp, 805306368, 510);
+                    ComposeUtils.textButton((Function0) control, null, false, null, null, null, DesignTokens2.folderButtonContent, cmp, 805306368, 510);
                     boolean changed2 = cmp.changedInstance(viewModel);
                     Object control2 = cmp.rememberedValue();
                     if (changed2 || control2 == ComposerCompanion.EMPTY) {
                         control2 = new MailViewModelAction(viewModel, 8);
                         cmp.updateRememberedValue(control2);
                     }
-                    ComposeUtils.textButton((NoArgFunction) control2, null, false, null, null, null, DesignTokens2.secondaryButtonContent, cmp, 805306368, 510);
+                    ComposeUtils.textButton((Function0) control2, null, false, null, null, null, DesignTokens2.secondaryButtonContent, cmp, 805306368, 510);
                     boolean changed3 = cmp.changedInstance(viewModel);
                     Object control3 = cmp.rememberedValue();
                     if (changed3 || control3 == ComposerCompanion.EMPTY) {
                         control3 = new MailViewModelAction(viewModel, 9);
                         cmp.updateRememberedValue(control3);
                     }
-                    ComposeUtils.textButton((NoArgFunction) control3, null, false, null, null, null, DesignTokens2.tertiaryButtonContent, cmp, 805306368, 510);
+                    ComposeUtils.textButton((Function0) control3, null, false, null, null, null, DesignTokens2.tertiaryButtonContent, cmp, 805306368, 510);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -281,7 +285,7 @@ public final class ContentRenderer implements TriFunction {
             }
             case 8: {
                 FleetVesselStatus vessel = (FleetVesselStatus) captured;
-                UnaryFunction agoText = (UnaryFunction) extra;
+                Function1 agoText = (Function1) extra;
                 BoxScope2 column3 = (BoxScope2) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -394,7 +398,7 @@ public final class ContentRenderer implements TriFunction {
             case 9: {
                 FleetResult result = (FleetResult) captured;
                 String text = result.summary;
-                NoArgFunction retryAction = (NoArgFunction) extra;
+                Function0 retryAction = (Function0) extra;
                 BoxScope2 scope = (BoxScope2) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -423,8 +427,8 @@ public final class ContentRenderer implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                NoArgFunction onAdd = (NoArgFunction) captured;
-                NoArgFunction onManage = (NoArgFunction) extra;
+                Function0 onAdd = (Function0) captured;
+                Function0 onManage = (Function0) extra;
                 ContentHost block = (ContentHost) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -492,7 +496,7 @@ public final class ContentRenderer implements TriFunction {
                         control = new ResetStateAction3(mutableState, 25);
                         cmp.updateRememberedValue(control);
                     }
-                    ComposeUtils.textButton((NoArgFunction) control, null, false, null, null, null, Objects2.dismissContent, cmp, 805306374, 510);
+                    ComposeUtils.textButton((Function0) control, null, false, null, null, null, Objects2.dismissContent, cmp, 805306374, 510);
                     // Closes the column node opened above.
                     cmp.endReplaceableGroup(true);
                 } else {
@@ -502,7 +506,7 @@ public final class ContentRenderer implements TriFunction {
             }
             case 12: {
                 IntakeItem item = (IntakeItem) captured;
-                UnaryFunction callback = (UnaryFunction) extra;
+                Function1 callback = (Function1) extra;
                 String name = (String) p1;
                 String summary = (String) p2;
                 List lines = (List) p3;
@@ -649,7 +653,7 @@ public final class ContentRenderer implements TriFunction {
                             control = new ClickAction(viewModel, address, 21);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.show((NoArgFunction) control, Composables.rememberComposableLambda(1773746208, new TextLambda(address, 22), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
+                        ButtonBar.show((Function0) control, Composables.rememberComposableLambda(1773746208, new TextLambda(address, 22), cmp), null, false, null, null, null, null, null, cmp, 48, 2044);
                     }
                 } else {
                     cmp.skipToGroupEnd();
@@ -789,7 +793,7 @@ public final class ContentRenderer implements TriFunction {
                             action = new ChannelAction(20, context, channel);
                             cmp.updateRememberedValue(action);
                         }
-                        ComposeUtils.outlinedButton((NoArgFunction) action, null, false, null, null, null, null, Effects.channelSettingsContent, cmp, 805306368, 510);
+                        ComposeUtils.outlinedButton((Function0) action, null, false, null, null, null, null, Effects.channelSettingsContent, cmp, 805306368, 510);
                         cmp.endReplaceableGroup(true);
                         index = nextIndex;
                     }
@@ -873,7 +877,7 @@ public final class ContentRenderer implements TriFunction {
                             control = new SenderCallback(viewModel, recipient, 1);
                             cmp.updateRememberedValue(control);
                         }
-                        DateFinder.sendFromOptions("Send as", selectedPersona, options, (UnaryFunction) control, null, cmp, 6);
+                        DateFinder.sendFromOptions("Send as", selectedPersona, options, (Function1) control, null, cmp, 6);
                         cmp.endReplaceableGroup(false);
                     } else {
                         cmp.startReplaceableGroup(1781899802);
@@ -910,7 +914,7 @@ public final class ContentRenderer implements TriFunction {
                             control2 = new SenderCallback(viewModel, recipient, 2);
                             cmp.updateRememberedValue(control2);
                         }
-                        DateFinder.sendFromOptions("Send from mailbox", selectedMailbox, acctOptions, (UnaryFunction) control2, null, cmp, 6);
+                        DateFinder.sendFromOptions("Send from mailbox", selectedMailbox, acctOptions, (Function1) control2, null, cmp, 6);
                         cmp.endReplaceableGroup(false);
                     } else {
                         cmp.startReplaceableGroup(1782263866);
@@ -927,7 +931,7 @@ public final class ContentRenderer implements TriFunction {
                     }
                     // The text field shows the recipient's current primary address. Edits go
                     // through the remembered callback and are not written to the recipient here.
-                    ContextSwitcher.ShowOutlinedTextField(primaryEmail, (UnaryFunction) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                    ContextSwitcher.ShowOutlinedTextField(primaryEmail, (Function1) control3, modifier, false, null, DesignTokens2.primaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
                     String secondaryEmail = recipient.secondaryEmail;
                     Modifier3 modifier2 = ModifierFactory.fillMaxWidth(base, 1.0F);
                     boolean changed4 = cmp.changedInstance(viewModel) | cmp.changedInstance(recipient);
@@ -936,7 +940,7 @@ public final class ContentRenderer implements TriFunction {
                         control4 = new SenderCallback(viewModel, recipient, 4);
                         cmp.updateRememberedValue(control4);
                     }
-                    ContextSwitcher.ShowOutlinedTextField(secondaryEmail, (UnaryFunction) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
+                    ContextSwitcher.ShowOutlinedTextField(secondaryEmail, (Function1) control4, modifier2, false, null, DesignTokens2.secondaryEmailLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, cmp, 1573248, 0, 8388536);
                 } else {
                     cmp.skipToGroupEnd();
                 }
@@ -944,7 +948,7 @@ public final class ContentRenderer implements TriFunction {
             }
             case 21: {
                 QuickStep quickStep = (QuickStep) captured;
-                UnaryFunction onEdit = (UnaryFunction) extra;
+                Function1 onEdit = (Function1) extra;
                 BoxScope2 column = (BoxScope2) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -959,7 +963,7 @@ public final class ContentRenderer implements TriFunction {
                         transform = new ItemTransform(4);
                         cmp.updateRememberedValue(transform);
                     }
-                    String joined = CollectionUtils.joinToString(actions, ", ", null, null, (UnaryFunction) transform, 30);
+                    String joined = CollectionUtils.joinToString(actions, ", ", null, null, (Function1) transform, 30);
                     TextAppearance bodySmall = ((TypographyHolder) cmp.consume(LocalScreeningState.tokenKey)).bodySmall;
                     TextComposables.text(joined, null, ((AppTheme) cmp.consume(ColorKey.KEY)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, cmp, 0, 0, 131066);
                     // A row for the edit and delete buttons, built inline.
@@ -988,14 +992,14 @@ public final class ContentRenderer implements TriFunction {
                         control = new FunctionPair(4, onEdit, quickStep);
                         cmp.updateRememberedValue(control);
                     }
-                    ComposeUtils.textButton((NoArgFunction) control, null, false, null, null, null, IconsFactory.editIcon, cmp, 805306368, 510);
+                    ComposeUtils.textButton((Function0) control, null, false, null, null, null, IconsFactory.editIcon, cmp, 805306368, 510);
                     boolean changed2 = cmp.changedInstance(quickStep);
                     Object control2 = cmp.rememberedValue();
                     if (changed2 || control2 == empty) {
                         control2 = new Callback3(quickStep, 23);
                         cmp.updateRememberedValue(control2);
                     }
-                    ComposeUtils.textButton((NoArgFunction) control2, null, false, null, null, null, IconsFactory.deleteIcon, cmp, 805306368, 510);
+                    ComposeUtils.textButton((Function0) control2, null, false, null, null, null, IconsFactory.deleteIcon, cmp, 805306368, 510);
                     // Closes the button row node.
                     cmp.endReplaceableGroup(true);
                 } else {
@@ -1005,7 +1009,7 @@ public final class ContentRenderer implements TriFunction {
             }
             case 22: {
                 RowChoice selectedType = (RowChoice) captured;
-                UnaryFunction onSelect = (UnaryFunction) extra;
+                Function1 onSelect = (Function1) extra;
                 ContentHost block = (ContentHost) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -1023,7 +1027,7 @@ public final class ContentRenderer implements TriFunction {
                             control = new FunctionPair(8, onSelect, type);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (NoArgFunction) control, Composables.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
+                        ButtonBar.showChoice(selected, (Function0) control, Composables.rememberComposableLambda(2041070435, new SelectionLambda(type, 0), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {
@@ -1062,7 +1066,7 @@ public final class ContentRenderer implements TriFunction {
             case 25: {
                 AdminMember member = (AdminMember) captured;
                 SignInRule signInRule = member.signIn;
-                TriFunction saveSignIn = (TriFunction) extra;
+                Function3 saveSignIn = (Function3) extra;
                 ContentHost block = (ContentHost) p1;
                 UiComposer cmp = (UiComposer) p2;
                 int force = (int) p3;
@@ -1080,7 +1084,7 @@ public final class ContentRenderer implements TriFunction {
                     }
                     // The password choice passes member.hasPassword where the own-mode choice
                     // passes false.
-                    ButtonBar.showChoice(passwordMode, (NoArgFunction) control, Objects2.passwordLabel, null, member.hasPassword, null, null, null, null, null, cmp, 384, 4072);
+                    ButtonBar.showChoice(passwordMode, (Function0) control, Objects2.passwordLabel, null, member.hasPassword, null, null, null, null, null, cmp, 384, 4072);
                     boolean ownMode = Objects2.objectsEqualNullSafe(signInRule.mode, "own");
                     boolean changed2 = cmp.changed(saveSignIn) | cmp.changedInstance(member);
                     Object control2 = cmp.rememberedValue();
@@ -1088,15 +1092,15 @@ public final class ContentRenderer implements TriFunction {
                         control2 = new SetupFieldRowAction(saveSignIn, member, 3);
                         cmp.updateRememberedValue(control2);
                     }
-                    ButtonBar.showChoice(ownMode, (NoArgFunction) control2, Objects2.ownLabel, null, false, null, null, null, null, null, cmp, 384, 4088);
+                    ButtonBar.showChoice(ownMode, (Function0) control2, Objects2.ownLabel, null, false, null, null, null, null, null, cmp, 384, 4088);
                 } else {
                     cmp.skipToGroupEnd();
                 }
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                NoArgFunction target = (NoArgFunction) captured;
-                UnaryFunction amount = (UnaryFunction) extra;
+                Function0 target = (Function0) captured;
+                Function1 amount = (Function1) extra;
                 Modifier3 modifier = (Modifier3) p1;
                 UiComposer cmp = (UiComposer) p2;
                 ((Integer) p3).getClass();
@@ -1133,7 +1137,7 @@ public final class ContentRenderer implements TriFunction {
                     effectState = new StateEffect(offsetState, animated, null, 8);
                     cmp.updateRememberedValue(effectState);
                 }
-                Effects.launchedEffect((BinaryFunction) effectState, cmp, UnitValue.INSTANCE);
+                Effects.launchedEffect((Function2) effectState, cmp, UnitValue.INSTANCE);
                 AnimationState internalState = animated.internalState;
                 boolean stateChanged = cmp.changed(internalState);
                 Object wrapperState = cmp.rememberedValue();
@@ -1145,7 +1149,7 @@ public final class ContentRenderer implements TriFunction {
                 }
                 // amount gets a provider, not a value, so it can read the current animation value
                 // when it needs it.
-                Modifier3 result = (Modifier3) amount.invoke((NoArgFunction) wrapperState);
+                Modifier3 result = (Modifier3) amount.invoke((Function0) wrapperState);
                 cmp.endReplaceableGroup(false);
                 return result;
             }
@@ -1244,7 +1248,7 @@ public final class ContentRenderer implements TriFunction {
                             control = new ActionTask2(viewModel, orgKind, formVersion, 20);
                             cmp.updateRememberedValue(control);
                         }
-                        ButtonBar.showChoice(selected, (NoArgFunction) control, Composables.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
+                        ButtonBar.showChoice(selected, (Function0) control, Composables.rememberComposableLambda(36979923, new MultiCaseLambda(orgKind, 27), cmp), null, false, null, null, null, null, null, cmp,
                                 384, 4088);
                     }
                 } else {

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument composable body picked by caseId, taking the Composer and an int of change flags.
  * Any caseId above 8, or negative, runs default.
  */
-public final class ContentSlotBuilder implements BinaryFunction {
+public final class ContentSlotBuilder implements Function2 {
 
     public final int caseId;
     public final MailViewModel viewModel;

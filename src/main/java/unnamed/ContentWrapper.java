@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentWrapper
-implements BinaryFunction {
-    public final NullaryFunction content;
+implements Function2 {
+    public final Function0 content;
     public final int flags;
     public final boolean title;
     public final String value;
     public final boolean zaxisAscending;
     public final int zoom;
 
-    public ContentWrapper(String value, boolean title, boolean zaxisAscending, NullaryFunction content, int flags, int zoom) {
+    public ContentWrapper(String value, boolean title, boolean zaxisAscending, Function0 content, int flags, int zoom) {
         this.value = value;
         this.title = title;
         this.zaxisAscending = zaxisAscending;

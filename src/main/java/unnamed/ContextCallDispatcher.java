@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
  * Holds a context and an item, and reads only the item's url when invoke runs.
  */
-public final class ContextCallDispatcher implements ca2 {
+public final class ContextCallDispatcher implements Function0 {
 
     public final Context context;
 
@@ -25,7 +27,7 @@ public final class ContextCallDispatcher implements ca2 {
         ItemValue itemValue = this.config;
         Context context = this.context;
         // Every index opens the same url with the held context and then returns unit.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (i) {
             case 0:
                 ColorProfileUtils.openUrlInBrowser(context, itemValue.url);

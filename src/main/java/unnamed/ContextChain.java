@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 
 /**
@@ -66,7 +67,7 @@ public final class ContextChain implements FlowOperator, Serializable {
     }
 
     @Override
-    public final Object invokeWith(ra2 function, Object obj) {
+    public final Object invokeWith(Function2 function, Object obj) {
         // Folds the tail first and applies function to head last.
         return function.invoke(this.tail.invokeWith(function, obj), this.head);
     }

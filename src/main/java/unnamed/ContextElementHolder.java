@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ContextElementHolder implements Keyed, ContextElement {
@@ -35,7 +36,7 @@ public final class ContextElementHolder implements Keyed, ContextElement {
     }
 
     @Override
-    public Object l(BinaryFunction operation, Object initial) {
+    public Object l(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-public final class ContextLaunchSupplier implements ca2 {
+public final class ContextLaunchSupplier implements Function0 {
     public final Context val$context;
-    public final a31 val$scope;
+    public final CoroutineScope val$scope;
     public final int switching_field;
 
-    public ContextLaunchSupplier(a31 resultProvider, Context context, int i) {
+    public ContextLaunchSupplier(CoroutineScope resultProvider, Context context, int i) {
         this.switching_field = i;
         this.val$scope = resultProvider;
         this.val$context = context;
@@ -15,9 +18,9 @@ public final class ContextLaunchSupplier implements ca2 {
 
     @Override
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Context context = this.val$context;
-        a31 resultProvider = this.val$scope;
+        CoroutineScope resultProvider = this.val$scope;
         // Index 0 builds ContextTask with 2, and every other index builds it with 1. Either way
         // x47.a is returned right after vn.M, with no result taken from the task.
         switch (this.switching_field) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContextMenuItem extends MenuItemBase {
    public final String label;
    public final int leadingIcon;
-   public final na2 action;
+   public final Function1 action;
 
-   public ContextMenuItem(Object key, String label, int leadingIcon, na2 action) {
+   public ContextMenuItem(Object key, String label, int leadingIcon, Function1 action) {
       super(key);
       this.label = label;
       this.leadingIcon = leadingIcon;

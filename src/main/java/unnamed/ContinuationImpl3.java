@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationImpl3 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationImpl3 extends ContinuationImpl {
     public final SuspendOwner $this_awaitCreate;
     public Object L$0;
     public int label;

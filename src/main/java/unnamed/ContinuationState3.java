@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationState3 extends ContinuationBase {
     public Object result;
     public int state;
@@ -14,7 +16,7 @@ public final class ContinuationState3 extends ContinuationBase {
         return b31.COROUTINE_SUSPENDED;
     }
 
-    public ContinuationState3(p11 continuation) {
+    public ContinuationState3(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationStateMachine extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationStateMachine extends ContinuationImpl {
     public Object result;
     public int resumeFlags;
     public PrimaryChannel savedChannel;
@@ -9,7 +12,7 @@ public final class ContinuationStateMachine extends ContinuationImpl2 {
     public SuspendedValue savedValue;
     public final PrimaryChannel this$0;
 
-    public ContinuationStateMachine(PrimaryChannel unified, ContinuationImpl2 completion) {
+    public ContinuationStateMachine(PrimaryChannel unified, ContinuationImpl completion) {
         super(completion);
         this.this$0 = unified;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps another continuation so that completing this coroutine resumes `completion`. The `true`
  * passed to the superclass is kept as given.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes the wrapped continuation unchanged but reports its own context instead of the
  * continuation's.
  */
-public final class ContinuationWrapper2 implements p11, c31 {
+public final class ContinuationWrapper2 implements Continuation, c31 {
     public final zi0 continuation;
     public final r21 context;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.webkit.WebView;
@@ -25,7 +26,7 @@ import java.util.List;
  * Applies one conversion chosen by caseId. The argument is cast to the type that case expects, so
  * the wrong input type throws ClassCastException.
  */
-public final class ConverterDispatcher implements UnaryFunction {
+public final class ConverterDispatcher implements Function1 {
     public final int caseId;
 
     public ConverterDispatcher(int i) {

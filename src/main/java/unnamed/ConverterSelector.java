@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.helpers.BetaToolRunner;
 import com.anthropic.models.beta.messages.BetaCacheControlEphemeral;
 import com.anthropic.models.beta.messages.BetaStopReason;
@@ -15,7 +16,7 @@ import java.util.List;
 /**
  * Forwards its argument to one of several SDK functions, chosen by {@code variant}.
  */
-public final class ConverterSelector implements na2 {
+public final class ConverterSelector implements Function1 {
     /**
      * Chosen once per instance. Values 0 to 28 have their own case, and anything else goes to the
      * default.

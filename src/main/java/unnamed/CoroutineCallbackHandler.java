@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * super(true) is passed as a fixed value. a, c and d each pass a task on val$composeMainScope to
  * vn.M, while b alone calls val$update directly on the calling thread.
  */
 public final class CoroutineCallbackHandler extends ji4 {
     public final zk animatable;
-    public final a31 val$composeMainScope;
+    public final CoroutineScope val$composeMainScope;
     public final MappingDispatch val$update;
 
-    public CoroutineCallbackHandler(a31 resultProvider, zk animatable, MappingDispatch mappingDispatch) {
+    public CoroutineCallbackHandler(CoroutineScope resultProvider, zk animatable, MappingDispatch mappingDispatch) {
         super(true);
         this.val$composeMainScope = resultProvider;
         this.animatable = animatable;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class CoroutineDebugConstants {
     public static final int ZERO;
 
@@ -17,7 +19,7 @@ public abstract class CoroutineDebugConstants {
         try {
             baseName = BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable failure) {
-            baseName = new ResultFailure(failure);
+            baseName = new kotlin.Result.Failure(failure);
         }
         final String baseContinuationName = (String) (ResultUtils.exceptionOrNull(baseName) != null
                 ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
@@ -26,7 +28,7 @@ public abstract class CoroutineDebugConstants {
         try {
             ownName = CoroutineDebugConstants.class.getCanonicalName();
         } catch (Throwable failure) {
-            ownName = new ResultFailure(failure);
+            ownName = new kotlin.Result.Failure(failure);
         }
         final String recoveryName = (String) (ResultUtils.exceptionOrNull(ownName) != null
                 ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

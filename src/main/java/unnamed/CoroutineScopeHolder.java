@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * r() and toString() both expose the context given at construction, as in
  * "CoroutineScope(coroutineContext=" + context + ")".
  */
-public final class CoroutineScopeHolder implements a31 {
+public final class CoroutineScopeHolder implements CoroutineScope {
     public final r21 coroutineContext;
 
     public CoroutineScopeHolder(r21 coroutineContext) {

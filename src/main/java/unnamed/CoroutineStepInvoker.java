@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CoroutineStepInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineStepInvoker implements Function2 {
     public final ReviewState state;
     public final int index;
 

@@ -51,15 +51,15 @@ public final class CorrespondenceRegister {
             final String parent) {
         // ref and parent are upper-cased with Locale.ROOT so the stored form does not depend on
         // the default locale. A new entry always starts with status "open".
-        return hx3.H0(new oq4[] {
-                new oq4("ref", ri6.r1(ref).toString().toUpperCase(Locale.ROOT)),
-                new oq4("dir", direction.name()),
-                new oq4("account", sanitize(account)),
-                new oq4("other", sanitize(other)),
-                new oq4("subject", sanitize(subject)),
-                new oq4("messageId", ri6.r1(messageId).toString()),
-                new oq4("parent", ri6.r1(parent).toString().toUpperCase(Locale.ROOT)),
-                new oq4("status", "open")});
+        return hx3.H0(new Pair2[] {
+                new Pair2("ref", ri6.r1(ref).toString().toUpperCase(Locale.ROOT)),
+                new Pair2("dir", direction.name()),
+                new Pair2("account", sanitize(account)),
+                new Pair2("other", sanitize(other)),
+                new Pair2("subject", sanitize(subject)),
+                new Pair2("messageId", ri6.r1(messageId).toString()),
+                new Pair2("parent", ri6.r1(parent).toString().toUpperCase(Locale.ROOT)),
+                new Pair2("status", "open")});
     }
 
     public static void addRecord(
@@ -257,7 +257,7 @@ public final class CorrespondenceRegister {
             // The note is sanitized like the other free-text fields; the status is stored as
             // given.
             store.amendEntry(latest, recordedBy, hx3.K0(hx3.I0(latest.data, "amends"),
-                    hx3.H0(new oq4[] {new oq4("status", status), new oq4("note", sanitize(note))})));
+                    hx3.H0(new Pair2[] {new Pair2("status", status), new Pair2("note", sanitize(note))})));
             return;
         }
         // Nothing is written when no record carries this reference.

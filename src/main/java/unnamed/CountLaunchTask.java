@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.HashMap;
 
 /**
@@ -9,10 +12,10 @@ public final class CountLaunchTask implements Function0 {
     public final int id;
     public final Folder2 folder;
     public final HashMap indexByName;
-    public final a31 scope;
+    public final CoroutineScope scope;
     public final Meta meta;
 
-    public CountLaunchTask(Folder2 folder2, HashMap map, a31 coroutineScope, Meta meta, int i) {
+    public CountLaunchTask(Folder2 folder2, HashMap map, CoroutineScope coroutineScope, Meta meta, int i) {
         this.id = i;
         this.folder = folder2;
         this.indexByName = map;
@@ -32,7 +35,7 @@ public final class CountLaunchTask implements Function0 {
                     int intValue = index;
                     vn.M(this.scope, null, null, new IndexedStateTask(this.meta, intValue, null, 3), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String name = this.folder.name;
@@ -42,7 +45,7 @@ public final class CountLaunchTask implements Function0 {
                     int intValue = index;
                     vn.M(this.scope, null, null, new IndexedStateTask(this.meta, intValue, null, 3), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends FunctionReferenceAdapter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class CreateSegmentFunction extends FunctionReferenceAdapter implements Function2 {
     /**
      * Shared arity-2 instance. The signature string matches createSegment(long, SemaphoreSegment).
      */

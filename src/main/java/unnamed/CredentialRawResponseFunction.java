@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.async.beta.vaults.CredentialServiceAsyncImpl;
 
@@ -8,7 +9,7 @@ import java.util.Map;
 /**
  * Routes a Map argument, with the stored builder and service, to one of three static helpers.
  */
-public final class CredentialRawResponseFunction implements na2 {
+public final class CredentialRawResponseFunction implements Function1 {
     public final int kind;
     public final HttpRequest.Builder builder;
     public final CredentialServiceAsyncImpl.WithRawResponseImpl impl;

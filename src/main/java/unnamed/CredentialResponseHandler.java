@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.vaults.CredentialServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.vaults.CredentialServiceAsyncImpl;
  * Binds one raw-response implementation and its options, so the pair can be passed as a
  * one-argument function over an HttpResponse.
  */
-public final class CredentialResponseHandler implements OneArgFunction {
+public final class CredentialResponseHandler implements Function1 {
     public final int $caseIndex;
     public final CredentialServiceAsyncImpl.WithRawResponseImpl $impl;
     public final RequestOptions $options;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * Compose content lambda with two layouts sharing one set of fields: $classId 0 draws the usage
  * summary and 1 draws the warning banner.
  */
-public final class CreditBalanceContent implements TriFunction {
+public final class CreditBalanceContent implements Function3 {
     public final int $classId;
     public final boolean fraudWarning;
     public final v94 warningShown;
@@ -17,7 +21,7 @@ public final class CreditBalanceContent implements TriFunction {
     /**
      * Banner form: payload holds the item list and content the toggle callback.
      */
-    public CreditBalanceContent(boolean fraudWarning, v94 warningShown, List items, ca2 onToggle, long textColor) {
+    public CreditBalanceContent(boolean fraudWarning, v94 warningShown, List items, Function0 onToggle, long textColor) {
         this.$classId = 1;
         this.fraudWarning = fraudWarning;
         this.warningShown = warningShown;
@@ -41,7 +45,7 @@ public final class CreditBalanceContent implements TriFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int classId = this.$classId;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         ServiceFactory2 nodeFactory = ComposeNodes.CONSTRUCTOR;
         ar arrangement = SpacingUtils.CENTER_ARRANGEMENT;
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -91,7 +95,7 @@ public final class CreditBalanceContent implements TriFunction {
                                 composer.k0(fraction);
                             }
 
-                            ca2 progress = (ca2) fraction;
+                            Function0 progress = (Function0) fraction;
                             q64 barModifier = ModifierFactory.height(ModifierFactory.fillMaxWidth(modifier, 1.0F), 8.0F);
                             long barColor;
                             // Under a fraud warning the bar takes the w color instead of a.
@@ -228,7 +232,7 @@ public final class CreditBalanceContent implements TriFunction {
                         }
 
                         StreamUtils.drawCard(
-                                (ca2) editAction,
+                                (Function0) editAction,
                                 null,
                                 false,
                                 null,
@@ -251,7 +255,7 @@ public final class CreditBalanceContent implements TriFunction {
                         }
 
                         StreamUtils.drawButton(
-                                (ca2) resetAction,
+                                (Function0) resetAction,
                                 null,
                                 false,
                                 null,
@@ -312,7 +316,7 @@ public final class CreditBalanceContent implements TriFunction {
                         // credit > 0.0 is passed here too, the same test that picks the bar view
                         // above.
                         CatchUpDefaults.CatchUpSection(
-                                pauseWhenOut, (na2) toggleAction, null, credit > 0.0, null, composer, 0, 108
+                                pauseWhenOut, (Function1) toggleAction, null, credit > 0.0, null, composer, 0, 108
                         );
                         composer.p(true);
                         ActionButton.drawText(
@@ -345,7 +349,7 @@ public final class CreditBalanceContent implements TriFunction {
                 {
                     // Collapsible warning banner listing the flagged items.
                     List items = (List) payloadObj;
-                    ca2 onToggle = (ca2) contentObj;
+                    Function0 onToggle = (Function0) contentObj;
                     np0 scope = (np0) receiver;
                     ic2 composer = (ic2) composerArg;
                     int changed = (Integer) changedArg;
@@ -364,7 +368,7 @@ public final class CreditBalanceContent implements TriFunction {
                         }
 
                         // The whole full-width row is clickable and runs the stored toggle.
-                        q64 clickable = ButtonSpacing.wrap(fullWidth, false, null, (ca2) toggle, 15);
+                        q64 clickable = ButtonSpacing.wrap(fullWidth, false, null, (Function0) toggle, 15);
                         dj5 rowPolicy = NavArgFactory.create(arrangement, TypeChecker.HORIZONTAL_CENTER, composer, 48);
                         int rowHash = Long.hashCode(composer.T);
                         qt4 rowLocals = composer.l();

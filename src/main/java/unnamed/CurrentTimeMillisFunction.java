@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisFunction extends FunctionReferenceAdapter implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisFunction extends FunctionReferenceAdapter implements Function0 {
     /**
      * A shared instance referring to System.currentTimeMillis. Each invoke reads the clock anew
      * and returns a boxed Long.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class CurveCommandContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class CurveCommandContinuation extends ContinuationImpl {
     public int label;
     public final CommandProcessor owner;
     public Object result;
 
-    public CurveCommandContinuation(CommandProcessor processor, ContinuationImpl2 continuationImpl2) {
+    public CurveCommandContinuation(CommandProcessor processor, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = processor;
     }

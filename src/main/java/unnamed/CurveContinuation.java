@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 
-public final class CurveContinuation extends ContinuationImpl2 {
+public final class CurveContinuation extends ContinuationImpl {
     public Object argument;
     public int label;
     public final PrimaryChannel owner;
@@ -10,7 +11,7 @@ public final class CurveContinuation extends ContinuationImpl2 {
     public Serializable savedData;
     public int savedLabel;
 
-    public CurveContinuation(PrimaryChannel primaryChannel, ContinuationImpl2 continuationImpl2) {
+    public CurveContinuation(PrimaryChannel primaryChannel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = primaryChannel;
     }

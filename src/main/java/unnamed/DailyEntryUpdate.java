@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.plan.DailyEntry;
 import com.dalrerio.mail.plan.TabletMarine$State;
 
@@ -26,7 +28,7 @@ public final class DailyEntryUpdate implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         DailyEntry dailyEntry = this.entry;
         int i2 = this.index;

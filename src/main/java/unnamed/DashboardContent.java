@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.onboard.SecureNet$Assigned;
 
 import java.text.SimpleDateFormat;
@@ -12,7 +14,7 @@ import java.util.Locale;
  * With contentIndex 0, this wraps a copy with index 1 inside a container. Any other index lays out
  * the dashboard column.
  */
-public final class DashboardContent implements TriFunction {
+public final class DashboardContent implements Function3 {
     public final int contentIndex;
     public final MailViewModel account;
     public final int selectedIndex;
@@ -49,7 +51,7 @@ public final class DashboardContent implements TriFunction {
 
     @Override
     public final Object invoke(Object o, final Object o2, final Object o3) {
-        final x47 unit = x47.a;
+        final Unit unit = x47.a;
         final Modifier2 modifier = Modifier2.a;
         switch (this.contentIndex) {
             case 0 : {
@@ -198,11 +200,11 @@ public final class DashboardContent implements TriFunction {
                             }
                         }
                         catch (Throwable t) {
-                            overdue = new gg5(t);
+                            overdue = new kotlin.Result.Failure(t);
                         }
                         // Any failure while collecting yields the shared empty list kr1.b, so the
                         // card below stays hidden.
-                        overdueSlot = (List) (overdue instanceof gg5 ? emptyList : overdue);
+                        overdueSlot = (List) (overdue instanceof kotlin.Result.Failure ? emptyList : overdue);
                         composer.k0(overdueSlot);
                     }
                     final List list = (List) overdueSlot;

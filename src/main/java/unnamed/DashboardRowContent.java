@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-public final class DashboardRowContent implements TriFunction {
+public final class DashboardRowContent implements Function3 {
     public final int mode;
     public final Object payload;
     public final long timeMillis;
@@ -56,9 +58,9 @@ public final class DashboardRowContent implements TriFunction {
                         List defaults = KeyExpiry.a;
                         result = KeyExpiry.a(mailViewModel.t0(), now, 60);
                     } catch (Throwable error) {
-                        result = new gg5(error);
+                        result = new kotlin.Result.Failure(error);
                     }
-                    if (result instanceof gg5) {
+                    if (result instanceof kotlin.Result.Failure) {
                         result = kr1.b;
                     }
                     List keys = (List) result;
@@ -70,7 +72,7 @@ public final class DashboardRowContent implements TriFunction {
                         action = new ScreenActionInvoker(mailViewModel, 15);
                         composer.k0(action);
                     }
-                    ListFactory.m("Keys ending soon", (ca2) action, ComposeLambdas.U0(650692509,
+                    ListFactory.m("Keys ending soon", (Function0) action, ComposeLambdas.U0(650692509,
                             new DeadlineListContent(keys, now, simpleDateFormat, mailViewModel), composer), composer, 390);
                 } else {
                     composer.V();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
@@ -7,7 +8,7 @@ import java.time.format.DateTimeFormatter;
  * Shows "Add <label> · <date>". Variant 0 appends " ✦" when item.marked is set, and other variants
  * never do.
  */
-public final class DateLabelAction implements BinaryFunction {
+public final class DateLabelAction implements Function2 {
     public final int variant;
     public final FoundDate item;
     public final ZonedDateTime time;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrerio.mail.R;
 
 /**
  * Year picker pane: a column node holding the year list and a divider below it.
  */
-public final class DatePickerYearPane implements TriFunction {
+public final class DatePickerYearPane implements Function3 {
     public final long timestamp;
     public final MutableState2 state;
     public final CoroutineScope range;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DbCallbackFunction extends LambdaBase implements Function1 {
     // Selects which handler method receives the argument.
     public final int kind;

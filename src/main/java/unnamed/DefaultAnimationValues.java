@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default does nothing: offsets are 0L and results are a zero Velocity2D.
  */
 public interface DefaultAnimationValues {
-    default Object animateValue(long j, long j2, p11 continuation) {
+    default Object animateValue(long j, long j2, Continuation continuation) {
         return new Velocity2D(0L);
     }
 
@@ -12,7 +14,7 @@ public interface DefaultAnimationValues {
         return 0L;
     }
 
-    default Object animateTo(long j, p11 continuation) {
+    default Object animateTo(long j, Continuation continuation) {
         return new Velocity2D(0L);
     }
 

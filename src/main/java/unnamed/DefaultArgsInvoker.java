@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that renders one of two composables with the captured arguments. Selector
  * 0 picks ListOf.render and any other value picks Invoker.render.
  */
-public final class DefaultArgsInvoker implements BinaryFunction {
+public final class DefaultArgsInvoker implements Function2 {
     public final int selector;
     public final Object receiver;
     public final Modifier2 scope;
@@ -40,13 +44,13 @@ public final class DefaultArgsInvoker implements BinaryFunction {
                 Function0 block = (Function0) receiver;
                 Options options = (Options) extra;
                 ListOf.render(block, scope, context, delayMillis, periodMillis, options, handler, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentSlot composable = (ContentSlot) receiver;
                 FloatSource listener = (FloatSource) extra;
                 Invoker.render(composable, scope, context, delayMillis, periodMillis, listener, handler, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the shared default TriFunction. The arity check runs once, at class initialisation.
  */
 public abstract class DefaultHolder {
-    public static final TriFunction defaults;
+    public static final Function3 defaults;
 
     static {
         Defaults instance = Defaults.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactBook$Snapshot;
@@ -10,7 +11,7 @@ import com.dalrerio.mail.core.people.ContactGroup;
  * Variants 2, 3, 17 and 18 supply an empty or null default, 21 reports an unexpected call, and 22
  * onward build serializers.
  */
-public final class DefaultLocalProvider implements ca2 {
+public final class DefaultLocalProvider implements Function0 {
     public final int variant;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -31,7 +32,7 @@ import java.lang.reflect.Method;
  * Each caseIndex yields a fresh default or serializer object per call. Callers rely on the index
  * numbering, so cases must not be renumbered.
  */
-public final class DefaultValueProvider implements ca2 {
+public final class DefaultValueProvider implements Function0 {
    public final int caseIndex;
 
    public DefaultValueProvider(int caseIndex) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers one mail action until invoke() runs.
  */
-public final class DeferredAction5 implements NullaryFunction {
+public final class DeferredAction5 implements Function0 {
     public final int mode;
     public final MailViewModel target;
     public final MessageEntry request;
@@ -17,7 +20,7 @@ public final class DeferredAction5 implements NullaryFunction {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MessageEntry entry = this.request;
         MailViewModel mailViewModel = this.target;
         switch (i) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call that renders one mail or certificate section. The mode picks which section; the
  * other fields are passed through unchanged.
  */
-public final class DeferredCall3 implements BinaryFunction {
+public final class DeferredCall3 implements Function2 {
     public final int mode;
     public final MailViewModel target;
     public final MessageSummary owner;
@@ -33,7 +36,7 @@ public final class DeferredCall3 implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         int flags = this.flags;
         String tag = this.tag;
         MessageSummary owner = this.owner;

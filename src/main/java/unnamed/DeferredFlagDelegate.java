@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards activity, evaluation and scaling to the delegate. Cancel and retry flags instead come
  * from predicates over the scroll state.
@@ -35,7 +38,7 @@ public final class DeferredFlagDelegate implements Scorer
     }
     
     @Override
-    public final Object evaluate(final Priority priority, final BinaryFunction binaryFunction, final ContinuationImpl2 continuationImpl2) {
+    public final Object evaluate(final Priority priority, final Function2 binaryFunction, final ContinuationImpl continuationImpl2) {
         return this.delegate.evaluate(priority, binaryFunction, continuationImpl2);
     }
     

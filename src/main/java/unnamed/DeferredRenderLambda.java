@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for TimeRangeRow.d so the row can be redrawn with a given composer.
  */
-public final class DeferredRenderLambda implements ra2 {
+public final class DeferredRenderLambda implements Function2 {
     public final long startMillis;
     public final long endMillis;
     public final boolean active;

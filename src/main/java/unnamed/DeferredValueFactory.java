@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 reads the Kotlin metadata of the file class, and any other variant builds a
  * FileClassInfo. Each call computes its value again.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds the arguments for one AppContexts.render call and replays them with the composer it is
  * given.
@@ -8,7 +12,7 @@ public final class DelayedInvoker implements Function2 {
     public final Modifier3 modifier;
     public final long receivedTtl;
     public final long estimatedPingMillis;
-    public final TriFunction generateHash;
+    public final Function3 generateHash;
     public final Function2 generateCustody;
     public final Handler2 onForward;
     public final int changed;
@@ -17,7 +21,7 @@ public final class DelayedInvoker implements Function2 {
             Modifier3 modifier,
             long receivedTtl,
             long estimatedPingMillis,
-            TriFunction generateHash,
+            Function3 generateHash,
             Function2 generateCustody,
             Handler2 onForward,
             int changed) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingCollector extends ScopeContext implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class DelegatingCollector extends ScopeContext implements Function3 {
     public final LazyCollectorHolder owner;
 
     public DelegatingCollector(LazyCollectorHolder owner) {

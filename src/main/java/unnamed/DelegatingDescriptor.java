@@ -129,7 +129,7 @@ public final class DelegatingDescriptor implements PropertyMember {
         ClassName identifier = ClassName.identifier("<Error property>");
         Config2 config2 = SharedRegistry.cache;
         DeserializedFunctionBase createErrorProperty = DeserializedFunctionBase.createErrorProperty(errorClassDescriptor, ModalityKind.OPEN, visibility, true, identifier, 1, config2);
-        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
+        java.util.List emptyList2 = EmptyList2.INSTANCE;
         // Type and lists are set before the delegate is stored, so the forwarded getType and
         // getTypeParameters see an initialized property.
         createErrorProperty.initialize(ErrorTypeFactory.ERROR_TYPE, emptyList2, null, null, emptyList2);

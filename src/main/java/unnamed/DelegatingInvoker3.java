@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for one render call and replays it when invoked with a composer.
  */
 public final class DelegatingInvoker3
-    implements BinaryFunction
+    implements Function2
 {
 
     public final Modifier2 $title;
@@ -16,12 +19,12 @@ public final class DelegatingInvoker3
     public final InsetsState $elevation;
     public final ProcessingStep2 $adScale;
     public final SpacingArranger $modifier;
-    public final UnaryFunction $editMode;
+    public final Function1 $editMode;
     public final int $$changed;
     public final int $$default;
 
     public DelegatingInvoker3(Modifier2 modifier2, ScreenModel screenstate, TransitionModel navitem, FloatMetrics function0, StyleSpec function1, boolean flag, 
-            InsetsState border, ProcessingStep2 box, SpacingArranger function2, UnaryFunction function3, int i, int j)
+            InsetsState border, ProcessingStep2 box, SpacingArranger function2, Function1 function3, int i, int j)
     {
         $title = modifier2;
         $state = screenstate;

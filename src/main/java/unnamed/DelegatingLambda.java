@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DelegatingLambda extends ScopeContext implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DelegatingLambda extends ScopeContext implements Function2 {
     public final LazyCachedNode target;
 
     public DelegatingLambda(LazyCachedNode lazyCachedNode) {

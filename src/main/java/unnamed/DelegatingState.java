@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Reads and writes go straight to delegate. r() returns the context passed in, not one taken from
  * delegate.
  */
-public final class DelegatingState implements v94, a31 {
+public final class DelegatingState implements v94, CoroutineScope {
     public final v94 delegate;
     public final r21 context;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A style layered over a delegate, or over TraceRegistry.root when the delegate is null. State
  * queries and updates are forwarded, and the start and end styles are combined with the previous

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.HubMember;
 
 /**
@@ -53,7 +55,7 @@ public final class DeleteLoginTask implements Function0 {
                     store.deleteLogin(member.loginId);
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new ResultFailure(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 Throwable error = ResultUtils.exceptionOrNull(outcome);
                 // A success clears any earlier error. An exception with no message also leaves

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /** Measure scope with a fixed layout direction that forwards all other queries to another scope. */
@@ -21,7 +22,7 @@ public final class DensityDelegate implements bz3, ss2 {
      * Negative sizes are clamped to 0 before the range check, so width -5 becomes 0 and passes.
      */
     @Override
-    public final az3 O(int width, int height, Map alignmentLines, na2 placementBlock, na2 rulers) {
+    public final az3 O(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
         if (width < 0) {
             width = 0;
         }

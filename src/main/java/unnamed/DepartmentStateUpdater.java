@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.org.Department;
 
 /**
  * Mode 0 stores the department id as is. Any other mode stores it wrapped in a Department3.
  */
-public final class DepartmentStateUpdater implements ca2 {
+public final class DepartmentStateUpdater implements Function0 {
     public final int mode;
     public final Department department;
     public final v94 state;

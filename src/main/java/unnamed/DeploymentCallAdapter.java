@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.DeploymentServiceAsyncImpl;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class DeploymentCallAdapter implements na2 {
+public final class DeploymentCallAdapter implements Function1 {
     public final int kind;
     public final CompletableFuture future;
     public final RequestOptions options;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DeploymentInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DeploymentInvoker implements Function2 {
     public final int variant;
     public final MailViewModel service;
     public final LicenceMailHandler2 target;

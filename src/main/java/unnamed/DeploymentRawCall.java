@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.DeploymentServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.DeploymentServiceImpl;
  * Runs one of six WithRawResponseImpl helpers, chosen by variant, always passing the captured
  * response, service and options in the same order.
  */
-public final class DeploymentRawCall implements ca2 {
+public final class DeploymentRawCall implements Function0 {
     public final int variant;
     public final RequestOptions options;
     public final HttpResponse response;

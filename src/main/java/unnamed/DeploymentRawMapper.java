@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.async.beta.DeploymentServiceAsyncImpl;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Maps a Map argument through one of four static WithRawResponseImpl helpers, chosen by caseId: 0
  * to Q, 1 to k, 2 to R, and anything else to W.
  */
-public final class DeploymentRawMapper implements na2 {
+public final class DeploymentRawMapper implements Function1 {
     public final int caseId;
     public final HttpRequest.Builder httpRequestBuilder;
     public final DeploymentServiceAsyncImpl.WithRawResponseImpl deploymentServiceAsyncImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.org.Deputy;
 import com.dalrerio.mail.core.org.OrgState;
 import com.dalrerio.mail.core.org.Person;
@@ -10,17 +11,17 @@ import java.util.Map;
  * Names a deputy for granter from three entered values, checks the rules, appends the Deputy to
  * the org state, and then notifies and runs onComplete.
  */
-public final class DeputyGrantAction implements ca2 {
+public final class DeputyGrantAction implements Function0 {
     public final OrgManager org;
     public final String actorId;
     public final Person granter;
     public final long startMillis;
-    public final ca2 onComplete;
+    public final Function0 onComplete;
     public final v94 deputyValue;
     public final v94 durationValue;
     public final v94 reasonValue;
 
-    public DeputyGrantAction(OrgManager org, String actorId, Person granter, long startMillis, ca2 onComplete, v94 deputyValue, v94 durationValue, v94 reasonValue) {
+    public DeputyGrantAction(OrgManager org, String actorId, Person granter, long startMillis, Function0 onComplete, v94 deputyValue, v94 durationValue, v94 reasonValue) {
         this.org = org;
         this.actorId = actorId;
         this.granter = granter;
@@ -37,7 +38,7 @@ public final class DeputyGrantAction implements ca2 {
         String actorId = this.actorId;
         Person granter = this.granter;
         long startMillis = this.startMillis;
-        ca2 onComplete = this.onComplete;
+        Function0 onComplete = this.onComplete;
         dg6 deputyState = deputyValue;
         dg6 durationState = durationValue;
         dg6 reasonState = reasonValue;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one field value of a MailSignature form, chosen by index. A null source gives a fresh
  * id or empty text.
  */
-public final class DescriptorSupplier implements ca2 {
+public final class DescriptorSupplier implements Function0 {
     public final int index;
     public final MailSignature source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DescriptorUtils {
     public static final int DEFAULT = 0;
 
@@ -15,7 +17,7 @@ public abstract class DescriptorUtils {
         return f.booleanValue();
     }
 
-    public static ResultCollection mapNonNull(ResultCollection resultCollection, na2 function1) {
+    public static ResultCollection mapNonNull(ResultCollection resultCollection, Function1 function1) {
         resultCollection.getClass();
         ValueHolder3 valueHolder3 = new ValueHolder3();
         PropertyBinding propertyBinding = new PropertyBinding(valueHolder3, function1);

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeviceInviteAction implements ca2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeviceInviteAction implements Function0 {
     public final v94 input;
     public final v94 result;
     public final HubServer client;
@@ -32,7 +35,7 @@ public final class DeviceInviteAction implements ca2 {
 
     @Override
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (mode) {
             case 0:
                 String inputValue = (String) input.getValue();

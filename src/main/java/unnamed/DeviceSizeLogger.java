@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 public final class DeviceSizeLogger implements Function1 {
-    public final BinaryFunction callback;
+    public final Function2 callback;
     public final int variant;
 
-    public DeviceSizeLogger(int i, BinaryFunction binaryFunction) {
+    public DeviceSizeLogger(int i, Function2 binaryFunction) {
         this.variant = i;
         this.callback = binaryFunction;
     }
@@ -14,8 +17,8 @@ public final class DeviceSizeLogger implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.instance;
-        BinaryFunction binaryFunction = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function2 binaryFunction = this.callback;
         switch (i) {
             case 0:
                 String str = (String) obj;

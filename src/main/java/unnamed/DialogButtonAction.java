@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one dialog button whose label is picked by variant. Callers choose a button by these
  * numbers, so renumbering or reordering the cases changes which label they get.
  */
-public final class DialogButtonAction implements TriFunction {
+public final class DialogButtonAction implements Function3 {
     /**
      * Fixed at construction, so each instance always draws the same button.
      */
@@ -400,6 +403,6 @@ public final class DialogButtonAction implements TriFunction {
                 }
         }
         // Always returns Unit.a, whichever variant ran and whether or not a button was drawn.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

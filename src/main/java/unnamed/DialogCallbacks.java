@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogCallbacks implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class DialogCallbacks implements Function1 {
     public final int variant;
     public final DialogHandle dialog;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.FleetBoard$Row;
@@ -9,7 +11,7 @@ import com.dalrerio.mail.core.net.FleetBoard$Row;
  * For most indexes p1 is the Composer and p2 holds the boxed change flags. Index 21 instead takes
  * an index and a row and returns a String.
  */
-public final class DialogContent implements BinaryFunction {
+public final class DialogContent implements Function2 {
     public final int contentIndex;
     public final String groupName;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DialogInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogInvoker implements Function2 {
     public final Modifier2 modifier;
     public final ObservableState content;
     public final v94 colors;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 /**
  * Composable content for dialog titles, labels and icons; {@link #index} selects which one is drawn.
  * Each branch draws its content unless the composer reports that it can be skipped.
  */
-public final class DialogTextContent implements ra2 {
+public final class DialogTextContent implements Function2 {
     public final int index;
 
     public DialogTextContent(int index) {
@@ -79,10 +80,10 @@ public final class DialogTextContent implements ra2 {
                     try {
                         systemConfig = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable th) {
-                        systemConfig = new gg5(th);
+                        systemConfig = new kotlin.Result.Failure(th);
                     }
                     // Falls back to 0 when the configuration could not be read
-                    int intValue = ((Number) (systemConfig instanceof gg5 ? Integer.valueOf(0) : systemConfig)).intValue();
+                    int intValue = ((Number) (systemConfig instanceof kotlin.Result.Failure ? Integer.valueOf(0) : systemConfig)).intValue();
                     rt6.b(a01.j("Erase Harbor Post on this ", (1 > intValue || intValue >= 600) ? "tablet" : "phone", "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.V();

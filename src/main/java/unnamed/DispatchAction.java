@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 prunes a scope table, kind 1 places a scrollable child, and any other kind places content
  * from measured text. The three-argument constructor always sets kind 2.
  */
-public final class DispatchAction implements UnaryFunction {
+public final class DispatchAction implements Function1 {
     public final int kind; public final Object target; public final int index; public final Object arg;
 
     public DispatchAction(int index, int kind, Object target, Object arg) { this.kind=kind; this.target=target; this.index=index; this.arg=arg; }

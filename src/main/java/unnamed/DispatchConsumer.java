@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.environments.BetaCloudConfigParams;
 import com.anthropic.models.beta.messages.BetaBrowserToolsetConfigs;
 import com.anthropic.models.beta.messages.BetaBrowserTripleClickToolUseBlock;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DispatchContinuation extends ContinuationImpl {
 
     public int label;
 
@@ -12,7 +15,7 @@ public final class DispatchContinuation extends ContinuationImpl2 {
 
     public Object result;
 
-    public DispatchContinuation(ComposeDispatchLambda composeDispatchLambda, p11 continuation) {
+    public DispatchContinuation(ComposeDispatchLambda composeDispatchLambda, Continuation continuation) {
         super(continuation);
         this.delegate = composeDispatchLambda;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
 import com.anthropic.core.StructuredOutputsKt;
@@ -22,7 +23,7 @@ import kotlinx.serialization.KSerializer;
  * A single type serving many callers, where index selects the branch. An index must keep its
  * meaning once callers rely on it, and anything above 28 falls to the default.
  */
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
    public final int index;
 
    public DispatchFunction(int index) {
@@ -108,10 +109,10 @@ public final class DispatchFunction implements UnaryFunction {
                try {
                   decoded = new String(bytes, TextCharsets.UTF_8);
                } catch (Throwable error) {
-                  decoded = new ResultFailure(error);
+                  decoded = new kotlin.Result.Failure(error);
                }
 
-               String text = (String)(decoded instanceof ResultFailure ? null : decoded);
+               String text = (String)(decoded instanceof kotlin.Result.Failure ? null : decoded);
                // Text holding "E1:" is split on newlines, and each line goes through the action
                // bound to the cipher before the lines are rejoined with "\n".
                if (text != null && StringUtils.contains(text, "E1:", false)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.deploymentruns.DeploymentRunListPageResponse;
 import com.anthropic.models.beta.deployments.BetaManagedAgentsScheduleParams;
 import com.anthropic.models.beta.deployments.DeploymentCreateParams;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.anthropic.models.beta.organization.pluginmarketplaces.PluginMarketplaceListPageResponse;
@@ -19,7 +21,7 @@ import java.util.Map;
  * Holds one of thirty behaviours, chosen by kind at construction; invoke casts its argument to the
  * type that kind expects, so the wrong type throws ClassCastException.
  */
-public final class DispatchFunction3 implements UnaryFunction {
+public final class DispatchFunction3 implements Function1 {
     public final int kind;
 
     public DispatchFunction3(int i) {
@@ -36,7 +38,7 @@ public final class DispatchFunction3 implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
                 return OutputConfig.b((OutputConfig.Effort) obj);

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls one of three composable functions, chosen by kind. The payload's runtime type must match
  * the kind, or the cast in invoke throws ClassCastException.
  */
-public final class DispatchFunction4 implements BinaryFunction {
+public final class DispatchFunction4 implements Function2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
     public final int mask;
     public final int depth;
 
-    public DispatchFunction4(boolean flag, ca2 payload, int mask, int depth, int kind) {
+    public DispatchFunction4(boolean flag, Function0 payload, int mask, int depth, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.payload = payload;
@@ -36,11 +40,11 @@ public final class DispatchFunction4 implements BinaryFunction {
         int depth = this.depth;
         int mask = this.mask;
         boolean flag = this.flag;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object payload = this.payload;
         switch (kind) {
             case 0:
-                ca2 callback = (ca2) payload;
+                Function0 callback = (Function0) payload;
                 ic2 composer = (ic2) input;
                 ((Number) changedFlags).intValue();
                 // The changedFlags argument is unboxed but otherwise ignored. The flags come from
@@ -49,7 +53,7 @@ public final class DispatchFunction4 implements BinaryFunction {
                 FleetUtilsKt.BackHandler(flag, callback, composer, changed, depth);
                 return unit;
             case 1:
-                ca2 callback2 = (ca2) payload;
+                Function0 callback2 = (Function0) payload;
                 ic2 composer2 = (ic2) input;
                 ((Number) changedFlags).intValue();
                 int changed2 = Dimensions2.updateChangedFlags(mask | 1);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.helpers.MessageAccumulator;
 import com.anthropic.internal.telemetry.MessagesCreateRecording;
@@ -72,7 +75,7 @@ public final class DispatchFunction6 implements Function1 {
                 return Unit.INSTANCE;
             case 6: {
                 InsetsSource inset = ((DrawScopeOwner)argument).getDrawContext().getInsetsSource();
-                BinaryFunction drawBlock = ((RenderLayer2)function6.receiver).drawBlock;
+                Function2 drawBlock = ((RenderLayer2)function6.receiver).drawBlock;
                 if(drawBlock != null) {
                     drawBlock.invoke(inset, ((DrawLayer)((DrawScopeOwner)argument).getDrawContext().layer));
                 }

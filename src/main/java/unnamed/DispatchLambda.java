@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -47,7 +50,7 @@ import org.json.JSONObject;
  * One callback class serves many call sites, chosen by classId. first, second and third are
  * captured values whose types depend on classId.
  */
-public final class DispatchLambda implements na2 {
+public final class DispatchLambda implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -67,7 +70,7 @@ public final class DispatchLambda implements na2 {
     public final Object invoke(Object arg) {
         try {
             // Cases that only have side effects break out and return unit.
-            x47 unit = x47.a;
+            Unit unit = x47.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -83,7 +86,7 @@ public final class DispatchLambda implements na2 {
                 case 2:
                     ResultProvider resultProvider = (ResultProvider) first;
                     ExpandState expandState = (ExpandState) second;
-                    ca2 onDone = (ca2) third;
+                    Function0 onDone = (Function0) third;
                     // Launches an update toward the float argument. The completion listener
                     // receives expandState and onDone.
                     CoroutineLauncher.launch(resultProvider, null, null, new ValueUpdateCoroutine(expandState, ((Float) arg).floatValue(), null), 3).onCompletion(new ClickListener(expandState, onDone, 1));
@@ -193,7 +196,7 @@ public final class DispatchLambda implements na2 {
                     lifecycleOwner.provideState().register(lifecycleObserverAdapter);
                     return new DisposeTask(4, lifecycleOwner, lifecycleObserverAdapter);
                 case 12:
-                    na2 encodeAttachment = (na2) first;
+                    Function1 encodeAttachment = (Function1) first;
                     ShipRequest shipRequest = (ShipRequest) second;
                     Context context = (Context) third;
                     Uri uri = (Uri) arg;

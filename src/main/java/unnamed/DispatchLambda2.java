@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DispatchLambda2 implements BinaryFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DispatchLambda2 implements Function2
 {
 
     /**
@@ -21,7 +26,7 @@ public final class DispatchLambda2 implements BinaryFunction
         this.number = number;
     }
 
-    public DispatchLambda2(int number, int flags, UnaryFunction function)
+    public DispatchLambda2(int number, int flags, Function1 function)
     {
         this.kind = 0;
         this.number = number;
@@ -31,14 +36,14 @@ public final class DispatchLambda2 implements BinaryFunction
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // kind decides both how target is cast and what number means. It is a count, an index or a
         // changed mask, depending on the case.
         switch(kind)
         {
         case 0:
             {
-                UnaryFunction function = (UnaryFunction)target;
+                Function1 function = (Function1)target;
                 UiComposer composer = (UiComposer)obj;
                 ((Integer)obj1).getClass();
                 AdminButton.render(number, function, composer, ChangedFlags.update(1));
@@ -134,7 +139,7 @@ public final class DispatchLambda2 implements BinaryFunction
                         remembered = new StateResetAction(state, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    IconButtons.button((NoArgFunction)remembered, null, false, null, null, null, FiniteFieldElement.lambdaOf(-1574553495, new ToolbarActionContent(number, 8), composer), composer,
+                    IconButtons.button((Function0)remembered, null, false, null, null, null, FiniteFieldElement.lambdaOf(-1574553495, new ToolbarActionContent(number, 8), composer), composer,
                             805306374, 510);
                 } else
                 {

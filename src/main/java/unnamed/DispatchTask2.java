@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -22,7 +24,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * kind, and a mismatch throws ClassCastException. Any kind outside 0 to 28, negative ones
  * included, falls through to the TextMatcher search.
  */
-public final class DispatchTask2 implements ca2 {
+public final class DispatchTask2 implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -39,7 +41,7 @@ public final class DispatchTask2 implements ca2 {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (kind) {
             case 0:
                 LazyValue2 lazyValue2 = (LazyValue2) first;
@@ -67,7 +69,7 @@ public final class DispatchTask2 implements ca2 {
                 ProForma proForma = (ProForma) second;
                 // The export file is named after the pro forma's number, for example "123" becomes
                 // "123.pdf".
-                mailViewModel2.pdfExport.setValue(new oq4(proForma.formatNumber().concat(".pdf"), AppHelpers3.buildProFormaPdf(proForma)));
+                mailViewModel2.pdfExport.setValue(new Pair2(proForma.formatNumber().concat(".pdf"), AppHelpers3.buildProFormaPdf(proForma)));
                 return unit;
             case 5:
                 ((v94) second).setValue((LicenceFit) first);
@@ -155,12 +157,12 @@ public final class DispatchTask2 implements ca2 {
                     try {
                         widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        widthDp = new ResultFailure(e);
+                        widthDp = new kotlin.Result.Failure(e);
                     }
                     // If reading the configuration fails, the width becomes 0. Zero falls outside
                     // 1 to 599, so the message says "tablet". For example, 411 gives "phone",
                     // while 600 or 0 gives "tablet".
-                    int smallestWidth = ((Number) (widthDp instanceof ResultFailure ? Integer.valueOf(0) : widthDp)).intValue();
+                    int smallestWidth = ((Number) (widthDp instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthDp)).intValue();
                     // Devices narrower than 600dp count as phones.
                     UiMessages.post("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel5);
                 }
@@ -175,11 +177,11 @@ public final class DispatchTask2 implements ca2 {
                     try {
                         widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        widthDp = new ResultFailure(e);
+                        widthDp = new kotlin.Result.Failure(e);
                     }
                     // Same rule as above: widths from 1 to 599 say "phone", and 0 (read failure)
                     // or 600 and up say "tablet".
-                    int smallestWidth = ((Number) (widthDp instanceof ResultFailure ? Integer.valueOf(0) : widthDp)).intValue();
+                    int smallestWidth = ((Number) (widthDp instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthDp)).intValue();
                     UiMessages.post("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel6);
                 }
                 return unit;
@@ -252,10 +254,10 @@ public final class DispatchTask2 implements ca2 {
                     try {
                         widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        widthDp = new ResultFailure(e);
+                        widthDp = new kotlin.Result.Failure(e);
                     }
                     // Width 0 (read failure) and widths of 600 or more both say "tablet".
-                    int smallestWidth = ((Number) (widthDp instanceof ResultFailure ? Integer.valueOf(0) : widthDp)).intValue();
+                    int smallestWidth = ((Number) (widthDp instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthDp)).intValue();
                     UiMessages.post("That mail isn't on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " yet. Check mail first.", mailViewModel10);
                 }
                 return unit;

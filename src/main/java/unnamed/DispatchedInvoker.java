@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A two-argument function taking a composer and a change mask, which forwards its captured values to
  * one of two composables, picked by [mode].
  */
-public final class DispatchedInvoker implements BinaryFunction {
+public final class DispatchedInvoker implements Function2 {
     public final int mode;
     public final Object owner;
     public final Object first;
@@ -16,7 +20,7 @@ public final class DispatchedInvoker implements BinaryFunction {
     /**
      * Builds mode 1, which forwards to ComposeHostView.
      */
-    public DispatchedInvoker(NoArgFunction owner, long timestamp, InheritMarker first, AnimatedValue second, ComposableLambda3 third, int flags) {
+    public DispatchedInvoker(Function0 owner, long timestamp, InheritMarker first, AnimatedValue second, ComposableLambda3 third, int flags) {
         this.mode = 1;
         this.owner = owner;
         this.timestamp = timestamp;
@@ -42,7 +46,7 @@ public final class DispatchedInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -61,7 +65,7 @@ public final class DispatchedInvoker implements BinaryFunction {
                 target.dispatch(time, this.flags, args, modifier, this.timestamp, uiComposer, encoded);
             }
             default -> {
-                NoArgFunction function = (NoArgFunction) ownerValue;
+                Function0 function = (Function0) ownerValue;
                 InheritMarker marker = (InheritMarker) firstValue;
                 AnimatedValue animated = (AnimatedValue) secondValue;
                 ComposableLambda3 content = (ComposableLambda3) thirdValue;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** 按 kind 调用对应面板的组合函数。 */
 public final class DispatchingAction implements Function2 {
   /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.HashSet;
 import java.util.Iterator;
 
@@ -9,10 +10,10 @@ import java.util.Iterator;
  */
 public final class DistinctIterator extends BufferedIterator {
     public final Iterator source;
-    public final na2 mapper;
+    public final Function1 mapper;
     public final HashSet seenKeys;
 
-    public DistinctIterator(Iterator source, na2 mapper) {
+    public DistinctIterator(Iterator source, Function1 mapper) {
         source.getClass();
         super();
         this.source = source;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
 /** Places the segments, the dividers and the indicator, then scrolls the
  *  selected segment towards the middle when the selection changes.
  */
-public final class DividerIndicatorLayout implements UnaryFunction {
+public final class DividerIndicatorLayout implements Function1 {
     public final ArrayList placeables;
     public final int startOffset;
     public final ArrayList spacings;
     public final Binding state;
     public final ConstraintUtils constraints;
     public final SubcomposeScope density;
-    public final TriFunction content;
-    public final BinaryFunction modifier;
+    public final Function3 content;
+    public final Function2 modifier;
     public final int width;
     public final int height;
     public final int selectedIndex;
@@ -23,14 +26,14 @@ public final class DividerIndicatorLayout implements UnaryFunction {
             int startOffset,
             ArrayList placeables,
             SubcomposeScope density,
-            BinaryFunction modifier,
+            Function2 modifier,
             Binding state,
             int selectedIndex,
             ArrayList spacings,
             ConstraintUtils constraints,
             int width,
             int height,
-            TriFunction content
+            Function3 content
     ) {
         this.startOffset = startOffset;
         this.placeables = placeables;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one draft action picked by kind. The two three-argument constructors fix kind 3 or 4 by
  * their argument order, so swapping arguments changes the action.

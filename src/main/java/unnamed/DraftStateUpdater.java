@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * index picks the action. 0 adds a text layout to a list, 1 sets the substitution text, and any
  * other index sets the substitution's flag c.
  */
-public final class DraftStateUpdater implements na2 {
+public final class DraftStateUpdater implements Function1 {
     public final int index;
     public final ou6 state;
 
@@ -37,7 +38,7 @@ public final class DraftStateUpdater implements na2 {
                             // 0x300000005 gives 0x200000001.
                             long constraints = layoutCache.p & ~0x1fffffffcL;
                             q72 fontResolver = layoutCache.c;
-                            kr1 spanStyles = kr1.b;
+                            java.util.List spanStyles = kr1.b;
                             boolean softWrap = layoutCache.e;
                             tt6 layoutInput = new tt6(annotatedText, textStyle, spanStyles, layoutCache.f, softWrap, layoutCache.d, density, layoutDirection, fontResolver, constraints);
                             uv intrinsics = new uv(annotatedText, density, fontResolver, textStyle, spanStyles, softWrap);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.graphics.drawable.Drawable;
 
-public final class DrawableContentFunction implements TriFunction {
+public final class DrawableContentFunction implements Function3 {
     public final int index;
     public final Drawable drawable;
 

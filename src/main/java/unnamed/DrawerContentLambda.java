@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class serves two drawer bodies, and the constructor picks which. Taking caseRecord first
  * sets switchId 1: the default branch with one field and a submit button. Taking it third sets 0:
  * a field plus a primary and a secondary button.
  */
-public final class DrawerContentLambda implements TriFunction {
+public final class DrawerContentLambda implements Function3 {
     public final int switchId;
     public final CaseRecord onRemove;
     public final v94 onSelect;
@@ -70,7 +74,7 @@ public final class DrawerContentLambda implements TriFunction {
                         composer.k0(onValueChange);
                     }
                     v94 mutableState2 = this.onSelect;
-                    MiscUtilsKt.ShowOutlinedTextField(str, (na2) onValueChange, fillModifier, false, null, FiniteFieldElement.rememberLambda(-1386359871, new ActionSlotLambda(mutableState2, 11), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    MiscUtilsKt.ShowOutlinedTextField(str, (Function1) onValueChange, fillModifier, false, null, FiniteFieldElement.rememberLambda(-1386359871, new ActionSlotLambda(mutableState2, 11), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     dj5 rowPolicy = NavArgFactory.create(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), TypeChecker.rowAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     qt4 localMap2 = composer.l();
@@ -99,14 +103,14 @@ public final class DrawerContentLambda implements TriFunction {
                         primaryAction = new SanctionsCheckAction(caseRecord, mutableState2, mutableState, this.onDismiss, 1);
                         composer.k0(primaryAction);
                     }
-                    StreamUtils.button((ca2) primaryAction, null, z, null, null, null, null, null, DesignTokens2.primaryLabel, composer, 805306368, 506);
+                    StreamUtils.button((Function0) primaryAction, null, z, null, null, null, null, null, DesignTokens2.primaryLabel, composer, 805306368, 506);
                     Object secondaryAction = composer.P();
                     if (secondaryAction == ComposerDefaults.empty) {
                         // Captures only onSelect, so it is built once and reused.
                         secondaryAction = new SetUserAnimationScaleLambda(mutableState2, 15);
                         composer.k0(secondaryAction);
                     }
-                    StreamUtils.secondaryButton((ca2) secondaryAction, null, false, null, null, null, DesignTokens2.secondaryLabel, composer, 805306374, 510);
+                    StreamUtils.secondaryButton((Function0) secondaryAction, null, false, null, null, null, DesignTokens2.secondaryLabel, composer, 805306374, 510);
                     // One call for each composer.e0 above, the column and the row. The other
                     // branch opens only the column, so it calls once.
                     composer.p(true);
@@ -149,7 +153,7 @@ public final class DrawerContentLambda implements TriFunction {
                         onValueChange2 = new ValueSetterLambda(mutableState3, 2);
                         composer2.k0(onValueChange2);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(str2, (na2) onValueChange2, fillModifier2, false, null, DesignTokens2.fieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    MiscUtilsKt.ShowOutlinedTextField(str2, (Function1) onValueChange2, fillModifier2, false, null, DesignTokens2.fieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     boolean z2 = !StringUtils.isBlank((String) mutableState3.getValue());
                     CaseRecord caseRecord2 = this.onRemove;
                     boolean h2 = composer2.h(caseRecord2);
@@ -158,7 +162,7 @@ public final class DrawerContentLambda implements TriFunction {
                         submitAction = new SanctionsCheckAction(caseRecord2, mutableState3, this.onSelect, this.onDismiss, 0);
                         composer2.k0(submitAction);
                     }
-                    StreamUtils.button((ca2) submitAction, null, z2, null, null, null, null, null, DesignTokens2.submitLabel, composer2, 805306368, 506);
+                    StreamUtils.button((Function0) submitAction, null, z2, null, null, null, null, null, DesignTokens2.submitLabel, composer2, 805306368, 506);
                     composer2.p(true);
                 } else {
                     composer2.V();

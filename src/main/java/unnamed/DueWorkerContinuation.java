@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.dalrerio.mail.mail.DueWorker;
 
-public final class DueWorkerContinuation extends ContinuationImpl2 {
+public final class DueWorkerContinuation extends ContinuationImpl {
    public Context context;
    public Object result;
    public int label;
    public final DueWorker worker;
 
-   public DueWorkerContinuation(DueWorker worker, ContinuationImpl2 completion) {
+   public DueWorkerContinuation(DueWorker worker, ContinuationImpl completion) {
       super(completion);
       this.worker = worker;
    }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class EditorSetupAction implements Function0 {
     public final MailViewModel editor;
     public final Priority mode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EffectHandle {
     public final FunctionPair converter;
 
@@ -7,7 +9,7 @@ public final class EffectHandle {
 
     public final long startTime;
 
-    public final Func0 onCancel;
+    public final Function0 onCancel;
 
     public final StateCell valueState;
 
@@ -26,7 +28,7 @@ public final class EffectHandle {
         long lastTime,
         Object target,
         long startTime,
-        Func0 onCancel
+        Function0 onCancel
     ) {
         this.converter = converter;
         this.target = target;

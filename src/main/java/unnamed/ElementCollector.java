@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Kind picks one of five visitors that record what they find in holder.value. Kinds 1 and 3 return
  * false once they store a match and true otherwise. Kinds 0 and 2 always return TRUE.
  */
-public final class ElementCollector implements na2 {
+public final class ElementCollector implements Function1 {
     public final int kind;
     public final ValueHolder3 holder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Kind 0 builds and runs the email catch-up request. Any other kind shows attachment text for the
  * same name and items.
  */
-public final class EmailSummaryPrompt implements BinaryFunction {
+public final class EmailSummaryPrompt implements Function2 {
     public final int kind;
     public final ArrayList items;
     public final String name;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 
 /**
@@ -26,7 +27,7 @@ public final class EmptyContext implements FlowOperator, Serializable {
     }
 
     @Override
-    public final Object invokeWith(BinaryFunction operation, Object initial) {
+    public final Object invokeWith(Function2 operation, Object initial) {
         return initial;
     }
 

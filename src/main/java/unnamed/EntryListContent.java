@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -7,7 +10,7 @@ import java.util.Map;
 /**
  * Sheet body: a placeholder when there are no items, otherwise the section list inside a panel.
  */
-public final class EntryListContent implements TriFunction {
+public final class EntryListContent implements Function3 {
    public final List items;
    public final MailViewModel viewModel;
    public final ListState owner;

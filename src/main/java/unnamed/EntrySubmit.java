@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
-public final class EntrySubmit implements QuadFunction {
+public final class EntrySubmit implements Function4 {
     public final int kind;
     public final UiHost host;
     public final MutableValue shown;
@@ -15,7 +17,7 @@ public final class EntrySubmit implements QuadFunction {
 
     @Override
     public final Object invoke(final Object first, final Object second, final Object third, final Object fourth) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Arguments must be three Strings and a List, else ClassCastException.
         String firstText = (String) first;
         String secondText = (String) second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.plan.SofEntry;
 import com.dalrerio.mail.plan.TabletMarine$State;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Callbacks bound to one SofEntry and one state holder; the variant picks the action. Every path
  * returns unit.
  */
-public final class EntryUpdater implements ca2 {
+public final class EntryUpdater implements Function0 {
     public final int variant;
     public final SofEntry entry;
     public final v94 state;
@@ -19,7 +21,7 @@ public final class EntryUpdater implements ca2 {
     public final Object invoke() {
         int i = this.variant;
         String str = null;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 mutableState = this.state;
         SofEntry sofEntry = this.entry;
         switch (i) {

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a two-part bar: the indicator from 0 to the fraction, then the track after a gap, then
  * afterDraw.
  */
-public final class EnvelopeStep implements na2 {
+public final class EnvelopeStep implements Function1 {
     public final int mode;
     public final float gap;
-    public final ca2 fraction;
+    public final Function0 fraction;
     public final long trackColor;
     public final long color;
-    public final na2 afterDraw;
+    public final Function1 afterDraw;
 
-    public EnvelopeStep(int mode, float gap, ca2 fraction, long trackColor, long color, na2 afterDraw) {
+    public EnvelopeStep(int mode, float gap, Function0 fraction, long trackColor, long color, Function1 afterDraw) {
         this.mode = mode;
         this.gap = gap;
         this.fraction = fraction;

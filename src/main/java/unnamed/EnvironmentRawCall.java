@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.EnvironmentServiceImpl;
  * One function class stands for several raw-response calls. The index picks which static helper of
  * WithRawResponseImpl receives the request, options, impl and client.
  */
-public final class EnvironmentRawCall implements UnaryFunction
+public final class EnvironmentRawCall implements Function1
 {
     public final HttpRequest request;
     public final RequestOptions options;

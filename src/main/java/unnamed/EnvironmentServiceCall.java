@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.EnvironmentServiceAsyncImpl;
 
-public final class EnvironmentServiceCall implements ca2 {
+public final class EnvironmentServiceCall implements Function0 {
     public final int switchIndex;
     public final EnvironmentServiceAsyncImpl service;
 

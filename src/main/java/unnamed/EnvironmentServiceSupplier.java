@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.beta.EnvironmentServiceImpl;
 
 /**
  * Defers one of two calls on the captured service until invoke runs.
  */
-public final class EnvironmentServiceSupplier implements ca2 {
+public final class EnvironmentServiceSupplier implements Function0 {
     public final int mode;
     public final EnvironmentServiceImpl service;
 

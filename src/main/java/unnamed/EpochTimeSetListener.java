@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 

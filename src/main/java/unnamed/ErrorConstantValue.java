@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A constant value that stands for an error; its type is an error type carrying the message.
  */

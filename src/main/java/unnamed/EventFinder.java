@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.time.ZoneId;
 
 /**
  * Suspend lambda of arity 2 that passes the input text to ClaudeApi.callClaude. The zone and the
  * three parts are forwarded to the dispatcher.
  */
-public final class EventFinder extends SuspendLambda2 implements BinaryFunction {
+public final class EventFinder extends SuspendLambda2 implements Function2 {
     public final String input;
     public final ZoneId zoneId;
     public final String firstPart;
     public final String secondPart;
     public final String thirdPart;
 
-    public EventFinder(String str, ZoneId zoneId, String str2, String str3, String str4, p11 continuation) {
+    public EventFinder(String str, ZoneId zoneId, String str2, String str3, String str4, Continuation continuation) {
         super(2, continuation);
         this.input = str;
         this.zoneId = zoneId;
@@ -26,11 +29,11 @@ public final class EventFinder extends SuspendLambda2 implements BinaryFunction 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy through create, so one instance can be launched repeatedly
         // without sharing state.
-        return ((EventFinder) create((a31) obj, (p11) obj2)).invokeSuspend(x47.a);
+        return ((EventFinder) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new EventFinder(this.input, this.zoneId, this.firstPart, this.secondPart, this.thirdPart, continuation);
     }
 

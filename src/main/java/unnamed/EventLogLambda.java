@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.Map;
 
-public final class EventLogLambda implements TriFunction {
+public final class EventLogLambda implements Function3 {
     public final int index;
 
     public EventLogLambda(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface EventSink {
 
     void putTriple(int first, int second, int third);
@@ -16,7 +18,7 @@ public interface EventSink {
     Object getResult();
 
     /** Calls the function with the current result and the given value. */
-    default void applyTo(BinaryFunction function, Object value) {
+    default void applyTo(Function2 function, Object value) {
         function.invoke(getResult(), value);
     }
 

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class EventSubscriber extends SubscriberBase {
-    public TriFunction cancelMode;
-    public TriFunction resumeMode;
+    public Function3 cancelMode;
+    public Function3 resumeMode;
     public boolean isReady;
     public boolean isCancelled;
     public ResultResolver collector;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ExpandedPanel {
@@ -45,11 +48,11 @@ public final class ExpandedPanel {
             // The draw block is recreated only when animatedColor changes, so drawing follows the
             // animated value.
             if (cachedAnim || animBlock == ComposerDefaults.EMPTY) {
-                na2 block = new AnimatedColorLambda(animatedColor, 0);
+                Function1 block = new AnimatedColorLambda(animatedColor, 0);
                 composer.k0(block);
                 animBlock = block;
             }
-            Modifier2 modifier2 = DrawModifiers.drawWith(modifier, (na2) animBlock);
+            Modifier2 modifier2 = DrawModifiers.drawWith(modifier, (Function1) animBlock);
 
             Object intrinsicBlock = composer.P();
             // Blocks with no inputs are created once and then reused for every later composition.
@@ -57,7 +60,7 @@ public final class ExpandedPanel {
                 intrinsicBlock = new SerializerMapper(12);
                 composer.k0(intrinsicBlock);
             }
-            Modifier2 clickableModifier = ComposeNodes.applyProperties(modifier2, false, (na2) intrinsicBlock);
+            Modifier2 clickableModifier = ComposeNodes.applyProperties(modifier2, false, (Function1) intrinsicBlock);
 
             Object pointerBlock = composer.P();
             if (pointerBlock == ComposerDefaults.EMPTY) {
@@ -107,7 +110,7 @@ public final class ExpandedPanel {
             ComposableLambda3 overlay = state.overlay;
             TextStyle2 primaryStyle = state.primaryTextStyle;
             TextStyle2 secondaryStyle = state.secondaryTextStyle;
-            BinaryFunction actions = state.actions;
+            Function2 actions = state.actions;
             float height = state.expandedHeight;
 
             Object insetsBlock = composer.P();
@@ -115,7 +118,7 @@ public final class ExpandedPanel {
                 insetsBlock = new DefaultValueProvider(7);
                 composer.k0(insetsBlock);
             }
-            ca2 insetsProvider = (ca2)insetsBlock;
+            Function0 insetsProvider = (Function0)insetsBlock;
 
             TopBarComponents.AppBarLayout(insetModifier, heightSource, containerColor, contentColor, shadowColor, borderColor, overlay, primaryStyle, secondaryStyle, insetsProvider, actions, panelContent, height, composer, 0);
             // Closes the node opened above; every start needs this matching end.

@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ExpandedSlotAction implements na2
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ExpandedSlotAction implements Function1
 {
 	public final boolean expanded;
 	public final p76 scope;
 	public final String tag;
 	public final String label;
 	public final String description;
-	public final ca2 content;
-	public final a31 coroutineScope;
+	public final Function0 content;
+	public final CoroutineScope coroutineScope;
 
-	public ExpandedSlotAction (boolean expanded, p76 scope, String tag, String label, String description, ca2 content, a31 coroutineScope)
+	public ExpandedSlotAction (boolean expanded, p76 scope, String tag, String label, String description, Function0 content, CoroutineScope coroutineScope)
 	{
 		this.expanded = expanded;
 		this.scope = scope;
@@ -33,7 +37,7 @@ public final class ExpandedSlotAction implements na2
 			// When expanded, the tag entry with the content is always added first.
 			drawScope.a (j16.v, new l3 (this.tag, lazyInvoker));
 			boolean PartiallyExpanded = ((q76) scrollBarMeasure.g.getValue()) == q76.PartiallyExpanded;
-			a31 coroutineScope = this.coroutineScope;
+			CoroutineScope coroutineScope = this.coroutineScope;
 			q76 pdfSaveInput = q76.PartiallyExpanded;
 			// At most one more entry is added. The label entry is added while the current value is
 			// PartiallyExpanded. Otherwise the description entry is added, but only if

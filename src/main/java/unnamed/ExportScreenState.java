@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -145,7 +149,7 @@ public final class ExportScreenState {
 							_this.updateRememberedValue(lambdaWrapper);
 						}
 
-						Dispatchers2.launchWithKey((BinaryFunction) lambdaWrapper, _this, Unit.INSTANCE);
+						Dispatchers2.launchWithKey((Function2) lambdaWrapper, _this, Unit.INSTANCE);
 						NodeState state = sessionHolder.buffer;
 						NodeState buffer = sessionHolder.buffer;
 

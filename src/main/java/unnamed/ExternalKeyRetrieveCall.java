@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl;
 
 // Dispatches to one of the raw-response callbacks, chosen by variant.
-public final class ExternalKeyRetrieveCall implements NoArgFunction {
+public final class ExternalKeyRetrieveCall implements Function0 {
 
     public final int variant;
     public final HttpResponse response;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.opentelemetry.TraceApiCall;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.Leave;
@@ -53,7 +55,7 @@ import kotlinx.serialization.KSerializer;
  * Builds one of a fixed set of objects chosen by kind. Each call builds a new instance, except the
  * cases that return a shared INSTANCE or null.
  */
-public final class FactoryProvider implements ca2 {
+public final class FactoryProvider implements Function0 {
     public final int kind;
 
     public FactoryProvider(int i) {
@@ -81,24 +83,24 @@ public final class FactoryProvider implements ca2 {
             case 3:
                 // The store constructor takes the n element of the pair first and the b element
                 // second. Cases 3 to 6 all keep this order.
-                oq4 pair = AppStateRegistry.openFileStore("payees.json");
-                ca2 function0 = (ca2) pair.b;
-                na2 function1 = (na2) pair.n;
+                Pair2 pair = AppStateRegistry.openFileStore("payees.json");
+                Function0 function0 = (Function0) pair.b;
+                Function1 function1 = (Function1) pair.n;
                 return new PayeeStore(function1, function0);
             case 4:
-                oq4 pair2 = AppStateRegistry.openFileStore("held-payments.json");
-                ca2 function02 = (ca2) pair2.b;
-                na2 function12 = (na2) pair2.n;
+                Pair2 pair2 = AppStateRegistry.openFileStore("held-payments.json");
+                Function0 function02 = (Function0) pair2.b;
+                Function1 function12 = (Function1) pair2.n;
                 return new HeldPaymentsStore(function12, function02);
             case 5:
-                oq4 pair3 = AppStateRegistry.openFileStore("release-signers.json");
-                ca2 function03 = (ca2) pair3.b;
-                na2 function13 = (na2) pair3.n;
+                Pair2 pair3 = AppStateRegistry.openFileStore("release-signers.json");
+                Function0 function03 = (Function0) pair3.b;
+                Function1 function13 = (Function1) pair3.n;
                 return new SignerRegistry(function13, function03);
             case 6:
-                oq4 pair4 = AppStateRegistry.openFileStore("protection-log.json");
-                ca2 function04 = (ca2) pair4.b;
-                na2 function14 = (na2) pair4.n;
+                Pair2 pair4 = AppStateRegistry.openFileStore("protection-log.json");
+                Function0 function04 = (Function0) pair4.b;
+                Function1 function14 = (Function1) pair4.n;
                 return new ProtectionLogStore(function14, function04);
             case 7:
                 TaskStore$Snapshot.Companion.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a FlowOperator with a Throwable. All four operations forward unchanged to the delegate,
  * and cause is never read in this class.
@@ -24,7 +26,7 @@ public final class FailedContext implements FlowOperator {
     }
 
     @Override
-    public final Object invokeWith(BinaryFunction function, Object obj) {
+    public final Object invokeWith(Function2 function, Object obj) {
         return this.delegate.invokeWith(function, obj);
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.blocking.organization.FederationServiceImpl;
 
 /**
  * id 0 calls a, 1 calls b, and any other value calls c, each with the service fixed at
  * construction.
  */
-public final class FederationAccessor implements UnaryFunction {
+public final class FederationAccessor implements Function1 {
     public final FederationServiceImpl service;
     public final int id;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.organization.FederationServiceAsyncImpl;
 
 /**
  * Kind 0 calls a and any other kind calls b. Both receive the same impl captured at construction.
  */
-public final class FederationRawResponseSupplier2 implements ca2 {
+public final class FederationRawResponseSupplier2 implements Function0 {
     public final int kind;
     public final FederationServiceAsyncImpl.WithRawResponseImpl impl;
 

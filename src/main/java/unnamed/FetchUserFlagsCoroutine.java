@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.FetchProfile;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
@@ -16,7 +17,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Maps each UID to the latest reference found in its IMAP user flags. Messages without such a
  * reference are left out.
  */
-public final class FetchUserFlagsCoroutine extends SuspendBlock implements BinaryFunction {
+public final class FetchUserFlagsCoroutine extends SuspendBlock implements Function2 {
     public final List uids;
     public final MailAccount account;
     public final String connectionKey;

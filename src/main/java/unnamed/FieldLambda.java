@@ -1,21 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Calls renderField again with all the captured arguments unchanged.
  */
-public final class FieldLambda implements BinaryFunction {
+public final class FieldLambda implements Function2 {
     public final int key;
-    public final TriFunction state;
+    public final Function3 state;
     public final Modifier2 modifier;
     public final long start;
     public final long duration;
     public final float weight;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final ComposableLambda3 colors;
     public final ScrollableStateImpl style;
     public final int changed;
 
-    public FieldLambda(final int key, final TriFunction state, final Modifier2 modifier, final long start, final long duration, final float weight, final BinaryFunction content, final ComposableLambda3 colors, final ScrollableStateImpl style, final int changed) {
+    public FieldLambda(final int key, final Function3 state, final Modifier2 modifier, final long start, final long duration, final float weight, final Function2 content, final ComposableLambda3 colors, final ScrollableStateImpl style, final int changed) {
         this.key = key;
         this.state = state;
         this.modifier = modifier;

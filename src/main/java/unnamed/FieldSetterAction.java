@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldSetterAction implements na2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FieldSetterAction implements Function1 {
     public final int field;
     public final PlanEventState target;
 
@@ -12,7 +15,7 @@ public final class FieldSetterAction implements na2 {
     @Override
     public final Object invoke(Object p1) {
         int field = this.field;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         PlanEventState target = this.target;
         // Field 0 sets the label, 1 the start text and 2 the end text. Any other value expects a
         // Boolean and sets summary.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stores input into state. String variants either store it directly or pass it to setTextValue
  * with a number specific to the variant.

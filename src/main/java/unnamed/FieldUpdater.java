@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -9,7 +11,7 @@ import java.util.Map;
  * One callback per setup field, chosen by id: 0 is the backup place, 1 the passphrase, any other
  * id the confirmation. Each stores the new value and drops only the stale errors it affects.
  */
-public final class FieldUpdater implements na2 {
+public final class FieldUpdater implements Function1 {
     public final int id;
     public final SetupViewModel state;
 
@@ -21,7 +23,7 @@ public final class FieldUpdater implements na2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.id;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         SetupViewModel state = this.state;
         switch (i) {
             case 0:

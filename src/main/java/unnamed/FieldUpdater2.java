@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /**
  * Writes an edited text or toggle value into a form field's state.
  */
-public final class FieldUpdater2 implements na2 {
+public final class FieldUpdater2 implements Function1 {
     public final int kind;
     public final v94 state;
 

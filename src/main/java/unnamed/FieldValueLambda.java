@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /**
  * Input callbacks that write into target. classId chooses how the argument is filtered first, and
  * every case returns x47.a.
  */
-public final class FieldValueLambda implements na2 {
+public final class FieldValueLambda implements Function1 {
    public final int classId;
    public final MutableState2 target;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
  * Each index returns one field of the record, passed through yb3.c0. The fields are read when
  * invoke runs, not at construction.
  */
-public final class FieldValueSupplier implements ca2 {
+public final class FieldValueSupplier implements Function0 {
     public final FormRecord record;
     public final int switching_field;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 
 /**
  * Reads a file as text and returns it as bytes, or null. The null result covers both a null text
  * and any failure, so it never throws.
  */
-public final class FileBytesThunk implements Thunk {
+public final class FileBytesThunk implements Function0 {
     public final int caseIndex;
     public final File file;
 
@@ -36,11 +37,11 @@ public final class FileBytesThunk implements Thunk {
                 } catch (Throwable e) {
                     // Any Throwable, Errors included, is caught and wrapped rather than
                     // propagated. The caller then sees only null.
-                    bytes = new FailureResult(e);
+                    bytes = new kotlin.Result.Failure(e);
                 }
                 // A failed read and a null text both end as null, so a caller cannot tell an
                 // unreadable file from one with no text.
-                return (byte[]) (!(bytes instanceof FailureResult) ? bytes : null);
+                return (byte[]) (!(bytes instanceof kotlin.Result.Failure) ? bytes : null);
             }
             case 1: {
                 Object bytes;
@@ -52,9 +53,9 @@ public final class FileBytesThunk implements Thunk {
                         bytes = null;
                     }
                 } catch (Throwable e) {
-                    bytes = new FailureResult(e);
+                    bytes = new kotlin.Result.Failure(e);
                 }
-                return (byte[]) (!(bytes instanceof FailureResult) ? bytes : null);
+                return (byte[]) (!(bytes instanceof kotlin.Result.Failure) ? bytes : null);
             }
             case 2: {
                 Object bytes;
@@ -66,9 +67,9 @@ public final class FileBytesThunk implements Thunk {
                         bytes = null;
                     }
                 } catch (Throwable e) {
-                    bytes = new FailureResult(e);
+                    bytes = new kotlin.Result.Failure(e);
                 }
-                return (byte[]) (!(bytes instanceof FailureResult) ? bytes : null);
+                return (byte[]) (!(bytes instanceof kotlin.Result.Failure) ? bytes : null);
             }
             case 3: {
                 Object bytes;
@@ -80,9 +81,9 @@ public final class FileBytesThunk implements Thunk {
                         bytes = null;
                     }
                 } catch (Throwable e) {
-                    bytes = new FailureResult(e);
+                    bytes = new kotlin.Result.Failure(e);
                 }
-                return (byte[]) (!(bytes instanceof FailureResult) ? bytes : null);
+                return (byte[]) (!(bytes instanceof kotlin.Result.Failure) ? bytes : null);
             }
             case 4: {
                 Object bytes;
@@ -94,9 +95,9 @@ public final class FileBytesThunk implements Thunk {
                         bytes = null;
                     }
                 } catch (Throwable e) {
-                    bytes = new FailureResult(e);
+                    bytes = new kotlin.Result.Failure(e);
                 }
-                return (byte[]) (!(bytes instanceof FailureResult) ? bytes : null);
+                return (byte[]) (!(bytes instanceof kotlin.Result.Failure) ? bytes : null);
             }
             case 5: {
                 Object bytes;
@@ -108,9 +109,9 @@ public final class FileBytesThunk implements Thunk {
                         bytes = null;
                     }
                 } catch (Throwable e) {
-                    bytes = new FailureResult(e);
+                    bytes = new kotlin.Result.Failure(e);
                 }
-                return (byte[]) (!(bytes instanceof FailureResult) ? bytes : null);
+                return (byte[]) (!(bytes instanceof kotlin.Result.Failure) ? bytes : null);
             }
             default: {
                 Object bytes;
@@ -122,9 +123,9 @@ public final class FileBytesThunk implements Thunk {
                         bytes = null;
                     }
                 } catch (Throwable e) {
-                    bytes = new FailureResult(e);
+                    bytes = new kotlin.Result.Failure(e);
                 }
-                return (byte[]) (!(bytes instanceof FailureResult) ? bytes : null);
+                return (byte[]) (!(bytes instanceof kotlin.Result.Failure) ? bytes : null);
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every kind hides the dialog first and then posts an EditRequest with the account id and the
  * name. Kind 0 asks for NEW, 1 for RENAME, and any other value for DELETE.

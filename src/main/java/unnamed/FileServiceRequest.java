@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.FileServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * The future, options and impl are fixed at construction, and the argument must be an
  * ApiCallClient. Kinds 0–2 pick t, p or E, and every other kind goes to B.
  */
-public final class FileServiceRequest implements na2 {
+public final class FileServiceRequest implements Function1 {
     public final int kind;
     public final CompletableFuture future;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactGroup;
@@ -18,7 +19,7 @@ import java.util.Set;
  * Renders one of several composable bodies; variant picks the branch. Variants 0–5 and the default
  * show chips or buttons over items, and variant 6 shows the vessel trail list.
  */
-public final class FilterListContent implements TriFunction {
+public final class FilterListContent implements Function3 {
     public final int variant;
     public final List items;
     public final MutableState2 state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import jakarta.mail.Flags;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
@@ -15,14 +18,14 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Sets or clears the FLAGGED flag on the messages with the given UIDs and returns how many were
  * found.
  */
-public final class FlagMessagesTask extends yk6 implements ra2 {
+public final class FlagMessagesTask extends yk6 implements Function2 {
     public final List uids;
     public final MailAccount account;
     public final String username;
     public final String folderName;
     public final boolean flagged;
 
-    public FlagMessagesTask(List uids, MailAccount account, String username, String folderName, boolean flagged, p11 continuation) {
+    public FlagMessagesTask(List uids, MailAccount account, String username, String folderName, boolean flagged, Continuation continuation) {
         super(2, continuation);
         this.uids = uids;
         this.account = account;
@@ -32,7 +35,7 @@ public final class FlagMessagesTask extends yk6 implements ra2 {
     }
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.folderName;
         return new FlagMessagesTask(this.uids, this.account, this.username, str, this.flagged, continuation);
     }
@@ -40,7 +43,7 @@ public final class FlagMessagesTask extends yk6 implements ra2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // A fresh copy runs at once with a unit result, and the scope is not used.
-        return ((FlagMessagesTask) create((a31) scope, (p11) completion)).invokeSuspend(x47.a);
+        return ((FlagMessagesTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(x47.a);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each index makes one fixed write to the shared state, and many indices share the same write.
  * Several indices share one class, so the index must match the caller's intent.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.FleetBoard$Row;
 
 import java.util.ArrayList;
 import java.util.Map;
 
 // Fleet-board row content: name with optional IMO, status line, problem lines and a problem count badge.
-public final class FleetRowStatusContent implements TriFunction {
+public final class FleetRowStatusContent implements Function3 {
     public final FleetBoard$Row row;
     public final boolean showSite;
     /**
@@ -14,9 +16,9 @@ public final class FleetRowStatusContent implements TriFunction {
      * same instant.
      */
     public final long nowMillis;
-    public final na2 formatTime;
+    public final Function1 formatTime;
 
-    public FleetRowStatusContent(FleetBoard$Row row, boolean showSite, long nowMillis, na2 formatTime) {
+    public FleetRowStatusContent(FleetBoard$Row row, boolean showSite, long nowMillis, Function1 formatTime) {
         this.row = row;
         this.showSite = showSite;
         this.nowMillis = nowMillis;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -547,9 +550,9 @@ public abstract class FleetUtilsKt {
         ArrayList excepted = result.exceptedPeriods;
         if (!excepted.isEmpty()) {
             builder.append("Time excepted:\n");
-            for (oq4 period : (ArrayList<oq4>) excepted) {
-                long from = ((Number) period.b).longValue();
-                long to = ((Number) period.n).longValue();
+            for (Pair2 period : (ArrayList<Pair2>) excepted) {
+                long from = ((Number) period.first).longValue();
+                long to = ((Number) period.second).longValue();
                 String fromText = formatInstant(zone, formatter, from);
                 String toText = formatInstant(zone, formatter, to);
                 String duration = formatHours((to - from) / 3.6E06);
@@ -608,7 +611,7 @@ public abstract class FleetUtilsKt {
             return null;
         }
         List spans = text.p;
-        kr1 none = kr1.b;
+        java.util.List none = kr1.b;
         List styles = spans == null ? none : spans;
         CharSequence content = text.n;
         if (!styles.isEmpty()) {
@@ -761,7 +764,7 @@ public abstract class FleetUtilsKt {
      * Runs {@code block} unless {@code error} already carries a {@link bi1}; any failure of the block,
      * or a {@link bi1} built from its result, is attached to {@code error} as suppressed.
      */
-    public static final boolean runAndSuppress(Throwable error, ca2 block) {
+    public static final boolean runAndSuppress(Throwable error, Function0 block) {
         try {
             // Throwable has no getSuppressed or addSuppressed below API 19, so the reflective
             // handles in pv4 are used there. A missing handle counts as no suppressed exceptions.
@@ -847,7 +850,7 @@ public abstract class FleetUtilsKt {
         }
     }
 
-    public static final void BackHandler(boolean enabled, ca2 onBack, ic2 composer, int changed, int defaults) {
+    public static final void BackHandler(boolean enabled, Function0 onBack, ic2 composer, int changed, int defaults) {
         composer.c0(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -997,7 +1000,7 @@ public abstract class FleetUtilsKt {
                 updateCallback = new v5(8, handler, onBack);
                 composer.k0(updateCallback);
             }
-            wg7.P((ca2) updateCallback, composer);
+            wg7.P((Function0) updateCallback, composer);
             Boolean enabledKey = enabled;
             int enabledBits = dirty & 0xe;
             boolean enabledChanged = composer.h(handler) | enabledBits == 4;
@@ -1006,7 +1009,7 @@ public abstract class FleetUtilsKt {
                 updateEnabled = new ny(handler, enabled);
                 composer.k0(updateEnabled);
             }
-            dd3.a(enabledKey, handler, null, (na2) updateEnabled, composer, enabledBits);
+            dd3.a(enabledKey, handler, null, (Function1) updateEnabled, composer, enabledBits);
             boolean registrationChanged = composer.h(dispatchers) | composer.h(handler);
             Object register = composer.P();
             if (registrationChanged || register == empty) {
@@ -1014,7 +1017,7 @@ public abstract class FleetUtilsKt {
                 register = new a1(15, dispatchers, handler);
                 composer.k0(register);
             }
-            wg7.K(dispatchers, handler, (na2) register, composer);
+            wg7.K(dispatchers, handler, (Function1) register, composer);
             composer.p(false);
         } else {
             composer.V();
@@ -1069,7 +1072,7 @@ public abstract class FleetUtilsKt {
     }
 
     public static final void CertificateDialog(OrganiseViewModel viewModel, MailMessage message, CertificateDraft draft,
-            na2 onDismiss, ic2 composer, int changed) {
+            Function1 onDismiss, ic2 composer, int changed) {
         composer.c0(953668081);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1131,9 +1134,9 @@ public abstract class FleetUtilsKt {
                         break;
                     }
                 } catch (Throwable e) {
-                    found = new gg5(e);
+                    found = new kotlin.Result.Failure(e);
                 }
-                matchedState = (String) (found instanceof gg5 ? null : found);
+                matchedState = (String) (found instanceof kotlin.Result.Failure ? null : found);
                 if (matchedState == null) {
                     matchedState = "";
                 }
@@ -1207,7 +1210,7 @@ public abstract class FleetUtilsKt {
                 dismissRequest = new xh0(onDismiss, 1);
                 composer.k0(dismissRequest);
             }
-            wg7.F((ca2) dismissRequest,
+            wg7.F((Function0) dismissRequest,
                     eq.U0(-372505943,
                     new pc0(onDismiss, viewModel, message, expiry, title, error, kind, issuer, reference, fileName),
                     composer), null,
@@ -1276,7 +1279,7 @@ public abstract class FleetUtilsKt {
                             scopeState = wg7.V(composer);
                             composer.k0(scopeState);
                         }
-                        a31 coroutineScope = (a31) scopeState;
+                        CoroutineScope coroutineScope = (CoroutineScope) scopeState;
                         // The button is disabled while busy is true.
                         boolean enabled = !(Boolean) busy.getValue();
                         q64 modifier = at2.M(n64.a, 8.0F, 0.0F, 2);
@@ -1292,7 +1295,7 @@ public abstract class FleetUtilsKt {
                             composer.k0(click);
                             onClick = click;
                         }
-                        fs.v((ca2) onClick, modifier, enabled, null, null, null,
+                        fs.v((Function0) onClick, modifier, enabled, null, null, null,
                                 eq.U0(-1761796493, new b5(busy, 7), composer), composer, 805306416, 504);
                         if ((Boolean) showDialog.getValue()) {
                             composer.b0(-1041883136);
@@ -1304,7 +1307,7 @@ public abstract class FleetUtilsKt {
                                 onDismiss = new bi0(viewModel, showDialog, 0);
                                 composer.k0(onDismiss);
                             }
-                            CertificateDialog(viewModel, message, current, (na2) onDismiss, composer,
+                            CertificateDialog(viewModel, message, current, (Function1) onDismiss, composer,
                                     8 | modelBits | dirty & 0x70);
                         } else {
                             composer.b0(2061463020);
@@ -1358,9 +1361,9 @@ public abstract class FleetUtilsKt {
                         matching.add(document);
                     }
                 } catch (Throwable e) {
-                    filtered = new gg5(e);
+                    filtered = new kotlin.Result.Failure(e);
                 }
-                documentsState = no0.c1((Iterable) (filtered instanceof gg5 ? kr1.b : filtered), new t62(22));
+                documentsState = no0.c1((Iterable) (filtered instanceof kotlin.Result.Failure ? kr1.b : filtered), new t62(22));
                 composer.k0(documentsState);
             }
             List documents = (List) documentsState;
@@ -1393,7 +1396,7 @@ public abstract class FleetUtilsKt {
                 dismissRequest = new f90(viewModel, 4);
                 composer.k0(dismissRequest);
             }
-            wg7.F((ca2) dismissRequest, eq.U0(-2135526657, new m5(viewModel, 28), composer), null,
+            wg7.F((Function0) dismissRequest, eq.U0(-2135526657, new m5(viewModel, 28), composer), null,
                     eq.U0(1536159037, new m5(viewModel, 29), composer), null,
                     wg7.p, eq.U0(-1546247014, new fi0(certificateCount, documents, viewModel, now), composer), null,
                     0L, 0L, 0L, 0L,
@@ -1611,14 +1614,14 @@ public abstract class FleetUtilsKt {
             update = new nn2(initial, animation, target, animationSpec, 1);
             composer.k0(update);
         }
-        wg7.P((ca2) update, composer);
+        wg7.P((Function0) update, composer);
         boolean transitionChanged = composer.h(transition);
         Object register = composer.P();
         if (transitionChanged || register == empty) {
             register = new q91(23, transition, animation);
             composer.k0(register);
         }
-        wg7.J(animation, (na2) register, composer);
+        wg7.J(animation, (Function1) register, composer);
         return animation;
     }
 
@@ -1649,17 +1652,17 @@ public abstract class FleetUtilsKt {
         // Each excepted period is clipped to the window from commencement to completion. A period
         // lying wholly outside ends with its end at or before its start, and the next filter drops
         // it.
-        for (oq4 period : (List<oq4>) exceptions) {
-            long from = ((Number) period.b).longValue();
-            long to = ((Number) period.n).longValue();
+        for (Pair2 period : (List<Pair2>) exceptions) {
+            long from = ((Number) period.first).longValue();
+            long to = ((Number) period.second).longValue();
             Long start = Math.max(from, commenced);
             Long end = Math.min(to, completed);
-            clipped.add(new oq4(start, end));
+            clipped.add(new Pair2(start, end));
         }
         ArrayList nonEmpty = new ArrayList<>();
         for (Object item : clipped) {
-            oq4 period = (oq4) item;
-            if (((Number) period.n).longValue() > ((Number) period.b).longValue()) {
+            Pair2 period = (Pair2) item;
+            if (((Number) period.second).longValue() > ((Number) period.first).longValue()) {
                 nonEmpty.add(item);
             }
         }
@@ -1667,17 +1670,17 @@ public abstract class FleetUtilsKt {
         // Merging looks only at the last merged period, so overlaps are joined only if this order
         // puts earlier starts first. A period starting at or before the previous end extends it:
         // 10:00–14:00 and 13:00–15:00 become 10:00–15:00.
-        for (oq4 period : (List<oq4>) no0.c1(nonEmpty, new yh2(7))) {
-            oq4 last = (oq4) no0.M0(merged);
+        for (Pair2 period : (List<Pair2>) no0.c1(nonEmpty, new yh2(7))) {
+            Pair2 last = (Pair2) no0.M0(merged);
             if (last != null) {
-                Object lastEndValue = last.n;
-                long from = ((Number) period.b).longValue();
+                Object lastEndValue = last.second;
+                long from = ((Number) period.first).longValue();
                 Number lastEnd = (Number) lastEndValue;
                 if (from <= lastEnd.longValue()) {
                     int lastIndex = merged.size() - 1;
-                    Object lastStart = last.b;
-                    Long end = Math.max(lastEnd.longValue(), ((Number) period.n).longValue());
-                    merged.set(lastIndex, new oq4(lastStart, end));
+                    Object lastStart = last.first;
+                    Long end = Math.max(lastEnd.longValue(), ((Number) period.second).longValue());
+                    merged.set(lastIndex, new Pair2(lastStart, end));
                     continue;
                 }
             }
@@ -1696,9 +1699,9 @@ public abstract class FleetUtilsKt {
                 demurrageFrom = null;
                 break;
             }
-            oq4 period = (oq4) iterator.next();
-            long from = ((Number) period.b).longValue();
-            long to = ((Number) period.n).longValue();
+            Pair2 period = (Pair2) iterator.next();
+            long from = ((Number) period.first).longValue();
+            long to = ((Number) period.second).longValue();
             double working = (from - cursor) / 3.6E06;
             if (working >= remaining) {
                 demurrageFrom = (long) (remaining * 3.6E06) + cursor;
@@ -1728,24 +1731,24 @@ public abstract class FleetUtilsKt {
             // demurrageFrom clip to empty and drop out.
             if (!terms.onceOnDemurrage) {
                 ArrayList afterDemurrage = new ArrayList<>(oo0.j0(merged, 10));
-                for (oq4 period : (ArrayList<oq4>) merged) {
-                    long from = ((Number) period.b).longValue();
-                    long to = ((Number) period.n).longValue();
+                for (Pair2 period : (ArrayList<Pair2>) merged) {
+                    long from = ((Number) period.first).longValue();
+                    long to = ((Number) period.second).longValue();
                     Long start = Math.max(from, demurrageFrom.longValue());
                     Long end = to;
-                    afterDemurrage.add(new oq4(start, end));
+                    afterDemurrage.add(new Pair2(start, end));
                 }
                 ArrayList stillExcepted = new ArrayList<>();
                 for (Object item : afterDemurrage) {
-                    oq4 period = (oq4) item;
-                    if (((Number) period.n).longValue() > ((Number) period.b).longValue()) {
+                    Pair2 period = (Pair2) item;
+                    if (((Number) period.second).longValue() > ((Number) period.first).longValue()) {
                         stillExcepted.add(item);
                     }
                 }
                 double exceptedOnDemurrage = 0.0;
-                for (oq4 period : (ArrayList<oq4>) stillExcepted) {
-                    long from = ((Number) period.b).longValue();
-                    exceptedOnDemurrage += (((Number) period.n).longValue() - from) / 3.6E06;
+                for (Pair2 period : (ArrayList<Pair2>) stillExcepted) {
+                    long from = ((Number) period.first).longValue();
+                    exceptedOnDemurrage += (((Number) period.second).longValue() - from) / 3.6E06;
                 }
                 demurrageHours -= exceptedOnDemurrage;
                 excepted += exceptedOnDemurrage;

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /** Nested scroll connection that feeds vertical scroll deltas and flings into an {@link ExpandState}. */
 public final class FloatDragController implements rc4 {
     public final ExpandState state;
-    public final na2 onFling;
+    public final Function1 onFling;
 
-    public FloatDragController(ExpandState draggableState, na2 onFling) {
+    public FloatDragController(ExpandState draggableState, Function1 onFling) {
         this.state = draggableState;
         this.onFling = onFling;
     }
 
     @Override
-    public final Object B0(long velocity, long availableVelocity, p11 continuation) {
+    public final Object B0(long velocity, long availableVelocity, Continuation continuation) {
         // The remaining vertical velocity after the child is forwarded to onFling, and all of it
         // is reported as consumed.
         float y = w97.c(availableVelocity);
@@ -48,7 +51,7 @@ public final class FloatDragController implements rc4 {
     }
 
     @Override
-    public final Object g0(long velocity, p11 continuation) {
+    public final Object g0(long velocity, Continuation continuation) {
         float y = w97.c(velocity);
         ExpandState state = this.state;
         float min = state.measure.getMin();

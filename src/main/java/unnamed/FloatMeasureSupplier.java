@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FloatMeasureSupplier implements Function0 {
    public final ScrollableMeasurePolicy owner;
    public final int kind;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Both modes behave the same way: they write the pair into the owner's values and copy the first
  * number into target.
  */
-public final class FloatPairAction implements BinaryFunction {
+public final class FloatPairAction implements Function2 {
     public final int mode;
     public final AnimatedValues owner;
     public final FloatHolder target;

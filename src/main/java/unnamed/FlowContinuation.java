@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class FlowContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class FlowContinuation extends ContinuationImpl {
     public FlowSource flow;
-    public UnaryFunction transform;
+    public Function1 transform;
     public Object result;
     public int labelState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Operator over ContextKey2 values; compose combines this operator with another.
  */
@@ -8,7 +10,7 @@ public interface FlowOperator {
 
     ContextElement createNode(ContextKey2 key);
 
-    Object invokeWith(BinaryFunction fn, Object arg);
+    Object invokeWith(Function2 fn, Object arg);
 
     FlowOperator transform(ContextKey2 key);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Folder;
 
 import java.util.HashMap;
@@ -7,7 +10,7 @@ import java.util.List;
 
 import org.eclipse.angus.mail.imap.IMAPStore;
 
-public final class FolderLookupTask extends SuspendLambda2 implements BinaryFunction {
+public final class FolderLookupTask extends SuspendLambda2 implements Function2 {
     public final int mode;
     public final MailAccount account;
     public final String host;
@@ -18,7 +21,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements BinaryFunc
      * folderName field. In mode 1, host therefore holds the special-use name such as "\\Sent", and
      * folderName holds the value passed to borrowStore.
      */
-    public FolderLookupTask(String name, MailAccount account, String host, p11 completion) {
+    public FolderLookupTask(String name, MailAccount account, String host, Continuation completion) {
         super(2, completion);
         this.mode = 1;
         this.host = name;
@@ -26,7 +29,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements BinaryFunc
         this.folderName = host;
     }
 
-    public FolderLookupTask(MailAccount account, String host, String folderName, p11 completion) {
+    public FolderLookupTask(MailAccount account, String host, String folderName, Continuation completion) {
         super(2, completion);
         this.mode = 0;
         this.account = account;
@@ -35,7 +38,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements BinaryFunc
     }
 
     @Override
-    public final p11 create(Object value, p11 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.mode) {
             case 0: {
                 MailAccount account = this.account;
@@ -56,9 +59,9 @@ public final class FolderLookupTask extends SuspendLambda2 implements BinaryFunc
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         unnamed.ResultProvider resultScope = (ResultProvider)scope;
-        p11 continuation = (p11)completion;
+        Continuation continuation = (Continuation)completion;
         switch (mode) {
             case 0: {
                 // Both modes copy the task with the new continuation and run the copy, starting

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Address;
 import jakarta.mail.FetchProfile;
 import jakarta.mail.Flags;
@@ -23,20 +25,20 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Coroutine body that scans one account's Sent folder and Inbox and returns a sorted list of
  * follow-up threads: sent mail still waiting for a reply, and received mail you have not answered.
  */
-public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunction {
+public final class FollowUpScanner extends SuspendLambda2 implements Function2 {
 
 	public Object scope;
 	public final MailAccount account;
 	public final String email;
 
-	public FollowUpScanner(final MailAccount mailAccount, final String str, final p11 $completion) {
+	public FollowUpScanner(final MailAccount mailAccount, final String str, final Continuation $completion) {
 		super(2, $completion);
 		this.account = mailAccount;
 		this.email = str;
 	}
 
 	@Override
-	public final p11 create(final Object value, final p11 $completion) {
+	public final Continuation create(final Object value, final Continuation $completion) {
 		FollowUpScanner function = new FollowUpScanner(this.account, this.email, $completion);
 		function.scope = value;
 
@@ -46,7 +48,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunct
 	@Override
 	public final Object invoke(final Object scope, final Object obj) {
 		// Each call builds a fresh instance holding the new scope, then runs it.
-		return ((FollowUpScanner) this.create((ResultProvider) scope, (p11) obj)).invokeSuspend(x47.a);
+		return ((FollowUpScanner) this.create((ResultProvider) scope, (Continuation) obj)).invokeSuspend(x47.a);
 	}
 
 	@Override

@@ -186,7 +186,7 @@ public final class FollowUpScanner {
             }
         }
 
-        for (oq4 ack : (List<oq4>) acks) {
+        for (Pair2 ack : (List<Pair2>) acks) {
             // Each ack pairs its request in b with the recipient list in n. The recipients are
             // joined with ", " for display.
             AckRequest request = (AckRequest) ack.b;
@@ -263,7 +263,7 @@ public final class FollowUpScanner {
         // Only messages from the last 30 days are scanned.
         ArrayList recent = new ArrayList<>();
         for (Object element : received) {
-            MessageSummary summary = (MessageSummary) ((oq4) element).b;
+            MessageSummary summary = (MessageSummary) ((Pair2) element).first;
             // 2592000000 ms is 30 days. Messages flagged ignored are dropped too.
             if (summary.date >= now - 2592000000L && !summary.ignored) {
                 recent.add(element);
@@ -274,7 +274,7 @@ public final class FollowUpScanner {
         // messages are looked up in these groups to decide whether a candidate is already settled.
         LinkedHashMap byGroup = new LinkedHashMap<>();
         for (Object element : recent) {
-            String key = (String) groupKey.invoke(((oq4) element).b);
+            String key = (String) groupKey.invoke(((Pair2) element).first);
             Object group = byGroup.get(key);
             if (group == null) {
                 group = ListMaps.putNewList(byGroup, key);
@@ -284,9 +284,9 @@ public final class FollowUpScanner {
 
         ArrayList followUps = new ArrayList<>();
 
-        for (oq4 it : (ArrayList<oq4>) recent) {
-            MessageSummary m = (MessageSummary) it.b;
-            String objBodyText = (String) it.n;
+        for (Pair2 it : (ArrayList<Pair2>) recent) {
+            MessageSummary m = (MessageSummary) it.first;
+            String objBodyText = (String) it.second;
             // A message for which isExcluded returns true is never scanned as a source.
             if (!(Boolean) isExcluded.invoke(m)) {
                 long msgTime = m.date;
@@ -328,7 +328,7 @@ public final class FollowUpScanner {
                     String lowered = candidate.text.toLowerCase(Locale.ROOT);
                     // Duplicates within one message share the same kind and lower-cased text. The
                     // first one is kept.
-                    if (seen.add(new oq4(kind, lowered))) {
+                    if (seen.add(new Pair2(kind, lowered))) {
                         unique.add(element);
                     }
                 }
@@ -341,8 +341,8 @@ public final class FollowUpScanner {
                     }
 
                     ArrayList threadMessages = new ArrayList<>(oo0.j0(sender, 10));
-                    for (oq4 other : (Iterable<oq4>) sender) {
-                        threadMessages.add((MessageSummary) other.b);
+                    for (Pair2 other : (Iterable<Pair2>) sender) {
+                        threadMessages.add((MessageSummary) other.first);
                     }
 
                     ArrayList replies = new ArrayList<>();
@@ -439,7 +439,7 @@ public final class FollowUpScanner {
         ArrayList distinct = new ArrayList<>();
         for (Object element : followUps) {
             ListItem item = (ListItem) element;
-            if (seen.add(new oq4(item.kind, item.title))) {
+            if (seen.add(new Pair2(item.kind, item.title))) {
                 distinct.add(element);
             }
         }

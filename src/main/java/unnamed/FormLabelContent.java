@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for many fixed labels and icons in one class; the id given at construction
  * picks which one this instance draws. Ids are matched by number, so renumbering or inserting a
  * case changes what every existing caller shows.
  */
-public final class FormLabelContent implements BinaryFunction {
+public final class FormLabelContent implements Function2 {
     public final int id;
 
     public FormLabelContent(int i) {

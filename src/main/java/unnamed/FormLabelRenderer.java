@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the label, placeholder or icon of a form field; {@link #index} selects which one.
  */
-public final class FormLabelRenderer implements BinaryFunction {
+public final class FormLabelRenderer implements Function2 {
     /**
      * Fixed at construction. It picks the branch of invoke: 0 to 28 each have their own branch,
      * and every other value goes to the default.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 /** Composable form labels and icons; switchingField selects which one is drawn. */
-public final class FormPromptFunction implements BinaryFunction {
+public final class FormPromptFunction implements Function2 {
 
     /**
      * The index is final, so changing what an instance draws means building a new instance.
@@ -276,10 +278,10 @@ public final class FormPromptFunction implements BinaryFunction {
                     // draw.
                     result = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                 } catch (Throwable e) {
-                    result = new ResultFailure(e);
+                    result = new kotlin.Result.Failure(e);
                 }
                 // a failed lookup counts as width 0, which reads as a tablet
-                int deviceType = ((Number) (result instanceof ResultFailure ? Integer.valueOf(0) : result)).intValue();
+                int deviceType = ((Number) (result instanceof kotlin.Result.Failure ? Integer.valueOf(0) : result)).intValue();
                 // Widths 1 to 599 read as phone; 600 and up read as tablet. For example, 411 gives
                 // phone and 720 gives tablet.
                 String deviceType2 = (1 > deviceType || deviceType >= 600) ? "tablet" : "phone";
@@ -306,10 +308,10 @@ public final class FormPromptFunction implements BinaryFunction {
                 try {
                     result4 = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                 } catch (Throwable e) {
-                    result4 = new ResultFailure(e);
+                    result4 = new kotlin.Result.Failure(e);
                 }
                 // Same rule as case 25: a failed lookup becomes 0 and so falls on the tablet side.
-                int deviceType4 = ((Number) (result4 instanceof ResultFailure ? Integer.valueOf(0) : result4)).intValue();
+                int deviceType4 = ((Number) (result4 instanceof kotlin.Result.Failure ? Integer.valueOf(0) : result4)).intValue();
                 // Example: 360 gives "This phone will no longer…", and 600 gives "This tablet…".
                 String deviceType5 = (1 > deviceType4 || deviceType4 >= 600) ? "tablet" : "phone";
                 ActionButton.show(ParamHelpers.concat3("This ", deviceType5, " will no longer be able to issue licences until you load the key file again."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);

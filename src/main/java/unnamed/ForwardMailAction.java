@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.NetFile;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.onboard.SecureNet$Kept;
@@ -12,7 +14,7 @@ import java.util.Objects;
  * One class for three mail actions, picked by variant. 0 replies to the other party, 1 forwards
  * the mail as an attached .eml file, and any other value forwards it inline.
  */
-public final class ForwardMailAction implements Func0 {
+public final class ForwardMailAction implements Function0 {
     public final int variant;
     public final SecureNet$Kept inbox;
     public final MailViewModel viewModel;
@@ -38,7 +40,7 @@ public final class ForwardMailAction implements Func0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         String composeMail = this.composeMail;
         SecureNet$Kept inbox = this.inbox;
         switch (variant) {

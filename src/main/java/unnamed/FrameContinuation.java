@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 /**
@@ -8,24 +9,24 @@ import android.view.Choreographer;
  */
 public final class FrameContinuation implements Choreographer.FrameCallback {
     public final Resumable continuation;
-    public final UnaryFunction block;
+    public final Function1 block;
 
     /**
      * awaitFrameContinuation is accepted but not stored.
      */
-    public FrameContinuation(Resumable continuation, AwaitFrameContinuation awaitFrameContinuation, UnaryFunction function1) {
+    public FrameContinuation(Resumable continuation, AwaitFrameContinuation awaitFrameContinuation, Function1 function1) {
         this.continuation = continuation;
         this.block = function1;
     }
 
     @Override
     public final void doFrame(long j) {
-        UnaryFunction function1 = this.block;
+        Function1 function1 = this.block;
         Object createFailure;
         try {
             createFailure = function1.invoke(Long.valueOf(j));
         } catch (Throwable th) {
-            createFailure = new FailureResult(th);
+            createFailure = new kotlin.Result.Failure(th);
         }
         this.continuation.resumeWith(createFailure);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.sessions.threads.ThreadListPageResponse;
 import com.anthropic.models.messages.CacheControlEphemeral;
 import com.anthropic.models.messages.ThinkingConfigAdaptive;
@@ -12,7 +14,7 @@ import java.util.List;
  * A single callable whose behaviour is chosen by the opcode given at construction. Each case casts
  * its argument to a fixed type, so an argument of the wrong type throws ClassCastException.
  */
-public final class FunctionDispatch implements na2 {
+public final class FunctionDispatch implements Function1 {
     public final int opcode;
 
     public FunctionDispatch(int opcode) {
@@ -22,7 +24,7 @@ public final class FunctionDispatch implements na2 {
     @Override
     public final Object invoke(Object object) {
         int opcode = this.opcode;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (opcode) {
             case 0 -> {
                 var controller = (TextSelectionController)object;
@@ -118,7 +120,7 @@ public final class FunctionDispatch implements na2 {
                 if (ColorProfileUtils.objectsEqualNullSafe(value, Boolean.FALSE) || value == null) {
                     unboxedNode = null;
                 } else {
-                    unboxedNode = (Node2)((na2)nodeCodec.decode).invoke(value);
+                    unboxedNode = (Node2)((Function1)nodeCodec.decode).invoke(value);
                 }
                 // A null node throws NullPointerException here, before the range is read.
                 unboxedNode.getClass();
@@ -131,7 +133,7 @@ public final class FunctionDispatch implements na2 {
                 if (ColorProfileUtils.objectsEqualNullSafe(value2, Boolean.FALSE) || value2 == null) {
                     textRange = null;
                 } else {
-                    textRange = (eu6)((na2)rangeCodec.decode).invoke(value2);
+                    textRange = (eu6)((Function1)rangeCodec.decode).invoke(value2);
                 }
                 textRange.getClass();
                 // Only the packed long of the range is passed on, not the range object.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.rbacgroups.RbacGroupListPageResponse;
 import com.anthropic.models.beta.organization.rbacroles.RbacRoleListPageResponse;
 import com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitListPageResponse;
@@ -29,7 +30,7 @@ import org.json.JSONObject;
  * Function object whose behaviour is chosen by kind. The argument is cast to the type that kind
  * expects.
  */
-public final class FunctionSwitch implements na2 {
+public final class FunctionSwitch implements Function1 {
     public final int kind;
     public FunctionSwitch(int kind) {
         this.kind = kind;
@@ -278,12 +279,12 @@ public final class FunctionSwitch implements na2 {
                         attempt0 = attempt;
                     }
                     catch (Throwable t) {
-                        Object failure = new gg5(t);
+                        Object failure = new kotlin.Result.Failure(t);
                         attempt0 = failure;
                     }
                     // Any failure, such as bad base64 or an invalid key, makes the result null
                     // instead of throwing.
-                    PublicKey pubKey = (PublicKey) (!(attempt0 instanceof gg5) ? attempt0 : null);
+                    PublicKey pubKey = (PublicKey) (!(attempt0 instanceof kotlin.Result.Failure) ? attempt0 : null);
                     return (PublicKey) pubKey;
                 }
                 default: {

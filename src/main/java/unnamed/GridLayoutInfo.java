@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GridLayoutInfo implements ed3 {
     public final ja3 state;
 
@@ -52,7 +54,7 @@ public final class GridLayoutInfo implements ed3 {
         // Any non-suspended result collapses to x47.a. Only the suspended marker is returned
         // unchanged.
         Object it = gridMark.d(aa4.Default, new a81(gridMark, index, null), continuation);
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object obj = b31.COROUTINE_SUSPENDED;
         if (it != obj) {
             it = unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Set;
 
@@ -7,7 +9,7 @@ import java.util.Set;
  * Kind 1 asks for confirmation and hands over a kind 0 copy. Kind 0 saves the group and then
  * clears the form states.
  */
-public final class GroupSaveAction implements ca2 {
+public final class GroupSaveAction implements Function0 {
     public final int kind;
     public final HubServer service;
     public final v94 groupName;
@@ -46,7 +48,7 @@ public final class GroupSaveAction implements ca2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (kind) {
             case 0:
                 v94 groupName = this.groupName;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Locale;
 
 /**
  * Composable body of the hand-over section: heading, explanation, hand-over button, hub notice,
  * action buttons and the two messages.
  */
-public final class HandOverContent implements TriFunction {
+public final class HandOverContent implements Function3 {
     public final String ownerName;
     public final String recipientName;
     public final MutableState2 enabledState;

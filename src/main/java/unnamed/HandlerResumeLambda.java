@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * One class for eight handler actions chosen by variant. Variants 0, 3 and 6 activate the handler,
  * and all others deactivate it.
  */
-public final class HandlerResumeLambda extends yk6 implements ra2 {
+public final class HandlerResumeLambda extends yk6 implements Function2 {
     public final int variant;
     public final ToggleHandler handler;
 
-    public HandlerResumeLambda(ToggleHandler handler, p11 completion, int variant) {
+    public HandlerResumeLambda(ToggleHandler handler, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.handler = handler;
@@ -19,7 +24,7 @@ public final class HandlerResumeLambda extends yk6 implements ra2 {
      * deactivates.
      */
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.variant;
         ToggleHandler target = this.handler;
         switch (i) {
@@ -41,9 +46,9 @@ public final class HandlerResumeLambda extends yk6 implements ra2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int i = this.variant;
-        x47 unit = x47.a;
-        a31 coroutineScope = (a31) scope;
-        p11 continuation = (p11) completion;
+        Unit unit = x47.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (i) {
             case 0: {
                 HandlerResumeLambda lambda = new HandlerResumeLambda(this.handler, continuation, 0);
@@ -91,7 +96,7 @@ public final class HandlerResumeLambda extends yk6 implements ra2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.variant;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         ToggleHandler target = this.handler;
         switch (i) {
             case 0: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import com.dalrerio.mail.core.net.HandoverPackInfo;
 
 import java.text.SimpleDateFormat;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.blocking.beta.organization.telemetrydestinations.WorkspaceServiceImpl;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Function taking a Map. Selector 0 calls g and any other value calls j, both with the stored
  * builder and impl.
  */
-public final class HeaderMapThunk implements na2 {
+public final class HeaderMapThunk implements Function1 {
     public final int selector;
     public final HttpRequest.Builder builder;
     public final WorkspaceServiceImpl.WithRawResponseImpl impl;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.security.HoldStore;
@@ -18,7 +21,7 @@ import java.util.regex.Pattern;
  * numbers, the payee's other addresses, a confirmed call-back, the second-person hint, the release
  * form and any error. Returns UnitValue.INSTANCE.
  */
-public final class HoldNoticeContent implements TriFunction {
+public final class HoldNoticeContent implements Function3 {
     public final HoldStore.Held held;
     public final List peopleNumbers;
     public final MailViewModel viewModel;
@@ -87,7 +90,7 @@ public final class HoldNoticeContent implements TriFunction {
                     remembered = new ConverterDispatcher(15);
                     composer.updateRememberedValue(remembered);
                 }
-                String text = "Details in this mail: ".concat(CollectionUtils.joinToString(found, null, null, null, (UnaryFunction) remembered, 31));
+                String text = "Details in this mail: ".concat(CollectionUtils.joinToString(found, null, null, null, (Function1) remembered, 31));
                 TextStyleSpec labelLarge = ((TypeScale) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;
                 ActionButton.show(text, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
@@ -109,7 +112,7 @@ public final class HoldNoticeContent implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 // People numbers are joined with " · ". The details above pass no separator.
-                String text = "Numbers in People: ".concat(CollectionUtils.joinToString(peopleNumbers, " \u00b7 ", null, null, (UnaryFunction) remembered, 30));
+                String text = "Numbers in People: ".concat(CollectionUtils.joinToString(peopleNumbers, " \u00b7 ", null, null, (Function1) remembered, 30));
                 TextStyleSpec labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
                 ActionButton.show(text, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
@@ -130,7 +133,7 @@ public final class HoldNoticeContent implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 // The action is enabled only while dirtyState is false.
-                SupportImageKt.showDialog((NullaryFunction) remembered, null, !(Boolean) viewModel.dirtyState.getValue(), null, null, null,
+                SupportImageKt.showDialog((Function0) remembered, null, !(Boolean) viewModel.dirtyState.getValue(), null, null, null,
                         FiniteFieldElement.rememberLambda(2000683055, new LicenceScreenLambda(viewModel, 27), composer), composer, 805306368, 506);
             } else {
                 composer.startReplaceGroup(1270653987);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class HorizontalScrollLayoutModifier implements MeasureModifier {
     public final ScrollStateHolder scrollerPosition;
     public final int cursorOffset;

@@ -52,9 +52,9 @@ public final class HttpRequest2 {
                     pq.f0();
                     throw null;
                 }
-                oq4 header = (oq4) next;
-                String name = (String) header.b;
-                String value = (String) header.n;
+                Pair2 header = (Pair2) next;
+                String name = (String) header.first;
+                String value = (String) header.second;
                 // A separator goes before every header but the first, for example
                 // "headers=[Accept:a, X-Id:b]".
                 if (i > 0) {

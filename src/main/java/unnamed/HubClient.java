@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetMail;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.HubState;
 import com.dalrerio.mail.core.net.OutsideMail;
@@ -11,7 +13,7 @@ import java.util.ArrayList;
  * The constructor's argument order selects the case. (service, note) removes groups; (note,
  * service) returns outside mail.
  */
-public final class HubGroupFilter implements na2 {
+public final class HubGroupFilter implements Function1 {
     public final int caseIndex;
     public final String note;
     public final MailNetworkClient mailService;
@@ -58,7 +60,7 @@ public final class HubGroupFilter implements na2 {
                 // When ri6.P0 holds for note, only a hint is shown and null is returned. Nothing
                 // is logged and the mail is not marked returned.
                 if (!ri6.P0(note)) {
-                    BinaryFunction log = mailService.log;
+                    Function2 log = mailService.log;
                     Pair2[] fields = new Pair2[3];
                     OutsideMail mail = outside.mail;
                     String from = mail.from;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.HubMember;
 
 /**
  * Emits the button label for one hub member action. The action value picks which label.
  */
-public final class HubMemberActions2 implements TriFunction {
+public final class HubMemberActions2 implements Function3 {
     public final int action;
     public final HubMember member;
 
@@ -18,7 +20,7 @@ public final class HubMemberActions2 implements TriFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int action = this.action;
         boolean z = false;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         HubMember hubMember = this.member;
         switch (action) {
             case 0:

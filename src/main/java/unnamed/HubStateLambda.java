@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.net.HubState;
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetSignal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.net.HubState;
 import com.dalrerio.mail.core.net.Invitation;
@@ -12,7 +13,7 @@ import java.util.LinkedHashMap;
 /**
  * kind is fixed by the constructor used. payload and key hold different types per kind.
  */
-public final class HubStateUpdate implements UnaryFunction {
+public final class HubStateUpdate implements Function1 {
    public final int kind;
    public final Object payload;
    public final long timestamp;

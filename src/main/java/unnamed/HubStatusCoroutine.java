@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrerio.mail.core.net.AdminView;
 import com.dalrerio.mail.core.net.Wire$AdminResult;
 
 import kotlinx.serialization.KSerializer;
 
 // Suspend lambda whose body is chosen by kind.
-public final class HubStatusCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class HubStatusCoroutine extends SuspendLambda2 implements Function2 {
    /**
     * Only create sets subject. Each kind casts it to its own type in invokeSuspend.
     */

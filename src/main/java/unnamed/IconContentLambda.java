@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one `IconKt.Icon` call so the call can run later as a two-argument
  * composable.
  */
-public final class IconContentLambda implements BinaryFunction {
+public final class IconContentLambda implements Function2 {
     public final TransformedElement style;
     public final String text;
     public final Modifier2 modifier;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 passes whether the label holds non-blank text as renderButton's third argument and
  * uses the primary icon. Every other variant passes false and uses the secondary icon.
  */
-public final class IconContentLambda2 implements BinaryFunction
+public final class IconContentLambda2 implements Function2
 {
     public final int variant;
     public final Function1 content;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * Hands out ids from the owner's shared counter; every kind runs the same loop.
  */
-public final class IdSequence implements ca2 {
+public final class IdSequence implements Function0 {
     public final IdSource owner;
     public final int kind;
 

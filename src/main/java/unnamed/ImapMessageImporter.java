@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Flags;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
@@ -20,14 +22,14 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Runs one import over a single borrowed IMAP store and returns counts of imported, skipped and
  * failed messages plus the full names of the folders it opened.
  */
-public final class ImapMessageImporter extends yk6 implements ra2 {
+public final class ImapMessageImporter extends yk6 implements Function2 {
    public Object scope;
    public final MailAccount account;
    public final String username;
    public final ScreenActionLambda progressCallback;
    public final IterableSource messages;
 
-   public ImapMessageImporter(MailAccount account, String username, ScreenActionLambda progressCallback, IterableSource messages, p11 completion) {
+   public ImapMessageImporter(MailAccount account, String username, ScreenActionLambda progressCallback, IterableSource messages, Continuation completion) {
       super(2, completion);
       this.account = account;
       this.username = username;
@@ -76,7 +78,7 @@ public final class ImapMessageImporter extends yk6 implements ra2 {
    }
 
    @Override
-   public final p11 create(Object scope, p11 completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       ImapMessageImporter importer = new ImapMessageImporter(this.account, this.username, this.progressCallback, this.messages, completion);
       importer.scope = scope;
       return importer;
@@ -84,7 +86,7 @@ public final class ImapMessageImporter extends yk6 implements ra2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ImapMessageImporter) this.create(scope, (p11) completion)).invokeSuspend(x47.a);
+      return ((ImapMessageImporter) this.create(scope, (Continuation) completion)).invokeSuspend(x47.a);
    }
 
    @Override
@@ -108,11 +110,11 @@ public final class ImapMessageImporter extends yk6 implements ra2 {
          try {
             separatorResult = Character.valueOf(store.getDefaultFolder().getSeparator());
          } catch (Throwable e) {
-            separatorResult = new gg5(e);
+            separatorResult = new kotlin.Result.Failure(e);
          }
 
          // fall back to '/' when the server's separator can't be read
-         char separator = (Character) (separatorResult instanceof gg5 ? Character.valueOf('/') : separatorResult);
+         char separator = (Character) (separatorResult instanceof kotlin.Result.Failure ? Character.valueOf('/') : separatorResult);
          HashMap<String, Folder> folders = new HashMap<>();
 
          try {

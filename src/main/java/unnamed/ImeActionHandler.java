@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs an IME action code by calling the keyboard callback, moving focus, or disposing onDone.
  */

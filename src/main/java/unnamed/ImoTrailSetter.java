@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.sanctions.VesselTrail$Sighting;
 
 import java.util.ArrayList;
@@ -48,7 +50,7 @@ public final class ImoTrailSetter implements Function0 {
                     RetentionManager.approveDisposal(value);
                     result = null;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 Throwable error = Results.exceptionOrNull(result);
                 // The cast is safe only because result is null whenever no error is found.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.ContentResolver;
 import android.net.Uri;
 
@@ -7,7 +8,7 @@ import android.net.Uri;
  * The index chooses which job is launched in the view model's scope. The resolver and uri captured
  * at construction are passed to that job.
  */
-public final class ImportLauncher2 implements ca2 {
+public final class ImportLauncher2 implements Function0 {
 
     public final int index;
 

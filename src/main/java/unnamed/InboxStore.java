@@ -27,7 +27,7 @@ public final class InboxStore {
 
     public final List loadInbox() {
         File file = inboxFile;
-        EmptyList2 empty = EmptyList2.EMPTY;
+        java.util.List empty = EmptyList2.EMPTY;
         Object fallback = empty;
         Object loaded;
         try {

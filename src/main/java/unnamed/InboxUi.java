@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.dalrerio.mail.core.security.HoldStore$Held;
@@ -27,7 +29,7 @@ public abstract class InboxUi {
     static {
         // A null key means no filter: renderInboxList filters only when p2() is non-null. Built-in
         // keys are matched by the switch there, and any other key is parsed as an Account name.
-        List list = pq.S(new oq4[]{new oq4(null, "All"), new oq4("unread", "Unread"), new oq4("starred", "Flagged"), new oq4("today", "Today"), new oq4("files", "Has files"), new oq4("tome", "To me")});
+        List list = pq.S(new Pair2[]{new Pair2(null, "All"), new Pair2("unread", "Unread"), new Pair2("starred", "Flagged"), new Pair2("today", "Today"), new Pair2("files", "Has files"), new Pair2("tome", "To me")});
         Account[] ars = Account.values();
         ArrayList list1 = new ArrayList<>(ars.length);
         // Account keys use name(), which is what valueOf in the default filter branch expects. An
@@ -35,7 +37,7 @@ public abstract class InboxUi {
         for (Account ar1 : ars) {
             String s = ar1.name();
             String b = ar1.b;
-            list1.add(new oq4(s, b));
+            list1.add(new Pair2(s, b));
         }
         filters = no0.S0(list, list1);
     }
@@ -53,7 +55,7 @@ public abstract class InboxUi {
                 o = new FleetScreeningActions(viewModel, 3);
                 composer.k0(o);
             }
-            ds.k(null, null, jq, dr1, null, null, false, null, (na2) o, composer, 24960, 491);
+            ds.k(null, null, jq, dr1, null, null, false, null, (Function1) o, composer, 24960, 491);
         } else {
             composer.V();
         }
@@ -102,7 +104,7 @@ public abstract class InboxUi {
                 o = new LicenceAction(viewModel, 17);
                 composer.k0(o);
             }
-            wg7.F((ca2) o, eq.U0(1166722827, new ScreenLambda2(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new SwitchLambda(6, value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            wg7.F((Function0) o, eq.U0(1166722827, new ScreenLambda2(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new SwitchLambda(6, value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
         } else {
             composer.V();
         }
@@ -112,7 +114,7 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderEmptyState(ca2 ca, ic2 composer, int changed) {
+    public static final void renderEmptyState(Function0 ca, ic2 composer, int changed) {
         composer.c0(2000933507);
         int dirty = changed | (composer.h(ca) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -235,7 +237,7 @@ public abstract class InboxUi {
      * Builds the inbox screen. It filters messages, optionally groups them into threads, then lays
      * out rows as account sections, date bands or a flat list.
      */
-    public static final void renderInboxList(MailViewModel viewModel, xb6 xb, ca2 ca, boolean z, boolean z1, ic2 composer, int changed, int changed1) {
+    public static final void renderInboxList(MailViewModel viewModel, xb6 xb, Function0 ca, boolean z, boolean z1, ic2 composer, int changed, int changed1) {
         xb.getClass();
         composer.c0(523207443);
         int i2 = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -243,7 +245,7 @@ public abstract class InboxUi {
             i2 |= composer.f(xb) ? 32 : 16;
         }
         int i3 = changed1 & 4;
-        ca2 ca1;
+        Function0 ca1;
         int i4;
         if (i3 != 0) {
             i4 = i2 | 0x180;
@@ -264,7 +266,7 @@ public abstract class InboxUi {
             }
             i4 |= i5;
         }
-        ca2 ca3;
+        Function0 ca3;
         // 9362 is 0x2492, so the body is skipped only when every masked parameter group has that
         // exact pattern. Any other bit pattern runs the body.
         if (composer.S(i4 & 1, (i4 & 0x2493) != 9362)) {
@@ -282,7 +284,7 @@ public abstract class InboxUi {
                         o = new Generator(22);
                         composer.k0(o);
                     }
-                    ca1 = (ca2) o;
+                    ca1 = (Function0) o;
                 }
                 // Bit 0x10 of changed1 means z1 was not passed. It then defaults to !z, and its
                 // change bits are cleared.
@@ -351,7 +353,7 @@ public abstract class InboxUi {
             } else {
                 a1 = null;
             }
-            kr1 b1 = kr1.b;
+            java.util.List b1 = kr1.b;
             if (a1 == null) {
                 a1 = b1;
             }
@@ -663,9 +665,9 @@ public abstract class InboxUi {
                             try {
                                 o1 = Account.valueOf(s2);
                             } catch (Throwable e) {
-                                o1 = new gg5(e);
+                                o1 = new kotlin.Result.Failure(e);
                             }
-                            Account ar1 = (Account) (o1 instanceof gg5 ? null : o1);
+                            Account ar1 = (Account) (o1 instanceof kotlin.Result.Failure ? null : o1);
                             if (ar1 == null) {
                                 break;
                             }
@@ -1019,7 +1021,7 @@ public abstract class InboxUi {
                 o8 = new LicenceAction(viewModel, 8);
                 composer.k0(o8);
             }
-            as.a(z3, (ca2) o8, composer, 0, 0);
+            as.a(z3, (Function0) o8, composer, 0, 0);
             // The v5 dialog draws only when E2() has a value. With null it draws nothing even
             // while v5 is true.
             if ((Boolean) v5.getValue()) {
@@ -1036,13 +1038,13 @@ public abstract class InboxUi {
                         o9 = new ViewModelActions(viewModel, v5, 2);
                         composer.k0(o9);
                     }
-                    na2 na = (na2) o9;
+                    Function1 na = (Function1) o9;
                     Object o10 = composer.P();
                     if (o10 == a) {
                         o10 = new ActionLambda(v5, 9);
                         composer.k0(o10);
                     }
-                    ca2 ca4 = (ca2) o10;
+                    Function0 ca4 = (Function0) o10;
                     ScheduleHelper es = MailViewModel.Companion;
                     SharedComposables.v(viewModel, s4, "INBOX", na, ca4, composer, 0x6188 | i8);
                     composer.p(false);
@@ -1064,7 +1066,7 @@ public abstract class InboxUi {
                     o9 = new ViewModelActions(viewModel, v3, 3);
                     composer.k0(o9);
                 }
-                na2 na = (na2) o9;
+                Function1 na = (Function1) o9;
                 ScheduleHelper es = MailViewModel.Companion;
                 MiscUtilsKt.ShowReferenceList(viewModel, value, na, composer, 8 | i8);
             }
@@ -1086,13 +1088,13 @@ public abstract class InboxUi {
                     o9 = new ViewModelActions(viewModel, v4, 4);
                     composer.k0(o9);
                 }
-                na2 na = (na2) o9;
+                Function1 na = (Function1) o9;
                 Object o10 = composer.P();
                 if (o10 == a) {
                     o10 = new ActionLambda(v4, 10);
                     composer.k0(o10);
                 }
-                IconCache.n("Snooze until", na, (ca2) o10, composer, 390);
+                IconCache.n("Snooze until", na, (Function0) o10, composer, 390);
                 composer.p(false);
             } else {
                 composer.b0(440433455);
@@ -1114,7 +1116,7 @@ public abstract class InboxUi {
                 } else {
                     v7 = v;
                 }
-                wg7.F((ca2) o9, eq.U0(1042867048, new SettingsBlock(viewModel, v7, 5), composer), null, eq.U0(-1805519382, new MessageAction2(v7, 0), composer), null, eq.U0(-358938516, new TextLabelContent(size, 5), composer), SharedComposables.E0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                wg7.F((Function0) o9, eq.U0(1042867048, new SettingsBlock(viewModel, v7, 5), composer), null, eq.U0(-1805519382, new MessageAction2(v7, 0), composer), null, eq.U0(-358938516, new TextLabelContent(size, 5), composer), SharedComposables.E0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(461070031);
@@ -1143,7 +1145,7 @@ public abstract class InboxUi {
      * Draws one message row: the avatar or selection icon, sender, optional thread count, markers,
      * subject, time, status chip, the chip shown when z is set, and the star toggle.
      */
-    public static final void renderMessageRow(AttachmentInfo2 v, boolean z, boolean z1, boolean z2, boolean z3, ca2 ca, ca2 ca1, ca2 ca3, String s, boolean z4, int i, int i1, boolean z5, ic2 composer, int changed) {
+    public static final void renderMessageRow(AttachmentInfo2 v, boolean z, boolean z1, boolean z2, boolean z3, Function0 ca, Function0 ca1, Function0 ca3, String s, boolean z4, int i, int i1, boolean z5, ic2 composer, int changed) {
         c60 c1 = a75.K;
         ar ar = fr.a;
         b60 b = a75.M;
@@ -1398,9 +1400,9 @@ public abstract class InboxUi {
                         HoldStore$Held held = (HoldStore$Held) c7.get(ParsedPublicKey.a(v));
                         z7 = (held != null ? held.state : null) == HeldState.HELD;
                         try {} catch (Throwable e1) {
-                            Object o2 = new gg5(e1);
+                            Object o2 = new kotlin.Result.Failure(e1);
                             Boolean b2 = Boolean.FALSE;
-                            Boolean b3 = (Boolean) (o2 instanceof gg5 ? b2 : o2);
+                            Boolean b3 = (Boolean) (o2 instanceof kotlin.Result.Failure ? b2 : o2);
                             composer.k0(b3);
                             if ((Boolean) b3) {
                                 composer.b0(256449474);
@@ -1497,7 +1499,7 @@ public abstract class InboxUi {
                                 vc3.e(composer, p96.e(a6, 4.0F));
                                 SimpleDateFormat a7 = StatusChips.a;
                                 int hashCode7 = s.hashCode();
-                                oq4 oq;
+                                Pair2 oq;
                                 l2: {
                                     if (hashCode7 != -155438866) {
                                         if (hashCode7 != 2104194) {
@@ -1507,7 +1509,7 @@ public abstract class InboxUi {
                                                 uo0 uo = new uo0(h1);
                                                 long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4294957450L : 4285221376L);
                                                 uo0 uo1 = new uo0(h2);
-                                                oq = new oq4(uo, uo1);
+                                                oq = new Pair2(uo, uo1);
                                                 composer.p(false);
                                                 break l2;
                                             }
@@ -1517,7 +1519,7 @@ public abstract class InboxUi {
                                             uo0 uo = new uo0(h1);
                                             long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4287619246L : 4278995496L);
                                             uo0 uo1 = new uo0(h2);
-                                            oq = new oq4(uo, uo1);
+                                            oq = new Pair2(uo, uo1);
                                             composer.p(false);
                                             break l2;
                                         }
@@ -1527,7 +1529,7 @@ public abstract class InboxUi {
                                         uo0 uo = new uo0(c10);
                                         long d1 = ((zo0) composer.j(a5)).d;
                                         uo0 uo1 = new uo0(d1);
-                                        oq = new oq4(uo, uo1);
+                                        oq = new Pair2(uo, uo1);
                                         composer.p(false);
                                         break l2;
                                     }
@@ -1536,7 +1538,7 @@ public abstract class InboxUi {
                                     uo0 uo = new uo0(r1);
                                     long s4 = ((zo0) composer.j(a5)).s;
                                     uo0 uo1 = new uo0(s4);
-                                    oq = new oq4(uo, uo1);
+                                    oq = new Pair2(uo, uo1);
                                     composer.p(false);
                                 }
                                 long a8 = ((uo0) oq.b).a;
@@ -1572,11 +1574,11 @@ public abstract class InboxUi {
                     }
                     o1 = z7;
                 } catch (Throwable e1) {
-                    o1 = new gg5(e1);
+                    o1 = new kotlin.Result.Failure(e1);
                 }
                 // Any failure while reading the hold store shows the row as not held.
                 Boolean b2 = Boolean.FALSE;
-                o = (Boolean) (o1 instanceof gg5 ? b2 : o1);
+                o = (Boolean) (o1 instanceof kotlin.Result.Failure ? b2 : o1);
                 composer.k0(o);
             }
             if ((Boolean) o) {
@@ -1680,7 +1682,7 @@ public abstract class InboxUi {
                 // colliding string still ends in the default branch. Unknown statuses use the
                 // default r/s pair as well.
                 int hashCode7 = s.hashCode();
-                oq4 oq;
+                Pair2 oq;
                 l3: {
                     if (hashCode7 != -155438866) {
                         if (hashCode7 != 2104194) {
@@ -1690,7 +1692,7 @@ public abstract class InboxUi {
                                 uo0 uo = new uo0(h1);
                                 long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4294957450L : 4285221376L);
                                 uo0 uo1 = new uo0(h2);
-                                oq = new oq4(uo, uo1);
+                                oq = new Pair2(uo, uo1);
                                 composer.p(false);
                                 break l3;
                             }
@@ -1700,7 +1702,7 @@ public abstract class InboxUi {
                             uo0 uo = new uo0(h1);
                             long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4287619246L : 4278995496L);
                             uo0 uo1 = new uo0(h2);
-                            oq = new oq4(uo, uo1);
+                            oq = new Pair2(uo, uo1);
                             composer.p(false);
                             break l3;
                         }
@@ -1710,7 +1712,7 @@ public abstract class InboxUi {
                         uo0 uo = new uo0(c8);
                         long d1 = ((zo0) composer.j(a5)).d;
                         uo0 uo1 = new uo0(d1);
-                        oq = new oq4(uo, uo1);
+                        oq = new Pair2(uo, uo1);
                         composer.p(false);
                         break l3;
                     }
@@ -1719,7 +1721,7 @@ public abstract class InboxUi {
                     uo0 uo = new uo0(r1);
                     long s4 = ((zo0) composer.j(a5)).s;
                     uo0 uo1 = new uo0(s4);
-                    oq = new oq4(uo, uo1);
+                    oq = new Pair2(uo, uo1);
                     composer.p(false);
                 }
                 long a8 = ((uo0) oq.b).a;
@@ -1757,7 +1759,7 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderLabelChip(MailViewModel viewModel, String s, boolean z, ca2 ca, vs0 vs, ic2 composer, int changed) {
+    public static final void renderLabelChip(MailViewModel viewModel, String s, boolean z, Function0 ca, vs0 vs, ic2 composer, int changed) {
         composer.c0(-1901876988);
         int i1 = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(s) ? 32 : 16) | (composer.g(z) ? 256 : 128) | (composer.h(ca) ? 2048 : 1024);
         if (composer.S(i1 & 1, (i1 & 0x2493) != 9362)) {
@@ -1783,7 +1785,7 @@ public abstract class InboxUi {
             // Without a CompanyInfo, the chips are the static filters as they are.
             if (yh != null) {
                 // Insert the role filter right after the first entry.
-                a = no0.S0(pq.S(new oq4[]{(oq4) no0.B0(a), new oq4("mine", "For my role")}), no0.x0(a, 1));
+                a = no0.S0(pq.S(new Pair2[]{(Pair2) no0.B0(a), new Pair2("mine", "For my role")}), no0.x0(a, 1));
             }
             jq4 jq = new jq4(16.0F, 4.0F, 16.0F, 4.0F);
             dr dr1 = new dr(8.0F, new c(4));
@@ -1793,7 +1795,7 @@ public abstract class InboxUi {
                 o = new ListSinkLambda(a, viewModel, 2);
                 composer.k0(o);
             }
-            ds.k(null, null, jq, dr1, null, null, false, null, (na2) o, composer, 24960, 491);
+            ds.k(null, null, jq, dr1, null, null, false, null, (Function1) o, composer, 24960, 491);
         } else {
             composer.V();
         }
@@ -1877,7 +1879,7 @@ public abstract class InboxUi {
                 o = new FleetScreeningActions(viewModel, 4);
                 composer.k0(o);
             }
-            ds.k(null, null, jq, dr1, null, null, false, null, (na2) o, composer, 24960, 491);
+            ds.k(null, null, jq, dr1, null, null, false, null, (Function1) o, composer, 24960, 491);
         } else {
             composer.V();
         }
@@ -1887,7 +1889,7 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderSwipeActions(boolean z, SwipeAction ol, SwipeAction ol1, na2 na, vs0 vs, ic2 composer, int changed) {
+    public static final void renderSwipeActions(boolean z, SwipeAction ol, SwipeAction ol1, Function1 na, vs0 vs, ic2 composer, int changed) {
         composer.c0(1142933392);
         // Enum arguments are compared by their ordinal.
         int i1 = changed | (composer.g(z) ? 4 : 2) | (composer.d(ol.ordinal()) ? 32 : 16) | (composer.d(ol1.ordinal()) ? 256 : 128) | (composer.h(na) ? 2048 : 1024);
@@ -1901,7 +1903,7 @@ public abstract class InboxUi {
                 o = new TaskDispatcher(na, ol, ol1);
                 composer.k0(o);
             }
-            na2 na1 = (na2) o;
+            Function1 na1 = (Function1) o;
             composer.b0(-485754360);
             fo1 h = ux0.h;
             pd1 pd = (pd1) composer.j(h);
@@ -1911,7 +1913,7 @@ public abstract class InboxUi {
                 o1 = new gu5(pd, 16);
                 composer.k0(o1);
             }
-            na2 na3 = (na2) o1;
+            Function1 na3 = (Function1) o1;
             composer.p(false);
             pd1 pd2 = (pd1) composer.j(h);
             Object[] os = new Object[0];
@@ -1925,7 +1927,7 @@ public abstract class InboxUi {
                 composer.k0(pl);
                 o2 = pl;
             }
-            ql6 ql = (ql6) TitleSection.z0(os, nc, (ca2) o2, composer, 0);
+            ql6 ql = (ql6) TitleSection.z0(os, nc, (Function0) o2, composer, 0);
             SwipeAction ol3 = SwipeAction.NONE;
             // Swiping is only enabled in a direction that has an action.
             boolean z2 = z && ol != ol3;

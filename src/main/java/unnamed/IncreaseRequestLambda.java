@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.organization.spendlimits.IncreaseReq
  * Forwards the captured request and options to one WithRawResponseImpl helper: mode 0 goes to b,
  * mode 1 to h, and any other value to e.
  */
-public final class IncreaseRequestLambda implements na2 {
+public final class IncreaseRequestLambda implements Function1 {
     public final int mode;
     public final HttpRequest request;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.spendlimits.IncreaseRequestServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.spendlimits.IncreaseReques
  * Deferred call to one of three static helpers on the raw-response service. All three get the same
  * response, service and options.
  */
-public final class IncreaseRequestThunk implements Thunk {
+public final class IncreaseRequestThunk implements Function0 {
     public final int caseIndex;
     public final HttpResponse response;
     public final IncreaseRequestServiceAsyncImpl.WithRawResponseImpl service;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * kind selects one of two mappings. 0 builds a span of a TextLayout between an offset and one end
  * of the text. Any other value builds a Span between the current selection and these bounds.
  */
-public final class IndexRangeMapper implements QuadFunction {
+public final class IndexRangeMapper implements Function4 {
    public final int kind;
    public final Span bounds;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One lambda class serves many screens. kind, fixed at construction, picks which screen gets the
  * view model and state, so renumbering cases changes the screen every existing instance shows.
  */
-public final class IndexedComposableLambda implements BinaryFunction {
+public final class IndexedComposableLambda implements Function2 {
     public final int kind;
     public final MailViewModel viewModel;
     public final ReviewState state;
@@ -132,6 +135,6 @@ public final class IndexedComposableLambda implements BinaryFunction {
         }
 
         // Returns Unit.a whatever the kind.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

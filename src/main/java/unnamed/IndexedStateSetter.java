@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the given value into the backing state list at a fixed index and returns unit.
  */
-public final class IndexedStateSetter implements na2 {
+public final class IndexedStateSetter implements Function1 {
    public final int variant;
    public final CallbackList stateList;
    public final int index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.WeakHashMap;
 
 /**
@@ -79,7 +82,7 @@ public abstract class InputFieldLayouts {
      * Emits one selectable item. The selected flag drives two animations, and binaryFunction is
      * the optional label: null means no label slot at all.
      */
-    public static final void SearchField(ModifierTransform modifierTransform, boolean selected, Function0 function0, ComposableLambda3 composableLambda3, Modifier2 modifier2, boolean enabled, BinaryFunction binaryFunction, boolean showLabel, SearchFieldColors colors, Composer composer, int i) {
+    public static final void SearchField(ModifierTransform modifierTransform, boolean selected, Function0 function0, ComposableLambda3 composableLambda3, Modifier2 modifier2, boolean enabled, Function2 binaryFunction, boolean showLabel, SearchFieldColors colors, Composer composer, int i) {
         composer.startRestartGroup(974293026);
         int dirty;
         // Each parameter owns a 3-bit slot in dirty. The higher bit means changed and the lower
@@ -256,7 +259,7 @@ public abstract class InputFieldLayouts {
      * binaryFunction is non-null, a box with layoutId "label". The measure policy is built from
      * function02, the label and showLabel.
      */
-    public static final void SearchFieldLayout(ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, ComposableLambda3 composableLambda33, BinaryFunction binaryFunction, boolean showLabel, Function0 function0, Function0 function02, Composer composer, int i) {
+    public static final void SearchFieldLayout(ComposableLambda3 composableLambda3, ComposableLambda3 composableLambda32, ComposableLambda3 composableLambda33, Function2 binaryFunction, boolean showLabel, Function0 function0, Function0 function02, Composer composer, int i) {
         composer.startRestartGroup(-1019541078);
         int dirty;
         if ((i & 6) == 0) {

@@ -3,8 +3,7 @@ package unnamed;
 import java.io.InputStream;
 
 public interface InputStreamSource
-extends ScopeProvider,
-Fetcher {
+extends ScopeProvider, Fetcher {
     /**
      * Opens and returns an input stream for this source.
      */

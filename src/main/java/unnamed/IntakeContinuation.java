@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalrerio.mail.core.organise.IntakeItem;
 
-public final class IntakeContinuation extends ContinuationImpl2 {
+public final class IntakeContinuation extends ContinuationImpl {
     public IntakeHelpers intakeState;
     public Object result;
     public String subject;
@@ -15,7 +16,7 @@ public final class IntakeContinuation extends ContinuationImpl2 {
     public IntakeItem item;
     public String title;
 
-    public IntakeContinuation(MailViewModel mailViewModel, ContinuationImpl2 continuationImpl2) {
+    public IntakeContinuation(MailViewModel mailViewModel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.outer = mailViewModel;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.organise.IntakeCert;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.organise.IntakeRule;
 
 /**
  * The index chooses which IntakeRule flag a checkbox writes. Every change goes through
  * ArchiveIcons.update together with the log level.
  */
-public final class IntakeRuleToggle implements na2 {
+public final class IntakeRuleToggle implements Function1 {
 
     public final int index;
 

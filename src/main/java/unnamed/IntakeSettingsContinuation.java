@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import com.dalrerio.mail.core.organise.IntakeSettings;
@@ -12,7 +13,7 @@ import java.util.Set;
  * Keeps runSync's locals across suspension in the L$, J$0, I$ and Z$0 fields, together with result
  * and label.
  */
-public final class IntakeSettingsContinuation extends ContinuationImpl2 {
+public final class IntakeSettingsContinuation extends ContinuationImpl {
     public SyncInput L$0;
     public String L$1;
     public List L$2;
@@ -37,7 +38,7 @@ public final class IntakeSettingsContinuation extends ContinuationImpl2 {
     public int label;
     public final MailViewModel this$0;
 
-    public IntakeSettingsContinuation(MailViewModel mailViewModel, ContinuationImpl2 continuationImpl2) {
+    public IntakeSettingsContinuation(MailViewModel mailViewModel, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = mailViewModel;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.InviteServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.InviteServiceAsyncImpl;
  * Index 0 routes the response to k, and every other index routes it to l. Both helpers receive the
  * impl and options captured at construction.
  */
-public final class InviteRawCall implements UnaryFunction
+public final class InviteRawCall implements Function1
 {
     public final InviteServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;

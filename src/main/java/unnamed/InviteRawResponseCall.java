@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.organization.InviteServiceImpl;
 
-public final class InviteRawResponseCall implements ca2 {
+public final class InviteRawResponseCall implements Function0 {
     public final int caseIndex;
     public final RequestOptions options;
     public final InviteServiceImpl.WithRawResponseImpl impl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.InviteServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.InviteServiceAsyncImpl;
  * Defers one of two response-handling calls on the captured response, implementation and options
  * until invoke runs.
  */
-public final class InviteRawResponseSupplier implements ca2 {
+public final class InviteRawResponseSupplier implements Function0 {
     public final int mode;
     public final HttpResponse response;
     public final InviteServiceAsyncImpl.WithRawResponseImpl withRawResponseImpl;

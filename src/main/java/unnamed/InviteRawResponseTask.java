@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.organization.InviteServiceImpl;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.organization.InviteServiceImpl;
  * other value, negatives included, calls b. All fields are final, so a task always repeats the
  * same call.
  */
-public final class InviteRawResponseTask implements NullaryFunction {
+public final class InviteRawResponseTask implements Function0 {
    public final HttpResponse response;
    public final InviteServiceImpl.WithRawResponseImpl rawResponseService;
    public final RequestOptions requestOptions;

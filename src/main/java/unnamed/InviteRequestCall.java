@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.organization.InviteServiceImpl;
  * Holds one invite request and its options until invoke() supplies the client; all four fields are
  * fixed at construction.
  */
-public final class InviteRequestCall implements na2 {
+public final class InviteRequestCall implements Function1 {
     // Selects which raw-response call invoke() makes.
     public final int kind;
     public final HttpRequest request;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.organise.SavedCheck;
@@ -29,10 +34,10 @@ public final class InvoiceMatchContent implements Function2 {
     public final MailViewModel onSelect;
     public final MutableState2 comment;
     public final PendingCall onDismiss;
-    public final a31 actions;
+    public final CoroutineScope actions;
     public final MutableState2 selectedCheck;
 
-    public InvoiceMatchContent(AttachmentInfo2 invoice, MutableState2 allCompanies, MutableState2 quotes, MutableState2 searchText, List recentQuotes, List savedChecks, MutableState2 quoteComparison, MutableState2 loading, MutableState2 selectedQuote, MutableState2 lineQueryText, MailViewModel onSelect, MutableState2 comment, PendingCall onDismiss, a31 actions, MutableState2 selectedCheck) {
+    public InvoiceMatchContent(AttachmentInfo2 invoice, MutableState2 allCompanies, MutableState2 quotes, MutableState2 searchText, List recentQuotes, List savedChecks, MutableState2 quoteComparison, MutableState2 loading, MutableState2 selectedQuote, MutableState2 lineQueryText, MailViewModel onSelect, MutableState2 comment, PendingCall onDismiss, CoroutineScope actions, MutableState2 selectedCheck) {
         this.invoice = invoice;
         this.allCompanies = allCompanies;
         this.quotes = quotes;
@@ -108,7 +113,7 @@ public final class InvoiceMatchContent implements Function2 {
             MutableState2 mutableState23 = this.selectedQuote;
             MailViewModel mailViewModel = this.onSelect;
             MutableState2 mutableState24 = this.comment;
-            a31 actions = this.actions;
+            CoroutineScope actions = this.actions;
             ar arrangement = Alignments.a;
             EmptyMarker emptyMarker = ComposerDefaults.a;
             // Every branch below opens with composer.b0 and its own key and closes with
@@ -507,6 +512,6 @@ public final class InvoiceMatchContent implements Function2 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.blocking.beta.organization.federation.IssuerServiceImpl;
 
 // Forwards the client to one of the issuer service's raw-response calls, chosen by kind.
-public final class IssuerCallAction implements na2 {
+public final class IssuerCallAction implements Function1 {
 	public final int kind;
 	public final HttpRequest request;
 	public final RequestOptions options;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ItemComposable implements BinaryFunction {
+public final class ItemComposable implements Function2 {
     public final int kind;
     public final int index;
     public final List items;

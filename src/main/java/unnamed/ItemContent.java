@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import com.dalrerio.mail.core.organise.FileEntry;
@@ -15,7 +19,7 @@ import java.util.regex.Pattern;
  * payload and holder are cast to different types in each branch, so a wrong pairing fails with
  * ClassCastException at composition time.
  */
-public final class ItemContent implements QuadFunction {
+public final class ItemContent implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object payload;

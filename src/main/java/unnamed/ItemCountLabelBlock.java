@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 /**
  * Shows a count label for the items list; kind selects which label and which scope type the first
  * argument is cast to.
  */
-public final class ItemCountLabelBlock implements TriFunction {
+public final class ItemCountLabelBlock implements Function3 {
     public final int kind;
     public final ArrayList items;
 

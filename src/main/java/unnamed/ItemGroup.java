@@ -6,8 +6,7 @@ import java.util.List;
 
 public final class ItemGroup
 extends FolderItem
-implements Iterable,
-IteratorMarker {
+implements Iterable, IteratorMarker {
     public final String label;
     public final float originX;
     public final float originY;

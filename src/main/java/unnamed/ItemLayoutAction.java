@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to five optional views: a leading view, a stack of left, middle and right views, and a
  * trailing view at the end edge. A null view is skipped and takes no space.
  */
-public final class ItemLayoutAction implements na2 {
+public final class ItemLayoutAction implements Function1 {
     public final AnchoredView first;
     public final int top;
     public final boolean centered;

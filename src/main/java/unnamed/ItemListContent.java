@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,7 +12,7 @@ import java.util.List;
  * entry inside a surface. The fields are Object so one class serves both modes, and each branch
  * casts them to its own mode's types.
  */
-public final class ItemListContent implements QuadFunction {
+public final class ItemListContent implements Function4 {
     public final int mode;
     public final List items;
     public final Object callback;

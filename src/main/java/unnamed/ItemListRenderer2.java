@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-public final class ItemListRenderer2 implements sa2 {
+public final class ItemListRenderer2 implements Function3 {
     public final FeedSection item;
-    public final na2 context;
+    public final Function1 context;
     public final Pair2 layoutState;
     public final SimpleDateFormat dateFormat;
     public final MailViewModel clickHandler;
 
-    public ItemListRenderer2(FeedSection item, na2 context, Pair2 layoutState, SimpleDateFormat dateFormat, MailViewModel clickHandler) {
+    public ItemListRenderer2(FeedSection item, Function1 context, Pair2 layoutState, SimpleDateFormat dateFormat, MailViewModel clickHandler) {
         this.item = item;
         this.context = context;
         this.layoutState = layoutState;
@@ -63,7 +66,7 @@ public final class ItemListRenderer2 implements sa2 {
                 composer.p(false);
             } else {
                 composer.b0(-1692901822);
-                na2 onOpen = this.context;
+                Function1 onOpen = this.context;
                 boolean changed = composer.f(onOpen) | composer.f(link);
                 Object onClick = composer.P();
                 // The stored click action is reused until onOpen or link changes, or the slot is
@@ -73,7 +76,7 @@ public final class ItemListRenderer2 implements sa2 {
                     composer.k0(onClick);
                 }
 
-                fs.v((ca2) onClick, null, false, null, null, null, mm7.M, composer, 805306368, 510);
+                fs.v((Function0) onClick, null, false, null, null, null, mm7.M, composer, 805306368, 510);
                 composer.p(false);
             }
 
@@ -101,7 +104,7 @@ public final class ItemListRenderer2 implements sa2 {
                     composer.k0(onClick);
                 }
 
-                Modifier2 rowModifier = ColorProfileUtils.M(ButtonSpacing.n(fillWidth, clickable, null, (ca2) onClick, 14), 0.0F, 2.0F, 1);
+                Modifier2 rowModifier = ColorProfileUtils.M(ButtonSpacing.n(fillWidth, clickable, null, (Function0) onClick, 14), 0.0F, 2.0F, 1);
                 ActionButton.b(line, rowModifier, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, lineStyle, composer, 0, 24960, 110588);
             }
         } else {

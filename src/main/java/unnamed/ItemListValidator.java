@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemListValidator implements BinaryFunction {
+public final class ItemListValidator implements Function2 {
     public final int kind;
-    public final BinaryFunction delegate;
+    public final Function2 delegate;
 
-    public ItemListValidator(int kind, BinaryFunction delegate) {
+    public ItemListValidator(int kind, Function2 delegate) {
         this.kind = 1;
         this.delegate = delegate;
     }
 
-    public ItemListValidator(BinaryFunction delegate) {
+    public ItemListValidator(Function2 delegate) {
         this.kind = 0;
         this.delegate = delegate;
     }
@@ -25,7 +26,7 @@ public final class ItemListValidator implements BinaryFunction {
     public final Object invoke(Object value, Object arg2) {
         List itemList;
         ListState listState;
-        BinaryFunction binaryFunction;
+        Function2 binaryFunction;
         switch (this.kind) {
             default: {
                 UiComposer composer = (UiComposer)value;

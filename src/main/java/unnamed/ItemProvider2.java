@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Collection;
 import java.util.List;
 
@@ -9,5 +10,5 @@ import java.util.List;
 public interface ItemProvider2 {
     List fetchList(ClassDescriptor2 descriptor);
 
-    Collection fetchCollection(ClassDescriptor2 descriptor, na2 filter);
+    Collection fetchCollection(ClassDescriptor2 descriptor, Function1 filter);
 }

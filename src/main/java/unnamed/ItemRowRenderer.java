@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 
 /**
  * Draws the row at the given index of items. Selector 0 draws a thread row, and any other value
  * draws an admin button built from the thread.
  */
-public final class ItemRowRenderer implements ta2 {
+public final class ItemRowRenderer implements Function4 {
     public final int selector;
     public final ArrayList items;
 
@@ -18,7 +20,7 @@ public final class ItemRowRenderer implements ta2 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         ic2 composer;
-        x47 unit;
+        Unit unit;
         switch(this.selector) {
             case 0: {
                 na3 itemScope = (na3)scopeArg;

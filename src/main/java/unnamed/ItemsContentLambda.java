@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Both modes make the identical ItemsContent call. Only the mode value stored differs.
  */
-public final class ItemsContentLambda implements ra2 {
+public final class ItemsContentLambda implements Function2 {
     public final int mode;
     public final MailViewModel owner;
     public final List items;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 
 /**
@@ -26,7 +27,7 @@ public final class IterableAdapter implements IterableSource {
                 // Kinds 2 and 7+ iterate through this adapter rather than source directly.
                 return new WrappingIterator(this);
             case 3:
-                return Dimensions2.iteratorOf((BinaryFunction) obj);
+                return Dimensions2.iteratorOf((Function2) obj);
             case 4:
                 // Kind 4 returns the same iterator on every call, so it can be walked only once.
                 return (Iterator) obj;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IteratorFunction
 extends FunctionReferenceAdapter
-implements UnaryFunction {
+implements Function1 {
     /**
      * This single shared instance has arity 1 and wraps Iterable.iterator().
      */

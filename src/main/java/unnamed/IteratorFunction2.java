@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IteratorFunction2 extends mb2 implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class IteratorFunction2 extends mb2 implements Function1 {
 	public static final IteratorFunction2 INSTANCE;
 
 	@Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
 /**
@@ -7,12 +8,12 @@ import java.util.concurrent.CancellationException;
  * element of that scope.
  */
 public final class JobRunner implements ActionCallbacks, FailureCallback {
-    public final ra2 block;
+    public final Function2 block;
     public final r21 context;
     public JobHandle job;
     public final CoroutineScopeHolder scope;
 
-    public JobRunner(r21 context, ra2 block) {
+    public JobRunner(r21 context, Function2 block) {
         this.context = context;
         this.block = block;
         this.scope = ArgumentChecks.scopeOf(context.G(this));
@@ -93,7 +94,7 @@ public final class JobRunner implements ActionCallbacks, FailureCallback {
     }
 
     @Override
-    public Object l(ra2 operation, Object initial) {
+    public Object l(Function2 operation, Object initial) {
         return operation.invoke(initial, this);
     }
 }

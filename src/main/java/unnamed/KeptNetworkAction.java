@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.onboard.SecureNet$Kept;
 
-public final class KeptNetworkAction implements ca2 {
+public final class KeptNetworkAction implements Function0 {
     public final int variant;
     public final SecureNet$Kept kept;
     public final v94 state;
@@ -10,7 +12,7 @@ public final class KeptNetworkAction implements ca2 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 mutableState = this.state;
         SecureNet$Kept kept = this.kept;
         switch (i) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds, during composition, a modifier that hands key events to an editor. The nine captured
  * values go unchanged into each new EditorContext.
  */
-public final class KeyEventProcessorContent implements TriFunction {
+public final class KeyEventProcessorContent implements Function3 {
     public final DragState scope;
     public final TextFieldState state;
     public final TextFieldValue events;

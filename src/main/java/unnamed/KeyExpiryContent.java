@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -14,7 +18,7 @@ import java.util.Locale;
  * section, and any other kind is the hub health panel. The casts in each branch depend on the
  * matching constructor.
  */
-public final class KeyExpiryContent implements TriFunction {
+public final class KeyExpiryContent implements Function3 {
     public final Object formatter;
     public final int kind;
     public final long nowMillis;

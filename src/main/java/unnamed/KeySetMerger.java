@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeySetMerger extends LambdaBase implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class KeySetMerger extends LambdaBase implements Function0 {
     public final int mode;
     public final MapPair maps;
     public final KeySource sources;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambdas that each render a fixed label; the index picks which one.
  */
-public final class LabelComposable implements TriFunction
+public final class LabelComposable implements Function3
 {
     public final int index;
     

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 /**
  * One class holds many small label and icon bodies; classId, fixed at construction, picks which
  * one invoke runs.
  */
-public final class LabelComposables implements ra2 {
+public final class LabelComposables implements Function2 {
     public final int classId;
 
     public LabelComposables(int i) {
@@ -44,7 +46,7 @@ public final class LabelComposables implements ra2 {
                         rememberedValue = new ActionLambdas(17);
                         composer.k0(rememberedValue);
                     }
-                    fs.b((ca2) rememberedValue, null, false, null, null, null, null, null, AnnotationUtils.defaultStyle, composer, 805306374, 510);
+                    fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, AnnotationUtils.defaultStyle, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -325,13 +327,13 @@ public final class LabelComposables implements ra2 {
                     try {
                         smallestWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        smallestWidth = new gg5(e);
+                        smallestWidth = new kotlin.Result.Failure(e);
                     }
                     Integer fallback = 0;
                     // A failed read gives 0, and so does an undefined width of 0; both fall
                     // outside 1 to 599 and show "tablet". For example, 411 shows "phone", while
                     // 600 and 800 show "tablet".
-                    int widthDp = ((Number) (smallestWidth instanceof gg5 ? fallback : smallestWidth)).intValue();
+                    int widthDp = ((Number) (smallestWidth instanceof kotlin.Result.Failure ? fallback : smallestWidth)).intValue();
                     // A known smallest width below 600dp counts as a phone.
                     rt6.b(Parameters.concat3("The role inbox is removed from this ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet", ". Mail stays on the server."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {

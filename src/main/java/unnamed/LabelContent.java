@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes ActionButtons.iconLabel with the captured arguments, passing the stored changed flags
  * on with bit 0 always set.
  */
-public final class LabelContent implements Lambda2 {
+public final class LabelContent implements Function2 {
     public final IconPainter item;
     public final String label;
     public final Modifier3 modifier;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Composable label and icon content, selected by id. */
-public final class LabelContentRenderer implements ra2 {
+public final class LabelContentRenderer implements Function2 {
 
     public final int id;
 
@@ -12,7 +15,7 @@ public final class LabelContentRenderer implements ra2 {
         ic2 composer = (ic2) obj;
         int intValue = ((Integer) obj2).intValue();
         // Every branch returns this same unit value, whether it emits content or not.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Ids 0 to 28 each pick a fixed label or icon. Every other id falls through to the default
         // branch.
         switch (this.id) {

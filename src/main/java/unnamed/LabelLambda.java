@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves every label here; the variant fixed at construction picks what invoke draws. A
  * number already in use must keep its text, so a new label needs a new case number.
  */
-public final class LabelLambda implements BinaryFunction {
+public final class LabelLambda implements Function2 {
     /**
      * Values 0 to 28 select a case. Any other value, negative ones included, falls to the default
      * legal-name label.

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one label per labelIndex; the index is fixed at construction and read on every invoke.
  */
-public final class LabelPrompt implements BinaryFunction {
+public final class LabelPrompt implements Function2 {
     public final int labelIndex;
 
     public LabelPrompt(int i) {
@@ -15,7 +18,7 @@ public final class LabelPrompt implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         // obj must be the composer and obj2 a non-null Integer; another type throws
         // ClassCastException and a null Integer throws NullPointerException on unboxing.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (this.labelIndex) {
             case 0: {
                 ic2 composer = (ic2) obj;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class LabelRenderer
-implements BinaryFunction {
+implements Function2 {
     public final int kind;
     public final GuessKind guess;
 
@@ -17,7 +20,7 @@ implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         GuessKind guessKind2 = this.guess;
         switch (n) {
             case 0: {

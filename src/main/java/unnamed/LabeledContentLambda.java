@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects which composable receives scope and label. The two-argument constructor always
  * picks kind 3.
@@ -31,20 +35,20 @@ public final class LabeledContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 ColorRoles.DpaSection(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 BooleanArrayFactory.filterMessages(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // Kinds 1 and 2 make the same call.
                 BooleanArrayFactory.filterMessages(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             case 3 -> {
                 Composer composer = (Composer) p1;
@@ -67,14 +71,14 @@ public final class LabeledContentLambda implements Function2 {
                 } else {
                     composer.V();
                 }
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
             // Every kind outside 0 to 3 takes this branch.
             default -> {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 MailUiSupport.SettingsSectionContent(scope, label, composer, Bits.changedFlags(9));
-                yield Unit.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Composable content for form labels, dialog texts and editor toolbar icons; the switch index selects which one is emitted. */
-public final class LabelledFieldContent implements ra2 {
+public final class LabelledFieldContent implements Function2 {
     /**
      * Fixed at construction and read on every invoke. Values 0 to 28 pick an explicit case; any
      * other value, negative included, shows the Underline icon.
@@ -20,7 +23,7 @@ public final class LabelledFieldContent implements ra2 {
         final int index = this.switchIndex;
         // Only cases 17 and 24 use this value.
         n64 companion = n64.a;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (index) {
             case 0: {
                 ic2 composer = (ic2) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.text.Layout;
 
@@ -29,7 +31,7 @@ import java.util.List;
  * the current time for kinds 1 and 2, a packed range for kind 3, an argument passed to both draw
  * calls for kind 4, and a sequence number for the default branch.
  */
-public final class LambdaDispatch implements na2 {
+public final class LambdaDispatch implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -80,7 +82,7 @@ public final class LambdaDispatch implements na2 {
     public final Object invoke(Object obj) {
         // Every branch except the default returns this shared unit value; the default returns a
         // String.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object primary = this.primary;
         String result = null;
         Object secondary = this.secondary;

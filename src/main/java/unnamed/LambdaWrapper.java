@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures drawing arguments and forwards them, together with the composer, to ColorScheme2.draw.
  */
-public final class LambdaWrapper implements BinaryFunction {
+public final class LambdaWrapper implements Function2 {
 
     public final ComposableLambda3 scope;
     public final TextStyle2 config;
     public final long delayMillis;
-    public final BinaryFunction block;
+    public final Function2 block;
     public final long startMillis;
     public final long endMillis;
     public final float alpha;
@@ -17,7 +19,7 @@ public final class LambdaWrapper implements BinaryFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public LambdaWrapper(ComposableLambda3 composableLambda3, TextStyle2 textStyle, long delay, BinaryFunction binaryFunction, long start, long end, float f, FloatMetrics colorFilter, int i) {
+    public LambdaWrapper(ComposableLambda3 composableLambda3, TextStyle2 textStyle, long delay, Function2 binaryFunction, long start, long end, float f, FloatMetrics colorFilter, int i) {
         this.scope = composableLambda3;
         this.config = textStyle;
         this.delayMillis = delay;

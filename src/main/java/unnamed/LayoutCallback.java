@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places a box in the given placement scope, using the captured layout values and the current layout
  * direction.
  */
-public final class LayoutCallback implements UnaryFunction {
+public final class LayoutCallback implements Function1 {
     public final AnchoredView modifier;
     public final IndexMapper state;
     public final RequestBuilderFactory density;

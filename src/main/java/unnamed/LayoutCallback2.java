@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the top-bar arguments so drawTopBar can run later as a (composer, flags) callback.
  */
-public final class LayoutCallback2 implements BinaryFunction {
+public final class LayoutCallback2 implements Function2 {
     public final Modifier3 modifier;
     public final Provider2 provider;
     public final long containerColor;
@@ -13,15 +16,15 @@ public final class LayoutCallback2 implements BinaryFunction {
     public final Handler2 title;
     public final TextStyle2 titleStyle;
     public final TextStyle2 secondaryStyle;
-    public final NullaryFunction onAction;
-    public final BinaryFunction content;
+    public final Function0 onAction;
+    public final Function2 content;
     public final Handler2 actions;
     public final float height;
 
     /**
      * The last int parameter is not stored.
      */
-    public LayoutCallback2(Modifier3 modifier3, Provider2 provider2, long j, long j2, long j3, long j4, Handler2 handler2, TextStyle2 textStyle2, TextStyle2 textStyle22, NullaryFunction function0, BinaryFunction binaryFunction, Handler2 handler22, float f, int i) {
+    public LayoutCallback2(Modifier3 modifier3, Provider2 provider2, long j, long j2, long j3, long j4, Handler2 handler2, TextStyle2 textStyle2, TextStyle2 textStyle22, Function0 function0, Function2 binaryFunction, Handler2 handler22, float f, int i) {
         this.modifier = modifier3;
         this.provider = provider2;
         this.containerColor = j;

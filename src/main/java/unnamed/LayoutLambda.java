@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.anthropic.core.http.HttpResponseFor;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.core.opentelemetry.TraceApiCall;
@@ -13,7 +17,7 @@ import java.util.concurrent.CompletableFuture;
  * types in each branch, and the casts in invoke must match the constructor that built the
  * instance.
  */
-public final class LayoutLambda implements BinaryFunction {
+public final class LayoutLambda implements Function2 {
     public final int kind;
 
     // Captured values; their meaning depends on kind
@@ -25,7 +29,7 @@ public final class LayoutLambda implements BinaryFunction {
      * kind is always 1 here, whatever the last argument is. subject is the view model, first is
      * the update function and second is the action.
      */
-    public LayoutLambda(MailViewModel viewModel, UnaryFunction update, NullaryFunction action, int dummy) {
+    public LayoutLambda(MailViewModel viewModel, Function1 update, Function0 action, int dummy) {
         this.kind = 1;
         this.subject = viewModel;
         this.first = update;
@@ -57,8 +61,8 @@ public final class LayoutLambda implements BinaryFunction {
         switch (kind) {
             case 0: {
                 Handler2 handler = (Handler2) subject;
-                BinaryFunction tabContent = (BinaryFunction) first;
-                TriFunction indicator = (TriFunction) second;
+                Function2 tabContent = (Function2) first;
+                Function3 indicator = (Function3) second;
                 MultiContentScope scope = (MultiContentScope) p0;
                 LayoutConstraints constraints = (LayoutConstraints) p1;
                 int maxWidth = LayoutConstraints.maxWidthOf(constraints.value);
@@ -119,8 +123,8 @@ public final class LayoutLambda implements BinaryFunction {
             }
             case 1: {
                 MailViewModel viewModel = (MailViewModel) subject;
-                UnaryFunction onToRecipientUpdate = (UnaryFunction) this.first;
-                NullaryFunction onSenderClick = (NullaryFunction) this.second;
+                Function1 onToRecipientUpdate = (Function1) this.first;
+                Function0 onSenderClick = (Function0) this.second;
                 UiComposer composer = (UiComposer) p0;
                 // p1 is ignored and the changed flags are always derived from the constant 393.
                 KeyEncoder.show(viewModel, onToRecipientUpdate, onSenderClick, composer, Dimensions2.updateChangedFlags(393));
@@ -393,7 +397,7 @@ public final class LayoutLambda implements BinaryFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    AlertDialogComposable.runEffect((BinaryFunction) rememberedValue, composer, view);
+                    AlertDialogComposable.runEffect((Function2) rememberedValue, composer, view);
 
                     // The second remembered slot is read after the first. It holds the effect with
                     // code 1 and follows the same rule.
@@ -405,7 +409,7 @@ public final class LayoutLambda implements BinaryFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
 
-                    AlertDialogComposable.runEffect((BinaryFunction) rememberedValue, composer, view);
+                    AlertDialogComposable.runEffect((Function2) rememberedValue, composer, view);
 
                     // Content renders only after both effects are registered for the same view.
                     composableProvider.render(view, handler, composer, 0);

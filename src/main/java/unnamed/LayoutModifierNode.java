@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifierNode extends AccessibilityDelegateBase2 implements IntrinsicMeasurePolicy {
-    public TriFunction measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public final MeasureResult measure(RequestBuilderFactory scope, IndexMapper measurable, long constraints) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Delegate for a node's own measure, intrinsics, placement, hit testing and drawing; each step
  * defers to the node's policies and its children.
@@ -115,7 +117,7 @@ public final class LayoutNodeDelegate extends LayerNodeState {
   }
 
   @Override
-  public final void draw(long z, float canvas, na2 offset) {
+  public final void draw(long z, float canvas, Function1 offset) {
 
     // Children are told about placement only on a full pass; a shallow placement stops after
     // positioning this node.

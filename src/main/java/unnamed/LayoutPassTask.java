@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One task type for three passes chosen by kind: 0 applies the depth marker, 1 places the
  * children, and any other value places this node's outer coordinator.
  */
-public final class LayoutPassTask implements ca2 {
+public final class LayoutPassTask implements Function0 {
     public final int kind;
     public final LayoutOwner layoutOwner;
 
@@ -15,7 +19,7 @@ public final class LayoutPassTask implements ca2 {
 
     @Override
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         LayoutOwner layoutOwner = this.layoutOwner;
         switch (this.kind) {
             case 0:
@@ -114,7 +118,7 @@ public final class LayoutPassTask implements ca2 {
                 // When there is no parent cursor, the placement scope comes from the view that
                 // owns the node.
                 wu4 placementScope = layoutNodeWrapper != null ? layoutNodeWrapper.placementScope : ((FocusableView) t83.a(layoutNodes3.node)).getPlacementScope();
-                na2 function1 = layoutOwner.layerBlock;
+                Function1 function1 = layoutOwner.layerBlock;
                 LayerHandle function12 = layoutOwner.graphicsLayer;
                 // A graphics layer takes precedence over a layer block, and with neither a null
                 // block is passed. The layer path offsets by apparentPosition; the other two paths

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutPlacement implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutPlacement implements Function1 {
     public final AnchoredView first;
     public final int totalWidth;
     public final AnchoredView second;

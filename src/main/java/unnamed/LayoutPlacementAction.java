@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LayoutPlacementAction implements na2
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutPlacementAction implements Function1
 {
 	public final xu4 owner;
 	public final ConfigHolder2 config;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes BasicBox with exactly the arguments captured at construction. Only the composer and
  * the changed mask come from the call.
  */
-public final class LayoutRunner implements BinaryFunction {
+public final class LayoutRunner implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final Modifier2 content;
@@ -38,6 +41,6 @@ public final class LayoutRunner implements BinaryFunction {
         int updatedChanged = ChangedFlags.update(this.changed | 1);
         FleetUtilsKt.BasicBox(this.content, this.modifier, this.contentAlignment, this.propagateMinConstraints,
                 this.wrap, this.shape, this.transitionSpec, composer, updatedChanged, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

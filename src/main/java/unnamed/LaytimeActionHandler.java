@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 
-public final class LaytimeActionHandler implements TriFunction {
+public final class LaytimeActionHandler implements Function3 {
     public final int variant;
     public final LaytimeClock clock;
 

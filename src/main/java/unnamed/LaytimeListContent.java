@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.Candidate;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 
@@ -16,7 +19,7 @@ import java.util.List;
  * 1 lists candidate laytime periods formatted by ProfileKt, and any other value, negative ones
  * included, lists candidate periods formatted in the device zone.
  */
-public final class LaytimeListContent implements BinaryFunction {
+public final class LaytimeListContent implements Function2 {
     public final int caseIndex;
     /**
      * Entries are read in iteration order, and the position of each one is also its slot in
@@ -34,7 +37,7 @@ public final class LaytimeListContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerObj, Object changedFlags) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Iterable entries = this.entries;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Arrangement arrangement = SpacingUtils.COLUMN_ARRANGEMENT;

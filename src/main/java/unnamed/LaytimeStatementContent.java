@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.plan.SofEntry;
 
@@ -11,7 +16,7 @@ import java.time.ZoneId;
  * exists, the result card with its actions. Every MutableState here is held by the caller; this
  * class only reads them and hands them to callbacks.
  */
-public final class LaytimeStatementContent implements TriFunction {
+public final class LaytimeStatementContent implements Function3 {
     public final SofEntry sofEntry;
     public final ZoneId zoneId;
     public final MailViewModel statementModel;
@@ -236,13 +241,13 @@ public final class LaytimeStatementContent implements TriFunction {
             final MutableState notesState = this.notesState;
             final String s7 = (String)notesState.getValue();
             final Modifier2 c3 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-            Object p11 = composer.P();
-            if (p11 == a2) {
+            Object Continuation = composer.P();
+            if (Continuation == a2) {
                 final ExplainCallback explainCallback7 = new ExplainCallback(notesState, 16);
                 composer.k0(explainCallback7);
-                p11 = explainCallback7;
+                Continuation = explainCallback7;
             }
-            MiscUtilsKt.textField(s7, (Function1)p11, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            MiscUtilsKt.textField(s7, (Function1)Continuation, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // This row centres its children vertically, so the switch and its label sit on one
             // line.
             final RowMeasurePolicy a5 = NavArgFactory.rowMeasurePolicy(SpacingUtils.START, TypeChecker.CENTER_VERTICAL, composer, 48);
@@ -429,6 +434,6 @@ public final class LaytimeStatementContent implements TriFunction {
             // The skipped pass emits nothing.
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -8,10 +9,10 @@ import java.util.List;
  */
 public final class LazyCompositeNode extends Request {
   public final NodeStorage source;
-  public final NoArgFunction transform;
+  public final Function0 transform;
   public final LazyValue lazyValue;
   
-  public LazyCompositeNode(final NodeStorage source, final NoArgFunction transform) {
+  public LazyCompositeNode(final NodeStorage source, final Function0 transform) {
     this.source = source;
     this.transform = transform;
     // source must also be a Resolver, or construction fails with ClassCastException.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.plan.SofEv;
 
 import java.util.ArrayList;
@@ -7,7 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Composable body shared by several screens; {@code sceneId} selects which one is rendered. */
-public final class LazyContentLambda implements BinaryFunction {
+public final class LazyContentLambda implements Function2 {
 
     /**
      * Always renders scene 4, whatever the trailing int. First holds the String and second the
@@ -46,7 +50,7 @@ public final class LazyContentLambda implements BinaryFunction {
      * Fixes sceneId to 9, which has no case of its own and so runs the default branch. The
      * Function0 and BinaryFunction are stored in the slots that branch reads them from.
      */
-    public LazyContentLambda(int i, Function0 function0, BinaryFunction binaryFunction, boolean z) {
+    public LazyContentLambda(int i, Function0 function0, Function2 binaryFunction, boolean z) {
         this.sceneId = 9;
         this.editable = z;
         this.first = function0;
@@ -74,7 +78,7 @@ public final class LazyContentLambda implements BinaryFunction {
         boolean z = this.editable;
         Object obj3 = this.second;
         Object obj4 = this.first;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         // Each case casts first and second to its own pair of types. A sceneId paired with the
         // wrong constructor fails here at the cast, not at construction.
@@ -432,7 +436,7 @@ public final class LazyContentLambda implements BinaryFunction {
                 Function0 function02 = (Function0) obj4;
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Dimensions2.j(z, function02, (BinaryFunction) obj3, composer10, Dimensions2.X(49));
+                Dimensions2.j(z, function02, (Function2) obj3, composer10, Dimensions2.X(49));
                 break;
         }
         return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards each call to the function held lazily by lazyHolder, which also serves as both store
  * and ref.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyForwarder extends h43 implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class LazyForwarder extends h43 implements Function1 {
 	public final x23 holder;
 
 	public LazyForwarder(x23 holder) {

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.http.HttpResponseForKt$parseable$1;
 
-public final class LazyInvoker implements ca2 {
+public final class LazyInvoker implements Function0 {
     public final int selector;
-    public final ca2 block;
+    public final Function0 block;
 
-    public LazyInvoker(int selector, ca2 function0) {
+    public LazyInvoker(int selector, Function0 function0) {
         this.selector = selector;
         this.block = function0;
     }
 
     @Override
     public final Object invoke() {
-        x47 unit;
+        Unit unit;
         switch(this.selector) {
             case 0: {
                 return HttpResponseForKt$parseable$1.b(this.block);

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class LazyValueHolder implements PackedValueSource, ValueProvider {
-    public final ca2 producer;
+import kotlin.jvm.functions.Function0;
 
-    public LazyValueHolder(ca2 producer) {
+public final class LazyValueHolder implements PackedValueSource, ValueProvider {
+    public final Function0 producer;
+
+    public LazyValueHolder(Function0 producer) {
         this.producer = producer;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueProvider extends LambdaBase implements Function0 {
     public final TypeConstructor $substitutor;
     public final TypeConstructor $type;

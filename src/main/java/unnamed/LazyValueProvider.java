@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The map argument is ignored; each read returns the lazy holder's value.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Either returns the source's lazily held value or computes a new one, by kind.
 public final class LazyValueSupplier implements Function0 {
     public final int kind;

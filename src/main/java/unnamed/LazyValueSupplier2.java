@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 // Builds one of the owner's lazily computed values; the index picks which one.

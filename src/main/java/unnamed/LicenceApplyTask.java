@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 
 /**
  * Deferred action with fields reused by role. Variants 0 and 1 prepare a licence renewal mail.
  * Variant 2 updates the window state of an edge-to-edge dialog.
  */
-public final class LicenceApplyTask implements ca2 {
+public final class LicenceApplyTask implements Function0 {
     public final int variant;
     public final Object owner;
     public final Object source;
@@ -30,7 +32,7 @@ public final class LicenceApplyTask implements ca2 {
      * In this form session holds the easing spec, body holds the direction, and startTime is the
      * dialog update time.
      */
-    public LicenceApplyTask(EdgeToEdgeDialog dialog, ca2 callback, EasingSpec easing, long time, a83 direction) {
+    public LicenceApplyTask(EdgeToEdgeDialog dialog, Function0 callback, EasingSpec easing, long time, a83 direction) {
         this.variant = 2;
         this.owner = dialog;
         this.source = callback;
@@ -47,7 +49,7 @@ public final class LicenceApplyTask implements ca2 {
         Object sessionObj = this.session;
         Object sourceObj = this.source;
         Object ownerObj = this.owner;
-        x47 result = x47.a;
+        Unit result = x47.a;
         switch (i) {
             // Variants 0 and 1 run the same steps.
             case 0: {
@@ -97,7 +99,7 @@ public final class LicenceApplyTask implements ca2 {
                 return result;
             }
             default: {
-                ((EdgeToEdgeDialog) ownerObj).updateWindowState((ca2) sourceObj, (EasingSpec) sessionObj, time, (a83) bodyObj);
+                ((EdgeToEdgeDialog) ownerObj).updateWindowState((Function0) sourceObj, (EasingSpec) sessionObj, time, (a83) bodyObj);
                 return result;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
@@ -7,7 +8,7 @@ import com.dalrerio.mail.core.licence.LicenceApplication;
 
 import java.util.ArrayList;
 
-public final class LicenceAppsLambda implements na2 {
+public final class LicenceAppsLambda implements Function1 {
     public final int $i;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.List;
  * the second constructor. Kind 1 is the licence action buttons and comes from the first. The extra
  * field holds a different type in each case and invoke casts it back.
  */
-public final class LicenceCard implements TriFunction {
+public final class LicenceCard implements Function3 {
     public final int kind;
     public final MailViewModel owner;
     public final DeviceData party;

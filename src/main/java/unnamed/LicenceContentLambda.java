@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
@@ -7,7 +10,7 @@ import android.content.Context;
  * text, and kind 1 draws the action buttons. The two constructors differ only in argument order,
  * and that order sets kind.
  */
-public final class LicenceContentLambda implements TriFunction {
+public final class LicenceContentLambda implements Function3 {
     public final int kind;
     public final Context context;
     public final Pair2 pair2;

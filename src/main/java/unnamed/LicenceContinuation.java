@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Holds the state of MailViewModel.folderWatcher across suspension. The fields keep its locals,
  * and label records where to resume.
  */
-public final class LicenceContinuation extends ContinuationImpl2 {
+public final class LicenceContinuation extends ContinuationImpl {
     public Set mails;
     public MailEntry entry;
     public Iterator it;
@@ -23,7 +24,7 @@ public final class LicenceContinuation extends ContinuationImpl2 {
     public Context context;
     public final MailViewModel viewModel;
 
-    public LicenceContinuation(MailViewModel mailViewModel, ContinuationImpl2 continuation) {
+    public LicenceContinuation(MailViewModel mailViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = mailViewModel;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Dashboard card contents, chosen by {@code id}: 0 is the account summary,
  * 1 the count tiles, any other value the licence breakdown by status.
  */
-public final class LicenceDashboardContent implements TriFunction {
+public final class LicenceDashboardContent implements Function3 {
 
    public final int id;
 
@@ -20,7 +23,7 @@ public final class LicenceDashboardContent implements TriFunction {
       // The id is read once. 0 and 1 pick their cards, and every other value, negative ones
       // included, falls through to the licence breakdown.
       int variant = this.id;
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       AdminStats stats = this.name;
       switch (variant) {
          case 0: {

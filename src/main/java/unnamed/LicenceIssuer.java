@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.CompanyLicence;
 
 import java.util.Locale;
@@ -118,7 +119,7 @@ public final class LicenceIssuer {
         return null;
     }
 
-    public final Issued renewLicence(DeviceData device, DeviceAction action, Money money, na2 patch) {
+    public final Issued renewLicence(DeviceData device, DeviceAction action, Money money, Function1 patch) {
         String name = device.name;
         CompanyLicence.Body base = device.licence;
         if (base == null) {

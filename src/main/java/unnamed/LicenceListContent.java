@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import java.util.Date;
@@ -11,7 +14,7 @@ import java.util.List;
  * or WeightElementFactory, UiComposer, Integer flags). The element type of licences depends on the
  * case: cases 3, 4 and default cast it to EventKind, TypedRef and String lists.
  */
-public final class LicenceListContent implements TriFunction {
+public final class LicenceListContent implements Function3 {
     public final int caseId;
     public final MailViewModel state;
     public final List licences;
@@ -77,7 +80,7 @@ public final class LicenceListContent implements TriFunction {
                         rememberedValue = new ListSinkLambda(this.licences, this.state, 0);
                         scope.updateValue(rememberedValue);
                     }
-                    ByteArrays.layout(modifier3, null, rememberWorkspacesPagingListState, createState2, null, null, false, null, (UnaryFunction) rememberedValue, scope, 24966, 490);
+                    ByteArrays.layout(modifier3, null, rememberWorkspacesPagingListState, createState2, null, null, false, null, (Function1) rememberedValue, scope, 24966, 490);
                     scope.endGroup(true);
                 } else {
                     scope.skipToEnd();
@@ -113,7 +116,7 @@ public final class LicenceListContent implements TriFunction {
                         rememberedValue2 = new ListSinkLambda(this.licences, this.state, 1);
                         scope2.updateValue(rememberedValue2);
                     }
-                    ByteArrays.layout(ModifierFactory.baseModifier, null, null, null, null, null, false, null, (UnaryFunction) rememberedValue2, scope2, 6, 510);
+                    ByteArrays.layout(ModifierFactory.baseModifier, null, null, null, null, null, false, null, (Function1) rememberedValue2, scope2, 6, 510);
                     // While clockState is true, a placeholder is shown under the list. An empty
                     // list gets a small centred box; otherwise a larger box takes the remaining
                     // weight at top-centre.
@@ -192,7 +195,7 @@ public final class LicenceListContent implements TriFunction {
                         rememberedValue3 = new FleetScreeningActions(this.state, 28);
                         scope3.updateValue(rememberedValue3);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField((String) mutableState.getValue(), (UnaryFunction) rememberedValue3, m6232rememberRied, false, null, AnnotationUtils.leadingIcon, null, AnnotationUtils.trailingIcon, FiniteFieldElement.rememberLambda(-47792778, new StateSlotLambda(this.state, 17), scope3), null, null, false, null, null, null, true, 0, 0, null, null, scope3, 907542912, 12582912, 8256696);
+                    MiscUtilsKt.ShowOutlinedTextField((String) mutableState.getValue(), (Function1) rememberedValue3, m6232rememberRied, false, null, AnnotationUtils.leadingIcon, null, AnnotationUtils.trailingIcon, FiniteFieldElement.rememberLambda(-47792778, new StateSlotLambda(this.state, 17), scope3), null, null, false, null, null, null, true, 0, 0, null, null, scope3, 907542912, 12582912, 8256696);
                     // Three outcomes. With no pending messages, nothing has been issued. With
                     // pending messages but an empty licences list, the query matched nothing.
                     // Otherwise a count header is shown, followed by licences grouped by month.
@@ -207,10 +210,10 @@ public final class LicenceListContent implements TriFunction {
                         try {
                             screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable th) {
-                            screenWidth = new FailureResult(th);
+                            screenWidth = new kotlin.Result.Failure(th);
                         }
                         Integer fallback = 0;
-                        size = ((Number) (screenWidth instanceof FailureResult ? fallback : screenWidth)).intValue();
+                        size = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallback : screenWidth)).intValue();
                         if (1 <= size && size < 600) {
                             str = "phone";
                         } else {
@@ -269,7 +272,7 @@ public final class LicenceListContent implements TriFunction {
                             rememberedValue4 = new DispatchFunction6(licencesByMonth2, 21);
                             scope3.updateValue(rememberedValue4);
                         }
-                        ByteArrays.layout(listModifier, null, rememberWorkspacesPagingListState2, createState3, null, null, false, null, (UnaryFunction) rememberedValue4, scope3, 24966, 490);
+                        ByteArrays.layout(listModifier, null, rememberWorkspacesPagingListState2, createState3, null, null, false, null, (Function1) rememberedValue4, scope3, 24966, 490);
                         scope3.endGroup(false);
                     }
                     // The two endGroup(true) calls close the inner column first, then the outer
@@ -296,7 +299,7 @@ public final class LicenceListContent implements TriFunction {
                             nextSlot = new ReportScreenAction(this.state, kind, 1);
                             composer.updateValue(nextSlot);
                         }
-                        ItemRow.row(areEqual, (NullaryFunction) nextSlot, FiniteFieldElement.rememberLambda(1677772295, new ComposeBlockRenderer(kind, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.row(areEqual, (Function0) nextSlot, FiniteFieldElement.rememberLambda(1677772295, new ComposeBlockRenderer(kind, 1), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToEnd();
@@ -316,7 +319,7 @@ public final class LicenceListContent implements TriFunction {
                             nextSlot2 = new DispatchTask2(13, this.state, ft);
                             composer2.updateValue(nextSlot2);
                         }
-                        ItemRow.entry((NullaryFunction) nextSlot2, FiniteFieldElement.rememberLambda(-520168923, new ComposeSwitchFunction(ft, 20), composer2), null, false, null, null, null, null, null, composer2, 48, 2044);
+                        ItemRow.entry((Function0) nextSlot2, FiniteFieldElement.rememberLambda(-520168923, new ComposeSwitchFunction(ft, 20), composer2), null, false, null, null, null, null, null, composer2, 48, 2044);
                     }
                 } else {
                     composer2.skipToEnd();
@@ -335,7 +338,7 @@ public final class LicenceListContent implements TriFunction {
                             nextSlot3 = new ViewModelAction(this.state, title, 18);
                             composer3.updateValue(nextSlot3);
                         }
-                        ItemRow.entry((NullaryFunction) nextSlot3, FiniteFieldElement.rememberLambda(622913657, new TextContent(title, 15), composer3), null, false, null, null, null, null, null, composer3, 48, 2044);
+                        ItemRow.entry((Function0) nextSlot3, FiniteFieldElement.rememberLambda(622913657, new TextContent(title, 15), composer3), null, false, null, null, null, null, null, composer3, 48, 2044);
                     }
                 } else {
                     composer3.skipToEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.ProForma;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * $arity selects what is rendered: 0 renders the licence search list, and any other value renders
  * the renewals section.
  */
-public final class LicenceScreenLambda implements BinaryFunction {
+public final class LicenceScreenLambda implements Function2 {
     public final int $arity;
     public final long delayMillis;
     public final MailViewModel viewModel;

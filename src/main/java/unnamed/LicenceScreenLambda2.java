@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 /**
  * One of three composable bodies chosen by variant: 0 builds the licence screen header, 1 a row of
  * three buttons, and any other value the confirm and dismiss buttons.
  */
-public final class LicenceScreenLambda2 implements sa2 {
+public final class LicenceScreenLambda2 implements Function3 {
     public final int variant;
     public final MailViewModel signal;
     public final UriCallback forwarder;
@@ -32,7 +35,7 @@ public final class LicenceScreenLambda2 implements sa2 {
     @Override
     public final Object invoke(Object invoke, Object invoke2, Object invoke3) {
         final int variant = this.variant;
-        final x47 a = x47.a;
+        final Unit a = x47.a;
         final UriCallback uriCallback = this.forwarder;
         final v94 mutableState2 = this.mailState;
         final MailViewModel mailViewModel = this.signal;
@@ -58,21 +61,21 @@ public final class LicenceScreenLambda2 implements sa2 {
                         invoke = new MailViewModelAction(mailViewModel, 2);
                         composer.k0(invoke);
                     }
-                    fs.q((ca2)invoke, null, false, null, null, null, null, AlertDialogComposable.mailActionButtonLabel, composer, 805306368, 510);
+                    fs.q((Function0)invoke, null, false, null, null, null, null, AlertDialogComposable.mailActionButtonLabel, composer, 805306368, 510);
                     final boolean forwarderChanged = composer.h(uriCallback);
                     invoke2 = composer.P();
                     if (forwarderChanged || invoke2 == zw0.a) {
                         invoke2 = new AttachmentPickerTask(uriCallback, 6);
                         composer.k0(invoke2);
                     }
-                    fs.q((ca2)invoke2, null, false, null, null, null, null, AlertDialogComposable.forwarderButtonLabel, composer, 805306368, 510);
+                    fs.q((Function0)invoke2, null, false, null, null, null, null, AlertDialogComposable.forwarderButtonLabel, composer, 805306368, 510);
                     // This action has no key, so it is created once and reused on later passes.
                     invoke3 = composer.P();
                     if (invoke3 == zw0.a) {
                         invoke3 = new StateLambda(mutableState2, 27);
                         composer.k0(invoke3);
                     }
-                    fs.v((ca2)invoke3, null, false, null, null, null, eq.U0(1556357310, new SettingsPanelContent(mutableState2, 24), composer), composer, 805306374, 510);
+                    fs.v((Function0)invoke3, null, false, null, null, null, eq.U0(1556357310, new SettingsPanelContent(mutableState2, 24), composer), composer, 805306374, 510);
                     return a;
                 }
                 else {
@@ -102,12 +105,12 @@ public final class LicenceScreenLambda2 implements sa2 {
                     widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                 }
                 catch (Throwable e) {
-                    widthResult = new gg5(e);
+                    widthResult = new kotlin.Result.Failure(e);
                 }
                 final Integer fallbackWidth = 0;
                 // A width of 0, including the fallback, fails the 1 <= width test and so selects
                 // the tablet wording. 599 gives phone and 600 gives tablet.
-                final int smallestWidth = ((Number)(widthResult instanceof gg5 ? fallbackWidth : widthResult)).intValue();
+                final int smallestWidth = ((Number)(widthResult instanceof kotlin.Result.Failure ? fallbackWidth : widthResult)).intValue();
                 // Screens narrower than 600dp count as phones
                 final String j = ArcHelper.concat("Forward each application mail from info@ to this ", (1 <= smallestWidth && smallestWidth < 600) ? "phone" : "tablet", "'s mailbox (best: Forward as attachment). It arrives here by itself with a phone alert. Each one shows a signal light; the licence can be signed only when it is green, after the payment is confirmed.");
                 final pu6 labelMedium = ((e37)composer2.j(g37.a)).l;
@@ -140,14 +143,14 @@ public final class LicenceScreenLambda2 implements sa2 {
                         invoke = new MailActionHandler(mailViewModel, mutableState2, 28);
                         composer3.k0(invoke);
                     }
-                    fs.b((ca2)invoke, null, hasText, null, null, null, null, null, ColorScheme2.confirmButtonLabel, composer3, 805306368, 506);
+                    fs.b((Function0)invoke, null, hasText, null, null, null, null, null, ColorScheme2.confirmButtonLabel, composer3, 805306368, 506);
                     final boolean forwarderChanged3 = composer3.h(uriCallback);
                     invoke = composer3.P();
                     if (forwarderChanged3 || invoke == zw0.a) {
                         invoke = new AttachmentPickerTask(uriCallback, 7);
                         composer3.k0(invoke);
                     }
-                    fs.q((ca2)invoke, null, false, null, null, null, null, ColorScheme2.dismissButtonLabel, composer3, 805306368, 510);
+                    fs.q((Function0)invoke, null, false, null, null, null, null, ColorScheme2.dismissButtonLabel, composer3, 805306368, 510);
                     return a;
                 }
                 composer3.V();

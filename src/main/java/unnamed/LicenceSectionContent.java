@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 
 /**
@@ -7,7 +10,7 @@ import com.dalrerio.mail.core.licence.LicenceApplication;
  * application, status and follow-up buttons. The constructors differ only in argument order, which
  * selects the mode.
  */
-public final class LicenceSectionContent implements TriFunction {
+public final class LicenceSectionContent implements Function3 {
     public final int mode;
     public final MailViewModel licenceProvider;
     public final LicenceApplicationRecord licence;

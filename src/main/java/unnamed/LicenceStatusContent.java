@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import java.util.Objects;
@@ -10,7 +12,7 @@ import org.json.JSONObject;
  * One lambda class serves two composables. Value 0 draws the whole licence screen, and any other
  * value draws the status card placed inside it, which this class builds with 1.
  */
-public final class LicenceStatusContent implements TriFunction {
+public final class LicenceStatusContent implements Function3 {
     public final int value;
     public final MailViewModel viewModel;
     public final LicenceState status;
@@ -181,9 +183,9 @@ public final class LicenceStatusContent implements TriFunction {
                             try {
                                 screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                             } catch (Throwable e) {
-                                screenWidth = new FailureResult(e);
+                                screenWidth = new kotlin.Result.Failure(e);
                             }
-                            int widthDp = ((Number) (screenWidth instanceof FailureResult ? fallbackWidth : screenWidth)).intValue();
+                            int widthDp = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallbackWidth : screenWidth)).intValue();
                             // A smallest width of 1 to 599 dp reads "phone"; 600 and up reads
                             // "tablet". For example, 411 gives "phone" and 800 gives "tablet".
                             TextComposables.Text(ArcHelper.concat3("This ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet",
@@ -294,9 +296,9 @@ public final class LicenceStatusContent implements TriFunction {
                                 parsed = new JSONObject(Objects.requireNonNull(store.prefs.getString("seat_refused", null)))
                                         .getString("reason");
                             } catch (Throwable e) {
-                                parsed = new FailureResult(e);
+                                parsed = new kotlin.Result.Failure(e);
                             }
-                            if (!(parsed instanceof FailureResult)) {
+                            if (!(parsed instanceof kotlin.Result.Failure)) {
                                 reason = parsed;
                             }
                             lastRefusedReason = (String) reason;
@@ -310,9 +312,9 @@ public final class LicenceStatusContent implements TriFunction {
                             try {
                                 screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                             } catch (Throwable e) {
-                                screenWidth = new FailureResult(e);
+                                screenWidth = new kotlin.Result.Failure(e);
                             }
-                            int widthDp = ((Number) (!(screenWidth instanceof FailureResult) ? screenWidth : fallbackWidth)).intValue();
+                            int widthDp = ((Number) (!(screenWidth instanceof kotlin.Result.Failure) ? screenWidth : fallbackWidth)).intValue();
                             // For example, a stored {"reason":"No free seats"} on a phone gives
                             // "The Master had no seat for this phone: No free seats".
                             String seatMessage = ArcHelper.concat4("The Master had no seat for this ",

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Composable content of the licence summary row (kind 0) and of the status checks list (kind 1). */
-public final class LicenceSummaryContent implements TriFunction {
+public final class LicenceSummaryContent implements Function3 {
     public final int kind;
     public final LicenceApplicationRecord app;
     public final Signal status;

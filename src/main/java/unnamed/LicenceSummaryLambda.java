@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
 import com.dalrerio.mail.core.licence.LicenceApplication;
@@ -12,7 +14,7 @@ import java.util.List;
  * Serves two composable bodies picked by classId: 0 draws the summary card, and 1 draws the
  * licence action buttons. Each constructor fixes the id.
  */
-public final class LicenceSummaryLambda implements TriFunction {
+public final class LicenceSummaryLambda implements Function3 {
     public final LicenceApplication licenceApplication;
     public final MailViewModel mailViewModel;
     public final LicenceApplicationRecord licenceApplicationRecord;
@@ -36,7 +38,7 @@ public final class LicenceSummaryLambda implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        UnitValue unit = UnitValue.VALUE;
+        Unit unit = UnitValue.VALUE;
         LicenceApplicationRecord licenceApplicationRecord = this.licenceApplicationRecord;
         MailViewModel mailViewModel = this.mailViewModel;
         LicenceApplication licenceApplication = this.licenceApplication;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.util.Iterator;
 
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * One supplier yields four values, and which picks one. Any value other than 0, 1 or 2 loads the
  * owner key.
  */
-public final class LicenceSupplier implements NoArgFunction {
+public final class LicenceSupplier implements Function0 {
   public final int which;
 
   public final LicenceManager manager;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 
-public final class LicenseBannerContent implements TriFunction {
+public final class LicenseBannerContent implements Function3 {
 
     public final DeviceData owner;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LifecyclePairPredicate extends LambdaBase implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class LifecyclePairPredicate extends LambdaBase implements Function2 {
     public final SortKey first;
     public final SortKey second;
 

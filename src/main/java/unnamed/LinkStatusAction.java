@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.DirectorLink$OfficeStatus;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 /**
  * kind is fixed by the constructor used. status, late and context hold different types per kind.
  */
-public final class LinkStatusAction implements TriFunction {
+public final class LinkStatusAction implements Function3 {
    public final int kind;
    public final Object status;
    public final boolean late;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * Kind 0 places every item; every other kind only looks up the element at the given index and
  * returns null.
  */
-public final class ListAccessor implements na2 {
+public final class ListAccessor implements Function1 {
     public final int kind;
     public final ArrayList items;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content whose variant picks the label. In variants 0 to 4, value fills the argument
  * slot that the default case fills from the theme's colour. In the default case, value is a time.
  */
-public final class ListActionHandler implements TriFunction {
+public final class ListActionHandler implements Function3 {
    public final int variant;
    public final long value;
 

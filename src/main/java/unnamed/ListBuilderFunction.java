@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.agents.BetaManagedAgentsWebFetchToolConfig;
 import com.anthropic.models.beta.agents.BetaManagedAgentsWebFetchUrlSources;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsUserToolResultEvent;
@@ -16,7 +17,7 @@ import java.util.List;
  * Wraps one static builder or factory function chosen by kind, applied to the single invoke()
  * argument.
  */
-public final class ListBuilderFunction implements na2 {
+public final class ListBuilderFunction implements Function1 {
     public final int kind;
 
     public ListBuilderFunction(int i) {

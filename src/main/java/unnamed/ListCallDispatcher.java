@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.Params;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
@@ -41,7 +42,7 @@ import java.util.concurrent.CompletableFuture;
  * object that does not match its kind fails with ClassCastException inside invoke, not at
  * construction.
  */
-public final class ListCallDispatcher implements UnaryFunction {
+public final class ListCallDispatcher implements Function1 {
     /**
      * Fixed for the object's life. Callers pick targets by number, so adding a target at the end
      * is safe, but renumbering existing cases silently redirects their calls.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Index-to-item lookup selected by id. Only id 22 returns the item; every other id does the lookup
  * and returns null.
  */
-public final class ListItemGetter implements na2 {
+public final class ListItemGetter implements Function1 {
     public final int id;
     public final List items;
 

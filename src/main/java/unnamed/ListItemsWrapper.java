@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 /**
  * Both kinds run the same code. The items list is passed to the inner function with changed flags
  * 0.
  */
-public final class ListItemsWrapper implements BinaryFunction {
+public final class ListItemsWrapper implements Function2 {
     public final int kind;
-    public final TriFunction inner;
+    public final Function3 inner;
     public final ArrayList items;
 
-    public ListItemsWrapper(TriFunction content, ArrayList arrayList, int i) {
+    public ListItemsWrapper(Function3 content, ArrayList arrayList, int i) {
         this.kind = i;
         this.inner = content;
         this.items = arrayList;
@@ -19,9 +22,9 @@ public final class ListItemsWrapper implements BinaryFunction {
 
     @Override
     public final Object invoke(Object composer2, Object integer) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ArrayList arrayList = this.items;
-        TriFunction triFunction = this.inner;
+        Function3 triFunction = this.inner;
         switch (this.kind) {
             case 0:
                 UiComposer keyArray = (UiComposer) composer2;

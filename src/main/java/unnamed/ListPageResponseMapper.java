@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.analytics.usercostreport.UserCostReportListPageResponse;
 import com.anthropic.models.beta.organization.users.UserListPageResponse;
 import com.anthropic.models.beta.userprofiles.BetaUserProfileExternalUserDetailsParams;

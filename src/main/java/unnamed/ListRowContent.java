@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListRowContent implements QuadFunction {
+public final class ListRowContent implements Function4 {
     public final int kind;
     public final List items;
     public final Object payload;

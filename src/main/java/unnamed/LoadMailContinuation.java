@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-public final class LoadMailContinuation extends ContinuationImpl2 {
+public final class LoadMailContinuation extends ContinuationImpl {
     public int continuationLabel;
     public Context context;
     public final SanctionsManager owner;
@@ -10,7 +12,7 @@ public final class LoadMailContinuation extends ContinuationImpl2 {
     public Object result;
     public ValueHandler account;
 
-    public LoadMailContinuation(SanctionsManager sanctionsManager, ContinuationImpl2 continuation) {
+    public LoadMailContinuation(SanctionsManager sanctionsManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sanctionsManager;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoadPasswordContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPasswordContinuation extends ContinuationImpl {
     public SavedValue saved;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Address;
 import jakarta.mail.FetchProfile;
 import jakarta.mail.Folder;
@@ -17,19 +19,19 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Coroutine body that collects To and Cc recipients of the newest sent messages as
  * lowercased-address and display-name pairs.
  */
-public final class LoadSentRecipients extends SuspendLambda2 implements BinaryFunction {
+public final class LoadSentRecipients extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final MailAccount mailAccount;
     public final String account;
 
-    public LoadSentRecipients(MailAccount mailAccount, String account, p11 completion) {
+    public LoadSentRecipients(MailAccount mailAccount, String account, Continuation completion) {
         super(2, completion);
         this.mailAccount = mailAccount;
         this.account = account;
     }
 
     @Override
-    public final p11 create(Object scope, p11 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         LoadSentRecipients copy = new LoadSentRecipients(this.mailAccount, account, completion);
         copy.scope = scope;
         return copy;
@@ -37,7 +39,7 @@ public final class LoadSentRecipients extends SuspendLambda2 implements BinaryFu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadSentRecipients) create((ResultProvider) p1, (p11) p2)).invokeSuspend(x47.a);
+        return ((LoadSentRecipients) create((ResultProvider) p1, (Continuation) p2)).invokeSuspend(x47.a);
     }
 
     @Override

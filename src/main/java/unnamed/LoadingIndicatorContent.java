@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wrapper that runs CardFactory.draw again with the captured arguments.
  */
-public final class LoadingIndicatorContent implements BinaryFunction {
-   public final BinaryFunction content;
+public final class LoadingIndicatorContent implements Function2 {
+   public final Function2 content;
    public final long delayMillis;
    public final long durationMillis;
    public final float progress;
    public final ComposableLambda3 modifier;
    public final int flags;
 
-   public LoadingIndicatorContent(BinaryFunction content, long delayMillis, long durationMillis, float progress, ComposableLambda3 modifier, int flags) {
+   public LoadingIndicatorContent(Function2 content, long delayMillis, long durationMillis, float progress, ComposableLambda3 modifier, int flags) {
       this.content = content;
       this.delayMillis = delayMillis;
       this.durationMillis = durationMillis;

@@ -1,21 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.HubMember;
 
 /**
  * Kind 0 comes from the first constructor and kind 1 from the second. Only the parameter order
  * tells the two constructors apart.
  */
-public final class LoginIdChangeAction implements ca2 {
+public final class LoginIdChangeAction implements Function0 {
     public final int kind;
-    public final ca2 onDone;
+    public final Function0 onDone;
     public final HubServer server;
     public final HubMember member;
     public final v94 newLoginId;
     public final v94 option;
     public final v94 error;
 
-    public LoginIdChangeAction(HubMember hubMember, ca2 onDone, HubServer hubServer, v94 newLoginId, v94 option, v94 error) {
+    public LoginIdChangeAction(HubMember hubMember, Function0 onDone, HubServer hubServer, v94 newLoginId, v94 option, v94 error) {
         this.kind = 0;
         this.member = hubMember;
         this.onDone = onDone;
@@ -27,7 +29,7 @@ public final class LoginIdChangeAction implements ca2 {
 
     @Override
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (this.kind) {
             case 0:
                 // asks for confirmation first; the change itself runs in the second kind
@@ -59,7 +61,7 @@ public final class LoginIdChangeAction implements ca2 {
     /**
      * This constructor builds kind 1, the step that performs the change.
      */
-    public LoginIdChangeAction(ca2 onDone, HubServer hubServer, HubMember hubMember, v94 newLoginId, v94 option, v94 error) {
+    public LoginIdChangeAction(Function0 onDone, HubServer hubServer, HubMember hubMember, v94 newLoginId, v94 option, v94 error) {
         this.kind = 1;
         this.onDone = onDone;
         this.server = hubServer;

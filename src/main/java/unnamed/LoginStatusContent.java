@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.Objects;
 
 /**
@@ -7,7 +10,7 @@ import java.util.Objects;
  * login ID and the status text. After that it shows either the disconnected notice with two
  * buttons or a single danger-styled button.
  */
-public final class LoginStatusContent implements TriFunction {
+public final class LoginStatusContent implements Function3 {
     public final MailViewModel account;
     public final String statusText;
     public final boolean showDisconnected;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Row action on a login. Kind 0 flips it between suspended and enabled; any other kind asks to
  * remove it. Both first clear pending.

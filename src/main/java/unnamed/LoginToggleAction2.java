@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.HubMember;
 
 /**
@@ -33,7 +35,7 @@ public final class LoginToggleAction2 implements Function0 {
     @Override
     public final Object invoke() {
         final int mode = this.mode;
-        final Unit a = Unit.a;
+        final Unit a = Unit.INSTANCE;
         final Function0 onDone = this.onDone;
         final HubMember member = this.member;
         final HubServer loginService = this.loginService;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -9,7 +10,7 @@ import java.util.Map;
  * Carries the state of processScheduled across suspensions. The fields hold its locals between
  * resumptions.
  */
-public final class LookupContinuation extends ContinuationImpl2 {
+public final class LookupContinuation extends ContinuationImpl {
     public final MailNotifier delegate;
     public int stateBits;
     public MailPreferences sessionHolder;
@@ -25,7 +26,7 @@ public final class LookupContinuation extends ContinuationImpl2 {
     public Object result;
     public MailNotifier cursor;
 
-    public LookupContinuation(MailNotifier delegate, ContinuationImpl2 continuation) {
+    public LookupContinuation(MailNotifier delegate, ContinuationImpl continuation) {
         super(continuation);
         this.delegate = delegate;
     }

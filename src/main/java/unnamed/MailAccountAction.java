@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import java.util.Locale;
  * under "alias:" plus the account id.
  */
 public final class MailAccountAction
-implements ca2 {
+implements Function0 {
     public final v94 aliasesState;
     public final MailViewModel context;
     public final MailAccount account;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.dalrerio.mail.onboard.SecureNet$Kept;
@@ -54,7 +56,7 @@ public final class MailAccountTask implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object owner = this.owner;
         Object subject = this.subject;
         Object target = this.target;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 holds all 29 small contents of these mail screens, and variant, fixed at
  * construction, picks which one invoke draws. Values 0 to 28 each have their own case. Any other

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.dalrerio.mail.ui.MailWidget;
@@ -9,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Suspend lambda over a view model and a list of items; kind selects the body that runs.
-public final class MailActionCoroutine2 extends SuspendLambda2 implements BinaryFunction {
+public final class MailActionCoroutine2 extends SuspendLambda2 implements Function2 {
    public final List items;
    public final MailViewModel viewModel;
    public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import com.dalrerio.mail.core.licence.AppOffice;
@@ -13,7 +15,7 @@ import java.util.List;
  * Zero-argument UI callbacks of the mail screens. Each instance closes over the
  * view model and one state value; caseIndex selects the callback body.
  */
-public final class MailActionHandler implements NoArgFunction {
+public final class MailActionHandler implements Function0 {
     /**
      * Selects the branch in invoke(); any value outside 0 to 28 runs the default branch.
      */
@@ -30,8 +32,8 @@ public final class MailActionHandler implements NoArgFunction {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit result = null;
+        Unit unit = UnitValue.INSTANCE;
         MutableState2 stateValue = this.stateValue;
         MailViewModel viewModel = this.viewModel;
         switch (caseIndex) {

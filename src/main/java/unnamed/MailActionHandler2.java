@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one of thirty fixed UI slots, chosen by the index. Indices 0–28 have their own cases and
  * every other value falls to default. Each branch either emits its content through the composer or
  * calls V instead.
  */
-public final class MailActionHandler2 implements TriFunction {
+public final class MailActionHandler2 implements Function3 {
     public final int caseIndex;
 
     /**

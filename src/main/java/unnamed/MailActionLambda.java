@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -30,7 +33,7 @@ import java.util.List;
  * own types. Any kind not listed, including 29 and above, falls through to the quick-step action.
  * All cases except 11, 25 and 26 return x47.a.
  */
-public final class MailActionLambda implements ca2 {
+public final class MailActionLambda implements Function0 {
     public final int kind;
     public final Object secondArg;
     public final Object firstArg;
@@ -129,7 +132,7 @@ public final class MailActionLambda implements ca2 {
                 return x47.a;
             case 3:
                 LaytimeClock clock = (LaytimeClock) this.firstArg;
-                ca2 onDone = (ca2) this.secondArg;
+                Function0 onDone = (Function0) this.secondArg;
                 v94 confirming = (v94) this.thirdArg;
                 // Two-tap delete: the first call only sets confirming to true, and the clock is
                 // removed on the next call.
@@ -193,7 +196,7 @@ public final class MailActionLambda implements ca2 {
                 }
                 return x47.a;
             case 6:
-                ca2 action = (ca2) this.firstArg;
+                Function0 action = (Function0) this.firstArg;
                 MailViewModel model3 = (MailViewModel) this.secondArg;
                 StatusHolder vm = (StatusHolder) this.thirdArg;
                 // The action runs before the status message is copied, so the message reflects any
@@ -325,7 +328,7 @@ public final class MailActionLambda implements ca2 {
                     // Any throw is kept as a FailureValue rather than propagated.
                     clearResult = ((ActivityManager) ctx.getSystemService("activity")).clearApplicationUserData();
                 } catch (Throwable th) {
-                    clearResult = new FailureValue(th);
+                    clearResult = new kotlin.Result.Failure(th);
                 }
                 // The storage hint is shown only when hg5.a returns non-null for the clear result.
                 if (hg5.a(clearResult) != null) {
@@ -333,18 +336,18 @@ public final class MailActionLambda implements ca2 {
                     try {
                         widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable th) {
-                        widthResult = new FailureValue(th);
+                        widthResult = new kotlin.Result.Failure(th);
                     }
                     // A failed width read counts as 0, which falls outside 1..599 and so reads
                     // "tablet". Examples: width 411 gives "phone", 600 gives "tablet".
-                    int width = ((Number) (widthResult instanceof FailureValue ? Integer.valueOf(0) : widthResult)).intValue();
+                    int width = ((Number) (widthResult instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthResult)).intValue();
                     resetResult.setValue("Could not erase from here. Clear the app's storage in the "
                             + (1 <= width && width < 600 ? "phone" : "tablet")
                             + "'s Settings › Apps › Eagle Mail › Storage instead.");
                 }
                 return x47.a;
             case 14:
-                BinaryFunction onNode = (BinaryFunction) this.firstArg;
+                Function2 onNode = (Function2) this.firstArg;
                 ValueHolder3 nodeRef = (ValueHolder3) this.secondArg;
                 LayoutKey key = (LayoutKey) this.thirdArg;
                 NodeCoordinator coordinator = (NodeCoordinator) nodeRef.value;
@@ -367,8 +370,8 @@ public final class MailActionLambda implements ca2 {
                 return x47.a;
             case 15:
                 MailViewModel owner = (MailViewModel) this.secondArg;
-                na2 block = (na2) this.firstArg;
-                BinaryFunction result = (BinaryFunction) this.thirdArg;
+                Function1 block = (Function1) this.firstArg;
+                Function2 result = (Function2) this.thirdArg;
                 CoroutineLauncher.launch$default(ViewModelScopes.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
                 return x47.a;
             case 16:
@@ -402,7 +405,7 @@ public final class MailActionLambda implements ca2 {
             case 18:
                 String eventKind = (String) this.firstArg;
                 MessageSummary message = (MessageSummary) this.secondArg;
-                ca2 body3 = (ca2) this.thirdArg;
+                Function0 body3 = (Function0) this.thirdArg;
                 // The event is logged before the body runs. When there is no message or subject,
                 // the event kind is used as the label.
                 MailViewModel.logAiEvent(eventKind, message == null ? null : message.accountId,
@@ -486,7 +489,7 @@ public final class MailActionLambda implements ca2 {
                 return x47.a;
             case 24:
                 List harvestFields = (List) this.firstArg;
-                na2 onSave = (na2) this.secondArg;
+                Function1 onSave = (Function1) this.secondArg;
                 Flag harvest = (Flag) this.thirdArg;
                 ArrayList values2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(harvestFields, 10));
                 Iterator it6 = harvestFields.iterator();

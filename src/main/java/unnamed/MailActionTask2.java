@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one view-model action chosen by kind. Every branch returns x47.a except 22 and 23, which
  * return the yb3.c0 result.
  */
-public final class MailActionTask2 implements ca2 {
+public final class MailActionTask2 implements Function0 {
     public final int kind;
     public final MailViewModel mailViewModel;
 
@@ -195,10 +197,10 @@ public final class MailActionTask2 implements ca2 {
                 return x47.a;
             }
             case 9: {
-                oq4 pair = (oq4) mailViewModel.errorFlow.getValue();
+                Pair2 pair = (Pair2) mailViewModel.errorFlow.getValue();
                 if (pair == null) return x47.a;
-                AckRequest ack = (AckRequest) pair.b;
-                String digest = (String) pair.n;
+                AckRequest ack = (AckRequest) pair.first;
+                String digest = (String) pair.second;
                 long seedTime;
                 MessageDetail current2 = mailViewModel.getCurrentFolder();
                 if (current2 != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.MessageCreateParams;
 import com.anthropic.models.messages.OutputConfig;
@@ -16,7 +17,7 @@ import java.util.Locale;
 /**
  * One class serves two callbacks, chosen by caseIndex, and both read the same assistantContext.
  */
-public final class MailAgentLambda implements na2 {
+public final class MailAgentLambda implements Function1 {
     public final int caseIndex;
     public final MailAssistant assistantContext;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart wrapper that calls one AlertToggleRow renderer again with the captured arguments. The
  * first constructor sets variant 0 (renderAction). The second sets 1 (renderHandler).

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.anthropic.models.messages.MessageCreateParams;
@@ -9,7 +10,7 @@ import com.anthropic.models.messages.OutputConfig;
  * One helper call: the shared system rules come first and the task-specific
  * prompt is appended; the reply is requested in the given JSON schema.
  */
-public final class MailAssistantRequest implements UnaryFunction {
+public final class MailAssistantRequest implements Function1 {
     /**
      * Settings that apply to every call built by this request; applyConfig also receives them
      * after the builder is filled.

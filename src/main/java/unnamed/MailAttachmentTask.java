@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
@@ -21,7 +23,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * MailUtils.borrowStore. On success it is offered back to MailUtils.storePool, and on any failure
  * it is closed and never pooled.
  */
-public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFunction {
+public final class MailAttachmentTask extends SuspendLambda2 implements Function2 {
 	// Selects which operation the task performs on the message
 	public final int kind;
 	public final MailAccount account;
@@ -33,7 +35,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFu
 	 * Any kind other than 0, 1 or 2 takes the default branch of invokeSuspend, and create turns it
 	 * into 3.
 	 */
-	public MailAttachmentTask(int kind, long messageUid, MailAccount account, p11 completion, String userEmail, String folderName) {
+	public MailAttachmentTask(int kind, long messageUid, MailAccount account, Continuation completion, String userEmail, String folderName) {
 		super(2, completion);
 		this.kind = kind;
 		this.account = account;
@@ -528,7 +530,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFu
 	}
 
 	@Override
-	public final p11 create(final Object value, p11 completion) {
+	public final Continuation create(final Object value, Continuation completion) {
 		// This copies the task with a new completion. Any kind above 2 becomes 3, which still
 		// selects the default branch.
 		switch (kind) {
@@ -547,7 +549,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFu
 	public final Object invoke(final Object scope, final Object completion) {
 	        // Each call runs on a fresh copy bound to the given completion, so this instance's
 	        // fields are never changed.
-	        return ((MailAttachmentTask)this.create(scope, (p11)completion)).invokeSuspend(x47.a);
+	        return ((MailAttachmentTask)this.create(scope, (Continuation)completion)).invokeSuspend(x47.a);
 	}
 
 	// Rethrows checked exceptions without declaring them

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.anthropic.models.messages.MessageCreateParams;
@@ -21,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // One lambda class shared by several call sites; classId selects the body.
-public final class MailBriefLambda implements UnaryFunction {
+public final class MailBriefLambda implements Function1 {
     public final int classId;
     public final List peeks;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.organise.Condition;
@@ -11,7 +15,7 @@ import java.util.List;
  * subject and payload hold different types for each kind, as set by the matching constructor. The
  * casts in invoke must match those constructors.
  */
-public final class MailContentLambda implements TriFunction {
+public final class MailContentLambda implements Function3 {
     public final int position;
     public final Object payload;
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.HubMember;
@@ -13,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 // One class for several compose content lambdas; caseIndex picks which one invoke() renders.
-public final class MailDetailContent implements TriFunction {
+public final class MailDetailContent implements Function3 {
     /**
      * Fixed by whichever constructor ran, and read only by invoke(). Shown constructors set 0 to
      * 6; any value not matched in the switch falls to the default branch.
@@ -39,7 +42,7 @@ public final class MailDetailContent implements TriFunction {
      * is handed to the answer list and the change action. extraText is the state the plain
      * button's action and the change action receive.
      */
-    public MailDetailContent(ModifierState modifierState, MutableState2 state1, MutableState2 state2, ArrayList list, MutableState2 state3, BinaryFunction binaryFunction, OrgManager orgManager, String str, MutableState2 state4) {
+    public MailDetailContent(ModifierState modifierState, MutableState2 state1, MutableState2 state2, ArrayList list, MutableState2 state3, Function2 binaryFunction, OrgManager orgManager, String str, MutableState2 state4) {
         this.caseIndex = 4;
         this.model = modifierState;
         this.title = state1;
@@ -162,7 +165,7 @@ public final class MailDetailContent implements TriFunction {
     private final Object renderPositionContent(Object arg0, Object arg1, Object arg2) {
         ModifierState modifierState = (ModifierState) this.model;
         ArrayList list = (ArrayList) this.items;
-        BinaryFunction binaryFunction = (BinaryFunction) this.dateFormat;
+        Function2 binaryFunction = (Function2) this.dateFormat;
         OrgManager orgManager = (OrgManager) this.callbackHolder;
         String str = (String) this.listState;
         MutableState2 state4 = (MutableState2) this.extraText;
@@ -429,7 +432,7 @@ public final class MailDetailContent implements TriFunction {
         Facades nodeFactory = ComposeNodes.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         SwitchableValue empty = ComposerDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object extraText = this.extraText;
         Object model = this.model;
         Object listState = this.listState;

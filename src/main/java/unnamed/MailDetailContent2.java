@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.dalrerio.mail.core.licence.ProForma;
@@ -20,7 +23,7 @@ import java.util.Locale;
  * and state slots with different objects, so a slot's type depends on kind, and invoke casts it
  * back accordingly.
  */
-public final class MailDetailContent2 implements TriFunction {
+public final class MailDetailContent2 implements Function3 {
     // Selects which of the four composable bodies invoke renders.
     public final int kind;
     public final Object firstValue;
@@ -194,7 +197,7 @@ public final class MailDetailContent2 implements TriFunction {
                             content = builder;
                         }
                         LazyLists.column(listModifier, null, contentPadding, spacing, null, null, false, null,
-                                (UnaryFunction) content, composer, 24966, 490);
+                                (Function1) content, composer, 24966, 490);
                         composer.end(true);
                     } else {
                         // When skipped, the composer jumps over this group and nothing inside it
@@ -263,7 +266,7 @@ public final class MailDetailContent2 implements TriFunction {
                                 onEdit = new ContactCard_emoji(store, model, selection = contactState, 0);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            UnaryFunction onChange = (UnaryFunction) onEdit;
+                            Function1 onChange = (Function1) onEdit;
                             Object onClose = composer.rememberedValue();
                             // Created only when the slot is empty and never rebuilt afterwards,
                             // even if the selection state instance differs.
@@ -271,7 +274,7 @@ public final class MailDetailContent2 implements TriFunction {
                                 onClose = new DialogLambda(selection, 16);
                                 composer.updateRememberedValue(onClose);
                             }
-                            ContactScreens.contactCard(contact, onChange, (NullaryFunction) onClose, composer, 384);
+                            ContactScreens.contactCard(contact, onChange, (Function0) onClose, composer, 384);
                             // end(true) closes the column node; end(false) closes the replace
                             // group opened for this branch.
                             composer.end(true);
@@ -304,13 +307,13 @@ public final class MailDetailContent2 implements TriFunction {
                                 onEdit = new ContactCard_emoji(store, model, selection = groupState, 1);
                                 composer.updateRememberedValue(onEdit);
                             }
-                            UnaryFunction onChange = (UnaryFunction) onEdit;
+                            Function1 onChange = (Function1) onEdit;
                             Object onClose = composer.rememberedValue();
                             if (onClose == empty) {
                                 onClose = new DialogLambda(selection, 17);
                                 composer.updateRememberedValue(onClose);
                             }
-                            ContactScreens.groupCard(group, onChange, (NullaryFunction) onClose, composer, 384);
+                            ContactScreens.groupCard(group, onChange, (Function0) onClose, composer, 384);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -332,7 +335,7 @@ public final class MailDetailContent2 implements TriFunction {
                                 composer.updateRememberedValue(content);
                             }
                             LazyLists.column(listModifier, null, contentPadding, null, null, null, false, null,
-                                    (UnaryFunction) content, composer, 384, 506);
+                                    (Function1) content, composer, 384, 506);
                             composer.end(false);
                         }
                     } else {
@@ -375,7 +378,7 @@ public final class MailDetailContent2 implements TriFunction {
                                 onClick = new LicenceActionTask(model, thread, 4);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeUtils.secondaryButton((NullaryFunction) onClick, null, false, null, null, null,
+                            ComposeUtils.secondaryButton((Function0) onClick, null, false, null, null, null,
                                     AlertDialogComposable.PAYMENT_ACTION_CONTENT, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1829690537);
@@ -413,7 +416,7 @@ public final class MailDetailContent2 implements TriFunction {
                             onAmount = new SellerProfileUpdater(amountState, 20);
                             composer.updateRememberedValue(onAmount);
                         }
-                        ContextSwitcher.ShowOutlinedTextField(amount, (UnaryFunction) onAmount, amountWeight, false, null,
+                        ContextSwitcher.ShowOutlinedTextField(amount, (Function1) onAmount, amountWeight, false, null,
                                 ComposableLambdas.rememberLambda(1901489293, new FormaLabel(forma, 0), composer), null, null,
                                 null, null, null, amountError, null, keyboard, null, true, 0, 0, null, null, composer, 1572864,
                                 12779520, 8216504);
@@ -429,7 +432,7 @@ public final class MailDetailContent2 implements TriFunction {
                             onSide = new SellerProfileUpdater(sideState, 21);
                             composer.updateRememberedValue(onSide);
                         }
-                        ContextSwitcher.ShowOutlinedTextField(side, (UnaryFunction) onSide, sideWeight, false, null,
+                        ContextSwitcher.ShowOutlinedTextField(side, (Function1) onSide, sideWeight, false, null,
                                 AlertDialogComposable.SIDE_LABEL, null, null, null, null, null, false, null, null, null, true,
                                 0, 0, null, null, composer, 1572864, 12582912, 8257464);
                         composer.end(true);
@@ -449,7 +452,7 @@ public final class MailDetailContent2 implements TriFunction {
                             onCode = new SellerProfileUpdater(codeState, 22);
                             composer.updateRememberedValue(onCode);
                         }
-                        ContextSwitcher.ShowOutlinedTextField(code, (UnaryFunction) onCode, codeModifier, false, null,
+                        ContextSwitcher.ShowOutlinedTextField(code, (Function1) onCode, codeModifier, false, null,
                                 AlertDialogComposable.CODE_LABEL, null, null, null, null, null, codeError, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
                         MutableState2 detailState = this.secondState;
@@ -463,7 +466,7 @@ public final class MailDetailContent2 implements TriFunction {
                             onDetail = new SellerProfileUpdater(detailState, 23);
                             composer.updateRememberedValue(onDetail);
                         }
-                        ContextSwitcher.ShowOutlinedTextField(detail, (UnaryFunction) onDetail, detailModifier, false, null,
+                        ContextSwitcher.ShowOutlinedTextField(detail, (Function1) onDetail, detailModifier, false, null,
                                 AlertDialogComposable.DETAIL_LABEL, null, null, null, null, null, detailError, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
                         MutableState2 extraState = thirdState;
@@ -482,7 +485,7 @@ public final class MailDetailContent2 implements TriFunction {
                                     onExtra = new SellerProfileUpdater(extraState, 24);
                                     composer.updateRememberedValue(onExtra);
                                 }
-                                ContextSwitcher.ShowOutlinedTextField(extra, (UnaryFunction) onExtra, extraModifier, false,
+                                ContextSwitcher.ShowOutlinedTextField(extra, (Function1) onExtra, extraModifier, false,
                                         null, ComposableLambdas.rememberLambda(-1860487201, new FormaLabel(forma, 1), composer),
                                         null, null, null, null, null, extraError, null, null, null, true, 0, 0, null, null,
                                         composer, 1573248, 12582912, 8249272);
@@ -506,7 +509,7 @@ public final class MailDetailContent2 implements TriFunction {
                             composer.updateRememberedValue(click);
                             onRecord = click;
                         }
-                        ComposeUtils.mainButton((NullaryFunction) onRecord, null, false, null, null, null, null, null,
+                        ComposeUtils.mainButton((Function0) onRecord, null, false, null, null, null, null, null,
                                 AlertDialogComposable.RECORD_BUTTON_CONTENT, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -651,7 +654,7 @@ public final class MailDetailContent2 implements TriFunction {
                                 onSave = new ActionTask2(file, fileCallback, this.firstState, 9);
                                 composer.updateRememberedValue(onSave);
                             }
-                            ComposeUtils.textButton((NullaryFunction) onSave, null, false, null, null, null, null,
+                            ComposeUtils.textButton((Function0) onSave, null, false, null, null, null, null,
                                     Objects2.FILE_BUTTON_CONTENT, composer, 805306368, 510);
                             composer.end(true);
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.LaytimeCalculator;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.plan.NoonEntry;
@@ -18,7 +19,7 @@ import java.util.regex.Pattern;
 /**
  * Background loader for the mail feed; {@link #label} selects which of the five queries this instance runs.
  */
-public final class MailFeedLoader extends SuspendLambda2 implements TwoArgFunction {
+public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
     /**
      * Set through create; the branches cast it to ResultProvider but never read it further.
      */
@@ -43,7 +44,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements TwoArgFuncti
     @Override
     public final Object invokeSuspend(Object result) {
         Object emptyMap = CoroutineState.INSTANCE;
-        EmptyList2 emptyList = EmptyList2.INSTANCE;
+        java.util.List emptyList = EmptyList2.INSTANCE;
         switch (this.label) {
             case 0: {
                 ResultProvider scope = (ResultProvider) this.input;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended sendAssistantMessage call, and owner is the object that call is
  * re-entered on.
  */
-public final class MailFetchContinuation extends ContinuationImpl2 {
+public final class MailFetchContinuation extends ContinuationImpl {
     public MailUtils session;
     public final PolyHolder owner;
     public MailAccount selectedAccount;
@@ -16,7 +18,7 @@ public final class MailFetchContinuation extends ContinuationImpl2 {
     public int suspendState;
     public boolean rejected;
 
-    public MailFetchContinuation(PolyHolder polyHolder, ContinuationImpl2 continuationImpl2) {
+    public MailFetchContinuation(PolyHolder polyHolder, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = polyHolder;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
@@ -16,7 +20,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * One coroutine class for three mail jobs chosen by caseId: 0 checks Sent for a Message-ID, 1
  * deletes a folder, any other value deletes a draft by Message-ID.
  */
-public final class MailFolderCoroutine extends yk6 implements ra2 {
+public final class MailFolderCoroutine extends yk6 implements Function2 {
 
   public final String nameOrId;
   public final String mailbox;
@@ -26,7 +30,7 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
   public Object scope;
 
   public MailFolderCoroutine(
-      String nameOrId, MailAccount account, String mailbox, p11 continuation, int caseId) {
+      String nameOrId, MailAccount account, String mailbox, Continuation continuation, int caseId) {
 
     super(2, continuation);
     this.caseId = caseId;
@@ -37,7 +41,7 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
   }
 
   public MailFolderCoroutine(
-      MailAccount account, String nameOrId, String mailbox, p11 continuation) {
+      MailAccount account, String nameOrId, String mailbox, Continuation continuation) {
 
     super(2, continuation);
     this.caseId = 1;
@@ -48,7 +52,7 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
   }
 
   @Override
-  public final p11 create(Object result, p11 continuation) {
+  public final Continuation create(Object result, Continuation continuation) {
 
     // Each case copies the fields into a fresh instance for the new continuation; case 1 goes
     // through the constructor with account first and always sets caseId to 1.
@@ -93,10 +97,10 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
 
     int caseId = this.caseId;
 
-    x47 unit = x47.a;
+    Unit unit = x47.a;
 
-    a31 scope = (a31) obj0;
-    p11 continuation = (p11) obj1;
+    CoroutineScope scope = (CoroutineScope) obj0;
+    Continuation continuation = (Continuation) obj1;
 
     switch (caseId) {
       case 0:
@@ -232,12 +236,12 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
               } catch (Throwable exceptionThrown) {
 
                 // Any failure, including connecting, is reported as false rather than thrown.
-                launchBoolean = new gg5(exceptionThrown);
+                launchBoolean = new kotlin.Result.Failure(exceptionThrown);
               }
 
               Boolean result2 = Boolean.FALSE;
 
-              if (launchBoolean instanceof gg5) {
+              if (launchBoolean instanceof kotlin.Result.Failure) {
                 boxedResult = result2;
 
               } else {
@@ -250,7 +254,7 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
 
         case 1:
           {
-            a31 scope = (a31) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             ResultUtils.throwIfFailure(result);
 
             MailUtils mailUtils = MailUtils.INSTANCE;
@@ -289,11 +293,11 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
                   folderList = subFolders.length != 0;
 
                 } catch (Throwable listError) {
-                  folderList = new gg5(listError);
+                  folderList = new kotlin.Result.Failure(listError);
                 }
 
                 Boolean listBoolean = Boolean.FALSE;
-                if (folderList instanceof gg5) {
+                if (folderList instanceof kotlin.Result.Failure) {
                   folderList = listBoolean;
                 }
 
@@ -509,12 +513,12 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
 
               } catch (Throwable failure) {
 
-                workState = new gg5(failure);
+                workState = new kotlin.Result.Failure(failure);
               }
 
               // True only when every step, including returning or closing the store, finished
               // without throwing.
-              completionState = !(workState instanceof gg5);
+              completionState = !(workState instanceof kotlin.Result.Failure);
             }
 
             return completionState;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -146,11 +150,11 @@ public final class MailFolderTask extends SuspendLambda implements Function2 {
                         try {
                             separatorResult = Character.valueOf(store.getDefaultFolder().getSeparator());
                         } catch (Throwable e) {
-                            separatorResult = new gg5(e);
+                            separatorResult = new kotlin.Result.Failure(e);
                         }
                         String fullName;
                         try {
-                            char separator = separatorResult instanceof gg5 ? '/' : (Character) separatorResult;
+                            char separator = separatorResult instanceof kotlin.Result.Failure ? '/' : (Character) separatorResult;
                             String path;
                             // A null parent or one failing ri6.P0 makes a top-level folder; parent
                             // "Work" with separator '.' gives "Work." followed by the r1 form of
@@ -397,9 +401,9 @@ public final class MailFolderTask extends SuspendLambda implements Function2 {
                     } catch (Throwable e) {
                         // Any failure also yields null, so callers can't tell a read error from an
                         // oversized file.
-                        result = new gg5(e);
+                        result = new kotlin.Result.Failure(e);
                     }
-                    return !(result instanceof gg5) ? result : null;
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
                 case 6: {
                     vc3.k0(obj);
@@ -407,10 +411,10 @@ public final class MailFolderTask extends SuspendLambda implements Function2 {
                     try {
                         result = ((LicenceMailHandler2) this.first).fetch((CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth);
                     } catch (Throwable e) {
-                        result = new gg5(e);
+                        result = new kotlin.Result.Failure(e);
                     }
                     // Any failure in fetch is turned into null.
-                    return !(result instanceof gg5) ? result : null;
+                    return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
                 case 7: {
                     vc3.k0(obj);
@@ -445,7 +449,7 @@ public final class MailFolderTask extends SuspendLambda implements Function2 {
                         stream.close();
                         result = Unit.INSTANCE;
                     } catch (Throwable e) {
-                        result = new gg5(e);
+                        result = new kotlin.Result.Failure(e);
                     }
                     // Success and failure are both wrapped in hg5 and returned, never thrown.
                     return new hg5(result);

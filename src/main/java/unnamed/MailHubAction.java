@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -18,7 +19,7 @@ import org.json.JSONObject;
  * One function covering several state updates, chosen by kind. text is an id or HTML, and value is
  * a flag.
  */
-public final class MailHubAction implements na2 {
+public final class MailHubAction implements Function1 {
     public final int kind;
     public final String text;
     public final boolean value;

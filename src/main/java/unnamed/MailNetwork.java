@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -70,7 +71,7 @@ public final class MailNetwork {
     public static final gg6 membersHolder = at2.d(kr1.b);
     public static final gg6 signedInLabel = at2.d("");
     public static final gg6 keptMailsHolder = at2.d(kr1.b);
-    public static final gg6 groupsHolder = at2.d(new oq4(kr1.b, kr1.b));
+    public static final gg6 groupsHolder = at2.d(new Pair2(kr1.b, kr1.b));
     public static final gg6 fieldsHolder = at2.d(lr1.b);
     public static final gg6 memberListHolder = at2.d(kr1.b);
     public static final gg6 pendingHolder = at2.d(null);
@@ -132,9 +133,9 @@ public final class MailNetwork {
                 hostAddresses.add(hostAddress);
             }
         } catch (Throwable e) {
-            result = new gg5(e);
+            result = new kotlin.Result.Failure(e);
         }
-        return (List) (result instanceof gg5 ? kr1.b : result);
+        return (List) (result instanceof kotlin.Result.Failure ? kr1.b : result);
     }
 
     /**
@@ -166,13 +167,13 @@ public final class MailNetwork {
             keptMailsHolder.j(null, remaining);
             Iterator iterator = purged.iterator();
             while (iterator.hasNext()) {
-                oq4[] details = new oq4[3];
+                Pair2[] details = new Pair2[3];
                 SecureNet$Kept kept = (SecureNet$Kept) iterator.next();
                 String subject = ri6.o1(120, kept.mail.subject);
-                details[0] = new oq4("subject", subject);
+                details[0] = new Pair2("subject", subject);
                 NetMail mail = kept.mail;
-                details[1] = new oq4("from", mail.from);
-                details[2] = new oq4("id", mail.id);
+                details[1] = new Pair2("from", mail.from);
+                details[2] = new Pair2("id", mail.id);
                 // One audit entry per purged mail, not one for the batch.
                 logEvent("Network message deleted for good by the admin", hx3.H0(details));
             }
@@ -243,10 +244,10 @@ public final class MailNetwork {
                     result = screeningList.check(appContext, names);
                 }
             } catch (Throwable e) {
-                result = new gg5(e);
+                result = new kotlin.Result.Failure(e);
             }
             // A failed lookup counts as no hits.
-            List hits = (List) (!(result instanceof gg5) ? result : empty);
+            List hits = (List) (!(result instanceof kotlin.Result.Failure) ? result : empty);
             // Empty results are not cached, so a mail with no hits, or whose check failed, is
             // scanned again on the next call.
             if (!hits.isEmpty()) {
@@ -270,7 +271,7 @@ public final class MailNetwork {
      */
     public static List listGroups() {
         List result = kr1.b;
-        Iterable groups = (List) ((oq4) groupsHolder.getValue()).n;
+        Iterable groups = (List) ((Pair2) groupsHolder.getValue()).second;
         HubClient other = activeSession;
         // While another ID is signed in, only its session decides. If that session is not
         // connected, the member session is not tried and the fallback is returned.
@@ -448,10 +449,10 @@ public final class MailNetwork {
                     session.pendingAdminAnswers.remove(requestId);
                 }
                 if (result.ok) {
-                    oq4[] details = new oq4[3];
-                    details[0] = new oq4("loginId", session.state.loginId);
-                    details[1] = new oq4("mails", String.valueOf(pack.size()));
-                    details[2] = new oq4("leftOut", String.valueOf(skipped));
+                    Pair2[] details = new Pair2[3];
+                    details[0] = new Pair2("loginId", session.state.loginId);
+                    details[1] = new Pair2("mails", String.valueOf(pack.size()));
+                    details[2] = new Pair2("leftOut", String.valueOf(skipped));
                     logEvent("Handover pack sent", hx3.H0(details));
                     String resultMessage = result.message;
                     String note = "";
@@ -494,10 +495,10 @@ public final class MailNetwork {
             text.getClass();
             result = (MemberState) format.a(text, serializer);
         } catch (Throwable e) {
-            result = new gg5(e);
+            result = new kotlin.Result.Failure(e);
         }
         MemberState fallback = new MemberState();
-        MemberState memberState = (MemberState) (result instanceof gg5 ? fallback : result);
+        MemberState memberState = (MemberState) (result instanceof kotlin.Result.Failure ? fallback : result);
         // Publishes the stored member list before the session connects.
         memberListHolder.i(memberState.members);
         HubClient hubClient = new HubClient(memberState, (CertificateKeyPair) identity$delegate.getValue(),
@@ -529,10 +530,10 @@ public final class MailNetwork {
             result = VesselCode.parse(preferences.store.getString("vessel", null)).isSet()
                     || entitlement != null && entitlement.active && entitlement.features.contains(Feature.VESSEL);
         } catch (Throwable e) {
-            result = new gg5(e);
+            result = new kotlin.Result.Failure(e);
         }
         Boolean fallback = Boolean.TRUE;
-        return (Boolean) (result instanceof gg5 ? fallback : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
     }
 
     public static void sendOutside(String to, String cc, String subject, String body, String bcc, List attachments) {
@@ -633,11 +634,11 @@ public final class MailNetwork {
                 try {
                     width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                 } catch (Throwable e) {
-                    width = new gg5(e);
+                    width = new kotlin.Result.Failure(e);
                 }
                 // smallestScreenWidthDp from 1 to 599 counts as a phone. 600 or more, and 0 (the
                 // value on failure or when undefined), count as a tablet.
-                int widthDp = ((Number) (!(width instanceof gg5) ? width : fallbackWidth)).intValue();
+                int widthDp = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
                 String event = "This " + (1 <= widthDp && widthDp < 600 ? "phone" : largeDevice) + " became the Master's hub";
                 Map details = Collections.singletonMap("network", hubId);
                 logEvent(event, details);
@@ -651,9 +652,9 @@ public final class MailNetwork {
         try {
             width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
         } catch (Throwable e) {
-            width = new gg5(e);
+            width = new kotlin.Result.Failure(e);
         }
-        int widthDp = ((Number) (!(width instanceof gg5) ? width : fallbackWidth)).intValue();
+        int widthDp = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
         Logger3.info("This " + (1 <= widthDp && widthDp < 600 ? "phone" : largeDevice) + " is already on a network");
     }
 
@@ -702,9 +703,9 @@ public final class MailNetwork {
                 String crew = (String) SetupState.current().answers().get("crew");
                 parsed = CrewListParser.parse(crew == null ? "" : crew);
             } catch (Throwable e) {
-                parsed = new gg5(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            List entries = (List) (parsed instanceof gg5 ? kr1.b : parsed);
+            List entries = (List) (parsed instanceof kotlin.Result.Failure ? kr1.b : parsed);
             // An empty or unparsable crew list writes no marker, so a later call tries again.
             if (!entries.isEmpty()) {
                 boolean empty = entries.isEmpty();
@@ -727,10 +728,10 @@ public final class MailNetwork {
                             HubServerCompanion companion = HubServer.Companion;
                             created = hub.addMember(loginId, label, MemberKind.CREW);
                         } catch (Throwable e) {
-                            created = new gg5(e);
+                            created = new kotlin.Result.Failure(e);
                         }
                         // Counts only members that were added without a throwable.
-                        if (!(created instanceof gg5) && ++made < 0) {
+                        if (!(created instanceof kotlin.Result.Failure) && ++made < 0) {
                             pq.e0();
                             throw null;
                         }
@@ -741,9 +742,9 @@ public final class MailNetwork {
                     // write is ignored, so the whole list is processed again on the next call.
                     nz1.R(file, String.valueOf(entries.size()));
                 } catch (Throwable e) {}
-                oq4[] details = new oq4[2];
-                details[0] = new oq4("made", String.valueOf(made));
-                details[1] = new oq4("listed", String.valueOf(entries.size()));
+                Pair2[] details = new Pair2[2];
+                details[0] = new Pair2("made", String.valueOf(made));
+                details[1] = new Pair2("listed", String.valueOf(entries.size()));
                 logEvent("Crew IDs made from setup", hx3.H0(details));
                 return;
             }
@@ -810,9 +811,9 @@ public final class MailNetwork {
                 try {
                     parsed = NetMode.valueOf(trimmed);
                 } catch (Throwable e) {
-                    parsed = new gg5(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                mode = (NetMode) (parsed instanceof gg5 ? null : parsed);
+                mode = (NetMode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (mode != null) {
                     return mode;
                 }
@@ -890,9 +891,9 @@ public final class MailNetwork {
                 result = null;
             }
         } catch (Throwable e) {
-            result = new gg5(e);
+            result = new kotlin.Result.Failure(e);
         }
-        String from = (String) (!(result instanceof gg5) ? result : fallback);
+        String from = (String) (!(result instanceof kotlin.Result.Failure) ? result : fallback);
         return from == null ? "" : from;
     }
 
@@ -929,9 +930,9 @@ public final class MailNetwork {
                     stored = null;
                 }
             } catch (Throwable e) {
-                stored = new gg5(e);
+                stored = new kotlin.Result.Failure(e);
             }
-            SecureNet$Assigned loaded = (SecureNet$Assigned) (stored instanceof gg5 ? null : stored);
+            SecureNet$Assigned loaded = (SecureNet$Assigned) (stored instanceof kotlin.Result.Failure ? null : stored);
             assigned.j(null, loaded == null ? new SecureNet$Assigned() : loaded);
         }
         Map details = ((SecureNet$Assigned) assigned.getValue()).details;
@@ -1054,9 +1055,9 @@ public final class MailNetwork {
                             String planCode = ((ChosenLicence) licenceStatus).licence.planCode;
                             parsed = LicenceParser.parse(planCode);
                         } catch (Throwable e) {
-                            parsed = new gg5(e);
+                            parsed = new kotlin.Result.Failure(e);
                         }
-                        PlanSpec planSpec = (PlanSpec) (!(parsed instanceof gg5) ? parsed : fallback);
+                        PlanSpec planSpec = (PlanSpec) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallback);
                         if (planSpec != null && planSpec.hasFullAccess()) {
                             allowed = true;
                         }
@@ -1068,10 +1069,10 @@ public final class MailNetwork {
             }
             result = hubAllowed;
         } catch (Throwable e) {
-            result = new gg5(e);
+            result = new kotlin.Result.Failure(e);
         }
         Boolean fallbackResult = Boolean.FALSE;
-        return (Boolean) (result instanceof gg5 ? fallbackResult : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? fallbackResult : result);
     }
 
     /**
@@ -1112,10 +1113,10 @@ public final class MailNetwork {
         try {
             width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
         } catch (Throwable e) {
-            width = new gg5(e);
+            width = new kotlin.Result.Failure(e);
         }
         Integer fallbackWidth = 0;
-        int widthDp = ((Number) (width instanceof gg5 ? fallbackWidth : width)).intValue();
+        int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallbackWidth : width)).intValue();
         Logger3.info("This " + (1 <= widthDp && widthDp < 600 ? "phone" : "tablet") + " is the Master's hub");
     }
 
@@ -1141,9 +1142,9 @@ public final class MailNetwork {
             text.getClass();
             result = (List) format.a(text, serializer);
         } catch (Throwable e) {
-            result = new gg5(e);
+            result = new kotlin.Result.Failure(e);
         }
-        return (List) (result instanceof gg5 ? kr1.b : result);
+        return (List) (result instanceof kotlin.Result.Failure ? kr1.b : result);
     }
 
     public final void refuseIncoming(String id, String reason, String detail) {
@@ -1200,7 +1201,7 @@ public final class MailNetwork {
                     NetMail mail = new NetMail(hubServer.newCode(), "master", ri6.r1(to).toString(), subject, message,
                             System.currentTimeMillis(), attachments, replyTo, parentCode, receipt, importance,
                             ri6.r1(cc).toString(), ri6.r1(bcc).toString(), ri6.r1(recipientGroupId).toString(), null, 49152);
-                    oq4 refusal = hubServer.deliverMail(mail);
+                    Pair2 refusal = hubServer.deliverMail(mail);
                     if (refusal == null) {
                         // The hub delivers directly as "master". The mail is stored only when the
                         // hub did not refuse it.
@@ -1279,9 +1280,9 @@ public final class MailNetwork {
                         try {
                             width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            width = new gg5(e);
+                            width = new kotlin.Result.Failure(e);
                         }
-                        int widthDp = ((Number) (!(width instanceof gg5) ? width : fallbackWidth)).intValue();
+                        int widthDp = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
                         String notConnected = "This " + (1 <= widthDp && widthDp < 600 ? "phone" : "tablet")
                                 + " is not connected to a network";
                         throw new IllegalStateException(notConnected);
@@ -1301,11 +1302,11 @@ public final class MailNetwork {
                     text.getClass();
                     stored = (MemberState) format.a(text, serializer);
                 } catch (Throwable e) {
-                    stored = new gg5(e);
+                    stored = new kotlin.Result.Failure(e);
                 }
                 // State saved earlier for this ID is reused, with the target and current host put
                 // in.
-                MemberState previous = (MemberState) (stored instanceof gg5 ? null : stored);
+                MemberState previous = (MemberState) (stored instanceof kotlin.Result.Failure ? null : stored);
                 MemberState memberState = MemberState.copy(previous == null ? new MemberState() : previous, (String) target.b,
                         ((Number) target.n).intValue(), (String) target.p, id, getCurrentHost(), null, null, null, null, null, 2016);
                 LinkedBlockingQueue answers = new LinkedBlockingQueue<>();
@@ -1326,9 +1327,9 @@ public final class MailNetwork {
                     try {
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        width = new gg5(e);
+                        width = new kotlin.Result.Failure(e);
                     }
-                    int widthDp = ((Number) (width instanceof gg5 ? fallbackWidth : width)).intValue();
+                    int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallbackWidth : width)).intValue();
                     answer = "The hub did not answer. Check this " + (1 <= widthDp && widthDp < 600 ? "phone" : "tablet")
                             + " is connected to the network.";
                 }
@@ -1347,9 +1348,9 @@ public final class MailNetwork {
                     try {
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        width = new gg5(e);
+                        width = new kotlin.Result.Failure(e);
                     }
-                    int widthDp = ((Number) (!(width instanceof gg5) ? width : fallbackWidth)).intValue();
+                    int widthDp = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
                     String event = "Another ID signed in on this "
                             .concat(1 <= widthDp && widthDp < 600 ? "phone" : "tablet");
                     Map details = Collections.singletonMap("loginId", id);
@@ -1367,9 +1368,9 @@ public final class MailNetwork {
             try {
                 width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-                width = new gg5(e);
+                width = new kotlin.Result.Failure(e);
             }
-            int widthDp = ((Number) (!(width instanceof gg5) ? width : fallbackWidth)).intValue();
+            int widthDp = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
             Logger3.info(id + " is this " + (1 <= widthDp && widthDp < 600 ? "phone" : "tablet") + "'s own ID");
             return;
         }
@@ -1417,7 +1418,7 @@ public final class MailNetwork {
                 infos.add(hubMember.toMemberInfo());
             }
             List hubGroups = hubServer.state.groups;
-            oq4 pair = new oq4(infos, hubGroups);
+            Pair2 pair = new Pair2(infos, hubGroups);
             groups.j(null, pair);
         }
         gg6 label = signedInLabel;
@@ -1426,12 +1427,12 @@ public final class MailNetwork {
         try {
             width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
         } catch (Throwable e) {
-            width = new gg5(e);
+            width = new kotlin.Result.Failure(e);
         }
         Integer fallbackWidth = 0;
-        int widthDp = ((Number) (width instanceof gg5 ? fallbackWidth : width)).intValue();
+        int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallbackWidth : width)).intValue();
         logEvent("Another ID signed out on this " + (1 <= widthDp && widthDp < 600 ? "phone" : "tablet"),
-                hx3.H0(new oq4("loginId", loginId), new oq4("why", why)));
+                hx3.H0(new Pair2("loginId", loginId), new Pair2("why", why)));
     }
 
     /**
@@ -1479,7 +1480,7 @@ public final class MailNetwork {
      * Applies change to every kept mail whose label is in keys, keeping the list order. An empty
      * keys list returns before anything is read or written.
      */
-    public final synchronized void updateMails(List keys, String event, na2 change) {
+    public final synchronized void updateMails(List keys, String event, Function1 change) {
         if (keys.isEmpty()) {
             return;
         }

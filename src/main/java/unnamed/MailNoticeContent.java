@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one of two composable bodies, chosen by variant: the first constructor sets 0, which draws
  * the notice column; the second sets 1, which shows ErrorReportDialog.

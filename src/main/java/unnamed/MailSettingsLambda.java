@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import com.dalrerio.mail.core.organise.QuickStep;
@@ -10,7 +13,7 @@ import java.util.List;
  * Composable body for the message screen's top bar. The constructor used sets kind: its argument
  * order alone decides which branch invoke takes.
  */
-public final class MailSettingsLambda implements TriFunction {
+public final class MailSettingsLambda implements Function3 {
     public final ShipController quickStepState;
     public final MutableState sheetOpen;
     public final MutableState showInfoDialog;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.MessageCreateParams;
 import com.anthropic.models.messages.OutputConfig;
@@ -20,7 +21,7 @@ import java.util.regex.Pattern;
  * items in a hub state, any other value appends iCalendar lines. Each case gives the shared fields
  * its own meaning.
  */
-public final class MailTaskFunction implements na2 {
+public final class MailTaskFunction implements Function1 {
 
     public final int index;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
@@ -338,7 +343,7 @@ public abstract class MailUiSupport {
      * Ordinals 0, 1 and 2 give wl6, nm5 and bn, all sharing policy ge6.G. Any other ordinal is
      * reported through cn1.q() and yields null.
      */
-    public static m93 createSpec(le3 kind, ca2 source) {
+    public static m93 createSpec(LazyThreadSafetyMode kind, Function0 source) {
         ge6 policy = ge6.G;
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
@@ -360,7 +365,7 @@ public abstract class MailUiSupport {
         return new wl6(source);
     }
 
-    public static wl6 wrapInState(ca2 source) {
+    public static wl6 wrapInState(Function0 source) {
         return new wl6(source);
     }
 
@@ -1003,7 +1008,7 @@ public abstract class MailUiSupport {
                 composer.k0(layerBlock);
                 cached = layerBlock;
             }
-            na2 graphicsLayer = (na2) cached;
+            Function1 graphicsLayer = (Function1) cached;
             q64 layerModifier = jy3.s(n64.a, graphicsLayer);
             vs0 surfaceContent = eq.U0(-1463404422, new h81(modifier, scrollState, content), composer);
             int shifted9 = dirty >> 9;
@@ -1040,7 +1045,7 @@ public abstract class MailUiSupport {
         }
     }
 
-    public static final void buildSettingsSection(ra2 text, ca2 onClick, q64 modifier, ra2 leadingIcon,
+    public static final void buildSettingsSection(Function2 text, Function0 onClick, q64 modifier, Function2 leadingIcon,
             boolean enabled, d24 colors, hq4 contentPadding, ic2 composer, int changed) {
         composer.c0(-1325192924);
         int dirty;
@@ -1111,7 +1116,7 @@ public abstract class MailUiSupport {
      * The state is created once. The dd6 effect is rebuilt only when producer changes and is
      * handed to wg7.M with the constant x47.a.
      */
-    public static final v94 rememberValueState(ra2 producer, ic2 composer, Object initial) {
+    public static final v94 rememberValueState(Function2 producer, ic2 composer, Object initial) {
         Object cached = composer.P();
         vg0 empty = zw0.a;
         if (cached == empty) {
@@ -1125,7 +1130,7 @@ public abstract class MailUiSupport {
             effect = new dd6(producer, state, null, 0);
             composer.k0(effect);
         }
-        wg7.M((ra2) effect, composer, x47.a);
+        wg7.M((Function2) effect, composer, x47.a);
         return state;
     }
 
@@ -1160,7 +1165,7 @@ public abstract class MailUiSupport {
                 composer.k0(loadFolders);
                 loader = loadFolders;
             }
-            v94 foldersState = rememberTextState(accountId, (ra2) loader, composer);
+            v94 foldersState = rememberTextState(accountId, (Function2) loader, composer);
             // With no folder chosen the whole account is saved as application/zip; a chosen folder
             // is saved as application/mbox.
             s8 contract = new s8((String) folderState.getValue() == null ? "application/zip" : "application/mbox");
@@ -1170,7 +1175,7 @@ public abstract class MailUiSupport {
                 onResult = new ew0(viewModel, accountState, folderState, 3);
                 composer.k0(onResult);
             }
-            nw3 launcher = zs2.G(contract, (na2) onResult, composer, 0);
+            nw3 launcher = zs2.G(contract, (Function1) onResult, composer, 0);
             fo1 typography = g37.a;
             pu6 bodyStyle = ((e37) composer.j(typography)).l;
             rt6.b("Save a folder as an .mbox file, or the whole account as a .zip with one .mbox per folder. Thunderbird and Apple Mail open them, and Import brings them back into any account. It downloads every mail chosen, so on a ship do it in port or on shore internet.",
@@ -1221,7 +1226,7 @@ public abstract class MailUiSupport {
                 onClick = new om5(account, launcher, folderState, 15);
                 composer.k0(onClick);
             }
-            fs.b((ca2) onClick, null, enabled, null, null, null, null, null, mk4.d1, composer, 805306368, 506);
+            fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.d1, composer, 805306368, 506);
             String status = (String) viewModel.f2.getValue();
             // Status text is shown only when it looks like export progress: it starts with
             // "Export", contains " of ", or starts with "Done: " and contains "exported". The
@@ -1255,7 +1260,7 @@ public abstract class MailUiSupport {
      * Starts from kr1.b. Unlike rememberValueState, the effect goes to wg7.M with key, so a new
      * key is passed along even when producer is unchanged.
      */
-    public static final v94 rememberTextState(String key, ra2 producer, ic2 composer) {
+    public static final v94 rememberTextState(String key, Function2 producer, ic2 composer) {
         Object cached = composer.P();
         vg0 empty = zw0.a;
         if (cached == empty) {
@@ -1269,7 +1274,7 @@ public abstract class MailUiSupport {
             effect = new dd6(producer, state, null, 1);
             composer.k0(effect);
         }
-        wg7.M((ra2) effect, composer, key);
+        wg7.M((Function2) effect, composer, key);
         return state;
     }
 
@@ -1296,7 +1301,7 @@ public abstract class MailUiSupport {
                 onResult = new z34(context, viewModel, accountState, 5);
                 composer.k0(onResult);
             }
-            nw3 launcher = zs2.G(contract, (na2) onResult, composer, 0);
+            nw3 launcher = zs2.G(contract, (Function1) onResult, composer, 0);
             fo1 typography = g37.a;
             pu6 bodyStyle = ((e37) composer.j(typography)).l;
             fo1 colorScheme = bp0.a;
@@ -1332,7 +1337,7 @@ public abstract class MailUiSupport {
                 onClick = new p5(launcher, 19);
                 composer.k0(onClick);
             }
-            fs.b((ca2) onClick, null, enabled, null, null, null, null, null, mk4.b1, composer, 805306368, 506);
+            fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.b1, composer, 805306368, 506);
             String status = (String) viewModel.f2.getValue();
             if (status == null) {
                 composer.b0(1743405746);
@@ -1382,7 +1387,7 @@ public abstract class MailUiSupport {
                 cachedFactory = new zg5(8);
                 composer.k0(cachedFactory);
             }
-            ca2 factory = (ca2) cachedFactory;
+            Function0 factory = (Function0) cachedFactory;
             dn5 holder = (dn5) td3.z0(noInputs, dn5.A, factory, composer, 384);
             // The holder's p is reassigned on every pass so it follows the current registryLocal
             // value.
@@ -1398,7 +1403,7 @@ public abstract class MailUiSupport {
                 init = new u93(1, parentRegistry, holder);
                 composer.k0(init);
             }
-            de3 registry = (de3) td3.z0(inputs, saver, (ca2) init, composer, 0);
+            de3 registry = (de3) td3.z0(inputs, saver, (Function0) init, composer, 0);
             ns.e(registryLocal.a(registry), eq.U0(-412824043, new h02(11, content, registry), composer), composer,
                     56);
         } else {
@@ -1436,7 +1441,7 @@ public abstract class MailUiSupport {
         return "`".concat(name.b()).concat("`");
     }
 
-    public static final void ComposeHostView(ca2 onDismissRequest, long offset, i64 properties, zk positionProvider,
+    public static final void ComposeHostView(Function0 onDismissRequest, long offset, i64 properties, zk positionProvider,
             vs0 content, ic2 composer, int changed) {
         composer.c0(766784632);
         int dirty;
@@ -1471,13 +1476,13 @@ public abstract class MailUiSupport {
                 cachedIdFactory = new z04(13);
                 composer.k0(cachedIdFactory);
             }
-            UUID popupId = (UUID) td3.x0(noInputs, (ca2) cachedIdFactory, composer, 48);
+            UUID popupId = (UUID) td3.x0(noInputs, (Function0) cachedIdFactory, composer, 48);
             Object cachedScope = composer.P();
             if (cachedScope == empty) {
                 cachedScope = wg7.V(composer);
                 composer.k0(cachedScope);
             }
-            a31 coroutineScope = (a31) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             // The popup layout is recreated only when view or density change. Other parameter
             // changes reach it through the update block below.
             boolean invalid = composer.f(view) | composer.f(density);
@@ -1502,7 +1507,7 @@ public abstract class MailUiSupport {
                 disposer = new w44(popupLayout, 3);
                 composer.k0(disposer);
             }
-            wg7.J(popupLayout, (na2) disposer, composer);
+            wg7.J(popupLayout, (Function1) disposer, composer);
             // The update reruns when the layout changes, or when onDismissRequest (0xe), offset
             // (0x70), properties (0x380) or the layout direction changes.
             boolean updateInvalid = composer.h(popupLayout) | (dirty & 0xe) == 4 | (dirty & 0x380) == 256
@@ -1512,7 +1517,7 @@ public abstract class MailUiSupport {
                 update = new eq0(popupLayout, onDismissRequest, properties, offset, layoutDirection);
                 composer.k0(update);
             }
-            wg7.P((ca2) update, composer);
+            wg7.P((Function0) update, composer);
         } else {
             composer.V();
         }
@@ -1569,7 +1574,7 @@ public abstract class MailUiSupport {
                 composer.k0(cachedGetter);
             }
             t45[] provided = new t45[2];
-            ca2 getter = (ca2) cachedGetter;
+            Function0 getter = (Function0) cachedGetter;
             mz layoutScope = ms.g(mk4.D, composer, 6);
             rj registry = zs2.A(getter, composer, 2);
             // Supplies both jr6.b and jr6.a, the two locals ShowNavigationLayout looks for.
@@ -1787,7 +1792,7 @@ public abstract class MailUiSupport {
         return (int) (diff4 >> 32);
     }
 
-    public static final void SettingsSearchResults(gw3 viewModel, String string, na2 onOpen, ic2 composer,
+    public static final void SettingsSearchResults(gw3 viewModel, String string, Function1 onOpen, ic2 composer,
             int changed) {
         vg0 empty = zw0.a;
         composer.c0(-2062857035);
@@ -1856,7 +1861,7 @@ public abstract class MailUiSupport {
             c56 appearance = new c56(appearanceIcon, "Appearance",
                     "Theme, light or dark, Bridge night, lettering, text size, contrast and motion",
                     "theme dark light night bridge colour color font text size contrast motion eagle signature gradient corners look",
-                    true, (ca2) openAppearance);
+                    true, (Function0) openAppearance);
             ol2 inboxIcon = ju6.c();
             Object openInbox = composer.P();
             if (onOpenBits == 256 || openInbox == empty) {
@@ -1865,7 +1870,7 @@ public abstract class MailUiSupport {
             }
             c56 inboxDisplay = new c56(inboxIcon, "Inbox display",
                     "How many recent mails the inbox shows from each account",
-                    "recent mails per account load older list count display", true, (ca2) openInbox);
+                    "recent mails per account load older list count display", true, (Function0) openInbox);
             ol2 swipeIcon = td3.j;
             if (swipeIcon == null) {
                 nl2 icon = new nl2("Filled.Swipe", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1919,8 +1924,8 @@ public abstract class MailUiSupport {
             appearanceEntries[0] = appearance;
             appearanceEntries[1] = inboxDisplay;
             appearanceEntries[2] = new c56(swipeIcon, "Swipe actions", "What a swipe left or right does on a message",
-                    "swipe gesture left right archive delete", true, (ca2) openSwipe);
-            oq4 appearanceGroup = new oq4("Appearance and display", pq.S(appearanceEntries));
+                    "swipe gesture left right archive delete", true, (Function0) openSwipe);
+            Pair2 appearanceGroup = new Pair2("Appearance and display", pq.S(appearanceEntries));
             int modelBits = dirty & 0xe;
             ol2 accountsIcon = oc3.v();
             Object openAccounts = composer.P();
@@ -1931,7 +1936,7 @@ public abstract class MailUiSupport {
             c56 accounts = new c56(accountsIcon, "Accounts and security",
                     "Your mail accounts, alerts and quiet hours, and the app lock: PIN, authenticator app and recovery codes",
                     "gmail zoho yahoo imap smtp app password alert quiet security sign-in lock pin totp recovery fingerprint",
-                    true, (ca2) openAccounts);
+                    true, (Function0) openAccounts);
             ol2 signaturesIcon = ms.B();
             Object openSignatures = composer.P();
             if (onOpenBits == 256 || openSignatures == empty) {
@@ -1940,7 +1945,7 @@ public abstract class MailUiSupport {
             }
             c56 signatures = new c56(signaturesIcon, "Signatures",
                     "A signature for each account, with a picture if you like", "signature sign-off picture logo", true,
-                    (ca2) openSignatures);
+                    (Function0) openSignatures);
             ol2 importIcon = eq.X();
             Object openImport = composer.P();
             if (onOpenBits == 256 || openImport == empty) {
@@ -1949,7 +1954,7 @@ public abstract class MailUiSupport {
             }
             c56 importMail = new c56(importIcon, "Import old mail",
                     "Bring in an Outlook .pst, an .mbox archive or .eml files",
-                    "import pst mbox eml outlook thunderbird takeout old mail", true, (ca2) openImport);
+                    "import pst mbox eml outlook thunderbird takeout old mail", true, (Function0) openImport);
             ol2 uploadIcon = iw6.a;
             if (uploadIcon == null) {
                 nl2 icon = new nl2("Filled.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1978,7 +1983,7 @@ public abstract class MailUiSupport {
                 composer.k0(openExport);
             }
             c56 exportMail = new c56(uploadIcon, "Export mail", "Save a folder as .mbox or a whole account as .zip",
-                    "export mbox zip save mail", true, (ca2) openExport);
+                    "export mbox zip save mail", true, (Function0) openExport);
             ol2 notificationsIcon = td3.k0();
             Object openNotifications = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openNotifications == empty) {
@@ -1987,7 +1992,7 @@ public abstract class MailUiSupport {
             }
             c56 notifications = new c56(notificationsIcon, "Notifications",
                     "Each kind of alert on its own channel: mail, network messages, sanctions, keys; the always-on services and battery",
-                    "alert channel sound silence battery background hub", true, (ca2) openNotifications);
+                    "alert channel sound silence battery background hub", true, (Function0) openNotifications);
             ol2 rulesIcon = xb3.I();
             Object openRules = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openRules == empty) {
@@ -1996,7 +2001,7 @@ public abstract class MailUiSupport {
             }
             c56 rules = new c56(rulesIcon, "Rules and quick steps",
                     "What happens to new mail, one-tap quick steps, colour categories and blocked senders",
-                    "rule filter folder category block spam quick step", true, (ca2) openRules);
+                    "rule filter folder category block spam quick step", true, (Function0) openRules);
             ol2 rolesIcon = ds.c0();
             Object openRoles = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openRoles == empty) {
@@ -2005,7 +2010,7 @@ public abstract class MailUiSupport {
             }
             c56 roles = new c56(rolesIcon, "Roles, templates and business settings",
                     "Role inboxes, send-as, templates (edit or reset) and reference IDs",
-                    "template circular letter ref number desk", business, (ca2) openRoles);
+                    "template circular letter ref number desk", business, (Function0) openRoles);
             ol2 assistantIcon = bq.y();
             Object openAssistant = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openAssistant == empty) {
@@ -2013,7 +2018,7 @@ public abstract class MailUiSupport {
                 composer.k0(openAssistant);
             }
             c56 assistant = new c56(assistantIcon, "AI assistant", "Your own Claude key, and what the AI may do",
-                    "claude key summary draft", true, (ca2) openAssistant);
+                    "claude key summary draft", true, (Function0) openAssistant);
             ol2 dataSaverIcon = as.D();
             String dataSaverSubtitle = a01.j("How the ", eq.c0(),
                     " reaches the internet and what it downloads on its own");
@@ -2024,7 +2029,7 @@ public abstract class MailUiSupport {
             }
             c56[] mailEntries = new c56[9];
             c56 dataSaver = new c56(dataSaverIcon, "Data saver", dataSaverSubtitle,
-                    "satellite vsat data meter pictures", true, (ca2) openDataSaver);
+                    "satellite vsat data meter pictures", true, (Function0) openDataSaver);
             mailEntries[0] = accounts;
             mailEntries[1] = signatures;
             mailEntries[2] = importMail;
@@ -2034,7 +2039,7 @@ public abstract class MailUiSupport {
             mailEntries[6] = roles;
             mailEntries[7] = assistant;
             mailEntries[8] = dataSaver;
-            oq4 mailGroup = new oq4("Mail and accounts", pq.S(mailEntries));
+            Pair2 mailGroup = new Pair2("Mail and accounts", pq.S(mailEntries));
             ol2 workProfileIcon = ld3.L();
             Object openWorkProfile = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openWorkProfile == empty) {
@@ -2043,7 +2048,7 @@ public abstract class MailUiSupport {
             }
             c56 workProfile = new c56(workProfileIcon, "Work profile",
                     "Personal or business, and the kinds of work you do", "profile personal business work vessel", true,
-                    (ca2) openWorkProfile);
+                    (Function0) openWorkProfile);
             ol2 setupIcon = ds.g0();
             Object openSetup = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openSetup == empty) {
@@ -2051,7 +2056,7 @@ public abstract class MailUiSupport {
                 composer.k0(openSetup);
             }
             c56 setup = new c56(setupIcon, "Setup and profile", "The setup record: view it, change one part, print it",
-                    "company vessel imo flag gstin address master link ship time fleet record", true, (ca2) openSetup);
+                    "company vessel imo flag gstin address master link ship time fleet record", true, (Function0) openSetup);
             ol2 profileDetailsIcon = qw6.d();
             Object openProfileDetails = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openProfileDetails == empty) {
@@ -2060,7 +2065,7 @@ public abstract class MailUiSupport {
             }
             c56 profileDetails = new c56(profileDetailsIcon, "Profile details",
                     "Certificates, insurance, class and parties, with renewal follow-ups",
-                    "certificate p&i club charterer agent expiry", true, (ca2) openProfileDetails);
+                    "certificate p&i club charterer agent expiry", true, (Function0) openProfileDetails);
             ol2 passkeysIcon = bq.E();
             String passkeysSubtitle = "Company mailboxes your administrator gave this ".concat(eq.c0());
             Object openPasskeys = composer.P();
@@ -2069,7 +2074,7 @@ public abstract class MailUiSupport {
                 composer.k0(openPasskeys);
             }
             c56 passkeys = new c56(passkeysIcon, "Mailbox passkeys", passkeysSubtitle,
-                    "passkey company mailbox administrator", business, (ca2) openPasskeys);
+                    "passkey company mailbox administrator", business, (Function0) openPasskeys);
             ol2 departmentsIcon = u77.w();
             Object openDepartments = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openDepartments == empty) {
@@ -2078,7 +2083,7 @@ public abstract class MailUiSupport {
             }
             c56 departments = new c56(departmentsIcon, "Departments and admins",
                     "Company structure, department heads and deputies, deletion approvals, legal holds and the DPA line",
-                    "structure head deputy hand over approval hold dpa", business, (ca2) openDepartments);
+                    "structure head deputy hand over approval hold dpa", business, (Function0) openDepartments);
             ol2 networkIcon = as.G();
             String networkTitle = viewModel.U2() ? "Ship network" : "Office network";
             h67 hub = viewModel.o2();
@@ -2089,7 +2094,7 @@ public abstract class MailUiSupport {
                 composer.k0(openNetwork);
             }
             c56 network = new c56(networkIcon, networkTitle, "The Master's or office hub and its login IDs",
-                    "master crew pairing port 7420 id", networkVisible, (ca2) openNetwork);
+                    "master crew pairing port 7420 id", networkVisible, (Function0) openNetwork);
             ol2 shipIcon = ds.h0();
             boolean onShip = viewModel.U2();
             Object openShip = composer.P();
@@ -2097,21 +2102,21 @@ public abstract class MailUiSupport {
                 openShip = new ce5(viewModel, 25);
                 composer.k0(openShip);
             }
-            oq4 organisationGroup = qw6.h("Organisation",
+            Pair2 organisationGroup = qw6.h("Organisation",
                     pq.S(new c56[]{workProfile, setup, profileDetails, passkeys, departments, network,
                             new c56(shipIcon, "Ship",
                                     "Particulars, ship's time, who sends as which rank, report lists",
-                                    "noon report rank particulars", onShip, (ca2) openShip)}));
+                                    "noon report rank particulars", onShip, (Function0) openShip)}));
             ol2 restoreIcon = ns.M();
             Object openRestore = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openRestore == empty) {
                 openRestore = new ce5(viewModel, 26);
                 composer.k0(openRestore);
             }
-            oq4 securityGroup = qw6.h("Security and backups",
+            Pair2 securityGroup = qw6.h("Security and backups",
                     pq.R(new c56(restoreIcon, "Restore points",
                             "Roll back to before an update or a change, make a point by hand, restore from a backup file",
-                            "roll back rollback restore backup update undo", (ca2) openRestore)));
+                            "roll back rollback restore backup update undo", (Function0) openRestore)));
             ol2 recordsIcon = au.D();
             Object openRecords = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openRecords == empty) {
@@ -2120,7 +2125,7 @@ public abstract class MailUiSupport {
             }
             c56 records = new c56(recordsIcon, "Records",
                     "Every register, the reference trail, approvals, evidence packs, retention and auditor IDs",
-                    "register csv pdf evidence pack retention hold auditor", business, (ca2) openRecords);
+                    "register csv pdf evidence pack retention hold auditor", business, (Function0) openRecords);
             ol2 registerIcon = getListAltIcon();
             Object openRegister = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openRegister == empty) {
@@ -2129,7 +2134,7 @@ public abstract class MailUiSupport {
             }
             c56 register = new c56(registerIcon, "Correspondence register",
                     "Reference IDs, acknowledgements and the registers", "audit evidence register ref ack", business,
-                    (ca2) openRegister);
+                    (Function0) openRegister);
             ol2 sanctionsIcon = vn.B();
             Object openSanctions = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openSanctions == empty) {
@@ -2138,7 +2143,7 @@ public abstract class MailUiSupport {
             }
             c56 sanctions = new c56(sanctionsIcon, "Sanctions screening",
                     "Lists, check a party, watchlist and the screening record", "sanction ofac eu un hit case",
-                    business, (ca2) openSanctions);
+                    business, (Function0) openSanctions);
             ol2 deletionIcon = ds.g0();
             Object openDeletion = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openDeletion == empty) {
@@ -2147,7 +2152,7 @@ public abstract class MailUiSupport {
             }
             c56 deletionAudit = new c56(deletionIcon, "Deletion audit",
                     "The permanent record of deletions on company mailboxes", "delete audit", business,
-                    (ca2) openDeletion);
+                    (Function0) openDeletion);
             ol2 sendLogIcon = ds.g0();
             String sendLogSubtitle = a01.j("What was sent from this ", eq.c0(), ", to export as a spreadsheet");
             Object openSendLog = composer.P();
@@ -2160,8 +2165,8 @@ public abstract class MailUiSupport {
             recordEntries[1] = register;
             recordEntries[2] = sanctions;
             recordEntries[3] = deletionAudit;
-            recordEntries[4] = new c56(sendLogIcon, "Send log", sendLogSubtitle, "sent csv export", (ca2) openSendLog);
-            oq4 recordsGroup = qw6.h("Records and compliance", pq.S(recordEntries));
+            recordEntries[4] = new c56(sendLogIcon, "Send log", sendLogSubtitle, "sent csv export", (Function0) openSendLog);
+            Pair2 recordsGroup = qw6.h("Records and compliance", pq.S(recordEntries));
             ol2 plansIcon = dd3.P();
             Object openPlans = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openPlans == empty) {
@@ -2169,7 +2174,7 @@ public abstract class MailUiSupport {
                 composer.k0(openPlans);
             }
             c56 plans = new c56(plansIcon, "Plans and pricing", "What each plan includes and costs, in USD or rupees",
-                    "price buy upgrade enterprise business pro free gst", (ca2) openPlans);
+                    "price buy upgrade enterprise business pro free gst", (Function0) openPlans);
             ol2 licenceIcon = bq.E();
             Object openLicence = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openLicence == empty) {
@@ -2179,8 +2184,8 @@ public abstract class MailUiSupport {
             c56[] planEntries = new c56[2];
             planEntries[0] = plans;
             planEntries[1] = new c56(licenceIcon, "Licence", "Load a licence file; see the plan, seats and end date",
-                    "key renewal seats trial", (ca2) openLicence);
-            oq4 planGroup = qw6.h("Plan and licence", pq.S(planEntries));
+                    "key renewal seats trial", (Function0) openLicence);
+            Pair2 planGroup = qw6.h("Plan and licence", pq.S(planEntries));
             ol2 consoleIcon = oc3.v();
             String consoleTitle = viewModel.l1();
             boolean consoleVisible;
@@ -2201,7 +2206,7 @@ public abstract class MailUiSupport {
             }
             c56 console = new c56(consoleIcon, consoleTitle,
                     "Setup, plan, people, passkeys, network and security on one page",
-                    "director admin overview passkey", consoleVisible, (ca2) openConsole);
+                    "director admin overview passkey", consoleVisible, (Function0) openConsole);
             ol2 ownerIcon = pq.H();
             boolean ownerVisible = viewModel.j3();
             Object openOwner = composer.P();
@@ -2213,8 +2218,8 @@ public abstract class MailUiSupport {
             consoleEntries[0] = console;
             consoleEntries[1] = new c56(ownerIcon, "Owner console",
                     "Issue licences, the EM- register, renewals due and support",
-                    "seller licence issue register support", ownerVisible, (ca2) openOwner);
-            oq4 consolesGroup = qw6.h("Consoles", pq.S(consoleEntries));
+                    "seller licence issue register support", ownerVisible, (Function0) openOwner);
+            Pair2 consolesGroup = qw6.h("Consoles", pq.S(consoleEntries));
             ol2 troubleshootingIcon = au.w();
             Object openTroubleshooting = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openTroubleshooting == empty) {
@@ -2223,7 +2228,7 @@ public abstract class MailUiSupport {
             }
             c56 troubleshooting = new c56(troubleshootingIcon, "Troubleshooting",
                     "Error codes, why they happen, what to try, Run check buttons and a problem report",
-                    "error code problem check report incident", (ca2) openTroubleshooting);
+                    "error code problem check report incident", (Function0) openTroubleshooting);
             ol2 manualIcon = td3.i0();
             Object openManual = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openManual == empty) {
@@ -2231,7 +2236,7 @@ public abstract class MailUiSupport {
                 composer.k0(openManual);
             }
             c56 manual = new c56(manualIcon, "User manual", "Every screen explained, with the ship network chapter",
-                    "manual guide how", (ca2) openManual);
+                    "manual guide how", (Function0) openManual);
             ol2 guideIcon = ds.j0();
             Object openGuide = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openGuide == empty) {
@@ -2239,7 +2244,7 @@ public abstract class MailUiSupport {
                 composer.k0(openGuide);
             }
             c56 guide = new c56(guideIcon, "Set-up guide", "Run the setup wizard again", "wizard setup start",
-                    (ca2) openGuide);
+                    (Function0) openGuide);
             ol2 aboutIcon = nc3.B();
             Object openAbout = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openAbout == empty) {
@@ -2247,7 +2252,7 @@ public abstract class MailUiSupport {
                 composer.k0(openAbout);
             }
             c56 about = new c56(aboutIcon, "About and updates", "Version, the build history and what comes next",
-                    "version update release what's new about", (ca2) openAbout);
+                    "version update release what's new about", (Function0) openAbout);
             ol2 policiesIcon = td3.o0();
             Object openPolicies = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openPolicies == empty) {
@@ -2255,20 +2260,20 @@ public abstract class MailUiSupport {
                 composer.k0(openPolicies);
             }
             c56 policies = new c56(policiesIcon, "Policies",
-                    "The policies that apply across the app and the PC version", "policy privacy", (ca2) openPolicies);
+                    "The policies that apply across the app and the PC version", "policy privacy", (Function0) openPolicies);
             ol2 complianceIcon = as.B();
             Object openCompliance = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openCompliance == empty) {
                 openCompliance = new h56(viewModel, 11);
                 composer.k0(openCompliance);
             }
-            Iterable groups = pq.S(new oq4[]{appearanceGroup, mailGroup, organisationGroup, securityGroup,
+            Iterable groups = pq.S(new Pair2[]{appearanceGroup, mailGroup, organisationGroup, securityGroup,
                     recordsGroup, planGroup, consolesGroup,
                     qw6.h("Help",
                             pq.S(new c56[]{troubleshooting, manual, guide, about, policies,
                                     new c56(complianceIcon, "Compliance guide",
                                             "Screening policy, the sanctions warranty and the EOCN reminder",
-                                            "compliance warranty eocn", business, (ca2) openCompliance)}))});
+                                            "compliance warranty eocn", business, (Function0) openCompliance)}))});
             // Lowercased with Locale.ROOT so the device locale cannot change the match, then split
             // on spaces; pieces for which ri6.P0 holds are not used as terms.
             String normalized = ri6.r1(string).toString().toLowerCase(Locale.ROOT);
@@ -2283,9 +2288,9 @@ public abstract class MailUiSupport {
             Iterator groupIterator = groups.iterator();
             int anyShown = 0;
             while (groupIterator.hasNext()) {
-                oq4 group = (oq4) groupIterator.next();
-                String groupTitle = (String) group.b;
-                Iterable entries = (List) group.n;
+                Pair2 group = (Pair2) groupIterator.next();
+                String groupTitle = (String) group.first;
+                Iterable entries = (List) group.second;
                 ArrayList visible = new ArrayList<>();
                 for (Object entry : entries) {
                     // Entries whose e is false are neither listed nor searched.
@@ -2351,7 +2356,7 @@ public abstract class MailUiSupport {
         x[4] = (int) ((x[4] & 0xffffffffL) - (0xffffffffL & z[4]) + (diff3 >> 32));
     }
 
-    public static final void SettingsRow(ol2 icon, String string, String string2, ca2 onClick, ic2 composer,
+    public static final void SettingsRow(ol2 icon, String string, String string2, Function0 onClick, ic2 composer,
             int changed) {
         composer.c0(1329007071);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(string) ? 32 : 16)
@@ -2517,14 +2522,14 @@ public abstract class MailUiSupport {
                 cachedFirst = new fx5(13);
                 composer.k0(cachedFirst);
             }
-            v94 firstState = (v94) td3.x0(noInputs, (ca2) cachedFirst, composer, 48);
+            v94 firstState = (v94) td3.x0(noInputs, (Function0) cachedFirst, composer, 48);
             Object[] noInputs2 = new Object[0];
             Object cachedSelected = composer.P();
             if (cachedSelected == empty) {
                 cachedSelected = new fx5(14);
                 composer.k0(cachedSelected);
             }
-            v94 selectedState = (v94) td3.x0(noInputs2, (ca2) cachedSelected, composer, 48);
+            v94 selectedState = (v94) td3.x0(noInputs2, (Function0) cachedSelected, composer, 48);
             // Back is intercepted only while selectedState holds a value.
             if ((String) selectedState.getValue() == null) {
                 backEnabled = false;
@@ -2535,7 +2540,7 @@ public abstract class MailUiSupport {
                 onBack = new ny5(selectedState, 22);
                 composer.k0(onBack);
             }
-            as.a(backEnabled, (ca2) onBack, composer, 0, 0);
+            as.a(backEnabled, (Function0) onBack, composer, 0, 0);
             long background = ((zo0) composer.j(bp0.a)).n;
             xb3.b(null, eq.U0(-1275041109, new xv0(selectedState, viewModel, 14), composer), null,
                     eq.U0(-1607684247, new yx3(navigator, 22), composer), null, 0, background, 0L, null,
@@ -2567,7 +2572,7 @@ public abstract class MailUiSupport {
         return new BigInteger(1, bytes);
     }
 
-    public static final void ChangeEmailRow(String string, ol6 current, na2 onSelect, ic2 composer, int changed) {
+    public static final void ChangeEmailRow(String string, ol6 current, Function1 onSelect, ic2 composer, int changed) {
         composer.c0(881992197);
         int dirty = changed | (composer.d(current.ordinal()) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2584,7 +2589,7 @@ public abstract class MailUiSupport {
                 cachedOpen = new ny5(expanded, 24);
                 composer.k0(cachedOpen);
             }
-            q64 rowModifier = at2.M(mk4.n(fillWidth, false, null, (ca2) cachedOpen, 15), 0.0F, 8.0F, 1);
+            q64 rowModifier = at2.M(mk4.n(fillWidth, false, null, (Function0) cachedOpen, 15), 0.0F, 8.0F, 1);
             c60 verticalAlignment = a75.K;
             dj5 rowPolicy = cj5.a(fr.a, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.T);
@@ -2639,7 +2644,7 @@ public abstract class MailUiSupport {
                 cachedDismiss = new ny5(expanded, 25);
                 composer.k0(cachedDismiss);
             }
-            vh.a(isExpanded, (ca2) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            vh.a(isExpanded, (Function0) cachedDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     eq.U0(-1675634468, new x4(2, onSelect, expanded), composer), composer, 48);
             composer.p(true);
         } else {
@@ -2765,7 +2770,7 @@ public abstract class MailUiSupport {
                                 Object[] filterArray = filters.a;
                                 int filterCount = filters.b;
                                 for (int f = 0; f < filterCount; f++) {
-                                    if (!(Boolean) ((na2) filterArray[f]).invoke(type)) {
+                                    if (!(Boolean) ((Function1) filterArray[f]).invoke(type)) {
                                         break rejected;
                                     }
                                 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Which constructor is called fixes kind. Passing (flag, text, model) gives 1 and passing (model,
  * text, flag) gives 0, so the argument order alone decides the action.
  */
-public final class MailViewModelAction implements ca2 {
+public final class MailViewModelAction implements Function0 {
     public final int kind;
     public final MailViewModel viewModel;
     public final String value;
@@ -27,7 +30,7 @@ public final class MailViewModelAction implements ca2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MailViewModel mailViewModel = this.viewModel;
         String str = this.value;
         boolean z = this.flag;

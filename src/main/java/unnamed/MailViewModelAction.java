@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * One callback type for many view model actions; caseIndex picks the branch and decides what type
  * value must be. Most branches return x47.a.
  */
-public final class MailViewModelAction implements na2 {
+public final class MailViewModelAction implements Function1 {
    // Selects which view model action this callback performs.
    public final int caseIndex;
    public final MailViewModel viewModel;
@@ -35,10 +36,10 @@ public final class MailViewModelAction implements na2 {
             try {
                secret = viewModel.container.loadSecret(account.accountId);
             } catch (Throwable error) {
-               secret = new gg5(error);
+               secret = new kotlin.Result.Failure(error);
             }
 
-            return (String)(!(secret instanceof gg5) ? secret : null);
+            return (String)(!(secret instanceof kotlin.Result.Failure) ? secret : null);
          }
          case 1: {
             MailViewModel viewModel = this.viewModel;

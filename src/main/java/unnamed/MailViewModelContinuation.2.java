@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.dalrerio.mail.core.tasks.TaskItem;
@@ -12,7 +15,7 @@ import java.util.List;
  * receiver; both are fixed per instance. No body suspends, so there is no resume state and each
  * runs straight through on one call.
  */
-public final class MailViewModelContinuation extends SuspendLambda2 implements BinaryFunction {
+public final class MailViewModelContinuation extends SuspendLambda2 implements Function2 {
     public final int kind;
     public final MailViewModel viewModel;
 
@@ -170,7 +173,7 @@ public final class MailViewModelContinuation extends SuspendLambda2 implements B
                 break;
             case 2: {
                 AppHelpers3.throwIfFailure(result);
-                EmptyList2 emptyList = EmptyList2.INSTANCE;
+                java.util.List emptyList = EmptyList2.INSTANCE;
                 // Each source that fails falls back to an empty list, as does the whole result.
                 Object followUps;
                 try {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MailViewModelContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class MailViewModelContinuation extends ContinuationImpl {
     public MailAccount account;
     public boolean finished;
     public Object result;
@@ -11,7 +13,7 @@ public final class MailViewModelContinuation extends ContinuationImpl2 {
     public MailAccount fallbackAccount;
     public final MailViewModel viewModel;
 
-    public MailViewModelContinuation(MailViewModel viewModel, ContinuationImpl2 continuation) {
+    public MailViewModelContinuation(MailViewModel viewModel, ContinuationImpl continuation) {
         this.viewModel = viewModel;
         super(continuation);
     }

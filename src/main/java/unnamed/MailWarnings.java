@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +52,7 @@ public abstract class MailWarnings {
             List attachmentNames,
             Set contactAddresses,
             Set contactDomains,
-            na2 isNewCorrespondent,
+            Function1 isNewCorrespondent,
             boolean knownContactsReliable,
             long totalAttachmentBytes,
             boolean dataSaver

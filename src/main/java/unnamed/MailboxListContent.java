@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayList;
 
 /** Composable content: the assistant panel with its subject field and two action buttons. */
-public final class MailboxListContent implements TriFunction {
+public final class MailboxListContent implements Function3 {
     public final boolean compact;
     public final MailViewModel viewModel;
     public final PendingAction account;

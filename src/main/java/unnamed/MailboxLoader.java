@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred computation of the substituted type for one parameter. All inputs are captured at
  * construction.

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 /**
  * Runs the mailbox action selected by {@code actionIndex}, then invokes the follow-up callback.
  */
-public final class MailboxTask implements ca2 {
+public final class MailboxTask implements Function0 {
     public final int actionIndex;
     public final MailViewModel mailbox;
-    public final ca2 next;
+    public final Function0 next;
 
     /**
      * The action index is fixed at construction, so each instance always runs the same branch.
      */
-    public MailboxTask(final MailViewModel mailbox, final ca2 next, final int actionIndex) {
+    public MailboxTask(final MailViewModel mailbox, final Function0 next, final int actionIndex) {
         this.actionIndex = actionIndex;
         this.mailbox = mailbox;
         this.next = next;
@@ -128,7 +129,7 @@ public final class MailboxTask implements ca2 {
                 final Iterable<MailAccount> accounts = this.mailbox.accountListFlow();
                 final ArrayList folderGroups = new ArrayList<>(oo0.j0(accounts, 10));
                 for (final MailAccount account : accounts) {
-                    folderGroups.add(new oq4(account.email, "Eagle Locked"));
+                    folderGroups.add(new Pair2(account.email, "Eagle Locked"));
                 }
                 this.mailbox.setFolderGroups("Locked", folderGroups);
                 this.next.invoke();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.plugins.versions.VersionCreateParams;
 import com.anthropic.models.beta.organization.plugins.versions.VersionListPageResponse;
 import com.anthropic.models.messages.CacheControlEphemeral;
@@ -15,7 +16,7 @@ import com.anthropic.models.messages.WebFetchUrlSources;
  * casts the receiver to the type its target method takes, so a receiver of another type throws
  * ClassCastException. Opcodes outside 0 to 28, negatives included, take the default branch.
  */
-public final class MappingFunction implements na2 {
+public final class MappingFunction implements Function1 {
     public final int opcode;
 
     public MappingFunction(final int opcode) {

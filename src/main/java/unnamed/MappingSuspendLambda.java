@@ -1,11 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend lambda. Both labels behave the same: they read the delegate's current value
  * and return the mapper's result. The label only decides which label the copies made by create
  * carry.
  */
-public final class MappingSuspendLambda extends SuspendLambda2 implements BinaryFunction {
+public final class MappingSuspendLambda extends SuspendLambda2 implements Function2 {
     public final int label;
     public final Function1 mapper;
     public Object value;
@@ -37,7 +42,7 @@ public final class MappingSuspendLambda extends SuspendLambda2 implements Binary
     @Override
     public final Object invoke(Object value, Object value2) {
         int l = this.label;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (l) {
             case 0:
                 SwitchingDelegate delegate = (SwitchingDelegate) value;

@@ -90,8 +90,8 @@ public final class MarineStore {
         // Each field pair becomes a two-string list of its b and n parts, in the order row.fields
         // yields them.
         ArrayList rows = new ArrayList<>(oo0.j0(fields, 10));
-        for (oq4 pair : (Iterable<oq4>) fields) {
-            rows.add(pq.S(new String[]{(String) pair.b, (String) pair.n}));
+        for (Pair2 pair : (Iterable<Pair2>) fields) {
+            rows.add(pq.S(new String[]{(String) pair.first, (String) pair.second}));
         }
         long now = System.currentTimeMillis();
         // In copy$default the mask's set bits mark fields kept from current: 3 keeps the first two
@@ -188,10 +188,10 @@ public final class MarineStore {
                 b15 module = format.b;
                 result = (TabletMarine$State) format.a(text, (KSerializer) TabletMarine$State.Companion.serializer());
             } catch (Throwable th) {
-                result = new gg5(th);
+                result = new kotlin.Result.Failure(th);
             }
             TabletMarine$State fallback = new TabletMarine$State();
-            MarineStore.state = (TabletMarine$State) (result instanceof gg5 ? fallback : result);
+            MarineStore.state = (TabletMarine$State) (result instanceof kotlin.Result.Failure ? fallback : result);
             // loaded is set even after a failure, so the file is not read again, and the next
             // saveState overwrites it with state built on the empty fallback.
             loaded = true;

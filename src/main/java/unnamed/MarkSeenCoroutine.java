@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import jakarta.mail.Flags;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
@@ -14,7 +18,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Sets or clears the SEEN flag on the given UIDs in one folder. Returns how many messages the UID
  * lookup produced.
  */
-public final class MarkSeenCoroutine extends SuspendLambda implements BinaryFunction {
+public final class MarkSeenCoroutine extends SuspendLambda implements Function2 {
     public final List $uids;
     public final MailAccount account;
     public final String username;

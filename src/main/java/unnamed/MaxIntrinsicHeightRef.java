@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntrinsicHeightRef extends FunctionReferenceAdapter implements BinaryFunction
+import kotlin.jvm.functions.Function2;
+
+public final class MaxIntrinsicHeightRef extends FunctionReferenceAdapter implements Function2
 {
     public static final MaxIntrinsicHeightRef INSTANCE;
     

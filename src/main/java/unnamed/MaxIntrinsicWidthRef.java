@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxIntrinsicWidthRef extends FunctionReferenceAdapter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxIntrinsicWidthRef extends FunctionReferenceAdapter implements Function2 {
     /**
      * Shared arity-2 reference named maxIntrinsicWidth. Invoke forwards to IndexMapper.mapBackward
      * with the int argument.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MeasurePolicyLambda implements TriFunction {
+import kotlin.jvm.functions.Function3;
+
+public final class MeasurePolicyLambda implements Function3 {
     public final ConfigHolder2 itemSize;
     public final boolean isVertical;
     public final float mainAxisSpacing;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.net.AdminMember;
 
-public final class MemberActionLambda implements BinaryFunction {
+public final class MemberActionLambda implements Function2 {
 
 
     public final int kind;

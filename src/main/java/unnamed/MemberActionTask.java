@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.net.HubMember;
 
 import java.util.Collections;
@@ -24,7 +27,7 @@ public final class MemberActionTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         HubMember hubMember = this.member;
         HubServer hubServer = this.server;
         switch (i) {
@@ -50,7 +53,7 @@ public final class MemberActionTask implements Function0 {
                 // Kind 3 is also the follow-up for kind 2. It updates state first and logs
                 // afterwards, so the log entry only appears if updateState returned normally.
                 hubServer.updateState(new StateUpdate(str2, 20));
-                BinaryFunction binaryFunction = hubServer.log;
+                Function2 binaryFunction = hubServer.log;
                 Map singletonMap = Collections.singletonMap("loginId", str2);
                 singletonMap.getClass();
                 binaryFunction.invoke("Login ID unlocked", singletonMap);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * One callable covers two call paths. Variant 0 goes to l and any other value goes to i. The
  * argument must be an ApiCallClient, or the cast throws ClassCastException.
  */
-public final class MemberCallback implements UnaryFunction {
+public final class MemberCallback implements Function1 {
     public final int variant;
     public final CompletableFuture future;
     public final RequestOptions options;

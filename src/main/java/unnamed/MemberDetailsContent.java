@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.AdminView;
 import com.dalrerio.mail.core.net.RemoteRule;
@@ -28,7 +33,7 @@ public final class MemberDetailsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SwitchableValue switchableValue = ComposerDefaults.empty;
         AdminView adminView = this.view;
         switch (i) {
@@ -305,12 +310,12 @@ public final class MemberDetailsContent implements Function3 {
                             // Each remove action is bound to its own deviceId, so a button never
                             // removes a different device after the list changes.
                             boolean f5 = composer.f(function3) | composer.f(deviceId) | composer.h(adminMember);
-                            Object p11 = composer.P();
-                            if (f5 || p11 == switchableValue) {
-                                p11 = new MemberCommandAction(function3, deviceId, adminMember, 12);
-                                composer.k0(p11);
+                            Object Continuation = composer.P();
+                            if (f5 || Continuation == switchableValue) {
+                                Continuation = new MemberCommandAction(function3, deviceId, adminMember, 12);
+                                composer.k0(Continuation);
                             }
-                            StreamUtils.textButton((Function0) p11, null, false, null, null, null, ColorProfileUtils.removeDeviceLabel, composer, 805306368, 510);
+                            StreamUtils.textButton((Function0) Continuation, null, false, null, null, null, ColorProfileUtils.removeDeviceLabel, composer, 805306368, 510);
                             composer.p(true);
                         }
                         composer.p(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.workspaces.MemberServiceAs
  * Defers one of three static helpers, each given the same response, impl and options. Kind 0 calls
  * a, kind 1 calls F, and any other kind calls m.
  */
-public final class MemberListRequest implements ca2 {
+public final class MemberListRequest implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final MemberServiceAsyncImpl.WithRawResponseImpl impl;

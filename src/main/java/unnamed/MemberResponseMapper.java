@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl;
 
-public final class MemberResponseMapper implements na2 {
+public final class MemberResponseMapper implements Function1 {
     public final int caseIndex;
     public final MemberServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions requestOptions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -28,10 +29,10 @@ public final class MemoizingBinder extends FieldMemberBase {
     }
 
     @Override
-    public final UnaryFunction createBinding(Transformer repository) {
+    public final Function1 createBinding(Transformer repository) {
         // A binding is created once per repository and then reused from the cache.
         BackingMap map = this.cache;
-        UnaryFunction binding = (UnaryFunction) map.get(repository);
+        Function1 binding = (Function1) map.get(repository);
         if (binding == null) {
             binding = new TaskDispatcher2(1, this, repository);
             int index = map.findInsertIndex(repository);

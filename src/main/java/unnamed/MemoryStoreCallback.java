@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.beta.MemoryStoreServiceImpl;
 
 /**
  * Variant 0 calls j and any other value calls a; both receive only the service.
  */
-public final class MemoryStoreCallback implements NullaryFunction {
+public final class MemoryStoreCallback implements Function0 {
     public final int variant;
     public final MemoryStoreServiceImpl.WithRawResponseImpl service;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one fixed menu label or icon per index. The index is set once at construction, and any
  * index outside 0 to 28, negatives included, falls to the default "Subject" label.
  */
-public final class MenuActionHandler implements BinaryFunction {
+public final class MenuActionHandler implements Function2 {
     public final int index;
 
     public MenuActionHandler(int index) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Picks one of many two-argument bodies by index. The index is fixed at construction, so an
  * instance always renders the same body. Indexes 0 to 28 have their own case. Any other value,
  * negative or above 28, falls to default.
  */
-public final class MenuContentLambda implements BinaryFunction {
+public final class MenuContentLambda implements Function2 {
     public final int index;
 
     public MenuContentLambda(final int index) {

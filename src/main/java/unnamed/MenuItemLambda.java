@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One class stands in for many three-argument bodies, and opCode, fixed at construction, picks
  * which one runs. Each case casts obj, obj2 and obj3 to its own types. An opCode must therefore
  * get arguments of exactly those types, or the cast throws ClassCastException.
  */
-public final class MenuItemLambda implements sa2 {
+public final class MenuItemLambda implements Function3 {
     public final int opCode;
 
     public MenuItemLambda(int i) {
@@ -69,7 +72,7 @@ public final class MenuItemLambda implements sa2 {
                         content = new ListContentLambda(22);
                         composer.k0(content);
                     }
-                    ds.j(listModifier, null, contentPadding, arrangement, null, null, false, null, (na2) content, composer, 805331334, 490);
+                    ds.j(listModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 805331334, 490);
                     composer.p(true);
                 } else {
                     composer.V();

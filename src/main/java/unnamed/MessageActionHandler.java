@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws the label for one action. The index is fixed at construction, so an instance always draws
  * the same label.
  */
-public final class MessageActionHandler implements TriFunction {
+public final class MessageActionHandler implements Function3 {
     public final int index;
 
     public MessageActionHandler(final int index) {
@@ -14,7 +17,7 @@ public final class MessageActionHandler implements TriFunction {
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         final int index = this.index;
-        final x47 unit = x47.a;
+        final Unit unit = x47.a;
         final ActionScope actionScope = (ActionScope)scopeArg;
         final ic2 composer = (ic2)composerArg;
         // Unboxing means a null flagsArg throws here; it is not read as zero.

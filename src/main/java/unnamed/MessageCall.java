@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.internal.telemetry.MessagesCreateRecording;
 import com.anthropic.models.beta.messages.BetaMessage;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -10,7 +11,7 @@ import com.anthropic.services.blocking.MessageServiceImpl;
  * Binds one messages-create request with its options, service and recording so it can run later,
  * once an ApiCallClient is supplied.
  */
-public final class MessageCreateCall implements na2 {
+public final class MessageCreateCall implements Function1 {
 
     public final int variant;
     public final HttpRequest request;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Address;
 import jakarta.mail.Flags;
 import jakarta.mail.Folder;
@@ -24,7 +25,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Suspend body that opens one folder, loads a single message by UID and builds a MessageDetail. It
  * then hands the borrowed store back to the pool or closes it.
  */
-public final class MessageFetchCoroutine extends SuspendBlock implements BinaryFunction {
+public final class MessageFetchCoroutine extends SuspendBlock implements Function2 {
     public Object scope;
     public final MailAccount account;
     public final String username;

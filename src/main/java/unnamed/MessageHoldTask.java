@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Flags;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
@@ -13,7 +15,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Clears two keyword flags on a single message found by uid and can add one extra keyword. Returns
  * whether the message was found and updated.
  */
-public final class MessageHoldTask extends SuspendLambda implements BinaryFunction {
+public final class MessageHoldTask extends SuspendLambda implements Function2 {
     public final MailAccount account;
     public final String storeKey;
     public final String folderName;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Column body for a message item. It shows an optional trimmed label, a body with the icon placed
  * by alignment, and an optional caption.
  */
-public final class MessageItemContent implements BinaryFunction {
+public final class MessageItemContent implements Function2 {
    public final String label;
    public final long sequence;
    public final ImageSource icon;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.mail.Folder;
 import jakarta.mail.MessagingException;
 
@@ -12,7 +14,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Moves the given uids out of folderName into a target picked by mode. Each run borrows an IMAP
  * store, then either returns it to the per-account pool or closes it.
  */
-public final class MessageMoveTask extends SuspendLambda implements BinaryFunction {
+public final class MessageMoveTask extends SuspendLambda implements Function2 {
     // 0 = archive, 1 = inbox, 2 = junk, anything else = trash
     public final int mode;
     public final List uids;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.MessageCountTokensParams;
 import com.anthropic.models.beta.messages.MessageCreateParams;
 
@@ -15,9 +16,9 @@ public final class MessageParamsConsumer implements Consumer {
 	 * Its runtime type must match the branch: MappingFunction4 for kinds 0-4, MessageBodyMapper
 	 * for 6-16, and MessageParamMapper for 5 and from 17 up.
 	 */
-	public final na2 target;
+	public final Function1 target;
 
-	public MessageParamsConsumer(na2 target, int kind) {
+	public MessageParamsConsumer(Function1 target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -25,7 +26,7 @@ public final class MessageParamsConsumer implements Consumer {
 	@Override
 	public final void accept(Object value) {
 		int kind = this.kind;
-		na2 target = this.target;
+		Function1 target = this.target;
 		// A wrong target type is not caught at construction. It fails here with ClassCastException
 		// when accept runs.
 		switch (kind) {

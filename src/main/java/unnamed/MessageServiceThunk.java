@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.beta.MessageServiceImpl;
 
 /**
  * Deferred call on the stored service: kind 0 runs MessageServiceImpl.a, any other kind runs b.
  */
-public final class MessageServiceThunk implements ca2 {
+public final class MessageServiceThunk implements Function0 {
     public final int kind;
     public final MessageServiceImpl service;
 

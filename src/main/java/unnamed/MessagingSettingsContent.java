@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -10,7 +14,7 @@ import java.util.List;
  * and any other value (12 included) the report recipients list. Variants 3, 4, 9, 10 and 11 only
  * wrap a new instance with variant 2, 1, 8, 6 and 7 in AdminButton.y.
  */
-public final class MessagingSettingsContent implements sa2 {
+public final class MessagingSettingsContent implements Function3 {
    // Selects which settings section this lambda renders.
    public final int variant;
    public final MailViewModel viewModel;
@@ -88,7 +92,7 @@ public final class MessagingSettingsContent implements sa2 {
             composer.k0(onAdd);
          }
 
-         ComposeUtils.q((ca2)onAdd, null, false, null, null, null, null, BorderTokens.addLoginIdButtonContent, composer, 805306374, 510);
+         ComposeUtils.q((Function0)onAdd, null, false, null, null, null, null, BorderTokens.addLoginIdButtonContent, composer, 805306374, 510);
          composer.p(true);
          // The list is read twice, once for the empty check and once for the loop, so both
          // readings come from the same StateSource.
@@ -191,7 +195,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onOpenMenu);
                }
 
-               ComposeLayout.n((ca2)onOpenMenu, null, false, null, null, ComposableLambdas.U0(1077250176, new LoginIdBlock(record, 0), composer), composer, 1572870, 62);
+               ComposeLayout.n((Function0)onOpenMenu, null, false, null, null, ComposableLambdas.U0(1077250176, new LoginIdBlock(record, 0), composer), composer, 1572870, 62);
                boolean isExpanded = (Boolean)expanded.getValue();
                Object onDismissMenu = composer.P();
                if (onDismissMenu == empty) {
@@ -202,7 +206,7 @@ public final class MessagingSettingsContent implements sa2 {
                // The menu content receives the record, the view model, the expanded flag and
                // secondState. The dismiss handler is built once, on the same expanded flag that
                // the open handler uses.
-               SwitchControls.a(isExpanded, (ca2)onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.U0(-767513849, new MailScreenLambda(record, viewModel, expanded, this.secondState, 18), composer), composer, 48);
+               SwitchControls.a(isExpanded, (Function0)onDismissMenu, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.U0(-767513849, new MailScreenLambda(record, viewModel, expanded, this.secondState, 18), composer), composer, 48);
                composer.p(true);
                composer.p(true);
             }
@@ -255,7 +259,7 @@ public final class MessagingSettingsContent implements sa2 {
       ComposeKey3 nodeFactory = ColorScheme3.Q0;
       Modifier2 modifierCompanion = Modifier2.a;
       EmptyMarker empty = ComposerDefaults.a;
-      x47 unit = x47.a;
+      Unit unit = x47.a;
       MutableState2 secondState = this.secondState;
       MailViewModel viewModel = this.viewModel;
       MutableState2 firstState = this.firstState;
@@ -333,7 +337,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onQueryChange);
                }
 
-               MiscUtilsKt.i(query, (na2)onQueryChange, fieldModifier, false, null, MinimumButtonSpacing.queryFieldLabel, null, MinimumButtonSpacing.queryFieldIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+               MiscUtilsKt.i(query, (Function1)onQueryChange, fieldModifier, false, null, MinimumButtonSpacing.queryFieldLabel, null, MinimumButtonSpacing.queryFieldIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
                Dimensions2.k(0, composer);
                String currentQuery = (String)firstState.getValue();
                boolean selectionStateChanged = composer.f(secondState);
@@ -343,7 +347,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onSelect);
                }
 
-               MailUiSupport.searchResults(viewModel, currentQuery, (na2)onSelect, composer, 8);
+               MailUiSupport.searchResults(viewModel, currentQuery, (Function1)onSelect, composer, 8);
                composer.p(false);
             }
 
@@ -448,7 +452,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onTemplateClick);
                }
 
-               ComposeUtils.v((ca2)onTemplateClick, null, false, null, null, null, ComposeLayout.h, composer, 805306368, 510);
+               ComposeUtils.v((Function0)onTemplateClick, null, false, null, null, null, ComposeLayout.h, composer, 805306368, 510);
                boolean firstActionChanged = composer.h(template);
                Object onFirstStateAction = composer.P();
                if (firstActionChanged || onFirstStateAction == empty) {
@@ -456,7 +460,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onFirstStateAction);
                }
 
-               ComposeLayout.n((ca2)onFirstStateAction, null, false, null, null, ComposableLambdas.U0(-320494299, new SendMailAction(template, 1), composer), composer, 1572864, 62);
+               ComposeLayout.n((Function0)onFirstStateAction, null, false, null, null, ComposableLambdas.U0(-320494299, new SendMailAction(template, 1), composer), composer, 1572864, 62);
                boolean secondActionChanged = composer.h(template);
                Object onSecondStateAction = composer.P();
                if (secondActionChanged || onSecondStateAction == empty) {
@@ -464,7 +468,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onSecondStateAction);
                }
 
-               ComposeLayout.n((ca2)onSecondStateAction, null, false, null, null, ComposableLambdas.U0(-1920713764, new SendMailAction(template, 3), composer), composer, 1572864, 62);
+               ComposeLayout.n((Function0)onSecondStateAction, null, false, null, null, ComposableLambdas.U0(-1920713764, new SendMailAction(template, 3), composer), composer, 1572864, 62);
                composer.p(true);
                index = nextIndex;
             }
@@ -507,7 +511,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onFirstStateAction);
                }
 
-               ca2 firstAction = (ca2)onFirstStateAction;
+               Function0 firstAction = (Function0)onFirstStateAction;
                boolean secondActionChanged = composer.h(signature);
                Object onSecondStateAction = composer.P();
                if (secondActionChanged || onSecondStateAction == empty) {
@@ -515,7 +519,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onSecondStateAction);
                }
 
-               ByteCopyUtils.signatureRow(signature, firstAction, (ca2)onSecondStateAction, composer, 8);
+               ByteCopyUtils.signatureRow(signature, firstAction, (Function0)onSecondStateAction, composer, 8);
                index = nextIndex;
             }
          } else {
@@ -561,7 +565,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onAccountClick);
                }
 
-               SwitchControls.b(itemText, (ca2)onAccountClick, null, null, false, null, null, composer, 6, 508);
+               SwitchControls.b(itemText, (Function0)onAccountClick, null, null, false, null, null, composer, 6, 508);
             }
          } else {
             composer.V();
@@ -604,7 +608,7 @@ public final class MessagingSettingsContent implements sa2 {
                composer.k0(addGroupHolder);
             }
 
-            ca2 onAddGroup = (ca2)addGroupHolder;
+            Function0 onAddGroup = (Function0)addGroupHolder;
             List members = viewModel.getSearchHistory();
             // A group can only be added once there is an active member that is not itself a group.
             boolean hasEligibleMember = false;
@@ -690,7 +694,7 @@ public final class MessagingSettingsContent implements sa2 {
                      composer.k0(onEditGroup);
                   }
 
-                  ComposeUtils.v((ca2)onEditGroup, null, false, null, null, null, BorderTokens.editGroupButtonContent, composer, 805306368, 510);
+                  ComposeUtils.v((Function0)onEditGroup, null, false, null, null, null, BorderTokens.editGroupButtonContent, composer, 805306368, 510);
                   boolean deleteChanged = composer.h(viewModel) | composer.h(group);
                   Object onDeleteGroup = composer.P();
                   if (deleteChanged || onDeleteGroup == empty) {
@@ -698,7 +702,7 @@ public final class MessagingSettingsContent implements sa2 {
                      composer.k0(onDeleteGroup);
                   }
 
-                  ComposeUtils.v((ca2)onDeleteGroup, null, false, null, null, null, BorderTokens.deleteGroupButtonContent, composer, 805306368, 510);
+                  ComposeUtils.v((Function0)onDeleteGroup, null, false, null, null, null, BorderTokens.deleteGroupButtonContent, composer, 805306368, 510);
                   composer.p(true);
                }
 
@@ -728,7 +732,7 @@ public final class MessagingSettingsContent implements sa2 {
                composer.k0(onAddressChange);
             }
 
-            MiscUtilsKt.i(address, (na2)onAddressChange, addressModifier, false, null, BorderTokens.emailAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+            MiscUtilsKt.i(address, (Function1)onAddressChange, addressModifier, false, null, BorderTokens.emailAddressLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             String body = (String)secondState.getValue();
             Modifier3 bodyModifier = ModifierFactory.c(modifierCompanion, 1.0F);
             Object onBodyChange = composer.P();
@@ -737,7 +741,7 @@ public final class MessagingSettingsContent implements sa2 {
                composer.k0(onBodyChange);
             }
 
-            MiscUtilsKt.i(body, (na2)onBodyChange, bodyModifier, false, null, BorderTokens.emailBodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
+            MiscUtilsKt.i(body, (Function1)onBodyChange, bodyModifier, false, null, BorderTokens.emailBodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, composer, 1573296, 805306368, 7864248);
             boolean viewModelChanged = composer.h(viewModel);
             Object onSend = composer.P();
             if (viewModelChanged || onSend == empty) {
@@ -747,7 +751,7 @@ public final class MessagingSettingsContent implements sa2 {
                composer.k0(onSend);
             }
 
-            ComposeUtils.b((ca2)onSend, ModifierFactory.c(modifierCompanion, 1.0F), false, null, null, null, null, null, BorderTokens.sendEmailButtonContent, composer, 805306416, 508);
+            ComposeUtils.b((Function0)onSend, ModifierFactory.c(modifierCompanion, 1.0F), false, null, null, null, null, null, BorderTokens.sendEmailButtonContent, composer, 805306416, 508);
          } else {
             composer.V();
          }
@@ -894,7 +898,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onEditRecipients);
                }
 
-               ComposeUtils.v((ca2)onEditRecipients, null, false, null, null, null, ReportSingletons.editRecipientsButtonContent, composer, 805306368, 510);
+               ComposeUtils.v((Function0)onEditRecipients, null, false, null, null, null, ReportSingletons.editRecipientsButtonContent, composer, 805306368, 510);
                composer.p(true);
                index = nextIndex;
             }
@@ -924,7 +928,7 @@ public final class MessagingSettingsContent implements sa2 {
                   composer.k0(onToggleAdvanced);
                }
 
-               ComposeUtils.v((ca2)onToggleAdvanced, null, false, null, null, null, ComposableLambdas.U0(1652163122, new SpellingAction(firstState, 27), composer), composer, 805306374, 510);
+               ComposeUtils.v((Function0)onToggleAdvanced, null, false, null, null, null, ComposableLambdas.U0(1652163122, new SpellingAction(firstState, 27), composer), composer, 805306374, 510);
                composer.p(false);
                // The early return comes only after p(false) has closed the toggle's b0. The other
                // path runs an empty b0/p(false) pair, so both paths end balanced.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.UnwrapWebhookParams;
 import com.anthropic.models.beta.organization.analytics.usagereport.UsageReportListPageResponse;
 import com.anthropic.models.beta.organization.analytics.usercostreport.UserCostReportListPageResponse;

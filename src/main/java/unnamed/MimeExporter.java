@@ -50,7 +50,7 @@ public abstract class MimeExporter {
             message.setFrom(new InternetAddress(from));
             fromResult = result;
         } catch (Throwable throwable) {
-            fromResult = new ResultFailure(throwable);
+            fromResult = new kotlin.Result.Failure(throwable);
         }
         if (ResultUtils.exceptionOrNull(fromResult) != null) {
             message.setHeader("From", from);
@@ -58,7 +58,7 @@ public abstract class MimeExporter {
         try {
             message.setRecipients(Message.RecipientType.TO, InternetAddress.parse(to));
         } catch (Throwable throwable) {
-            result = new ResultFailure(throwable);
+            result = new kotlin.Result.Failure(throwable);
         }
         if (ResultUtils.exceptionOrNull(result) != null) {
             message.setHeader("To", to);

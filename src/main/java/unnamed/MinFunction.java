@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to {@code min(II)I}: returns the smaller of two ints.
  */
-public final class MinFunction extends FunctionReferenceAdapter implements BinaryFunction {
+public final class MinFunction extends FunctionReferenceAdapter implements Function2 {
 
     /**
      * Shared instance; the arguments are passed unchanged to FunctionReferenceAdapter.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinFunction2 extends FunctionReferenceAdapter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinFunction2 extends FunctionReferenceAdapter implements Function2 {
     /**
      * Shared instance. Both arguments are narrowed through Number.intValue before they are
      * compared.

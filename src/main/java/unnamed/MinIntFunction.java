@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceAdapter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class MinIntFunction extends FunctionReferenceAdapter implements Function2 {
     public static final MinIntFunction MIN_INT = new MinIntFunction(2, ListStyle.class, "min", "min(II)I", 1);
 
     public MinIntFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -291,10 +291,10 @@ public final class MixedHolder {
             // and, like a thrown error, skips the update below.
             total = TrafficStats.getUidRxBytes(meter.size) + TrafficStats.getUidTxBytes(meter.size);
          } catch (Throwable e) {
-            total = new FailureResult(e);
+            total = new kotlin.Result.Failure(e);
          }
          Long fallback = -1L;
-         long bytes = ((Number) (total instanceof FailureResult ? fallback : total)).longValue();
+         long bytes = ((Number) (total instanceof kotlin.Result.Failure ? fallback : total)).longValue();
          long last = ((SharedPreferences) meter.data).getLong("last", -1L);
          SharedPreferences.Editor editor = ((SharedPreferences) meter.data).edit();
          if (bytes >= 0L) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpResponseFor;
 import com.anthropic.models.beta.environments.EnvironmentCreateParams;
 import com.anthropic.models.beta.environments.EnvironmentListPageResponse;
@@ -21,7 +22,7 @@ import java.util.List;
  * casts its argument to the type its target expects, so pairing an index with the wrong argument
  * throws ClassCastException.
  */
-public final class ModelAccessorFunction implements na2 {
+public final class ModelAccessorFunction implements Function1 {
     public final int index;
 
     public ModelAccessorFunction(int i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.agents.BetaManagedAgentsCustomToolInputSchema;
 import com.anthropic.models.beta.agents.BetaManagedAgentsCustomToolParams;
 import com.anthropic.models.beta.agents.BetaManagedAgentsEditToolConfig;
@@ -34,7 +35,7 @@ import com.anthropic.models.beta.vaults.credentials.BetaManagedAgentsEnvironment
  * Wraps one model value with a kind index; invoke() casts the value to the type chosen by kind and
  * returns that type's helper result.
  */
-public final class ModelAdapterCall implements ca2 {
+public final class ModelAdapterCall implements Function0 {
 	/**
 	 * Index into the switch in invoke(). The numbering is positional, so renumbering a case
 	 * changes which helper every existing call with that kind reaches.

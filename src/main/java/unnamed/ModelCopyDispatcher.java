@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.work.Worker;
 
 import com.anthropic.models.beta.organization.serviceaccounts.workspaces.WorkspaceAddParams;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.agents.BetaManagedAgentsReadToolConfig;
 import com.anthropic.models.beta.agents.BetaManagedAgentsReadToolConfigParams;
 import com.anthropic.models.beta.agents.BetaManagedAgentsServiceAccountExecutionIdentity;
@@ -35,7 +36,7 @@ import com.anthropic.models.beta.vaults.credentials.BetaManagedAgentsRefreshObje
  * on target. target must be an instance of the class matched to kind, or the cast throws
  * ClassCastException.
  */
-public final class ModelDispatcher implements ca2 {
+public final class ModelDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -17,7 +18,7 @@ import java.util.List;
 /**
  * Maps one argument through the function chosen by kind. The argument's type depends on kind.
  */
-public final class ModelDispatcher2 implements na2 {
+public final class ModelDispatcher2 implements Function1 {
     public final int kind;
 
     public ModelDispatcher2(int i) {
@@ -79,7 +80,7 @@ public final class ModelDispatcher2 implements na2 {
                 // Example: a statement keyed A1 gives cardbill:A1.
                 return "cardbill:" + s.key;
             case 20:
-                oq4 pair = (oq4) obj;
+                Pair2 pair = (Pair2) obj;
                 // Only the pair's second part forms the key: kind name and title, joined by
                 // colons.
                 ListItem listItem = (ListItem) pair.b;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.AuthenticationError;
 import com.anthropic.models.beta.organization.analytics.artifacts.ArtifactListPageResponse;
 import com.anthropic.models.messages.Base64ImageSource;

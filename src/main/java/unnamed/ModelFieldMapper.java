@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.agents.BetaManagedAgentsAgent;
 import com.anthropic.models.beta.environments.BetaLimitedNetwork;
 import com.anthropic.models.beta.environments.BetaLimitedNetworkParams;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.messages.BetaWebFetchBlock;
 import com.anthropic.models.beta.messages.BetaWebFetchBlockParam;
 import com.anthropic.models.beta.messages.BetaWebFetchTool20250910;

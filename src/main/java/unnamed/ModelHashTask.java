@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.BetaRateLimitError;
 import com.anthropic.models.beta.messages.BetaPlainTextSource;
 import com.anthropic.models.beta.messages.BetaRawContentBlockDeltaEvent;
@@ -34,7 +35,7 @@ import com.anthropic.models.beta.organization.rbacroles.permissions.BetaRbacConn
  * Defers one int-returning static call on a model object until invoke runs. Nothing is cached, so
  * each invoke calls it again.
  */
-public final class ModelHashTask implements NullaryFunction {
+public final class ModelHashTask implements Function0 {
     public final int index;
     public final Object value;
 

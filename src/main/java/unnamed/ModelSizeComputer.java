@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.messages.BetaTextBlockParam;
 import com.anthropic.models.beta.messages.BetaTextDelta;
 import com.anthropic.models.beta.messages.BetaTextEditorCodeExecutionCreateResultBlock;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.tunnels.certificates.CertificateCreateParams;
 import com.anthropic.models.beta.tunnels.certificates.CertificateListPageResponse;
 import com.anthropic.models.messages.BrowserWaitConfig;
@@ -35,7 +36,7 @@ import com.anthropic.services.blocking.beta.tunnels.CertificateServiceImpl;
  * One ca2 for many model and service types. mode picks which type's static helper receives value,
  * and its result is returned as is.
  */
-public final class ModelValidator implements ca2 {
+public final class ModelValidator implements Function0 {
     public final int mode;
 
     public final Object value;

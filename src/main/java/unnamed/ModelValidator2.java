@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.BillingError;
 import com.anthropic.models.beta.organization.workspaces.BetaWorkspace;
 import com.anthropic.models.beta.organization.workspaces.BetaWorkspaceMember;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaToolTextEditor20250728;
 import com.anthropic.models.beta.messages.BetaToolUseBlock;
 import com.anthropic.models.beta.messages.BetaToolUseBlockParam;
@@ -20,9 +21,9 @@ import java.util.function.Consumer;
 public final class ModelWriterConsumer implements Consumer {
 
     public final int kind;
-    public final UnaryFunction target;
+    public final Function1 target;
 
-    public ModelWriterConsumer(UnaryFunction function, int kind) {
+    public ModelWriterConsumer(Function1 function, int kind) {
         this.kind = kind;
         this.target = function;
     }

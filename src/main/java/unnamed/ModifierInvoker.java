@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays DragHandle with the captured arguments. The trailing int given to the constructor is not
  * stored.
  */
-public final class ModifierInvoker implements BinaryFunction {
+public final class ModifierInvoker implements Function2 {
     public final DragHandleSheet sheet;
     public final Modifier2 modifier;
     public final float width;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 renders ScrollingPanel. Any other mode calls AppContext.render with the same modifier and
  * state.

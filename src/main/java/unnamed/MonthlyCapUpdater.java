@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Arrays;
 
-public final class MonthlyCapUpdater implements ca2 {
+public final class MonthlyCapUpdater implements Function0 {
     public final double cap;
     public final MailViewModel screen;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Fills the list in a fixed order. It adds an intro, the form and a log heading, then either one
  * empty entry or a header plus items for each month.
  */
-public final class MonthlyReportContent implements na2 {
+public final class MonthlyReportContent implements Function1 {
     public final List lines;
     public final LinkedHashMap monthlyEntries;
     public final Resource titleHolder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -432,11 +434,11 @@ public final class MultiCallback implements Function1 {
                             stream.close();
                             result = exported;
                         } catch (Throwable e) {
-                            result = new ResultFailure(e);
+                            result = new kotlin.Result.Failure(e);
                         }
                         // Exactly one status message is set: the count on success, for example "3
                         // network messages exported.", or the failure message otherwise.
-                        if (!(result instanceof ResultFailure)) {
+                        if (!(result instanceof kotlin.Result.Failure)) {
                             viewModel.setStatusMessage(((Number) result).intValue() + " network messages exported.");
                         }
                         Throwable error = Results.exceptionOrNull(result);
@@ -472,10 +474,10 @@ public final class MultiCallback implements Function1 {
                             // If the configuration cannot be read, the width falls back to 0.
                             widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            widthResult = new ResultFailure(e);
+                            widthResult = new kotlin.Result.Failure(e);
                         }
                         Integer fallback = 0;
-                        int width = ((Number) (widthResult instanceof ResultFailure ? fallback : widthResult)).intValue();
+                        int width = ((Number) (widthResult instanceof kotlin.Result.Failure ? fallback : widthResult)).intValue();
                         // Widths from 1 to 599 dp say "phone", while 600 and above, and the
                         // fallback 0, say "tablet". For example, 411 gives "phone" and 0 gives
                         // "tablet".

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -60,7 +61,7 @@ public final class MultiCaseCallback implements Invokable {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (this.caseIndex) {
             // The raw-response cases pass the HTTP response together with the captured service,
             // request options, and either an ApiCallClient or list params. The order of the
@@ -110,11 +111,11 @@ public final class MultiCaseCallback implements Invokable {
                             saveResult = null;
                         }
                     } catch (Throwable error) {
-                        saveResult = new FailureResult(error);
+                        saveResult = new kotlin.Result.Failure(error);
                     }
                     // The two checks are independent. The first tests for a FailureResult
                     // directly, and the second asks Results.exceptionOrNull.
-                    if (!(saveResult instanceof FailureResult)) {
+                    if (!(saveResult instanceof kotlin.Result.Failure)) {
                         onMessage.invoke("Setup record saved as PDF.");
                     }
                     if (Results.exceptionOrNull(saveResult) != null) {
@@ -170,11 +171,11 @@ public final class MultiCaseCallback implements Invokable {
                 try {
                     parsed = new ObjectMapper().readTree(replyText);
                 } catch (Throwable error) {
-                    parsed = new FailureResult(error);
+                    parsed = new kotlin.Result.Failure(error);
                 }
                 // Only a successful parse reaches the field extraction below. Any FailureResult
                 // leaves the result null.
-                JsonNode jsonNode = (JsonNode) (parsed instanceof FailureResult ? null : parsed);
+                JsonNode jsonNode = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 if (jsonNode != null) {
                     String issuer = StatementSchema.hydrateText(jsonNode, "issuer");
                     String card = StatementSchema.hydrateText(jsonNode, "card");

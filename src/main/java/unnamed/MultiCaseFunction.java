@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * What arg0, arg1, arg2 and count mean depends on kind.
  */
-public final class MultiCaseFunction implements UnaryFunction {
+public final class MultiCaseFunction implements Function1 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;
@@ -32,7 +35,7 @@ public final class MultiCaseFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         int n = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (n) {
             case 0:
                 MailViewModel viewModel = (MailViewModel) arg0;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -22,7 +27,7 @@ import org.json.JSONObject;
  * captured and both arguments to its own types, so a mismatched pairing fails with
  * ClassCastException. Kinds above 28 fall to the label-drawing default.
  */
-public final class MultiCaseLambda implements BinaryFunction {
+public final class MultiCaseLambda implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -95,7 +100,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 o2 = new MailActionDispatcher(17);
                 composer.updateRememberedValue(o2);
             }
-            String s1 = CollectionUtils.join(list, ", ", null, null, (UnaryFunction) o2, 30);
+            String s1 = CollectionUtils.join(list, ", ", null, null, (Function1) o2, 30);
             // A blank address list shows the port instead of an empty value.
             ActionButton.Text("Hub       " + String.valueOf(StringUtils.isBlank(s1) ? "port 7420" : s1), null, 0L, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262014);
             composer.endGroup(true);
@@ -469,10 +474,10 @@ public final class MultiCaseLambda implements BinaryFunction {
                             // The configuration read can fail, and any failure counts as width 0.
                             o3 = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            o3 = new ResultFailure(e);
+                            o3 = new kotlin.Result.Failure(e);
                         }
                         Integer integer1 = 0;
-                        if (o3 instanceof ResultFailure) {
+                        if (o3 instanceof kotlin.Result.Failure) {
                             o3 = integer1;
                         }
                         int intValue1 = ((Number)o3).intValue();
@@ -816,7 +821,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                         }
                     }
                     if (result != null) {
-                        UnitValue a = UnitValue.INSTANCE;
+                        Unit a = UnitValue.INSTANCE;
                         ((PendingContinuation)result).resumeWith(a);
                     }
                     return UnitValue.INSTANCE;
@@ -846,14 +851,14 @@ public final class MultiCaseLambda implements BinaryFunction {
                             o3 = new ComposeStateChanger(n, 1);
                             composer.updateRememberedValue(o3);
                         }
-                        ComposeRadio.option(z, (NoArgFunction)o3, null, false, SharedLambdas.firstOptionLabel, 0L, 0L, composer, 24624);
+                        ComposeRadio.option(z, (Function0)o3, null, false, SharedLambdas.firstOptionLabel, 0L, 0L, composer, 24624);
                         boolean z1 = n.selectedIndex() == 1;
                         Object o4 = composer.rememberedValue();
                         if (o4 == a) {
                             o4 = new ComposeStateChanger(n, 0);
                             composer.updateRememberedValue(o4);
                         }
-                        ComposeRadio.option(z1, (NoArgFunction)o4, null, false, SharedLambdas.secondOptionLabel, 0L, 0L, composer, 24624);
+                        ComposeRadio.option(z1, (Function0)o4, null, false, SharedLambdas.secondOptionLabel, 0L, 0L, composer, 24624);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -930,8 +935,8 @@ public final class MultiCaseLambda implements BinaryFunction {
                     // Ending anywhere but the collector's job means the emission came from another
                     // coroutine.
                     if (key == Registration.KEY) {
-                        ContinuationImpl2 vw = (ContinuationImpl2)p1;
-                        ContinuationImpl2 vw1 = (ContinuationImpl2)p;
+                        ContinuationImpl vw = (ContinuationImpl)p1;
+                        ContinuationImpl vw1 = (ContinuationImpl)p;
                         while (vw1 != null) {
                             if (vw1 == vw || !(vw1 instanceof ContinuationWrapper)) {
                                 result = vw1;
@@ -968,7 +973,7 @@ public final class MultiCaseLambda implements BinaryFunction {
                 case 17: {
                     RegionHolder n = (RegionHolder) this.captured;
                     File file = (File)o;
-                    UnaryFunction na = (UnaryFunction)o1;
+                    Function1 na = (Function1)o1;
                     SanctionsManager a = SanctionsManager.INSTANCE;
                     InputStreamReader reader = SanctionsManager.openReader(file);
                     try {

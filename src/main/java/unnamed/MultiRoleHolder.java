@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
@@ -214,7 +216,7 @@ public final class MultiRoleHolder implements ConstantsHolder2, DoubleTransform,
 
    @Override
    public Object transform(Object value) {
-      return ((UnaryFunction)this.second).invoke(value);
+      return ((Function1)this.second).invoke(value);
    }
 
    /**
@@ -505,7 +507,7 @@ public final class MultiRoleHolder implements ConstantsHolder2, DoubleTransform,
 
    @Override
    public Object handle(BundleSourceKey key, Object value) {
-      return ((BinaryFunction)this.first).invoke(key, value);
+      return ((Function2)this.first).invoke(key, value);
    }
 
    @Override
@@ -1009,7 +1011,7 @@ public final class MultiRoleHolder implements ConstantsHolder2, DoubleTransform,
     * goes through concatWithChar first. With owner "a/B", name "get", one parameter "I" and return
     * "V", the key is "a/B.get(I)V". A second call with the same key replaces the earlier entry.
     */
-   public void addMethodSignature(String name, UnaryFunction configure) {
+   public void addMethodSignature(String name, Function1 configure) {
       Map entries = ((GenerationalStore)this.second).entries;
       SignatureBuilder builder = new SignatureBuilder(this, name);
       configure.invoke(builder);

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend inline fun runScrollMeasure(
     main: ScrollBarMeasure,
     v: Any?,
-    crossinline action: QuadFunction<Any?, Any?, Any?, Any?, Any?>
+    crossinline action: Function4<Any?, Any?, Any?, Any?, Any?>
 ) {
     main.update(v)
     doWithMetricMs(
@@ -18,7 +18,7 @@ suspend inline fun runScrollMeasure(
 suspend inline fun updateVerticalMeasure(
     main: ScrollBarVerticalMeasure,
     v: Any?,
-    crossinline action: QuadFunction<Any?, Any?, Any?, Any?, Any?>
+    crossinline action: Function4<Any?, Any?, Any?, Any?, Any?>
 ) {
     // The value is stored before emitting, so the action reads v from valueState.
     main.valueState.value = v

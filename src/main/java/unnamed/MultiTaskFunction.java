@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentValues;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
@@ -55,7 +57,7 @@ public final class MultiTaskFunction implements Function1 {
         this.caseId = 7;
     }
 
-    public MultiTaskFunction(fy4 first, ca2 third, jy4 fifth, String fourth, a83 second) {
+    public MultiTaskFunction(fy4 first, Function0 third, jy4 fifth, String fourth, a83 second) {
         this.first = first;
         this.third = third;
         this.fifth = fifth;
@@ -64,7 +66,7 @@ public final class MultiTaskFunction implements Function1 {
         this.caseId = 2;
     }
 
-    public MultiTaskFunction(a31 first, v94 second, zd3 third, ar2 fourth, re0 fifth) {
+    public MultiTaskFunction(CoroutineScope first, v94 second, zd3 third, ar2 fourth, re0 fifth) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -77,7 +79,7 @@ public final class MultiTaskFunction implements Function1 {
      * Used by case 3. fourth is the system prompt, fifth is the user message, third is the JSON
      * schema, and second is passed to ClaudeApi.extractText.
      */
-    public MultiTaskFunction(DraftData first, String fourth, JsonOutputFormat.Schema third, String fifth, String second, a31 scope) {
+    public MultiTaskFunction(DraftData first, String fourth, JsonOutputFormat.Schema third, String fifth, String second, CoroutineScope scope) {
         this.first = first;
         this.fourth = fourth;
         this.third = third;
@@ -198,7 +200,7 @@ public final class MultiTaskFunction implements Function1 {
             case 2: {
                 wj1 eventData2 = (wj1) obj;
                 fy4 viewHost = (fy4) first;
-                ca2 function0 = (ca2) third;
+                Function0 function0 = (Function0) third;
                 jy4 hostConfig = (jy4) fifth;
                 String str = (String) fourth;
                 a83 layoutDirection = (a83) second;
@@ -223,9 +225,9 @@ public final class MultiTaskFunction implements Function1 {
                 try {
                     parsed = new ObjectMapper().readTree(extractText);
                 } catch (Throwable e) {
-                    parsed = new gg5(e);
+                    parsed = new kotlin.Result.Failure(e);
                 }
-                JsonNode node = (JsonNode) (!(parsed instanceof gg5) ? parsed : null);
+                JsonNode node = (JsonNode) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                 if (node == null) {
                     throw new AiException("Claude's answer could not be read. Try again.");
                 }
@@ -233,7 +235,7 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 4: {
                 jq4 paddingValues = p91.a;
-                a31 coroutineScope = (a31) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 int intValue = (Integer) obj;
                 v94 visibleState = (v94) second;
                 // Flips the Boolean in visibleState before the coroutine work is started. The
@@ -250,7 +252,7 @@ public final class MultiTaskFunction implements Function1 {
                 v94 rowState = (v94) second;
                 List rows = (List) first;
                 HashMap hashMap = (HashMap) third;
-                a31 coroutineScope = (a31) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 taskScope.getClass();
                 // The item count is taken from rows at the time of this call.
                 int size = rows.size();

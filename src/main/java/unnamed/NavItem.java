@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Immutable entry holding label, icon, selection state, badge count and click callback. Equality
  * covers all five fields, so a new callback instance can make otherwise identical items unequal.
@@ -8,10 +10,10 @@ public final class NavItem {
     public final int badge;
     public final TransformedElement icon;
     public final String label;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
     public final boolean selected;
 
-    public NavItem(String str, TransformedElement transformedElement, boolean z, int i, NoArgFunction function0) {
+    public NavItem(String str, TransformedElement transformedElement, boolean z, int i, Function0 function0) {
         this.label = str;
         this.icon = transformedElement;
         this.selected = z;

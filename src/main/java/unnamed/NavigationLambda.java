@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Index 0 navigates to a tapped offset. Every other index submits a result built from a
  * PendingResult.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.view.Choreographer;
 
 import java.io.File;
@@ -26,7 +28,7 @@ import java.util.List;
  * and UDP-broadcast discovery of servers on the local network (probe sent to port 7420, replies
  * collected for two seconds and deduplicated by host:port).
  */
-public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements Function2 {
     public final int index;
 
     public NetworkDiscoveryCoroutine(int arity, SuspendContinuation completion, int i) {
@@ -62,7 +64,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements B
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ResultProvider launchedJob = (ResultProvider) obj;
         SuspendContinuation continuation = (SuspendContinuation) obj2;
         // Cases 1 to 3 return unit whatever invokeSuspend gives; case 0 and the default return its

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.MemberInfo;
@@ -15,7 +18,7 @@ import java.util.Locale;
  * HubMode and networkName a String. Otherwise hubMode holds the selected String (null for none)
  * and networkName a List of String.
  */
-public final class NetworkStatusContent implements TriFunction {
+public final class NetworkStatusContent implements Function3 {
     public final MutableState hubMode;
     public final MailViewModel navigator;
     public final State networkName;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument function that ignores its arguments.
  */
-public final class NoOpFunction extends j73 implements sa2 {
+public final class NoOpFunction extends j73 implements Function3 {
 
     /**
      * This is the shared instance. Arity 3 matches the three arguments that invoke ignores.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
@@ -8,7 +10,7 @@ import java.util.HashMap;
  * Kind 0 stores a callback on the node. Kind 1 detaches the node from its owner. Any other kind
  * forwards a MotionEvent.
  */
-public final class NodeActionDispatcher implements na2 {
+public final class NodeActionDispatcher implements Function1 {
     public final int kind;
     public final HostedViewGroup node;
 
@@ -19,7 +21,7 @@ public final class NodeActionDispatcher implements na2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         HostedViewGroup node = this.node;
         int i = this.kind;
         if (i != 0) {
@@ -48,7 +50,7 @@ public final class NodeActionDispatcher implements na2 {
             node.removeAllViewsInLayout();
             return unit;
         }
-        node.callback = (na2) obj;
+        node.callback = (Function1) obj;
         return unit;
     }
 }

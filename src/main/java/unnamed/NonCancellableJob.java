@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.CancellationException;
 
 /** A job that is always active and can never be cancelled. */
@@ -18,7 +20,7 @@ public final class NonCancellableJob extends AbstractKeyedElement implements Con
      * This job is never cancelled, so it never has a cancellation cause to return.
      */
     @Override public final CancellationException getCancellationException() { throw new IllegalStateException("This job is always active"); }
-    @Override public final Object join(ContinuationImpl2 continuation) { throw new UnsupportedOperationException("This job is always active"); }
+    @Override public final Object join(ContinuationImpl continuation) { throw new UnsupportedOperationException("This job is always active"); }
     /**
      * The handler is dropped because this job never completes. The returned handle has nothing to
      * dispose.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NonEmptyCollection extends LazyAnnotations {
     public NonEmptyCollection(AnnotationSource annotations, Function0 function0) {
         super(annotations, function0);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 import java.util.Map;
 
 // Returns true when the lowercased string is not a key of the map
-public final class NotInKeysPredicate implements na2 {
+public final class NotInKeysPredicate implements Function1 {
     public final int $arity;
     public final Map keys;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two suspend bodies share this class, chosen by kind. Kind 0 reports payment mails held on
  * arrival. Any other kind reports new licence applications.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 /**
  * Kind 0 draws a list item followed by a divider. Any other kind draws the two notification
  * switches.
  */
-public final class NotificationSettingsLambda implements TriFunction {
+public final class NotificationSettingsLambda implements Function3 {
     public final ShipController navigator;
     public final MailViewModel settings;
     public final Context context;

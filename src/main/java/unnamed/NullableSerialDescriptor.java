@@ -10,8 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class NullableSerialDescriptor
         implements
-        SerialDescriptor,
-        HasElementNames {
+        SerialDescriptor, HasElementNames {
 
     public final SerialDescriptor wrapped;
 

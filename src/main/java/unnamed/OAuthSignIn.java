@@ -30,7 +30,7 @@ public abstract class OAuthSignIn {
      * Returns a pair of the authorization request and its task. Any failure, including
      * ValidationException, is rethrown unwrapped.
      */
-    public static oq4 startSignIn(OAuthProvider provider, String loginHint) {
+    public static Pair2 startSignIn(OAuthProvider provider, String loginHint) {
         try {
             StateHolder stateHolder = OAuthSignIn.activeFlow;
             // An earlier flow's task gets b(null) before anything else. This happens even if this
@@ -42,7 +42,7 @@ public abstract class OAuthSignIn {
             if (ri6.P0("YOUR_CLIENT_ID")) {
                 throw new ValidationException("Microsoft sign-in is not set up in this build.", 0);
             }
-            oq4[] params = new oq4[7];
+            Pair2[] params = new Pair2[7];
             // PKCE verifier and its S256 challenge
             byte[] verifierBytes = new byte[48];
             SecureRandom random = OAuthDefaults.random;
@@ -58,14 +58,14 @@ public abstract class OAuthSignIn {
             byte[] stateBytes = new byte[24];
             random.nextBytes(stateBytes);
             String state = Base64.getUrlEncoder().withoutPadding().encodeToString(stateBytes);
-            params[0] = new oq4("client_id", "YOUR_CLIENT_ID");
-            params[1] = new oq4("response_type", "code");
-            params[2] = new oq4("redirect_uri", "exampleapp://oauth");
+            params[0] = new Pair2("client_id", "YOUR_CLIENT_ID");
+            params[1] = new Pair2("response_type", "code");
+            params[2] = new Pair2("redirect_uri", "exampleapp://oauth");
             String scope = no0.I0(provider.scopes, " ", null, null, null, 62);
-            params[3] = new oq4("scope", scope);
-            params[4] = new oq4("state", state);
-            params[5] = new oq4("code_challenge", codeChallenge);
-            params[6] = new oq4("code_challenge_method", "S256");
+            params[3] = new Pair2("scope", scope);
+            params[4] = new Pair2("state", state);
+            params[5] = new Pair2("code_challenge", codeChallenge);
+            params[6] = new Pair2("code_challenge_method", "S256");
             // A LinkedHashMap keeps the order of params in the URL, with the provider extras after
             // them and the login hint last.
             LinkedHashMap map = hx3.K0(hx3.H0(params), provider.extraAuthParams);
@@ -83,7 +83,7 @@ public abstract class OAuthSignIn {
             // Stored only after the URL is fully built, so a failure above never replaces the
             // active flow.
             OAuthSignIn.activeFlow = new StateHolder(authorizationRequest, task);
-            return new oq4(authorizationRequest, task);
+            return new Pair2(authorizationRequest, task);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.BetaErrorResponse;
 import com.anthropic.models.beta.dreams.BetaDreamOutput;
 import com.anthropic.models.beta.dreams.BetaDreamSessionsInput;
@@ -32,7 +33,7 @@ import com.anthropic.models.beta.organization.federation.rules.BetaFederationRul
  * Deferred zero-argument call: on invoke, kind selects one static method of a Beta model type and
  * applies it to the stored instance.
  */
-public final class ObjectValidator implements ca2 {
+public final class ObjectValidator implements Function0 {
     public final Object instance;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ObserverModifierElement(val source: TriFunction) : ElementBase<LayoutModifierNode>() {
+internal class ObserverModifierElement(val source: Function3<Any?, Any?, Any?, Any?>) : ElementBase<LayoutModifierNode>() {
    override fun create(): LayoutModifierNode {
       val node = LayoutModifierNode()
       node.measureBlock = source

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps a ScrollPhase to a value derived from slideOffset. Kind 0 gives a size, kind 1 a slide
  * offset, and other kinds an alignment offset.
  */
-public final class OffsetLambda extends LambdaBase implements na2 {
+public final class OffsetLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final os1 scrollState;
     public final long slideOffset;
@@ -36,7 +38,7 @@ public final class OffsetLambda extends LambdaBase implements na2 {
                         }
                         SizeChange changeSize2 = scrollState.R.a.c;
                         if (changeSize2 != null) {
-                            na2 function12 = changeSize2.resize;
+                            Function1 function12 = changeSize2.resize;
                             if (function12 != null) {
                                 j = ((fr2) function12.invoke(new fr2(j))).a;
                             }
@@ -45,7 +47,7 @@ public final class OffsetLambda extends LambdaBase implements na2 {
                 } else {
                     SizeChange changeSize = scrollState.Q.a.c;
                     if (changeSize != null) {
-                        na2 function1 = changeSize.resize;
+                        Function1 function1 = changeSize.resize;
                         if (function1 != null) {
                             j = ((fr2) function1.invoke(new fr2(j))).a;
                         }
@@ -62,7 +64,7 @@ public final class OffsetLambda extends LambdaBase implements na2 {
                     offset = scrollState.S.i;
                 } else {
                     SlideParams slideParams = scrollState.Q.a.b;
-                    na2 enterSlide;
+                    Function1 enterSlide;
                     long enterOffset;
                     if (slideParams != null && (enterSlide = slideParams.slideOffset) != null) {
                         enterOffset = ((PackedPair) enterSlide.invoke(new fr2(j))).packed;
@@ -70,7 +72,7 @@ public final class OffsetLambda extends LambdaBase implements na2 {
                         enterOffset = 0L;
                     }
                     SlideParams exitParams = scrollState.R.a.b;
-                    na2 exitSlide;
+                    Function1 exitSlide;
                     long exitOffset;
                     if (exitParams != null && (exitSlide = exitParams.slideOffset) != null) {
                         exitOffset = ((PackedPair) exitSlide.invoke(new fr2(j))).packed;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetLayoutFn implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class OffsetLayoutFn implements Function1 {
     public final LayoutOwner owner;
     public final int index;
     public final AnchoredView bounds;
@@ -18,7 +21,7 @@ public final class OffsetLayoutFn implements UnaryFunction {
     @Override
     public final Object invoke(Object p1) {
         Placeable placeable = (Placeable) p1;
-        BinaryFunction layoutFunction = this.owner.layoutFunction;
+        Function2 layoutFunction = this.owner.layoutFunction;
         // index and offset serve as x and y, both measured from the bounds anchor.
         int targetX = this.index - this.bounds.anchorX;
         int targetY = this.offset - this.bounds.anchorY;

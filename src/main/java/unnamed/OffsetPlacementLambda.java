@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetPlacementLambda extends LambdaBase implements Function1 {
     public final AnimatedOffsetNode node;
     public final ValueHolder value;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import java.io.File;
@@ -51,7 +52,7 @@ public final class OnboardStore {
 	}
 
 	// load, mutate, persist
-	public void saveState(na2 mutator) {
+	public void saveState(Function1 mutator) {
 		// The mutator edits a freshly read copy. If it throws, nothing is written.
 		JSONObject state = readState();
 		mutator.invoke(state);

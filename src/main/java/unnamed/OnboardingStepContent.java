@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 draws the footer bar: a divider, then a row with an optional back button, a spacer and
  * the primary button. Any other kind wraps a kind 0 instance in a surface that uses the theme
@@ -41,7 +45,7 @@ public final class OnboardingStepContent implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean enabled = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;
         int changedFlags = (Integer) obj2;
         int i = this.kind;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OrbitPulseDraw implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class OrbitPulseDraw implements Function1 {
     public final double angle;
     public final float radius;
     public final int phaseOffset;

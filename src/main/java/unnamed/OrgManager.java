@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.org.DeleteRequest;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.Deputy;
@@ -20,7 +23,7 @@ import java.util.regex.Pattern;
 public final class OrgManager {
 
     public final Function1 saveState;
-    public final TriFunction notifier;
+    public final Function3 notifier;
     public final Function0 clock;
 
     /** Current org state; replaced as a whole on every change. */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.org.Position;
@@ -11,7 +14,7 @@ import java.util.List;
  * Renders one of two screens chosen by kind: 0 is the organisation list with its detail pane, 1 is
  * a single setup step. The Object fields hold different types per kind.
  */
-public final class OrgSectionContent implements TriFunction {
+public final class OrgSectionContent implements Function3 {
     /**
      * Only the constructors set this, to 0 or 1. Every kind other than 0 runs the setup-step
      * branch.
@@ -31,7 +34,7 @@ public final class OrgSectionContent implements TriFunction {
     /**
      * Builds the organisation screen. The index is read only when the detail column is set up.
      */
-    public OrgSectionContent(MutableState2 mutableState2, OrgManager orgManager, String text, OrganisationType organisationType, BinaryFunction binaryFunction, int index) {
+    public OrgSectionContent(MutableState2 mutableState2, OrgManager orgManager, String text, OrganisationType organisationType, Function2 binaryFunction, int index) {
         this.kind = 0;
         this.stateOrSteps = mutableState2;
         this.managerOrStep = orgManager;
@@ -71,7 +74,7 @@ public final class OrgSectionContent implements TriFunction {
                 OrgManager orgManager = (OrgManager) this.managerOrStep;
                 String currentUserId = (String) this.textOrSetup;
                 OrganisationType organisationType = this.organisationType;
-                BinaryFunction binaryFunction = (BinaryFunction) this.callbackOrMail;
+                Function2 binaryFunction = (Function2) this.callbackOrMail;
                 int keyIndex = this.index;
                 // Bits 4 and 2 are filled from the scope check only when the caller left both of
                 // them clear.
@@ -103,7 +106,7 @@ public final class OrgSectionContent implements TriFunction {
                     backAction = new SheetLambda(selectionState, 5);
                     composer.k0(backAction);
                 }
-                FleetUtilsKt.a(backEnabled, (ca2) backAction, composer, 48, 0);
+                FleetUtilsKt.a(backEnabled, (Function0) backAction, composer, 48, 0);
                 FillModifier fillModifier = ModifierFactory.c;
                 RowMeasurePolicy rowPolicy = NavArgFactory.a(SpacingUtils.a, TypeChecker.I, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
@@ -168,7 +171,7 @@ public final class OrgSectionContent implements TriFunction {
                         headerAction = new SheetLambda(selectionState, 6);
                         composer.k0(headerAction);
                     }
-                    DesignTokens2.ListRow(header, headerSelected, 0, true, (ca2) headerAction, composer, 28032, 0);
+                    DesignTokens2.ListRow(header, headerSelected, 0, true, (Function0) headerAction, composer, 28032, 0);
                     composer.b0(525824954);
                     // Active people whose position belongs to no department
                     Iterable iterable = orgManager.orgState.people;
@@ -197,7 +200,7 @@ public final class OrgSectionContent implements TriFunction {
                             personAction = new PersonValueProducer(person2, selectionState, 0);
                             composer.k0(personAction);
                         }
-                        DesignTokens2.ListRow(personLabel, personSelected, 1, false, (ca2) personAction, composer, 384, 8);
+                        DesignTokens2.ListRow(personLabel, personSelected, 1, false, (Function0) personAction, composer, 384, 8);
                     }
                     composer.p(false);
                     composer.b0(525832607);
@@ -214,7 +217,7 @@ public final class OrgSectionContent implements TriFunction {
                             departmentAction = new DepartmentStateUpdater(department, selectionState, 1);
                             composer.k0(departmentAction);
                         }
-                        DesignTokens2.ListRow(departmentLabel, departmentSelected, 0, true, (ca2) departmentAction, composer, 3456, 0);
+                        DesignTokens2.ListRow(departmentLabel, departmentSelected, 0, true, (Function0) departmentAction, composer, 3456, 0);
                         composer.b0(525841114);
                         for (Person person3 : (List<Person>) CollectionUtils.c1(orgManager.getPeopleInDepartment(department.id), new PersonPositionComparator(orgManager, 1))) {
                             String memberName = person3.name;
@@ -227,7 +230,7 @@ public final class OrgSectionContent implements TriFunction {
                                 memberAction = new PersonValueProducer(person3, selectionState, 1);
                                 composer.k0(memberAction);
                             }
-                            DesignTokens2.ListRow(memberLabel, memberSelected, 1, false, (ca2) memberAction, composer, 384, 8);
+                            DesignTokens2.ListRow(memberLabel, memberSelected, 1, false, (Function0) memberAction, composer, 384, 8);
                         }
                         composer.p(false);
                     }
@@ -240,7 +243,7 @@ public final class OrgSectionContent implements TriFunction {
                             adminAction = new SheetLambda(selectionState, 7);
                             composer.k0(adminAction);
                         }
-                        StreamUtils.v((ca2) adminAction, null, false, null, null, null, AdminButton.s, composer, 805306374, 510);
+                        StreamUtils.v((Function0) adminAction, null, false, null, null, null, AdminButton.s, composer, 805306374, 510);
                     } else {
                         composer.b0(-878501388);
                     }
@@ -302,7 +305,7 @@ public final class OrgSectionContent implements TriFunction {
                             newEntryAction = new SheetLambda(selectionState, 8);
                             composer.k0(newEntryAction);
                         }
-                        DesignTokens2.NewEntryPane(null, binaryFunction, (ca2) newEntryAction, composer, 390);
+                        DesignTokens2.NewEntryPane(null, binaryFunction, (Function0) newEntryAction, composer, 390);
                         composer.p(false);
                     } else if (selection instanceof Department3) {
                         composer.b0(-1454704220);
@@ -319,7 +322,7 @@ public final class OrgSectionContent implements TriFunction {
                                 departmentCloseAction = new SheetLambda(selectionState, 9);
                                 composer.k0(departmentCloseAction);
                             }
-                            DesignTokens2.DepartmentPane(findDepartment, currentUserId, binaryFunction, (ca2) departmentCloseAction, composer, 3072);
+                            DesignTokens2.DepartmentPane(findDepartment, currentUserId, binaryFunction, (Function0) departmentCloseAction, composer, 3072);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -337,7 +340,7 @@ public final class OrgSectionContent implements TriFunction {
                                 personCloseAction = new SheetLambda(selectionState, 10);
                                 composer.k0(personCloseAction);
                             }
-                            DesignTokens2.PersonPane(findPerson, currentUserId, binaryFunction, (ca2) personCloseAction, composer, 3072);
+                            DesignTokens2.PersonPane(findPerson, currentUserId, binaryFunction, (Function0) personCloseAction, composer, 3072);
                         }
                         composer.p(false);
                         composer.p(false);
@@ -423,7 +426,7 @@ public final class OrgSectionContent implements TriFunction {
                         progress = new IndexedFractionLambda(stepIndex, 2, list);
                         stepComposer.k0(progress);
                     }
-                    PlaceholderBox.b((ca2) progress, ModifierFactory.c(companion2, 1.0f), 0L, 0L, 0, 0.0f, null, stepComposer, 48, 124);
+                    PlaceholderBox.b((Function0) progress, ModifierFactory.c(companion2, 1.0f), 0L, 0L, 0, 0.0f, null, stepComposer, 48, 124);
                     // Ordinals 0 to 3 map to profile details, organise, backup passphrase and
                     // review summary, and any other ordinal throws. Reordering ReviewStep
                     // constants changes which section appears.

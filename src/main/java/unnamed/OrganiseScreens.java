@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.res.Resources;
 import android.graphics.Color;
 
@@ -18,7 +22,7 @@ public abstract class OrganiseScreens {
 
     public static final List sectionTitles = pq.S(new String[]{"Rules", "Quick steps", "Categories", "Blocked senders"});
 
-    public static final void showActions(List actions, na2 onChange, boolean forRule, ic2 $composer, int $changed) {
+    public static final void showActions(List actions, Function1 onChange, boolean forRule, ic2 $composer, int $changed) {
         fv0 setModifier = a75.V;
         io0 setCompositeHash = a75.Z;
         fv0 setHash = a75.Y;
@@ -117,7 +121,7 @@ public abstract class OrganiseScreens {
                     remove = new ActionRemover(onChange, actions, index);
                     $composer.k0(remove);
                 }
-                fs.v((ca2) remove, null, false, null, null, null, OrganiseComposables.removeActionIcon, $composer,
+                fs.v((Function0) remove, null, false, null, null, null, OrganiseComposables.removeActionIcon, $composer,
                         805306368, 510);
                 $composer.p(true);
                 index = next;
@@ -148,7 +152,7 @@ public abstract class OrganiseScreens {
                 setter = new StateSetter(newAct, 12);
                 $composer.k0(setter);
             }
-            ld3.i(value, (na2) setter, weight, false, null, OrganiseComposables.actionFieldLabel, null, null, null,
+            ld3.i(value, (Function1) setter, weight, false, null, OrganiseComposables.actionFieldLabel, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572912, 12582912,
                     8257464);
             boolean canAdd = !ri6.P0((String) newAct.getValue());
@@ -160,7 +164,7 @@ public abstract class OrganiseScreens {
                 add = new InputFilterDisplayHolder(onChange, actions, newAct, 0);
                 $composer.k0(add);
             }
-            fs.v((ca2) add, null, canAdd, null, null, null, OrganiseComposables.addActionIcon, $composer, 805306368,
+            fs.v((Function0) add, null, canAdd, null, null, null, OrganiseComposables.addActionIcon, $composer, 805306368,
                     506);
             $composer.p(true);
             dj5 categoryRowPolicy = cj5.a(new dr(6.0F, new c(4)), verticalAlignment, $composer, 54);
@@ -195,7 +199,7 @@ public abstract class OrganiseScreens {
             }
             // 384 sets onChange's bits for showCategoryChooser, so the chooser never compares the
             // setter. The setter itself is built once.
-            showCategoryChooser(384, (na2) catSetter, $composer, selected, names);
+            showCategoryChooser(384, (Function1) catSetter, $composer, selected, names);
             boolean canAddCategory = !ri6.P0((String) catName.getValue());
             Object addCategory = $composer.P();
             // This reuses ownerChanged from the add-action button, so the category adder is
@@ -204,7 +208,7 @@ public abstract class OrganiseScreens {
                 addCategory = new InputFilterDisplayHolder(onChange, actions, catName, 1);
                 $composer.k0(addCategory);
             }
-            fs.v((ca2) addCategory, null, canAddCategory, null, null, null, OrganiseComposables.addCategoryActionIcon,
+            fs.v((Function0) addCategory, null, canAddCategory, null, null, null, OrganiseComposables.addCategoryActionIcon,
                     $composer, 805306368, 506);
             $composer.p(true);
             as.e(null, new dr(4.0F, new c(4)), null, null, 0, 0,
@@ -300,7 +304,7 @@ public abstract class OrganiseScreens {
                     unblock = new RuleCallback(rule, 1);
                     $composer.k0(unblock);
                 }
-                fs.v((ca2) unblock, null, false, null, null, null, OrganiseComposables.unblockIcon, $composer,
+                fs.v((Function0) unblock, null, false, null, null, null, OrganiseComposables.unblockIcon, $composer,
                         805306368, 510);
                 $composer.p(true);
             }
@@ -312,7 +316,7 @@ public abstract class OrganiseScreens {
                 setter = new StateSetter(address, 9);
                 $composer.k0(setter);
             }
-            ld3.i(value, (na2) setter, fill, false, null, OrganiseComposables.blockFieldLabel, null, null, null, null,
+            ld3.i(value, (Function1) setter, fill, false, null, OrganiseComposables.blockFieldLabel, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912, 8257464);
             // Blocking only makes sense once the text looks like an address.
             boolean looksLikeAddress = ri6.D0((String) address.getValue(), '@');
@@ -323,7 +327,7 @@ public abstract class OrganiseScreens {
                 block = new StateCallback(address, 3);
                 $composer.k0(block);
             }
-            fs.b((ca2) block, null, looksLikeAddress, null, null, null, null, null,
+            fs.b((Function0) block, null, looksLikeAddress, null, null, null, null, null,
                     OrganiseComposables.blockButtonContent, $composer, 805306374, 506);
             vc3.e($composer, p96.e(modifier, 8.0F));
             vc3.e($composer, p96.q(modifier, 1.0F));
@@ -367,7 +371,7 @@ public abstract class OrganiseScreens {
             if (it2 == empty) {
                 Category.Companion.getClass();
                 // The colour picker starts on the b value of the first palette entry.
-                it2 = yb3.c0(((oq4) no0.B0(Category.palette)).b);
+                it2 = yb3.c0(((Pair2) no0.B0(Category.palette)).first);
                 $composer.k0(it2);
             }
             v94 colour = (v94) it2;
@@ -415,7 +419,7 @@ public abstract class OrganiseScreens {
                     delete = new CategoryCallback(category, 22);
                     $composer.k0(delete);
                 }
-                fs.v((ca2) delete, null, false, null, null, null, OrganiseComposables.deleteCategoryIcon, $composer,
+                fs.v((Function0) delete, null, false, null, null, null, OrganiseComposables.deleteCategoryIcon, $composer,
                         805306368, 510);
                 $composer.p(true);
             }
@@ -428,7 +432,7 @@ public abstract class OrganiseScreens {
                 setter = new StateSetter(newName, 6);
                 $composer.k0(setter);
             }
-            ld3.i(value, (na2) setter, fill, false, null, OrganiseComposables.categoryFieldLabel, null, null, null,
+            ld3.i(value, (Function1) setter, fill, false, null, OrganiseComposables.categoryFieldLabel, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1573296, 12582912,
                     8257464);
             dj5 rowPolicy = cj5.a(new dr(8.0F, new c(4)), verticalAlignment, $composer, 54);
@@ -451,7 +455,7 @@ public abstract class OrganiseScreens {
             Category.Companion.getClass();
             Iterator paletteIterator = Category.palette.iterator();
             while (paletteIterator.hasNext()) {
-                String hex = (String) ((oq4) paletteIterator.next()).b;
+                String hex = (String) ((Pair2) paletteIterator.next()).first;
                 // The chosen colour is drawn larger than the others.
                 q64 swatch = d37.E(yq.z(p96.m(modifier, at2.n((String) colour.getValue(), hex) ? 28.0F : 20.0F),
                         ti5.a), parseColourOrDefault(hex), backgroundShape);
@@ -463,7 +467,7 @@ public abstract class OrganiseScreens {
                     pick = new ColourPickCallback(hex, colour, 7);
                     $composer.k0(pick);
                 }
-                d80.a(mk4.n(swatch, false, null, (ca2) pick, 15), $composer, 0);
+                d80.a(mk4.n(swatch, false, null, (Function0) pick, 15), $composer, 0);
             }
             $composer.p(false);
             vc3.e($composer, new g93(1.0F, true));
@@ -491,7 +495,7 @@ public abstract class OrganiseScreens {
                 add = new AddCategoryCallback(categories, newName, colour, 29);
                 $composer.k0(add);
             }
-            fs.v((ca2) add, null, canAdd, null, null, null, OrganiseComposables.addCategoryIcon, $composer, 805306368,
+            fs.v((Function0) add, null, canAdd, null, null, null, OrganiseComposables.addCategoryIcon, $composer, 805306368,
                     506);
             $composer.p(true);
         } else {
@@ -503,7 +507,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showCategoryChooser(int $changed, na2 onChange2, ic2 $composer, String label, ArrayList options2) {
+    public static final void showCategoryChooser(int $changed, Function1 onChange2, ic2 $composer, String label, ArrayList options2) {
         $composer.c0(-1063621747);
         // label takes 4 or 2 and options2 takes 32 or 16; both are ORed with $changed.
         int $dirty = ($composer.f(label) ? 4 : 2) | $changed | ($composer.f(options2) ? 32 : 16);
@@ -546,7 +550,7 @@ public abstract class OrganiseScreens {
                 open = new FlagSetter(expanded, 27);
                 $composer.k0(open);
             }
-            fs.q((ca2) open, null, false, null, null, null, null,
+            fs.q((Function0) open, null, false, null, null, null, null,
                     eq.U0(1306435205, new ScreenLambda0(label, 13), $composer), $composer, 805306374, 510);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object close = $composer.P();
@@ -554,7 +558,7 @@ public abstract class OrganiseScreens {
                 close = new FlagSetter(expanded, 28);
                 $composer.k0(close);
             }
-            vh.a(isExpanded, (ca2) close, null, 0L, null, null, null, 0L, 0.0F,
+            vh.a(isExpanded, (Function0) close, null, 0L, null, null, null, 0L, 0.0F,
                     eq.U0(1979988152, new ItemListBlock(options2, onChange2, expanded, 0), $composer), $composer, 48);
             $composer.p(true);
         } else {
@@ -567,7 +571,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showFilterList(MailViewModel vm, na2 onAction, ic2 $composer, int $changed) {
+    public static final void showFilterList(MailViewModel vm, Function1 onAction, ic2 $composer, int $changed) {
         $composer.c0(-2135997364);
         int $dirty;
         // vm is tested only when the caller left bits 1 and 2 clear. Bit 3 then chooses
@@ -637,7 +641,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showRuleEditor(Rule rule, na2 onAction, ca2 onAdd, ic2 $composer, int $changed) {
+    public static final void showRuleEditor(Rule rule, Function1 onAction, Function0 onAdd, ic2 $composer, int $changed) {
         fv0 setModifier = a75.V;
         io0 setCompositeHash = a75.Z;
         fv0 setHash = a75.Y;
@@ -699,7 +703,7 @@ public abstract class OrganiseScreens {
                 $composer.k0(it7);
             }
             // The effect is keyed on the step number, so it starts again each time step changes.
-            wg7.M((ra2) it7, $composer, stepKey);
+            wg7.M((Function2) it7, $composer, stepKey);
             rt6.b(((Number) step.getValue()).intValue() == 1 ? "Step 1 of 2: when a mail arrives that\u2026"
                     : "Step 2 of 2: \u2026then", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) $composer.j(g37.a)).h, $composer, 0, 0, 131070);
@@ -718,7 +722,7 @@ public abstract class OrganiseScreens {
                     setter = new StateSetter(name, 10);
                     $composer.k0(setter);
                 }
-                ld3.i(value, (na2) setter, field, false, null, OrganiseComposables.ruleNameLabel, null, null, null,
+                ld3.i(value, (Function1) setter, field, false, null, OrganiseComposables.ruleNameLabel, null, null, null,
                         null, null, isError, null, null, null, true, 0, 0, null, null, $composer, 1572912, 12582912,
                         8249272);
                 dj5 matchPolicy = cj5.a(new dr(6.0F, new c(4)), verticalAlignment, $composer, 6);
@@ -742,7 +746,7 @@ public abstract class OrganiseScreens {
                     chooseAll = new StateCallback(matchAll, 6);
                     $composer.k0(chooseAll);
                 }
-                jl0.e(all, (ca2) chooseAll, OrganiseComposables.matchAllLabel, null, false, null, null, null, null,
+                jl0.e(all, (Function0) chooseAll, OrganiseComposables.matchAllLabel, null, false, null, null, null, null,
                         null, $composer, 432, 4088);
                 boolean any = !(Boolean) matchAll.getValue();
                 Object chooseAny = $composer.P();
@@ -750,7 +754,7 @@ public abstract class OrganiseScreens {
                     chooseAny = new StateCallback(matchAll, 7);
                     $composer.k0(chooseAny);
                 }
-                jl0.e(any, (ca2) chooseAny, OrganiseComposables.matchAnyLabel, null, false, null, null, null, null,
+                jl0.e(any, (Function0) chooseAny, OrganiseComposables.matchAnyLabel, null, false, null, null, null, null,
                         null, $composer, 432, 4088);
                 $composer.p(true);
                 $composer.b0(1286983172);
@@ -774,7 +778,7 @@ public abstract class OrganiseScreens {
                     addCondition = new StateCallback(conditions, 8);
                     $composer.k0(addCondition);
                 }
-                fs.v((ca2) addCondition, null, false, null, null, null, OrganiseComposables.addConditionContent,
+                fs.v((Function0) addCondition, null, false, null, null, null, OrganiseComposables.addConditionContent,
                         $composer, 805306374, 510);
                 String err = (String) error.getValue();
                 if (err == null) {
@@ -810,7 +814,7 @@ public abstract class OrganiseScreens {
                     next = new NextStepCallback(name, conditions, error, step, 6);
                     $composer.k0(next);
                 }
-                fs.b((ca2) next, null, false, null, null, null, null, null, OrganiseComposables.ruleNextContent,
+                fs.b((Function0) next, null, false, null, null, null, null, null, OrganiseComposables.ruleNextContent,
                         $composer, 805306368, 510);
                 $composer.p(true);
                 $composer.p(false);
@@ -824,7 +828,7 @@ public abstract class OrganiseScreens {
                 }
                 // 432 sets the bits for the setter and forRule, so showActions compares only
                 // actList.
-                showActions(actList, (na2) setter, true, $composer, 432);
+                showActions(actList, (Function1) setter, true, $composer, 432);
                 String err = (String) error.getValue();
                 if (err == null) {
                     $composer.b0(1243816809);
@@ -855,7 +859,7 @@ public abstract class OrganiseScreens {
                     back = new StateCallback(step, 9);
                     $composer.k0(back);
                 }
-                fs.q((ca2) back, null, false, null, null, null, null, OrganiseComposables.ruleBackContent, $composer,
+                fs.q((Function0) back, null, false, null, null, null, null, OrganiseComposables.ruleBackContent, $composer,
                         805306374, 510);
                 // This holds when onAction got 32 above. The save callback captures both rule and
                 // onAction, so it is rebuilt then or when $composer.h(rule) is true.
@@ -867,7 +871,7 @@ public abstract class OrganiseScreens {
                     $composer.k0(uiAction);
                     save = uiAction;
                 }
-                fs.b((ca2) save, null, false, null, null, null, null, null, OrganiseComposables.ruleSaveContent,
+                fs.b((Function0) save, null, false, null, null, null, null, null, OrganiseComposables.ruleSaveContent,
                         $composer, 805306368, 510);
                 $composer.p(true);
                 $composer.p(false);
@@ -881,7 +885,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showRules(int version, ca2 onAdd, na2 onAction, na2 onRuleSelect, MailViewModel vm, ic2 $composer, int $changed) {
+    public static final void showRules(int version, Function0 onAdd, Function1 onAction, Function1 onRuleSelect, MailViewModel vm, ic2 $composer, int $changed) {
         $composer.c0(-1957522350);
         int withVersion = $changed | ($composer.d(version) ? 4 : 2);
         int $dirty = ($composer.h(vm) ? 16384 : 8192) | withVersion;
@@ -915,10 +919,10 @@ public abstract class OrganiseScreens {
             } catch (Throwable e) {
                 // Any failure while reading the system configuration is kept as gg5 and becomes 0
                 // below instead of propagating.
-                width = new gg5(e);
+                width = new kotlin.Result.Failure(e);
             }
             Integer fallback = 0;
-            int smallestScreenWidthDp = ((Number) (width instanceof gg5 ? fallback : width)).intValue();
+            int smallestScreenWidthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallback : width)).intValue();
             // A width from 1 to 599 dp reads as "phone". A width of 600 or more reads as "tablet",
             // and so does 0, which comes from the catch or from an unset configuration value.
             // Examples: 411 gives "phone", 600 gives "tablet".
@@ -972,7 +976,7 @@ public abstract class OrganiseScreens {
                 it6 = wg7.V($composer);
                 $composer.k0(it6);
             }
-            a31 coroutineScope = (a31) it6;
+            CoroutineScope coroutineScope = (CoroutineScope) it6;
             Rule toDelete = (Rule) selectedRule.getValue();
             // The null branch still calls b0 and p(false), so both branches have a matching group.
             if (toDelete == null) {
@@ -985,7 +989,7 @@ public abstract class OrganiseScreens {
                     dismiss = new StateCallback(selectedRule, 4);
                     $composer.k0(dismiss);
                 }
-                wg7.F((ca2) dismiss, eq.U0(479230525, new ScreenLambda3(6, toDelete, selectedRule), $composer), null,
+                wg7.F((Function0) dismiss, eq.U0(479230525, new ScreenLambda3(6, toDelete, selectedRule), $composer), null,
                         eq.U0(-1486756229, new ScreenContentLambda4(selectedRule, 21), $composer), null,
                         eq.U0(842224313, new MultiCaseLambda(toDelete, 15), $composer),
                         OrganiseComposables.deleteRuleDialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
@@ -993,14 +997,14 @@ public abstract class OrganiseScreens {
                 $composer.p(false);
             }
             // pending holds a pair whose b is the Rule and whose n is its list of matches.
-            oq4 preview = (oq4) pending.getValue();
+            Pair2 preview = (Pair2) pending.getValue();
             if (preview == null) {
                 $composer.b0(519305894);
                 $composer.p(false);
             } else {
                 $composer.b0(519305895);
-                Rule previewRule = (Rule) preview.b;
-                List matches = (List) preview.n;
+                Rule previewRule = (Rule) preview.first;
+                List matches = (List) preview.second;
                 Iterator iterator = matches.iterator();
                 // total adds up the sizes of each match's p list; for example, lists of 3 and 2
                 // give 5. The same total feeds the title, the text and both buttons.
@@ -1013,7 +1017,7 @@ public abstract class OrganiseScreens {
                     dismiss = new StateCallback(pending, 5);
                     $composer.k0(dismiss);
                 }
-                ca2 onDismiss = (ca2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 RulePreviewContent content = new RulePreviewContent(total, coroutineScope, vm, previewRule, matches,
                         pending, message);
                 vs0 confirmButton = eq.U0(523773512, content, $composer);
@@ -1085,7 +1089,7 @@ public abstract class OrganiseScreens {
                 it = new ServiceSupplier2(6);
                 $composer.k0(it);
             }
-            v94 saveableStateHolder = (v94) td3.x0(keys, (ca2) it, $composer, 48);
+            v94 saveableStateHolder = (v94) td3.x0(keys, (Function0) it, $composer, 48);
             Object it1 = $composer.P();
             if (it1 == empty) {
                 it1 = yb3.c0(null);
@@ -1114,7 +1118,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showQuickStepEditor(QuickStep step, na2 onAction, ca2 onAdd, ic2 $composer, int $changed) {
+    public static final void showQuickStepEditor(QuickStep step, Function1 onAction, Function0 onAdd, ic2 $composer, int $changed) {
         // originalName keeps the name the step arrived with, independent of later edits in the
         // field.
         String originalName = step.name;
@@ -1149,7 +1153,7 @@ public abstract class OrganiseScreens {
             }
             // The effect is keyed on x47.a rather than on editor state, so edits do not restart
             // it.
-            wg7.M((ra2) it4, $composer, x47.a);
+            wg7.M((Function2) it4, $composer, x47.a);
             // The heading tests originalName, not the edited name, so typing does not switch it
             // between "New" and "Edit".
             rt6.b(ri6.P0(originalName) ? "New quick step" : "Edit quick step", null, 0L, 0L, null, null, 0L, null,
@@ -1163,7 +1167,7 @@ public abstract class OrganiseScreens {
                 setter = new StateSetter(name, 7);
                 $composer.k0(setter);
             }
-            ld3.i(value, (na2) setter, field, false, null, OrganiseComposables.quickStepNameLabel, null, null, null,
+            ld3.i(value, (Function1) setter, field, false, null, OrganiseComposables.quickStepNameLabel, null, null, null,
                     null, null, isError, null, null, null, true, 0, 0, null, null, $composer, 1572912, 12582912,
                     8249272);
             List actList = (List) actions.getValue();
@@ -1173,7 +1177,7 @@ public abstract class OrganiseScreens {
                 $composer.k0(actionsSetter);
             }
             // 432 sets the bits for the setter and forRule, so showActions compares only actList.
-            showActions(actList, (na2) actionsSetter, false, $composer, 432);
+            showActions(actList, (Function1) actionsSetter, false, $composer, 432);
             String err = (String) error.getValue();
             if (err == null) {
                 $composer.b0(560297170);
@@ -1213,7 +1217,7 @@ public abstract class OrganiseScreens {
                 $composer.k0(hasTypeStep);
                 save = hasTypeStep;
             }
-            fs.b((ca2) save, null, false, null, null, null, null, null, OrganiseComposables.quickStepSaveContent,
+            fs.b((Function0) save, null, false, null, null, null, null, null, OrganiseComposables.quickStepSaveContent,
                     $composer, 805306368, 510);
             $composer.p(true);
         } else {
@@ -1225,7 +1229,7 @@ public abstract class OrganiseScreens {
         }
     }
 
-    public static final void showQuickSteps(int version, ca2 onAdd, na2 onAction, ic2 $composer, int $changed) {
+    public static final void showQuickSteps(int version, Function0 onAdd, Function1 onAction, ic2 $composer, int $changed) {
         $composer.c0(2045262192);
         int $dirty = $changed | ($composer.d(version) ? 4 : 2);
         // Only version gets its flag here; the bits for onAdd and onAction come from $changed
@@ -1268,13 +1272,13 @@ public abstract class OrganiseScreens {
             long value = yq.g(Color.parseColor(colour));
             result = new uo0(value);
         } catch (Throwable e) {
-            result = new gg5(e);
+            result = new kotlin.Result.Failure(e);
         }
         int colourIndex = uo0.i;
         long unspecified = uo0.c;
         uo0 fallback = new uo0(unspecified);
         // Example: "#FF0000" returns the parsed value, while "#F00" fails to parse and returns
         // uo0.c.
-        return ((uo0) (result instanceof gg5 ? fallback : result)).a;
+        return ((uo0) (result instanceof kotlin.Result.Failure ? fallback : result)).a;
     }
 }

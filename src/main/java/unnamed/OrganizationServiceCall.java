@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.OrganizationServiceAsyncImpl;
 
 /**
@@ -7,7 +8,7 @@ import com.anthropic.services.async.OrganizationServiceAsyncImpl;
  * mapping is not in letter order: 4 calls f, 5 calls j and 6 calls i. Any kind outside 0–8 calls
  * c, so an unknown kind never throws here.
  */
-public final class OrganizationServiceCall implements NullaryFunction {
+public final class OrganizationServiceCall implements Function0 {
     public final int kind;
     public final OrganizationServiceAsyncImpl service;
 

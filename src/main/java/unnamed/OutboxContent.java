@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -8,7 +11,7 @@ import java.util.Iterator;
  * two buttons, or an empty state when there are none. Any other value shows ActionConfig items as
  * settings rows.
  */
-public final class OutboxContent implements TriFunction {
+public final class OutboxContent implements Function3 {
    public final int caseIndex;
    public final ArrayList items;
    public final MailViewModel viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.net.OutsideMail;
 import com.dalrerio.mail.core.net.PendingOutside;
 

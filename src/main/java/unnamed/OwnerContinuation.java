@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class OwnerContinuation
-extends ContinuationImpl2 {
+extends ContinuationImpl {
     public int label;
     public Object result;
     public final ContinuationOwner owner;
 
-    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl2 completion) {
+    public OwnerContinuation(ContinuationOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation2 extends ContinuationImpl {
     public StateMachineHolder stateMachineHolder;
     public final EffectHandle owner;
     public StateMachine stateMachine;
     public Object result;
     public int label;
 
-    public OwnerContinuation2(EffectHandle owner, ContinuationImpl2 completion) {
+    public OwnerContinuation2(EffectHandle owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionSyncNode owner;
 
-    public OwnerContinuation3(SessionSyncNode owner, ContinuationImpl2 completion) {
+    public OwnerContinuation3(SessionSyncNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

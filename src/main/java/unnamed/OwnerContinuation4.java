@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class OwnerContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation4 extends ContinuationImpl {
     public final xs6 owner;
     public xs6 delegate;
     public Object result;
     public int label;
 
-    public OwnerContinuation4(xs6 owner, ContinuationImpl2 continuation) {
+    public OwnerContinuation4(xs6 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class OwnerSuspendState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerSuspendState extends ContinuationImpl {
     public final MailUtils owner;
     public int label;
     public Object result;
 
-    public OwnerSuspendState(MailUtils mailUtils, ContinuationImpl2 continuationImpl2) {
+    public OwnerSuspendState(MailUtils mailUtils, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = mailUtils;
     }

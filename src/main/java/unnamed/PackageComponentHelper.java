@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
@@ -13,7 +14,7 @@ public abstract class PackageComponentHelper {
      * Changes the component's state only when checkState reports a different one. Any exception is
      * caught and the call simply ends.
      */
-    public static final void setComponentEnabled(PackageManager pm, ComponentName cn, boolean enabled, ra2 checkState) {
+    public static final void setComponentEnabled(PackageManager pm, ComponentName cn, boolean enabled, Function2 checkState) {
         try {
             Object result = checkState.invoke(pm, cn);
             boolean isEnabled = ((Boolean) result).booleanValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -33,7 +34,7 @@ public final class PackageScope extends PackageScopeBase {
     }
 
     @Override
-    public final Collection findDescriptors(ScopeFilter filter, OneArgFunction nameFilter) {
+    public final Collection findDescriptors(ScopeFilter filter, Function1 nameFilter) {
         if (!filter.acceptsKinds(ScopeFilter.EXTRA_CLASSIFIERS | ScopeFilter.CLASSIFIERS)) {
             return EmptyList2.INSTANCE;
         }
@@ -57,7 +58,7 @@ public final class PackageScope extends PackageScopeBase {
     }
 
     @Override
-    public final Set classNames(ScopeFilter filter, OneArgFunction nameFilter) {
+    public final Set classNames(ScopeFilter filter, Function1 nameFilter) {
         if (!filter.acceptsKinds(ScopeFilter.CLASSIFIERS)) {
             return EmptySet2.INSTANCE;
         }
@@ -76,7 +77,7 @@ public final class PackageScope extends PackageScopeBase {
     }
 
     @Override
-    public final Set functionNames(ScopeFilter filter, OneArgFunction nameFilter) {
+    public final Set functionNames(ScopeFilter filter, Function1 nameFilter) {
         return EmptySet2.INSTANCE;
     }
 

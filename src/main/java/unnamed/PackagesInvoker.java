@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.environments.BetaPackages;
 import com.anthropic.models.beta.environments.BetaPackagesParams;
 import com.anthropic.models.beta.messages.BetaJsonOutputFormat;
@@ -14,7 +15,7 @@ import java.util.List;
  * cast to the type the chosen helper takes, so a kind paired with the wrong argument type throws
  * ClassCastException.
  */
-public final class PackagesInvoker implements na2 {
+public final class PackagesInvoker implements Function1 {
     public final int kind;
 
     public PackagesInvoker(int i) {

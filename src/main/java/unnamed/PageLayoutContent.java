@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that emits one node with a BoxPolicies layout and semantics. Inside it, the
  * scrim and the page layout content are composed in that order.
  */
-public final class PageLayoutContent implements BinaryFunction {
+public final class PageLayoutContent implements Function2 {
     public final Function0 content;
     public final ResultProvider scope;
     public final Function1 builder;
     public final Modifier2 handle;
-    public final BinaryFunction header;
+    public final Function2 header;
     public final float action;
     public final boolean appearance;
     public final RequestFactory shape;
     public final long flags;
     public final long drawer;
-    public final BinaryFunction down;
+    public final Function2 down;
     public final ComposableLambda3 composable;
     public final InheritMarker navigator;
     public final ExpandState clip;
@@ -24,8 +29,8 @@ public final class PageLayoutContent implements BinaryFunction {
 
     public PageLayoutContent(long init, Function0 content, ExpandState clip, InheritMarker navigator,
             AnimatedValue panel, ResultProvider scope, Function1 builder, Modifier2 handle, float action,
-            boolean appearance, RequestFactory shape, long flags, long drawer, BinaryFunction header,
-            BinaryFunction down, ComposableLambda3 composable) {
+            boolean appearance, RequestFactory shape, long flags, long drawer, Function2 header,
+            Function2 down, ComposableLambda3 composable) {
         this.init = init;
         this.content = content;
         this.clip = clip;
@@ -98,6 +103,6 @@ public final class PageLayoutContent implements BinaryFunction {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each constructor fixes variant itself; neither stores its int parameter.
  */
 public final class PairAction
-    implements BinaryFunction
+    implements Function2
 {
 
     public final int variant;
@@ -13,7 +16,7 @@ public final class PairAction
     public final long firstNumber;
     public final long secondNumber;
 
-    public PairAction(Modifier2 modifier2, long l, long l1, TriFunction trifunction, int i)
+    public PairAction(Modifier2 modifier2, long l, long l1, Function3 trifunction, int i)
     {
         variant = 1;
         first = modifier2;
@@ -49,7 +52,7 @@ public final class PairAction
         // Modifier2 and TriFunction from the other constructor.
         default:
             Modifier2 modifier2 = (Modifier2)obj3;
-            TriFunction trifunction = (TriFunction)obj2;
+            Function3 trifunction = (Function3)obj2;
             ComposeContext composer1 = (ComposeContext)obj;
             int k = Dimensions2.toDimension(3073);
             AlertDialogComposable.show(modifier2, firstNumber, secondNumber, trifunction, composer1, k);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws an action row for kind 0 and an action card for any other kind, each with the captured
  * title, subtitle and click handler.
  */
-public final class PairActionDispatcher implements BinaryFunction {
+public final class PairActionDispatcher implements Function2 {
 
     public final int kind;
     public final String title;

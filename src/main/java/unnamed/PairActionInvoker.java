@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Forwards its stored arguments to AppContext.render, together with the composer received at call
  * time.
  */
-public final class PairActionInvoker implements BinaryFunction {
+public final class PairActionInvoker implements Function2 {
     public final int mode;
     public final Modifier2 sourceTag;
     public final long startOffset;
     public final long endOffset;
-    public final TriFunction onStart;
-    public final BinaryFunction nested;
+    public final Function3 onStart;
+    public final Function2 nested;
     public final ComposableLambda3 onDone;
     public final int retries;
 
     public PairActionInvoker(int mode, Modifier2 sourceTag, long startOffset, long endOffset,
-    TriFunction onStart, BinaryFunction nested, ComposableLambda3 onDone, int flags, int retries) {
+    Function3 onStart, Function2 nested, ComposableLambda3 onDone, int flags, int retries) {
         this.mode = mode;
         this.sourceTag = sourceTag;
         this.startOffset = startOffset;

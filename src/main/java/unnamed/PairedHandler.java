@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * This has no state of its own: transform delegates to second, and handle delegates to first.
  */
 public final class PairedHandler implements ResultHandler3 {
-    public final BinaryFunction first;
+    public final Function2 first;
     public final Function1 second;
 
-    public PairedHandler(BinaryFunction binaryFunction, Function1 function1) {
+    public PairedHandler(Function2 binaryFunction, Function1 function1) {
         this.first = binaryFunction;
         this.second = function1;
     }

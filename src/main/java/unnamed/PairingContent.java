@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
@@ -13,11 +16,11 @@ public final class PairingContent implements ThreeArgFunction {
     public final String networkName;
     public final String confirmWord;
     public final Context context;
-    public final NoArgFunction onDone;
+    public final Function0 onDone;
     public final MutableValue typedText;
     public final MutableValue dialogState;
 
-    public PairingContent(boolean revokeAll, boolean isShip, String networkName, String confirmWord, Context context, NoArgFunction onDone, MutableValue typedText, MutableValue dialogState, int kind) {
+    public PairingContent(boolean revokeAll, boolean isShip, String networkName, String confirmWord, Context context, Function0 onDone, MutableValue typedText, MutableValue dialogState, int kind) {
         this.kind = kind;
         this.revokeAll = revokeAll;
         this.isShip = isShip;
@@ -31,7 +34,7 @@ public final class PairingContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         RootModifier modifier = RootModifier.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -135,7 +138,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.updateRememberedValue(remembered);
                     }
                     String confirm = this.confirmWord;
-                    TextFields.outlinedField(value, (OneArgFunction) remembered, fieldWidth, false, null, ComposeHelpers.composableLambda(1586833039, new TextLambda(confirm, 18), composer), null, null,
+                    TextFields.outlinedField(value, (Function1) remembered, fieldWidth, false, null, ComposeHelpers.composableLambda(1586833039, new TextLambda(confirm, 18), composer), null, null,
                             null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                             12582912, 8257464);
                     // The action button is enabled only once the confirmation word is typed exactly
@@ -148,7 +151,7 @@ public final class PairingContent implements ThreeArgFunction {
                     boolean invalid = composer.changedFlag(revokeAll) | composer.changed(networkName);
                     Context context = this.context;
                     boolean invalid2 = invalid | composer.changedInstance(context);
-                    NoArgFunction onDone = this.onDone;
+                    Function0 onDone = this.onDone;
                     boolean invalid3 = invalid2 | composer.changed(onDone);
                     Object action = composer.rememberedValue();
                     if (invalid3 || action == empty) {
@@ -156,7 +159,7 @@ public final class PairingContent implements ThreeArgFunction {
                         composer.updateRememberedValue(action);
                     }
                     // matches enables the button. The label depends only on revokeAll.
-                    UiFunctions.button((NoArgFunction) action, null, matches, null, colors, null, null, null, ComposeHelpers.composableLambda(-265378183, new FlagLambda(15, revokeAll), composer), composer,
+                    UiFunctions.button((Function0) action, null, matches, null, colors, null, null, null, ComposeHelpers.composableLambda(-265378183, new FlagLambda(15, revokeAll), composer), composer,
                             805306368, 490);
                     // Built once. It captures dialogState and typedText, not the word or the
                     // network.
@@ -165,7 +168,7 @@ public final class PairingContent implements ThreeArgFunction {
                         cancel = new StatePairLambda(this.dialogState, typed, 28);
                         composer.updateRememberedValue(cancel);
                     }
-                    UiFunctions.textButton((NoArgFunction) cancel, null, false, null, null, null, null, CommonOps.cancelLabel, composer, 805306374, 510);
+                    UiFunctions.textButton((Function0) cancel, null, false, null, null, null, null, CommonOps.cancelLabel, composer, 805306374, 510);
                     // Closes the row, then the column, matching the two startReusableNode calls.
                     composer.endNode(true);
                     composer.endNode(true);

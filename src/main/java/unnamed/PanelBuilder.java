@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.ListIterator;
  * Builds one of two panels as a list of keyed tasks. The constructor that is used fixes mode. The
  * generic fields context, items, extra and network hold different types in each mode.
  */
-public final class PanelBuilder implements na2 {
+public final class PanelBuilder implements Function1 {
     public final MailViewModel model;
     public final MutableState2 selection;
     public final MutableState2 filterA;

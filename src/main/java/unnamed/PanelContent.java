@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.Payment;
 import com.dalrerio.mail.core.licence.ProForma;
@@ -20,7 +22,7 @@ import java.util.Map;
 /**
  * Shared three-argument lambda; {@link #kind} selects which body runs on {@link #target}.
  */
-public final class PanelContent implements TriFunction {
+public final class PanelContent implements Function3 {
     public final Object target;
     public final int kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsBudgetLimit;
 import com.anthropic.models.beta.sessions.SessionCreateParams;

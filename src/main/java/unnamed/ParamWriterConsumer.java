@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.federation.rules.RuleCreateParams;
 import com.anthropic.models.beta.organization.federation.rules.RuleUpdateParams;
 import com.anthropic.models.messages.MessageCreateParams;
@@ -32,7 +33,7 @@ public final class ParamWriterConsumer implements Consumer {
      * Any kind is stored as given. Kinds above 28 reach the default branch, which casts target to
      * String.
      */
-    public ParamWriterConsumer(na2 function1, int kind) {
+    public ParamWriterConsumer(Function1 function1, int kind) {
         this.kind = kind;
         this.target = function1;
     }

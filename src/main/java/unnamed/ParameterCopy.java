@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.Objects;
 
 public final class ParameterCopy extends MemberDescriptor {
@@ -7,7 +8,7 @@ public final class ParameterCopy extends MemberDescriptor {
 	/**
 	 * The loader is wrapped in a LazyHolder and not invoked here.
 	 */
-	public ParameterCopy(CallableOwner owner, MemberDescriptor original, int index, Container2 annotations, ClassName name, ContentType2 type, boolean isAbstract, boolean isCrossinline, boolean isNoinline, ContentType2 vtype, SharedRegistry source, NullaryFunction annotationLoader) { super(owner, original, index, annotations, name, type, isAbstract, isCrossinline, isNoinline, vtype, source); this.annotationLoader=new LazyHolder(annotationLoader); }
+	public ParameterCopy(CallableOwner owner, MemberDescriptor original, int index, Container2 annotations, ClassName name, ContentType2 type, boolean isAbstract, boolean isCrossinline, boolean isNoinline, ContentType2 vtype, SharedRegistry source, Function0 annotationLoader) { super(owner, original, index, annotations, name, type, isAbstract, isCrossinline, isNoinline, vtype, source); this.annotationLoader=new LazyHolder(annotationLoader); }
 	@Override
 	public final MemberDescriptor copyWith(Owner newOwner, ClassName newName, int newIndex) { return new ParameterCopy(newOwner, null, newIndex, Objects.requireNonNull(getAnnotations()), newName, Objects.requireNonNull(getType()), isAbstract(), isCrossinline, isNoinline, varargType, SharedRegistry.cache,new AnnotationProvider(this,1)); }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every SheetPane argument so the same call can be repeated with identical values.
  */
-public final class ParameterizedAction implements ra2 {
+public final class ParameterizedAction implements Function2 {
 
-    public final ca2 source;
+    public final Function0 source;
 
     public final Modifier3 options;
 
@@ -23,9 +26,9 @@ public final class ParameterizedAction implements ra2 {
 
     public final long interval;
 
-    public final ra2 onStart;
+    public final Function2 onStart;
 
-    public final ra2 onEnd;
+    public final Function2 onEnd;
 
     public final EasingSpec easing;
 
@@ -33,7 +36,7 @@ public final class ParameterizedAction implements ra2 {
 
     public final int flags;
 
-    public ParameterizedAction(ca2 source, Modifier3 options, LayoutSpec layout, float scale, boolean enabled, Clock2 shape, long minDelay, long maxDelay, long interval, ra2 onStart, ra2 onEnd, EasingSpec easing, Handler2 paint, int flags) {
+    public ParameterizedAction(Function0 source, Modifier3 options, LayoutSpec layout, float scale, boolean enabled, Clock2 shape, long minDelay, long maxDelay, long interval, Function2 onStart, Function2 onEnd, EasingSpec easing, Handler2 paint, int flags) {
         this.source = source;
         this.options = options;
         this.layout = layout;

@@ -1,30 +1,32 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one buildContainer call, so the call can be repeated with the composer
  * passed to invoke.
  */
-public final class ParameterizedComposeCall implements BinaryFunction {
+public final class ParameterizedComposeCall implements Function2 {
     public final MailRules composer;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final boolean enabled;
     public final boolean visible;
     public final Context2 alignment;
     public final FloatMetrics colors;
     public final ComposableLambda3 elevation;
-    public final BinaryFunction leadingContent;
+    public final Function2 leadingContent;
     public final String name;
-    public final BinaryFunction onClick;
-    public final BinaryFunction onLongClick;
-    public final BinaryFunction onValueChange;
+    public final Function2 onClick;
+    public final Function2 onLongClick;
+    public final Function2 onValueChange;
     public final Transformer2 modifier;
     public final boolean selected;
-    public final BinaryFunction supportingContent;
+    public final Function2 supportingContent;
     public final ThemeColors shape;
-    public final BinaryFunction trailingContent;
+    public final Function2 trailingContent;
     public final int changedFlags;
 
-    public ParameterizedComposeCall(MailRules mailRulesComposer, String str, BinaryFunction function2Content, boolean z, boolean z2, Transformer2 transformer2Modifier, Context2 context2Alignment, boolean z3, BinaryFunction function2OnClick, BinaryFunction function2OnLongClick, BinaryFunction function2OnValueChange, BinaryFunction function2LeadingContent, BinaryFunction function2TrailingContent, BinaryFunction function2SupportingContent, ThemeColors themeColors, FloatMetrics floatMetrics, ComposableLambda3 composableLambda, int i) {
+    public ParameterizedComposeCall(MailRules mailRulesComposer, String str, Function2 function2Content, boolean z, boolean z2, Transformer2 transformer2Modifier, Context2 context2Alignment, boolean z3, Function2 function2OnClick, Function2 function2OnLongClick, Function2 function2OnValueChange, Function2 function2LeadingContent, Function2 function2TrailingContent, Function2 function2SupportingContent, ThemeColors themeColors, FloatMetrics floatMetrics, ComposableLambda3 composableLambda, int i) {
         this.composer = mailRulesComposer;
         this.name = str;
         this.content = function2Content;

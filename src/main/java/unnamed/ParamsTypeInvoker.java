@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.agents.BetaManagedAgentsAlwaysAllowPolicy;
 import com.anthropic.models.beta.agents.BetaManagedAgentsAlwaysAskPolicy;
 import com.anthropic.models.beta.agents.BetaManagedAgentsAnthropicSkill;
@@ -34,7 +35,7 @@ import com.anthropic.models.beta.vaults.credentials.BetaManagedAgentsCredentialV
  * Defers one static accessor call on a stored model object until invoke() runs; kind decides which
  * model type and accessor apply.
  */
-public final class ParamsTypeInvoker implements ca2 {
+public final class ParamsTypeInvoker implements Function0 {
     /**
      * Fixed at construction; together with updatedQuery it fully determines what invoke() returns.
      */

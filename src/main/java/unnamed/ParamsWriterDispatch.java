@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.deployments.DeploymentCreateParams;
 import com.anthropic.models.beta.vaults.credentials.CredentialCreateParams;
 import com.anthropic.models.beta.vaults.credentials.CredentialListPageResponse;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.internal.telemetry.Content;
 import com.anthropic.internal.telemetry.Part;
 import com.anthropic.internal.telemetry.PartList;
@@ -9,7 +10,7 @@ import com.fasterxml.jackson.databind.json.JsonMapper;
  * Kind 0 passes a PartList to Content.a, and any other kind passes a Part to PartList.a. Both use
  * the same mapper, and the input type must match the kind.
  */
-public final class PartListMapper implements na2 {
+public final class PartListMapper implements Function1 {
     public final int kind;
     public final JsonMapper mapper;
 

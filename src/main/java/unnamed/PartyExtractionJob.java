@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PartyExtractionJob extends SuspendLambda2 implements BinaryFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class PartyExtractionJob extends SuspendLambda2 implements Function2 {
     public final String sender;
     public final String apiKey;
 
@@ -11,7 +14,7 @@ public final class PartyExtractionJob extends SuspendLambda2 implements BinaryFu
      * Arguments arrive in the order apiKey, sender, subject, body; the fields do not follow that
      * order.
      */
-    public PartyExtractionJob(final String str, final String str2, final String str3, final String str4, final p11 $completion) {
+    public PartyExtractionJob(final String str, final String str2, final String str3, final String str4, final Continuation $completion) {
         super(2, $completion);
         this.apiKey = str;
         this.sender = str2;
@@ -20,7 +23,7 @@ public final class PartyExtractionJob extends SuspendLambda2 implements BinaryFu
     }
 
     @Override
-    public final p11 create(final Object value, final p11 $completion) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         // The scope value is dropped; the copy carries only the four strings.
         PartyExtractionJob job = new PartyExtractionJob(this.apiKey, this.sender, this.subject, this.body, $completion);
         return job;
@@ -28,7 +31,7 @@ public final class PartyExtractionJob extends SuspendLambda2 implements BinaryFu
 
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
-        return ((PartyExtractionJob) create((ResultProvider) obj, (p11) obj2)).invokeSuspend(x47.a);
+        return ((PartyExtractionJob) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     @Override

@@ -94,9 +94,9 @@ public final class PartyExtractor implements Func1 {
                         try {
                             parsed = new ObjectMapper().readTree(reply);
                         } catch (Throwable t) {
-                            parsed = new ResultFailure(t);
+                            parsed = new kotlin.Result.Failure(t);
                         }
-                        JsonNode parser = (JsonNode) (parsed instanceof ResultFailure ? null : parsed);
+                        JsonNode parser = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         List parties;
                         if (parser == null) {
                             parties = EmptyLists.EMPTY;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -10,7 +13,7 @@ import javax.crypto.spec.OAEPParameterSpec;
  * gives kind 0, which opens a passkey. (MailViewModel, String) gives kind 1, which finds a message
  * by id.
  */
-public final class PasskeyLookup extends SuspendLambda2 implements BinaryFunction {
+public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
 
     public Object scope;
     public final int kind;

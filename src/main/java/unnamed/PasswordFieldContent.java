@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows the passphrase hint and kind 1 shows the repeat-field error. Any other kind builds
  * the backup passphrase section.
  */
-public final class PasswordFieldContent implements BinaryFunction {
+public final class PasswordFieldContent implements Function2 {
    public final int kind;
    public final SetupViewModel state;
 

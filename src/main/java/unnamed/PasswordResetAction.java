@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows the reset explanation and a field bound to passwordState; any other kind shows a
  * field filled with userEmail.
  */
-public final class PasswordResetAction implements BinaryFunction {
+public final class PasswordResetAction implements Function2 {
     public final int kind;
     public final String userEmail;
     public final MutableState passwordState;
@@ -18,7 +22,7 @@ public final class PasswordResetAction implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         MutableState passwordState = this.passwordState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.security.BankDetails$Found;
 import com.dalrerio.mail.core.security.PayeeBook$Known;
 import com.dalrerio.mail.core.security.PayeeBook$Payee;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PendingCall {
     public byte[] payload;
     public final DispatchFunction6 dispatcher;
-    public na2 callback;
+    public Function1 callback;
 
     public PendingCall(DispatchFunction6 dispatcher) {
         this.dispatcher = dispatcher;
@@ -14,7 +16,7 @@ public final class PendingCall {
      * Payload and callback are stored before dispatching so the dispatcher can read them during
      * invoke.
      */
-    public final void dispatch(String action, byte[] payload, na2 callback) {
+    public final void dispatch(String action, byte[] payload, Function1 callback) {
         this.payload = payload;
         this.callback = callback;
         this.dispatcher.invoke(action);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.org.Position;
 import com.dalrerio.mail.core.security.HoldStore$CallBack;
 
@@ -16,7 +20,7 @@ import java.util.Set;
  * hold different types per selector, so each branch of invoke casts them back; a field filled with
  * the wrong type fails there with ClassCastException.
  */
-public final class PermissionsPanelContent implements TriFunction {
+public final class PermissionsPanelContent implements Function3 {
     public final int selector;
     public final boolean isMainAdmin;
     public final Object pageSpec;
@@ -98,8 +102,8 @@ public final class PermissionsPanelContent implements TriFunction {
                 Position position = (Position) pageValue;
                 ValueState headChecked = (ValueState) labelValue;
                 ValueState powers = (ValueState) boundValue;
-                NoArgFunction onCancel = (NoArgFunction) roleValue;
-                TwoArgFunction onSave = (TwoArgFunction) headValue;
+                Function0 onCancel = (Function0) roleValue;
+                Function2 onSave = (Function2) headValue;
                 PositionStore store = (PositionStore) formatterValue;
                 String text = (String) ownerValue;
                 ColumnContentScope scope = (ColumnContentScope) first;
@@ -122,7 +126,7 @@ public final class PermissionsPanelContent implements TriFunction {
                         onNameChange = new StateUpdater(nameState, 2);
                         composer.updateRememberedValue(onNameChange);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(nameValue, (OneArgFunction) onNameChange, fullWidth, false, null,
+                    MiscUtilsKt.ShowOutlinedTextField(nameValue, (Function1) onNameChange, fullWidth, false, null,
                             PermissionFormLabels.NAME_LABEL, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     // Distinct group keys let the composer tell the admin body from the non-admin
@@ -160,7 +164,7 @@ public final class PermissionsPanelContent implements TriFunction {
                                 onHeadChange = new StateUpdater(headChecked, 3);
                                 composer.updateRememberedValue(onHeadChange);
                             }
-                            Toggles.checkbox(isHead, (OneArgFunction) onHeadChange, null, false, null, composer, 48,
+                            Toggles.checkbox(isHead, (Function1) onHeadChange, null, false, null, composer, 48,
                                     60);
                             TextComposables.text(
                                     "Department head (admin of this department, and its deletion approver)", null, 0L,
@@ -220,7 +224,7 @@ public final class PermissionsPanelContent implements TriFunction {
                                 onPowerToggle = new PowerToggleAction(1, power, powers);
                                 composer.updateRememberedValue(onPowerToggle);
                             }
-                            Toggles.checkbox(granted, (OneArgFunction) onPowerToggle, null, false, null, composer, 0,
+                            Toggles.checkbox(granted, (Function1) onPowerToggle, null, false, null, composer, 0,
                                     60);
                             TextComposables.text(power.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, ((TypographyHolder) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium,
@@ -269,7 +273,7 @@ public final class PermissionsPanelContent implements TriFunction {
                                 headChecked);
                         composer.updateRememberedValue(onSaveClick);
                     }
-                    ComposeUtils.button((NoArgFunction) onSaveClick, null, false, null, null, null, null, null,
+                    ComposeUtils.button((Function0) onSaveClick, null, false, null, null, null, null, null,
                             PermissionFormLabels.SAVE_CONTENT, composer, 805306368, 510);
                     composer.end(true);
                 } else {
@@ -322,7 +326,7 @@ public final class PermissionsPanelContent implements TriFunction {
                             onOpenMenu = new FlagStateAction(menuExpanded, 8);
                             composer.updateRememberedValue(onOpenMenu);
                         }
-                        ComposeUtils.textButton((NoArgFunction) onOpenMenu, null, false, null, null, null, null,
+                        ComposeUtils.textButton((Function0) onOpenMenu, null, false, null, null, null, null,
                                 ComposableLambdas.rememberLambda(-1299437945,
                                         new ComposeBlockLambda(entries, callBack, nameState, 28), composer),
                                 composer, 805306368, 510);
@@ -335,7 +339,7 @@ public final class PermissionsPanelContent implements TriFunction {
                             onDismissMenu = new FlagStateAction(menuExpanded, 9);
                             composer.updateRememberedValue(onDismissMenu);
                         }
-                        DropdownMenus.dropdownMenu(expanded, (NoArgFunction) onDismissMenu, null, 0L, null, null, null,
+                        DropdownMenus.dropdownMenu(expanded, (Function0) onDismissMenu, null, 0L, null, null, null,
                                 0L, 0.0F, ComposableLambdas.rememberLambda(1178599156,
                                         new MailScreenLambda(entries, callBack, nameState, menuExpanded, 16), composer),
                                 composer, 0);
@@ -354,7 +358,7 @@ public final class PermissionsPanelContent implements TriFunction {
                                 onNameChange = new ValidatingSetter(nameState, 2);
                                 composer.updateRememberedValue(onNameChange);
                             }
-                            MiscUtilsKt.ShowOutlinedTextField(nameValue, (OneArgFunction) onNameChange, nameWidth,
+                            MiscUtilsKt.ShowOutlinedTextField(nameValue, (Function1) onNameChange, nameWidth,
                                     false, null, FormLabels.NAME_FIELD_LABEL, null, null, null, null, null, false, null,
                                     null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         } else {
@@ -375,7 +379,7 @@ public final class PermissionsPanelContent implements TriFunction {
                             onNumberChange = new ValidatingSetter(numberState, 3);
                             composer.updateRememberedValue(onNumberChange);
                         }
-                        MiscUtilsKt.ShowOutlinedTextField(numberValue, (OneArgFunction) onNumberChange, numberWidth,
+                        MiscUtilsKt.ShowOutlinedTextField(numberValue, (Function1) onNumberChange, numberWidth,
                                 false, null, FormLabels.NUMBER_FIELD_LABEL, null, null, null, null, null, false, null,
                                 keyboardSettings, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                         composer.end(false);
@@ -392,7 +396,7 @@ public final class PermissionsPanelContent implements TriFunction {
                         onFirstChange = new ValidatingSetter(firstTextState, 4);
                         composer.updateRememberedValue(onFirstChange);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(firstValue, (OneArgFunction) onFirstChange, firstWidth, false,
+                    MiscUtilsKt.ShowOutlinedTextField(firstValue, (Function1) onFirstChange, firstWidth, false,
                             null, FormLabels.FIRST_TEXT_FIELD_LABEL, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String secondValue = (String) secondTextState.getValue();
@@ -403,7 +407,7 @@ public final class PermissionsPanelContent implements TriFunction {
                         onSecondChange = new ValidatingSetter(secondTextState, 5);
                         composer.updateRememberedValue(onSecondChange);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(secondValue, (OneArgFunction) onSecondChange, secondWidth, false,
+                    MiscUtilsKt.ShowOutlinedTextField(secondValue, (Function1) onSecondChange, secondWidth, false,
                             null, FormLabels.SECOND_TEXT_FIELD_LABEL, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                     String wideValue = (String) wideTextState.getValue();
@@ -414,7 +418,7 @@ public final class PermissionsPanelContent implements TriFunction {
                         onWideChange = new ValidatingSetter(wideTextState, 6);
                         composer.updateRememberedValue(onWideChange);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(wideValue, (OneArgFunction) onWideChange, wideWidth, false, null,
+                    MiscUtilsKt.ShowOutlinedTextField(wideValue, (Function1) onWideChange, wideWidth, false, null,
                             FormLabels.WIDE_TEXT_FIELD_LABEL, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 } else {
@@ -511,7 +515,7 @@ public final class PermissionsPanelContent implements TriFunction {
                             onRecordClick = new ServiceCallDispatcher(viewModel, record, scope, navigator, 0);
                             composer.updateRememberedValue(onRecordClick);
                         }
-                        ComposeUtils.outlinedButton((NoArgFunction) onRecordClick, null, false, null, null, null,
+                        ComposeUtils.outlinedButton((Function0) onRecordClick, null, false, null, null, null,
                                 FormLabels.RECORD_BUTTON_CONTENT, composer, 805306368, 510);
                         // The row is closed first, so the note sits on its own line beneath it in
                         // the column.
@@ -541,7 +545,7 @@ public final class PermissionsPanelContent implements TriFunction {
                         composer.updateRememberedValue(onNameChange);
                     }
                     boolean flag = this.isMainAdmin;
-                    MiscUtilsKt.ShowOutlinedTextField(nameValue, (OneArgFunction) onNameChange, fullWidth, false, null,
+                    MiscUtilsKt.ShowOutlinedTextField(nameValue, (Function1) onNameChange, fullWidth, false, null,
                             ComposableLambdas.rememberLambda(-597565045, new ValidatedFieldLabel(2, flag), composer),
                             null, null, null, null, null, nameBlank, null, null, null, true, 0, 0, null, null, composer,
                             1573296, 12582912, 8249272);
@@ -556,7 +560,7 @@ public final class PermissionsPanelContent implements TriFunction {
                         onSubmit = new MailAccountTask(scope, flag, text, nameState, animatable, navigator);
                         composer.updateRememberedValue(onSubmit);
                     }
-                    ComposeUtils.button((NoArgFunction) onSubmit, null, nameFilled, null, null, null, null, null,
+                    ComposeUtils.button((Function0) onSubmit, null, nameFilled, null, null, null, null, null,
                             ComposableLambdas.rememberLambda(870249057, new ScreenContentLambda(12, flag), composer),
                             composer, 805306368, 506);
                     composer.end(true);

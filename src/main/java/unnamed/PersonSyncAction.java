@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.org.Person;
 
-public final class PersonSyncAction implements BinaryFunction {
+public final class PersonSyncAction implements Function2 {
   public final int kind;
   public final Person person;
   public final String key;
-  public final BinaryFunction onSuccess;
+  public final Function2 onSuccess;
   public final Function0 onFailure;
 
   public PersonSyncAction(
-      Person person, String key, BinaryFunction onSuccess, Function0 onFailure, int mask, int kind) {
+      Person person, String key, Function2 onSuccess, Function0 onFailure, int mask, int kind) {
     this.kind = kind;
     this.person = person;
     this.key = key;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.org.Person;
 
 public final class PersonValueProducer implements Function0 {
@@ -36,6 +38,6 @@ public final class PersonValueProducer implements Function0 {
 
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -12,7 +13,7 @@ import java.io.File;
  * Prepares the photo file's content URI and hands it to the callback. Variant 0 and the default
  * differ only in the advice shown on failure.
  */
-public final class PhotoCaptureTask implements NoArgFunction {
+public final class PhotoCaptureTask implements Function0 {
     public final int variant;
     public final MutableValue state;
     public final File photoFile;
@@ -55,19 +56,19 @@ public final class PhotoCaptureTask implements NoArgFunction {
                     callback.onUriReady(uri);
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new FailureValue(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 if (ResultSupport.exceptionOrNull(outcome) != null) {
                     Object widthOutcome;
                     try {
                         widthOutcome = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        widthOutcome = new FailureValue(e);
+                        widthOutcome = new kotlin.Result.Failure(e);
                     }
                     Integer zero = 0;
                     // If the configuration cannot be read, the width is 0. That falls outside the
                     // 1 to 599 phone range, so the message says "tablet".
-                    int smallestWidth = ((Number) (widthOutcome instanceof FailureValue ? zero : widthOutcome)).intValue();
+                    int smallestWidth = ((Number) (widthOutcome instanceof kotlin.Result.Failure ? zero : widthOutcome)).intValue();
                     // a smallest width under 600dp counts as a phone
                     state.setValue("This " + (1 <= smallestWidth && smallestWidth < 600 ? "phone" : tablet)
                             + " has no camera app to take the photo. Type the code instead.");
@@ -86,17 +87,17 @@ public final class PhotoCaptureTask implements NoArgFunction {
                     callback.onUriReady(uri);
                     outcome = unit;
                 } catch (Throwable e) {
-                    outcome = new FailureValue(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 if (ResultSupport.exceptionOrNull(outcome) != null) {
                     Object widthOutcome;
                     try {
                         widthOutcome = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        widthOutcome = new FailureValue(e);
+                        widthOutcome = new kotlin.Result.Failure(e);
                     }
                     Integer zero = 0;
-                    int smallestWidth = ((Number) (widthOutcome instanceof FailureValue ? zero : widthOutcome)).intValue();
+                    int smallestWidth = ((Number) (widthOutcome instanceof kotlin.Result.Failure ? zero : widthOutcome)).intValue();
                     state.setValue("This " + (1 <= smallestWidth && smallestWidth < 600 ? "phone" : tablet)
                             + " has no camera app to take the photo. Paste the invitation text instead.");
                 }

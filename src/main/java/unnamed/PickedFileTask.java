@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -21,7 +24,7 @@ import java.util.Locale;
  * Coroutine body that handles a file picked through a content Uri. A null return means done or
  * rejected without a message; a String return is a message for the user.
  */
-public final class PickedFileTask extends SuspendLambda2 implements BinaryFunction {
+public final class PickedFileTask extends SuspendLambda2 implements Function2 {
     /** 0 turns a picked image into a small thumbnail, any other value checks and keeps a picked update file. */
     public final int mode;
     public final Context context;

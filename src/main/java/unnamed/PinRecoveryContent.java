@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,7 +10,7 @@ import android.content.res.Resources;
  * authenticator-or-recovery-code panel, and if that is false, useAuthenticatorBranch picks the
  * password panel or the PIN panel.
  */
-public final class PinRecoveryContent implements QuadFunction {
+public final class PinRecoveryContent implements Function4 {
     public final boolean useAuthenticatorBranch;
     public final Resource textStyle;
     public final StateValue pinState;
@@ -250,10 +251,10 @@ public final class PinRecoveryContent implements QuadFunction {
                         try {
                             screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable th) {
-                            screenWidth = new FailureResult(th);
+                            screenWidth = new kotlin.Result.Failure(th);
                         }
                         Integer fallback = 0;
-                        int smallestScreenWidthDp = ((Number) (screenWidth instanceof FailureResult ? fallback : screenWidth)).intValue();
+                        int smallestScreenWidthDp = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallback : screenWidth)).intValue();
                         // Devices below 600dp smallest width are called phones, the rest tablets
                         ActionButton.text(ParamHelpers.concat("The password the Master set for your login ID. Forgot it? Ask the Master to set a new one, then type the new one here while this ", 1 <= smallestScreenWidthDp && smallestScreenWidthDp < 600 ? "phone" : "tablet", " can reach the Master's device."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.LOCAL)).caption, composer, 0, 0, 131070);
                         long remaining = ((Number) lockoutTimer.getValue()).longValue();

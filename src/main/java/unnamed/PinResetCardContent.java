@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Case 0 draws the PIN reset column. Every other index wraps a case-0 instance, built with the
  * same six values, in a surface.
  */
-public final class PinResetCardContent implements TriFunction {
+public final class PinResetCardContent implements Function3 {
     public final int caseIndex;
     public final String adminName;
     public final String memberName;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Positions pack x into the high 32 bits and y into the low 32, and every placement calls
  * markPlaced before applyLayout.
@@ -14,10 +16,10 @@ public abstract class PlacementContext implements DensityProvider {
       placeable.applyLayout(PackedPair.addPacked(y & 0xffffffffL | (long)x << 32, placeable.placementOffset), 0.0F, null);
    }
 
-   public static void placeWithLayer(PlacementContext scope, AnchoredView placeable, int x, int y, UnaryFunction layerBlock, int mask) {
+   public static void placeWithLayer(PlacementContext scope, AnchoredView placeable, int x, int y, Function1 layerBlock, int mask) {
       // When the 8 bit of mask is set, the default layer replaces layerBlock even if the caller
       // passed one.
-      UnaryFunction block = (mask & 8) != 0 ? PlacementLayers.DEFAULT_LAYER : layerBlock;
+      Function1 block = (mask & 8) != 0 ? PlacementLayers.DEFAULT_LAYER : layerBlock;
       long position = y & 0xffffffffL | (long)x << 32;
       scope.markPlaced(placeable);
       placeable.applyLayout(PackedPair.addPacked(position, placeable.placementOffset), 0.0F, block);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.organization.PluginServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Defers one of four static helpers on WithRawResponseImpl until a client is supplied. The future,
  * options and impl are fixed at construction.
  */
-public final class PluginCallAction implements na2 {
+public final class PluginCallAction implements Function1 {
     public final int selector;
     public final CompletableFuture future;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.organization.PluginServiceImpl;
  * index picks which static method of WithRawResponseImpl receives the request, the options, the
  * service and the client argument.
  */
-public final class PluginCallDispatcher implements SingleArgFunction {
+public final class PluginCallDispatcher implements Function1 {
     public final int index;
     public final HttpRequest request;
     public final RequestOptions options;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.PluginMarketplaceServiceAsyncImpl;
 
 // Dispatches to one of the raw-response callbacks, chosen by variant.
-public final class PluginMarketplaceCall implements SingleArgFunction {
+public final class PluginMarketplaceCall implements Function1 {
 
     public final int variant;
     public final PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl service;

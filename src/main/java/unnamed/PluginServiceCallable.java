@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.organization.PluginServiceAsyncImpl;
 
 public final class PluginServiceCallable implements Function0 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerInputAdapter implements PointerInputEventHandler {
@@ -12,7 +13,7 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(MailTask scope, p11 continuation) {
+   public final Object invoke(MailTask scope, Continuation continuation) {
       int variant = this.variant;
       Object unit = BuilderField.INSTANCE;
       b31 suspended = b31.COROUTINE_SUSPENDED;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-public final class PointerInputContent implements BinaryFunction {
+public final class PointerInputContent implements Function2 {
     public final Modifier2 modifier;
     public final RequestFactory layoutState;
     public final float density;

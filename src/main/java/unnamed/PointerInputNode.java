@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -53,7 +57,7 @@ public final class PointerInputNode extends AccessibilityDelegateBase2
         cancelPending();
     }
 
-    public final Object awaitPointerEvent(BinaryFunction block,
+    public final Object awaitPointerEvent(Function2 block,
                                           Continuation continuation) {
         DisposableHandle cancellable = 
                 new DisposableHandle(1, IconCache.intercepted(continuation));

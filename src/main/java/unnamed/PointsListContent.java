@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * Renders a "none" row followed by one selectable row per point. The two modes differ only in the
  * label, the handler tags and the composable key.
  */
-public final class PointsListContent implements TriFunction {
+public final class PointsListContent implements Function3 {
     public final int mode;
     public final String title;
     public final Function1 onSelect;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 draws the policy name as an ActionButton; any other kind draws the delete icon labelled
  * with that name.
  */
-public final class PolicyRuleContent implements BinaryFunction {
+public final class PolicyRuleContent implements Function2 {
     public final int kind;
     public final PolicyState policyState;
 
@@ -16,7 +19,7 @@ public final class PolicyRuleContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         PolicyState policyState = this.policyState;
         ic2 composer = (ic2) composerValue;
         int intValue = ((Number) changedValue).intValue();

@@ -153,7 +153,7 @@ open class PolyHolder : y01, e61, fe6, ng5, x05 {
         val assistant = data as MailAssistant
         // One trash call is made per account and folder pair. The first message picks the account,
         // and key.n is the folder.
-        val groups = messages.groupBy { oq4(it.accountId, it.folder) }
+        val groups = messages.groupBy { Pair2(it.accountId, it.folder) }
         var total = 0
         for ((key, group) in groups) {
             val account = assistant.accountFor(no0.B0(group) as MailSummary)
@@ -423,7 +423,7 @@ open class PolyHolder : y01, e61, fe6, ng5, x05 {
 
     suspend fun sendBatch(messages: ArrayList<MailSummary>, target: String): Int {
         val assistant = data as MailAssistant
-        val groups = messages.groupBy { oq4(it.accountId, it.folder) }
+        val groups = messages.groupBy { Pair2(it.accountId, it.folder) }
         var total = 0
         for ((key, group) in groups) {
             val account = assistant.accountFor(no0.B0(group) as MailSummary)
@@ -693,9 +693,9 @@ open class PolyHolder : y01, e61, fe6, ng5, x05 {
                 val entries = layout.k.invoke(index) as List<*>
                 val size = entries.size
                 for (i in 0 until size) {
-                    val entry = entries[i] as oq4
+                    val entry = entries[i] as Pair2
                     result.add(
-                        state.o.a((entry.b as Number).toInt(), (entry.n as kz0).a, false,
+                        state.o.a((entry.first as Number).toInt(), (entry.second as kz0).a, false,
                             yt2(null, counter, entries, index, layout))
                     )
                 }

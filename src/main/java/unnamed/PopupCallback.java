@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,7 +22,7 @@ public final class PopupCallback implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         PopupHostLayout popup = this.popup;
         switch (kind) {
             case 0:

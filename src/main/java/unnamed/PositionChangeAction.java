@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.org.Position;
 
-public final class PositionChangeAction implements ca2 {
-    public final BinaryFunction $onConfirm;
+public final class PositionChangeAction implements Function0 {
+    public final Function2 $onConfirm;
     public final v94 $selected;
     public final v94 $showClearReason;
     public final v94 $showCustom;
@@ -16,7 +19,7 @@ public final class PositionChangeAction implements ca2 {
      * Kind 0 asks onConfirm to approve a deletion request; its task gets the targetSel holder
      * itself.
      */
-    public PositionChangeAction(BinaryFunction onConfirm, OrgManager db, String typed, v94 targetSel, v94 selected, v94 showClearReason, v94 showCustom) {
+    public PositionChangeAction(Function2 onConfirm, OrgManager db, String typed, v94 targetSel, v94 selected, v94 showClearReason, v94 showCustom) {
         this.kind = 0;
         this.$onConfirm = onConfirm;
         this.$db = db;
@@ -31,7 +34,7 @@ public final class PositionChangeAction implements ca2 {
      * Kind 1 adds the selected value under the targeted position. The two constructors differ only
      * in argument order and kind.
      */
-    public PositionChangeAction(BinaryFunction onConfirm, v94 targetSel, v94 selected, OrgManager db, String typed, v94 showClearReason, v94 showCustom) {
+    public PositionChangeAction(Function2 onConfirm, v94 targetSel, v94 selected, OrgManager db, String typed, v94 showClearReason, v94 showCustom) {
         this.kind = 1;
         this.$onConfirm = onConfirm;
         this.$targetSel = targetSel;
@@ -44,11 +47,11 @@ public final class PositionChangeAction implements ca2 {
 
     @Override
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 targetSel = this.$targetSel;
         String str = this.$typed;
         v94 selected = this.$selected;
-        BinaryFunction binaryFunction = this.$onConfirm;
+        Function2 binaryFunction = this.$onConfirm;
         switch (this.kind) {
             case 0:
                 binaryFunction.invoke("Asking for a deletion", new ActionTask5(this.$db, str, targetSel, selected, this.$showClearReason, this.$showCustom, 2));

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PositionHolder extends p64 implements cz3 {
-    public na2 onSizeChanged;
+    public Function1 onSizeChanged;
     public long lastSize;
 
     @Override

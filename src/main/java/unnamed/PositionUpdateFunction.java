@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.org.Position;
 
-public final class PositionUpdateFunction implements BinaryFunction {
+public final class PositionUpdateFunction implements Function2 {
     public final int kind;
-    public final BinaryFunction $action;
+    public final Function2 $action;
     public final Position $placementData;
     public final String $tag;
 
-    public PositionUpdateFunction(Position position, String tag, BinaryFunction action, int i, int kind) {
+    public PositionUpdateFunction(Position position, String tag, Function2 action, int i, int kind) {
         this.kind = kind;
         this.$placementData = position;
         this.$tag = tag;

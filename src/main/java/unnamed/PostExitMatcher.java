@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns true only when both phases are PostExit and the holder's state is not active. The state
  * is read at call time.
  */
-public final class PostExitMatcher extends LambdaBase implements BinaryFunction {
+public final class PostExitMatcher extends LambdaBase implements Function2 {
     public final ContextHolder holder;
 
     public PostExitMatcher(ContextHolder holder) {

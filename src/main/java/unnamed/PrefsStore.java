@@ -78,11 +78,11 @@ public final class PrefsStore {
             // is optString's default, throws here.
             level = Enum.valueOf(NoticeLevel.class, severity);
          } catch (Throwable e) {
-            level = new ResultFailure(e);
+            level = new kotlin.Result.Failure(e);
          }
 
          // unknown severities fall back to INFO
-         if (level instanceof ResultFailure) {
+         if (level instanceof kotlin.Result.Failure) {
             level = NoticeLevel.INFO;
          }
 
@@ -136,11 +136,11 @@ public final class PrefsStore {
             try {
                parsed = Region2.valueOf(name);
             } catch (Throwable e) {
-               parsed = new ResultFailure(e);
+               parsed = new kotlin.Result.Failure(e);
             }
 
             // names that no longer match a source are skipped
-            if (parsed instanceof ResultFailure) {
+            if (parsed instanceof kotlin.Result.Failure) {
                parsed = null;
             }
 
@@ -170,10 +170,10 @@ public final class PrefsStore {
 
          result = parseReport(stored);
       } catch (Throwable e) {
-         result = new ResultFailure(e);
+         result = new kotlin.Result.Failure(e);
       }
 
-      return (FleetResult)(!(result instanceof ResultFailure) ? result : null);
+      return (FleetResult)(!(result instanceof kotlin.Result.Failure) ? result : null);
    }
 
    public final List loadRoster() {
@@ -193,10 +193,10 @@ public final class PrefsStore {
 
          result = CollectionUtils.sortedWith(roster, new KeyComparator(19));
       } catch (Throwable e) {
-         result = new ResultFailure(e);
+         result = new kotlin.Result.Failure(e);
       }
 
-      return (List)(result instanceof ResultFailure ? EmptyList.INSTANCE : result);
+      return (List)(result instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : result);
    }
 
    public final void saveRoster(ArrayList roster) {

@@ -247,16 +247,16 @@ String name3 = vessel.name;
         }
         String lut = seller.lut;
         ArrayList taxNotes = new ArrayList();
-        oq4 result;
+        Pair2 result;
         if (!application.isIndianCountry()) {
             if (!StringUtils.isBlank(lut)) {
                 taxNotes.add("Supply meant for export under LUT " + StringUtils.trim(lut).toString() + " without payment of IGST.");
-                result = new oq4(kr1.b, taxNotes);
+                result = new Pair2(kr1.b, taxNotes);
             } else {
                 // Rounds half up to whole minor units: 18% of 12345 is 2222.1, and (18 × 12345 +
                 // 50) / 100 gives 2222.
                 List igst = ListFactory.single(new ProFormaTax(18, Math.floorDiv(18L * subtotal + 50L, 100L), "IGST"));
-                result = new oq4(igst, taxNotes);
+                result = new Pair2(igst, taxNotes);
             }
         } else {
             String supplyStateCode;
@@ -276,10 +276,10 @@ String name3 = vessel.name;
                 long half = Math.floorDiv(9L * subtotal + 50L, 100L);
                 proFormaTaxArr[0] = new ProFormaTax(9, half, "CGST");
                 proFormaTaxArr[1] = new ProFormaTax(9, half, "SGST");
-                result = new oq4(ListFactory.of(proFormaTaxArr), taxNotes);
+                result = new Pair2(ListFactory.of(proFormaTaxArr), taxNotes);
             } else {
                 List igst = ListFactory.single(new ProFormaTax(18, Math.floorDiv(18L * subtotal + 50L, 100L), "IGST"));
-                result = new oq4(igst, taxNotes);
+                result = new Pair2(igst, taxNotes);
             }
         }
         List tax = (List) result.b;
@@ -402,17 +402,17 @@ String name3 = vessel.name;
         } else if (currency.equals("INR")) {
             words = indianWords(units);
         } else {
-            oq4[] scales = new oq4[3];
-            scales[0] = new oq4(1000000000L, "Billion");
-            scales[1] = new oq4(1000000L, "Million");
-            scales[2] = new oq4(1000L, "Thousand");
+            Pair2[] scales = new Pair2[3];
+            scales[0] = new Pair2(1000000000L, "Billion");
+            scales[1] = new Pair2(1000000L, "Million");
+            scales[2] = new Pair2(1000L, "Thousand");
             List scaleList = ListFactory.of(scales);
             ArrayList parts = new ArrayList();
             // Scales run largest first and each takes its share off units: 2005000 gives Two
             // Million Five Thousand.
-            for (oq4 scale : (List<oq4>) scaleList) {
-                long size = ((Number) scale.b).longValue();
-                String scaleName = (String) scale.n;
+            for (Pair2 scale : (List<Pair2>) scaleList) {
+                long size = ((Number) scale.first).longValue();
+                String scaleName = (String) scale.second;
                 if (units >= size) {
                     parts.add(threeDigitWords((int) (units / size)) + " " + scaleName);
                     units %= size;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.licence.ProForma;
 
 /**
  * Both branches of invoke make the same call, so $r8$classId does not change the output.
  */
-public final class ProFormaContent implements ra2 {
+public final class ProFormaContent implements Function2 {
     public final int $r8$classId;
     public final MailViewModel self;
     public final MailStore onCancel;
@@ -23,7 +25,7 @@ public final class ProFormaContent implements ra2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int $r8$classId = this.$r8$classId;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch ($r8$classId) {
             case 0:
                 ic2 composer2 = (ic2) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -18,12 +20,12 @@ public final class ProcessTextOrComposeHandler implements FiveArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (this.kind) {
             case 0:
                 ResourceCloser resourceCloser = (ResourceCloser) obj;
                 EditorInput editorInput = (EditorInput) obj2;
-                ca2 onEditorAction = (ca2) obj3;
+                Function0 onEditorAction = (Function0) obj3;
                 ic2 composer = (ic2) obj4;
                 int iIntValue = ((Integer) obj5).intValue();
                 boolean changed;
@@ -64,7 +66,7 @@ public final class ProcessTextOrComposeHandler implements FiveArgFunction {
             case 1:
                 ResourceCloser resourceCloser2 = (ResourceCloser) obj;
                 EditorInput editorInput2 = (EditorInput) obj2;
-                ca2 onEditorAction2 = (ca2) obj3;
+                Function0 onEditorAction2 = (Function0) obj3;
                 ic2 composer2 = (ic2) obj4;
                 int iIntValue2 = ((Integer) obj5).intValue();
                 boolean changed3;

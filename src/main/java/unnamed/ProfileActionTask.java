@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.NetMail;
@@ -13,7 +15,7 @@ import java.util.Set;
  * One task type for several UI actions. The kind chosen by the constructor decides how invoke
  * casts and uses subject, target, extra and the deleting flag.
  */
-public final class ProfileActionTask implements ca2 {
+public final class ProfileActionTask implements Function0 {
     public final int kind;
     public final Object subject;
     public final Object target;
@@ -56,7 +58,7 @@ public final class ProfileActionTask implements ca2 {
         this.extra = remember;
     }
 
-    public ProfileActionTask(boolean isSelective, String label, Context context, ca2 callback) {
+    public ProfileActionTask(boolean isSelective, String label, Context context, Function0 callback) {
         this.kind = 4;
         this.deleting = isSelective;
         this.extra = label;
@@ -67,7 +69,7 @@ public final class ProfileActionTask implements ca2 {
     @Override
     public final Object invoke() {
         boolean enabled;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object obj = this.extra;
         boolean isSelective = this.deleting;
         Object obj2 = this.target;
@@ -170,7 +172,7 @@ public final class ProfileActionTask implements ca2 {
             case 4:
                 String level = (String) obj;
                 Context context = (Context) obj3;
-                ca2 onConfirmed = (ca2) obj2;
+                Function0 onConfirmed = (Function0) obj2;
                 gr4 pendingAdminRequest2 = AdminConfirmGate.pendingAdminRequest;
                 // The text is prefix plus level, for example "Leaving the " followed by the level
                 // name.

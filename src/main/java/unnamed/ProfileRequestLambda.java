@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.async.beta.UserProfileServiceAsyncImpl;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * One function object serves two request helpers. The kind value fixed at construction picks which
  * static method gets the builder, impl and map argument.
  */
-public final class ProfileRequestLambda implements na2 {
+public final class ProfileRequestLambda implements Function1 {
     public final int kind;
     public final HttpRequest.Builder builder;
     public final UserProfileServiceAsyncImpl.WithRawResponseImpl impl;

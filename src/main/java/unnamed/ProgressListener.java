@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.update.AndroidApk;
 
 /**
  * Kinds 0 and 1 publish identical DownloadProgress(release, obj, obj2) states. Any other kind
  * renders the download prompt.
  */
-public final class ProgressListener implements BinaryFunction {
+public final class ProgressListener implements Function2 {
     public final int kind;
     public final AndroidApk $release;
 
@@ -19,7 +21,7 @@ public final class ProgressListener implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         AndroidApk androidApk = this.$release;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // obj and obj2 must be Longs here, or the unboxing cast fails.

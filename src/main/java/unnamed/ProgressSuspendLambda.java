@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ProgressSuspendLambda extends yk6 implements ra2 {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressSuspendLambda extends yk6 implements Function2 {
     public float value;
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call makes a fresh instance of arity 2 that carries its own value.
         ProgressSuspendLambda progressSuspendLambda = new ProgressSuspendLambda(2, continuation);
         progressSuspendLambda.value = ((Number) obj).floatValue();
@@ -14,7 +17,7 @@ public final class ProgressSuspendLambda extends yk6 implements ra2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ((ProgressSuspendLambda) create(Float.valueOf(((Number) obj).floatValue()),
-                (p11) obj2)).invokeSuspend(x47.a);
+                (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     /**
@@ -26,7 +29,7 @@ public final class ProgressSuspendLambda extends yk6 implements ra2 {
         return Boolean.valueOf(this.value > 0.0f);
     }
 
-    public ProgressSuspendLambda(int arity, p11 completion) {
+    public ProgressSuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

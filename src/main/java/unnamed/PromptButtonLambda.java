@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // Draws the label of a prompt button; the label is chosen by index.
-public final class PromptButtonLambda implements TriFunction {
+public final class PromptButtonLambda implements Function3 {
 
     /**
      * Fixed at construction; each instance always draws the same label, so one instance is needed

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 // Draws one fixed label text; which one is chosen by the variant.
-public final class PromptContent implements BinaryFunction {
+public final class PromptContent implements Function2 {
 	/**
 	 * Picks the label: 0 to 28 each have their own text, and any other value, negative ones too,
 	 * falls to the default branch.
@@ -122,9 +123,9 @@ public final class PromptContent implements BinaryFunction {
 					try {
 						smallestWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
 					} catch (Throwable error) {
-						smallestWidth = new gg5(error);
+						smallestWidth = new kotlin.Result.Failure(error);
 					}
-					if (smallestWidth instanceof gg5) {
+					if (smallestWidth instanceof kotlin.Result.Failure) {
 						smallestWidth = 0;
 					}
 					// A width of 0 from a failed read falls outside 1..599, so it reads "tablet".

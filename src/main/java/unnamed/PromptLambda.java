@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class covers 29 numbered cases plus a fallback. The int given at construction picks the case
  * that invoke produces, so a given instance always yields the same output.
  */
-public final class PromptLambda implements ra2 {
+public final class PromptLambda implements Function2 {
 
     public final int index;
 
@@ -21,7 +24,7 @@ public final class PromptLambda implements ra2 {
         int index = this.index;
         // Every branch returns this same x47.a value on both paths, so the result never tells
         // callers which branch ran.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Never reassigned. The ternary in each branch therefore yields false only when the low
         // two bits of p2 equal 2, and true otherwise.
         boolean flag = false;

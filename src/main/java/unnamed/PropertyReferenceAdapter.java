@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Wraps one LazyMemberProperty so it serves as its own callable and property description and as a
  * one-argument function.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.organise.ProtectionLog$Event;
 import com.dalrerio.mail.core.organise.ProtectionLog$Snapshot;
 
@@ -17,7 +18,7 @@ public final class ProtectionLogStore {
      * Null bytes from load, or any decode failure, leave the store empty. The Throwable is kept
      * only as a FailureResult and then dropped.
      */
-    public ProtectionLogStore(Callback1 sink, Thunk load) {
+    public ProtectionLogStore(Callback1 sink, Function0 load) {
         this.sink = sink;
         this.json = SharedFactories.json(new ValidatorFunction(18));
         this.events = new ArrayList();
@@ -26,9 +27,9 @@ public final class ProtectionLogStore {
             byte[] bArr = (byte[]) load.invoke();
             result = bArr != null ? (ProtectionLog$Snapshot) this.json.decode(new String(bArr, TextCharsets.utf8), (KSerializer) ProtectionLog$Snapshot.Companion.serializer()) : null;
         } catch (Throwable th) {
-            result = new FailureResult(th);
+            result = new kotlin.Result.Failure(th);
         }
-        ProtectionLog$Snapshot protectionLog$Snapshot = (ProtectionLog$Snapshot) (!(result instanceof FailureResult) ? result : null);
+        ProtectionLog$Snapshot protectionLog$Snapshot = (ProtectionLog$Snapshot) (!(result instanceof kotlin.Result.Failure) ? result : null);
         List list;
         if (protectionLog$Snapshot == null || (list = protectionLog$Snapshot.events) == null) {
             return;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProviderBinding implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProviderBinding implements Function2 {
     public final int kind;
     public final Provider2 provider;
 
@@ -16,7 +19,7 @@ public final class ProviderBinding implements BinaryFunction {
     @Override
     public final Object invoke(Object nodeArg, Object valueArg) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Provider2 provider = this.provider;
         switch (kind) {
             case 0:
@@ -48,7 +51,7 @@ public final class ProviderBinding implements BinaryFunction {
                 return unit;
             default:
                 ComposeNodes nodes3 = (ComposeNodes) nodeArg;
-                BinaryFunction block = (BinaryFunction) valueArg;
+                Function2 block = (Function2) valueArg;
                 NodeState state = provider.a();
                 String s = state.M;
                 nodes3.d0(new UpdateAction(state, block, s));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderLookup2 extends LambdaBase implements Function0 {
     public final int variant;
     public final ProviderPair source;

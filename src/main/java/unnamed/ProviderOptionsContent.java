@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -7,12 +11,12 @@ import java.util.Iterator;
  * Builds one menu's items; mode picks the source of entries. 0 gives trackers, 1 gives the numbers
  * from ar2(0, 23, 1), and any other value gives every MessageAction.
  */
-public final class ProviderOptionsContent implements TriFunction {
+public final class ProviderOptionsContent implements Function3 {
     public final int mode;
-    public final na2 callback;
+    public final Function1 callback;
     public final v94 options;
 
-    public ProviderOptionsContent(int mode, na2 callback, v94 state) {
+    public ProviderOptionsContent(int mode, Function1 callback, v94 state) {
         this.mode = mode;
         this.callback = callback;
         this.options = state;
@@ -24,10 +28,10 @@ public final class ProviderOptionsContent implements TriFunction {
         // built.
         Object obj = ComposerDefaults.EMPTY_MARKER;
         final v94 state = this.options;
-        final na2 function1 = this.callback;
+        final Function1 function1 = this.callback;
 
         // Every branch returns this same value, whether or not items were emitted.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         int i = 0;
 
         switch (this.mode) {
@@ -71,17 +75,17 @@ public final class ProviderOptionsContent implements TriFunction {
                         // A new callback is built only if a check reports true or nothing is
                         // stored. Otherwise the stored callback is reused for this provider.
                         if (trackerOrderFixed || valueOrderedFixed == obj) {
-                            na2 callbackRef = function1;
+                            Function1 callbackRef = function1;
                             Tracker selectedProvider = provider;
                             v94 optionsRef = state;
 
-                            ca2 callbackLambda = new ViewModelAction2(callbackRef, selectedProvider, optionsRef, 0);
+                            Function0 callbackLambda = new ViewModelAction2(callbackRef, selectedProvider, optionsRef, 0);
                             composer.k0(callbackLambda);
                             valueOrderedFixed = callbackLambda;
                         }
                         MenuItems.item(
                                 iconLambda,
-                                (ca2) valueOrderedFixed,
+                                (Function0) valueOrderedFixed,
                                 null,
                                 null,
                                 false,
@@ -130,15 +134,15 @@ public final class ProviderOptionsContent implements TriFunction {
                         boolean hourMatch = indexChanged01 | byteKeyChanged;
                         Object fromRangeItr = composer3.P();
                         if (hourMatch || fromRangeItr == obj) {
-                            na2 cbRef01 = function1;
+                            Function1 cbRef01 = function1;
                             v94 tempRef = state;
-                            ca2 callbackG = new LazyDispatch(labelParam, cbRef01, tempRef);
+                            Function0 callbackG = new LazyDispatch(labelParam, cbRef01, tempRef);
                             composer3.k0(callbackG);
                             fromRangeItr = callbackG;
                         }
                         MenuItems.item(
                                 textLambda,
-                                (ca2) fromRangeItr,
+                                (Function0) fromRangeItr,
                                 null,
                                 null,
                                 false,
@@ -181,13 +185,13 @@ public final class ProviderOptionsContent implements TriFunction {
                         if (resizeMatch || actionValue == obj) {
                             MessageAction actionRef = action;
                             v94 selectionRef = state;
-                            ca2 hideCb = new ActionTask2(function1, actionRef, selectionRef, 14);
+                            Function0 hideCb = new ActionTask2(function1, actionRef, selectionRef, 14);
                             composer2.k0(hideCb);
                             actionValue = hideCb;
                         }
                         MenuItems.item(
                                 actionLambda,
-                                (ca2) actionValue,
+                                (Function0) actionValue,
                                 null,
                                 null,
                                 false,

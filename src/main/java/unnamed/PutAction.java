@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes a value into the store under the flag's id. Kind 0 stores a CheckStatus; any other kind
  * stores a String.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 returns a connection that rejects writes. Any other kind returns the plain connection
  * from open.
  */
-public final class QueryStatementProvider implements NoArgFunction {
+public final class QueryStatementProvider implements Function0 {
     public final int kind;
     public final GradientStops helper;
     public final String name;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class RandomOrResetAction implements ca2 {
+public final class RandomOrResetAction implements Function0 {
     public final int variant;
     public final ThemeSettings themeState;
 
@@ -14,7 +16,7 @@ public final class RandomOrResetAction implements ca2 {
 
     @Override
     public final java.lang.Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (this.variant) {
             case 0: {
                 ParcelableMutableState state = ThemeStore.themeState;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content is drawn first, so the rectangle from start to end is painted on top of it.
  */
-public final class RangeApplier implements na2 {
+public final class RangeApplier implements Function1 {
     public final Paint2 base;
     public final long start;
     public final long end;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.organization.federation.RuleServiceI
  * Per-call function taking an ApiCallClient. Selector 0 runs f, 1 runs j, 2 runs g and any other
  * value runs i. Each gets the stored request, options and impl.
  */
-public final class RawCallThunk implements na2 {
+public final class RawCallThunk implements Function1 {
     public final int selector;
     public final HttpRequest request;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.FileServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.FileServiceImpl;
  * Deferred call into FileServiceImpl.WithRawResponseImpl with the captured response, service and
  * options. kind 0 calls its static e, and any other kind calls its static a.
  */
-public final class RawFileCall implements NoArgFunction {
+public final class RawFileCall implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final FileServiceImpl.WithRawResponseImpl rawService;

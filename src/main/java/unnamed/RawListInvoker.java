@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.Params;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
@@ -20,7 +21,7 @@ import java.util.concurrent.CompletableFuture;
  * Packages one of eighteen raw-response list calls as a one-argument function. switchIndex picks
  * which call invoke makes, and the other fields are passed to it unchanged.
  */
-public final class RawListInvoker implements UnaryFunction {
+public final class RawListInvoker implements Function1 {
     /**
      * Fixed at construction, so an instance always makes the same call.
      */

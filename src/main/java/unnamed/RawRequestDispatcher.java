@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -11,7 +12,7 @@ import com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl;
 import com.anthropic.services.async.messages.BatchServiceAsyncImpl;
 
 /** Runs one of several raw request handlers, picked by {@code kind}, on the given request. */
-public final class RawRequestDispatcher implements UnaryFunction {
+public final class RawRequestDispatcher implements Function1 {
    /**
     * Picks the handler in invoke(). Values 0 to 28 each have their own case, and any other value
     * runs the default. Several cases call classes that share a simple name but live in different

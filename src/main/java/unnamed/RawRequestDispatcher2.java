@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -10,7 +11,7 @@ import com.anthropic.services.blocking.beta.UserProfileServiceImpl;
  * body receives the same captured request, options and impl, and differs only in which static
  * method of WithRawResponseImpl it calls.
  */
-public final class RawRequestDispatcher2 implements na2 {
+public final class RawRequestDispatcher2 implements Function1 {
     public final int kind;
     public final HttpRequest request;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.organization.ServiceAccountServiceImpl;
  * Captures one request, its options, the raw-response service and an index fixed at construction.
  * Each invoke call supplies the client.
  */
-public final class RawRequestDispatcher3 implements na2 {
+public final class RawRequestDispatcher3 implements Function1 {
 
     public final HttpRequest request;
 

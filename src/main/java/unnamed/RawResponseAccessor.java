@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.beta.organization.AnalyticsServiceImpl;
 
 /**
  * Zero-argument function that calls the raw-response accessor selected by {@link #kind}.
  */
-public final class RawResponseAccessor implements ca2 {
+public final class RawResponseAccessor implements Function0 {
 
     /**
      * kind picks the accessor: 0 to 9 each call a fixed static method, and any other value falls

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.BetaServiceAsyncImpl;
 
 /**
  * A no-argument callback that forwards to one fixed accessor of the held WithRawResponseImpl,
  * chosen by index.
  */
-public final class RawResponseAccessor2 implements ca2 {
+public final class RawResponseAccessor2 implements Function0 {
     public final int index;
     public final BetaServiceAsyncImpl.WithRawResponseImpl impl;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.ComplianceSettingServiceAsyncImpl;
@@ -7,7 +8,7 @@ import com.anthropic.services.async.organization.ComplianceSettingServiceAsyncIm
 /**
  * Adapts an HttpResponse to one of two static handlers on the raw-response implementation.
  */
-public final class RawResponseAdapter implements UnaryFunction {
+public final class RawResponseAdapter implements Function1 {
         public final ComplianceSettingServiceAsyncImpl.WithRawResponseImpl impl;
         public final RequestOptions options;
         public final int variant;

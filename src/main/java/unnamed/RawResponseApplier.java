@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.beta.SessionServiceAsyncImpl;
 import com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl;
 
@@ -10,14 +11,14 @@ import java.util.function.Function;
  * whatever type that handler takes.
  */
 public final class RawResponseApplier implements Function {
-    public final na2 receiver;
+    public final Function1 receiver;
     public final int switchKey;
 
     /**
      * The receiver's runtime type must match the cast in the case for switchKey, otherwise apply
      * throws ClassCastException.
      */
-    public RawResponseApplier(na2 receiver, int i) {
+    public RawResponseApplier(Function1 receiver, int i) {
         this.switchKey = i;
         this.receiver = receiver;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.federation.IssuerServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.federation.IssuerServiceAs
  * Defers one of three calls on WithRawResponseImpl until invoke. index chooses which call, and the
  * response, impl and options captured here are passed through as given.
  */
-public final class RawResponseCall10 implements ca2 {
+public final class RawResponseCall10 implements Function0 {
     public final int index;
     public final HttpResponse response;
     public final IssuerServiceAsyncImpl.WithRawResponseImpl impl;

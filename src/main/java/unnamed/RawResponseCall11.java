@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -10,7 +11,7 @@ import com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl;
  * rawResponse together with the ApiCallClient argument to one static method of
  * WithRawResponseImpl.
  */
-public final class RawResponseCall11 implements UnaryFunction {
+public final class RawResponseCall11 implements Function1 {
     public final ResourceServiceImpl.WithRawResponseImpl rawResponse;
     public final HttpRequest request;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.vaults.CredentialServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.vaults.CredentialServiceImpl;
  * Defers one raw-response credential call; all five variants get response, impl and options in
  * that order.
  */
-public final class RawResponseCall16 implements ca2 {
+public final class RawResponseCall16 implements Function0 {
     /**
      * Set once; decides which method runs.
      */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.organization.ApiKeyServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.organization.ApiKeyServiceImpl;
  * This defers one raw-response call until invoke runs. Kind 0 calls b and every other kind calls
  * a, both with the same captured response, impl and options.
  */
-public final class RawResponseCall17 implements NullaryFunction {
+public final class RawResponseCall17 implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final ApiKeyServiceImpl.WithRawResponseImpl impl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.organization.workspaces.ServiceAccountSer
  * Deferred call that holds one response and dispatches to one of three static handlers, chosen by
  * selector.
  */
-public final class RawResponseCall2 implements ca2 {
+public final class RawResponseCall2 implements Function0 {
     public final int selector;
     public final HttpResponse response;
     public final ServiceAccountServiceImpl.WithRawResponseImpl impl;

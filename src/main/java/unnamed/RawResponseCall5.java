@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl;
 
-public final class RawResponseCall5 implements ca2 {
+public final class RawResponseCall5 implements Function0 {
     public final int selector;
     public final WorkspaceServiceAsyncImpl.WithRawResponseImpl impl;
 

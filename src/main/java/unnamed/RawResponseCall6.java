@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.plugins.InstallationSettingServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.plugins.InstallationSettin
  * Holds a raw response call until invoke runs it. Variant 0 takes the first static helper, and
  * every other value takes the second.
  */
-public final class RawResponseCall6 implements ca2 {
+public final class RawResponseCall6 implements Function0 {
     public final int variant;
     public final HttpResponse response;
     public final InstallationSettingServiceAsyncImpl.WithRawResponseImpl impl;

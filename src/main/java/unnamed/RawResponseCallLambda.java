@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.sessions.ResourceServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Carries one request's future, options and owning impl, and routes the call to one of four static
  * helpers chosen by variant.
  */
-public final class RawResponseCallLambda implements na2 {
+public final class RawResponseCallLambda implements Function1 {
     public final int variant;
     public final CompletableFuture future;
     public final RequestOptions reactiveFilePairCurrentSlotInternal;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.CompletionServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Callback that passes the stored future, options and impl, plus the client it receives, to one of
  * two raw-response handlers chosen by caseIndex.
  */
-public final class RawResponseContinuation implements na2 {
+public final class RawResponseContinuation implements Function1 {
    // Selects which raw-response handler the client is passed to.
    public final int caseIndex;
    public final CompletableFuture future;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.OrganizationServiceAsyncImpl;
 
 /**
  * Defers a call on impl until invoke() runs. The result is returned unchanged.
  */
-public final class RawResponseDelegate implements NullaryFunction {
+public final class RawResponseDelegate implements Function0 {
     public final int mode;
     public final OrganizationServiceAsyncImpl.WithRawResponseImpl impl;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.organization.InviteServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Holds one future, its request options and the owner, and passes all three plus the client to the
  * helper that caseIndex picks.
  */
-public final class RawResponseDispatcher11 implements na2 {
+public final class RawResponseDispatcher11 implements Function1 {
    public final int caseIndex;
    public final CompletableFuture future;
    public final RequestOptions requestOptions;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -32,7 +35,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 // Function object whose body is chosen by kind; first and second are the captured values.
-public final class RawResponseDispatcher14 implements na2 {
+public final class RawResponseDispatcher14 implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -47,7 +50,7 @@ public final class RawResponseDispatcher14 implements na2 {
   public final Object invoke(Object argument) {
     int kind = this.kind;
     // Bodies that have no result of their own return this unit value.
-    x47 unit = x47.a;
+    Unit unit = x47.a;
     Object second = this.second;
     Object first = this.first;
     switch (kind) {
@@ -92,7 +95,7 @@ public final class RawResponseDispatcher14 implements na2 {
         ListResult data = pagedList.getPage((Integer)argument);
         int i = data.status;
         List items = data.items;
-        List<oq4> newData = new ArrayList<>(items.size());
+        List<Pair2> newData = new ArrayList<>(items.size());
 
         int index = 0;
         // Slot offset where the current item starts; grows by each item's span.
@@ -101,7 +104,7 @@ public final class RawResponseDispatcher14 implements na2 {
         for (int count = items.size(); index < count; ++index) {
           int span = (int)((ie2)items.get(index)).a;
           Integer id = i;
-          newData.add(new oq4(id, new AxisUtils(homeDataKeeper.constraintsFor(slot, span))));
+          newData.add(new Pair2(id, new AxisUtils(homeDataKeeper.constraintsFor(slot, span))));
           ++i;
           slot += span;
         }
@@ -161,16 +164,16 @@ public final class RawResponseDispatcher14 implements na2 {
         List children = (List)first;
         ContentMeasurePolicy policy = (ContentMeasurePolicy)second;
         wu4 scope = (wu4)argument;
-        ArrayList placements = ListOf.collectPlacements(children, (ca2)policy.data);
+        ArrayList placements = ListOf.collectPlacements(children, (Function0)policy.data);
         // A null placement list places nothing and still returns unit.
         if (placements != null) {
           int index = 0;
           int count = placements.size();
 
           while (index < count) {
-            oq4 pair = (oq4)placements.get(index);
-            AnchoredView view = (AnchoredView)pair.b;
-            ca2 offsetProvider = (ca2)pair.n;
+            Pair2 pair = (Pair2)placements.get(index);
+            AnchoredView view = (AnchoredView)pair.first;
+            Function0 offsetProvider = (Function0)pair.second;
             long offset;
             // A placement with no offset provider is placed at packed offset 0.
             if (offsetProvider != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.internal.credentials.WorkloadIdentityCredentials;
 import com.anthropic.services.async.beta.environments.WorkServiceAsyncImpl;
 import com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * One class serves four callbacks. The kind picks the static helper of WithRawResponseImpl that
  * receives the captured future, options and impl together with the ApiCallClient argument.
  */
-public final class RawResponseDispatcher5 implements na2 {
+public final class RawResponseDispatcher5 implements Function1 {
     public final int kind;
     public final CompletableFuture future;
     public final RequestOptions options;

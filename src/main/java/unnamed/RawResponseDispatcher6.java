@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.beta.environments.WorkServiceAsyncImpl;
 import com.anthropic.services.async.beta.organization.WebhookServiceAsyncImpl;
 import com.anthropic.services.async.beta.skills.VersionServiceAsyncImpl;
@@ -12,13 +13,13 @@ import java.util.function.Function;
  */
 public final class RawResponseDispatcher6 implements Function {
     public final int $classId;
-    public final na2 target;
+    public final Function1 target;
 
     /**
      * classId picks the helper and fixes the runtime type target must have; the two are never
      * checked against each other here.
      */
-    public RawResponseDispatcher6(na2 target, int classId) {
+    public RawResponseDispatcher6(Function1 target, int classId) {
         this.$classId = classId;
         this.target = target;
     }
@@ -26,7 +27,7 @@ public final class RawResponseDispatcher6 implements Function {
     @Override
     public final Object apply(Object input) {
         int classId = this.$classId;
-        na2 target = this.target;
+        Function1 target = this.target;
         // Each case casts target to the type its helper takes, so a target of another type fails
         // with ClassCastException when apply runs. Only the helper is dispatched on; input passes
         // through uncast.

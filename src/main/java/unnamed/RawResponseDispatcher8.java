@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -33,7 +34,7 @@ import com.anthropic.services.blocking.organization.RateLimitServiceImpl;
  * stored slots are cast. Slots are stored untyped, so a slot of the wrong type fails with a
  * ClassCastException only when invoke runs, never at construction.
  */
-public final class RawResponseDispatcher8 implements ca2 {
+public final class RawResponseDispatcher8 implements Function0 {
    /**
     * Must agree with the slot contents. Selectors 0-2 and 4-29 expect a response, a service,
     * options and params in that order, while 3 expects the layout from the second constructor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 
@@ -31,7 +32,7 @@ import com.anthropic.services.blocking.skills.VersionServiceImpl;
 import java.util.UUID;
 
 /** Runs one of several deferred calls, picked by {@code kind}, on the four stored arguments. */
-public final class RawResponseDispatcher9 implements NullaryFunction {
+public final class RawResponseDispatcher9 implements Function0 {
    /**
     * Selects the call made in invoke(). Values 0 to 28 each have their own case, and every other
     * value, including negatives, runs the default branch. The number is fixed when the object is

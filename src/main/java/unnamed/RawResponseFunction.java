@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.async.beta.environments.WorkServiceAsyncImpl;
 
@@ -9,7 +10,7 @@ import java.util.Map;
  * Function over a Map that forwards it, along with the builder and impl held here, to one of two
  * WithRawResponseImpl callbacks.
  */
-public final class RawResponseFunction implements na2 {
+public final class RawResponseFunction implements Function1 {
     // Selects which of the two raw-response callbacks is run
     public final int kind;
     public final HttpRequest.Builder builder;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.AgentServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.AgentServiceImpl;
  * A deferred call that forwards the captured response, service and options to one
  * WithRawResponseImpl helper.
  */
-public final class RawResponseHandler2 implements ca2 {
+public final class RawResponseHandler2 implements Function0 {
     public final int mode;
 
     public final HttpResponse response;

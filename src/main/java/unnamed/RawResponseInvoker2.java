@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -186,7 +189,7 @@ public final class RawResponseInvoker2 implements Function1 {
                             // and 3 entries give 5 lines.
                             result = "Register saved (" + TextFormat.pluralize("line", sorted.size()) + ")";
                         } catch (Throwable e) {
-                            result = new ResultFailure(e);
+                            result = new kotlin.Result.Failure(e);
                         }
                         // result is either the success String or a ResultFailure. exceptionOrNull
                         // tells the two apart, so the cast to String only happens on success.

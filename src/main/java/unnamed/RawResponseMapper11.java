@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.PluginServiceAsyncImpl;
@@ -9,7 +10,7 @@ import com.anthropic.services.async.beta.organization.PluginServiceAsyncImpl;
  * HttpResponse given to invoke goes, with the held service and request options, to the handler
  * that variant selects.
  */
-public final class RawResponseMapper11 implements na2 {
+public final class RawResponseMapper11 implements Function1 {
     public final int variant;
     public final PluginServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.federation.IssuerServiceAsyncIm
  * Binds a raw-response handler and its request options to one of three static mappers on
  * WithRawResponseImpl, chosen by kind. The argument must be an HttpResponse, or the cast throws.
  */
-public final class RawResponseMapper4 implements UnaryFunction {
+public final class RawResponseMapper4 implements Function1 {
     public final int kind;
     public final IssuerServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;

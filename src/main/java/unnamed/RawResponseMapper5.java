@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.MemoryStoreServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.MemoryStoreServiceAsyncImpl;
  * One callback class stands in for four raw-response handlers; kind picks which
  * WithRawResponseImpl static receives the response, impl and options.
  */
-public final class RawResponseMapper5 implements na2 {
+public final class RawResponseMapper5 implements Function1 {
     public final MemoryStoreServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;
     public final int kind;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.beta.EnvironmentServiceAsyncImpl;
 import com.anthropic.services.async.beta.sessions.EventServiceAsyncImpl;
 import com.anthropic.services.async.organization.ExternalKeyServiceAsyncImpl;
@@ -13,16 +14,16 @@ import java.util.function.Function;
  */
 public final class RawResponseMapper6 implements Function {
     public final int kind;
-    public final na2 delegate;
+    public final Function1 delegate;
 
-    public RawResponseMapper6(na2 function1, int i2) {
+    public RawResponseMapper6(Function1 function1, int i2) {
         this.kind = i2;
         this.delegate = function1;
     }
 
     @Override
     public final Object apply(Object obj) {
-        na2 function1 = this.delegate;
+        Function1 function1 = this.delegate;
         switch (this.kind) {
             // Kinds 0 to 4 go to the environment service. Kinds 5 to 16 go to the two event
             // services, and 17 to 28 plus the default go to the external key services.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.beta.SessionServiceAsyncImpl;
 import com.anthropic.services.async.beta.SkillServiceAsyncImpl;
 import com.anthropic.services.async.beta.organization.SpendLimitServiceAsyncImpl;
@@ -15,9 +16,9 @@ import java.util.function.Function;
 public final class RawResponseMapper7 implements Function {
 
     public final int kind;
-    public final UnaryFunction target;
+    public final Function1 target;
 
-    public RawResponseMapper7(UnaryFunction function, int kind) {
+    public RawResponseMapper7(Function1 function, int kind) {
         this.kind = kind;
         this.target = function;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.ExternalKeyServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.ExternalKeyServiceAsyncImpl;
  * Deferred call bound to one response, implementation and options. kind picks the method, and each
  * invoke runs it again.
  */
-public final class RawResponseSupplier2 implements ca2 {
+public final class RawResponseSupplier2 implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final ExternalKeyServiceAsyncImpl.WithRawResponseImpl implementation;

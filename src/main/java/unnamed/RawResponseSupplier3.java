@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl
  * Deferred call that picks one of three static helpers by kind and passes the captured response,
  * impl and options unchanged.
  */
-public final class RawResponseSupplier3 implements NullaryFunction {
+public final class RawResponseSupplier3 implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final RuleServiceAsyncImpl.WithRawResponseImpl impl;

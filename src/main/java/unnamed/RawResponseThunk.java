@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.organization.TelemetryDestinationServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.organization.TelemetryDestinationSer
  * Deferred call on a stored response with impl and options. Variant picks m for 0, o for 1, d for
  * 2, and c for any other value. Every invoke uses the same response and options.
  */
-public final class RawResponseThunk implements NullaryFunction {
+public final class RawResponseThunk implements Function0 {
    public final int variant;
    public final HttpResponse retry;
    public final TelemetryDestinationServiceImpl.WithRawResponseImpl impl;

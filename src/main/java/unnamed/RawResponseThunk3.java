@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.organization.federation.IssuerServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.organization.federation.IssuerServic
  * Deferred call into one of three raw-response handlers, chosen by kind. The response, impl and
  * options are held until invoke runs.
  */
-public final class RawResponseThunk3 implements ca2 {
+public final class RawResponseThunk3 implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final IssuerServiceImpl.WithRawResponseImpl withRawResponseImpl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.WorkspaceServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.WorkspaceServiceAsyncImpl;
  * Deferred call into WorkspaceServiceAsyncImpl.WithRawResponseImpl. Selector 0 picks G and 1 picks
  * I. Any other value picks x. All three get the same response, impl and options.
  */
-public final class RawResponseThunk6 implements ca2 {
+public final class RawResponseThunk6 implements Function0 {
     public final int selector;
     public final HttpResponse response;
     public final WorkspaceServiceAsyncImpl.WithRawResponseImpl impl;

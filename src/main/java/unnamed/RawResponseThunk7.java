@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.OrganizationServiceAsyncImpl;
 
 /**
  * One class serves as seventeen different no-argument callbacks bound to the same service; variant
  * selects which static method runs.
  */
-public final class RawResponseThunk7 implements ca2 {
+public final class RawResponseThunk7 implements Function0 {
    public final int variant;
    public final OrganizationServiceAsyncImpl.WithRawResponseImpl boundService;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Forwards an [ApiCallClient] together with the captured future, options and service to one of the
  * service's handlers, picked by [kind].
  */
-public final class RbacGroupCallback implements UnaryFunction {
+public final class RbacGroupCallback implements Function1 {
     public final int kind;
     public final RequestOptions options;
     public final RbacGroupServiceAsyncImpl.WithRawResponseImpl impl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl;
  * Deferred handler for a captured raw response. The id chooses the helper: 0 calls n, 1 calls v,
  * and any other id calls B.
  */
-public final class RbacGroupRawCall implements ca2 {
+public final class RbacGroupRawCall implements Function0 {
     public final int id;
     public final RequestOptions options;
     public final RbacGroupServiceAsyncImpl.WithRawResponseImpl service;

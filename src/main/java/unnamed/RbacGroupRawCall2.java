@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.organization.RbacGroupServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.organization.RbacGroupServiceImpl;
  * Kind selects which of three WithRawResponseImpl handlers invoke runs, each given the same
  * response, impl and options.
  */
-public final class RbacGroupRawCall2 implements ca2 {
+public final class RbacGroupRawCall2 implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final RbacGroupServiceImpl.WithRawResponseImpl impl;

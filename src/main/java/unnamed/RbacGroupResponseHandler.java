@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl;
  * kind picks which static handler receives the HttpResponse: 0 uses E, 1 uses G, and any other
  * value uses D. All three receive the same impl and options.
  */
-public final class RbacGroupResponseHandler implements na2 {
+public final class RbacGroupResponseHandler implements Function1 {
    public final int kind;
    public final RbacGroupServiceAsyncImpl.WithRawResponseImpl impl;
    public final RequestOptions options;

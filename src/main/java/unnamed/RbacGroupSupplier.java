@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.organization.RbacGroupServiceAsyncImpl;
 
-public final class RbacGroupSupplier implements ca2 {
+public final class RbacGroupSupplier implements Function0 {
     public final int index;
     public final RbacGroupServiceAsyncImpl impl;
 

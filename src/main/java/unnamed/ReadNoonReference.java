@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReadNoonReference extends mb2 implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ReadNoonReference extends mb2 implements Function1 {
     public final String $key;
     public final v94 $noonEntriesLoading;
     public final v94 $noonError;

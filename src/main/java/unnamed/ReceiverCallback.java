@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts a bound receiver into a one-argument callback.
  */
-public final class ReceiverCallback extends c9 implements na2 {
+public final class ReceiverCallback extends c9 implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       // An argument that is not an it5 throws ClassCastException here.

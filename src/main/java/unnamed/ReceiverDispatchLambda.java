@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks how the receiver is used. 0 forwards to a composable lambda; 1 and any other kind
  * launch a VelocityTask.
  */
-public final class ReceiverDispatchLambda extends FunctionReference implements BinaryFunction {
+public final class ReceiverDispatchLambda extends FunctionReference implements Function2 {
     public final int kind;
 
     public ReceiverDispatchLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

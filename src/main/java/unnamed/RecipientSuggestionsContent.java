@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -13,18 +16,18 @@ import java.util.Set;
  * Shared body for two composable lambdas, chosen by $r8$classId. 0 wraps the content in a
  * full-width container. Any other value draws the deduplicated word list with its suggestions.
  */
-public final class RecipientSuggestionsContent implements sa2 {
+public final class RecipientSuggestionsContent implements Function3 {
     public final int $r8$classId;
     public final Context _context;
     public final ColorKey _highQuality;
     public final v94 _showInbox;
-    public final na2 _onSelect;
+    public final Function1 _onSelect;
     public final String text;
 
     public RecipientSuggestionsContent(
             v94 showInbox,
             Context context,
-            na2 onSelect,
+            Function1 onSelect,
             String text,
             ColorKey highQuality,
             int classId
@@ -41,7 +44,7 @@ public final class RecipientSuggestionsContent implements sa2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         final int i = $r8$classId;
-        final x47 unit = x47.a;
+        final Unit unit = x47.a;
         final n64 modifier = n64.a;
         switch (i)
         {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -8,7 +12,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Composable content for several mail screens; caseId selects which one is drawn.
-public final class RecipientsScreen implements ra2 {
+public final class RecipientsScreen implements Function2 {
     /**
      * Fixed per constructor and switched on in invoke. Unknown values draw the profile screen.
      */
@@ -82,7 +86,7 @@ public final class RecipientsScreen implements ra2 {
      * Case 1 search. subjectState must be a List of MessageSummary. The Boolean in markReadState
      * both shows the progress line and disables row clicks while it is true.
      */
-    public RecipientsScreen(List subjectState, v94 addressState, v94 markReadState, SimpleDateFormat format, ResultProvider valueB, MailViewModel valueC, na2 valueD) {
+    public RecipientsScreen(List subjectState, v94 addressState, v94 markReadState, SimpleDateFormat format, ResultProvider valueB, MailViewModel valueC, Function1 valueD) {
         this.caseId = 1;
         this.subjectState = subjectState;
         this.addressState = addressState;
@@ -163,14 +167,14 @@ public final class RecipientsScreen implements ra2 {
                         objComposer = new TextSetter(this.addressState, 27);
                         ic.k0(objComposer);
                     }
-                    na2 listener2 = (na2) objComposer;
+                    Function1 listener2 = (Function1) objComposer;
                     ld3.i(text1, listener2, mod2, false, null, AdminButton.titleLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
                     Object objComposer2 = ic.P();
                     if (objComposer2 == empty) {
                         objComposer2 = new StateLambda(this.markReadState, 9);
                         ic.k0(objComposer2);
                     }
-                    ca2 dispatch = (ca2) objComposer2;
+                    Function0 dispatch = (Function0) objComposer2;
                     q64 mod3 = p96.c(n64.a, 1.0F);
                     fs.q(dispatch, mod3, false, null, null, null, null, eq.U0(-867154291, new TextSection((String) this.valueD, 3), ic), ic, 805306422, 508);
                     c60 row1Alignment = a75.K;
@@ -195,7 +199,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer3 = new TextSetter((v94) this.subjectState, 28);
                         ic.k0(objComposer3);
                     }
-                    na2 onCheckedChange = (na2) objComposer3;
+                    Function1 onCheckedChange = (Function1) objComposer3;
                     ds.d(switchChecked, onCheckedChange, null, false, null, ic, 48, 60);
                     rt6.b("All day", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ic, 6, 0, 262142);
                     // Ends the row holding the switch and the "All day" label. The time field
@@ -216,7 +220,7 @@ public final class RecipientsScreen implements ra2 {
                             objComposer4 = new TextSetter((v94) this.valueA, 29);
                             ic.k0(objComposer4);
                         }
-                        na2 listener3 = (na2) objComposer4;
+                        Function1 listener3 = (Function1) objComposer4;
                         ld3.i(text2, listener3, mod5, false, null, AdminButton.timeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
                         ic.p(false);
                     } else {
@@ -230,7 +234,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer5 = new ValueSetterLambda((v94) this.valueB, 0);
                         ic.k0(objComposer5);
                     }
-                    na2 listener4 = (na2) objComposer5;
+                    Function1 listener4 = (Function1) objComposer5;
                     ld3.i(text3, listener4, mod6, false, null, AdminButton.placeLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
                     String text4 = (String) ((v94) this.valueC).getValue();
                     q64 mod7 = p96.c(n64.a, 1.0F);
@@ -239,7 +243,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer6 = new ValueSetterLambda((v94) this.valueC, 1);
                         ic.k0(objComposer6);
                     }
-                    na2 listener5 = (na2) objComposer6;
+                    Function1 listener5 = (Function1) objComposer6;
                     ld3.i(text4, listener5, mod7, false, null, AdminButton.notesLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, ic, 1573296, 805306368, 7864248);
                     ic.p(true);
                     return x47.a;
@@ -253,7 +257,7 @@ public final class RecipientsScreen implements ra2 {
                 int fl = dirty;
                 ResultProvider provider = (ResultProvider) this.valueB;
                 MailViewModel viewModel = (MailViewModel) this.valueC;
-                na2 onOpen = (na2) this.valueD;
+                Function1 onOpen = (Function1) this.valueD;
                 if (ic.S(fl & 1, (fl & 3) != 2)) {
                     // Mail search field with the matching messages
                     int bits1 = 16;
@@ -298,7 +302,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer = new ExplainCallback(this.addressState, 6);
                         ic.k0(objComposer);
                     }
-                    na2 listener2 = (na2) objComposer;
+                    Function1 listener2 = (Function1) objComposer;
                     ld3.i(text1, listener2, mod4, false, null, ActionLabels.searchLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
                     String query = (String) this.addressState.getValue();
                     // The header changes only when the text from ri6.r1 has at least two
@@ -369,7 +373,7 @@ public final class RecipientsScreen implements ra2 {
                             objComposer2 = new ActionTask4(provider, this.markReadState, onOpen, viewModel, mg, bits1);
                             ic.k0(objComposer2);
                         }
-                        ca2 onClick = (ca2) objComposer2;
+                        Function0 onClick = (Function0) objComposer2;
                         q64 mod6 = mk4.n(mod5, enabled, null, onClick, 14);
                         q64 mod7 = at2.M(mod6, 0.0F, 8.0F, 1);
                         rt6.b(rowText, mod7, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ic, 0, 0, 262140);
@@ -467,7 +471,7 @@ public final class RecipientsScreen implements ra2 {
                             objComposer = new ValidatingSetter(this.addressState, 13);
                             ic.k0(objComposer);
                         }
-                        na2 validator1 = (na2) objComposer;
+                        Function1 validator1 = (Function1) objComposer;
                         ld3.i(targetFolder, validator1, mod4, false, null, AdminButton.folderLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573248, 12582912, 8257464);
 
                         boolean markRead = (Boolean) this.markReadState.getValue();
@@ -477,7 +481,7 @@ public final class RecipientsScreen implements ra2 {
                             objComposer2 = new ValidatingSetter(this.markReadState, 14);
                             ic.k0(objComposer2);
                         }
-                        na2 validator2 = (na2) objComposer2;
+                        Function1 validator2 = (Function1) objComposer2;
                         PhoneFormatter.checkboxRow("Also mark as read", "Keep it out of your unread count.", markRead, false, validator2, ic, 54, 8);
                         ic.p(false);
                     } else {
@@ -491,7 +495,7 @@ public final class RecipientsScreen implements ra2 {
                                 objComposer3 = new ValidatingSetter(this.markReadState, 15);
                                 ic.k0(objComposer3);
                             }
-                            na2 validator3 = (na2) objComposer3;
+                            Function1 validator3 = (Function1) objComposer3;
                             PhoneFormatter.checkboxRow("Also mark as read", "Keep it out of your unread count.", markReadOpt, false, validator3, ic, 54, 8);
                             ic.p(false);
                         } else {
@@ -512,7 +516,7 @@ public final class RecipientsScreen implements ra2 {
                             objComposer4 = new ValidatingSetter(applyToDomain, 9);
                             ic.k0(objComposer4);
                         }
-                        na2 validator5 = (na2) objComposer4;
+                        Function1 validator5 = (Function1) objComposer4;
                         PhoneFormatter.checkboxRow(actionMsg, "Not just this one address.", checked, false, validator5, ic, 48, 8);
                         ic.p(false);
                     } else {
@@ -529,7 +533,7 @@ public final class RecipientsScreen implements ra2 {
                 final ic2 ic = (ic2) a1;
                 int dirty = (Integer) a2;
                 int fl = dirty;
-                sa2 action = (sa2) this.valueB;
+                Function3 action = (Function3) this.valueB;
                 Resource first = (Resource) this.valueC;
                 Resource second = (Resource) this.valueD;
                 v94 thirdState = (v94) this.subjectState;
@@ -544,7 +548,7 @@ public final class RecipientsScreen implements ra2 {
                     if (!bl1) {
                         vg0 ref = zw0.a;
                         if (objComposer != ref) {
-                            ca2 openDialog = (ca2) objComposer;
+                            Function0 openDialog = (Function0) objComposer;
                             q64 mod1 = null;
                             fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
                             return x47.a;
@@ -553,7 +557,7 @@ public final class RecipientsScreen implements ra2 {
                     UiAction ai = new UiAction(first, second, action, this.addressState, this.markReadState, thirdState, fourthState, 14);
                     ic.k0(ai);
                     objComposer = ai;
-                    ca2 openDialog = (ca2) objComposer;
+                    Function0 openDialog = (Function0) objComposer;
                     q64 mod1 = null;
                     fs.b(openDialog, mod1, false, null, null, null, null, null, MailComposables.actionButtonContent, ic, 805306368, 510);
                     return x47.a;
@@ -618,7 +622,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer = new FieldSetterFunction(this.addressState, 6);
                         ic.k0(objComposer);
                     }
-                    na2 listener2 = (na2) objComposer;
+                    Function1 listener2 = (Function1) objComposer;
                     SelectorRow.show("Rank", rank, sortedRanks, listener2, null, ic, 3078);
 
                     // Here markReadState holds the name text, not a flag.
@@ -629,7 +633,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer2 = new FieldSetterFunction(this.markReadState, 7);
                         ic.k0(objComposer2);
                     }
-                    na2 listener3 = (na2) objComposer2;
+                    Function1 listener3 = (Function1) objComposer2;
                     ld3.i(firName, listener3, mod4, false, null, Dispatchers2.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
 
                     pu6 typeTag3 = ((e37) ic.j(g37.a)).i;
@@ -645,7 +649,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer3 = new FieldSetterFunction(titleState, 8);
                         ic.k0(objComposer3);
                     }
-                    na2 listener4 = (na2) objComposer3;
+                    Function1 listener4 = (Function1) objComposer3;
 
                     v94 descState = (v94) this.valueA;
                     String desc1 = (String) descState.getValue();
@@ -654,7 +658,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer4 = new FieldSetterFunction(descState, 10);
                         ic.k0(objComposer4);
                     }
-                    na2 listener5 = (na2) objComposer4;
+                    Function1 listener5 = (Function1) objComposer4;
 
                     v94 valueState = (v94) this.valueB;
                     String value1 = (String) valueState.getValue();
@@ -663,7 +667,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer5 = new FieldSetterFunction(valueState, 12);
                         ic.k0(objComposer5);
                     }
-                    na2 listener6 = (na2) objComposer5;
+                    Function1 listener6 = (Function1) objComposer5;
 
                     ScheduleHelper utils = MailViewModel.Companion;
                     EmailUiHelpers.SignatureEditor((MailViewModel) this.valueC, (String) this.valueD, title1, listener4, desc1, listener5, value1, listener6, false, ic, 12782600, 256);
@@ -749,7 +753,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer = new DispatchTask2(22, id, this.addressState);
                         ic.k0(objComposer);
                     }
-                    ca2 onClick = (ca2) objComposer;
+                    Function0 onClick = (Function0) objComposer;
                     q64 mod4 = p96.c(mod1, 1.0F);
                     fs.q(onClick, mod4, false, null, null, null, null, eq.U0(-1287456382, new RecipientLabelLambda(selected, bl2, id), ic), ic, 805306416, 508);
                 }
@@ -764,7 +768,7 @@ public final class RecipientsScreen implements ra2 {
                     objComposer2 = new ValidatingSetter(this.markReadState, 23);
                     ic.k0(objComposer2);
                 }
-                na2 listener2 = (na2) objComposer2;
+                Function1 listener2 = (Function1) objComposer2;
                 ld3.i(markReadValue, listener2, mod5, false, null, MailComposables.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, ic, 1573296, 12582912, 8257464);
 
                 String subjectValue = (String) bodyState.getValue();
@@ -774,7 +778,7 @@ public final class RecipientsScreen implements ra2 {
                     objComposer3 = new ValidatingSetter(bodyState, 24);
                     ic.k0(objComposer3);
                 }
-                na2 listener3 = (na2) objComposer3;
+                Function1 listener3 = (Function1) objComposer3;
                 ld3.i(subjectValue, listener3, mod6, false, null, MailComposables.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, ic, 1573296, 805306368, 7864248);
 
                 // Attached files, each with a remove button
@@ -837,7 +841,7 @@ public final class RecipientsScreen implements ra2 {
                         objComposer4 = new SelectionAction(attachments, currentIdx, 1);
                         ic.k0(objComposer4);
                     }
-                    ca2 onSelectRow = (ca2) objComposer4;
+                    Function0 onSelectRow = (Function0) objComposer4;
                     fs.v(onSelectRow, null, false, null, null, null, MailComposables.removeIcon, ic, 805306368, 510);
                     // Closes the row opened with ic.e0() for this attachment, so each entry opens
                     // and closes exactly one row.
@@ -853,7 +857,7 @@ public final class RecipientsScreen implements ra2 {
                     objComposer5 = new AttachmentPickerTask(launcher, 11);
                     ic.k0(objComposer5);
                 }
-                ca2 onSendAll = (ca2) objComposer5;
+                Function0 onSendAll = (Function0) objComposer5;
                 q64 mod10 = p96.c(mod1, 1.0F);
                 fs.q(onSendAll, mod10, false, null, null, null, null, MailComposables.attachButtonContent, ic, 805306416, 508);
 

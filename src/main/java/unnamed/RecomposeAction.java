@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that re-renders ListStyle with the captured value, action and callback.
  * Both kinds do the same.
  */
-public final class RecomposeAction implements BinaryFunction {
+public final class RecomposeAction implements Function2 {
     public final int kind;
     public final Function0 callback;
     public final long value;

@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class RecomposeAction2 implements ra2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class RecomposeAction2 implements Function2 {
     public final boolean $checked;
     public final int $$changed;
     public final ContentState $colors;
     public final String $contentDescription;
     public final boolean $enabled;
     public final boolean $expanded;
-    public final ca2 $onClick;
+    public final Function0 $onClick;
     public final boolean $selected;
     public final String $title;
 
-    public RecomposeAction2(String str, boolean z, ca2 function0, boolean z2, boolean z3, boolean z4, String str2, ContentState contentState, int i) {
+    public RecomposeAction2(String str, boolean z, Function0 function0, boolean z2, boolean z3, boolean z4, String str2, ContentState contentState, int i) {
         this.$title = str;
         this.$expanded = z;
         this.$onClick = function0;

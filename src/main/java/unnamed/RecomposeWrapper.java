@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the call. Kinds 0 and 1 run the same details call, and any other value runs the
  * banner.
  */
-public final class RecomposeWrapper implements BinaryFunction {
+public final class RecomposeWrapper implements Function2 {
     public final int kind;
     public final MailViewModel block;
     public final int flags;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RecordDeleter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RecordDeleter implements Function2 {
     public final long timeoutMillis;
     public final String tag;
     public final int flags;

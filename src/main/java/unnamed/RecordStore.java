@@ -287,9 +287,9 @@ public final class RecordStore {
                             decoded = (RecordEntry) codec.decodeFromString(plain, (KSerializer) RecordEntry.Companion.serializer());
                         } catch (Throwable e) {
                             // Any decryption or parse failure ends as a null entry.
-                            decoded = new FailureResult(e);
+                            decoded = new kotlin.Result.Failure(e);
                         }
-                        if (decoded instanceof FailureResult) {
+                        if (decoded instanceof kotlin.Result.Failure) {
                             decoded = null;
                         }
                         RecordEntry entry = (RecordEntry) decoded;

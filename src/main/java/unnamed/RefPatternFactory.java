@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.ref.RefFormat;
 
 import java.util.regex.Pattern;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.ref.RefSeries;
 
 import java.io.IOException;
@@ -27,7 +28,7 @@ public final class RefResolver {
         Map headers,
         String subject,
         List knownSeries,
-        na2 messageIdLookup
+        Function1 messageIdLookup
     ) throws IOException {
         // 1) X-Eagle-Ref, only if it actually matches a known series format.
         String headerRef = findHeader("X-Eagle-Ref", headers);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.ref.RefFormat;
 import com.dalrerio.mail.core.ref.RefSeries;
 
@@ -11,7 +15,7 @@ import java.util.Set;
  * Composable content in two variants: the reference ID format editor (mode 0)
  * and a pair of action buttons driven by the mail view model (mode 1).
  */
-public final class ReferenceFormatContent implements sa2 {
+public final class ReferenceFormatContent implements Function3 {
 
     /**
      * Both modes share these fields, and the field names follow mode 0. In mode 1, data holds the
@@ -79,7 +83,7 @@ public final class ReferenceFormatContent implements sa2 {
     @Override
     public final Object invoke(Object packedValue, Object params, Object loaderState) {
         int mode = this.mode;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
         Object checkDigitValue = addCheckDigitState;
@@ -138,9 +142,9 @@ public final class ReferenceFormatContent implements sa2 {
                                 // empty instead of breaking the screen.
                                 result = format.generate(123L, System.currentTimeMillis(), "OPS", AckRegistry.DEFAULT_SUFFIX);
                             } catch (Throwable e) {
-                                result = new gg5(e);
+                                result = new kotlin.Result.Failure(e);
                             }
-                            preview = (String) (result instanceof gg5 ? "" : result);
+                            preview = (String) (result instanceof kotlin.Result.Failure ? "" : result);
                         } else {
                             // The errors are shown joined by "; ".
                             preview = no0.I0(anchorMap, "; ", null, null, null, 62);
@@ -204,7 +208,7 @@ public final class ReferenceFormatContent implements sa2 {
                                 toggle = new o6(kind, selected, prefix);
                                 composer.k0(toggle);
                             }
-                            ds.d(contains, (na2) toggle, null, kind != CharacterKind.NUMBER, null, composer, 0, 52);
+                            ds.d(contains, (Function1) toggle, null, kind != CharacterKind.NUMBER, null, composer, 0, 52);
                             rt6.b(kind.label, new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 262140);
                             int ordinal = kind.ordinal();
@@ -225,7 +229,7 @@ public final class ReferenceFormatContent implements sa2 {
                                             onClick = new xb0(symbolValue, prefix, 1);
                                             composer.k0(onClick);
                                         }
-                                        fs.v((ca2) onClick, null, false, null, null, null,
+                                        fs.v((Function0) onClick, null, false, null, null, null,
                                                 eq.U0(954741768, new b5(symbolValue, 3), composer), composer, 805306374, 510);
                                         composer.p(false);
                                     }
@@ -239,7 +243,7 @@ public final class ReferenceFormatContent implements sa2 {
                                             onClick = new xb0(letterValue, prefix, 0);
                                             composer.k0(onClick);
                                         }
-                                        fs.v((ca2) onClick, null, false, null, null, null,
+                                        fs.v((Function0) onClick, null, false, null, null, null,
                                                 eq.U0(-1968638452, new b5(letterValue, 2), composer), composer, 805306374, 510);
                                     } else {
                                         composer.b0(-1345219875);
@@ -261,7 +265,7 @@ public final class ReferenceFormatContent implements sa2 {
                                         onValueChange = new i5(numberValue, prefix, 6);
                                         composer.k0(onValueChange);
                                     }
-                                    ld3.i(value, (na2) onValueChange, fieldModifier, false, null, null, null, null, null, null,
+                                    ld3.i(value, (Function1) onValueChange, fieldModifier, false, null, null, null, null, null, null,
                                             null, false, null, null, null, true, 0, 0, null, null, composer, 432, 12582912,
                                             8257528);
                                 } else {
@@ -311,7 +315,7 @@ public final class ReferenceFormatContent implements sa2 {
                                 onSelect = new yb0(separator, separatorState, prefix);
                                 composer.k0(onSelect);
                             }
-                            jl0.e(isSelected, (ca2) onSelect, eq.U0(886982293, new zb0(separator), composer), null, false,
+                            jl0.e(isSelected, (Function0) onSelect, eq.U0(886982293, new zb0(separator), composer), null, false,
                                     null, null, null, null, null, composer, 384, 4088);
                         }
                         composer.p(false);
@@ -339,7 +343,7 @@ public final class ReferenceFormatContent implements sa2 {
                             onCheckedChange = new i5(addCheckDigit, prefix, 7);
                             composer.k0(onCheckedChange);
                         }
-                        ds.d(addCheck, (na2) onCheckedChange, null, false, null, composer, 48, 60);
+                        ds.d(addCheck, (Function1) onCheckedChange, null, false, null, composer, 48, 60);
                         rt6.b("Add a check character (catches a mistyped ID)", null, 0L, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.p(true);
@@ -380,7 +384,7 @@ public final class ReferenceFormatContent implements sa2 {
                             onSave = new ac0(format, prefix, 0);
                             composer.k0(onSave);
                         }
-                        fs.b((ca2) onSave, null, canSave, null, null, null, null, null, r17.K, composer, 805306368, 506);
+                        fs.b((Function0) onSave, null, canSave, null, null, null, null, null, r17.K, composer, 805306368, 506);
                         String message = (String) prefix.getValue();
                         // A null message shows nothing; any non-null string, even an empty one,
                         // gets a text line.
@@ -435,7 +439,7 @@ public final class ReferenceFormatContent implements sa2 {
                             onClick = new rv0(vm, selected, prefix, numberValue, letterState = letterValue, symbolValueState, 0);
                             composer.k0(onClick);
                         }
-                        r17.n((ca2) onClick, null, enabled, null, null, w91.d, composer, 1572864, 58);
+                        r17.n((Function0) onClick, null, enabled, null, null, w91.d, composer, 1572864, 58);
                         sg2 style = tg2.c;
                         fs.k(vm, style, composer, 72);
                         // When businessPlan is true, an n15.a element takes the place of the
@@ -461,7 +465,7 @@ public final class ReferenceFormatContent implements sa2 {
                                 composer.k0(runAction);
                                 action = runAction;
                             }
-                            r17.n((ca2) action, null, canRun, null, null, w91.e, composer, 1572864, 58);
+                            r17.n((Function0) action, null, canRun, null, null, w91.e, composer, 1572864, 58);
                             composer.p(false);
                         }
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructor's argument order alone picks the behaviour: (owner, data) gives variant 0 and
  * (data, owner) gives variant 1.

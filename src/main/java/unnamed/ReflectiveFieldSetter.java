@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.lang.reflect.Field;
 
 public final class ReflectiveFieldSetter extends FieldAdapter implements CallableFunction {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpClient;
 import com.anthropic.core.http.HttpRequest;
@@ -10,7 +11,7 @@ import com.anthropic.helpers.BetaRefusalFallbackInterceptor$intercept$1;
  * Captures the wrapped HttpClient and options so an HttpRequest can be routed to one of four
  * static handlers.
  */
-public final class RefusalFallbackInvoker implements OneArgFunction {
+public final class RefusalFallbackInvoker implements Function1 {
     public final int $caseIndex;
     public final RequestOptions $requestOptions;
     public final HttpClient $wrapped;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.dalrerio.mail.core.records.RecordEntry;
@@ -18,7 +21,7 @@ import java.util.Set;
  * paths save through storage, and the export is recorded in the activity log only when a user is
  * given.
  */
-public final class RegisterExporter implements ca2 {
+public final class RegisterExporter implements Function0 {
     public final int mode;
 
     public final FileStorage storage;
@@ -29,9 +32,9 @@ public final class RegisterExporter implements ca2 {
 
     public final Account user;
 
-    public final na2 onDone;
+    public final Function1 onDone;
 
-    public RegisterExporter(FileStorage storage, String registerName, List entries, Account user, na2 onDone, int mode) {
+    public RegisterExporter(FileStorage storage, String registerName, List entries, Account user, Function1 onDone, int mode) {
         this.mode = mode;
         this.storage = storage;
         this.registerName = registerName;
@@ -43,8 +46,8 @@ public final class RegisterExporter implements ca2 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        x47 unit = x47.a;
-        na2 onDone = this.onDone;
+        Unit unit = x47.a;
+        Function1 onDone = this.onDone;
         Account user = this.user;
         String registerName = this.registerName;
         FileStorage storage = this.storage;

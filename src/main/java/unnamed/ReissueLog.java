@@ -67,9 +67,9 @@ public final class ReissueLog {
                 fillerValue.add(record);
             }
         } catch (Throwable throwable) {
-            items = new ResultFailure(throwable);
+            items = new kotlin.Result.Failure(throwable);
         }
         // A failed read yields an empty list
-        return CollectionUtils.sortedWith((Iterable) (items instanceof ResultFailure ? EmptyListHolder.INSTANCE : items), new FieldComparator(21));
+        return CollectionUtils.sortedWith((Iterable) (items instanceof kotlin.Result.Failure ? EmptyListHolder.INSTANCE : items), new FieldComparator(21));
     }
 }

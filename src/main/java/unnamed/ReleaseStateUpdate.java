@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One Func0 whose behavior depends on variant. Every case uses the same captured name and the same
  * two states, but each case writes different values to them.
  */
-public final class ReleaseStateUpdate implements Func0 {
+public final class ReleaseStateUpdate implements Function0 {
     public final int variant;
 
     public final String name;

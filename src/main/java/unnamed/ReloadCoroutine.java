@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 /**
  * One class holds two bodies chosen by variant. Variant 0 opens the URL and clears archiveState,
  * and any other value reloads.
  */
-public final class ReloadCoroutine extends yk6 implements ra2 {
+public final class ReloadCoroutine extends yk6 implements Function2 {
     public final int variant;
     public final String $sequence;
     public final Context $context;
     public final MailViewModel this$0;
 
-    public ReloadCoroutine(String str, Context context, MailViewModel mainViewModel, p11 continuation, int variant) {
+    public ReloadCoroutine(String str, Context context, MailViewModel mainViewModel, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.$sequence = str;
@@ -21,7 +25,7 @@ public final class ReloadCoroutine extends yk6 implements ra2 {
     }
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (variant) {
             case 0:
                 // The copy must keep its variant, or it would run the other body.
@@ -34,9 +38,9 @@ public final class ReloadCoroutine extends yk6 implements ra2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        x47 unit = x47.a;
-        a31 scope = (a31) obj;
-        p11 continuation = (p11) obj2;
+        Unit unit = x47.a;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 ((ReloadCoroutine) create(scope, continuation)).invokeSuspend(unit);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of RenderHelper.render so the call can run once a composer is supplied.
  * The trailing int constructor argument is not stored.
  */
-public final class RenderAction implements BinaryFunction {
+public final class RenderAction implements Function2 {
     public final String title;
-    public final na2 body;
+    public final Function1 body;
     public final Modifier2 modifier;
     public final boolean enabled;
     public final TextStyle2 style;
@@ -16,12 +19,12 @@ public final class RenderAction implements BinaryFunction {
     public final int minWidth;
     public final int minHeight;
     public final Transformer2 layout;
-    public final na2 trailing;
+    public final Function1 trailing;
     public final SharedFlowWrapper composer;
     public final SolidBrush scope;
     public final ComposableLambda3 insets;
 
-    public RenderAction(String title, na2 body, Modifier2 modifier, boolean enabled, TextStyle2 style, o53 colors, CallbackHolder typography, boolean dark, int minWidth, int minHeight, Transformer2 layout, na2 trailing, SharedFlowWrapper composer, SolidBrush scope, ComposableLambda3 insets, int unused) {
+    public RenderAction(String title, Function1 body, Modifier2 modifier, boolean enabled, TextStyle2 style, o53 colors, CallbackHolder typography, boolean dark, int minWidth, int minHeight, Transformer2 layout, Function1 trailing, SharedFlowWrapper composer, SolidBrush scope, ComposableLambda3 insets, int unused) {
         this.title = title;
         this.body = body;
         this.modifier = modifier;

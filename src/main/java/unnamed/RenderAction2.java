@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RenderAction2 implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class RenderAction2 implements Function2 {
     public final MailViewModel owner;
     public final String label;
     public final boolean enabled;

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for InboxUi.renderMessageRow so that the row can be drawn again with
  * whichever composer is passed in.
  */
-public final class RenderContentLambda implements ra2 {
+public final class RenderContentLambda implements Function2 {
     public final AttachmentInfo2 owner;
     public final boolean flagN;
     public final boolean flagP;
     public final boolean flagQ;
     public final boolean flagA;
-    public final ca2 contentA;
-    public final ca2 contentB;
-    public final ca2 contentC;
+    public final Function0 contentA;
+    public final Function0 contentB;
+    public final Function0 contentC;
     public final String label;
     public final boolean flagF;
     public final int countG;
@@ -28,9 +31,9 @@ public final class RenderContentLambda implements ra2 {
             boolean hasStar,
             boolean isUnstarred,
             boolean isDeleted,
-            ca2 starEmpty,
-            ca2 starFilled,
-            ca2 deleteCallback,
+            Function0 starEmpty,
+            Function0 starFilled,
+            Function0 deleteCallback,
             String caption,
             boolean hasIcon,
             int iconResId,

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred render call: it captures every argument so renderDetail can be invoked later with a
  * composer.
  */
-public final class ReplayAction implements BinaryFunction {
+public final class ReplayAction implements Function2 {
     public final int caseIndex;
     public final MailViewModel target;
     public final String primaryText;
@@ -28,7 +31,7 @@ public final class ReplayAction implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Bit 0 is set before updateFlags is called. For example, a bitmask of 6 is passed as 7,
         // while an odd bitmask is passed unchanged.
         int updatedFlags = Dimensions2.updateFlags(this.bitmask | 1);

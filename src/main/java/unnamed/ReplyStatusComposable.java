@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws a text field bound to state. Every other mode draws one line describing what
  * happens to the reply.
  */
-public final class ReplyStatusComposable implements ra2 {
+public final class ReplyStatusComposable implements Function2 {
     public final int mode;
 
     public final boolean sendsNow;
@@ -20,7 +24,7 @@ public final class ReplyStatusComposable implements ra2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int mode = this.mode;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         boolean z = false;
         v94 state = this.state;
         boolean sendsNow = this.sendsNow;
@@ -45,7 +49,7 @@ public final class ReplyStatusComposable implements ra2 {
                         onValueChange = new TextSetter(state, 9);
                         composer.k0(onValueChange);
                     }
-                    ld3.i(value, (na2) onValueChange, modifier, false, null, IconsFactory.label, null, null, null, IconsFactory.supporting, null, highlighted, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779526, 8215480);
+                    ld3.i(value, (Function1) onValueChange, modifier, false, null, IconsFactory.label, null, null, null, IconsFactory.supporting, null, highlighted, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779526, 8215480);
                 } else {
                     composer.V();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.dalrerio.mail.onboard.SecureNet$Kept;
@@ -15,7 +17,7 @@ import java.util.Set;
 /**
  * Runs one of the mail screen's actions, picked by {@link #action}.
  */
-public final class ReportActionTask implements ca2 {
+public final class ReportActionTask implements Function0 {
 
     public final int action;
     public final MailViewModel viewModel;
@@ -33,7 +35,7 @@ public final class ReportActionTask implements ca2 {
     public final Object invoke() {
         // Every branch returns this same value. Problems are reported through the status message,
         // never through the result.
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MailViewModel mailViewModel = viewModel;
         switch (action) {
             case 0:
@@ -164,7 +166,7 @@ public final class ReportActionTask implements ca2 {
                                                 // bit 13 is clear. That matches the single non-null
                                                 // argument, the updated saved values.
                                                 mailViewModel.updateShipDetails(ShipDetails.copy(shipDetails, null, null, null, null, null, null, null, null, null, 0, null,
-                                                        null, null, hx3.L0(savedValues, new oq4(templateId, filledValues)), null, 24575));
+                                                        null, null, hx3.L0(savedValues, new Pair2(templateId, filledValues)), null, 24575));
                                                 // The flag is set before launching, so a repeat call
                                                 // during the send returns at the check above.
                                                 sendingState.setValue(Boolean.TRUE);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import jakarta.activation.DataHandler;
 import jakarta.mail.Message;
 import jakarta.mail.Session;
@@ -16,7 +20,7 @@ import java.util.Date;
  * Coroutine body that sends a report mail with the reported message attached as an .eml file, then
  * saves a copy of what was sent.
  */
-public final class ReportEmailSender extends SuspendLambda2 implements BinaryFunction {
+public final class ReportEmailSender extends SuspendLambda2 implements Function2 {
     public final MailAccount config;
     public final String password;
     public final String recipient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.plan.DailyEntry;
@@ -14,7 +16,7 @@ import java.util.List;
  * hold different types per kind and are cast without checks, so a kind that does not match them
  * throws ClassCastException.
  */
-public final class ReportPageContent implements TriFunction {
+public final class ReportPageContent implements Function3 {
     public final int kind;
     public final MutableState2 anchorState;
     public final Object firstState;
@@ -54,7 +56,7 @@ public final class ReportPageContent implements TriFunction {
         HorizontalArrangement start = Alignments.start;
         int index = this.index;
         MailViewModel viewModel = this.modifier;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         NodeConstructor nodeConstructor = ColorScheme3.nodeConstructor;
         TopBottomArrangement top = Alignments.top;
         Modifier2 baseModifier = Modifier2.INSTANCE;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class ReportScreenAction implements NullaryFunction {
+public final class ReportScreenAction implements Function0 {
     public final int action;
     public final MailViewModel viewModel;
     public final EventKind kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.text.SimpleDateFormat;
@@ -11,7 +14,7 @@ import java.util.Map;
  * Builds one of three section cards. Variant 0 is setup and plan, 1 is received problem reports,
  * and anything else is security events.
  */
-public final class ReportSectionsLambda implements TriFunction {
+public final class ReportSectionsLambda implements Function3 {
     public final MailViewModel viewModel;
     public final int variant;
 

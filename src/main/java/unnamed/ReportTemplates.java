@@ -131,7 +131,7 @@ public final class ReportTemplates {
                     // English upper case keeps the hemisphere letters matchable by [NSEW] whatever
                     // the device locale.
                     String value2 = position.toUpperCase(Locale.ENGLISH);
-                    oq4 pair = null;
+                    Pair2 pair = null;
                     // This accepts signed decimal degrees, latitude first, separated by a comma or
                     // spaces, e.g. "12.5, -54.2". The pattern admits up to 99 degrees of latitude,
                     // and the range check below leaves such input as typed.
@@ -141,7 +141,7 @@ public final class ReportTemplates {
                         double lat = Double.parseDouble((String) ((fy3) matchDecAbs.a()).get(1));
                         double lon = Double.parseDouble((String) ((fy3) matchDecAbs.a()).get(2));
                         if (-90.0d <= lat && lat <= 90.0d && -180.0d <= lon && lon <= 180.0d) {
-                            pair = new oq4(Double.valueOf(lat), Double.valueOf(lon));
+                            pair = new Pair2(Double.valueOf(lat), Double.valueOf(lon));
                         }
                     } else {
                         // Degrees and minutes with a hemisphere letter, latitude first
@@ -158,7 +158,7 @@ public final class ReportTemplates {
                                 double ddLat = AppContext.parseDegrees(latMatch);
                                 double ddLon = AppContext.parseDegrees(lonMatch);
                                 if (-90.0d <= ddLat && ddLat <= 90.0d && -180.0d <= ddLon && ddLon <= 180.0d) {
-                                    pair = new oq4(Double.valueOf(ddLat), Double.valueOf(ddLon));
+                                    pair = new Pair2(Double.valueOf(ddLat), Double.valueOf(ddLon));
                                 }
                             }
                         }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.internal.telemetry.RequestAttributes;
 import com.anthropic.models.beta.messages.MessageCreateParams;
 
-public final class RequestAttributesSupplier implements NullaryFunction {
+public final class RequestAttributesSupplier implements Function0 {
     public final int variant;
     public final MessageCreateParams params;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.organization.workspaces.WorkspaceCreateParams;
 import com.anthropic.models.organization.workspaces.WorkspaceUpdateParams;
 import com.anthropic.services.async.beta.organization.federation.rules.WorkspaceServiceAsyncImpl;
@@ -14,7 +15,7 @@ import java.util.function.Consumer;
 public final class RequestConsumer implements Consumer {
     // Selects which library callback receives the value
     public final int kind;
-    public final na2 function;
+    public final Function1 function;
 
     @Override
     public final void accept(Object obj) {
@@ -99,7 +100,7 @@ public final class RequestConsumer implements Consumer {
     /**
      * Kind is stored without a range check. Its meaning lies entirely in the switch in accept.
      */
-    public RequestConsumer(na2 function, int i) {
+    public RequestConsumer(Function1 function, int i) {
         this.kind = i;
         this.function = function;
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Index 0 opens the thread in the view model's container. Any other index fetches it from the
  * store and returns that result.
  */
-public final class RequestCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class RequestCoroutine extends SuspendLambda2 implements Function2 {
     public final int index;
     public final MailViewModel viewModel;
     public final MailAccount request;

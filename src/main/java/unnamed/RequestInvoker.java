@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RequestInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class RequestInvoker implements Function2 {
     public final int variant;
     public final HubServer service;
-    public final UnaryFunction options;
+    public final Function1 options;
     public final int mode;
 
-    public RequestInvoker(final HubServer service, final UnaryFunction options, final int mode, final int variant) {
+    public RequestInvoker(final HubServer service, final Function1 options, final int mode, final int variant) {
         this.variant = variant;
         this.service = service;
         this.options = options;

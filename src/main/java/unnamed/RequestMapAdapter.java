@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.async.beta.organization.TelemetryDestinationServiceAsyncImpl;
 
 import java.util.Map;
 
 /** Passes the builder, the service and the given map to one of two handlers chosen by index. */
-public final class RequestMapAdapter implements na2 {
+public final class RequestMapAdapter implements Function1 {
   public final int index;
   public final HttpRequest.Builder builder;
   public final TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl impl;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ResetFlagAction implements ca2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetFlagAction implements Function0 {
     public final int caseIndex;
-    public final na2 callback;
+    public final Function1 callback;
     public final String value;
     public final MutableState2 flag;
 
-    public ResetFlagAction(na2 callback, String value, MutableState2 flag, int caseIndex) {
+    public ResetFlagAction(Function1 callback, String value, MutableState2 flag, int caseIndex) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.value = value;
@@ -16,10 +20,10 @@ public final class ResetFlagAction implements ca2 {
     @Override
     public final Object invoke() {
         int caseIndex = this.caseIndex;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MutableState2 flag = this.flag;
         String value = this.value;
-        na2 callback = this.callback;
+        Function1 callback = this.callback;
         switch (caseIndex) {
             // Case 0 runs the callback before clearing the flag, so if the callback throws, the
             // flag stays set. Other cases clear the flag first.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the dialog and applies selection as the owner's sort order. Both kinds run the same
  * steps.
  */
-public final class ResetStateAction implements ca2 {
+public final class ResetStateAction implements Function0 {
     public final int kind;
     public final MailViewModel owner;
     public final SortOrder selection;
@@ -19,7 +22,7 @@ public final class ResetStateAction implements ca2 {
 
     @Override
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 dialogOpen = this.dialogOpen;
         SortOrder selection = this.selection;
         MailViewModel owner = this.owner;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateAction2 extends LambdaBase implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateAction2 extends LambdaBase implements Function0 {
    // 0 returns the state unchanged; any other value resets it.
    public final int caseIndex;
    public final ToggleState state;

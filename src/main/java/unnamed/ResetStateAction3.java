@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.organise.FileEntry;
 
 /**
@@ -7,7 +9,7 @@ import com.dalrerio.mail.core.organise.FileEntry;
  * the state's type: a Boolean, null, a String or an object. Kinds that share a value have the same
  * effect.
  */
-public final class ResetStateAction3 implements ca2 {
+public final class ResetStateAction3 implements Function0 {
     public final int kind;
     public final v94 state;
 
@@ -19,7 +21,7 @@ public final class ResetStateAction3 implements ca2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 state = this.state;
         switch (kind) {
             case 0:

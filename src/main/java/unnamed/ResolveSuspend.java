@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Suspend block of arity 2. create copies all five captured values into a fresh instance for each
  * continuation and ignores its first argument.
  */
-public final class ResolveSuspend extends yk6 implements ra2 {
+public final class ResolveSuspend extends yk6 implements Function2 {
     public final String firstText;
     public final String secondText;
     public final String fourthText;
     public final DraftData draftData;
     public final String thirdText;
 
-    public ResolveSuspend(String str, String str2, DraftData draftData, String str3, String str4, p11 continuation) {
+    public ResolveSuspend(String str, String str2, DraftData draftData, String str3, String str4, Continuation continuation) {
         super(2, continuation);
         this.firstText = str;
         this.secondText = str2;
@@ -21,7 +25,7 @@ public final class ResolveSuspend extends yk6 implements ra2 {
     }
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         String str = this.thirdText;
         String str2 = this.fourthText;
         return new ResolveSuspend(this.firstText, this.secondText, this.draftData, str, str2, continuation);
@@ -30,7 +34,7 @@ public final class ResolveSuspend extends yk6 implements ra2 {
     @Override
     public final Object invoke(Object p1, Object continuation) {
         // Each call runs a new copy started with the unit value.
-        return ((ResolveSuspend) create((a31) p1, (p11) continuation)).invokeSuspend(x47.a);
+        return ((ResolveSuspend) create((CoroutineScope) p1, (Continuation) continuation)).invokeSuspend(x47.a);
     }
 
     @Override

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public interface Resolver3 extends AutoCloseable {
     /**
      * Implementations are AutoCloseable, so callers close them after resolving.
      */
-    Object resolve(boolean flag, BinaryFunction block, ContinuationImpl2 continuation);
+    Object resolve(boolean flag, Function2 block, ContinuationImpl continuation);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ResolverSupplier extends LambdaBase implements Function0 {
     public final int selector;
     public final ScopeContext owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl;
  * Runs one ResourceServiceImpl raw-response helper, chosen by variant, with the captured response,
  * service and options.
  */
-public final class ResourceRawCall implements ca2 {
+public final class ResourceRawCall implements Function0 {
     public final int variant;
     public final RequestOptions options;
     public final HttpResponse response;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.core.http.HttpResponse$buffered$1;
 import com.anthropic.core.opentelemetry.TraceApiCall;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.RateLimitError;
 import com.anthropic.models.beta.organization.rbacgroups.RbacGroupCreateParams;
 import com.anthropic.models.beta.organization.rbacgroups.RbacGroupDeleteResponse;

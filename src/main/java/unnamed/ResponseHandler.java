@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.vaults.VaultCreateParams;
 import com.anthropic.models.beta.vaults.VaultListPageResponse;
 import com.anthropic.models.beta.vaults.VaultUpdateParams;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 public class ResponseInterceptor extends dz0 {
 
-    public final na2 delegate;
+    public final Function1 delegate;
 
-    public ResponseInterceptor(List parameters, na2 delegate) {
+    public ResponseInterceptor(List parameters, Function1 delegate) {
         super(parameters);
         this.delegate = delegate;
     }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl;
 
-public final class ResponseMapper2 implements na2 {
+public final class ResponseMapper2 implements Function1 {
     public final int kind;
     public final ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.blocking.beta.DreamServiceImpl;
 
 import java.util.Map;
 
-public final class ResponseMapper4 implements na2 {
+public final class ResponseMapper4 implements Function1 {
     public final int kind;
     public final HttpRequest.Builder requestBuilder;
     public final DreamServiceImpl.WithRawResponseImpl rawResponseImpl;

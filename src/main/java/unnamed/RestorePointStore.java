@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -37,9 +38,9 @@ public final class RestorePointStore {
                 String kindName = ((String) parts.get(0)).toUpperCase(Locale.ROOT);
                 kindResult = RestorePointKind.valueOf(kindName);
             } catch (Throwable e) {
-                kindResult = new ResultFailure(e);
+                kindResult = new kotlin.Result.Failure(e);
             }
-            RestorePointKind kind = (RestorePointKind) (kindResult instanceof ResultFailure ? null : kindResult);
+            RestorePointKind kind = (RestorePointKind) (kindResult instanceof kotlin.Result.Failure ? null : kindResult);
             if (kind != null) {
                 Long time = StringReplacer.toLongOrNull((String) parts.get(1));
                 if (time != null) {

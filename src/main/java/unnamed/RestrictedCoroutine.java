@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
 public abstract class RestrictedCoroutine
 extends BaseContinuationImpl {
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends RestrictedCoroutine {
     @Override
     public final Object invokeSuspend(Object obj) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
+public final class ResultContinuation2 extends ContinuationImpl {
     public Function1 block;
     public Object result;
     public int label;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.errors.CredentialSource;
 import com.anthropic.errors.NoCredentialsException;
 import com.anthropic.internal.telemetry.MessagesCreateRecording;
@@ -12,7 +14,7 @@ import com.anthropic.models.models.ModelListPageResponse;
 
 import java.util.List;
 
-public final class ResultMapper2 implements na2 {
+public final class ResultMapper2 implements Function1 {
     public final int selector;
 
     public ResultMapper2(int selector) {
@@ -21,7 +23,7 @@ public final class ResultMapper2 implements na2 {
 
     @Override
     public Object invoke(Object input) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // The selector is fixed at construction. Any value not listed, negatives included, falls
         // to the quoting case at the end.
         switch (this.selector) {

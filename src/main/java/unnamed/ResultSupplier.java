@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.organization.plugins.shares.ShareListPageResponse;
 import com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountUpdateParams;
 import com.anthropic.models.beta.sessions.SessionCreateParams;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for a suspended call to [ConsentStateImpl.emitState].
  *
  * * [result] receives the value the call resumes with; [state] holds the resume label.
  */
-public final class ResumableCall extends ContinuationImpl2 {
+public final class ResumableCall extends ContinuationImpl {
     public final ConsentStateImpl owner;
     public int state;
     public Continuation2 channel;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCall2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall2 extends ContinuationImpl {
    public Object result;
    public int label;
    public final EmailAssistant owner;
 
-   public ResumableCall2(EmailAssistant owner, ContinuationImpl2 completion) {
+   public ResumableCall2(EmailAssistant owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation2 extends ContinuationImpl {
     public Cursor2 buffer;
     public int label;
     public final SuspendingTask owner;
@@ -9,7 +11,7 @@ public final class ResumableContinuation2 extends ContinuationImpl2 {
     public int remaining;
     public Object savedValue;
 
-    public ResumableContinuation2(SuspendingTask owner, ContinuationImpl2 continuation) {
+    public ResumableContinuation2(SuspendingTask owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

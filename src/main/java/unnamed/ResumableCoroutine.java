@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumableCoroutine extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCoroutine extends ContinuationImpl {
     public final ScrollBarMeasure body;
     public int label;
     public Object result;
 
-    public ResumableCoroutine(ScrollBarMeasure body, ContinuationImpl2 continuationImpl2) {
+    public ResumableCoroutine(ScrollBarMeasure body, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.body = body;
     }

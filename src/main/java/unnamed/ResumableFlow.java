@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ResumableFlow extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableFlow extends ContinuationImpl {
     public int label;
     public SuspendLambda2 owner;
     public CollectorScope scope;
     public final Meta source;
     public Object result;
 
-    public ResumableFlow(Meta meta, ContinuationImpl2 continuationImpl2) {
+    public ResumableFlow(Meta meta, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.source = meta;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that stores the resumed value and label for owner.run.
  */
-public final class ResumeContinuation extends ContinuationImpl2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public int label;
     public final SuspendingCall owner;
     public Object result;
 
-    public ResumeContinuation(SuspendingCall owner, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation(SuspendingCall owner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

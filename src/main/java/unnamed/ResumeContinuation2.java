@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public /* synthetic */ Object result;
     public int label;
     public TrackerState L$0;
@@ -10,7 +12,7 @@ public final class ResumeContinuation2 extends ContinuationImpl2 {
     public int I$1;
     public final /* synthetic */ InvalidationTracker this$0;
 
-    public ResumeContinuation2(InvalidationTracker invalidationTracker, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation2(InvalidationTracker invalidationTracker, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = invalidationTracker;
     }

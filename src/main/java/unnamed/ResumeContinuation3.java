@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResumeContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object result;
     public int label;
     public final RawResponse owner;
 
-    public ResumeContinuation3(RawResponse owner, ContinuationImpl2 completion) {
+    public ResumeContinuation3(RawResponse owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

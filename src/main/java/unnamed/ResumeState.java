@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public float savedFloat;
     public Object result;
     public int label;
     public final DelayRunner owner;
 
-    public ResumeState(DelayRunner delayRunner, ContinuationImpl2 continuationImpl2) {
+    public ResumeState(DelayRunner delayRunner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = delayRunner;
     }

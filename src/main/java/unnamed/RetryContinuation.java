@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class RetryContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
     public final ResumableOwner this$0;
     public Object result;
     public int label;
 
-    public RetryContinuation(ResumableOwner resumableOwner, ContinuationImpl2 completion) {
+    public RetryContinuation(ResumableOwner resumableOwner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = resumableOwner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.PendingOutside;
 
 /**
  * Kind 0 only asks for admin confirmation. The confirmed action is a kind 1 instance built from
  * the same values, and that instance performs the return.
  */
-public final class ReturnMailAction implements ca2 {
+public final class ReturnMailAction implements Function0 {
     public final int kind;
     public final PendingOutside pending;
     public final HubServer session;
@@ -32,7 +34,7 @@ public final class ReturnMailAction implements ca2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MutableState2 status = this.status;
         String subject = this.subject;
         PendingOutside pending = this.pending;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class ReturnTypeRule implements TaskPredicate {
-    public final na2 predicate;
+    public final Function1 predicate;
     public final String message;
 
-    public ReturnTypeRule(String returnTypeName, na2 predicate) {
+    public ReturnTypeRule(String returnTypeName, Function1 predicate) {
         this.predicate = predicate;
         // Example: returnTypeName "Unit" gives "must return Unit"; a null name throws.
         this.message = "must return ".concat(returnTypeName);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Chooses the animation spec for a transition segment, falling back to a default spec
  * when none is configured.
  */
-public final class ReviewSelectionAction extends j73 implements na2 {
+public final class ReviewSelectionAction extends j73 implements Function1 {
     public final int id;
     public final os1 viewModel;
 

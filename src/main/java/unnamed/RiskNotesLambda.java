@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 /**
  * Composable content for the risk notes: variant 0 draws the tinted panel, any other variant the
  * heading and one bullet line per note.
  */
-public final class RiskNotesLambda implements TriFunction {
+public final class RiskNotesLambda implements Function3 {
     public final StemResult riskNotes;
     public final int classId;
 

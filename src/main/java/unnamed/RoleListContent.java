@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.org.Person;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * roles holds AckRequest items when kind is 0 and Person items for any other kind. The unchecked
  * casts in invoke fail if the list holds the other type.
  */
-public final class RoleListContent implements BinaryFunction {
+public final class RoleListContent implements Function2 {
     public final int kind;
     public final List roles;
     public final MailViewModel target;
@@ -22,7 +25,7 @@ public final class RoleListContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object flags) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         MailViewModel target = this.target;
         List roles = this.roles;

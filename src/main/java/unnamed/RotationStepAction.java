@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RotationStepAction implements Function1 {
 
     public final ConfigHolder2 angleHolder;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RowActionLambda implements ra2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RowActionLambda implements Function2 {
     public final int kind;
     public final FleetVessel vessel;
 
@@ -11,7 +14,7 @@ public final class RowActionLambda implements ra2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         FleetVessel vessel = this.vessel;
         switch (this.kind) {
             case 0: {

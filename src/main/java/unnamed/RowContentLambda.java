@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 // Item content for lazy lists; variant selects which kind of row is drawn for the item at the given index.
-public final class RowContentLambda implements ta2 {
+public final class RowContentLambda implements Function4 {
     /**
      * Picks the branch in invoke. Variant 8 runs the block after the switch, and any value not
      * listed there runs the default branch.
@@ -31,7 +35,7 @@ public final class RowContentLambda implements ta2 {
         String empty = "";
         vg0 emptySlot = zw0.a;
         MailViewModel viewModel = this.viewModel;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         List items = this.items;
         // These are the two values written into bits 1 and 2 of dirty for the scope argument: 4
         // when f reports true, 2 otherwise.
@@ -76,7 +80,7 @@ public final class RowContentLambda implements ta2 {
                         firstAction = new ActionLambda4(viewModel, messageSummary, 4);
                         composer.k0(firstAction);
                     }
-                    ca2 function0 = (ca2) firstAction;
+                    Function0 function0 = (Function0) firstAction;
                     // Both h calls are made again for the second slot rather than reusing the
                     // first result.
                     boolean invalidSecond = composer.h(viewModel) | composer.h(messageSummary);
@@ -85,7 +89,7 @@ public final class RowContentLambda implements ta2 {
                         secondAction = new ActionLambda4(viewModel, messageSummary, 5);
                         composer.k0(secondAction);
                     }
-                    AttachmentViewsKt.renderAttachments(messageSummary, function0, (ca2) secondAction, composer, 0);
+                    AttachmentViewsKt.renderAttachments(messageSummary, function0, (Function0) secondAction, composer, 0);
                     zs2.a(at2.O(n64.a, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ((zo0) composer.j(bp0.a)).B, composer, 54, 0);
                     // Matches the b0 call that opened this row. Each branch uses its own b0 key.
                     composer.p(false);
@@ -110,10 +114,10 @@ public final class RowContentLambda implements ta2 {
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     // In this branch b must be a ListItem and n a MessageSummary or null.
-                    oq4 entry = (oq4) items.get(n);
+                    Pair2 entry = (Pair2) items.get(n);
                     composer.b0(-1958394225);
-                    ListItem listItem = (ListItem) entry.b;
-                    MessageSummary messageSummary = (MessageSummary) entry.n;
+                    ListItem listItem = (ListItem) entry.first;
+                    MessageSummary messageSummary = (MessageSummary) entry.second;
                     q64 modifier = p96.c(n64.a, 1.0F);
                     // The row is clickable when a summary is attached, or, without one, when P0 is
                     // false for the item's ref.
@@ -124,7 +128,7 @@ public final class RowContentLambda implements ta2 {
                         onClick = new ItemSummaryLambda(viewModel, listItem, messageSummary, 0);
                         composer.k0(onClick);
                     }
-                    q64 modifier2 = at2.L(mk4.n(modifier, clickable, null, (ca2) onClick, 14), 16.0F, 8.0F);
+                    q64 modifier2 = at2.L(mk4.n(modifier, clickable, null, (Function0) onClick, 14), 16.0F, 8.0F);
                     mp0 measurePolicy = kp0.a(fr.c, a75.M, composer, 0);
                     // Long.hashCode folds the 64-bit value as (int)(v ^ (v >>> 32)). For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
@@ -199,7 +203,7 @@ public final class RowContentLambda implements ta2 {
                                 0, 23);
                         composer.k0(dataCallback);
                     }
-                    SolidPane.renderAttachment(attachmentInfo, string, (na2) (n23) dataCallback, composer, 8);
+                    SolidPane.renderAttachment(attachmentInfo, string, (Function1) (n23) dataCallback, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -233,7 +237,7 @@ public final class RowContentLambda implements ta2 {
                                 0, 24);
                         composer.k0(dataCallback);
                     }
-                    SolidPane.renderAttachment(attachmentInfo, string, (na2) (n23) dataCallback, composer, 8);
+                    SolidPane.renderAttachment(attachmentInfo, string, (Function1) (n23) dataCallback, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -292,9 +296,9 @@ public final class RowContentLambda implements ta2 {
                     dirty |= composer.d(n) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    oq4 entry = (oq4) items.get(n);
+                    Pair2 entry = (Pair2) items.get(n);
                     composer.b0(-2127942772);
-                    MessageSummary messageSummary = (MessageSummary) entry.b;
+                    MessageSummary messageSummary = (MessageSummary) entry.first;
                     // In this branch the pair must hold a MessageSummary in b and an AddressInfo
                     // in n.
                     String address = ((AddressInfo) entry.n).address;
@@ -329,7 +333,7 @@ public final class RowContentLambda implements ta2 {
                         onClick = new ThunkDispatcher(viewModel, stepRow, false, 9);
                         composer.k0(onClick);
                     }
-                    StreamUtils.showStep(stepRow, (ca2) onClick, composer, 0);
+                    StreamUtils.showStep(stepRow, (Function0) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -359,7 +363,7 @@ public final class RowContentLambda implements ta2 {
                         onClick = new ThunkDispatcher(viewModel, followUp, false, 3);
                         composer.k0(onClick);
                     }
-                    SolidPane.renderRow(followUp, (ca2) onClick, composer, 0);
+                    SolidPane.renderRow(followUp, (Function0) onClick, composer, 0);
                     SolidPane.spacer(0, composer);
                     composer.p(false);
                 } else {
@@ -499,7 +503,7 @@ public final class RowContentLambda implements ta2 {
                         onClick = new ViewModelItemLambda(viewModel, briefItem, 3);
                         composer.k0(onClick);
                     }
-                    ca2 function0 = (ca2) onClick;
+                    Function0 function0 = (Function0) onClick;
                     ScheduleHelper companion = MailViewModel.Companion;
                     SolidPane.renderBrief(viewModel, briefItem, function0, composer, 8);
                     SolidPane.spacer(0, composer);
@@ -536,7 +540,7 @@ public final class RowContentLambda implements ta2 {
                         onClick = new PasswordAction(viewModel, option, 2);
                         composer.k0(onClick);
                     }
-                    ItemRow.renderItem(selected, (ca2) onClick, eq.U0(-466928673, new TextContentLambda(option, 7), composer), null, false, null, null, null, null,
+                    ItemRow.renderItem(selected, (Function0) onClick, eq.U0(-466928673, new TextContentLambda(option, 7), composer), null, false, null, null, null, null,
                             null, composer, 384, 4088);
                     composer.p(false);
                 } else {
@@ -559,10 +563,10 @@ public final class RowContentLambda implements ta2 {
                     dirty |= composer.d(n) ? 32 : 16;
                 }
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                    oq4 entry = (oq4) items.get(n);
+                    Pair2 entry = (Pair2) items.get(n);
                     composer.b0(-2022446307);
-                    String key = (String) entry.b;
-                    String label = (String) entry.n;
+                    String key = (String) entry.first;
+                    String label = (String) entry.second;
                     // Here the selection is compared against the callback number, not the payee
                     // key. PasswordAction is built without the extra tag used in variant 11.
                     boolean selected = at2.n(viewModel.getCallbackNumber(), key);
@@ -572,7 +576,7 @@ public final class RowContentLambda implements ta2 {
                         onClick = new PasswordAction(viewModel, key);
                         composer.k0(onClick);
                     }
-                    ItemRow.renderItem(selected, (ca2) onClick, eq.U0(959237583, new TextContentLambda(label, 6), composer), null, false, null, null, null, null,
+                    ItemRow.renderItem(selected, (Function0) onClick, eq.U0(959237583, new TextContentLambda(label, 6), composer), null, false, null, null, null, null,
                             null, composer, 384, 4088);
                     composer.p(false);
                 } else {
@@ -612,7 +616,7 @@ public final class RowContentLambda implements ta2 {
                         onClick = new ThunkDispatcher(viewModel, mailAccount, false, 16);
                         composer.k0(onClick);
                     }
-                    ItemRow.renderItem(selected, (ca2) onClick, eq.U0(1663345678, new TextContentLambda(string2, 5), composer), null, false,
+                    ItemRow.renderItem(selected, (Function0) onClick, eq.U0(1663345678, new TextContentLambda(string2, 5), composer), null, false,
                             eq.U0(-1447685525, new refreshUiState(mailAccount, 6), composer), null, null, null, null, composer, 196992, 4056);
                     composer.p(false);
                 } else {
@@ -649,14 +653,14 @@ public final class RowContentLambda implements ta2 {
                 firstAction = new ActionLambda4(viewModel, messageSummary, 1);
                 composer.k0(firstAction);
             }
-            ca2 function0 = (ca2) firstAction;
+            Function0 function0 = (Function0) firstAction;
             boolean invalidSecond = composer.h(viewModel) | composer.h(messageSummary);
             Object secondAction = composer.P();
             if (invalidSecond || secondAction == emptySlot) {
                 secondAction = new ActionLambda4(viewModel, messageSummary, 2);
                 composer.k0(secondAction);
             }
-            AttachmentViewsKt.renderAttachments(messageSummary, function0, (ca2) secondAction, composer, 0);
+            AttachmentViewsKt.renderAttachments(messageSummary, function0, (Function0) secondAction, composer, 0);
             zs2.a(at2.O(n64.a, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ((zo0) composer.j(bp0.a)).B, composer, 54, 0);
             composer.p(false);
         } else {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Variants 0 and 1 pass the index through unchanged. Every other variant passes index + 2.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class RowPlacer implements Function1 {
    public final int[] offsets;
    public final int offsetIndex;

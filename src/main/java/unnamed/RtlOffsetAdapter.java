@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class RtlOffsetAdapter implements OffsetSource {
     public final Function0 offsetSource;
     public final LayoutDirection direction;

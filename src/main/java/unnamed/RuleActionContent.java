@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one fixed button label per kind. The kind is set once at construction and never changes,
  * so a given instance always draws the same label.
  */
-public final class RuleActionContent implements TriFunction {
+public final class RuleActionContent implements Function3 {
     /**
      * Values 0 to 28 select a specific label. Any other value, negative ones included, falls to
      * the default and shows "Screen a stem".
@@ -18,7 +21,7 @@ public final class RuleActionContent implements TriFunction {
     @Override // unnamed.TriFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.kind;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Every case has the same shape: cast, null-check the scope, ask S whether to draw, then
         // either render or call V. Each branch ends in exactly one of those two calls, and a new
         // case should do the same.

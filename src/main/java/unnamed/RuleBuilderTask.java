@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.organise.Action$Categorise;
 import com.dalrerio.mail.core.organise.Action$Focused;
 import com.dalrerio.mail.core.organise.Action$MoveTo;

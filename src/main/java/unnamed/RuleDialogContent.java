@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.Rule;
 
 /**
  * Index 0 renders the confirmation prompt; any other index renders the rule's description.
  */
-public final class RuleDialogContent implements BinaryFunction {
+public final class RuleDialogContent implements Function2 {
     public final int index;
     public final int matchCount;
     public final Rule rule;
@@ -19,7 +21,7 @@ public final class RuleDialogContent implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Rule rule = this.rule;
         int matchCount = this.matchCount;
         switch (index) {

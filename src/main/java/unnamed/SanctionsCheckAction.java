@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseIndex picks the action. 0 runs the query directly. Any other value asks for admin
  * confirmation first.
  */
-public final class SanctionsCheckAction implements ca2 {
+public final class SanctionsCheckAction implements Function0 {
     public final int caseIndex;
     public final CaseRecord sanctionsInput;
     public final v94 queryState;
@@ -32,7 +34,7 @@ public final class SanctionsCheckAction implements ca2 {
                 outcome = RetentionManager.d().j(caseRecord.a, (String) mutableState.getValue(), AppEnvironment.k());
             }
             catch (Throwable t) {
-                outcome = new gg5(t);
+                outcome = new kotlin.Result.Failure(t);
             }
             final Throwable exceptionOrNull = hg5.a(outcome);
             if (exceptionOrNull != null) {

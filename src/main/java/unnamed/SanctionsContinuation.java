@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.dalrerio.mail.sanctions.SanctionsWorker;
 
-public final class SanctionsContinuation extends ContinuationImpl2 {
+public final class SanctionsContinuation extends ContinuationImpl {
     public final SanctionsWorker worker;
     public Object result;
     public int label;
 
-    public SanctionsContinuation(SanctionsWorker sanctionsWorker, ContinuationImpl2 continuationImpl2) {
+    public SanctionsContinuation(SanctionsWorker sanctionsWorker, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.worker = sanctionsWorker;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
@@ -223,7 +224,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
     * Replaces all rows of one source in a single transaction. Any exception, including one from
     * block, rolls back everything, so the old data and meta stay intact.
     */
-   public final int replaceSource(Region2 source, String etag, String modified, na2 block) throws IOException {
+   public final int replaceSource(Region2 source, String etag, String modified, Function1 block) throws IOException {
       SQLiteDatabase database = this.getWritableDatabase();
       IntBox count = new IntBox();
       database.beginTransaction();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -46,7 +48,7 @@ public final class SaveFileCallback implements Function1 {
                         }
                         result = "Saved " + this.file.first + ".";
                     } catch (Throwable th) {
-                        result = new ResultFailure(th);
+                        result = new kotlin.Result.Failure(th);
                     }
                     // Any failure, including one while opening the stream, shows only the fixed
                     // "Couldn't save" text without the exception detail.
@@ -69,7 +71,7 @@ public final class SaveFileCallback implements Function1 {
                         }
                         result2 = "Saved " + this.file.first + ".";
                     } catch (Throwable th) {
-                        result2 = new ResultFailure(th);
+                        result2 = new kotlin.Result.Failure(th);
                     }
                     this.viewModel.showMessage((String) (Results.exceptionOrNull(result2) == null ? result2 : str));
                 }

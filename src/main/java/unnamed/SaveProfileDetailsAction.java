@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * On invoke, checks the name and expiry date and writes a status message on failure; otherwise
  * hands a ProfileUpdate to AdminConfirmGate.

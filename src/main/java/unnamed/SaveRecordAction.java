@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
-public final class SaveRecordAction implements ca2 {
+public final class SaveRecordAction implements Function0 {
     public final ReviewStep step;
     public final SetupViewModel store;
     public final OrganisationType organisation;
@@ -61,7 +62,7 @@ public final class SaveRecordAction implements ca2 {
                 this.store.saveRecord(this.organisation, session.resolveEffectiveTier().name());
                 outcome = x47.a;
             } catch (Throwable th) {
-                outcome = new gg5(th);
+                outcome = new kotlin.Result.Failure(th);
             }
             Throwable error = hg5.a(outcome);
             if (error == null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.messages.BetaComputerCursorPositionConfig;
 import com.anthropic.models.beta.messages.BetaComputerCursorPositionInput;
 import com.anthropic.models.beta.messages.BetaComputerCursorPositionToolUseBlock;
@@ -35,7 +36,7 @@ import com.anthropic.models.beta.organization.compliancesettings.BetaComplianceS
  * Runs one of many per-type calls chosen by kind against target and boxes the int result. Target's
  * runtime type must be the class named in the matching case.
  */
-public final class SchemaValidatorThunk implements Thunk {
+public final class SchemaValidatorThunk implements Function0 {
     public final int kind;
     public final Object target;
 

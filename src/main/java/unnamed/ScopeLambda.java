@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopeLambda extends LambdaBase implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScopeLambda extends LambdaBase implements Function0 {
   public final int kind;
 
   public final LazyMemberProperty owner;

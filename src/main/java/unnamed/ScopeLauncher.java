@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two tasks in scope through CoroutineLauncher.M. The constructor used fixes which
  * task, and mode never changes after that.
  */
-public final class ScopeLauncher implements ca2 {
+public final class ScopeLauncher implements Function0 {
     public final int mode;
     public final v94 eventFlow;
     public final PageState settings;
@@ -36,7 +39,7 @@ public final class ScopeLauncher implements ca2 {
     @Override // unnamed.ca2
     public final Object invoke() {
         Object object;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (this.mode) {
             case 0:
                 object = this.scope;

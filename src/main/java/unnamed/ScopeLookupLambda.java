@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 looks the class up from builtins. Any other kind looks up its super members.
  */
-public final class ScopeLookupLambda extends LambdaBase implements na2 {
+public final class ScopeLookupLambda extends LambdaBase implements Function1 {
     public final int kind;
     public final ClassName typeParameter;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScopedCallFunction implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ScopedCallFunction implements Function1 {
     public final int classId;
     public final zs1 owner;
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The three untyped slots mean different things per kind. Kinds 0 and 1 map a ScrollPhase to a
  * Float rate. Any other kind builds a Disposer from the same slots.
  */
-public final class ScopedValueMapper extends LambdaBase implements na2 {
+public final class ScopedValueMapper extends LambdaBase implements Function1 {
     public final int kind;
     public final Object source;
     public final Object context;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument callback per index for the mail screen. Most cases treat obj as a UiComposer
  * and obj2 as Integer change flags. Cases 1 to 3 take Strings or Integers instead.
  */
-public final class ScreenActionLambda implements BinaryFunction {
+public final class ScreenActionLambda implements Function2 {
     public final int index;
     public final MailViewModel viewModel;
 
@@ -44,7 +47,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                         onClick = new MailViewModelCallback(vm, 21);
                         composer.updateRememberedValue(onClick);
                     }
-                    StreamUtils.button((Thunk) onClick, null, false, null, null, null, IconContents.content, composer, 805306368, 510);
+                    StreamUtils.button((Function0) onClick, null, false, null, null, null, IconContents.content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -148,7 +151,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                         onClick = new ViewModelLambda(vm, 22);
                         composer.updateRememberedValue(onClick);
                     }
-                    StreamUtils.button((Thunk) onClick, null, false, null, null, null, HeaderIcons.content, composer, 805306368, 510);
+                    StreamUtils.button((Function0) onClick, null, false, null, null, null, HeaderIcons.content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -234,7 +237,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                         onClick = new MailActionTask2(vm, 13);
                         composer.updateRememberedValue(onClick);
                     }
-                    StreamUtils.button((Thunk) onClick, null, false, null, null, null, MenuIcons.content, composer, 805306368, 510);
+                    StreamUtils.button((Function0) onClick, null, false, null, null, null, MenuIcons.content, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -297,7 +300,7 @@ public final class ScreenActionLambda implements BinaryFunction {
                     }
                     // The dismiss callback is remembered like the click callbacks above, and is
                     // rebuilt only when vm changes.
-                    ActionSheetKt.ActionSheet("Notes", (Thunk) onDismiss,
+                    ActionSheetKt.ActionSheet("Notes", (Function0) onDismiss,
                             FiniteFieldElement.composableLambda(1135924513, new MailViewModelContent(vm, 0), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,7 +13,7 @@ import java.util.List;
  * One class serves many composable bodies. variant selects which body invoke runs, and every body
  * returns x47.a.
  */
-public final class ScreenContent implements sa2 {
+public final class ScreenContent implements Function3 {
 
     /**
      * Fixed at construction, and read only by invoke to pick a body.
@@ -107,7 +111,7 @@ public final class ScreenContent implements sa2 {
                     onFromChange = new u4(viewModel, 3);
                     composer.k0(onFromChange);
                 }
-                d37.n(from, (na2) onFromChange, composer, 0);
+                d37.n(from, (Function1) onFromChange, composer, 0);
                 rt6.b("to", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
                 int to = ((Number) viewModel.m2.getValue()).intValue();
@@ -124,7 +128,7 @@ public final class ScreenContent implements sa2 {
                     onToChange = new u4(viewModel, 4);
                     composer.k0(onToChange);
                 }
-                d37.n(to, (na2) onToChange, composer, 0);
+                d37.n(to, (Function1) onToChange, composer, 0);
                 // p(true) closes the row node opened with e0 above, and p(false) closes group
                 // -768760935. The else branch opens only its group, so it closes only that.
                 composer.p(true);
@@ -265,20 +269,20 @@ public final class ScreenContent implements sa2 {
             fv6.j(setModifier, composer, rowMaterialized);
             composer.b0(1893844381);
             // Choices as (minutes, label)
-            oq4[] options = new oq4[5];
+            Pair2[] options = new Pair2[5];
             Integer zero = 0;
-            options[0] = new oq4(zero, "Right away");
+            options[0] = new Pair2(zero, "Right away");
             Integer one = 1;
-            options[1] = new oq4(one, "1 minute");
+            options[1] = new Pair2(one, "1 minute");
             Integer two = 2;
-            options[2] = new oq4(two, "2 minutes");
+            options[2] = new Pair2(two, "2 minutes");
             Integer five = 5;
-            options[3] = new oq4(five, "5 minutes");
+            options[3] = new Pair2(five, "5 minutes");
             Integer fifteen = 15;
-            options[4] = new oq4(fifteen, "15 minutes");
-            for (oq4 option : (List<oq4>) pq.S(options)) {
-                int minutes = ((Number) option.b).intValue();
-                String label = (String) option.n;
+            options[4] = new Pair2(fifteen, "15 minutes");
+            for (Pair2 option : (List<Pair2>) pq.S(options)) {
+                int minutes = ((Number) option.first).intValue();
+                String label = (String) option.second;
                 // An option is selected only when l3 equals its minutes exactly. If l3 holds a
                 // value outside 0, 1, 2, 5 or 15, no option appears selected.
                 boolean selected = ((Number) viewModel.l3.getValue()).intValue() == minutes;
@@ -292,7 +296,7 @@ public final class ScreenContent implements sa2 {
                     onSelect = new l5(viewModel, minutes, 0);
                     composer.k0(onSelect);
                 }
-                jl0.e(selected, (ca2) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
+                jl0.e(selected, (Function0) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
                         null, null, null, null, composer, 384, 4088);
             }
             // These close, in order, group 1893844381, the row node, the column node and group
@@ -400,14 +404,14 @@ public final class ScreenContent implements sa2 {
                 onSend = new f5(viewModel, 4);
                 composer.k0(onSend);
             }
-            fs.v((ca2) onSend, null, sendEnabled, null, null, null, u77.e, composer, 805306368, 506);
+            fs.v((Function0) onSend, null, sendEnabled, null, null, null, u77.e, composer, 805306368, 506);
             boolean modelChangedAgain = composer.h(viewModel);
             Object onDismiss = composer.P();
             if (modelChangedAgain || onDismiss == empty) {
                 onDismiss = new f5(viewModel, 5);
                 composer.k0(onDismiss);
             }
-            fs.v((ca2) onDismiss, null, false, null, null, null, u77.f, composer, 805306368, 510);
+            fs.v((Function0) onDismiss, null, false, null, null, null, u77.f, composer, 805306368, 510);
             // This closes the row node opened with e0 above, and only when the body ran.
             composer.p(true);
         } else {
@@ -444,7 +448,7 @@ public final class ScreenContent implements sa2 {
                 onClick = new f5(viewModel, 9);
                 composer.k0(onClick);
             }
-            r17.n((ca2) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
+            r17.n((Function0) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
             sg2 logType = tg2.d;
             es3 companion = gw3.Companion;
             fs.k(viewModel, logType, composer, 72);
@@ -497,7 +501,7 @@ public final class ScreenContent implements sa2 {
                 onClick = new f5(viewModel, 2);
                 composer.k0(onClick);
             }
-            ca2 onClickAction = (ca2) onClick;
+            Function0 onClickAction = (Function0) onClick;
             q64 clickable = mk4.n(n64.a, false, null, onClickAction, 15);
             lc3.f(u77.n, clickable, eq.U0(-394224887, new m5(viewModel, 6), composer), u77.o, null, itemColors,
                     composer, 27654, 420);
@@ -726,7 +730,7 @@ public final class ScreenContent implements sa2 {
                 onEnquire = new hj4(viewModel, 18);
                 composer.k0(onEnquire);
             }
-            fs.v((ca2) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
+            fs.v((Function0) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
             StringBuilder builder = new StringBuilder();
             h67 licence = viewModel.I0();
             String organisation = licence.c;
@@ -865,7 +869,7 @@ public final class ScreenContent implements sa2 {
         n64 modifier = n64.a;
         rr2 nodeFactory = q83.Q0;
         gw3 viewModel = this.viewModel;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         boolean disabled = false;
         int changedBit = 4;
         // Variant picks one of the bodies below. 0 to 28 have their own case, and anything else,
@@ -1096,7 +1100,7 @@ public final class ScreenContent implements sa2 {
                             content = new u4(viewModel, 19);
                             composer.k0(content);
                         }
-                        ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (na2) content,
+                        ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                         composer.p(true);
                     } else {
@@ -1248,7 +1252,7 @@ public final class ScreenContent implements sa2 {
                             onRequest = new kf3(model, 5);
                             composer.k0(onRequest);
                         }
-                        fs.v((ca2) onRequest, null, false, null, null, null, mm7.N0, composer, 805306368, 510);
+                        fs.v((Function0) onRequest, null, false, null, null, null, mm7.N0, composer, 805306368, 510);
                         pu6 footerStyle = ac3.c0(composer).l;
                         rt6.b("Questions? Use Request a licence above; it prepares the message for you.", null,
                                 ac3.M(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle,
@@ -1524,7 +1528,7 @@ public final class ScreenContent implements sa2 {
                             content = new gr3(viewModel, 24);
                             composer.k0(content);
                         }
-                        ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (na2) content,
+                        ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
                                 composer, 24966, 490);
                         composer.p(true);
                     } else {
@@ -1605,42 +1609,42 @@ public final class ScreenContent implements sa2 {
                             onIssue = new f5(viewModel, 12);
                             composer.k0(onIssue);
                         }
-                        mk4.f("Issue a licence & register", (ca2) onIssue, composer, 6);
+                        mk4.f("Issue a licence & register", (Function0) onIssue, composer, 6);
                         boolean reissueChanged = composer.h(viewModel);
                         Object onReissueLog = composer.P();
                         if (reissueChanged || onReissueLog == empty) {
                             onReissueLog = new f5(viewModel, 13);
                             composer.k0(onReissueLog);
                         }
-                        mk4.f("Key reissue log", (ca2) onReissueLog, composer, 6);
+                        mk4.f("Key reissue log", (Function0) onReissueLog, composer, 6);
                         boolean auditChanged = composer.h(viewModel);
                         Object onAuditLog = composer.P();
                         if (auditChanged || onAuditLog == empty) {
                             onAuditLog = new f5(viewModel, 14);
                             composer.k0(onAuditLog);
                         }
-                        mk4.f("Delete audit log", (ca2) onAuditLog, composer, 6);
+                        mk4.f("Delete audit log", (Function0) onAuditLog, composer, 6);
                         boolean guideChanged = composer.h(viewModel);
                         Object onGuide = composer.P();
                         if (guideChanged || onGuide == empty) {
                             onGuide = new f5(viewModel, 15);
                             composer.k0(onGuide);
                         }
-                        mk4.f("Compliance guide", (ca2) onGuide, composer, 6);
+                        mk4.f("Compliance guide", (Function0) onGuide, composer, 6);
                         boolean policiesChanged = composer.h(viewModel);
                         Object onPolicies = composer.P();
                         if (policiesChanged || onPolicies == empty) {
                             onPolicies = new f5(viewModel, 16);
                             composer.k0(onPolicies);
                         }
-                        mk4.f("Policies", (ca2) onPolicies, composer, 6);
+                        mk4.f("Policies", (Function0) onPolicies, composer, 6);
                         boolean plansChanged = composer.h(viewModel);
                         Object onPlans = composer.P();
                         if (plansChanged || onPlans == empty) {
                             onPlans = new f5(viewModel, 17);
                             composer.k0(onPlans);
                         }
-                        mk4.f("Plans and pricing", (ca2) onPlans, composer, 6);
+                        mk4.f("Plans and pricing", (Function0) onPlans, composer, 6);
                     } else {
                         composer.V();
                     }

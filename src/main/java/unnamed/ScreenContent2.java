@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -9,7 +12,7 @@ import java.util.List;
  * Content lambdas of several settings, mail and fleet screens; {@link #$r8$classId} selects which one
  * {@link #invoke} composes.
  */
-public final class ScreenContent2 implements TriFunction {
+public final class ScreenContent2 implements Function3 {
     /**
      * The types held in the three Object fields depend on which constructor ran. invoke casts them
      * according to $r8$classId, so each id's fields must be read with that id's own layout. The
@@ -85,7 +88,7 @@ public final class ScreenContent2 implements TriFunction {
      * Builds id 5, the route switch. The callback lands in $recent and the review state in $ctx,
      * the reverse of how the parameters are ordered.
      */
-    public ScreenContent2(ca2 callback, MailViewModel mailViewModel, ReviewState reviewState, boolean z) {
+    public ScreenContent2(Function0 callback, MailViewModel mailViewModel, ReviewState reviewState, boolean z) {
         this.$r8$classId = 5;
         this.$store = mailViewModel;
         this.$ctx = reviewState;
@@ -124,7 +127,7 @@ public final class ScreenContent2 implements TriFunction {
                 objP = new ManualScreen(mailViewModel, 2);
                 composer.k0(objP);
             }
-            PhoneFormatter.renderToggle(str2, str3, zBooleanValue, false, (na2) objP, composer, 0, 8);
+            PhoneFormatter.renderToggle(str2, str3, zBooleanValue, false, (Function1) objP, composer, 0, 8);
             if (((Boolean) autoScreening.getValue()).booleanValue()) {
                 // Every b0 in this method is closed by exactly one p(false) on the same branch,
                 // including the empty else branches. This keeps both sides of each if at the same
@@ -172,7 +175,7 @@ public final class ScreenContent2 implements TriFunction {
     private final Object composeRoute(Object obj, Object obj2, Object obj3) {
         MailViewModel mailViewModel = (MailViewModel) this.$store;
         ReviewState reviewState = (ReviewState) this.$ctx;
-        ca2 callback = (ca2) this.$recent;
+        Function0 callback = (Function0) this.$recent;
         DeleteState route = (DeleteState) obj;
         ic2 composer = (ic2) obj2;
         int iIntValue = ((Integer) obj3).intValue();
@@ -650,7 +653,7 @@ public final class ScreenContent2 implements TriFunction {
                         objP = new ActionLabels(expanded, templateCategory, expandedState, 1);
                         composer2.k0(objP);
                     }
-                    Modifier2 modifier2A1 = Wireframes.paddingSymmetric(ButtonSpacing.clickable(modifier2D, false, null, (ca2) objP, 15), 0.0f, 10.0f, 1);
+                    Modifier2 modifier2A1 = Wireframes.paddingSymmetric(ButtonSpacing.clickable(modifier2D, false, null, (Function0) objP, 15), 0.0f, 10.0f, 1);
                     BoxFactory boxFactoryA = NavArgFactory.rowPolicy(Alignments.start, TypeChecker.centerVertically, composer2, 48);
                     int iHashCode3 = Long.hashCode(composer2.T);
                     qt4 locals3 = composer2.l();
@@ -742,7 +745,7 @@ public final class ScreenContent2 implements TriFunction {
                             objP2 = new MailThread(mailViewModel, 21);
                             composer3.k0(objP2);
                         }
-                        ActionButton.checkbox(zBooleanValue, (na2) objP2, null, z2, null, composer3, 0, 52);
+                        ActionButton.checkbox(zBooleanValue, (Function1) objP2, null, z2, null, composer3, 0, 52);
                         DSpark.dLabel("Ask for a read receipt", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).k, composer3, 6, 0, 131070);
                         // p(true) closes the row node opened after b0; p(false) then closes the
                         // group from b0.
@@ -766,7 +769,7 @@ public final class ScreenContent2 implements TriFunction {
                             objP3 = new AccountStoreTask(screenNavigator, 2);
                             composer3.k0(objP3);
                         }
-                        StreamUtils.textButton((ca2) objP3, null, false, null, null, null, w91.j, composer3, 805306368, 510);
+                        StreamUtils.textButton((Function0) objP3, null, false, null, null, null, w91.j, composer3, 805306368, 510);
                         composer3.p(false);
                     }
                     // This handler has no key. The StateLambda built when the slot holds zw0.a
@@ -776,7 +779,7 @@ public final class ScreenContent2 implements TriFunction {
                         objP4 = new StateLambda(state, 19);
                         composer3.k0(objP4);
                     }
-                    StreamUtils.button((ca2) objP4, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, w91.k, composer3, 805306422, 508);
+                    StreamUtils.button((Function0) objP4, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, w91.k, composer3, 805306422, 508);
                     composer3.p(true);
                 }
                 return x47.a;
@@ -820,7 +823,7 @@ public final class ScreenContent2 implements TriFunction {
                         composer4.k0(objP5);
                     }
                     boolean isFleet = this.$isFleetMode;
-                    StreamUtils.textButton((ca2) objP5, null, false, null, null, null, FiniteFieldElement.rememberLambda(879231324, new AddVesselLabel(7, isFleet), composer4), composer4, 805306374, 510);
+                    StreamUtils.textButton((Function0) objP5, null, false, null, null, null, FiniteFieldElement.rememberLambda(879231324, new AddVesselLabel(7, isFleet), composer4), composer4, 805306374, 510);
                     composer4.p(true);
                     // With an empty vessel list only the help text appears. The rows, fetch
                     // button, spinner and footer note are all left out.
@@ -901,14 +904,14 @@ public final class ScreenContent2 implements TriFunction {
                                 objP6 = new ItemExpander(15, fleetVessel, listState);
                                 composer4.k0(objP6);
                             }
-                            ComposeLayout.iconButton((ca2) objP6, null, false, null, null, FiniteFieldElement.rememberLambda(-1121255122, new RowActionLambda(fleetVessel, 0), composer4), composer4, 1572864, 62);
+                            ComposeLayout.iconButton((Function0) objP6, null, false, null, null, FiniteFieldElement.rememberLambda(-1121255122, new RowActionLambda(fleetVessel, 0), composer4), composer4, 1572864, 62);
                             boolean zRemove = composer4.h(mailViewModel2) | composer4.h(fleetVessel);
                             Object objP7 = composer4.P();
                             if (zRemove || objP7 == zw0.a) {
                                 objP7 = new ItemExpander(16, mailViewModel2, fleetVessel);
                                 composer4.k0(objP7);
                             }
-                            ComposeLayout.iconButton((ca2) objP7, null, false, null, null, FiniteFieldElement.rememberLambda(78935781, new RowActionLambda(fleetVessel, 1), composer4), composer4, 1572864, 62);
+                            ComposeLayout.iconButton((Function0) objP7, null, false, null, null, FiniteFieldElement.rememberLambda(78935781, new RowActionLambda(fleetVessel, 1), composer4), composer4, 1572864, 62);
                             composer4.p(true);
                         }
                         composer4.p(false);
@@ -929,7 +932,7 @@ public final class ScreenContent2 implements TriFunction {
                             objP8 = new ReportScreenAction(mailViewModel2, nodeKind2 = nodeKind, 0);
                             composer4.k0(objP8);
                         }
-                        StreamUtils.button((ca2) objP8, modifier2D3, z5, null, null, null, null, null, FiniteFieldElement.rememberLambda(196939215, new PanelContent(nodeKind2, 15), composer4), composer4, 805306416, 504);
+                        StreamUtils.button((Function0) objP8, modifier2D3, z5, null, null, null, null, null, FiniteFieldElement.rememberLambda(196939215, new PanelContent(nodeKind2, 15), composer4), composer4, 805306416, 504);
                         // isFetchingReports is read again here, apart from z5, and the spinner row
                         // is shown only while it returns true.
                         if (mailViewModel2.isFetchingReports()) {
@@ -1017,7 +1020,7 @@ public final class ScreenContent2 implements TriFunction {
                         objP9 = new ValidatingSetter(draftText, 10);
                         composer5.k0(objP9);
                     }
-                    MiscUtilsKt.textField(str7, (na2) objP9, modifier2D4, z6, null, AdminButton.draftPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer5, 1573248, 805306368, 7864240);
+                    MiscUtilsKt.textField(str7, (Function1) objP9, modifier2D4, z6, null, AdminButton.draftPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer5, 1573248, 805306368, 7864240);
                     // While busy, the spinner row takes the place of the draft button.
                     // ComposeSetter is then neither built nor reachable from this panel until busy
                     // turns false.
@@ -1054,7 +1057,7 @@ public final class ScreenContent2 implements TriFunction {
                             objP10 = new ComposeSetter(mailViewModel, selection, draftText, 7);
                             composer5.k0(objP10);
                         }
-                        StreamUtils.button((ca2) objP10, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, AdminButton.draftButtonContent, composer5, 805306416, 508);
+                        StreamUtils.button((Function0) objP10, ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, null, null, null, AdminButton.draftButtonContent, composer5, 805306416, 508);
                         composer5.p(false);
                     }
                     // Closes the column node opened after e0 at the top of this branch. The

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 import java.util.List;
@@ -8,7 +11,7 @@ import java.util.List;
  * Renders one of 29 composable bodies picked by screenId. Each body returns Unit.INSTANCE, and any
  * id outside 0–28 falls to the modal sheet in default.
  */
-public final class ScreenContentFunction implements BinaryFunction {
+public final class ScreenContentFunction implements Function2 {
     public final int screenId;
     public final MailViewModel viewModel;
 
@@ -100,11 +103,11 @@ public final class ScreenContentFunction implements BinaryFunction {
                         try {
                             widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            widthDp = new ResultFailure(e);
+                            widthDp = new kotlin.Result.Failure(e);
                         }
                         // A failed read becomes 0, which lands in the "tablet" branch. For
                         // example, 411 gives "phone", while 600 and 0 give "tablet".
-                        int screenWidth = ((Number) (!(widthDp instanceof ResultFailure) ? widthDp : 0)).intValue();
+                        int screenWidth = ((Number) (!(widthDp instanceof kotlin.Result.Failure) ? widthDp : 0)).intValue();
                         String displayName;
                         // Only widths from 1 to 599 count as a phone. Zero and unreadable values
                         // are shown as a tablet.
@@ -124,11 +127,11 @@ public final class ScreenContentFunction implements BinaryFunction {
                         try {
                             widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            widthDp = new ResultFailure(e);
+                            widthDp = new kotlin.Result.Failure(e);
                         }
                         // Same fallback as the hub branch: a failed read counts as 0 and is shown
                         // as a tablet.
-                        int screenWidth = ((Number) (!(widthDp instanceof ResultFailure) ? widthDp : 0)).intValue();
+                        int screenWidth = ((Number) (!(widthDp instanceof kotlin.Result.Failure) ? widthDp : 0)).intValue();
                         String displayName;
                         if (1 <= screenWidth && screenWidth < 600) {
                             displayName = "phone";

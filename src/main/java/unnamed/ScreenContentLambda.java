@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -8,7 +10,7 @@ import java.util.Locale;
  * vessel, crew and Master against branch, staff and main admin. The index is fixed at
  * construction, so an instance always draws the same block.
  */
-public final class ScreenContentLambda implements TriFunction {
+public final class ScreenContentLambda implements Function3 {
     public final int index;
     public final boolean fleetMode;
 
@@ -19,7 +21,7 @@ public final class ScreenContentLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        UnitValue result = UnitValue.instance;
+        Unit result = UnitValue.instance;
         Modifier2 companion = Modifier2.companion;
         // Indexes 0 to 15 have their own cases. Every other value, including negatives, falls to
         // default.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.AdminMember;
@@ -16,7 +20,7 @@ import java.util.Set;
  * p1 to p3 depends on the case, so the casts in each branch must match the caseId the creator
  * passed.
  */
-public final class ScreenContentLambda2 implements sa2 {
+public final class ScreenContentLambda2 implements Function3 {
     public final int caseId;
     public final Object captured;
 
@@ -28,11 +32,11 @@ public final class ScreenContentLambda2 implements sa2 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         int caseId = this.caseId;
-        x47 result = null;
+        Unit result = null;
         rr2 nodeFactory = q83.Q0;
         n64 modifier = n64.a;
         vg0 empty = zw0.a;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Used as the false arm of the skip test below, so the second argument to composer.S is
         // just whether (changed & 0x11) differs from 16.
         boolean alwaysFalse = false;
@@ -112,7 +116,7 @@ public final class ScreenContentLambda2 implements sa2 {
                             formatter = new SwitchFunction3(13);
                             composer.k0(formatter);
                         }
-                        rt6.b(a01.j("Found and kept: ", no0.I0(keptEntries, ", ", null, null, (na2) formatter, 30),
+                        rt6.b(a01.j("Found and kept: ", no0.I0(keptEntries, ", ", null, null, (Function1) formatter, 30),
                                 "."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((e37) composer.j(g37.a)).l, composer, 0, 0, 131070);
                         // This group is closed by composer.p(false) after the loop; the two calls
@@ -134,10 +138,10 @@ public final class ScreenContentLambda2 implements sa2 {
                             try {
                                 smallestWidthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                             } catch (Throwable e) {
-                                smallestWidthResult = new gg5(e);
+                                smallestWidthResult = new kotlin.Result.Failure(e);
                             }
                             Integer fallbackWidth = 0;
-                            int smallestWidth = ((Number) (smallestWidthResult instanceof gg5
+                            int smallestWidth = ((Number) (smallestWidthResult instanceof kotlin.Result.Failure
                                     ? fallbackWidth : smallestWidthResult)).intValue();
                             // Only 1 to 599 counts as "phone". For example, 411 gives "phone",
                             // while 600, or 0 after a failed read, gives "tablet".
@@ -156,7 +160,7 @@ public final class ScreenContentLambda2 implements sa2 {
                             onClick = new DescriptorProvider(29);
                             composer.k0(onClick);
                         }
-                        fs.v((ca2) onClick, null, false, null, null, null, Dispatchers2.actionButtonContent, composer,
+                        fs.v((Function0) onClick, null, false, null, null, null, Dispatchers2.actionButtonContent, composer,
                                 805306374, 510);
                         // Closes the node opened by e0 above.
                         composer.p(true);
@@ -241,7 +245,7 @@ public final class ScreenContentLambda2 implements sa2 {
                         sourceCenter = new ActionRunnable(17, owner, size);
                         composer.k0(sourceCenter);
                     }
-                    ca2 center = (ca2) sourceCenter;
+                    Function0 center = (Function0) sourceCenter;
                     boolean densityChanged = composer.f(density);
                     Object sizeUpdate = composer.P();
                     // Rebuilt when density changes, so size updates use the current density.
@@ -249,7 +253,7 @@ public final class ScreenContentLambda2 implements sa2 {
                         sizeUpdate = new StateLambda(density, size, 0);
                         composer.k0(sizeUpdate);
                     }
-                    na2 onSizeChanged = (na2) sizeUpdate;
+                    Function1 onSizeChanged = (Function1) sizeUpdate;
                     lm style = s06.a;
                     q64 combined = fs.A(base, new ContentRenderer(26, center, onSizeChanged));
                     composer.p(false);
@@ -260,7 +264,7 @@ public final class ScreenContentLambda2 implements sa2 {
                     // Calls handle.c() whatever the cause is, and returns unit.
                     b26 handle = (b26) captured;
                     Throwable cause = (Throwable) p1;
-                    x47 value = (x47) p2;
+                    Unit value = (Unit) p2;
                     r21 context = (r21) p3;
                     handle.c();
                     return unit;
@@ -356,14 +360,14 @@ public final class ScreenContentLambda2 implements sa2 {
                         sourceCenter = new ViewStateLambda(0, owner, size);
                         composer.k0(sourceCenter);
                     }
-                    ca2 center = (ca2) sourceCenter;
+                    Function0 center = (Function0) sourceCenter;
                     boolean densityChanged = composer.f(density);
                     Object sizeUpdate = composer.P();
                     if (densityChanged || sizeUpdate == empty) {
                         sizeUpdate = new StateLambda(density, size, 2);
                         composer.k0(sizeUpdate);
                     }
-                    na2 onSizeChanged = (na2) sizeUpdate;
+                    Function1 onSizeChanged = (Function1) sizeUpdate;
                     lm style = s06.a;
                     q64 combined = fs.A(base, new ContentRenderer(26, center, onSizeChanged));
                     composer.p(false);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Collection;
 
 /**
@@ -7,7 +11,7 @@ import java.util.Collection;
  * built the instance. Index 29 and any other unlisted value, including negative ones, run the
  * default case.
  */
-public final class ScreenContentLambda3 implements BinaryFunction {
+public final class ScreenContentLambda3 implements Function2 {
     public final int index;
     public final MailViewModel owner;
 
@@ -36,7 +40,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
         Object empty = Composers.EMPTY;
         // Every branch returns this same unit value, so callers get nothing beyond the side
         // effects on the composer.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         MailViewModel owner = this.owner;
         switch (index) {
             case 0: {
@@ -61,7 +65,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                     // The masks 124 and 108 differ only in bit 4 (124 - 16 = 108). That bit is
                     // cleared exactly where an enabled value is computed and passed; the rows that
                     // pass false use 124.
-                    CatchUpDefaults.CatchUpSection(checked, (UnaryFunction) handler, null, enabled, null, composer, 0, 108);
+                    CatchUpDefaults.CatchUpSection(checked, (Function1) handler, null, enabled, null, composer, 0, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +82,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         handler = new SettingsHandler(owner, 8);
                         composer.updateRememberedValue(handler);
                     }
-                    CatchUpDefaults.CatchUpSection(checked, (UnaryFunction) handler, null, false, null, composer, 0, 124);
+                    CatchUpDefaults.CatchUpSection(checked, (Function1) handler, null, false, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,7 +99,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         handler = new SettingsHandler(owner, 5);
                         composer.updateRememberedValue(handler);
                     }
-                    CatchUpDefaults.CatchUpSection(checked, (UnaryFunction) handler, null, false, null, composer, 0, 124);
+                    CatchUpDefaults.CatchUpSection(checked, (Function1) handler, null, false, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,7 +116,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         handler = new SettingsHandler(owner, 0);
                         composer.updateRememberedValue(handler);
                     }
-                    CatchUpDefaults.CatchUpSection(checked, (UnaryFunction) handler, null, false, null, composer, 0, 124);
+                    CatchUpDefaults.CatchUpSection(checked, (Function1) handler, null, false, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -128,7 +132,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new ScreenActionInvoker(owner, 3);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.iconButton((NullaryFunction) action, null, false, null, null, null, null, AlertDialogComposable.closeIcon, composer, 805306368, 510);
+                    ComposeUtils.iconButton((Function0) action, null, false, null, null, null, null, AlertDialogComposable.closeIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -145,7 +149,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         handler = new SettingsHandler(owner, 1);
                         composer.updateRememberedValue(handler);
                     }
-                    CatchUpDefaults.CatchUpSection(autoSave, (UnaryFunction) handler, null, false, null, composer, 0, 124);
+                    CatchUpDefaults.CatchUpSection(autoSave, (Function1) handler, null, false, null, composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +180,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new ScreenActionInvoker(owner, 1);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.iconButton((NullaryFunction) action, null, false, null, null, null, null, AlertDialogComposable.refreshIcon, composer, 805306368, 510);
+                    ComposeUtils.iconButton((Function0) action, null, false, null, null, null, null, AlertDialogComposable.refreshIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -212,7 +216,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         handler = new SettingsHandler(owner, 7);
                         composer.updateRememberedValue(handler);
                     }
-                    CatchUpDefaults.CatchUpSection(checked, (UnaryFunction) handler, null, enabled, null, composer, 0, 108);
+                    CatchUpDefaults.CatchUpSection(checked, (Function1) handler, null, enabled, null, composer, 0, 108);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,7 +246,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                     }
                     // Each rememberLambda call in this switch passes its own fixed key together
                     // with a nested lambda built from the same owner.
-                    Objects2.ComposeTextButton("Manage accounts", (NullaryFunction) action, ComposableLambdas.rememberLambda(149071719, new ScreenContent(owner, 20), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Manage accounts", (Function0) action, ComposableLambdas.rememberLambda(149071719, new ScreenContent(owner, 20), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -258,7 +262,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new ScreenActionInvoker(owner, 6);
                         composer.updateRememberedValue(action);
                     }
-                    NullaryFunction onClick = (NullaryFunction) action;
+                    Function0 onClick = (Function0) action;
                     // Both colours are read from the same consumed AppTheme, primary first and
                     // then onPrimary.
                     IconCache.floatingButton(onClick, null, null, ((AppTheme) composer.consume(LocalPrefs.CURRENT)).primary,
@@ -278,7 +282,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new ScreenActionInvoker(owner, 7);
                         composer.updateRememberedValue(action);
                     }
-                    Objects2.ComposeTextButton("Add account", (NullaryFunction) action, ComposableLambdas.rememberLambda(-2105694131, new ScreenContent(owner, 19), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Add account", (Function0) action, ComposableLambdas.rememberLambda(-2105694131, new ScreenContent(owner, 19), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -300,7 +304,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new ScreenActionInvoker(owner, 10);
                         composer.updateRememberedValue(action);
                     }
-                    Objects2.ComposeTextButton("Admin Console", (NullaryFunction) action, ComposableLambdas.rememberLambda(1579995483, new SettingsContent(owner, 0), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Admin Console", (Function0) action, ComposableLambdas.rememberLambda(1579995483, new SettingsContent(owner, 0), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -347,7 +351,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new ScreenActionInvoker(owner, 19);
                         composer.updateRememberedValue(action);
                     }
-                    Objects2.ComposeTextButton("AI assistant", (NullaryFunction) action, ComposableLambdas.rememberLambda(-1435873681, new SettingsContent(owner, 10), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("AI assistant", (Function0) action, ComposableLambdas.rememberLambda(-1435873681, new SettingsContent(owner, 10), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -373,7 +377,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new ScreenActionInvoker(owner, 29);
                         composer.updateRememberedValue(action);
                     }
-                    ConsoleUiKt.ConsoleButton((NullaryFunction) action, null, false, null, null, ButtonSpacing.contentPadding, composer, 1572864, 62);
+                    ConsoleUiKt.ConsoleButton((Function0) action, null, false, null, null, ButtonSpacing.contentPadding, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -396,7 +400,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new SettingsActionInvoker(owner, 1);
                         composer.updateRememberedValue(action);
                     }
-                    Objects2.ComposeTextButton("Business settings", (NullaryFunction) action, ComposableLambdas.rememberLambda(745708111, new SettingsContent(owner, 16), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Business settings", (Function0) action, ComposableLambdas.rememberLambda(745708111, new SettingsContent(owner, 16), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,7 +416,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new SettingsActionInvoker(owner, 2);
                         composer.updateRememberedValue(action);
                     }
-                    Objects2.ComposeTextButton("Calendar", (NullaryFunction) action, ComposableLambdas.rememberLambda(1160027663, new SettingsContent(owner, 18), composer), composer, 390, 0);
+                    Objects2.ComposeTextButton("Calendar", (Function0) action, ComposableLambdas.rememberLambda(1160027663, new SettingsContent(owner, 18), composer), composer, 390, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -433,7 +437,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new SettingsActionInvoker(owner, 6);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.filledIconButton((NullaryFunction) action, null, false, null, null, null, null, null, ButtonIcons.addIcon, composer, 805306368, 510);
+                    ComposeUtils.filledIconButton((Function0) action, null, false, null, null, null, null, null, ButtonIcons.addIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -451,7 +455,7 @@ public final class ScreenContentLambda3 implements BinaryFunction {
                         action = new SettingsActionInvoker(owner, 7);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeUtils.outlinedIconButton((NullaryFunction) action, null, false, null, null, null, ButtonIcons.removeIcon, composer, 805306368, 510);
+                    ComposeUtils.outlinedIconButton((Function0) action, null, false, null, null, null, ButtonIcons.removeIcon, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 import com.anthropic.models.messages.JsonOutputFormat;
@@ -14,7 +18,7 @@ import java.util.List;
  * content taking (Composer, Integer changed flags). Case 9 instead takes (String, AssistantConfig)
  * and returns a Flag.
  */
-public final class ScreenContentLambda4 implements BinaryFunction {
+public final class ScreenContentLambda4 implements Function2 {
     public final int caseIndex;
     public final MutableState stateHolder;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * kind 0 draws the menu items, and any other kind draws the top bar and the optional section.
  */
-public final class ScreenContentLambda5 implements TriFunction {
+public final class ScreenContentLambda5 implements Function3 {
     public final int kind;
     public final MailViewModel model;
     public final MutableState2 onAction;

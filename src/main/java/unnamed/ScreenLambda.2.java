@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.organise.FileEntry;
 
@@ -7,7 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // One class for many screen and prompt lambdas; kind selects which body invoke runs.
-public final class ScreenLambda implements BinaryFunction {
+public final class ScreenLambda implements Function2 {
 	/**
 	 * Five untyped slots shared by every kind. Each constructor fills them in its own order, and
 	 * the matching case in invoke casts them back in that order, so a constructor and its case
@@ -329,11 +333,11 @@ public final class ScreenLambda implements BinaryFunction {
 				return unit;
 			}
 			case 1: {
-				BinaryFunction leading = (BinaryFunction) secondary;
-				BinaryFunction title = (BinaryFunction) scope;
+				Function2 leading = (Function2) secondary;
+				Function2 title = (Function2) scope;
 				ComposableLambda3 content = (ComposableLambda3) callback;
-				BinaryFunction actions = (BinaryFunction) extra;
-				BinaryFunction trailing = (BinaryFunction) primary;
+				Function2 actions = (Function2) extra;
+				Function2 trailing = (Function2) primary;
 				Composer current = (Composer) composer;
 				((Integer) changed).getClass();
 				SetupHelpers.ChoiceBar(leading, title, content, actions, trailing, current, Dimensions2.changedFlags(385));

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -22,7 +25,7 @@ import java.util.Locale;
  * primary, secondary and tertiary are cast. Any caseId outside 0 to 9, negatives included, runs
  * the default body, which expects LabelSettings, MailViewModel and a String.
  */
-public final class ScreenLambda implements sa2 {
+public final class ScreenLambda implements Function3 {
     public final int caseId;
     public final Object primary;
     public final Object secondary;
@@ -135,7 +138,7 @@ public final class ScreenLambda implements sa2 {
                 onClose = new StateClearAction(dialogState, 16);
                 composer.k0(onClose);
             }
-            fs.q((ca2) onClose, null, false, null, null, null, null, at2.m0, composer, 805306374, 510);
+            fs.q((Function0) onClose, null, false, null, null, null, null, at2.m0, composer, 805306374, 510);
             // The first p(true) closes the inner column and the second closes the row opened
             // before the QR image.
             composer.p(true);
@@ -165,7 +168,7 @@ public final class ScreenLambda implements sa2 {
                     onClick = new ActionTask2(selection, followUp, state, 16);
                     composer.k0(onClick);
                 }
-                ca2 clickAction = (ca2) onClick;
+                Function0 clickAction = (Function0) onClick;
                 q64 rowModifier = at2.M(mk4.n(n64.a, false, null, clickAction, 15), 0.0F, 3.0F, 1);
                 long color;
                 // Unanswered follow-ups waiting more than two weeks get the warning color.
@@ -298,7 +301,7 @@ public final class ScreenLambda implements sa2 {
                                 onOpen = new DispatchTask2(26, viewModel, item);
                                 composer.k0(onOpen);
                             }
-                            fs.v((ca2) onOpen, null, false, null, null, null, ButtonBar.ACCENT, composer, 805306368,
+                            fs.v((Function0) onOpen, null, false, null, null, null, ButtonBar.ACCENT, composer, 805306368,
                                     510);
                             composer.p(true);
                         }
@@ -441,7 +444,7 @@ public final class ScreenLambda implements sa2 {
                                 onRestore = new RestorePointAction(record, modeState, 0);
                                 composer.k0(onRestore);
                             }
-                            fs.v((ca2) onRestore, null, false, null, null, null, ButtonIcons.RESTORE_LABEL, composer,
+                            fs.v((Function0) onRestore, null, false, null, null, null, ButtonIcons.RESTORE_LABEL, composer,
                                     805306368, 510);
                             boolean recordChangedAgain = composer.h(record);
                             Object onDismiss = composer.P();
@@ -449,7 +452,7 @@ public final class ScreenLambda implements sa2 {
                                 onDismiss = new RestorePointAction(record, showDismissChoice, 1);
                                 composer.k0(onDismiss);
                             }
-                            fs.b((ca2) onDismiss, null, false, null, null, null, null, null, ButtonIcons.DISMISS_LABEL,
+                            fs.b((Function0) onDismiss, null, false, null, null, null, null, null, ButtonIcons.DISMISS_LABEL,
                                     composer, 805306368, 510);
                             composer.p(true);
                             index = nextIndex;
@@ -499,11 +502,11 @@ public final class ScreenLambda implements sa2 {
                                 // configuration of the passed context.
                                 widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                             } catch (Throwable e) {
-                                widthResult = new gg5(e);
+                                widthResult = new kotlin.Result.Failure(e);
                             }
                             // An unreadable configuration counts as width 0, which reads as a tablet.
                             Integer fallback = 0;
-                            int smallestWidth = ((Number) (widthResult instanceof gg5 ? fallback : widthResult)).intValue();
+                            int smallestWidth = ((Number) (widthResult instanceof kotlin.Result.Failure ? fallback : widthResult)).intValue();
                             // Only widths from 1 to 599 dp count as a phone. 411 shows phone; 600
                             // and 0 show tablet.
                             rt6.b(a01.j("This entry is no longer on the lists on this ",
@@ -555,7 +558,7 @@ public final class ScreenLambda implements sa2 {
                                 onAction = new ActionRunnable(context, viewModel, entry, 5);
                                 composer.k0(onAction);
                             }
-                            fs.v((ca2) onAction, null, false, null, null, null, ColorTokens.ACCENT, composer,
+                            fs.v((Function0) onAction, null, false, null, null, null, ColorTokens.ACCENT, composer,
                                     805306368, 510);
                             pu6 noteStyle = ((e37) composer.j(typography)).l;
                             rt6.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
@@ -599,7 +602,7 @@ public final class ScreenLambda implements sa2 {
                             onAnyone = new ActionLambda2(selected, onAction, 4);
                             composer.k0(onAnyone);
                         }
-                        jl0.e(anyoneSelected, (ca2) onAnyone, at2.h1, null, false, null, null, null, null, null,
+                        jl0.e(anyoneSelected, (Function0) onAnyone, at2.h1, null, false, null, null, null, null, null,
                                 composer, 384, 4088);
                         composer.b0(301030388);
                         Iterable members = onAction.state.members;
@@ -623,7 +626,7 @@ public final class ScreenLambda implements sa2 {
                                 onPick = new MemberChoiceAction(selected, member, scope, onAction, menuState, 4);
                                 composer.k0(onPick);
                             }
-                            jl0.e(memberSelected, (ca2) onPick,
+                            jl0.e(memberSelected, (Function0) onPick,
                                     eq.U0(-1696973053, new MemberDetailLambda(member, 1), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }
@@ -635,7 +638,7 @@ public final class ScreenLambda implements sa2 {
                             onOff = new ActionLambda2(selected, onAction, 5);
                             composer.k0(onOff);
                         }
-                        jl0.e(offSelected, (ca2) onOff, at2.i1, null, false, null, null, null, null, null, composer,
+                        jl0.e(offSelected, (Function0) onOff, at2.i1, null, false, null, null, null, null, null, composer,
                                 384, 4088);
                     } else {
                         composer.V();
@@ -688,7 +691,7 @@ public final class ScreenLambda implements sa2 {
                             onClick = new StateResetAction(keptState, 29);
                             composer.k0(onClick);
                         }
-                        fs.v((ca2) onClick, null, buttonEnabled, null, null, null, at2.H0, composer, 805306368, 506);
+                        fs.v((Function0) onClick, null, buttonEnabled, null, null, null, at2.H0, composer, 805306368, 506);
                         rt6.b("Sort", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((e37) composer.j(g37.a)).n, composer, 6, 0, 131070);
                         // The option list is fixed and matched by string against sortState's
@@ -703,7 +706,7 @@ public final class ScreenLambda implements sa2 {
                                 onPick = new SortAction(option, sortState, 10);
                                 composer.k0(onPick);
                             }
-                            jl0.e(optionSelected, (ca2) onPick,
+                            jl0.e(optionSelected, (Function0) onPick,
                                     eq.U0(-434085694, new ActionDispatcher5(option, 17), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }
@@ -757,7 +760,7 @@ public final class ScreenLambda implements sa2 {
                             onRetry = new ActionTask2(notice, blinkOn, showOverflow, 10);
                             composer.k0(onRetry);
                         }
-                        fs.b((ca2) onRetry, null, false, null, null, null, null, null, at2.r1, composer, 805306368,
+                        fs.b((Function0) onRetry, null, false, null, null, null, null, null, at2.r1, composer, 805306368,
                                 510);
                         composer.p(true);
                     } else {
@@ -787,7 +790,7 @@ public final class ScreenLambda implements sa2 {
                                 onPick = new ActionTask2(active, account, activeId, 11);
                                 composer.k0(onPick);
                             }
-                            jl0.e(accountSelected, (ca2) onPick,
+                            jl0.e(accountSelected, (Function0) onPick,
                                     eq.U0(-451955688, new AccountLabelLambda(account, 5), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }
@@ -820,7 +823,7 @@ public final class ScreenLambda implements sa2 {
                             onDone = new DismissAction(editing, 18);
                             composer.k0(onDone);
                         }
-                        na2 onPicked = (na2) onDone;
+                        Function1 onPicked = (Function1) onDone;
                         MailViewModelCompanion companion = MailViewModel.Companion;
                         DateFinder.show(viewModel, follow, onPicked, true, composer, 3080);
                     } else {
@@ -851,7 +854,7 @@ public final class ScreenLambda implements sa2 {
                                 onPick = new ActionTask2(viewModel, key, position, 23);
                                 composer.k0(onPick);
                             }
-                            jl0.e(positionSelected, (ca2) onPick,
+                            jl0.e(positionSelected, (Function0) onPick,
                                     eq.U0(-486009947, new MultiCaseLambda(position, 29), composer), null, false, null,
                                     null, null, null, null, composer, 384, 4088);
                         }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body chosen by index; each case draws one part of the mail screen from viewModel. Any
  * index not listed, including negatives and values above 28, takes the default branch. Every
  * branch returns Unit.
  */
-public final class ScreenLambda2 implements BinaryFunction {
+public final class ScreenLambda2 implements Function2 {
     public final int index;
     public final MailViewModel viewModel;
 

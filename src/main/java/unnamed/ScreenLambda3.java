@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -57,7 +61,7 @@ public final class ScreenLambda3 implements Function2 {
         NodeFactory nodeFactory = NodeFactories.Q0;
         EmptyMarker empty = ComposerConstants.a;
         boolean disabled = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (caseIndex) {

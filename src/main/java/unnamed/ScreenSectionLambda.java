@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -29,7 +31,7 @@ import java.util.Set;
  * constructor fixes which field holds which value, and invoke casts them back in the same slots.
  * If a value is stored under the wrong variant, the cast there throws ClassCastException.
  */
-public final class ScreenSectionLambda implements TriFunction {
+public final class ScreenSectionLambda implements Function3 {
     /**
      * Variants 0 to 18 each have a case or a render method. Any other number, negative ones
      * included, falls through to the default branch, which expects the sheet-sync layout.
@@ -1250,7 +1252,7 @@ public final class ScreenSectionLambda implements TriFunction {
      * actions, inactive members get one.
      */
     private final Object renderMemberActions(Object scopeArg, Object composerArg, Object changedArg) {
-        TriFunction onAction = (TriFunction) primary;
+        Function3 onAction = (Function3) primary;
         AdminMember member = (AdminMember) secondary;
         MutableState2 editing = (MutableState2) state;
         MutableState2 selection = (MutableState2) otherState;
@@ -1461,7 +1463,7 @@ public final class ScreenSectionLambda implements TriFunction {
         int variant = this.variant;
         NodeFactory factory = UiNodes.nodeFactory;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         Object otherState = this.otherState;
         Object state = this.state;

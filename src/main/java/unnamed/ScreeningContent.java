@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Screening screen body. It takes metrics, the composer and change flags, and always returns
  * UnitValue.
  */
-public final class ScreeningContent implements TriFunction {
+public final class ScreeningContent implements Function3 {
     public final boolean isVessel;
     public final MailViewModel viewModel;
     public final List sources;
@@ -185,7 +187,7 @@ public final class ScreeningContent implements TriFunction {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Context context = this.context;
-                    ComposeUtils.ShowSummary(fleetResult, context, action, (UnaryFunction) objRememberedValue3, composer, 0);
+                    ComposeUtils.ShowSummary(fleetResult, context, action, (Function1) objRememberedValue3, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-556907896);

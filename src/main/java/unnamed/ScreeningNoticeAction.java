@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content lambda. Kind 0 draws the notice that screening has stopped. Any other kind draws
  * the watchlist remove button.

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders the screening outcome inside a box, followed by a button that calls the callback.
  */
-public final class ScreeningResultLambda implements TriFunction {
+public final class ScreeningResultLambda implements Function3 {
     public final boolean card;
     public final long date;
     public final UriCallback callback;

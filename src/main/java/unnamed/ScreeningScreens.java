@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -21,7 +23,7 @@ public abstract class ScreeningScreens {
      * Shows the search form and, once a search has run, either its hits or a no-match card,
      * followed by a disclaimer. Nothing below the form is drawn while the result list is null.
      */
-    public static final void showResults(MailViewModel entryStorage, na2 onOpenHit, na2 onReportHit, ca2 onSearch, ic2 composer, int i) {
+    public static final void showResults(MailViewModel entryStorage, Function1 onOpenHit, Function1 onReportHit, Function0 onSearch, ic2 composer, int i) {
         composer.c0(-2044405086);
         // Bit 2 or 4 records whether entryStorage changed, and bit 1024 or 2048 does the same for
         // onSearch. The bits for onOpenHit and onReportHit come only from i.
@@ -39,25 +41,25 @@ public abstract class ScreeningScreens {
             }
             // Each initializer is stored once and then handed to rememberState. The four field
             // states are created in a fixed order: query, country, city, date of birth.
-            v94 queryState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) queryInit, composer, 48);
+            v94 queryState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) queryInit, composer, 48);
             Object countryInit = composer.P();
             if (countryInit == empty) {
                 countryInit = new ServiceSupplier2(19);
                 composer.k0(countryInit);
             }
-            v94 countryState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) countryInit, composer, 48);
+            v94 countryState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) countryInit, composer, 48);
             Object cityInit = composer.P();
             if (cityInit == empty) {
                 cityInit = new ServiceSupplier2(20);
                 composer.k0(cityInit);
             }
-            v94 cityState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) cityInit, composer, 48);
+            v94 cityState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) cityInit, composer, 48);
             Object dobInit = composer.P();
             if (dobInit == empty) {
                 dobInit = new ServiceSupplier2(21);
                 composer.k0(dobInit);
             }
-            v94 dobState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) dobInit, composer, 48);
+            v94 dobState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) dobInit, composer, 48);
             // Emit the column node: policy, composition locals, key hash and modifier.
             Alignment3 cache = CacheHolder.rememberCache(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.VERTICAL_TOP, composer, 6);
             // The key hash, composition locals and modifier are read before e0() opens the node,
@@ -127,14 +129,14 @@ public abstract class ScreeningScreens {
                             obj = new SwitchAction2(onOpenHit, item, 2);
                             composer.k0(obj);
                         }
-                        ca2 onOpen = (ca2) obj;
+                        Function0 onOpen = (Function0) obj;
                         boolean h2 = composer.h(item);
                         Object obj2 = composer.P();
                         if (h2 || obj2 == empty) {
                             obj2 = new SwitchAction2(onReportHit, item, 3);
                             composer.k0(obj2);
                         }
-                        ca2 onReport = (ca2) obj2;
+                        Function0 onReport = (Function0) obj2;
                         // flags & 14 forwards only entryStorage's changed bits.
                         StatefulList.entrySignature(entryStorage, item, onOpen, onReport, composer, flags & 14 | 8);
                     }
@@ -206,9 +208,9 @@ public abstract class ScreeningScreens {
             try {
                 tag = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable th) {
-                tag = new gg5(th);
+                tag = new kotlin.Result.Failure(th);
             }
-            int smallest = ((Number) (tag instanceof gg5 ? Integer.valueOf(0) : tag)).intValue();
+            int smallest = ((Number) (tag instanceof kotlin.Result.Failure ? Integer.valueOf(0) : tag)).intValue();
             // 1 to 599 gives "phone", and anything else gives "tablet". For example, 411 shows
             // "phone", while 600, or 0 after a failed read, shows "tablet".
             AdminButton.sectionTitle("Lists on this ".concat(1 <= smallest && smallest < 600 ? "phone" : "tablet"), composer, 0);
@@ -224,7 +226,7 @@ public abstract class ScreeningScreens {
                     obj = new StateResetAction(expanded, 12);
                     composer.k0(obj);
                 }
-                DialogKt.showDialog((ca2) obj, FiniteFieldElement.rememberLambda(-597325976, new SettingsBlock(viewModel, expanded, 9), composer), null, FiniteFieldElement.rememberLambda(-1220607578, new ScreenContentLambda4(expanded, 22), composer), null, ActionLabels.listOptionsTitle, FiniteFieldElement.rememberLambda(-8046333, new SettingsContent(viewModel, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogKt.showDialog((Function0) obj, FiniteFieldElement.rememberLambda(-597325976, new SettingsBlock(viewModel, expanded, 9), composer), null, FiniteFieldElement.rememberLambda(-1220607578, new ScreenContentLambda4(expanded, 22), composer), null, ActionLabels.listOptionsTitle, FiniteFieldElement.rememberLambda(-8046333, new SettingsContent(viewModel, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(2023918093);
@@ -260,7 +262,7 @@ public abstract class ScreeningScreens {
                 obj = new UriActionHandler(viewModel, context, 11);
                 composer.k0(obj);
             }
-            ShipController launcher = ButtonIcons.rememberLauncher(createDocumentContract, (na2) obj, composer, 0);
+            ShipController launcher = ButtonIcons.rememberLauncher(createDocumentContract, (Function1) obj, composer, 0);
             AdminButton.section(FiniteFieldElement.rememberLambda(-1555396473, new FilterListContent(viewModel, launcher, 4), composer), composer, 6);
         } else {
             composer.V();
@@ -286,7 +288,7 @@ public abstract class ScreeningScreens {
                 detailInit = new ServiceSupplier2(22);
                 composer.k0(detailInit);
             }
-            v94 detailState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) detailInit, composer, 48);
+            v94 detailState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) detailInit, composer, 48);
             Object listNameObj = composer.P();
             if (listNameObj == empty) {
                 // Both dialog states start null, so no dialog is shown on the first pass.
@@ -316,7 +318,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(listNameState, 19);
                     composer.k0(onDismiss);
                 }
-                StatefulList.showListDialog(viewModel, listName, (ca2) onDismiss, composer, flags & 14 | 0x188);
+                StatefulList.showListDialog(viewModel, listName, (Function0) onDismiss, composer, flags & 14 | 0x188);
             }
             composer.p(false);
             Hit hit = (Hit) hitState.getValue();
@@ -337,7 +339,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(hitState, 20);
                     composer.k0(onDismiss);
                 }
-                StatefulList.showHitDialog(hit, (na2) onAction, (ca2) onDismiss, composer, 384);
+                StatefulList.showHitDialog(hit, (Function1) onAction, (Function0) onDismiss, composer, 384);
             }
             composer.p(false);
         } else {
@@ -353,7 +355,7 @@ public abstract class ScreeningScreens {
      * Shows the badges as a wrapping row with 8-unit spacing. Changes to type are detected by its
      * ordinal.
      */
-    public static final void showBadge(WatchType type, na2 onSelect, ic2 composer, int i) {
+    public static final void showBadge(WatchType type, Function1 onSelect, ic2 composer, int i) {
         composer.c0(719232324);
         int flags = (composer.d(type.ordinal()) ? 4 : 2) | i | (composer.h(onSelect) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
@@ -390,11 +392,11 @@ public abstract class ScreeningScreens {
                 try {
                     loaded = ((ListRepository) SanctionsManager.rvLazy.getValue()).listsOnDevice();
                 } catch (Throwable e) {
-                    loaded = new gg5(e);
+                    loaded = new kotlin.Result.Failure(e);
                 }
                 // A failed load yields an empty list instead of an exception, and that empty list
                 // is stored like a real result.
-                lists = (List) (loaded instanceof gg5 ? EmptyList2.INSTANCE : loaded);
+                lists = (List) (loaded instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : loaded);
                 composer.k0(lists);
             }
             List list = (List) lists;
@@ -412,7 +414,7 @@ public abstract class ScreeningScreens {
      * Shows the add form, device lists, a header with count and add button, and one section per
      * counterparty. Two dialogs are driven by nullable states.
      */
-    public static final void showWatchlist(MailViewModel viewModel, na2 na, ic2 composer, int i) {
+    public static final void showWatchlist(MailViewModel viewModel, Function1 na, ic2 composer, int i) {
         composer.c0(-2039792862);
         // Only viewModel contributes changed bits. Bit 16 in the mask comes only from i.
         int flags = i | (composer.h(viewModel) ? 4 : 2);
@@ -423,31 +425,31 @@ public abstract class ScreeningScreens {
                 nameInit = new ServiceSupplier2(13);
                 composer.k0(nameInit);
             }
-            v94 nameState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) nameInit, composer, 48);
+            v94 nameState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) nameInit, composer, 48);
             Object schemeInit = composer.P();
             if (schemeInit == empty) {
                 schemeInit = new ServiceSupplier2(14);
                 composer.k0(schemeInit);
             }
-            v94 schemeState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) schemeInit, composer, 48);
+            v94 schemeState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) schemeInit, composer, 48);
             Object emailInit = composer.P();
             if (emailInit == empty) {
                 emailInit = new ServiceSupplier2(16);
                 composer.k0(emailInit);
             }
-            v94 emailState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) emailInit, composer, 48);
+            v94 emailState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) emailInit, composer, 48);
             Object phoneInit = composer.P();
             if (phoneInit == empty) {
                 phoneInit = new ServiceSupplier2(17);
                 composer.k0(phoneInit);
             }
-            v94 phoneState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) phoneInit, composer, 48);
+            v94 phoneState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) phoneInit, composer, 48);
             Object noteInit = composer.P();
             if (noteInit == empty) {
                 noteInit = new ServiceSupplier2(18);
                 composer.k0(noteInit);
             }
-            v94 noteState = (v94) AcknowledgementScreens.rememberState(new Object[0], (ca2) noteInit, composer, 48);
+            v94 noteState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) noteInit, composer, 48);
             // Both popup states start null, which means no dialog is open.
             Object harObj = composer.P();
             if (harObj == empty) {
@@ -507,7 +509,7 @@ public abstract class ScreeningScreens {
                 onAdd = new ReportActionTask(viewModel, 5);
                 composer.k0(onAdd);
             }
-            ComposeUtils.iconButton((ca2) onAdd, null, false, null, null, null, null, ActionLabels.addIcon, composer, 805306368, 510);
+            ComposeUtils.iconButton((Function0) onAdd, null, false, null, null, null, null, ActionLabels.addIcon, composer, 805306368, 510);
             composer.p(true);
             // The empty message appears only when the thread list has no entries. The loop below
             // then draws nothing.
@@ -539,18 +541,18 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(harPopupEntry, 15);
                     composer.k0(onDismiss);
                 }
-                DialogKt.showDialog((ca2) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4(harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogKt.showDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4(harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             // exp carries the counterparty in b and the label in n.
-            oq4 exp = (oq4) expiredPopupEntry.getValue();
+            Pair2 exp = (Pair2) expiredPopupEntry.getValue();
             if (exp == null) {
                 composer.b0(2029028979);
                 composer.p(false);
             } else {
                 composer.b0(2029028980);
-                Counterparty selected2 = (Counterparty) exp.b;
-                String label = (String) exp.n;
+                Counterparty selected2 = (Counterparty) exp.first;
+                String label = (String) exp.second;
                 Object reasonObj = composer.P();
                 if (reasonObj == empty) {
                     // The reason text starts empty and is passed to both the confirm action and
@@ -564,7 +566,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(expiredPopupEntry, 14);
                     composer.k0(onDismiss);
                 }
-                DialogKt.showDialog((ca2) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ScreenLambda(viewModel, selected2, label, reason, expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4(expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DialogKt.showDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ScreenLambda(viewModel, selected2, label, reason, expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4(expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {

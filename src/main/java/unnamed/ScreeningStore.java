@@ -189,7 +189,7 @@ public final class ScreeningStore {
 
     public final List readWatchList() {
         JSONArray optJSONArray = readJson().optJSONArray("watch");
-        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
+        java.util.List emptyList2 = EmptyList2.INSTANCE;
         if (optJSONArray == null) {
             return emptyList2;
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -217,9 +222,9 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
             try {
                 earlyUpdates = new MailPreferences(context).prefs.getBoolean("early_updates", false);
             } catch (Throwable e) {
-                earlyUpdates = new OutcomeFailure(e);
+                earlyUpdates = new kotlin.Result.Failure(e);
             }
-            if ((Boolean) (earlyUpdates instanceof OutcomeFailure ? Boolean.FALSE : earlyUpdates)
+            if ((Boolean) (earlyUpdates instanceof kotlin.Result.Failure ? Boolean.FALSE : earlyUpdates)
                     && PersonalWords.endsWith("https://updates.example/mail/latest.json", "/latest.json", false)) {
                 url = StringUtils.substringBeforeLast("https://updates.example/mail/latest.json", "latest.json")
                         .concat("beta.json");
@@ -256,7 +261,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 connection.disconnect();
             }
         } catch (Throwable e) {
-            outcome = new OutcomeFailure(e);
+            outcome = new kotlin.Result.Failure(e);
         }
         UpdateState updateState = (UpdateState) (Outcome.exceptionOrNull(outcome) != null
                 ? new UpdateFailed("Can't reach the update server. Mail is not affected.", null, 6)
@@ -496,9 +501,9 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                     try {
                                         mxResult = (List) mxLookup.invoke(domain);
                                     } catch (Throwable e) {
-                                        mxResult = new OutcomeFailure(e);
+                                        mxResult = new kotlin.Result.Failure(e);
                                     }
-                                    Iterable mxHosts = (Iterable) (mxResult instanceof OutcomeFailure
+                                    Iterable mxHosts = (Iterable) (mxResult instanceof kotlin.Result.Failure
                                             ? EmptyList.INSTANCE
                                             : mxResult);
                                     ArrayList normalized = new ArrayList<>(
@@ -711,7 +716,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         try {
                             connected = MasterLink.connect((String) state.getValue());
                         } catch (Throwable e) {
-                            connected = new OutcomeFailure(e);
+                            connected = new kotlin.Result.Failure(e);
                         }
                         return new Outcome(connected);
                     }
@@ -724,7 +729,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                             LinkCodeChecker.check(code);
                             checked = Unit.INSTANCE;
                         } catch (Throwable e) {
-                            checked = new OutcomeFailure(e);
+                            checked = new kotlin.Result.Failure(e);
                         }
                         return new Outcome(checked);
                     }
@@ -943,10 +948,10 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                     try {
                                         widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                                     } catch (Throwable e) {
-                                        widthDp = new OutcomeFailure(e);
+                                        widthDp = new kotlin.Result.Failure(e);
                                     }
                                     Integer zero = 0;
-                                    int intValue = ((Number) (widthDp instanceof OutcomeFailure ? zero : widthDp))
+                                    int intValue = ((Number) (widthDp instanceof kotlin.Result.Failure ? zero : widthDp))
                                             .intValue();
                                     String message = "This "
                                             + (1 <= intValue && intValue < 600 ? "phone" : "tablet")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lays out a single child that may be larger than the incoming limits along one axis, and scrolls
  * it.
@@ -56,7 +58,7 @@ public final class ScrollableMeasurePolicy extends AccessibilityDelegateBase2 im
         MutableIntStateImpl position = this.state.position;
         upperBound.writeIntValue(overflow);
         oc6 currentSnapshot = MiscUtilsKt.currentSnapshot();
-        na2 readObserver;
+        Function1 readObserver;
         if (currentSnapshot != null) {
             readObserver = currentSnapshot.e();
         } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
 public final class ScrollableStateImpl implements Scorer {
     public static final MultiRoleHolder saver = new MultiRoleHolder(12, new SemanticsMergeFunction(5), new ArgumentConverter(27));
     public final LazyValue2 canScrollBackward;
@@ -14,7 +18,7 @@ public final class ScrollableStateImpl implements Scorer {
     public final ThresholdState scrollableState;
 
     @Override
-    public final Object evaluate(ScrollPriority scrollPriority, BinaryFunction binaryFunction, ContinuationImpl2 continuationImpl2) {
+    public final Object evaluate(ScrollPriority scrollPriority, Function2 binaryFunction, ContinuationImpl continuationImpl2) {
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // result collapses to Unit.
         Object evaluate = this.scrollableState.evaluate(scrollPriority, binaryFunction, continuationImpl2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -11,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Index 0 fills the outer descriptor with a "type" and a "value" element. Any other index fills
  * the value descriptor with the subclasses.
  */
-public final class SealedDescriptorBuilder implements na2 {
+public final class SealedDescriptorBuilder implements Function1 {
     public final int index;
     public final nu5 sealedClass;
 
@@ -22,7 +24,7 @@ public final class SealedDescriptorBuilder implements na2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         nu5 sealedClass = this.sealedClass;
         jm0 buildSerialDescriptor = (jm0) obj;
         switch (this.index) {

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Id 0 draws the search bar row and id 1 hands the same fields to the label chip renderer.
  */
-public final class SearchBarContent implements BinaryFunction {
+public final class SearchBarContent implements Function2 {
     public final int id;
     public final boolean compact;
     public final Function0 onSearch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
@@ -19,7 +21,7 @@ import kotlinx.serialization.KSerializer;
  * case and is cast only inside the body that uses it, so a constructor call must match the layout
  * its case expects.
  */
-public final class SectionBuilderLambda implements na2 {
+public final class SectionBuilderLambda implements Function1 {
     public final int caseIndex;
     public final Object stateA;
     public final Object stateB;
@@ -65,7 +67,7 @@ public final class SectionBuilderLambda implements na2 {
     @Override
     public final Object invoke(Object receiver) {
         int caseIndex = this.caseIndex;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object valueE = this.valueE;
         Object valueD = this.valueD;
         Object valueC = this.valueC;
@@ -161,7 +163,7 @@ public final class SectionBuilderLambda implements na2 {
                     List sourceList = (List)stateB;
                     MutableState2 stateVar = (MutableState2)stateC;
                     MutableState2 ratioVar = (MutableState2)ratio;
-                    na2 callback = (na2)valueB;
+                    Function1 callback = (Function1)valueB;
                     Pair2 pair = (Pair2)valueC;
                     SimpleDateFormat format = (SimpleDateFormat)valueD;
                     MailViewModel viewModel = (MailViewModel)valueE;

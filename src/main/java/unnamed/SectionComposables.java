@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SectionComposables {
     public static final PolicyConfig cache = new PolicyConfig(20);
     public static final Object lock = new Object();

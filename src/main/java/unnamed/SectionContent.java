@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Provides the colors chosen by the flag around an optional first slot and the main slot.
-public final class SectionContent implements ra2 {
-    public final ra2 header;
+public final class SectionContent implements Function2 {
+    public final Function2 header;
     public final ColorTokens colors;
     public final boolean expanded;
-    public final ra2 footer;
+    public final Function2 footer;
 
-    public SectionContent(ra2 header, ColorTokens colors, boolean expanded, ra2 footer) {
+    public SectionContent(Function2 header, ColorTokens colors, boolean expanded, Function2 footer) {
         this.header = header;
         this.colors = colors;
         this.expanded = expanded;
@@ -21,7 +23,7 @@ public final class SectionContent implements ra2 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             boolean exp = this.expanded;
             ColorTokens colors = this.colors;
-            ra2 header = this.header;
+            Function2 header = this.header;
             // A null header skips its provider entirely. When present, it is drawn with the
             // content color if expanded, else the border color.
             if (header != null) {

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures the renderSection arguments so they can be passed later as a two-argument composable.
  */
-public final class SectionContentLambda implements BinaryFunction {
+public final class SectionContentLambda implements Function2 {
     public final int kind;
     public final long background;
-    public final BinaryFunction content;
+    public final Function2 content;
     public final long contentColor;
     public final float elevation;
-    public final TriFunction enterTransition;
+    public final Function3 enterTransition;
     public final int flags;
     public final Modifier2 modifier;
     public final Handler2 textStyle;
@@ -17,7 +21,7 @@ public final class SectionContentLambda implements BinaryFunction {
     /**
      * The int named ignored is never stored.
      */
-    public SectionContentLambda(int kind, Modifier2 modifier, long background, long contentColor, float elevation, TriFunction enterTransition, BinaryFunction content, Handler2 textStyle, int ignored, int flags) {
+    public SectionContentLambda(int kind, Modifier2 modifier, long background, long contentColor, float elevation, Function3 enterTransition, Function2 content, Handler2 textStyle, int ignored, int flags) {
         this.kind = kind;
         this.modifier = modifier;
         this.background = background;

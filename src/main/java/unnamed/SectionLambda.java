@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 
 /**
  * $arity 0 renders the section title followed by one line per point. Any other value wraps that
  * same content in an admin button.
  */
-public final class SectionLambda implements TriFunction {
+public final class SectionLambda implements Function3 {
     public final int $arity;
     public final Section section;
 
@@ -17,7 +19,7 @@ public final class SectionLambda implements TriFunction {
 
     @Override
     public final Object invoke(final Object scopeObj, final Object composerObj, final Object changedObj) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Section section = this.section;
         switch (this.$arity) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Box content for a mail section list. It draws a lazy list and, over it, a top placeholder while
  * a draft flag is set.
  */
-public final class SectionListContent implements TriFunction {
+public final class SectionListContent implements Function3 {
     public final MailViewModel state;
     public final ListState listState;
     public final List items;

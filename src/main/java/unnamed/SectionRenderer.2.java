@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 
-public final class SectionRenderer implements TriFunction {
+public final class SectionRenderer implements Function3 {
     public final int index;
     public final Section3 section;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * One renderer per section. Kind selects the layout drawn from items; any kind above 5 draws the
  * list of Mismatch warnings.
  */
-public final class SectionRenderer implements TriFunction {
+public final class SectionRenderer implements Function3 {
     public final int kind;
     public final List items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.AppSource;
 import com.dalrerio.mail.core.records.RecordEntry;
 
@@ -10,7 +12,7 @@ import java.util.List;
  * Renders one part of a licence application record, chosen by variant: 0 the heading and source
  * line, 1 the history list, 2 to 4 button labels.
  */
-public final class SectionRenderer2 implements sa2 {
+public final class SectionRenderer2 implements Function3 {
     public final LicenceApplicationRecord record;
     public final int variant;
 
@@ -22,7 +24,7 @@ public final class SectionRenderer2 implements sa2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.variant;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         boolean z = false;
         final LicenceApplicationRecord licenceApplicationRecord = this.record;
         switch (i) {

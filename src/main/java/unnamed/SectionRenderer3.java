@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Two composable bodies chosen by mode: 0 draws one selectable button per ConnectionOption, and
  * any other value draws the "place" error text.
  */
-public final class SectionRenderer3 implements TriFunction {
+public final class SectionRenderer3 implements Function3 {
     public final SetupViewModel state;
     public final int mode;
 
@@ -15,7 +19,7 @@ public final class SectionRenderer3 implements TriFunction {
 
     @Override
     public final Object invoke(Object containerObj, Object composerObj, Object changedObj) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         SetupViewModel state = this.state;
         switch (mode) {
             case 0: {
@@ -33,7 +37,7 @@ public final class SectionRenderer3 implements TriFunction {
 		                rememberedData = new ActionRunnable(21, state, option);
                             composer.k0(rememberedData);
                         }
-		                ButtonBar.selectable(selected, (ca2) rememberedData, ComposableLambdas.rememberLambda(-486021970, new OptionLabel(option, 1), composer), null, false, null, null, null, null, null, composer, 0x180, 0xFF8);
+		                ButtonBar.selectable(selected, (Function0) rememberedData, ComposableLambdas.rememberLambda(-486021970, new OptionLabel(option, 1), composer), null, false, null, null, null, null, null, composer, 0x180, 0xFF8);
                     }
                 } else {
                     composer.V();

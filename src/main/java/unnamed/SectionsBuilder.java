@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Fills the scope with either the outbox section or the snoozed and scheduled sections, chosen by
  * showOutbox.
  */
-public final class SectionsBuilder implements na2 {
+public final class SectionsBuilder implements Function1 {
     public final boolean showOutbox;
     public final ArrayList outbox;
     public final List snoozed;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * Draws one section header per index: 0 for decisions, 1 for waiting to send, 2 for due today. Any
  * other index draws crew or roles, depending on showCrewHeader.
  */
-public final class SectionsContent implements QuadFunction {
+public final class SectionsContent implements Function4 {
     public final List waitingItems;
     public final List decisionItems;
     public final MailViewModel onItemClick;
@@ -68,7 +70,7 @@ public final class SectionsContent implements QuadFunction {
                             }
                             // (flags >> 3) & 14 moves the bits set from modifier2 down: 16 becomes
                             // 2 and 32 becomes 4. With flags 20, this passes 2 | 3072.
-                            FiniteFieldElement.drawIconLabel(modifier2, element, size, "From the crew today", false, (ca2) action, composer, ((flags >> 3) & 14) | 3072, 16);
+                            FiniteFieldElement.drawIconLabel(modifier2, element, size, "From the crew today", false, (Function0) action, composer, ((flags >> 3) & 14) | 3072, 16);
                             composer.p(false);
                         } else {
                             composer.b0(-121306326);
@@ -80,7 +82,7 @@ public final class SectionsContent implements QuadFunction {
                                 action2 = new LicenceAction(mailViewModel, 1);
                                 composer.k0(action2);
                             }
-                            FiniteFieldElement.drawIconLabel(modifier2, element2, size2, "People in roles", false, (ca2) action2, composer, ((flags >> 3) & 14) | 3072, 16);
+                            FiniteFieldElement.drawIconLabel(modifier2, element2, size2, "People in roles", false, (Function0) action2, composer, ((flags >> 3) & 14) | 3072, 16);
                             composer.p(false);
                         }
                         composer.p(false);
@@ -96,7 +98,7 @@ public final class SectionsContent implements QuadFunction {
                             action3 = new SetupActionRunnable(mailViewModel, 29);
                             composer.k0(action3);
                         }
-                        FiniteFieldElement.drawIconLabel(modifier2, todayIcon, size4, "Due today", false, (ca2) action3, composer, ((flags >> 3) & 14) | 3072, 16);
+                        FiniteFieldElement.drawIconLabel(modifier2, todayIcon, size4, "Due today", false, (Function0) action3, composer, ((flags >> 3) & 14) | 3072, 16);
                         composer.p(false);
                     }
                 } else {
@@ -111,7 +113,7 @@ public final class SectionsContent implements QuadFunction {
                         action4 = new SetupActionRunnable(mailViewModel, 27);
                         composer.k0(action4);
                     }
-                    FiniteFieldElement.drawIconLabel(modifier2, outboxIcon, size5, "Waiting to send", false, (ca2) action4, composer, ((flags >> 3) & 14) | 3072, 16);
+                    FiniteFieldElement.drawIconLabel(modifier2, outboxIcon, size5, "Waiting to send", false, (Function0) action4, composer, ((flags >> 3) & 14) | 3072, 16);
                     composer.p(false);
                 }
             } else {
@@ -129,7 +131,7 @@ public final class SectionsContent implements QuadFunction {
                     action5 = new ListItemsAction(list, mailViewModel, 2);
                     composer.k0(action5);
                 }
-                FiniteFieldElement.drawIconLabel(modifier2, decisionIcon, size7, "Waiting for a decision", true, (ca2) action5, composer, ((flags >> 3) & 14) | 27648, 0);
+                FiniteFieldElement.drawIconLabel(modifier2, decisionIcon, size7, "Waiting for a decision", true, (Function0) action5, composer, ((flags >> 3) & 14) | 27648, 0);
                 composer.p(false);
             }
         } else {

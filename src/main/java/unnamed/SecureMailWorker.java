@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -20,7 +23,7 @@ import java.util.Map;
  * One class carries seven coroutine bodies. kind picks the body in invokeSuspend, create and
  * invoke, and what the six value fields hold depends on kind.
  */
-public final class SecureMailWorker extends SuspendLambda2 implements BinaryFunction {
+public final class SecureMailWorker extends SuspendLambda2 implements Function2 {
     public final int kind;
     public Object primary;
     public final Object firstValue;

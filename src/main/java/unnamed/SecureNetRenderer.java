@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.onboard.SecureNet$Kept;
 
 /**
  * Kind 0 draws the sent screen. Kind 1 and every other kind draw the kept screen.
  */
-public final class SecureNetRenderer implements BinaryFunction {
+public final class SecureNetRenderer implements Function2 {
     public final int kind;
     public final MailViewModel viewModel;
     public final SecureNet$Kept kept;
@@ -20,7 +22,7 @@ public final class SecureNetRenderer implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitA = UnitValue.INSTANCE;
+        Unit unitA = UnitValue.INSTANCE;
         UiComposer composer = (UiComposer) obj;
         switch (kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
@@ -173,7 +174,7 @@ public abstract class SecurityManager {
      * block runs only after requireUnlocked. If either throws, nothing is logged and the revision
      * is not bumped. A live session is extended to 900000 ms, which is 15 minutes from now.
      */
-    public static void performAdminChange(String str, NoArgFunction block) {
+    public static void performAdminChange(String str, Function0 block) {
         str.getClass();
         block.getClass();
         pairingState().requireUnlocked();
@@ -208,11 +209,11 @@ public abstract class SecurityManager {
                     try {
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        width = new FailureBox(e);
+                        width = new kotlin.Result.Failure(e);
                     }
                     // A failed width lookup falls back to 0. Widths from 1 to 599 dp read as phone
                     // and anything else as tablet: 411 gives phone, while 800 or 0 gives tablet.
-                    int i = ((Number) (!(width instanceof FailureBox) ? width : fallbackWidth)).intValue();
+                    int i = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
                     String strConcat3 = Joins.join3("This ", 1 <= i && i < 600 ? "phone" : "tablet", " is not paired");
                     throw new IllegalStateException(strConcat3);
                 }
@@ -305,9 +306,9 @@ public abstract class SecurityManager {
         try {
             width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
         } catch (Throwable e) {
-            width = new FailureBox(e);
+            width = new kotlin.Result.Failure(e);
         }
-        int i = ((Number) (!(width instanceof FailureBox) ? width : fallbackWidth)).intValue();
+        int i = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
         Failures.report(Joins.join3("This ", 1 <= i && i < 600 ? "phone" : "tablet", " is not on a network"));
     }
 
@@ -411,10 +412,10 @@ public abstract class SecurityManager {
             try {
                 width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-                width = new FailureBox(e);
+                width = new kotlin.Result.Failure(e);
             }
             Integer fallbackWidth = 0;
-            int i = ((Number) (width instanceof FailureBox ? fallbackWidth : width)).intValue();
+            int i = ((Number) (width instanceof kotlin.Result.Failure ? fallbackWidth : width)).intValue();
             String device = 1 <= i && i < 600 ? "phone" : "tablet";
             str4 = TextUtil.concat3(Joins.join("the phone's clock is ", string, " ", str5, " this "), device, "; Kestrel Post allows for it");
         }

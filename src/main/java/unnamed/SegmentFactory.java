@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentFactory extends FunctionReferenceAdapter implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactory extends FunctionReferenceAdapter implements Function2 {
     /**
      * Shared instance referring to createSegment, with arity 2 and flags 1.
      */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both variants do the same work: select the item, clear pending, set confirmed to true, then
  * launch the mail action.
@@ -30,7 +33,7 @@ public final class SelectMemberAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.pending;
         MutableState mutableState2 = this.selected;
         ResultProvider resultProvider = this.scope;

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.ListIterator;
 
-public final class SelectionBinder implements UnaryFunction {
+public final class SelectionBinder implements Function1 {
     public final int variant;
     public final SelectionHolder holder;
     public final SelectionController selectionContainer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variants 0 and 1 both return the variant 2 check, or false when the state is null.
  */

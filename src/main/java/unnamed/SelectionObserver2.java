@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SelectionObserver2 extends ModifierNodeBase implements Visitable {
-    public UnaryFunction callback;
+    public Function1 callback;
     public Visitor current;
 
     @Override

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each invoke reads the position fresh and records it as start or end handle info, anchored left
  * or right.
  */
-public final class SelectionUpdateAction implements UnaryFunction {
+public final class SelectionUpdateAction implements Function1 {
     public final PositionSource timeSource;
     public final boolean isStart;
     public final boolean isLeft;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.dreams.BetaOutputBehavior;
 import com.anthropic.models.beta.dreams.DreamCreateParams;
 import com.anthropic.models.beta.dreams.DreamListPageResponse;
@@ -22,7 +23,7 @@ import java.util.Locale;
  * One function object whose behavior is picked by selector. Each case casts the argument to the
  * type that case expects, so an argument of the wrong type throws ClassCastException.
  */
-public final class SelectorFunction2 implements na2 {
+public final class SelectorFunction2 implements Function1 {
     public final int selector;
 
     public SelectorFunction2(int selector) {

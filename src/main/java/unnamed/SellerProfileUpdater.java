@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.SellerProfile;
 import com.dalrerio.mail.core.records.RecordEntry;
 
@@ -11,7 +13,7 @@ import java.util.Map;
  * caseIndex decides what happens to an incoming value: it replaces the state outright, replaces
  * one SellerProfile field, or causes the profile to be saved.
  */
-public final class SellerProfileUpdater implements na2 {
+public final class SellerProfileUpdater implements Function1 {
     public final int caseIndex;
     public final v94 state;
 
@@ -29,7 +31,7 @@ public final class SellerProfileUpdater implements na2 {
             int i = this.caseIndex;
             int i2 = 0;
             int i3 = 15;
-            x47 unit = x47.a;
+            Unit unit = x47.a;
             v94 target = this.state;
             switch (i) {
                 // Cases 0 to 6, 19 to 24, 27 and 28 store the string itself as the state value,

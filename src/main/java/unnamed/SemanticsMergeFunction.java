@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 import com.dalrerio.mail.core.licence.SeatBook$Event;
 import com.dalrerio.mail.core.licence.SeatBook$Seat;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import jakarta.activation.DataHandler;
 import jakarta.mail.Message;
 import jakarta.mail.Session;
@@ -18,15 +20,15 @@ import java.util.Map;
  * Coroutine job that builds one MIME message from its fields, sends it over SMTP with the
  * account's host, port and password, and then saves a sent copy.
  */
-public final class SendMailJob extends yk6 implements ra2 {
+public final class SendMailJob extends yk6 implements Function2 {
     public final MailAccount account; public final String password; public final String folder, fromAddress, fromName; public final String toAddresses, ccAddresses, bccAddresses, subject, inReplyTo, references, body; public final Map<String, String> headers; public final EmailTemplate template; public final List<MailAttachment> attachments;
-    public SendMailJob(MailAccount a, String p, String f, String fa, String fn, String to, String cc, Map<String, String> h, String bcc, String s, String ir, String r, EmailTemplate tpl, String b, List<MailAttachment> att, p11 y) { super(2, y); account = a; password = p; folder = f; fromAddress = fa; fromName = fn; toAddresses = to; ccAddresses = cc; headers = h; bccAddresses = bcc; subject = s; inReplyTo = ir; references = r; template = tpl; body = b; attachments = att; }
+    public SendMailJob(MailAccount a, String p, String f, String fa, String fn, String to, String cc, Map<String, String> h, String bcc, String s, String ir, String r, EmailTemplate tpl, String b, List<MailAttachment> att, Continuation y) { super(2, y); account = a; password = p; folder = f; fromAddress = fa; fromName = fn; toAddresses = to; ccAddresses = cc; headers = h; bccAddresses = bcc; subject = s; inReplyTo = ir; references = r; template = tpl; body = b; attachments = att; }
     /**
      * Copies every field into a fresh job bound to continuation c, so a field added to the class
      * must also be passed here.
      */
-    @Override public final p11 create(Object v, p11 c) { return new SendMailJob(account, password, folder, fromAddress, fromName, toAddresses, ccAddresses, headers, bccAddresses, subject, inReplyTo, references, template, body, attachments, c); }
-    @Override public final Object invoke(Object scope, Object cont) { return ((SendMailJob) create(scope, (p11) cont)).invokeSuspend(x47.a); }
+    @Override public final Continuation create(Object v, Continuation c) { return new SendMailJob(account, password, folder, fromAddress, fromName, toAddresses, ccAddresses, headers, bccAddresses, subject, inReplyTo, references, template, body, attachments, c); }
+    @Override public final Object invoke(Object scope, Object cont) { return ((SendMailJob) create(scope, (Continuation) cont)).invokeSuspend(x47.a); }
     @Override public final Object invokeSuspend(Object result) {
         vc3.k0(result);
         MailUtils m = MailUtils.INSTANCE;

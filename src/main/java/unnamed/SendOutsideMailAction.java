@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.OutsideMail;
 import com.dalrerio.mail.core.net.PendingOutside;
 
@@ -9,7 +11,7 @@ import java.util.List;
  * Kind 1 asks for confirmation, then runs a kind 0 copy that writes the audit entry and sends. The
  * two constructors differ only in parameter order.
  */
-public final class SendOutsideMailAction implements NoArgFunction {
+public final class SendOutsideMailAction implements Function0 {
     public final int kind;
     public final TaskScope scope;
     public final MutableState2 hits;
@@ -46,7 +48,7 @@ public final class SendOutsideMailAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitA = UnitValue.INSTANCE;
+        Unit unitA = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
                 String why = this.reason;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public enum SenderVerification {
     VERIFIED,
     SENDER_ONLY,

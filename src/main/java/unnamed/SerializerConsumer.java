@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.spendlimits.SpendLimitSetParams;
 import com.anthropic.models.beta.organization.telemetrydestinations.TelemetryDestinationCreateParams;
 import com.anthropic.models.beta.organization.telemetrydestinations.TelemetryDestinationUpdateParams;
@@ -38,9 +39,9 @@ public final class SerializerConsumer implements Consumer {
      * Must be an instance of the type the chosen kind casts to. Otherwise every accept call throws
      * ClassCastException, and construction itself does not fail.
      */
-    public final na2 target;
+    public final Function1 target;
 
-    public SerializerConsumer(na2 target, int kind) {
+    public SerializerConsumer(Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -49,7 +50,7 @@ public final class SerializerConsumer implements Consumer {
     @Override
     public final void accept(Object value) {
         int kind = this.kind;
-        na2 target = this.target;
+        Function1 target = this.target;
         // Each branch returns right after its handler, so exactly one handler runs per value.
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.deployments.BetaManagedAgentsScheduleParams;
 import com.anthropic.models.beta.deployments.DeploymentCreateParams;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsBudgetLimit;
@@ -23,7 +25,7 @@ public final class SerializerMapper implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return DataResidencyUpdateConfig.e((DataResidencyUpdateConfig.AllowedInferenceGeos) obj);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public final class SerializerSupplier implements ca2 {
+public final class SerializerSupplier implements Function0 {
     public final int kind;
     public final jw4 descriptor;
 

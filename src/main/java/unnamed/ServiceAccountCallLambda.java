@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccou
 /**
  * kind picks the call: 0 is g, 1 is f, 2 is h, anything else is i.
  */
-public final class ServiceAccountCallLambda implements OneArgFunction {
+public final class ServiceAccountCallLambda implements Function1 {
     public final int kind;
 
     public final HttpRequest request;

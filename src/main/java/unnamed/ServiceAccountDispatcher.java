@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse;
 import com.anthropic.models.messages.ServerToolCaller;
 import com.anthropic.models.messages.ServerToolCaller20260120;

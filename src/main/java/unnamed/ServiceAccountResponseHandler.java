@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Carries a future, request options and the raw-response implementation into a one-argument
  * function whose argument is an ApiCallClient.
  */
-public final class ServiceAccountResponseHandler implements OneArgFunction {
+public final class ServiceAccountResponseHandler implements Function1 {
     public final int $caseIndex;
     public final CompletableFuture $future;
     public final ServiceAccountServiceAsyncImpl.WithRawResponseImpl $impl;

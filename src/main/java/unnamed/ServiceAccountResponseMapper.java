@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.ServiceAccountServiceAsync
  * kind picks the response handler. 0 uses D and 1 uses F. Any other value, negative or above 1,
  * uses i.
  */
-public final class ServiceAccountResponseMapper implements UnaryFunction {
+public final class ServiceAccountResponseMapper implements Function1 {
     public final int kind;
     public final ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.workspaces.ServiceAccountServic
  * Defers a call to one of three static helpers, passing the stored response, service and options
  * unchanged.
  */
-public final class ServiceAccountTask implements ca2 {
+public final class ServiceAccountTask implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -41,7 +44,7 @@ import java.util.List;
  * raw-response kinds take the HttpResponse, impl, RequestOptions, and then list params or
  * ApiCallClient.
  */
-public final class ServiceCallAction implements ca2 {
+public final class ServiceCallAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -64,7 +67,7 @@ public final class ServiceCallAction implements ca2 {
             case 1:
                 ContactStore contactStore = (ContactStore) this.first;
                 Contact contact = (Contact) this.second;
-                ca2 onDone = (ca2) this.third;
+                Function0 onDone = (Function0) this.third;
                 ((v94) this.fourth).setValue(Boolean.FALSE);
                 String contactId = contact.id;
                 // Removal and save share the store's lock. Other code locking the store therefore
@@ -106,7 +109,7 @@ public final class ServiceCallAction implements ca2 {
                 mailViewModel.setStatusMessage(MessageText.withCount(list.size(), "Imported ", " ", list.size() == 1 ? "card" : "cards", "."));
                 return x47.a;
             case 3:
-                na2 onCreate = (na2) this.first;
+                Function1 onCreate = (Function1) this.first;
                 dg6 nameState = (v94) this.second;
                 dg6 addressState = (v94) this.third;
                 v94 errorState = (v94) this.fourth;
@@ -145,7 +148,7 @@ public final class ServiceCallAction implements ca2 {
             case 9:
                 return CredentialServiceImpl.WithRawResponseImpl.t((HttpResponse) this.first, (CredentialServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (CredentialListParams) this.fourth);
             case 10:
-                BinaryFunction binaryFunction = (BinaryFunction) this.first;
+                Function2 binaryFunction = (Function2) this.first;
                 String manager = (String) this.second;
                 OrgManager org3 = (OrgManager) this.third;
                 String actor = (String) this.fourth;
@@ -154,7 +157,7 @@ public final class ServiceCallAction implements ca2 {
                 binaryFunction.invoke(HashingUtils.concatTwo("Lifting the legal hold on ", manager), new ViewModelAction2(org3, actor, manager, 20));
                 return x47.a;
             case 11:
-                BinaryFunction binaryFunction2 = (BinaryFunction) this.first;
+                Function2 binaryFunction2 = (Function2) this.first;
                 dg6 manager2 = (v94) this.second;
                 OrgManager org4 = (OrgManager) this.third;
                 String actor2 = (String) this.fourth;
@@ -163,7 +166,7 @@ public final class ServiceCallAction implements ca2 {
                 binaryFunction2.invoke(HashingUtils.concatTwo("Setting a legal hold on ", (String) manager2.getValue()), new ViewModelAction2(org4, actor2, manager2, 21));
                 return x47.a;
             case 12:
-                BinaryFunction binaryFunction3 = (BinaryFunction) this.first;
+                Function2 binaryFunction3 = (Function2) this.first;
                 OrgManager manager3 = (OrgManager) this.second;
                 String actor3 = (String) this.third;
                 Deputy deputy = (Deputy) this.fourth;
@@ -174,13 +177,13 @@ public final class ServiceCallAction implements ca2 {
                 OrgManager orgManager = (OrgManager) this.first;
                 String actor5 = (String) this.second;
                 Department department = (Department) this.third;
-                ca2 afterRemove = (ca2) this.fourth;
+                Function0 afterRemove = (Function0) this.fourth;
                 // afterRemove runs only if removeDepartment returns normally.
                 orgManager.removeDepartment(actor5, department.id);
                 afterRemove.invoke();
                 return x47.a;
             case 14:
-                BinaryFunction binaryFunction4 = (BinaryFunction) this.first;
+                Function2 binaryFunction4 = (Function2) this.first;
                 Position position = (Position) this.second;
                 OrgManager org5 = (OrgManager) this.third;
                 String actor4 = (String) this.fourth;
@@ -191,7 +194,7 @@ public final class ServiceCallAction implements ca2 {
                 OrgManager orgManager2 = (OrgManager) this.first;
                 String actorId = (String) this.second;
                 Person person = (Person) this.third;
-                ca2 afterLeave = (ca2) this.fourth;
+                Function0 afterLeave = (Function0) this.fourth;
                 String personId = person.id;
                 // A null person id throws here, before any lookup.
                 personId.getClass();

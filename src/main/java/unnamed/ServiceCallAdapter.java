@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ServiceCallAdapter implements Function2 {
     public final Handler2 listener;
     public final int maxRetries;

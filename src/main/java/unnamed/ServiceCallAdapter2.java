@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import com.anthropic.core.RequestOptions;
@@ -32,7 +35,7 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ServiceCallAdapter2 implements ca2 {
+public final class ServiceCallAdapter2 implements Function0 {
     public final Object argument;
     public final Object doAction;
     public final int kind;
@@ -47,7 +50,7 @@ public final class ServiceCallAdapter2 implements ca2 {
         this.argument = argument;
     }
 
-    public ServiceCallAdapter2(StoredAction action, na2 account, MailViewModel message, AttachmentInfo2 staging, v94 saving) {
+    public ServiceCallAdapter2(StoredAction action, Function1 account, MailViewModel message, AttachmentInfo2 staging, v94 saving) {
         this.kind = 22;
         this.observable = action;
         this.receiver = account;
@@ -67,7 +70,7 @@ public final class ServiceCallAdapter2 implements ca2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         Object argument = this.argument;
         Object doAction = this.doAction;
         Object observable = this.observable;
@@ -75,7 +78,7 @@ public final class ServiceCallAdapter2 implements ca2 {
         switch (i) {
             case 0: {
                 String target = (String) observable;
-                ca2 onDone = (ca2) receiver;
+                Function0 onDone = (Function0) receiver;
                 v94 tokenState = (v94) doAction;
                 v94 errorState = (v94) argument;
                 Object result;
@@ -84,9 +87,9 @@ public final class ServiceCallAdapter2 implements ca2 {
                     AppSession.performAdminChange(target, onDone);
                     result = unit;
                 } catch (Throwable e) {
-                    result = new gg5(e);
+                    result = new kotlin.Result.Failure(e);
                 }
-                if (!(result instanceof gg5)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     AdminConfirmGate.pendingAdminRequest.setValue(null);
                     AdminConfirmGate.adminPending.setValue(Boolean.FALSE);
                 }
@@ -105,7 +108,7 @@ public final class ServiceCallAdapter2 implements ca2 {
             case 4:
                 return AgentServiceImpl.WithRawResponseImpl.c((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
             case 5:
-                ((hi1) observable).i((ca2) receiver, (fi1) doAction, (a83) argument);
+                ((hi1) observable).i((Function0) receiver, (fi1) doAction, (a83) argument);
                 return unit;
             case 6:
                 return ApiKeyServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) observable, (ApiKeyServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiKeyListParams) argument);
@@ -148,9 +151,9 @@ public final class ServiceCallAdapter2 implements ca2 {
                     Context appContext = TabletBackups.context;
                     settings = TabletBackups.getSettingsStore().readAll();
                 } catch (Throwable e) {
-                    settings = new gg5(e);
+                    settings = new kotlin.Result.Failure(e);
                 }
-                Map map = (Map) (settings instanceof gg5 ? lr1.b : settings);
+                Map map = (Map) (settings instanceof kotlin.Result.Failure ? lr1.b : settings);
                 String email = (String) map.get("masterEmail");
                 if (email == null) {
                     email = (String) map.get("adminEmail");
@@ -197,7 +200,7 @@ public final class ServiceCallAdapter2 implements ca2 {
                     try {
                         requestResult = RetentionManager.directory().recordRequest(caseId, email, TabletBackups.getOwnerContact());
                     } catch (Throwable e) {
-                        requestResult = new gg5(e);
+                        requestResult = new kotlin.Result.Failure(e);
                     }
                     Throwable requestError = hg5.a(requestResult);
                     if (requestError != null) {
@@ -210,7 +213,7 @@ public final class ServiceCallAdapter2 implements ca2 {
             }
             case 22: {
                 StoredAction action = (StoredAction) observable;
-                na2 cb = (na2) receiver;
+                Function1 cb = (Function1) receiver;
                 AttachmentInfo2 staging = (AttachmentInfo2) argument;
                 v94 remaining = (v94) doAction;
                 Object result;
@@ -220,9 +223,9 @@ public final class ServiceCallAdapter2 implements ca2 {
                     TabletBackups.bumpChangeCounter();
                     result = unit;
                 } catch (Throwable e) {
-                    result = new gg5(e);
+                    result = new kotlin.Result.Failure(e);
                 }
-                if (!(result instanceof gg5)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     try {
                         Item.getItem(ApiKeyCache.getAppContext(), ListState.CERTIFICATE, MailViewModel.accountLabel(staging));
                         ApiKeyCache.reload();

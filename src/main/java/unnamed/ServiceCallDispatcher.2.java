@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.anthropic.core.RequestOptions;
@@ -19,7 +21,7 @@ import com.dalrerio.mail.mail.PushService;
 import com.dalrerio.mail.onboard.SecureNet$Kept;
 
 // Several merged lambdas: kind selects which captured action invoke() runs.
-public final class ServiceCallDispatcher implements ca2 {
+public final class ServiceCallDispatcher implements Function0 {
 
     /**
      * Each case casts these four fields to its own types, so a kind paired with the wrong objects
@@ -73,7 +75,7 @@ public final class ServiceCallDispatcher implements ca2 {
             case 0: {
                 MailViewModel mailViewModel = (MailViewModel) this.target;
                 Recipient recipient = (Recipient) this.payload;
-                a31 coroutineScope = (a31) this.callback;
+                CoroutineScope coroutineScope = (CoroutineScope) this.callback;
                 ReviewState reviewState = (ReviewState) this.state;
 
                 // A false result from addRecipient launches ReportRetryTask on the captured scope;
@@ -162,7 +164,7 @@ public final class ServiceCallDispatcher implements ca2 {
                     hubServer.approveOutside(hubMember.loginId, otherMember.loginId);
                     outcome = x47.a;
                 } catch (Throwable th) {
-                    outcome = new gg5(th);
+                    outcome = new kotlin.Result.Failure(th);
                 }
                 Throwable failure = hg5.a(outcome);
                 // error is overwritten on every call and ends up holding a message or null, so a
@@ -214,7 +216,7 @@ public final class ServiceCallDispatcher implements ca2 {
                 return x47.a;
             }
             case 17: {
-                ca2 onStarted = (ca2) this.target;
+                Function0 onStarted = (Function0) this.target;
                 Context context = (Context) this.payload;
                 dg6 input = (v94) this.callback;
                 v94 error = (v94) this.state;
@@ -225,7 +227,7 @@ public final class ServiceCallDispatcher implements ca2 {
                     MailNetwork.startHub(context, (String) input.getValue());
                     outcome = x47.a;
                 } catch (Throwable th) {
-                    outcome = new gg5(th);
+                    outcome = new kotlin.Result.Failure(th);
                 }
                 Throwable failure = hg5.a(outcome);
                 // A throwable whose message is null also leaves error null here.

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.BetaServiceAsyncImpl;
 
 /**
  * Calls one of the service's static accessors, chosen by the index fixed at construction, so an
  * instance always reaches the same accessor.
  */
-public final class ServiceCallDispatcher2 implements ca2 {
+public final class ServiceCallDispatcher2 implements Function0 {
     public final int index;
     public final BetaServiceAsyncImpl service;
 

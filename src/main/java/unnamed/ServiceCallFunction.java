@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl;
 
 import java.util.function.Function;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.UserProfileServiceAsyncImpl.WithRawResponseImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.UserProfileServiceAsyncImpl.WithRawResponseI
  * Holds a response, impl and options so the chosen WithRawResponseImpl call runs only when invoke
  * is called.
  */
-public final class ServiceCallInvoker implements ca2 {
+public final class ServiceCallInvoker implements Function0 {
     public final HttpResponse response;
     public final WithRawResponseImpl impl;
     public final RequestOptions options;

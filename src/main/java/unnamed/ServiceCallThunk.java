@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.MessageServiceAsyncImpl;
 
-public final class ServiceCallThunk implements NullaryFunction {
+public final class ServiceCallThunk implements Function0 {
    public final int index;
    public final MessageServiceAsyncImpl impl;
 

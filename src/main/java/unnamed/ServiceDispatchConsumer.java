@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaAdvisorMessageIterationUsage;
 import com.anthropic.models.beta.messages.BetaAdvisorTool20260301;
 import com.anthropic.models.messages.batches.BatchCreateParams;
@@ -15,13 +16,13 @@ import java.util.function.Consumer;
 public final class ServiceDispatchConsumer implements Consumer {
     public final int kind;
 
-    public final na2 target;
+    public final Function1 target;
 
     /**
      * Neither kind nor the type of target is checked here. A mismatch shows up as a
      * ClassCastException only when accept runs.
      */
-    public ServiceDispatchConsumer(na2 target, int kind) {
+    public ServiceDispatchConsumer(Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -29,7 +30,7 @@ public final class ServiceDispatchConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         int currentKind = kind;
-        na2 currentTarget = target;
+        Function1 currentTarget = target;
         switch (currentKind) {
             // Unqualified BatchCreateParams is the imported com.anthropic.models.messages.batches
             // class. Fully qualified calls go to the beta package.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.memorystores.MemoryStoreCreateParams;
 import com.anthropic.models.beta.memorystores.MemoryStoreListPageResponse;
 import com.anthropic.models.beta.memorystores.MemoryStoreUpdateParams;
@@ -29,7 +30,7 @@ import com.anthropic.services.blocking.beta.memorystores.MemoryVersionServiceImp
  * One class serves 29 lambdas. The mode picks which static accessor is called on target. The
  * target must be the exact type that mode casts to, otherwise a ClassCastException follows.
  */
-public final class ServiceDispatcher implements ca2 {
+public final class ServiceDispatcher implements Function0 {
     public final Object target;
     public final int mode;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.BetaServiceImpl;
 
 /**
  * Binds one service and an index fixed at construction, so the chosen accessor can be called later
  * without arguments.
  */
-public final class ServiceGetterDispatcher implements ca2 {
+public final class ServiceGetterDispatcher implements Function0 {
 
     public final BetaServiceImpl service;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.services.async.beta.MemoryStoreServiceAsyncImpl;
 import com.anthropic.services.async.beta.memorystores.MemoryServiceAsyncImpl;
 import com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl;
@@ -13,14 +14,14 @@ import java.util.function.Function;
 public final class ServiceMethodDispatcher implements Function {
     public final int kind;
 
-    public final na2 target;
+    public final Function1 target;
 
 
     /**
      * Nothing is validated here. A target of the wrong type for kind fails with a
      * ClassCastException inside apply.
      */
-    public ServiceMethodDispatcher(na2 target, int kind) {
+    public ServiceMethodDispatcher(Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -28,7 +29,7 @@ public final class ServiceMethodDispatcher implements Function {
     @Override
     public final Object apply(Object t) {
         int currentKind = kind;
-        na2 currentTarget = target;
+        Function1 currentTarget = target;
         switch (currentKind) {
             // Unqualified MemberServiceAsyncImpl is the imported organization.workspaces class.
             // Qualified calls go to the beta workspaces or beta rbacgroups classes.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl;
@@ -7,7 +8,7 @@ import com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccou
 /**
  * Holds the response, service and request options so that one of three calls can run later.
  */
-public final class ServiceRequestThunk implements NullaryFunction {
+public final class ServiceRequestThunk implements Function0 {
    public final int index;
    public final HttpResponse response;
    public final ServiceAccountServiceImpl.WithRawResponseImpl service;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for ScopedLauncher.apply.
 public final class ServiceStepContinuation extends ContinuationBase {
 
@@ -8,7 +10,7 @@ public final class ServiceStepContinuation extends ContinuationBase {
     public Object L$0;
     public Object result;
 
-    public ServiceStepContinuation(ScopedLauncher runner, p11 p0) {
+    public ServiceStepContinuation(ScopedLauncher runner, Continuation p0) {
         super(p0);
         this.runner = runner;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.dalrerio.mail.core.licence.RevokeList$Body;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 // Supplies a value chosen by kind.
-public final class ServiceSupplier2 implements ca2 {
+public final class ServiceSupplier2 implements Function0 {
    public final int kind;
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsSessionAgent;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsSessionAgentUpdate;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsSessionMultiagentCoordinator;
@@ -17,7 +18,7 @@ import java.util.List;
  * A one-argument function whose behaviour is fixed by caseIndex. Each index forwards p0 to one
  * static helper and returns that helper's result.
  */
-public final class SessionBuilderMapper implements na2 {
+public final class SessionBuilderMapper implements Function1 {
     public final int caseIndex;
 
     public SessionBuilderMapper(int caseIndex) {

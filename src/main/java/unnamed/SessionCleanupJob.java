@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.Map;
 
 /**
  * All three kinds run identical steps. kind is only copied into the instance that create makes.
  */
-public final class SessionCleanupJob extends yk6 implements ra2
+public final class SessionCleanupJob extends yk6 implements Function2
 {
 	public final int kind;
 	public final SetupViewModel session;
 	public final Map handlers;
 	public Object scope;
 
-	public SessionCleanupJob (SetupViewModel session, Map handlers, p11 continuation, int kind)
+	public SessionCleanupJob (SetupViewModel session, Map handlers, Continuation continuation, int kind)
 	{
 		super (2, continuation);
 		this.kind = kind;
@@ -21,7 +25,7 @@ public final class SessionCleanupJob extends yk6 implements ra2
 	}
 
 	@Override
-	public final p11 create (Object value, p11 completion) {
+	public final Continuation create (Object value, Continuation completion) {
 		int kind = this.kind;
 		Map map = this.handlers;
 		SessionCleanupJob aSFiveJobExecutor;
@@ -43,9 +47,9 @@ public final class SessionCleanupJob extends yk6 implements ra2
 	@Override
 	public final Object invoke (Object p1, Object p2) {
 		int kind = this.kind;
-		x47 unit = x47.a;
-		a31 coroutineScope = (a31) p1;
-		p11 continuation = (p11) p2;
+		Unit unit = x47.a;
+		CoroutineScope coroutineScope = (CoroutineScope) p1;
+		Continuation continuation = (Continuation) p2;
 		// Each call makes a fresh instance through create, runs it immediately and returns x47.a.
 		switch (kind) {
 			case 0:
@@ -63,10 +67,10 @@ public final class SessionCleanupJob extends yk6 implements ra2
 	@Override
 	public final Object invokeSuspend (Object obj) {
 		int kind = this.kind;
-		x47 unit = x47.a;
+		Unit unit = x47.a;
 		Map map = this.handlers;
 		SetupViewModel session = this.session;
-		a31 coroutineScope = (a31) this.scope;
+		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 		switch (kind) {
 			case 0:
 				vc3.k0 (obj);

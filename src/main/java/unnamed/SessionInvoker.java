@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SessionInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SessionInvoker implements Function2 {
     public final Meta host;
     public final Long key;
-    public final UnaryFunction mapper;
-    public final UnaryFunction reducer;
+    public final Function1 mapper;
+    public final Function1 reducer;
     public final ColorState config;
     public final KotlinClassifier executor;
     public final StyleState sink;
@@ -14,8 +17,8 @@ public final class SessionInvoker implements BinaryFunction {
 
     public SessionInvoker(Meta host,
                           Long key,
-                          UnaryFunction mapper,
-                          UnaryFunction reducer,
+                          Function1 mapper,
+                          Function1 reducer,
                           ColorState config,
                           KotlinClassifier executor,
                           StyleState sink,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.BetaMonetaryAmount;
 import com.anthropic.models.beta.agents.BetaManagedAgentsSessionThreadAgent;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsBudgetLimit;

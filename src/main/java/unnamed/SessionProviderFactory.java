@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SessionProviderFactory implements Function0 {
     // Selects which object this factory produces
     public final int kind;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.sessions.ResourceServiceAsyncImpl;
 
-public final class SessionResourceCall implements NullaryFunction {
+public final class SessionResourceCall implements Function0 {
     public final int variant;
     public final HttpResponse response;
     public final ResourceServiceAsyncImpl.WithRawResponseImpl impl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.SessionServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.SessionServiceAsyncImpl;
  * Deferred handling of one HTTP response. kind selects which WithRawResponseImpl static method
  * receives the response, impl and options.
  */
-public final class SessionResponseThunk implements ca2 {
+public final class SessionResponseThunk implements Function0 {
     public final SessionServiceAsyncImpl.WithRawResponseImpl impl;
     public final HttpResponse response;
     public final RequestOptions options;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.beta.SessionServiceImpl;
 
 /**
  * Defers one of four static calls on the held SessionServiceImpl until invoke, with variant
  * choosing which.
  */
-public final class SessionServiceThunk implements ca2 {
+public final class SessionServiceThunk implements Function0 {
     public final int variant;
     public final SessionServiceImpl service;
 

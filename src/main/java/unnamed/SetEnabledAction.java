@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Enables the target only when $isDefined is false and $value yields true. $value is not invoked
  * at all when $isDefined is true.

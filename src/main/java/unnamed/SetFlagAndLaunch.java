@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 /** Sets a flag state to true and launches a coroutine in the given scope. */
 public final class SetFlagAndLaunch implements Function0 {
     public final int kind;

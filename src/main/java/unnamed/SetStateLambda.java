@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SetStateLambda implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SetStateLambda implements Function0 {
     public final int id;
     public final Hit value;
     public final v94 state;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Fills a title and detail pair from a RecordCategory, with kind selecting the variant.
  */
-public final class SetStateTask implements NullaryFunction {
+public final class SetStateTask implements Function0 {
     public final int kind;
     public final ValueHolder $detail$delegate;
     public final ValueHolder $title$delegate;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both kinds set the same state to the captured value and return UnitValue.INSTANCE.
  */
-public final class SetValueAction implements Func0 {
+public final class SetValueAction implements Function0 {
     public final int kind;
     public final ScheduledSend value;
     public final ValueState state;

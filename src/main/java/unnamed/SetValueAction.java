@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SetValueAction implements Function0 {
     public final int kind;
     public final Template2 value;
@@ -14,7 +17,7 @@ public final class SetValueAction implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Template2 template2 = this.value;
         // Both branches set the same value, so every kind behaves identically and returns Unit.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class SetValueAction2 implements Function0 {
     public final int variant;
     public final StateValue value;
@@ -22,6 +25,6 @@ public final class SetValueAction2 implements Function0 {
             default:
                 this.state.setValue(this.value);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A zero-argument action whose index picks the fixed value passed to the callback. Every case
  * returns Unit except 11.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import java.util.Iterator;
@@ -10,7 +14,7 @@ import java.util.List;
  * the Composer and an int of change flags. Cases 6 to 9 and default take a ModifierTransform, case
  * 10 an AdminScope, the rest a ColumnScope2. Any caseId above 11, or negative, runs default.
  */
-public final class SettingsContentBuilder implements TriFunction {
+public final class SettingsContentBuilder implements Function3 {
 
     public final int caseId;
     public final MailViewModel viewModel;

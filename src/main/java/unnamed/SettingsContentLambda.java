@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.mail.Access;
@@ -12,7 +15,7 @@ import java.util.List;
  * passkeys, 3 a dismiss and confirm button row, and any other value the screening record. Every
  * mode returns x47.a.
  */
-public final class SettingsContentLambda implements sa2 {
+public final class SettingsContentLambda implements Function3 {
     public final int mode;
     public final MailViewModel viewModel;
     public final ShipController navigator;
@@ -77,14 +80,14 @@ public final class SettingsContentLambda implements sa2 {
                             onValueChange = new DeleteAction(viewModel, 0);
                             $composer.k0(onValueChange);
                         }
-                        ld3.i(str, (na2) onValueChange, weight, false, null, InputRowSingletons.label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572864, 12582912, 8257464);
+                        ld3.i(str, (Function1) onValueChange, weight, false, null, InputRowSingletons.label, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer, 1572864, 12582912, 8257464);
                         boolean changed2 = $composer.h(navigator);
                         Object onClick = $composer.P();
                         if (changed2 || onClick == emptyMarker) {
                             onClick = new ShowAction(navigator, 5);
                             $composer.k0(onClick);
                         }
-                        StreamUtils.Button((ca2) onClick, null, false, null, null, null, null, InputRowSingletons.buttonContent, $composer, 805306368, 510);
+                        StreamUtils.Button((Function0) onClick, null, false, null, null, null, null, InputRowSingletons.buttonContent, $composer, 805306368, 510);
                         $composer.p(true);
                     } else {
                         $composer.V();
@@ -100,10 +103,10 @@ public final class SettingsContentLambda implements sa2 {
                         try {
                             widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            widthResult = new gg5(e);
+                            widthResult = new kotlin.Result.Failure(e);
                         }
                         Integer fallbackWidth = 0;
-                        int width = ((Number) (widthResult instanceof gg5 ? fallbackWidth : widthResult)).intValue();
+                        int width = ((Number) (widthResult instanceof kotlin.Result.Failure ? fallbackWidth : widthResult)).intValue();
                         // A width of 360 gives "...kept on this phone. Export it as a
                         // spreadsheet...". A width of 800 or 0 gives "tablet" instead.
                         String description = ParamHelpers.concat3("A dated log of every check and decision, kept on this ",
@@ -122,7 +125,7 @@ public final class SettingsContentLambda implements sa2 {
                             onClick = new ShowAction(navigator, 16);
                             $composer2.k0(onClick);
                         }
-                        StreamUtils.Button((ca2) onClick, null, false, null, null, null, null, ActionLabels.exportLabel, $composer2, 805306368, 510);
+                        StreamUtils.Button((Function0) onClick, null, false, null, null, null, null, ActionLabels.exportLabel, $composer2, 805306368, 510);
                     } else {
                         $composer2.V();
                     }
@@ -138,7 +141,7 @@ public final class SettingsContentLambda implements sa2 {
                             onClick = new ShowAction(navigator, 10);
                             $composer3.k0(onClick);
                         }
-                        StreamUtils.Button((ca2) onClick, null, false, null, null, null, null, IconsFactory.dismissLabel, $composer3, 805306368, 510);
+                        StreamUtils.Button((Function0) onClick, null, false, null, null, null, null, IconsFactory.dismissLabel, $composer3, 805306368, 510);
                         // Confirm is disabled while busy is true. Dismiss is always enabled.
                         boolean enabled = !((Boolean) viewModel.busy.getValue()).booleanValue();
                         boolean changed2 = $composer3.h(viewModel);
@@ -147,7 +150,7 @@ public final class SettingsContentLambda implements sa2 {
                             rememberedValue = new ActionTask(viewModel, 27);
                             $composer3.k0(rememberedValue);
                         }
-                        StreamUtils.Button((ca2) rememberedValue, null, enabled, null, null, null, null, IconsFactory.confirmLabel, $composer3, 805306368, 506);
+                        StreamUtils.Button((Function0) rememberedValue, null, enabled, null, null, null, null, IconsFactory.confirmLabel, $composer3, 805306368, 506);
                     } else {
                         $composer3.V();
                     }
@@ -169,9 +172,9 @@ public final class SettingsContentLambda implements sa2 {
                         try {
                             widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            widthResult = new gg5(e);
+                            widthResult = new kotlin.Result.Failure(e);
                         }
-                        int width = ((Number) (!(widthResult instanceof gg5) ? widthResult : fallbackWidth)).intValue();
+                        int width = ((Number) (!(widthResult instanceof kotlin.Result.Failure) ? widthResult : fallbackWidth)).intValue();
                         if (1 <= width && width < 600) {
                             deviceName = "phone";
                         }
@@ -183,9 +186,9 @@ public final class SettingsContentLambda implements sa2 {
                         try {
                             widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable e) {
-                            widthResult = new gg5(e);
+                            widthResult = new kotlin.Result.Failure(e);
                         }
-                        int width = ((Number) (!(widthResult instanceof gg5) ? widthResult : fallbackWidth)).intValue();
+                        int width = ((Number) (!(widthResult instanceof kotlin.Result.Failure) ? widthResult : fallbackWidth)).intValue();
                         if (1 <= width && width < 600) {
                             deviceName = "phone";
                         }
@@ -206,7 +209,7 @@ public final class SettingsContentLambda implements sa2 {
                             rememberedValue2 = new SettingsAction(viewModel, 14);
                             $composer4.k0(rememberedValue2);
                         }
-                        StreamUtils.Card((ca2) rememberedValue2, p96.c(n64.a, 1.0f), false, null, null, null, null, null, AnnotationUtils.manageLicencesLabel, $composer4, 805306416, 508);
+                        StreamUtils.Card((Function0) rememberedValue2, p96.c(n64.a, 1.0f), false, null, null, null, null, null, AnnotationUtils.manageLicencesLabel, $composer4, 805306416, 508);
                         $composer4.p(false);
                     } else {
                         $composer4.b0(-1679671076);
@@ -216,7 +219,7 @@ public final class SettingsContentLambda implements sa2 {
                             rememberedValue3 = new ShowAction(navigator, 8);
                             $composer4.k0(rememberedValue3);
                         }
-                        StreamUtils.Button((ca2) rememberedValue3, p96.c(n64.a, 1.0f), false, null, null, null, null, AnnotationUtils.loadKeyLabel, $composer4, 805306416, 508);
+                        StreamUtils.Button((Function0) rememberedValue3, p96.c(n64.a, 1.0f), false, null, null, null, null, AnnotationUtils.loadKeyLabel, $composer4, 805306416, 508);
                         $composer4.p(false);
                     }
                 } else {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import java.util.Iterator;
@@ -8,7 +12,7 @@ import java.util.Locale;
 /**
  * Composable content of the settings screens; {@link #index} selects which block runs.
  */
-public final class SettingsContentLambda2 implements sa2 {
+public final class SettingsContentLambda2 implements Function3 {
     /**
      * Selects the block that invoke runs. Indexes 0 to 23 are handled inline and 24 to 28 go to
      * the private render methods. Any other value, negative ones included, falls to the default
@@ -38,7 +42,7 @@ public final class SettingsContentLambda2 implements sa2 {
         rr2 nodeFactory = q83.Q0;
         n64 baseModifier = n64.a;
         vg0 empty = zw0.a;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MailViewModel mailViewModel = this.viewModel;
         switch (i) {
             case 0: {
@@ -96,7 +100,7 @@ public final class SettingsContentLambda2 implements sa2 {
                     }
                     // The button content is a nested instance with index 3. It shows "Open "
                     // followed by the network name as returned, not lowercased.
-                    fs.q((ca2) remembered, null, false, null, null, null, null, eq.U0(1311729662, new SettingsContentLambda2(this.viewModel, 3), composer), composer, 805306368, 510);
+                    fs.q((Function0) remembered, null, false, null, null, null, null, eq.U0(1311729662, new SettingsContentLambda2(this.viewModel, 3), composer), composer, 805306368, 510);
                     break;
                 }
             }
@@ -124,7 +128,7 @@ public final class SettingsContentLambda2 implements sa2 {
                         remembered = new SettingsActionLambda(mailViewModel, 2);
                         composer.k0(remembered);
                     }
-                    fs.b((ca2) remembered, p96.c(baseModifier, 1.0F), false, null, null, null, null, null, SettingsLambdas.primaryShape, composer, 805306416, 508);
+                    fs.b((Function0) remembered, p96.c(baseModifier, 1.0F), false, null, null, null, null, null, SettingsLambdas.primaryShape, composer, 805306416, 508);
                     break;
                 }
             }
@@ -190,7 +194,7 @@ public final class SettingsContentLambda2 implements sa2 {
                         remembered = new SettingsActionLambda(mailViewModel, 1);
                         composer.k0(remembered);
                     }
-                    fs.q((ca2) remembered, null, false, null, null, null, null, SettingsLambdas.serverButtonLabel, composer, 805306368, 510);
+                    fs.q((Function0) remembered, null, false, null, null, null, null, SettingsLambdas.serverButtonLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -321,7 +325,7 @@ public final class SettingsContentLambda2 implements sa2 {
                             remembered = new SettingsActionLambda(mailViewModel, 10);
                             composer.k0(remembered);
                         }
-                        fs.q((ca2) remembered, null, false, null, null, null, null, SettingsLambdas.offlineButtonLabel, composer, 805306368, 510);
+                        fs.q((Function0) remembered, null, false, null, null, null, null, SettingsLambdas.offlineButtonLabel, composer, 805306368, 510);
                         composer.p(false);
                     }
                     break;
@@ -340,7 +344,7 @@ public final class SettingsContentLambda2 implements sa2 {
                         remembered = new SettingsActionLambda(mailViewModel, 0);
                         composer.k0(remembered);
                     }
-                    r17.n((ca2) remembered, null, false, null, null, SettingsLambdas.cardShape, composer, 1572864, 62);
+                    r17.n((Function0) remembered, null, false, null, null, SettingsLambdas.cardShape, composer, 1572864, 62);
                     break;
                 }
             }
@@ -452,7 +456,7 @@ public final class SettingsContentLambda2 implements sa2 {
                         remembered = new MailViewModelAction(mailViewModel, 12);
                         composer.k0(remembered);
                     }
-                    ld3.i(str, (na2) remembered, fullWidth, false, null, AdminButton.leadingIconSlot, null, AdminButton.trailingIconSlot, eq.U0(467447912, new SettingsContent(mailViewModel, 19), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 907542912, 12582912, 8256696);
+                    ld3.i(str, (Function1) remembered, fullWidth, false, null, AdminButton.leadingIconSlot, null, AdminButton.trailingIconSlot, eq.U0(467447912, new SettingsContent(mailViewModel, 19), composer), null, null, false, null, null, null, true, 0, 0, null, null, composer, 907542912, 12582912, 8256696);
                     composer.p(true);
                     break;
                 }
@@ -542,14 +546,14 @@ public final class SettingsContentLambda2 implements sa2 {
                         confirmAction = new ReportActionTask(mailViewModel, 6);
                         composer.k0(confirmAction);
                     }
-                    fs.b((ca2) confirmAction, null, false, null, null, null, null, null, ActionLabels.primaryLabel, composer, 805306368, 510);
+                    fs.b((Function0) confirmAction, null, false, null, null, null, null, null, ActionLabels.primaryLabel, composer, 805306368, 510);
                     boolean changedModel2 = composer.h(mailViewModel);
                     Object dismissAction = composer.P();
                     if (changedModel2 || dismissAction == empty) {
                         dismissAction = new ReportActionTask(mailViewModel, 7);
                         composer.k0(dismissAction);
                     }
-                    fs.q((ca2) dismissAction, null, false, null, null, null, null, ActionLabels.secondaryLabel, composer, 805306368, 510);
+                    fs.q((Function0) dismissAction, null, false, null, null, null, null, ActionLabels.secondaryLabel, composer, 805306368, 510);
                     break;
                 }
             }
@@ -680,10 +684,10 @@ public final class SettingsContentLambda2 implements sa2 {
                 // throwable is wrapped in gg5 and then treated as width 0.
                 screenWidth = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-                screenWidth = new gg5(e);
+                screenWidth = new kotlin.Result.Failure(e);
             }
             Integer fallback = 0;
-            int smallestWidth = ((Number) (screenWidth instanceof gg5 ? fallback : screenWidth)).intValue();
+            int smallestWidth = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallback : screenWidth)).intValue();
             // Widths from 1 to 599 give "phone". Zero and 600 or more give "tablet", so a failed
             // read also says tablet. For example, 411 gives phone, 600 gives tablet and 0 gives
             // tablet.
@@ -696,7 +700,7 @@ public final class SettingsContentLambda2 implements sa2 {
                 remembered = new MailViewModelAction(mailViewModel, 17);
                 composer.k0(remembered);
             }
-            PhoneFormatter.toggleRow("Screen counterparties against sanctions lists", description, sanctionsEnabled, false, (na2) remembered, composer, 6, 8);
+            PhoneFormatter.toggleRow("Screen counterparties against sanctions lists", description, sanctionsEnabled, false, (Function1) remembered, composer, 6, 8);
         }
         return x47.a;
     }
@@ -755,7 +759,7 @@ public final class SettingsContentLambda2 implements sa2 {
                     remembered = new ActionDispatcher3(2, mailViewModel, region2);
                     composer.k0(remembered);
                 }
-                ds.d(contains, (na2) remembered, null, false, null, composer, 0, 60);
+                ds.d(contains, (Function1) remembered, null, false, null, composer, 0, 60);
                 g93 weight = new g93(1.0F, true);
                 mp0 columnPolicy = kp0.a(fr.c, a75.M, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.T);
@@ -833,7 +837,7 @@ public final class SettingsContentLambda2 implements sa2 {
                 remembered = new MailViewModelAction(mailViewModel, 13);
                 composer.k0(remembered);
             }
-            PhoneFormatter.toggleRow("Download on Wi-Fi only", "Updates run in the background about once a day.", wifiOnly, false, (na2) remembered, composer, 54, 8);
+            PhoneFormatter.toggleRow("Download on Wi-Fi only", "Updates run in the background about once a day.", wifiOnly, false, (Function1) remembered, composer, 54, 8);
             boolean screeningEnabled = mailViewModel.isScreeningEnabled();
             boolean changedModel2 = composer.h(mailViewModel);
             Object remembered2 = composer.P();
@@ -841,7 +845,7 @@ public final class SettingsContentLambda2 implements sa2 {
                 remembered2 = new MailViewModelAction(mailViewModel, 14);
                 composer.k0(remembered2);
             }
-            PhoneFormatter.toggleRow("Screen emails I open", "Screens each email when you open it.", screeningEnabled, false, (na2) remembered2, composer, 54, 8);
+            PhoneFormatter.toggleRow("Screen emails I open", "Screens each email when you open it.", screeningEnabled, false, (Function1) remembered2, composer, 54, 8);
             boolean arrivalScreening = ((Boolean) mailViewModel.arrivalScreeningFlow.getValue()).booleanValue();
             boolean screeningEnabled2 = mailViewModel.isScreeningEnabled();
             boolean changedModel3 = composer.h(mailViewModel);
@@ -850,7 +854,7 @@ public final class SettingsContentLambda2 implements sa2 {
                 remembered3 = new MailViewModelAction(mailViewModel, 15);
                 composer.k0(remembered3);
             }
-            PhoneFormatter.toggleRow("Screen the whole mail as it arrives", "Each new mail, its files and network messages are screened without marking the mail read.", arrivalScreening, screeningEnabled2, (na2) remembered3, composer, 54, 0);
+            PhoneFormatter.toggleRow("Screen the whole mail as it arrives", "Each new mail, its files and network messages are screened without marking the mail read.", arrivalScreening, screeningEnabled2, (Function1) remembered3, composer, 54, 0);
             boolean recipientScreening = ((Boolean) mailViewModel.aiEnabledFlow.getValue()).booleanValue();
             boolean changedModel4 = composer.h(mailViewModel);
             Object remembered4 = composer.P();
@@ -858,7 +862,7 @@ public final class SettingsContentLambda2 implements sa2 {
                 remembered4 = new MailViewModelAction(mailViewModel, 16);
                 composer.k0(remembered4);
             }
-            PhoneFormatter.toggleRow("Screen recipients before sending", "Asks you to confirm if a recipient matches a list.", recipientScreening, false, (na2) remembered4, composer, 54, 8);
+            PhoneFormatter.toggleRow("Screen recipients before sending", "Asks you to confirm if a recipient matches a list.", recipientScreening, false, (Function1) remembered4, composer, 54, 8);
         }
         return x47.a;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * One composable body per variant, all sharing a single state holder. The constructor pairs them,
  * and invoke() casts both the arguments and state.getValue() to the types that variant expects.
  */
-public final class SettingsPanelContent implements sa2 {
+public final class SettingsPanelContent implements Function3 {
     // Selects which composable body invoke() renders.
     public final int variant;
     /**
@@ -63,7 +66,7 @@ public final class SettingsPanelContent implements sa2 {
                     onClick = new ImoTrailSetter(method, mutableState, 1);
                     composer.k0(onClick);
                 }
-                ItemRow.e(selected, (ca2) onClick, FiniteFieldElement.rememberLambda(1599365545, new DialogContent(method, 29), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(1599365545, new DialogContent(method, 29), composer), null, false, null, null, null, null, null, composer, 384, 4088);
             }
         } else {
             composer.V();
@@ -162,7 +165,7 @@ public final class SettingsPanelContent implements sa2 {
                         composer.k0(onClick);
                     }
                     // Passes the cached handler as the click action of the entry modifier.
-                    Modifier2 clickableModifier = ButtonSpacing.n(ModifierCompanion.a, false, null, (ca2) onClick, 15);
+                    Modifier2 clickableModifier = ButtonSpacing.n(ModifierCompanion.a, false, null, (Function0) onClick, 15);
                     ListEntry.f(EntrySlots.L, clickableModifier, EntrySlots.M, null, null, entryColors, composer, 3078, 436);
                     // Drawn after the entry. It reads a separate value from the same Metrics
                     // local.
@@ -209,7 +212,7 @@ public final class SettingsPanelContent implements sa2 {
                         onAdd = new FlagSetter(this.state, 27);
                         composer.k0(onAdd);
                     }
-                    ByteArrays.i("Roles", "Add role", (ca2) onAdd, composer, 438);
+                    ByteArrays.i("Roles", "Add role", (Function0) onAdd, composer, 438);
                 }
                 return x47.a;
             }
@@ -226,7 +229,7 @@ public final class SettingsPanelContent implements sa2 {
                         onAdd = new FlagSetter(this.state, 26);
                         composer.k0(onAdd);
                     }
-                    ByteArrays.i("My templates", "Add template", (ca2) onAdd, composer, 438);
+                    ByteArrays.i("My templates", "Add template", (Function0) onAdd, composer, 438);
                 }
                 return x47.a;
             }
@@ -251,7 +254,7 @@ public final class SettingsPanelContent implements sa2 {
                             onClick = new TaskDispatcher4(20, guessKind, mutableState);
                             composer.k0(onClick);
                         }
-                        ItemRow.e(selected, (ca2) onClick, FiniteFieldElement.rememberLambda(398315145, new LabelRenderer(guessKind, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(398315145, new LabelRenderer(guessKind, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return x47.a;
@@ -287,7 +290,7 @@ public final class SettingsPanelContent implements sa2 {
                             onClick = new TaskDispatcher4(23, deviceVersion, mutableState);
                             composer.k0(onClick);
                         }
-                        ItemRow.e(selected, (ca2) onClick, FiniteFieldElement.rememberLambda(1960018698, new ChipLabelContent(deviceVersion, 11), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(1960018698, new ChipLabelContent(deviceVersion, 11), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return x47.a;
@@ -336,7 +339,7 @@ public final class SettingsPanelContent implements sa2 {
                             onCheckedChange = new ToggleDispatcher(27, option, state);
                             composer.k0(onCheckedChange);
                         }
-                        ByteArrays.d(checked, (na2) onCheckedChange, null, false, null, composer, 0, 60);
+                        ByteArrays.d(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                         // The label gets 12 units of start padding and sits after the checkbox in
                         // the same row.
                         ActionButton.b(option.label, ColorProfileUtils.O(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -365,7 +368,7 @@ public final class SettingsPanelContent implements sa2 {
                             onClick = new SetValueAction2(choice, mutableState, 0);
                             composer.k0(onClick);
                         }
-                        ItemRow.e(selected, (ca2) onClick, FiniteFieldElement.rememberLambda(-186345403, new ChoiceLabel(choice, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-186345403, new ChoiceLabel(choice, 0), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return x47.a;
@@ -384,7 +387,7 @@ public final class SettingsPanelContent implements sa2 {
                         onClick = new DialogLambda(this.state, 20);
                         composer.k0(onClick);
                     }
-                    ComposeLayout.n((ca2) onClick, null, false, null, null, SofReader.q, composer, 1572870, 62);
+                    ComposeLayout.n((Function0) onClick, null, false, null, null, SofReader.q, composer, 1572870, 62);
                 }
                 return x47.a;
             }
@@ -409,7 +412,7 @@ public final class SettingsPanelContent implements sa2 {
                         onValueChange = new ValueUpdater(mutableState, 18);
                         composer.k0(onValueChange);
                     }
-                    MiscUtilsKt.i(text, (na2) onValueChange, fieldModifier, false, null, null, SofReader.r, SofReader.s, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
+                    MiscUtilsKt.i(text, (Function1) onValueChange, fieldModifier, false, null, null, SofReader.r, SofReader.s, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 113246592, 12582912, 8257144);
                 }
                 return x47.a;
             }
@@ -461,7 +464,7 @@ public final class SettingsPanelContent implements sa2 {
                     }
                     // The click handler is created once and reused. DialogLambda mode 24 acts on
                     // the captured state.
-                    StreamUtils.q((ca2) onClick, null, false, null, null, null, null, SofReader.t, composer, 805306374, 510);
+                    StreamUtils.q((Function0) onClick, null, false, null, null, null, null, SofReader.t, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return x47.a;
@@ -512,7 +515,7 @@ public final class SettingsPanelContent implements sa2 {
                             onClick = new IndexedListUpdater(index, 0, mutableState);
                             composer.k0(onClick);
                         }
-                        ItemRow.e(selected, (ca2) onClick, FiniteFieldElement.rememberLambda(-1082183605, new DialogContent(title, 17), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-1082183605, new DialogContent(title, 17), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         // Advanced after the row is emitted, so row 0 compares against state 0,
                         // row 1 against 1, and so on.
                         index = nextIndex;
@@ -557,7 +560,7 @@ public final class SettingsPanelContent implements sa2 {
                             onClick = new IndexedListUpdater(days, 2, mutableState);
                             composer.k0(onClick);
                         }
-                        ItemRow.e(selected, (ca2) onClick, FiniteFieldElement.rememberLambda(136798874, new DialogContent(label, 18), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(136798874, new DialogContent(label, 18), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return x47.a;
@@ -584,7 +587,7 @@ public final class SettingsPanelContent implements sa2 {
                             onClick = new IndexedListUpdater(days, 3, mutableState);
                             composer.k0(onClick);
                         }
-                        ItemRow.e(selected, (ca2) onClick, FiniteFieldElement.rememberLambda(-96244842, new DialogContent(label, 19), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-96244842, new DialogContent(label, 19), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                     }
                 }
                 return x47.a;

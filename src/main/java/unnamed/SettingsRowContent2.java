@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -8,17 +10,17 @@ import java.util.ArrayList;
  * Both constructors take the same six values in different orders. The argument order alone chooses
  * variant 0 or variant 1.
  */
-public final class SettingsRowContent2 implements TriFunction {
+public final class SettingsRowContent2 implements Function3 {
     // Selects which lambda body invoke runs.
     public final int variant;
-    public final ca2 $footer;
-    public final ca2 $header;
+    public final Function0 $footer;
+    public final Function0 $header;
     public final long $nowMs;
     public final Hit $row;
     public final Context context;
     public final MailViewModel viewModel;
 
-    public SettingsRowContent2(Hit hit, long j, ca2 function0, ca2 function02, Context context, MailViewModel mailViewModel) {
+    public SettingsRowContent2(Hit hit, long j, Function0 function0, Function0 function02, Context context, MailViewModel mailViewModel) {
         this.variant = 0;
         this.$row = hit;
         this.$nowMs = j;
@@ -28,7 +30,7 @@ public final class SettingsRowContent2 implements TriFunction {
         this.viewModel = mailViewModel;
     }
 
-    public SettingsRowContent2(ca2 function0, ca2 function02, Context context, MailViewModel mailViewModel, Hit hit, long j) {
+    public SettingsRowContent2(Function0 function0, Function0 function02, Context context, MailViewModel mailViewModel, Hit hit, long j) {
         this.variant = 1;
         this.$header = function0;
         this.$footer = function02;
@@ -61,8 +63,8 @@ public final class SettingsRowContent2 implements TriFunction {
                 long j = this.$nowMs;
                 mailViewModel = this.viewModel;
                 context = this.context;
-                ca2 function0 = this.$header;
-                ca2 function02 = this.$footer;
+                Function0 function0 = this.$header;
+                Function0 function02 = this.$footer;
                 TextComposables.render(ArcHelper.concat3(DividerKt.label(matchConfidence), "  \u00b7  ", hit.describe()), null, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).titleSmall, composer, 0, 0, 131066);
                 TextComposables.render(hit.matchedName, null, j, 0L, DividerStyle.defaultStyle, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(LocalScreeningState.typographyKey)).bodyLarge, composer, 1572864, 0, 131002);
                 Party p2 = p;
@@ -129,7 +131,7 @@ public final class SettingsRowContent2 implements TriFunction {
                         objRememberedValue = new ActionRunnable(context2, mailViewModel2, hit2, 6);
                         composer2.k0(objRememberedValue);
                     }
-                    ComposeUtils.render((ca2) objRememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(124537134, new ListActionHandler(j2, 4), composer2), composer2, 805306368, 510);
+                    ComposeUtils.render((Function0) objRememberedValue, null, false, null, null, null, ComposableLambdas.rememberLambda(124537134, new ListActionHandler(j2, 4), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }

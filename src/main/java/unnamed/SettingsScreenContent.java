@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -9,7 +12,7 @@ import java.util.List;
  * Each kind draws one settings section. Kinds 1 and 5 embed new instances of kind 2 and kind 6 as
  * the content of their button rows.
  */
-public final class SettingsScreenContent implements TriFunction {
+public final class SettingsScreenContent implements Function3 {
     public final Context $context;
     public final int kind;
     public final MailViewModel $settings;
@@ -106,7 +109,7 @@ public final class SettingsScreenContent implements TriFunction {
                             P = new UriActionHandler(this.$settings, context, 2);
                             composer.k0(P);
                         }
-                        ByteArrays.j(M, null, null, spacedAlignment, null, null, false, null, (na2) P, composer, 24582, 494);
+                        ByteArrays.j(M, null, null, spacedAlignment, null, null, false, null, (Function1) P, composer, 24582, 494);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -147,21 +150,21 @@ public final class SettingsScreenContent implements TriFunction {
                         P2 = new ViewModelAction(this.$settings, 11);
                         composer3.k0(P2);
                     }
-                    StreamUtils.b((ca2) P2, null, false, null, null, null, null, null, AnnotationUtils.F0, composer3, 805306368, 510);
+                    StreamUtils.b((Function0) P2, null, false, null, null, null, null, null, AnnotationUtils.F0, composer3, 805306368, 510);
                     boolean h3 = composer3.h(this.$settings);
                     Object P3 = composer3.P();
                     if (h3 || P3 == ComposerDefaults.a) {
                         P3 = new ViewModelAction(this.$settings, 12);
                         composer3.k0(P3);
                     }
-                    StreamUtils.q((ca2) P3, null, false, null, null, null, null, FiniteFieldElement.U0(1236997387, new LicenceScreenLambda(this.$settings, 25), composer3), composer3, 805306368, 510);
+                    StreamUtils.q((Function0) P3, null, false, null, null, null, null, FiniteFieldElement.U0(1236997387, new LicenceScreenLambda(this.$settings, 25), composer3), composer3, 805306368, 510);
                     boolean h4 = composer3.h(this.$context) | composer3.h(this.$settings);
                     Object P4 = composer3.P();
                     if (h4 || P4 == ComposerDefaults.a) {
                         P4 = new RequestEmailAction(this.$context, this.$settings, 2);
                         composer3.k0(P4);
                     }
-                    StreamUtils.q((ca2) P4, null, false, null, null, null, null, AnnotationUtils.G0, composer3, 805306368, 510);
+                    StreamUtils.q((Function0) P4, null, false, null, null, null, null, AnnotationUtils.G0, composer3, 805306368, 510);
                 } else {
                     composer3.V();
                 }
@@ -178,14 +181,14 @@ public final class SettingsScreenContent implements TriFunction {
                         P5 = new RequestEmailAction(this.$context, this.$settings, 0);
                         composer4.k0(P5);
                     }
-                    StreamUtils.q((ca2) P5, null, false, null, null, null, null, AnnotationUtils.H0, composer4, 805306368, 510);
+                    StreamUtils.q((Function0) P5, null, false, null, null, null, null, AnnotationUtils.H0, composer4, 805306368, 510);
                     boolean h6 = composer4.h(this.$context) | composer4.h(this.$settings);
                     Object P6 = composer4.P();
                     if (h6 || P6 == ComposerDefaults.a) {
                         P6 = new RequestEmailAction(this.$context, this.$settings, 1);
                         composer4.k0(P6);
                     }
-                    StreamUtils.q((ca2) P6, null, false, null, null, null, null, AnnotationUtils.I0, composer4, 805306368, 510);
+                    StreamUtils.q((Function0) P6, null, false, null, null, null, null, AnnotationUtils.I0, composer4, 805306368, 510);
                 } else {
                     composer4.V();
                 }
@@ -260,7 +263,7 @@ public final class SettingsScreenContent implements TriFunction {
                             P7 = new ContextActionRunner(this.$context, 3);
                             composer5.k0(P7);
                         }
-                        StreamUtils.q((ca2) P7, null, false, null, null, null, null, Dispatchers2.V0, composer5, 805306368, 510);
+                        StreamUtils.q((Function0) P7, null, false, null, null, null, null, Dispatchers2.V0, composer5, 805306368, 510);
                         composer5.p(false);
                     }
                     // Closes the single e0 group opened for this column.
@@ -301,14 +304,14 @@ public final class SettingsScreenContent implements TriFunction {
                         P8 = new RequestEmailAction(this.$context, this.$settings, 3);
                         composer7.k0(P8);
                     }
-                    StreamUtils.q((ca2) P8, null, false, null, null, null, null, IconsFactory.d1, composer7, 805306368, 510);
+                    StreamUtils.q((Function0) P8, null, false, null, null, null, null, IconsFactory.d1, composer7, 805306368, 510);
                     boolean h9 = composer7.h(this.$context) | composer7.h(this.$settings);
                     Object P9 = composer7.P();
                     if (h9 || P9 == ComposerDefaults.a) {
                         P9 = new RequestEmailAction(this.$context, this.$settings, 4);
                         composer7.k0(P9);
                     }
-                    StreamUtils.q((ca2) P9, null, false, null, null, null, null, IconsFactory.e1, composer7, 805306368, 510);
+                    StreamUtils.q((Function0) P9, null, false, null, null, null, null, IconsFactory.e1, composer7, 805306368, 510);
                 } else {
                     composer7.V();
                 }

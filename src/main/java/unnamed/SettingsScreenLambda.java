@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -12,7 +16,7 @@ import java.util.Set;
 /**
  * Composable content for the settings, inbox, calendar and directory screens; {@link #which} picks the block.
  */
-public final class SettingsScreenLambda implements sa2 {
+public final class SettingsScreenLambda implements Function3 {
 
     public final int which;
     public final MailViewModel viewModel;
@@ -127,7 +131,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onValueChange = new StateUpdate(capState, 7);
                 composer.k0(onValueChange);
             }
-            ld3.i(value, (na2) onValueChange, weight, false, null, ag.h, null, null, null, null, null, false, null,
+            ld3.i(value, (Function1) onValueChange, weight, false, null, ag.h, null, null, null, null, null, false, null,
                     keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
             // The non-short-circuit | makes both composer.h and composer.f run on every pass. With
             // || the second call would be skipped whenever the first returns true, which changes
@@ -140,7 +144,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onSave = new ViewModelStateAction(viewModel, capState, 0);
                 composer.k0(onSave);
             }
-            fs.b((ca2) onSave, null, false, null, null, null, null, null, ag.i, composer, 805306368, 510);
+            fs.b((Function0) onSave, null, false, null, null, null, null, null, ag.i, composer, 805306368, 510);
             // Closes the row opened by the second composer.e0(). The p(true) after the warning
             // closes the outer column, so the warning sits inside the column, below the row.
             composer.p(true);
@@ -254,7 +258,7 @@ public final class SettingsScreenLambda implements sa2 {
                 // another account may be added, or when this account already has AI on. So an
                 // account that is on can still be switched off after consent is withdrawn or no
                 // more accounts may be added.
-                vl6.a(aiOn, (na2) onToggle, null,
+                vl6.a(aiOn, (Function1) onToggle, null,
                         viewModel.hasAiConsent() && viewModel.canAddAiAccount() || viewModel.getAiAccountIds().contains(accountId),
                         null, composer, 0, 108);
                 composer.p(true);
@@ -310,7 +314,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onClick = new ViewModelAction(viewModel, 0);
                 composer.k0(onClick);
             }
-            fs.b((ca2) onClick, null, false, null, null, null, null, null, mk4.t, composer, 805306368, 510);
+            fs.b((Function0) onClick, null, false, null, null, null, null, null, mk4.t, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.V();
@@ -393,7 +397,7 @@ public final class SettingsScreenLambda implements sa2 {
                     onSync = new ViewModelAction(viewModel, 3);
                     composer.k0(onSync);
                 }
-                fs.v((ca2) onSync, null, notSyncing, null, null, null,
+                fs.v((Function0) onSync, null, notSyncing, null, null, null,
                         eq.U0(446444903, new SettingsScreenLambda(viewModel, 19), composer), composer, 805306368, 506);
                 composer.p(false);
             } else {
@@ -465,7 +469,7 @@ public final class SettingsScreenLambda implements sa2 {
                 composer.k0(onPeople);
             }
             // The People row's title is the view model's directory name, not a fixed string.
-            pq.p(peopleIcon, directoryName, "People, login IDs, roles and seats, set by the Master", (ca2) onPeople,
+            pq.p(peopleIcon, directoryName, "People, login IDs, roles and seats, set by the Master", (Function0) onPeople,
                     composer, 384);
             ol2 rolesIcon = as.B();
             boolean rolesChanged = composer.h(viewModel);
@@ -474,7 +478,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onRoles = new ViewModelAction(viewModel, 10);
                 composer.k0(onRoles);
             }
-            pq.p(rolesIcon, "Roles & templates", "Business settings for this company", (ca2) onRoles, composer, 432);
+            pq.p(rolesIcon, "Roles & templates", "Business settings for this company", (Function0) onRoles, composer, 432);
             ol2 policiesIcon = td3.o0();
             boolean policiesChanged = composer.h(viewModel);
             Object onPolicies = composer.P();
@@ -482,7 +486,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onPolicies = new ViewModelAction(viewModel, 11);
                 composer.k0(onPolicies);
             }
-            pq.p(policiesIcon, "Policies", "The mandatory policies for the app and desktop", (ca2) onPolicies, composer,
+            pq.p(policiesIcon, "Policies", "The mandatory policies for the app and desktop", (Function0) onPolicies, composer,
                     432);
             ol2 auditIcon = pq.I();
             boolean auditChanged = composer.h(viewModel);
@@ -491,7 +495,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onAudit = new ViewModelAction(viewModel, 12);
                 composer.k0(onAudit);
             }
-            pq.p(auditIcon, "Delete audit log", "A permanent record of deletions on company mailboxes", (ca2) onAudit,
+            pq.p(auditIcon, "Delete audit log", "A permanent record of deletions on company mailboxes", (Function0) onAudit,
                     composer, 432);
         } else {
             composer.V();
@@ -516,7 +520,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onOpen = new ViewModelAction(viewModel, 18);
                 composer.k0(onOpen);
             }
-            pq.m(directoryName, (ca2) onOpen, eq.U0(-1808431940, new ViewModelContent(viewModel, 3), composer), composer,
+            pq.m(directoryName, (Function0) onOpen, eq.U0(-1808431940, new ViewModelContent(viewModel, 3), composer), composer,
                     384);
         } else {
             composer.V();
@@ -540,7 +544,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onOpen = new ViewModelAction(viewModel, 8);
                 composer.k0(onOpen);
             }
-            pq.m("AI assistant", (ca2) onOpen, eq.U0(1863253754, new ViewModelContent(viewModel, 1), composer), composer,
+            pq.m("AI assistant", (Function0) onOpen, eq.U0(1863253754, new ViewModelContent(viewModel, 1), composer), composer,
                     390);
         } else {
             composer.V();
@@ -564,13 +568,13 @@ public final class SettingsScreenLambda implements sa2 {
             try {
                 widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-                widthResult = new gg5(e);
+                widthResult = new kotlin.Result.Failure(e);
             }
             Integer fallbackWidth = 0;
             // If reading the configuration throws, the width falls back to 0, and 0 lies outside
             // 1..599, so the text then says "tablet". Examples: 411 gives "phone"; 600 and 800
             // give "tablet".
-            int smallestWidth = ((Number) (widthResult instanceof gg5 ? fallbackWidth : widthResult)).intValue();
+            int smallestWidth = ((Number) (widthResult instanceof kotlin.Result.Failure ? fallbackWidth : widthResult)).intValue();
             // A smallest width below 600dp counts as a phone.
             rt6.b(a01.j("Open Licence and tap the key icon at the top, then choose eagle-mail-licence-key-K2.der. The key stays sealed on this ",
                     1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", "."), null, 0L, 0L, null, null, 0L,
@@ -582,7 +586,7 @@ public final class SettingsScreenLambda implements sa2 {
                 onOpen = new ViewModelAction(viewModel, 22);
                 composer.k0(onOpen);
             }
-            fs.v((ca2) onOpen, null, false, null, null, null, ag.p, composer, 805306368, 510);
+            fs.v((Function0) onOpen, null, false, null, null, null, ag.p, composer, 805306368, 510);
         } else {
             composer.V();
         }
@@ -644,7 +648,7 @@ public final class SettingsScreenLambda implements sa2 {
                     onClick = new StaticAction(21);
                     composer.k0(onClick);
                 }
-                jl0.f((ca2) onClick, eq.U0(1318131077, new OptionContent(option, 12), composer), null, false, w91.l,
+                jl0.f((Function0) onClick, eq.U0(1318131077, new OptionContent(option, 12), composer), null, false, w91.l,
                         eq.U0(-1818493664, new ViewModelOptionContent(18, viewModel, option), composer), null, null, null,
                         null, composer, 12779958);
             }
@@ -692,7 +696,7 @@ public final class SettingsScreenLambda implements sa2 {
         ar rowArrangement = fr.a;
         rr2 nodeFactory = q83.Q0;
         vg0 empty = zw0.a;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MailViewModel viewModel = this.viewModel;
         boolean noChange = false;
         switch (which) {
@@ -799,7 +803,7 @@ public final class SettingsScreenLambda implements sa2 {
                             onOpen = new SettingsAction(viewModel, 11);
                             composer.k0(onOpen);
                         }
-                        mk4.f("Open company licences", (ca2) onOpen, composer, 6);
+                        mk4.f("Open company licences", (Function0) onOpen, composer, 6);
                     } else {
                         composer.V();
                     }
@@ -852,7 +856,7 @@ public final class SettingsScreenLambda implements sa2 {
                                 onRefresh = new SettingsAction(viewModel, 18);
                                 composer.k0(onRefresh);
                             }
-                            fs.q((ca2) onRefresh, null, false, null, null, null, null, wg7.d, composer, 805306368, 510);
+                            fs.q((Function0) onRefresh, null, false, null, null, null, null, wg7.d, composer, 805306368, 510);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -971,7 +975,7 @@ public final class SettingsScreenLambda implements sa2 {
                             onOpen = new StaticCallback(21);
                             composer.k0(onOpen);
                         }
-                        fs.b((ca2) onOpen, null, keyLoaded, null, null, null, null, null, mm7.y, composer, 805306374,
+                        fs.b((Function0) onOpen, null, keyLoaded, null, null, null, null, null, mm7.y, composer, 805306374,
                                 506);
                         if (!viewModel.hasLicenceKey()) {
                             composer.b0(1119970068);
@@ -1012,7 +1016,7 @@ public final class SettingsScreenLambda implements sa2 {
                         }
                         // onToggle is attached to the whole full-width row through ag.x. ds.d
                         // receives only the consent state.
-                        q64 selectable = ag.x(fullWidth, agreed, checkboxRole, (ca2) onToggle);
+                        q64 selectable = ag.x(fullWidth, agreed, checkboxRole, (Function0) onToggle);
                         dj5 rowPolicy = cj5.a(rowArrangement, a75.K, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         qt4 locals = composer.l();
@@ -1089,7 +1093,7 @@ public final class SettingsScreenLambda implements sa2 {
                                 onSelect = new ModelChoiceAction(viewModel, model, 0);
                                 composer.k0(onSelect);
                             }
-                            q64 selectable = ag.x(fullWidth, selected, radioRole, (ca2) onSelect);
+                            q64 selectable = ag.x(fullWidth, selected, radioRole, (Function0) onSelect);
                             dj5 rowPolicy = cj5.a(rowArrangement, a75.K, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             qt4 rowLocals = composer.l();
@@ -1167,7 +1171,7 @@ public final class SettingsScreenLambda implements sa2 {
                                 onSelect = new ModelChoiceAction(viewModel, model, 1);
                                 composer.k0(onSelect);
                             }
-                            q64 selectable = ag.x(fullWidth, selected, radioRole, (ca2) onSelect);
+                            q64 selectable = ag.x(fullWidth, selected, radioRole, (Function0) onSelect);
                             dj5 rowPolicy = cj5.a(rowArrangement, a75.K, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
                             qt4 rowLocals = composer.l();
@@ -1249,7 +1253,7 @@ public final class SettingsScreenLambda implements sa2 {
                             composer.k0(onFirst);
                         }
                         // The first action's handler is keyed only on the view model.
-                        r17.n((ca2) onFirst, null, enabled, null, null, mk4.p, composer, 1572864, 58);
+                        r17.n((Function0) onFirst, null, enabled, null, null, mk4.p, composer, 1572864, 58);
                         HelpTopic topic = HelpTopics.SECURITY;
                         MailViewModelCompanion companion = MailViewModel.Companion;
                         fs.k(viewModel, topic, composer, 72);
@@ -1259,7 +1263,7 @@ public final class SettingsScreenLambda implements sa2 {
                             onSecond = new SettingsAction(viewModel, 28);
                             composer.k0(onSecond);
                         }
-                        fs.v((ca2) onSecond, null, false, null, null, null, mk4.q, composer, 805306368, 510);
+                        fs.v((Function0) onSecond, null, false, null, null, null, mk4.q, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }
@@ -1326,13 +1330,13 @@ public final class SettingsScreenLambda implements sa2 {
                             try {
                                 widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                             } catch (Throwable e) {
-                                widthResult = new gg5(e);
+                                widthResult = new kotlin.Result.Failure(e);
                             }
                             Integer fallbackWidth = 0;
                             // Same rule as the licence prompt: a failed read gives 0, which reads
                             // as "tablet". Only 1..599 reads as "phone"; for example, 360 gives
                             // "phone" and 720 gives "tablet".
-                            int smallestWidth = ((Number) (widthResult instanceof gg5 ? fallbackWidth : widthResult)).intValue();
+                            int smallestWidth = ((Number) (widthResult instanceof kotlin.Result.Failure ? fallbackWidth : widthResult)).intValue();
                             message = a01.j("This ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet",
                                     " is not on a network, or the directory has not arrived yet.");
                         } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SettingsUpdater implements na2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SettingsUpdater implements Function1 {
 
     public final ModelSummary target;
     public final int kind;
@@ -16,7 +19,7 @@ public final class SettingsUpdater implements na2 {
      */
     @Override
     public Object invoke(Object obj) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         ModelSummary m;
         String value;
         switch (kind) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument callback whose action code, fixed at construction, selects one view-model
  * operation. Every branch returns the shared unit value x47.a.
  */
-public final class SetupActionRunnable implements ca2 {
+public final class SetupActionRunnable implements Function0 {
     public final MailViewModel viewModel;
     public final int action;
 
@@ -16,7 +19,7 @@ public final class SetupActionRunnable implements ca2 {
     @Override
     public final Object invoke() {
         int i = this.action;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         MailViewModel mailViewModel = this.viewModel;
         // Many codes run the same call (reload, retrySync, resetState, resetState2, clearPending,
         // flushQueue), so editing one branch leaves its duplicates unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Locale;
  * mode picks the field's rule, and any mode outside 0 to 28 gets the plain string handling at the
  * end.
  */
-public final class SetupFieldUpdater implements na2 {
+public final class SetupFieldUpdater implements Function1 {
     public final v94 valueState;
     public final v94 statusState;
     public final int mode;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.NetworkRequest;
@@ -356,11 +361,11 @@ public abstract class SetupHelpers {
             String content = dz5.g().d(new File(dz5.h(), "compat.txt"));
             result = at2.n(content != null ? ri6.r1(content).toString() : null, "on");
         } catch (Throwable error) {
-            result = new gg5(error);
+            result = new kotlin.Result.Failure(error);
         }
         // result is either the Boolean from at2.n or a gg5 holding the caught failure. Only the
         // Boolean can be true.
-        return (Boolean) (result instanceof gg5 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     /**
@@ -538,11 +543,11 @@ public abstract class SetupHelpers {
             if (remembered == empty) {
                 // The keys "passphrase" and "again" match the keys looked up in state.f() below,
                 // so a focus target and its error share one name.
-                oq4[] pairs = new oq4[2];
+                Pair2[] pairs = new Pair2[2];
                 h62 passphraseFocus = new h62();
-                pairs[0] = new oq4("passphrase", passphraseFocus);
+                pairs[0] = new Pair2("passphrase", passphraseFocus);
                 h62 againFocus = new h62();
-                pairs[1] = new oq4("again", againFocus);
+                pairs[1] = new Pair2("again", againFocus);
                 remembered = hx3.H0(pairs);
                 composer.k0(remembered);
             }
@@ -557,7 +562,7 @@ public abstract class SetupHelpers {
                 focusEffect = new e66(state, focusers, null, 0);
                 composer.k0(focusEffect);
             }
-            wg7.M((ra2) focusEffect, composer, errorKey);
+            wg7.M((Function2) focusEffect, composer, errorKey);
             t8 contract = new t8(3);
             Object onPicked = composer.P();
             // The callbacks are rebuilt only when the code for state is 4. Otherwise the stored
@@ -566,7 +571,7 @@ public abstract class SetupHelpers {
                 onPicked = new c66(state, 0);
                 composer.k0(onPicked);
             }
-            nw3 launcher = zs2.G(contract, (na2) onPicked, composer, 0);
+            nw3 launcher = zs2.G(contract, (Function1) onPicked, composer, 0);
             fo1 typography = g37.a;
             rt6.b("Backups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("A tablet can be lost or fail at sea. Choose where backups go (a USB stick through an adapter, or a folder the office syncs) and a passphrase that seals them. Eagle Mail never stores the passphrase: write it in the ship's or office's safe place. Without it, a backup can't be opened.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
@@ -594,7 +599,7 @@ public abstract class SetupHelpers {
                 onChoose = new p5(launcher, 20);
                 composer.k0(onChoose);
             }
-            fs.q((ca2) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
+            fs.q((Function0) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
             vc3.e(composer, p96.q(base, 12.0f));
             String placeName = gn6.a(state.e());
             // Shows "Not chosen" when ri6.P0 holds for the place name.
@@ -612,7 +617,7 @@ public abstract class SetupHelpers {
                 onPassphrase = new c66(state, 1);
                 composer.k0(onPassphrase);
             }
-            ld3.i(passphrase, (na2) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new d66(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+            ld3.i(passphrase, (Function1) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new d66(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
             String again = (String) state.d.getValue();
             boolean againError = state.f().containsKey("again");
             cs4 againOptions = new cs4(0);
@@ -622,7 +627,7 @@ public abstract class SetupHelpers {
                 onAgain = new c66(state, 2);
                 composer.k0(onAgain);
             }
-            ld3.i(again, (na2) onAgain, againModifier, false, null, d37.y1, null, null, null, null, eq.U0(-2124272975, new d66(state, 1, (byte) 0), composer), againError, againOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+            ld3.i(again, (Function1) onAgain, againModifier, false, null, d37.y1, null, null, null, null, eq.U0(-2124272975, new d66(state, 1, (byte) 0), composer), againError, againOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
         } else {
             composer.V();
         }
@@ -685,7 +690,7 @@ public abstract class SetupHelpers {
                 focusEffect = new e66(state, focusers, null, 1);
                 composer.k0(focusEffect);
             }
-            wg7.M((ra2) focusEffect, composer, errorKey);
+            wg7.M((Function2) focusEffect, composer, errorKey);
             fo1 typography = g37.a;
             rt6.b("Profile details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("These go in the setup record, the same record the PC version keeps. Fields marked * are required; every later change is recorded with who made it and why.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
@@ -705,7 +710,7 @@ public abstract class SetupHelpers {
                     onChange = new pm5(19, state, field);
                     composer.k0(onChange);
                 }
-                ld3.i(value, (na2) onChange, fieldModifier, false, null, eq.U0(1527721916, new h84(field, 26), composer), null, null, null, null, eq.U0(-1907644791, new uj4(14, state, field), composer), hasError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
+                ld3.i(value, (Function1) onChange, fieldModifier, false, null, eq.U0(1527721916, new h84(field, 26), composer), null, null, null, null, eq.U0(-1907644791, new uj4(14, state, field), composer), hasError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
             }
         } else {
             composer.V();
@@ -758,7 +763,7 @@ public abstract class SetupHelpers {
                 firstInit = new p34(model, 22);
                 composer.k0(firstInit);
             }
-            v94 firstValue = (v94) td3.x0(noInputs, (ca2) firstInit, composer, 0);
+            v94 firstValue = (v94) td3.x0(noInputs, (Function0) firstInit, composer, 0);
             Object[] moreNoInputs = new Object[0];
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
             Object secondInit = composer.P();
@@ -766,7 +771,7 @@ public abstract class SetupHelpers {
                 secondInit = new p34(model, 23);
                 composer.k0(secondInit);
             }
-            v94 secondValue = (v94) td3.x0(moreNoInputs, (ca2) secondInit, composer, 0);
+            v94 secondValue = (v94) td3.x0(moreNoInputs, (Function0) secondInit, composer, 0);
             Object rememberedFlag = composer.P();
             // The flag starts false, is created once, and is not reset when the model changes.
             if (rememberedFlag == empty) {
@@ -796,10 +801,10 @@ public abstract class SetupHelpers {
             init = new fx5(18);
             composer.k0(init);
         }
-        return (z85) td3.z0(noInputs, saver, (ca2) init, composer, 384);
+        return (z85) td3.z0(noInputs, saver, (Function0) init, composer, 384);
     }
 
-    public static final void SetupFieldRow(rd5 field, String value, na2 onChange, ic2 composer, int changed) {
+    public static final void SetupFieldRow(rd5 field, String value, Function1 onChange, ic2 composer, int changed) {
         composer.c0(1338028561);
         int dirty = changed | (composer.h(field) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -836,7 +841,7 @@ public abstract class SetupHelpers {
                 onValueChange = new m64(23, onChange, field);
                 composer.k0(onValueChange);
             }
-            ld3.i(value, (na2) onValueChange, modifier, false, null, eq.U0(85854647, new sj4(labelText, 5), composer), null, null, null, null, supportingText, false, null, null, null, singleLine, 0, minLines, null, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 7729080);
+            ld3.i(value, (Function1) onValueChange, modifier, false, null, eq.U0(85854647, new sj4(labelText, 5), composer), null, null, null, null, supportingText, false, null, null, null, singleLine, 0, minLines, null, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 7729080);
         } else {
             composer.V();
         }
@@ -889,9 +894,9 @@ public abstract class SetupHelpers {
                 try {
                     result = oo6.c().d();
                 } catch (Throwable error) {
-                    result = new gg5(error);
+                    result = new kotlin.Result.Failure(error);
                 }
-                remembered = (List) (result instanceof gg5 ? kr1.b : result);
+                remembered = (List) (result instanceof kotlin.Result.Failure ? kr1.b : result);
                 composer.k0(remembered);
             }
             List entries = (List) remembered;
@@ -934,16 +939,16 @@ public abstract class SetupHelpers {
             try {
                 x85 log = dz5.k();
                 String event = enabled ? "v0.22.0 compatibility switch turned on" : "v0.22.0 compatibility switch turned off";
-                oq4[] details = new oq4[2];
-                details[0] = new oq4("event", event);
-                details[1] = new oq4("endsOn", expiryDateText());
+                Pair2[] details = new Pair2[2];
+                details[0] = new Pair2("event", event);
+                details[1] = new Pair2("endsOn", expiryDateText());
                 x85.d(log, "SYS", actor, hx3.H0(details));
             } catch (Throwable ignored) {
             }
         }
     }
 
-    public static final void IconActionButton(ra2 headline, q64 modifier, ra2 overline, ra2 supporting, ra2 trailing, fj3 colors, ic2 composer, int changed, int defaults) {
+    public static final void IconActionButton(Function2 headline, q64 modifier, Function2 overline, Function2 supporting, Function2 trailing, fj3 colors, ic2 composer, int changed, int defaults) {
         composer.c0(487133126);
         // defaults bits 2, 8, 0x10 and 0x20 mark modifier, overline, supporting and trailing as
         // left out. Below, they become n64.a or null, except when bit 0 of changed is set and A()
@@ -960,7 +965,7 @@ public abstract class SetupHelpers {
         }
         int slotsDirty = dirty | 0x180;
         int overlineDefault = defaults & 8;
-        ra2 actualOverline;
+        Function2 actualOverline;
         if (overlineDefault != 0) {
             slotsDirty = dirty | 0xd80;
             actualOverline = overline;
@@ -971,7 +976,7 @@ public abstract class SetupHelpers {
             actualOverline = overline;
         }
         int supportingDefault = defaults & 0x10;
-        ra2 actualSupporting;
+        Function2 actualSupporting;
         if (supportingDefault != 0) {
             slotsDirty |= 0x6000;
             actualSupporting = supporting;
@@ -982,7 +987,7 @@ public abstract class SetupHelpers {
             actualSupporting = supporting;
         }
         int trailingDefault = defaults & 0x20;
-        ra2 actualTrailing;
+        Function2 actualTrailing;
         if (trailingDefault != 0) {
             slotsDirty |= 0x30000;
             actualTrailing = trailing;
@@ -1053,7 +1058,7 @@ public abstract class SetupHelpers {
                 semantics = new ye3(9);
                 composer.k0(semantics);
             }
-            qk6.a(m16.a(base, true, (na2) semantics).d(actualModifier), z66.a(o70.i1, composer), colors.a, colors.b, 0.0f, 0.0f, null, eq.U0(1192488737, new i81(supportingContent, trailingContent, headlineContent, null, overlineContent, 3), composer), composer, 12804096, 64);
+            qk6.a(m16.a(base, true, (Function1) semantics).d(actualModifier), z66.a(o70.i1, composer), colors.a, colors.b, 0.0f, 0.0f, null, eq.U0(1192488737, new i81(supportingContent, trailingContent, headlineContent, null, overlineContent, 3), composer), composer, 12804096, 64);
         } else {
             composer.V();
         }
@@ -1078,7 +1083,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ChoiceBar(ra2 startSlot, ra2 endSlot, vs0 content, ra2 topSlot, ra2 bottomSlot, ic2 composer, int changed) {
+    public static final void ChoiceBar(Function2 startSlot, Function2 endSlot, vs0 content, Function2 topSlot, Function2 bottomSlot, ic2 composer, int changed) {
         composer.c0(-61277522);
         // content has no check here, so its code comes only from changed.
         int dirty = changed | (composer.h(startSlot) ? 4 : 2) | (composer.h(endSlot) ? 32 : 16) | (composer.h(topSlot) ? 2048 : 1024) | (composer.h(bottomSlot) ? 16384 : 8192);
@@ -1092,7 +1097,7 @@ public abstract class SetupHelpers {
             mj3 layoutState = (mj3) remembered;
             // Missing slots are replaced by zt0 defaults, so the list always holds five entries in
             // the order content, top, bottom, start, end.
-            List slots = pq.S(new ra2[]{content, topSlot == null ? zt0.a : topSlot, bottomSlot == null ? zt0.b : bottomSlot, startSlot == null ? zt0.c : startSlot, endSlot == null ? zt0.d : endSlot});
+            List slots = pq.S(new Function2[]{content, topSlot == null ? zt0.a : topSlot, bottomSlot == null ? zt0.b : bottomSlot, startSlot == null ? zt0.c : startSlot, endSlot == null ? zt0.d : endSlot});
             zv0 slotContent = new zv0(slots, 7);
             vs0 combinedContent = new vs0(slotContent, true, 1271844412);
             Object rememberedPolicy = composer.P();
@@ -1142,9 +1147,9 @@ public abstract class SetupHelpers {
             writeCompatFlag(false);
             try {
                 x85 log = dz5.k();
-                oq4[] details = new oq4[2];
-                details[0] = new oq4("event", "v0.22.0 compatibility switch expired after 90 days");
-                details[1] = new oq4("endsOn", expiryDateText());
+                Pair2[] details = new Pair2[2];
+                details[0] = new Pair2("event", "v0.22.0 compatibility switch expired after 90 days");
+                details[1] = new Pair2("endsOn", expiryDateText());
                 x85.d(log, "SYS", "Eagle Mail", hx3.H0(details));
             } catch (Throwable ignored) {
             }
@@ -1155,9 +1160,9 @@ public abstract class SetupHelpers {
             // Any failure while reading the role counts as not master.
             result = new fk4(context).n() == gh6.MASTER;
         } catch (Throwable error) {
-            result = new gg5(error);
+            result = new kotlin.Result.Failure(error);
         }
-        return (Boolean) (result instanceof gg5 ? Boolean.FALSE : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     public static final void OrganiseSection(n05 profile, z85 state, ic2 composer, int changed) {
@@ -1195,7 +1200,7 @@ public abstract class SetupHelpers {
                 focusEffect = new e66(state, focusers, null, 2);
                 composer.k0(focusEffect);
             }
-            wg7.M((ra2) focusEffect, composer, errorKey);
+            wg7.M((Function2) focusEffect, composer, errorKey);
             fo1 typography = g37.a;
             rt6.b("How you are organised", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("Fields marked * are required. Lists take one item per line, with commas between the parts.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
@@ -1262,11 +1267,11 @@ public abstract class SetupHelpers {
                         try {
                             widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                         } catch (Throwable error) {
-                            widthResult = new gg5(error);
+                            widthResult = new kotlin.Result.Failure(error);
                         }
                         // A failure to read the configuration counts as width 0.
                         Integer fallbackWidth = 0;
-                        if (widthResult instanceof gg5) {
+                        if (widthResult instanceof kotlin.Result.Failure) {
                             widthResult = fallbackWidth;
                         }
                         int smallestWidth = ((Number) widthResult).intValue();
@@ -1398,7 +1403,7 @@ public abstract class SetupHelpers {
             onChange = new pm5(20, state, key);
             composer.k0(onChange);
         }
-        ld3.i(value, (na2) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ol3(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
+        ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ol3(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
     }
 
     public static final String describeDescriptor(SerialDescriptor descriptor) {
@@ -1522,7 +1527,7 @@ public abstract class SetupHelpers {
                 return;
             }
             Context context = (Context) composer.j(bg.b);
-            x47 unit = x47.a;
+            Unit unit = x47.a;
             int modelBits = dirty & 0xe;
             boolean modelChanged = modelBits == 4 || composer.h(model);
             Object loadEffect = composer.P();
@@ -1530,7 +1535,7 @@ public abstract class SetupHelpers {
                 loadEffect = new s6(model, null, 13);
                 composer.k0(loadEffect);
             }
-            wg7.M((ra2) loadEffect, composer, unit);
+            wg7.M((Function2) loadEffect, composer, unit);
             Object rememberedFlag = composer.P();
             vg0 empty = zw0.a;
             if (rememberedFlag == empty) {
@@ -1559,16 +1564,16 @@ public abstract class SetupHelpers {
                         heldResult = no0.c1((Iterable) held, new xz0(25));
                     }
                 } catch (Throwable error) {
-                    heldResult = new gg5(error);
+                    heldResult = new kotlin.Result.Failure(error);
                 }
                 // A failed read falls back to kr1.b, so the rest of the report still builds.
-                Iterable heldItems = (List) (heldResult instanceof gg5 ? kr1.b : heldResult);
+                Iterable heldItems = (List) (heldResult instanceof kotlin.Result.Failure ? kr1.b : heldResult);
                 Iterable messages = (List) model.O3.getValue();
                 ArrayList sentItems = new ArrayList<>(oo0.j0(messages, 10));
                 for (us5 message : (Iterable<us5>) messages) {
                     Long sentAt = message.a;
                     Integer attachmentCount = message.f;
-                    sentItems.add(new oq4(sentAt, attachmentCount));
+                    sentItems.add(new Pair2(sentAt, attachmentCount));
                 }
                 Object eventResult;
                 try {
@@ -1577,9 +1582,9 @@ public abstract class SetupHelpers {
                         eventResult = no0.k1(protectionLog.c);
                     }
                 } catch (Throwable error) {
-                    eventResult = new gg5(error);
+                    eventResult = new kotlin.Result.Failure(error);
                 }
-                Iterable events = (List) (eventResult instanceof gg5 ? kr1.b : eventResult);
+                Iterable events = (List) (eventResult instanceof kotlin.Result.Failure ? kr1.b : eventResult);
                 ArrayList monthHeld = new ArrayList<>();
                 for (Object item : heldItems) {
                     // Items are assigned to months in the device time zone, so an item near
@@ -1615,7 +1620,7 @@ public abstract class SetupHelpers {
                 Map countsByType = r17.B(counters);
                 ArrayList monthSent = new ArrayList<>();
                 for (Object item : sentItems) {
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((Number) ((oq4) item).b).longValue()).atZone(zone)), month)) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((Number) ((Pair2) item).first).longValue()).atZone(zone)), month)) {
                         monthSent.add(item);
                     }
                 }
@@ -1645,7 +1650,7 @@ public abstract class SetupHelpers {
                 int sentAfterCheckCount = sentAfterCheck != null ? sentAfterCheck.intValue() : 0;
                 int sentTotal = monthSent.size();
                 int withAttachments = 0;
-                for (oq4 pair : (ArrayList<oq4>) monthSent) {
+                for (Pair2 pair : (ArrayList<Pair2>) monthSent) {
                     // A message counts as having attachments when its count is above 0.
                     if (((Number) pair.n).intValue() > 0) {
                         withAttachments++;
@@ -1667,7 +1672,7 @@ public abstract class SetupHelpers {
                 onCreated = new j44(model, report, context, 28);
                 composer.k0(onCreated);
             }
-            nw3 launcher = zs2.G(contract, (na2) onCreated, composer, 0);
+            nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
             pq.c(p96.c(actualModifier, 1.0f), null, null, null, null, eq.U0(-1875946980, new u80(report, launcher, month, showPreviousMonth, 19), composer), composer, 196608, 30);
         } else {
             composer.V();
@@ -1678,7 +1683,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void TimeText(long time, f37 style, ra2 content, ic2 composer, int changed) {
+    public static final void TimeText(long time, f37 style, Function2 content, ic2 composer, int changed) {
         composer.c0(-285397024);
         int dirty = (composer.e(time) ? 4 : 2) | changed | (composer.h(content) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1790,7 +1795,7 @@ public abstract class SetupHelpers {
                 eu4 position = (eu4) match;
                 String header = s76.g(reportTemplate, model.T2(), now);
                 String body = s76.a(reportTemplate, model.T2(), report.b, now, position);
-                prefill = new oq4(header, body);
+                prefill = new Pair2(header, body);
             }
             if (prefill != null) {
                 composer.b0(-1916771000);
@@ -1827,7 +1832,7 @@ public abstract class SetupHelpers {
                 onSend = new ce5(model, 0);
                 composer.k0(onSend);
             }
-            fs.b((ca2) onSend, null, canSend, null, null, null, null, null, eq.U0(-1200479781, new hf4(model, 16), composer), composer, 805306368, 506);
+            fs.b((Function0) onSend, null, canSend, null, null, null, null, null, eq.U0(-1200479781, new hf4(model, 16), composer), composer, 805306368, 506);
             // Cancel is disabled while a send is in progress.
             boolean canCancel = !(Boolean) sending.getValue();
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
@@ -1836,7 +1841,7 @@ public abstract class SetupHelpers {
                 onCancel = new ce5(model, 1);
                 composer.k0(onCancel);
             }
-            fs.q((ca2) onCancel, null, canCancel, null, null, null, null, u77.n1, composer, 805306368, 506);
+            fs.q((Function0) onCancel, null, canCancel, null, null, null, null, u77.n1, composer, 805306368, 506);
             composer.p(true);
             pu6 smallStyle = ((e37) composer.j(g37.a)).l;
             rt6.b("If there is no link, the report waits in the Outbox and goes when a link is available.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 131066);
@@ -1923,7 +1928,7 @@ public abstract class SetupHelpers {
                 onClick = new fe5(0, model, template);
                 composer.k0(onClick);
             }
-            qk6.a(mk4.n(modifier, false, null, (ca2) onClick, 15), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1070609701, new ge5(template, 0), composer), composer, 12582912, 56);
+            qk6.a(mk4.n(modifier, false, null, (Function0) onClick, 15), shape, background, 0L, 0.0f, 0.0f, border, eq.U0(-1070609701, new ge5(template, 0), composer), composer, 12582912, 56);
         } else {
             composer.V();
         }
@@ -1967,7 +1972,7 @@ public abstract class SetupHelpers {
                 init = new fx5(12);
                 composer.k0(init);
             }
-            h16 panelState = (h16) td3.z0(noInputs, saver, (ca2) init, composer, 384);
+            h16 panelState = (h16) td3.z0(noInputs, saver, (Function0) init, composer, 384);
             n64 defaultModifier = n64.a;
             WebViewPanel(defaultModifier, panelState, content, composer, 3078);
             modifier = defaultModifier;
@@ -2000,7 +2005,7 @@ public abstract class SetupHelpers {
                 init = new fx5(10);
                 composer.k0(init);
             }
-            ca2 initializer = (ca2) init;
+            Function0 initializer = (Function0) init;
             f16 selection = (f16) td3.z0(noInputs, f16.l, initializer, composer, 384);
             Object rememberedManager = composer.P();
             if (rememberedManager == empty) {
@@ -2016,7 +2021,7 @@ public abstract class SetupHelpers {
                 rememberedScope = wg7.V(composer);
                 composer.k0(rememberedScope);
             }
-            a31 coroutineScope = (a31) rememberedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             // These manager fields are set on every pass, not only when the manager is created, so
             // the manager always holds the current clipboard, scope, toolbar and callbacks.
             manager.A = (dg2) composer.j(ux0.l);
@@ -2026,7 +2031,7 @@ public abstract class SetupHelpers {
                 onCopy = new pm5(8, coroutineScope, clipboard);
                 composer.k0(onCopy);
             }
-            manager.B = (na2) onCopy;
+            manager.B = (Function1) onCopy;
             ru6 textToolbar = (ru6) composer.j(ux0.r);
             manager.o(panelState.a());
             boolean changeInvalid = composer.h(panelState) | composer.h(manager);
@@ -2035,7 +2040,7 @@ public abstract class SetupHelpers {
                 rememberedOnChange = new a06(panelState, manager, 0);
                 composer.k0(rememberedOnChange);
             }
-            na2 onSelectionChange = (na2) rememberedOnChange;
+            Function1 onSelectionChange = (Function1) rememberedOnChange;
             manager.q = new pm5(9, manager, onSelectionChange);
             composer.b0(715702021);
             manager.R = aw4.b(sz5.StaticText, null, composer, 54);
@@ -2045,7 +2050,7 @@ public abstract class SetupHelpers {
             yz5 onFocusLost = new yz5(manager, 6);
             i21 pointerHandler = new i21(1, manager, onFocusLost);
             q64 base = n64.a;
-            x47 unit = x47.a;
+            Unit unit = x47.a;
             q64 selectionModifier = o70.S(w91.E(mm7.x(al6.a(base, unit, pointerHandler), new b06(manager, 5)), manager.D), new b06(manager, 6)).d(p62.a);
             b06 keyHandler = new b06(manager, 7);
             q64 fullModifier = w91.U(al6.a(selectionModifier, 8675309, new vg(keyHandler, 1)), new v0(manager, 7)).d(al6.a(base, unit, new vg(manager, 2)));
@@ -2065,14 +2070,14 @@ public abstract class SetupHelpers {
                 onDispose = new a06(panelState, manager, 1);
                 composer.k0(onDispose);
             }
-            wg7.K(panelState, manager, (na2) onDispose, composer);
+            wg7.K(panelState, manager, (Function1) onDispose, composer);
             boolean managerChanged = composer.h(manager);
             Object onManagerDispose = composer.P();
             if (managerChanged || onManagerDispose == empty) {
                 onManagerDispose = new b06(manager, 0);
                 composer.k0(onManagerDispose);
             }
-            wg7.J(manager, (na2) onManagerDispose, composer);
+            wg7.J(manager, (Function1) onManagerDispose, composer);
         } else {
             composer.V();
         }
@@ -2102,7 +2107,7 @@ public abstract class SetupHelpers {
                 onCreated = new a6(model, context, 12);
                 composer.k0(onCreated);
             }
-            nw3 launcher = zs2.G(contract, (na2) onCreated, composer, 0);
+            nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
             List rows = (List) model.z2.getValue();
             long background = ((zo0) composer.j(bp0.a)).n;
             xb3.b(null, eq.U0(-940627673, new ys5(model, 9), composer), null, eq.U0(1061258597, new yx3(padding, 21), composer), null, 0, background, 0L, null, eq.U0(1273477052, new i26(rows, launcher, confirmShown, 0), composer), composer, 805309488, 437);
@@ -2114,7 +2119,7 @@ public abstract class SetupHelpers {
                     onDismiss = new ny5(confirmShown, 20);
                     composer.k0(onDismiss);
                 }
-                wg7.F((ca2) onDismiss, eq.U0(1132328248, new xv0(model, confirmShown, 13), composer), null, eq.U0(697822650, new py5(confirmShown, 2), composer), null, jy3.L0, jy3.M0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                wg7.F((Function0) onDismiss, eq.U0(1132328248, new xv0(model, confirmShown, 13), composer), null, eq.U0(697822650, new py5(confirmShown, 2), composer), null, jy3.L0, jy3.M0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(-485074377);
@@ -2149,7 +2154,7 @@ public abstract class SetupHelpers {
                 loadEffect = new f7(state, profile, null, 18);
                 composer.k0(loadEffect);
             }
-            wg7.M((ra2) loadEffect, composer, profile);
+            wg7.M((Function2) loadEffect, composer, profile);
             Object rememberedSteps = composer.P();
             if (rememberedSteps == empty) {
                 ArrayList stepList = new ArrayList<>();
@@ -2173,7 +2178,7 @@ public abstract class SetupHelpers {
                 init = new fx5(17);
                 composer.k0(init);
             }
-            v94 stepIndex = (v94) td3.x0(noInputs, (ca2) init, composer, 48);
+            v94 stepIndex = (v94) td3.x0(noInputs, (Function0) init, composer, 48);
             // The stored index is clamped, so an index past the end still selects an existing
             // step.
             int index = clampInt(((Number) stepIndex.getValue()).intValue(), 0, pq.L(steps));
@@ -2191,7 +2196,7 @@ public abstract class SetupHelpers {
                 messageEffect = new ye1(message, padding, null, 4);
                 composer.k0(messageEffect);
             }
-            wg7.M((ra2) messageEffect, composer, messageText);
+            wg7.M((Function2) messageEffect, composer, messageText);
             boolean canGoBack = index > 0;
             boolean backInvalid = composer.f(stepIndex) | composer.d(index);
             Object onBack = composer.P();
@@ -2199,7 +2204,7 @@ public abstract class SetupHelpers {
                 onBack = new d01(index, 11, stepIndex);
                 composer.k0(onBack);
             }
-            as.a(canGoBack, (ca2) onBack, composer, 0, 0);
+            as.a(canGoBack, (Function0) onBack, composer, 0, 0);
             long background = ((zo0) composer.j(bp0.a)).n;
             xb3.b(null, eq.U0(-1140552520, new xm(model, stepIndex, index), composer), eq.U0(1250954681, new y56(index, stepIndex, step, state, steps, model, profile, message, 1), composer), eq.U0(-652505414, new yx3(padding, 25), composer), null, 0, background, 0L, null, eq.U0(-1375773565, new vd1(index, steps, step, profile, state, model), composer), composer, 805309872, 433);
         } else {
@@ -2230,7 +2235,7 @@ public abstract class SetupHelpers {
      * append(CharSequence), which writes the four characters "null". A Character is appended as a
      * single char, and any other object uses toString().
      */
-    public static void appendElement(Appendable appendable, Object element, na2 transform) throws IOException {
+    public static void appendElement(Appendable appendable, Object element, Function1 transform) throws IOException {
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(element));
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 /**
@@ -105,7 +107,7 @@ public final class SetupSaveAction implements Function0 {
                     setupFlow.completeSetup(orgType, (fleetLevel == null ? NavItem.FREE : fleetLevel).name());
                     result = unit;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 Throwable error = ResultFactory.exceptionOrNull(result);
                 if (error != null) {

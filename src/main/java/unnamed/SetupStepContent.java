@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body of one setup-wizard page. It draws the step counter and progress bar, then the content
  * picked by the ordinal of setupKind. It is wrapped in a padded box holding a scrollable column.
  */
-public final class SetupStepContent implements TriFunction {
+public final class SetupStepContent implements Function3 {
 
     public final int stepIndex;
     public final MutableActionList steps;

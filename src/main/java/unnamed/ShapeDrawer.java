@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback that runs the inner content first, so the fill below is painted on top of it.
  */
-public final class ShapeDrawer implements na2 {
+public final class ShapeDrawer implements Function1 {
     public final float alpha;
     public final long onCornerPx;
     public final long outCornerPx;

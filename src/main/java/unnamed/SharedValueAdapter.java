@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SharedValueAdapter implements StateValue, ArgumentResolver, FusibleSource {
     public final HotspotStatusHolder holder;
     private final Continuation2 job;
@@ -15,7 +17,7 @@ public final class SharedValueAdapter implements StateValue, ArgumentResolver, F
     }
 
     @Override
-    public Object collect(m42 flowCollector, p11 $completion) {
+    public Object collect(m42 flowCollector, Continuation $completion) {
         this.holder.collect(flowCollector, $completion);
         return b31.COROUTINE_SUSPENDED;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import java.util.Iterator;
@@ -11,7 +15,7 @@ import java.util.Set;
  * registers and then either the entry fields or a one-line summary. Case 1 wraps a case-2 instance
  * in an AdminButton. Any other value renders the access form with the submit button.
  */
-public final class SharingSettingsContent implements TriFunction {
+public final class SharingSettingsContent implements Function3 {
 
 	public final MutableState2 username;
 	public final MutableState2 email;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -43,7 +45,7 @@ public final class ShiftableTextLayout implements MeasureResult {
     }
 
     @Override
-    public final BinaryFunction getScope() {
+    public final Function2 getScope() {
         return this.$layoutResult.getScope();
     }
 

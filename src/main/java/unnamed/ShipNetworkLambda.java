@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for the ship network entry: variants 0 and 1 show an icon button when enabled,
  * any other variant shows a text button.

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Three composable bodies, chosen by $r8$classId. The id is fixed by which constructor is used:
  * the constructors differ only in parameter order and set ids 0, 2 and 1.
  */
-public final class SignInPromptContent implements sa2 {
+public final class SignInPromptContent implements Function3 {
     public final int $r8$classId;
     public final v94 isLocked;
     public final v94 password;
     public final v94 loginId;
-    public final a31 stateHolder;
+    public final CoroutineScope stateHolder;
     public final v94 hint;
     public final v94 error;
 
@@ -18,7 +24,7 @@ public final class SignInPromptContent implements sa2 {
      * state. Match call sites to the exact parameter order.
      */
     public SignInPromptContent(
-            a31 stateHolder,
+            CoroutineScope stateHolder,
             v94 isLocked,
             v94 password,
             v94 loginId,
@@ -38,7 +44,7 @@ public final class SignInPromptContent implements sa2 {
             v94 isLocked,
             v94 password,
             v94 loginId,
-            a31 stateHolder,
+            CoroutineScope stateHolder,
             v94 hint,
             v94 error)
     {
@@ -56,7 +62,7 @@ public final class SignInPromptContent implements sa2 {
             v94 password,
             v94 loginId,
             v94 hint,
-            a31 stateHolder,
+            CoroutineScope stateHolder,
             v94 error)
     {
         this.$r8$classId = 1;
@@ -75,7 +81,7 @@ public final class SignInPromptContent implements sa2 {
         rr2 tag = q83.Q0;
 
         final n64 modifier = n64.a;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         vg0 a = zw0.a;
 
         switch (i)
@@ -125,7 +131,7 @@ public final class SignInPromptContent implements sa2 {
                         composer.k0(stateChanger);
                         regrown = stateChanger;
                     }
-                    ca2 openActions = (ca2) regrown;
+                    Function0 openActions = (Function0) regrown;
 
                     fs.b(
                             openActions,
@@ -158,7 +164,7 @@ public final class SignInPromptContent implements sa2 {
                         composer.k0(rememberedReset);
                     }
                     fs.v(
-                            (ca2) rememberedReset,
+                            (Function0) rememberedReset,
                             null,
                             isLocked2,
                             null,
@@ -306,7 +312,7 @@ public final class SignInPromptContent implements sa2 {
                         }
 
                         fs.q(
-                                (ca2) rememberedSignOutAction,
+                                (Function0) rememberedSignOutAction,
                                 null,
                                 false,
                                 null,
@@ -476,7 +482,7 @@ public final class SignInPromptContent implements sa2 {
 
                     ld3.i(
                             idText,
-                            (na2) lambdaOnValue,
+                            (Function1) lambdaOnValue,
                             fillWidth,
                             false,
                             null,
@@ -519,7 +525,7 @@ public final class SignInPromptContent implements sa2 {
 
                     ld3.i(
                             pwd,
-                            (na2) lambdaOnValue,
+                            (Function1) lambdaOnValue,
                             fillWidth2,
                             false,
                             null,
@@ -597,7 +603,7 @@ public final class SignInPromptContent implements sa2 {
                         composer.k0(submitAction);
                         regrowSubmit = submitAction;
                     }
-                    ca2 onSubmit = (ca2) regrowSubmit;
+                    Function0 onSubmit = (Function0) regrowSubmit;
 
                     fs.b(
                             onSubmit,
@@ -627,7 +633,7 @@ public final class SignInPromptContent implements sa2 {
                         composer.k0(rememberedClear);
                     }
                     fs.v(
-                            (ca2) rememberedClear,
+                            (Function0) rememberedClear,
                             null,
                             false,
                             null,

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SignOutAction implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SignOutAction implements Function0 {
     public final int mode;
     public final unnamed.Auditor account;
     public final unnamed.v94 state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Draws the signature as a column. The first line is larger and semibold, the others smaller in
  * emphasisColor, and blank lines are 6-unit gaps.
  */
-public final class SignatureBlockComposable implements BinaryFunction {
+public final class SignatureBlockComposable implements Function2 {
     public final List lines;
     public final String title;
     public final ImageSource sourceImages;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.organise.LaytimeCalculator;
 import com.dalrerio.mail.core.organise.LaytimeClock;
@@ -13,7 +19,7 @@ import java.util.Date;
 import java.util.List;
 
 /* Composable content shared by several mail screens; kind selects which one runs. */
-public final class SignatureSectionLambda implements TriFunction {
+public final class SignatureSectionLambda implements Function3 {
     /**
      * Field names do not describe what each kind stores. Each constructor puts different objects
      * in them and each case casts them back, so changing what a constructor stores means changing

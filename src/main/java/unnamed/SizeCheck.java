@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant 0 is true while value is below maxValue, and any other variant is true while value is
  * above 0. For example, value 0 with maxValue 100 gives true for variant 0 and false for the

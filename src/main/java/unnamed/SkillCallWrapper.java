@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.SkillServiceImpl;
  * One class stands for three calls. The index chosen at construction picks which static method
  * invoke forwards the captured request, options and impl to.
  */
-public final class SkillCallWrapper implements na2 {
+public final class SkillCallWrapper implements Function1 {
     public final int index;
         public final HttpRequest request;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.SkillServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.SkillServiceImpl;
  * Holds a response, impl and options for a later call. On invoke, mode 0 forwards them to
  * WithRawResponseImpl.a and any other mode forwards them to c.
  */
-public final class SkillRawResponseTask2 implements ca2 {
+public final class SkillRawResponseTask2 implements Function0 {
     public final int mode;
     public final HttpResponse response;
     public final SkillServiceImpl.WithRawResponseImpl impl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.SkillServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Forwards a call to one of three static entry points on WithRawResponseImpl, passing along the
  * stored future, options and impl.
  */
-public final class SkillResponseTask implements na2 {
+public final class SkillResponseTask implements Function1 {
     public final int kind;
     public final CompletableFuture future;
     public final RequestOptions options;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Value class pairing a slide offset function with an animation spec. equals, hashCode and
  * toString all cover both fields.

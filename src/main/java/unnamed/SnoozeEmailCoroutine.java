@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import jakarta.mail.Folder;
 import jakarta.mail.Message;
 import jakarta.mail.MessagingException;
@@ -10,7 +14,7 @@ import java.util.HashMap;
 import org.eclipse.angus.mail.imap.IMAPFolder;
 import org.eclipse.angus.mail.imap.IMAPStore;
 
-public final class SnoozeEmailCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Function2 {
     public final MailAccount account;
     public final String folderName;
     public Object scope;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.Candidate;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.organise.LaytimeCalculator;
@@ -70,7 +73,7 @@ public abstract class SofEntryRenderer {
                     refreshTask = new SuspendTask(onRefresh, null, 7);
                     composer.updateRememberedValue(refreshTask);
                 }
-                ComposeCalls.launchEffect((BinaryFunction) refreshTask, composer, entryId);
+                ComposeCalls.launchEffect((Function2) refreshTask, composer, entryId);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -216,7 +219,7 @@ public abstract class SofEntryRenderer {
                     composer.updateRememberedValue(mailWorkContinuation);
                     finishTask = mailWorkContinuation;
                 }
-                ComposeCalls.launchEffect((BinaryFunction) finishTask, composer, clockId);
+                ComposeCalls.launchEffect((Function2) finishTask, composer, clockId);
                 composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {

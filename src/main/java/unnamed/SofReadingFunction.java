@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.ZoneId;
 
 public final class SofReadingFunction
 extends FunctionReferenceAdapter
-implements UnaryFunction {
+implements Function1 {
     /**
      * The field names do not match their types. zone holds the view model, sof the ZoneId and
      * state the text.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.net.FleetBoard$Row;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.people.Contact;
@@ -60,7 +61,7 @@ public final class SortKeyComparator implements Comparator {
     	// Due dates sort ascending, unlike the date keys above, which sort newest first.
     	case 12: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ListItem)o1).due).compareTo(((ListItem)o2).due);
     	}
-    	case 13: { return ListOf.compareStrings(((UnaryFunction)delegate).invoke((ContentType2)o1).toString(), ((UnaryFunction)delegate).invoke((ContentType2)o2).toString());
+    	case 13: { return ListOf.compareStrings(((Function1)delegate).invoke((ContentType2)o1).toString(), ((Function1)delegate).invoke((ContentType2)o2).toString());
     	}
     	case 14: { int r = ((SortComparator3)delegate).compare(o1,o2); return r != 0 ? r : ((Folder)o1).getFullName().toLowerCase(Locale.ROOT).compareTo(((Folder)o2).getFullName().toLowerCase(Locale.ROOT));
     	}

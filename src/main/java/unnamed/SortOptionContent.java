@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two renderers for one sort option, chosen by id. Id 0 draws a button labelled with the option;
  * any other id draws a trailing mark only when the option is the current sort.
  */
-public final class SortOptionContent implements BinaryFunction {
+public final class SortOptionContent implements Function2 {
     public final int id;
     public final SortOrder option;
     public final MailViewModel state;
@@ -18,7 +21,7 @@ public final class SortOptionContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         SortOrder sortOrder = this.option;
         MailViewModel mailViewModel = this.state;
         switch (i) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that calls connect on the captured OnboardManager with the captured PeerAddress.
  * Both modes take identical steps.
  */
-public final class SourceFetchCoroutine extends yk6 implements ra2 {
+public final class SourceFetchCoroutine extends yk6 implements Function2 {
     public final int mode;
     public final OnboardManager repository;
     public final PeerAddress request;
 
-    public SourceFetchCoroutine(OnboardManager repository, PeerAddress request, p11 completion, int i) {
+    public SourceFetchCoroutine(OnboardManager repository, PeerAddress request, Continuation completion, int i) {
         this.mode = i;
         this.repository = repository;
         this.request = request;
@@ -21,7 +26,7 @@ public final class SourceFetchCoroutine extends yk6 implements ra2 {
      * both modes act alike.
      */
     @Override
-    public final p11 create(Object value, p11 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int mode = this.mode;
         PeerAddress peerAddress = this.request;
         OnboardManager onboardManager = this.repository;
@@ -40,9 +45,9 @@ public final class SourceFetchCoroutine extends yk6 implements ra2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         int mode = this.mode;
-        x47 kUnit = x47.a;
-        a31 coroutineScope = (a31) scope;
-        p11 continuation = (p11) completion;
+        Unit kUnit = x47.a;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        Continuation continuation = (Continuation) completion;
         switch (mode) {
             case 0:
                 return ((SourceFetchCoroutine) this.create(coroutineScope, continuation)).invokeSuspend(kUnit);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stores the function it is given; this class never invokes it.
  */
 public final class SourceHolder extends NodeBase implements Transformable {
-    public final TriFunction source;
+    public final Function3 source;
 
-    public SourceHolder(TriFunction triFunction) {
+    public SourceHolder(Function3 triFunction) {
         this.source = triFunction;
     }
 }

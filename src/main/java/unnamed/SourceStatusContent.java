@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * With contentIndex 0, this wraps a copy with index 1 in a CardContainer. Any other index lists
  * one row per red flag.
  */
-public final class SourceStatusContent implements TriFunction {
+public final class SourceStatusContent implements Function3 {
     public final int contentIndex;
     public final MutableStore statusMap;
     public final MutableStore notesMap;
@@ -19,7 +22,7 @@ public final class SourceStatusContent implements TriFunction {
 
     @Override
     public final Object invoke(Object p0,final Object p1,final Object p2) {
-        final x47 unit = x47.a;
+        final Unit unit = x47.a;
         final MutableStore notes = this.notesMap;
         final MutableStore status = this.statusMap;
         switch (this.contentIndex) {
@@ -81,7 +84,7 @@ public final class SourceStatusContent implements TriFunction {
                             statusHandler = new StatusLambda(status, redFlag, 0);
                             composer.k0(statusHandler);
                         }
-                        ShowStatusChipHolder.d(checkStatus, (na2) statusHandler, composer, 0);
+                        ShowStatusChipHolder.d(checkStatus, (Function1) statusHandler, composer, 0);
                         // A note field is shown only for flags marked as a concern
                         if (checkStatus == CheckStatus.CONCERN) {
                             // Each branch opens its own group key, so the note field's slots do
@@ -99,7 +102,7 @@ public final class SourceStatusContent implements TriFunction {
                                 noteHandler = new StatusLambda(notes, redFlag, 1);
                                 composer.k0(noteHandler);
                             }
-                            ShowStatusChipHolder.i(s, (na2) noteHandler, fullWidth, false, null, ColorProfileUtils.r2, null, null, null, null, null, false, null, null,
+                            ShowStatusChipHolder.i(s, (Function1) noteHandler, fullWidth, false, null, ColorProfileUtils.r2, null, null, null, null, null, false, null, null,
                                     null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
                             composer.p(false);
                         }

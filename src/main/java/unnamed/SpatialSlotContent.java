@@ -1,18 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose body that caches its scope, binding and slot content between passes and rebuilds each
  * only when its inputs change.
  */
-public final class SpatialSlotContent implements BinaryFunction {
+public final class SpatialSlotContent implements Function2 {
    public final ScrollableStateImpl scaleState;
    public final float density;
    public final ComposableLambda3 content;
-   public final BinaryFunction rowContent;
-   public final TriFunction modifier;
+   public final Function2 rowContent;
+   public final Function3 modifier;
    public final int changed;
 
-   public SpatialSlotContent(ScrollableStateImpl scaleState, float density, ComposableLambda3 content, BinaryFunction rowContent, TriFunction modifier, int changed) {
+   public SpatialSlotContent(ScrollableStateImpl scaleState, float density, ComposableLambda3 content, Function2 rowContent, Function3 modifier, int changed) {
       this.scaleState = scaleState;
       this.density = density;
       this.content = content;
@@ -35,7 +39,7 @@ public final class SpatialSlotContent implements BinaryFunction {
             composer.k0(scopeValue);
          }
 
-         a31 scope = (a31) scopeValue;
+         CoroutineScope scope = (CoroutineScope) scopeValue;
          PaddingValues2 animationSpec = AppHelpers.resolveAnimationSpec(MotionSchemeType.DefaultSpatial, composer);
          ScrollableStateImpl scaleState = this.scaleState;
          boolean bindingChanged = composer.f(scaleState) | composer.f(scope);
@@ -61,7 +65,7 @@ public final class SpatialSlotContent implements BinaryFunction {
             body = created;
          }
 
-         SectionComposables.Section(layoutModifier, (BinaryFunction) body, composer, 0, 0);
+         SectionComposables.Section(layoutModifier, (Function2) body, composer, 0, 0);
       } else {
          composer.V();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.organization.SpendLimitServiceImpl;
  * One callback type serves three calls, and which picks the target. Any value other than 0 or 1
  * selects c.
  */
-public final class SpendLimitCallback implements OneArgFunction {
+public final class SpendLimitCallback implements Function1 {
   public final int which;
 
   public final HttpRequest request;

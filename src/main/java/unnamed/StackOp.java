@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Four shared instances, one per operation. `kind` selects the behaviour in `applyTo` and
  * `getInsets`.
@@ -41,7 +43,7 @@ public final class StackOp extends SizedModifier {
         Object result;
         switch (this.kind) {
             case 0: {
-                Object value = ((NullaryFunction) values.getObject(0)).invoke();
+                Object value = ((Function0) values.getObject(0)).invoke();
                 IndexedEntry anchor = (IndexedEntry) values.getObject(1);
                 int index = values.getInt(0);
                 // Throws on a null anchor before `slotOf` is reached.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves four composable bodies, picked by variant. Variant 0 and any value above 2 draw
  * the same star toggle. 1 and 2 draw dialog text built from the captured mail.

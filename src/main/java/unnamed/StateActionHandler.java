@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
@@ -20,7 +22,7 @@ public final class StateActionHandler implements Function1 {
         StateEvent event;
         Object result = null;
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         StateOwner owner = this.owner;
         switch (i) {
             case 0:

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -7,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * mean.
  */
 public final class StateChangeLambda extends FunctionReferenceAdapter
-    implements BinaryFunction
+    implements Function2
 {
 
     public StateChangeLambda(int arity, Object boundReceiver, Class owner, String name, String signature, int flags, int kind)
@@ -19,7 +22,7 @@ public final class StateChangeLambda extends FunctionReferenceAdapter
     @Override
     public final Object invoke(Object obj, Object obj1)
     {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         PinnableItem pinnedItem = null;
         boolean flag = true;
         switch(kind)
@@ -73,7 +76,7 @@ public final class StateChangeLambda extends FunctionReferenceAdapter
                     boolean focused = current.isFocused();
                     if(focused != previous.isFocused())
                     {
-                        UnaryFunction onFocusChange = node.onFocusChange;
+                        Function1 onFocusChange = node.onFocusChange;
                         if(onFocusChange != null)
                             onFocusChange.invoke(focused);
                         if(focused)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Keeps the latest LayerNodeState from item events in observable state, which is null until the
  * first event.

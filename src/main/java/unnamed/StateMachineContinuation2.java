@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class StateMachineContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public int label;
     public final DelayRunner owner;
     public Object result;
 
-    public StateMachineContinuation2(DelayRunner delayRunner, ContinuationImpl2 continuationImpl) {
+    public StateMachineContinuation2(DelayRunner delayRunner, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = delayRunner;
     }

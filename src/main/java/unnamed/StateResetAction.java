@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
@@ -12,7 +14,7 @@ import java.util.List;
  * One no-argument action per kind, each writing to state and returning unit. Kinds that read state
  * first require the value type their cast expects.
  */
-public final class StateResetAction implements ca2 {
+public final class StateResetAction implements Function0 {
     public final int kind;
     public final v94 state;
 
@@ -24,7 +26,7 @@ public final class StateResetAction implements ca2 {
     @Override
     public final Object invoke() {
         ViewMode mode = ViewMode.NONE;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         v94 state = this.state;
         switch (this.kind) {
             case 0:

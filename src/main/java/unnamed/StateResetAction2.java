@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each index, chosen at construction, performs one fixed action on the same state. Most clear it
  * to null. Others set true, false, "" or a fresh value, or flip a boolean.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds one state and an index fixed at construction. invoke either writes a fixed value into the
  * state or, for a few indices, reports on its current text.
  */
-public final class StateResetter implements ca2 {
+public final class StateResetter implements Function0 {
 
     public final v94 state;
 
@@ -20,7 +23,7 @@ public final class StateResetter implements ca2 {
     public final Object invoke() {
         int i = this.index;
         v94 mutableState = this.state;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         // Write cases return unit. Only the read cases return a Boolean, so callers using those
         // indices must expect a Boolean and not unit.
         switch (i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class StateResolver {
 
     public final FunctionPair factory;
@@ -16,7 +18,7 @@ public final class StateResolver {
      * Builds and caches the ResolvedState only on the first call and registers its entry with
      * owner.pending once. Later calls only replace the consumer and initializer and then update.
      */
-    public final ResolvedState resolve(na2 consumer, Object input, VectorValue vectorValue, na2 initializer) {
+    public final ResolvedState resolve(Function1 consumer, Object input, VectorValue vectorValue, Function1 initializer) {
         ParcelableMutableState cached = this.cached;
         ResolvedState value = (ResolvedState) cached.getValue();
         ResolveContext owner = this.owner;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetter implements ca2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSetter implements Function0 {
     public final int mode;
     public final ModelSummary holder;
 
@@ -14,7 +17,7 @@ public final class StateSetter implements ca2 {
      */
     @Override // unnamed.ca2
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         ModelSummary modelSummary = this.holder;
         switch (this.mode) {
             case 0:

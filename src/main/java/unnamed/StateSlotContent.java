@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.Set;
  * most labels, a String for the pickers and 2, 3, 16 and 23, a Set for 18 and 22, a List for 21, a
  * MuteState for 7 and a CurrentEntry for 24.
  */
-public final class StateSlotContent implements TriFunction {
+public final class StateSlotContent implements Function3 {
     public final int index;
     public final MutableState2 state;
 

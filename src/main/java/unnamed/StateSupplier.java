@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kinds 0 and 2 return holder.offset. Kind 1 and any other value call holder.profile.
  */

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * One callback with three behaviours, chosen by variant.
  */
-public final class StateUpdater implements na2 {
+public final class StateUpdater implements Function1 {
    public final int variant;
    public final tq6 owner;
 
@@ -40,7 +41,7 @@ public final class StateUpdater implements na2 {
          case 1: {
             vm text = (vm) value;
             sq6 substitution = owner.c0;
-            kr1 emptyList = kr1.b;
+            java.util.List emptyList = kr1.b;
             if (substitution != null) {
                if (!at2.n(text, substitution.b)) {
                   substitution.b = text;
@@ -99,7 +100,7 @@ public final class StateUpdater implements na2 {
             if (substitution == null) {
                handled = false;
             } else {
-               na2 listener = owner.W;
+               Function1 listener = owner.W;
                if (listener != null) {
                   listener.invoke(substitution);
                }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateValueProvider implements ca2 {
+import kotlin.jvm.functions.Function0;
+
+public final class StateValueProvider implements Function0 {
     public final int mode;
 
     public final dg6 state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -14,7 +15,7 @@ import java.util.regex.Pattern;
  * changed flags as the third. The layout is a padded column with a title row, then content chosen
  * by the statement's status. It always returns UnitValue.INSTANCE.
  */
-public final class StatementDetailContent implements TriFunction {
+public final class StatementDetailContent implements Function3 {
     public final Statement statement;
     public final MailViewModel viewModel;
     public final Callback0 onUnlock;

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each mode copies builder with one field replaced and passes the copy to callback.
  */
-public final class StatementFieldHandler implements na2 {
+public final class StatementFieldHandler implements Function1 {
     public final int mode;
-    public final na2 callback;
+    public final Function1 callback;
     public final StemParty builder;
 
-    public StatementFieldHandler(int mode, na2 callback, StemParty builder) {
+    public StatementFieldHandler(int mode, Function1 callback, StemParty builder) {
         this.mode = mode;
         this.callback = callback;
         this.builder = builder;
@@ -16,7 +19,7 @@ public final class StatementFieldHandler implements na2 {
 
     @Override
     public final Object invoke(Object obj) {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
 
         switch (mode) {
             case 0:

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A clickable text label inside a padded, centred box. Its colour follows the selected,
  * highlighted and dark flags.
  */
-public final class StatusBadge implements BinaryFunction {
+public final class StatusBadge implements Function2 {
     public final String label;
     public final ContentState colors;
     public final boolean highlighted;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance draws one fixed piece of content, chosen by id. Ids 0 to 28 have their own case.
  * Any other id, including a negative one, falls to the default "Close" label. Some labels repeat
  * under different ids ("Cancel", "Back", "Close and continue"). Renumbering would change what an
  * existing id draws.
  */
-public final class StepButtonRenderer implements TriFunction {
+public final class StepButtonRenderer implements Function3 {
 
     public final int id;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.organise.Rule;
 
@@ -12,7 +17,7 @@ import java.util.List;
  * Object because each variant stores different types, so the casts in invoke are only valid for
  * the constructor that set variant.
  */
-public final class StepContentLambda implements sa2 {
+public final class StepContentLambda implements Function3 {
     public final int variant;
     public final int stepIndex;
     public final Object rule;
@@ -23,7 +28,7 @@ public final class StepContentLambda implements sa2 {
     public final v94 state;
     public final v94 secondaryState;
 
-    public StepContentLambda(int stepIndex, Rule rule, na2 callback, gw3 modifier, a31 items, v94 state, v94 secondaryState, v94 extra) {
+    public StepContentLambda(int stepIndex, Rule rule, Function1 callback, gw3 modifier, CoroutineScope items, v94 state, v94 secondaryState, v94 extra) {
         this.variant = 1;
         this.stepIndex = stepIndex;
         this.rule = rule;
@@ -35,7 +40,7 @@ public final class StepContentLambda implements sa2 {
         this.extra = extra;
     }
 
-    public StepContentLambda(Rule rule, int stepIndex, na2 callback, gw3 modifier, a31 items, v94 state, v94 secondaryState, v94 extra) {
+    public StepContentLambda(Rule rule, int stepIndex, Function1 callback, gw3 modifier, CoroutineScope items, v94 state, v94 secondaryState, v94 extra) {
         this.variant = 0;
         this.rule = rule;
         this.stepIndex = stepIndex;
@@ -69,7 +74,7 @@ public final class StepContentLambda implements sa2 {
         vg0 empty = zw0.a;
         rr2 key = q83.Q0;
         n64 modifierComp = n64.a;
-        x47 result = x47.a;
+        Unit result = x47.a;
         Object items = this.items;
         Object extraValue = this.extra;
         Object labels = this.rule;
@@ -78,8 +83,8 @@ public final class StepContentLambda implements sa2 {
         switch (i) {
             case 0: {
                 Rule rule = (Rule) labels;
-                na2 callback = (na2) accounts;
-                a31 items2 = (a31) items;
+                Function1 callback = (Function1) accounts;
+                CoroutineScope items2 = (CoroutineScope) items;
                 v94 extra = (v94) extraValue;
                 np0 scope = (np0) arg1;
                 ic2 currentComposer = (ic2) arg2;
@@ -123,7 +128,7 @@ public final class StepContentLambda implements sa2 {
                         color = new ConsumerOf(rule, 27);
                         currentComposer.k0(color);
                     }
-                    vl6.a(name, (na2) color, null, false, null, currentComposer, 0, 124);
+                    vl6.a(name, (Function1) color, null, false, null, currentComposer, 0, 124);
                     q64 direction = at2.O(new g93(1.0f, true), 8.0f, 0.0f, 0.0f, 0.0f, 14);
                     mp0 canScrollBackward = kp0.a(fr.c, a75.M, currentComposer, 0);
                     int sign = Long.hashCode(currentComposer.T);
@@ -164,8 +169,8 @@ public final class StepContentLambda implements sa2 {
             }
             case 1: {
                 Rule rule2 = (Rule) labels;
-                na2 callback2 = (na2) accounts;
-                a31 items3 = (a31) items;
+                Function1 callback2 = (Function1) accounts;
+                CoroutineScope items3 = (CoroutineScope) items;
                 v94 extra2 = (v94) extraValue;
                 i52 scope = (i52) arg1;
                 ic2 currentComposer = (ic2) arg2;
@@ -183,7 +188,7 @@ public final class StepContentLambda implements sa2 {
                             state2 = new ActionRunnable(rule2, 0);
                             currentComposer.k0(state2);
                         }
-                        fs.v((ca2) state2, null, false, null, null, null, IconsFactory.moveUpIcon, currentComposer, 805306368, 510);
+                        fs.v((Function0) state2, null, false, null, null, null, IconsFactory.moveUpIcon, currentComposer, 805306368, 510);
                     } else {
                         currentComposer.b0(1561492928);
                     }
@@ -196,7 +201,7 @@ public final class StepContentLambda implements sa2 {
                         font = new CallbackRunnable(3, callback2, rule2);
                         currentComposer.k0(font);
                     }
-                    fs.v((ca2) font, null, false, null, null, null, IconsFactory.editIcon, currentComposer, 805306368, 510);
+                    fs.v((Function0) font, null, false, null, null, null, IconsFactory.editIcon, currentComposer, 805306368, 510);
                     gw3 onRuleUpdated = this.modifier;
                     Rule rule3 = rule2;
                     // The run button appears only when modifier is non-null.
@@ -212,7 +217,7 @@ public final class StepContentLambda implements sa2 {
                             lines = new ActionTask4(items3, accountsState2, rule2, onRuleUpdated, this.secondaryState, 29);
                             currentComposer.k0(lines);
                         }
-                        fs.v((ca2) lines, null, config, null, null, null, IconsFactory.runIcon, currentComposer, 805306368, 506);
+                        fs.v((Function0) lines, null, config, null, null, null, IconsFactory.runIcon, currentComposer, 805306368, 506);
                     } else {
                         currentComposer.b0(1561782592);
                     }
@@ -223,7 +228,7 @@ public final class StepContentLambda implements sa2 {
                         critical = new RuleDeleter(rule3, extra2, 0);
                         currentComposer.k0(critical);
                     }
-                    fs.v((ca2) critical, null, false, null, null, null, IconsFactory.deleteIcon, currentComposer, 805306368, 510);
+                    fs.v((Function0) critical, null, false, null, null, null, IconsFactory.deleteIcon, currentComposer, 805306368, 510);
                 } else {
                     currentComposer.V();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringSetterAction implements ValueMapper {
     public final int variant;
     public final SearchState state;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import com.anthropic.models.messages.JsonOutputFormat;
 
 /**
  * Suspend block that calls Claude once with the captured key, model, draft, prompt, schema and
  * instructions. The receiver's ResultProvider is passed into the request.
  */
-public final class StructuredOutputCoroutine extends SuspendLambda2 implements BinaryFunction {
+public final class StructuredOutputCoroutine extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final String $apiKey;
     public final String $model;

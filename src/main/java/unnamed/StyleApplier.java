@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds set the label and put the action under SlotKey.ACTION. Kind 0 also sets t16.u to 1.0,
  * and the two kinds wrap the action with LazyInvoker kinds 3 and 5.
  */
-public final class StyleApplier implements na2 {
+public final class StyleApplier implements Function1 {
     public final int kind;
     public final String label;
-    public final ca2 action;
+    public final Function0 action;
 
-    public StyleApplier(String str, ca2 function0, int i) {
+    public StyleApplier(String str, Function0 function0, int i) {
         this.kind = i;
         this.label = str;
         this.action = function0;

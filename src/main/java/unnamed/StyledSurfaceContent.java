@@ -1,20 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out a surface whose container and content colors follow enabled. When enabled is false, the
  * disabled pair from colors is used.
  */
-public final class StyledSurfaceContent implements Lambda2 {
+public final class StyledSurfaceContent implements Function2 {
     public final Handler2 scope;
     public final TextStyle2 style;
     public final long color;
-    public final Lambda2 content;
+    public final Function2 content;
     public final ChipColors colors;
     public final boolean enabled;
     public final float borderWidth;
     public final FloatMetrics shape;
 
-    public StyledSurfaceContent(Handler2 scope, TextStyle2 style, long color, Lambda2 content, ChipColors colors, boolean enabled, float borderWidth, FloatMetrics shape) {
+    public StyledSurfaceContent(Handler2 scope, TextStyle2 style, long color, Function2 content, ChipColors colors, boolean enabled, float borderWidth, FloatMetrics shape) {
         this.scope = scope;
         this.style = style;
         this.color = color;

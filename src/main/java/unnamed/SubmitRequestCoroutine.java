@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
-public final class SubmitRequestCoroutine extends yk6 implements ra2 {
+public final class SubmitRequestCoroutine extends yk6 implements Function2 {
     public Object coroutineScope;
     public final Pair2 $challenge;
     public final ContentDepth $challengeMode;
@@ -12,7 +15,7 @@ public final class SubmitRequestCoroutine extends yk6 implements ra2 {
     public final String $scope;
     public final MailViewModel $vm;
 
-    public SubmitRequestCoroutine(MailViewModel mailViewModel, Context context, MessageSummary messageSummary, String scope, String domainHint, Pair2 challenge, ContentDepth contentDepth, p11 continuation) {
+    public SubmitRequestCoroutine(MailViewModel mailViewModel, Context context, MessageSummary messageSummary, String scope, String domainHint, Pair2 challenge, ContentDepth contentDepth, Continuation continuation) {
         super(2, continuation);
         this.$vm = mailViewModel;
         this.$context = context;
@@ -24,7 +27,7 @@ public final class SubmitRequestCoroutine extends yk6 implements ra2 {
     }
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SubmitRequestCoroutine submitRequestCoroutine = new SubmitRequestCoroutine(this.$vm, this.$context, this.$request, this.$scope, this.$domainHint, this.$challenge, this.$challengeMode, continuation);
         // Each run gets a fresh instance with the same captured values; only the scope object
         // differs.
@@ -34,7 +37,7 @@ public final class SubmitRequestCoroutine extends yk6 implements ra2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SubmitRequestCoroutine) create((a31) obj, (p11) obj2)).invokeSuspend(x47.a);
+        return ((SubmitRequestCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class SubmitRequestCoroutine extends yk6 implements ra2 {
             mailViewModel.handleArrival(context, messageSummary, scope, domainHint, challengeValue, challenge != null ? this.$challengeMode : ContentDepth.HEADERS);
             return new hg5(x47.a);
         } catch (Throwable th) {
-            return new hg5(new gg5(th));
+            return new hg5(new kotlin.Result.Failure(th));
         }
     }
 }

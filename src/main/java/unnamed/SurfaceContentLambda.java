@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for host. Kind 0 runs SharedContent.lambda with host; every other kind shows
  * the title of host's entry.
  */
-public final class SurfaceContentLambda implements BinaryFunction {
+public final class SurfaceContentLambda implements Function2 {
     public final int kind;
     public final KeyPair2 host;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class SurfaceKt {
 	/**
 	 * Holds the accumulated absolute elevation; each surface adds its own tonal elevation to the

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Every index runs the same body: it looks up the account's id in the view model's container. The
  * index only decides which index the copy built by create carries.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation10 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendContinuation10 extends ContinuationImpl {
     public float progress;
     public final SuspendTask owner;
     public BaseFunction callback;
@@ -8,7 +11,7 @@ public final class SuspendContinuation10 extends ContinuationImpl2 {
     public int label;
     public Object result;
 
-    public SuspendContinuation10(SuspendTask owner, ContinuationImpl2 completion) {
+    public SuspendContinuation10(SuspendTask owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

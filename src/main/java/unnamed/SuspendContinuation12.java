@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation12 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation12 extends ContinuationImpl {
     public Object result;
     public int label;
     public final MailViewModel owner;
 
-    public SuspendContinuation12(MailViewModel owner, ContinuationImpl2 completion) {
+    public SuspendContinuation12(MailViewModel owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

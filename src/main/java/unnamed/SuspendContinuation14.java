@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds the values kept across a suspension of invokeSuspendBlock.
  */
-public final class SuspendContinuation14 extends ContinuationImpl2 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
     public HeaderReader parent;
     public SourceSpec source;
     public StateWrapper state;
     public float progress;
-    public BinaryFunction scope;
+    public Function2 scope;
     public CoroutineScope request;
 
     public SuspendContinuation14(Continuation continuation) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation15 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation15 extends ContinuationImpl {
     public Object first;
     public Object second;
     public RecomposerJob receiver;
@@ -9,7 +11,7 @@ public final class SuspendContinuation15 extends ContinuationImpl2 {
     public Object result;
     public final ContinuationOwner owner;
 
-    public SuspendContinuation15(final ContinuationOwner owner, final ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation15(final ContinuationOwner owner, final ContinuationImpl continuationImpl2) {
         this.owner = owner;
         super(continuationImpl2);
     }

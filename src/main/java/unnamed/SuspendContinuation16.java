@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation16 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation16 extends ContinuationImpl {
     public TransactionMode scheduler;
     public SuspendFrame frame;
     public PrimaryChannel scope;
@@ -8,7 +10,7 @@ public final class SuspendContinuation16 extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SuspendContinuation16(PrimaryChannel delegate2, ContinuationImpl2 completion) {
+    public SuspendContinuation16(PrimaryChannel delegate2, ContinuationImpl completion) {
         super(completion);
         this.delegate = delegate2;
     }

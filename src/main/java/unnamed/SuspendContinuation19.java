@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SuspendContinuation19 extends ContinuationImpl2 {
+public final class SuspendContinuation19 extends ContinuationImpl {
     public HashSet seen;
     public Iterator iterator;
     public List pending;
@@ -18,7 +19,7 @@ public final class SuspendContinuation19 extends ContinuationImpl2 {
     public List items;
     public final MailboxGrouper owner;
 
-    public SuspendContinuation19(MailboxGrouper owner, ContinuationImpl2 completion) {
+    public SuspendContinuation19(MailboxGrouper owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

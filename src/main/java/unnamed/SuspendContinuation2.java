@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
 
   @Override
   public final Object invokeSuspend(final Object result) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Object result;
     public int stateBits;
     public final SuspendingTask owner;
 
-    public SuspendContinuation3(SuspendingTask task, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation3(SuspendingTask task, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = task;
     }

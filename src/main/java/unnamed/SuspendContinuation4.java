@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation4 extends ContinuationImpl {
     public ValueSource source;
     public Object result;
     public int label;
     public final SuspendOwner owner;
 
-    public SuspendContinuation4(SuspendOwner suspendOwner, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation4(SuspendOwner suspendOwner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = suspendOwner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object result;
     public final SuspendAnimator owner;
     public int label;
 
-    public SuspendContinuation5(SuspendAnimator owner, ContinuationImpl2 completion) {
+    public SuspendContinuation5(SuspendAnimator owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

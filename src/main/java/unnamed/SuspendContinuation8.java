@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation8 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation8 extends ContinuationImpl {
     public final DelayRunner owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation8(DelayRunner delayRunner, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation8(DelayRunner delayRunner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = delayRunner;
     }

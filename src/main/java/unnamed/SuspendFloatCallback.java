@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class SuspendFloatCallback extends SuspendLambda implements TriFunction {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class SuspendFloatCallback extends SuspendLambda implements Function3 {
    public float value;
    public final Function1 callback;
 

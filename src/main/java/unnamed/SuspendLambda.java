@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionBase;
+
 public abstract class SuspendLambda extends RestrictedCoroutine implements FunctionBase {
     private final int arity;
 

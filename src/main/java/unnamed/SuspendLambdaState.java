@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendLambdaState extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendLambdaState extends ContinuationImpl {
     public Object currentValue;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendRequestContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRequestContinuation extends ContinuationImpl {
    public int label;
    public RequestOwner owner;
    public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendResultContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here; any other value passes through unchanged.
@@ -8,7 +11,7 @@ public final class SuspendResultContinuation extends ContinuationImpl2 {
         return obj;
     }
 
-    public SuspendResultContinuation(p11 continuation, FlowOperator flowOperator) {
+    public SuspendResultContinuation(Continuation continuation, FlowOperator flowOperator) {
         super(continuation, flowOperator);
     }
 }

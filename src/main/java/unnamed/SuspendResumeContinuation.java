@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation that hands itself back to owner when it is resumed.
  */
-public final class SuspendResumeContinuation extends ContinuationImpl2 {
+public final class SuspendResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final SuspendOwner owner;
 
-   public SuspendResumeContinuation(SuspendOwner owner, ContinuationImpl2 completion) {
+   public SuspendResumeContinuation(SuspendOwner owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

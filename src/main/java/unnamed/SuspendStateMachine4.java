@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendStateMachine4 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStateMachine4 extends ContinuationImpl {
     public int label;
     public final MailUtils owner;
     public Object result;
 
-    public SuspendStateMachine4(MailUtils owner, ContinuationImpl2 completion) {
+    public SuspendStateMachine4(MailUtils owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

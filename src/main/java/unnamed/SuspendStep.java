@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendStep extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStep extends ContinuationImpl {
     public MailQuery query;
     public MailUtils utils;
     public MailAccount account;
@@ -8,7 +10,7 @@ public final class SuspendStep extends ContinuationImpl2 {
     public int label;
     public final PolyHolder host;
 
-    public SuspendStep(PolyHolder host, ContinuationImpl2 continuation) {
+    public SuspendStep(PolyHolder host, ContinuationImpl continuation) {
         super(continuation);
         this.host = host;
     }

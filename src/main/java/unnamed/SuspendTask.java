@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.view.textclassifier.TextClassificationContext;
 import android.view.textclassifier.TextClassificationManager;
@@ -31,18 +34,18 @@ import org.json.JSONObject;
  * match the case: 0 StoppableTask, 1 OrganisationType, 2 OnboardManager, 3 MixedHolder, 4
  * PairingRequest, 5 TextClassifierRequest, 6 PendingOutside, 7 na2.
  */
-public final class SuspendTask extends SuspendLambda2 implements BinaryFunction {
+public final class SuspendTask extends SuspendLambda2 implements Function2 {
    public final int caseIndex;
    public final Object payload;
 
-   public SuspendTask(Object payload, p11 continuation, int caseIndex) {
+   public SuspendTask(Object payload, Continuation continuation, int caseIndex) {
       super(2, continuation);
       this.caseIndex = caseIndex;
       this.payload = payload;
    }
 
    @Override
-   public final p11 create(Object value, p11 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // The case numbers here must stay aligned with invokeSuspend. Any index above 6 is rebuilt
       // as 7, so an unknown index runs the default body.
       switch(this.caseIndex) {
@@ -61,7 +64,7 @@ public final class SuspendTask extends SuspendLambda2 implements BinaryFunction 
          case 6:
             return new SuspendTask((PendingOutside)this.payload, continuation, 6);
          default:
-            return new SuspendTask((na2)this.payload, continuation, 7);
+            return new SuspendTask((Function1)this.payload, continuation, 7);
       }
    }
 
@@ -69,7 +72,7 @@ public final class SuspendTask extends SuspendLambda2 implements BinaryFunction 
    public final Object invoke(Object scopeArg, Object continuationArg) {
       BuilderField unit = BuilderField.INSTANCE;
       TaskScope scope = (TaskScope)scopeArg;
-      p11 continuation = (p11)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       // Cases 0, 1 and default discard the body's return and always give unit. The other cases
       // pass the body's result through, including a suspension marker.
       switch(this.caseIndex) {
@@ -271,7 +274,7 @@ public final class SuspendTask extends SuspendLambda2 implements BinaryFunction 
             }
             default: {
                CoreUtils.throwOnFailure(result);
-               ((na2)this.payload).invoke("This SOF's ship has no ship file yet.");
+               ((Function1)this.payload).invoke("This SOF's ship has no ship file yet.");
                return BuilderField.INSTANCE;
             }
          }

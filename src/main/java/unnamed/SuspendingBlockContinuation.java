@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class SuspendingBlockContinuation extends q11 {
     public int label;
-    public final ra2 block;
-    public final p11 scope;
+    public final Function2 block;
+    public final Continuation scope;
 
-    public SuspendingBlockContinuation(p11 completion, r21 context, ra2 block, p11 scope) {
+    public SuspendingBlockContinuation(Continuation completion, r21 context, Function2 block, Continuation scope) {
         super(completion, context);
         this.block = block;
         this.scope = scope;
@@ -29,7 +32,7 @@ public final class SuspendingBlockContinuation extends q11 {
         }
         this.label = 1;
         AppHelpers3.throwIfFailure(result);
-        ra2 binaryFunction = this.block;
+        Function2 binaryFunction = this.block;
         return binaryFunction.invoke(this.scope, this);
     }
 }

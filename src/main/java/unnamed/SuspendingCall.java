@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingCall extends ContinuationBase {
     public int label;
     public boolean Z$0;
@@ -8,7 +10,7 @@ public final class SuspendingCall extends ContinuationBase {
     public xi0 L$1;
     public va0 L$2;
 
-    public SuspendingCall(p11 continuation) {
+    public SuspendingCall(Continuation continuation) {
         super(continuation);
     }
 

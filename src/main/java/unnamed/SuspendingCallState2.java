@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class SuspendingCallState2 extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingCallState2 extends ContinuationImpl {
     public int label;
     public ValueHolder3 flow;
     public SuspendOwner state;
     public Object result;
 
-    public SuspendingCallState2(p11 completion) {
+    public SuspendingCallState2(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation state for KeyEncoder.encode.
 public final class SuspendingContinuation extends ContinuationBase {
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendingContinuation extends ContinuationBase {
     public KeyBuffer L$1;
     public Object result;
 
-    public SuspendingContinuation(p11 p0) {
+    public SuspendingContinuation(Continuation p0) {
         super(p0);
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Set;
 
 // Coroutine frame for MailViewModel.processIncomingMail.
-public final class SuspendingContinuation2 extends ContinuationImpl2 {
+public final class SuspendingContinuation2 extends ContinuationImpl {
     /**
      * The remaining fields hold processIncomingMail's locals across suspension points.
      */
@@ -21,7 +22,7 @@ public final class SuspendingContinuation2 extends ContinuationImpl2 {
     public String source;
     public ScreeningInput config;
     public int state;
-    public SuspendingContinuation2(MailViewModel gateway, ContinuationImpl2 completion) {
+    public SuspendingContinuation2(MailViewModel gateway, ContinuationImpl completion) {
         super(completion);
         this.gateway = gateway;
     }

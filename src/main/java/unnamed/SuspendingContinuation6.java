@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation6 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation6 extends ContinuationImpl {
     public final SuspendingTask function;
     public Object result;
     public int resumeLine;

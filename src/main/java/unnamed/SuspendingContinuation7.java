@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendingContinuation7 extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation7 extends ContinuationImpl {
     public int label;
     public PrimaryChannel owner;
 
@@ -10,7 +12,7 @@ public final class SuspendingContinuation7 extends ContinuationImpl2 {
     public final PrimaryChannel receiver;
     public boolean started;
 
-    public SuspendingContinuation7(PrimaryChannel receiver, ContinuationImpl2 continuationImpl2) {
+    public SuspendingContinuation7(PrimaryChannel receiver, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.receiver = receiver;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendingFrame extends AccessibilityDelegateBase2
     implements FlingListener, FrameAttachCallback
 {
@@ -43,7 +45,7 @@ public final class SuspendingFrame extends AccessibilityDelegateBase2
     }
 
     @Override
-    public final Object fling(LayerNodeState nodestate, TaskDispatcher4 estimator, ContinuationImpl2 continuation)
+    public final Object fling(LayerNodeState nodestate, TaskDispatcher4 estimator, ContinuationImpl continuation)
     {
         ViewModelAction2 viewmodelaction2 = new ViewModelAction2(this, nodestate, estimator, 8);
         Object obj = ArchiveIcons.coroutineScope(new FlingCoroutine(this, nodestate, estimator, viewmodelaction2, null, 0), continuation);

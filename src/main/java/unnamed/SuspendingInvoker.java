@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingInvoker implements ValueMapper {
     public final Transformer collector;
 
@@ -8,7 +10,7 @@ public final class SuspendingInvoker implements ValueMapper {
     }
 
     @Override
-    public final Object apply(Object p0, p11 continuation) {
+    public final Object apply(Object p0, Continuation continuation) {
         final Object combineWith = this.collector.combineWith(continuation, p0);
         // A suspension marker passes back unchanged, and any other result becomes x47.a.
         if (combineWith == SuspendState.COROUTINE_SUSPENDED) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendingOperation extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SuspendingOperation extends ContinuationImpl {
     public CoroutineScope lock;
     public OperationState state;
     public Object result;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendingWrapper extends ContinuationImpl2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingWrapper extends ContinuationImpl {
     public FloatHolder scope;
     public Object result;
     public int state;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Called with an EffectHandle on each step. It adds the animated value to offsetState and snaps
  * the reorderer toward itemIndex until that item is reached.
@@ -65,7 +68,7 @@ public final class SwipeSettleAction implements Function1 {
                 if (newOffset != coerceOffset) {
                     handle.dispose();
                     this.animationSpec.value = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else {
                     offsetState.value += newOffset;
                     final float absValue = this.tolerance;
@@ -103,7 +106,7 @@ public final class SwipeSettleAction implements Function1 {
             itemReorderer.snapTo(index);
             this.animationSpec.value = false;
             handle.dispose();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         // A visible item ends the animation by throwing, with the item's offset and the ErrorCode
         // held in onFail.
@@ -112,7 +115,7 @@ public final class SwipeSettleAction implements Function1 {
             reason = FlingStep.offsetOf(swipeState, index);
             throw new CancelReasonException(reason, (ErrorCode) this.onFail.value);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
     
 }

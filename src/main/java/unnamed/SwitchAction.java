@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -24,7 +25,7 @@ import java.util.Set;
  * One function object whose behaviour is picked by kind. target must have the type the matching
  * case casts it to, or invoke throws ClassCastException.
  */
-public final class SwitchAction implements na2 {
+public final class SwitchAction implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SwitchAction2 implements ca2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SwitchAction2 implements Function0 {
     public final int kind;
-    public final na2 callback;
+    public final Function1 callback;
     public final Hit target;
 
-    public SwitchAction2(na2 callback, Hit hit3, int kind) {
+    public SwitchAction2(Function1 callback, Hit hit3, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.target = hit3;

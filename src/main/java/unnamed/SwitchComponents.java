@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.WeakHashMap;
 
 /**
@@ -80,7 +83,7 @@ public abstract class SwitchComponents {
      * Selectable switch item. checked drives two 0-to-1 animations: color progress uses the
      * default-effects spec and icon position uses the fast-spatial spec.
      */
-    public static final void SwitchRow(boolean checked, Function0 onCheckedChange, ComposableLambda3 icon, Modifier2 modifier, boolean enabled, BinaryFunction label, boolean alwaysShowLabel, ItemColors colors, Composer composer, int i) {
+    public static final void SwitchRow(boolean checked, Function0 onCheckedChange, ComposableLambda3 icon, Modifier2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors, Composer composer, int i) {
         composer.c0(-1620317701);
         // Only checked (4 changed, 2 same) and onCheckedChange (32 or 16) are compared here. The
         // constant fills in the bits for the other parameters.
@@ -225,7 +228,7 @@ public abstract class SwitchComponents {
      * Lays out the ripple, indicator, icon box and optional label box in one node measured by
      * ItemLayoutPolicy.
      */
-    public static final void SwitchContent(ComposableLambda3 indicatorRipple, ComposableLambda3 indicator, ComposableLambda3 icon, BinaryFunction label, boolean alwaysShowLabel, Function0 animationProgress, Function0 iconPositionProgress, Composer composer, int i) {
+    public static final void SwitchContent(ComposableLambda3 indicatorRipple, ComposableLambda3 indicator, ComposableLambda3 icon, Function2 label, boolean alwaysShowLabel, Function0 animationProgress, Function0 iconPositionProgress, Composer composer, int i) {
         composer.c0(-759267492);
         int iD;
         // Each parameter owns three bits of i, starting at bit 1. A zero slot means the caller

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import java.util.List;
 
 /**
  * Item content for a lazy list. kind picks the item type and its row, and every branch runs the
  * same skip logic on its two parameters.
  */
-public final class SwitchComposableLambda implements QuadFunction {
+public final class SwitchComposableLambda implements Function4 {
     public final int kind;
     public final List items;
 
@@ -17,7 +19,7 @@ public final class SwitchComposableLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object itemScope, Object indexValue, Object composerValue, Object changedValue) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // kind is fixed at construction, so one instance always renders one item type. Every
         // branch returns Unit.
         switch (this.kind) {

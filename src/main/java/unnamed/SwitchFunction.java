@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * One-argument function whose behaviour is picked by kind; target and source are captured values
  * whose required types depend on kind.
  */
-public final class SwitchFunction implements na2 {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
     public final Object source;

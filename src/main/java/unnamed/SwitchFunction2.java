@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.util.Xml;
 
 import java.io.File;
@@ -14,7 +16,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Two-argument function picked by kind. Any throwable, checked ones included, leaves invoke
  * unchanged.
  */
-public final class SwitchFunction2 implements BinaryFunction {
+public final class SwitchFunction2 implements Function2 {
     public final int kind;
 
     /**
@@ -114,7 +116,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                     // MutableState is rejected.
                     if (mutableState instanceof StateSource) {
                         Object value = mutableState.getValue();
-                        Object saved = ((BinaryFunction) gt6.saver.saveFunction).invoke(context, value);
+                        Object saved = ((Function2) gt6.saver.saveFunction).invoke(context, value);
                         // When the saver returns null, null is returned, so no state is kept for
                         // that value.
                         return saved != null ? new ParcelableMutableState(saved, ((StateSource) mutableState).getState()) : null;
@@ -137,7 +139,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 }
                 case 23: {
                     File file = (File) first;
-                    na2 handler = (na2) second;
+                    Function1 handler = (Function1) second;
                     SanctionsManager sanctionsManager = SanctionsManager.INSTANCE;
                     InputStreamReader inputStreamReader = SanctionsManager.openReader(file);
                     try {
@@ -157,7 +159,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 }
                 case 24: {
                     File file = (File) first;
-                    na2 handler = (na2) second;
+                    Function1 handler = (Function1) second;
                     SanctionsManager sanctionsManager2 = SanctionsManager.INSTANCE;
                     InputStreamReader inputStreamReader2 = SanctionsManager.openReader(file);
                     try {
@@ -174,7 +176,7 @@ public final class SwitchFunction2 implements BinaryFunction {
                 }
                 case 25: {
                     File file = (File) first;
-                    na2 handler = (na2) second;
+                    Function1 handler = (Function1) second;
                     XmlPullParser newPullParser = Xml.newPullParser();
                     // With namespace processing off, element names are read exactly as written,
                     // including any prefix.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.internal.telemetry.RequestAttributes;
 import com.anthropic.models.beta.messages.BetaOutputConfig;
 import com.anthropic.models.beta.organization.federation.rules.RuleCreateParams;

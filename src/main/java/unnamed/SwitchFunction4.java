@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
 
 import com.anthropic.core.AutoPager;
@@ -75,10 +77,10 @@ public final class SwitchFunction4 implements Function1 {
                         // ResultFailure and the width then falls back to 0.
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (Throwable e) {
-                        width = new ResultFailure(e);
+                        width = new kotlin.Result.Failure(e);
                     }
                     Integer fallback = 0;
-                    int widthDp = ((Number) (width instanceof ResultFailure ? fallback : width)).intValue();
+                    int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallback : width)).intValue();
                     // Only widths from 1 to 599 dp count as a phone. For example, 411 gives
                     // "Follow the phone", while 0 (including the failure fallback) and 600 or more
                     // give "Follow the tablet".

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.organization.invites.OrganizationInvite;
 import com.anthropic.models.organization.ratelimits.OrganizationRateLimit;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchInvoker implements BinaryFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchInvoker implements Function2 {
     public final int kind;
     public final MailViewModel scope;
     public final LicenceIssuer context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.anthropic.client.okhttp.OkHttpClient;
@@ -26,7 +29,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 /** Two-argument lambda whose body is chosen by {@link #kind}; the two captured values are passed in. */
-public final class SwitchLambda implements ra2 {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the branch in invoke. Values 0 to 28 have their own case, and any other value runs
      * the default branch.
@@ -77,7 +80,7 @@ public final class SwitchLambda implements ra2 {
                         }
                         // The PopupLambda is created once, while the slot still holds zw0.a. Later
                         // calls reuse it with the state captured the first time.
-                        ns.h((ca2) remembered, null, null, 0L, 0L, null, AnnotationUtils.fabContent, composer, 12582918, 126);
+                        ns.h((Function0) remembered, null, null, 0L, 0L, null, AnnotationUtils.fabContent, composer, 12582918, 126);
                     } else {
                         composer.b0(-1091519756);
                     }
@@ -90,7 +93,7 @@ public final class SwitchLambda implements ra2 {
             case 1: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
-                ByteCopyUtils.draw((FleetVesselStatus) this.first, (na2) this.second, composer, oc3.X(1));
+                ByteCopyUtils.draw((FleetVesselStatus) this.first, (Function1) this.second, composer, oc3.X(1));
                 return x47.a;
             }
             case 2: {
@@ -208,7 +211,7 @@ public final class SwitchLambda implements ra2 {
                         remembered = new DispatchFunction5(22, group, model);
                         composer.k0(remembered);
                     }
-                    ByteCopyUtils.drawPanel(null, null, null, null, null, null, false, null, (na2) remembered, composer, 0, 511);
+                    ByteCopyUtils.drawPanel(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
                 } else {
                     composer.V();
                 }
@@ -222,7 +225,7 @@ public final class SwitchLambda implements ra2 {
             }
             case 8: {
                 w83 holder = (w83) this.first;
-                ra2 content = (ra2) this.second;
+                Function2 content = (Function2) this.second;
                 ic2 composer = (ic2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -303,7 +306,7 @@ public final class SwitchLambda implements ra2 {
                         remembered = new ry1(item, 13);
                         composer.k0(remembered);
                     }
-                    wg7.J(key, (na2) remembered, composer);
+                    wg7.J(key, (Function1) remembered, composer);
                 } else {
                     composer.V();
                 }
@@ -342,7 +345,7 @@ public final class SwitchLambda implements ra2 {
                         remembered = new ShipCallback(screenModel, state, 0);
                         composer.k0(remembered);
                     }
-                    fs.b((ca2) remembered, null, false, null, null, null, null, null, AnnotationUtils.buttonContent, composer, 805306368, 510);
+                    fs.b((Function0) remembered, null, false, null, null, null, null, null, AnnotationUtils.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -389,7 +392,7 @@ public final class SwitchLambda implements ra2 {
             }
             case 17: {
                 List list2 = (List) this.first;
-                na2 onClick = (na2) this.second;
+                Function1 onClick = (Function1) this.second;
                 ic2 composer = (ic2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -428,7 +431,7 @@ public final class SwitchLambda implements ra2 {
                         remembered = new CountCallback(list2, onClick, count);
                         composer.k0(remembered);
                     }
-                    fs.b((ca2) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new setHintText(count, 5), composer), composer, 805306368, 506);
+                    fs.b((Function0) remembered, null, enabled, null, null, null, null, null, eq.U0(-1696688614, new setHintText(count, 5), composer), composer, 805306368, 506);
                 } else {
                     composer.V();
                 }
@@ -503,7 +506,7 @@ public final class SwitchLambda implements ra2 {
                             remembered = new ExplainCallback(fieldState, 20);
                             composer.k0(remembered);
                         }
-                        ld3.i(value, (na2) remembered, fieldModifier, false, null, eq.U0(-1114894198, new TextContent(label, 9), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        ld3.i(value, (Function1) remembered, fieldModifier, false, null, eq.U0(-1114894198, new TextContent(label, 9), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         index = nextIndex;
                     }
                     composer.p(false);
@@ -541,7 +544,7 @@ public final class SwitchLambda implements ra2 {
                             remembered = new IndexedListUpdater(i5, 4, selected);
                             composer.k0(remembered);
                         }
-                        om6.b(isSelected, (ca2) remembered, null, false, eq.U0(275315770, new TextContent(str5, 8), composer), 0L, 0L, composer, 24576);
+                        om6.b(isSelected, (Function0) remembered, null, false, eq.U0(275315770, new TextContent(str5, 8), composer), 0L, 0L, composer, 24576);
                         i5 = i6;
                     }
                 } else {
@@ -574,9 +577,9 @@ public final class SwitchLambda implements ra2 {
                     try {
                         parsed = EmailEventParser.objectMapper.readTree(reply);
                     } catch (Throwable e) {
-                        parsed = new gg5(e);
+                        parsed = new kotlin.Result.Failure(e);
                     }
-                    JsonNode root = (JsonNode) (parsed instanceof gg5 ? null : parsed);
+                    JsonNode root = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (root != null) {
                         Iterable path = root.path("events");
                         path.getClass();
@@ -588,9 +591,9 @@ public final class SwitchLambda implements ra2 {
                                 // dropped. It does not abort the remaining events.
                                 parsedDate = LocalDate.parse(event.path("date").asText(""));
                             } catch (Throwable e) {
-                                parsedDate = new gg5(e);
+                                parsedDate = new kotlin.Result.Failure(e);
                             }
-                            if (parsedDate instanceof gg5) {
+                            if (parsedDate instanceof kotlin.Result.Failure) {
                                 parsedDate = null;
                             }
                             LocalDate date = (LocalDate) parsedDate;
@@ -619,9 +622,9 @@ public final class SwitchLambda implements ra2 {
                                         // event becomes all-day at the start of its date.
                                         parsedTime = LocalTime.parse(ri6.V0(5, timeText));
                                     } catch (Throwable e) {
-                                        parsedTime = new gg5(e);
+                                        parsedTime = new kotlin.Result.Failure(e);
                                     }
-                                    if (parsedTime instanceof gg5) {
+                                    if (parsedTime instanceof kotlin.Result.Failure) {
                                         parsedTime = null;
                                     }
                                     time = (LocalTime) parsedTime;
@@ -708,7 +711,7 @@ public final class SwitchLambda implements ra2 {
             case 23: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
-                NatUtil.suggestionChips((List) this.first, (ca2) this.second, composer, oc3.X(1));
+                NatUtil.suggestionChips((List) this.first, (Function0) this.second, composer, oc3.X(1));
                 return x47.a;
             }
             case 24: {
@@ -822,7 +825,7 @@ public final class SwitchLambda implements ra2 {
             default: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
-                o70.showRequest((ShipRequest) this.first, (na2) this.second, composer, oc3.X(1));
+                o70.showRequest((ShipRequest) this.first, (Function1) this.second, composer, oc3.X(1));
                 return x47.a;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.analytics.costreport.CostReportListPageResponse;
 import com.anthropic.models.beta.vaults.credentials.CredentialCreateParams;
 import com.anthropic.models.beta.vaults.credentials.CredentialListPageResponse;

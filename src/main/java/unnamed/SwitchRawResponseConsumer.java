@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.environments.EnvironmentUpdateParams;
 import com.anthropic.models.beta.organization.spendlimits.increaserequests.IncreaseRequestApproveParams;
 import com.anthropic.models.beta.organization.spendlimits.increaserequests.IncreaseRequestApproveResponse;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambda bodies picked by kind: each one draws a fixed text or icon,
 // or skips when the composer reports nothing to do.
-public final class SwitchedContent implements BinaryFunction {
+public final class SwitchedContent implements Function2 {
     /**
      * kind is fixed at construction and picks the branch on every call. Values 0 to 28 have their
      * own case; any other value, negatives included, draws the default text.
@@ -20,7 +24,7 @@ public final class SwitchedContent implements BinaryFunction {
         final int kind = this.kind;
         // Only cases 26 and 28 use this marker.
         final EmptyMarker empty = ComposerDefaults.empty;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         // This is never set to true, so the second argument of every S call reduces to (changed &
         // 3) != 2.
         boolean falseValue = false;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
+
 /**
  * origin 0 means name holds a PrimaryChannel, and any other value means a FallbackChannel. A
  * mismatch fails with ClassCastException on the first call.
@@ -28,7 +31,7 @@ public final class SwitchingDelegate implements Channel, EditableTextSlot {
     }
 
     @Override
-    public final Object editValue(String text, Function1 onChange, ContinuationImpl2 continuation) {
+    public final Object editValue(String text, Function1 onChange, ContinuationImpl continuation) {
         // Same dispatch on origin as d().
         switch (this.origin) {
             case 0:

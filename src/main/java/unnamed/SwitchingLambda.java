@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * One BinaryFunction that serves many composables, chosen by kind. first, second and number change
  * meaning per kind. invoke receives a Composer and a boxed int.
  */
-public final class SwitchingLambda implements BinaryFunction {
+public final class SwitchingLambda implements Function2 {
 
     public final int kind;
 
@@ -124,14 +128,14 @@ public final class SwitchingLambda implements BinaryFunction {
                 return unit;
             case 3:
                 LocalValue localValue = (LocalValue) obj4;
-                BinaryFunction content = (BinaryFunction) obj3;
+                Function2 content = (Function2) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 Providers.provide(localValue, content, composer3, Dimensions2.changedFlags(i2 | 1));
                 return unit;
             case 4:
                 LocalValue[] localValues = (LocalValue[]) obj4;
-                BinaryFunction content4 = (BinaryFunction) obj3;
+                Function2 content4 = (Function2) obj3;
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Providers.provideAll(localValues, content4, composer4, Dimensions2.changedFlags(i2 | 1));
@@ -145,7 +149,7 @@ public final class SwitchingLambda implements BinaryFunction {
                 return unit;
             case 6:
                 String title = (String) obj4;
-                BinaryFunction sectionContent = (BinaryFunction) obj3;
+                Function2 sectionContent = (Function2) obj3;
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Sections.titledSection(title, sectionContent, composer6, Dimensions2.changedFlags(i2 | 1));
@@ -282,7 +286,7 @@ public final class SwitchingLambda implements BinaryFunction {
                 return unit;
             case 22:
                 ToolbarState toolbarState = (ToolbarState) obj4;
-                BinaryFunction toolbarContent = (BinaryFunction) obj3;
+                Function2 toolbarContent = (Function2) obj3;
                 Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 Toolbars.toolbar(toolbarState, toolbarContent, composer22, Dimensions2.changedFlags(i2 | 1));

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Chooses a tab page by the InputMode mode: 0 builds a card page, 1 builds a tab page with the
  * scaffold, and any other mode draws nothing.
  */
-public final class TabContent implements QuadFunction {
+public final class TabContent implements Function4 {
     public final Long pageKey;
     public final Function1 onDismiss;
     public final Function1 onSelect;

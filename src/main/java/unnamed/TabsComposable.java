@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Draws a row of six tabs, four of whose titles carry counts remembered across recompositions.
  */
-public final class TabsComposable implements TriFunction {
+public final class TabsComposable implements Function3 {
     public final int groupId;
     public final MailViewModel applications;
     public final VesselLicences customers;

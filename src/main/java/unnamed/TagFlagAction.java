@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds one of a fixed set of signature shapes on a SignatureBuilder, chosen by the flag value
  * given at construction; every parameter and return in a shape uses the same tag string.

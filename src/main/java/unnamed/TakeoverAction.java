@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.net.HubMember;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * kind 0 routes the handover through the admin confirm gate, and any other kind performs it.
  */
-public final class TakeoverAction implements ca2 {
+public final class TakeoverAction implements Function0 {
     public final int switchIndex;
     public final v94 $nameInput;
     public final v94 $showConfirm;
@@ -47,7 +48,7 @@ public final class TakeoverAction implements ca2 {
                 v94 showConfirm = this.$showConfirm;
                 String name = (String) nameInput.getValue();
                 String handoverTitle = FiniteFieldElement.getHandoverTitle();
-                EmptyList2 emptyList = EmptyList2.b;
+                java.util.List emptyList = EmptyList2.b;
                 String trimmedName = ArrayFactory.trimmedValue(name, name);
                 // A blank name ends at throwIllegalArgumentMessage before anything is changed.
                 if (trimmedName.length() > 0) {

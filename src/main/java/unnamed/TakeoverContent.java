@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.org.Person;
 
 import java.util.ArrayList;
@@ -8,16 +12,16 @@ import java.util.ArrayList;
  * Composable body with two variants chosen by kind: 0 wraps a kind-1 copy in AdminButton.Section,
  * and 1 draws the takeover form.
  */
-public final class TakeoverContent implements TriFunction {
+public final class TakeoverContent implements Function3 {
     public final int kind;
     public final v94 $nameInput;
-    public final BinaryFunction $navigate;
+    public final Function2 $navigate;
     public final v94 $positionInput;
     public final v94 $showConfirm;
     public final OrgManager $viewModel;
     public final String $currentName;
 
-    public TakeoverContent(OrgManager viewModel, BinaryFunction navigate,
+    public TakeoverContent(OrgManager viewModel, Function2 navigate,
                            String currentName, v94 nameInput,
                            v94 positionInput, v94 showConfirm,
                            int kind) {
@@ -75,7 +79,7 @@ public final class TakeoverContent implements TriFunction {
                 it = new FieldUpdater2(this.$nameInput, 9);
                 composer.k0(it);
             }
-            PersonPicker.PersonList(384, (na2) it, composer, nameInput, candidates);
+            PersonPicker.PersonList(384, (Function1) it, composer, nameInput, candidates);
             DesignTokens2.b("Your new position", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(ColorResolver.tokenKey)).m, composer, 6, 0, 131070);
             FleetUtilsKt.BasicBox(null, new SpacedAlignment(6.0F, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.U0(-632821798, new PositionChips(this.$viewModel, this.$positionInput, 1), composer), composer, 1572912, 61);
             boolean canConfirm = true;
@@ -92,7 +96,7 @@ public final class TakeoverContent implements TriFunction {
                 composer.k0(actionTask5);
                 currentValue = actionTask5;
             }
-            StreamUtils.b((ca2) currentValue, null, canConfirm, null, null, null, null, null, AdminButton.ConfirmContent, composer, 805306368, 506);
+            StreamUtils.b((Function0) currentValue, null, canConfirm, null, null, null, null, null, AdminButton.ConfirmContent, composer, 805306368, 506);
             return;
         }
         composer.V();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -94,7 +97,7 @@ public final class TaskDispatcher implements Function1 {
             // "Handover" and loginId "u1" it is "Handover for u1". The summary, the kind
             // "handover" and the metadata map go to the three-argument callback.
             case 1: {
-                TriFunction function3 = (TriFunction) this.firstArg;
+                Function3 function3 = (Function3) this.firstArg;
                 AdminMember member = (AdminMember) this.secondArg;
                 MutableState mutableState = (MutableState) this.thirdArg;
                 HandoverInput input3 = (HandoverInput) input;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -59,7 +60,7 @@ public final class TaskDispatcher3 implements Invokable {
         int kind = this.kind;
         int index = 0;
         String str = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.SharedPreferences;
@@ -25,7 +28,7 @@ import java.util.UUID;
  * Runs one of many small deferred actions chosen by kind. The types of first and second depend on
  * kind, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class TaskDispatcher4 implements ca2 {
+public final class TaskDispatcher4 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,7 +53,7 @@ public final class TaskDispatcher4 implements ca2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((na2) this.first).invoke((SecurityMode) this.second);
+                ((Function1) this.first).invoke((SecurityMode) this.second);
                 return x47.a;
             case 1:
                 Double budget = (Double) this.first;
@@ -144,7 +147,7 @@ public final class TaskDispatcher4 implements ca2 {
                 }
                 return x47.a;
             case 4:
-                ((ValueHolder3) this.first).value = ((ca2) this.second).invoke();
+                ((ValueHolder3) this.first).value = ((Function0) this.second).invoke();
                 return x47.a;
             case 5:
                 ((xi0) this.first).f(this.second);
@@ -154,10 +157,10 @@ public final class TaskDispatcher4 implements ca2 {
                 ThemeStore.saveTheme(ThemeConfig.copy$default(themeConfig, null, (ThemeOptions) this.second, null, null, null, false, false, false, 0.0f, false, null, 2045));
                 return x47.a;
             case 7:
-                ((na2) this.first).invoke(this.second);
+                ((Function1) this.first).invoke(this.second);
                 return x47.a;
             case 8:
-                ((ToggleController) this.first).listener = (ca2) this.second;
+                ((ToggleController) this.first).listener = (Function0) this.second;
                 return x47.a;
             case 9:
                 sy backgroundNode = (sy) this.first;
@@ -199,7 +202,7 @@ public final class TaskDispatcher4 implements ca2 {
                         SelectionAnchors selectionAnchors = new SelectionAnchors(filter.model);
                         int size = callbackList.size();
                         for (int i = 0; i < size; i++) {
-                            ((na2) callbackList.get(i)).invoke(selectionAnchors);
+                            ((Function1) callbackList.get(i)).invoke(selectionAnchors);
                         }
                         filter.model = selectionAnchors.current;
                     }
@@ -212,7 +215,7 @@ public final class TaskDispatcher4 implements ca2 {
                 }
                 return node;
             case 13:
-                a31 scope = (a31) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 StoppableTask task = (StoppableTask) this.second;
                 // Launches the task and returns TRUE at once, without waiting for it.
                 CoroutineLauncher.launch(scope, null, null, new TaskRunner(task, null, 0), 3);
@@ -222,7 +225,7 @@ public final class TaskDispatcher4 implements ca2 {
                 BetaRunnableTool tool = (BetaRunnableTool) this.second;
                 return BetaToolRunner.d(input, tool);
             case 15:
-                ca2 boundsFinder = (ca2) this.first;
+                Function0 boundsFinder = (Function0) this.first;
                 LayerNodeState layerNodeState = (LayerNodeState) this.second;
                 AttachEvent attachEventInvoke = null;
                 // A non-null result from the finder takes precedence over the layer's own bounds.

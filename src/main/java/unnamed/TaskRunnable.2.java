@@ -188,9 +188,9 @@ public final class TaskRunnable implements Runnable {
                         reader.open();
                         outcome = UnitValue.INSTANCE;
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
-                    if (!(outcome instanceof ResultFailure)) {
+                    if (!(outcome instanceof kotlin.Result.Failure)) {
                         // The daemon flag keeps this thread from holding the process open.
                         Thread thread = new Thread(new PairedRunnable(9, session, channel), "onboard-authtimeout");
                         thread.setDaemon(true);
@@ -338,7 +338,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         outcome = BackupManager.INSTANCE.createRestorePoint(label);
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     // exceptionOf gives null on success, and only then is the counter raised.
                     Throwable error = Results.exceptionOf(outcome);
@@ -361,7 +361,7 @@ public final class TaskRunnable implements Runnable {
                         char[] chars = ((String) passphrase.getValue()).toCharArray();
                         outcome = BackupManager.INSTANCE.restore(archive, chars);
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     Throwable error = Results.exceptionOf(outcome);
                     if (error != null) {
@@ -383,7 +383,7 @@ public final class TaskRunnable implements Runnable {
                     try {
                         outcome = BackupWriter.save((String) target.getValue(), passphrase, "Backup by hand");
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     Throwable error = Results.exceptionOf(outcome);
                     if (error == null) {
@@ -543,7 +543,7 @@ public final class TaskRunnable implements Runnable {
                         }
                         holder.value = rescheduled;
                     } else if (resolution instanceof FailedResolution) {
-                        FailureResult failure = new FailureResult();
+                        kotlin.Result.Failure failure = new kotlin.Result.Failure();
                         WorkLogger.get();
                         if (spec.isPeriodic()) {
                             runner.resetPeriodic();
@@ -559,7 +559,7 @@ public final class TaskRunnable implements Runnable {
                         if (((ResetResolution) resolution).retry) {
                             rescheduled = runner.tryStop(-256);
                         } else {
-                            FailureResult failure = new FailureResult();
+                            kotlin.Result.Failure failure = new kotlin.Result.Failure();
                             WorkLogger.get();
                             if (spec.isPeriodic()) {
                                 runner.resetPeriodic();

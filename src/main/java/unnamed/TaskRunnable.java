@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.LongSparseArray;
 
 import com.dalrerio.mail.MainActivity;
@@ -69,7 +70,7 @@ public final class TaskRunnable implements Runnable {
 
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 final Throwable exception = ResultHelpers.exceptionOrNull(result);
                 if (exception != null) {
@@ -92,7 +93,7 @@ public final class TaskRunnable implements Runnable {
                     RestorePointManager.INSTANCE.rollBack(stop);
                     result = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    result = new ResultFailure(th);
+                    result = new kotlin.Result.Failure(th);
                 }
                 final Throwable exception = ResultHelpers.exceptionOrNull(result);
                 if (exception != null) {
@@ -130,9 +131,9 @@ public final class TaskRunnable implements Runnable {
                     try {
                         accepted = serverSocket.accept();
                     } catch (final Throwable t) {
-                        accepted = new ResultFailure(t);
+                        accepted = new kotlin.Result.Failure(t);
                     }
-                    if (accepted instanceof ResultFailure) {
+                    if (accepted instanceof kotlin.Result.Failure) {
                         accepted = null;
                     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class TaskScope extends NatUtil {
     public final StateMapper tasks;
 
@@ -7,13 +10,13 @@ public final class TaskScope extends NatUtil {
      * Runs the builder block on this scope during construction, so tasks are registered before the
      * scope is used.
      */
-    public TaskScope(na2 function1) {
+    public TaskScope(Function1 function1) {
         super();
         this.tasks = new StateMapper(3);
         function1.invoke(this);
     }
 
-    public static void addNamedTask$default(TaskScope scope, String taskName, sa2 sa2, int mask) {
+    public static void addNamedTask$default(TaskScope scope, String taskName, Function3 Function3, int mask) {
         DispatchFunction6 namedFun;
         // Bit 0 of mask means taskName was not given, so it is treated as null.
         if ((mask & 1) != 0) {
@@ -26,14 +29,14 @@ public final class TaskScope extends NatUtil {
             namedFun = null;
         }
         BodyBuilder bodyBuilder = new BodyBuilder(24);
-        LambdaAdapter adapter = new LambdaAdapter(sa2, 3);
+        LambdaAdapter adapter = new LambdaAdapter(Function3, 3);
         ComposableLambda3 content = new ComposableLambda3(adapter, true, -857469575);
         TaskEntry task = new TaskEntry(namedFun, bodyBuilder, content);
         // Every call here uses key 1.
         tasks.put(1, task);
     }
 
-    public static void addTaskWithDefault$default(TaskScope scope, int taskId, na2 condition, ComposableLambda3 body, int mask) {
+    public static void addTaskWithDefault$default(TaskScope scope, int taskId, Function1 condition, ComposableLambda3 body, int mask) {
         // Bit 1 of mask drops the condition to null.
         if ((mask & 2) != 0) {
             condition = null;
@@ -41,7 +44,7 @@ public final class TaskScope extends NatUtil {
         scope.addTask(taskId, condition, TypeCheck.NULL_NUMBER_SECOND, body);
     }
 
-    public final void addTask(int taskId, na2 name, na2 body, ComposableLambda3 section) {
+    public final void addTask(int taskId, Function1 name, Function1 body, ComposableLambda3 section) {
         TaskEntry task = new TaskEntry(name, body, section);
         this.tasks.put(taskId, task);
     }

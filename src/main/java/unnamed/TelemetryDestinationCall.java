@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.TelemetryDestinationServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.TelemetryDestinationServic
  * Deferred call that runs one of four WithRawResponseImpl helpers, chosen by index. Each helper
  * gets the same response, impl and options.
  */
-public final class TelemetryDestinationCall implements ca2 {
+public final class TelemetryDestinationCall implements Function0 {
     public final int index;
     public final HttpResponse response;
     public final TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl impl;

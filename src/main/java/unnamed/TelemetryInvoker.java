@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.organization.TelemetryDestinationServiceAsyncImpl;
 
 /**
  * Defers a call on service. kind 0 calls a, and any other value calls b.
  */
-public final class TelemetryInvoker implements ca2 {
+public final class TelemetryInvoker implements Function0 {
     public final TelemetryDestinationServiceAsyncImpl service;
     public final int kind;
 

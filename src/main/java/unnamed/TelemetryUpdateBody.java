@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.telemetrydestinations.BetaTelemetryDestinationStateParams;
 import com.anthropic.models.beta.organization.telemetrydestinations.BetaTelemetryDestinationTracesParams;
 import com.anthropic.models.beta.organization.telemetrydestinations.BetaTelemetryDestinationWorkspacesParams;
@@ -20,7 +21,7 @@ import java.util.List;
  * Adapter that picks one operation by classId and applies it to a single argument; each id fixes
  * the argument type it casts to.
  */
-public final class TelemetryUpdateBody implements na2 {
+public final class TelemetryUpdateBody implements Function1 {
    public final int classId;
 
    public TelemetryUpdateBody(int classId) {

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 
 /**
  * mode 0 draws the template list in a column. Any other mode returns a Modifier2 built from the
  * captured state.
  */
-public final class TemplatesComposable implements TriFunction {
+public final class TemplatesComposable implements Function3 {
     public final int mode;
     public final Object templates;
     public final Object navigator;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 /**
@@ -7,7 +9,7 @@ import android.content.res.Resources;
  * drawn. p1 must be the Composer and p2 a non-null Integer of change flags, or the casts and
  * unboxing throw.
  */
-public final class TextComposableLambda implements BinaryFunction {
+public final class TextComposableLambda implements Function2 {
     /**
      * Values 0 to 28 select their own case. Any other value, including a negative one, takes the
      * default branch.

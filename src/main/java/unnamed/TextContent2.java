@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays one TextComposables.Text call with the arguments captured at construction, drawing it
  * with whatever composer is passed to invoke.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Two-argument callback that draws or labels val$text in the way switching_field selects. Every
  * branch returns x47.a.
  */
-public final class TextContentLambda implements ra2 {
+public final class TextContentLambda implements Function2 {
     public final String val$text;
     public final int switching_field;
 
@@ -68,7 +70,7 @@ public final class TextContentLambda implements ra2 {
                         composer4.k0(P);
                     }
                     AtomicInteger lastId = m16.a;
-                    an0 semantics = new an0((na2) P);
+                    an0 semantics = new an0((Function1) P);
                     String str3 = this.val$text;
                     // Passing semantics as the second argument goes with 262140 in place of
                     // 262142.

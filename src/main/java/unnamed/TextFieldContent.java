@@ -1,27 +1,30 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument of one ItemRow2.render call, so the same call can be repeated later with
  * only the composer supplied fresh.
  */
-public final class TextFieldContent implements BinaryFunction {
+public final class TextFieldContent implements Function2 {
 
     public final boolean firstFlag;
 
     public final Modifier2 modifier;
-    public final NullaryFunction action;
+    public final Function0 action;
 
     public final boolean secondFlag;
 
-    public final BinaryFunction firstSlot;
+    public final Function2 firstSlot;
 
     public final TextStyle2 textStyle;
 
-    public final BinaryFunction secondSlot;
+    public final Function2 secondSlot;
 
-    public final BinaryFunction thirdSlot;
+    public final Function2 thirdSlot;
 
-    public final BinaryFunction fourthSlot;
+    public final Function2 fourthSlot;
 
     public final RequestFactory requestFactory;
 
@@ -39,7 +42,7 @@ public final class TextFieldContent implements BinaryFunction {
 
     public final int changed1;
 
-    public TextFieldContent(boolean firstFlag, Modifier2 modifier2, NullaryFunction action, boolean secondFlag, BinaryFunction firstSlot, TextStyle2 textStyle2, BinaryFunction secondSlot, BinaryFunction thirdSlot, BinaryFunction fourthSlot, RequestFactory requestFactory, TextStyleHolder textStyleHolder, Dimensions dimensions, BorderStyle border, float size, FloatMetrics floatMetrics, int changed, int changed1) {
+    public TextFieldContent(boolean firstFlag, Modifier2 modifier2, Function0 action, boolean secondFlag, Function2 firstSlot, TextStyle2 textStyle2, Function2 secondSlot, Function2 thirdSlot, Function2 fourthSlot, RequestFactory requestFactory, TextStyleHolder textStyleHolder, Dimensions dimensions, BorderStyle border, float size, FloatMetrics floatMetrics, int changed, int changed1) {
         this.firstFlag = firstFlag;
         this.modifier = modifier2;
         this.action = action;

@@ -1,26 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes three slots in order: an animated leading icon, a padded label row holding the
  * placeholder, and an animated trailing icon.
  */
-public final class TextFieldIconsContent implements BinaryFunction {
+public final class TextFieldIconsContent implements Function2 {
     public final float padding;
     public final FloatMetrics textStyle;
-    public final BinaryFunction leadingIcon;
-    public final BinaryFunction leadingIconSecondary;
-    public final BinaryFunction trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 leadingIconSecondary;
+    public final Function2 trailingIcon;
     public final long trailingIconAlpha;
-    public final BinaryFunction placeholder;
+    public final Function2 placeholder;
     public final long placeholderAlpha;
 
     public TextFieldIconsContent(float padding,
                                  FloatMetrics textStyle,
-                                 BinaryFunction leadingIcon,
-                                 BinaryFunction leadingIconSecondary,
-                                 BinaryFunction trailingIcon,
+                                 Function2 leadingIcon,
+                                 Function2 leadingIconSecondary,
+                                 Function2 trailingIcon,
                                  long trailingIconAlpha,
-                                 BinaryFunction placeholder,
+                                 Function2 placeholder,
                                  long placeholderAlpha) {
 
         this.padding = padding;
@@ -120,8 +123,8 @@ public final class TextFieldIconsContent implements BinaryFunction {
             Modifier2 leadingIconModifier =
                     ColorProfileUtils.testTag(companion, "leadingIcon");
 
-            BinaryFunction leadingIcon = this.leadingIcon;
-            BinaryFunction leadingIconSecondary = this.leadingIconSecondary;
+            Function2 leadingIcon = this.leadingIcon;
+            Function2 leadingIconSecondary = this.leadingIconSecondary;
 
             // The leading slot shows when either leading lambda is non-null. Both are handed to
             // the content lambda, which may receive one null.
@@ -141,7 +144,7 @@ public final class TextFieldIconsContent implements BinaryFunction {
 
             // The integer is the remember key for this lambda. It must stay fixed and distinct
             // from the trailing one, or the remembered lambda is lost between recompositions.
-            BinaryFunction leadingContent =
+            Function2 leadingContent =
                     FiniteFieldElement.rememberLambda(
                             687705959,
                             new ComposableContentWrapper(
@@ -217,7 +220,7 @@ public final class TextFieldIconsContent implements BinaryFunction {
             Modifier2 trailingIconModifier =
                     ColorProfileUtils.testTag(companion, "trailingIcon");
 
-            BinaryFunction trailingIcon = this.trailingIcon;
+            Function2 trailingIcon = this.trailingIcon;
 
             // The trailing slot depends only on `trailingIcon`, so a null icon animates the slot
             // out.
@@ -234,7 +237,7 @@ public final class TextFieldIconsContent implements BinaryFunction {
                     TransitionSpecs.createEnterSpecLazy(defaultEffectsAnim, trailingAlignment)
                             .plus(TransitionSpecs.createSizeSpecLazy(fastEffectsAnim, 2));
 
-            BinaryFunction trailingContent =
+            Function2 trailingContent =
                     FiniteFieldElement.rememberLambda(
                             1905252304,
                             new ContentLambda5(

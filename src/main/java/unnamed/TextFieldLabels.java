@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.res.Resources;
 
 /**
  * One instance per label: labelKind, fixed at construction, picks the text shown; kinds 0 to 28
  * have their own case and every other value, including negatives, falls to the default.
  */
-public final class TextFieldLabels implements BinaryFunction {
+public final class TextFieldLabels implements Function2 {
    public final int labelKind;
 
    public TextFieldLabels(int labelKind) {

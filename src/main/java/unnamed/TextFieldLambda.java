@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 reports the negation of B. Kind 1 replaces the selection. Any other kind calls g, if one
  * is set.
  */
-public final class TextFieldLambda implements ca2 {
+public final class TextFieldLambda implements Function0 {
     public final int kind;
     public final xs6 field;
 
@@ -15,7 +18,7 @@ public final class TextFieldLambda implements ca2 {
 
     @Override
     public final Object invoke() {
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         xs6 textFieldState = this.field;
         switch (this.kind) {
             case 0:
@@ -31,7 +34,7 @@ public final class TextFieldLambda implements ca2 {
                 textFieldState.e(true);
                 return unit;
             default:
-                ca2 function0 = textFieldState.g;
+                Function0 function0 = textFieldState.g;
                 // When g is null, nothing happens.
                 if (function0 != null) {
                     function0.invoke();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose branch is picked by switching_field. Every branch reads the same
  * int, $years, and returns x47.a.
  */
-public final class TextLabelContent implements ra2 {
+public final class TextLabelContent implements Function2 {
     public final int switching_field;
     public final int $years;
 

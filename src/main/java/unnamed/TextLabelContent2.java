@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content that draws one fixed label, or an icon for indexes 4 and 21, chosen by the
  * index given at construction.
  */
-public final class TextLabelContent2 implements BinaryFunction {
+public final class TextLabelContent2 implements Function2 {
    public final int labelIndex;
 
    /**

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws one fixed label or icon per caseIndex inside a composable group. The index is set at
  * construction and never changes, so one class serves every label below.
  */
-public final class TextLabelLambda implements BinaryFunction
+public final class TextLabelLambda implements Function2
 {
 	public final int caseIndex;
 
@@ -36,7 +39,7 @@ public final class TextLabelLambda implements BinaryFunction
 						0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 1:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -44,7 +47,7 @@ public final class TextLabelLambda implements BinaryFunction
 				// shape with "Search again".
 				IconKt.drawIcon(FleetUtilsKt.getHubIcon(), "Setup", null, 0L, composer, 0x30, 0xc);
 			}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 2:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -54,21 +57,21 @@ public final class TextLabelLambda implements BinaryFunction
 				IconKt.drawIcon(FiniteFieldElement.getDownloadIcon(), null, ModifierFactory.size(ModifierCompanion.instance,
 						Dimens2.MaxSize), 0L, composer, 0x30, 0x8);
 			}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 3:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("New message", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 4:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("Subject", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 5:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -76,7 +79,7 @@ public final class TextLabelLambda implements BinaryFunction
 						0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 6:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -84,21 +87,21 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 							0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 			case 7:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 					ActionButton.drawText("Login ID (required)", null, 0L, 0L, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 8:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("New password", null, 0L, 0L, null, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 9:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -106,14 +109,14 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 10:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("Add a login ID", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
 						0, 0, null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 11:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -122,7 +125,7 @@ public final class TextLabelLambda implements BinaryFunction
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
 
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 12:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -130,7 +133,7 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 13:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -138,7 +141,7 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			// Draws the same text as case 13, so the two indices give identical output. Cases 6
 			// and 17 are likewise identical.
@@ -148,7 +151,7 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 15:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -156,7 +159,7 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 16:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -165,7 +168,7 @@ public final class TextLabelLambda implements BinaryFunction
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
 
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 17:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -173,20 +176,20 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 18:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("Email address", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false,
 						0, 0, null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 19:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				IconKt.drawIcon(Dimensions2.getSearchIcon(), "Search again", null, 0L, composer, 0x30, 0xc);
 			}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 20:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -196,14 +199,14 @@ public final class TextLabelLambda implements BinaryFunction
 							null, 0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 21:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("Remove", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 22:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -220,7 +223,7 @@ public final class TextLabelLambda implements BinaryFunction
 				} else {
 					composer.skipToGroupEnd();
 				}
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 23:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -228,21 +231,21 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 							0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 24:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("Used to sign templates.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 25:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("Company", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
 								0, null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 26:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
@@ -250,21 +253,21 @@ public final class TextLabelLambda implements BinaryFunction
 							0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 				}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			case 27:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("This month", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 						null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 
 			case 28:
 				composer = (Composer) composerObj;changed = ((Integer)changedObj);if(composer.shouldExecute((changed & 1), (changed & 3) != 2)){
 				ActionButton.drawText("Last month", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
 						false, 0, 0, null, composer, 6, 0, 0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-			    return Unit.instance;
+			    return Unit.INSTANCE;
 
 			// Any caseIndex not listed, including values above 28 and negatives, lands here. A
 			// mistyped index therefore shows the "Only the last … days" label instead of failing.
@@ -274,7 +277,7 @@ public final class TextLabelLambda implements BinaryFunction
 						null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
 						0x3fffe);
 			}else { composer.skipToGroupEnd(); }
-				return Unit.instance;
+				return Unit.INSTANCE;
 		}
 	}
 

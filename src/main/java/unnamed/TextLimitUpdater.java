@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class TextLimitUpdater implements Function0 {
     public final int variant;
     public final MailViewModel viewModel;

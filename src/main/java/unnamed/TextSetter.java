@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Intent;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.List;
  * Writes the value it receives into a state holder; {@code variant} selects how the
  * value is read and filtered first.
  */
-public final class TextSetter implements na2 {
+public final class TextSetter implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case; any other value, including negatives,
      * falls to the default, which expects a String.

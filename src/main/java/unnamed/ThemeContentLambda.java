@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws ShowTintedLabel with the captured start time and theme. The content is wrapped in
  * AlphaContentLambda together with alpha.
  */
-public final class ThemeContentLambda implements BinaryFunction {
+public final class ThemeContentLambda implements Function2 {
     public final long startTime;
     public final TextStyle2 theme;
     public final float alpha;

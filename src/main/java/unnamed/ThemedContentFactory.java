@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a modifier that applies the theme transform first and then chains ThemedModifier after
  * it.
  */
-public final class ThemedContentFactory implements TriFunction {
+public final class ThemedContentFactory implements Function3 {
 
     public final Resolver4 theme;
 
@@ -14,9 +17,9 @@ public final class ThemedContentFactory implements TriFunction {
 
     public final SelectionOptions shape;
 
-    public final ca2 content;
+    public final Function0 content;
 
-    public ThemedContentFactory(Resolver4 theme, boolean enabled, boolean dark, SelectionOptions shape, ca2 content) {
+    public ThemedContentFactory(Resolver4 theme, boolean enabled, boolean dark, SelectionOptions shape, Function0 content) {
         this.theme = theme;
         this.enabled = enabled;
         this.dark = dark;
@@ -35,7 +38,7 @@ public final class ThemedContentFactory implements TriFunction {
         SharedFlowWrapper wrapper = (SharedFlowWrapper) (rememberedValue == ComposerDefaults.Empty ? AppHelpers2.readInto(composer) : rememberedValue);
         Modifier2 themed = TransformUtils.applyTransform(ModifierCompanion.INSTANCE, wrapper, this.theme);
         SelectionOptions shape = this.shape;
-        ca2 content = this.content;
+        Function0 content = this.content;
         boolean enabled = this.enabled;
         boolean dark = this.dark;
         // ThemedModifier receives the same wrapper that applyTransform used, so both act on one

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Column body for a thread header. It shows the title, the subject, the date, an optional sender
  * line, then a full-width row that hosts the caller's content.
  */
-public final class ThreadHeaderContent implements TriFunction {
+public final class ThreadHeaderContent implements Function3 {
    public final String title;
    public final String subject;
    public final boolean selected;

@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.sessions.ThreadServiceImpl;
 
-public final class ThreadRawResponseCall implements ca2 {
+public final class ThreadRawResponseCall implements Function0 {
   public final int kind;
   public final RequestOptions requestOptions;
   public final ThreadServiceImpl.WithRawResponseImpl impl;

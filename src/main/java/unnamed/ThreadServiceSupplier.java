@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.sessions.ThreadServiceAsyncImpl;
 
 // Deferred call on the thread service; kind picks which one.
-public final class ThreadServiceSupplier implements ca2 {
+public final class ThreadServiceSupplier implements Function0 {
     public final int kind;
     public final ThreadServiceAsyncImpl service;
 

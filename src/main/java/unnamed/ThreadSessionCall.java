@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.sessions.ThreadServiceAsyncImpl;
@@ -7,7 +8,7 @@ import com.anthropic.services.async.beta.sessions.ThreadServiceAsyncImpl;
 import java.util.concurrent.CompletableFuture;
 
 // Dispatches to one of the raw-response callbacks, chosen by variant.
-public final class ThreadSessionCall implements SingleArgFunction {
+public final class ThreadSessionCall implements Function1 {
 
     public final int variant;
     public final CompletableFuture future;

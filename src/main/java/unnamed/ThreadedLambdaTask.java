@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -91,7 +92,7 @@ public final class ThreadedLambdaTask implements Func1 {
         float one = 1.0F;
         ComposableBlock icon = null;
         ScrollAxis vertical = ScrollAxis.Vertical;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards each throwable to callback; l always answers false.
  */
 public final class ThrowableCallbackAdapter extends yw2 {
-    public final na2 callback;
+    public final Function1 callback;
 
-    public ThrowableCallbackAdapter(na2 callback) {
+    public ThrowableCallbackAdapter(Function1 callback) {
         this.callback = callback;
     }
 

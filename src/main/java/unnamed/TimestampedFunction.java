@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.net.DeskItem;
 import com.dalrerio.mail.core.net.HubState;
 
@@ -31,7 +34,7 @@ public final class TimestampedFunction implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int index = this.index;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (index) {
             case 0:

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.view.autofill.AutofillValue;
 
-public final class ToggleAutofillHandler implements UnaryFunction {
+public final class ToggleAutofillHandler implements Function1 {
     public final int kind;
     public final AttributeSetter target;
 

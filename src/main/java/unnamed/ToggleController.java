@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 
 public final class ToggleController {
    public final DispatchTask state;
    public final ToggleDispatcher dispatcher;
-   public ca2 listener;
+   public Function0 listener;
 
    public ToggleController(BackHandlerInfo wrapped) {
       super();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.anthropic.core.auth.AccessToken;
 import com.anthropic.core.auth.CachingAccessTokenProvider;
 
 import java.util.concurrent.CompletableFuture;
 
-public final class TokenRefreshCallback implements ra2 {
+public final class TokenRefreshCallback implements Function2 {
     public final CompletableFuture future;
     public final CachingAccessTokenProvider provider;
     public final String cacheKey;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaBashCodeExecutionToolResultBlockParam;
 import com.anthropic.models.beta.messages.BetaBrowserCloseTabToolUseBlock;
 import com.anthropic.models.beta.messages.BetaBrowserDoubleClickToolUseBlock;

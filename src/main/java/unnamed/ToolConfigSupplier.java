@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.messages.BetaBrowserLeftClickConfig;
 import com.anthropic.models.beta.messages.BetaBrowserLeftClickDragConfig;
 import com.anthropic.models.beta.messages.BetaBrowserLeftClickDragInput;

@@ -24,9 +24,9 @@ public final class ToolHelpers {
             long epochMillis = instant.toEpochMilli();
             result = epochMillis;
         } catch (Throwable t) {
-            result = new gg5(t);
+            result = new kotlin.Result.Failure(t);
         }
-        return (Long) (result instanceof gg5 ? null : result);
+        return (Long) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     /**

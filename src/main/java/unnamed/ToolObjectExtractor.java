@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * id picks the static accessor applied to target. target must be of the class named in that case,
  * or the cast throws ClassCastException.
  */
-public final class ToolObjectExtractor implements UnaryFunction {
+public final class ToolObjectExtractor implements Function1 {
     public final Object target;
     public final int id;
 

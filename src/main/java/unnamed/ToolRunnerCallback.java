@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.helpers.BetaToolRunner;
 import com.anthropic.models.beta.messages.BetaFallbacksParam;
 import com.anthropic.models.beta.messages.BetaOutputConfig;
@@ -9,7 +10,7 @@ import com.anthropic.models.beta.messages.BetaOutputConfig;
  * BetaFallbacksParam, so a mismatched argument throws ClassCastException.
  */
 public final class ToolRunnerCallback
-implements na2 {
+implements Function1 {
     public final BetaToolRunner runner;
     public final int mode;
 

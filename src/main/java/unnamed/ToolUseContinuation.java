@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.anthropic.models.messages.ToolUseBlock;
 
-public final class ToolUseContinuation extends ContinuationImpl2 {
+public final class ToolUseContinuation extends ContinuationImpl {
     public boolean ready;
     public int resumeLabel;
     public final MailAssistant owner;
     public Object result;
     public ToolUseBlock toolUse;
 
-    public ToolUseContinuation(MailAssistant mailAssistant, ContinuationImpl2 continuationImpl2) {
+    public ToolUseContinuation(MailAssistant mailAssistant, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = mailAssistant;
     }

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import com.anthropic.models.messages.ToolUseBlock;
 
-public final class ToolUseContinuation2 extends ContinuationImpl2 {
+public final class ToolUseContinuation2 extends ContinuationImpl {
     public int label;
     public String toolName;
     public ToolUseBlock toolUse;
     public Object result;
     public final MailAssistant owner;
 
-    public ToolUseContinuation2(MailAssistant mailAssistant, ContinuationImpl2 continuationImpl2) {
+    public ToolUseContinuation2(MailAssistant mailAssistant, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = mailAssistant;
     }

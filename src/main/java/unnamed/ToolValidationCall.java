@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.helpers.BetaToolRunner$inToolRunnerSpan$1;
 import com.anthropic.models.beta.messages.BetaToolBash20241022;
 import com.anthropic.models.beta.messages.BetaToolBash20250124;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToolbarActionContent implements TriFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ToolbarActionContent implements Function3 {
     public final int mode;
     public final int count;
 

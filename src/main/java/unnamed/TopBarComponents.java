@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.WeakHashMap;
 
 public abstract class TopBarComponents {
@@ -23,7 +27,7 @@ public abstract class TopBarComponents {
      * Draws nothing itself. It hands every argument to the renderer found under contentKey, then
      * registers a restart that re-invokes it with the same arguments.
      */
-    public static final void TopBarImpl(q64 modifier, ComposableLambda3 title, TextStyle2 titleStyle, TextStyle2 subtitleStyle, BinaryFunction navigationIcon, sa2 actions, float height, zd7 insets, px6 colors, ic2 composer, int i, int i1) {
+    public static final void TopBarImpl(q64 modifier, ComposableLambda3 title, TextStyle2 titleStyle, TextStyle2 subtitleStyle, Function2 navigationIcon, Function3 actions, float height, zd7 insets, px6 colors, ic2 composer, int i, int i1) {
         HorizontalBias horizontalBias = TypeChecker.VERTICAL_TOP;
         composer.c0(-2033800111);
         int i2 = 4;
@@ -90,7 +94,7 @@ public abstract class TopBarComponents {
      * Public entry point. It fills in defaults for navigationIcon, modifier, insets and height,
      * then forwards to TopBarImpl with the change bits remapped to its parameter order.
      */
-    public static final void TopBar(ComposableLambda3 title, q64 modifier, BinaryFunction navigationIcon, sa2 actions, float height, zd7 insets, px6 colors, ic2 composer, int i, int i1) {
+    public static final void TopBar(ComposableLambda3 title, q64 modifier, Function2 navigationIcon, Function3 actions, float height, zd7 insets, px6 colors, ic2 composer, int i, int i1) {
         composer.c0(1784421840);
         int i2;
         if ((i & 6) == 0) {
@@ -116,7 +120,7 @@ public abstract class TopBarComponents {
         }
         int i6 = 12582912 | ((1572864 & i) == 0 ? i5 | (composer.f(colors) ? 1048576 : 524288) : i5);
         q64 usedModifier;
-        BinaryFunction usedNavigationIcon;
+        Function2 usedNavigationIcon;
         zd7 usedInsets;
         if (composer.S(i6 & 1, (4793491 & i6) != 4793490)) {
             composer.X();
@@ -170,7 +174,7 @@ public abstract class TopBarComponents {
      * Lays out navigation icon, title and action icons as three tagged boxes inside one node,
      * measured by an sx6 policy.
      */
-    public static final void AppBarLayout(q64 modifier, FloatSource floatSource, long j, long j2, long j3, long j4, ComposableLambda3 composableLambda3, TextStyle2 textStyle2, TextStyle2 textStyle22, ca2 function0, BinaryFunction binaryFunction, ComposableLambda3 composableLambda32, float f, ic2 composer, int i2) {
+    public static final void AppBarLayout(q64 modifier, FloatSource floatSource, long j, long j2, long j3, long j4, ComposableLambda3 composableLambda3, TextStyle2 textStyle2, TextStyle2 textStyle22, Function0 function0, Function2 binaryFunction, ComposableLambda3 composableLambda32, float f, ic2 composer, int i2) {
         HorizontalBias horizontalBias = TypeChecker.VERTICAL_TOP;
         composer.c0(126395868);
         int i3 = i2 | (composer.f(modifier) ? 4 : 2) | (composer.f(floatSource) ? 32 : 16) | (composer.e(j) ? 256 : 128) | (composer.e(j2) ? 2048 : 1024) | (composer.e(j3) ? 16384 : 8192) | (composer.e(j4) ? 131072 : 65536) | (composer.h(composableLambda3) ? 1048576 : 524288) | (composer.f(textStyle2) ? 8388608 : 4194304) | (composer.h(null) ? 67108864 : 33554432) | (composer.f(textStyle22) ? 536870912 : 268435456);
@@ -246,7 +250,7 @@ public abstract class TopBarComponents {
                 P2 = new TitleCallback(0, function0);
                 composer.k0(P2);
             }
-            q64 s = ListStyle.s(d, (na2) P2);
+            q64 s = ListStyle.s(d, (Function1) P2);
             zy3 c2 = d80.c(alignment, false);
             int i8 = kq.s(composer);
             qt4 l3 = composer.l();

@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.core.opentelemetry.TraceApiCall;
 
-public final class TracingFunction implements na2 {
+public final class TracingFunction implements Function1 {
 
     public final int kind;
 
-    public final na2 next;
+    public final Function1 next;
 
-    public TracingFunction(na2 next, int kind) {
+    public TracingFunction(Function1 next, int kind) {
         this.kind = kind;
         this.next = next;
     }
@@ -18,7 +19,7 @@ public final class TracingFunction implements na2 {
     public final Object invoke(Object value) {
         try {
             int kind = this.kind;
-            na2 next = this.next;
+            Function1 next = this.next;
             switch (kind) {
                 case 0:
                     {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import java.util.ArrayList;
 
 /**
@@ -7,7 +10,7 @@ import java.util.ArrayList;
  * keyed by key, records the scope, ORs change bits into the caller's value, and calls the block
  * cast to the matching arity.
  */
-public final class TrackedComposableLambda implements ra2, sa2, ta2, ua2, va2, wa2, xa2, ya2, da2, ea2, ga2, ha2, ia2, ja2, ka2, la2, ma2, oa2, pa2 {
+public final class TrackedComposableLambda implements Function2, Function3, Function4, ua2, va2, wa2, xa2, ya2, da2, ea2, ga2, ha2, ia2, ja2, ka2, la2, ma2, oa2, pa2 {
     public ArrayList scopes;
     public q85 scope;
     public final int key;
@@ -38,7 +41,7 @@ public final class TrackedComposableLambda implements ra2, sa2, ta2, ua2, va2, w
         int changed = i | (composer.f(this) ? eq.C(2, 0) : eq.C(1, 0));
         Object obj = this.block;
         r17.D(2, obj);
-        Object invoke = ((ra2) obj).invoke(composer, changed);
+        Object invoke = ((Function2) obj).invoke(composer, changed);
         q85 t = composer.t();
         // If the composer has a current scope after the call, its d gets a lambda that re-invokes
         // this block.
@@ -54,7 +57,7 @@ public final class TrackedComposableLambda implements ra2, sa2, ta2, ua2, va2, w
         int changed2 = (composer.f(this) ? eq.C(2, 1) : eq.C(1, 1)) | changed;
         Object obj2 = this.block;
         r17.D(3, obj2);
-        Object invoke = ((sa2) obj2).invoke(obj, composer, changed2);
+        Object invoke = ((Function3) obj2).invoke(obj, composer, changed2);
         q85 t = composer.t();
         if (t != null) {
             // The restart lambda captures the caller's original changed value, not changed2, so
@@ -98,7 +101,7 @@ public final class TrackedComposableLambda implements ra2, sa2, ta2, ua2, va2, w
         int changed2 = (composer.f(this) ? eq.C(2, 2) : eq.C(1, 2)) | changed;
         Object obj3 = this.block;
         r17.D(4, obj3);
-        Object invoke = ((ta2) obj3).invoke(obj, obj2, composer, changed2);
+        Object invoke = ((Function4) obj3).invoke(obj, obj2, composer, changed2);
         q85 t = composer.t();
         if (t != null) {
             t.d = new ComposeDispatchLambda(changed, this, obj, obj2);

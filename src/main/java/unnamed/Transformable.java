@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each element hands itself to the supplied function instead of transforming itself.
  */
 public interface Transformable extends Modifier {
    @Override
-   default Object transform(BinaryFunction resolve, Object acc) {
+   default Object transform(Function2 resolve, Object acc) {
       return resolve.invoke(acc, this);
    }
 

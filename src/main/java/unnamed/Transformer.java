@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Both methods take and return plain Object, so callers cast results themselves.
  */
@@ -7,5 +9,5 @@ public interface Transformer {
 
     Object transform(Object obj);
 
-    Object combineWith(p11 continuation, Object value);
+    Object combineWith(Continuation continuation, Object value);
 }

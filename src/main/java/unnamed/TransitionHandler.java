@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two behaviours picked by mode. Mode 0 maps a TransitionScope to a MotionSpec. Any other
  * mode maps a ScrollPhase to a ColorOps.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 reads rateSetting and any other kind reads rateSetting2. The phase logic is otherwise
  * identical.
  */
-public final class TransitionLookup extends LambdaBase implements UnaryFunction {
+public final class TransitionLookup extends LambdaBase implements Function1 {
     public final int kind;
     public final ScopeHolder3 scopeHolder;
     public final ContextHolder fromState;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-public final class TranslationContent implements TriFunction {
+public final class TranslationContent implements Function3 {
     /**
      * Picks the body in invoke: 0 gives the status buttons, 1 gives the translation header and
      * panel, and any other value gives the tinted row.

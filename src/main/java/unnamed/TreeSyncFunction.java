@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TreeSyncFunction implements na2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TreeSyncFunction implements Function1 {
 	public final int mode;
 	public final ConsumedInsetsNode target;
 

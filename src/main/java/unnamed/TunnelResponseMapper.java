@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.services.blocking.beta.TunnelServiceImpl;
 
 import java.util.Map;
 
-public final class TunnelResponseMapper implements na2 {
+public final class TunnelResponseMapper implements Function1 {
     public final int caseIndex;
     public final HttpRequest.Builder requestBuilder;
     public final TunnelServiceImpl.WithRawResponseImpl service;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.async.beta.TunnelServiceAsyncImpl;
 
 /**
  * Mode 0 calls TunnelServiceAsyncImpl.a and any other value calls b. The mode is fixed at
  * construction.
  */
-public final class TunnelServiceSupplier implements ca2 {
+public final class TunnelServiceSupplier implements Function0 {
     public final int mode;
     public final TunnelServiceAsyncImpl service;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TwoArgTask implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TwoArgTask implements Function2 {
     public final int kind;
     public final MailViewModel viewModel;
     public final HubServer server;
@@ -17,7 +20,7 @@ public final class TwoArgTask implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         HubServer hubServer = this.server;
         MailViewModel mailViewModel = this.viewModel;
         Composer composer = (Composer) obj;

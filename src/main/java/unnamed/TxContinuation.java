@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TxContinuation extends ContinuationImpl2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TxContinuation extends ContinuationImpl {
     public TxTask L$0;
     public Object result;
     public int label;
@@ -15,7 +17,7 @@ public final class TxContinuation extends ContinuationImpl2 {
         return this.this$0.execute(this);
     }
 
-    public TxContinuation(TxTask owner, ContinuationImpl2 completion) {
+    public TxContinuation(TxTask owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

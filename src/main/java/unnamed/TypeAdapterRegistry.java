@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** 内置类型（基本类型、数组、无符号类型等）到其序列化器的映射表；可选类型缺失时跳过。 */
 public abstract class TypeAdapterRegistry {
   /**

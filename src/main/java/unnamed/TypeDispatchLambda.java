@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import android.view.inputmethod.BaseInputConnection;
 
 import com.anthropic.models.beta.memorystores.memories.MemoryCreateParams;
@@ -18,7 +20,7 @@ import com.anthropic.services.blocking.beta.organization.workspaces.MemberServic
  * One function class stands in for many small closures. kind selects the body, and b must be of
  * the type that case casts to, otherwise invoke throws ClassCastException.
  */
-public final class TypeDispatchLambda implements NoArgFunction {
+public final class TypeDispatchLambda implements Function0 {
     public final int kind;
     public final Object b;
 
@@ -29,7 +31,7 @@ public final class TypeDispatchLambda implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        UnitValue unitA = UnitValue.INSTANCE;
+        Unit unitA = UnitValue.INSTANCE;
         Object target = this.b;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.agents.BetaManagedAgentsMcpServerUrlDefinition;
 import com.anthropic.models.beta.agents.BetaManagedAgentsMcpToolConfig;
 import com.anthropic.models.beta.agents.BetaManagedAgentsMcpToolConfigParams;

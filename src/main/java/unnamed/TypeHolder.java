@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
 import java.util.Map;
 
 public final class TypeHolder implements TypedRecord {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TypeProjectionRenderer extends LambdaBase implements Function1 {
     public final int variant;
     public final TypeRenderer renderer;

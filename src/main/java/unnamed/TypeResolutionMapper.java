@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Set;
 
-public final class TypeResolutionMapper extends LambdaBase implements na2 {
+public final class TypeResolutionMapper extends LambdaBase implements Function1 {
     public final f17 owner;
     public final int mode;
 

@@ -1,23 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class TypedEntry implements KeyedType {
-    public final BinaryFunction transform;
-    public final na2 type;
+    public final Function2 transform;
+    public final Function1 type;
     public final ComposableLambda3 content;
 
-    public TypedEntry(BinaryFunction transform, na2 type, ComposableLambda3 content) {
+    public TypedEntry(Function2 transform, Function1 type, ComposableLambda3 content) {
         this.transform = transform;
         this.type = type;
         this.content = content;
     }
 
     @Override
-    public final na2 getKey() {
+    public final Function1 getKey() {
         return null;
     }
 
     @Override
-    public final na2 getType() {
+    public final Function1 getType() {
         return this.type;
     }
 }

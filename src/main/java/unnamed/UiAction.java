@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.GroupInfo;
@@ -20,7 +23,7 @@ import java.util.Set;
  * One handler type for many screens. kind picks the branch in invoke, and each constructor's slot
  * layout must match the branch that reads it, because slots change meaning per kind.
  */
-public final class UiAction implements ca2 {
+public final class UiAction implements Function0 {
     public final int kind;
     public final Object slot0, slot1, slot2, slot3, slot4, slot5, slot6;
 
@@ -29,7 +32,7 @@ public final class UiAction implements ca2 {
         this.slot0 = account; this.slot3 = vm; this.slot1 = accountBox; this.slot5 = loadingState; this.slot6 = selectedAccount; this.slot2 = selectedAccount2; this.slot4 = accounts;
     }
 
-    public UiAction(a31 scope, MutableState2 loadingState, AttachmentInfo2 attachment, MailViewModel vm, String accountId, MutableState2 okState, MutableState2 errorState) {
+    public UiAction(CoroutineScope scope, MutableState2 loadingState, AttachmentInfo2 attachment, MailViewModel vm, String accountId, MutableState2 okState, MutableState2 errorState) {
         this.kind = 0;
         this.slot0 = scope; this.slot1 = loadingState; this.slot2 = attachment; this.slot3 = vm; this.slot4 = accountId; this.slot5 = okState; this.slot6 = errorState;
     }
@@ -86,7 +89,7 @@ public final class UiAction implements ca2 {
         this.slot3 = vm; this.slot4 = loggedIn; this.slot0 = recipientsNull; this.slot1 = i; this.slot5 = key; this.slot6 = bodyBox; this.slot2 = subjectBox;
     }
 
-    public UiAction(OrgManager manager, String accountId, Position position, ca2 onDone, MutableState2 nameState, MutableState2 capabilities, MutableState2 enabled) {
+    public UiAction(OrgManager manager, String accountId, Position position, Function0 onDone, MutableState2 nameState, MutableState2 capabilities, MutableState2 enabled) {
         this.kind = 5;
         this.slot0 = manager; this.slot4 = accountId; this.slot2 = position; this.slot3 = onDone; this.slot1 = nameState; this.slot5 = capabilities; this.slot6 = enabled;
     }
@@ -107,7 +110,7 @@ public final class UiAction implements ca2 {
         this.slot0 = owner; this.slot2 = target; this.slot3 = action; this.slot1 = firstField; this.slot5 = secondField; this.slot6 = thirdField; this.slot4 = fourthField;
     }
 
-    public UiAction(String displayName, MailViewModel vm, MutableState2 first, MutableState2 draft, a31 scope, MutableState2 busyState, String holdId) {
+    public UiAction(String displayName, MailViewModel vm, MutableState2 first, MutableState2 draft, CoroutineScope scope, MutableState2 busyState, String holdId) {
         this.kind = 11;
         this.slot4 = displayName; this.slot3 = vm; this.slot1 = first; this.slot5 = draft; this.slot0 = scope; this.slot6 = busyState; this.slot2 = holdId;
     }
@@ -117,7 +120,7 @@ public final class UiAction implements ca2 {
         this.slot4 = accountId; this.slot0 = names; this.slot1 = personName; this.slot5 = code; this.slot6 = approvers; this.slot2 = pending; this.slot3 = status;
     }
 
-    public UiAction(Auditor auditor, a31 scope, MutableState2 input, MutableState2 trail, MutableState2 results, MutableState2 busyState, MailViewModel vm) {
+    public UiAction(Auditor auditor, CoroutineScope scope, MutableState2 input, MutableState2 trail, MutableState2 results, MutableState2 busyState, MailViewModel vm) {
         this.kind = 16;
         this.slot2 = auditor; this.slot0 = scope; this.slot1 = input; this.slot5 = trail; this.slot6 = results; this.slot4 = busyState; this.slot3 = vm;
     }
@@ -130,7 +133,7 @@ public final class UiAction implements ca2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                a31 s = (a31)slot0; MutableState2 u=(MutableState2)slot1; AttachmentInfo2 a=(AttachmentInfo2)slot2; MailViewModel vm=(MailViewModel)slot3; String acct=(String)slot4; MutableState2 e=(MutableState2)slot5; MutableState2 sc=(MutableState2)slot6;
+                CoroutineScope s = (CoroutineScope)slot0; MutableState2 u=(MutableState2)slot1; AttachmentInfo2 a=(AttachmentInfo2)slot2; MailViewModel vm=(MailViewModel)slot3; String acct=(String)slot4; MutableState2 e=(MutableState2)slot5; MutableState2 sc=(MutableState2)slot6;
                 // The loading flag is raised before launch so the UI shows busy at once. This
                 // branch never clears it.
                 u.setValue(Boolean.TRUE);
@@ -217,7 +220,7 @@ public final class UiAction implements ca2 {
             case 4: {
                 OrgManager manager = (OrgManager) slot0;
                 Department department = (Department) slot2;
-                ca2 onDone = (ca2) slot3;
+                Function0 onDone = (Function0) slot3;
                 dg6 name = (MutableState2) slot1;
                 dg6 second = (MutableState2) slot5;
                 dg6 third = (MutableState2) slot6;
@@ -236,7 +239,7 @@ public final class UiAction implements ca2 {
                 return x47.a;
             }
             case 5: {
-                OrgManager um = (OrgManager)slot0; String acct=(String)slot4; Position p=(Position)slot2; ca2 b=(ca2)slot3; dg6 n=(MutableState2)slot1; dg6 cap=(MutableState2)slot5; dg6 en6=(MutableState2)slot6;
+                OrgManager um = (OrgManager)slot0; String acct=(String)slot4; Position p=(Position)slot2; Function0 b=(Function0)slot3; dg6 n=(MutableState2)slot1; dg6 cap=(MutableState2)slot5; dg6 en6=(MutableState2)slot6;
                 um.savePosition(acct, Position.copy(p, null, (String) n.getValue(), (Set) cap.getValue(), (Boolean) en6.getValue(), 37));
                 b.invoke();
                 return x47.a;
@@ -344,7 +347,7 @@ public final class UiAction implements ca2 {
                 MailViewModel vm = (MailViewModel)slot3;
                 MutableState2 rFirst = (MutableState2)slot1;
                 MutableState2 draft = (MutableState2)slot5;
-                a31 scope = (a31)slot0;
+                CoroutineScope scope = (CoroutineScope)slot0;
                 MutableState2 busy = (MutableState2)slot6;
                 String holdId = (String)slot2;
                 ReadNoonReference reference = new ReadNoonReference(displayName, vm, rFirst, draft);
@@ -390,7 +393,7 @@ public final class UiAction implements ca2 {
             case 14: {
                 ModifierState nameFocus = (ModifierState) slot0;
                 ModifierState passwordFocus = (ModifierState) slot2;
-                TriFunction onCreate = (TriFunction) slot3;
+                Function3 onCreate = (Function3) slot3;
                 MutableState2 name = (MutableState2) slot1;
                 MutableState2 password = (MutableState2) slot5;
                 MutableState2 error = (MutableState2) slot6;
@@ -456,7 +459,7 @@ public final class UiAction implements ca2 {
             }
             case 16: {
                 Auditor auditor = (Auditor)slot2;
-                a31 scope = (a31)slot0;
+                CoroutineScope scope = (CoroutineScope)slot0;
                 dg6 state = (MutableState2)slot1;
                 MutableState2 trail = (MutableState2)slot5;
                 MutableState2 results = (MutableState2)slot6;
@@ -509,7 +512,7 @@ public final class UiAction implements ca2 {
                 dg6 code = (MutableState2) slot6;
                 dg6 checkCode = (MutableState2) slot0;
                 MutableState2 error = (MutableState2) slot2;
-                ca2 onJoined = (ca2) slot4;
+                Function0 onJoined = (Function0) slot4;
                 // Pasted invitation text is tried first. The manual fields are used only when it
                 // does not parse.
                 Object parsed = JoinInviteCompanion.parse((String) invite.getValue());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UnitType extends ReturnTypeRule {
     public static final UnitType INSTANCE = new UnitType("Unit", ReturnTypeSelectors.UNIT);
 

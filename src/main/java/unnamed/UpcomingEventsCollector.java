@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class UpcomingEventsCollector extends SuspendLambda2 implements BinaryFunction {
+public final class UpcomingEventsCollector extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final MailViewModel viewModel;
     public final MessageSummary message;
     public final boolean includeAll;
 
-    public UpcomingEventsCollector(p11 continuation, MailViewModel mailViewModel, MessageSummary messageSummary, boolean z) {
+    public UpcomingEventsCollector(Continuation continuation, MailViewModel mailViewModel, MessageSummary messageSummary, boolean z) {
         super(2, continuation);
         this.viewModel = mailViewModel;
         this.message = messageSummary;
@@ -20,11 +23,11 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Bin
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpcomingEventsCollector) create((a31) obj, (p11) obj2)).invokeSuspend(x47.a);
+        return ((UpcomingEventsCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     @Override
-    public final p11 create(Object obj, p11 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         UpcomingEventsCollector upcomingEventsCollector = new UpcomingEventsCollector(continuation, this.viewModel, this.message, this.includeAll);
         upcomingEventsCollector.scope = obj;
         return upcomingEventsCollector;
@@ -32,7 +35,7 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Bin
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a31 coroutineScope = (a31) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultUtils.throwIfFailure(obj);
         Set set = EmailDomains.freeEmailDomains;
         MessageSummary messageSummary = this.message;

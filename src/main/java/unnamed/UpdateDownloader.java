@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import com.dalrerio.mail.core.update.AndroidApk;
@@ -9,7 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UpdateDownloader extends SuspendLambda2 implements BinaryFunction {
+public final class UpdateDownloader extends SuspendLambda2 implements Function2 {
     public final Context context;
     public Object items;
     public final int mode;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One function object serves nine theme settings. caseIndex picks which field of current the
  * argument replaces before the result is saved; indices outside 0 to 8 fall to the colors branch.
  */
-public final class UpdateSettingsFunction implements na2 {
+public final class UpdateSettingsFunction implements Function1 {
     public final ThemeSettings current;
     public final int caseIndex;
 
@@ -16,7 +19,7 @@ public final class UpdateSettingsFunction implements na2 {
     @Override
     public final Object invoke(Object obj) {
         int caseIndex = this.caseIndex;
-        x47 unit = x47.a;
+        Unit unit = x47.a;
         switch (caseIndex) {
             case 0:
                 boolean bool = ((Boolean) obj).booleanValue();

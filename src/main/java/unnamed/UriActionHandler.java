@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
@@ -21,7 +22,7 @@ import java.util.TimeZone;
  * Runs one of fourteen callbacks chosen by action, bound to a single model and context. Most
  * branches take the Uri returned by a file picker and do nothing when it is null.
  */
-public final class UriActionHandler implements na2 {
+public final class UriActionHandler implements Function1 {
     public final int action;
     public final MailViewModel model;
     public final Context context;

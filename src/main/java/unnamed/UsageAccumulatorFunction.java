@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.helpers.BetaMessageAccumulator;
 import com.anthropic.models.beta.messages.BetaFallbackCreditUsage;
 import com.anthropic.models.beta.messages.BetaOutputTokensDetails;

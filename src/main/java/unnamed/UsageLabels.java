@@ -138,10 +138,10 @@ public final class UsageLabels {
             }
             hasAccounts = !new AccountStore(m).loadAccounts().isEmpty();
         } catch (final Throwable t) {
-            hasAccounts = new ResultFailure(t);
+            hasAccounts = new kotlin.Result.Failure(t);
         }
         final Boolean noAccounts = Boolean.FALSE;
-        if (!(Boolean) (hasAccounts instanceof ResultFailure ? noAccounts : hasAccounts)) {
+        if (!(Boolean) (hasAccounts instanceof kotlin.Result.Failure ? noAccounts : hasAccounts)) {
             final Context m2 = UsageLabels.app;
             if (m2 == null) {
                 NullabilityCheck.throwUninitializedPropertyAccessException("app");
@@ -183,9 +183,9 @@ public final class UsageLabels {
             }
             accountCount = new AccountStore(m).loadAccounts().size();
         } catch (final Throwable t) {
-            accountCount = new ResultFailure(t);
+            accountCount = new kotlin.Result.Failure(t);
         }
-        linkedHashMap.put("mail accounts", accountCount instanceof ResultFailure ? zero : accountCount);
+        linkedHashMap.put("mail accounts", accountCount instanceof kotlin.Result.Failure ? zero : accountCount);
         Object storeResult;
         try {
             final Object companion = OnboardStore.Companion;
@@ -196,10 +196,10 @@ public final class UsageLabels {
             }
             storeResult = new OnboardStore(m2);
         } catch (final Throwable t) {
-            storeResult = new ResultFailure(t);
+            storeResult = new kotlin.Result.Failure(t);
         }
         // If the store cannot be built, the network counts and notes are left out entirely.
-        final OnboardStore onboardStore = (OnboardStore) (storeResult instanceof ResultFailure ? null : storeResult);
+        final OnboardStore onboardStore = (OnboardStore) (storeResult instanceof kotlin.Result.Failure ? null : storeResult);
         if (onboardStore != null) {
             final Context m3 = UsageLabels.app;
             if (m3 == null) {
@@ -213,23 +213,23 @@ public final class UsageLabels {
                 try {
                     threadCount = onboardStore.getThreads().size();
                 } catch (final Throwable t) {
-                    threadCount = new ResultFailure(t);
+                    threadCount = new kotlin.Result.Failure(t);
                 }
-                linkedHashMap.put("network threads", threadCount instanceof ResultFailure ? zero : threadCount);
+                linkedHashMap.put("network threads", threadCount instanceof kotlin.Result.Failure ? zero : threadCount);
                 Object outboxCount;
                 try {
                     outboxCount = onboardStore.getOutbox().size();
                 } catch (final Throwable t) {
-                    outboxCount = new ResultFailure(t);
+                    outboxCount = new kotlin.Result.Failure(t);
                 }
-                linkedHashMap.put("outbox items", outboxCount instanceof ResultFailure ? zero : outboxCount);
+                linkedHashMap.put("outbox items", outboxCount instanceof kotlin.Result.Failure ? zero : outboxCount);
                 Object deviceCount;
                 try {
                     deviceCount = onboardStore.getDevices().size();
                 } catch (final Throwable t) {
-                    deviceCount = new ResultFailure(t);
+                    deviceCount = new kotlin.Result.Failure(t);
                 }
-                linkedHashMap.put("paired devices", deviceCount instanceof ResultFailure ? zero : deviceCount);
+                linkedHashMap.put("paired devices", deviceCount instanceof kotlin.Result.Failure ? zero : deviceCount);
                 final LicenceType station = onboardStore.getStation();
                 final String tablet = "tablet";
                 // This has a side effect: on a MASTER station, building diagnostics turns the
@@ -240,11 +240,11 @@ public final class UsageLabels {
                     try {
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (final Throwable t) {
-                        width = new ResultFailure(t);
+                        width = new kotlin.Result.Failure(t);
                     }
                     // An unknown width falls back to 0, which reads as a tablet. For example, 411
                     // gives "phone", while 600 and 0 give "tablet".
-                    final int int1 = ((Number) (!(width instanceof ResultFailure) ? width : zero)).intValue();
+                    final int int1 = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : zero)).intValue();
                     list.add(StringConcat.concat("This ", 1 <= int1 && int1 < 600 ? "phone" : tablet,
                             " was the v0.22.0 ship server, so the compatibility switch is on: crew tablets still on v0.22.0 keep working until ",
                             SetupHelpers.expiryDateText(),
@@ -254,9 +254,9 @@ public final class UsageLabels {
                     try {
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
                     } catch (final Throwable t) {
-                        width = new ResultFailure(t);
+                        width = new kotlin.Result.Failure(t);
                     }
-                    final int int2 = ((Number) (!(width instanceof ResultFailure) ? width : zero)).intValue();
+                    final int int2 = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : zero)).intValue();
                     list.add("This " + (1 <= int2 && int2 < 600 ? "phone" : tablet)
                             + " was joined to a v0.22.0 ship server. It keeps that connection while the Master's compatibility switch is on; join the new network with an invitation when the Master has it running.");
                 }
@@ -272,12 +272,12 @@ public final class UsageLabels {
             final CountResult result = auditLog.verifyChain(null);
             entryCount = result instanceof CountSuccess ? (int) ((CountSuccess) result).count : -1;
         } catch (final Throwable t) {
-            entryCount = new ResultFailure(t);
+            entryCount = new kotlin.Result.Failure(t);
         }
         final Integer failed = -1;
         // A thrown error and a failed verification both show -1, so they stay distinct from an
         // empty log (0).
-        linkedHashMap.put("record entries", entryCount instanceof ResultFailure ? failed : entryCount);
+        linkedHashMap.put("record entries", entryCount instanceof kotlin.Result.Failure ? failed : entryCount);
         return new ValuePair(linkedHashMap, list);
     }
 
@@ -289,9 +289,9 @@ public final class UsageLabels {
         try {
             points = getRestorePointStore().listRestorePoints();
         } catch (final Throwable t) {
-            points = new ResultFailure(t);
+            points = new kotlin.Result.Failure(t);
         }
-        return (List) (points instanceof ResultFailure ? EmptyItems.INSTANCE : points);
+        return (List) (points instanceof kotlin.Result.Failure ? EmptyItems.INSTANCE : points);
     }
 
     public static String profileLabel(final RestorePoint restorePoint) {
@@ -492,9 +492,9 @@ public final class UsageLabels {
             created = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_UPDATE, "Before update to 1.6.0",
                     new MethodRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 29));
         } catch (final Throwable t) {
-            created = new ResultFailure(t);
+            created = new kotlin.Result.Failure(t);
         }
-        final RestorePoint restorePoint = (RestorePoint) (!(created instanceof ResultFailure) ? created : none);
+        final RestorePoint restorePoint = (RestorePoint) (!(created instanceof kotlin.Result.Failure) ? created : none);
         final ValuePair diagnostics = buildDiagnostics();
         final Map found = (Map) diagnostics.first;
         final List notes = (List) diagnostics.second;
@@ -565,9 +565,9 @@ public final class UsageLabels {
             value = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_CHANGE, "Before ".concat(s),
                     new PathCheckRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 1));
         } catch (final Throwable t) {
-            value = new ResultFailure(t);
+            value = new kotlin.Result.Failure(t);
         }
-        final RestorePoint restorePoint = (RestorePoint) (value instanceof ResultFailure ? null : value);
+        final RestorePoint restorePoint = (RestorePoint) (value instanceof kotlin.Result.Failure ? null : value);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.net.Uri;
 
@@ -32,7 +33,7 @@ import com.anthropic.services.async.skills.VersionServiceAsyncImpl;
  * to its own types, so a value built with a mismatched kind and captures fails with
  * ClassCastException when invoked.
  */
-public final class UserListRequest implements na2 {
+public final class UserListRequest implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

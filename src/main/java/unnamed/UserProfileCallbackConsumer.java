@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.messages.Usage;
 import com.anthropic.models.userprofiles.UserProfileCreateParams;
 import com.anthropic.models.userprofiles.UserProfileCyberProgram;
@@ -19,9 +20,9 @@ import java.util.function.Consumer;
  */
 public final class UserProfileCallbackConsumer implements Consumer {
     public final int kind;
-    public final na2 target;
+    public final Function1 target;
 
-    public UserProfileCallbackConsumer(na2 target, int kind) {
+    public UserProfileCallbackConsumer(Function1 target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.UserServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.beta.organization.UserServiceAsyncImpl;
  * Deferred handler for a captured raw response. The id chooses the helper: 0 calls v, 1 calls x,
  * and any other id calls e.
  */
-public final class UserRawCall implements ca2 {
+public final class UserRawCall implements Function0 {
     public final int id;
     public final RequestOptions options;
     public final UserServiceAsyncImpl.WithRawResponseImpl service;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.UserServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.UserServiceAsyncImpl;
  * Forwards an [HttpResponse] together with the captured service and options to one of the service's
  * handlers, picked by [kind].
  */
-public final class UserResponseHandler implements UnaryFunction {
+public final class UserResponseHandler implements Function1 {
     public final int kind;
     public final UserServiceAsyncImpl.WithRawResponseImpl impl;
     public final RequestOptions options;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable label content; the flag picks the vessel or the branch/site wording.
-public final class ValidatedFieldLabel implements BinaryFunction {
+public final class ValidatedFieldLabel implements Function2 {
 
     /**
      * Any variant other than 0, 1 or 2 takes the default branch: 0 is the name label, 1 the

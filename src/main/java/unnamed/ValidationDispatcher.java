@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.agents.BetaManagedAgentsWebFetchToolConfig;
 import com.anthropic.models.beta.agents.BetaManagedAgentsWebFetchToolConfigParams;
 import com.anthropic.models.beta.agents.BetaManagedAgentsWebFetchUrlSourceAll;
@@ -35,7 +36,7 @@ import com.anthropic.models.beta.sessions.events.BetaManagedAgentsWorkflowRunSta
  * Pairs one target with an index fixed at construction, so a later no-argument call reaches the
  * helper for that target's type. Both fields are set once and never change.
  */
-public final class ValidationDispatcher implements ca2 {
+public final class ValidationDispatcher implements Function0 {
 
     public final Object target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.deploymentruns.BetaManagedAgentsSkillNotFoundRunError;
 import com.anthropic.models.beta.deployments.BetaManagedAgentsSkillNotFoundDeploymentPausedReasonError;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsSessionUpdatedEvent;
@@ -34,7 +35,7 @@ import com.anthropic.models.beta.vaults.credentials.BetaManagedAgentsTokenEndpoi
  * Single callable standing in for thirty different zero-argument calls. $caseIndex picks which
  * static method runs, and $self is passed to it as the only argument.
  */
-public final class ValidationTask implements NoArgFunction {
+public final class ValidationTask implements Function0 {
     public final int $caseIndex;
     public final Object $self;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.environments.BetaUnrestrictedNetwork;
 import com.anthropic.models.beta.messages.BetaToolSearchToolSearchResultBlockParam;
 import com.anthropic.models.beta.messages.BetaToolTextEditor20241022;

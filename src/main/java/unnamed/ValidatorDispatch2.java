@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.environments.work.BetaSelfHostedWorkListResponse;
 import com.anthropic.models.beta.environments.work.BetaSelfHostedWorkQueueStats;
 import com.anthropic.models.beta.environments.work.BetaSelfHostedWorkStopRequest;

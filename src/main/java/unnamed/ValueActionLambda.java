@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One lambda per field edit on the application at index. caseId selects the update, and the
  * numbers passed to DepartmentRemoval and TextUpdate differ per case, so callers must keep each
  * caseId matched to its field.
  */
-public final class ValueActionLambda implements na2 {
+public final class ValueActionLambda implements Function1 {
     public final int caseId;
     public final int index;
     public final MailViewModel mailViewModel;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * iterator.
  */
 public abstract class ValueCodec {
-    public abstract void encodeTo(p11 output, Object obj);
+    public abstract void encodeTo(Continuation output, Object obj);
 
     public abstract Object decodeFrom(Iterator it, fg5 context);
 }

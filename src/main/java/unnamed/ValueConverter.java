@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaCacheControlEphemeral;
 import com.anthropic.models.beta.messages.BetaTextEditorCodeExecutionStrReplaceResultBlock;
 import com.anthropic.models.beta.messages.BetaTextEditorCodeExecutionStrReplaceResultBlockParam;
@@ -19,7 +20,7 @@ import java.util.List;
  * Maps one value through a static member of the API model classes. The index chosen at
  * construction decides which one, and renumbering cases changes what an existing index does.
  */
-public final class ValueConverter implements UnaryFunction {
+public final class ValueConverter implements Function1 {
     public final int index;
 
     public ValueConverter(int index) {

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ValueKey {
 
     public final Object value;
 
-    public final NullaryFunction block;
+    public final Function0 block;
 
     /**
      * The value must be non-null: equals and hashCode call into it directly and throw
      * NullPointerException otherwise.
      */
-    public ValueKey(Object obj, NullaryFunction block) {
+    public ValueKey(Object obj, Function0 block) {
         this.value = obj;
         this.block = block;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ValueLambda implements Function0 {
     public final AnimationState state;
     public final int index;

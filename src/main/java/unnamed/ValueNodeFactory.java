@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ValueNodeFactory extends ProvidableLocal {
    public final ComputedValue b;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public interface ValueProvider4
-extends Describable,
-UnaryFunction {
+extends Describable, Function1 {
     public PropertyReferenceAdapter getSpec();
 
     /**

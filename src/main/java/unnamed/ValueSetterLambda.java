@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
 /**
  * Kind picks how the incoming value is written to target. Kind 4 takes a Boolean and every other
  * kind takes a String. Whatever the kind, invoke returns x47.a.
  */
-public final class ValueSetterLambda implements na2 {
+public final class ValueSetterLambda implements Function1 {
     public final int kind;
     public final v94 target;
 
@@ -18,7 +20,7 @@ public final class ValueSetterLambda implements na2 {
     @Override
     public final Object invoke(Object item) {
         int kind = this.kind;
-        x47 result = x47.a;
+        Unit result = x47.a;
         v94 target = this.target;
         switch (kind) {
             // Kinds 0 to 3, 5 to 9, 11 to 13, 16, 17, 19, 21, 23 to 25 and the default all store

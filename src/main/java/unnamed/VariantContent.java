@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Variant 0 reads data as ItemInfoA with the Dispatchers2 label style. Any other variant uses
  * ItemInfoB with the StyleTokens style; otherwise the two paths match.
  */
-public final class VariantContent implements BinaryFunction {
+public final class VariantContent implements Function2 {
     public final int variant;
     public final Object data;
     public final boolean checked;
     public final boolean enabled;
     public final PaddingValues2 style;
-    public final BinaryFunction action;
+    public final Function2 action;
 
-    public VariantContent(Object data, boolean checked, boolean enabled, PaddingValues2 style, BinaryFunction action, int variant) {
+    public VariantContent(Object data, boolean checked, boolean enabled, PaddingValues2 style, Function2 action, int variant) {
         this.variant = variant;
         this.data = data;
         this.checked = checked;

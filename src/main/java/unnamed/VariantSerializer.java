@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.agents.BetaManagedAgentsUrlMcpServerParams;
 import com.anthropic.models.beta.agents.BetaManagedAgentsUserLocation;
 import com.anthropic.models.beta.deploymentruns.BetaManagedAgentsUnknownRunError;
@@ -35,7 +36,7 @@ import com.anthropic.models.beta.vaults.credentials.BetaManagedAgentsUnrestricte
  * method's class.
  */
 public final class VariantSerializer
-implements NullaryFunction {
+implements Function0 {
     public final int index;
     public final Object target;
 

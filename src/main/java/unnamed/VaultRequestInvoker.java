@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.VaultServiceAsyncImpl;
@@ -11,7 +12,7 @@ import java.util.concurrent.CompletableFuture;
  * WithRawResponseImpl receives the captured values.
  */
 public final class VaultRequestInvoker
-    implements UnaryFunction
+    implements Function1
 {
 
     public final int variant;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.services.blocking.beta.VaultServiceImpl;
 
-public final class VaultSupplier implements ca2 {
+public final class VaultSupplier implements Function0 {
     public final int kind;
     public final VaultServiceImpl sender;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -37,7 +38,7 @@ public final class VectorAnimation implements TimedAnimation
 		// A copy of velocity, so later changes to the caller's vector do not affect this
 		// animation.
 		initialVelocity = VectorCopies.copy(velocity);
-		UnaryFunction fromVector = converter.fromVector;
+		Function1 fromVector = converter.fromVector;
 		VectorValue target = decay.targetVector;
 		if (target == null)
 		{
@@ -136,7 +137,7 @@ public final class VectorAnimation implements TimedAnimation
 	{
 		if (!isFinishedAt(j))
 		{
-			UnaryFunction fromVector = ((FunctionPair) converter).fromVector;
+			Function1 fromVector = ((FunctionPair) converter).fromVector;
 			VectorDecay decay = (VectorDecay) this.vectorDecay;
 			VectorValue start = (VectorValue) this.initialVector;
 			VectorValue velocity = (VectorValue) this.initialVelocity;

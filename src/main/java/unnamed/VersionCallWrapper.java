@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.skills.VersionServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.skills.VersionServiceAsyncImpl;
  * The index picks one of two static methods; response, impl and options are passed along
  * unchanged.
  */
-public final class VersionCallWrapper implements ca2 {
+public final class VersionCallWrapper implements Function0 {
     public final int index;
     public final HttpResponse response;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.skills.VersionServiceImpl;
  * A deferred call that runs one VersionServiceImpl raw-response helper with the captured request
  * and options, plus the client passed to invoke.
  */
-public final class VersionRequestHandler implements na2 {
+public final class VersionRequestHandler implements Function1 {
     public final int mode;
 
     public final HttpRequest request;

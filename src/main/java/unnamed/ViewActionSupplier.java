@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.view.View;
 
@@ -11,7 +13,7 @@ import java.util.List;
  * kind picks one of three actions. The Object fields hold different types per kind and are cast on
  * use, so each constructor must match its kind.
  */
-public final class ViewActionSupplier implements NullaryFunction {
+public final class ViewActionSupplier implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +39,7 @@ public final class ViewActionSupplier implements NullaryFunction {
     /**
      * Always kind 0, which builds a layout node from these arguments.
      */
-    public ViewActionSupplier(Context first, UnaryFunction second, CompositionContextWrapper third, FlowHolder fourth, int attempt, View fifth) {
+    public ViewActionSupplier(Context first, Function1 second, CompositionContextWrapper third, FlowHolder fourth, int attempt, View fifth) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -52,7 +54,7 @@ public final class ViewActionSupplier implements NullaryFunction {
         switch (this.kind) {
             case 0: {
                 Context context = (Context)this.first;
-                UnaryFunction function1 = (UnaryFunction)this.second;
+                Function1 function1 = (Function1)this.second;
                 CompositionContextWrapper compositionContext = (CompositionContextWrapper)this.third;
                 FlowHolder validator = (FlowHolder)this.fourth;
                 View view = (View)this.fifth;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 import android.view.View;
 
-public final class ViewDensityInvoker extends FunctionReferenceAdapter implements TriFunction {
+public final class ViewDensityInvoker extends FunctionReferenceAdapter implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be null; anything else throws a class-cast error.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.dalrerio.mail.core.licence.CompanyLicence$Body;
@@ -22,7 +23,7 @@ import java.util.Map;
  * Runs one view-model action chosen by kind, using argument as its input. Kinds 0 to 23 have their
  * own cases; any other value, negative ones included, removes the signature picture.
  */
-public final class ViewModelAction implements ca2 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final MailViewModel viewModel;
     public final String argument;

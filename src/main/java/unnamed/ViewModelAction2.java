@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.anthropic.core.RequestOptions;
@@ -29,7 +33,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * The meaning and type of first, second and third depend on variant. A mismatched type fails with
  * ClassCastException only when invoke runs.
  */
-public final class ViewModelAction2 implements ca2 {
+public final class ViewModelAction2 implements Function0 {
     public final int variant;
     public final Object first;
     public final Object third;
@@ -38,7 +42,7 @@ public final class ViewModelAction2 implements ca2 {
     /**
      * Variant 15: viewModel is not kept. fullText goes to second and email to third.
      */
-    public ViewModelAction2(na2 callback, MailViewModel viewModel, String fullText, String email) {
+    public ViewModelAction2(Function1 callback, MailViewModel viewModel, String fullText, String email) {
         this.variant = 15;
         this.first = callback;
         this.second = fullText;
@@ -83,7 +87,7 @@ public final class ViewModelAction2 implements ca2 {
         switch (this.variant) {
             case 0:
                 {
-                    na2 action = (na2) this.first;
+                    Function1 action = (Function1) this.first;
                     ItemValue item = (ItemValue) this.second;
                     v94 shown = (v94) this.third;
                     action.invoke(item);
@@ -125,7 +129,7 @@ public final class ViewModelAction2 implements ca2 {
             case 6:
                 {
                     StoppableTask task = (StoppableTask) this.first;
-                    a31 scope = (a31) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     v94 shown = (v94) this.third;
                     // If the task is not ready, nothing starts and the dialog stays shown.
                     if (task.isReady()) {
@@ -210,7 +214,7 @@ public final class ViewModelAction2 implements ca2 {
                         Context deviceContext = TabletBackups.context;
                         outcome = cases.addNote(id, text, TabletBackups.getOwnerContact());
                     } catch (Throwable e) {
-                        outcome = new gg5(e);
+                        outcome = new kotlin.Result.Failure(e);
                     }
                     Throwable failure = hg5.a(outcome);
                     if (failure != null) {
@@ -258,7 +262,7 @@ public final class ViewModelAction2 implements ca2 {
                 }
             case 15:
                 {
-                    na2 callback = (na2) this.first;
+                    Function1 callback = (Function1) this.first;
                     String fullText = (String) this.second;
                     String email = (String) this.third;
                     String prefix = "";
@@ -311,7 +315,7 @@ public final class ViewModelAction2 implements ca2 {
                     v01 node = (v01) this.first;
                     s57 animation = (s57) this.second;
                     aa0 spec = (aa0) this.third;
-                    x47 unit = x47.a;
+                    Unit unit = x47.a;
                     q90 queue = node.Q;
                     // Works from the end of the vector and resumes each request whose bounds are
                     // null or pass U0. It stops at the first request that fails.
@@ -390,7 +394,7 @@ public final class ViewModelAction2 implements ca2 {
                         if (person == null || (forName = person.name) == null) {
                             forName = "";
                         }
-                        oq4 forPair = new oq4("for", forName);
+                        Pair2 forPair = new Pair2("for", forName);
                         Person deputyPerson = org.findPerson(deputy.deputyId);
                         if (deputyPerson != null) {
                             String name = deputyPerson.name;
@@ -398,7 +402,7 @@ public final class ViewModelAction2 implements ca2 {
                                 deputyName = name;
                             }
                         }
-                        org.update("Deputy ended", actor, hx3.H0(forPair, new oq4("deputy", deputyName)), new OrgFilterLambda(deputyRecordId, org, 0));
+                        org.update("Deputy ended", actor, hx3.H0(forPair, new Pair2("deputy", deputyName)), new OrgFilterLambda(deputyRecordId, org, 0));
                     }
                     return x47.a;
                 }
@@ -439,7 +443,7 @@ public final class ViewModelAction2 implements ca2 {
                 }
             case 24:
                 {
-                    na2 callback = (na2) this.first;
+                    Function1 callback = (Function1) this.first;
                     Person person = (Person) this.second;
                     ((v94) this.third).setValue(false);
                     callback.invoke(person.id);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.plan.TabletOrganiser$State;
@@ -11,7 +12,7 @@ import java.util.List;
  * Dispatches on index like DispatchFunction. The type held by state changes with the branch:
  * Boolean, String, Rule, QuickStep, Persona, NoonRecord or List.
  */
-public final class ViewModelActions implements UnaryFunction {
+public final class ViewModelActions implements Function1 {
    public final int index;
    public final MailViewModel viewModel;
    public final MutableState2 state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Either wraps the owner in a lazy delegate or asks it for its value, by kind.
 public final class ViewModelFactory extends LambdaBase implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewModelNode extends qc1 implements NodeCapability, ClockProvider {
     public AttachEvent current;
 
@@ -8,12 +10,12 @@ public final class ViewModelNode extends qc1 implements NodeCapability, ClockPro
     public ErrorForwardingHandler errorHandler;
 
     public MultiRoleHolder node;
-    public na2 factory;
+    public Function1 factory;
 
-    public na2 initializer;
-    public na2 resolver;
+    public Function1 initializer;
+    public Function1 resolver;
 
-    public ViewModelNode(final MultiRoleHolder multiRoleHolder, final na2 function1, final na2 function12, final na2 function13) {
+    public ViewModelNode(final MultiRoleHolder multiRoleHolder, final Function1 function1, final Function1 function12, final Function1 function13) {
         this.node = multiRoleHolder;
         this.factory = function1;
 

@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.AdminView;
 
 /**
  * Draws the admin member with the captured view and content. Both variants make the same call.
  */
-public final class ViewUpdater implements ra2 {
+public final class ViewUpdater implements Function2 {
     public final int variant;
     public final AdminMember member;
     public final AdminView view;
-    public final sa2 content;
+    public final Function3 content;
 
-    public ViewUpdater(AdminMember adminMember, AdminView adminView, sa2 triFunction, int i, int i2) {
+    public ViewUpdater(AdminMember adminMember, AdminView adminView, Function3 triFunction, int i, int i2) {
         this.variant = i2;
         this.member = adminMember;
         this.view = adminView;
@@ -22,8 +25,8 @@ public final class ViewUpdater implements ra2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        x47 unit = x47.a;
-        sa2 triFunction = this.content;
+        Unit unit = x47.a;
+        Function3 triFunction = this.content;
         AdminView adminView = this.view;
         AdminMember adminMember = this.member;
         // The first argument must be an ic2 and the second an Integer, or the casts throw

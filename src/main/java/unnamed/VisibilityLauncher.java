@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The two constructors differ only in argument order, and that order sets the branch. (model,
  * onShown, scope) gives 1 and (model, scope, onShown) gives 0, so swapping the arguments changes

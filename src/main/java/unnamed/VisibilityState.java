@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the observers and two state flags. render launches its effect only while enabled or
  * pending is true.
@@ -44,7 +46,7 @@ public final class VisibilityState {
                     composer.k0(scheduleRunningProgressNotification);
                 }
 
-                BinaryFunction view = (BinaryFunction) scheduleRunningProgressNotification;
+                Function2 view = (Function2) scheduleRunningProgressNotification;
 
                 Dispatchers2.launchEffect(view, composer, this);
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.plan.DailyEntry;
@@ -123,7 +126,7 @@ public abstract class VoyageDocsUi {
                 cachedOursChange = new CharterTextChange(1, oursText, diff, message);
                 composer.k0(cachedOursChange);
             }
-            ld3.i(ours, (na2) cachedOursChange, oursModifier, false, null, VoyageDocsLambdas.charterOursLabel, null, null,
+            ld3.i(ours, (Function1) cachedOursChange, oursModifier, false, null, VoyageDocsLambdas.charterOursLabel, null, null,
                     null, null, null, false, null, null, null, false, 16, 0, null, null, composer, 1573296, 100663296,
                     8126392);
             String theirs = (String) theirsText.getValue();
@@ -133,7 +136,7 @@ public abstract class VoyageDocsUi {
                 cachedTheirsChange = new CharterTextChange(2, theirsText, diff, message);
                 composer.k0(cachedTheirsChange);
             }
-            ld3.i(theirs, (na2) cachedTheirsChange, theirsModifier, false, null, VoyageDocsLambdas.charterTheirsLabel,
+            ld3.i(theirs, (Function1) cachedTheirsChange, theirsModifier, false, null, VoyageDocsLambdas.charterTheirsLabel,
                     null, null, null, null, null, false, null, null, null, false, 16, 0, null, null, composer, 1573296,
                     100663296, 8126392);
             dj5 takeRowPolicy = cj5.a(new dr(8.0F, new c(4)), top, composer, 6);
@@ -158,14 +161,14 @@ public abstract class VoyageDocsUi {
                 cachedTakeOurs = new StateAction(mailSide, 22);
                 composer.k0(cachedTakeOurs);
             }
-            fs.v((ca2) cachedTakeOurs, null, false, null, null, null, VoyageDocsLambdas.takeOursLabel, composer,
+            fs.v((Function0) cachedTakeOurs, null, false, null, null, null, VoyageDocsLambdas.takeOursLabel, composer,
                     805306374, 510);
             Object cachedTakeTheirs = composer.P();
             if (cachedTakeTheirs == empty) {
                 cachedTakeTheirs = new StateAction(mailSide, 23);
                 composer.k0(cachedTakeTheirs);
             }
-            fs.v((ca2) cachedTakeTheirs, null, false, null, null, null, VoyageDocsLambdas.takeTheirsLabel, composer,
+            fs.v((Function0) cachedTakeTheirs, null, false, null, null, null, VoyageDocsLambdas.takeTheirsLabel, composer,
                     805306374, 510);
             composer.p(true);
             dj5 actionsPolicy = cj5.a(new dr(8.0F, new c(4)), centerVertically, composer, 54);
@@ -187,7 +190,7 @@ public abstract class VoyageDocsUi {
                 cachedCompare = new CompareAction(oursText, theirsText, diff, message, 5);
                 composer.k0(cachedCompare);
             }
-            fs.b((ca2) cachedCompare, null, false, null, null, null, null, null, VoyageDocsLambdas.compareLabel, composer,
+            fs.b((Function0) cachedCompare, null, false, null, null, null, null, null, VoyageDocsLambdas.compareLabel, composer,
                     805306374, 510);
             List currentDiff = (List) diff.getValue();
             // AI review is offered only for pro users, only when the diff has lines, and only
@@ -204,7 +207,7 @@ public abstract class VoyageDocsUi {
                     cachedReview = new DiffResultAction(1, viewModel, message, currentDiff);
                     composer.k0(cachedReview);
                 }
-                ca2 review = (ca2) cachedReview;
+                Function0 review = (Function0) cachedReview;
                 vs0 reviewLabel = VoyageDocsLambdas.aiReviewLabel;
                 fs.v(review, null, false, null, null, null, reviewLabel, composer, 805306368, 510);
                 composer.p(false);
@@ -240,7 +243,7 @@ public abstract class VoyageDocsUi {
                     cachedExport = new DiffExportAction(pdfLauncher, shownDiff, message, viewModel, 23);
                     composer.k0(cachedExport);
                 }
-                ca2 export = (ca2) cachedExport;
+                Function0 export = (Function0) cachedExport;
                 vs0 exportLabel = VoyageDocsLambdas.exportPdfLabel;
                 fs.q(export, null, false, null, null, null, null, exportLabel, composer, 805306368, 510);
                 boolean copyChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(shownDiff);
@@ -249,7 +252,7 @@ public abstract class VoyageDocsUi {
                     cachedCopy = new DiffResultAction(2, viewModel, message, shownDiff);
                     composer.k0(cachedCopy);
                 }
-                fs.q((ca2) cachedCopy, null, false, null, null, null, null, VoyageDocsLambdas.copyDiffLabel, composer,
+                fs.q((Function0) cachedCopy, null, false, null, null, null, null, VoyageDocsLambdas.copyDiffLabel, composer,
                         805306368, 510);
                 boolean saveChanged = composer.h(shownDiff) | (viewModelBits == 4 || composer.h(viewModel));
                 Object cachedSave = composer.P();
@@ -257,7 +260,7 @@ public abstract class VoyageDocsUi {
                     cachedSave = new DiffResultAction(viewModel, message, shownDiff);
                     composer.k0(cachedSave);
                 }
-                fs.q((ca2) cachedSave, null, false, null, null, null, null, VoyageDocsLambdas.saveDiffLabel, composer,
+                fs.q((Function0) cachedSave, null, false, null, null, null, null, VoyageDocsLambdas.saveDiffLabel, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -354,7 +357,7 @@ public abstract class VoyageDocsUi {
                     cachedUndo = new SavedCheckAction(removed, removedCheck, 2);
                     composer.k0(cachedUndo);
                 }
-                fs.v((ca2) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.undoCheckLabel, composer,
+                fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.undoCheckLabel, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -409,7 +412,7 @@ public abstract class VoyageDocsUi {
                         cachedShow = new SavedCheckAction(check, shownCheck, 3);
                         composer.k0(cachedShow);
                     }
-                    ca2 show = (ca2) cachedShow;
+                    Function0 show = (Function0) cachedShow;
                     vs0 showLabel = eq.U0(-1405480673, new RowButtonContent(15, check, shownCheck), composer);
                     fs.v(show, null, false, null, null, null, showLabel, composer, 805306368, 510);
                     boolean exportInputsChanged = composer.h(pdfLauncher) | composer.h(check);
@@ -421,7 +424,7 @@ public abstract class VoyageDocsUi {
                         composer.k0(export);
                         cachedExport = export;
                     }
-                    fs.v((ca2) cachedExport, null, false, null, null, null, VoyageDocsLambdas.exportCheckLabel,
+                    fs.v((Function0) cachedExport, null, false, null, null, null, VoyageDocsLambdas.exportCheckLabel,
                             composer, 805306368, 510);
                     boolean reopenChanged = (viewModelBits == 4 || composer.h(viewModel)) | composer.h(check);
                     Object cachedReopen = composer.P();
@@ -429,7 +432,7 @@ public abstract class VoyageDocsUi {
                         cachedReopen = new ReopenCheckAction(8, viewModel, check);
                         composer.k0(cachedReopen);
                     }
-                    fs.v((ca2) cachedReopen, null, false, null, null, null, VoyageDocsLambdas.reopenCheckLabel,
+                    fs.v((Function0) cachedReopen, null, false, null, null, null, VoyageDocsLambdas.reopenCheckLabel,
                             composer, 805306368, 510);
                     boolean deleteChanged = composer.h(check);
                     Object cachedDelete = composer.P();
@@ -439,7 +442,7 @@ public abstract class VoyageDocsUi {
                         cachedDelete = new EntryAction(21, check, shownCheck, removedCheck, false);
                         composer.k0(cachedDelete);
                     }
-                    fs.v((ca2) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.deleteCheckLabel,
+                    fs.v((Function0) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.deleteCheckLabel,
                             composer, 805306368, 510);
                     composer.p(true);
                     composer.p(true);
@@ -474,7 +477,7 @@ public abstract class VoyageDocsUi {
                     cachedDismiss = new StateAction(mailSide, 21);
                     composer.k0(cachedDismiss);
                 }
-                ca2 dismiss = (ca2) cachedDismiss;
+                Function0 dismiss = (Function0) cachedDismiss;
                 // The pick handler captures theirsSide by value, so it is rebuilt when the side
                 // flips.
                 boolean sideChanged = composer.g(theirsSide);
@@ -483,7 +486,7 @@ public abstract class VoyageDocsUi {
                     cachedPick = new MailPickResult(theirsSide, mailSide, oursText, theirsText, diff, message);
                     composer.k0(cachedPick);
                 }
-                na2 pick = (na2) cachedPick;
+                Function1 pick = (Function1) cachedPick;
                 MailViewModelCompanion companion = MailViewModel.Companion;
                 // dirty & 0xe passes viewModel's field through unchanged. 0x188 adds bit 3 to that
                 // field and fills bits 7 and 8, the third parameter's field, because dismiss is
@@ -502,7 +505,7 @@ public abstract class VoyageDocsUi {
         }
     }
 
-    public static final void DailyLookupCard(DailyRow row, na2 onSave, ca2 onDismiss, ic2 composer, int changed) {
+    public static final void DailyLookupCard(DailyRow row, Function1 onSave, Function0 onDismiss, ic2 composer, int changed) {
         Iterable fields = row.fields;
         onSave.getClass();
         onDismiss.getClass();
@@ -541,8 +544,8 @@ public abstract class VoyageDocsUi {
                 cachedLabels = labelStates;
                 // One state per field, in row.fields order. Labels take b and values take n, so
                 // both lists index the same field.
-                for (oq4 field : (Iterable<oq4>) fields) {
-                    labelStates.add(yb3.c0(field.b));
+                for (Pair2 field : (Iterable<Pair2>) fields) {
+                    labelStates.add(yb3.c0(field.first));
                 }
                 composer.k0(cachedLabels);
             }
@@ -552,8 +555,8 @@ public abstract class VoyageDocsUi {
             if (valuesChanged || cachedValues == empty) {
                 ArrayList valueStates = new ArrayList<>(oo0.j0(fields, 10));
                 cachedValues = valueStates;
-                for (oq4 field : (Iterable<oq4>) fields) {
-                    valueStates.add(yb3.c0(field.n));
+                for (Pair2 field : (Iterable<Pair2>) fields) {
+                    valueStates.add(yb3.c0(field.second));
                 }
                 composer.k0(cachedValues);
             }
@@ -659,7 +662,7 @@ public abstract class VoyageDocsUi {
                 cachedPasteChange = new TextStateSetter(pasteText, 25);
                 composer.k0(cachedPasteChange);
             }
-            ld3.i(paste, (na2) cachedPasteChange, pasteModifier, false, null, VoyageDocsLambdas.dailyPasteLabel, null,
+            ld3.i(paste, (Function1) cachedPasteChange, pasteModifier, false, null, VoyageDocsLambdas.dailyPasteLabel, null,
                     null, null, null, null, false, null, null, null, false, 12, 0, null, null, composer, 1573296,
                     100663296, 8126392);
             dr spacing = new dr(8.0F, new c(4));
@@ -695,7 +698,7 @@ public abstract class VoyageDocsUi {
                 cachedParse = new ParseAction(viewModel, pasteText, editingRow, 6);
                 composer.k0(cachedParse);
             }
-            fs.b((ca2) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.dailyParseLabel,
+            fs.b((Function0) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.dailyParseLabel,
                     composer, 805306368, 510);
             boolean hasMatches = !matches.isEmpty();
             boolean exportChanged = composer.h(csvLauncher) | (viewModelBits == 4 || composer.h(viewModel));
@@ -704,10 +707,10 @@ public abstract class VoyageDocsUi {
                 cachedExport = new CsvExportAction(csvLauncher, filterText, viewModel, 1);
                 composer.k0(cachedExport);
             }
-            fs.q((ca2) cachedExport, null, hasMatches, null, null, null, null,
+            fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
                     eq.U0(1013818479, new ExportButtonContent(filterText, 3), composer), composer, 805306368, 506);
             composer.p(true);
-            oq4 removed = (oq4) removedReport.getValue();
+            Pair2 removed = (Pair2) removedReport.getValue();
             if (removed == null) {
                 composer.b0(-959748821);
                 composer.p(false);
@@ -741,7 +744,7 @@ public abstract class VoyageDocsUi {
                     cachedUndo = new DailyUndoAction(removedIndex, removedEntry, removedReport, 1);
                     composer.k0(cachedUndo);
                 }
-                fs.v((ca2) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.dailyUndoLabel, composer,
+                fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.dailyUndoLabel, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -761,7 +764,7 @@ public abstract class VoyageDocsUi {
             }
             // 384 fills the onFilter field (bits 7 and 8) so the filter row does not compare the
             // handler, which is created once.
-            DailyFilterRow(384, (na2) cachedFilterChange, composer, filterValue, sources);
+            DailyFilterRow(384, (Function1) cachedFilterChange, composer, filterValue, sources);
             if (matches.isEmpty()) {
                 composer.b0(1493073062);
                 rt6.b("No daily reports in the register yet.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L,
@@ -795,13 +798,13 @@ public abstract class VoyageDocsUi {
                     cachedSave = new RowSaveAction(viewModel, editingRow, pasteText, 2);
                     composer.k0(cachedSave);
                 }
-                na2 save = (na2) cachedSave;
+                Function1 save = (Function1) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(editingRow, 27);
                     composer.k0(cachedDismiss);
                 }
-                DailyLookupCard(editing, save, (ca2) cachedDismiss, composer, 384);
+                DailyLookupCard(editing, save, (Function0) cachedDismiss, composer, 384);
             }
             composer.p(false);
         } else {
@@ -850,20 +853,20 @@ public abstract class VoyageDocsUi {
                 } else {
                     // With no entry both times are blank strings, so the NOR and end fields start
                     // empty.
-                    cachedTimes = new oq4("", "");
+                    cachedTimes = new Pair2("", "");
                 }
                 composer.k0(cachedTimes);
             }
-            oq4 times = (oq4) cachedTimes;
+            Pair2 times = (Pair2) cachedTimes;
             Object cachedNor = composer.P();
             if (cachedNor == empty) {
-                cachedNor = yb3.c0(times.b);
+                cachedNor = yb3.c0(times.first);
                 composer.k0(cachedNor);
             }
             v94 norText = (v94) cachedNor;
             Object cachedEnd = composer.P();
             if (cachedEnd == empty) {
-                cachedEnd = yb3.c0(times.n);
+                cachedEnd = yb3.c0(times.second);
                 composer.k0(cachedEnd);
             }
             v94 endText = (v94) cachedEnd;
@@ -938,9 +941,9 @@ public abstract class VoyageDocsUi {
                                 gc5 namePattern = NameMatcher.pattern;
                                 found = NameMatcher.findFile(name, viewModel.fileIndex());
                             } catch (Throwable e) {
-                                found = new gg5(e);
+                                found = new kotlin.Result.Failure(e);
                             }
-                            if (!(found instanceof gg5)) {
+                            if (!(found instanceof kotlin.Result.Failure)) {
                                 file = found;
                             }
                             file = (FileEntry) file;
@@ -997,7 +1000,7 @@ public abstract class VoyageDocsUi {
         }
     }
 
-    public static final void FixtureCard(NoonRow row, na2 onSave, ca2 onDismiss, ic2 composer, int changed) {
+    public static final void FixtureCard(NoonRow row, Function1 onSave, Function0 onDismiss, ic2 composer, int changed) {
         onSave.getClass();
         onDismiss.getClass();
         composer.c0(637087687);
@@ -1125,7 +1128,7 @@ public abstract class VoyageDocsUi {
                 cachedPasteChange = new TextStateSetter(pasteText, 23);
                 composer.k0(cachedPasteChange);
             }
-            ld3.i(paste, (na2) cachedPasteChange, pasteModifier, false, null, VoyageDocsLambdas.noonPasteLabel, null,
+            ld3.i(paste, (Function1) cachedPasteChange, pasteModifier, false, null, VoyageDocsLambdas.noonPasteLabel, null,
                     null, null, null, null, false, null, null, null, false, 12, 0, null, null, composer, 1573296,
                     100663296, 8126392);
             dr spacing = new dr(8.0F, new c(4));
@@ -1161,7 +1164,7 @@ public abstract class VoyageDocsUi {
                 cachedParse = new ParseAction(viewModel, pasteText, editingRow, 4);
                 composer.k0(cachedParse);
             }
-            fs.b((ca2) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.noonParseLabel,
+            fs.b((Function0) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.noonParseLabel,
                     composer, 805306368, 510);
             // Pro users also get the enhanced parse, variant 5, next to the plain one, variant 4.
             if (viewModel.canUsePro()) {
@@ -1172,7 +1175,7 @@ public abstract class VoyageDocsUi {
                     cachedProParse = new ParseAction(viewModel, pasteText, editingRow, 5);
                     composer.k0(cachedProParse);
                 }
-                fs.v((ca2) cachedProParse, null, false, null, null, null, VoyageDocsLambdas.noonProParseLabel,
+                fs.v((Function0) cachedProParse, null, false, null, null, null, VoyageDocsLambdas.noonProParseLabel,
                         composer, 805306368, 510);
                 composer.p(false);
             } else {
@@ -1187,9 +1190,9 @@ public abstract class VoyageDocsUi {
                 cachedExport = new CsvExportAction(csvLauncher, filterText, viewModel, 0);
                 composer.k0(cachedExport);
             }
-            fs.q((ca2) cachedExport, null, hasMatches, null, null, null, null,
+            fs.q((Function0) cachedExport, null, hasMatches, null, null, null, null,
                     eq.U0(1717469940, new ExportButtonContent(filterText, 2), composer), composer, 805306368, 506);
-            oq4 removed = (oq4) removedReport.getValue();
+            Pair2 removed = (Pair2) removedReport.getValue();
             if (removed == null) {
                 composer.b0(-953576817);
                 composer.p(false);
@@ -1221,7 +1224,7 @@ public abstract class VoyageDocsUi {
                     cachedUndo = new NoonUndoAction(removedIndex, removedEntry, removedReport, 1);
                     composer.k0(cachedUndo);
                 }
-                fs.v((ca2) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.noonUndoLabel, composer,
+                fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.noonUndoLabel, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1240,7 +1243,7 @@ public abstract class VoyageDocsUi {
                 cachedFilterChange = new TextStateSetter(filterText, 24);
                 composer.k0(cachedFilterChange);
             }
-            VesselFilterRow(384, (na2) cachedFilterChange, composer, filterValue, vessels);
+            VesselFilterRow(384, (Function1) cachedFilterChange, composer, filterValue, vessels);
             if (matches.isEmpty()) {
                 composer.b0(523441634);
                 rt6.b("No noon reports in the register yet.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L,
@@ -1272,13 +1275,13 @@ public abstract class VoyageDocsUi {
                     cachedSave = new RowSaveAction(viewModel, editingRow, pasteText, 1);
                     composer.k0(cachedSave);
                 }
-                na2 save = (na2) cachedSave;
+                Function1 save = (Function1) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(editingRow, 26);
                     composer.k0(cachedDismiss);
                 }
-                FixtureCard(editing, save, (ca2) cachedDismiss, composer, 384);
+                FixtureCard(editing, save, (Function0) cachedDismiss, composer, 384);
             }
             composer.p(false);
         } else {
@@ -1291,7 +1294,7 @@ public abstract class VoyageDocsUi {
     }
 
     // Chips for the report sources; left out when there is nothing to pick and no filter is set.
-    public static final void DailyFilterRow(int changed, na2 onFilter, ic2 composer, String filter, ArrayList names) {
+    public static final void DailyFilterRow(int changed, Function1 onFilter, ic2 composer, String filter, ArrayList names) {
         composer.c0(191614860);
         int dirty = (composer.f(names) ? 4 : 2) | changed | (composer.f(filter) ? 32 : 16);
         q85 scope;
@@ -1333,7 +1336,7 @@ public abstract class VoyageDocsUi {
     }
 
     public static final void SofEventsDialog(List events, ZoneId zone, String vessel, String port, boolean existing,
-            DisplayMode mode, sa2 onSave, ca2 onDismiss, ic2 composer, int changed, int defaults) {
+            DisplayMode mode, Function3 onSave, Function0 onDismiss, ic2 composer, int changed, int defaults) {
         // events, vessel, port, onSave and onDismiss must not be null. zone and mode are not
         // checked here.
         events.getClass();
@@ -1524,7 +1527,7 @@ public abstract class VoyageDocsUi {
             v94 parsedEvents = (v94) cachedParsed;
             Object cachedHeader = composer.P();
             if (cachedHeader == empty) {
-                cachedHeader = yb3.c0(new oq4("", ""));
+                cachedHeader = yb3.c0(new Pair2("", ""));
                 composer.k0(cachedHeader);
             }
             v94 parsedHeader = (v94) cachedHeader;
@@ -1610,7 +1613,7 @@ public abstract class VoyageDocsUi {
                 cachedPasteChange = new TextStateSetter(pasteText, 21);
                 composer.k0(cachedPasteChange);
             }
-            ld3.i(paste, (na2) cachedPasteChange, pasteModifier, false, null,
+            ld3.i(paste, (Function1) cachedPasteChange, pasteModifier, false, null,
                     eq.U0(-1548575083, new SofTextLabel(mode, 1), composer), null, null, null, null, null, false, null,
                     null, null, false, 14, 0, null, null, composer, 1573296, 100663296, 8126392);
             dr spacing = new dr(8.0F, new c(4));
@@ -1642,7 +1645,7 @@ public abstract class VoyageDocsUi {
                 cachedParse = new SofParseAction(zone, viewModel, pasteText, parsedHeader, parsedEvents, 21);
                 composer.k0(cachedParse);
             }
-            fs.b((ca2) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.sofParseLabel,
+            fs.b((Function0) cachedParse, null, false, null, null, null, null, null, VoyageDocsLambdas.sofParseLabel,
                     composer, 805306368, 510);
             if (viewModel.canUsePro()) {
                 composer.b0(-1763012852);
@@ -1654,7 +1657,7 @@ public abstract class VoyageDocsUi {
                     cachedPro = new SofProParseAction(viewModel, mode, pasteText, zone, parsedHeader, parsedEvents);
                     composer.k0(cachedPro);
                 }
-                fs.v((ca2) cachedPro, null, false, null, null, null, VoyageDocsLambdas.sofProParseLabel, composer,
+                fs.v((Function0) cachedPro, null, false, null, null, null, VoyageDocsLambdas.sofProParseLabel, composer,
                         805306368, 510);
                 composer.p(false);
             } else {
@@ -1692,7 +1695,7 @@ public abstract class VoyageDocsUi {
                     cachedUndo = new SofEntryAction(removed, removedSof, 1);
                     composer.k0(cachedUndo);
                 }
-                fs.v((ca2) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.sofUndoLabel, composer,
+                fs.v((Function0) cachedUndo, null, false, null, null, null, VoyageDocsLambdas.sofUndoLabel, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(false);
@@ -1708,7 +1711,7 @@ public abstract class VoyageDocsUi {
                 cachedFilterChange = new TextStateSetter(filterText, 22);
                 composer.k0(cachedFilterChange);
             }
-            VesselFilterRow(384, (na2) cachedFilterChange, composer, filterValue, vessels);
+            VesselFilterRow(384, (Function1) cachedFilterChange, composer, filterValue, vessels);
             // Unlike the daily and noon screens, the matches here are worked out again on every
             // pass, not cached.
             ArrayList matches = new ArrayList<>();
@@ -1798,7 +1801,7 @@ public abstract class VoyageDocsUi {
                     cachedOpenAction = new SofEntryAction(sof, openSofId, 2);
                     composer.k0(cachedOpenAction);
                 }
-                fs.v((ca2) cachedOpenAction, null, false, null, null, null,
+                fs.v((Function0) cachedOpenAction, null, false, null, null, null,
                         eq.U0(-1494981089, new RowButtonContent(16, sof, openSofId), composer), composer, 805306368,
                         510);
                 boolean editChanged = composer.h(sof);
@@ -1807,7 +1810,7 @@ public abstract class VoyageDocsUi {
                     cachedEdit = new SofEntryAction(sof, editingSof, 3);
                     composer.k0(cachedEdit);
                 }
-                fs.v((ca2) cachedEdit, null, false, null, null, null, VoyageDocsLambdas.sofEditLabel, composer,
+                fs.v((Function0) cachedEdit, null, false, null, null, null, VoyageDocsLambdas.sofEditLabel, composer,
                         805306368, 510);
                 // Linked files are offered only in marine mode, and only when linkedFile finds one
                 // for this statement.
@@ -1825,7 +1828,7 @@ public abstract class VoyageDocsUi {
                             cachedFile = new SofEntryAction(sof, fileSof, 4);
                             composer.k0(cachedFile);
                         }
-                        ca2 openFile = (ca2) cachedFile;
+                        Function0 openFile = (Function0) cachedFile;
                         vs0 fileLabel = eq.U0(1847874539, new FileButtonContent(file, 2), composer);
                         fs.v(openFile, null, false, null, null, null, fileLabel, composer, 805306368, 510);
                         composer.p(false);
@@ -1844,7 +1847,7 @@ public abstract class VoyageDocsUi {
                         cachedSource = new OpenSourceAction(viewModel, sof);
                         composer.k0(cachedSource);
                     }
-                    fs.v((ca2) cachedSource, null, false, null, null, null, VoyageDocsLambdas.openSourceLabel, composer,
+                    fs.v((Function0) cachedSource, null, false, null, null, null, VoyageDocsLambdas.openSourceLabel, composer,
                             805306368, 510);
                 } else {
                     composer.b0(-1350982176);
@@ -1858,7 +1861,7 @@ public abstract class VoyageDocsUi {
                     cachedDelete = new EntryAction(22, sof, openSofId, removedSof, false);
                     composer.k0(cachedDelete);
                 }
-                fs.v((ca2) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.sofDeleteLabel, composer,
+                fs.v((Function0) cachedDelete, null, false, null, null, null, VoyageDocsLambdas.sofDeleteLabel, composer,
                         805306368, 510);
                 composer.p(true);
                 composer.p(true);
@@ -1917,7 +1920,7 @@ public abstract class VoyageDocsUi {
                     cachedLink = new LinkFileAction(viewModel, fileSof, 6);
                     composer.k0(cachedLink);
                 }
-                na2 onLink = (na2) cachedLink;
+                Function1 onLink = (Function1) cachedLink;
                 MailViewModelCompanion companion = MailViewModel.Companion;
                 SofEntryCompanion sofCompanion = SofEntry.Companion;
                 SofFileLinks.LinkedFileDialog(viewModel, linkTarget, onLink, composer, viewModelBits | 0x48);
@@ -1937,21 +1940,21 @@ public abstract class VoyageDocsUi {
                     newEvents.add(MarineStore.toEvent(event));
                 }
                 zone.getClass();
-                String parsedVessel = (String) ((oq4) parsedHeader.getValue()).b;
-                String parsedPort = (String) ((oq4) parsedHeader.getValue()).n;
+                String parsedVessel = (String) ((Pair2) parsedHeader.getValue()).first;
+                String parsedPort = (String) ((Pair2) parsedHeader.getValue()).second;
                 boolean saveChanged = viewModelBits == 4 || composer.h(viewModel);
                 Object cachedSave = composer.P();
                 if (saveChanged || cachedSave == empty) {
                     cachedSave = new EventsSaveAction(1, viewModel, parsedEvents, pasteText, openSofId);
                     composer.k0(cachedSave);
                 }
-                sa2 onSave = (sa2) cachedSave;
+                Function3 onSave = (Function3) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(parsedEvents, 24);
                     composer.k0(cachedDismiss);
                 }
-                SofEventsDialog(newEvents, zone, parsedVessel, parsedPort, false, mode, onSave, (ca2) cachedDismiss,
+                SofEventsDialog(newEvents, zone, parsedVessel, parsedPort, false, mode, onSave, (Function0) cachedDismiss,
                         composer, dirty << 12 & 0x70000 | 0xc00000, 16);
                 composer.p(false);
             }
@@ -1975,13 +1978,13 @@ public abstract class VoyageDocsUi {
                     composer.k0(save);
                     cachedSave = save;
                 }
-                sa2 onSave = (sa2) cachedSave;
+                Function3 onSave = (Function3) cachedSave;
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateAction(editingSof, 25);
                     composer.k0(cachedDismiss);
                 }
-                SofEventsDialog(editEvents, zone, editVessel, editPort, true, mode, onSave, (ca2) cachedDismiss,
+                SofEventsDialog(editEvents, zone, editVessel, editPort, true, mode, onSave, (Function0) cachedDismiss,
                         composer, dirty << 12 & 0x70000 | 0xc06000, 0);
                 composer.p(false);
             }
@@ -1995,7 +1998,7 @@ public abstract class VoyageDocsUi {
     }
 
     // Chips for the vessel names; left out when there is nothing to pick and no filter is set.
-    public static final void VesselFilterRow(int changed, na2 onFilter, ic2 composer, String filter, ArrayList names) {
+    public static final void VesselFilterRow(int changed, Function1 onFilter, ic2 composer, String filter, ArrayList names) {
         composer.c0(2027883709);
         int dirty = (composer.f(names) ? 4 : 2) | changed | (composer.f(filter) ? 32 : 16);
         q85 scope;
@@ -2047,7 +2050,7 @@ public abstract class VoyageDocsUi {
      * Returns the time the notice of readiness was tendered and the time of the latest event,
      * both formatted, or empty strings where none is found.
      */
-    public static final oq4 norAndLastTimes(SofEntry entry, ZoneId zone) {
+    public static final Pair2 norAndLastTimes(SofEntry entry, ZoneId zone) {
         // Returns the formatted time of the notice-of-readiness event and of the latest event.
         // Either one is "" when not found, and an empty event list gives ("", "").
         Iterable events = entry.events;
@@ -2145,7 +2148,7 @@ public abstract class VoyageDocsUi {
             lastText = formatTimestamp(lastEnd != null ? lastEnd.longValue() : last.time, zone);
         }
         String endText = lastText != null ? lastText : blank;
-        return new oq4(norText, endText);
+        return new Pair2(norText, endText);
     }
 
     /**
@@ -2161,8 +2164,8 @@ public abstract class VoyageDocsUi {
             parsed = LocalDateTime.parse(ri6.r1(text).toString(), timestampFormat).atZone(zone).toInstant()
                     .toEpochMilli();
         } catch (Throwable e) {
-            parsed = new gg5(e);
+            parsed = new kotlin.Result.Failure(e);
         }
-        return (Long) (parsed instanceof gg5 ? null : parsed);
+        return (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     }
 }

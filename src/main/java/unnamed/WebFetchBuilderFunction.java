@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.messages.CacheControlEphemeral;
 import com.anthropic.models.messages.CitationsConfigParam;
 import com.anthropic.models.messages.WebFetchTool20250910;

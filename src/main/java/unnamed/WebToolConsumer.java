@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.messages.BetaWebFetchTool20260318;
 import com.anthropic.models.beta.messages.BetaWebFetchToolResultBlock;
 import com.anthropic.models.beta.messages.BetaWebFetchToolResultBlockParam;
@@ -25,9 +26,9 @@ import java.util.function.Consumer;
 public final class WebToolConsumer implements Consumer {
 
     public final int variant;
-    public final na2 target;
+    public final Function1 target;
 
-    public WebToolConsumer(na2 target, int variant) {
+    public WebToolConsumer(Function1 target, int variant) {
         this.variant = variant;
         this.target = target;
     }

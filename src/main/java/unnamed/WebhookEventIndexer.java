@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.models.beta.webhooks.BetaWebhookAgentUpdatedEventData;
 import com.anthropic.models.beta.webhooks.BetaWebhookDeploymentArchivedEventData;
 import com.anthropic.models.beta.webhooks.BetaWebhookDeploymentCreatedEventData;
@@ -35,7 +36,7 @@ import com.anthropic.models.beta.webhooks.BetaWebhookSessionStatusTerminatedEven
  * Defers one call to a static "a" method, chosen by kind and applied to the stored event. The int
  * it returns is boxed as the result.
  */
-public final class WebhookEventIndexer implements ca2 {
+public final class WebhookEventIndexer implements Function0 {
 
     /**
      * Kind numbers are positional: 0 to 28 name specific event types and anything else is the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.beta.organization.WebhookServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.beta.organization.WebhookServiceImpl;
  * One supplier for four deferred calls. index picks which WithRawResponseImpl helper runs with the
  * stored response and options.
  */
-public final class WebhookResponseSupplier implements ca2 {
+public final class WebhookResponseSupplier implements Function0 {
     public final int index;
     public final HttpResponse response;
     public final RequestOptions requestOptions;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.memorystores.MemoryStoreCreateParams;
 import com.anthropic.models.beta.memorystores.MemoryStoreListPageResponse;
 import com.anthropic.models.beta.memorystores.memories.MemoryListPageResponse;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.organization.ApiKeyServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Callback that forwards an ApiCallClient to one of two static WithRawResponseImpl calls, together
  * with the future, options and impl captured at construction.
  */
-public final class WithRawResponseTask implements na2 {
+public final class WithRawResponseTask implements Function1 {
     // Selects which raw-response call this callback forwards to.
     public final int variant;
     public final CompletableFuture future;

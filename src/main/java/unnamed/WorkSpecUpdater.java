@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.net.HubState;
 
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * on matching hub members. Mode 1 sets last_enqueue_time. Any other mode sets
  * schedule_requested_at.
  */
-public final class WorkSpecUpdater implements UnaryFunction {
+public final class WorkSpecUpdater implements Function1 {
     public final int mode;
     public final long time;
     public final String id;

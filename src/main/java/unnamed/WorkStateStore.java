@@ -63,11 +63,11 @@ public final class WorkStateStore {
             // LinkedHashMap keeps the key order of the file.
             deserialized = new LinkedHashMap(result);
         } catch (Throwable throwable) {
-            deserialized = new gg5(throwable);
+            deserialized = new kotlin.Result.Failure(throwable);
         }
         // A failed read falls back to an empty map.
         Map fallback = new HashMap();
-        if (deserialized instanceof gg5) {
+        if (deserialized instanceof kotlin.Result.Failure) {
             deserialized = fallback;
         }
         cached = (Map) deserialized;

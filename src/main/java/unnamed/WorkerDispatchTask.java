@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import androidx.work.impl.WorkDatabase;
 
 import com.anthropic.core.RequestOptions;
@@ -18,7 +20,7 @@ import java.util.Set;
  * construction. Modes 0, 1 and 4 to 10 forward response, impl and options to a raw-response
  * handler. Any mode above 10, or below 0, takes the default branch.
  */
-public final class WorkerDispatchTask implements ca2 {
+public final class WorkerDispatchTask implements Function0 {
     public final int mode;
     public final Object firstArg;
     public final Object secondArg;
@@ -62,7 +64,7 @@ public final class WorkerDispatchTask implements ca2 {
                 // The third argument is cast to IdentifiedSetState and used through its
                 // WorkRequestSet type.
                 final WorkRequestSet request = (IdentifiedSetState) this.thirdArg;
-                final x47 unit = x47.a;
+                final Unit unit = x47.a;
                 final RecordRepository workSpecDao = context.database.w();
                 final List workTagListByName = workSpecDao.listByName(name);
                 // One or zero entries under the name can be handled. More than one counts as a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpRequest;
 import com.anthropic.core.opentelemetry.ApiCallClient;
@@ -9,7 +10,7 @@ import com.anthropic.services.blocking.beta.organization.telemetrydestinations.W
  * Defers one of two raw-response helpers until the ApiCallClient arrives as the argument to
  * invoke.
  */
-public final class WorkspaceCall implements UnaryFunction {
+public final class WorkspaceCall implements Function1 {
 
     public final int kind;
 

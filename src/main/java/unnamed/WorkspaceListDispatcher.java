@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.services.async.beta.organization.federation.rules.WorkspaceServiceAsyncImpl;
 
@@ -7,7 +8,7 @@ import com.anthropic.services.async.beta.organization.federation.rules.Workspace
  * Passes an HTTP response to one of several workspace-list handlers chosen by kind. service and
  * argument must match the types that kind's handler casts to, or a ClassCastException follows.
  */
-public final class WorkspaceListDispatcher implements na2 {
+public final class WorkspaceListDispatcher implements Function1 {
     public final int kind;
     public final Object service;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * kind 0 calls l, and every other kind calls k. Both receive the same future, options, impl and
  * result.
  */
-public final class WorkspaceRawCallAction implements UnaryFunction {
+public final class WorkspaceRawCallAction implements Function1 {
    public final int kind;
    public final CompletableFuture future;
    public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.organization.serviceaccounts.WorkspaceServiceAsyncImpl;
@@ -10,7 +11,7 @@ import java.util.concurrent.CompletableFuture;
  * Hands an ApiCallClient to one of two static helpers on WithRawResponseImpl, together with the
  * future, options and impl captured here.
  */
-public final class WorkspaceRawInvoker implements UnaryFunction {
+public final class WorkspaceRawInvoker implements Function1 {
     public final int kind;
     public final CompletableFuture future;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.opentelemetry.ApiCallClient;
 import com.anthropic.services.async.beta.organization.WorkspaceServiceAsyncImpl;
@@ -11,7 +12,7 @@ import java.util.concurrent.CompletableFuture;
  * options and impl together with the ApiCallClient argument. Any caseId other than 0, 1 or 2 goes
  * to B.
  */
-public final class WorkspaceRawResponseLambda implements UnaryFunction {
+public final class WorkspaceRawResponseLambda implements Function1 {
     public final int caseId;
     public final CompletableFuture future;
     public final RequestOptions options;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.async.organization.WorkspaceServiceAsyncImpl;
  * Forwards to one of three static helpers of WithRawResponseImpl, picked by index and passed the
  * stored response, impl and options.
  */
-public final class WorkspaceRawResponseTask implements NoArgFunction {
+public final class WorkspaceRawResponseTask implements Function0 {
     public final int index;
     public final HttpResponse response;
     public final WorkspaceServiceAsyncImpl.WithRawResponseImpl impl;

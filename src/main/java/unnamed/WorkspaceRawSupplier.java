@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.blocking.organization.WorkspaceServiceImpl;
@@ -8,7 +9,7 @@ import com.anthropic.services.blocking.organization.WorkspaceServiceImpl;
  * Deferred call that picks one of three static helpers by kind and passes the captured response,
  * impl and options unchanged.
  */
-public final class WorkspaceRawSupplier implements NullaryFunction {
+public final class WorkspaceRawSupplier implements Function0 {
     public final int kind;
     public final HttpResponse response;
     public final WorkspaceServiceImpl.WithRawResponseImpl impl;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument suspend block that requests a draft for input and hands the result to store and
  * draft through DispatchFunction5 kind 4.
  */
-public final class WriteDraftContinuation extends SuspendLambda2 implements BinaryFunction {
+public final class WriteDraftContinuation extends SuspendLambda2 implements Function2 {
 
     public final String input;
     public final Store2 store;

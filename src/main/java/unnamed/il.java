@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class il extends j73 implements sa2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class il extends j73 implements Function3 {
     public final Object b;
     public final hd6 n;
     public final tl p;
@@ -39,7 +42,7 @@ public final class il extends j73 implements sa2 {
                 content = new fs1(queue, it, extractors, 2);
                 composer.k0(content);
             }
-            wg7.K(request, it, (na2) content, composer);
+            wg7.K(request, it, (Function1) content, composer);
             p94 resultState = extractors.c;
             request.getClass();
             // request must be a cm, or the cast throws. m runs on every composition that is not

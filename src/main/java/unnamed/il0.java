@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class il0 implements ra2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class il0 implements Function2 {
     public final int b;
     public final long n;
-    public final ra2 p;
+    public final Function2 p;
 
-    public il0(long value, ra2 content, int variant) {
+    public il0(long value, Function2 content, int variant) {
         this.b = variant;
         this.n = value;
         this.p = content;
@@ -14,8 +17,8 @@ public final class il0 implements ra2 {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         int variant = this.b;
-        x47 unit = x47.a;
-        ra2 content = this.p;
+        Unit unit = x47.a;
+        Function2 content = this.p;
         long name = this.n;
         boolean x = false;
         // b only chooses the body: 0 and 1 both call ns.e, while 2 and any other value both call

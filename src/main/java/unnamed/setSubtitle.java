@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 that runs one of 29 fixed behaviours, chosen by id when it is built. Ids 0 to 28
  * have their own case, and every other id, negative ones included, runs the default case. Every

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * A shared stateless instance. e ignores its arguments and returns x47.a.
  */
@@ -7,7 +9,7 @@ public final class ve4 implements m42 {
     public static final ve4 b = new ve4();
 
     @Override
-    public final Object e(Object o, p11 continuation) {
+    public final Object e(Object o, Continuation continuation) {
         return x47.a;
     }
 }
