@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 
 import android.content.Context;
@@ -64,7 +68,7 @@ public final class ActionTask2 implements Function0 {
                } catch (Throwable e) {
                   result = new Failure(e);
                }
-               EmptyList2 empty = EmptyList2.INSTANCE;
+               java.util.List empty = EmptyList2.INSTANCE;
                // A Failure marks a caught error; anything else is the decoded list.
                return (List) (result instanceof Failure ? empty : result);
             }
@@ -93,7 +97,7 @@ public final class ActionTask2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 4: {
-               TriFunction onAction = (TriFunction) this.firstArg;
+               Function3 onAction = (Function3) this.firstArg;
                Pair2[] params = new Pair2[2];
                AdminMember member = (AdminMember) this.secondArg;
                AdminMember approver = (AdminMember) this.thirdArg;
@@ -124,7 +128,7 @@ public final class ActionTask2 implements Function0 {
                   names.add(file.name);
                }
                EmptyCollection emptyOther = EmptyCollection.INSTANCE;
-               EmptyList2 emptyList = EmptyList2.INSTANCE;
+               java.util.List emptyList = EmptyList2.INSTANCE;
                ComposeLayout.showMessage(context, new MessageDetail(subject, from, to, date, text, null, names, emptyList, null,
                      emptyList, false, null, "", null, null, "", emptyList, emptyOther, emptyOther, null));
                return Unit.INSTANCE;
@@ -196,7 +200,7 @@ public final class ActionTask2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 12: {
-               TriFunction onAction = (TriFunction) this.firstArg;
+               Function3 onAction = (Function3) this.firstArg;
                Pair2[] params = new Pair2[2];
                String device = (String) this.secondArg;
                AdminMember member = (AdminMember) this.thirdArg;
@@ -209,7 +213,7 @@ public final class ActionTask2 implements Function0 {
                return Unit.INSTANCE;
             }
             case 13: {
-               TriFunction onAction = (TriFunction) this.firstArg;
+               Function3 onAction = (Function3) this.firstArg;
                Pair2[] params = new Pair2[2];
                AdminMember member = (AdminMember) this.secondArg;
                State confirmText = (MutableState) this.thirdArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.dalrerio.mail.core.organise.Condition;
@@ -12,7 +13,7 @@ import com.dalrerio.mail.core.people.ContactGroup;
  * Variants 2, 3, 17 and 18 supply an empty or null default, 21 reports an unexpected call, and 22
  * onward build serializers.
  */
-public final class DefaultLocalProvider implements ca2 {
+public final class DefaultLocalProvider implements Function0 {
     public final int variant;
 
     @Override
