@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the Compose UI toolkit's host (ComposeView with its Recomposer): holds one
+ * composition, shows it in a vertical LinearLayout inside a ScrollView, and runs the content again
+ * on the main looper when a state that the last run read changes.
+ */
+public final class ComposeRoot {
+    /** The composition running now on this thread, which records the states it reads. */
+    static ComposeRoot current;
+
+    final LinearLayout view;
+    public final ScrollView scroller;
+    final UiComposer composer;
+    final Handler handler = new Handler(Looper.getMainLooper());
+    Function2 content;
+    boolean pending;
+
+    public ComposeRoot(Context context) {
+        scroller = new ScrollView(context);
+        view = new LinearLayout(context);
+        view.setOrientation(LinearLayout.VERTICAL);
+        scroller.addView(view);
+        composer = new UiComposer(this);
+    }
+
+    /** ComponentActivity.setContent: mounts the content as the activity's view. */
+    public static ComposeRoot setContent(Activity activity, Function2 content) {
+        ComposeRoot root = new ComposeRoot(activity);
+        activity.setContentView(root.scroller);
+        root.setContent(content);
+        return root;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    void recompose() {
+        pending = false;
+        ComposeRoot outer = current;
+        current = this;
+        try {
+            composer.compose(content);
+        } finally {
+            current = outer;
+        }
+    }
+
+    /** A state this composition read has changed: run it again on the main looper. */
+    void invalidate() {
+        if (!pending && content != null) {
+            pending = true;
+            handler.post(this::recompose);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Composer under the name Composer (members as its callers name them); see ic2. */
+public class Composer extends ic2 {
+    Composer(ComposeRoot root) {
+        super(root);
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return S(parametersChanged, flags);
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return S(parametersChanged, flags);
+    }
+
+    public final boolean shouldRender(int parametersChanged, boolean flags) {
+        return S(parametersChanged, flags);
+    }
+
+    public final void skipToGroupEnd() {
+        V();
+    }
+
+    public final void skipRendering() {
+        V();
+    }
+
+    public final boolean changed(Object value) {
+        return changedValue(value);
+    }
+
+    public final boolean changed(int value) {
+        return changedValue(value);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Modifier.Companion under the name ModifierCompanion. */
+public final class ModifierCompanion extends n64 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE, Companion = INSTANCE, companion = INSTANCE, DEFAULT = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

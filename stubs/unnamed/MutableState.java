@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's MutableState under the name MutableState. */
+public interface MutableState extends v94 {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+
+/**
+ * Stand-in for the Compose UI toolkit's snapshot state (SnapshotMutableStateImpl): a value that
+ * records the compositions that read it and runs them again when it changes.
+ */
+final class StateCell implements MutableState, MutableState2, ValueState {
+    private Object value;
+    private final LinkedHashSet<ComposeRoot> readers = new LinkedHashSet<>();
+
+    StateCell(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        if (ComposeRoot.current != null) {
+            readers.add(ComposeRoot.current);
+        }
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        for (ComposeRoot root : readers.toArray(new ComposeRoot[0])) {
+            root.invalidate();
+        }
+    }
+
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Composer under the name UiComposer (the runtime's own instance). */
+public class UiComposer extends Composer {
+    UiComposer(ComposeRoot root) {
+        super(root);
+    }
+}

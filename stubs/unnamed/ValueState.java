@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's MutableState under the name ValueState. */
+public interface ValueState extends v94 {
+}

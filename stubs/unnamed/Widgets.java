@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Stand-in for the Compose UI toolkit's Material composables as Android views: Text as a TextView,
+ * Button as a clickable LinearLayout holding its content, TextField as a label and an EditText
+ * that feeds onValueChange, Switch as a Switch that feeds onCheckedChange, Spacer as an empty view.
+ */
+final class Widgets {
+    private Widgets() {
+    }
+
+    static boolean given(int defaults, int index) {
+        return (defaults & (1 << index)) == 0;
+    }
+
+    static TextView text(ic2 composer, Object text, Object modifier, long color, long fontSize, int maxLines, Object style) {
+        TextView view = (TextView) composer.emit("text", () -> new TextView(composer.context()));
+        String s = String.valueOf(text);
+        if (!s.contentEquals(view.getText())) {
+            view.setText(s);
+        }
+        if (style instanceof pu6) {
+            view.setTextSize(((pu6) style).fontSize);
+            view.setTypeface(null, ((pu6) style).bold ? Typeface.BOLD : Typeface.NORMAL);
+        }
+        if (color != 0L && color != 16L) {
+            view.setTextColor((int) (color >>> 32));
+        }
+        if (maxLines > 0) {
+            view.setMaxLines(maxLines);
+        }
+        Mods.applyTo(modifier, view);
+        return view;
+    }
+
+    /** A clickable container whose content composes inside it. */
+    static void button(ic2 composer, Function0 onClick, Object modifier, boolean enabled, Object content) {
+        ViewGroup view = composer.startNode("button", () -> {
+            LinearLayout b = new LinearLayout(composer.context());
+            b.setOrientation(LinearLayout.HORIZONTAL);
+            return b;
+        });
+        view.setEnabled(enabled);
+        view.setClickable(enabled);
+        view.setOnClickListener(enabled ? v -> onClick.invoke() : null);
+        Mods.applyTo(modifier, view);
+        content(composer, content);
+        composer.endNode();
+    }
+
+    /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
+    static void content(ic2 composer, Object content) {
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(null, composer, 0);
+        } else if (content instanceof Function2) {
+            ((Function2) content).invoke(composer, 0);
+        }
+    }
+
+    static final class FieldWatcher implements TextWatcher {
+        Function1 onValueChange;
+        boolean setting;
+
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        public void afterTextChanged(Editable s) {
+            if (!setting && onValueChange != null) {
+                onValueChange.invoke(s.toString());
+            }
+        }
+    }
+
+    static void textField(ic2 composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, Object label, boolean singleLine) {
+        ViewGroup box = composer.startNode("field", () -> {
+            LinearLayout b = new LinearLayout(composer.context());
+            b.setOrientation(LinearLayout.VERTICAL);
+            return b;
+        });
+        Mods.applyTo(modifier, box);
+        if (label instanceof String) {
+            text(composer, label, null, 0L, 0L, 0, null);
+        } else {
+            content(composer, label);
+        }
+        EditText edit = (EditText) composer.emit("edit", () -> {
+            EditText e = new EditText(composer.context());
+            e.setTag(new FieldWatcher());
+            e.addTextChangedListener((FieldWatcher) e.getTag());
+            return e;
+        });
+        FieldWatcher watcher = (FieldWatcher) edit.getTag();
+        watcher.onValueChange = onValueChange;
+        String s = value == null ? "" : value.toString();
+        if (!s.contentEquals(edit.getText())) {
+            watcher.setting = true;
+            edit.setText(s);
+            watcher.setting = false;
+        }
+        edit.setEnabled(enabled);
+        edit.setSingleLine(singleLine);
+        composer.endNode();
+    }
+
+    static void toggle(ic2 composer, boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled) {
+        Switch view = (Switch) composer.emit("switch", () -> new Switch(composer.context()));
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setEnabled(enabled && onCheckedChange != null);
+        view.setOnCheckedChangeListener((b, on) -> {
+            b.setChecked(checked);
+            if (onCheckedChange != null) {
+                onCheckedChange.invoke(on);
+            }
+        });
+        Mods.applyTo(modifier, view);
+    }
+
+    static void spacer(ic2 composer, Object modifier) {
+        View view = composer.emit("spacer", () -> new View(composer.context()));
+        Mods.applyTo(modifier, view);
+    }
+}

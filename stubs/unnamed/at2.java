@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's padding modifiers (K, L, M, N, O) and Intrinsics.areEqual (n). */
+public final class at2 {
+    private at2() {
+    }
+
+    public static boolean n(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    /** padding(all). */
+    public static q64 K(Object modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static q64 L(Object modifier, float horizontal, float vertical) {
+        return Mods.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults (bit 0 horizontal, bit 1 vertical). */
+    public static q64 M(Object modifier, float horizontal, float vertical, int defaults) {
+        return L(modifier, Widgets.given(defaults, 0) ? horizontal : 0f, Widgets.given(defaults, 1) ? vertical : 0f);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static q64 N(Object modifier, float start, float top, float end, float bottom) {
+        return Mods.padding(modifier, start, top, end, bottom);
+    }
+
+    /** padding(start, top, end, bottom) with defaults. */
+    public static q64 O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return N(modifier, Widgets.given(defaults, 0) ? start : 0f, Widgets.given(defaults, 1) ? top : 0f, Widgets.given(defaults, 2) ? end : 0f,
+                Widgets.given(defaults, 3) ? bottom : 0f);
+    }
+}

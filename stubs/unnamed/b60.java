@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Alignment.Horizontal. */
+public final class b60 {
+    b60() {
+    }
+}

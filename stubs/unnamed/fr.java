@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Arrangement object: a ~ Start, c ~ Top. */
+public final class fr {
+    public static final ar a = new ar();
+    public static final br c = new br();
+
+    private fr() {
+    }
+}

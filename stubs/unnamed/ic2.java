@@ -1,0 +1,258 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.function.Supplier;
+
+/**
+ * Stand-in for the Compose UI toolkit's Composer (Android's Compose libraries are not served here).
+ * It runs the composable code it is handed, keeps remembered values in slots keyed by the path of
+ * group keys and the call order within a group, and shows what the code emits as Android views in
+ * the host's root ViewGroup, reusing the view at the same place on the next run. Every run executes
+ * all content (nothing is skipped); a changed state that the content read runs it again.
+ */
+public class ic2 {
+    /** True while the node that the content starts is new (the composer's "inserting"). */
+    public boolean S;
+    /** The compound key hash of the current group path. */
+    public long T;
+
+    final ComposeRoot root;
+    final HashMap<String, ArrayList<Object>> slots = new HashMap<>();
+    final HashSet<String> visited = new HashSet<>();
+    final ArrayDeque<Group> groups = new ArrayDeque<>();
+    final ArrayDeque<Frame> frames = new ArrayDeque<>();
+    final ArrayList<Runnable> afterRun = new ArrayList<>();
+    Map<fo1, Object> locals = new HashMap<>();
+    final ArrayDeque<Map<fo1, Object>> localStack = new ArrayDeque<>();
+
+    ic2(ComposeRoot root) {
+        this.root = root;
+    }
+
+    static final class Group {
+        final String path;
+        final HashMap<Object, Integer> children = new HashMap<>();
+        int slot;
+        final boolean node;
+
+        Group(String path, boolean node) {
+            this.path = path;
+            this.node = node;
+        }
+    }
+
+    static final class Frame {
+        final ViewGroup group;
+        int index;
+
+        Frame(ViewGroup group) {
+            this.group = group;
+        }
+    }
+
+    static final int KIND_TAG = 0x7f0f1234;
+
+    /** One run of the content into the root view. */
+    final void compose(kotlin.jvm.functions.Function2 content) {
+        groups.clear();
+        frames.clear();
+        visited.clear();
+        localStack.clear();
+        locals = new HashMap<>();
+        groups.push(new Group("", false));
+        visited.add("");
+        frames.push(new Frame(root.view));
+        T = 0;
+        content.invoke(this, 1);
+        trim(frames.pop());
+        slots.keySet().retainAll(visited);
+        ArrayList<Runnable> effects = new ArrayList<>(afterRun);
+        afterRun.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    // ---- groups and slots ----
+
+    final void startGroup(Object key, boolean node) {
+        Group parent = groups.peek();
+        int n = parent.children.merge(key, 1, Integer::sum);
+        Group group = new Group(parent.path + "/" + key + ":" + n, node);
+        groups.push(group);
+        visited.add(group.path);
+        T = group.path.hashCode();
+    }
+
+    final void endGroup() {
+        if (groups.size() > 1) {
+            groups.pop();
+        }
+        T = groups.peek().path.hashCode();
+    }
+
+    final Object nextSlot() {
+        Group group = groups.peek();
+        ArrayList<Object> list = slots.get(group.path);
+        int index = group.slot++;
+        return list != null && index < list.size() ? list.get(index) : zw0.a;
+    }
+
+    final void setSlot(Object value) {
+        Group group = groups.peek();
+        ArrayList<Object> list = slots.computeIfAbsent(group.path, k -> new ArrayList<>());
+        int index = group.slot - 1;
+        while (list.size() <= index) {
+            list.add(zw0.a);
+        }
+        list.set(index, value);
+    }
+
+    /** Compares a value with the one kept at this place on the last run, and keeps the new one. */
+    final boolean changedValue(Object value) {
+        Object old = nextSlot();
+        setSlot(value);
+        return old == zw0.a || !Objects.equals(old, value);
+    }
+
+    /** remember(keys) { factory }. */
+    final Object remember(Supplier<Object> factory) {
+        Object value = nextSlot();
+        if (value == zw0.a) {
+            value = factory.get();
+            setSlot(value);
+        }
+        return value;
+    }
+
+    // ---- views ----
+
+    /** Emits a leaf view of the given kind at the current place, reusing the last run's view there. */
+    final View emit(String kind, Supplier<View> create) {
+        Frame frame = frames.peek();
+        View view = frame.index < frame.group.getChildCount() ? frame.group.getChildAt(frame.index) : null;
+        if (view == null || !kind.equals(view.getTag(KIND_TAG))) {
+            view = create.get();
+            view.setTag(KIND_TAG, kind);
+            frame.group.addView(view, frame.index);
+        }
+        frame.index++;
+        return view;
+    }
+
+    /** Emits a container view and makes it the parent of what follows, up to {@link #endNode()}. */
+    final ViewGroup startNode(String kind, Supplier<View> create) {
+        ViewGroup group = (ViewGroup) emit(kind, create);
+        frames.push(new Frame(group));
+        startGroup("node", true);
+        return group;
+    }
+
+    final void endNode() {
+        while (groups.size() > 1 && !groups.peek().node) {
+            endGroup();
+        }
+        endGroup();
+        trim(frames.pop());
+    }
+
+    final ViewGroup currentNode() {
+        return frames.peek().group;
+    }
+
+    private static void trim(Frame frame) {
+        int count = frame.group.getChildCount();
+        if (count > frame.index) {
+            frame.group.removeViews(frame.index, count - frame.index);
+        }
+    }
+
+    final android.content.Context context() {
+        return root.view.getContext();
+    }
+
+    // ---- the composer's members, by the names the callers use ----
+
+    /** shouldExecute(parametersChanged, flags): every run executes all content here. */
+    public final boolean S(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    /** skipToGroupEnd. */
+    public final void V() {
+    }
+
+    /** startReplaceGroup. */
+    public final void b0(int key) {
+        startGroup(key, false);
+    }
+
+    /** end of a node (true) or of a group (false). */
+    public final void p(boolean node) {
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
+    }
+
+    /** rememberedValue. */
+    public final Object P() {
+        return nextSlot();
+    }
+
+    /** updateRememberedValue. */
+    public final void k0(Object value) {
+        setSlot(value);
+    }
+
+    /** changed(Object). */
+    public final boolean h(Object value) {
+        return changedValue(value);
+    }
+
+    /** changed(Object), another overload name. */
+    public final boolean f(Object value) {
+        return changedValue(value);
+    }
+
+    /** changed(int). */
+    public final boolean d(int value) {
+        return changedValue(value);
+    }
+
+    /** consume(CompositionLocal). */
+    public final Object j(fo1 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /** currentCompositionLocalMap. */
+    public final qt4 l() {
+        return new qt4(locals);
+    }
+
+    /** startReusableNode: decides whether the next layout node is new. */
+    public final void e0() {
+        Frame frame = frames.peek();
+        View view = frame.index < frame.group.getChildCount() ? frame.group.getChildAt(frame.index) : null;
+        S = view == null || !NodeView.KIND.equals(view.getTag(KIND_TAG));
+    }
+
+    /** createNode(factory). */
+    public final void k(rr2 factory) {
+        startNode(NodeView.KIND, () -> factory.create(context()));
+        S = false;
+    }
+
+    /** useNode. */
+    public final void n0() {
+        startNode(NodeView.KIND, () -> new NodeView(context()));
+    }
+}

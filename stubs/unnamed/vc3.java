@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Spacer (e) as an empty view. */
+public final class vc3 {
+    private vc3() {
+    }
+
+    public static void e(ic2 composer, Object modifier) {
+        Widgets.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Composer.Empty sentinel type: the value of a slot not yet written. */
+public final class vg0 {
+    vg0() {
+    }
+
+    public String toString() {
+        return "Empty";
+    }
+}

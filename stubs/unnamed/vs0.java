@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stand-in for the Compose UI toolkit's ComposableLambda: runs the lambda it holds, whatever its arity. */
+public class vs0 implements Function2, Function3, Function4 {
+    Object block;
+
+    vs0(Object block) {
+        this.block = block;
+    }
+
+    public Object invoke(Object a, Object b) {
+        return ((Function2) block).invoke(a, b);
+    }
+
+    public Object invoke(Object a, Object b, Object c) {
+        return ((Function3) block).invoke(a, b, c);
+    }
+
+    public Object invoke(Object a, Object b, Object c, Object d) {
+        return ((Function4) block).invoke(a, b, c, d);
+    }
+}
