@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
+import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactBook$Snapshot;
@@ -12,7 +13,7 @@ import com.dalrerio.mail.core.people.ContactGroup;
  * Variants 2, 3, 17 and 18 supply an empty or null default, 21 reports an unexpected call, and 22
  * onward build serializers.
  */
-public final class DefaultLocalProvider implements ca2 {
+public final class DefaultLocalProvider implements Function0 {
     public final int variant;
 
     @Override
