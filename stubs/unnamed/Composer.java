@@ -10,9 +10,6 @@ public class Composer extends ic2 {
         return S(parametersChanged, flags);
     }
 
-    public final boolean shouldCompose(int parametersChanged, boolean flags) {
-        return S(parametersChanged, flags);
-    }
 
     public final boolean shouldRender(int parametersChanged, boolean flags) {
         return S(parametersChanged, flags);

@@ -89,6 +89,7 @@ public class ic2 {
         groups.push(group);
         visited.add(group.path);
         T = group.path.hashCode();
+        sync();
     }
 
     final void endGroup() {
@@ -96,6 +97,7 @@ public class ic2 {
             groups.pop();
         }
         T = groups.peek().path.hashCode();
+        sync();
     }
 
     final Object nextSlot() {
@@ -243,16 +245,196 @@ public class ic2 {
         Frame frame = frames.peek();
         View view = frame.index < frame.group.getChildCount() ? frame.group.getChildAt(frame.index) : null;
         S = view == null || !NodeView.KIND.equals(view.getTag(KIND_TAG));
+        sync();
     }
 
     /** createNode(factory). */
     public final void k(rr2 factory) {
         startNode(NodeView.KIND, () -> factory.create(context()));
         S = false;
+        sync();
     }
 
     /** useNode. */
     public final void n0() {
         startNode(NodeView.KIND, () -> new NodeView(context()));
+    }
+
+    // ---- the same members under the other names the callers use ----
+
+    /** inserting and the compound key hash, under their other field names (kept in step with S and T). */
+    public boolean inserting;
+    public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash;
+
+    final void sync() {
+        inserting = S;
+        compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = T;
+    }
+
+    public final Object rememberedValue() {
+        return P();
+    }
+
+    public final Object remembered() {
+        return P();
+    }
+
+    public final Object storedValue() {
+        return P();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    public final void updateRemembered(Object value) {
+        k0(value);
+    }
+
+    public final void storeValue(Object value) {
+        k0(value);
+    }
+
+    public final void updateValue(Object value) {
+        k0(value);
+    }
+
+    public final void startReplaceGroup(int key) {
+        b0(key);
+    }
+
+    public final void startReplaceableGroup(int key) {
+        b0(key);
+    }
+
+    /** startRestartGroup. */
+    public final ic2 c0(int key) {
+        b0(key);
+        return this;
+    }
+
+    public final ic2 startRestartGroup(int key) {
+        return c0(key);
+    }
+
+    /** endRestartGroup: the whole content runs again on a change, so the scope keeps no lambda of its own. */
+    public final q85 t() {
+        endGroup();
+        return new q85();
+    }
+
+    public final q85 endRestartGroup() {
+        return t();
+    }
+
+    public final void end(boolean node) {
+        p(node);
+    }
+
+    public final void endReplaceableGroup(boolean node) {
+        p(node);
+    }
+
+    public final void endReplaceGroup(boolean node) {
+        p(node);
+    }
+
+    public final void endReplaceGroup() {
+        p(false);
+    }
+
+    public final void useNode() {
+        n0();
+    }
+
+    public final void startReusableNode() {
+        e0();
+    }
+
+    public final qt4 currentLocals() {
+        return l();
+    }
+
+    public final qt4 currentLocalMap() {
+        return l();
+    }
+
+    public final qt4 currentCompositionLocalMap() {
+        return l();
+    }
+
+    public final qt4 currentCompositionLocalScope() {
+        return l();
+    }
+
+    public final void skipGroup() {
+    }
+
+    public final void skipToEnd() {
+    }
+
+    public final void skipContent() {
+    }
+
+    public final void skipRemaining() {
+    }
+
+    public final void skipRest() {
+    }
+
+    public final void skipCurrentGroup() {
+    }
+
+    public final boolean shouldCompose(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldRun(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean shouldUpdate(int parametersChanged, boolean flags) {
+        return true;
+    }
+
+    public final boolean changedInt(int value) {
+        return changedValue(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return changedValue(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return changedValue(value);
+    }
+
+    public final boolean changedObject(Object value) {
+        return changedValue(value);
+    }
+
+    /** changed(long). */
+    public final boolean e(long value) {
+        return changedValue(value);
+    }
+
+    /** changed(boolean). */
+    public final boolean g(boolean value) {
+        return changedValue(value);
+    }
+
+    /** changed(float). */
+    public final boolean c(float value) {
+        return changedValue(value);
+    }
+
+    public final boolean isInserting() {
+        return S;
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
     }
 }

@@ -8,6 +8,11 @@ import com.dalrerio.mail.R;
 public abstract class ComposeHost {
     public static final ViewGroup.LayoutParams DEFAULT_LAYOUT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
 
+    /** ComponentActivity.setContent(content), as MainActivity calls it. */
+    public static final void setContent(android.app.Activity activity, kotlin.jvm.functions.Function2 content) {
+        ComposeRoot.setContent(activity, content);
+    }
+
     public static final ComposeViewDisposer setContent(ComposeHostView container, ComposeContext composeContext, ComposableLambda3 composableLambda3) {
         FocusableView composeView;
         // Only the first call ever gets true here. That call starts the apply loop on the main
