@@ -34,9 +34,9 @@ object InboxRuleManager {
     /**
      * An empty saved list falls back to the defaults, so the list returned is never empty here.
      */
-    fun getCategories(): List<Category> = loadState().categories.ifEmpty { Category.DEFAULT }
+    fun getCategories(): List<Category> = loadState().categories.ifEmpty { Category.defaults }
 
-    fun getQuickSteps(): List<QuickStep> = loadState().quickSteps.ifEmpty { QuickStep.PRESETS }
+    fun getQuickSteps(): List<QuickStep> = loadState().quickSteps.ifEmpty { QuickStep.presets }
 
     @Synchronized
     fun loadState(): State {
@@ -79,7 +79,7 @@ object InboxRuleManager {
         val rule = Rule(
             id = "block:$clean",
             name = "Blocked: $clean",
-            conditions = listOf(Condition(ConditionField.FROM, ConditionOperator.IS, clean)),
+            conditions = listOf(Condition(ConditionField.FROM, ConditionOperator.EQUALS, clean)),
             actions = listOf(Action.MoveTo("Spam"), Action.StopRules),
             sender = clean
         )

@@ -1,5 +1,8 @@
 package com.dalrerio.mail.plan
 
+import com.dalrerio.mail.core.organise.Category
+import com.dalrerio.mail.core.organise.QuickStep
+import com.dalrerio.mail.core.organise.Rule
 import kotlinx.serialization.Serializable
 
 // ===================================================================================================
@@ -14,9 +17,9 @@ class TabletOrganiser {
     // ------------------------------------------------------------------------------------------
     @Serializable
     data class State(
-        val rules: List<String> = emptyList(),
-        val quickSteps: List<String> = emptyList(),
-        val categories: List<String> = emptyList(),
+        val rules: List<Rule> = emptyList(),
+        val quickSteps: List<QuickStep> = emptyList(),
+        val categories: List<Category> = emptyList(),
         val mailCategories: Map<String, String> = emptyMap(),
     )
 }

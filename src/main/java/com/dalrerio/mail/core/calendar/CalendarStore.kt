@@ -8,7 +8,7 @@ class CalendarStore {
      * Both fields default to empty, so decoding tolerates missing keys.
      */
     @Serializable
-    private data class Snapshot(
+    data class Snapshot(
         val events: List<CalendarEvent> = emptyList(),
         val reminded: Set<String> = emptySet(),
     )

@@ -19,7 +19,7 @@ data class HandoverPack(
      */
     fun toSummary(): HandoverPackInfo = HandoverPackInfo(
         loginId = loginId, fromName = fromName, madeAt = madeAt,
-        count = mails.size, leftOut = leftOut,
+        mails = mails.size, leftOut = leftOut,
         filesLeftOut = filesLeftOut,
         notes = notes.take(2000), device = device,
     )

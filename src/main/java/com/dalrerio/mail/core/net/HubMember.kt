@@ -1,6 +1,7 @@
 package com.dalrerio.mail.core.net
 
 import kotlinx.serialization.Serializable
+import unnamed.MemberRole
 
 /**
  * A family member as known to the hub: who they are, which of their devices

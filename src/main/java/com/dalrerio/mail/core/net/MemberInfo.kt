@@ -1,6 +1,7 @@
 package com.dalrerio.mail.core.net
 
 import kotlinx.serialization.Serializable
+import unnamed.MemberRole
 
 /**
  * Only presence has a default, so payloads without it decode as empty.

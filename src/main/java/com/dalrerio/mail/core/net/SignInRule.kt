@@ -6,4 +6,8 @@ import kotlinx.serialization.Serializable
 @Serializable data class SignInRule(
     val mode: String = "password",
     val deviceAdmin: String = "password"
-)
+) {
+    companion object {
+        const val MODE_APPROVE = "approve"
+    }
+}

@@ -1,6 +1,7 @@
 package com.dalrerio.mail.core.organise
 
 import kotlinx.serialization.Serializable
+import java.util.Locale
 
 /**
  * A declarative [Rule] — conditions and a stack of actions — as editable data.
@@ -14,7 +15,7 @@ data class Rule(
     /** "All conditions" joins with `and`, "any condition" with `or`. */
     val all: Boolean = true,
     val conditions: List<Condition>,
-    val actions: List<RuleAction>,
+    val actions: List<Action>,
     val blocks: String = "",
     val locks: String = "",
 ) {
@@ -22,8 +23,8 @@ data class Rule(
     fun describe(): String {
         // For two conditions and all = false this yields "A or B → X, Y".
         val tail = if (all) " and " else " or "
-        val head = conditions.joinToString(tail) { Predicate.describe(it) }
-        val tally = actions.joinToString(", ") { Action.describe(it) }
+        val head = conditions.joinToString(tail) { "${it.field.label.lowercase(Locale.ROOT)} ${it.op.label} \"${it.value}\"" }
+        val tally = actions.joinToString(", ") { it.label() }
         // With no conditions, head is empty and the text starts with the arrow.
         return "$head → $tally"
     }

@@ -9,7 +9,7 @@ import unnamed.computeCheckChar
 /** A numbering format: an ordered list of parts joined by a separator, optionally followed by a check character. */
 @Serializable
 data class RefFormat(
-    val parts: List<RefDatePart<*>>,
+    val parts: List<RefPart>,
     /** Separator between parts: one of `/ - .`. */
     val separator: Char = '/',
     /** Append a check character after the rendered body. */

@@ -12,7 +12,7 @@ class RefNumberer {
      */
     @Serializable
     data class State(
-        val blocks: List<ReserveBlock> = emptyList(),
+        val blocks: List<NumberBlock> = emptyList(),
         val used: Map<String, Set<Long>> = emptyMap(),
         val voided: List<Voided> = emptyList(),
     ) {

@@ -8,6 +8,8 @@ import kotlinx.serialization.Serializable
  *
  *  - [Fixed] is constant text.
  *  - [Number] is the counter slot; [Number.digits] is its width.
+ *  - [Year2], [Year4] and [Month] come from the date; [Department2] and [Site] are codes given
+ *    when the reference is made.
  */
 @Serializable
 sealed class RefPart {
@@ -24,3 +26,23 @@ sealed class RefPart {
     @SerialName("num")
     data class Number(val digits: Int) : RefPart()
 }
+
+@Serializable
+@SerialName("dept")
+data object Department2 : RefPart()
+
+@Serializable
+@SerialName("mm")
+data object Month : RefPart()
+
+@Serializable
+@SerialName("site")
+data object Site : RefPart()
+
+@Serializable
+@SerialName("yy")
+data object Year2 : RefPart()
+
+@Serializable
+@SerialName("yyyy")
+data object Year4 : RefPart()

@@ -1,7 +1,7 @@
 package com.dalrerio.mail.core.templates
 
 import kotlinx.serialization.Serializable
-import unnamed.Department
+import unnamed.Department2
 
 /**
  * An absent pack key decodes as null rather than failing.
@@ -12,5 +12,5 @@ data class Template(
     val name: String,
     val subject: String,
     val body: String,
-    val pack: Department? = null,
+    val pack: Department2? = null,
 )
