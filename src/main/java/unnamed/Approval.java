@@ -13,13 +13,13 @@ public final class Approval {
 	public final String askedBy;
 	public final String approver;
 	public final long askedAt;
-	public final ApprovalStatus2 state;
+	public final ApprovalStatus state;
 	public final String decidedBy;
 	public final long decidedAt;
 	public final String note;
 	public final String kind;
 
-	public Approval(String id, String subject, String ref, String details, String askedBy, String approver, long askedAt, ApprovalStatus2 state, String decidedBy, long decidedAt, String note, String kind) {
+	public Approval(String id, String subject, String ref, String details, String askedBy, String approver, long askedAt, ApprovalStatus state, String decidedBy, long decidedAt, String note, String kind) {
 		// id, askedBy, state and decidedBy are checked here, so a null in any of them fails at
 		// construction rather than later.
 		id.getClass();

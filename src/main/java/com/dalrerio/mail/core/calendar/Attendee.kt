@@ -1,6 +1,7 @@
 package com.dalrerio.mail.core.calendar
 
 import kotlinx.serialization.Serializable
+import unnamed.AttendeeInfo
 
 /**
  * Missing fields decode as NEEDS_ACTION, required, with an empty name.

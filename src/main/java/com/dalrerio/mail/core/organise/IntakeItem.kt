@@ -1,6 +1,7 @@
 package com.dalrerio.mail.core.organise
 
 import kotlinx.serialization.Serializable
+import unnamed.LogLevel
 
 /**
  * One item in the inbox. Only `kind` and `source` are required; every other

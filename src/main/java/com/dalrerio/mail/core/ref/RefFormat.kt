@@ -3,7 +3,6 @@ package com.dalrerio.mail.core.ref
 import kotlinx.serialization.Serializable
 import java.time.Instant
 import java.time.ZoneOffset
-import unnamed.ThrowingColorTransform
 import unnamed.computeCheckChar
 
 /** A numbering format: an ordered list of parts joined by a separator, optionally followed by a check character. */
@@ -89,7 +88,7 @@ data class RefFormat(
      */
     fun generate(issuedRaw: Long, milliSinceEpoch: Long, seriesId: String?, runningNumber: String): String? {
         // The format is checked on every call, so a malformed format never renders a reference.
-        return if (validationErrors().isNotEmpty()) ThrowingColorTransform.throwIllegalArgument(
+        return if (validationErrors().isNotEmpty()) throw IllegalArgumentException(
             validationErrors().joinToString("; ")
         )
         else {
@@ -128,7 +127,7 @@ data class RefFormat(
             return if (codePattern.matches(code)) {
                 code
             } else {
-                ThrowingColorTransform.throwIllegalArgument(
+                throw IllegalArgumentException(
                     "The " + what + " code must be 1 to 12 capital letters or digits"
                 )
             }

@@ -15,11 +15,11 @@ import unnamed.StringUtils;
 
 public final class PasswordHasher {
     public final KSerializer serializer() {
-        return SlowHash.$serializer.INSTANCE;
+        return SlowHash.Companion.serializer();
     }
 
     // PBKDF2-HMAC-SHA256 over a random 16-byte salt; salt and hash are returned as lowercase hex.
-    public static SlowHash hashPassword(PasswordHasher hasher, String password, SecureRandom random) {
+    public static SlowHash hashPassword(SlowHash.Companion hasher, String password, SecureRandom random) {
         try {
             byte[] salt = new byte[16];
             random.nextBytes(salt);

@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Who a licence application is for, in the order the application form offers them: a person, an
+ * office, several offices under one Director, a fleet, or a single vessel.
+ */
+@Serializable
+enum class ClickHandler { PERSONAL, OFFICE, DIRECTOR, FLEET, VESSEL }
