@@ -107,6 +107,8 @@ public final class HubClient implements AutoCloseable {
     public volatile boolean running;
     public volatile boolean connected;
     public volatile String deviceId;
+    /** The login ID's password, sent with Hello and Pair; MailNetwork sets it before start. */
+    public volatile String password = "";
 
     /**
      * Request id to future. Only the reader thread in connect completes these futures.
@@ -185,10 +187,10 @@ public final class HubClient implements AutoCloseable {
             // once still finds it.
             hubClient.pendingAdminAnswers.put(requestId, future);
             try {
-                DefaultSuspendHelper codec = FrameCodec.codec;
+                kotlinx.serialization.json.Json codec = FrameCodec.codec;
                 FrameCodec.writeFrame(
                         dataOutputStream,
-                        new Wire$AdminAsk(requestId, kind, note, data));
+                        new Wire$AdminAsk(requestId, kind, data, note));
 
                 Object obj =
                         future.get(20000L, TimeUnit.MILLISECONDS);
@@ -287,9 +289,9 @@ public final class HubClient implements AutoCloseable {
             }
             Object result;
             try {
-                DefaultSuspendHelper codec = FrameCodec.codec;
+                kotlinx.serialization.json.Json codec = FrameCodec.codec;
                 FrameCodec.writeFrame(out,
-                        new Wire$UpdateAsk(length, elevation, name));
+                        new Wire$UpdateAsk(name, elevation, length));
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = new Failure(e);
@@ -452,7 +454,7 @@ public final class HubClient implements AutoCloseable {
                 for (Object element : subMails) {
                     NetMail subMail = (NetMail) element;
                     try {
-                        DefaultSuspendHelper codec = FrameCodec.codec;
+                        kotlinx.serialization.json.Json codec = FrameCodec.codec;
                         FrameCodec.writeFrame(
                                 dos,
                                 new Wire$Send(subMail));
@@ -524,13 +526,13 @@ public final class HubClient implements AutoCloseable {
 
         String pendingLeaseToken = this.pendingToken;
 
-        DefaultSuspendHelper codec = FrameCodec.codec;
+        kotlinx.serialization.json.Json codec = FrameCodec.codec;
         FrameCodec.writeFrame(
                 dOut,
                 pendingLeaseToken != null
                         ? new Wire$Pair(pendingLeaseToken,
-                        this.clientName, this.deviceId)
-                        : new Wire$Hello(st.loginId, this.deviceId));
+                        this.clientName, this.password)
+                        : new Wire$Hello(st.loginId, this.password));
 
         // The ping thread is built now but started only after Welcome. It writes on the same dOut.
         BackgroundTask2 hubTask = new BackgroundTask2(this, sslSocket, dOut, 5);
@@ -587,7 +589,7 @@ public final class HubClient implements AutoCloseable {
                     for (Object writeResult : outBox) {
                         OutboxEntry entry = (OutboxEntry) writeResult;
                         try {
-                            DefaultSuspendHelper entryCodec = FrameCodec.codec;
+                            kotlinx.serialization.json.Json entryCodec = FrameCodec.codec;
                             NetMail netMail = entry.mail;
                             FrameCodec.writeFrame(
                                     dataOut,
@@ -695,9 +697,9 @@ public final class HubClient implements AutoCloseable {
                 continue;
             }
             if (readFrameObject instanceof Wire$Accepted) {
-                String mailIdFirst = ((Wire$Accepted) readFrameObject).requestId;
+                String mailIdFirst = ((Wire$Accepted) readFrameObject).id;
                 this.updateState((Function1) ((new DepartmentRemoval(mailIdFirst, 14))));
-                ((Wire$Accepted) readFrameObject).requestId.getClass();
+                ((Wire$Accepted) readFrameObject).id.getClass();
                 continue;
             }
             if (readFrameObject instanceof Wire$Refused) {
@@ -743,7 +745,7 @@ public final class HubClient implements AutoCloseable {
             }
             if (readFrameObject instanceof Wire$AdminResult) {
                 CompletableFuture adminFuture = (CompletableFuture) this.pendingAdminAnswers.remove(
-                        ((Wire$AdminResult) readFrameObject).resultId);
+                        ((Wire$AdminResult) readFrameObject).id);
                 // A result with an unknown or already removed id is dropped.
                 if (adminFuture != null)
                     adminFuture.complete(readFrameObject);

@@ -426,7 +426,7 @@ public final class MailNetwork {
         }
         // The hub must advertise "handover". Otherwise nothing is sent, even though the pack was
         // already built.
-        if (session.state.features.contains("handover")) {
+        if (session.state.hubFeatures.contains("handover")) {
             DataOutputStream stream = session.out;
             if (stream != null) {
                 String requestId = session.newRequestId();
@@ -437,7 +437,7 @@ public final class MailNetwork {
                 int skipped;
                 Wire$AdminResult result;
                 try {
-                    ay2 frameJson = FrameCodec.json;
+                    kotlinx.serialization.json.Json frameJson = FrameCodec.codec;
                     FrameCodec.writeFrame(stream,
                             new Wire$HandoverPack(requestId, targetLoginId, pack, skipped = leftOut, withoutFiles));
                     // Waits at most 120 s. A timeout becomes IllegalStateException, while
@@ -596,7 +596,7 @@ public final class MailNetwork {
             if (stream != null) {
                 for (OutsideMail outsideMail : (ArrayList<OutsideMail>) outgoing) {
                     try {
-                        ay2 frameJson = FrameCodec.json;
+                        kotlinx.serialization.json.Json frameJson = FrameCodec.codec;
                         FrameCodec.writeFrame(stream, new Wire$Outside(outsideMail));
                     } catch (Throwable e) {}
                 }
@@ -668,7 +668,7 @@ public final class MailNetwork {
         if (hubClient == null) {
             hubClient = memberSession;
         }
-        return hubClient != null && hubClient.out != null && hubClient.state.features.contains("handover")
+        return hubClient != null && hubClient.out != null && hubClient.state.hubFeatures.contains("handover")
                 && !at2.n(hubClient.state.loginId, "master");
     }
 
@@ -727,7 +727,7 @@ public final class MailNetwork {
                             // name it is just the post.
                             String label = no0.I0(filled, ", ", null, null, null, 62);
                             HubServerCompanion companion = HubServer.Companion;
-                            created = hub.addMember(loginId, label, MemberKind.CREW);
+                            created = hub.addMember(loginId, label, MemberRole.CREW);
                         } catch (Throwable e) {
                             created = new gg5(e);
                         }
@@ -1202,14 +1202,14 @@ public final class MailNetwork {
                     NetMail mail = new NetMail(hubServer.newCode(), "master", ri6.r1(to).toString(), subject, message,
                             System.currentTimeMillis(), attachments, replyTo, parentCode, receipt, importance,
                             ri6.r1(cc).toString(), ri6.r1(bcc).toString(), ri6.r1(recipientGroupId).toString(), null, 49152);
-                    oq4 refusal = hubServer.deliverMail(mail);
+                    kotlin.Pair refusal = hubServer.deliverMail(mail);
                     if (refusal == null) {
                         // The hub delivers directly as "master". The mail is stored only when the
                         // hub did not refuse it.
                         storeMail(new SecureNet$Kept(mail, false, "", false, false, ""), null);
                         return;
                     }
-                    Logger3.warn(ri6.Y0((String) refusal.n, "."));
+                    Logger3.warn(ri6.Y0((String) refusal.getFirst(), "."));
                     return;
                 }
                 Logger3.error("The hub is not running");
@@ -1270,7 +1270,7 @@ public final class MailNetwork {
                     // the hub's certificate.
                     Integer port = hubServer.localPort() > 0 ? hubServer.localPort() : 7420;
                     CertificateKeyPair identity = hubServer.identity;
-                    X509Certificate cert = identity.cert;
+                    X509Certificate cert = identity.certificate;
                     String fingerprint = CertificateUtils.sha256Fingerprint(cert);
                     target = new wz6("127.0.0.1", port, fingerprint);
                 } else {
@@ -1290,7 +1290,7 @@ public final class MailNetwork {
                     }
                     String host = session.state.host;
                     Integer port = session.state.port;
-                    String fingerprint = session.state.fingerprint;
+                    String fingerprint = session.state.hubFingerprint;
                     target = new wz6(host, port, fingerprint);
                 }
                 // Any ID signed in earlier is signed out first, so at most one other ID is active.

@@ -185,7 +185,10 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements B
                         // The global address is added only when enumeration succeeds; any error
                         // before this leaves no targets, no probe is sent, and the two-second wait
                         // still runs.
-                        broadcastTargets = CollectionUtils.plus(broadcasts, InetAddress.getByName("255.255.255.255"));
+                        // The setting mail.discovery.address, when given, is the only target (127.0.0.1 on a test machine).
+                        String only = System.getProperty("mail.discovery.address");
+                        broadcastTargets = only != null ? CollectionUtils.plus(new ArrayList(), InetAddress.getByName(only))
+                                : CollectionUtils.plus(broadcasts, InetAddress.getByName("255.255.255.255"));
                     } catch (Throwable e) {
                         broadcastTargets = new Failure(e);
                     }

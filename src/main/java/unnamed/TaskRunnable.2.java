@@ -5,7 +5,7 @@ import android.os.PowerManager;
 import androidx.work.impl.WorkDatabase;
 
 import com.dalrerio.mail.core.mail.Access;
-import com.dalrerio.mail.core.net.KeepAliveFrame;
+import com.dalrerio.mail.core.net.Wire;
 import com.dalrerio.mail.mail.PushService;
 
 import java.io.DataOutputStream;
@@ -164,7 +164,7 @@ public final class TaskRunnable implements Runnable {
                         // interrupt ends the loop and leaves run() as InterruptedException.
                         Thread.sleep(45000L);
                         try {
-                            FrameWriter.write(output, KeepAliveFrame.INSTANCE);
+                            FrameCodec.writeFrame(output, Wire.Ping.INSTANCE);
                         } catch (Throwable e) {
                             // a missed keep-alive is ignored
                         }

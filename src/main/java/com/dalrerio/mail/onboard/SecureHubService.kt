@@ -1,0 +1,64 @@
+package com.dalrerio.mail.onboard
+
+import android.app.Notification
+import android.app.Service
+import android.content.Intent
+import android.os.IBinder
+import com.dalrerio.mail.R
+import com.dalrerio.mail.core.net.HubState
+import com.dalrerio.mail.core.net.OutsideMail
+import unnamed.CertificateKeyPair
+import unnamed.FrameCodec
+import unnamed.HubServer
+import unnamed.MailNetwork
+import unnamed.NotificationHelper
+import unnamed.SecurityManager
+import kotlin.concurrent.thread
+
+/**
+ * Foreground service (channel secure_hub) that keeps the Master's hub running while this device
+ * is the Master: it loads net-hub.json, starts HubServer on port 7420 and saves every change.
+ */
+class SecureHubService : Service() {
+    companion object {
+        const val PORT = 7420
+        const val NOTIFICATION_ID = 7420
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        NotificationHelper.createChannels(this)
+        startForeground(NOTIFICATION_ID, Notification.Builder(this, "secure_hub")
+            .setSmallIcon(R.drawable.ic_launcher_monochrome)
+            .setContentTitle("Ship network")
+            .setContentText("The Master's hub is running")
+            .setOngoing(true)
+            .build())
+        if (MailNetwork.masterHub == null) {
+            thread(name = "eagle-hub-start", isDaemon = true) {
+                try {
+                    val cipher = SecurityManager.settings()
+                    val file = MailNetwork.hubFile()
+                    val state = FrameCodec.codec.decodeFromString(HubState.serializer(), cipher.readDecryptedFile(file))
+                    val hub = HubServer(state, MailNetwork.identity`$`delegate.value as CertificateKeyPair,
+                        { s -> cipher.writeEncryptedFile(file, FrameCodec.codec.encodeToString(HubState.serializer(), s)) },
+                        { event, details -> MailNetwork.logEvent(event, details) },
+                        { _: OutsideMail -> throw IllegalStateException("No mail account on this device sends outside mail yet") })
+                    hub.start(PORT)
+                    MailNetwork.masterHub = hub
+                } catch (e: Exception) {
+                    MailNetwork.logEvent("The hub did not start", mapOf("why" to (e.message ?: "")))
+                    stopSelf()
+                }
+            }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        MailNetwork.masterHub?.close()
+        MailNetwork.masterHub = null
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HubServer's companion, which callers read before they call the hub. */
+public final class HubServerCompanion {
+}
