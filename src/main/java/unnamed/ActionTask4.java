@@ -655,7 +655,7 @@ public final class ActionTask4 implements Function0 {
                     MutableState2 busyState = (MutableState2) this.second;
                     Function1 onDone = (Function1) this.third;
                     MailViewModel viewModel = (MailViewModel) this.fourth;
-                    AttachmentInfo2 attachmentInfo = (AttachmentInfo2) this.fifth;
+                    MessageSummary attachmentInfo = (MessageSummary) this.fifth;
                     busyState.setValue(Boolean.TRUE);
                     // The busy flag is set before the launch, so the screen shows busy before the
                     // background work starts.
@@ -813,7 +813,7 @@ public final class ActionTask4 implements Function0 {
                     String note = !((Boolean) includeCommentState.getValue()).booleanValue() ? "" : comment;
                     MailMessage currentFolder = viewModel.getCurrentFolder();
                     if (currentFolder != null) {
-                        AttachmentInfo2 selected = viewModel.getSelectedMessage();
+                        MessageSummary selected = viewModel.getSelectedMessage();
                         if (selected != null) {
                             TapRecord tapRecord = (TapRecord) requestState.getValue();
                             if (tapRecord != null) {

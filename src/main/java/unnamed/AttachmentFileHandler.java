@@ -65,7 +65,7 @@ public final class AttachmentFileHandler implements Function1 {
                 }
                 ContentResolver resolver = this.context.getContentResolver();
                 resolver.getClass();
-                AttachmentInfo2 current = model.getSelectedMessage();
+                MessageSummary current = model.getSelectedMessage();
                 if (current == null) {
                     return Unit.INSTANCE;
                 }

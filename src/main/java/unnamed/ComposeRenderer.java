@@ -63,10 +63,10 @@ public final class ComposeRenderer implements TriFunction {
     }
 
     /**
-     * Used by kinds that read item as AttachmentInfo2 and model as MailViewModel, such as 1 and
+     * Used by kinds that read item as MessageSummary and model as MailViewModel, such as 1 and
      * 10.
      */
-    public ComposeRenderer(AttachmentInfo2 item, MailViewModel model, Object extra, MutableState2 holder, MutableState2 scope, int kind) {
+    public ComposeRenderer(MessageSummary item, MailViewModel model, Object extra, MutableState2 holder, MutableState2 scope, int kind) {
         this.kind = kind;
         this.item = item;
         this.model = model;
@@ -599,7 +599,7 @@ public final class ComposeRenderer implements TriFunction {
      * view model is working.
      */
     private final Object renderSteps(Object o, Object o1, Object o2) {
-        AttachmentInfo2 info = (AttachmentInfo2) this.item;
+        MessageSummary info = (MessageSummary) this.item;
         MailViewModel vm = (MailViewModel) this.model;
         ObservableValue working = vm.working;
         ShipController controller = (ShipController) this.extra;
@@ -1241,7 +1241,7 @@ public final class ComposeRenderer implements TriFunction {
             }
             // Kind 1 is an attachment screen: a bar at the top, then a full-size box.
             case 1: {
-                AttachmentInfo2 info = (AttachmentInfo2) item;
+                MessageSummary info = (MessageSummary) item;
                 MailViewModel vm = (MailViewModel) model;
                 ObservableValue loadError = vm.loadError;
                 String selectedId = (String) extra;

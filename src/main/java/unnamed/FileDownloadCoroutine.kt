@@ -7,7 +7,7 @@ import java.io.File
 /** Writes an attachment into the document at [out]. */
 private suspend fun MailViewModel.fileDownloadCoroutine(
     resolver: ContentResolver, out: Uri, account: MailAccount, mailbox: String,
-    file: AttachmentInfo2, folderChar: Int,
+    file: MessageSummary, folderChar: Int,
 ): Long? {
     // `use` closes the stream whichever way the download goes.
     return (resolver.openOutputStream(out)

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class FollowUp {
     public final ReplyStatus kind;
-    public final AttachmentInfo2 summary;
+    public final MessageSummary summary;
     public final String person;
     public final int days;
 
-    public FollowUp(ReplyStatus kind, AttachmentInfo2 summary, String person, int days) {
+    public FollowUp(ReplyStatus kind, MessageSummary summary, String person, int days) {
         // person must not be null; getClass throws otherwise.
         person.getClass();
         this.kind = kind;

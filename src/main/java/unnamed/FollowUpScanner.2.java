@@ -165,7 +165,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunct
 								subject = "(no subject)";
 							}
 
-							AttachmentInfo2 item = new AttachmentInfo2(this.account.id, this.account.emailAddress, uid, uidToToName.get(new Long(uid)) != null ? uidToToName.get(new Long(uid)) : "", subject, sentTime, true, sentFolder.getFullName(), false, null, null, null, null, 0, 524032);
+							MessageSummary item = new MessageSummary(this.account.id, this.account.emailAddress, uid, uidToToName.get(new Long(uid)) != null ? uidToToName.get(new Long(uid)) : "", subject, sentTime, true, sentFolder.getFullName(), false, null, null, null, null, 0, 524032);
 
 							// Store with messageId for reply matching
 							String[] midHeaders = m.getHeader("Message-ID");
@@ -281,7 +281,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunct
 								// Seen flag of the message
 								boolean isSeen = im.isSet(Flags.Flag.SEEN);
 
-								AttachmentInfo2 attachInfo = new AttachmentInfo2(this.account.id, this.account.emailAddress, uid2, fromName, subj2, inboxReceivedMs, isSeen, null, false, null, null, null, null, 0, 524160);
+								MessageSummary attachInfo = new MessageSummary(this.account.id, this.account.emailAddress, uid2, fromName, subj2, inboxReceivedMs, isSeen, null, false, null, null, null, null, 0, 524160);
 
 								String displayName = fromIa.getPersonal();
 								if (displayName != null) {
@@ -317,7 +317,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunct
 				// Message-ID exactly.
 				if (mid != null && !repliedMessageIds.contains(mid)) {
 					// No reply found -> NO_ANSWER_YET
-					AttachmentInfo2 sentInfo = (AttachmentInfo2) entry.first;
+					MessageSummary sentInfo = (MessageSummary) entry.first;
 					noAnswerYetThreads.add(new ThreadInfo(ReplyStatus.NO_ANSWER_YET, sentInfo, sentInfo.contactName, (int) ((currentTimeMillis - sentInfo.timestamp) / 86400000L)));
 				}
 			}

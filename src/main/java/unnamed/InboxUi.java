@@ -366,7 +366,7 @@ public abstract class InboxUi {
                 while (iterator1.hasNext()) {
                     Object o1;
                     Object o2 = o1 = iterator1.next();
-                    if (!((AttachmentInfo2) o1).g) {
+                    if (!((MessageSummary) o1).g) {
                         list2.add(o2);
                     }
                 }
@@ -391,7 +391,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                if (((AttachmentInfo2) o1).i) {
+                                if (((MessageSummary) o1).i) {
                                     list5.add(o2);
                                 }
                             }
@@ -405,7 +405,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                if (!((AttachmentInfo2) o1).g) {
+                                if (!((MessageSummary) o1).g) {
                                     list5.add(o2);
                                 }
                             }
@@ -434,7 +434,7 @@ public abstract class InboxUi {
                                 l4: while (iterator1.hasNext()) {
                                     Object o1;
                                     Object o2 = o1 = iterator1.next();
-                                    AttachmentInfo2 v = (AttachmentInfo2) o1;
+                                    MessageSummary v = (MessageSummary) o1;
                                     Map a2 = DepartmentRouter.a;
                                     gc5 a3 = MailCategories.a;
                                     v.getClass();
@@ -614,7 +614,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                List k = ((AttachmentInfo2) o1).k;
+                                List k = ((MessageSummary) o1).k;
                                 if (k != null && k.isEmpty()) {
                                     continue;
                                 }
@@ -636,7 +636,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                if (((AttachmentInfo2) o1).o) {
+                                if (((MessageSummary) o1).o) {
                                     list3.add(o2);
                                 }
                             }
@@ -648,7 +648,7 @@ public abstract class InboxUi {
                     case "today":
                         list3 = new ArrayList<>();
                         for (Object o1 : list1) {
-                            if (((AttachmentInfo2) o1).f >= toEpochMilli) {
+                            if (((MessageSummary) o1).f >= toEpochMilli) {
                                 list3.add(o1);
                             }
                         }
@@ -674,7 +674,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o2;
                                 Object o3 = o2 = iterator1.next();
-                                AttachmentInfo2 v = (AttachmentInfo2) o2;
+                                MessageSummary v = (MessageSummary) o2;
                                 Account.Companion.getClass();
                                 if (TransactionCategorizer.c(v) == ar1) {
                                     list4.add(o3);
@@ -694,7 +694,7 @@ public abstract class InboxUi {
                 while (iterator1.hasNext()) {
                     Object o1;
                     Object o2 = o1 = iterator1.next();
-                    MailSignature wh1 = viewModel.E4((AttachmentInfo2) o1);
+                    MailSignature wh1 = viewModel.E4((MessageSummary) o1);
                     if (at2.n(wh1 != null ? wh1.a : null, s3)) {
                         list3.add(o2);
                     }
@@ -708,7 +708,7 @@ public abstract class InboxUi {
                     for (Object o1 : list3) {
                         Object o2;
                         Object o3 = o2 = o1;
-                        if (!at2.n(viewModel.M6((AttachmentInfo2) o2), "DONE")) {
+                        if (!at2.n(viewModel.M6((MessageSummary) o2), "DONE")) {
                             list2.add(o3);
                         }
                     }
@@ -718,7 +718,7 @@ public abstract class InboxUi {
                     for (Object o1 : list3) {
                         Object o2;
                         Object o3 = o2 = o1;
-                        String s5 = viewModel.M6((AttachmentInfo2) o2);
+                        String s5 = viewModel.M6((MessageSummary) o2);
                         // A missing status counts as "NEW", so choosing "NEW" also lists messages
                         // that never got a status.
                         if (s5 == null) {
@@ -752,7 +752,7 @@ public abstract class InboxUi {
             if (i7 != 0) {
                 // Group messages per account by the key from S6, or by uid when that key is blank.
                 LinkedHashMap map = new LinkedHashMap<>();
-                for (AttachmentInfo2 v : (List<AttachmentInfo2>) list1) {
+                for (MessageSummary v : (List<MessageSummary>) list1) {
                     String s4 = MailViewModel.S6(v.e);
                     boolean z3 = ri6.P0(s4);
                     String a2 = v.a;
@@ -788,11 +788,11 @@ public abstract class InboxUi {
                             // The representative is the message with the largest f. On ties the
                             // earliest in list order wins, because only a strictly greater f
                             // replaces it.
-                            long f = ((AttachmentInfo2) o1).f;
+                            long f = ((MessageSummary) o1).f;
                             do {
                                 Object o2;
                                 Object o3 = o2 = iterator1.next();
-                                long f1 = ((AttachmentInfo2) o2).f;
+                                long f1 = ((MessageSummary) o2).f;
                                 if (f < f1) {
                                     o1 = o3;
                                     f = f1;
@@ -800,9 +800,9 @@ public abstract class InboxUi {
                             } while (iterator1.hasNext());
                         }
                     }
-                    AttachmentInfo2 v = (AttachmentInfo2) o1;
+                    MessageSummary v = (MessageSummary) o1;
                     if (v == null) {
-                        v = (AttachmentInfo2) no0.B0(list4);
+                        v = (MessageSummary) no0.B0(list4);
                     }
                     int size = list4.size();
                     boolean z3;
@@ -815,7 +815,7 @@ public abstract class InboxUi {
                                     if (!iterator2.hasNext()) {
                                         break l11;
                                     }
-                                } while (((AttachmentInfo2) iterator2.next()).g);
+                                } while (((MessageSummary) iterator2.next()).g);
                                 z3 = true;
                                 break l10;
                             }
@@ -871,7 +871,7 @@ public abstract class InboxUi {
                     while (iterator1.hasNext()) {
                         Object o1;
                         Object o2 = o1 = iterator1.next();
-                        if (at2.n(((AttachmentInfo2) o1).a, p1.a)) {
+                        if (at2.n(((MessageSummary) o1).a, p1.a)) {
                             list5.add(o2);
                         }
                     }
@@ -896,7 +896,7 @@ public abstract class InboxUi {
                         Iterator iterator2 = a1.iterator();
                         i8 = 0;
                         while (iterator2.hasNext()) {
-                            AttachmentInfo2 v = (AttachmentInfo2) iterator2.next();
+                            MessageSummary v = (MessageSummary) iterator2.next();
                             // ++i8 < 0 is reached only if the count wraps past Integer.MAX_VALUE,
                             // and that takes the throwing branch.
                             if (at2.n(v.a, p1.a) && !v.g && ++i8 < 0) {
@@ -906,14 +906,14 @@ public abstract class InboxUi {
                         }
                     }
                     list4.add(new MailSection(i8, s4, a2, c2, d));
-                    for (AttachmentInfo2 v : (List<AttachmentInfo2>) list6) {
+                    for (MessageSummary v : (List<MessageSummary>) list6) {
                         list4.add(new MessageItem(v, messageKey(v)));
                     }
                 }
             } else if ((SortOrder) viewModel.h2.getValue() != SortOrder.NEWEST) {
                 Iterable iterable1 = viewModel.K6(list3);
                 list4 = new ArrayList<>(oo0.j0(iterable1, 10));
-                for (AttachmentInfo2 v : (Iterable<AttachmentInfo2>) iterable1) {
+                for (MessageSummary v : (Iterable<MessageSummary>) iterable1) {
                     list4.add(new MessageItem(v, messageKey(v)));
                 }
             } else {
@@ -926,7 +926,7 @@ public abstract class InboxUi {
                 DateFormat format = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
                 list4 = new ArrayList<>();
                 String s4 = null;
-                for (AttachmentInfo2 v : (List<AttachmentInfo2>) no0.c1(list3, new SortComparator3(2))) {
+                for (MessageSummary v : (List<MessageSummary>) no0.c1(list3, new SortComparator3(2))) {
                     long f = v.f;
                     String s5;
                     // Checks run from the newest boundary back, so each message lands in the first
@@ -1072,7 +1072,7 @@ public abstract class InboxUi {
             // A row is marked selected only when z1 is on and u2() equals LayoutDefaults.a.
             // Otherwise s stays null.
             if (z1 && at2.n(viewModel.u2(), LayoutDefaults.a)) {
-                AttachmentInfo2 v7 = viewModel.i2();
+                MessageSummary v7 = viewModel.i2();
                 if (v7 != null) {
                     s = messageKey(v7);
                 }
@@ -1143,7 +1143,7 @@ public abstract class InboxUi {
      * Draws one message row: the avatar or selection icon, sender, optional thread count, markers,
      * subject, time, status chip, the chip shown when z is set, and the star toggle.
      */
-    public static final void renderMessageRow(AttachmentInfo2 v, boolean z, boolean z1, boolean z2, boolean z3, ca2 ca, ca2 ca1, ca2 ca3, String s, boolean z4, int i, int i1, boolean z5, ic2 composer, int changed) {
+    public static final void renderMessageRow(MessageSummary v, boolean z, boolean z1, boolean z2, boolean z3, ca2 ca, ca2 ca1, ca2 ca3, String s, boolean z4, int i, int i1, boolean z5, ic2 composer, int changed) {
         c60 c1 = a75.K;
         ar ar = fr.a;
         b60 b = a75.M;
@@ -1944,7 +1944,7 @@ public abstract class InboxUi {
      * The key has the form a:h:c. For example, a = "work", h = 42, c = 7 gives "work:42:7". Rows,
      * the thread maps and the selected-row check all use this form, so they must stay in step.
      */
-    public static final String messageKey(AttachmentInfo2 v) {
+    public static final String messageKey(MessageSummary v) {
         return v.a + ":" + v.h + ":" + v.c;
     }
 

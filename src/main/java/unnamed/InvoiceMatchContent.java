@@ -16,7 +16,7 @@ public final class InvoiceMatchContent implements Function2 {
      * These state holders are read on every pass of invoke, so a change to any of them recomposes
      * the screen and changes which of the loading line, report, quote picker or search is shown.
      */
-    public final AttachmentInfo2 invoice;
+    public final MessageSummary invoice;
     public final MutableState2 allCompanies;
     public final MutableState2 quotes;
     public final MutableState2 searchText;
@@ -32,7 +32,7 @@ public final class InvoiceMatchContent implements Function2 {
     public final a31 actions;
     public final MutableState2 selectedCheck;
 
-    public InvoiceMatchContent(AttachmentInfo2 invoice, MutableState2 allCompanies, MutableState2 quotes, MutableState2 searchText, List recentQuotes, List savedChecks, MutableState2 quoteComparison, MutableState2 loading, MutableState2 selectedQuote, MutableState2 lineQueryText, MailViewModel onSelect, MutableState2 comment, PendingCall onDismiss, a31 actions, MutableState2 selectedCheck) {
+    public InvoiceMatchContent(MessageSummary invoice, MutableState2 allCompanies, MutableState2 quotes, MutableState2 searchText, List recentQuotes, List savedChecks, MutableState2 quoteComparison, MutableState2 loading, MutableState2 selectedQuote, MutableState2 lineQueryText, MailViewModel onSelect, MutableState2 comment, PendingCall onDismiss, a31 actions, MutableState2 selectedCheck) {
         this.invoice = invoice;
         this.allCompanies = allCompanies;
         this.quotes = quotes;
@@ -104,7 +104,7 @@ public final class InvoiceMatchContent implements Function2 {
             InvoiceResult invoiceResult2 = (InvoiceResult) mutableState2.getValue();
             MutableState2 mutableState22 = this.loading;
             boolean isLoading = ((Boolean) mutableState22.getValue()).booleanValue();
-            AttachmentInfo2 attachmentInfo2 = this.invoice;
+            MessageSummary attachmentInfo2 = this.invoice;
             MutableState2 mutableState23 = this.selectedQuote;
             MailViewModel mailViewModel = this.onSelect;
             MutableState2 mutableState24 = this.comment;
@@ -177,7 +177,7 @@ public final class InvoiceMatchContent implements Function2 {
                     }
                     composer.p(false);
                     EventTypes eventTypes = EventTypes.INSTANCE;
-                    AttachmentInfo2 attachmentInfo22 = (AttachmentInfo2) mutableState23.getValue();
+                    MessageSummary attachmentInfo22 = (MessageSummary) mutableState23.getValue();
                     String str5 = attachmentInfo22 != null ? attachmentInfo22.subject : null;
                     // An empty subject stands in when no quote is selected. The report feeds both
                     // the send and the copy actions, and both list report among their remember
@@ -373,7 +373,7 @@ public final class InvoiceMatchContent implements Function2 {
                             composer.p(false);
                             Iterable iterable = (List) mutableState26.getValue();
                             iterable.getClass();
-                            for (AttachmentInfo2 attachmentInfo23 : (Iterable<AttachmentInfo2>) iterable) {
+                            for (MessageSummary attachmentInfo23 : (Iterable<MessageSummary>) iterable) {
                                 String label = MessageFormatter.join(attachmentInfo23.subject, " (", dateFormat.format(new Date(attachmentInfo23.date)), ")");
                                 Modifier3 fullWidth = ModifierFactory.c(modifier2, 1.0f);
                                 // The row's own quote is part of the key, so each row keeps a
@@ -416,7 +416,7 @@ public final class InvoiceMatchContent implements Function2 {
                 }
                 MiscUtilsKt.ShowOutlinedTextField(str11, (Function1) rememberedSearch, fullWidth2, false, null, ModeFive.B0, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.b0(-1840988305);
-                for (AttachmentInfo2 attachmentInfo24 : (List<AttachmentInfo2>) this.recentQuotes) {
+                for (MessageSummary attachmentInfo24 : (List<MessageSummary>) this.recentQuotes) {
                     // Recent quotes also show the sender: "subject · from (date)". Rows in the
                     // picker above show only "subject (date)".
                     String label = MessageFormatter.startBuilder(attachmentInfo24.subject, " \u00b7 ", attachmentInfo24.from, " (", dateFormat.format(new Date(attachmentInfo24.date))).append(")").toString();

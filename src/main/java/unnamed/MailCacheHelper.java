@@ -30,7 +30,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
       try {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-          AttachmentInfo2 message = (AttachmentInfo2) it.next();
+          MessageSummary message = (MessageSummary) it.next();
           Companion.getClass();
           String formatKey = KeyStringFormatter.formatKey(message);
           String stringEntry = (String) summaryByKey.get(formatKey);
@@ -106,7 +106,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           if (workspace == null || workspace.length() <= 0) {
             workspace = null;
           }
-          arrayList.add(new Pair2(new AttachmentInfo2(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096), cursor.getString(13) == null ? "" : cursor.getString(13)));
+          arrayList.add(new Pair2(new MessageSummary(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096), cursor.getString(13) == null ? "" : cursor.getString(13)));
         }
       } catch (Throwable th) {
         fs.y(cursor, th);
@@ -125,7 +125,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
       SQLiteDatabase writableDatabase = getWritableDatabase();
       Iterator it = list.iterator();
       while (it.hasNext()) {
-        AttachmentInfo2 message = (AttachmentInfo2) it.next();
+        MessageSummary message = (MessageSummary) it.next();
         Companion.getClass();
         writableDatabase.delete("mail", "", new String[]{KeyStringFormatter.formatKey(message)});
       }
@@ -171,7 +171,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           if (workspace == null || workspace.length() <= 0) {
             workspace = null;
           }
-          arrayList.add(new AttachmentInfo2(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096));
+          arrayList.add(new MessageSummary(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096));
         }
         take = CollectionUtils.take(CollectionUtils.sortedBy(arrayList, new SortKey(3)), n);
       } catch (Throwable th) {

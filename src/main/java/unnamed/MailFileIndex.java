@@ -100,7 +100,7 @@ public final class MailFileIndex {
 			}
 		}
 		for (final Pair2 p : included) {
-			final Iterable<String> recipients = ((AttachmentInfo2) p.first).recipients;
+			final Iterable<String> recipients = ((MessageSummary) p.first).recipients;
 			final var domains = new ArrayList<String>(CollectionSizes.sizeOrDefault(recipients, 10));
 			for (final String recipient : recipients) {
 				// Only recipients are counted here, never the sender.
@@ -229,7 +229,7 @@ public final class MailFileIndex {
      * @param scopeBelow file ids already matched in the message's conversation
      * @return     the claiming files, with reasons.
      */
-    public final List<AddressInfo> matchFiles( final AttachmentInfo2 m,
+    public final List<AddressInfo> matchFiles( final MessageSummary m,
 			String accountKey, String body, final Set<String> scopeBelow) {
 		final int flag = RegexFlags.of(2);
 		List<AddressInfo> matches;
@@ -369,7 +369,7 @@ public final class MailFileIndex {
 		final var scopes = new HashMap<Object, Set<String>>();
 		final var scored = new HashMap<Object, List<AddressInfo>>();
 		for (final Pair2 p : searchResult) {
-			final AttachmentInfo2 message = (AttachmentInfo2) p.first;
+			final MessageSummary message = (MessageSummary) p.first;
 			final String body = (String) p.second;
 			// The first pass uses an empty scope, so "same conversation" cannot fire yet.
 			final List<AddressInfo> ok = matchFiles(message, (String) accountKeyOf.invoke(message), body, (Set) EmptySet.INSTANCE);
@@ -395,7 +395,7 @@ public final class MailFileIndex {
 		for (final Pair2 p : searchResult) {
 			// The scope comes only from first-pass matches, so a rescored match never extends it
 			// further.
-			final AttachmentInfo2 message = (AttachmentInfo2) p.first;
+			final MessageSummary message = (MessageSummary) p.first;
 			final String body = (String) p.second;
 			final Collection<AddressInfo> previous = scored.get(accountKeyOf.invoke(message));
 			if (previous != null && !previous.isEmpty())
@@ -408,7 +408,7 @@ public final class MailFileIndex {
 		// -- distribute to files ------------------------------------------
 		final var byEntry = new HashMap<String, List<Pair2>>();
 		for (final Pair2 p : searchResult) {
-			final AttachmentInfo2 m = (AttachmentInfo2) p.first;
+			final MessageSummary m = (MessageSummary) p.first;
 			List<AddressInfo> found = scored.get(accountKeyOf.invoke(m));
 			if (found == null) {
 				found = (List) EmptyList.INSTANCE;
@@ -434,14 +434,14 @@ public final class MailFileIndex {
 						mails = (List) EmptyList.INSTANCE;
 					}
 					final List<Pair2> sortedMails = CollectionUtils.sortedWith(mails, new SortComparator2(27));
-					final var messages = new ArrayList<AttachmentInfo2>(CollectionSizes.sizeOrDefault(sortedMails, 10));
+					final var messages = new ArrayList<MessageSummary>(CollectionSizes.sizeOrDefault(sortedMails, 10));
 					for (final Pair2 pair : sortedMails) {
-						messages.add((AttachmentInfo2) pair.first);
+						messages.add((MessageSummary) pair.first);
 					}
 
 					// Group by conversation
-					final var groups = new LinkedHashMap<Object, List<AttachmentInfo2>>();
-					for (final AttachmentInfo2 message : messages) {
+					final var groups = new LinkedHashMap<Object, List<MessageSummary>>();
+					for (final MessageSummary message : messages) {
 						final Object key = fileGroup.invoke(message);
 						var group = groups.get(key);
 						if (group == null) {
@@ -452,17 +452,17 @@ public final class MailFileIndex {
 					}
 
 					// Compute the latest message in each group, leaving out excluded and seen ones
-					final var latest = new ArrayList<AttachmentInfo2>();
+					final var latest = new ArrayList<MessageSummary>();
 					// The newest message is the strictly latest date. On a tie, the earlier one in
 					// list order is kept.
-					for (final List<AttachmentInfo2> group : groups.values()) {
-						final Iterator<AttachmentInfo2> iterator = group.iterator();
-						AttachmentInfo2 newest = null;
+					for (final List<MessageSummary> group : groups.values()) {
+						final Iterator<MessageSummary> iterator = group.iterator();
+						MessageSummary newest = null;
 						if (iterator.hasNext()) {
 							newest = iterator.next();
 							long date = newest.date;
 							while (iterator.hasNext()) {
-								final AttachmentInfo2 next = iterator.next();
+								final MessageSummary next = iterator.next();
 								if (date < next.date) {
 									date = next.date;
 									newest = next;
@@ -477,12 +477,12 @@ public final class MailFileIndex {
 					}
 
 					// Sort the latest messages
-					final List<AttachmentInfo2> maxes = CollectionUtils.sortedWith(latest, new SortComparator2(26));
+					final List<MessageSummary> maxes = CollectionUtils.sortedWith(latest, new SortComparator2(26));
 
 					// Extract the distinct voyage numbers from the subject lines, at most 10
 					final var voyages = new ArrayList<String>();
 					for (final Pair2 pair : sortedMails) {
-						final String subject = ((AttachmentInfo2) pair.first).subject;
+						final String subject = ((MessageSummary) pair.first).subject;
 						// Only the first voyage match in each subject is used.
 						final RegexMatch match = voyagePattern.find(subject, 0);
 						final String voyage = match != null ? (String) ((GroupValues) match.getGroupValues()).get(1) : null;
@@ -495,15 +495,15 @@ public final class MailFileIndex {
 					// Counts flagged mail across the whole file, not per conversation.
 					int flaggedCount = 0;
 					for (final Pair2 pair : sortedMails) {
-						if (((AttachmentInfo2) pair.first).flagged) {
+						if (((MessageSummary) pair.first).flagged) {
 							flaggedCount++;
 						}
 					}
 
 					final Pair2 first = (Pair2) CollectionUtils.firstOrNull(sortedMails);
-					AttachmentInfo2 firstMessage;
+					MessageSummary firstMessage;
 					// Date of the first mail in sorted order, or 0 when the file has none.
-					final long lastDate = first != null && (firstMessage = (AttachmentInfo2) first.first) != null
+					final long lastDate = first != null && (firstMessage = (MessageSummary) first.first) != null
 							? firstMessage.date
 							: 0L;
 

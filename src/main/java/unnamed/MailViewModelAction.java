@@ -141,7 +141,7 @@ public final class MailViewModelAction implements na2 {
             if(uri != null) {
                Context context = viewModel.context;
                if(context != null) {
-                  AttachmentInfo2 message = viewModel.getSelectedMessage();
+                  MessageSummary message = viewModel.getSelectedMessage();
                   if(message != null) {
                      // Held mail only gets a status message; no action is launched.
                      if(!viewModel.isHeld()) {

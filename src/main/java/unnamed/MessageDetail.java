@@ -71,64 +71,64 @@ public final class MessageDetail {
             return false;
         }
         MessageDetail message = (MessageDetail) other;
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.subject, message.subject)) {
+        if (!java.util.Objects.equals(this.subject, message.subject)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.from, message.from)) {
+        if (!java.util.Objects.equals(this.from, message.from)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.to, message.to)) {
+        if (!java.util.Objects.equals(this.to, message.to)) {
             return false;
         }
         if (this.date != message.date) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.text, message.text)) {
+        if (!java.util.Objects.equals(this.text, message.text)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.html, message.html)) {
+        if (!java.util.Objects.equals(this.html, message.html)) {
             return false;
         }
         if (!this.attachments.equals(message.attachments)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.attachmentTypes, message.attachmentTypes)) {
+        if (!java.util.Objects.equals(this.attachmentTypes, message.attachmentTypes)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.ics, message.ics)) {
+        if (!java.util.Objects.equals(this.ics, message.ics)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.attachmentSizes, message.attachmentSizes)) {
+        if (!java.util.Objects.equals(this.attachmentSizes, message.attachmentSizes)) {
             return false;
         }
         if (this.partial != message.partial) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.messageId, message.messageId)) {
+        if (!java.util.Objects.equals(this.messageId, message.messageId)) {
             return false;
         }
         if (!this.fromAddress.equals(message.fromAddress)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.replyTo, message.replyTo)) {
+        if (!java.util.Objects.equals(this.replyTo, message.replyTo)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.auth, message.auth)) {
+        if (!java.util.Objects.equals(this.auth, message.auth)) {
             return false;
         }
         if (!this.cc.equals(message.cc)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.recipients, message.recipients)) {
+        if (!java.util.Objects.equals(this.recipients, message.recipients)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.refHeaders, message.refHeaders)) {
+        if (!java.util.Objects.equals(this.refHeaders, message.refHeaders)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.inlineImages, message.inlineImages)) {
+        if (!java.util.Objects.equals(this.inlineImages, message.inlineImages)) {
             return false;
         }
-        if (!ColorProfileUtils.objectsEqualNullSafe(this.shield, message.shield)) {
+        if (!java.util.Objects.equals(this.shield, message.shield)) {
             return false;
         }
         return textEqual;
@@ -139,16 +139,16 @@ public final class MessageDetail {
         // Folds the fields in the same order as equals, multiplying the running value by 31 at
         // each step, and int overflow simply wraps. subject, from and to feed this first step, and
         // subject is dereferenced directly, so it must be non-null.
-        int result = MiscUtil.hashLong(HashingUtils.hashString(HashingUtils.hashString(this.subject.hashCode() * 31, 31, this.from), 31, this.to), this.date, 31);
+        int result = hashLong(hashString(hashString(this.subject.hashCode() * 31, 31, this.from), 31, this.to), this.date, 31);
         // A null string adds 0. For example, a running value of 2 and a text hash of 1 give (2 +
         // 1) * 31 = 93.
         result = (result + (this.text == null ? 0 : this.text.hashCode())) * 31;
         result = (result + (this.html == null ? 0 : this.html.hashCode())) * 31;
-        result = HashingUtils.hashList(MiscUtil.hashValue(this.attachments, result, 31), 31, this.attachmentTypes);
-        result = HashingUtils.hashBoolean(HashingUtils.hashList((result + (this.ics == null ? 0 : this.ics.hashCode())) * 31, 31, this.attachmentSizes), 31, this.partial);
-        result = HashingUtils.hashString((result + (this.messageId == null ? 0 : this.messageId.hashCode())) * 31, 31, this.fromAddress);
+        result = hashList(hashValue(this.attachments, result, 31), 31, this.attachmentTypes);
+        result = hashBoolean(hashList((result + (this.ics == null ? 0 : this.ics.hashCode())) * 31, 31, this.attachmentSizes), 31, this.partial);
+        result = hashString((result + (this.messageId == null ? 0 : this.messageId.hashCode())) * 31, 31, this.fromAddress);
         result = (result + (this.replyTo == null ? 0 : this.replyTo.hashCode())) * 31;
-        result = HashingUtils.hashList(HashingUtils.hashString((result + (this.auth == null ? 0 : this.auth.hashCode())) * 31, 31, this.cc), 31, this.recipients);
+        result = hashList(hashString((result + (this.auth == null ? 0 : this.auth.hashCode())) * 31, 31, this.cc), 31, this.recipients);
         // refHeaders and inlineImages are dereferenced directly, so both must be non-null for
         // hashCode.
         result = (this.refHeaders.hashCode() + result) * 31;
@@ -163,4 +163,11 @@ public final class MessageDetail {
     public String toString() {
         return "MessageDetail(subject=" + this.subject + ", from=" + this.from + ", to=" + this.to + ", date=" + this.date + ", text=" + this.text + ", html=" + this.html + ", attachments=" + this.attachments + ", attachmentTypes=" + this.attachmentTypes + ", ics=" + this.ics + ", attachmentSizes=" + this.attachmentSizes + ", partial=" + this.partial + ", messageId=" + this.messageId + ", fromAddress=" + this.fromAddress + ", replyTo=" + this.replyTo + ", auth=" + this.auth + ", cc=" + this.cc + ", recipients=" + this.recipients + ", refHeaders=" + this.refHeaders + ", inlineImages=" + this.inlineImages + ", shield=" + this.shield + ")";
     }
+
+    // The hash steps of a data class: (hash of the value + the hash so far) * multiplier.
+    private static int hashString(int hash, int mul, Object value) { return (value.hashCode() + hash) * mul; }
+    private static int hashList(int hash, int mul, Object value) { return (value.hashCode() + hash) * mul; }
+    private static int hashBoolean(int hash, int mul, boolean value) { return (Boolean.hashCode(value) + hash) * mul; }
+    private static int hashLong(int hash, long value, int mul) { return (Long.hashCode(value) + hash) * mul; }
+    private static int hashValue(Object value, int hash, int mul) { return (value.hashCode() + hash) * mul; }
 }

@@ -148,7 +148,7 @@ public final class RawResponseLambda3 implements Function0 {
                // Keep the first entry for each key.
                while(iterator.hasNext()) {
                   Object element = iterator.next();
-                  AttachmentInfo2 attachment = (AttachmentInfo2)element;
+                  MessageSummary attachment = (MessageSummary)element;
                   MailViewModel.Companion.getClass();
                   if (seen.add(DateFinder.formatVersionKey(attachment))) {
                      unique.add(element);

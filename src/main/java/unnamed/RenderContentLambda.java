@@ -5,7 +5,7 @@ package unnamed;
  * whichever composer is passed in.
  */
 public final class RenderContentLambda implements ra2 {
-    public final AttachmentInfo2 owner;
+    public final MessageSummary owner;
     public final boolean flagN;
     public final boolean flagP;
     public final boolean flagQ;
@@ -23,7 +23,7 @@ public final class RenderContentLambda implements ra2 {
      * defaultsMask is accepted but not stored and does not affect rendering.
      */
     public RenderContentLambda(
-            AttachmentInfo2 layoutInfo,
+            MessageSummary layoutInfo,
             boolean canDelete,
             boolean hasStar,
             boolean isUnstarred,

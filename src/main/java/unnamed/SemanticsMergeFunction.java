@@ -69,7 +69,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                 return ((ScrollState2) obj2).state.get();
             case 6:
                 int i2 = (Integer) obj;
-                AttachmentInfo2 v = (AttachmentInfo2) obj2;
+                MessageSummary v = (MessageSummary) obj2;
                 // The key joins account, uid and position with colons. For example, account 3, uid
                 // 1042 and position 0 give "3:1042:0".
                 return v.accountId + ":" + v.uid + ":" + i2;

@@ -47,7 +47,7 @@ public final class ServiceCallAdapter2 implements ca2 {
         this.argument = argument;
     }
 
-    public ServiceCallAdapter2(StoredAction action, na2 account, MailViewModel message, AttachmentInfo2 staging, v94 saving) {
+    public ServiceCallAdapter2(StoredAction action, na2 account, MailViewModel message, MessageSummary staging, v94 saving) {
         this.kind = 22;
         this.observable = action;
         this.receiver = account;
@@ -211,7 +211,7 @@ public final class ServiceCallAdapter2 implements ca2 {
             case 22: {
                 StoredAction action = (StoredAction) observable;
                 na2 cb = (na2) receiver;
-                AttachmentInfo2 staging = (AttachmentInfo2) argument;
+                MessageSummary staging = (MessageSummary) argument;
                 v94 remaining = (v94) doAction;
                 Object result;
                 try {

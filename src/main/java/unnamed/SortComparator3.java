@@ -27,11 +27,11 @@ public final class SortComparator3 implements Comparator {
         switch (this.variant) {
             case 0:
                 // Cases 0, 1, 2, 18, 19 and 26 sort attachments by date, newest first.
-                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+                return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 1:
-                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+                return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 2:
-                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+                return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 3:
                 // A non-positive date falls back to the item's arrival time
                 IntakeItem intakeItem = (IntakeItem) obj2;
@@ -91,9 +91,9 @@ public final class SortComparator3 implements Comparator {
                 // true. All other folders compare equal to each other.
                 return Boolean.valueOf(!StringEquality.equalsIgnoreCase(((Folder) obj).getFullName(), "INBOX")).compareTo(Boolean.valueOf(!StringEquality.equalsIgnoreCase(((Folder) obj2).getFullName(), "INBOX")));
             case 18:
-                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+                return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 19:
-                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+                return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 20:
                 // Scheduled sends in cases 20–22, 24 and 25 sort earliest first.
                 return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
@@ -117,9 +117,9 @@ public final class SortComparator3 implements Comparator {
             case 25:
                 return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
             case 26:
-                return Long.valueOf(((AttachmentInfo2) obj2).date).compareTo(((AttachmentInfo2) obj).date);
+                return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 27:
-                return Long.valueOf(((AttachmentInfo2) ((Pair2) obj2).first).date).compareTo(((AttachmentInfo2) ((Pair2) obj).first).date);
+                return Long.valueOf(((MessageSummary) ((Pair2) obj2).first).date).compareTo(((MessageSummary) ((Pair2) obj).first).date);
             case 28:
                 ContactEntry contactEntry = (ContactEntry) obj;
                 // A blank name falls back to the address before the case-insensitive comparison.

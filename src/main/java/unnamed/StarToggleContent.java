@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StarToggleContent implements Function2 {
     public final int variant;
-    public final AttachmentInfo2 mail;
+    public final MessageSummary mail;
 
-    public StarToggleContent(AttachmentInfo2 attachmentInfo2, int i) {
+    public StarToggleContent(MessageSummary attachmentInfo2, int i) {
         this.variant = i;
         this.mail = attachmentInfo2;
     }

@@ -3,10 +3,10 @@ package unnamed;
 public final class TextLimitUpdater implements Function0 {
     public final int variant;
     public final MailViewModel viewModel;
-    public final AttachmentInfo2 key;
+    public final MessageSummary key;
     public final MutableState2 textState;
 
-    public TextLimitUpdater(MailViewModel mailViewModel, AttachmentInfo2 attachmentInfo2, MutableState2 mutableState2, int i) {
+    public TextLimitUpdater(MailViewModel mailViewModel, MessageSummary attachmentInfo2, MutableState2 mutableState2, int i) {
         this.variant = i;
         this.viewModel = mailViewModel;
         this.key = attachmentInfo2;

@@ -8,7 +8,7 @@ public final class TransactionCategorizer {
      * True when the sender's domain (the text after '@', or empty if there is none) matches any
      * bank keyword, or when the display name matches BANK_SENDERS.
      */
-    public static boolean isBankTransaction(AttachmentInfo2 v) {
+    public static boolean isBankTransaction(MessageSummary v) {
         v.getClass();
         String domain = StringUtils.substringAfter('@', v.fromAddress, "");
         List keywords = Account.BANK_KEYWORDS;
@@ -32,7 +32,7 @@ public final class TransactionCategorizer {
     /**
      * Requires a bank sender and a payment subject, and excludes code subjects.
      */
-    public static boolean isBankPayment(AttachmentInfo2 v) {
+    public static boolean isBankPayment(MessageSummary v) {
         v.getClass();
         String subject = v.subject;
         if ((!isBankTransaction(v) || !Account.PAYMENT_PATTERN.matches(subject)) || Account.CODE_PATTERN.matches(subject)) {
@@ -45,7 +45,7 @@ public final class TransactionCategorizer {
      * The first match wins, so code subjects outrank bank senders and so on down. Returns null
      * when nothing matches.
      */
-    public static Account categorize(AttachmentInfo2 v) {
+    public static Account categorize(MessageSummary v) {
         v.getClass();
         String sender = StringAndMathUtils.concat(v.fromName, " ", v.fromAddress);
         if (Account.CODE_PATTERN.matches(v.subject)) {

@@ -29,7 +29,7 @@ public final class UiAction implements ca2 {
         this.slot0 = account; this.slot3 = vm; this.slot1 = accountBox; this.slot5 = loadingState; this.slot6 = selectedAccount; this.slot2 = selectedAccount2; this.slot4 = accounts;
     }
 
-    public UiAction(a31 scope, MutableState2 loadingState, AttachmentInfo2 attachment, MailViewModel vm, String accountId, MutableState2 okState, MutableState2 errorState) {
+    public UiAction(a31 scope, MutableState2 loadingState, MessageSummary attachment, MailViewModel vm, String accountId, MutableState2 okState, MutableState2 errorState) {
         this.kind = 0;
         this.slot0 = scope; this.slot1 = loadingState; this.slot2 = attachment; this.slot3 = vm; this.slot4 = accountId; this.slot5 = okState; this.slot6 = errorState;
     }
@@ -130,7 +130,7 @@ public final class UiAction implements ca2 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                a31 s = (a31)slot0; MutableState2 u=(MutableState2)slot1; AttachmentInfo2 a=(AttachmentInfo2)slot2; MailViewModel vm=(MailViewModel)slot3; String acct=(String)slot4; MutableState2 e=(MutableState2)slot5; MutableState2 sc=(MutableState2)slot6;
+                a31 s = (a31)slot0; MutableState2 u=(MutableState2)slot1; MessageSummary a=(MessageSummary)slot2; MailViewModel vm=(MailViewModel)slot3; String acct=(String)slot4; MutableState2 e=(MutableState2)slot5; MutableState2 sc=(MutableState2)slot6;
                 // The loading flag is raised before launch so the UI shows busy at once. This
                 // branch never clears it.
                 u.setValue(Boolean.TRUE);

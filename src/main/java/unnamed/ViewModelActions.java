@@ -119,7 +119,7 @@ public final class ViewModelActions implements UnaryFunction {
          case 9: {
             long until = (Long)value;
             this.state.setValue(false);
-            AttachmentInfo2 message = this.viewModel.getSelectedMessage();
+            MessageSummary message = this.viewModel.getSelectedMessage();
             if (message != null) {
                // With no selected message, nothing is snoozed and routeState is not called, though
                // the state was already reset.
@@ -131,7 +131,7 @@ public final class ViewModelActions implements UnaryFunction {
          case 10: {
             String body = (String)value;
             this.state.setValue(false);
-            AttachmentInfo2 message = this.viewModel.getSelectedMessage();
+            MessageSummary message = this.viewModel.getSelectedMessage();
             if (message != null) {
                this.viewModel.sendText(body, ListFactory.listOf(message));
                this.viewModel.routeState();
