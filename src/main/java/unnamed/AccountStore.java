@@ -174,7 +174,7 @@ public final class AccountStore {
                     String providerName = item.getString("provider");
                     providerName.getClass();
 
-                    ItemValue provider = ItemValue.valueOf(providerName);
+                    MailProvider provider = MailProvider.valueOf(providerName);
 
                     String label = item.getString("label");
                     label.getClass();
@@ -352,9 +352,9 @@ public final class AccountStore {
         }
         else {
             // Only Microsoft accounts have an OAuth configuration here.
-            ItemValue provider = account.provider;
+            MailProvider provider = account.provider;
             provider.getClass();
-            OAuthProvider config = (provider == ItemValue.MICROSOFT) ?
+            OAuthProvider config = (provider == MailProvider.MICROSOFT) ?
                                         OAuthSignIn.microsoft :
                                         null;
 

@@ -74,17 +74,17 @@ class AccountSyncCoroutine private constructor(
                     .getOrDefault(MailProvider.CUSTOM)
                 val label = if (item.name.isBlank()) item.email else item.name
                 val base = AccountStore.newAccount(provider, item.email, label)
-                val incomingSecurity = runCatching { ConnectionSecurity.valueOf(item.incomingSecurity) }
-                    .getOrDefault(ConnectionSecurity.SSL)
-                val outgoingSecurity = runCatching { ConnectionSecurity.valueOf(item.outgoingSecurity) }
-                    .getOrDefault(ConnectionSecurity.SSL)
+                val incomingSecurity = runCatching { SecurityMode.valueOf(item.incomingSecurity) }
+                    .getOrDefault(SecurityMode.SSL)
+                val outgoingSecurity = runCatching { SecurityMode.valueOf(item.outgoingSecurity) }
+                    .getOrDefault(SecurityMode.SSL)
                 val account = base.copy(
-                    incomingHost = item.incomingHost,
-                    incomingPort = item.incomingPort,
-                    outgoingHost = item.outgoingHost,
-                    outgoingPort = item.outgoingPort,
-                    incomingSecurity = incomingSecurity,
-                    outgoingSecurity = outgoingSecurity
+                    imapHost = item.incomingHost,
+                    imapPort = item.incomingPort,
+                    smtpHost = item.outgoingHost,
+                    smtpPort = item.outgoingPort,
+                    imapTls = incomingSecurity,
+                    smtpTls = outgoingSecurity
                 )
                 // Each account has its own try block, so one failed save or import leaves the rest
                 // of the bundle going.

@@ -107,7 +107,7 @@ public final class FlagMessagesTask extends yk6 implements ra2 {
             }
             ConnectionQueue connectionQueue = (ConnectionQueue) entry;
             if (connectionQueue.size < 2) {
-                connectionQueue.addLast(new StoreEntry(store, this.username, System.currentTimeMillis()));
+                connectionQueue.addLast(new PooledStore(store, this.username, System.currentTimeMillis()));
                 pooled = 1;
             }
         }

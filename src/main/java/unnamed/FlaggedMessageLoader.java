@@ -96,7 +96,7 @@ public final class FlaggedMessageLoader extends SuspendLambda implements BinaryF
 
          ConnectionQueue queue = (ConnectionQueue)existing;
          if (queue.size < 2) {
-            queue.addLast(new StoreEntry(store, mailboxName, System.currentTimeMillis()));
+            queue.addLast(new PooledStore(store, mailboxName, System.currentTimeMillis()));
             pooled = true;
          } else {
             pooled = false;

@@ -110,7 +110,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements BinaryFunc
                     }
                     unnamed.ConnectionQueue queue = (ConnectionQueue)pool;
                     if (queue.size < 2) {
-                        queue.addLast(new unnamed.StoreEntry(store, host, System.currentTimeMillis()));
+                        queue.addLast(new unnamed.PooledStore(store, host, System.currentTimeMillis()));
                         added = 1;
                     }
                 }
@@ -185,7 +185,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements BinaryFunc
                     }
                     unnamed.ConnectionQueue queue = (ConnectionQueue)pool;
                     if (queue.size < 2) {
-                        queue.addLast(new unnamed.StoreEntry(store2, folderName2, System.currentTimeMillis()));
+                        queue.addLast(new unnamed.PooledStore(store2, folderName2, System.currentTimeMillis()));
                         added = 1;
                     }
                 }

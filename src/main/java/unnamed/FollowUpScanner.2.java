@@ -351,7 +351,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunct
 			ConnectionQueue queue = (ConnectionQueue) o;
 			// Each account id keeps at most 2 idle stores; any extra store is closed.
 			if (queue.size < 2) {
-				queue.addLast(new StoreEntry(store1, this.email, System.currentTimeMillis()));
+				queue.addLast(new PooledStore(store1, this.email, System.currentTimeMillis()));
 				returned = true;
 			}
 		}

@@ -123,7 +123,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Binary
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
-							queue.addLast(new CachedStore(store, this.address, millis));
+							queue.addLast(new PooledStore(store, this.address, millis));
 						}
 					}
 
@@ -175,7 +175,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Binary
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
-							queue.addLast(new CachedStore(store2, this.address, millis));
+							queue.addLast(new PooledStore(store2, this.address, millis));
 						}
 					}
 
@@ -235,7 +235,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Binary
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
-							queue.addLast(new CachedStore(store3, this.address, millis));
+							queue.addLast(new PooledStore(store3, this.address, millis));
 						}
 					}
 

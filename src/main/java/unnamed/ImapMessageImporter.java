@@ -196,7 +196,7 @@ public final class ImapMessageImporter extends yk6 implements ra2 {
          // keep at most two idle stores per account for reuse
          if (idleStores.p < 2) {
             // The timestamp records when the store went idle.
-            idleStores.addLast(new CachedStore(store, username, System.currentTimeMillis()));
+            idleStores.addLast(new PooledStore(store, username, System.currentTimeMillis()));
          } else {
             keepStore = false;
          }

@@ -161,7 +161,7 @@ public final class LoadSentRecipients extends SuspendLambda2 implements BinaryFu
             // At most 2 idle stores are kept per account; a store that does not fit is closed
             // below.
             if (queue.size < 2) {
-                queue.addLast(new StoreEntry(store, account, System.currentTimeMillis()));
+                queue.addLast(new PooledStore(store, account, System.currentTimeMillis()));
                 keep = true;
             }
         }

@@ -123,7 +123,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFu
 	                                        // 2.
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }
@@ -224,7 +224,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFu
 	                                        ConnectionQueue queue = (ConnectionQueue) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }
@@ -291,7 +291,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFu
 	                                        ConnectionQueue queue = (ConnectionQueue) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }
@@ -508,7 +508,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements BinaryFu
 	                                        ConnectionQueue queue = (ConnectionQueue) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }

@@ -212,7 +212,7 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
                   if (queue.size < 2) {
 
                     long timestamp = System.currentTimeMillis();
-                    CachedStore cachedStore = new CachedStore(store, validated, timestamp);
+                    CachedStore cachedStore = new PooledStore(store, validated, timestamp);
 
                     queue.addLast(cachedStore);
                     borrowed = true;
@@ -386,7 +386,7 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
               if (queue.size < 2) {
 
                 long timestamp = System.currentTimeMillis();
-                CachedStore cachedStore = new CachedStore(store, start, timestamp);
+                CachedStore cachedStore = new PooledStore(store, start, timestamp);
 
                 queue.addLast(cachedStore);
                 closed = true;
@@ -490,7 +490,7 @@ public final class MailFolderCoroutine extends yk6 implements ra2 {
                   if (queue.size < 2) {
 
                     long timestamp = System.currentTimeMillis();
-                    CachedStore cachedStore = new CachedStore(store, messageFolder, timestamp);
+                    CachedStore cachedStore = new PooledStore(store, messageFolder, timestamp);
 
                     queue.addLast(cachedStore);
                     fetched = true;

@@ -119,7 +119,7 @@ public final class MarkMessagesAction extends SuspendLambda implements BinaryFun
             ConnectionQueue connectionQueue2 = connectionQueue;
             // hand the store back to the pool while it holds fewer than two
             if (connectionQueue2.size < 2) {
-                connectionQueue2.addLast(new StoreEntry(store, this.$username, System.currentTimeMillis()));
+                connectionQueue2.addLast(new PooledStore(store, this.$username, System.currentTimeMillis()));
                 z2 = true;
             }
         }

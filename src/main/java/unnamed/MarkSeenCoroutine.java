@@ -116,7 +116,7 @@ public final class MarkSeenCoroutine extends SuspendLambda implements BinaryFunc
             ConnectionQueue queue = (ConnectionQueue) obj2;
             if (queue.count < 2) {
                 // The entry records the username and the time it was returned.
-                queue.addLast(new CachedStore(store, str, System.currentTimeMillis()));
+                queue.addLast(new PooledStore(store, str, System.currentTimeMillis()));
                 z = true;
             }
         }

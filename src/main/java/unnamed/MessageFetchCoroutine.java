@@ -356,7 +356,7 @@ public final class MessageFetchCoroutine extends SuspendBlock implements BinaryF
                 pooled = queue.count < 2;
                 if (pooled) {
                     // The stored timestamp records when the store went back into the pool.
-                    queue.addLast(new CachedStore(store, username, System.currentTimeMillis()));
+                    queue.addLast(new PooledStore(store, username, System.currentTimeMillis()));
                 }
             }
 

@@ -472,11 +472,11 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     {
                         // Suggests mail server settings for the address typed in.
                         MailProvider custom = MailProvider.CUSTOM;
-                        ConnectionSecurity ssl = ConnectionSecurity.SSL;
+                        SecurityMode ssl = SecurityMode.SSL;
                         DefaultSuspendHelper.throwOnFailure(result);
                         String value = (String) ((SnapshotMutableState) this.payloadA).getValue();
                         Context context = (Context) this.payloadB;
-                        MxLookup mxLookup = new MxLookup(context, 1);
+                        DnsLookupAction mxLookup = new DnsLookupAction(context, 1);
                         String domain = MailProviderDirectory.domainOf(value);
                         if (domain != null) {
                             MailProvider provider = (MailProvider) MailProviderDirectory.providersByDomain.get(domain);
@@ -485,11 +485,11 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                         provider.smtpHost, 465, ssl, provider.displayName, provider.hint,
                                         "Found from the address.");
                             } else {
-                                HostedServer server = (HostedServer) MailProviderDirectory.hostsByDomain.get(domain);
+                                HostedMailServer server = (HostedMailServer) MailProviderDirectory.hostsByDomain.get(domain);
                                 if (server != null) {
                                     suggestion = new ServerSuggestion(custom, server.imapHost, server.imapPort,
-                                            server.imapSecurity, server.smtpHost, server.smtpPort,
-                                            server.smtpSecurity, server.name, server.note,
+                                            server.imapTls, server.smtpHost, server.smtpPort,
+                                            server.smtpTls, server.name, server.appPasswordUrl,
                                             "Found from the address.");
                                 } else {
                                     Object mxResult;
@@ -572,9 +572,9 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                             } while (!MailProviderDirectory.matchesHost(mx,
                                                     (String) ((Pair2) match).first));
                                             Pair2 pair = (Pair2) match;
-                                            HostedServer matched;
+                                            HostedMailServer matched;
                                             if (pair != null) {
-                                                matched = (HostedServer) pair.second;
+                                                matched = (HostedMailServer) pair.second;
                                             } else {
                                                 matched = null;
                                             }
@@ -630,11 +630,11 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                                     return suggestion;
                                                 }
                                             }
-                                            HostedServer server1 = (HostedServer) CollectionUtils.single(serverMatches);
+                                            HostedMailServer server1 = (HostedMailServer) CollectionUtils.single(serverMatches);
                                             suggestion = new ServerSuggestion(custom, server1.imapHost,
-                                                    server1.imapPort, server1.imapSecurity, server1.smtpHost,
-                                                    server1.smtpPort, server1.smtpSecurity, server1.name,
-                                                    server1.note, "Found from your domain's mail records.");
+                                                    server1.imapPort, server1.imapTls, server1.smtpHost,
+                                                    server1.smtpPort, server1.smtpTls, server1.name,
+                                                    server1.appPasswordUrl, "Found from your domain's mail records.");
                                         }
                                     }
                                 }

@@ -81,7 +81,7 @@ public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Binary
                     } catch (Throwable ignored) {
                     }
                 }
-                Folder snoozedFolder = store.getFolder("Kestrel Snoozed");
+                Folder snoozedFolder = store.getFolder("Eagle Snoozed");
                 // Mode 1 is Folder.HOLDS_MESSAGES. The folder is created only when it is missing,
                 // and a failed create aborts the move.
                 if (!snoozedFolder.exists() && !snoozedFolder.create(1)) {
@@ -110,7 +110,7 @@ public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Binary
                 ConnectionQueue connectionQueue = (ConnectionQueue) entry;
                 if (connectionQueue.size < 2) {
                     // The entry records the time it was returned to the pool.
-                    connectionQueue.addLast(new StoreEntry(store, ownerEmail, System.currentTimeMillis()));
+                    connectionQueue.addLast(new PooledStore(store, ownerEmail, System.currentTimeMillis()));
                 } else {
                     pooled = false;
                 }

@@ -1,0 +1,134 @@
+package unnamed
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
+import com.dalrerio.mail.R
+import com.dalrerio.mail.mail.DueWorker
+import com.dalrerio.mail.plan.TabletNotifications
+import java.util.concurrent.TimeUnit
+
+/**
+ * New-mail alerts and the due work: the 15-minute new-mail check, the run that sends mail
+ * scheduled for later and brings snoozed mail back, and the new-mail notification.
+ */
+object MailNotifier {
+    private const val RETRY_MS = 15 * 60 * 1000L
+
+    private val connected = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
+
+    /** Checks every 15 minutes for new mail, while new-mail alerts are on. */
+    @JvmStatic fun scheduleNewMailCheck(context: Context) {
+        val work = WorkManager.getInstance(context)
+        if (!MailPreferences(context).isNotifyEnabled) {
+            work.cancelUniqueWork("new-mail-check")
+            return
+        }
+        val request = PeriodicWorkRequestBuilder<SuspendWorker>(15, TimeUnit.MINUTES).setConstraints(connected).build()
+        work.enqueueUniqueWork("new-mail-check", ExistingPeriodicWorkPolicy.UPDATE, request)
+    }
+
+    /** Runs [DueWorker] when the earliest mail scheduled for later or snoozed falls due. */
+    fun scheduleDueWork(context: Context, prefs: MailPreferences) {
+        val times = prefs.scheduled.map { (it as ScheduledSend).scheduledFor } + prefs.snoozes.map { (it as SnoozeRecord).c }
+        val work = WorkManager.getInstance(context)
+        val next = times.minOrNull()
+        if (next == null) {
+            work.cancelUniqueWork("due-work")
+            return
+        }
+        val delay = (next - System.currentTimeMillis()).coerceAtLeast(0L)
+        val request = OneTimeWorkRequestBuilder<DueWorker>().setInitialDelay(delay, TimeUnit.MILLISECONDS).setConstraints(connected).build()
+        work.enqueueUniqueWork("due-work", ExistingWorkPolicy.REPLACE, request)
+    }
+
+    /**
+     * Sends each mail scheduled for now or earlier and returns each snoozed mail whose time has
+     * come to the inbox, unread. A send that fails on the link stays scheduled and is tried again.
+     */
+    suspend fun processScheduled(context: Context, store: AccountStore) {
+        val prefs = store.mailPrefs
+        val now = System.currentTimeMillis()
+        val accounts = store.loadAccounts().map { it as MailAccount }
+        for (item in prefs.scheduled.map { it as ScheduledSend }.filter { it.scheduledFor <= now }) {
+            val send = prefs.takeScheduled(item._id) ?: continue
+            val account = accounts.firstOrNull { it.id == send._accountId } ?: continue
+            val password = store.getCredential(account.id) ?: continue
+            try {
+                MailUtils.sendMail(
+                    account, password, send.to, send.subject, send.body, from = send.fromAddress,
+                    inReplyTo = send.inReplyToHeader, references = send.referencesHeader,
+                    headers = send.customHeaders.entries.associate { (k, v) -> k.toString() to v.toString() },
+                    cc = send.ccRecipients, bcc = send.bccRecipients,
+                )
+            } catch (e: Exception) {
+                if (!MailUtils.isNetworkError(e)) throw e
+                // Tried again 15 minutes on; createdAt and the kind of message stay (mask 128|1024).
+                prefs.putScheduled(ScheduledSend.`copy$default`(send, now + RETRY_MS, send.attemptCount + 1, send.createdAt, MailUtils.describeError(e), 1152))
+            }
+        }
+        for (snooze in prefs.snoozes.map { it as SnoozeRecord }.filter { it.c <= now }) {
+            val account = accounts.firstOrNull { it.id == snooze.a } ?: continue
+            val password = store.getCredential(account.id) ?: continue
+            UnsnoozeMessagesAction(account, password, snooze.b, null).invokeSuspend(kotlin.Unit)
+            prefs.removeSnoozeById(snooze.b)
+        }
+        scheduleDueWork(context, prefs)
+    }
+
+    /**
+     * Looks for inbox mail that came since the last check and shows one notification for it,
+     * with Mark read and Archive. The first check of an account only notes where its inbox is.
+     */
+    fun checkNewMail(context: Context, account: MailAccount, password: String) {
+        val seen = context.getSharedPreferences("mail_prefs", Context.MODE_PRIVATE)
+        val key = "notified:" + account.id
+        val last = seen.getLong(key, -1L)
+        val fresh = MailUtils.fetchMessages(account, password, maxOf(last, 0L))
+        val newest = fresh.maxOfOrNull { it.uid } ?: return
+        seen.edit().putLong(key, maxOf(newest, last)).apply()
+        val unread = fresh.filter { !it.seen }
+        if (last < 0 || unread.isEmpty()) return
+        val id = account.id.hashCode()
+        val uids = unread.map { it.uid }.toLongArray()
+        fun action(name: String, title: String, code: Int): Notification.Action {
+            val intent = Intent(context, TabletNotifications.ActionReceiver::class.java).setAction(name)
+                .putExtra("account", account.id).putExtra("uids", uids).putExtra("notification", id)
+            val pending = PendingIntent.getBroadcast(context, id + code, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            return Notification.Action.Builder(null, title, pending).build()
+        }
+        val first = unread.first()
+        val title = if (unread.size == 1) first.from else "${unread.size} new mails"
+        val notification = Notification.Builder(context, "new_mail")
+            .setSmallIcon(R.drawable.ic_launcher_monochrome)
+            .setContentTitle(title)
+            .setContentText(if (unread.size == 1) first.subject else "${account.label}: ${first.subject}")
+            .setAutoCancel(true)
+            .addAction(action("com.dalrerio.mail.MARK_READ", "Mark read", 1))
+            .addAction(action("com.dalrerio.mail.ARCHIVE", "Archive", 2))
+            .build()
+        context.getSystemService(NotificationManager::class.java)?.notify(id, notification)
+    }
+
+    /** Checks every account that has a saved password. */
+    fun checkAllAccounts(context: Context) {
+        val store = AccountStore(context)
+        for (account in store.loadAccounts().map { it as MailAccount }) {
+            val password = store.getCredential(account.id) ?: continue
+            try {
+                checkNewMail(context, account, password)
+            } catch (e: Exception) {
+                if (!MailUtils.isNetworkError(e)) throw e
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The periodic new-mail check; its companion starts it and schedules the due work. */
+class SuspendWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result = withContext(Dispatchers.IO) {
+        try {
+            MailNotifier.checkAllAccounts(applicationContext)
+            Result.success()
+        } catch (e: Exception) {
+            Result.retry()
+        }
+    }
+
+    companion object {
+        /** Starts the 15-minute new-mail check. */
+        @JvmStatic fun start(context: Context) = MailNotifier.scheduleNewMailCheck(context)
+
+        /** Plans the next run of the mail scheduled for later and the snoozed mail. */
+        @JvmStatic fun configure(context: Context, prefs: MailPreferences) = MailNotifier.scheduleDueWork(context, prefs)
+
+        @JvmStatic fun schedule(context: Context, prefs: MailPreferences) = MailNotifier.scheduleDueWork(context, prefs)
+    }
+}
