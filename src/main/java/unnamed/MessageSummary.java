@@ -76,7 +76,7 @@ public final class MessageSummary {
      * 512 fromAddress, 2048 status. Every other field is copied from source. For example, mask 576
      * (64|512) replaces only flagged and status.
      */
-    public static MessageSummary copy$default(MessageSummary source, boolean seen, boolean flagged,
+    public static MessageSummary copy(MessageSummary source, boolean seen, boolean flagged,
             String fromAddress, String status, int mask) {
         boolean newSeen = (mask & 64) != 0 ? source.seen : seen;
         boolean newFlagged = (mask & 256) != 0 ? source.flagged : flagged;

@@ -94,6 +94,18 @@ public class MailClientTest {
     }
 
     @Test
+    public void idleWaitsUntilNewMailArrives() throws Exception {
+        Thread idle = new Thread(() -> MailClient.idle(ops, "app-pass"));
+        idle.start();
+        idle.join(1500);
+        assertTrue("IDLE returned with no new mail", idle.isAlive());
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "ETA", "Arriving 0600.",
+                server.getSmtp().getServerSetup());
+        idle.join(10_000);
+        assertFalse("IDLE still waiting after new mail", idle.isAlive());
+    }
+
+    @Test
     public void passkeyRulesHoldOnTheServer() throws Exception {
         // A mailbox whose passkey has ended sends nothing, and says why.
         MailAccount ended = account(new Access("P-1", "Northwind", "it@northwind.example", 1_000L, false, ""));
