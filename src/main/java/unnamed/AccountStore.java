@@ -263,7 +263,7 @@ public final class AccountStore {
                         String officeKey = optJSONObject.optString("key");
                         officeKey.getClass();
 
-                        Access access = new Access(until, passId, company, issuedBy, officeKey, canDelete);
+                        Access access = new Access(passId, company, issuedBy, until, canDelete, officeKey);
                         tmpTls = access;
                     }
                     else {

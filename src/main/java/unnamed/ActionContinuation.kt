@@ -82,7 +82,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
         }
         if (label == 0) ResultChecks.throwOnFailure(result)
         // Only a label-1 resume restores the credentials from first.
-        var credentials: Account? = if (label == 1) first as Account? else null
+        var credentials: MailAccount? = if (label == 1) first as MailAccount? else null
         try {
             val session: Any?
             if (label == 2) {
@@ -91,9 +91,9 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
             } else {
                 val password: Any?
                 if (label == 0) {
-                    var match: Account? = null
+                    var match: MailAccount? = null
                     for (item in model.accountList()) {
-                        if ((item as Account).address == account.address) {
+                        if ((item as MailAccount).address == account.address) {
                             match = item
                             break
                         }
@@ -1176,9 +1176,9 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                     ResultChecks.throwOnFailure(result)
                     val accounts = model.accountList()
                     val address = third as String?
-                    var account: Account? = null
+                    var account: MailAccount? = null
                     for (item in accounts) {
-                        if ((item as Account).address == address) {
+                        if ((item as MailAccount).address == address) {
                             account = item
                             break
                         }
@@ -1325,7 +1325,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                     for (item in accounts) {
                         // One async scan is started per saved account, and they are all awaited
                         // together. The awaited result is returned as this call's value.
-                        jobs.add(CoroutineCalls.asyncTask(scope, AccountScanTask(item as Account?, filter, model, null, 11)))
+                        jobs.add(CoroutineCalls.asyncTask(scope, AccountScanTask(item as MailAccount?, filter, model, null, 11)))
                     }
                     this.first = null
                     this.label = 1

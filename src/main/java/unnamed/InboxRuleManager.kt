@@ -28,7 +28,7 @@ object InboxRuleManager {
     /**
      * Uid alone is not unique; account and folder are part of the key, e.g. "a1:INBOX:42".
      */
-    fun messageKey(v: AttachmentInfo): String =
+    fun messageKey(v: MessageSummary): String =
         "${v.accountId}:${v.folder}:${v.uid}"
 
     /**
@@ -88,7 +88,7 @@ object InboxRuleManager {
         saveRules(loadState().rules.filter { it.id != rule.id } + rule)
     }
 
-    fun categoriseMessage(v: AttachmentInfo, category: String?) {
+    fun categoriseMessage(v: MessageSummary, category: String?) {
         val current = loadState()
         val updated = if (category == null) {
             current.mailCategories - messageKey(v)
@@ -103,8 +103,8 @@ object InboxRuleManager {
         rule: Rule,
         roots: List<Pair<MailAccount, String>>,
         limit: Int
-    ): List<Triple<MailAccount, String, List<AttachmentInfo>>> {
-        val matched = mutableListOf<Triple<MailAccount, String, List<AttachmentInfo>>>()
+    ): List<Triple<MailAccount, String, List<MessageSummary>>> {
+        val matched = mutableListOf<Triple<MailAccount, String, List<MessageSummary>>>()
         for ((account, inboxFolder) in roots) {
             val list = runCatching {
                 // An account whose listing fails is skipped; the others still run.
@@ -118,7 +118,7 @@ object InboxRuleManager {
         return matched
     }
 
-    suspend fun runRuleOnMessages(rule: Rule, groups: List<Triple<MailAccount, String, List<AttachmentInfo>>>): String {
+    suspend fun runRuleOnMessages(rule: Rule, groups: List<Triple<MailAccount, String, List<MessageSummary>>>): String {
         var total = 0
         for ((account, folder, messages) in groups) {
             // Forces the rule on so a manual run applies even a disabled rule.
@@ -137,7 +137,7 @@ object InboxRuleManager {
     suspend fun moveMessages(
         account: MailAccount,
         folder: String,
-        messages: List<AttachmentInfo>,
+        messages: List<MessageSummary>,
         rules: List<Rule>? = null
     ): Set<Long> {
         val target = rules ?: loadState().rules
@@ -199,7 +199,7 @@ object InboxRuleManager {
     }
 
     /** Execute a [QuickStep]'s ordered action pipeline against [messages]. */
-    suspend fun applyQuickStep(step: QuickStep, account: MailAccount, folder: String, messages: ArrayList<AttachmentInfo>): Set<Long> {
+    suspend fun applyQuickStep(step: QuickStep, account: MailAccount, folder: String, messages: ArrayList<MessageSummary>): Set<Long> {
         val moved = HashSet<Long>()
         // Unlike moveMessages, an exception here stops the remaining actions.
         for (action in step.actions) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 // Runs an account action with the account's password and shows its result.
 // Any failure except cancellation is shown as an error message instead.
-suspend fun MailViewModel.runSetup(p: Account, sa: suspend (Account, String) -> String, target: String) {
+suspend fun MailViewModel.runSetup(p: MailAccount, sa: suspend (MailAccount, String) -> String, target: String) {
     val message = try {
         val pw = obtainPassword(p)
         sa(p, pw)
@@ -27,7 +27,7 @@ suspend fun MailViewModel.runSetup(p: Account, sa: suspend (Account, String) -> 
     reloadAccount(target)
 }
 
-suspend fun MailViewModel.runCalendarSync(p: Account, ra: (Account, String) -> String) {
+suspend fun MailViewModel.runCalendarSync(p: MailAccount, ra: (MailAccount, String) -> String) {
     val message = runCatching {
         val pw = obtainPassword(p)
         withContext(Dispatchers.IO) { ra(p, pw) }
@@ -39,8 +39,8 @@ suspend fun MailViewModel.runCalendarSync(p: Account, ra: (Account, String) -> S
 
 suspend fun saveExportToUri(
     gw: MailViewModel,
-    p: Account,
-    v: AttachmentInfo,
+    p: MailAccount,
+    v: MessageSummary,
     context: Context,
     uri: Uri
 ): Result<Unit> = runCatching {
@@ -56,7 +56,7 @@ suspend fun saveExportToUri(
 }
 
 // Scans each account once; a failing account is skipped and stays unmarked.
-suspend fun MailViewModel.scanAccounts(accounts: ArrayList<Account>) {
+suspend fun MailViewModel.scanAccounts(accounts: ArrayList<MailAccount>) {
     for (p in accounts) {
         runCatching {
             val pw = obtainPassword(p)
@@ -70,7 +70,7 @@ suspend fun MailViewModel.scanAccounts(accounts: ArrayList<Account>) {
 }
 
 // Adds inbox messages from the given sender to the current results if they still belong to the same message.
-suspend fun MailViewModel.searchInbox(p: Account, v: AttachmentInfo, s: String) {
+suspend fun MailViewModel.searchInbox(p: MailAccount, v: MessageSummary, s: String) {
     val results = runCatching {
         val pw = obtainPassword(p)
         MailClient.search(p, pw, "INBOX", SearchFilter(query = s), 500)
@@ -90,10 +90,10 @@ suspend fun MailViewModel.searchInbox(p: Account, v: AttachmentInfo, s: String) 
 }
 
 suspend fun MailViewModel.refreshSearchState(
-    list: ArrayList<AttachmentInfo>,
+    list: ArrayList<MessageSummary>,
     s: String,
-    v1: AttachmentInfo,
-    v2: MutableState<Pair2<AttachmentInfo, List<AttachmentInfo>>?>,
+    v1: MessageSummary,
+    v2: MutableState<Pair2<MessageSummary, List<MessageSummary>>?>,
     notFound: MutableState<Boolean>,
     v3: MutableState<Boolean>
 ) {

@@ -31,7 +31,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
      * throws UninitializedPropertyAccessException.
      */
     private lateinit var model: MailboxModel
-    private lateinit var account: Account
+    private lateinit var account: MailAccount
     private lateinit var message: MailMessage
     private lateinit var fullMessage: FullMessage
     private lateinit var messages: ArrayList<MailMessage>
@@ -83,12 +83,12 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private lateinit var lock: Any
     private lateinit var block: suspend () -> Any?
 
-    constructor(account: Account, model: MailboxModel) : this(9) {
+    constructor(account: MailAccount, model: MailboxModel) : this(9) {
         this.account = account
         this.model = model
     }
 
-    constructor(account: Account, model: MailboxModel, message: MailMessage, password: String) : this(5) {
+    constructor(account: MailAccount, model: MailboxModel, message: MailMessage, password: String) : this(5) {
         this.account = account
         this.model = model
         this.message = message
@@ -97,7 +97,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     constructor(
         model: MailboxModel,
-        account: Account,
+        account: MailAccount,
         fullMessage: FullMessage,
         uri: Uri,
         resolver: ContentResolver,
@@ -111,7 +111,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         this.message = message
     }
 
-    constructor(model: MailboxModel, account: Account, message: MailMessage) : this(13) {
+    constructor(model: MailboxModel, account: MailAccount, message: MailMessage) : this(13) {
         this.model = model
         this.account = account
         this.message = message
@@ -120,7 +120,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     constructor(
         model: MailboxModel,
         pendingAck: PendingAck,
-        account: Account,
+        account: MailAccount,
         replyTo: String,
         replySubject: String,
         replyBody: String,
@@ -167,7 +167,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         this.targetLanguage = targetLanguage
     }
 
-    constructor(account: Account, model: MailboxModel, context: Context, uri: Uri, fileName: String) : this(6) {
+    constructor(account: MailAccount, model: MailboxModel, context: Context, uri: Uri, fileName: String) : this(6) {
         this.account = account
         this.model = model
         this.context = context
@@ -260,7 +260,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         note: String,
         access: LinkAccess,
         validDays: Int,
-        account: Account,
+        account: MailAccount,
     ) : this(12) {
         this.to = to
         this.cc = cc

@@ -265,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                         while (service.running && !Thread.currentThread().isInterrupted()) {
                             // The account is looked up again on every pass. If it is gone, has no
                             // password or is blocked, the task ends without retrying.
-                            Iterator iterator = store.accounts().iterator();
+                            Iterator iterator = store.loadAccounts().iterator();
                             MailAccount account = null;
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
@@ -277,16 +277,16 @@ public final class TaskRunnable implements Runnable {
                             if (account == null) {
                                 return;
                             }
-                            String password = store.passwordFor(account.id);
+                            String password = store.getCredential(account.id);
                             if (password == null) {
                                 return;
                             }
                             Access access = account.access;
                             String blocked;
                             if (access != null) {
-                                // Any non-null reason from blockedReason at the current clock time
+                                // Any non-null reason from expiryMessage at the current clock time
                                 // ends the task.
-                                blocked = access.blockedReason(((Number) MailClient.clock.invoke()).longValue());
+                                blocked = access.expiryMessage(((Number) MailClient.clock.invoke()).longValue());
                             } else {
                                 blocked = null;
                             }
