@@ -127,7 +127,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
-							queue.addLast(new CachedStore(store, this.address, millis));
+							queue.addLast(new PooledStore(store, this.address, millis));
 						}
 					}
 
@@ -179,7 +179,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
-							queue.addLast(new CachedStore(store2, this.address, millis));
+							queue.addLast(new PooledStore(store2, this.address, millis));
 						}
 					}
 
@@ -239,7 +239,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
-							queue.addLast(new CachedStore(store3, this.address, millis));
+							queue.addLast(new PooledStore(store3, this.address, millis));
 						}
 					}
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * whichever composer is passed in.
  */
 public final class RenderContentLambda implements Function2 {
-    public final AttachmentInfo2 owner;
+    public final MessageSummary owner;
     public final boolean flagN;
     public final boolean flagP;
     public final boolean flagQ;
@@ -26,7 +26,7 @@ public final class RenderContentLambda implements Function2 {
      * defaultsMask is accepted but not stored and does not affect rendering.
      */
     public RenderContentLambda(
-            AttachmentInfo2 layoutInfo,
+            MessageSummary layoutInfo,
             boolean canDelete,
             boolean hasStar,
             boolean isUnstarred,

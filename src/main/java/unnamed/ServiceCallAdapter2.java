@@ -50,7 +50,7 @@ public final class ServiceCallAdapter2 implements Function0 {
         this.argument = argument;
     }
 
-    public ServiceCallAdapter2(StoredAction action, Function1 account, MailViewModel message, AttachmentInfo2 staging, v94 saving) {
+    public ServiceCallAdapter2(StoredAction action, Function1 account, MailViewModel message, MessageSummary staging, v94 saving) {
         this.kind = 22;
         this.observable = action;
         this.receiver = account;
@@ -214,7 +214,7 @@ public final class ServiceCallAdapter2 implements Function0 {
             case 22: {
                 StoredAction action = (StoredAction) observable;
                 Function1 cb = (Function1) receiver;
-                AttachmentInfo2 staging = (AttachmentInfo2) argument;
+                MessageSummary staging = (MessageSummary) argument;
                 v94 remaining = (v94) doAction;
                 Object result;
                 try {
