@@ -11,12 +11,12 @@ class SecureNet {
     @Serializable
     @SerialName("com.dalrerio.mail.onboard.SecureNet.Kept")
     data class Kept(
-        val mail: NetMail,
-        val incoming: Boolean,
-        val note: String = "",
-        val read: Boolean = false,
-        val flagged: Boolean = false,
-        val folder: String = "",
+        @JvmField val mail: NetMail,
+        @JvmField val incoming: Boolean,
+        @JvmField val note: String = "",
+        @JvmField val read: Boolean = false,
+        @JvmField val flagged: Boolean = false,
+        @JvmField val folder: String = "",
     ) {
         /** The mail's id prefixed with its direction. */
         fun label(): String = (if (incoming) "in:" else "out:") + mail.id
@@ -25,5 +25,5 @@ class SecureNet {
     /** The assigned member (`me`) together with its details. */
     @Serializable
     @SerialName("com.dalrerio.mail.onboard.SecureNet.Assigned")
-    data class Assigned(val me: MemberInfo? = null, val details: Map<String, String> = emptyMap())
+    data class Assigned(@JvmField val me: MemberInfo? = null, @JvmField val details: Map<String, String> = emptyMap())
 }

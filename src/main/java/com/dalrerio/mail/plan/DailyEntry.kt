@@ -6,11 +6,11 @@ import unnamed.DailyRow
 /** Daily report entry: date, sender and ordered key/value fields. */
 @Serializable
 data class DailyEntry(
-    val date: String,
-    val from: String,
-    val fields: List<List<String>>, // [[key, value], ...] order-preserved
-    val at: Long = 0,
-    val source: String = "",
+    @JvmField val date: String,
+    @JvmField val from: String,
+    @JvmField val fields: List<List<String>>, // [[key, value], ...] order-preserved
+    @JvmField val at: Long = 0,
+    @JvmField val source: String = "",
 ) {
     /**
      * Keeps field order but silently drops any field that is not exactly a key/value pair.

@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** Noon report row: its values, whether AI produced them, capture time and source. */
 @Serializable
 data class NoonEntry(
-    val values: List<String>,
-    val byAi: Boolean = false,
-    val at: Long = 0,
-    val source: String = "",
+    @JvmField val values: List<String>,
+    @JvmField val byAi: Boolean = false,
+    @JvmField val at: Long = 0,
+    @JvmField val source: String = "",
 )

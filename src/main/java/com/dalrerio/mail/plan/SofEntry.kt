@@ -5,12 +5,12 @@ import kotlinx.serialization.Serializable
 /** Statement-of-Facts entry (id/vessel/port/events). */
 @Serializable
 data class SofEntry(
-    val id: String,
-    val vessel: String,
-    val port: String,
-    val events: List<String>,
-    val at: Long,
-    val source: String = "",
+    @JvmField val id: String,
+    @JvmField val vessel: String,
+    @JvmField val port: String,
+    @JvmField val events: List<String>,
+    @JvmField val at: Long,
+    @JvmField val source: String = "",
     /** Original statement wording. */
-    val statement: String = "",
+    @JvmField val statement: String = "",
 )

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SofEv(
-    val event: String,
-    val start: Long,
-    val end: Long? = null,
-    val byAi: Boolean = false,
-    val stop: Boolean? = null,
+    @JvmField val event: String,
+    @JvmField val start: Long,
+    @JvmField val end: Long? = null,
+    @JvmField val byAi: Boolean = false,
+    @JvmField val stop: Boolean? = null,
 )

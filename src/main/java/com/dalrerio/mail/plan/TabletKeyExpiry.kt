@@ -8,7 +8,7 @@ class TabletKeyExpiry {
      */
     @Serializable
     data class Prefs(
-        val schedule: List<SofEv> = emptyList(),
-        val lastWarned: Map<String, Long> = emptyMap(),
+        @JvmField val schedule: List<SofEv> = emptyList(),
+        @JvmField val lastWarned: Map<String, Long> = emptyMap(),
     )
 }

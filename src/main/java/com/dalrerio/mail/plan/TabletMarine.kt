@@ -8,8 +8,8 @@ class TabletMarine {
      */
     @Serializable
     data class State(
-        val noon: List<SofEv> = emptyList(),
-        val sofs: List<SofEv> = emptyList(),
-        val daily: List<SofEv> = emptyList(),
+        @JvmField val noon: List<SofEv> = emptyList(),
+        @JvmField val sofs: List<SofEv> = emptyList(),
+        @JvmField val daily: List<SofEv> = emptyList(),
     )
 }

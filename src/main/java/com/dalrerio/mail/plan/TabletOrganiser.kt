@@ -17,9 +17,9 @@ class TabletOrganiser {
     // ------------------------------------------------------------------------------------------
     @Serializable
     data class State(
-        val rules: List<Rule> = emptyList(),
-        val quickSteps: List<QuickStep> = emptyList(),
-        val categories: List<Category> = emptyList(),
-        val mailCategories: Map<String, String> = emptyMap(),
+        @JvmField val rules: List<Rule> = emptyList(),
+        @JvmField val quickSteps: List<QuickStep> = emptyList(),
+        @JvmField val categories: List<Category> = emptyList(),
+        @JvmField val mailCategories: Map<String, String> = emptyMap(),
     )
 }

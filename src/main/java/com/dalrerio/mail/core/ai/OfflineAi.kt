@@ -9,20 +9,20 @@ class OfflineAi {
     @Serializable
     @SerialName("com.dalrerio.mail.core.ai.OfflineAi.FileItem")
     data class FileItem(
-        val name: String,
-        val url: String = "",
-        val bytes: Long,
-        val sha256: String,
-        val kind: String = "",
+        @JvmField val name: String,
+        @JvmField val url: String = "",
+        @JvmField val bytes: Long,
+        @JvmField val sha256: String,
+        @JvmField val kind: String = "",
     )
 
     /** A model bundle. All fields have defaults for tolerant decoding. */
     @Serializable
     @SerialName("com.dalrerio.mail.core.ai.OfflineAi.Manifest")
     data class Manifest(
-        val engineTag: String = "",
-        val files: List<FileItem> = emptyList(),
-        val model: String = "",
-        val licence: String = "",
+        @JvmField val engineTag: String = "",
+        @JvmField val files: List<FileItem> = emptyList(),
+        @JvmField val model: String = "",
+        @JvmField val licence: String = "",
     )
 }

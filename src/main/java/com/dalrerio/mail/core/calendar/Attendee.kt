@@ -8,8 +8,8 @@ import unnamed.AttendeeInfo
  */
 @Serializable
 data class Attendee(
-    val email: String,
-    val name: String = "",
-    val answer: AttendeeInfo = AttendeeInfo.NEEDS_ACTION,
-    val required: Boolean = true,
+    @JvmField val email: String,
+    @JvmField val name: String = "",
+    @JvmField val answer: AttendeeInfo = AttendeeInfo.NEEDS_ACTION,
+    @JvmField val required: Boolean = true,
 )

@@ -9,7 +9,7 @@ class CalendarStore {
      */
     @Serializable
     data class Snapshot(
-        val events: List<CalendarEvent> = emptyList(),
-        val reminded: Set<String> = emptySet(),
+        @JvmField val events: List<CalendarEvent> = emptyList(),
+        @JvmField val reminded: Set<String> = emptySet(),
     )
 }

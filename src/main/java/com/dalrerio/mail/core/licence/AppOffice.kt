@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppOffice(
-    val name: String = "",
-    val city: String = "",
-    val domain: String = "",
-    val mailboxes: Int = 0,
-    val devices: Int = 0,
-    val director: Boolean = false,
+    @JvmField val name: String = "",
+    @JvmField val city: String = "",
+    @JvmField val domain: String = "",
+    @JvmField val mailboxes: Int = 0,
+    @JvmField val devices: Int = 0,
+    @JvmField val director: Boolean = false,
 )

@@ -6,11 +6,11 @@ import unnamed.SenderVerification
 /** What an app can prove about its source message. */
 @Serializable
 data class AppSource(
-    val kind: String,
-    val from: String = "",
-    val originalFrom: String = "",
-    val subject: String = "",
-    val messageId: String = "",
-    val received: Long = 0L,
-    val proof: SenderVerification = SenderVerification.NONE,
+    @JvmField val kind: String,
+    @JvmField val from: String = "",
+    @JvmField val originalFrom: String = "",
+    @JvmField val subject: String = "",
+    @JvmField val messageId: String = "",
+    @JvmField val received: Long = 0L,
+    @JvmField val proof: SenderVerification = SenderVerification.NONE,
 )

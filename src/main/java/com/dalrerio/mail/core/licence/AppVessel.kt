@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AppVessel(
-    val name: String = "",
-    val imo: String = "",
-    val flag: String = "",
-    val domain: String = "",
-    val addresses: List<String> = emptyList(),
-    val devices: Int = 0,
+    @JvmField val name: String = "",
+    @JvmField val imo: String = "",
+    @JvmField val flag: String = "",
+    @JvmField val domain: String = "",
+    @JvmField val addresses: List<String> = emptyList(),
+    @JvmField val devices: Int = 0,
 )

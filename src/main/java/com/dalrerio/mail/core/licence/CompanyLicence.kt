@@ -7,26 +7,26 @@ import unnamed.normalizeDeviceCode
 class CompanyLicence {
     @Serializable
     data class Body(
-        val v: Int = 2,
-        val alg: String = "ed25519",
-        val kid: String,
-        val licence: String,
-        val seq: Int,
-        val customerId: String,
-        val customer: String,
-        val contact: String = "",
-        val plan: String,
-        val seats: Int,
-        val bind: Binding,
-        val named: List<NamedDevice> = emptyList(),
-        val from: Long,
-        val until: Long,
-        val leaseDays: Int = 30,
-        val graceDays: Int = 30,
-        val newDeviceGraceDays: Int = 14,
-        val issued: Long,
-        val revoked: List<String> = emptyList(),
-        val note: String = "",
+        @JvmField val v: Int = 2,
+        @JvmField val alg: String = "ed25519",
+        @JvmField val kid: String,
+        @JvmField val licence: String,
+        @JvmField val seq: Int,
+        @JvmField val customerId: String,
+        @JvmField val customer: String,
+        @JvmField val contact: String = "",
+        @JvmField val plan: String,
+        @JvmField val seats: Int,
+        @JvmField val bind: Binding,
+        @JvmField val named: List<NamedDevice> = emptyList(),
+        @JvmField val from: Long,
+        @JvmField val until: Long,
+        @JvmField val leaseDays: Int = 30,
+        @JvmField val graceDays: Int = 30,
+        @JvmField val newDeviceGraceDays: Int = 14,
+        @JvmField val issued: Long,
+        @JvmField val revoked: List<String> = emptyList(),
+        @JvmField val note: String = "",
     ) {
         val resolvePlan: PlanSpec get() = PlanSpec.parsePlan(this.plan)
 
@@ -52,9 +52,9 @@ class CompanyLicence {
 
     @Serializable
     data class Binding(
-        val domains: List<String> = emptyList(),
-        val addresses: List<String> = emptyList(),
-        val imo: String = "",
+        @JvmField val domains: List<String> = emptyList(),
+        @JvmField val addresses: List<String> = emptyList(),
+        @JvmField val imo: String = "",
     ) {
         fun toDisplayString(): String {
             val allIdentifiers = domains + addresses
@@ -66,5 +66,5 @@ class CompanyLicence {
 
     /** A device reserved by code in the licence's `named` list. */
     @Serializable
-    data class NamedDevice(val code: String, val label: String = "")
+    data class NamedDevice(@JvmField val code: String, @JvmField val label: String = "")
 }

@@ -11,45 +11,45 @@ import unnamed.Edition
  */
 @Serializable
 data class LicenceApplication(
-    val form: Int = 1,
-    val ref: String = "",
-    @SerialName("created") val createdAt: Long = 0L,
-    val renewalOf: String = "",          // linked prior licence (renewal), if any
+    @JvmField val form: Int = 1,
+    @JvmField val ref: String = "",
+    @SerialName("created") @JvmField val createdAt: Long = 0L,
+    @JvmField val renewalOf: String = "",          // linked prior licence (renewal), if any
     // Organisation
-    val legalName: String = "",
-    val tradingName: String = "",
-    val registrationNo: String = "",
-    val country: String = "",
-    val state: String = "",
-    val billingAddress: String = "",
-    val gstin: String = "",              // Indian GST number
-    val taxNo: String = "",              // general tax number
+    @JvmField val legalName: String = "",
+    @JvmField val tradingName: String = "",
+    @JvmField val registrationNo: String = "",
+    @JvmField val country: String = "",
+    @JvmField val state: String = "",
+    @JvmField val billingAddress: String = "",
+    @JvmField val gstin: String = "",              // Indian GST number
+    @JvmField val taxNo: String = "",              // general tax number
     // Primary contact
-    val contactName: String = "",
-    val contactPosition: String = "",
-    val contactEmail: String = "",
-    val contactPhone: String = "",
+    @JvmField val contactName: String = "",
+    @JvmField val contactPosition: String = "",
+    @JvmField val contactEmail: String = "",
+    @JvmField val contactPhone: String = "",
     // Licence request
-    val clientType: ClickHandler = ClickHandler.OFFICE,
-    val plan: Edition = Edition.BUSINESS,
-    val network: Boolean = false,
-    val mailboxes: Int = 0,
-    val devices: Int = 0,
-    val offDevices: List<String> = emptyList(),
-    val domains: List<String> = emptyList(),
-    val addresses: List<String> = emptyList(),
-    val offices: List<String> = emptyList(),
-    val vessels: List<String> = emptyList(),
-    val years: Int = 1,
-    val startDate: String = "",
-    val paymentMethod: String = "",
-    val poNumber: String = "",
+    @JvmField val clientType: ClickHandler = ClickHandler.OFFICE,
+    @JvmField val plan: Edition = Edition.BUSINESS,
+    @JvmField val network: Boolean = false,
+    @JvmField val mailboxes: Int = 0,
+    @JvmField val devices: Int = 0,
+    @JvmField val offDevices: List<String> = emptyList(),
+    @JvmField val domains: List<String> = emptyList(),
+    @JvmField val addresses: List<String> = emptyList(),
+    @JvmField val offices: List<String> = emptyList(),
+    @JvmField val vessels: List<String> = emptyList(),
+    @JvmField val years: Int = 1,
+    @JvmField val startDate: String = "",
+    @JvmField val paymentMethod: String = "",
+    @JvmField val poNumber: String = "",
     // Declarations
-    val declCorrect: Boolean = false,
-    val declAuthorised: Boolean = false,
-    val declTerms: Boolean = false,
-    val declMailKeepsWorking: Boolean = false,
-    val notes: String = "",
+    @JvmField val declCorrect: Boolean = false,
+    @JvmField val declAuthorised: Boolean = false,
+    @JvmField val declTerms: Boolean = false,
+    @JvmField val declMailKeepsWorking: Boolean = false,
+    @JvmField val notes: String = "",
 ) {
     /**
      * Country is free text, so it is trimmed and lower-cased, then matched against a short list of

@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Payment(
-    val amountMinor: Long,
-    val currency: String,
-    val date: String,
-    val method: String,
-    val reference: String,
-    val evidence: String,
-    val reason: String = "",
-    val proForma: String = "",
+    @JvmField val amountMinor: Long,
+    @JvmField val currency: String,
+    @JvmField val date: String,
+    @JvmField val method: String,
+    @JvmField val reference: String,
+    @JvmField val evidence: String,
+    @JvmField val reason: String = "",
+    @JvmField val proForma: String = "",
 )

@@ -9,25 +9,25 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ProForma(
-    val number: String,
-    val revision: Int = 0,              // 0 = original; 1+ = a revision of the above (-R1, -R2, ...)
-    val issued: Long,
-    val validUntil: Long,
-    val currency: String,
-    val seller: SellerProfile,
-    val buyerName: String,
-    val buyerAddress: String,
-    val buyerCountry: String,
-    val buyerState: String,
-    val buyerGstin: String,
-    val buyerEmail: String,
-    val clientRef: String,
-    val poNumber: String,               // the client's purchase-order number
-    val lines: List<ProFormaLine>,
-    val subtotalMinor: Long,
-    val taxes: List<ProFormaTax>,
-    val totalMinor: Long,
-    val notes: List<String>,
+    @JvmField val number: String,
+    @JvmField val revision: Int = 0,              // 0 = original; 1+ = a revision of the above (-R1, -R2, ...)
+    @JvmField val issued: Long,
+    @JvmField val validUntil: Long,
+    @JvmField val currency: String,
+    @JvmField val seller: SellerProfile,
+    @JvmField val buyerName: String,
+    @JvmField val buyerAddress: String,
+    @JvmField val buyerCountry: String,
+    @JvmField val buyerState: String,
+    @JvmField val buyerGstin: String,
+    @JvmField val buyerEmail: String,
+    @JvmField val clientRef: String,
+    @JvmField val poNumber: String,               // the client's purchase-order number
+    @JvmField val lines: List<ProFormaLine>,
+    @JvmField val subtotalMinor: Long,
+    @JvmField val taxes: List<ProFormaTax>,
+    @JvmField val totalMinor: Long,
+    @JvmField val notes: List<String>,
 ) {
     /** The number with its revision suffix (`-R1`, `-R2`, ...) when this is a revision. */
     fun formatNumber(): String = number + if (revision > 0) "-R$revision" else ""

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** Une ligne d'un pro forma. [unitMinor] : en centimes. */
 @Serializable
 data class ProFormaLine(
-    val text: String,
-    val quantity: Int,
-    val unitMinor: Long,
-    val years: Int,
-    val amountMinor: Long
+    @JvmField val text: String,
+    @JvmField val quantity: Int,
+    @JvmField val unitMinor: Long,
+    @JvmField val years: Int,
+    @JvmField val amountMinor: Long
 )

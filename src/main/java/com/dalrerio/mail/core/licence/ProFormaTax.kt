@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** Une ligne de taxe. [ratePercent] : entier. */
 @Serializable
 data class ProFormaTax(
-    val label: String,
-    val ratePercent: Int,
-    val amountMinor: Long
+    @JvmField val label: String,
+    @JvmField val ratePercent: Int,
+    @JvmField val amountMinor: Long
 )

@@ -9,9 +9,9 @@ class RevokeList {
      */
     @Serializable
     data class Body(
-        val v: Int = 2,
-        val kid: String,
-        val issued: Long,
-        val ids: List<String>
+        @JvmField val v: Int = 2,
+        @JvmField val kid: String,
+        @JvmField val issued: Long,
+        @JvmField val ids: List<String>
     )
 }

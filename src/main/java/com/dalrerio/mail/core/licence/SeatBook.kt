@@ -12,33 +12,33 @@ class SeatBook {
     /** An entry in the seat change history. */
     @Serializable
     data class Event(
-        val at: Long,
-        val what: String,
-        val device: String = "",   // Device it was about.
-        val by: String = "",       // Who made the change.
+        @JvmField val at: Long,
+        @JvmField val what: String,
+        @JvmField val device: String = "",   // Device it was about.
+        @JvmField val by: String = "",       // Who made the change.
     )
 
     /** A device's seat. */
     @Serializable
     data class Seat(
-        val device: String,
-        val name: String,
-        val user: String = "",      // Who took the seat.
-        val firstSeen: Long,        // When the seat was taken.
-        val lastSeen: Long,
-        val leaseUntil: Long,
-        val over: Boolean = false,
-        val released: Long = 0L,    // 0 while the seat is held.
-        val reason: String = "",    // Why the seat was released.
+        @JvmField val device: String,
+        @JvmField val name: String,
+        @JvmField val user: String = "",      // Who took the seat.
+        @JvmField val firstSeen: Long,        // When the seat was taken.
+        @JvmField val lastSeen: Long,
+        @JvmField val leaseUntil: Long,
+        @JvmField val over: Boolean = false,
+        @JvmField val released: Long = 0L,    // 0 while the seat is held.
+        @JvmField val reason: String = "",    // Why the seat was released.
     )
 
     /** The seats of a licence and their change history. */
     @Serializable
     data class State(
-        val master: String = "",
-        val licence: String = "",             // The licence this book belongs to.
-        val seq: Int = 0,
-        val seats: List<Seat> = emptyList(),
-        val events: List<Event> = emptyList(),
+        @JvmField val master: String = "",
+        @JvmField val licence: String = "",             // The licence this book belongs to.
+        @JvmField val seq: Int = 0,
+        @JvmField val seats: List<Seat> = emptyList(),
+        @JvmField val events: List<Event> = emptyList(),
     )
 }

@@ -7,14 +7,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SeatLease(
-    val licence: String,
-    val seq: Int,
-    val master: String,
-    val device: String,
-    val deviceName: String = "",
-    val issued: Long,
-    val leaseUntil: Long,
-    val licenceText: String,
-    val revoked: List<String> = emptyList(),
-    val over: Boolean = false,
+    @JvmField val licence: String,
+    @JvmField val seq: Int,
+    @JvmField val master: String,
+    @JvmField val device: String,
+    @JvmField val deviceName: String = "",
+    @JvmField val issued: Long,
+    @JvmField val leaseUntil: Long,
+    @JvmField val licenceText: String,
+    @JvmField val revoked: List<String> = emptyList(),
+    @JvmField val over: Boolean = false,
 )

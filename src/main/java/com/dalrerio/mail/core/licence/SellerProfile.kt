@@ -7,21 +7,21 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SellerProfile(
-    val name: String = "Example Trading Company",
-    val address: String = "",
-    val state: String = "Kerala",
-    val stateCode: String = "32",
-    val gstin: String = "",
-    val email: String = "info@seller.example",
-    val phone: String = "",
+    @JvmField val name: String = "Example Trading Company",
+    @JvmField val address: String = "",
+    @JvmField val state: String = "Kerala",
+    @JvmField val stateCode: String = "32",
+    @JvmField val gstin: String = "",
+    @JvmField val email: String = "info@seller.example",
+    @JvmField val phone: String = "",
     /** Where domestic GST orders are paid. */
-    val bankIndia: String = "",
-    val upi: String = "",
+    @JvmField val bankIndia: String = "",
+    @JvmField val upi: String = "",
     /** Where export / non-GST orders are paid. */
-    val bankAbroad: String = "",
+    @JvmField val bankAbroad: String = "",
     /** LUT number for zero-rated exports. */
-    val lut: String = "",
+    @JvmField val lut: String = "",
     /** The address mail is forwarded from. */
-    val forwardsFrom: String = "info@seller.example",
-    val validDays: Int = 15,
+    @JvmField val forwardsFrom: String = "info@seller.example",
+    @JvmField val validDays: Int = 15,
 )

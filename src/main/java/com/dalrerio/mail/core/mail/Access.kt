@@ -9,13 +9,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Access(
-    val passId: String,
-    val company: String,
-    val issuedBy: String,
+    @JvmField val passId: String,
+    @JvmField val company: String,
+    @JvmField val issuedBy: String,
     /** Epoch millis after which this access stops opening a mailbox. */
-    val expiresAt: Long,
-    val canDelete: Boolean = false,
-    val officeKey: String = ""
+    @JvmField val expiresAt: Long,
+    @JvmField val canDelete: Boolean = false,
+    @JvmField val officeKey: String = ""
 ) {
 
     /** Why the pass no longer opens a mailbox at [now], or null while it does. */

@@ -11,12 +11,12 @@ class MailboxMove {
      */
     @Serializable
     data class Mark(
-        val validity: Long = 0,
-        val lastUid: Long = 0,
-        val copied: Int = 0,
-        val skipped: Int = 0,
-        val failed: Int = 0,
-        val done: Boolean = false
+        @JvmField val validity: Long = 0,
+        @JvmField val lastUid: Long = 0,
+        @JvmField val copied: Int = 0,
+        @JvmField val skipped: Int = 0,
+        @JvmField val failed: Int = 0,
+        @JvmField val done: Boolean = false
     )
 
     /**
@@ -25,11 +25,11 @@ class MailboxMove {
      */
     @Serializable
     data class Progress(
-        val from: String,
-        val to: String,
-        val withTrashAndSpam: Boolean = false,
-        val folders: Map<String, String> = emptyMap(),
-        val started: Long = 0,
-        val finished: Long = 0
+        @JvmField val from: String,
+        @JvmField val to: String,
+        @JvmField val withTrashAndSpam: Boolean = false,
+        @JvmField val folders: Map<String, String> = emptyMap(),
+        @JvmField val started: Long = 0,
+        @JvmField val finished: Long = 0
     )
 }

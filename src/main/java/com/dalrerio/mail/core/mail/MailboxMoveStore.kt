@@ -10,6 +10,6 @@ class MailboxMoveStore {
      */
     @Serializable
     data class Snapshot(
-        val moves: List<Progress> = emptyList()
+        @JvmField val moves: List<Progress> = emptyList()
     )
 }

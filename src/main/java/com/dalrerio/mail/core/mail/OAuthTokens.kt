@@ -5,8 +5,8 @@ import kotlinx.serialization.Serializable
 /** رموز الوصول والتحديث لحساب البريد. */
 @Serializable
 data class OAuthTokens(
-    val accessToken: String,
-    val refreshToken: String,
-    val expiresAt: Long,
-    val email: String = "",
+    @JvmField val accessToken: String,
+    @JvmField val refreshToken: String,
+    @JvmField val expiresAt: Long,
+    @JvmField val email: String = "",
 )

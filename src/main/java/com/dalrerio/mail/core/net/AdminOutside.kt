@@ -7,14 +7,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AdminOutside(
-    val id: String,
-    val from: String,
-    val to: String,
-    val subject: String,
-    val askedAt: Long,
-    val state: String = "waiting",
-    val note: String = "",
-    val hits: String = "",
-    val cc: String = "",
-    val body: String = "",
+    @JvmField val id: String,
+    @JvmField val from: String,
+    @JvmField val to: String,
+    @JvmField val subject: String,
+    @JvmField val askedAt: Long,
+    @JvmField val state: String = "waiting",
+    @JvmField val note: String = "",
+    @JvmField val hits: String = "",
+    @JvmField val cc: String = "",
+    @JvmField val body: String = "",
 )

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** Bức tranh tổng thể một mạng — chỉ đọc. */
 @Serializable
 data class AdminView(
-    val network: String,
-    val members: List<AdminMember>,
-    val groups: List<GroupInfo>,
-    val waiting: List<AskedOutside>,
-    val packs: List<AdminOutside> = emptyList(),
-    val handovers: List<HandoverPackInfo> = emptyList(),
+    @JvmField val network: String,
+    @JvmField val members: List<AdminMember>,
+    @JvmField val groups: List<GroupInfo>,
+    @JvmField val waiting: List<AskedOutside>,
+    @JvmField val packs: List<AdminOutside> = emptyList(),
+    @JvmField val handovers: List<HandoverPackInfo> = emptyList(),
 )

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AskedOutside(
-    val mail: OutsideMail,
-    val state: String = "",
-    val note: String = "",
+    @JvmField val mail: OutsideMail,
+    @JvmField val state: String = "",
+    @JvmField val note: String = "",
     /** Thời điểm của câu hỏi. */
-    val at: Long = 0L,
+    @JvmField val at: Long = 0L,
 )

@@ -7,12 +7,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class DeskItem(
-    val group: String,
-    val mailId: String,
-    val subject: String,
-    val from: String,
-    val at: Long,
-    val answeredBy: String = "",
-    val answeredAt: Long = 0L,
-    val escalatedAt: Long = 0L,
+    @JvmField val group: String,
+    @JvmField val mailId: String,
+    @JvmField val subject: String,
+    @JvmField val from: String,
+    @JvmField val at: Long,
+    @JvmField val answeredBy: String = "",
+    @JvmField val answeredAt: Long = 0L,
+    @JvmField val escalatedAt: Long = 0L,
 )

@@ -8,28 +8,28 @@ object DirectorLink {
      * Without an at field, at decodes as 0.
      */
     @Serializable
-    data class Waiting(val id: String, val from: String, val to: String, val subject: String, val at: Long = 0)
+    data class Waiting(@JvmField val id: String, @JvmField val from: String, @JvmField val to: String, @JvmField val subject: String, @JvmField val at: Long = 0)
 
     @Serializable
-    data class Member(val login: String, val name: String, val active: Boolean)
+    data class Member(@JvmField val login: String, @JvmField val name: String, @JvmField val active: Boolean)
 
     /**
      * Only values is required; a payload without waiting or members decodes with empty lists.
      */
     @Serializable
     data class Payload(
-        val values: Map<String, String>,
-        val waiting: List<Waiting> = emptyList(),
-        val members: List<Member> = emptyList()
+        @JvmField val values: Map<String, String>,
+        @JvmField val waiting: List<Waiting> = emptyList(),
+        @JvmField val members: List<Member> = emptyList()
     )
 
     @Serializable
     data class OfficeStatus(
-        val key: String,
-        val office: String,
-        val at: Long,
-        val fingerprint: String,
-        val payload: Payload
+        @JvmField val key: String,
+        @JvmField val office: String,
+        @JvmField val at: Long,
+        @JvmField val fingerprint: String,
+        @JvmField val payload: Payload
     ) {
         /**
          * Missing keys and non-integer values both yield 0, so a stored "0" cannot be told apart
@@ -47,20 +47,20 @@ object DirectorLink {
 
     @Serializable
     data class Request(
-        val id: String,
-        val kind: String,
-        val target: String = "",
-        val note: String = "",
-        val at: Long
+        @JvmField val id: String,
+        @JvmField val kind: String,
+        @JvmField val target: String = "",
+        @JvmField val note: String = "",
+        @JvmField val at: Long
     )
 
     @Serializable
     data class Result(
-        val id: String,
-        val kind: String,
-        val target: String,
-        val ok: Boolean,
-        val reason: String,
-        val at: Long
+        @JvmField val id: String,
+        @JvmField val kind: String,
+        @JvmField val target: String,
+        @JvmField val ok: Boolean,
+        @JvmField val reason: String,
+        @JvmField val at: Long
     )
 }

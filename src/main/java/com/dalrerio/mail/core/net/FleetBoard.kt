@@ -9,11 +9,11 @@ object FleetBoard {
      */
     @Serializable
     data class Row(
-        val imo: String,
-        val name: String,
-        val group: String = "",
-        val at: Long = 0L,
-        val values: Map<String, String> = emptyMap(),
+        @JvmField val imo: String,
+        @JvmField val name: String,
+        @JvmField val group: String = "",
+        @JvmField val at: Long = 0L,
+        @JvmField val values: Map<String, String> = emptyMap(),
     ) {
         /** problems 用 " | " 分隔 */
         fun splitProblems(): List<String> =

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** 群信息 */
 @Serializable
 data class GroupInfo(
-    val address: String,
-    val name: String,
-    val members: List<String>,
-    val role: Boolean = false,
-    val head: String = "",
-    val replyHours: Int = 24,
+    @JvmField val address: String,
+    @JvmField val name: String,
+    @JvmField val members: List<String>,
+    @JvmField val role: Boolean = false,
+    @JvmField val head: String = "",
+    @JvmField val replyHours: Int = 24,
 )

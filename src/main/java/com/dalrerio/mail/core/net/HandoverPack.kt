@@ -4,14 +4,14 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class HandoverPack(
-    val loginId: String,
-    val fromName: String,
-    val madeAt: Long,
-    val notes: String,
-    val mails: List<String>,
-    val leftOut: Int = 0,
-    val filesLeftOut: Int = 0,
-    val device: String = "",
+    @JvmField val loginId: String,
+    @JvmField val fromName: String,
+    @JvmField val madeAt: Long,
+    @JvmField val notes: String,
+    @JvmField val mails: List<String>,
+    @JvmField val leftOut: Int = 0,
+    @JvmField val filesLeftOut: Int = 0,
+    @JvmField val device: String = "",
 ) {
     /**
      * The summary keeps only the mail count, not the mails, and cuts notes to their first 2000

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HandoverPackInfo(
-    val loginId: String,
-    val fromName: String,
-    val madeAt: Long,
-    val mails: Int,
-    val leftOut: Int,
-    val filesLeftOut: Int,
-    val notes: String,
+    @JvmField val loginId: String,
+    @JvmField val fromName: String,
+    @JvmField val madeAt: Long,
+    @JvmField val mails: Int,
+    @JvmField val leftOut: Int,
+    @JvmField val filesLeftOut: Int,
+    @JvmField val notes: String,
     /** Name of the device; empty when the pack does not give one. */
-    val device: String = "",
+    @JvmField val device: String = "",
 )

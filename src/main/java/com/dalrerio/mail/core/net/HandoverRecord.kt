@@ -7,16 +7,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class HandoverRecord private constructor(
-    val loginId: String,
-    val fromName: String,
-    val toName: String,
-    val at: Long,
-    val by: String,
-    val mails: Int = 0,
-    val keptDevices: Int = 0,
-    val unpairedDevices: Int = 0,
-    val openWork: List<String> = emptyList(),
-    val resetApproved: Boolean = false,
+    @JvmField val loginId: String,
+    @JvmField val fromName: String,
+    @JvmField val toName: String,
+    @JvmField val at: Long,
+    @JvmField val by: String,
+    @JvmField val mails: Int = 0,
+    @JvmField val keptDevices: Int = 0,
+    @JvmField val unpairedDevices: Int = 0,
+    @JvmField val openWork: List<String> = emptyList(),
+    @JvmField val resetApproved: Boolean = false,
 ) {
     /** Creates a record with [by] set to "master". */
     constructor(

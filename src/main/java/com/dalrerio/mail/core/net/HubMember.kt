@@ -12,31 +12,31 @@ import unnamed.MemberRole
  */
 @Serializable
 data class HubMember(
-    val loginId: String,
-    val name: String,
-    val role: MemberRole,
+    @JvmField val loginId: String,
+    @JvmField val name: String,
+    @JvmField val role: MemberRole,
     /** The ids of the devices this member carries. */
-    val devices: List<String> = emptyList(),
+    @JvmField val devices: List<String> = emptyList(),
     /** Whether the member is enabled. */
-    val active: Boolean = true,
+    @JvmField val active: Boolean = true,
     /** The stored password hash; blank = no password. */
-    val passwordHash: String = "",
-    val failedTries: Int = 0,
-    val lockedUntil: Long = 0,
+    @JvmField val passwordHash: String = "",
+    @JvmField val failedTries: Int = 0,
+    @JvmField val lockedUntil: Long = 0,
     /** true = a first connection from an unknown device is not admitted
      *  automatically. */
-    val outsideNeedsApproval: Boolean = true,
-    val standby: Boolean = false,
-    val presence: String = "",
-    val lastSeenAt: Long = 0,
+    @JvmField val outsideNeedsApproval: Boolean = true,
+    @JvmField val standby: Boolean = false,
+    @JvmField val presence: String = "",
+    @JvmField val lastSeenAt: Long = 0,
     /** Remote capability — see [RemoteRule]. */
-    val remote: RemoteRule = RemoteRule(),
+    @JvmField val remote: RemoteRule = RemoteRule(),
     /** Optional e-mail address. Blank = none. */
-    val email: String = "",
+    @JvmField val email: String = "",
     /** The loginId of the member who approves this member's sign-in. Blank = none set. */
-    val approver: String = "",
+    @JvmField val approver: String = "",
     /** How this member proves himself — see [SignInRule]. */
-    val signIn: SignInRule = SignInRule(),
+    @JvmField val signIn: SignInRule = SignInRule(),
 ) {
     /**
      * The effective sign-in rule: `signIn` normally, but a mode of `password`

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 // An invitation token for a login id, valid until `expiresAt`.
 @Serializable
 data class Invitation(
-    val token: String,
-    val loginId: String,
-    val expiresAt: Long,
+    @JvmField val token: String,
+    @JvmField val loginId: String,
+    @JvmField val expiresAt: Long,
 )

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LegacyDevice(
-    val deviceId: String,
-    val loginId: String,
-    val tokenHash: String,
-    val name: String,
-    val pairedAt: Long,
+    @JvmField val deviceId: String,
+    @JvmField val loginId: String,
+    @JvmField val tokenHash: String,
+    @JvmField val name: String,
+    @JvmField val pairedAt: Long,
 )

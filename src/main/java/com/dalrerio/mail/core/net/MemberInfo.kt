@@ -8,8 +8,8 @@ import unnamed.MemberRole
  */
 @Serializable
 data class MemberInfo(
-    val loginId: String,
-    val name: String,
-    val role: MemberRole,
-    val presence: String = "",
+    @JvmField val loginId: String,
+    @JvmField val name: String,
+    @JvmField val role: MemberRole,
+    @JvmField val presence: String = "",
 )

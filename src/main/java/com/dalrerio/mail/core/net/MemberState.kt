@@ -7,15 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class MemberState(
-    val host: String = "",
-    val port: Int = 7420,
-    val hubFingerprint: String = "",
-    val loginId: String = "",
-    val network: String = "",
-    val outbox: List<String> = emptyList(),
-    val relayAddress: String = "",
-    val relayed: List<String> = emptyList(),
-    val hubFeatures: List<String> = emptyList(),
-    val signIn: SignInRule = SignInRule(),
-    val asked: List<String> = emptyList(),
+    @JvmField val host: String = "",
+    @JvmField val port: Int = 7420,
+    @JvmField val hubFingerprint: String = "",
+    @JvmField val loginId: String = "",
+    @JvmField val network: String = "",
+    @JvmField val outbox: List<String> = emptyList(),
+    @JvmField val relayAddress: String = "",
+    @JvmField val relayed: List<String> = emptyList(),
+    @JvmField val hubFeatures: List<String> = emptyList(),
+    @JvmField val signIn: SignInRule = SignInRule(),
+    @JvmField val asked: List<String> = emptyList(),
 )

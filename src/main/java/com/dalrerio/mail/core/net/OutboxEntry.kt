@@ -5,4 +5,4 @@ import kotlinx.serialization.Serializable
 /**
  * One queued send, holding either a [mail] or an [outside] mail.
  */
-@Serializable data class OutboxEntry(val mail: NetMail? = null, val outside: OutsideMail? = null)
+@Serializable data class OutboxEntry(@JvmField val mail: NetMail? = null, @JvmField val outside: OutsideMail? = null)

@@ -5,10 +5,10 @@ import kotlinx.serialization.Serializable
 /** 외부메일과 그 처리 상태. */
 @Serializable
 data class PendingOutside(
-    val mail: OutsideMail,
+    @JvmField val mail: OutsideMail,
     /** 처리 상태. 기본값은 "waiting". */
-    val state: String = "waiting",
-    val note: String = "",
-    val decidedAt: Long = 0L,
-    val approver: String = ""
+    @JvmField val state: String = "waiting",
+    @JvmField val note: String = "",
+    @JvmField val decidedAt: Long = 0L,
+    @JvmField val approver: String = ""
 )

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Queued(
-    val recipient: String,
-    val mail: NetMail,
-    val relayedAt: Long = 0
+    @JvmField val recipient: String,
+    @JvmField val mail: NetMail,
+    @JvmField val relayedAt: Long = 0
 )

@@ -9,10 +9,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RemoteRule(
-    val allowed: Boolean = false,
-    val days: List<Int> = listOf(1, 2, 3, 4, 5),  // ISO day-of-week, 1 = Monday
-    val from: String = "08:00",
-    val to: String = "18:00"                      // local
+    @JvmField val allowed: Boolean = false,
+    @JvmField val days: List<Int> = listOf(1, 2, 3, 4, 5),  // ISO day-of-week, 1 = Monday
+    @JvmField val from: String = "08:00",
+    @JvmField val to: String = "18:00"                      // local
 ) {
     /** The days and hours as text, e.g. "Mon–Fri 08:00–18:00". */
     fun describeDays(): String {

@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class ResetRequest(
-    val loginId: String,
-    val askedAt: Long,
-    val approvedAt: Long = 0,
-    val approvedBy: String = "",
-    val device: String = ""
+    @JvmField val loginId: String,
+    @JvmField val askedAt: Long,
+    @JvmField val approvedAt: Long = 0,
+    @JvmField val approvedBy: String = "",
+    @JvmField val device: String = ""
 )

@@ -12,11 +12,11 @@ class ShipOffice {
      */
     @Serializable
     data class ShipStatus(
-        val imo: String,
-        val vessel: String,
-        val at: Long,
-        val fingerprint: String,
-        val values: Map<String, String>
+        @JvmField val imo: String,
+        @JvmField val vessel: String,
+        @JvmField val at: Long,
+        @JvmField val fingerprint: String,
+        @JvmField val values: Map<String, String>
     )
 
     /**
@@ -24,8 +24,8 @@ class ShipOffice {
      */
     @Serializable
     data class Update(
-        val kind: String,
-        val version: String,
-        val data: String
+        @JvmField val kind: String,
+        @JvmField val version: String,
+        @JvmField val data: String
     )
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.Serializable
 
 // The sign-in mode and the unlock every device admin enforces.
 @Serializable data class SignInRule(
-    val mode: String = "password",
-    val deviceAdmin: String = "password"
+    @JvmField val mode: String = "password",
+    @JvmField val deviceAdmin: String = "password"
 ) {
     companion object {
         const val MODE_APPROVE = "approve"

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
 class SignedMail {
     // A mail payload together with the certificate and signature it was signed with.
     @Serializable data class Envelope(
-        val kind: String,
-        val payload: String,
-        val certificate: String,
-        val signature: String,
-        val at: Long
+        @JvmField val kind: String,
+        @JvmField val payload: String,
+        @JvmField val certificate: String,
+        @JvmField val signature: String,
+        @JvmField val at: Long
     )
 }

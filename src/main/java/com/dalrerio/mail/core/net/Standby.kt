@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
 class Standby {
     // A hub state bundled with a certificate and its private key.
     @Serializable data class Package(
-        val state: HubState,
-        val certificate: String,
-        val privateKey: String,
-        val at: Long
+        @JvmField val state: HubState,
+        @JvmField val certificate: String,
+        @JvmField val privateKey: String,
+        @JvmField val at: Long
     )
 }

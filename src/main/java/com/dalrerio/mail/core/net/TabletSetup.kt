@@ -8,20 +8,20 @@ class TabletSetup {
      */
     @Serializable
     data class AccountItem(
-        val email: String, val label : String, val provider : String,
-        val imapHost : String, val imapPort : Int, val imapTls : String,
-        val smtpHost : String, val smtpPort : Int, val smtpTls : String,
-        val password: String,
-        val signature: String = ""
+        @JvmField val email: String, @JvmField val label : String, @JvmField val provider : String,
+        @JvmField val imapHost : String, @JvmField val imapPort : Int, @JvmField val imapTls : String,
+        @JvmField val smtpHost : String, @JvmField val smtpPort : Int, @JvmField val smtpTls : String,
+        @JvmField val password: String,
+        @JvmField val signature: String = ""
     )
     /**
      * Only pcName and accounts are required; other missing keys decode as empty or zero.
      */
     @Serializable
     data class Bundle(
-        val pcName: String, val accounts: List<AccountItem>,
-        val contactsVcf: String = "",        // .vcf или пусто
-        val made: Long = 0,
-        val stayed: List<String> = emptyList()
+        @JvmField val pcName: String, @JvmField val accounts: List<AccountItem>,
+        @JvmField val contactsVcf: String = "",        // .vcf или пусто
+        @JvmField val made: Long = 0,
+        @JvmField val stayed: List<String> = emptyList()
     )
 }

@@ -12,13 +12,13 @@ sealed class Wire {
      * Changing a serial name changes the wire tag, so peers using the old name can no longer
      * decode it.
      */
-    @Serializable @SerialName("send") data class Send(val mail: NetMail) : Wire()
+    @Serializable @SerialName("send") data class Send(@JvmField val mail: NetMail) : Wire()
 
     @Serializable @SerialName("seat")
-    data class Seat(val lease: String, val sig: String) : Wire()
+    data class Seat(@JvmField val lease: String, @JvmField val sig: String) : Wire()
 
     @Serializable @SerialName("snapshot")
-    data class Snapshot(val data: String, val at: Long) : Wire()
+    data class Snapshot(@JvmField val data: String, @JvmField val at: Long) : Wire()
 
     /**
      * Defaulted fields may be missing from an incoming message and then decode to these values, so
@@ -26,45 +26,45 @@ sealed class Wire {
      */
     @Serializable @SerialName("seat-ask")
     data class SeatAsk(
-        val name: String,
-        val user: String = "",
-        val highestSeq: Int = 0,
-        val otherMaster: String = "",
+        @JvmField val name: String,
+        @JvmField val user: String = "",
+        @JvmField val highestSeq: Int = 0,
+        @JvmField val otherMaster: String = "",
     ) : Wire()
 
     @Serializable @SerialName("seat-refused")
     data class SeatRefused(
-        val reason: String,
-        val licenceText: String = "",
+        @JvmField val reason: String,
+        @JvmField val licenceText: String = "",
     ) : Wire()
 
     @Serializable @SerialName("update-ask")
     data class UpdateAsk(
-        val name: String, val offset: Long, val length: Int,
+        @JvmField val name: String, @JvmField val offset: Long, @JvmField val length: Int,
     ) : Wire()
 
     @Serializable @SerialName("outside-state")
-    data class OutsideState(val id: String, val state: String, val note: String = "") : Wire()
+    data class OutsideState(@JvmField val id: String, @JvmField val state: String, @JvmField val note: String = "") : Wire()
 
     @Serializable @SerialName("pair")
-    data class Pair(val token: String, val deviceName: String, val password: String = "") : Wire()
+    data class Pair(@JvmField val token: String, @JvmField val deviceName: String, @JvmField val password: String = "") : Wire()
 
     @Serializable @SerialName("presence")
-    data class Presence(val state: String) : Wire()
+    data class Presence(@JvmField val state: String) : Wire()
 
     @Serializable @SerialName("refused")
-    data class Refused(val id: String, val code: String, val reason: String) : Wire()
+    data class Refused(@JvmField val id: String, @JvmField val code: String, @JvmField val reason: String) : Wire()
 
     @Serializable @SerialName("reset")
-    data class Reset(val approved: Boolean, val note: String = "") : Wire()
+    data class Reset(@JvmField val approved: Boolean, @JvmField val note: String = "") : Wire()
 
     @Serializable @SerialName("reset-ask")
-    data class ResetAsk(val loginId: String) : Wire()
+    data class ResetAsk(@JvmField val loginId: String) : Wire()
 
     /** Acknowledges the request with the given [id]. */
     @Serializable
     @SerialName("accepted")
-    data class Accepted(@SerialName("id") val id: String) : Wire()
+    data class Accepted(@SerialName("id") @JvmField val id: String) : Wire()
 
     /**
      * Administrative request: [op] selects the operation, [args] carry its
@@ -73,10 +73,10 @@ sealed class Wire {
     @Serializable
     @SerialName("admin-ask")
     data class AdminAsk(
-        @SerialName("id") val id: String,
-        @SerialName("op") val op: String,
-        @SerialName("args") val args: Map<String, String> = emptyMap(),
-        @SerialName("code") val code: String = "",
+        @SerialName("id") @JvmField val id: String,
+        @SerialName("op") @JvmField val op: String,
+        @SerialName("args") @JvmField val args: Map<String, String> = emptyMap(),
+        @SerialName("code") @JvmField val code: String = "",
     ) : Wire()
 
     /**
@@ -86,16 +86,16 @@ sealed class Wire {
     @Serializable
     @SerialName("admin-result")
     data class AdminResult(
-        @SerialName("id") val id: String,
-        @SerialName("ok") val ok: Boolean,
-        @SerialName("message") val message: String,
-        @SerialName("data") val data: String = "",
+        @SerialName("id") @JvmField val id: String,
+        @SerialName("ok") @JvmField val ok: Boolean,
+        @SerialName("message") @JvmField val message: String,
+        @SerialName("data") @JvmField val data: String = "",
     ) : Wire()
 
     /** Carries a single number block. */
     @Serializable
     @SerialName("block")
-    data class Block(val block: NumberBlock) : Wire()
+    data class Block(@JvmField val block: NumberBlock) : Wire()
 
     /**
      * Requests a number block of [size] entries for series [seriesId] at
@@ -104,16 +104,16 @@ sealed class Wire {
     @Serializable
     @SerialName("block-ask")
     data class BlockAsk(
-        val seriesId: String,
-        val period: String,
-        val size: Int = 50,
+        @JvmField val seriesId: String,
+        @JvmField val period: String,
+        @JvmField val size: Int = 50,
     ) : Wire()
 
     /**
      * This serial name, not the class name, tags the signal on the wire.
      */
     @Serializable @SerialName("company")
-    data class Company(val kind: String, val version: String, val data: String) : Wire() {
+    data class Company(@JvmField val kind: String, @JvmField val version: String, @JvmField val data: String) : Wire() {
         override fun toString(): String = "Company(kind=$kind, version=$version, data=$data)"
     }
 
@@ -121,7 +121,7 @@ sealed class Wire {
      * Encoded under the tag deliver; changing the tag changes the wire format.
      */
     @Serializable @SerialName("deliver")
-    data class Deliver(val mail: NetMail) : Wire() {
+    data class Deliver(@JvmField val mail: NetMail) : Wire() {
         override fun toString(): String = "Deliver(mail=$mail)"
     }
 
@@ -129,7 +129,7 @@ sealed class Wire {
      * The tag denied identifies this signal when encoding and decoding, so keep it stable.
      */
     @Serializable @SerialName("denied")
-    data class Denied(val code: String, val reason: String) : Wire() {
+    data class Denied(@JvmField val code: String, @JvmField val reason: String) : Wire() {
         override fun toString(): String = "Denied(code=$code, reason=$reason)"
     }
 
@@ -138,8 +138,8 @@ sealed class Wire {
      */
     @Serializable @SerialName("dir")
     data class Directory(
-        val members: List<MemberInfo>,
-        val groups: List<GroupInfo>,
+        @JvmField val members: List<MemberInfo>,
+        @JvmField val groups: List<GroupInfo>,
     ) : Wire() {
         override fun toString(): String = "Directory(members=$members, groups=$groups)"
     }
@@ -148,7 +148,7 @@ sealed class Wire {
      * Decoding matches the got tag, so renaming this class leaves the wire format unchanged.
      */
     @Serializable @SerialName("got")
-    data class Got(val id: String) : Wire() {
+    data class Got(@JvmField val id: String) : Wire() {
         override fun toString(): String = "Got(id=$id)"
     }
 
@@ -158,13 +158,13 @@ sealed class Wire {
     @Serializable
     @SerialName("handover-pack")
     data class HandoverPack(
-        val id: String,
-        val notes: String,
-        val mails: List<NetMail>,
+        @JvmField val id: String,
+        @JvmField val notes: String,
+        @JvmField val mails: List<NetMail>,
         /** Number of mails that were not packed. */
-        val leftOut: Int = 0,
+        @JvmField val leftOut: Int = 0,
         /** Number of files that were not packed. */
-        val filesLeftOut: Int = 0,
+        @JvmField val filesLeftOut: Int = 0,
     ) : Wire()
 
     /**
@@ -173,14 +173,14 @@ sealed class Wire {
      */
     @Serializable
     @SerialName("hello")
-    data class Hello(val loginId: String, val password: String = "") : Wire()
+    data class Hello(@JvmField val loginId: String, @JvmField val password: String = "") : Wire()
 
     /**
      * Request for lists, naming the [version] the sender holds.
      */
     @Serializable
     @SerialName("lists-ask")
-    data class ListsAsk(val version: String) : Wire()
+    data class ListsAsk(@JvmField val version: String) : Wire()
 
     /**
      * One chunk of a lists transfer: part [index] of [count] for [version].
@@ -188,11 +188,11 @@ sealed class Wire {
     @Serializable
     @SerialName("lists-part")
     data class ListsPart(
-        val version: String,
-        val index: Int,
-        val count: Int,
+        @JvmField val version: String,
+        @JvmField val index: Int,
+        @JvmField val count: Int,
         /** This chunk of the lists payload. */
-        val data: String,
+        @JvmField val data: String,
     ) : Wire()
 
     /**
@@ -200,7 +200,7 @@ sealed class Wire {
      */
     @Serializable
     @SerialName("outside")
-    data class Outside(val mail: OutsideMail) : Wire()
+    data class Outside(@JvmField val mail: OutsideMail) : Wire()
 
     @Serializable @SerialName("leave")
     data object Leave : Wire()
@@ -211,21 +211,21 @@ sealed class Wire {
     /** The hub's answer to Hello or Pair: who this member is, the directory and the hub's features. */
     @Serializable @SerialName("welcome")
     data class Welcome(
-        val me: MemberInfo,
-        val members: List<MemberInfo> = emptyList(),
-        val groups: List<GroupInfo> = emptyList(),
-        val network: String = "",
-        val relayAddress: String = "",
-        val features: List<String> = emptyList(),
-        val signIn: SignInRule = SignInRule(),
-        val route: String = "",
+        @JvmField val me: MemberInfo,
+        @JvmField val members: List<MemberInfo> = emptyList(),
+        @JvmField val groups: List<GroupInfo> = emptyList(),
+        @JvmField val network: String = "",
+        @JvmField val relayAddress: String = "",
+        @JvmField val features: List<String> = emptyList(),
+        @JvmField val signIn: SignInRule = SignInRule(),
+        @JvmField val route: String = "",
     ) : Wire()
 
     /** The updates the hub holds for its members. */
     @Serializable @SerialName("update-list")
-    data class UpdateList(val files: List<SharedUpdate>) : Wire()
+    data class UpdateList(@JvmField val files: List<SharedUpdate>) : Wire()
 
     /** One chunk of update [name]: Base64 [data] from [offset], of [total] bytes in all. */
     @Serializable @SerialName("update-part")
-    data class UpdatePart(val name: String, val offset: Long, val total: Long, val data: String) : Wire()
+    data class UpdatePart(@JvmField val name: String, @JvmField val offset: Long, @JvmField val total: Long, @JvmField val data: String) : Wire()
 }

@@ -8,15 +8,15 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Note(
     /** Per-note id. */
-    val id: String = "",
+    @JvmField val id: String = "",
     /** Text shown on the sticky. */
-    val text: String,
+    @JvmField val text: String,
     /** Note colour as a `#RRGGBB` hex string. */
-    val colour: String = "#FFF3B0",
-    val pinned: Boolean = false,
+    @JvmField val colour: String = "#FFF3B0",
+    @JvmField val pinned: Boolean = false,
     /** Optional id of the message this note relates to. */
-    val aboutMessageId: String = "",
+    @JvmField val aboutMessageId: String = "",
     /** Created timestamp (0 if unset). */
-    val created: Long = 0,
-    val updatedAt: Long = 0,
+    @JvmField val created: Long = 0,
+    @JvmField val updatedAt: Long = 0,
 )

@@ -9,7 +9,7 @@ class NoteStore {
     @Serializable
     @SerialName("com.dalrerio.mail.core.notes.NoteStore.Snapshot")
     data class Snapshot(
-        val notes: List<Note> = emptyList(),
+        @JvmField val notes: List<Note> = emptyList(),
     ) {
         /**
          * Prints as "Snapshot(...)" instead of the data class default "NoteStoreSnapshot(...)".

@@ -9,13 +9,13 @@ import unnamed.ApprovalStatus
  */
 @Serializable
 data class DeleteRequest(
-    val id: String,
-    val what: String,
-    val departmentId: String?,
-    val record: Boolean,
-    val requestedBy: String,
-    val at: Long,
-    val approvals: Map<String, ApprovalStatus> = emptyMap(),
-    val state: ApprovalStatus = ApprovalStatus.WAITING,
-    val holdKey: String = "",
+    @JvmField val id: String,
+    @JvmField val what: String,
+    @JvmField val departmentId: String?,
+    @JvmField val record: Boolean,
+    @JvmField val requestedBy: String,
+    @JvmField val at: Long,
+    @JvmField val approvals: Map<String, ApprovalStatus> = emptyMap(),
+    @JvmField val state: ApprovalStatus = ApprovalStatus.WAITING,
+    @JvmField val holdKey: String = "",
 )

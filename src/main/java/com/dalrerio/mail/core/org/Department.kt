@@ -8,11 +8,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Department(
-    val id: String,
-    val name: String,
-    val code: String,
-    val mailbox: String = "",
-    @SerialName("private") val isPrivate: Boolean = false
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val code: String,
+    @JvmField val mailbox: String = "",
+    @SerialName("private") @JvmField val isPrivate: Boolean = false
 ) {
     // Printed under the serial name rather than the property name
     override fun toString(): String =

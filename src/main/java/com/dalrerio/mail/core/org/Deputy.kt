@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Deputy(
-    val id: String,
-    val forId: String,
-    val deputyId: String,
-    val from: Long,
-    val to: Long,
-    val note: String = ""
+    @JvmField val id: String,
+    @JvmField val forId: String,
+    @JvmField val deputyId: String,
+    @JvmField val from: Long,
+    @JvmField val to: Long,
+    @JvmField val note: String = ""
 )

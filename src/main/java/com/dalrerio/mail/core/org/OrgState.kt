@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class OrgState(
-    val departments: List<Department> = emptyList(),
-    val positions: List<Position> = emptyList(),
-    val people: List<Person> = emptyList(),
-    val deputies: List<Deputy> = emptyList(),
-    val deletions: List<DeleteRequest> = emptyList(),
-    val holds: Set<String> = emptySet()
+    @JvmField val departments: List<Department> = emptyList(),
+    @JvmField val positions: List<Position> = emptyList(),
+    @JvmField val people: List<Person> = emptyList(),
+    @JvmField val deputies: List<Deputy> = emptyList(),
+    @JvmField val deletions: List<DeleteRequest> = emptyList(),
+    @JvmField val holds: Set<String> = emptySet()
 )

@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Person(
-    val id: String,
-    val name: String,
-    val address: String,
-    val positionId: String,
-    val active: Boolean = true,
-    val leftAt: Long = 0,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val address: String,
+    @JvmField val positionId: String,
+    @JvmField val active: Boolean = true,
+    @JvmField val leftAt: Long = 0,
 )

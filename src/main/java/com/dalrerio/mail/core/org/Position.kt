@@ -7,10 +7,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Position(
-    val id: String,
-    val title: String,
-    val departmentId: String? = null,
-    val powers: Set<String> = emptySet(),
-    val head: Boolean = false,
-    val main: Boolean = false,
+    @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val departmentId: String? = null,
+    @JvmField val powers: Set<String> = emptySet(),
+    @JvmField val head: Boolean = false,
+    @JvmField val main: Boolean = false,
 )

@@ -15,7 +15,7 @@ sealed class Action {
      */
     @Serializable
     @SerialName("com.dalrerio.mail.core.organise.Action.Categorise")
-    data class Categorise(val category: String) : Action() {
+    data class Categorise(@JvmField val category: String) : Action() {
         /**
          * The category name is inserted unchanged, so an empty name gives just "Category: ".
          */
@@ -27,7 +27,7 @@ sealed class Action {
      */
     @Serializable
     @SerialName("com.dalrerio.mail.core.organise.Action.Focused")
-    data class Focused(val on: Boolean) : Action() {
+    data class Focused(@JvmField val on: Boolean) : Action() {
         /**
          * One flag covers both directions: true keeps the email in Focused, false sends it to Other.
          */
@@ -39,7 +39,7 @@ sealed class Action {
      */
     @Serializable
     @SerialName("com.dalrerio.mail.core.organise.Action.MoveTo")
-    data class MoveTo(val folder: String) : Action() {
+    data class MoveTo(@JvmField val folder: String) : Action() {
         /**
          * The folder name is shown exactly as stored, with no lookup or formatting.
          */

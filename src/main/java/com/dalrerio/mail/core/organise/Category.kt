@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A named, coloured category that emails can be tagged with.
  */
 @Serializable
-data class Category(val name: String, val colour: String) {
+data class Category(@JvmField val name: String, @JvmField val colour: String) {
     /**
      * Each default colour is a hex value taken from palette, so Category.colour holds the hex, not
      * the name. Keep the strings identical, since nothing here normalises case or format.

@@ -11,8 +11,8 @@ class ClientFiles {
     @Serializable
     @SerialName("com.dalrerio.mail.core.organise.ClientFiles.Snapshot")
     data class Snapshot(
-        val entries: List<FileEntry> = emptyList(),
-        val added: Map<String, FileEntry> = emptyMap(),
-        val removed: Map<String, FileEntry> = emptyMap()
+        @JvmField val entries: List<FileEntry> = emptyList(),
+        @JvmField val added: Map<String, FileEntry> = emptyMap(),
+        @JvmField val removed: Map<String, FileEntry> = emptyMap()
     )
 }

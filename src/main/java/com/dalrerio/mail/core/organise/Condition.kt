@@ -8,9 +8,9 @@ import unnamed.MessageSummary
 /** One row of a rule's "if": a field, an operator and the value to test against. */
 @Serializable
 data class Condition(
-    val field: ConditionField,
-    val op: ConditionOperator = ConditionOperator.CONTAINS,
-    val value: String = "",
+    @JvmField val field: ConditionField,
+    @JvmField val op: ConditionOperator = ConditionOperator.CONTAINS,
+    @JvmField val value: String = "",
 ) {
     /** [summary] is the message being evaluated; [body] is its body text. */
     fun matches(summary: MessageSummary, body: String): Boolean {

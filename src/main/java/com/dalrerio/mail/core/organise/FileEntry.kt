@@ -10,14 +10,14 @@ import unnamed.FileKind
  */
 @Serializable
 data class FileEntry(
-    val id: String = "",
-    val name: String,
-    val kind: FileKind = FileKind.CLIENT,
-    val domains: List<String> = emptyList(),
-    val keys: List<String> = emptyList(),
-    val imo: String = "",
-    val formerNames: List<String> = emptyList(),
-    val callSign: String = "",
-    val created: Long = 0,
-    val group: String = "",
+    @JvmField val id: String = "",
+    @JvmField val name: String,
+    @JvmField val kind: FileKind = FileKind.CLIENT,
+    @JvmField val domains: List<String> = emptyList(),
+    @JvmField val keys: List<String> = emptyList(),
+    @JvmField val imo: String = "",
+    @JvmField val formerNames: List<String> = emptyList(),
+    @JvmField val callSign: String = "",
+    @JvmField val created: Long = 0,
+    @JvmField val group: String = "",
 )

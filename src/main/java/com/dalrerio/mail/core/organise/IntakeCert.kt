@@ -14,10 +14,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class IntakeCert(
-    val insurance: Boolean = false,
-    val name: String = "",
-    val number: String = "",
-    val party: String = "",
-    val expires: Long = 0,
-    val issued: Long = 0
+    @JvmField val insurance: Boolean = false,
+    @JvmField val name: String = "",
+    @JvmField val number: String = "",
+    @JvmField val party: String = "",
+    @JvmField val expires: Long = 0,
+    @JvmField val issued: Long = 0
 )

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class IntakeEvent(
-    val event: String,
-    val start: Long,
-    val end: Long? = null
+    @JvmField val event: String,
+    @JvmField val start: Long,
+    @JvmField val end: Long? = null
 )

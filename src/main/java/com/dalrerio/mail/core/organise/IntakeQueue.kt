@@ -11,8 +11,8 @@ class IntakeQueue {
      */
     @Serializable
     data class Snapshot(
-        val waiting: List<Candidate> = emptyList(),
-        val done: Map<String, Candidate> = emptyMap(),
-        val settings: IntakeSettings = IntakeSettings(),
+        @JvmField val waiting: List<Candidate> = emptyList(),
+        @JvmField val done: Map<String, Candidate> = emptyMap(),
+        @JvmField val settings: IntakeSettings = IntakeSettings(),
     )
 }

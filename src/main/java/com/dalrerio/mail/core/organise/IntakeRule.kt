@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class IntakeRule(
-    val on: Boolean = false,
-    val senders: List<String> = emptyList(),
-    val anySender: Boolean = false,
-    val network: Boolean = false,
+    @JvmField val on: Boolean = false,
+    @JvmField val senders: List<String> = emptyList(),
+    @JvmField val anySender: Boolean = false,
+    @JvmField val network: Boolean = false,
 )

@@ -6,7 +6,7 @@ import unnamed.LogLevel
 /** Intake rules by key; a key without a rule reads as "off" with nothing selected. */
 @Serializable
 data class IntakeSettings(
-    val rules: Map<LogLevel, IntakeRule> = emptyMap(),
+    @JvmField val rules: Map<LogLevel, IntakeRule> = emptyMap(),
 ) {
     /**
      * An absent key gives a fresh default rule, never null.

@@ -8,24 +8,24 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class LaytimeClock(
-    val id: String = "",
-    val fileId: String = "",
-    val port: String,
-    val norTendered: Long,
-    val allowedHours: Double,
-    val turnTimeHours: Double = 6.0,
-    val demurragePerDay: Double,
-    val despatchPerDay: Double = 0.0,
-    val onceOnDemurrage: Boolean = true,
-    val currency: String = "USD",
-    val stoppages: List<Span> = emptyList(),
-    val completed: Long? = null,
-    val created: Long = 0L,
+    @JvmField val id: String = "",
+    @JvmField val fileId: String = "",
+    @JvmField val port: String,
+    @JvmField val norTendered: Long,
+    @JvmField val allowedHours: Double,
+    @JvmField val turnTimeHours: Double = 6.0,
+    @JvmField val demurragePerDay: Double,
+    @JvmField val despatchPerDay: Double = 0.0,
+    @JvmField val onceOnDemurrage: Boolean = true,
+    @JvmField val currency: String = "USD",
+    @JvmField val stoppages: List<Span> = emptyList(),
+    @JvmField val completed: Long? = null,
+    @JvmField val created: Long = 0L,
 ) {
     /**
      * One stoppage interval in a clock's stoppages list. Because why has a default, a serialized
      * span without that field still decodes.
      */
     @Serializable
-    data class Span(val start: Long, val end: Long, val why: String = "")
+    data class Span(@JvmField val start: Long, @JvmField val end: Long, @JvmField val why: String = "")
 }

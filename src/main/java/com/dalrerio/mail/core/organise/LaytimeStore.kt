@@ -6,5 +6,5 @@ class LaytimeStore {
     /**
      * Defaulting clocks to empty lets input without a clocks field decode as an empty list.
      */
-    @Serializable data class Snapshot(val clocks: List<LaytimeClock> = emptyList())
+    @Serializable data class Snapshot(@JvmField val clocks: List<LaytimeClock> = emptyList())
 }

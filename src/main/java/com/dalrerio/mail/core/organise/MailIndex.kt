@@ -8,25 +8,25 @@ class MailIndex {
      */
     @kotlinx.serialization.Serializable
     data class Entry(
-        val a: String,
-        val l: String,
-        val u: Long,
-        val f: String,
-        val fa: String,
-        val s: String,
-        val d: Long,
-        val r: Boolean,
-        val o: String,
-        val st: Boolean,
+        @JvmField val a: String,
+        @JvmField val l: String,
+        @JvmField val u: Long,
+        @JvmField val f: String,
+        @JvmField val fa: String,
+        @JvmField val s: String,
+        @JvmField val d: Long,
+        @JvmField val r: Boolean,
+        @JvmField val o: String,
+        @JvmField val st: Boolean,
         // --- optional fields: defaults apply when absent from the serialized form ---
-        val rc: List<String> = emptyList(),
-        val ws: String = "",
-        val mid: String = "",
-        val sz: Int = 0,
-        val at: Boolean = false,
-        val th: List<String> = emptyList(),
-        val bk: Boolean = false,
-        val sn: String = ""
+        @JvmField val rc: List<String> = emptyList(),
+        @JvmField val ws: String = "",
+        @JvmField val mid: String = "",
+        @JvmField val sz: Int = 0,
+        @JvmField val at: Boolean = false,
+        @JvmField val th: List<String> = emptyList(),
+        @JvmField val bk: Boolean = false,
+        @JvmField val sn: String = ""
     )
 
     /**
@@ -34,11 +34,11 @@ class MailIndex {
      */
     @kotlinx.serialization.Serializable
     data class Snapshot(
-        val entries: List<Entry> = emptyList(),
-        val pinned: Set<String> = emptySet(),
-        val categories: Map<String, String> = emptyMap(),
-        val focusedSenders: Map<String, String> = emptyMap(),
-        val ignored: Set<String> = emptySet(),
-        val snoozed: Map<String, String> = emptyMap()
+        @JvmField val entries: List<Entry> = emptyList(),
+        @JvmField val pinned: Set<String> = emptySet(),
+        @JvmField val categories: Map<String, String> = emptyMap(),
+        @JvmField val focusedSenders: Map<String, String> = emptyMap(),
+        @JvmField val ignored: Set<String> = emptySet(),
+        @JvmField val snoozed: Map<String, String> = emptyMap()
     )
 }

@@ -9,11 +9,11 @@ import kotlinx.serialization.Serializable
 class ProtectionLog {
 
     @Serializable
-    data class Event(val kind: String, val at: Long)
+    data class Event(@JvmField val kind: String, @JvmField val at: Long)
 
     /**
      * The empty default lets input missing the events field still decode.
      */
     @Serializable
-    data class Snapshot(val events: List<Event> = emptyList())
+    data class Snapshot(@JvmField val events: List<Event> = emptyList())
 }

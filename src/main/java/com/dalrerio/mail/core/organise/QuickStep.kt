@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * A named, one-tap bundle of actions. [presets] holds the built-in ones.
  */
 @Serializable
-data class QuickStep(val id: String, val name: String, val actions: List<Action>) {
+data class QuickStep(@JvmField val id: String, @JvmField val name: String, @JvmField val actions: List<Action>) {
     companion object {
         /**
          * The "done" and "read-archive" presets share identical actions: mark read, then move to

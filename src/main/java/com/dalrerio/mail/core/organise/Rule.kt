@@ -8,16 +8,16 @@ import java.util.Locale
  */
 @Serializable
 data class Rule(
-    val id: String,
-    val name: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
     /** Whether the rule is switched on. */
-    val enabled: Boolean = true,
+    @JvmField val enabled: Boolean = true,
     /** "All conditions" joins with `and`, "any condition" with `or`. */
-    val all: Boolean = true,
-    val conditions: List<Condition>,
-    val actions: List<Action>,
-    val blocks: String = "",
-    val locks: String = "",
+    @JvmField val all: Boolean = true,
+    @JvmField val conditions: List<Condition>,
+    @JvmField val actions: List<Action>,
+    @JvmField val blocks: String = "",
+    @JvmField val locks: String = "",
 ) {
     /** Plain-English one-liner: the conditions joined by and/or, then "→" and the actions. */
     fun describe(): String {

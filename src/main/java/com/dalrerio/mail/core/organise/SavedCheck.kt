@@ -8,10 +8,10 @@ import unnamed.CheckType
  */
 @Serializable
 data class SavedCheck(
-    val id: String = "",
-    val kind: CheckType = CheckType.QUOTE,
-    val title: String,
-    val text: String,
-    val at: Long = 0,
-    val ref: String = "",
+    @JvmField val id: String = "",
+    @JvmField val kind: CheckType = CheckType.QUOTE,
+    @JvmField val title: String,
+    @JvmField val text: String,
+    @JvmField val at: Long = 0,
+    @JvmField val ref: String = "",
 )

@@ -9,5 +9,5 @@ class SavedChecks {
 
     /** The kept readings. */
     @Serializable
-    data class Snapshot(val checks: List<SavedCheck> = emptyList())
+    data class Snapshot(@JvmField val checks: List<SavedCheck> = emptyList())
 }

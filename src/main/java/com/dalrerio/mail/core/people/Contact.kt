@@ -7,19 +7,19 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Contact(
-    val id: String = "",
-    val name: String = "",
-    val emails: List<String> = emptyList(),   // primary first
-    val phones: List<String> = emptyList(),
-    val company: String = "",
-    val role: String = "",
-    val place: String = "",
-    val notes: String = "",
-    val groups: List<String> = emptyList(),
-    val favourite: Boolean = false,
-    val source: String = "",
-    val lastContact: Long = 0L,
-    val updatedAt: Long = 0L
+    @JvmField val id: String = "",
+    @JvmField val name: String = "",
+    @JvmField val emails: List<String> = emptyList(),   // primary first
+    @JvmField val phones: List<String> = emptyList(),
+    @JvmField val company: String = "",
+    @JvmField val role: String = "",
+    @JvmField val place: String = "",
+    @JvmField val notes: String = "",
+    @JvmField val groups: List<String> = emptyList(),
+    @JvmField val favourite: Boolean = false,
+    @JvmField val source: String = "",
+    @JvmField val lastContact: Long = 0L,
+    @JvmField val updatedAt: Long = 0L
 ) {
     /**
      * The first entry of emails, which holds the primary address; an empty list yields an empty

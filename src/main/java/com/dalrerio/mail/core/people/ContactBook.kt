@@ -9,7 +9,7 @@ class ContactBook {
      */
     @Serializable
     data class Snapshot(
-        val contacts: List<Contact> = emptyList(),
-        val groups: List<ContactGroup> = emptyList()
+        @JvmField val contacts: List<Contact> = emptyList(),
+        @JvmField val groups: List<ContactGroup> = emptyList()
     )
 }

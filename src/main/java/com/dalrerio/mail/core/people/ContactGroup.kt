@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 /** A named group of contacts. */
 @Serializable
 data class ContactGroup(
-    val name: String,
-    val members: List<String>,
-    val source: String = ""
+    @JvmField val name: String,
+    @JvmField val members: List<String>,
+    @JvmField val source: String = ""
 )

@@ -16,14 +16,14 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RecordEntry(
-    val seq: Long,
-    val at: Long,
-    val register: String,
-    val id: String,
-    val by: String,
-    val data: Map<String, String>,
-    val prev: String,
-    val hash: String
+    @JvmField val seq: Long,
+    @JvmField val at: Long,
+    @JvmField val register: String,
+    @JvmField val id: String,
+    @JvmField val by: String,
+    @JvmField val data: Map<String, String>,
+    @JvmField val prev: String,
+    @JvmField val hash: String
 ) {
     /**
      * Empty, but present so that extension functions can be declared on RecordEntry.Companion.

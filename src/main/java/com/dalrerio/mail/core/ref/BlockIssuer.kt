@@ -14,7 +14,7 @@ class BlockIssuer {
     @Serializable
     @SerialName("com.dalrerio.mail.core.ref.BlockIssuer.State")
     data class State(
-        val next: Map<String, Long> = emptyMap(),
-        val issued: List<NumberBlock> = emptyList()
+        @JvmField val next: Map<String, Long> = emptyMap(),
+        @JvmField val issued: List<NumberBlock> = emptyList()
     )
 }

@@ -13,11 +13,11 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class NumberBlock(
-    val seriesId: String,
-    val period: String,
-    val first: Long,
-    val last: Long,
-    val device: String
+    @JvmField val seriesId: String,
+    @JvmField val period: String,
+    @JvmField val first: Long,
+    @JvmField val last: Long,
+    @JvmField val device: String
 ) {
     init {
         // Throws IllegalArgumentException for 0..3 or 4..2, including when decoding; a one-number

@@ -8,11 +8,11 @@ import unnamed.computeCheckChar
 /** A numbering format: an ordered list of parts joined by a separator, optionally followed by a check character. */
 @Serializable
 data class RefFormat(
-    val parts: List<RefPart>,
+    @JvmField val parts: List<RefPart>,
     /** Separator between parts: one of `/ - .`. */
-    val separator: Char = '/',
+    @JvmField val separator: Char = '/',
     /** Append a check character after the rendered body. */
-    val checkChar: Boolean = false,
+    @JvmField val checkChar: Boolean = false,
 ) {
     /** Pattern a reference in this format must fully match. */
     private val lazyRegex: Regex by lazy {

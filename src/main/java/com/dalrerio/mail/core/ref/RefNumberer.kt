@@ -12,9 +12,9 @@ class RefNumberer {
      */
     @Serializable
     data class State(
-        val blocks: List<NumberBlock> = emptyList(),
-        val used: Map<String, Set<Long>> = emptyMap(),
-        val voided: List<Voided> = emptyList(),
+        @JvmField val blocks: List<NumberBlock> = emptyList(),
+        @JvmField val used: Map<String, Set<Long>> = emptyMap(),
+        @JvmField val voided: List<Voided> = emptyList(),
     ) {
         /**
          * This empty companion exists so that extension functions can be declared on
@@ -28,10 +28,10 @@ class RefNumberer {
      */
     @Serializable
     data class Voided(
-        val seriesId: String,
-        val period: String,
-        val number: Long,
-        val reason: String,
-        val at: Long,
+        @JvmField val seriesId: String,
+        @JvmField val period: String,
+        @JvmField val number: Long,
+        @JvmField val reason: String,
+        @JvmField val at: Long,
     )
 }

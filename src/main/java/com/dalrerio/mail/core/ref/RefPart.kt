@@ -20,11 +20,11 @@ sealed class RefPart {
      */
     @Serializable
     @SerialName("fixed")
-    data class Fixed(val text: String) : RefPart()
+    data class Fixed(@JvmField val text: String) : RefPart()
 
     @Serializable
     @SerialName("num")
-    data class Number(val digits: Int) : RefPart()
+    data class Number(@JvmField val digits: Int) : RefPart()
 }
 
 @Serializable

@@ -8,10 +8,10 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RefSeries(
-    val id: String,
-    val name: String,
-    val format: RefFormat,
-    val incoming: Boolean = false,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val format: RefFormat,
+    @JvmField val incoming: Boolean = false,
 ) {
     /** A series with the default name "Main". */
     constructor(format: RefFormat, id: String) : this(id, "Main", format)

@@ -9,5 +9,5 @@ object ArrivalSeen {
 
     /** Persisted snapshot of the arrivals already seen. */
     @Serializable
-    data class Snapshot(val seen: Map<String, String> = emptyMap())
+    data class Snapshot(@JvmField val seen: Map<String, String> = emptyMap())
 }

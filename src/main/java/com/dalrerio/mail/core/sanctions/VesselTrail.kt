@@ -10,11 +10,11 @@ object VesselTrail {
     /** One vessel sighting, observed at time [at]. */
     @Serializable
     data class Sighting(
-        val imo: String,
-        val name: String = "",
-        val address: String = "",
-        val domain: String = "",
-        val at: Long,
-        val where: String = "",
+        @JvmField val imo: String,
+        @JvmField val name: String = "",
+        @JvmField val address: String = "",
+        @JvmField val domain: String = "",
+        @JvmField val at: Long,
+        @JvmField val where: String = "",
     )
 }

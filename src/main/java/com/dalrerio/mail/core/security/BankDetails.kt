@@ -12,8 +12,8 @@ class BankDetails {
     @Serializable
     @SerialName("com.dalrerio.mail.core.security.BankDetails.Found")
     data class Found(
-        val kind: BankCodeType,
-        val value: String,
+        @JvmField val kind: BankCodeType,
+        @JvmField val value: String,
     ) {
         // Kinds at ordinals 1, 2 and 4 show the full value; all others show only the last four characters.
         fun describe(): String = when (kind.ordinal) {

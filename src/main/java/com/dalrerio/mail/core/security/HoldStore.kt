@@ -14,18 +14,18 @@ class HoldStore {
     @Serializable
     @SerialName("com.dalrerio.mail.core.security.HoldStore.Held")
     data class Held(
-        val key: String,
-        val accountId: String,
-        val messageId: String,
-        val from: String,
-        val fromAddress: String,
-        val subject: String,
-        val heldAt: Long,
-        val reasons: List<String>,
-        val found: List<BankDetails.Found> = emptyList(),
-        val calls: List<CallBack> = emptyList(),
-        val state: HeldState = HeldState.HELD,
-        val closedAt: Long = 0L,
+        @JvmField val key: String,
+        @JvmField val accountId: String,
+        @JvmField val messageId: String,
+        @JvmField val from: String,
+        @JvmField val fromAddress: String,
+        @JvmField val subject: String,
+        @JvmField val heldAt: Long,
+        @JvmField val reasons: List<String>,
+        @JvmField val found: List<BankDetails.Found> = emptyList(),
+        @JvmField val calls: List<CallBack> = emptyList(),
+        @JvmField val state: HeldState = HeldState.HELD,
+        @JvmField val closedAt: Long = 0L,
     )
 
     /**
@@ -35,12 +35,12 @@ class HoldStore {
     @Serializable
     @SerialName("com.dalrerio.mail.core.security.HoldStore.CallBack")
     data class CallBack(
-        val by: String,
-        val number: String,
-        val at: Long,
-        val spokeTo: String,
-        val outcome: OrderStatus,
-        val note: String = "",
+        @JvmField val by: String,
+        @JvmField val number: String,
+        @JvmField val at: Long,
+        @JvmField val spokeTo: String,
+        @JvmField val outcome: OrderStatus,
+        @JvmField val note: String = "",
     )
 
     /**
@@ -49,7 +49,7 @@ class HoldStore {
     @Serializable
     @SerialName("com.dalrerio.mail.core.security.HoldStore.Snapshot")
     data class Snapshot(
-        val held: List<Held> = emptyList(),
+        @JvmField val held: List<Held> = emptyList(),
     )
 
     /** Where a held mail stands: still held, released after the check, or rejected. */

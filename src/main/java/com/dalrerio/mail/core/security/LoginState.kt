@@ -6,23 +6,23 @@ import kotlinx.serialization.Serializable
 @Serializable
 public data class LoginState(
     /** The app PIN as a slow hash; null = no PIN set. */
-    val pin: SlowHash? = null,
+    @JvmField val pin: SlowHash? = null,
     /** Consecutive wrong-PIN count. */
-    val failures: Int = 0,
+    @JvmField val failures: Int = 0,
     /** End of the current lockout, in epoch milliseconds. */
-    val lockedUntil: Long = 0L,
+    @JvmField val lockedUntil: Long = 0L,
     /** Recovery keys. */
-    val recovery: List<String> = emptyList(),
+    @JvmField val recovery: List<String> = emptyList(),
     /** Latest step used; Long.MIN_VALUE when none. */
-    val lastStep: Long = Long.MIN_VALUE,
+    @JvmField val lastStep: Long = Long.MIN_VALUE,
     /** Whether passwords are locked. */
-    val passwordsLocked: Boolean = false,
+    @JvmField val passwordsLocked: Boolean = false,
     /** Offset between the server clock and the local clock, in milliseconds. */
-    val clockOffsetMs: Long = 0L,
+    @JvmField val clockOffsetMs: Long = 0L,
     /** The server login password as a slow hash. */
-    val netPassword: SlowHash? = null,
+    @JvmField val netPassword: SlowHash? = null,
     /** The server login id; empty when unset. */
-    val netLoginId: String = "",
+    @JvmField val netLoginId: String = "",
     /** Device-admin setting; defaults to `password`. */
-    val deviceAdmin: String = "password",
+    @JvmField val deviceAdmin: String = "password",
 )

@@ -6,10 +6,10 @@ import unnamed.BankCodeType
 class PayeeBook {
     @Serializable
     data class Payee(
-        val org: String,
-        val details: List<Known> = emptyList(),
-        val addresses: Set<String> = emptySet(),
-        val firstMail: Long = 0L,
+        @JvmField val org: String,
+        @JvmField val details: List<Known> = emptyList(),
+        @JvmField val addresses: Set<String> = emptySet(),
+        @JvmField val firstMail: Long = 0L,
     ) {
         // Details of the given kind that have not been retired (retired == 0).
         fun activeDetailsOf(kind: BankCodeType): List<Known> =
@@ -22,12 +22,12 @@ class PayeeBook {
      */
     @Serializable
     data class Known(
-        val kind: BankCodeType,
-        val value: String,
-        val firstSeen: Long,
-        val lastSeen: Long,
-        val confirmedBy: String = "",
-        val retired: Long = 0L,
+        @JvmField val kind: BankCodeType,
+        @JvmField val value: String,
+        @JvmField val firstSeen: Long,
+        @JvmField val lastSeen: Long,
+        @JvmField val confirmedBy: String = "",
+        @JvmField val retired: Long = 0L,
     )
 
     /**
@@ -35,6 +35,6 @@ class PayeeBook {
      */
     @Serializable
     data class Snapshot(
-        val payees: List<Payee> = emptyList(),
+        @JvmField val payees: List<Payee> = emptyList(),
     )
 }

@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable
  * PasswordHasher.hashPassword makes it.
  */
 @Serializable
-data class SlowHash(val salt: String, val hash: String) {
+data class SlowHash(@JvmField val salt: String, @JvmField val hash: String) {
     /** Whether [password], hashed with this salt the same way, gives the stored hash. */
     fun verifyPassword(password: String): Boolean {
         val key = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")

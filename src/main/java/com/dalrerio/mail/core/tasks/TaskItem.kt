@@ -8,16 +8,16 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class TaskItem(
-    val id: String = "",
-    val text: String,
-    val done: Boolean = false,
-    val due: Long = 0L,
-    val remindAt: Long = 0L,
-    val notes: String = "",
-    val fromMessageId: String = "",
-    val fromSubject: String = "",
-    val fromAccount: String = "",
-    val created: Long = 0L,
-    val completedAt: Long = 0L,
-    val important: Boolean = false,
+    @JvmField val id: String = "",
+    @JvmField val text: String,
+    @JvmField val done: Boolean = false,
+    @JvmField val due: Long = 0L,
+    @JvmField val remindAt: Long = 0L,
+    @JvmField val notes: String = "",
+    @JvmField val fromMessageId: String = "",
+    @JvmField val fromSubject: String = "",
+    @JvmField val fromAccount: String = "",
+    @JvmField val created: Long = 0L,
+    @JvmField val completedAt: Long = 0L,
+    @JvmField val important: Boolean = false,
 )

@@ -10,7 +10,7 @@ class TaskStore {
     /** Serialized state: the task list and the set of reminded entries. */
     @Serializable
     data class Snapshot(
-        val tasks: List<TaskItem> = emptyList(),
-        val reminded: Set<String> = emptySet(),
+        @JvmField val tasks: List<TaskItem> = emptyList(),
+        @JvmField val reminded: Set<String> = emptySet(),
     )
 }

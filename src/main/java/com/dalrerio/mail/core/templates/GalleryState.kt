@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class GalleryState(
-    val favourites: Set<String> = emptySet(),
-    val uses: Map<String, Int> = emptyMap(),
-    val company: List<String> = emptyList(),
-    val edited: Map<String, String> = emptyMap(),
-    val addedPacks: Set<String> = emptySet(),
+    @JvmField val favourites: Set<String> = emptySet(),
+    @JvmField val uses: Map<String, Int> = emptyMap(),
+    @JvmField val company: List<String> = emptyList(),
+    @JvmField val edited: Map<String, String> = emptyMap(),
+    @JvmField val addedPacks: Set<String> = emptySet(),
 )

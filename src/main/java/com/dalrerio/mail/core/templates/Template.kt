@@ -8,9 +8,9 @@ import unnamed.Department2
  */
 @Serializable
 data class Template(
-    val id: String,
-    val name: String,
-    val subject: String,
-    val body: String,
-    val pack: Department2? = null,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val subject: String,
+    @JvmField val body: String,
+    @JvmField val pack: Department2? = null,
 )

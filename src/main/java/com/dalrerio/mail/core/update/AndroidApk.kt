@@ -8,12 +8,12 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class AndroidApk(
-    val version: String,
-    @SerialName("build") val build: Int,
-    val url: String,
-    val sha256: String,
-    val sizeMb: Int = 0,
-    val notes: String = "",
+    @JvmField val version: String,
+    @SerialName("build") @JvmField val build: Int,
+    @JvmField val url: String,
+    @JvmField val sha256: String,
+    @JvmField val sizeMb: Int = 0,
+    @JvmField val notes: String = "",
 ) {
     /** A manifest is only worth acting on if it names a build newer than 336, an https URL and a real hash. */
     val isValid: Boolean

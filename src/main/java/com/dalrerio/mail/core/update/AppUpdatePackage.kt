@@ -11,12 +11,12 @@ class AppUpdatePackage {
      */
     @Serializable
     data class Manifest(
-        val app: String = "exampleapp-desktop",
-        val version: String,
-        val base: String,
-        val files: List<Entry>,
-        val notes: String = "",
-        val made: Long = 0,
+        @JvmField val app: String = "exampleapp-desktop",
+        @JvmField val version: String,
+        @JvmField val base: String,
+        @JvmField val files: List<Entry>,
+        @JvmField val notes: String = "",
+        @JvmField val made: Long = 0,
     )
 
     /**
@@ -24,8 +24,8 @@ class AppUpdatePackage {
      */
     @Serializable
     data class Entry(
-        val name: String,
-        val sha256: String,
-        val size: Long,
+        @JvmField val name: String,
+        @JvmField val sha256: String,
+        @JvmField val size: Long,
     )
 }

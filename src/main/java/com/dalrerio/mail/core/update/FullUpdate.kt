@@ -7,8 +7,8 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class FullUpdate(
-    val url: String,
-    val sha256: String,
-    val sizeMb: Int = 0,
-    val base: String = "",
+    @JvmField val url: String,
+    @JvmField val sha256: String,
+    @JvmField val sizeMb: Int = 0,
+    @JvmField val base: String = "",
 )

@@ -9,13 +9,13 @@ class ImagePackage {
      */
     @Serializable
     data class Manifest(
-        val app: String = "eaglemail-desktop-image",
-        val version: String,
-        val base: String = "",
-        val launcher: String,
-        val files: List<Entry>,
-        val notes: String = "",
-        val made: Long = 0,
+        @JvmField val app: String = "eaglemail-desktop-image",
+        @JvmField val version: String,
+        @JvmField val base: String = "",
+        @JvmField val launcher: String,
+        @JvmField val files: List<Entry>,
+        @JvmField val notes: String = "",
+        @JvmField val made: Long = 0,
     )
 
     /**
@@ -23,9 +23,9 @@ class ImagePackage {
      */
     @Serializable
     data class Entry(
-        val path: String,
-        val sha256: String,
-        val size: Long,
-        val from: String = "package",
+        @JvmField val path: String,
+        @JvmField val sha256: String,
+        @JvmField val size: Long,
+        @JvmField val from: String = "package",
     )
 }

@@ -7,15 +7,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class Release(
-    val version: String,
-    val url: String,
-    val sha256: String = "",
-    val sizeMb: Int = 0,
-    val notes: String = "",
-    val minimum: String = "",
-    val appOnly: AppOnly? = null,
-    val appOnlyFrom: List<String> = emptyList(),
-    val android: AndroidApk? = null,
-    val fullFrom: List<String> = emptyList(),
-    val full: FullUpdate? = null,
+    @JvmField val version: String,
+    @JvmField val url: String,
+    @JvmField val sha256: String = "",
+    @JvmField val sizeMb: Int = 0,
+    @JvmField val notes: String = "",
+    @JvmField val minimum: String = "",
+    @JvmField val appOnly: AppOnly? = null,
+    @JvmField val appOnlyFrom: List<String> = emptyList(),
+    @JvmField val android: AndroidApk? = null,
+    @JvmField val fullFrom: List<String> = emptyList(),
+    @JvmField val full: FullUpdate? = null,
 )

@@ -7,13 +7,13 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class SharedUpdate(
-    val name: String,
-    val kind: String,
-    val version: String,
-    val sha256: String,
-    val size: Long,
-    val base: String = "",
-    val build: Int = 0,
+    @JvmField val name: String,
+    @JvmField val kind: String,
+    @JvmField val version: String,
+    @JvmField val sha256: String,
+    @JvmField val size: Long,
+    @JvmField val base: String = "",
+    @JvmField val build: Int = 0,
 ) {
     /** An "apk" entry with an empty [base]. */
     constructor(build: Int, size: Long, name: String, version: String, sha256: String) :

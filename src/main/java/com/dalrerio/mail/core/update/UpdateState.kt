@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class UpdateState(
-    val etag: String = "",
-    val lastCheck: Long = 0,
-    val latest: Release? = null,
+    @JvmField val etag: String = "",
+    @JvmField val lastCheck: Long = 0,
+    @JvmField val latest: Release? = null,
 )
