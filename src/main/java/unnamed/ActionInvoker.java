@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.net.HubMember;
 
 import java.text.SimpleDateFormat;
@@ -80,7 +80,7 @@ public final class ActionInvoker implements Function1 {
             case 1:
                 MailViewModel viewModel = (MailViewModel) obj7;
                 DeviceData deviceData = (DeviceData) obj6;
-                CompanyLicence$Body companyLicence$Body = (CompanyLicence$Body) obj5;
+                CompanyLicence.Body companyLicence$Body = (CompanyLicence.Body) obj5;
                 Money money = (Money) obj4;
                 State daysState = (MutableState2) obj3;
                 State seatsState = (MutableState2) obj2;

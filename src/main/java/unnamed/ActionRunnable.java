@@ -7,11 +7,11 @@ import android.net.ConnectivityManager;
 import android.view.textclassifier.TextClassification;
 
 import com.dalrerio.mail.core.net.AdminMember;
-import com.dalrerio.mail.core.net.Leave;
+import com.dalrerio.mail.core.net.Wire.Leave;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.onboard.SecureHubService;
-import com.dalrerio.mail.onboard.SecureNet$Assigned;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -292,7 +292,7 @@ public final class ActionRunnable implements Function0 {
                 MailNetwork.logEvent("Left the network", Collections.singletonMap("was", MailNetwork.readMode().name()));
                 MailNetwork.assignedFile().delete();
                 StateFlowImpl stateFlowImpl3 = MailNetwork.assigned;
-                SecureNet$Assigned secureNet$Assigned = new SecureNet$Assigned();
+                SecureNet.Assigned secureNet$Assigned = new SecureNet.Assigned();
                 stateFlowImpl3.getClass();
                 stateFlowImpl3.updateState(null, secureNet$Assigned);
                 MailNetwork.saveMode(NetworkMode.NONE);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.org.Position;
@@ -218,7 +218,7 @@ public final class ActionTask4 implements Function0 {
                 }
             case 2:
                 {
-                    CompanyLicence$Body licence = (CompanyLicence$Body) this.first;
+                    CompanyLicence.Body licence = (CompanyLicence.Body) this.first;
                     MailViewModel viewModel = (MailViewModel) this.second;
                     DeviceData deviceData = (DeviceData) this.third;
                     State seatsState = (MutableState2) this.fourth;

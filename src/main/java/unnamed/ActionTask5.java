@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.net.HubMember;
@@ -245,7 +245,7 @@ public final class ActionTask5 implements Action0 {
                     {
                         MailViewModel viewModel = (MailViewModel) first;
                         LicenceInfo licence = (LicenceInfo) second;
-                        CompanyLicence$Body body = (CompanyLicence$Body) third;
+                        CompanyLicence.Body body = (CompanyLicence.Body) third;
                         LicenceState state = (LicenceState) fourth;
                         StateHolder v = (StateHolder) fifth;
                         StateHolder v1 = (StateHolder) sixth;

@@ -56,7 +56,7 @@ public final class ApiResultMapper implements na2 {
             }
             case 5: {
                 PendingUpdate update = (PendingUpdate) input;
-                AndroidApkCompanion companion = AndroidApk.Companion;
+                AndroidApk.Companion companion = AndroidApk.Companion;
                 // Marks the update as handled. Nothing else about it changes.
                 update.handled = true;
                 return unit;

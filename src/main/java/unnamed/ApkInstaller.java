@@ -168,7 +168,7 @@ public final class ApkInstaller {
             throw th;
         }
         fileInputStream.close();
-        AndroidApkCompanion apkCompanion = AndroidApk.Companion;
+        AndroidApk.Companion apkCompanion = AndroidApk.Companion;
         instance.getClass();
         apkCompanion.getClass();
         byte[] digest = instance.digest();

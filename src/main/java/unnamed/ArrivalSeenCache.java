@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.sanctions.ArrivalSeen$Snapshot;
 
+import com.dalrerio.mail.core.sanctions.ArrivalSeen;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -32,14 +32,14 @@ public final class ArrivalSeenCache {
             if (bytes != null) {
                 String jsonString = new String(bytes, tj0.a);
                 DefaultSuspendHelper defaultSuspendHelper = this.serializer;
-                result = (ArrivalSeen$Snapshot) defaultSuspendHelper.a(jsonString, (KSerializer) ArrivalSeen$Snapshot.Companion.serializer());
+                result = (ArrivalSeen.Snapshot) defaultSuspendHelper.a(jsonString, (KSerializer) ArrivalSeen.Snapshot.Companion.serializer());
             } else {
                 result = null;
             }
         } catch (Throwable th) {
             result = new gg5(th);
         }
-        ArrivalSeen$Snapshot sn = (ArrivalSeen$Snapshot) (!(result instanceof gg5) ? result : missing);
+        ArrivalSeen.Snapshot sn = (ArrivalSeen.Snapshot) (!(result instanceof gg5) ? result : missing);
         if (sn != null && (map = sn.seen) != null) {
             seen.putAll(map);
         }
@@ -70,7 +70,7 @@ public final class ArrivalSeenCache {
         // Write failures are ignored; the in-memory map keeps the new entry either way.
         try {
             ByteWriter byteWriter = this.store;
-            String jsonText = this.serializer.b((KSerializer) ArrivalSeen$Snapshot.Companion.serializer(), new ArrivalSeen$Snapshot(this.seen));
+            String jsonText = this.serializer.b((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), new ArrivalSeen.Snapshot(this.seen));
             byte[] byteArray = jsonText.getBytes(tj0.a);
             byteArray.getClass();
             byteWriter.invoke(byteArray);

@@ -1,12 +1,11 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
-import com.dalrerio.mail.core.licence.CompanyLicence$NamedDevice;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.OutboxEntry;
 import com.dalrerio.mail.core.net.OutsideMail;
-import com.dalrerio.mail.plan.TabletKeyExpiry$Prefs;
+import com.dalrerio.mail.plan.TabletKeyExpiry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -75,7 +74,7 @@ public final class ChangeSection implements Function1 {
                     this.items.add(str2);
                     return Unit.INSTANCE;
                 case 5:
-                    CompanyLicence$Body body = (CompanyLicence$Body) obj;
+                    CompanyLicence.Body body = (CompanyLicence.Body) obj;
                     body.getClass();
                     List list = body.named;
                     ArrayList arrayList3 = this.items;
@@ -83,7 +82,7 @@ public final class ChangeSection implements Function1 {
                     Iterator it = arrayList3.iterator();
                     while (it.hasNext()) {
                         RequestKey requestKey = (RequestKey) it.next();
-                        arrayList4.add(new CompanyLicence$NamedDevice(requestKey.a, requestKey.b));
+                        arrayList4.add(new CompanyLicence.NamedDevice(requestKey.a, requestKey.b));
                     }
                     List concatLists = CollectionUtils.concatLists(list, arrayList4);
                     int i3 = body.seats;
@@ -92,7 +91,7 @@ public final class ChangeSection implements Function1 {
                     // more when the plan is enabled. For example, 3 named + 2 new with the plan
                     // enabled and seats 4 gives max(4, 6) = 6.
                     int total = arrayList3.size() + size5;
-                    return CompanyLicence$Body.copy$default(body, null, null, 0, null, null, Math.max(i3, (body.resolvePlan().isEnabled() ? 1 : 0) + total), null, concatLists, 0L, 0L, 0L, null, 1046015);
+                    return CompanyLicence.Body.copy$default(body, null, null, 0, null, null, Math.max(i3, (body.resolvePlan().isEnabled() ? 1 : 0) + total), null, concatLists, 0L, 0L, 0L, null, 1046015);
                 case 6:
                     MemberState memberState = (MemberState) obj;
                     memberState.getClass();
@@ -212,7 +211,7 @@ public final class ChangeSection implements Function1 {
                     }
                     return null;
                 default:
-                    TabletKeyExpiry$Prefs prefs = (TabletKeyExpiry$Prefs) obj;
+                    TabletKeyExpiry.Prefs prefs = (TabletKeyExpiry.Prefs) obj;
                     prefs.getClass();
                     Map map = prefs.lastWarned;
                     ArrayList arrayList11 = this.items;
@@ -226,7 +225,7 @@ public final class ChangeSection implements Function1 {
                         // If two warnings share a key id, the later one's step wins in this map.
                         linkedHashMap.put(warning.key.id, warning.step);
                     }
-                    return TabletKeyExpiry$Prefs.copy$default(prefs, null, JsonMaps.mergeMaps(map, linkedHashMap), 1);
+                    return TabletKeyExpiry.Prefs.copy$default(prefs, null, JsonMaps.mergeMaps(map, linkedHashMap), 1);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown as is, not wrapped.

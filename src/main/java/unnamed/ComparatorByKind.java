@@ -2,8 +2,8 @@ package unnamed;
 
 import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.core.sanctions.VesselTrail$Sighting;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.core.sanctions.VesselTrail;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Comparator;
 import java.util.List;
@@ -36,19 +36,19 @@ public final class ComparatorByKind implements Comparator {
             case 3:
                 return Long.valueOf(((MessageSummary) obj2).date).compareTo(Long.valueOf(((MessageSummary) obj).date));
             case 4:
-                return Long.valueOf(((SecureNet$Kept) obj).mail.sentAt).compareTo(Long.valueOf(((SecureNet$Kept) obj2).mail.sentAt));
+                return Long.valueOf(((SecureNet.Kept) obj).mail.sentAt).compareTo(Long.valueOf(((SecureNet.Kept) obj2).mail.sentAt));
             case 5:
-                SecureNet$Kept secureNet$Kept = (SecureNet$Kept) obj;
+                SecureNet.Kept secureNet$Kept = (SecureNet.Kept) obj;
                 NetMail mail = secureNet$Kept.mail;
-                SecureNet$Kept secureNet$Kept2 = (SecureNet$Kept) obj2;
+                SecureNet.Kept secureNet$Kept2 = (SecureNet.Kept) obj2;
                 NetMail mail2 = secureNet$Kept2.mail;
                 // Compares the counterpart ignoring case: the sender for incoming mail, the
                 // recipient otherwise. CASE_INSENSITIVE_ORDER throws on a null address.
                 return String.CASE_INSENSITIVE_ORDER.compare(secureNet$Kept.incoming ? mail.from : mail.to, secureNet$Kept2.incoming ? mail2.from : mail2.to);
             case 6:
-                return Long.valueOf(((SecureNet$Kept) obj).mail.sentAt).compareTo(Long.valueOf(((SecureNet$Kept) obj2).mail.sentAt));
+                return Long.valueOf(((SecureNet.Kept) obj).mail.sentAt).compareTo(Long.valueOf(((SecureNet.Kept) obj2).mail.sentAt));
             case 7:
-                return Long.valueOf(((SecureNet$Kept) obj2).mail.sentAt).compareTo(Long.valueOf(((SecureNet$Kept) obj).mail.sentAt));
+                return Long.valueOf(((SecureNet.Kept) obj2).mail.sentAt).compareTo(Long.valueOf(((SecureNet.Kept) obj).mail.sentAt));
             case 8:
                 return Long.valueOf(((AskedOutside) obj2).mail.forwardOf).compareTo(Long.valueOf(((AskedOutside) obj).mail.forwardOf));
             case 9:
@@ -69,13 +69,13 @@ public final class ComparatorByKind implements Comparator {
                 // false sorts before true, so items not yet done come first.
                 return Boolean.valueOf(((TodoItem) obj).done).compareTo(Boolean.valueOf(((TodoItem) obj2).done));
             case 17:
-                return Long.valueOf(((VesselTrail$Sighting) obj2).at).compareTo(Long.valueOf(((VesselTrail$Sighting) obj).at));
+                return Long.valueOf(((VesselTrail.Sighting) obj2).at).compareTo(Long.valueOf(((VesselTrail.Sighting) obj).at));
             case 18:
                 // Each argument is a List reduced by CollectionUtils.elementOf, then compared by
                 // at descending.
-                return Long.valueOf(((VesselTrail$Sighting) CollectionUtils.elementOf((List) obj2)).at).compareTo(Long.valueOf(((VesselTrail$Sighting) CollectionUtils.elementOf((List) obj)).at));
+                return Long.valueOf(((VesselTrail.Sighting) CollectionUtils.elementOf((List) obj2)).at).compareTo(Long.valueOf(((VesselTrail.Sighting) CollectionUtils.elementOf((List) obj)).at));
             default:
-                return Long.valueOf(((VesselTrail$Sighting) obj2).at).compareTo(Long.valueOf(((VesselTrail$Sighting) obj).at));
+                return Long.valueOf(((VesselTrail.Sighting) obj2).at).compareTo(Long.valueOf(((VesselTrail.Sighting) obj).at));
         }
     }
 }

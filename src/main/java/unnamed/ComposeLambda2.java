@@ -8,7 +8,7 @@ import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.org.Position;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.core.people.Contact;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Iterator;
 import java.util.List;
@@ -363,7 +363,7 @@ public final class ComposeLambda2 implements BinaryFunction {
     private final Object renderKeptItems(Object composerArg, Object changedArg) {
         MutableState2 mutableState = (MutableState2) this.first;
         MailViewModel viewModel = (MailViewModel) this.third;
-        SecureNet$Kept kept = (SecureNet$Kept) this.extra;
+        SecureNet.Kept kept = (SecureNet.Kept) this.extra;
         MutableState2 mutableState2 = (MutableState2) this.second;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;

@@ -4,9 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.DateUtils;
 
-import com.dalrerio.mail.core.organise.Action$Categorise;
-import com.dalrerio.mail.core.organise.Action$Focused;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
@@ -315,7 +313,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                 String value2 = StringHelpers.trimmed(textValue).toString();
                 String typeText = element.path("type").asText("");
                 String type = typeText.toUpperCase(Locale.ROOT);
-                com.dalrerio.mail.core.organise.RuleAction action = null;
+                com.dalrerio.mail.core.organise.Action action = null;
                 // asText with a default never returns null, so this String switch cannot throw on
                 // a missing "type".
                 switch (type) {
@@ -326,39 +324,39 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         if (str != null) {
                             // The free-text value is mapped to the closest known category; an
                             // empty value drops the action instead of creating one with no target.
-                            action = new Action$Categorise(Prompts.bestMatch(str, categories));
+                            action = new Action.Categorise(Prompts.bestMatch(str, categories));
                             break;
                         } else {
                             action = null;
                             break;
                         }
                     case "DELETE":
-                        action = com.dalrerio.mail.core.organise.DeleteAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.DeleteAction.INSTANCE;
                         break;
                     case "FLAG":
-                        action = com.dalrerio.mail.core.organise.FlagAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.FlagAction.INSTANCE;
                         break;
                     case "FOCUSED":
                         // Only a value equal to "true" gives true; anything else, including an
                         // empty value, gives false.
-                        action = new Action$Focused(StringEquality.equalsText(value2, "true"));
+                        action = new Action.Focused(StringEquality.equalsText(value2, "true"));
                         break;
                     case "MARK_READ":
-                        action = com.dalrerio.mail.core.organise.MarkReadAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.MarkReadAction.INSTANCE;
                         break;
                     case "MOVE_TO":
                         String str2 = value2.length() > 0 ? value2 : null;
                         if (str2 != null) {
                             // The folder name is mapped to the closest known folder; an empty
                             // value drops the move.
-                            action = new Action$MoveTo(Prompts.bestMatch(str2, folders));
+                            action = new Action.MoveTo(Prompts.bestMatch(str2, folders));
                             break;
                         } else {
                             action = null;
                             break;
                         }
                     case "PIN":
-                        action = com.dalrerio.mail.core.organise.PinAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.PinAction.INSTANCE;
                         break;
                 }
                 if (action != null) {

@@ -9,7 +9,7 @@ import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.org.Position;
 import com.dalrerio.mail.core.update.AndroidApk;
 import com.dalrerio.mail.core.update.SharedUpdate;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 import com.dalrerio.mail.plan.SofEntry;
 
 import java.io.File;
@@ -112,7 +112,7 @@ public final class ComposeSlot implements sa2 {
      * Kind 9 stores five strings. renderAuditButtons passes them to the actions in the same
      * positions.
      */
-    public ComposeSlot(SecureNet$Kept kept, String firstText, MailViewModel viewModel, String secondText,
+    public ComposeSlot(SecureNet.Kept kept, String firstText, MailViewModel viewModel, String secondText,
             String thirdText, String fourthText, String fifthText) {
         kind = 9;
         target = kept;
@@ -978,7 +978,7 @@ public final class ComposeSlot implements sa2 {
     }
 
     private final Object renderAuditButtons(Object scopeArg, Object composerArg, Object changedArg) {
-        SecureNet$Kept kept = (SecureNet$Kept) target;
+        SecureNet.Kept kept = (SecureNet.Kept) target;
         String firstText = (String) this.item;
         MailViewModel viewModel = (MailViewModel) this.owner;
         String secondText = (String) this.firstState;

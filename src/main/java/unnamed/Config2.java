@@ -6,16 +6,15 @@ import android.content.res.Resources;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.SeatLease;
 import com.dalrerio.mail.core.licence.SeatLeaseParser;
 import com.dalrerio.mail.core.net.MemberInfo;
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.core.net.Wire$SeatAsk;
+import com.dalrerio.mail.core.net.Wire;
 import com.dalrerio.mail.core.update.SharedUpdate;
-import com.dalrerio.mail.onboard.SecureNet$Assigned;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.io.File;
 import java.security.PublicKey;
@@ -164,7 +163,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
                     MailNetwork.keysFile().delete();
                     MailNetwork.assignedFile().delete();
                     MutableStateFlow2 assigned = MailNetwork.assigned;
-                    SecureNet$Assigned blank = new SecureNet$Assigned();
+                    SecureNet.Assigned blank = new SecureNet.Assigned();
                     assigned.getClass();
                     assigned.replace(null, blank);
                     MailNetwork.fleetFile().delete();
@@ -274,7 +273,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
         LicenceManager manager = MailNetwork.licences();
         SharedPreferences prefs = manager.prefs;
         SharedHolder clock = manager.clock;
-        SeatLeaseParser parser = SeatLease.Companion;
+        SeatLease.Companion parser = SeatLease.Companion;
         SeatLease lease = parser.parse(licence, leaseSignature, director);
         // A lease that does not parse is ignored with no log and no state change.
         if (lease != null) {
@@ -298,7 +297,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
                 // Any exception from verify counts as a rejected licence, not an error.
                 VerifiedLicence verified = (VerifiedLicence) (result instanceof FailedResult ? null : result);
                 if (verified != null) {
-                    CompanyLicence$Body body = verified.body;
+                    CompanyLicence.Body body = verified.body;
                     // The lease must name the same licence id and serial as the verified body; a
                     // mismatch drops the whole lease.
                     if (Objects2.equal(checked.licenceId, body.id) && checked.serial == body.serial) {
@@ -308,7 +307,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
             }
             if (accepted != null) {
                 SeatLease seat = (SeatLease) accepted.first;
-                CompanyLicence$Body body = (CompanyLicence$Body) accepted.second;
+                CompanyLicence.Body body = (CompanyLicence.Body) accepted.second;
                 // 172800000 ms is 2 × 24 × 3600 × 1000, the two days in the comment below. The
                 // stored clock only ever moves forward.
                 long issuedAt = seat.issuedAt;
@@ -411,7 +410,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
             Map fields = (Map) (parsed instanceof FailedResult ? null : parsed);
             if (fields != null) {
                 MailNetwork network = MailNetwork.INSTANCE;
-                SecureNet$Assigned current = (SecureNet$Assigned) MailNetwork.assigned.getValue();
+                SecureNet.Assigned current = (SecureNet.Assigned) MailNetwork.assigned.getValue();
                 LinkedHashMap kept = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
                     String key = (String) entry.getKey();
@@ -421,7 +420,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
                         kept.put(entry.getKey(), entry.getValue());
                     }
                 }
-                MailNetwork.setAssigned(SecureNet$Assigned.copy(current, null, kept, 1));
+                MailNetwork.setAssigned(SecureNet.Assigned.copy(current, null, kept, 1));
             }
         }
     }
@@ -440,7 +439,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
     @Override
     public void onMailReceived(NetMail mail) {
         mail.getClass();
-        MailNetwork.INSTANCE.keep(new SecureNet$Kept(mail, true, "", false, false, ""), null);
+        MailNetwork.INSTANCE.keep(new SecureNet.Kept(mail, true, "", false, false, ""), null);
     }
 
     @Override
@@ -532,7 +531,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
      * no seat is asked for.
      */
     @Override
-    public Wire$SeatAsk getSeatAsk() {
+    public Wire.SeatAsk getSeatAsk() {
         MailNetwork network = MailNetwork.INSTANCE;
         LicenceManager manager = MailNetwork.licences();
         String model = Build.MODEL;
@@ -557,10 +556,10 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
             return null;
         }
         Pair2 current = manager.licence();
-        CompanyLicence$Body body;
+        CompanyLicence.Body body;
         int seats;
         // With no current licence body, the request asks for 0 seats.
-        if (current != null && (body = (CompanyLicence$Body) current.second) != null) {
+        if (current != null && (body = (CompanyLicence.Body) current.second) != null) {
             seats = manager.seatsFor(body.id);
         } else {
             seats = 0;
@@ -568,7 +567,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
         // The master from the last stored lease is sent back, or "" when no lease has been stored.
         String stored = manager.prefs.getString("seat_lease_master", "");
         String master = stored != null ? stored : empty;
-        return new Wire$SeatAsk(model, seats, masterId, master);
+        return new Wire.SeatAsk(model, seats, masterId, master);
     }
 
     /**
@@ -586,7 +585,7 @@ public final class Config2 implements PathSeed, SharedRegistry, ContextKey2 {
         Pair2 pair = new Pair2(inbox, sentBox);
         lists.getClass();
         lists.replace(null, pair);
-        MailNetwork.setAssigned(SecureNet$Assigned.copy((SecureNet$Assigned) MailNetwork.assigned.getValue(), info, null, 2));
+        MailNetwork.setAssigned(SecureNet.Assigned.copy((SecureNet.Assigned) MailNetwork.assigned.getValue(), info, null, 2));
         MutableStateFlow2 status = MailNetwork.status;
         String line = "Connected as " + info.name;
         status.getClass();

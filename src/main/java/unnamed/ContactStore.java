@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dalrerio.mail.core.people.Contact;
-import com.dalrerio.mail.core.people.ContactBook$Snapshot;
+import com.dalrerio.mail.core.people.ContactBook;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 import java.util.ArrayList;
@@ -35,15 +35,15 @@ public final class ContactStore {
         try {
             byte[] bytes = (byte[]) bytesSource.invoke();
             if (bytes != null) {
-                result = (ContactBook$Snapshot) this.json.decode(new String(bytes, TextCharsets.UTF_8),
-                        (KSerializer) ContactBook$Snapshot.Companion.serializer());
+                result = (ContactBook.Snapshot) this.json.decode(new String(bytes, TextCharsets.UTF_8),
+                        (KSerializer) ContactBook.Snapshot.Companion.serializer());
             } else {
                 result = null;
             }
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
-        ContactBook$Snapshot snapshot = (ContactBook$Snapshot) (result instanceof FailureResult ? null : result);
+        ContactBook.Snapshot snapshot = (ContactBook.Snapshot) (result instanceof FailureResult ? null : result);
         if (snapshot != null) {
             Iterator iterator = snapshot.contacts.iterator();
             while (iterator.hasNext()) {
@@ -402,8 +402,8 @@ public final class ContactStore {
         DispatchFunction writer = this.saveWriter;
         JsonCodec codec = this.json;
         Collection values = this.contacts.values();
-        ContactBook$Snapshot snapshot = new ContactBook$Snapshot(CollectionOps.toList(values), CollectionOps.toList(this.groups));
-        byte[] bytes = codec.encode((KSerializer) ContactBook$Snapshot.Companion.serializer(), snapshot).getBytes(TextCharsets.UTF_8);
+        ContactBook.Snapshot snapshot = new ContactBook.Snapshot(CollectionOps.toList(values), CollectionOps.toList(this.groups));
+        byte[] bytes = codec.encode((KSerializer) ContactBook.Snapshot.Companion.serializer(), snapshot).getBytes(TextCharsets.UTF_8);
         writer.invoke(bytes);
     }
 

@@ -7,7 +7,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.net.HubMember;
@@ -200,7 +200,7 @@ public final class ContentRenderer implements TriFunction {
                     }
                     for (DeviceData deviceData : (ArrayList<DeviceData>) licensed) {
                         String vessel = deviceData.vesselName;
-                        CompanyLicence$Body licence = deviceData.licence;
+                        CompanyLicence.Body licence = deviceData.licence;
                         licence.getClass();
                         String planLabel = licence.resolvePlan().label();
                         int seats = licence.seats;

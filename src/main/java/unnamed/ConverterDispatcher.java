@@ -16,8 +16,8 @@ import com.anthropic.models.messages.RawMessageStreamEvent;
 import com.anthropic.models.messages.ServerToolUsage;
 import com.anthropic.services.async.beta.MessageServiceAsyncImpl;
 import com.anthropic.services.blocking.beta.MessageServiceImpl;
-import com.dalrerio.mail.core.security.BankDetails$Found;
-import com.dalrerio.mail.core.security.HoldStore$CallBack;
+import com.dalrerio.mail.core.security.BankDetails;
+import com.dalrerio.mail.core.security.HoldStore;
 
 import java.util.List;
 
@@ -69,13 +69,13 @@ public final class ConverterDispatcher implements UnaryFunction {
                 return MessageDeltaUsage.d((ServerToolUsage) obj);
             case 15:
                 // Cases 15 and 17 read from mail security types rather than message models.
-                return ((BankDetails$Found) obj).describe();
+                return ((BankDetails.Found) obj).describe();
             case 16:
                 ValuePair pair = (ValuePair) obj;
                 // Example: first "A" and second "B" give "A B". A null part becomes "null".
                 return pair.first + " " + pair.second;
             case 17:
-                return ((HoldStore$CallBack) obj).callerName;
+                return ((HoldStore.CallBack) obj).callerName;
             case 18:
                 return MessageParam.Content.Deserializer.a((MessageParam.Content) obj);
             case 19:

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dalrerio.mail.plan.DailyEntry;
-import com.dalrerio.mail.plan.TabletMarine$State;
+import com.dalrerio.mail.plan.TabletMarine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class DailyEntryUpdate implements Function0 {
         switch (i) {
             case 0:
                 MarineStore marineStore = MarineStore.a;
-                TabletMarine$State state = marineStore.loadState();
+                TabletMarine.State state = marineStore.loadState();
                 Iterable iterable = state.daily;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = iterable.iterator();
@@ -53,19 +53,19 @@ public final class DailyEntryUpdate implements Function0 {
                     }
                     i3 = i4;
                 }
-                marineStore.saveState(TabletMarine$State.copy(state, null, null, arrayList, 3));
+                marineStore.saveState(TabletMarine.State.copy(state, null, null, arrayList, 3));
                 // The position is stored with the entry so that undo can put it back where it was.
                 mutableState.setValue(new Pair2(Integer.valueOf(i2), dailyEntry));
                 return unit;
             default:
                 MarineStore marineStore2 = MarineStore.a;
                 dailyEntry.getClass();
-                TabletMarine$State state2 = marineStore2.loadState();
+                TabletMarine.State state2 = marineStore2.loadState();
                 ArrayList arrayList2 = CollectionUtils.m1(state2.daily);
                 // The index is clamped to 0..size, so a stale index past the end appends instead
                 // of throwing. For example, index 5 with 3 entries inserts at position 3.
                 arrayList2.add(SetupHelpers.clampInt(i2, 0, arrayList2.size()), dailyEntry);
-                marineStore2.saveState(TabletMarine$State.copy(state2, null, null, arrayList2, 3));
+                marineStore2.saveState(TabletMarine.State.copy(state2, null, null, arrayList2, 3));
                 mutableState.setValue(null);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.onboard.SecureNet$Assigned;
 
+import com.dalrerio.mail.onboard.SecureNet;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -122,7 +122,7 @@ public final class DashboardContent implements TriFunction {
                     ComposeSetter.j(ComposeLayout.V, composer, materialized);
                     ComposeUtils.s(account, composer, 8);
                     // Remembered licence name, recomputed when the assignment changes
-                    final boolean assignmentChanged = composer.f((SecureNet$Assigned) xb3.s(MailNetwork.g, composer).getValue());
+                    final boolean assignmentChanged = composer.f((SecureNet.Assigned) xb3.s(MailNetwork.g, composer).getValue());
                     // ColorKey.a marks a slot that has never been stored, so the first composition
                     // always computes the name.
                     Object licenceSlot = composer.P();

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.people.Contact;
-import com.dalrerio.mail.core.people.ContactBook$Snapshot;
+import com.dalrerio.mail.core.people.ContactBook;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 /**
@@ -103,11 +103,11 @@ public final class DefaultLocalProvider implements ca2 {
                 return new CollectionSerializer2(ni6.a, 0);
             case 27:
                 // Variants 27 and 28 serialize collections of Contact and ContactGroup elements.
-                ContactBook$Snapshot.Companion.getClass();
-                return new CollectionSerializer2(Contact.$serializer.INSTANCE, 0);
+                ContactBook.Snapshot.Companion.getClass();
+                return new CollectionSerializer2(Contact.Companion.serializer(), 0);
             case 28:
-                ContactBook$Snapshot.Companion.getClass();
-                return new CollectionSerializer2(ContactGroup.$serializer.INSTANCE, 0);
+                ContactBook.Snapshot.Companion.getClass();
+                return new CollectionSerializer2(ContactGroup.Companion.serializer(), 0);
             // Reached by every variant above 28.
             default:
                 ContactGroup.Companion.getClass();

@@ -1,24 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
 
-import com.dalrerio.mail.core.net.DirectorLink$Member;
-import com.dalrerio.mail.core.net.DirectorLink$Payload;
-import com.dalrerio.mail.core.net.DirectorLink$Waiting;
-import com.dalrerio.mail.core.net.DirectorLinkPayloadSerializers;
-import com.dalrerio.mail.core.net.FleetBoard$Row;
-import com.dalrerio.mail.core.net.FleetBoardRowSerializers;
+import com.dalrerio.mail.core.net.DirectorLink;
+import com.dalrerio.mail.core.net.FleetBoard;
 import com.dalrerio.mail.core.net.GroupInfo;
-import com.dalrerio.mail.core.net.GroupInfoSerializers;
 import com.dalrerio.mail.core.net.HandoverPack;
-import com.dalrerio.mail.core.net.HandoverPackSerializers;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.org.DeleteRequest;
-import com.dalrerio.mail.core.org.DeleteRequestSerializer;
 import com.dalrerio.mail.core.organise.FileEntry;
-import com.dalrerio.mail.core.organise.FileEntrySerializer;
 import com.dalrerio.mail.core.templates.GalleryState;
 import com.dalrerio.mail.core.templates.GalleryStateSerializers;
 import com.dalrerio.mail.core.templates.Template;
@@ -47,7 +41,7 @@ public final class DefaultValueProvider implements ca2 {
          case 1:
             return yb3.c0(0);
          case 2: {
-            DailyEntrySerializers companion = DailyEntry.Companion;
+            DailyEntry.Companion companion = DailyEntry.Companion;
             ni6 strings = ni6.a;
             nr inner = new nr(strings, 0);
             return new nr(inner, 0);
@@ -64,12 +58,12 @@ public final class DefaultValueProvider implements ca2 {
          case 7:
             return 1.0F;
          case 8: {
-            DeleteRequestSerializer companion = DeleteRequest.Companion;
+            DeleteRequest.Companion companion = DeleteRequest.Companion;
             ni6 strings = ni6.a;
             return new yi3(strings, strings);
          }
          case 9: {
-            DeleteRequestSerializer companion = DeleteRequest.Companion;
+            DeleteRequest.Companion companion = DeleteRequest.Companion;
             DeleteState[] states = DeleteState.values();
             // The type name is a fixed string. Renaming or moving the enum class does not change
             // it.
@@ -78,44 +72,44 @@ public final class DefaultValueProvider implements ca2 {
          case 10:
             return yb3.c0(0);
          case 11: {
-            DirectorLinkPayloadSerializers companion = DirectorLink$Payload.Companion;
+            DirectorLink.Payload.Companion companion = DirectorLink.Payload.Companion;
             ni6 strings = ni6.a;
             return new yi3(strings, strings);
          }
          case 12: {
-            DirectorLinkPayloadSerializers companion = DirectorLink$Payload.Companion;
-            DirectorLink$Waiting.$serializer serializer = DirectorLink$Waiting.$serializer.INSTANCE;
+            DirectorLink.Payload.Companion companion = DirectorLink.Payload.Companion;
+            KSerializer serializer = DirectorLink.Waiting.Companion.serializer();
             return new nr(serializer, 0);
          }
          case 13: {
-            DirectorLinkPayloadSerializers companion = DirectorLink$Payload.Companion;
-            DirectorLink$Member.$serializer serializer = DirectorLink$Member.$serializer.INSTANCE;
+            DirectorLink.Payload.Companion companion = DirectorLink.Payload.Companion;
+            KSerializer serializer = DirectorLink.Member.Companion.serializer();
             return new nr(serializer, 0);
          }
          case 14:
             return Boolean.TRUE;
          case 15: {
-            FileEntrySerializer companion = FileEntry.Companion;
+            FileEntry.Companion companion = FileEntry.Companion;
             FileKind[] kinds = FileKind.values();
             return new ct1("com.dalrerio.mail.core.organise.FileEntry.Kind", kinds);
          }
          case 16: {
-            FileEntrySerializer companion = FileEntry.Companion;
+            FileEntry.Companion companion = FileEntry.Companion;
             ni6 strings = ni6.a;
             return new nr(strings, 0);
          }
          case 17: {
-            FileEntrySerializer companion = FileEntry.Companion;
+            FileEntry.Companion companion = FileEntry.Companion;
             ni6 strings = ni6.a;
             return new nr(strings, 0);
          }
          case 18: {
-            FileEntrySerializer companion = FileEntry.Companion;
+            FileEntry.Companion companion = FileEntry.Companion;
             ni6 strings = ni6.a;
             return new nr(strings, 0);
          }
          case 19: {
-            FleetBoardRowSerializers companion = FleetBoard$Row.Companion;
+            FleetBoard.Row.Companion companion = FleetBoard.Row.Companion;
             ni6 strings = ni6.a;
             return new yi3(strings, strings);
          }
@@ -149,42 +143,42 @@ public final class DefaultValueProvider implements ca2 {
             }
             return method;
          case 23: {
-            GalleryStateSerializers companion = GalleryState.Companion;
+            GalleryState.Companion companion = GalleryState.Companion;
             ni6 strings = ni6.a;
             return new nr(strings, 1);
          }
          case 24: {
-            GalleryStateSerializers companion = GalleryState.Companion;
+            GalleryState.Companion companion = GalleryState.Companion;
             ni6 strings = ni6.a;
             dr2 ints = dr2.a;
             return new yi3(strings, ints);
          }
          case 25: {
-            GalleryStateSerializers companion = GalleryState.Companion;
-            Template.$serializer serializer = Template.$serializer.INSTANCE;
+            GalleryState.Companion companion = GalleryState.Companion;
+            KSerializer serializer = Template.Companion.serializer();
             return new nr(serializer, 0);
          }
          case 26: {
-            GalleryStateSerializers companion = GalleryState.Companion;
+            GalleryState.Companion companion = GalleryState.Companion;
             ni6 strings = ni6.a;
-            Template.$serializer serializer = Template.$serializer.INSTANCE;
+            KSerializer serializer = Template.Companion.serializer();
             return new yi3(strings, serializer);
          }
          case 27: {
-            GalleryStateSerializers companion = GalleryState.Companion;
+            GalleryState.Companion companion = GalleryState.Companion;
             Department[] packs = Department.values();
             // The pack enum is Department, but it is serialized under the TemplatePack name.
             ct1 packSerializer = new ct1("com.dalrerio.mail.core.templates.TemplatePack", packs);
             return new nr(packSerializer, 1);
          }
          case 28: {
-            GroupInfoSerializers companion = GroupInfo.Companion;
+            GroupInfo.Companion companion = GroupInfo.Companion;
             ni6 strings = ni6.a;
             return new nr(strings, 0);
          }
          default: {
-            HandoverPackSerializers companion = HandoverPack.Companion;
-            NetMail.$serializer serializer = NetMail.$serializer.INSTANCE;
+            HandoverPack.Companion companion = HandoverPack.Companion;
+            KSerializer serializer = NetMail.Companion.serializer();
             return new nr(serializer, 0);
          }
       }

@@ -1,24 +1,16 @@
 package unnamed;
 
 import com.dalrerio.mail.core.net.RemoteRule;
-import com.dalrerio.mail.core.net.RemoteRuleSerializers;
 import com.dalrerio.mail.core.ref.Department2;
 import com.dalrerio.mail.core.ref.Month;
 import com.dalrerio.mail.core.ref.NumberBlock;
-import com.dalrerio.mail.core.ref.RefDatePart;
 import com.dalrerio.mail.core.ref.RefFormat;
-import com.dalrerio.mail.core.ref.RefFormatCompanion;
-import com.dalrerio.mail.core.ref.RefNumberer$State;
-import com.dalrerio.mail.core.ref.RefNumberer$Voided;
-import com.dalrerio.mail.core.ref.RefNumbererStateCompanion;
-import com.dalrerio.mail.core.ref.RefPart$Fixed;
-import com.dalrerio.mail.core.ref.RefPart$Number;
+import com.dalrerio.mail.core.ref.RefNumberer;
+import com.dalrerio.mail.core.ref.RefPart;
 import com.dalrerio.mail.core.ref.Site;
 import com.dalrerio.mail.core.ref.Year2;
 import com.dalrerio.mail.core.ref.Year4;
-import com.dalrerio.mail.core.security.ReleaseSignersSnapshotCompanion;
-import com.dalrerio.mail.core.security.ReleaseSigners$Signer;
-import com.dalrerio.mail.core.security.ReleaseSigners$Snapshot;
+import com.dalrerio.mail.core.security.ReleaseSigners;
 import com.dalrerio.mail.core.update.AppOnly;
 import com.dalrerio.mail.core.update.FullUpdate;
 import com.dalrerio.mail.core.update.Release;
@@ -84,21 +76,21 @@ public final class DescriptorProvider implements Function0 {
                 return AttachmentViewsKt.createState("");
             }
             case 13: {
-                RefFormatCompanion formatCompanion = RefFormat.Companion;
-                KSerializer partSerializer = RefDatePart.Companion.serializer();
+                RefFormat.Companion formatCompanion = RefFormat.Companion;
+                KSerializer partSerializer = RefPart.Companion.serializer();
                 return new CollectionSerializer2(partSerializer, 0);
             }
             case 14: {
-                RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
-                return new CollectionSerializer2(NumberBlock.$serializer.INSTANCE, 0);
+                RefNumberer.State.Companion stateCompanion = RefNumberer.State.Companion;
+                return new CollectionSerializer2(NumberBlock.Companion.serializer(), 0);
             }
             case 15: {
-                RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
+                RefNumberer.State.Companion stateCompanion = RefNumberer.State.Companion;
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AnySerializer.INSTANCE);
             }
             case 16: {
-                RefNumbererStateCompanion stateCompanion = RefNumberer$State.Companion;
-                return new CollectionSerializer2(RefNumberer$Voided.$serializer.INSTANCE, 0);
+                RefNumberer.State.Companion stateCompanion = RefNumberer.State.Companion;
+                return new CollectionSerializer2(RefNumberer.Voided.Companion.serializer(), 0);
             }
             case 17: {
                 // polymorphic serializer for the sealed reference-part hierarchy
@@ -106,16 +98,16 @@ public final class DescriptorProvider implements Function0 {
                 // The subclasses and serializers arrays line up index by index: serializers[i]
                 // handles subclasses[i]. Reordering one without the other pairs a class with the
                 // wrong serializer.
-                KClass baseClass = reflectionFactory.kotlinClass(RefDatePart.class);
-                KClass[] subclasses = {reflectionFactory.kotlinClass(Department2.class), reflectionFactory.kotlinClass(RefPart$Fixed.class),
-                        reflectionFactory.kotlinClass(Month.class), reflectionFactory.kotlinClass(RefPart$Number.class),
+                KClass baseClass = reflectionFactory.kotlinClass(RefPart.class);
+                KClass[] subclasses = {reflectionFactory.kotlinClass(Department2.class), reflectionFactory.kotlinClass(RefPart.Fixed.class),
+                        reflectionFactory.kotlinClass(Month.class), reflectionFactory.kotlinClass(RefPart.Number.class),
                         reflectionFactory.kotlinClass(Site.class), reflectionFactory.kotlinClass(Year2.class),
                         reflectionFactory.kotlinClass(Year4.class)};
                 // Object-only parts use ObjectSerializer with the serial names "dept", "mm",
                 // "site", "yy" and "yyyy". Cases 18–22 build the same serializers with the same
                 // names, so both must be changed together.
-                KSerializer[] serializers = {new ObjectSerializer("dept", Department2.INSTANCE, new Annotation[0]), RefPart$Fixed.$serializer.INSTANCE,
-                        new ObjectSerializer("mm", Month.INSTANCE, new Annotation[0]), RefPart$Number.$serializer.INSTANCE,
+                KSerializer[] serializers = {new ObjectSerializer("dept", Department2.INSTANCE, new Annotation[0]), RefPart.Fixed.Companion.serializer(),
+                        new ObjectSerializer("mm", Month.INSTANCE, new Annotation[0]), RefPart.Number.Companion.serializer(),
                         new ObjectSerializer("site", Site.INSTANCE, new Annotation[0]), new ObjectSerializer("yy", Year2.INSTANCE, new Annotation[0]),
                         new ObjectSerializer("yyyy", Year4.INSTANCE, new Annotation[0])};
                 // The serial name is given as a literal and does not come from the baseClass
@@ -146,19 +138,19 @@ public final class DescriptorProvider implements Function0 {
                 return new CorrespondenceRegister(SecurityManager.auditLog());
             }
             case 25: {
-                ReleaseCompanion releaseCompanion = Release.Companion;
-                return new CollectionSerializer2(AppOnly.$serializer.INSTANCE, 0);
+                Release.Companion releaseCompanion = Release.Companion;
+                return new CollectionSerializer2(AppOnly.Companion.serializer(), 0);
             }
             case 26: {
-                ReleaseCompanion releaseCompanion = Release.Companion;
-                return new CollectionSerializer2(FullUpdate.$serializer.INSTANCE, 0);
+                Release.Companion releaseCompanion = Release.Companion;
+                return new CollectionSerializer2(FullUpdate.Companion.serializer(), 0);
             }
             case 27: {
-                ReleaseSignersSnapshotCompanion snapshotCompanion = ReleaseSigners$Snapshot.Companion;
-                return new CollectionSerializer2(ReleaseSigners$Signer.$serializer.INSTANCE, 0);
+                ReleaseSigners.Snapshot.Companion snapshotCompanion = ReleaseSigners.Snapshot.Companion;
+                return new CollectionSerializer2(ReleaseSigners.Signer.Companion.serializer(), 0);
             }
             case 28: {
-                RemoteRuleSerializers ruleCompanion = RemoteRule.Companion;
+                RemoteRule.Companion ruleCompanion = RemoteRule.Companion;
                 return new CollectionSerializer2(IntSerializer.instance, 0);
             }
             default: {

@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import com.dalrerio.mail.core.net.FleetBoard;
 
-import com.dalrerio.mail.core.net.FleetBoard$Row;
 
 /**
  * Renders one of many small pieces of content chosen by contentIndex, each built around groupName.
@@ -333,10 +333,10 @@ public final class DialogContent implements BinaryFunction {
                 return unit;
             }
             case 21: {
-                // This is not a Composer case. p1 is a boxed index and p2 a FleetBoard$Row, and
+                // This is not a Composer case. p1 is a boxed index and p2 a FleetBoard.Row, and
                 // the result is a String key rather than Unit.
                 int index = ((Integer) p1).intValue();
-                FleetBoard$Row row = (FleetBoard$Row) p2;
+                FleetBoard.Row row = (FleetBoard.Row) p2;
                 // Throws NullPointerException for a null row before imo is read.
                 row.getClass();
                 String key = row.imo;

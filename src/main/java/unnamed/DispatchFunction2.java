@@ -8,7 +8,7 @@ import com.anthropic.models.beta.deployments.DeploymentUpdateParams;
 import com.anthropic.models.beta.sessions.BetaManagedAgentsBudgetLimit;
 import com.anthropic.models.messages.CacheMissReason;
 import com.anthropic.models.messages.Diagnostics;
-import com.dalrerio.mail.core.net.DirectorLink$OfficeStatus;
+import com.dalrerio.mail.core.net.DirectorLink;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class DispatchFunction2 implements Function1 {
             // Reached by every label not listed below, including negatives and values above 28.
             // Returns true when the status has no problems.
             default: {
-                return Boolean.valueOf(((DirectorLink$OfficeStatus) o).problems().isEmpty());
+                return Boolean.valueOf(((DirectorLink.OfficeStatus) o).problems().isEmpty());
             }
             // Sets both flags in place and returns Unit.
             case 28: {

@@ -8,7 +8,7 @@ import com.anthropic.models.beta.organization.plugins.PluginListPageResponse;
 import com.anthropic.models.beta.organization.rbacroles.permissions.PermissionListPageResponse;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.anthropic.models.messages.OutputConfig;
-import com.dalrerio.mail.core.security.BankDetails$Found;
+import com.dalrerio.mail.core.security.BankDetails;
 
 import java.util.Arrays;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class DispatchFunction3 implements UnaryFunction {
                 unlock.locked = false;
                 return unit;
             case 13:
-                BankDetails$Found it3 = (BankDetails$Found) obj;
+                BankDetails.Found it3 = (BankDetails.Found) obj;
                 return it3.describe();
             case 14:
                 Map.Entry e = (Map.Entry) obj;

@@ -278,7 +278,7 @@ public final class DispatchFunction6 implements Function1 {
             case 20: {
                 String s = ((ProFormaTax)argument).label;
                 int percent = ((ProFormaTax)argument).percent;
-                ProFormaCompanion companion = ProForma.Companion;
+                ProForma.Companion companion = ProForma.Companion;
                 String currency = ((ProForma)function6.receiver).currency;
                 long amount = ((ProFormaTax)argument).amount;
                 companion.getClass();

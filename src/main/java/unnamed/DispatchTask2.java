@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.ProForma;
 import com.dalrerio.mail.core.organise.SavedCheck;
-import com.dalrerio.mail.core.security.HoldStore$Held;
+import com.dalrerio.mail.core.security.HoldStore;
 import com.dalrerio.mail.plan.DailyEntry;
 import com.dalrerio.mail.plan.NoonEntry;
 
@@ -247,7 +247,7 @@ public final class DispatchTask2 implements ca2 {
                 return unit;
             case 26:
                 MailViewModel mailViewModel10 = (MailViewModel) first;
-                if (!mailViewModel10.addRecipient(((HoldStore$Held) second).messageId, "")) {
+                if (!mailViewModel10.addRecipient(((HoldStore.Held) second).messageId, "")) {
                     Object widthDp;
                     try {
                         widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 /**
  * What this company's plan currently gives it.
@@ -9,11 +10,11 @@ public final class Entitlement {
     public static final EntitlementCompanion Companion = new EntitlementCompanion();
     public final LicenceStatus standing;
     public final DeviceVersion tier;
-    public final CompanyLicence$Body licence;
+    public final CompanyLicence.Body licence;
     public final String banner;
     public final long until;
 
-    public Entitlement(LicenceStatus standing, DeviceVersion tier, CompanyLicence$Body licence, String banner, long until) {
+    public Entitlement(LicenceStatus standing, DeviceVersion tier, CompanyLicence.Body licence, String banner, long until) {
         this.standing = standing;
         this.tier = tier;
         this.licence = licence;
@@ -49,7 +50,7 @@ public final class Entitlement {
     public final int hashCode() {
         int hash = standing.hashCode() * 31;
         int withTier = (tier.hashCode() + hash) * 31;
-        CompanyLicence$Body licence = this.licence;
+        CompanyLicence.Body licence = this.licence;
         int withLicence = (withTier + (licence == null ? 0 : licence.hashCode())) * 31;
         String banner = this.banner;
         int withBanner = (withLicence + (banner != null ? banner.hashCode() : 0)) * 31;

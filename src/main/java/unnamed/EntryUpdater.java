@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dalrerio.mail.plan.SofEntry;
-import com.dalrerio.mail.plan.TabletMarine$State;
+import com.dalrerio.mail.plan.TabletMarine;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class EntryUpdater implements ca2 {
                 // Loads the stored state, appends the entry unless its id is already stored,
                 // saves, and clears the state.
                 MarineStore marineStore = MarineStore.INSTANCE;
-                TabletMarine$State load = marineStore.loadState();
+                TabletMarine.State load = marineStore.loadState();
                 List list = load.sofs;
                 // The entry is only added when no stored entry has the same id.
                 if (list == null || !list.isEmpty()) {
@@ -46,13 +46,13 @@ public final class EntryUpdater implements ca2 {
                         } else {
                             // Mask 5 keeps the first and third fields from load and replaces only
                             // the entry list.
-                            marineStore.saveState(TabletMarine$State.copy$default(load, null, no0.T0(load.sofs, sofEntry), null, 5));
+                            marineStore.saveState(TabletMarine.State.copy$default(load, null, no0.T0(load.sofs, sofEntry), null, 5));
                             mutableState.setValue(null);
                             break;
                         }
                     }
                 } else {
-                    marineStore.saveState(TabletMarine$State.copy$default(load, null, no0.T0(load.sofs, sofEntry), null, 5));
+                    marineStore.saveState(TabletMarine.State.copy$default(load, null, no0.T0(load.sofs, sofEntry), null, 5));
                     mutableState.setValue(null);
                 }
                 break;

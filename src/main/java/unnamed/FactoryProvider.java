@@ -2,45 +2,14 @@ package unnamed;
 
 import com.anthropic.core.opentelemetry.TraceApiCall;
 import com.dalrerio.mail.core.net.GroupInfo;
-import com.dalrerio.mail.core.net.Leave;
+import com.dalrerio.mail.core.net.TabletSetup;
+import com.dalrerio.mail.core.net.Wire;
+import com.dalrerio.mail.core.net.Wire.Leave;
 import com.dalrerio.mail.core.net.MemberInfo;
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.core.net.NetSignal;
-import com.dalrerio.mail.core.net.Ping;
-import com.dalrerio.mail.core.net.TabletSetup$AccountItem;
-import com.dalrerio.mail.core.net.TabletSetup$Bundle;
-import com.dalrerio.mail.core.net.Wire$Accepted;
-import com.dalrerio.mail.core.net.Wire$AdminAsk;
-import com.dalrerio.mail.core.net.Wire$AdminResult;
-import com.dalrerio.mail.core.net.Wire$Block;
-import com.dalrerio.mail.core.net.Wire$BlockAsk;
-import com.dalrerio.mail.core.net.Wire$Company;
-import com.dalrerio.mail.core.net.Wire$Deliver;
-import com.dalrerio.mail.core.net.Wire$Denied;
-import com.dalrerio.mail.core.net.Wire$Directory;
-import com.dalrerio.mail.core.net.Wire$Got;
-import com.dalrerio.mail.core.net.Wire$HandoverPack;
-import com.dalrerio.mail.core.net.Wire$Hello;
-import com.dalrerio.mail.core.net.Wire$ListsAsk;
-import com.dalrerio.mail.core.net.Wire$ListsPart;
-import com.dalrerio.mail.core.net.Wire$Outside;
-import com.dalrerio.mail.core.net.Wire$OutsideState;
-import com.dalrerio.mail.core.net.Wire$Pair;
-import com.dalrerio.mail.core.net.Wire$Presence;
-import com.dalrerio.mail.core.net.Wire$Refused;
-import com.dalrerio.mail.core.net.Wire$Reset;
-import com.dalrerio.mail.core.net.Wire$ResetAsk;
-import com.dalrerio.mail.core.net.Wire$Seat;
-import com.dalrerio.mail.core.net.Wire$SeatAsk;
-import com.dalrerio.mail.core.net.Wire$SeatRefused;
-import com.dalrerio.mail.core.net.Wire$Send;
-import com.dalrerio.mail.core.net.Wire$Snapshot;
-import com.dalrerio.mail.core.net.Wire$UpdateAsk;
-import com.dalrerio.mail.core.net.Wire$UpdateList;
-import com.dalrerio.mail.core.net.Wire$UpdatePart;
-import com.dalrerio.mail.core.net.Wire$Welcome;
+import com.dalrerio.mail.core.net.Wire.Ping;
 import com.dalrerio.mail.core.tasks.TaskItem;
-import com.dalrerio.mail.core.tasks.TaskStore$Snapshot;
+import com.dalrerio.mail.core.tasks.TaskStore;
 import com.dalrerio.mail.core.templates.Template;
 
 import java.io.File;
@@ -73,10 +42,10 @@ public final class FactoryProvider implements ca2 {
             case 1:
                 // Reading Companion forces the owning class to initialize before its element
                 // serializer is built. The same holds in cases 2, 7, 8, 9 and 24 to 27.
-                TabletSetup$Bundle.Companion.getClass();
-                return new CollectionSerializer2(TabletSetup$AccountItem.$serializer.INSTANCE, 0);
+                TabletSetup.Bundle.Companion.getClass();
+                return new CollectionSerializer2(TabletSetup.AccountItem.Companion.serializer(), 0);
             case 2:
-                TabletSetup$Bundle.Companion.getClass();
+                TabletSetup.Bundle.Companion.getClass();
                 return new CollectionSerializer2(ni6.a, 0);
             case 3:
                 // The store constructor takes the n element of the pair first and the b element
@@ -101,10 +70,10 @@ public final class FactoryProvider implements ca2 {
                 na2 function14 = (na2) pair4.n;
                 return new ProtectionLogStore(function14, function04);
             case 7:
-                TaskStore$Snapshot.Companion.getClass();
-                return new CollectionSerializer2(TaskItem.$serializer.INSTANCE, 0);
+                TaskStore.Snapshot.Companion.getClass();
+                return new CollectionSerializer2(TaskItem.Companion.serializer(), 0);
             case 8:
-                TaskStore$Snapshot.Companion.getClass();
+                TaskStore.Snapshot.Companion.getClass();
                 return new CollectionSerializer2(ni6.a, 1);
             case 9:
                 Template.Companion.getClass();
@@ -176,21 +145,21 @@ public final class FactoryProvider implements ca2 {
                 // moving a Wire type means editing both at the same position. Leave and Ping are
                 // singletons, so they use named object serializers ("leave", "ping") instead of
                 // generated ones.
-                return new nu5("com.dalrerio.mail.core.net.Wire", xb5Var.b(NetSignal.class), new ReportRecord[]{xb5Var.b(Wire$Accepted.class), xb5Var.b(Wire$AdminAsk.class), xb5Var.b(Wire$AdminResult.class), xb5Var.b(Wire$Block.class), xb5Var.b(Wire$BlockAsk.class), xb5Var.b(Wire$Company.class), xb5Var.b(Wire$Deliver.class), xb5Var.b(Wire$Denied.class), xb5Var.b(Wire$Directory.class), xb5Var.b(Wire$Got.class), xb5Var.b(Wire$HandoverPack.class), xb5Var.b(Wire$Hello.class), xb5Var.b(Leave.class), xb5Var.b(Wire$ListsAsk.class), xb5Var.b(Wire$ListsPart.class), xb5Var.b(Wire$Outside.class), xb5Var.b(Wire$OutsideState.class), xb5Var.b(Wire$Pair.class), xb5Var.b(Ping.class), xb5Var.b(Wire$Presence.class), xb5Var.b(Wire$Refused.class), xb5Var.b(Wire$Reset.class), xb5Var.b(Wire$ResetAsk.class), xb5Var.b(Wire$Seat.class), xb5Var.b(Wire$SeatAsk.class), xb5Var.b(Wire$SeatRefused.class), xb5Var.b(Wire$Send.class), xb5Var.b(Wire$Snapshot.class), xb5Var.b(Wire$UpdateAsk.class), xb5Var.b(Wire$UpdateList.class), xb5Var.b(Wire$UpdatePart.class), xb5Var.b(Wire$Welcome.class)}, new KSerializer[]{Wire$Accepted.$serializer.INSTANCE, Wire$AdminAsk.$serializer.INSTANCE, Wire$AdminResult.$serializer.INSTANCE, Wire$Block.$serializer.INSTANCE, Wire$BlockAsk.$serializer.INSTANCE, Wire$Company.$serializer.INSTANCE, Wire$Deliver.$serializer.INSTANCE, Wire$Denied.$serializer.INSTANCE, Wire$Directory.$serializer.INSTANCE, Wire$Got.$serializer.INSTANCE, Wire$HandoverPack.$serializer.INSTANCE, Wire$Hello.$serializer.INSTANCE, new ah4("leave", Leave.INSTANCE, new Annotation[0]), Wire$ListsAsk.$serializer.INSTANCE, Wire$ListsPart.$serializer.INSTANCE, Wire$Outside.$serializer.INSTANCE, Wire$OutsideState.$serializer.INSTANCE, Wire$Pair.$serializer.INSTANCE, new ah4("ping", Ping.INSTANCE, new Annotation[0]), Wire$Presence.$serializer.INSTANCE, Wire$Refused.$serializer.INSTANCE, Wire$Reset.$serializer.INSTANCE, Wire$ResetAsk.$serializer.INSTANCE, Wire$Seat.$serializer.INSTANCE, Wire$SeatAsk.$serializer.INSTANCE, Wire$SeatRefused.$serializer.INSTANCE, Wire$Send.$serializer.INSTANCE, Wire$Snapshot.$serializer.INSTANCE, Wire$UpdateAsk.$serializer.INSTANCE, Wire$UpdateList.$serializer.INSTANCE, Wire$UpdatePart.$serializer.INSTANCE, Wire$Welcome.$serializer.INSTANCE}, new Annotation[0]);
+                return new nu5("com.dalrerio.mail.core.net.Wire", xb5Var.b(Wire.class), new ReportRecord[]{xb5Var.b(Wire.Accepted.class), xb5Var.b(Wire.AdminAsk.class), xb5Var.b(Wire.AdminResult.class), xb5Var.b(Wire.Block.class), xb5Var.b(Wire.BlockAsk.class), xb5Var.b(Wire.Company.class), xb5Var.b(Wire.Deliver.class), xb5Var.b(Wire.Denied.class), xb5Var.b(Wire.Directory.class), xb5Var.b(Wire.Got.class), xb5Var.b(Wire.HandoverPack.class), xb5Var.b(Wire.Hello.class), xb5Var.b(Leave.class), xb5Var.b(Wire.ListsAsk.class), xb5Var.b(Wire.ListsPart.class), xb5Var.b(Wire.Outside.class), xb5Var.b(Wire.OutsideState.class), xb5Var.b(Wire.Pair.class), xb5Var.b(Ping.class), xb5Var.b(Wire.Presence.class), xb5Var.b(Wire.Refused.class), xb5Var.b(Wire.Reset.class), xb5Var.b(Wire.ResetAsk.class), xb5Var.b(Wire.Seat.class), xb5Var.b(Wire.SeatAsk.class), xb5Var.b(Wire.SeatRefused.class), xb5Var.b(Wire.Send.class), xb5Var.b(Wire.Snapshot.class), xb5Var.b(Wire.UpdateAsk.class), xb5Var.b(Wire.UpdateList.class), xb5Var.b(Wire.UpdatePart.class), xb5Var.b(Wire.Welcome.class)}, new KSerializer[]{Wire.Accepted.Companion.serializer(), Wire.AdminAsk.Companion.serializer(), Wire.AdminResult.Companion.serializer(), Wire.Block.Companion.serializer(), Wire.BlockAsk.Companion.serializer(), Wire.Company.Companion.serializer(), Wire.Deliver.Companion.serializer(), Wire.Denied.Companion.serializer(), Wire.Directory.Companion.serializer(), Wire.Got.Companion.serializer(), Wire.HandoverPack.Companion.serializer(), Wire.Hello.Companion.serializer(), new ah4("leave", Leave.INSTANCE, new Annotation[0]), Wire.ListsAsk.Companion.serializer(), Wire.ListsPart.Companion.serializer(), Wire.Outside.Companion.serializer(), Wire.OutsideState.Companion.serializer(), Wire.Pair.Companion.serializer(), new ah4("ping", Ping.INSTANCE, new Annotation[0]), Wire.Presence.Companion.serializer(), Wire.Refused.Companion.serializer(), Wire.Reset.Companion.serializer(), Wire.ResetAsk.Companion.serializer(), Wire.Seat.Companion.serializer(), Wire.SeatAsk.Companion.serializer(), Wire.SeatRefused.Companion.serializer(), Wire.Send.Companion.serializer(), Wire.Snapshot.Companion.serializer(), Wire.UpdateAsk.Companion.serializer(), Wire.UpdateList.Companion.serializer(), Wire.UpdatePart.Companion.serializer(), Wire.Welcome.Companion.serializer()}, new Annotation[0]);
             case 24:
-                Wire$AdminAsk.Companion.getClass();
+                Wire.AdminAsk.Companion.getClass();
                 ni6 stringSerializer = ni6.a;
                 // The same serializer instance fills both type positions.
                 return new yi3(stringSerializer, stringSerializer);
             case 25:
-                Wire$Directory.Companion.getClass();
-                return new CollectionSerializer2(MemberInfo.$serializer.INSTANCE, 0);
+                Wire.Directory.Companion.getClass();
+                return new CollectionSerializer2(MemberInfo.Companion.serializer(), 0);
             case 26:
-                Wire$Directory.Companion.getClass();
-                return new CollectionSerializer2(GroupInfo.$serializer.INSTANCE, 0);
+                Wire.Directory.Companion.getClass();
+                return new CollectionSerializer2(GroupInfo.Companion.serializer(), 0);
             case 27:
-                Wire$HandoverPack.Companion.getClass();
-                return new CollectionSerializer2(NetMail.$serializer.INSTANCE, 0);
+                Wire.HandoverPack.Companion.getClass();
+                return new CollectionSerializer2(NetMail.Companion.serializer(), 0);
             case 28:
                 // Same construction as the Leave entry in case 23, built fresh on each call.
                 return new ah4("leave", Leave.INSTANCE, new Annotation[0]);

@@ -3,7 +3,7 @@ package unnamed;
 import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.core.records.RecordEntry;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 import com.dalrerio.mail.plan.SofEv;
 
 import java.util.Comparator;
@@ -53,10 +53,10 @@ public final class FieldComparator implements Comparator {
         if (kind != 8) {
             // Kinds 9 to 15 sort newest first.
             if (kind == 9) {
-                return Long.valueOf(((SecureNet$Kept)o2).mail.date).compareTo(((SecureNet$Kept)o).mail.date);
+                return Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o).mail.date);
             }
             if (kind == 10) {
-                return Long.valueOf(((SecureNet$Kept)o2).mail.date).compareTo(((SecureNet$Kept)o).mail.date);
+                return Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o).mail.date);
             }
             if (kind == 11) {
                 return Long.valueOf(((MessageSummary)o2).date).compareTo(((MessageSummary)o).date);

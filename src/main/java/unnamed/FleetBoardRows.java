@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.net.FleetBoard$Row;
 
+import com.dalrerio.mail.core.net.FleetBoard;
 import java.util.List;
 
 public abstract class FleetBoardRows {
@@ -14,7 +14,7 @@ public abstract class FleetBoardRows {
     public static List parseRows(String str) {
         Object createFailure;
         try {
-            createFailure = (List) json.decodeFromString(str, SerializerBuilders.listSerializer(FleetBoard$Row.Companion.serializer()));
+            createFailure = (List) json.decodeFromString(str, SerializerBuilders.listSerializer(FleetBoard.Row.Companion.serializer()));
         } catch (Throwable th) {
             createFailure = new Result.Failure(th);
         }

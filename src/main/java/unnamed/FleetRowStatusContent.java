@@ -1,13 +1,13 @@
 package unnamed;
 
-import com.dalrerio.mail.core.net.FleetBoard$Row;
 
+import com.dalrerio.mail.core.net.FleetBoard;
 import java.util.ArrayList;
 import java.util.Map;
 
 // Fleet-board row content: name with optional IMO, status line, problem lines and a problem count badge.
 public final class FleetRowStatusContent implements TriFunction {
-    public final FleetBoard$Row row;
+    public final FleetBoard.Row row;
     public final boolean showSite;
     /**
      * Taken once at construction, so the status text and its color judge staleness against the
@@ -16,7 +16,7 @@ public final class FleetRowStatusContent implements TriFunction {
     public final long nowMillis;
     public final na2 formatTime;
 
-    public FleetRowStatusContent(FleetBoard$Row row, boolean showSite, long nowMillis, na2 formatTime) {
+    public FleetRowStatusContent(FleetBoard.Row row, boolean showSite, long nowMillis, na2 formatTime) {
         this.row = row;
         this.showSite = showSite;
         this.nowMillis = nowMillis;
@@ -66,7 +66,7 @@ public final class FleetRowStatusContent implements TriFunction {
             ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, l3);
             ArcHelper.applyPairedActions(hashCode2, composer, ComposeKeys.SET_HASH, composer, reuseFlag);
             ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materializeModifier2);
-            FleetBoard$Row fleetBoard$Row = this.row;
+            FleetBoard.Row fleetBoard$Row = this.row;
             String str = fleetBoard$Row.name;
             String str2 = fleetBoard$Row.imo;
             Map map = fleetBoard$Row.values;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalrerio.mail.core.net.NetFile;
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Base64;
 import java.util.List;
@@ -14,11 +14,11 @@ import java.util.Objects;
  */
 public final class ForwardMailAction implements Func0 {
     public final int variant;
-    public final SecureNet$Kept inbox;
+    public final SecureNet.Kept inbox;
     public final MailViewModel viewModel;
     public final String composeMail;
 
-    public ForwardMailAction(MailViewModel mailViewModel, SecureNet$Kept m, String str, int ch) {
+    public ForwardMailAction(MailViewModel mailViewModel, SecureNet.Kept m, String str, int ch) {
         this.variant = ch;
         this.viewModel = mailViewModel;
         this.inbox = m;
@@ -28,7 +28,7 @@ public final class ForwardMailAction implements Func0 {
     /**
      * This constructor always selects variant 1.
      */
-    public ForwardMailAction(SecureNet$Kept m, MailViewModel mailViewModel, String str) {
+    public ForwardMailAction(SecureNet.Kept m, MailViewModel mailViewModel, String str) {
         this.variant = 1;
         this.inbox = m;
         this.viewModel = mailViewModel;
@@ -40,7 +40,7 @@ public final class ForwardMailAction implements Func0 {
         int variant = this.variant;
         UnitValue unit = UnitValue.INSTANCE;
         String composeMail = this.composeMail;
-        SecureNet$Kept inbox = this.inbox;
+        SecureNet.Kept inbox = this.inbox;
         switch (variant) {
             case 0:
                 {

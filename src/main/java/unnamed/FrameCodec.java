@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalrerio.mail.core.net.NetSignal;
+import com.dalrerio.mail.core.net.Wire;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.EOFException;
@@ -9,7 +9,7 @@ import java.io.IOException;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Length-prefixed framing for {@link com.dalrerio.mail.core.net.NetSignal} over a byte stream:
+ * Length-prefixed framing for {@link com.dalrerio.mail.core.net.Wire} over a byte stream:
  * a 4-byte big-endian length prefix, then the serialized text of the signal.
  */
 public abstract class FrameCodec {
@@ -23,7 +23,7 @@ public abstract class FrameCodec {
      * Returns null when the stream ends before a length prefix. An end inside the payload
      * propagates from readFully as EOFException.
      */
-    public static NetSignal readFrame(DataInputStream input) throws IOException {
+    public static Wire readFrame(DataInputStream input) throws IOException {
         int length;
         try {
             length = input.readInt();
@@ -40,12 +40,12 @@ public abstract class FrameCodec {
         byte[] payload = new byte[length];
         input.readFully(payload);
 
-        KSerializer<NetSignal> serializer = NetSignal.Companion.serializer();
-        return (NetSignal) codec.decode(new String(payload, TextCharsets.DEFAULT), serializer);
+        KSerializer<Wire> serializer = Wire.Companion.serializer();
+        return (Wire) codec.decode(new String(payload, TextCharsets.DEFAULT), serializer);
     }
 
-    public static void writeFrame(DataOutputStream output, NetSignal signal) throws IOException {
-        KSerializer<NetSignal> serializer = NetSignal.Companion.serializer();
+    public static void writeFrame(DataOutputStream output, Wire signal) throws IOException {
+        KSerializer<Wire> serializer = Wire.Companion.serializer();
         byte[] payload = codec.encode(serializer, signal).getBytes(TextCharsets.DEFAULT);
         if (payload.length > 32 * 1024 * 1024) {
             Failures.illegalArgument("Message too large for the network (over 32 MB)");

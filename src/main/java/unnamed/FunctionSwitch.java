@@ -8,11 +8,8 @@ import com.anthropic.models.messages.RawMessageDeltaEvent;
 import com.anthropic.models.messages.RefusalStopDetails;
 import com.anthropic.models.messages.StopReason;
 import com.anthropic.models.organization.workspaces.ratelimits.RateLimitUpdateParams;
-import com.dalrerio.mail.core.ref.RefDatePart;
 import com.dalrerio.mail.core.ref.RefFormat;
-import com.dalrerio.mail.core.ref.RefFormatCompanion;
-import com.dalrerio.mail.core.ref.RefPart$Fixed;
-import com.dalrerio.mail.core.ref.RefPart$Number;
+import com.dalrerio.mail.core.ref.RefPart;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -171,12 +168,12 @@ public final class FunctionSwitch implements na2 {
                     return cat;
                 }
                 case 24: {
-                    RefDatePart refdatepart = (RefDatePart) obj;
-                    RefFormatCompanion refformatCompanion = RefFormat.Companion;
+                    RefPart refdatepart = (RefPart) obj;
+                    RefFormat.Companion refformatCompanion = RefFormat.Companion;
                     refdatepart.getClass();
                     java.lang.String _f = (java.lang.String) null;
-                    if (refdatepart instanceof RefPart$Fixed) {
-                        java.lang.String text = ((RefPart$Fixed) refdatepart).text;
+                    if (refdatepart instanceof RefPart.Fixed) {
+                        java.lang.String text = ((RefPart.Fixed) refdatepart).text;
                         text.getClass();
                         // Fixed text is quoted so regex metacharacters in it match literally.
                         java.lang.String result = Pattern.quote(text);
@@ -200,8 +197,8 @@ public final class FunctionSwitch implements na2 {
                         // Accepts only months 01 to 12.
                         _f = "(?:0[1-9]|1[0-2])";
                     }
-                    else if (refdatepart instanceof RefPart$Number) {
-                        int digits = ((RefPart$Number) refdatepart).digits;
+                    else if (refdatepart instanceof RefPart.Number) {
+                        int digits = ((RefPart.Number) refdatepart).digits;
                         // Builds a fixed-width digit group, so 3 digits gives \d{3}.
                         _f = MiscUtil.concatWithInt(digits, "\\d{", "}");
                     }
@@ -215,12 +212,12 @@ public final class FunctionSwitch implements na2 {
                 }
                 case 25: {
                     // Same mapping as kind 24.
-                    RefDatePart refdatepart = (RefDatePart) obj;
-                    RefFormatCompanion refformatCompanion = RefFormat.Companion;
+                    RefPart refdatepart = (RefPart) obj;
+                    RefFormat.Companion refformatCompanion = RefFormat.Companion;
                     refdatepart.getClass();
                     java.lang.String _f = (java.lang.String) null;
-                    if (refdatepart instanceof RefPart$Fixed) {
-                        java.lang.String text = ((RefPart$Fixed) refdatepart).text;
+                    if (refdatepart instanceof RefPart.Fixed) {
+                        java.lang.String text = ((RefPart.Fixed) refdatepart).text;
                         text.getClass();
                         java.lang.String result = Pattern.quote(text);
                         result.getClass();
@@ -241,8 +238,8 @@ public final class FunctionSwitch implements na2 {
                     else if (refdatepart.equals(com.dalrerio.mail.core.ref.Month.INSTANCE)) {
                         _f = "(?:0[1-9]|1[0-2])";
                     }
-                    else if (refdatepart instanceof RefPart$Number) {
-                        int digits = ((RefPart$Number) refdatepart).digits;
+                    else if (refdatepart instanceof RefPart.Number) {
+                        int digits = ((RefPart.Number) refdatepart).digits;
                         _f = MiscUtil.concatWithInt(digits, "\\d{", "}");
                     }
                     else {

@@ -4,30 +4,7 @@ import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.OutboxEntry;
-import com.dalrerio.mail.core.net.Wire$Accepted;
-import com.dalrerio.mail.core.net.Wire$AdminAsk;
-import com.dalrerio.mail.core.net.Wire$AdminResult;
-import com.dalrerio.mail.core.net.Wire$Block;
-import com.dalrerio.mail.core.net.Wire$Company;
-import com.dalrerio.mail.core.net.Wire$Deliver;
-import com.dalrerio.mail.core.net.Wire$Denied;
-import com.dalrerio.mail.core.net.Wire$Directory;
-import com.dalrerio.mail.core.net.Wire$Got;
-import com.dalrerio.mail.core.net.Wire$Hello;
-import com.dalrerio.mail.core.net.Wire$ListsPart;
-import com.dalrerio.mail.core.net.Wire$Outside;
-import com.dalrerio.mail.core.net.Wire$OutsideState;
-import com.dalrerio.mail.core.net.Wire$Pair;
-import com.dalrerio.mail.core.net.Wire$Refused;
-import com.dalrerio.mail.core.net.Wire$Seat;
-import com.dalrerio.mail.core.net.Wire$SeatAsk;
-import com.dalrerio.mail.core.net.Wire$SeatRefused;
-import com.dalrerio.mail.core.net.Wire$Send;
-import com.dalrerio.mail.core.net.Wire$Snapshot;
-import com.dalrerio.mail.core.net.Wire$UpdateAsk;
-import com.dalrerio.mail.core.net.Wire$UpdateList;
-import com.dalrerio.mail.core.net.Wire$UpdatePart;
-import com.dalrerio.mail.core.net.Wire$Welcome;
+import com.dalrerio.mail.core.net.Wire;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -151,7 +128,7 @@ public final class HubClient implements AutoCloseable {
      * without an answer. Blocks the caller, so it must not run on the thread inside connect: that
      * thread completes the future, and calling from it always ends in the timeout.
      */
-    public static Wire$AdminResult requestAdminChange(
+    public static Wire.AdminResult requestAdminChange(
             HubClient hubClient, String kind,
             Map data,
             String note,
@@ -188,13 +165,13 @@ public final class HubClient implements AutoCloseable {
                 DefaultSuspendHelper codec = FrameCodec.codec;
                 FrameCodec.writeFrame(
                         dataOutputStream,
-                        new Wire$AdminAsk(requestId, kind, note, data));
+                        new Wire.AdminAsk(requestId, kind, note, data));
 
                 Object obj =
                         future.get(20000L, TimeUnit.MILLISECONDS);
                 obj.getClass();
 
-                return (Wire$AdminResult) obj;
+                return (Wire.AdminResult) obj;
 
             } catch (TimeoutException e) {
                 throw new IllegalStateException("No answer from the hub PC");
@@ -259,7 +236,7 @@ public final class HubClient implements AutoCloseable {
             seatAsk = new Failure(e);
         }
         Object data = (seatAsk instanceof Failure ? null : seatAsk);
-        Wire$SeatAsk ask = (Wire$SeatAsk) data;
+        Wire.SeatAsk ask = (Wire.SeatAsk) data;
         if (ask == null) {
             return;
         }
@@ -289,7 +266,7 @@ public final class HubClient implements AutoCloseable {
             try {
                 DefaultSuspendHelper codec = FrameCodec.codec;
                 FrameCodec.writeFrame(out,
-                        new Wire$UpdateAsk(length, elevation, name));
+                        new Wire.UpdateAsk(name, elevation, length));
                 result = Unit.INSTANCE;
             } catch (Throwable e) {
                 result = new Failure(e);
@@ -455,7 +432,7 @@ public final class HubClient implements AutoCloseable {
                         DefaultSuspendHelper codec = FrameCodec.codec;
                         FrameCodec.writeFrame(
                                 dos,
-                                new Wire$Send(subMail));
+                                new Wire.Send(subMail));
 
                     } catch (Throwable ignored) {
                     }
@@ -528,9 +505,9 @@ public final class HubClient implements AutoCloseable {
         FrameCodec.writeFrame(
                 dOut,
                 pendingLeaseToken != null
-                        ? new Wire$Pair(pendingLeaseToken,
+                        ? new Wire.Pair(pendingLeaseToken,
                         this.clientName, this.deviceId)
-                        : new Wire$Hello(st.loginId, this.deviceId));
+                        : new Wire.Hello(st.loginId, this.deviceId));
 
         // The ping thread is built now but started only after Welcome. It writes on the same dOut.
         BackgroundTask2 hubTask = new BackgroundTask2(this, sslSocket, dOut, 5);
@@ -548,7 +525,7 @@ public final class HubClient implements AutoCloseable {
             if (readFrameObject == null) {
                 return;
             }
-            if (readFrameObject instanceof Wire$Welcome) {
+            if (readFrameObject instanceof Wire.Welcome) {
 
                 this.pendingToken = null;
                 this.connected = true;
@@ -572,7 +549,7 @@ public final class HubClient implements AutoCloseable {
                 // A Thread starts only once. A second Welcome on the same connection would throw
                 // IllegalThreadStateException here.
                 localThread.start();
-                Wire$Welcome w = (Wire$Welcome) readFrameObject;
+                Wire.Welcome w = (Wire.Welcome) readFrameObject;
 
                 ColorProfileUtils.objectsEqualNullSafe(w.route, "remote");
                 this.listener.onMemberInfo(w.me, w.members, w.groups);
@@ -592,8 +569,8 @@ public final class HubClient implements AutoCloseable {
                             FrameCodec.writeFrame(
                                     dataOut,
                                     netMail != null
-                                            ? new Wire$Send(netMail)
-                                            : new Wire$Outside(Objects.requireNonNull(entry.outside)));
+                                            ? new Wire.Send(netMail)
+                                            : new Wire.Outside(Objects.requireNonNull(entry.outside)));
                             writeResult = Unit.INSTANCE;
                         } catch (Throwable throwable) {
                             writeResult = new Failure(throwable);
@@ -615,69 +592,69 @@ public final class HubClient implements AutoCloseable {
                 this.sendSeatList(dOut);
                 continue;
             }
-            if (readFrameObject instanceof Wire$Seat) {
+            if (readFrameObject instanceof Wire.Seat) {
                 PublicKey key = this.peerPublicKey;
                 if (key != null) {
                     this.listener.onKeyReceived(
-                            ((Wire$Seat) readFrameObject).lease,
-                            ((Wire$Seat) readFrameObject).sig, key);
+                            ((Wire.Seat) readFrameObject).lease,
+                            ((Wire.Seat) readFrameObject).sig, key);
                 }
                 continue;
 
             }
-            if (readFrameObject instanceof Wire$SeatRefused) {
+            if (readFrameObject instanceof Wire.SeatRefused) {
                 this.listener.onSubscribe(
-                        ((Wire$SeatRefused) readFrameObject).reason,
-                        ((Wire$SeatRefused) readFrameObject).licenceText);
+                        ((Wire.SeatRefused) readFrameObject).reason,
+                        ((Wire.SeatRefused) readFrameObject).licenceText);
                 continue;
             }
-            if (readFrameObject instanceof Wire$Denied) {
+            if (readFrameObject instanceof Wire.Denied) {
                 // Leaves the loop for the denial handling below.
                 break;
             }
-            if (readFrameObject instanceof Wire$Snapshot) {
-                ((Wire$Snapshot) readFrameObject).data.getClass();
+            if (readFrameObject instanceof Wire.Snapshot) {
+                ((Wire.Snapshot) readFrameObject).data.getClass();
                 continue;
             }
-            if (readFrameObject instanceof Wire$ListsPart) {
-                String partVersion = ((Wire$ListsPart) readFrameObject).version;
-                String partData = ((Wire$ListsPart) readFrameObject).data;
+            if (readFrameObject instanceof Wire.ListsPart) {
+                String partVersion = ((Wire.ListsPart) readFrameObject).version;
+                String partData = ((Wire.ListsPart) readFrameObject).data;
                 partVersion.getClass();
                 partData.getClass();
                 continue;
             }
-            if (readFrameObject instanceof Wire$UpdateList) {
-                this.listener.onMembers(((Wire$UpdateList) readFrameObject).files);
+            if (readFrameObject instanceof Wire.UpdateList) {
+                this.listener.onMembers(((Wire.UpdateList) readFrameObject).files);
                 continue;
             }
-            if (readFrameObject instanceof Wire$UpdatePart) {
+            if (readFrameObject instanceof Wire.UpdatePart) {
                 MailListener ml = this.listener;
-                String wPartName = ((Wire$UpdatePart) readFrameObject).name;
-                ml.onWait(((Wire$UpdatePart) readFrameObject).offset,
-                        ((Wire$UpdatePart) readFrameObject).total,
-                        wPartName, ((Wire$UpdatePart) readFrameObject).data);
+                String wPartName = ((Wire.UpdatePart) readFrameObject).name;
+                ml.onWait(((Wire.UpdatePart) readFrameObject).offset,
+                        ((Wire.UpdatePart) readFrameObject).total,
+                        wPartName, ((Wire.UpdatePart) readFrameObject).data);
                 continue;
             }
-            if (readFrameObject instanceof Wire$Company) {
-                this.listener.onMessage(((Wire$Company) readFrameObject).kind, ((Wire$Company) readFrameObject).version, ((Wire$Company) readFrameObject).data);
+            if (readFrameObject instanceof Wire.Company) {
+                this.listener.onMessage(((Wire.Company) readFrameObject).kind, ((Wire.Company) readFrameObject).version, ((Wire.Company) readFrameObject).data);
                 continue;
             }
-            if (readFrameObject instanceof Wire$Block) {
-                ((Wire$Block) readFrameObject).block.getClass();
+            if (readFrameObject instanceof Wire.Block) {
+                ((Wire.Block) readFrameObject).block.getClass();
                 continue;
             }
-            if (readFrameObject instanceof Wire$Directory) {
+            if (readFrameObject instanceof Wire.Directory) {
                 this.listener.onListsUpdated(
-                        ((Wire$Directory) readFrameObject).members,
-                        ((Wire$Directory) readFrameObject).groups);
+                        ((Wire.Directory) readFrameObject).members,
+                        ((Wire.Directory) readFrameObject).groups);
                 continue;
             }
-            if (readFrameObject instanceof Wire$Deliver) {
+            if (readFrameObject instanceof Wire.Deliver) {
                 boolean fresh = false;
                 // The check and the insert form one step under the map's lock.
                 synchronized (this.delivered) {
                     Object prev = this.delivered.put(
-                            ((Wire$Deliver) readFrameObject).mail.id, Boolean.TRUE);
+                            ((Wire.Deliver) readFrameObject).mail.id, Boolean.TRUE);
                     if (prev == null) {
                         fresh = true;
                     }
@@ -686,34 +663,34 @@ public final class HubClient implements AutoCloseable {
                 // Deliver, duplicates included.
                 if (fresh) {
                     this.listener.onMailReceived(
-                            ((Wire$Deliver) readFrameObject).mail);
+                            ((Wire.Deliver) readFrameObject).mail);
                 }
 
                 FrameCodec.writeFrame(
                         dOut,
-                        (new Wire$Got(((Wire$Deliver) readFrameObject).mail.id)));
+                        (new Wire.Got(((Wire.Deliver) readFrameObject).mail.id)));
                 continue;
             }
-            if (readFrameObject instanceof Wire$Accepted) {
-                String mailIdFirst = ((Wire$Accepted) readFrameObject).requestId;
+            if (readFrameObject instanceof Wire.Accepted) {
+                String mailIdFirst = ((Wire.Accepted) readFrameObject).requestId;
                 this.updateState((Function1) ((new DepartmentRemoval(mailIdFirst, 14))));
-                ((Wire$Accepted) readFrameObject).requestId.getClass();
+                ((Wire.Accepted) readFrameObject).requestId.getClass();
                 continue;
             }
-            if (readFrameObject instanceof Wire$Refused) {
-                String mailIdSecond = ((Wire$Refused) readFrameObject).id;
+            if (readFrameObject instanceof Wire.Refused) {
+                String mailIdSecond = ((Wire.Refused) readFrameObject).id;
                 this.updateState((Function1) (new DepartmentRemoval(mailIdSecond, 14)));
                 this.listener.onStatus(
-                        ((Wire$Refused) readFrameObject).id, ((Wire$Refused) readFrameObject).code,
-                        ((Wire$Refused) readFrameObject).reason);
+                        ((Wire.Refused) readFrameObject).id, ((Wire.Refused) readFrameObject).code,
+                        ((Wire.Refused) readFrameObject).reason);
                 continue;
             }
-            if (readFrameObject instanceof Wire$OutsideState) {
-                String mailIdThird = ((Wire$OutsideState) readFrameObject).id;
+            if (readFrameObject instanceof Wire.OutsideState) {
+                String mailIdThird = ((Wire.OutsideState) readFrameObject).id;
                 this.updateState((Function1) ((new DepartmentRemoval(mailIdThird, 14))));
-                String effectiveId = ((Wire$OutsideState) readFrameObject).id;
-                String bState = ((Wire$OutsideState) readFrameObject).state;
-                String optNewNote = ((Wire$OutsideState) readFrameObject).note;
+                String effectiveId = ((Wire.OutsideState) readFrameObject).id;
+                String bState = ((Wire.OutsideState) readFrameObject).state;
+                String optNewNote = ((Wire.OutsideState) readFrameObject).note;
                 List askedHub = this.state.asked;
 
                 // Update the first asked entry for this mail whose state or note changed.
@@ -737,13 +714,13 @@ public final class HubClient implements AutoCloseable {
                     }
                 }
                 this.listener.onFailure(
-                        ((Wire$OutsideState) readFrameObject).id, ((Wire$OutsideState) readFrameObject).state,
-                        ((Wire$OutsideState) readFrameObject).note);
+                        ((Wire.OutsideState) readFrameObject).id, ((Wire.OutsideState) readFrameObject).state,
+                        ((Wire.OutsideState) readFrameObject).note);
                 continue;
             }
-            if (readFrameObject instanceof Wire$AdminResult) {
+            if (readFrameObject instanceof Wire.AdminResult) {
                 CompletableFuture adminFuture = (CompletableFuture) this.pendingAdminAnswers.remove(
-                        ((Wire$AdminResult) readFrameObject).resultId);
+                        ((Wire.AdminResult) readFrameObject).resultId);
                 // A result with an unknown or already removed id is dropped.
                 if (adminFuture != null)
                     adminFuture.complete(readFrameObject);
@@ -752,7 +729,7 @@ public final class HubClient implements AutoCloseable {
         this.running = false;
         // With the token cleared, the next connect sends Hello instead of Pair.
         this.pendingToken = null;
-        this.listener.onConnected(((Wire$Denied) readFrameObject).code, ((Wire$Denied) readFrameObject).reason);
+        this.listener.onConnected(((Wire.Denied) readFrameObject).code, ((Wire.Denied) readFrameObject).reason);
     }
 
     public void start() {

@@ -2,10 +2,8 @@ package unnamed;
 
 import com.dalrerio.mail.core.net.HubState;
 import com.dalrerio.mail.core.net.MemberState;
-import com.dalrerio.mail.core.net.NetSignal;
 import com.dalrerio.mail.core.net.Queued;
-import com.dalrerio.mail.core.net.Wire$Got;
-import com.dalrerio.mail.core.net.Wire$Welcome;
+import com.dalrerio.mail.core.net.Wire;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -14,18 +12,18 @@ import java.util.List;
 public final class HubStateLambda implements Function1 {
     public final int classId;
     public final String hubId;
-    public final NetSignal wire;
+    public final Wire wire;
 
     /**
      * The two constructors differ only in argument order, which sets classId to 0 or 1.
      */
-    public HubStateLambda(String hubId, NetSignal wire) {
+    public HubStateLambda(String hubId, Wire wire) {
         this.classId = 0;
         this.hubId = hubId;
         this.wire = wire;
     }
 
-    public HubStateLambda(NetSignal wire, String hubId) {
+    public HubStateLambda(Wire wire, String hubId) {
         this.classId = 1;
         this.wire = wire;
         this.hubId = hubId;
@@ -35,7 +33,7 @@ public final class HubStateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (classId) {
             case 0:
-                // wire must be a Wire$Got here.
+                // wire must be a Wire.Got here.
                 HubState hubState = (HubState) obj;
                 Iterable queue = hubState.queue;
                 ArrayList arrayList = new ArrayList();
@@ -47,7 +45,7 @@ public final class HubStateLambda implements Function1 {
                     // Every queued entry that matches both recipient and mail id is removed, not
                     // just the first.
                     if (!ColorProfileUtils.objectsEqualNullSafe(queued.recipient, hubId)
-                            || !ColorProfileUtils.objectsEqualNullSafe(queued.mail.id, ((Wire$Got) wire).id)) {
+                            || !ColorProfileUtils.objectsEqualNullSafe(queued.mail.id, ((Wire.Got) wire).id)) {
                         arrayList.add(next);
                     }
                 }
@@ -55,9 +53,9 @@ public final class HubStateLambda implements Function1 {
                         0, 0L, null, null, null, 32751);
             default:
                 MemberState memberState = (MemberState) obj;
-                // wire must be a Wire$Welcome here.
-                Wire$Welcome welcome = (Wire$Welcome) wire;
-                String str = welcome.me.id;
+                // wire must be a Wire.Welcome here.
+                Wire.Welcome welcome = (Wire.Welcome) wire;
+                String str = welcome.me.loginId;
                 // A blank network or relay address keeps the current value. Features and signIn
                 // are always taken from the welcome.
                 String str2 = StringUtils.isBlank(welcome.network) ? memberState.network : welcome.network;

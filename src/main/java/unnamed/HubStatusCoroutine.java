@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dalrerio.mail.core.net.AdminView;
-import com.dalrerio.mail.core.net.Wire$AdminResult;
+import com.dalrerio.mail.core.net.Wire;
 
 import kotlinx.serialization.KSerializer;
 
@@ -115,7 +115,7 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements BinaryFu
                   // With no session, or when decoding yields null, control reaches the "Not
                   // connected to the hub" error.
                   if (session != null) {
-                     Wire$AdminResult adminResult = HubClient.requestAdminChange(session, "view", null, null, 14);
+                     Wire.AdminResult adminResult = HubClient.requestAdminChange(session, "view", null, null, 14);
                      if (!adminResult.ok) {
                         // A rejected admin call throws with its error text. The catch below turns
                         // that into a Failure.

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.sanctions.VesselTrail$Sighting;
 
+import com.dalrerio.mail.core.sanctions.VesselTrail;
 import java.util.ArrayList;
 
 /**
@@ -101,7 +101,7 @@ public final class ImoTrailSetter implements Function0 {
                     Iterable entries = trailCache.entries();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : entries) {
-                        if (!ColorProfileUtils.objectsEqualNullSafe(((VesselTrail$Sighting) obj).imo, value)) {
+                        if (!ColorProfileUtils.objectsEqualNullSafe(((VesselTrail.Sighting) obj).imo, value)) {
                             arrayList.add(obj);
                         }
                     }

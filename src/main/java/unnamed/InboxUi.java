@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dalrerio.mail.core.security.HoldStore$Held;
 
+import com.dalrerio.mail.core.security.HoldStore;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -1395,7 +1395,7 @@ public abstract class InboxUi {
                     synchronized (nh) {
                         LinkedHashMap c7 = nh1.c;
                         MultiRoleHolder.Companion.getClass();
-                        HoldStore$Held held = (HoldStore$Held) c7.get(ParsedPublicKey.a(v));
+                        HoldStore.Held held = (HoldStore.Held) c7.get(ParsedPublicKey.a(v));
                         z7 = (held != null ? held.state : null) == HeldState.HELD;
                         try {} catch (Throwable e1) {
                             Object o2 = new gg5(e1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dalrerio.mail.core.organise.IntakeItem;
-import com.dalrerio.mail.core.organise.IntakeQueue$Snapshot;
+import com.dalrerio.mail.core.organise.IntakeQueue;
 import com.dalrerio.mail.core.organise.IntakeSettings;
 
 import java.util.ArrayList;
@@ -34,8 +34,8 @@ public final class IntakeQueueStore {
         try {
             byte[] bytes = (byte[]) provider.invoke();
             if(bytes != null) {
-                r = (IntakeQueue$Snapshot) this.format.decodeFromString(new String(bytes, Charsets.UTF_8),
-                        (KSerializer) IntakeQueue$Snapshot.Companion.serializer());
+                r = (IntakeQueue.Snapshot) this.format.decodeFromString(new String(bytes, Charsets.UTF_8),
+                        (KSerializer) IntakeQueue.Snapshot.Companion.serializer());
             } else {
                 r = null;
             }
@@ -44,7 +44,7 @@ public final class IntakeQueueStore {
         }
 
         // A snapshot that failed to load is treated as absent.
-        IntakeQueue$Snapshot snap = (IntakeQueue$Snapshot) (!(r instanceof Failure) ? r : null);
+        IntakeQueue.Snapshot snap = (IntakeQueue.Snapshot) (!(r instanceof Failure) ? r : null);
         if(snap != null) {
             for (IntakeItem item : (List<IntakeItem>) snap.waiting) {
                 this.itemsById.put(item.id, item);
@@ -182,11 +182,11 @@ public final class IntakeQueueStore {
         try {
             ByteWriter persistor = this.persistor;
             Json format = this.format;
-            KSerializer serializer = (KSerializer) IntakeQueue$Snapshot.Companion.serializer();
+            KSerializer serializer = (KSerializer) IntakeQueue.Snapshot.Companion.serializer();
             List waiting = CollectionsKt.toList((Iterable) this.itemsById.values());
             LinkedHashMap done = this.recentlyRemoved;
             IntakeSettings settings = this.settings;
-            byte[] bytes = format.encodeToString(serializer, new IntakeQueue$Snapshot(waiting, done, settings)).getBytes(Charsets.UTF_8);
+            byte[] bytes = format.encodeToString(serializer, new IntakeQueue.Snapshot(waiting, done, settings)).getBytes(Charsets.UTF_8);
             persistor.invoke(bytes);
         } catch (Throwable e) {
             // Persisting is best effort; failures are ignored.

@@ -1,10 +1,11 @@
 package unnamed;
 
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
+
 
 public final class KeptNetworkAction implements ca2 {
     public final int variant;
-    public final SecureNet$Kept kept;
+    public final SecureNet.Kept kept;
     public final v94 state;
 
     @Override
@@ -12,7 +13,7 @@ public final class KeptNetworkAction implements ca2 {
         int i = this.variant;
         x47 unit = x47.a;
         v94 mutableState = this.state;
-        SecureNet$Kept kept = this.kept;
+        SecureNet.Kept kept = this.kept;
         switch (i) {
             case 0:
                 // Variants 0 and 1 both perform the network action and then clear the state.
@@ -32,7 +33,7 @@ public final class KeptNetworkAction implements ca2 {
         return unit;
     }
 
-    public KeptNetworkAction(SecureNet$Kept kept, v94 state, int variant) {
+    public KeptNetworkAction(SecureNet.Kept kept, v94 state, int variant) {
         this.variant = variant;
         this.kept = kept;
         this.state = state;

@@ -6,11 +6,9 @@ import android.text.Layout;
 import com.dalrerio.mail.core.calendar.Attendee;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
 import com.dalrerio.mail.core.net.DirectorLink;
-import com.dalrerio.mail.core.ref.Department;
+import com.dalrerio.mail.core.ref.Department2;
 import com.dalrerio.mail.core.ref.Month;
-import com.dalrerio.mail.core.ref.RefDatePart;
 import com.dalrerio.mail.core.ref.RefFormat;
-import com.dalrerio.mail.core.ref.RefFormatCompanion;
 import com.dalrerio.mail.core.ref.RefPart;
 import com.dalrerio.mail.core.ref.Site;
 import com.dalrerio.mail.core.ref.Year2;
@@ -479,12 +477,12 @@ public final class LambdaDispatch implements na2 {
             default: {
                 // Renders one part of a reference format as text. Fixed parts are returned as they
                 // are.
-                RefDatePart part = (RefDatePart) obj;
-                RefFormatCompanion companion = RefFormat.Companion;
+                RefPart part = (RefPart) obj;
+                RefFormat.Companion companion = RefFormat.Companion;
                 part.getClass();
                 if (part instanceof RefPart.Fixed) {
                     result = ((RefPart.Fixed) part).text;
-                } else if (part.equals(Department.INSTANCE)) {
+                } else if (part.equals(Department2.INSTANCE)) {
                     result = RefFormat.validateCode((String) primary, "department");
                 } else if (part.equals(Site.INSTANCE)) {
                     result = RefFormat.validateCode((String) secondary, "site");

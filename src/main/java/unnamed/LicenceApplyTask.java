@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 /**
  * Deferred action with fields reused by role. Variants 0 and 1 prepare a licence renewal mail.
@@ -17,7 +18,7 @@ public final class LicenceApplyTask implements ca2 {
     /**
      * In this form startTime holds the licence generation time that is passed to buildRenewalMail.
      */
-    public LicenceApplyTask(LicenceIssuer issuer, DeviceData device, long generatedAt, MailViewModel vm, CompanyLicence$Body body, int variant) {
+    public LicenceApplyTask(LicenceIssuer issuer, DeviceData device, long generatedAt, MailViewModel vm, CompanyLicence.Body body, int variant) {
         this.variant = variant;
         this.owner = issuer;
         this.source = device;
@@ -54,7 +55,7 @@ public final class LicenceApplyTask implements ca2 {
                 LicenceIssuer issuer = (LicenceIssuer) ownerObj;
                 DeviceData device = (DeviceData) sourceObj;
                 MailViewModel vm = (MailViewModel) sessionObj;
-                CompanyLicence$Body body = (CompanyLicence$Body) bodyObj;
+                CompanyLicence.Body body = (CompanyLicence.Body) bodyObj;
                 UserProfile2 session = vm.getSession();
                 // A missing session or display name becomes "", and a blank name then falls back
                 // to a fixed default. The mail builder therefore always gets a non-blank company.
@@ -79,7 +80,7 @@ public final class LicenceApplyTask implements ca2 {
                 LicenceIssuer issuer2 = (LicenceIssuer) ownerObj;
                 DeviceData device2 = (DeviceData) sourceObj;
                 MailViewModel vm2 = (MailViewModel) sessionObj;
-                CompanyLicence$Body body2 = (CompanyLicence$Body) bodyObj;
+                CompanyLicence.Body body2 = (CompanyLicence.Body) bodyObj;
                 UserProfile2 session2 = vm2.getSession();
                 String company2 = (session2 == null ? null : session2.displayName);
                 if (company2 == null) {

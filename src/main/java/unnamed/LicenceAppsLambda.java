@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 
 import java.util.ArrayList;
@@ -28,8 +28,8 @@ public final class LicenceAppsLambda implements na2 {
             case 1:
                 return ((q62) obj).Z0(this.$i);
             case 2:
-                ((CompanyLicence$Body) obj).getClass();
-                return CompanyLicence$Body.copy$default((CompanyLicence$Body) obj, null, null, 0, null, null, this.$i, null, null, 0L, 0L, 0L, null, 1048063);
+                ((CompanyLicence.Body) obj).getClass();
+                return CompanyLicence.Body.copy$default((CompanyLicence.Body) obj, null, null, 0, null, null, this.$i, null, null, 0L, 0L, 0L, null, 1048063);
             case 3:
                 ((Integer) obj).intValue();
                 // The incoming integer is ignored; the result is always $i.

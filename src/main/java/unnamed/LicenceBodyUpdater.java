@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 public final class LicenceBodyUpdater
 implements Function1 {
@@ -14,7 +15,7 @@ implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        CompanyLicence$Body body = (CompanyLicence$Body)object;
+        CompanyLicence.Body body = (CompanyLicence.Body)object;
         body.getClass();
         long l = body.until;
         // Renewal counts from now if the body is expired or its end has passed. Otherwise it
@@ -22,6 +23,6 @@ implements Function1 {
         long l2 = body.isExpired() || l < System.currentTimeMillis() ? System.currentTimeMillis() : l;
         // For example, graceDays 3 adds 259,200,000 ms. Zero or negative stores 0.
         l = this.graceDays <= 0 ? 0L : (long)this.graceDays * 86400000L + l2;
-        return CompanyLicence$Body.copy$default(body, null, null, 0, null, null, this.leaseDays, null, null, l2, l, 0L, null, 1035775);
+        return CompanyLicence.Body.copy$default(body, null, null, 0, null, null, this.leaseDays, null, null, l2, l, 0L, null, 1035775);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +14,7 @@ public final class LicenceCard implements TriFunction {
     public final int kind;
     public final MailViewModel owner;
     public final DeviceData party;
-    public final CompanyLicence$Body licence;
+    public final CompanyLicence.Body licence;
     public final LicenceIssuer action;
     public final long timeMillis;
     public final Object extra;
@@ -22,7 +22,7 @@ public final class LicenceCard implements TriFunction {
     /**
      * Always kind 1. The extra value must be a Money, because invoke casts it back to one.
      */
-    public LicenceCard(MailViewModel owner, DeviceData party, CompanyLicence$Body licence, LicenceIssuer action, long timeMillis, Money extra) {
+    public LicenceCard(MailViewModel owner, DeviceData party, CompanyLicence.Body licence, LicenceIssuer action, long timeMillis, Money extra) {
         kind = 1;
         this.owner = owner;
         this.party = party;
@@ -36,7 +36,7 @@ public final class LicenceCard implements TriFunction {
      * Always kind 0. The extra value is the expanded state and is cast back to MutableState2 in
      * invoke.
      */
-    public LicenceCard(DeviceData party, MailViewModel owner, LicenceIssuer action, long timeMillis, MutableState2 expanded, CompanyLicence$Body licence) {
+    public LicenceCard(DeviceData party, MailViewModel owner, LicenceIssuer action, long timeMillis, MutableState2 expanded, CompanyLicence.Body licence) {
         this.kind = 0;
         this.party = party;
         this.owner = owner;
@@ -111,7 +111,7 @@ public final class LicenceCard implements TriFunction {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     ParamHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    CompanyLicence$Body licence = this.licence;
+                    CompanyLicence.Body licence = this.licence;
                     // Gives "name · company".
                     String title = TextConcat.concatThree(partyName, " · ", licence.company);
                     ComposeKey typographyKey = LocalScreeningState.LOCAL;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.ProForma;
 import com.dalrerio.mail.core.licence.SellerProfile;
@@ -116,7 +116,7 @@ public final class LicenceMailHandler implements Function1 {
                 Iterator it4 = arrayList3.iterator();
                 while (it4.hasNext()) {
                     DeviceData licence = (DeviceData) it4.next();
-                    CompanyLicence$Body body = licence.body;
+                    CompanyLicence.Body body = licence.body;
                     if (body != null) {
                         int seats = body.seats;
                         sb.append("- ");

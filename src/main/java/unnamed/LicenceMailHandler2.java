@@ -3,9 +3,7 @@ package unnamed;
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppSource;
 import com.dalrerio.mail.core.licence.AppVessel;
-import com.dalrerio.mail.core.licence.CompanyLicence$Binding;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
-import com.dalrerio.mail.core.licence.CompanyLicence$NamedDevice;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.Payment;
 import com.dalrerio.mail.core.licence.ProForma;
@@ -224,7 +222,7 @@ public final class LicenceMailHandler2 {
     }
 
     public static final LicenceOrder newOrder(CustomerDetails customer, LicenceApplication application, boolean proven,
-            String currency, ProForma proForma, Payment payment, String plan, int devices, CompanyLicence$Binding binding,
+            String currency, ProForma proForma, Payment payment, String plan, int devices, CompanyLicence.Binding binding,
             List namedDevices, String label, long price, String vesselName) {
         // Licence length uses years clamped to 1..3; for example, 2 gives 730 days and 7 gives
         // 1095.
@@ -411,7 +409,7 @@ public final class LicenceMailHandler2 {
             } else if (!licence.isActive()) {
                 checks.add(new Check2("renewal", red, HashingUtils.concatFive("Licence ", licence.id, " is ", licence.state, "."), "renewalOf", 16));
             } else {
-                CompanyLicence$Body body = licence.body;
+                CompanyLicence.Body body = licence.body;
                 checks.add(new Check2("renewal", green, HashingUtils.concatFive("Renewal or more seats for ", licence.id, " (", body.company, ")."), null, 24));
             }
         }
@@ -443,16 +441,16 @@ public final class LicenceMailHandler2 {
         // application's domains and addresses. Otherwise each IMO gets its own binding with the
         // same domains and addresses.
         if (knownImos.isEmpty()) {
-            bindings = Lists.listOfOne(new CompanyLicence$Binding(4, CollectionUtils.toList(domains), CollectionUtils.toList(addresses)));
+            bindings = Lists.listOfOne(new CompanyLicence.Binding(4, CollectionUtils.toList(domains), CollectionUtils.toList(addresses)));
         } else {
             ArrayList perVessel = new ArrayList<>(CollectionUtils2.sizeOrDefault(knownImos, 10));
             for (String imo : (ArrayList<String>) knownImos) {
-                perVessel.add(new CompanyLicence$Binding(CollectionUtils.toList(domains), CollectionUtils.toList(addresses), imo));
+                perVessel.add(new CompanyLicence.Binding(CollectionUtils.toList(domains), CollectionUtils.toList(addresses), imo));
             }
             bindings = perVessel;
         }
         ArrayList clashes = new ArrayList<>();
-        for (CompanyLicence$Binding binding : (Iterable<CompanyLicence$Binding>) bindings) {
+        for (CompanyLicence.Binding binding : (Iterable<CompanyLicence.Binding>) bindings) {
             String clash = registry.clashFor(licenceName, binding, nowMillis);
             if (clash != null) {
                 clashes.add(clash);
@@ -888,7 +886,7 @@ public final class LicenceMailHandler2 {
                     }
                     String imoDigits = digits.toString();
                     lines.add(newOrder(customer, application, proven, currency, proForma, payment, "VESSEL", devices,
-                            new CompanyLicence$Binding(domains, addresses, imoDigits), none, vessel.name,
+                            new CompanyLicence.Binding(domains, addresses, imoDigits), none, vessel.name,
                             ProFormaBuilder.unitPrice(currency, "VESSEL") * years, vessel.name));
                 }
                 return lines;
@@ -914,7 +912,7 @@ public final class LicenceMailHandler2 {
                 Set addOns = chargeNetwork ? SetUtils.setOf(network) : noAddOns;
                 lines.add(newOrder(customer, application, proven, currency, proForma, payment,
                         PlanCodeCompanion.format(officeTier, addOns, office.mailboxes), Math.max(office.devices, 1),
-                        new CompanyLicence$Binding(6, Lists.listOfOne(office.domain), null), none,
+                        new CompanyLicence.Binding(6, Lists.listOfOne(office.domain), null), none,
                         ApiHelpers.concatStrings(office.name, office.director ? " (Director's office)" : ""), price, ""));
             }
             return lines;
@@ -947,13 +945,13 @@ public final class LicenceMailHandler2 {
         Iterable uniqueCodes = CollectionUtils.toList(CollectionUtils.toSet(validCodes));
         ArrayList namedDevices = new ArrayList<>(CollectionUtils2.sizeOrDefault(uniqueCodes, 10));
         for (String code : (Iterable<String>) uniqueCodes) {
-            namedDevices.add(new CompanyLicence$NamedDevice(code, ""));
+            namedDevices.add(new CompanyLicence.NamedDevice(code, ""));
         }
         long price = (ProFormaBuilder.unitPrice(currency, tier.name()) * mailboxes + (chargeNetwork ? ProFormaBuilder.unitPrice(currency, "NETWORK") : 0L)) * years;
         Set addOns = chargeNetwork ? SetUtils.setOf(network) : noAddOns;
         return Lists.listOfOne(newOrder(customer, application, proven, currency, proForma, payment,
                 PlanCodeCompanion.format(tier, addOns, mailboxes), Math.max(application.devices, Math.max(namedDevices.size(), 1)),
-                new CompanyLicence$Binding(4, application.domains, application.addresses), namedDevices,
+                new CompanyLicence.Binding(4, application.domains, application.addresses), namedDevices,
                 StringUtils.trim("Application " + number).toString(), price, ""));
     }
 

@@ -4,11 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Binding;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
-import com.dalrerio.mail.core.licence.RevokeList$Body;
-import com.dalrerio.mail.core.licence.SeatBook$Event;
-import com.dalrerio.mail.core.licence.SeatBook$State;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+import com.dalrerio.mail.core.licence.RevokeList;
+import com.dalrerio.mail.core.licence.SeatBook;
 import com.dalrerio.mail.core.licence.SeatLease;
 import com.dalrerio.mail.core.licence.SeatLeaseCompanion;
 
@@ -51,7 +49,7 @@ public final class LicenceManager {
       return manager.stateAt(manager.clock.nextTimestamp(), (mask & 2) != 0 ? null : trialFlag);
    }
 
-   public static CompanyLicence$Body activate(LicenceManager manager, String text, ArrayList<String> addresses) throws CatalogueException {
+   public static CompanyLicence.Body activate(LicenceManager manager, String text, ArrayList<String> addresses) throws CatalogueException {
       long now = manager.clock.nextTimestamp();
       if (KeyRing.keys().isEmpty()) {
          throw new CatalogueException("LIC-001", "no licence key in this build", null, 4);
@@ -63,8 +61,8 @@ public final class LicenceManager {
       }
 
       VerifiedText verified = LicenceCodec.verify(text, KeyRing.keys(), now, manager.licenceSeq(parsed.body.licence), manager.revokedSet());
-      CompanyLicence$Body body = verified.body;
-      CompanyLicence$Binding binding = body.binding;
+      CompanyLicence.Body body = verified.body;
+      CompanyLicence.Binding binding = body.binding;
       // Addresses that match neither a bound address nor a bound domain
       ArrayList<String> unmatched = new ArrayList<>();
       addressLoop:
@@ -115,24 +113,24 @@ public final class LicenceManager {
          SeatBookHolder seatBook = (SeatBookHolder) manager.seatBookLazy.getValue();
          synchronized (seatBook) {
             seatBook.load();
-            SeatBook$State state = seatBook.snapshot();
+            SeatBook.State state = seatBook.snapshot();
             long time = System.currentTimeMillis();
             List seats = ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence) ? state.seats : EmptyItems.INSTANCE;
             ListProxy events = ListBuilders.createListBuilder();
             if (state.licence.length() > 0 && !ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence)) {
                events.add(
-                  new SeatBook$Event(12, time, "Licence changed from " + state.licence + " to " + body.licence, null)
+                  new SeatBook.Event(12, time, "Licence changed from " + state.licence + " to " + body.licence, null)
                );
             }
 
             events.add(
-               new SeatBook$Event(
+               new SeatBook.Event(
                   12, time, "Licence " + body.licence + " file " + body.seq + " loaded: " + body.seats + " seats", null
                )
             );
             ListProxy builtEvents = ListBuilders.build(events);
             seatBook.save(
-               SeatBook$State.copy(state, null, body.licence, body.seq, seats, CollectionSystemUtilities.concatLists(state.events, builtEvents), 1)
+               SeatBook.State.copy(state, null, body.licence, body.seq, seats, CollectionSystemUtilities.concatLists(state.events, builtEvents), 1)
             );
          }
       }
@@ -154,7 +152,7 @@ public final class LicenceManager {
 
       Entitlement entitlement = manager.stateAt(Math.max(now, manager.clock.nextTimestamp()), trialFlag);
       String deviceId = CompositeKeyHelper.deviceId(context);
-      CompanyLicence$Body licence = entitlement.licence;
+      CompanyLicence.Body licence = entitlement.licence;
       if (licence != null) {
          details = new LicenseDetails(
             licence.customer,
@@ -232,7 +230,7 @@ public final class LicenceManager {
                break readRefused;
             }
 
-            CompanyLicence$Body refusedBody = parsed.body;
+            CompanyLicence.Body refusedBody = parsed.body;
             Long since = object.getLong("since");
             result = new ValuePair(since, refusedBody);
          } catch (Throwable e) {
@@ -243,7 +241,7 @@ public final class LicenceManager {
       }
 
       VerifiedText stored = this.companyLicence();
-      CompanyLicence$Body licence;
+      CompanyLicence.Body licence;
       if (stored != null) {
          licence = stored.body;
       } else {
@@ -257,9 +255,9 @@ public final class LicenceManager {
          seat = null;
       }
 
-      CompanyLicence$Body seatLicence;
+      CompanyLicence.Body seatLicence;
       if (lease != null) {
-         seatLicence = (CompanyLicence$Body) lease.second;
+         seatLicence = (CompanyLicence.Body) lease.second;
       } else {
          seatLicence = null;
       }
@@ -271,9 +269,9 @@ public final class LicenceManager {
          refusedSince = 0L;
       }
 
-      CompanyLicence$Body refusedLicence;
+      CompanyLicence.Body refusedLicence;
       if (refused != null) {
-         refusedLicence = (CompanyLicence$Body) refused.second;
+         refusedLicence = (CompanyLicence.Body) refused.second;
       } else {
          refusedLicence = null;
       }
@@ -400,7 +398,7 @@ public final class LicenceManager {
       if (stored != null) {
          VerifiedText parsed = LicenceCodec.parseLicence(stored, KeyRing.keys());
          if (parsed != null) {
-            CompanyLicence$Body body = parsed.body;
+            CompanyLicence.Body body = parsed.body;
             Set revoked = this.revokedSet();
             String licence = body.licence;
             if (!revoked.contains(licence) && !body.revoked.contains(licence) && body.seq >= this.licenceSeq(licence)) {
@@ -470,7 +468,7 @@ public final class LicenceManager {
          KeyFactory factory = KeyFactory.getInstance("EC");
          byte[] keyBytes = Base64.decode(object.getString("master"), 0);
          PublicKey masterKey = factory.generatePublic(new X509EncodedKeySpec(keyBytes));
-         SeatLeaseCompanion leases = SeatLease.Companion;
+         SeatLease.Companion leases = SeatLease.Companion;
          String leaseText = object.getString("lease");
          String signature = object.getString("sig");
          SeatLease lease = leases.parse(leaseText, signature, masterKey);
@@ -483,7 +481,7 @@ public final class LicenceManager {
             return null;
          }
 
-         CompanyLicence$Body body = parsed.body;
+         CompanyLicence.Body body = parsed.body;
          String licence = body.licence;
          if (ColorProfileUtils.objectsEqualNullSafe(licence, lease.licence) && body.seq == lease.seq && !this.revokedSet().contains(licence)) {
             result = new ValuePair(lease, body);
@@ -528,7 +526,7 @@ public final class LicenceManager {
 
       Set listedIds = null;
       if (newest != null) {
-         RevokeList$Body revokeList = RevokeListVerifier.parseBody(newest, KeyRing.keys());
+         RevokeList.Body revokeList = RevokeListVerifier.parseBody(newest, KeyRing.keys());
          if (revokeList != null) {
             List ids = revokeList.ids;
             if (ids != null) {

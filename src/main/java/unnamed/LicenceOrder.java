@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Binding;
 
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import java.util.List;
 
 /**
@@ -11,7 +11,7 @@ public final class LicenceOrder {
     public final CustomerDetails customer;
     public final String plan;
     public final int seats;
-    public final CompanyLicence$Binding bind;
+    public final CompanyLicence.Binding bind;
     public final List named;
     public final int days;
     public final String note;
@@ -19,7 +19,7 @@ public final class LicenceOrder {
     public final boolean fromDomain;
     public final String vesselName;
 
-    public LicenceOrder(CustomerDetails customer, String plan, int seats, CompanyLicence$Binding bind, List named,
+    public LicenceOrder(CustomerDetails customer, String plan, int seats, CompanyLicence.Binding bind, List named,
             int days, String note, Money money, boolean fromDomain, String vesselName) {
         this.customer = customer;
         this.plan = plan;

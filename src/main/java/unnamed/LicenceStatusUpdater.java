@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 /**
  * Issues a licence for the order, resets the form state, then reports the result to the view
@@ -59,7 +60,7 @@ public final class LicenceStatusUpdater implements Function1 {
         this.tenthInput.setValue("");
         this.eleventhInput.setValue("");
         this.checkedState.setValue(Boolean.FALSE);
-        CompanyLicence$Body companyLicence$Body = issuedIssueLicence.licence.body;
+        CompanyLicence.Body companyLicence$Body = issuedIssueLicence.licence.body;
         // A missing body or customer shows as an empty name rather than "null".
         String customer = companyLicence$Body != null ? companyLicence$Body.customer : null;
         String str = customer == null ? "" : customer;

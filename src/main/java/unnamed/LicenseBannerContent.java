@@ -1,12 +1,13 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 public final class LicenseBannerContent implements TriFunction {
 
     public final DeviceData owner;
 
-    public final CompanyLicence$Body licence;
+    public final CompanyLicence.Body licence;
 
     public final long daysRemaining;
 
@@ -16,7 +17,7 @@ public final class LicenseBannerContent implements TriFunction {
 
     public final MailViewModel onCancel;
 
-    public LicenseBannerContent(DeviceData deviceData, CompanyLicence$Body companyLicence$Body, long j, LicenceIssuer jacksonSsePublisher, long j2, MailViewModel adminPanelRouterViewModel) {
+    public LicenseBannerContent(DeviceData deviceData, CompanyLicence.Body companyLicence$Body, long j, LicenceIssuer jacksonSsePublisher, long j2, MailViewModel adminPanelRouterViewModel) {
         this.owner = deviceData;
         this.licence = companyLicence$Body;
         this.daysRemaining = j;

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dalrerio.mail.core.net.DirectorLink$OfficeStatus;
 
+import com.dalrerio.mail.core.net.DirectorLink;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +15,7 @@ public final class LinkStatusAction implements TriFunction {
    public final boolean late;
    public final Object context;
 
-   public LinkStatusAction(DirectorLink$OfficeStatus status, boolean late, Context context) {
+   public LinkStatusAction(DirectorLink.OfficeStatus status, boolean late, Context context) {
       this.kind = 0;
       this.status = status;
       this.late = late;
@@ -50,7 +50,7 @@ public final class LinkStatusAction implements TriFunction {
             }
 
             UiModifier padded = ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
-            DirectorLink$OfficeStatus status = (DirectorLink$OfficeStatus)statusRef;
+            DirectorLink.OfficeStatus status = (DirectorLink.OfficeStatus)statusRef;
             Context context = (Context)contextRef;
             Alignment3 policy = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);

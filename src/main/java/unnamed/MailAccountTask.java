@@ -1,8 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import com.dalrerio.mail.onboard.SecureNet;
 
-import com.dalrerio.mail.onboard.SecureNet$Kept;
 
 /**
  * Which constructor built the task fixes its behaviour. 0 adds a mail account, 1 records an open
@@ -41,7 +41,7 @@ public final class MailAccountTask implements Function0 {
     }
 
     public MailAccountTask(MailViewModel mailViewModel, MutableState mutableState,
-            MutableState mutableState2, SecureNet$Kept secureNet$Kept, String str, boolean z) {
+            MutableState mutableState2, SecureNet.Kept secureNet$Kept, String str, boolean z) {
         this.variant = 2;
         this.state = mutableState;
         this.flag = z;
@@ -118,7 +118,7 @@ public final class MailAccountTask implements Function0 {
                 return unit;
             default:
                 String title = (String) extra;
-                SecureNet$Kept kept = (SecureNet$Kept) target;
+                SecureNet.Kept kept = (SecureNet.Kept) target;
                 MutableState reasonState = (MutableState) subject;
                 MailViewModel viewModel = (MailViewModel) owner;
                 state.setValue(null);

@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.organise.Action$Categorise;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
 
+import com.dalrerio.mail.core.organise.Action;
 import java.util.List;
 
 public final class MailActionInvoker implements Function0 {
@@ -31,11 +30,11 @@ public final class MailActionInvoker implements Function0 {
         Function1 function1 = this.callback;
         switch (i) {
             case 0:
-                function1.invoke(CollectionUtils.plus(list, new Action$MoveTo(StringUtils.trim((String) mutableState2.getValue()).toString())));
+                function1.invoke(CollectionUtils.plus(list, new Action.MoveTo(StringUtils.trim((String) mutableState2.getValue()).toString())));
                 mutableState2.setValue("");
                 return unit;
             default:
-                function1.invoke(CollectionUtils.plus(list, new Action$Categorise((String) mutableState2.getValue())));
+                function1.invoke(CollectionUtils.plus(list, new Action.Categorise((String) mutableState2.getValue())));
                 return unit;
         }
     }

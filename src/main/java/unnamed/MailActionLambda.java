@@ -9,17 +9,16 @@ import com.anthropic.core.RequestOptions;
 import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl;
 import com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
-import com.dalrerio.mail.core.organise.DeleteAction;
+import com.dalrerio.mail.core.organise.Action;
+import com.dalrerio.mail.core.organise.Action.DeleteAction;
 import com.dalrerio.mail.core.organise.IntakeItem;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.core.organise.LaytimeClockStore;
 import com.dalrerio.mail.core.organise.QuickStep;
-import com.dalrerio.mail.core.organise.RuleAction;
 import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.onboard.NetOutItem;
 import com.dalrerio.mail.plan.SofEntry;
-import com.dalrerio.mail.plan.TabletMarine$State;
+import com.dalrerio.mail.plan.TabletMarine;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -458,7 +457,7 @@ public final class MailActionLambda implements ca2 {
                 }
                 MarineStore marineStore = MarineStore.INSTANCE;
                 String id4 = sof2.id;
-                TabletMarine$State state = marineStore.loadState();
+                TabletMarine.State state = marineStore.loadState();
                 Iterable sofs = state.sofs;
                 ArrayList filtered = new ArrayList<>();
                 Iterator it5 = sofs.iterator();
@@ -469,7 +468,7 @@ public final class MailActionLambda implements ca2 {
                         filtered.add(entry);
                     }
                 }
-                marineStore.saveState(TabletMarine$State.copy$default(state, null, filtered, null, 5));
+                marineStore.saveState(TabletMarine.State.copy$default(state, null, filtered, null, 5));
                 pending.setValue(sof2);
                 return x47.a;
             case 23:
@@ -542,8 +541,8 @@ public final class MailActionLambda implements ca2 {
                             // The scan stops at the first move or delete action. removesMail is
                             // passed on to keepMessages.
                             while (it8.hasNext()) {
-                                RuleAction action4 = (RuleAction) it8.next();
-                                if ((action4 instanceof Action$MoveTo) || (action4 instanceof DeleteAction)) {
+                                Action action4 = (Action) it8.next();
+                                if ((action4 instanceof Action.MoveTo) || (action4 instanceof DeleteAction)) {
                                     removesMail = true;
                                     break;
                                 }

@@ -59,7 +59,7 @@ public final class MailAgentLambda implements na2 {
                     str = messageSummary.accountLabel;
                 }
                 String strEmailId = assistantContext.emailId(messageSummary);
-                ToolHelpers toolHelpers = MailAssistant.Companion;
+                MailAssistant.Companion toolHelpers = MailAssistant.Companion;
                 long j = messageSummary.date;
                 toolHelpers.getClass();
                 // A date of zero or below prints "unknown date". A new SimpleDateFormat is built

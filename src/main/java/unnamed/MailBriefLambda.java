@@ -9,7 +9,7 @@ import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.OutboxEntry;
 import com.dalrerio.mail.core.net.RemoteRule;
 import com.dalrerio.mail.core.net.RemoteRuleCompanion;
-import com.dalrerio.mail.plan.TabletKeyExpiry$Prefs;
+import com.dalrerio.mail.plan.TabletKeyExpiry;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -270,15 +270,15 @@ public final class MailBriefLambda implements UnaryFunction {
                 // The position is 1-based here: 1 returns the first element.
                 case 3: {
                     int position = (Integer) obj;
-                    RemoteRuleCompanion companion = RemoteRule.Companion;
+                    RemoteRule.Companion companion = RemoteRule.Companion;
                     return (CharSequence) peeks.get(position - 1);
                 }
                 case 4:
                     // The index is 0-based here, unlike case 3.
                     return ((LabeledAction) peeks.get((Integer) obj)).action;
                 default: {
-                    TabletKeyExpiry$Prefs prefs = (TabletKeyExpiry$Prefs) obj;
-                    return TabletKeyExpiry$Prefs.copyDefault(prefs, peeks, null, 2);
+                    TabletKeyExpiry.Prefs prefs = (TabletKeyExpiry.Prefs) obj;
+                    return TabletKeyExpiry.Prefs.copyDefault(prefs, peeks, null, 2);
                 }
             }
         } catch (Throwable thrown) {

@@ -8,7 +8,7 @@ import com.dalrerio.mail.core.net.NetFile;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactGroup;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -78,7 +78,7 @@ public final class MailDetailContent2 implements TriFunction {
      * kind 3: firstValue holds the kept mail, secondValue the account address, thirdValue the file
      * callback, fourthValue the Context, fifthValue the share callback.
      */
-    public MailDetailContent2(SecureNet$Kept kept, String accountAddress, MailViewModel viewModel, UriCallback fileCallback,
+    public MailDetailContent2(SecureNet.Kept kept, String accountAddress, MailViewModel viewModel, UriCallback fileCallback,
             MutableState2 firstState, Context context, UriCallback shareCallback, MutableState2 secondState,
             MutableState2 thirdState, MutableState2 fourthState) {
         kind = 3;
@@ -522,7 +522,7 @@ public final class MailDetailContent2 implements TriFunction {
                     NodeSetter setCompositeKey = TypeChecker.SET_COMPOSITE_KEY;
                     NodeSetter setLocals = TypeChecker.SET_LOCALS;
                     NodeSetter setMeasurePolicy = TypeChecker.SET_MEASURE_POLICY;
-                    SecureNet$Kept kept = (SecureNet$Kept) first;
+                    SecureNet.Kept kept = (SecureNet.Kept) first;
                     String accountAddress = (String) second;
                     UriCallback fileCallback = (UriCallback) third;
                     Context context = (Context) fourth;

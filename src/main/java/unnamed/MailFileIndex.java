@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalrerio.mail.core.organise.ClientFiles$Snapshot;
+import com.dalrerio.mail.core.organise.ClientFiles;
 import com.dalrerio.mail.core.organise.FileEntry;
 
 import java.util.ArrayList;
@@ -48,14 +48,14 @@ public final class MailFileIndex {
        tagIndex = ( new HashMap<>());
        manualLinks = ( new HashMap<>());
 
-        ClientFiles$Snapshot snapshot = null;
+        ClientFiles.Snapshot snapshot = null;
 		try {
 			// A null from the load thunk means nothing is stored yet. A decode failure is caught
 			// below before any entry is added, so the index is never half-loaded.
 			byte[] i = (byte[]) load.invoke();
 			snapshot = i != null
-					? (ClientFiles$Snapshot) serializer.decode(new String(i, Charsets.UTF_8),
-							(KSerializer) ClientFiles$Snapshot.Companion.serializer())
+					? (ClientFiles.Snapshot) serializer.decode(new String(i, Charsets.UTF_8),
+							(KSerializer) ClientFiles.Snapshot.Companion.serializer())
 					: null;
 		} catch (Throwable t) {
 			// a failed load leaves the index empty
@@ -165,8 +165,8 @@ public final class MailFileIndex {
         try {
 			// Always writes the complete snapshot, never a delta. A swallowed failure leaves
 			// memory ahead of storage until the next successful save.
-			byte[] obj = serializer.encode((KSerializer) ClientFiles$Snapshot.Companion.serializer(),
-					new ClientFiles$Snapshot(CollectionUtils.toList(entries.values()),
+			byte[] obj = serializer.encode((KSerializer) ClientFiles.Snapshot.Companion.serializer(),
+					new ClientFiles.Snapshot(CollectionUtils.toList(entries.values()),
 					mapString(tagIndex), mapString(manualLinks))).getBytes(Charsets.UTF_8);
 			store.invoke(obj);
 		} catch (Throwable t) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalrerio.mail.core.net.MemberInfo;
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.core.net.Wire$SeatAsk;
+import com.dalrerio.mail.core.net.Wire;
 
 import java.security.PublicKey;
 import java.util.List;
@@ -70,7 +70,7 @@ public interface MailListener {
     /**
      * Returns null by default, so callers must handle a missing value.
      */
-    default Wire$SeatAsk getSeatAsk() {
+    default Wire.SeatAsk getSeatAsk() {
         return null;
     }
 

@@ -12,11 +12,8 @@ import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetFile;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.OutsideMail;
-import com.dalrerio.mail.core.net.Wire$AdminResult;
-import com.dalrerio.mail.core.net.Wire$HandoverPack;
-import com.dalrerio.mail.core.net.Wire$Outside;
-import com.dalrerio.mail.onboard.SecureNet$Assigned;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.core.net.Wire;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -66,7 +63,7 @@ public final class MailNetwork {
     public static final gg6 hubStateRef = at2.d(null);
     public static final gg6 receivedHolder = at2.d(kr1.b);
     public static final gg6 sentHolder = at2.d(kr1.b);
-    public static final gg6 assignedHolder = at2.d(new SecureNet$Assigned());
+    public static final gg6 assignedHolder = at2.d(new SecureNet.Assigned());
     public static final gg6 membersHolder = at2.d(kr1.b);
     public static final gg6 signedInLabel = at2.d("");
     public static final gg6 keptMailsHolder = at2.d(kr1.b);
@@ -146,7 +143,7 @@ public final class MailNetwork {
         Iterable value = (Iterable) keptMailsHolder.getValue();
         ArrayList purged = new ArrayList<>();
         for (Object candidate : value) {
-            SecureNet$Kept kept = (SecureNet$Kept) candidate;
+            SecureNet.Kept kept = (SecureNet.Kept) candidate;
             if (keySet.contains(kept.label()) && at2.n(kept.folder, "Deleted")) {
                 purged.add(candidate);
             }
@@ -159,7 +156,7 @@ public final class MailNetwork {
             // Same file choice as updateMails: the signed-in other ID's file, or the device's own
             // default file.
             File file = loginId != null ? mailFile(loginId) : mailFileDefault();
-            nr serializer = pq.q(SecureNet$Kept.Companion.serializer());
+            nr serializer = pq.q(SecureNet.Kept.Companion.serializer());
             cipher.writeEncryptedFile(file, json.b(serializer, remaining));
             // The encrypted file is written before the holder changes, so if the write throws the
             // holder still lists the mails.
@@ -167,7 +164,7 @@ public final class MailNetwork {
             Iterator iterator = purged.iterator();
             while (iterator.hasNext()) {
                 oq4[] details = new oq4[3];
-                SecureNet$Kept kept = (SecureNet$Kept) iterator.next();
+                SecureNet.Kept kept = (SecureNet.Kept) iterator.next();
                 String subject = ri6.o1(120, kept.mail.subject);
                 details[0] = new oq4("subject", subject);
                 NetMail mail = kept.mail;
@@ -367,14 +364,14 @@ public final class MailNetwork {
         Iterable value = (Iterable) keptMailsHolder.getValue();
         ArrayList live = new ArrayList<>();
         for (Object candidate : value) {
-            SecureNet$Kept kept = (SecureNet$Kept) candidate;
+            SecureNet.Kept kept = (SecureNet.Kept) candidate;
             // Deleted and archived mails are never handed over.
             if (!at2.n(kept.folder, "Deleted") && !at2.n(kept.folder, "Network archive")) {
                 live.add(candidate);
             }
         }
         ArrayList mails = new ArrayList<>(oo0.j0(live, 10));
-        for (SecureNet$Kept kept : (ArrayList<SecureNet$Kept>) live) {
+        for (SecureNet.Kept kept : (ArrayList<SecureNet.Kept>) live) {
             mails.add(kept.mail);
         }
         String loginId = session.state.loginId;
@@ -433,15 +430,15 @@ public final class MailNetwork {
                 // at once is not lost. The finally block removes it whatever the outcome.
                 session.pendingAdminAnswers.put(requestId, future);
                 int skipped;
-                Wire$AdminResult result;
+                Wire.AdminResult result;
                 try {
-                    ay2 frameJson = FrameCodec.json;
+                    DefaultSuspendHelper frameJson = FrameCodec.codec;
                     FrameCodec.writeFrame(stream,
-                            new Wire$HandoverPack(requestId, targetLoginId, pack, skipped = leftOut, withoutFiles));
+                            new Wire.HandoverPack(requestId, targetLoginId, pack, skipped = leftOut, withoutFiles));
                     // Waits at most 120 s. A timeout becomes IllegalStateException, while
                     // ExecutionException and InterruptedException propagate to the caller.
                     Object answer = future.get(120000L, TimeUnit.MILLISECONDS);
-                    result = (Wire$AdminResult) answer;
+                    result = (Wire.AdminResult) answer;
                 } catch (TimeoutException e) {
                     throw new IllegalStateException("No answer from the hub");
                 } finally {
@@ -594,8 +591,8 @@ public final class MailNetwork {
             if (stream != null) {
                 for (OutsideMail outsideMail : (ArrayList<OutsideMail>) outgoing) {
                     try {
-                        ay2 frameJson = FrameCodec.json;
-                        FrameCodec.writeFrame(stream, new Wire$Outside(outsideMail));
+                        DefaultSuspendHelper frameJson = FrameCodec.codec;
+                        FrameCodec.writeFrame(stream, new Wire.Outside(outsideMail));
                     } catch (Throwable e) {}
                 }
             }
@@ -918,27 +915,27 @@ public final class MailNetwork {
         // Loads the assignment from its file only while the holder has no member and no details.
         // If the file holds nothing, the empty value stays in place and the file is read again
         // next time.
-        if (((SecureNet$Assigned) assigned.getValue()).member == null
-                && ((SecureNet$Assigned) assigned.getValue()).details.isEmpty()) {
+        if (((SecureNet.Assigned) assigned.getValue()).member == null
+                && ((SecureNet.Assigned) assigned.getValue()).details.isEmpty()) {
             Object stored;
             try {
                 String text = SecurityManager.getSettings().readDecryptedFile(assignedFile());
                 if (text != null) {
-                    stored = (SecureNet$Assigned) json.a(text, (KSerializer) SecureNet$Assigned.Companion.serializer());
+                    stored = (SecureNet.Assigned) json.a(text, (KSerializer) SecureNet.Assigned.Companion.serializer());
                 } else {
                     stored = null;
                 }
             } catch (Throwable e) {
                 stored = new gg5(e);
             }
-            SecureNet$Assigned loaded = (SecureNet$Assigned) (stored instanceof gg5 ? null : stored);
-            assigned.j(null, loaded == null ? new SecureNet$Assigned() : loaded);
+            SecureNet.Assigned loaded = (SecureNet.Assigned) (stored instanceof gg5 ? null : stored);
+            assigned.j(null, loaded == null ? new SecureNet.Assigned() : loaded);
         }
-        Map details = ((SecureNet$Assigned) assigned.getValue()).details;
+        Map details = ((SecureNet.Assigned) assigned.getValue()).details;
         if (details.isEmpty()) {
             details = null;
         }
-        MemberInfo info = ((SecureNet$Assigned) assigned.getValue()).member;
+        MemberInfo info = ((SecureNet.Assigned) assigned.getValue()).member;
         String address = getCurrentAddress();
         if (details == null) {
             details = lr1.b;
@@ -1119,14 +1116,14 @@ public final class MailNetwork {
         Logger3.info("This " + (1 <= widthDp && widthDp < 600 ? "phone" : "tablet") + " is the Master's hub");
     }
 
-    public static void saveAssigned(SecureNet$Assigned assigned) {
+    public static void saveAssigned(SecureNet.Assigned assigned) {
         gg6 holder = assignedHolder;
         // The holder gets the new value first. A failed encrypted write is ignored, so memory and
         // file can differ until the next save.
         holder.j(null, assigned);
         try {
             SecurityManager.getSettings().writeEncryptedFile(assignedFile(),
-                    json.b((KSerializer) SecureNet$Assigned.Companion.serializer(), assigned));
+                    json.b((KSerializer) SecureNet.Assigned.Companion.serializer(), assigned));
         } catch (Throwable e) {}
     }
 
@@ -1134,7 +1131,7 @@ public final class MailNetwork {
         Object result;
         try {
             gx2 format = json;
-            nr serializer = pq.q(SecureNet$Kept.Companion.serializer());
+            nr serializer = pq.q(SecureNet.Kept.Companion.serializer());
             String text = SecurityManager.getSettings().readDecryptedFile(file);
             // Turns a missing file into a NullPointerException, so a missing file, like a corrupt
             // one, gives the fallback list.
@@ -1151,12 +1148,12 @@ public final class MailNetwork {
             Iterable value = (Iterable) keptMailsHolder.getValue();
             if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
                 Iterator iterator = value.iterator();
-                SecureNet$Kept kept;
+                SecureNet.Kept kept;
                 do {
                     if (!iterator.hasNext()) {
                         return;
                     }
-                    kept = (SecureNet$Kept) iterator.next();
+                    kept = (SecureNet.Kept) iterator.next();
                 } while (kept.incoming || !at2.n(kept.mail.id, id));
                 // The key matches only if label() of an outgoing mail has the form "out:" plus its
                 // ID.
@@ -1191,7 +1188,7 @@ public final class MailNetwork {
                 NetMail mail = other.sendMail(importance, to, subject, message, replyTo, parentCode, receipt, cc, bcc,
                         recipientGroupId, attachments);
                 // Stored under the other ID's login, so it lands in that ID's mail file.
-                mailNetwork.storeMail(new SecureNet$Kept(mail, false), other.state.loginId);
+                mailNetwork.storeMail(new SecureNet.Kept(mail, false), other.state.loginId);
                 return;
             }
             if (readMode() == NetMode.MASTER) {
@@ -1204,7 +1201,7 @@ public final class MailNetwork {
                     if (refusal == null) {
                         // The hub delivers directly as "master". The mail is stored only when the
                         // hub did not refuse it.
-                        storeMail(new SecureNet$Kept(mail, false, "", false, false, ""), null);
+                        storeMail(new SecureNet.Kept(mail, false, "", false, false, ""), null);
                         return;
                     }
                     Logger3.warn(ri6.Y0((String) refusal.n, "."));
@@ -1217,7 +1214,7 @@ public final class MailNetwork {
             if (session != null) {
                 NetMail mail = session.sendMail(importance, to, subject, message, replyTo, parentCode, receipt, cc, bcc,
                         recipientGroupId, attachments);
-                storeMail(new SecureNet$Kept(mail, false), null);
+                storeMail(new SecureNet.Kept(mail, false), null);
                 return;
             }
             Logger3.error("Not on a network");
@@ -1460,12 +1457,12 @@ public final class MailNetwork {
         Iterable value = (Iterable) keptMailsHolder.getValue();
         ArrayList notArchived = new ArrayList<>();
         for (Object candidate : value) {
-            if (!at2.n(((SecureNet$Kept) candidate).folder, "Network archive")) {
+            if (!at2.n(((SecureNet.Kept) candidate).folder, "Network archive")) {
                 notArchived.add(candidate);
             }
         }
         ArrayList keys = new ArrayList<>(oo0.j0(notArchived, 10));
-        for (SecureNet$Kept kept : (ArrayList<SecureNet$Kept>) notArchived) {
+        for (SecureNet.Kept kept : (ArrayList<SecureNet.Kept>) notArchived) {
             keys.add(kept.label());
         }
         // When every kept mail is already in "Network archive", nothing is written and nothing is
@@ -1486,16 +1483,16 @@ public final class MailNetwork {
         Set keySet = no0.p1(keys);
         Iterable value = (Iterable) keptMailsHolder.getValue();
         ArrayList updated = new ArrayList<>(oo0.j0(value, 10));
-        for (SecureNet$Kept kept : (Iterable<SecureNet$Kept>) value) {
+        for (SecureNet.Kept kept : (Iterable<SecureNet.Kept>) value) {
             if (keySet.contains(kept.label())) {
-                kept = (SecureNet$Kept) change.invoke(kept);
+                kept = (SecureNet.Kept) change.invoke(kept);
             }
             updated.add(kept);
         }
         DataCipher cipher = SecurityManager.getSettings();
         String loginId = (String) loginIdHolder.getValue();
         cipher.writeEncryptedFile(loginId != null ? mailFile(loginId) : mailFileDefault(),
-                json.b(pq.q(SecureNet$Kept.Companion.serializer()), updated));
+                json.b(pq.q(SecureNet.Kept.Companion.serializer()), updated));
         gg6 holder = keptMailsHolder;
         // The file is written before the holder is replaced, so a throwing write leaves the holder
         // unchanged.
@@ -1508,7 +1505,7 @@ public final class MailNetwork {
         }
     }
 
-    public final synchronized void storeMail(SecureNet$Kept kept, String loginId) {
+    public final synchronized void storeMail(SecureNet.Kept kept, String loginId) {
         // A handed-over mail is rewritten before it is stored. Its direction depends on whether
         // the sender matches the owning login ID, and it goes into the "Handover" folder.
         if (kept.mail.handover.length() != 0) {
@@ -1528,7 +1525,7 @@ public final class MailNetwork {
             } else {
                 ownId = loginId;
             }
-            kept = SecureNet$Kept.copy(kept, !yi6.r0(from, ownId), null, true, false, "Handover", 21);
+            kept = SecureNet.Kept.copy(kept, !yi6.r0(from, ownId), null, true, false, "Handover", 21);
         }
         // Treated as current when loginId matches the signed-in other ID. With none signed in and
         // a null loginId, the default file is current.
@@ -1546,7 +1543,7 @@ public final class MailNetwork {
             value = readMails(file);
         }
         if (value == null || !value.isEmpty()) {
-            for (SecureNet$Kept stored : (List<SecureNet$Kept>) value) {
+            for (SecureNet.Kept stored : (List<SecureNet.Kept>) value) {
                 // A duplicate is the same mail ID in the same direction. A sent copy and a
                 // received copy of one mail can both be kept.
                 if (at2.n(stored.mail.id, kept.mail.id) && stored.incoming == kept.incoming) {
@@ -1556,7 +1553,7 @@ public final class MailNetwork {
         }
         // New mails are appended at the end.
         ArrayList list = no0.T0(value, kept);
-        SecurityManager.getSettings().writeEncryptedFile(file, json.b(pq.q(SecureNet$Kept.Companion.serializer()), list));
+        SecurityManager.getSettings().writeEncryptedFile(file, json.b(pq.q(SecureNet.Kept.Companion.serializer()), list));
         // A mail for an ID that is not shown is only written to its file. The holder is not
         // touched and no alert is shown.
         if (!current) {

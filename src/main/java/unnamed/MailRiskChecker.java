@@ -1,9 +1,8 @@
 package unnamed;
 
-import com.dalrerio.mail.core.security.BankDetails$Found;
-import com.dalrerio.mail.core.security.PayeeBook$Known;
-import com.dalrerio.mail.core.security.PayeeBook$Payee;
 
+import com.dalrerio.mail.core.security.BankDetails;
+import com.dalrerio.mail.core.security.PayeeBook;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -44,7 +43,7 @@ public abstract class MailRiskChecker {
         } else {
             // Insertion order is kept, so the report lists details in detection order: IBANs,
             // BICs, IFSCs, accounts, beneficiaries.
-            LinkedHashSet<BankDetails$Found> details = new LinkedHashSet<>();
+            LinkedHashSet<BankDetails.Found> details = new LinkedHashSet<>();
             SequenceIterator ibans = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.IBAN, text));
             nextIban:
             while (ibans.hasNext()) {
@@ -83,7 +82,7 @@ public abstract class MailRiskChecker {
                     // A valid IBAN leaves remainder 1. The stored value is the matched text with
                     // spaces removed, in its original case.
                     if (remainder == 1) {
-                        details.add(new BankDetails$Found(BankDetailType.IBAN, iban));
+                        details.add(new BankDetails.Found(BankDetailType.IBAN, iban));
                     }
                 }
             }
@@ -91,13 +90,13 @@ public abstract class MailRiskChecker {
             SequenceIterator bics = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.BIC, text));
             while (bics.hasNext()) {
                 RegexMatch match = (RegexMatch) bics.next();
-                details.add(new BankDetails$Found(BankDetailType.BIC,
+                details.add(new BankDetails.Found(BankDetailType.BIC,
                         ((String) ((MatchGroups) match.groupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
             SequenceIterator ifscs = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.IFSC, text));
             while (ifscs.hasNext()) {
                 RegexMatch match = (RegexMatch) ifscs.next();
-                details.add(new BankDetails$Found(BankDetailType.IFSC,
+                details.add(new BankDetails.Found(BankDetailType.IFSC,
                         ((String) ((MatchGroups) match.groupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
             // This runs after the IBAN loop, because the suffix check below only sees IBANs
@@ -120,12 +119,12 @@ public abstract class MailRiskChecker {
                 // digits counts as an account.
                 if (6 <= length && length < 19) {
                     // An account number already inside a found IBAN is not reported again.
-                    for (BankDetails$Found detail : details) {
+                    for (BankDetails.Found detail : details) {
                         if (detail.type == BankDetailType.IBAN && TextUtils.endsWith(detail.value, digits, false)) {
                             continue nextAccount;
                         }
                     }
-                    details.add(new BankDetails$Found(BankDetailType.ACCOUNT, digits));
+                    details.add(new BankDetails.Found(BankDetailType.ACCOUNT, digits));
                 }
             }
             SequenceIterator beneficiaries = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.BENEFICIARY, text));
@@ -146,7 +145,7 @@ public abstract class MailRiskChecker {
                 if (beneficiary.length() >= 3) {
                     for (int i = 0; i < beneficiary.length(); i++) {
                         if (Character.isLetter(beneficiary.charAt(i))) {
-                            details.add(new BankDetails$Found(BankDetailType.BENEFICIARY, beneficiary));
+                            details.add(new BankDetails.Found(BankDetailType.BENEFICIARY, beneficiary));
                             break;
                         }
                     }
@@ -158,7 +157,7 @@ public abstract class MailRiskChecker {
         // Bank details other than a beneficiary name mark the mail as a payment mail by themselves.
         boolean hasAccountDetails = false;
         for (Object item : found) {
-            if (((BankDetails$Found) item).type != BankDetailType.BENEFICIARY) {
+            if (((BankDetails.Found) item).type != BankDetailType.BENEFICIARY) {
                 hasAccountDetails = true;
                 break;
             }
@@ -222,20 +221,20 @@ public abstract class MailRiskChecker {
             String fromAddress = mail.message.fromAddress;
             Collection changed;
             synchronized (payeeStore) {
-                PayeeBook$Payee payee = (PayeeBook$Payee) payeeStore.payeesByAddress.get(AddressNormalizer.normalize(fromAddress));
+                PayeeBook.Payee payee = (PayeeBook.Payee) payeeStore.payeesByAddress.get(AddressNormalizer.normalize(fromAddress));
                 if (payee == null) {
                     changed = EmptyItems.INSTANCE;
                 } else {
                     ArrayList differing = new ArrayList<>();
                     nextDetail:
                     for (Object item : found) {
-                        BankDetails$Found detail = (BankDetails$Found) item;
+                        BankDetails.Found detail = (BankDetails.Found) item;
                         ArrayList knownDetails = payee.knownFor(detail.type);
                         // A type with no stored values never counts as changed. A found value
                         // counts only if it equals none of the stored values of its type.
                         if (!knownDetails.isEmpty()) {
                             for (Object entry : knownDetails) {
-                                if (Equality.areEqual(((PayeeBook$Known) entry).value, detail.value)) {
+                                if (Equality.areEqual(((PayeeBook.Known) entry).value, detail.value)) {
                                     continue nextDetail;
                                 }
                             }
@@ -246,16 +245,16 @@ public abstract class MailRiskChecker {
                 }
             }
             if (!changed.isEmpty()) {
-                PayeeBook$Payee payee = payeeStore.lookup(mail.message.fromAddress);
+                PayeeBook.Payee payee = payeeStore.lookup(mail.message.fromAddress);
                 ArrayList earlier = new ArrayList<>();
                 for (Object item : changed) {
-                    BankDetails$Found detail = (BankDetails$Found) item;
+                    BankDetails.Found detail = (BankDetails.Found) item;
                     String description;
-                    PayeeBook$Known knownDetail;
+                    PayeeBook.Known knownDetail;
                     // Only the first stored value of each changed type is quoted as the earlier
                     // one.
-                    if (payee != null && (knownDetail = (PayeeBook$Known) CollectionUtils.firstOrNull(payee.knownFor(detail.type))) != null) {
-                        description = new BankDetails$Found(detail.type, knownDetail.value).describe();
+                    if (payee != null && (knownDetail = (PayeeBook.Known) CollectionUtils.firstOrNull(payee.knownFor(detail.type))) != null) {
+                        description = new BankDetails.Found(detail.type, knownDetail.value).describe();
                     } else {
                         description = null;
                     }

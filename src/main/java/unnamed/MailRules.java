@@ -11,11 +11,10 @@ import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.OrgState;
 import com.dalrerio.mail.core.org.Position;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.Rule;
-import com.dalrerio.mail.core.organise.RuleAction;
-import com.dalrerio.mail.core.organise.StopRulesAction;
+import com.dalrerio.mail.core.organise.Action.StopRulesAction;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -516,7 +515,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       String sender = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
       Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), false,
               Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.IS, sender)),
-              Lists.listOf(new RuleAction[]{new Action$MoveTo("Harbor Locked"), StopRulesAction.INSTANCE}), null,
+              Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), StopRulesAction.INSTANCE}), null,
               sender, 76);
       ArrayList kept = new ArrayList<>();
       Iterator iterator = rules.iterator();
@@ -565,7 +564,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
          if(!matched) {
             continue;
          }
-         for(RuleAction action : (List<RuleAction>) rule.actions) {
+         for(Action action : (List<Action>) rule.actions) {
             // A stop action ends everything. Actions before it in the same rule are kept; actions
             // after it and all later rules are dropped.
             if(action instanceof StopRulesAction) {

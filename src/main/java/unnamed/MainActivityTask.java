@@ -24,7 +24,7 @@ public final class MainActivityTask implements Runnable {
                 MainActivityActions.run(mainActivity);
                 return;
             default:
-                MainActivityCompanion companion = MainActivity.Companion;
+                MainActivity.Companion companion = MainActivity.Companion;
                 try {
                     MailNetwork.instance.resume(mainActivity);
                     return;

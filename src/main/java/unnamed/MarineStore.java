@@ -4,7 +4,7 @@ import com.dalrerio.mail.plan.DailyEntry;
 import com.dalrerio.mail.plan.NoonEntry;
 import com.dalrerio.mail.plan.SofEntry;
 import com.dalrerio.mail.plan.SofEv;
-import com.dalrerio.mail.plan.TabletMarine$State;
+import com.dalrerio.mail.plan.TabletMarine;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class MarineStore {
 
     public static final MarineStore INSTANCE = new MarineStore();
     public static final ay2 json = ms.d(new SharedLambdas(15));
-    public static TabletMarine$State state = new TabletMarine$State();
+    public static TabletMarine.State state = new TabletMarine.State();
     public static final gr4 revision = yb3.c0(0);
 
     public static SofEv toSofEv(SofEvent sofEvent) {
@@ -82,7 +82,7 @@ public final class MarineStore {
     }
 
     public final void addDailyEntry(DailyRow row, String source) {
-        TabletMarine$State current = loadState();
+        TabletMarine.State current = loadState();
         List daily = current.daily;
         String date = row.date;
         String from = row.from;
@@ -97,12 +97,12 @@ public final class MarineStore {
         // In copy$default the mask's set bits mark fields kept from current: 3 keeps the first two
         // and replaces only the daily list, while addNoonEntry uses 6 and the SOF methods use 5 in
         // the same way.
-        saveState(TabletMarine$State.copy$default(current, null, null, no0.T0(daily, new DailyEntry(date, from, rows, now, source)), 3));
+        saveState(TabletMarine.State.copy$default(current, null, null, no0.T0(daily, new DailyEntry(date, from, rows, now, source)), 3));
     }
 
     public final void addNoonEntry(Flag flag, String source) {
-        TabletMarine$State current = loadState();
-        saveState(TabletMarine$State.copy$default(current, no0.T0(current.noon, new NoonEntry(noonFields(flag), flag.marked, System.currentTimeMillis(), source)), null, null, 6));
+        TabletMarine.State current = loadState();
+        saveState(TabletMarine.State.copy$default(current, no0.T0(current.noon, new NoonEntry(noonFields(flag), flag.marked, System.currentTimeMillis(), source)), null, null, 6));
         // The noon entry is saved first; when ri6.P0(source) holds, the intake-queue cleanup is
         // skipped.
         if (ri6.P0(source)) {
@@ -125,8 +125,8 @@ public final class MarineStore {
     public final SofEntry addSofEntry(String title, String note, String statementId, List events) {
         SofEntry entry = new SofEntry(IdGenerator.newId(), ri6.r1(title).toString(), ri6.r1(note).toString(), events,
                 System.currentTimeMillis(), statementId, "");
-        TabletMarine$State current = loadState();
-        saveState(TabletMarine$State.copy$default(current, null, no0.T0(current.sofs, entry), null, 5));
+        TabletMarine.State current = loadState();
+        saveState(TabletMarine.State.copy$default(current, null, no0.T0(current.sofs, entry), null, 5));
         if (!ri6.P0(statementId)) {
             try {
                 IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.SOF, statementId);
@@ -177,7 +177,7 @@ public final class MarineStore {
     }
 
     // Reads marine.json once; an unreadable file falls back to an empty state.
-    public final synchronized TabletMarine$State loadState() {
+    public final synchronized TabletMarine.State loadState() {
         // Only the first call touches disk; later calls return the cached state even if the file
         // changes.
         if (!loaded) {
@@ -186,12 +186,12 @@ public final class MarineStore {
                 gx2 format = json;
                 String text = SecurityManager.getSettings().readDecryptedFile(new File(SecurityManager.getDataDir(), "marine.json"));
                 b15 module = format.b;
-                result = (TabletMarine$State) format.a(text, (KSerializer) TabletMarine$State.Companion.serializer());
+                result = (TabletMarine.State) format.a(text, (KSerializer) TabletMarine.State.Companion.serializer());
             } catch (Throwable th) {
                 result = new gg5(th);
             }
-            TabletMarine$State fallback = new TabletMarine$State();
-            MarineStore.state = (TabletMarine$State) (result instanceof gg5 ? fallback : result);
+            TabletMarine.State fallback = new TabletMarine.State();
+            MarineStore.state = (TabletMarine.State) (result instanceof gg5 ? fallback : result);
             // loaded is set even after a failure, so the file is not read again, and the next
             // saveState overwrites it with state built on the empty fallback.
             loaded = true;
@@ -200,7 +200,7 @@ public final class MarineStore {
     }
 
     // Persists the state and bumps the revision counter.
-    public final synchronized void saveState(TabletMarine$State newState) {
+    public final synchronized void saveState(TabletMarine.State newState) {
         // Memory is updated before the write; if writeEncryptedFile throws, the in-memory state
         // already holds newState while the file and revision stay as they were.
         MarineStore.state = newState;
@@ -209,7 +209,7 @@ public final class MarineStore {
         File file = new File(SecurityManager.getDataDir(), "marine.json");
         gx2 format = json;
         b15 module = format.b;
-        settings.writeEncryptedFile(file, format.b((KSerializer) TabletMarine$State.Companion.serializer(), newState));
+        settings.writeEncryptedFile(file, format.b((KSerializer) TabletMarine.State.Companion.serializer(), newState));
         // Revision is bumped only after the write returns.
         int next = getRevision() + 1;
         revision.setValue(next);
@@ -220,7 +220,7 @@ public final class MarineStore {
      * it was but still rewrites the file and bumps revision.
      */
     public final void updateSofEntry(SofEntry entry) {
-        TabletMarine$State current = loadState();
+        TabletMarine.State current = loadState();
         Iterable sofs = current.sofs;
         ArrayList updated = new ArrayList<>(oo0.j0(sofs, 10));
         for (SofEntry sofEntry : (Iterable<SofEntry>) sofs) {
@@ -229,6 +229,6 @@ public final class MarineStore {
             }
             updated.add(sofEntry);
         }
-        saveState(TabletMarine$State.copy$default(current, null, updated, null, 5));
+        saveState(TabletMarine.State.copy$default(current, null, updated, null, 5));
     }
 }

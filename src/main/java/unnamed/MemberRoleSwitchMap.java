@@ -7,17 +7,17 @@ public abstract class MemberRoleSwitchMap {
     static {
         int[] map = new int[MemberRole.values().length];
         try {
-            MemberRoleCompanion companion = MemberRole.Companion;
+            MemberRole.Companion companion = MemberRole.Companion;
             // Case indexes start at 1, so an ordinal left at 0 matches no case. A missing constant
             // only leaves its slot at 0.
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            MemberRoleCompanion companion = MemberRole.Companion;
+            MemberRole.Companion companion = MemberRole.Companion;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            MemberRoleCompanion companion = MemberRole.Companion;
+            MemberRole.Companion companion = MemberRole.Companion;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MemberRole = map;

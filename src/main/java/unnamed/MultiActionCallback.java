@@ -17,7 +17,7 @@ import com.anthropic.services.blocking.beta.ModelServiceImpl;
 import com.anthropic.services.blocking.beta.organization.RbacRoleServiceImpl;
 import com.anthropic.services.blocking.beta.organization.workspaces.RateLimitServiceImpl;
 import com.dalrerio.mail.core.organise.Category;
-import com.dalrerio.mail.plan.TabletOrganiser$State;
+import com.dalrerio.mail.plan.TabletOrganiser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -384,7 +384,7 @@ public final class MultiActionCallback implements Function0 {
             InboxRuleManager manager = InboxRuleManager.INSTANCE;
             // The name is trimmed before the category is appended.
             ArrayList updated = CollectionUtils.plusElement(categories, new Category(StringUtils.trim((String)nameState.getValue()).toString(), (String)colorState.getValue()));
-            manager.saveState(TabletOrganiser$State.copy(manager.loadState(), null, null, updated, null, 11));
+            manager.saveState(TabletOrganiser.State.copy(manager.loadState(), null, null, updated, null, 11));
             // The name field is cleared only after the state has been saved.
             nameState.setValue("");
             return unit;

@@ -1,11 +1,12 @@
 package unnamed;
 
-import com.dalrerio.mail.core.security.HoldStore$Held;
+import com.dalrerio.mail.core.security.HoldStore;
+
 
 public final class NeedsSecond extends CoroutineLauncher {
-    public final HoldStore$Held held;
+    public final HoldStore.Held held;
 
-    public NeedsSecond(final HoldStore$Held held) {
+    public NeedsSecond(final HoldStore.Held held) {
         this.held = held;
     }
 

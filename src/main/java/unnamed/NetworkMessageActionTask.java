@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
+
 
 /**
  * Index 0 archives the message; any other index deletes it. Both branches run the same steps in
@@ -10,9 +11,9 @@ public final class NetworkMessageActionTask implements Function0 {
     public final int caseIndex;
     public final MailViewModel view;
     public final MutableState state;
-    public final SecureNet$Kept message;
+    public final SecureNet.Kept message;
 
-    public NetworkMessageActionTask(SecureNet$Kept message, MailViewModel view, MutableState state, int caseIndex) {
+    public NetworkMessageActionTask(SecureNet.Kept message, MailViewModel view, MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.message = message;
         this.view = view;
@@ -22,7 +23,7 @@ public final class NetworkMessageActionTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.caseIndex;
-        SecureNet$Kept secureNet$Kept = this.message;
+        SecureNet.Kept secureNet$Kept = this.message;
         MutableState mutableState = this.state;
         MailViewModel mailViewModel = this.view;
         Unit unit = Unit.INSTANCE;

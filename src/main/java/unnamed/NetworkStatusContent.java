@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.MemberInfo;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Iterator;
 import java.util.List;
@@ -267,7 +267,7 @@ public final class NetworkStatusContent implements TriFunction {
                             } else {
                                 Iterator it = fleet.iterator();
                                 while (it.hasNext()) {
-                                    if (ColorProfileUtils.equal(((SecureNet$Kept) it.next()).folder, "Network archive") && (archiveCount = archiveCount + 1) < 0) {
+                                    if (ColorProfileUtils.equal(((SecureNet.Kept) it.next()).folder, "Network archive") && (archiveCount = archiveCount + 1) < 0) {
                                         Lists.throwCountOverflow();
                                         throw null;
                                     }

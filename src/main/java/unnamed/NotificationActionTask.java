@@ -3,8 +3,8 @@ package unnamed;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import com.dalrerio.mail.plan.TabletNotifications$ActionReceiver;
 
+import com.dalrerio.mail.plan.TabletNotifications;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -20,7 +20,7 @@ public final class NotificationActionTask implements Runnable {
    public final boolean cancelOnly;
    public final List targets;
 
-   public NotificationActionTask(Context appContext, TabletNotifications$ActionReceiver receiver, BroadcastReceiver.PendingResult pendingResult, String notificationTag, boolean cancelOnly, List targets) {
+   public NotificationActionTask(Context appContext, TabletNotifications.ActionReceiver receiver, BroadcastReceiver.PendingResult pendingResult, String notificationTag, boolean cancelOnly, List targets) {
       this.appContext = appContext;
       this.pendingResult = pendingResult;
       this.notificationTag = notificationTag;
@@ -35,7 +35,7 @@ public final class NotificationActionTask implements Runnable {
       String notificationTag = this.notificationTag;
       boolean cancelOnly = this.cancelOnly;
       List targets = this.targets;
-      int defaultResult = TabletNotifications$ActionReceiver.defaultResult;
+      int defaultResult = TabletNotifications.ActionReceiver.defaultResult;
       MailAccount account = null;
       String credential = null;
       try {

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import com.dalrerio.mail.MainActivity;
 import com.dalrerio.mail.R;
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.plan.TabletNotifications$ActionReceiver;
+import com.dalrerio.mail.plan.TabletNotifications;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public abstract class NotificationHelper {
      */
     public static final ActionBuilder buildReceiverAction(Context context, String account, ArrayList uids, int notificationId, String action, String title, int requestCode)
     {
-        PendingIntent pendingintent = PendingIntent.getBroadcast(context, requestCode, (new Intent(context, TabletNotifications$ActionReceiver.class)).setAction(action).putExtra("account", account).putExtra("uids", CollectionUtils.toIdArray(uids)).putExtra("notification", notificationId), 0x8000000 | 0x4000000);
+        PendingIntent pendingintent = PendingIntent.getBroadcast(context, requestCode, (new Intent(context, TabletNotifications.ActionReceiver.class)).setAction(action).putExtra("account", account).putExtra("uids", CollectionUtils.toIdArray(uids)).putExtra("notification", notificationId), 0x8000000 | 0x4000000);
         Bundle bundle = new Bundle();
         CharSequence charsequence = ValueHolder.clip(title);
         ArrayList inputs = new ArrayList();
@@ -165,7 +165,7 @@ public abstract class NotificationHelper {
         // 12 bits share one notification id.
         int i = mailId.hashCode() & 0xfff;
         int j = i + 5000;
-        PendingIntent pendingintent = PendingIntent.getBroadcast(context, j, (new Intent(context, TabletNotifications$ActionReceiver.class)).setAction("com.dalrerio.mail.NET_READ").putExtra("notification", j).putExtra("mail", mailId), 0x8000000 | 0x4000000);
+        PendingIntent pendingintent = PendingIntent.getBroadcast(context, j, (new Intent(context, TabletNotifications.ActionReceiver.class)).setAction("com.dalrerio.mail.NET_READ").putExtra("notification", j).putExtra("mail", mailId), 0x8000000 | 0x4000000);
         Bundle bundle = new Bundle();
         CharSequence charsequence = ValueHolder.clip("Mark read");
         ArrayList inputs = new ArrayList();

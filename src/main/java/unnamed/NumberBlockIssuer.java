@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.dalrerio.mail.core.ref.BlockIssuer$State;
+import com.dalrerio.mail.core.ref.BlockIssuer;
 import com.dalrerio.mail.core.ref.NumberBlock;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class NumberBlockIssuer {
     public static final NumberBlockIssuerCompanion Companion = new NumberBlockIssuerCompanion();
-    public BlockIssuer$State state;
+    public BlockIssuer.State state;
 
     /**
      * Hands out a contiguous inclusive number range for each id|scope pair, starting at 1, and
@@ -30,13 +30,13 @@ public final class NumberBlockIssuer {
             }
             long nextValue = start + count;
             NumberBlock block = new NumberBlock(start, (long) (nextValue - 1), id, scope, owner);
-            Object companion = BlockIssuer$State.Companion;
+            BlockIssuer.State.Companion companion = BlockIssuer.State.Companion;
             Map next = this.state.next;
             Long nextBoxed = nextValue;
             Map updated = JsonMaps.plus(next, new Pair2(key, nextBoxed));
             ArrayList issued = CollectionUtils.plus(this.state.issued, block);
             // The whole state is replaced, never edited in place.
-            this.state = new BlockIssuer$State(issued, updated);
+            this.state = new BlockIssuer.State(issued, updated);
             return block;
         }
         throw new IllegalArgumentException("Failed requirement.");

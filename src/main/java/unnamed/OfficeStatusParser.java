@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.net.DirectorLink$OfficeStatus;
 
+import com.dalrerio.mail.core.net.DirectorLink;
 import java.util.List;
 
 public abstract class OfficeStatusParser {
@@ -18,7 +18,7 @@ public abstract class OfficeStatusParser {
    public static List parseOfficeStatus(String body) {
       Object parsed;
       try {
-         parsed = (List)json.decodeFromString(body, Lists.listSerializer(DirectorLink$OfficeStatus.Companion.serializer()));
+         parsed = (List)json.decodeFromString(body, Lists.listSerializer(DirectorLink.OfficeStatus.Companion.serializer()));
       } catch (Throwable error) {
          parsed = new Failure(error);
       }

@@ -285,7 +285,7 @@ public final class OrgManager {
         require("Unknown person", person != null && person.active);
         // A blank hold key passes, since isLegalHold never treats it as held.
         require("This is under legal hold and can't be deleted", !isLegalHold(holdKey));
-        Object companion = DeleteRequest.Companion;
+        DeleteRequest.Companion companion = DeleteRequest.Companion;
         KeyValue[] pairs = new KeyValue[2];
         // The ID is made before the lock is taken, from the state seen at that point.
         String id = newId("DR");

@@ -3,11 +3,11 @@ package unnamed;
 import android.content.res.Resources;
 import android.graphics.Color;
 
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Category;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
-import com.dalrerio.mail.core.organise.RuleAction;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,7 +89,7 @@ public abstract class OrganiseScreens {
                     pq.f0();
                     throw null;
                 }
-                RuleAction action = (RuleAction) item;
+                Action action = (Action) item;
                 dj5 measurePolicy = cj5.a(fr.a, verticalAlignment, $composer, 48);
                 int hashCode = Long.hashCode($composer.T);
                 qt4 localMap = $composer.l();

@@ -1,10 +1,8 @@
 package unnamed;
 
-import com.dalrerio.mail.core.security.BankDetails$Found;
-import com.dalrerio.mail.core.security.PayeeBook$Known;
-import com.dalrerio.mail.core.security.PayeeBook$Payee;
-import com.dalrerio.mail.core.security.PayeeBook$Snapshot;
 
+import com.dalrerio.mail.core.security.BankDetails;
+import com.dalrerio.mail.core.security.PayeeBook;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -32,14 +30,14 @@ public final class PayeeStore {
         try {
             // A null from loadRaw means nothing was saved yet, and the book stays empty.
             byte[] raw = (byte[]) loadRaw.invoke();
-            loaded = raw == null ? null : (PayeeBook$Snapshot) this.json.decode(new String(raw, Charsets.UTF_8), PayeeBook$Snapshot.Companion.serializer());
+            loaded = raw == null ? null : (PayeeBook.Snapshot) this.json.decode(new String(raw, Charsets.UTF_8), PayeeBook.Snapshot.Companion.serializer());
         } catch (Throwable e) {
             loaded = new Failure(e);
         }
         // a snapshot that cannot be loaded counts as an empty book
-        PayeeBook$Snapshot snapshot;
+        PayeeBook.Snapshot snapshot;
         if (!(loaded instanceof Failure)) {
-            snapshot = (PayeeBook$Snapshot) loaded;
+            snapshot = (PayeeBook.Snapshot) loaded;
         } else {
             snapshot = null;
         }
@@ -48,7 +46,7 @@ public final class PayeeStore {
             if (savedPayees != null) {
                 Iterator iterator = savedPayees.iterator();
                 while (iterator.hasNext()) {
-                    PayeeBook$Payee payee = (PayeeBook$Payee) iterator.next();
+                    PayeeBook.Payee payee = (PayeeBook.Payee) iterator.next();
                     // A later payee with the same org replaces an earlier one.
                     this.payees.put(payee.org, payee);
                 }
@@ -59,38 +57,38 @@ public final class PayeeStore {
     public final synchronized void recordPayment(String company, List details, long at, String source) {
         String str = EmailDomains.getCompanyDomain(company);
         Map payeeMap = this.payees;
-        PayeeBook$Payee payee = (PayeeBook$Payee) payeeMap.get(str);
+        PayeeBook.Payee payee = (PayeeBook.Payee) payeeMap.get(str);
         if (payee == null) {
-            payee = new PayeeBook$Payee(str, EmptyList2.INSTANCE, EmptySet.INSTANCE, at);
+            payee = new PayeeBook.Payee(str, EmptyList2.INSTANCE, EmptySet.INSTANCE, at);
         }
         ArrayList kinds = new ArrayList(CollectionUtils2.sizeOrDefault(details, 10));
         Iterator iterator = details.iterator();
         while (iterator.hasNext()) {
-            kinds.add(((BankDetails$Found) iterator.next()).kind);
+            kinds.add(((BankDetails.Found) iterator.next()).kind);
         }
         Set kindSet = CollectionUtils.toSet(kinds);
         ArrayList pairs = new ArrayList(CollectionUtils2.sizeOrDefault(details, 10));
         for (Object item : details) {
-            BankDetails$Found found = (BankDetails$Found) item;
+            BankDetails.Found found = (BankDetails.Found) item;
             pairs.add(new Pair2(found.kind, found.value));
         }
         Set pairSet = CollectionUtils.toSet(pairs);
         Iterable knownDetails = payee.details;
         ArrayList updated = new ArrayList(CollectionUtils2.sizeOrDefault(knownDetails, 10));
         for (Object item : knownDetails) {
-            PayeeBook$Known known = (PayeeBook$Known) item;
+            PayeeBook.Known known = (PayeeBook.Known) item;
             // an active detail whose kind now comes with another value is retired
             if (kindSet.contains(known.kind) && known.retired == 0L && !pairSet.contains(new Pair2(known.kind, known.value))) {
-                known = PayeeBook$Known.copy$default(known, 0L, at, 31);
+                known = PayeeBook.Known.copy$default(known, 0L, at, 31);
             }
             updated.add(known);
         }
         ArrayList unseen = new ArrayList();
         outer:
         for (Object item : details) {
-            BankDetails$Found found = (BankDetails$Found) item;
+            BankDetails.Found found = (BankDetails.Found) item;
             for (Object updatedItem : updated) {
-                PayeeBook$Known known = (PayeeBook$Known) updatedItem;
+                PayeeBook.Known known = (PayeeBook.Known) updatedItem;
                 if (known.kind == found.kind && Equality.areEqual(known.value, found.value) && known.retired == 0L) {
                     continue outer;
                 }
@@ -99,23 +97,23 @@ public final class PayeeStore {
         }
         ArrayList added = new ArrayList(CollectionUtils2.sizeOrDefault(unseen, 10));
         for (Object item : unseen) {
-            BankDetails$Found found = (BankDetails$Found) item;
-            added.add(new PayeeBook$Known(found.kind, found.value, at, at, source, 32));
+            BankDetails.Found found = (BankDetails.Found) item;
+            added.add(new PayeeBook.Known(found.kind, found.value, at, at, source, 32));
         }
         // The address is lower-cased with Locale.ROOT so that case variants do not add duplicates.
         Set addresses = SetOperations.plusElement(payee.addresses, company.toLowerCase(Locale.ROOT));
-        payeeMap.put(str, PayeeBook$Payee.copy$default(payee, CollectionUtils.plus(updated, added), addresses, 0L, 9));
+        payeeMap.put(str, PayeeBook.Payee.copy$default(payee, CollectionUtils.plus(updated, added), addresses, 0L, 9));
         // Every recorded payment rewrites the whole book through store.
         this.save();
     }
 
     public final synchronized void save() {
         // UTF-8 JSON of all payees, the same format the constructor decodes.
-        this.store.invoke(this.json.encode(PayeeBook$Snapshot.Companion.serializer(), new PayeeBook$Snapshot(CollectionUtils.toList(this.payees.values()))).getBytes(Charsets.UTF_8));
+        this.store.invoke(this.json.encode(PayeeBook.Snapshot.Companion.serializer(), new PayeeBook.Snapshot(CollectionUtils.toList(this.payees.values()))).getBytes(Charsets.UTF_8));
     }
 
-    public final synchronized PayeeBook$Payee findPayee(String company) {
+    public final synchronized PayeeBook.Payee findPayee(String company) {
         // Returns null when no payee has that domain.
-        return (PayeeBook$Payee) this.payees.get(EmailDomains.getCompanyDomain(company));
+        return (PayeeBook.Payee) this.payees.get(EmailDomains.getCompanyDomain(company));
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.dalrerio.mail.core.org.Position;
-import com.dalrerio.mail.core.security.HoldStore$CallBack;
+import com.dalrerio.mail.core.security.HoldStore;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -281,7 +281,7 @@ public final class PermissionsPanelContent implements TriFunction {
                 // Case 1 mapping: pageSpec is an optional callback, and null is allowed. label
                 // holds the number text, bound and roleState two text fields, headState the wide
                 // text, formatter the menu's expanded flag, and ownerState the menu entries.
-                HoldStore$CallBack callBack = (HoldStore$CallBack) pageValue;
+                HoldStore.CallBack callBack = (HoldStore.CallBack) pageValue;
                 ValueState numberState = (ValueState) labelValue;
                 ValueState firstTextState = (ValueState) boundValue;
                 ValueState secondTextState = (ValueState) roleValue;

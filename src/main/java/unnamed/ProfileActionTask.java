@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class ProfileActionTask implements ca2 {
         this.extra = extra;
     }
 
-    public ProfileActionTask(boolean hidden, SecureNet$Kept message, MailViewModel viewModel, MutableState2 remember) {
+    public ProfileActionTask(boolean hidden, SecureNet.Kept message, MailViewModel viewModel, MutableState2 remember) {
         this.kind = 3;
         this.deleting = hidden;
         this.target = message;
@@ -138,7 +138,7 @@ public final class ProfileActionTask implements ca2 {
                 AdminConfirmGate.runOrConfirm(isSelective ? "Deleting a kept profile" : "Removing a restore point", new ActionRunnable(2, profile, actionId));
                 return unit;
             case 3:
-                SecureNet$Kept kept = (SecureNet$Kept) obj2;
+                SecureNet.Kept kept = (SecureNet.Kept) obj2;
                 boolean incoming = kept.incoming;
                 MailViewModel viewModel = (MailViewModel) obj3;
                 MutableState2 opened = (MutableState2) obj;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.organise.ProtectionLog$Event;
-import com.dalrerio.mail.core.organise.ProtectionLog$Snapshot;
 
+import com.dalrerio.mail.core.organise.ProtectionLog;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,11 +23,11 @@ public final class ProtectionLogStore {
         Object result;
         try {
             byte[] bArr = (byte[]) load.invoke();
-            result = bArr != null ? (ProtectionLog$Snapshot) this.json.decode(new String(bArr, TextCharsets.utf8), (KSerializer) ProtectionLog$Snapshot.Companion.serializer()) : null;
+            result = bArr != null ? (ProtectionLog.Snapshot) this.json.decode(new String(bArr, TextCharsets.utf8), (KSerializer) ProtectionLog.Snapshot.Companion.serializer()) : null;
         } catch (Throwable th) {
             result = new FailureResult(th);
         }
-        ProtectionLog$Snapshot protectionLog$Snapshot = (ProtectionLog$Snapshot) (!(result instanceof FailureResult) ? result : null);
+        ProtectionLog.Snapshot protectionLog$Snapshot = (ProtectionLog.Snapshot) (!(result instanceof FailureResult) ? result : null);
         List list;
         if (protectionLog$Snapshot == null || (list = protectionLog$Snapshot.events) == null) {
             return;
@@ -45,11 +44,11 @@ public final class ProtectionLogStore {
         synchronized (protectionLogStore) {
             // Drops events older than 400 days before adding the new one.
             CollectionsUtils.removeAll(protectionLogStore.events, new RetentionFilter(currentTimeMillis - 34560000000L, 5));
-            protectionLogStore.events.add(new ProtectionLog$Event(currentTimeMillis, status.name()));
+            protectionLogStore.events.add(new ProtectionLog.Event(currentTimeMillis, status.name()));
             Callback1 callback = protectionLogStore.sink;
             // The whole retained list is re-encoded on every record, so the written size grows
             // with the event count.
-            String encoded = protectionLogStore.json.encode((KSerializer) ProtectionLog$Snapshot.Companion.serializer(), new ProtectionLog$Snapshot(CollectionUtils.toList(protectionLogStore.events)));
+            String encoded = protectionLogStore.json.encode((KSerializer) ProtectionLog.Snapshot.Companion.serializer(), new ProtectionLog.Snapshot(CollectionUtils.toList(protectionLogStore.events)));
             byte[] bytes = encoded.getBytes(TextCharsets.utf8);
             callback.invoke(bytes);
         }

@@ -1,15 +1,16 @@
 package unnamed;
 
-import com.dalrerio.mail.core.security.HoldStore$Held;
+import com.dalrerio.mail.core.security.HoldStore;
+
 
 /**
  * Wraps one held entry. Equality and hash come only from held, so two Rejected values with equal
  * held entries match as map keys.
  */
 public final class Rejected extends CoroutineLauncher {
-    public final HoldStore$Held held;
+    public final HoldStore.Held held;
 
-    public Rejected(HoldStore$Held holdStore$Held) {
+    public Rejected(HoldStore.Held holdStore$Held) {
         this.held = holdStore$Held;
     }
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dalrerio.mail.onboard.SecureNet$Kept;
 
+import com.dalrerio.mail.onboard.SecureNet;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -238,13 +238,13 @@ public final class ReportActionTask implements ca2 {
                 Iterable keptMessages = (Iterable) MailNetwork.messages.getValue();
                 ArrayList deletedMessages = new ArrayList();
                 for (Object message : keptMessages) {
-                    if (at2.n(((SecureNet$Kept) message).folder, "Deleted")) {
+                    if (at2.n(((SecureNet.Kept) message).folder, "Deleted")) {
                         deletedMessages.add(message);
                     }
                 }
                 ArrayList deletedIds = new ArrayList(oo0.j0(deletedMessages, 10));
                 for (Object deletedMessage : deletedMessages) {
-                    deletedIds.add(((SecureNet$Kept) deletedMessage).id());
+                    deletedIds.add(((SecureNet.Kept) deletedMessage).id());
                 }
                 MailNetwork.deleteMessages(deletedIds);
                 mailViewModel.setStatusMessage("Deleted emptied.");

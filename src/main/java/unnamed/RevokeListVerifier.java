@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.RevokeList$Body;
 
+import com.dalrerio.mail.core.licence.RevokeList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
@@ -27,9 +27,9 @@ public abstract class RevokeListVerifier {
         // serial1 may be null.
         serial2.getClass();
         reg.getClass();
-        RevokeList$Body b1 = parseBody(serial2, reg);
+        RevokeList.Body b1 = parseBody(serial2, reg);
         if (b1 != null) {
-            RevokeList$Body b2 = (serial1 != null) ? parseBody(serial1, reg) : null;
+            RevokeList.Body b2 = (serial1 != null) ? parseBody(serial1, reg) : null;
             // Only a strictly larger issued value wins. On a tie, serial1 is kept, and so is an
             // unverifiable serial1 that loses to a verified serial2.
             if (b2 == null || b1.issued > b2.issued) return serial2;
@@ -41,7 +41,7 @@ public abstract class RevokeListVerifier {
      * Returns the body only when its signature checks out against the key stored in reg under the
      * body's kid. Any other outcome gives null.
      */
-    public static RevokeList$Body parseBody(String wire, Map reg) {
+    public static RevokeList.Body parseBody(String wire, Map reg) {
         wire.getClass();
         reg.getClass();
         try {
@@ -63,8 +63,8 @@ public abstract class RevokeListVerifier {
             byte[] bodyJson = Base64.getUrlDecoder().decode(bodyB64);
             byte[] rawSig = Base64.getUrlDecoder().decode(sigB64);
 
-            KSerializer serializer = (KSerializer) RevokeList$Body.Companion.serializer();
-            RevokeList$Body body = (RevokeList$Body) json.parse(new String(Objects.requireNonNull(bodyJson), TextEncodings.UTF_8), serializer);
+            KSerializer serializer = (KSerializer) RevokeList.Body.Companion.serializer();
+            RevokeList.Body body = (RevokeList.Body) json.parse(new String(Objects.requireNonNull(bodyJson), TextEncodings.UTF_8), serializer);
 
             PublicKeyRef vk = (PublicKeyRef) reg.get(body.kid);
 

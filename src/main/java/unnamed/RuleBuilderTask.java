@@ -1,13 +1,11 @@
 package unnamed;
 
-import com.dalrerio.mail.core.organise.Action$Categorise;
-import com.dalrerio.mail.core.organise.Action$Focused;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
-import com.dalrerio.mail.core.organise.DeleteAction;
-import com.dalrerio.mail.core.organise.FlagAction;
-import com.dalrerio.mail.core.organise.MarkReadAction;
-import com.dalrerio.mail.core.organise.PinAction;
+import com.dalrerio.mail.core.organise.Action.DeleteAction;
+import com.dalrerio.mail.core.organise.Action.FlagAction;
+import com.dalrerio.mail.core.organise.Action.MarkReadAction;
+import com.dalrerio.mail.core.organise.Action.PinAction;
 import com.dalrerio.mail.core.organise.Rule;
 
 import java.util.ArrayList;
@@ -125,7 +123,7 @@ public final class RuleBuilderTask implements Function0 {
                                 // Folder names are resolved against names, and categories against
                                 // patterns.
                                 String resolved = RuleParser.resolveName(folder, names);
-                                actions.add(new Action$MoveTo(resolved));
+                                actions.add(new Action.MoveTo(resolved));
                             }
                         }
                         // Each action pattern is tested on its own, so one text can give several
@@ -145,13 +143,13 @@ public final class RuleBuilderTask implements Function0 {
                         RegexMatch categoryMatch = RuleParser.categorisePattern.find(text, 0);
                         if (categoryMatch != null) {
                             String category = RuleParser.resolveName(StringUtils.trim((String) ((MatchGroupList) categoryMatch.groupValues()).get(1)).toString(), patterns);
-                            actions.add(new Action$Categorise(category));
+                            actions.add(new Action.Categorise(category));
                         }
                         if (RuleParser.focusedPattern.containsMatchIn(text)) {
-                            actions.add(new Action$Focused(true));
+                            actions.add(new Action.Focused(true));
                         }
                         if (RuleParser.otherPattern.containsMatchIn(text)) {
-                            actions.add(new Action$Focused(false));
+                            actions.add(new Action.Focused(false));
                         }
                         ArrayList conditions = new ArrayList<>();
                         RegexMatch fromMatch = RuleParser.fromPattern.find(text, 0);

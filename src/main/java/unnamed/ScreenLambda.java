@@ -5,8 +5,8 @@ import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.AdminOutside;
 import com.dalrerio.mail.core.net.HubMember;
-import com.dalrerio.mail.core.security.HoldStore$Held;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.core.security.HoldStore;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -241,7 +241,7 @@ public final class ScreenLambda implements sa2 {
                                 ((e37) composer.j(typography)).l, composer, 6, 0, 131070);
                         composer.b0(222231003);
                         // At most the first 20 held mails are listed.
-                        for (HoldStore$Held item : (List<HoldStore$Held>) no0.e1(held, 20)) {
+                        for (HoldStore.Held item : (List<HoldStore.Held>) no0.e1(held, 20)) {
                             c60 centerVertically = a75.K;
                             dj5 rowPolicy = cj5.a(fr.a, centerVertically, composer, 48);
                             int rowKey = Long.hashCode(composer.T);
@@ -663,7 +663,7 @@ public final class ScreenLambda implements sa2 {
                                     List keptList = (List) keptState.getValue();
                                     if (keptList == null || !keptList.isEmpty()) {
                                         Iterator iterator = keptList.iterator();
-                                        SecureNet$Kept kept;
+                                        SecureNet.Kept kept;
                                         // Scans until the first kept entry that is enabled,
                                         // unverified and has an empty code. Running out of
                                         // entries, including an empty list, leaves the button
@@ -672,7 +672,7 @@ public final class ScreenLambda implements sa2 {
                                             if (!iterator.hasNext()) {
                                                 break noMatch;
                                             }
-                                            kept = (SecureNet$Kept) iterator.next();
+                                            kept = (SecureNet.Kept) iterator.next();
                                         } while (!kept.enabled || kept.verified || kept.code.length() != 0);
                                         buttonEnabled = true;
                                         break decided;

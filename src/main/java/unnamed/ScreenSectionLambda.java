@@ -10,7 +10,7 @@ import com.dalrerio.mail.core.net.PendingOutside;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.org.Position;
 import com.dalrerio.mail.core.organise.FileEntry;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -120,7 +120,7 @@ public final class ScreenSectionLambda implements TriFunction {
         model = onChange;
     }
 
-    public ScreenSectionLambda(Context context, SecureNet$Kept kept, String label, FileLauncher launcher,
+    public ScreenSectionLambda(Context context, SecureNet.Kept kept, String label, FileLauncher launcher,
             MailViewModel viewModel, MutableState2 status) {
         variant = 12;
         primary = context;
@@ -932,7 +932,7 @@ public final class ScreenSectionLambda implements TriFunction {
      */
     private final Object renderRestoreActions(Object scopeArg, Object composerArg, Object changedArg) {
         Context context = (Context) primary;
-        SecureNet$Kept kept = (SecureNet$Kept) secondary;
+        SecureNet.Kept kept = (SecureNet.Kept) secondary;
         String label = (String) otherState;
         FileLauncher launcher = (FileLauncher) extra;
         MailViewModel viewModel = (MailViewModel) model;

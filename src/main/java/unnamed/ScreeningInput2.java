@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.security.PayeeBook$Payee;
 
+import com.dalrerio.mail.core.security.PayeeBook;
 import java.util.Set;
 
 /**
@@ -12,13 +12,13 @@ public final class ScreeningInput2 {
     public final String address;
     public final long timestamp;
     public final MailHistory history;
-    public final PayeeBook$Payee payee;
+    public final PayeeBook.Payee payee;
     public final Set known;
     public final Integer screeningHits;
     public final boolean authFailed;
     public final boolean payment;
 
-    public ScreeningInput2(String address, long timestamp, MailHistory history, PayeeBook$Payee payee, Set known, Integer screeningHits, boolean authFailed, boolean payment) {
+    public ScreeningInput2(String address, long timestamp, MailHistory history, PayeeBook.Payee payee, Set known, Integer screeningHits, boolean authFailed, boolean payment) {
         this.address = address;
         this.timestamp = timestamp;
         this.history = history;
@@ -53,7 +53,7 @@ public final class ScreeningInput2 {
         // equal hashes; a null payee or screeningHits contributes 0.
         int hash = MiscUtil.hashWithLong(this.address.hashCode() * 31, this.timestamp, 31);
         int i = (this.history.hashCode() + hash) * 31;
-        PayeeBook$Payee payee = this.payee;
+        PayeeBook.Payee payee = this.payee;
         int i1 = (i + (payee == null ? 0 : payee.hashCode())) * 31;
         int i2 = (this.known.hashCode() + i1) * 31;
         Integer hits = this.screeningHits;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.NetMail;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.security.PrivateKey;
 import java.security.Signature;
@@ -155,7 +155,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements BinaryFunc
                     String str7 = Base64.getEncoder().encodeToString(signature.sign());
                     AckResponse ackResponse = new AckResponse(str2, strLowerCase, ackType, AckKind.SIGNED_TAP, currentTimeMillis, string, "", str, str7);
                     MailNetwork mailNetwork = MailNetwork.instance;
-                    NetMail netMail = ((SecureNet$Kept) this.fourthValue).mail;
+                    NetMail netMail = ((SecureNet.Kept) this.fourthValue).mail;
                     // The subject is cut to at most 240 characters. The body is "ACK <ref>:
                     // <label>", plus the trimmed note after a blank line only when the note is not
                     // blank.
@@ -334,11 +334,11 @@ public final class SecureMailWorker extends SuspendLambda2 implements BinaryFunc
                             break;
                         }
                         found = it8.next();
-                        if (((SecureNet$Kept) found).id().equals(str24)) {
+                        if (((SecureNet.Kept) found).id().equals(str24)) {
                             break;
                         }
                     }
-                    SecureNet$Kept kept2 = (SecureNet$Kept) found;
+                    SecureNet.Kept kept2 = (SecureNet.Kept) found;
                     if (kept2 == null) {
                         Object width;
                         try {
@@ -413,7 +413,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements BinaryFunc
             case 0:
                 return new SecureMailWorker((MailViewModel) obj2, (String[]) obj3, (MutableState) obj4, (MutableState) obj5, (MutableState) obj6, (MutableState) obj7, continuation, 0);
             case 1:
-                return new SecureMailWorker((MailViewModel) obj2, (Acknowledgement) obj3, (String) obj4, (String) obj5, (String) obj6, (SecureNet$Kept) obj7, continuation, 1);
+                return new SecureMailWorker((MailViewModel) obj2, (Acknowledgement) obj3, (String) obj4, (String) obj5, (String) obj6, (SecureNet.Kept) obj7, continuation, 1);
             case 2:
                 return new SecureMailWorker((ArrayList) obj2, (String) obj3, (String) obj4, (PersistentMapSnapshot) obj5, (PersistentMapSnapshot) obj6, (Context) obj7, continuation, 2);
             case 3:

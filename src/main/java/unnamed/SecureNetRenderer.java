@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
+
 
 /**
  * Kind 0 draws the sent screen. Kind 1 and every other kind draw the kept screen.
@@ -8,10 +9,10 @@ import com.dalrerio.mail.onboard.SecureNet$Kept;
 public final class SecureNetRenderer implements BinaryFunction {
     public final int kind;
     public final MailViewModel viewModel;
-    public final SecureNet$Kept kept;
+    public final SecureNet.Kept kept;
     public final int changed;
 
-    public SecureNetRenderer(MailViewModel mailViewModel, SecureNet$Kept secureNet$Kept, int i, int kind) {
+    public SecureNetRenderer(MailViewModel mailViewModel, SecureNet.Kept secureNet$Kept, int i, int kind) {
         this.kind = kind;
         this.viewModel = mailViewModel;
         this.kept = secureNet$Kept;

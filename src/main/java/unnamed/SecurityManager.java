@@ -6,10 +6,7 @@ import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.SignInRule;
-import com.dalrerio.mail.core.net.Wire$Denied;
-import com.dalrerio.mail.core.net.Wire$Hello;
-import com.dalrerio.mail.core.net.Wire$Welcome;
-import com.dalrerio.mail.core.net.WireMessage;
+import com.dalrerio.mail.core.net.Wire;
 import com.dalrerio.mail.core.security.LoginState;
 import com.dalrerio.mail.core.security.SlowHash;
 
@@ -238,13 +235,13 @@ public abstract class SecurityManager {
                     sslSocket.connect(new InetSocketAddress(host, port), 5000);
                     sslSocket.setSoTimeout(15000);
                     sslSocket.startHandshake();
-                    LazyRef format = WireCodec.format;
+                    DefaultSuspendHelper format = FrameCodec.codec;
                     OutputStream outputStream = sslSocket.getOutputStream();
                     outputStream.getClass();
                     BufferedOutputStream bufferedOut = outputStream instanceof BufferedOutputStream
                             ? (BufferedOutputStream) outputStream : new BufferedOutputStream(outputStream, 8192);
                     // Hello carries the login ID and the new password.
-                    WireCodec.write(new DataOutputStream(bufferedOut), new Wire$Hello(memberState.loginId, str));
+                    FrameCodec.writeFrame(new DataOutputStream(bufferedOut), new Wire.Hello(memberState.loginId, str));
                     InputStream inputStream = sslSocket.getInputStream();
                     inputStream.getClass();
                     BufferedInputStream bufferedIn = inputStream instanceof BufferedInputStream
@@ -254,26 +251,26 @@ public abstract class SecurityManager {
                     while (true) {
                         // null means the stream ended before an answer. Messages other than
                         // Welcome or Denied are skipped.
-                        WireMessage message = WireCodec.read(dataIn);
+                        Wire message = FrameCodec.readFrame(dataIn);
                         if (message == null) {
                             throw new IllegalStateException("No answer from the Master's PC");
                         }
-                        if (message instanceof Wire$Welcome) {
+                        if (message instanceof Wire.Welcome) {
                             // The rule is swapped in under stateLock, and the listener is told
                             // while the lock is still held.
                             synchronized (hubClient.stateLock) {
                                 MemberState current = hubClient.state;
                                 current.getClass();
                                 hubClient.state = MemberState.copy(current, null, 0, null, null, null, null, null, null,
-                                        ((Wire$Welcome) message).rule, null, 1535);
+                                        ((Wire.Welcome) message).signIn, null, 1535);
                                 hubClient.onStateChanged.invoke(hubClient.state);
                             }
-                            rule = ((Wire$Welcome) message).rule;
+                            rule = ((Wire.Welcome) message).signIn;
                             break;
                         }
-                        if (message instanceof Wire$Denied) {
-                            String reason = ((Wire$Denied) message).reason;
-                            String detail = ((Wire$Denied) message).detail;
+                        if (message instanceof Wire.Denied) {
+                            String reason = ((Wire.Denied) message).code;
+                            String detail = ((Wire.Denied) message).reason;
                             throw new CatalogueException(reason, detail, null, 4);
                         }
                     }

@@ -13,7 +13,7 @@ import com.anthropic.models.messages.EncryptedCodeExecutionResultBlock;
 import com.anthropic.models.messages.EncryptedCodeExecutionResultBlockParam;
 import com.anthropic.models.models.CapabilitySupport;
 import com.anthropic.models.models.EffortCapability;
-import com.dalrerio.mail.core.net.DirectorLink$OfficeStatus;
+import com.dalrerio.mail.core.net.DirectorLink;
 
 import java.util.List;
 import java.util.Locale;
@@ -34,10 +34,10 @@ public final class SelectorFunction2 implements na2 {
         switch (this.selector) {
             case 0 -> {
                 // True only when the "waitingOutside" value is exactly zero.
-                return Boolean.valueOf(((DirectorLink$OfficeStatus) obj).lookupInt("waitingOutside") == 0);
+                return Boolean.valueOf(((DirectorLink.OfficeStatus) obj).lookupInt("waitingOutside") == 0);
             }
             case 1 -> {
-                DirectorLink$OfficeStatus serverInfo = (DirectorLink$OfficeStatus) obj;
+                DirectorLink.OfficeStatus serverInfo = (DirectorLink.OfficeStatus) obj;
                 // Fails fast with NullPointerException on a null argument before the field is
                 // read.
                 serverInfo.getClass();
@@ -48,7 +48,7 @@ public final class SelectorFunction2 implements na2 {
                 return lowerCase;
             }
             case 2 -> {
-                return ((DirectorLink$OfficeStatus) obj).key;
+                return ((DirectorLink.OfficeStatus) obj).key;
             }
             case 3 -> {
                 EntryHolder holder = (EntryHolder) obj;

@@ -1,11 +1,9 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
-import com.dalrerio.mail.core.licence.SeatBook$Event;
-import com.dalrerio.mail.core.licence.SeatBook$Seat;
-import com.dalrerio.mail.core.licence.SeatBook$State;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+import com.dalrerio.mail.core.licence.SeatBook;
 import com.dalrerio.mail.core.licence.SeatLease;
-import com.dalrerio.mail.core.net.Wire$SeatAsk;
+import com.dalrerio.mail.core.net.Wire;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,11 +78,11 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                 return Unit.INSTANCE;
             case 8:
                 String device = (String) obj;
-                Wire$SeatAsk msg = (Wire$SeatAsk) obj2;
+                Wire.SeatAsk msg = (Wire.SeatAsk) obj2;
                 msg.getClass();
                 LicenceManager manager = AppLogger.getDiscovery();
 
-                CompanyLicence$Body body;
+                CompanyLicence.Body body;
                 VerifiedText signed = (manager).companyLicence();
                 // A seat is considered only when a company licence is loaded, this PC's own name
                 // is not one of its named devices, and the licence has more than one seat. In
@@ -110,7 +108,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                 if (body == null) {
                     result = new Rejection("The Master's PC has no company licence loaded.");
                 } else {
-                    CompanyLicence$Body licence = body;
+                    CompanyLicence.Body licence = body;
                     String master = book.master();
                     // A different Master is only logged; the ask still goes on.
                     if (!StringChecks.isBlank(otherMaster) && !otherMaster.equals(master)) {
@@ -127,7 +125,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                         synchronized (book) {
                             book.ensureLicence(licence);
                             long now1 = System.currentTimeMillis();
-                            SeatBook$State s = book.state();
+                            SeatBook.State s = book.state();
                             // The long cast keeps the product from overflowing int: 30 days is
                             // 2,592,000,000 ms, which is above Integer.MAX_VALUE. A lease never
                             // outlasts a dated licence; for a perpetual one the cap is
@@ -137,7 +135,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                             Object result2 = null;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
-                                SeatBook$Seat seat = (SeatBook$Seat) next;
+                                SeatBook.Seat seat = (SeatBook.Seat) next;
                                 // A seat with releasedAt 0 is still held. Only the first held seat
                                 // for this device is taken.
                                 if (Objects2.objectsEqualNullSafe(seat.device, device) && seat.releasedAt == 0L) {
@@ -145,7 +143,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                                     break;
                                 }
                             }
-                            SeatBook$Seat seat3 = (SeatBook$Seat) result2;
+                            SeatBook.Seat seat3 = (SeatBook.Seat) result2;
                             if (seat3 != null) {
                                 // If the ask has a blank name or user, the value already on the
                                 // seat is kept.
@@ -153,7 +151,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                                 String finalUser = StringChecks.isBlank(user) ? seat3.user : user;
 
                                 // Renewal
-                                SeatBook$Seat renewed = SeatBook$Seat.copy(seat3, finalName, finalUser, now1, expiresAt, 0L, 457);
+                                SeatBook.Seat renewed = SeatBook.Seat.copy(seat3, finalName, finalUser, now1, expiresAt, 0L, 457);
                                 // The renewed seat replaces the old one by identity, in the same
                                 // position. A renewal adds no event.
                                 Iterable arr = s.seats;
@@ -161,10 +159,10 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                                 Iterator iterator2 = arr.iterator();
                                 while (iterator2.hasNext()) {
                                     Object item = iterator2.next();
-                                    SeatBook$Seat seat = (SeatBook$Seat) item;
+                                    SeatBook.Seat seat = (SeatBook.Seat) item;
                                     arrayList.add(seat == seat3 ? renewed : item);
                                 }
-                                book.save(SeatBook$State.copy(s, null, null, 0, (List) arrayList, null, 23));
+                                book.save(SeatBook.State.copy(s, null, null, 0, (List) arrayList, null, 23));
                                 res1 = new SeatResult(renewed);
                             } else {
                                 // Count the seats that are still held
@@ -178,7 +176,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                                     while (seatIterator.hasNext()) {
                                         // Only held seats are counted. The check throws if the
                                         // count wraps past Integer.MAX_VALUE.
-                                        if (((SeatBook$Seat) seatIterator.next()).releasedAt == 0L && ++active < 0) {
+                                        if (((SeatBook.Seat) seatIterator.next()).releasedAt == 0L && ++active < 0) {
                                             ListFactory.throwCountOverflow();
                                             throw null;
                                         }
@@ -201,11 +199,11 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                                     // This is true once every seat within own is taken. The seat
                                     // is still given, but it is recorded as over.
                                     boolean bonus = active >= own;
-                                    SeatBook$Seat fresh = new SeatBook$Seat(device, name, user, now1, now1, expiresAt, bonus, 0L, "");
+                                    SeatBook.Seat fresh = new SeatBook.Seat(device, name, user, now1, now1, expiresAt, bonus, 0L, "");
                                     Iterable seats = s.seats;
                                     Collection filtered = new ArrayList();
                                     for (Object el : seats) {
-                                        SeatBook$Seat s1 = (SeatBook$Seat) el;
+                                        SeatBook.Seat s1 = (SeatBook.Seat) el;
                                         if (!Objects2.objectsEqualNullSafe(s1.device, device) || s1.releasedAt != 0L) {
                                             filtered.add(el);
                                         }
@@ -216,7 +214,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                                     // The new seat is appended at the end of the list. An event is
                                     // added whose message says whether the seat is over the paid
                                     // count.
-                                    book.save(SeatBook$State.copy(s, null, null, 0, ListOps.plus((List) filtered, fresh), ListOps.plus((List) s.events, new SeatBook$Event(8, now1, msg2, device)), 7));
+                                    book.save(SeatBook.State.copy(s, null, null, 0, ListOps.plus((List) filtered, fresh), ListOps.plus((List) s.events, new SeatBook.Event(8, now1, msg2, device)), 7));
                                     res1 = new SeatResult(fresh);
                                 }
                             }

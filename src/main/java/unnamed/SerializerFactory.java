@@ -4,21 +4,17 @@ import com.anthropic.helpers.BetaRefusalFallbackInterceptorKt;
 import com.dalrerio.mail.core.calendar.Attendee;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
 import com.dalrerio.mail.core.calendar.CalendarEventCompanion;
+import com.dalrerio.mail.core.calendar.CalendarStore;
 import com.dalrerio.mail.core.calendar.CalendarStoreSnapshotCompanion;
-import com.dalrerio.mail.core.calendar.CalendarStore$Snapshot;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.CompanyLicenceBindingCompanion;
 import com.dalrerio.mail.core.licence.CompanyLicenceBodyCompanion;
-import com.dalrerio.mail.core.licence.CompanyLicence$Binding;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
-import com.dalrerio.mail.core.licence.CompanyLicence$NamedDevice;
+import com.dalrerio.mail.core.organise.ClientFiles;
 import com.dalrerio.mail.core.organise.ClientFilesSnapshotCompanion;
-import com.dalrerio.mail.core.organise.ClientFiles$Snapshot;
 import com.dalrerio.mail.core.organise.FileEntry;
-import com.dalrerio.mail.core.ref.BlockIssuerStateCompanion;
-import com.dalrerio.mail.core.ref.BlockIssuer$State;
+import com.dalrerio.mail.core.ref.BlockIssuer;
 import com.dalrerio.mail.core.ref.NumberBlock;
-import com.dalrerio.mail.core.security.BankDetailsFoundCompanion;
-import com.dalrerio.mail.core.security.BankDetails$Found;
+import com.dalrerio.mail.core.security.BankDetails;
 
 import java.util.concurrent.TimeUnit;
 
@@ -48,7 +44,7 @@ public final class SerializerFactory implements Producer {
       case 1: {
          // Reading the companion first makes sure its class is initialised before the serializer
          // is built; the local itself is never used.
-         BankDetailsFoundCompanion companion = BankDetails$Found.Companion;
+         BankDetails.Found.Companion companion = BankDetails.Found.Companion;
          BankDetailsKind[] kinds = BankDetailsKind.values();
          // The enum's name is passed as a fixed string, so moving or renaming the enum leaves it
          // unchanged.
@@ -60,12 +56,12 @@ public final class SerializerFactory implements Producer {
       case 3:
          return BetaRefusalFallbackInterceptorKt.a();
       case 4: {
-         BlockIssuerStateCompanion companion = BlockIssuer$State.Companion;
+         BlockIssuer.State.Companion companion = BlockIssuer.State.Companion;
          return new KeyValueSerializer(TextSerializer.INSTANCE, ValueSerializer.INSTANCE);
       }
       case 5: {
-         BlockIssuerStateCompanion companion = BlockIssuer$State.Companion;
-         return new ElementCollectionSerializer(NumberBlock.$serializer.INSTANCE, 0);
+         BlockIssuer.State.Companion companion = BlockIssuer.State.Companion;
+         return new ElementCollectionSerializer(NumberBlock.Companion.serializer(), 0);
       }
       case 6:
          return StateFactory.mutableState(Boolean.FALSE);
@@ -86,35 +82,35 @@ public final class SerializerFactory implements Producer {
          return new HttpClient(builder);
       }
       case 11: {
-         CalendarEventCompanion companion = CalendarEvent.Companion;
-         return new ElementCollectionSerializer(Attendee.$serializer.INSTANCE, 0);
+         CalendarEvent.Companion companion = CalendarEvent.Companion;
+         return new ElementCollectionSerializer(Attendee.Companion.serializer(), 0);
       }
       case 12: {
-         CalendarEventCompanion companion = CalendarEvent.Companion;
+         CalendarEvent.Companion companion = CalendarEvent.Companion;
          Answer[] answers = Answer.values();
          return new EnumTypeSerializer("com.dalrerio.mail.core.calendar.Answer", answers);
       }
       case 13: {
-         CalendarStoreSnapshotCompanion companion = CalendarStore$Snapshot.Companion;
-         return new ElementCollectionSerializer(CalendarEvent.$serializer.INSTANCE, 0);
+         CalendarStore.Snapshot.Companion companion = CalendarStore.Snapshot.Companion;
+         return new ElementCollectionSerializer(CalendarEvent.Companion.serializer(), 0);
       }
       case 14: {
-         CalendarStoreSnapshotCompanion companion = CalendarStore$Snapshot.Companion;
+         CalendarStore.Snapshot.Companion companion = CalendarStore.Snapshot.Companion;
          return new ElementCollectionSerializer(TextSerializer.INSTANCE, 1);
       }
       case 15:
          return UnitValue.INSTANCE;
       case 16: {
-         ClientFilesSnapshotCompanion companion = ClientFiles$Snapshot.Companion;
-         return new ElementCollectionSerializer(FileEntry.$serializer.INSTANCE, 0);
+         ClientFiles.Snapshot.Companion companion = ClientFiles.Snapshot.Companion;
+         return new ElementCollectionSerializer(FileEntry.Companion.serializer(), 0);
       }
       case 17: {
-         ClientFilesSnapshotCompanion companion = ClientFiles$Snapshot.Companion;
+         ClientFiles.Snapshot.Companion companion = ClientFiles.Snapshot.Companion;
          TextSerializer text = TextSerializer.INSTANCE;
          return new KeyValueSerializer(text, new ElementCollectionSerializer(text, 0));
       }
       case 18: {
-         ClientFilesSnapshotCompanion companion = ClientFiles$Snapshot.Companion;
+         ClientFiles.Snapshot.Companion companion = ClientFiles.Snapshot.Companion;
          TextSerializer text = TextSerializer.INSTANCE;
          return new KeyValueSerializer(text, new ElementCollectionSerializer(text, 0));
       }
@@ -127,19 +123,19 @@ public final class SerializerFactory implements Producer {
       case 21:
          return Boolean.TRUE;
       case 22: {
-         CompanyLicenceBindingCompanion companion = CompanyLicence$Binding.Companion;
+         CompanyLicence.Binding.Companion companion = CompanyLicence.Binding.Companion;
          return new ElementCollectionSerializer(TextSerializer.INSTANCE, 0);
       }
       case 23: {
-         CompanyLicenceBindingCompanion companion = CompanyLicence$Binding.Companion;
+         CompanyLicence.Binding.Companion companion = CompanyLicence.Binding.Companion;
          return new ElementCollectionSerializer(TextSerializer.INSTANCE, 0);
       }
       case 24: {
-         CompanyLicenceBodyCompanion companion = CompanyLicence$Body.Companion;
-         return new ElementCollectionSerializer(CompanyLicence$NamedDevice.$serializer.INSTANCE, 0);
+         CompanyLicence.Body.Companion companion = CompanyLicence.Body.Companion;
+         return new ElementCollectionSerializer(CompanyLicence.NamedDevice.Companion.serializer(), 0);
       }
       case 25: {
-         CompanyLicenceBodyCompanion companion = CompanyLicence$Body.Companion;
+         CompanyLicence.Body.Companion companion = CompanyLicence.Body.Companion;
          return new ElementCollectionSerializer(TextSerializer.INSTANCE, 0);
       }
       case 26:

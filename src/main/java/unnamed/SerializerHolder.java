@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dalrerio.mail.core.net.Wire;
 import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder {
@@ -9,6 +10,6 @@ public final class SerializerHolder {
      * same instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) com.dalrerio.mail.core.net.NetSignal.serializerLazy.getValue();
+        return (KSerializer) com.dalrerio.mail.core.net.Wire.serializerLazy.getValue();
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.dalrerio.mail.core.ai.OfflineAi$FileItem;
-import com.dalrerio.mail.core.ai.OfflineAi$Manifest;
+import com.dalrerio.mail.core.ai.OfflineAi;
 import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetFile;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.OutboxEntry;
 import com.dalrerio.mail.core.notes.Note;
-import com.dalrerio.mail.core.notes.NoteStore$Snapshot;
+import com.dalrerio.mail.core.notes.NoteStore;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.OrgState;
 import com.dalrerio.mail.core.org.Person;
@@ -38,7 +37,7 @@ public final class SerializerLambda implements Invocable {
                 var s1 = MemberState.Companion;
                 // A new list serializer is built on every call, wrapping the element serializer
                 // for that type.
-                return new CollectionSerializer2(OutboxEntry.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(OutboxEntry.Companion.serializer(), 0);
             case 1:
                 var s2 = MemberState.Companion;
                 return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
@@ -47,7 +46,7 @@ public final class SerializerLambda implements Invocable {
                 return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
             case 3:
                 var s4 = MemberState.Companion;
-                return new CollectionSerializer2(AskedOutside.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(AskedOutside.Companion.serializer(), 0);
             case 4:
                 // Kinds 4 to 12 each create a fresh state holder with the initial value shown:
                 // false, empty text, a default style or a group option.
@@ -87,7 +86,7 @@ public final class SerializerLambda implements Invocable {
                 return createIO;
             case 17:
                 var s8 = NetMail.Companion;
-                return new CollectionSerializer2(NetFile.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(NetFile.Companion.serializer(), 0);
             case 18:
                 var s11 = NetOutItem.Companion;
                 return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
@@ -99,16 +98,16 @@ public final class SerializerLambda implements Invocable {
                 return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
             case 21:
                 var s14 = NetOutItem.Companion;
-                return new CollectionSerializer2(NetFile.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(NetFile.Companion.serializer(), 0);
             case 22:
                 var s21 = NoonEntry.Companion;
                 return new CollectionSerializer2(TextSerializer.INSTANCE, 0);
             case 23:
-                var s22 = NoteStore$Snapshot.Companion;
-                return new CollectionSerializer2(Note.$serializer.INSTANCE, 0);
+                var s22 = NoteStore.Snapshot.Companion;
+                return new CollectionSerializer2(Note.Companion.serializer(), 0);
             case 24:
-                var s24 = OfflineAi$Manifest.Companion;
-                return new CollectionSerializer2(OfflineAi$FileItem.$serializer.INSTANCE, 0);
+                var s24 = OfflineAi.Manifest.Companion;
+                return new CollectionSerializer2(OfflineAi.FileItem.Companion.serializer(), 0);
             // Kinds 25 and 26 only return the unit result.
             case 25:
                 return s0;
@@ -116,14 +115,14 @@ public final class SerializerLambda implements Invocable {
                 return s0;
             case 27:
                 var s32 = OrgState.Companion;
-                return new CollectionSerializer2(Department.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(Department.Companion.serializer(), 0);
             case 28:
                 var s33 = OrgState.Companion;
-                return new CollectionSerializer2(Position.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(Position.Companion.serializer(), 0);
             // Kind 29 and any other unlisted kind return the person list serializer.
             default:
                 var s34 = OrgState.Companion;
-                return new CollectionSerializer2(Person.$serializer.INSTANCE, 0);
+                return new CollectionSerializer2(Person.Companion.serializer(), 0);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccou
 import com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountRemoveResponse;
 import com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl;
 import com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 /**
  * Holds one untyped value and a fixed caseIndex. Each index expects a different concrete type for
@@ -37,7 +37,7 @@ public final class ServiceAccountDispatcher implements Function0 {
             // Logs the label as a one-element list with an empty description, and returns Unit
             // rather than the value.
             case 0:
-                SecureNet$Kept kept = (SecureNet$Kept) target;
+                SecureNet.Kept kept = (SecureNet.Kept) target;
                 MailNetwork.instance.logAction(Lists.listOf(kept.label()), "", new GraphicsLayerInvalidator(kept, 1));
                 return Unit.INSTANCE;
             // Returns the stored value unchanged, so this case acts as a constant supplier.

@@ -16,7 +16,7 @@ import com.anthropic.services.blocking.beta.organization.federation.RuleServiceI
 import com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.mail.PushService;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 // Several merged lambdas: kind selects which captured action invoke() runs.
 public final class ServiceCallDispatcher implements ca2 {
@@ -184,7 +184,7 @@ public final class ServiceCallDispatcher implements ca2 {
             }
             case 16: {
                 MailViewModel mailViewModel = (MailViewModel) this.target;
-                SecureNet$Kept kept = (SecureNet$Kept) this.payload;
+                SecureNet.Kept kept = (SecureNet.Kept) this.payload;
                 v94 visible = (v94) this.callback;
                 dg6 input = (v94) this.state;
                 // The view is hidden before the input is read, so it stays hidden even if a later

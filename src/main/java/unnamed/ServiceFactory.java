@@ -15,9 +15,9 @@ import com.dalrerio.mail.plan.OrganiserStateCompanion;
 import com.dalrerio.mail.plan.SofEntry;
 import com.dalrerio.mail.plan.SofEntryCompanion;
 import com.dalrerio.mail.plan.SofEv;
-import com.dalrerio.mail.plan.TabletKeyExpiry$Prefs;
-import com.dalrerio.mail.plan.TabletMarine$State;
-import com.dalrerio.mail.plan.TabletOrganiser$State;
+import com.dalrerio.mail.plan.TabletKeyExpiry;
+import com.dalrerio.mail.plan.TabletMarine;
+import com.dalrerio.mail.plan.TabletOrganiser;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -50,8 +50,8 @@ public final class ServiceFactory implements Function0 {
                     return Unit.INSTANCE;
 
                 case 1: {
-                    SofEntryCompanion companion = SofEntry.Companion;
-                    return new ListOfSerializer(SofEv.$serializer.INSTANCE, 0);
+                    SofEntry.Companion companion = SofEntry.Companion;
+                    return new ListOfSerializer(SofEv.Companion.serializer(), 0);
                 }
 
                 case 2:
@@ -117,12 +117,12 @@ public final class ServiceFactory implements Function0 {
                     return new ArrivalSeenCache(new FileBytesThunk(sanctionsDir, 2), new ByteWriter(sanctionsDir, 2));
 
                 case 10: {
-                    KeyExpiryPrefsCompanion companion = TabletKeyExpiry$Prefs.Companion;
+                    TabletKeyExpiry.Prefs.Companion companion = TabletKeyExpiry.Prefs.Companion;
                     return new ListOfSerializer(PrefValueSerializer.INSTANCE, 0);
                 }
 
                 case 11: {
-                    KeyExpiryPrefsCompanion companion = TabletKeyExpiry$Prefs.Companion;
+                    TabletKeyExpiry.Prefs.Companion companion = TabletKeyExpiry.Prefs.Companion;
                     return new MapOfSerializer(StringSerializer.INSTANCE, PrefValueSerializer.INSTANCE);
                 }
 
@@ -131,18 +131,18 @@ public final class ServiceFactory implements Function0 {
                     return new LaytimeClockStore(new FileBytesThunk(clockDir, 4), new ByteWriter(clockDir, 4));
 
                 case 13: {
-                    MarineStateCompanion companion = TabletMarine$State.Companion;
-                    return new ListOfSerializer(NoonEntry.$serializer.INSTANCE, 0);
+                    TabletMarine.State.Companion companion = TabletMarine.State.Companion;
+                    return new ListOfSerializer(NoonEntry.Companion.serializer(), 0);
                 }
 
                 case 14: {
-                    MarineStateCompanion companion = TabletMarine$State.Companion;
-                    return new ListOfSerializer(SofEntry.$serializer.INSTANCE, 0);
+                    TabletMarine.State.Companion companion = TabletMarine.State.Companion;
+                    return new ListOfSerializer(SofEntry.Companion.serializer(), 0);
                 }
 
                 case 15: {
-                    MarineStateCompanion companion = TabletMarine$State.Companion;
-                    return new ListOfSerializer(DailyEntry.$serializer.INSTANCE, 0);
+                    TabletMarine.State.Companion companion = TabletMarine.State.Companion;
+                    return new ListOfSerializer(DailyEntry.Companion.serializer(), 0);
                 }
 
                 case 16:
@@ -196,22 +196,22 @@ public final class ServiceFactory implements Function0 {
                     return (auditLock instanceof Failure) ? null : (byte[]) auditLock;
 
                 case 20: {
-                    OrganiserStateCompanion companion = TabletOrganiser$State.Companion;
-                    return new ListOfSerializer(Rule.$serializer.INSTANCE, 0);
+                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
+                    return new ListOfSerializer(Rule.Companion.serializer(), 0);
                 }
 
                 case 21: {
-                    OrganiserStateCompanion companion = TabletOrganiser$State.Companion;
-                    return new ListOfSerializer(QuickStep.$serializer.INSTANCE, 0);
+                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
+                    return new ListOfSerializer(QuickStep.Companion.serializer(), 0);
                 }
 
                 case 22: {
-                    OrganiserStateCompanion companion = TabletOrganiser$State.Companion;
-                    return new ListOfSerializer(Category.$serializer.INSTANCE, 0);
+                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
+                    return new ListOfSerializer(Category.Companion.serializer(), 0);
                 }
 
                 case 23: {
-                    OrganiserStateCompanion companion = TabletOrganiser$State.Companion;
+                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
                     return new MapOfSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
                 }
 

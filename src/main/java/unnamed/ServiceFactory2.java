@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppVessel;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.LicenceApplicationCompanion;
-import com.dalrerio.mail.core.organise.IntakeQueue$Snapshot;
+import com.dalrerio.mail.core.organise.IntakeQueue;
 import com.dalrerio.mail.core.organise.IntakeQueueSnapshotCompanion;
 import com.dalrerio.mail.core.organise.IntakeRule;
 import com.dalrerio.mail.core.organise.IntakeRuleCompanion;
@@ -12,7 +12,7 @@ import com.dalrerio.mail.core.organise.IntakeSettings;
 import com.dalrerio.mail.core.organise.IntakeSettingsCompanion;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.core.organise.LaytimeClockCompanion;
-import com.dalrerio.mail.core.organise.LaytimeStore$Snapshot;
+import com.dalrerio.mail.core.organise.LaytimeStore;
 import com.dalrerio.mail.core.organise.LaytimeStoreSnapshotCompanion;
 
 import java.io.InputStream;
@@ -46,16 +46,16 @@ public final class ServiceFactory2 implements Function0 {
                 case 0: {
                     // Reading the companion field makes the owning class initialize before its
                     // serializer is built. The local itself is unused.
-                    IntakeQueueSnapshotCompanion companion = IntakeQueue$Snapshot.Companion;
+                    IntakeQueue.Snapshot.Companion companion = IntakeQueue.Snapshot.Companion;
                     return new LinkedHashMapSerializer(StringSerializer.INSTANCE, SnapshotValueSerializer.INSTANCE);
                 }
                 case 1: {
-                    IntakeRuleCompanion companion = IntakeRule.Companion;
+                    IntakeRule.Companion companion = IntakeRule.Companion;
                     return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
                 }
                 case 2: {
-                    IntakeSettingsCompanion companion = IntakeSettings.Companion;
-                    return new LinkedHashMapSerializer(LogLevel.Companion.serializer(), IntakeRule.$serializer.INSTANCE);
+                    IntakeSettings.Companion companion = IntakeSettings.Companion;
+                    return new LinkedHashMapSerializer(LogLevel.Companion.serializer(), IntakeRule.Companion.serializer());
                 }
                 case 3:
                     return new FloatUtils(48.0f);
@@ -76,41 +76,41 @@ public final class ServiceFactory2 implements Function0 {
                 case 11:
                     return new ComposeNodes(3);
                 case 12: {
-                    LaytimeClockCompanion companion = LaytimeClock.Companion;
-                    return new CollectionSerializer2(LaytimeClock.Span.$serializer.INSTANCE, 0);
+                    LaytimeClock.Companion companion = LaytimeClock.Companion;
+                    return new CollectionSerializer2(LaytimeClock.Span.Companion.serializer(), 0);
                 }
                 case 13: {
-                    LaytimeStoreSnapshotCompanion companion = LaytimeStore$Snapshot.Companion;
-                    return new CollectionSerializer2(LaytimeClock.$serializer.INSTANCE, 0);
+                    LaytimeStore.Snapshot.Companion companion = LaytimeStore.Snapshot.Companion;
+                    return new CollectionSerializer2(LaytimeClock.Companion.serializer(), 0);
                 }
                 case 14: {
-                    LicenceApplicationCompanion companion = LicenceApplication.Companion;
+                    LicenceApplication.Companion companion = LicenceApplication.Companion;
                     return ClickHandler.Companion.serializer();
                 }
                 case 15: {
-                    LicenceApplicationCompanion companion = LicenceApplication.Companion;
+                    LicenceApplication.Companion companion = LicenceApplication.Companion;
                     return Edition.Companion.serializer();
                 }
                 case 16: {
-                    LicenceApplicationCompanion companion = LicenceApplication.Companion;
+                    LicenceApplication.Companion companion = LicenceApplication.Companion;
                     return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
                 }
                 // Cases 16 to 18 each build a separate string-list serializer on every call.
                 case 17: {
-                    LicenceApplicationCompanion companion = LicenceApplication.Companion;
+                    LicenceApplication.Companion companion = LicenceApplication.Companion;
                     return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
                 }
                 case 18: {
-                    LicenceApplicationCompanion companion = LicenceApplication.Companion;
+                    LicenceApplication.Companion companion = LicenceApplication.Companion;
                     return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
                 }
                 case 19: {
-                    LicenceApplicationCompanion companion = LicenceApplication.Companion;
-                    return new CollectionSerializer2(AppOffice.$serializer.INSTANCE, 0);
+                    LicenceApplication.Companion companion = LicenceApplication.Companion;
+                    return new CollectionSerializer2(AppOffice.Companion.serializer(), 0);
                 }
                 case 20: {
-                    LicenceApplicationCompanion companion = LicenceApplication.Companion;
-                    return new CollectionSerializer2(AppVessel.$serializer.INSTANCE, 0);
+                    LicenceApplication.Companion companion = LicenceApplication.Companion;
+                    return new CollectionSerializer2(AppVessel.Companion.serializer(), 0);
                 }
                 case 21: {
                     // Reads the bundled keys; the stream is closed on success and on failure.

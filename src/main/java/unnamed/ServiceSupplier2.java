@@ -1,18 +1,18 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
-import com.dalrerio.mail.core.licence.RevokeList$Body;
-import com.dalrerio.mail.core.licence.SeatBook$Event;
-import com.dalrerio.mail.core.licence.SeatBook$Seat;
-import com.dalrerio.mail.core.licence.SeatBook$State;
+import com.dalrerio.mail.core.licence.RevokeList;
+import com.dalrerio.mail.core.licence.SeatBook;
 import com.dalrerio.mail.core.licence.SeatLease;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
-import com.dalrerio.mail.core.organise.RuleAction;
 import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.core.organise.SavedCheck;
-import com.dalrerio.mail.core.organise.SavedChecks$Snapshot;
-import com.dalrerio.mail.core.sanctions.VesselTrail$Sighting;
+import com.dalrerio.mail.core.organise.SavedChecks;
+import com.dalrerio.mail.core.sanctions.VesselTrail;
 import com.dalrerio.mail.core.update.SharedUpdate;
 
 import java.io.BufferedReader;
@@ -39,11 +39,11 @@ public final class ServiceSupplier2 implements ca2 {
       // Any other kind reads the shared update index.
       switch (this.kind) {
          case 26:
-            SeatBook$State.Companion.getClass();
-            return new CollectionSerializer2(SeatBook$Seat.$serializer.INSTANCE, 0);
+            SeatBook.State.Companion.getClass();
+            return new CollectionSerializer2(SeatBook.Seat.Companion.serializer(), 0);
          case 27:
-            SeatBook$State.Companion.getClass();
-            return new CollectionSerializer2(SeatBook$Event.$serializer.INSTANCE, 0);
+            SeatBook.State.Companion.getClass();
+            return new CollectionSerializer2(SeatBook.Event.Companion.serializer(), 0);
          case 23:
             return new ScrollableStateImpl(0);
          case 18:
@@ -61,7 +61,7 @@ public final class ServiceSupplier2 implements ca2 {
             return AttachmentViewsKt.createState("");
          case 4:
             Rule.Companion.getClass();
-            return new CollectionSerializer2(Condition.$serializer.INSTANCE, 0);
+            return new CollectionSerializer2(Condition.Companion.serializer(), 0);
          case 6:
             return AttachmentViewsKt.createState(0);
          case 25:
@@ -138,7 +138,7 @@ public final class ServiceSupplier2 implements ca2 {
             return AttachmentViewsKt.createState("");
          case 7:
             ay2 source = ms.d(new IndexedSupplier(5));
-            CollectionSerializer2 listSerializer = Lists.listSerializer(VesselTrail$Sighting.Companion.serializer());
+            CollectionSerializer2 listSerializer = Lists.listSerializer(VesselTrail.Sighting.Companion.serializer());
             File dataDir = SecurityManager.getDataDir();
             File file = new File(dataDir, "vessel-trail.json");
             ActionTask2 store = new ActionTask2(source, listSerializer, file, 0);
@@ -149,8 +149,8 @@ public final class ServiceSupplier2 implements ca2 {
          case 8:
             return new ScopeHolder(new LinkedHashMap());
          case 11:
-            SavedCheck.$serializer savedCheck$$serializer = SavedCheck.$serializer.INSTANCE;
-            SavedChecks$Snapshot.Companion.getClass();
+            SavedCheck.$serializer savedCheck$$serializer = SavedCheck.Companion.serializer();
+            SavedChecks.Snapshot.Companion.getClass();
             return new CollectionSerializer2(savedCheck$$serializer, 0);
          case 15:
             return AttachmentViewsKt.createState("");
@@ -163,12 +163,12 @@ public final class ServiceSupplier2 implements ca2 {
             SeatLease.Companion.getClass();
             return new CollectionSerializer2(ni6.a, 0);
          case 0:
-            RevokeList$Body.Companion.getClass();
+            RevokeList.Body.Companion.getClass();
             ni6 stringSerializer = ni6.a;
             return new CollectionSerializer2(stringSerializer, 0);
          case 5:
             Rule.Companion.getClass();
-            return new CollectionSerializer2(RuleAction.Companion.serializer(), 0);
+            return new CollectionSerializer2(Action.Companion.serializer(), 0);
          case 19:
             return AttachmentViewsKt.createState(WatchType.UNKNOWN);
          case 21:

@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.RevokeList$Body;
 
+import com.dalrerio.mail.core.licence.RevokeList;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -241,7 +241,7 @@ public final class SettingsHandler implements ObjectFunction {
                         long hopefulCallPreparer = System.currentTimeMillis();
                         Collection md5Arg = (Collection) licenceIssuer.registry.getValue();
                         JsonFormat jsonFormat = RevokeListVerifier.json;
-                        KSerializer serial_serializer = (KSerializer) RevokeList$Body.Companion.serializer();
+                        KSerializer serial_serializer = (KSerializer) RevokeList.Body.Companion.serializer();
                         Iterable entries = (Iterable) md5Arg;
                         // Each entry goes through addTrimmed; empty results are dropped, then
                         // duplicates are removed and the rest sorted. The body therefore ignores
@@ -261,7 +261,7 @@ public final class SettingsHandler implements ObjectFunction {
                             }
                         }
                         List urls = CollectionHelpers.toList(CollectionHelpers.sorted(CollectionHelpers.toSet(nonEmpty)));
-                        String encodeToString = jsonFormat.encodeToString(serial_serializer, new RevokeList$Body(serialNumber, hopefulCallPreparer, urls));
+                        String encodeToString = jsonFormat.encodeToString(serial_serializer, new RevokeList.Body(serialNumber, hopefulCallPreparer, urls));
                         byte[] bytes = encodeToString.getBytes(TextCharsets.UTF_8);
                         bytes.getClass();
                         // The signature covers a fixed prefix followed by the JSON body.

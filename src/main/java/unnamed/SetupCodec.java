@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.dalrerio.mail.core.net.TabletSetup$Bundle;
 
+import com.dalrerio.mail.core.net.TabletSetup;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.MessageDigest;
@@ -41,7 +41,7 @@ public abstract class SetupCodec {
         return digest;
     }
 
-    public static TabletSetup$Bundle decryptBundle(byte[] setupToken, String passphrase) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public static TabletSetup.Bundle decryptBundle(byte[] setupToken, String passphrase) throws InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         // Token layout is a 12-byte IV, then ciphertext, then a 16-byte tag. A token of exactly 28
         // bytes carries an empty payload and is rejected.
         if (setupToken.length <= 28) {
@@ -65,11 +65,11 @@ public abstract class SetupCodec {
             // The AAD must equal what the sender authenticated, or doFinal throws
             // AEADBadTagException.
             cipher.updateAAD(stampBytes);
-            KSerializer serializer = (KSerializer) TabletSetup$Bundle.Companion.serializer();
+            KSerializer serializer = (KSerializer) TabletSetup.Bundle.Companion.serializer();
             // A wrong passphrase or altered bytes fail here, before any JSON is parsed.
             String plaintext = new String(cipher.doFinal(setupToken, ivLength, setupToken.length - ivLength), Charsets.UTF_8);
 
-            TabletSetup$Bundle bundle = (TabletSetup$Bundle) JSON.decode(plaintext, serializer);
+            TabletSetup.Bundle bundle = (TabletSetup.Bundle) JSON.decode(plaintext, serializer);
 
             return bundle;
         }

@@ -6,9 +6,9 @@ import android.net.NetworkRequest;
 import android.util.Base64;
 import android.view.KeyEvent;
 
-import com.dalrerio.mail.core.organise.ProtectionLog$Event;
-import com.dalrerio.mail.core.security.HoldStore$Held;
 
+import com.dalrerio.mail.core.organise.ProtectionLog;
+import com.dalrerio.mail.core.security.HoldStore;
 import java.io.File;
 import java.io.IOException;
 import java.lang.annotation.Annotation;
@@ -1584,18 +1584,18 @@ public abstract class SetupHelpers {
                 for (Object item : heldItems) {
                     // Items are assigned to months in the device time zone, so an item near
                     // midnight can fall in a different month on a device set to another zone.
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore$Held) item).g).atZone(zone)), month)) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((HoldStore.Held) item).g).atZone(zone)), month)) {
                         monthHeld.add(item);
                     }
                 }
                 ArrayList monthEvents = new ArrayList<>();
                 for (Object item : events) {
-                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog$Event) item).b).atZone(zone)), month)) {
+                    if (at2.n(YearMonth.from(Instant.ofEpochMilli(((ProtectionLog.Event) item).b).atZone(zone)), month)) {
                         monthEvents.add(item);
                     }
                 }
                 LinkedHashMap counters = new LinkedHashMap<>();
-                for (ProtectionLog$Event event : (ArrayList<ProtectionLog$Event>) monthEvents) {
+                for (ProtectionLog.Event event : (ArrayList<ProtectionLog.Event>) monthEvents) {
                     String type = event.a;
                     Object counter = counters.get(type);
                     // containsKey is checked as well as null before a new counter is made, so a
@@ -1621,19 +1621,19 @@ public abstract class SetupHelpers {
                 }
                 int heldTotal = monthHeld.size();
                 int rejected = 0;
-                for (HoldStore$Held held : (ArrayList<HoldStore$Held>) monthHeld) {
+                for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
                     if (held.k == mh2.REJECTED) {
                         rejected++;
                     }
                 }
                 int released = 0;
-                for (HoldStore$Held held : (ArrayList<HoldStore$Held>) monthHeld) {
+                for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
                     if (held.k == mh2.RELEASED) {
                         released++;
                     }
                 }
                 int stillHeld = 0;
-                for (HoldStore$Held held : (ArrayList<HoldStore$Held>) monthHeld) {
+                for (HoldStore.Held held : (ArrayList<HoldStore.Held>) monthHeld) {
                     if (held.k == mh2.HELD) {
                         stillHeld++;
                     }

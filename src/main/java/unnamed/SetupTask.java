@@ -3,20 +3,15 @@ package unnamed;
 import android.os.Build;
 
 import com.dalrerio.mail.core.net.AdminMember;
-import com.dalrerio.mail.core.net.AdminMemberSerializers;
 import com.dalrerio.mail.core.net.AdminOutside;
 import com.dalrerio.mail.core.net.AdminView;
-import com.dalrerio.mail.core.net.AdminViewSerializers;
 import com.dalrerio.mail.core.net.GroupInfo;
-import com.dalrerio.mail.core.organise.Action$Categorise;
-import com.dalrerio.mail.core.organise.Action$Focused;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
-import com.dalrerio.mail.core.organise.DeleteAction;
-import com.dalrerio.mail.core.organise.FlagAction;
-import com.dalrerio.mail.core.organise.MarkReadAction;
-import com.dalrerio.mail.core.organise.PinAction;
-import com.dalrerio.mail.core.organise.RuleAction;
-import com.dalrerio.mail.core.organise.StopRulesAction;
+import com.dalrerio.mail.core.organise.Action;
+import com.dalrerio.mail.core.organise.Action.DeleteAction;
+import com.dalrerio.mail.core.organise.Action.FlagAction;
+import com.dalrerio.mail.core.organise.Action.MarkReadAction;
+import com.dalrerio.mail.core.organise.Action.PinAction;
+import com.dalrerio.mail.core.organise.Action.StopRulesAction;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -501,7 +496,7 @@ public final class SetupTask implements Function0 {
                     // The subclass array and the serializer array are parallel. Entry i of one
                     // must describe entry i of the other, and names must match those in tasks 13
                     // to 17.
-                    return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", typeRegistry.forClass(RuleAction.class), new ReportRecord[]{typeRegistry.forClass(Action$Categorise.class), typeRegistry.forClass(DeleteAction.class), typeRegistry.forClass(FlagAction.class), typeRegistry.forClass(Action$Focused.class), typeRegistry.forClass(MarkReadAction.class), typeRegistry.forClass(Action$MoveTo.class), typeRegistry.forClass(PinAction.class), typeRegistry.forClass(StopRulesAction.class)}, new KSerializer[]{Action$Categorise.$serializer.INSTANCE, new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", DeleteAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", FlagAction.INSTANCE, new Annotation[0]), Action$Focused.$serializer.INSTANCE, new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", MarkReadAction.INSTANCE, new Annotation[0]), Action$MoveTo.$serializer.INSTANCE, new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", PinAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", StopRulesAction.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                    return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", typeRegistry.forClass(Action.class), new ReportRecord[]{typeRegistry.forClass(Action.Categorise.class), typeRegistry.forClass(DeleteAction.class), typeRegistry.forClass(FlagAction.class), typeRegistry.forClass(Action.Focused.class), typeRegistry.forClass(MarkReadAction.class), typeRegistry.forClass(Action.MoveTo.class), typeRegistry.forClass(PinAction.class), typeRegistry.forClass(StopRulesAction.class)}, new KSerializer[]{Action.Categorise.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", DeleteAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", FlagAction.INSTANCE, new Annotation[0]), Action.Focused.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", MarkReadAction.INSTANCE, new Annotation[0]), Action.MoveTo.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", PinAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", StopRulesAction.INSTANCE, new Annotation[0])}, new Annotation[0]);
                 case 13:
                     return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", DeleteAction.INSTANCE, new Annotation[0]);
                 case 14:
@@ -541,20 +536,20 @@ public final class SetupTask implements Function0 {
                     AdminConfirmGate.pendingUserRequest.setValue(null);
                     return unit;
                 case 25:
-                    AdminMemberSerializers adminMemberSerializers = AdminMember.Companion;
+                    AdminMember.Companion adminMemberSerializers = AdminMember.Companion;
                     return MemberRole.Companion.serializer();
                 case 26:
-                    AdminMemberSerializers adminMemberSerializers2 = AdminMember.Companion;
+                    AdminMember.Companion adminMemberSerializers2 = AdminMember.Companion;
                     return new CollectionSerializer2(StringSerializer.INSTANCE, 0);
                 case 27:
-                    AdminViewSerializers adminViewSerializers = AdminView.Companion;
-                    return new CollectionSerializer2(AdminMember.$serializer.INSTANCE, 0);
+                    AdminView.Companion adminViewSerializers = AdminView.Companion;
+                    return new CollectionSerializer2(AdminMember.Companion.serializer(), 0);
                 case 28:
-                    AdminViewSerializers adminViewSerializers2 = AdminView.Companion;
-                    return new CollectionSerializer2(GroupInfo.$serializer.INSTANCE, 0);
+                    AdminView.Companion adminViewSerializers2 = AdminView.Companion;
+                    return new CollectionSerializer2(GroupInfo.Companion.serializer(), 0);
                 default:
-                    AdminViewSerializers adminViewSerializers3 = AdminView.Companion;
-                    return new CollectionSerializer2(AdminOutside.$serializer.INSTANCE, 0);
+                    AdminView.Companion adminViewSerializers3 = AdminView.Companion;
+                    return new CollectionSerializer2(AdminOutside.Companion.serializer(), 0);
             }
         } catch (Throwable thrown) {
             // The original exception type reaches the caller unwrapped, because sneakyThrow never

@@ -3,7 +3,7 @@ package unnamed;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.organise.LaytimeCalculator;
 import com.dalrerio.mail.core.organise.LaytimeClock;
-import com.dalrerio.mail.core.security.HoldStore$CallBack;
+import com.dalrerio.mail.core.security.HoldStore;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -80,7 +80,7 @@ public final class SignatureSectionLambda implements TriFunction {
      * Kind 4: content and extra carry two further state holders, and callback carries the hold
      * callback.
      */
-    public SignatureSectionLambda(MutableState2 nameState, MailViewModel mailViewModel, MutableState2 valueState, MutableState2 flagState, MutableState2 extraState, MutableState2 content, MutableState2 extra, HoldStore$CallBack callback) {
+    public SignatureSectionLambda(MutableState2 nameState, MailViewModel mailViewModel, MutableState2 valueState, MutableState2 flagState, MutableState2 extraState, MutableState2 content, MutableState2 extra, HoldStore.CallBack callback) {
         this.kind = 4;
         this.nameState = nameState;
         this.context = mailViewModel;
@@ -582,7 +582,7 @@ public final class SignatureSectionLambda implements TriFunction {
                 MutableState2 extraState = (MutableState2) this.extraState;
                 MutableState2 contentState = (MutableState2) this.content;
                 MutableState2 extraValue = (MutableState2) this.extra;
-                HoldStore$CallBack holdCallBack = (HoldStore$CallBack) this.callback;
+                HoldStore.CallBack holdCallBack = (HoldStore.CallBack) this.callback;
                 IndexedIterator rowScope = (IndexedIterator) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;

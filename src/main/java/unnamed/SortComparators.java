@@ -7,8 +7,8 @@ import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactGroup;
-import com.dalrerio.mail.core.security.HoldStore$Held;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.core.security.HoldStore;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -132,9 +132,9 @@ public final class SortComparators implements Comparator {
             case 24:
                 return Long.valueOf(((HandoverRecord) obj2).timestamp).compareTo(Long.valueOf(((HandoverRecord) obj).timestamp));
             case 25:
-                return Long.valueOf(((HoldStore$Held) obj2).heldAt).compareTo(Long.valueOf(((HoldStore$Held) obj).heldAt));
+                return Long.valueOf(((HoldStore.Held) obj2).heldAt).compareTo(Long.valueOf(((HoldStore.Held) obj).heldAt));
             case 26:
-                return Long.valueOf(((HoldStore$Held) obj2).heldAt).compareTo(Long.valueOf(((HoldStore$Held) obj).heldAt));
+                return Long.valueOf(((HoldStore.Held) obj2).heldAt).compareTo(Long.valueOf(((HoldStore.Held) obj).heldAt));
             case 27:
                 return Long.valueOf(((StoredEvent) obj).timestamp).compareTo(Long.valueOf(((StoredEvent) obj2).timestamp));
             case 28:
@@ -142,7 +142,7 @@ public final class SortComparators implements Comparator {
             default:
                 // The default branch handles every kind not listed above, including negative
                 // values.
-                return Long.valueOf(((SecureNet$Kept) obj2).entry.timestamp).compareTo(Long.valueOf(((SecureNet$Kept) obj).entry.timestamp));
+                return Long.valueOf(((SecureNet.Kept) obj2).entry.timestamp).compareTo(Long.valueOf(((SecureNet.Kept) obj).entry.timestamp));
         }
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import com.dalrerio.mail.core.net.FleetBoard$Row;
+import com.dalrerio.mail.core.net.FleetBoard;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.people.Contact;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import jakarta.mail.Folder;
 
@@ -55,7 +55,7 @@ public final class SortKeyComparator implements Comparator {
     	}
     	case 10: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare((String)((Pair2)o1).first, (String)((Pair2)o2).first);
     	}
-    	case 11: { int r = ((RowComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare(((FleetBoard$Row)o1).name, ((FleetBoard$Row)o2).name);
+    	case 11: { int r = ((RowComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare(((FleetBoard.Row)o1).name, ((FleetBoard.Row)o2).name);
     	}
     	// Due dates sort ascending, unlike the date keys above, which sort newest first.
     	case 12: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ListItem)o1).due).compareTo(((ListItem)o2).due);
@@ -73,7 +73,7 @@ public final class SortKeyComparator implements Comparator {
     	}
     	case 18: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Boolean.valueOf(((Hit)o2).party.matchedName.length() > 0).compareTo(Boolean.valueOf(((Hit)o1).party.matchedName.length() > 0));
     	}
-    	case 19: { int r = ((ValueComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((SecureNet$Kept)o2).mail.date).compareTo(((SecureNet$Kept)o1).mail.date);
+    	case 19: { int r = ((ValueComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o1).mail.date);
     	}
     	// Numbers are ordered by the value each maps to in the LongIntMap, not by themselves.
     	case 20: { return Integer.valueOf(((LongIntMap)delegate).get(((Number)o1).longValue())).compareTo(((LongIntMap)delegate).get(((Number)o2).longValue()));

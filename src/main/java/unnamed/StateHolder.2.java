@@ -6,8 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.dalrerio.mail.core.ref.NumberBlock;
-import com.dalrerio.mail.core.ref.RefNumberer$State;
-import com.dalrerio.mail.core.ref.RefNumberer$Voided;
+import com.dalrerio.mail.core.ref.RefNumberer;
 import com.dalrerio.mail.core.ref.RefSeries;
 
 import java.lang.ref.WeakReference;
@@ -138,7 +137,7 @@ public class StateHolder
         if (!bl) {
             throw new IllegalArgumentException(("Block is for " + numberBlock.device + ", not THIS-TABLET").toString());
         }
-        Iterable iterable = ((RefNumberer$State) this.state).blocks;
+        Iterable iterable = ((RefNumberer.State) this.state).blocks;
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             NumberBlock numberBlock2 = (NumberBlock) iterator2.next();
@@ -146,9 +145,9 @@ public class StateHolder
                 continue;
             return;
         }
-        RefNumberer$State state = (RefNumberer$State) this.state;
+        RefNumberer.State state = (RefNumberer.State) this.state;
         // State is replaced with a new copy rather than modified.
-        this.state = RefNumberer$State.copy(state, (List) CollectionUtils.plusElement(state.blocks, numberBlock), null, 6);
+        this.state = RefNumberer.State.copy(state, (List) CollectionUtils.plusElement(state.blocks, numberBlock), null, 6);
     }
 
     @Override
@@ -218,7 +217,7 @@ public class StateHolder
         }
     }
 
-    public StateHolder(RefNumberer$State refNumberer$State) {
+    public StateHolder(RefNumberer.State refNumberer$State) {
         this.kind = 1;
         this.state = refNumberer$State;
     }
@@ -230,7 +229,7 @@ public class StateHolder
      * starting at 100 gives 99, so the next number is 100.
      */
     public long voidedUpTo(NumberBlock numberBlock) {
-        Long l = (Long) ((RefNumberer$State) this.state).used.get(StateHolder.blockKey(numberBlock));
+        Long l = (Long) ((RefNumberer.State) this.state).used.get(StateHolder.blockKey(numberBlock));
         return l != null ? l : numberBlock.first - 1L;
     }
 
@@ -240,7 +239,7 @@ public class StateHolder
      */
     public boolean hasCapacity(String string, String string2) {
         long l2 = 0L;
-        Iterable iterable = ((RefNumberer$State) this.state).blocks;
+        Iterable iterable = ((RefNumberer.State) this.state).blocks;
         ArrayList<NumberBlock> arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             NumberBlock numberBlock = (NumberBlock) obj;
@@ -265,7 +264,7 @@ public class StateHolder
             synchronized (this) {
                 Object obj;
                 String string3 = refSeries.format.periodKey(System.currentTimeMillis());
-                Iterable iterable = ((RefNumberer$State) this.state).blocks;
+                Iterable iterable = ((RefNumberer.State) this.state).blocks;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     NumberBlock numberBlock = (NumberBlock) obj2;
@@ -303,11 +302,11 @@ public class StateHolder
                             "series=" + refSeries.id + " period=" + string3 + " device=THIS-TABLET", null, 4);
                 }
                 l = voidedUpTo(numberBlock) + 1L;
-                RefNumberer$State state = (RefNumberer$State) this.state;
+                RefNumberer.State state = (RefNumberer.State) this.state;
                 Map used = state.used;
                 String key = blockKey(numberBlock);
                 Long next = l;
-                this.state = RefNumberer$State.copy(state, null, Maps.plusEntry(used, new Pair2(key, next)), 5);
+                this.state = RefNumberer.State.copy(state, null, Maps.plusEntry(used, new Pair2(key, next)), 5);
             }
             return refSeries.format.render(l, System.currentTimeMillis(), string, string2);
         } catch (Throwable thrown) {
@@ -346,7 +345,7 @@ public class StateHolder
     public synchronized void addSeries(RefSeries refSeries) {
         String period = refSeries.format.periodKey(System.currentTimeMillis());
 
-        Iterable blocks = ((RefNumberer$State) this.state).blocks;
+        Iterable blocks = ((RefNumberer.State) this.state).blocks;
         ArrayList stale = new ArrayList();
         for (Object obj : blocks) {
             NumberBlock numberBlock = (NumberBlock) obj;
@@ -373,14 +372,14 @@ public class StateHolder
                 String seriesId = numberBlock.seriesId;
                 String blockPeriod = numberBlock.period;
                 long now = System.currentTimeMillis();
-                entries.add(new RefNumberer$Voided(number, now, seriesId, blockPeriod));
+                entries.add(new RefNumberer.Voided(number, now, seriesId, blockPeriod));
             }
             MutableCollections.addAll(voided, entries);
         }
 
-        List list = CollectionUtils.minusAll(((RefNumberer$State) this.state).blocks, (Iterable) CollectionUtils.toSet(stale));
+        List list = CollectionUtils.minusAll(((RefNumberer.State) this.state).blocks, (Iterable) CollectionUtils.toSet(stale));
 
-        Map map = ((RefNumberer$State) this.state).used;
+        Map map = ((RefNumberer.State) this.state).used;
 
         int keyCount = Iterables.sizeOrDefault(stale, 10);
         ArrayList keys = new ArrayList(keyCount);
@@ -394,9 +393,9 @@ public class StateHolder
         Collection keySet = (Collection) remainingUsed.keySet();
         keySet.removeAll(MutableCollections.asCollection(staleKeys));
         Map used = Maps.readOnly(remainingUsed);
-        ArrayList allVoided = CollectionUtils.plusAll(((RefNumberer$State) this.state).voided, voided);
+        ArrayList allVoided = CollectionUtils.plusAll(((RefNumberer.State) this.state).voided, voided);
 
-        this.state = new RefNumberer$State(list, used, allVoided);
+        this.state = new RefNumberer.State(list, used, allVoided);
     }
 
     public void setRect(RegionBounds regionBounds) {

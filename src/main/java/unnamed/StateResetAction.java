@@ -3,7 +3,7 @@ package unnamed;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,14 +127,14 @@ public final class StateResetAction implements ca2 {
                 Iterable values = (List) state.getValue();
                 ArrayList pending = new ArrayList<>();
                 for (Object item : values) {
-                    SecureNet$Kept kept = (SecureNet$Kept) item;
+                    SecureNet.Kept kept = (SecureNet.Kept) item;
                     // Keeps entries that are enabled, not yet applied and have an empty error.
                     if (kept.enabled && !kept.applied && kept.error.length() == 0) {
                         pending.add(item);
                     }
                 }
                 ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(pending, 10));
-                for (SecureNet$Kept kept : (ArrayList<SecureNet$Kept>) pending) {
+                for (SecureNet.Kept kept : (ArrayList<SecureNet.Kept>) pending) {
                     keys.add(kept.key());
                 }
                 // Called even when no entry qualifies, with an empty key list.

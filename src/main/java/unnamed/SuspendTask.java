@@ -6,7 +6,7 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import com.dalrerio.mail.core.net.PendingOutside;
-import com.dalrerio.mail.core.net.TabletSetup$Bundle;
+import com.dalrerio.mail.core.net.TabletSetup;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -181,7 +181,7 @@ public final class SuspendTask extends SuspendLambda2 implements BinaryFunction 
                String code = request.code;
                String host = request.host;
                Socket socket = new Socket();
-               TabletSetup$Bundle bundle;
+               TabletSetup.Bundle bundle;
                try {
                   try {
                      int port = request.port;

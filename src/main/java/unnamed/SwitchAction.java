@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.anthropic.helpers.BetaRunnableTool;
 import com.anthropic.helpers.BetaToolRunner;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.org.DeleteRequest;
 import com.dalrerio.mail.core.people.ContactGroup;
 
@@ -463,7 +463,7 @@ public final class SwitchAction implements na2 {
                 return x47.a;
             case 19: {
                 DeviceVersion deviceVersion = (DeviceVersion) this.target;
-                CompanyLicence$Body companyLicence$Body = (CompanyLicence$Body) obj;
+                CompanyLicence.Body companyLicence$Body = (CompanyLicence.Body) obj;
                 companyLicence$Body.getClass();
                 LicenceParserCompanion companion = LicenceParser.Companion;
                 HashSet items = companyLicence$Body.resolvePlan().items;
@@ -471,7 +471,7 @@ public final class SwitchAction implements na2 {
                 companion.getClass();
                 // Returns a copy with the plan parsed for this device version. resolvePlan() is
                 // called twice, once for items and once for count.
-                return CompanyLicence$Body.copy(companyLicence$Body, null, null, 0, null, LicenceParserCompanion.parse(deviceVersion, items, count), 0, null, null, 0L, 0L, 0L, null, 1048319);
+                return CompanyLicence.Body.copy(companyLicence$Body, null, null, 0, null, LicenceParserCompanion.parse(deviceVersion, items, count), 0, null, null, 0L, 0L, 0L, null, 1048319);
             }
             case 20:
                 // Cancels only when a throwable is passed. Normal completion with null leaves the

@@ -8,10 +8,9 @@ import com.anthropic.models.beta.sessions.resources.ResourceListPageResponse;
 import com.anthropic.models.messages.OutputConfig;
 import com.anthropic.models.messages.RefusalStopDetails;
 import com.anthropic.models.organization.federation.rules.RuleListPageResponse;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.Rule;
-import com.dalrerio.mail.core.organise.RuleAction;
-import com.dalrerio.mail.core.organise.RuleSerializer;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.io.File;
@@ -150,15 +149,15 @@ public final class SwitchFunction3 implements Function1 {
                 return unit;
             case 20:
                 Condition it14 = (Condition) obj;
-                RuleSerializer ruleSerializer = Rule.Companion;
+                Rule.Companion ruleSerializer = Rule.Companion;
                 // Locale.ROOT keeps the lowercased field name the same on every device locale. For
                 // example, field "Subject", operator "contains" and value "ship" give: subject
                 // contains "ship".
                 String lowerCase = it14.field.label.toLowerCase(Locale.ROOT);
                 return ParamHelpers.buildFour(lowerCase, " ", it14.operator.label, " \"", it14.value).append("\"").toString();
             case 21:
-                RuleAction it15 = (RuleAction) obj;
-                RuleSerializer ruleSerializer2 = Rule.Companion;
+                Action it15 = (Action) obj;
+                Rule.Companion ruleSerializer2 = Rule.Companion;
                 return it15.label();
             case 22:
                 RuleCreateParams.Attributes attributes = (RuleCreateParams.Attributes) obj;

@@ -18,7 +18,7 @@ import com.anthropic.services.blocking.beta.sessions.EventServiceImpl;
 import com.anthropic.services.blocking.organization.ExternalKeyServiceImpl;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.plan.NoonEntry;
-import com.dalrerio.mail.plan.TabletMarine$State;
+import com.dalrerio.mail.plan.TabletMarine;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -310,7 +310,7 @@ public final class TaskDispatcher3 implements Invokable {
                 // Nothing is loaded or saved when no row is ticked. The message below still runs
                 // and reports zero.
                 if (!selected.isEmpty()) {
-                    TabletMarine$State loadState = marineStore.loadState();
+                    TabletMarine.State loadState = marineStore.loadState();
                     // One timestamp is taken for the whole batch, so every entry added in this
                     // action records the same time.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -321,7 +321,7 @@ public final class TaskDispatcher3 implements Invokable {
                         Pair2 pair = (Pair2) selectedIterator.next();
                         Flag flag = (Flag) pair.first;
                         String note = (String) pair.second;
-                        Object companion = NoonEntry.Companion;
+                        NoonEntry.Companion companion = NoonEntry.Companion;
                         MarineStore store = MarineStore.INSTANCE;
                         List fields = MarineStore.noonFields(flag);
                         boolean outOfBounds = flag.outOfBounds;
@@ -330,7 +330,7 @@ public final class TaskDispatcher3 implements Invokable {
                     // The new entries are appended after the existing noon list. Mask 6 keeps the
                     // state's second and third properties as loaded, so only the noon list
                     // changes.
-                    marineStore.saveState(TabletMarine$State.copy$default(loadState, CollectionUtils.concat(noon, entries), null, null, 6));
+                    marineStore.saveState(TabletMarine.State.copy$default(loadState, CollectionUtils.concat(noon, entries), null, null, 6));
                     // This cleanup runs after the register is saved, and any Throwable is
                     // swallowed. A failure here neither undoes the save nor stops the confirmation
                     // below.

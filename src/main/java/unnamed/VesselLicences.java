@@ -1,7 +1,6 @@
 package unnamed;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Binding;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.security.MessageDigest;
@@ -93,13 +92,13 @@ public final class VesselLicences {
 
         String bodyJson = (String) current.get("body");
 
-        CompanyLicence$Body bodyObject;
+        CompanyLicence.Body bodyObject;
         if (bodyJson != null) {
             Object parsed;
             try {
                 KSerializer serializer =
-                        (KSerializer) CompanyLicence$Body.Companion.serializer();
-                parsed = (CompanyLicence$Body) this.json.decode(bodyJson, serializer);
+                        (KSerializer) CompanyLicence.Body.Companion.serializer();
+                parsed = (CompanyLicence.Body) this.json.decode(bodyJson, serializer);
             } catch (Throwable th) {
                 // A body that fails to decode is caught here and yields a null body, so one
                 // corrupt record does not stop a listing.
@@ -111,7 +110,7 @@ public final class VesselLicences {
             } else {
                 result = parsed;
             }
-            bodyObject = (CompanyLicence$Body) result;
+            bodyObject = (CompanyLicence.Body) result;
         } else {
             bodyObject = null;
         }
@@ -140,7 +139,7 @@ public final class VesselLicences {
         for (Object licence : category) {
             DeviceData currentItem = (DeviceData) licence;
             if (currentItem.isActive()) {
-                CompanyLicence$Body body = currentItem.body;
+                CompanyLicence.Body body = currentItem.body;
                 long daysLeftCell = 0L;
                 // Licences without a positive "until" are skipped because they have no end date to
                 // warn about.
@@ -167,7 +166,7 @@ public final class VesselLicences {
             String masterEmail) {
         DeviceData licenceData = licence;
         String deviceId = licenceData.id;
-        CompanyLicence$Body currentBody = licenceData.body;
+        CompanyLicence.Body currentBody = licenceData.body;
         if (currentBody != null) {
             long daysLeft = currentBody.daysLeft(nowMillis);
             String seatPlural = "s";
@@ -311,18 +310,18 @@ public final class VesselLicences {
      * or the IMO with the binding, or null if none. Licences whose customer equals the first
      * argument are skipped.
      */
-    public final String findConflict(String licence, CompanyLicence$Binding binding, long now) {
+    public final String findConflict(String licence, CompanyLicence.Binding binding, long now) {
         String licenceId = licence;
 
-        CompanyLicence$Binding incomingBinding = binding;
+        CompanyLicence.Binding incomingBinding = binding;
         String sameImo = incomingBinding.imo;
 
         for (DeviceData existing : (List<DeviceData>) this.loadLicences()) {
-            CompanyLicence$Body existingBody = existing.body;
+            CompanyLicence.Body existingBody = existing.body;
             if (existingBody == null) {
                 continue;
             }
-            CompanyLicence$Binding existingBinding = existingBody.binding;
+            CompanyLicence.Binding existingBinding = existingBody.binding;
             // Only licences that have a body and are marked "active" are compared.
             if (!existing.customer.equals(licenceId) && existing.status.equals("active")
                     && (existingBody.isExpired() || now <= existingBody.expiryMillis())) {
@@ -475,19 +474,19 @@ public final class VesselLicences {
      * licence id exists.
      */
     public final DeviceData issueLicence(
-            CompanyLicence$Body body,
+            CompanyLicence.Body body,
             String signed,
             DeviceAction action,
             Money money,
             String sentTo,
             String by) {
         try {
-            CompanyLicence$Body licence = body;
+            CompanyLicence.Body licence = body;
 
             int seats = licence.seats;
             int seq = licence.seq;
 
-            CompanyLicence$Binding binding = licence.binding;
+            CompanyLicence.Binding binding = licence.binding;
             String licenceId = licence.licenceId;
             RecordStore recordStore = this.store;
             ArrayList records = recordStore.entriesForCode("EM");
@@ -508,7 +507,7 @@ public final class VesselLicences {
             if (latestEntry != null) {
                 // Read before the amend below so that previousBody is the state before this issue.
                 DeviceData previous = this.findLicence(licenceId);
-                CompanyLicence$Body previousBody = null;
+                CompanyLicence.Body previousBody = null;
                 if (previous != null) {
                     previousBody = previous.body;
                 }
@@ -517,7 +516,7 @@ public final class VesselLicences {
                 licenceFields[0] = new Pair2("customer", licence.customer);
                 licenceFields[1] = new Pair2("status", "active");
                 KSerializer serializer =
-                        (KSerializer) CompanyLicence$Body.Companion.serializer();
+                        (KSerializer) CompanyLicence.Body.Companion.serializer();
                 String bodyJson = this.json.encode(serializer, licence);
                 licenceFields[2] = new Pair2("body", bodyJson);
                 // Issuing always sets the status to "active", whatever it was before.

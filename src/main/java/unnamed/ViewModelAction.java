@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.MemberInfo;
@@ -324,7 +324,7 @@ public final class ViewModelAction implements ca2 {
                     LicenceManager licenceManager = mailViewModel.markedIds;
                     if (licenceManager != null) {
                         // The licence text is trimmed before activation.
-                        CompanyLicence$Body activatedLicence = LicenceManager.activate(licenceManager, StringUtils.trim(localeArg).toString(), capitalizedAddresses);
+                        CompanyLicence.Body activatedLicence = LicenceManager.activate(licenceManager, StringUtils.trim(localeArg).toString(), capitalizedAddresses);
                         lowercasedLicence = "Licence " + activatedLicence.licence + " loaded for " + activatedLicence.customer + ". Thank you.";
                     } else {
                         return x47.a;

@@ -10,7 +10,7 @@ import com.anthropic.services.async.userprofiles.ActionUrlServiceAsyncImpl;
 import com.anthropic.services.blocking.beta.DeploymentRunServiceImpl;
 import com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl;
 import com.anthropic.services.blocking.beta.userprofiles.ActionUrlServiceImpl;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.org.Deputy;
 import com.dalrerio.mail.core.org.Person;
@@ -225,7 +225,7 @@ public final class ViewModelAction2 implements ca2 {
                 {
                     MailViewModel viewModel = (MailViewModel) this.first;
                     DeviceData device = (DeviceData) this.second;
-                    CompanyLicence$Body body = (CompanyLicence$Body) this.third;
+                    CompanyLicence.Body body = (CompanyLicence.Body) this.third;
                     // A device named "Tab 3" gives "Tab 3: file again".
                     String title = ApiHelpers.concatStrings(device.name, ": file again");
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(viewModel, device, body);

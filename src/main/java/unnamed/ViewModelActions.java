@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
-import com.dalrerio.mail.plan.TabletOrganiser$State;
+import com.dalrerio.mail.plan.TabletOrganiser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +173,7 @@ public final class ViewModelActions implements UnaryFunction {
             ArrayList updated = ListUtils.append(kept, edited);
             // The quick steps are saved inside a freshly loaded state, so the other parts of that
             // state are not overwritten with stale copies.
-            manager.saveState(TabletOrganiser$State.copy(manager.loadState(), null, updated, null, null, 13));
+            manager.saveState(TabletOrganiser.State.copy(manager.loadState(), null, updated, null, null, 13));
             this.state.setValue((QuickStep)null);
             this.viewModel.setStatusMessage("Quick step saved.");
             break;

@@ -1896,7 +1896,7 @@ public abstract class VoyageDocsUi {
                 String portText = openPort == null ? "" : openPort;
                 zone.getClass();
                 MailViewModelCompanion companion = MailViewModel.Companion;
-                SofEntryCompanion sofCompanion = SofEntry.Companion;
+                SofEntry.Companion sofCompanion = SofEntry.Companion;
                 // viewModelBits passes viewModel's field on. 0x48 sets bit 3 and bit 6, so
                 // LaytimeCard compares viewModel and entry with h rather than f.
                 LaytimeCard(viewModel, openEntry, vesselText, portText, zone, composer, viewModelBits | 0x48);
@@ -1919,7 +1919,7 @@ public abstract class VoyageDocsUi {
                 }
                 na2 onLink = (na2) cachedLink;
                 MailViewModelCompanion companion = MailViewModel.Companion;
-                SofEntryCompanion sofCompanion = SofEntry.Companion;
+                SofEntry.Companion sofCompanion = SofEntry.Companion;
                 SofFileLinks.LinkedFileDialog(viewModel, linkTarget, onLink, composer, viewModelBits | 0x48);
             }
             composer.p(false);

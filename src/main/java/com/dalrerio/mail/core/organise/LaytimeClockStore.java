@@ -40,11 +40,11 @@ public final class LaytimeClockStore {
         // failing construction.
         try {
             byte[] bArr = (byte[]) loader.invoke();
-            laytimeStore$Snapshot = bArr != null ? (LaytimeStore$Snapshot) this.codec.decode(new String(bArr, Charsets.UTF_8), LaytimeStore$Snapshot.Companion.serializer()) : null;
+            laytimeStore$Snapshot = bArr != null ? (LaytimeStore.Snapshot) this.codec.decode(new String(bArr, Charsets.UTF_8), LaytimeStore.Snapshot.Companion.serializer()) : null;
         } catch (Throwable th) {
             laytimeStore$Snapshot = new Failure(th);
         }
-        LaytimeStore$Snapshot laytimeStore$Snapshot2 = (LaytimeStore$Snapshot) (laytimeStore$Snapshot instanceof Failure ? null : laytimeStore$Snapshot);
+        LaytimeStore.Snapshot laytimeStore$Snapshot2 = (LaytimeStore.Snapshot) (laytimeStore$Snapshot instanceof Failure ? null : laytimeStore$Snapshot);
         if (laytimeStore$Snapshot2 == null || (iterable = laytimeStore$Snapshot2.clocks) == null) {
             return;
         }
@@ -67,10 +67,10 @@ public final class LaytimeClockStore {
      * Not synchronized itself, so call it while holding the store lock, as addClock does.
      */
     public final void save() {
-        KSerializer<LaytimeStore$Snapshot> serializer = LaytimeStore$Snapshot.Companion.serializer();
+        KSerializer<LaytimeStore.Snapshot> serializer = LaytimeStore.Snapshot.Companion.serializer();
         Collection values = this.clocks.values();
         values.getClass();
-        byte[] bytes = this.codec.encode(serializer, new LaytimeStore$Snapshot(ListUtils.toList(values))).getBytes(Charsets.UTF_8);
+        byte[] bytes = this.codec.encode(serializer, new LaytimeStore.Snapshot(ListUtils.toList(values))).getBytes(Charsets.UTF_8);
         bytes.getClass();
         this.saver.invoke(bytes);
     }
