@@ -537,7 +537,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                     ResultChecks.throwOnFailure(result)
                     val producer = first as Producer?
                     val flow = Flows.snapshot(SnapshotReader(owner, 2))
-                    val collector = CollectAction(producer, owner, third as StateHolder?, 0)
+                    val collector = CollectAction(producer, owner, third as SharedStateHolder?, 0)
                     this.label = 1
                     // Suspends until collecting the snapshot flow finishes.
                     if (flow.collect(collector, this) === suspended) return suspended
@@ -733,7 +733,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                     ResultChecks.throwOnFailure(result)
                     // Only a blank value leads to the delayed request; non-blank text returns at
                     // once.
-                    if (!StringChecks.isBlank((second as StateHolder).getValue() as String)) {
+                    if (!StringChecks.isBlank((second as SharedStateHolder).getValue() as String)) {
                         return UnitValue.INSTANCE
                     }
                     this.first = scope

@@ -61,7 +61,7 @@ public final class ActionDispatcher3 implements Invocable {
                 return unit;
             }
             case 1: {
-                StateHolder stateHolder = (StateHolder)first;
+                SharedStateHolder stateHolder = (SharedStateHolder)first;
                 RangeEndpoint startPoint = (RangeEndpoint)second;
                 RangeEndpoint endPoint = (RangeEndpoint)object;
                 // Pairs the captured start with the incoming end, so the start stays fixed while

@@ -238,7 +238,7 @@ public final class ActionLambda2 implements Function0 {
                         WeightElementFactory weightElementFactory = (WeightElementFactory) secondary;
                         HubServer hubServer = (HubServer) extra;
                         MutableState2 state = (MutableState2) primary;
-                        AdminConfirmGate.runOrConfirm(ParamHelpers.concat("Outside mail from ", member.loginId, " waits for ", hubMember.loginId), new ServiceCallDispatcher(weightElementFactory, hubServer, member, hubMember, state));
+                        AdminConfirmGate.runOrConfirm(ParamHelpers.concat("Outside mail from ", member.loginId, " waits for ", hubMember.loginId), new UiCallDispatcher(weightElementFactory, hubServer, member, hubMember, state));
                         return unit;
                     }
                 case 5:
@@ -260,7 +260,7 @@ public final class ActionLambda2 implements Function0 {
                         int widthDp = ((Number) (width instanceof Failure ? Integer.valueOf(0) : width)).intValue();
                         String device = 1 <= widthDp && widthDp < 600 ? "phone" : "tablet";
                         String networkName = viewModel.getNetworkName().toLowerCase(Locale.ROOT);
-                        AdminConfirmGate.runOrConfirm("Making this " + device + " the " + networkName + " hub", new ServiceCallDispatcher(onConfirmed, context, firstState, secondState, 17));
+                        AdminConfirmGate.runOrConfirm("Making this " + device + " the " + networkName + " hub", new UiCallDispatcher(onConfirmed, context, firstState, secondState, 17));
                         return unit;
                     }
                 // Kinds 6 and 7 hand straight over to the raw-response helpers and return their

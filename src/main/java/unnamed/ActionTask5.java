@@ -41,7 +41,7 @@ public final class ActionTask5 implements Action0 {
      * Builds action 19. Arguments are stored in a different slot order from their position in the
      * call.
      */
-    public ActionTask5(TaskScope first, StateHolder fifth, MailViewModel viewModel, StateHolder sixth, StateHolder fourth, StateHolder third) {
+    public ActionTask5(TaskScope first, SharedStateHolder fifth, MailViewModel viewModel, SharedStateHolder sixth, SharedStateHolder fourth, SharedStateHolder third) {
         opcode = 19;
         this.first = first;
         this.fifth = fifth;
@@ -54,7 +54,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 17.
      */
-    public ActionTask5(TaskScope first, StateHolder fifth, MailViewModel viewModel, Rule rule, List list, StateHolder sixth) {
+    public ActionTask5(TaskScope first, SharedStateHolder fifth, MailViewModel viewModel, Rule rule, List list, SharedStateHolder sixth) {
         opcode = 17;
         this.first = first;
         this.fifth = fifth;
@@ -68,7 +68,7 @@ public final class ActionTask5 implements Action0 {
      * Builds action 20. The tag only selects this overload, and the fifth String goes to slot
      * sixth, not fifth.
      */
-    public ActionTask5(Action1 first, ConstructorTag tag, String s, String s1, String sixth, String s2, StateHolder fifth) {
+    public ActionTask5(Action1 first, ConstructorTag tag, String s, String s1, String sixth, String s2, SharedStateHolder fifth) {
         opcode = 20;
         this.first = first;
         second = s;
@@ -81,7 +81,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 16.
      */
-    public ActionTask5(Action1 first, MailViewModel viewModel, StateHolder fifth, StateHolder sixth, List list, List list1) {
+    public ActionTask5(Action1 first, MailViewModel viewModel, SharedStateHolder fifth, SharedStateHolder sixth, List list, List list1) {
         opcode = 16;
         second = viewModel;
         this.fifth = fifth;
@@ -95,7 +95,7 @@ public final class ActionTask5 implements Action0 {
      * Builds action 9, the auditor sign-in. Slot second holds the password field and slot third
      * holds the attempt counter.
      */
-    public ActionTask5(Action1 first, StateHolder fifth, StateHolder sixth, StateHolder fourth, StateHolder second, StateHolder third) {
+    public ActionTask5(Action1 first, SharedStateHolder fifth, SharedStateHolder sixth, SharedStateHolder fourth, SharedStateHolder second, SharedStateHolder third) {
         opcode = 9;
         this.first = first;
         this.fifth = fifth;
@@ -108,7 +108,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 3.
      */
-    public ActionTask5(Action2 first, Person person, Position position, OrgManager sixth, String s, StateHolder fifth) {
+    public ActionTask5(Action2 first, Person person, Position position, OrgManager sixth, String s, SharedStateHolder fifth) {
         opcode = 3;
         this.first = first;
         second = person;
@@ -121,7 +121,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 13.
      */
-    public ActionTask5(MailViewModel first, TermsSettings settings, StateHolder fifth, ZoneId id, StateHolder sixth, StateHolder fourth) {
+    public ActionTask5(MailViewModel first, TermsSettings settings, SharedStateHolder fifth, ZoneId id, SharedStateHolder sixth, SharedStateHolder fourth) {
         opcode = 13;
         this.first = first;
         second = settings;
@@ -135,7 +135,7 @@ public final class ActionTask5 implements Action0 {
      * Generic form for callers that pick the opcode. The holders go to fifth, sixth, fourth, third
      * in that order, so v3 lands in third.
      */
-    public ActionTask5(Object o, Object o1, StateHolder v, StateHolder v1, StateHolder v2, StateHolder v3, int i) {
+    public ActionTask5(Object o, Object o1, SharedStateHolder v, SharedStateHolder v1, SharedStateHolder v2, SharedStateHolder v3, int i) {
         opcode = i;
         first = o;
         second = o1;
@@ -149,7 +149,7 @@ public final class ActionTask5 implements Action0 {
      * Generic form. Here the two holders fill fifth and sixth, and o2 and o3 fill third and
      * fourth.
      */
-    public ActionTask5(Object o, Object o1, Object o2, Object o3, StateHolder v, StateHolder v1, int i) {
+    public ActionTask5(Object o, Object o1, Object o2, Object o3, SharedStateHolder v, SharedStateHolder v1, int i) {
         opcode = i;
         first = o;
         second = o1;
@@ -175,7 +175,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 22, which invoke() handles in its default branch.
      */
-    public ActionTask5(String first, TaskScope scope, StateHolder fifth, Context context, MailViewModel viewModel, StateHolder sixth) {
+    public ActionTask5(String first, TaskScope scope, SharedStateHolder fifth, Context context, MailViewModel viewModel, SharedStateHolder sixth) {
         opcode = 22;
         this.first = first;
         second = scope;
@@ -188,7 +188,7 @@ public final class ActionTask5 implements Action0 {
     /**
      * Builds action 8. The tag only selects this overload.
      */
-    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, JoinInput input, StateHolder fifth, StateHolder sixth, StateHolder fourth) {
+    public ActionTask5(ConstructorTag tag, HubServer first, HubMember member, JoinInput input, SharedStateHolder fifth, SharedStateHolder sixth, SharedStateHolder fourth) {
         opcode = 8;
         this.first = first;
         second = member;
@@ -223,9 +223,9 @@ public final class ActionTask5 implements Action0 {
                         Action1 onSave = (Action1) first;
                         EditableRecord record = (EditableRecord) second;
                         Action0 onDone = (Action0) third;
-                        StateHolder firstText = (StateHolder) fifth;
-                        StateHolder secondText = (StateHolder) sixth;
-                        StateHolder thirdText = (StateHolder) fourth;
+                        SharedStateHolder firstText = (SharedStateHolder) fifth;
+                        SharedStateHolder secondText = (SharedStateHolder) sixth;
+                        SharedStateHolder thirdText = (SharedStateHolder) fourth;
                         String id;
                         // An edited record keeps its id. A new record, or one with a null id, gets
                         // a fresh one.
@@ -247,8 +247,8 @@ public final class ActionTask5 implements Action0 {
                         LicenceInfo licence = (LicenceInfo) second;
                         CompanyLicence.Body body = (CompanyLicence.Body) third;
                         LicenceState state = (LicenceState) fourth;
-                        StateHolder v = (StateHolder) fifth;
-                        StateHolder v1 = (StateHolder) sixth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
                         // The task label is the licence name plus ": renew".
                         String s = Joiner.join(licence.name, ": renew");
                         LicenceAction action = new LicenceAction(viewModel, licence, body, state, v, v1, 1);
@@ -259,10 +259,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         OrgManager orgManager = (OrgManager) first;
                         String s = (String) second;
-                        StateHolder v = (StateHolder) fifth;
-                        StateHolder textState = (StateHolder) sixth;
-                        StateHolder flagState = (StateHolder) fourth;
-                        StateHolder v1 = (StateHolder) third;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        SharedStateHolder textState = (SharedStateHolder) sixth;
+                        SharedStateHolder flagState = (SharedStateHolder) fourth;
+                        SharedStateHolder v1 = (SharedStateHolder) third;
                         String value = (String) v.getValue();
                         String value1 = (String) textState.getValue();
                         boolean booleanValue = (Boolean) flagState.getValue();
@@ -280,7 +280,7 @@ public final class ActionTask5 implements Action0 {
                         Position position = (Position) third;
                         OrgManager orgManager = (OrgManager) sixth;
                         String s = (String) fourth;
-                        StateHolder v = (StateHolder) fifth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
                         // The confirmation text is built from the person's name and the position
                         // title. The move runs only if the callback invokes the task.
                         confirm.invoke(Concat.join4("Moving ", person.name, " to ", position.title), new OrgActionTask(orgManager, s, person, position, v, 6));
@@ -291,9 +291,9 @@ public final class ActionTask5 implements Action0 {
                         Action2 confirm = (Action2) first;
                         OrgManager orgManager = (OrgManager) second;
                         String s = (String) third;
-                        StateHolder v = (StateHolder) fifth;
-                        StateHolder v1 = (StateHolder) sixth;
-                        StateHolder v2 = (StateHolder) fourth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        SharedStateHolder v2 = (SharedStateHolder) fourth;
                         confirm.invoke("Handing over the main admin position", new OrgActionTask(orgManager, s, v, v1, v2, 8));
                         return unit;
                     }
@@ -302,9 +302,9 @@ public final class ActionTask5 implements Action0 {
                         OrgManager orgManager = (OrgManager) first;
                         String s = (String) second;
                         Position position = (Position) third;
-                        StateHolder v = (StateHolder) fifth;
-                        StateHolder v1 = (StateHolder) sixth;
-                        StateHolder v2 = (StateHolder) fourth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        SharedStateHolder v2 = (SharedStateHolder) fourth;
                         String value = (String) v.getValue();
                         String value1 = (String) v1.getValue();
                         String positionId = position.id;
@@ -322,8 +322,8 @@ public final class ActionTask5 implements Action0 {
                         LaytimeClock clock = (LaytimeClock) second;
                         MailViewModel viewModel = (MailViewModel) third;
                         LaytimeState laytimeState = (LaytimeState) fourth;
-                        StateHolder v = (StateHolder) fifth;
-                        StateHolder v1 = (StateHolder) sixth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
                         CoroutineLauncher.launch(scope, null, null, new BackgroundJob(clock, viewModel, laytimeState, v, v1, null), 3);
                         return unit;
                     }
@@ -331,10 +331,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         MailViewModel viewModel = (MailViewModel) first;
                         FleetVessel vessel = (FleetVessel) second;
-                        StateHolder nameState = (StateHolder) fifth;
-                        StateHolder emailState = (StateHolder) sixth;
-                        StateHolder noteState = (StateHolder) fourth;
-                        StateHolder editingState = (StateHolder) third;
+                        SharedStateHolder nameState = (SharedStateHolder) fifth;
+                        SharedStateHolder emailState = (SharedStateHolder) sixth;
+                        SharedStateHolder noteState = (SharedStateHolder) fourth;
+                        SharedStateHolder editingState = (SharedStateHolder) third;
                         String id = vessel.id;
                         String value = (String) nameState.getValue();
                         String value1 = (String) emailState.getValue();
@@ -384,9 +384,9 @@ public final class ActionTask5 implements Action0 {
                         HubServer server = (HubServer) first;
                         HubMember member = (HubMember) second;
                         JoinInput input = (JoinInput) third;
-                        StateHolder recordState = (StateHolder) fifth;
-                        StateHolder busyState = (StateHolder) sixth;
-                        StateHolder errorState = (StateHolder) fourth;
+                        SharedStateHolder recordState = (SharedStateHolder) fifth;
+                        SharedStateHolder busyState = (SharedStateHolder) sixth;
+                        SharedStateHolder errorState = (SharedStateHolder) fourth;
                         Object result;
                         try {
                             // result is either a HandoverRecord or a ResultFailure wrapping what
@@ -413,11 +413,11 @@ public final class ActionTask5 implements Action0 {
                 case 9:
                     {
                         Action1 onSignedIn = (Action1) first;
-                        StateHolder lockedUntil = (StateHolder) fifth;
-                        StateHolder errorState = (StateHolder) sixth;
-                        StateHolder emailState = (StateHolder) fourth;
-                        StateHolder passwordState = (StateHolder) second;
-                        StateHolder attemptsState = (StateHolder) third;
+                        SharedStateHolder lockedUntil = (SharedStateHolder) fifth;
+                        SharedStateHolder errorState = (SharedStateHolder) sixth;
+                        SharedStateHolder emailState = (SharedStateHolder) fourth;
+                        SharedStateHolder passwordState = (SharedStateHolder) second;
+                        SharedStateHolder attemptsState = (SharedStateHolder) third;
                         // While locked, the click does not reach signIn and does not count as an
                         // attempt.
                         if (System.currentTimeMillis() < ((Number) lockedUntil.getValue()).longValue()) {
@@ -529,9 +529,9 @@ public final class ActionTask5 implements Action0 {
                         RowList rows = (RowList) first;
                         ZoneId id = (ZoneId) second;
                         Action3 onSave = (Action3) third;
-                        StateHolder errorState = (StateHolder) fifth;
-                        StateHolder titleState = (StateHolder) sixth;
-                        StateHolder noteState = (StateHolder) fourth;
+                        SharedStateHolder errorState = (SharedStateHolder) fifth;
+                        SharedStateHolder titleState = (SharedStateHolder) sixth;
+                        SharedStateHolder noteState = (SharedStateHolder) fourth;
                         ArrayList list = new ArrayList<>();
                         ListIterator iterator = rows.listIterator();
                         EventRow row;
@@ -596,10 +596,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         MailViewModel viewModel = (MailViewModel) first;
                         TermsSettings settings = (TermsSettings) second;
-                        StateHolder textState = (StateHolder) fifth;
+                        SharedStateHolder textState = (SharedStateHolder) fifth;
                         ZoneId id = (ZoneId) third;
-                        StateHolder v1 = (StateHolder) sixth;
-                        StateHolder v2 = (StateHolder) fourth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        SharedStateHolder v2 = (SharedStateHolder) fourth;
                         // The prompt depends on whether the terms use a statement of facts or a
                         // time log.
                         viewModel.askAssistant(settings.statementOfFacts ? "read this statement of facts" : "read this time log", (String) textState.getValue(), 1500L,
@@ -611,9 +611,9 @@ public final class ActionTask5 implements Action0 {
                         MailViewModel viewModel = (MailViewModel) first;
                         String s = (String) second;
                         Action0 onDone = (Action0) third;
-                        StateHolder actionState = (StateHolder) fifth;
-                        StateHolder skipState = (StateHolder) sixth;
-                        StateHolder domainState = (StateHolder) fourth;
+                        SharedStateHolder actionState = (SharedStateHolder) fifth;
+                        SharedStateHolder skipState = (SharedStateHolder) sixth;
+                        SharedStateHolder domainState = (SharedStateHolder) fourth;
                         MuteState value = (MuteState) actionState.getValue();
                         boolean booleanValue = (Boolean) skipState.getValue();
                         MuteState mute = MuteState.MUTE;
@@ -747,11 +747,11 @@ public final class ActionTask5 implements Action0 {
                 case 16:
                     {
                         MailViewModel viewModel = (MailViewModel) second;
-                        StateHolder textState = (StateHolder) fifth;
+                        SharedStateHolder textState = (SharedStateHolder) fifth;
                         List list = (List) third;
                         List list1 = (List) fourth;
                         Action1 onRule = (Action1) first;
-                        StateHolder v1 = (StateHolder) sixth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
                         viewModel.askAssistant("turn these words into a rule", (String) textState.getValue(), 300L, new WordsParse(list, list1, textState, 17),
                                 new WordsApply(onRule, textState, v1, 1));
                         return unit;
@@ -759,11 +759,11 @@ public final class ActionTask5 implements Action0 {
                 case 17:
                     {
                         TaskScope scope = (TaskScope) first;
-                        StateHolder v = (StateHolder) fifth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
                         MailViewModel viewModel = (MailViewModel) second;
                         Rule rule = (Rule) third;
                         List list = (List) fourth;
-                        StateHolder v1 = (StateHolder) sixth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
                         // v is cleared before the job starts, so it does not show a stale value
                         // while the job runs.
                         v.setValue(null);
@@ -775,10 +775,10 @@ public final class ActionTask5 implements Action0 {
                         Action3 onSubmit = (Action3) first;
                         KeyValue[] pairs = new KeyValue[5];
                         AdminMember member = (AdminMember) second;
-                        StateHolder allowedState = (StateHolder) fifth;
-                        StateHolder daysState = (StateHolder) sixth;
-                        StateHolder fromState = (StateHolder) fourth;
-                        StateHolder toState = (StateHolder) third;
+                        SharedStateHolder allowedState = (SharedStateHolder) fifth;
+                        SharedStateHolder daysState = (SharedStateHolder) sixth;
+                        SharedStateHolder fromState = (SharedStateHolder) fourth;
+                        SharedStateHolder toState = (SharedStateHolder) third;
                         String loginId = member.loginId;
                         String s = Prefixer.join("Remote work rule for ", loginId);
                         pairs[0] = new KeyValue("loginId", loginId);
@@ -799,11 +799,11 @@ public final class ActionTask5 implements Action0 {
                 case 19:
                     {
                         TaskScope scope = (TaskScope) first;
-                        StateHolder v = (StateHolder) fifth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
                         MailViewModel viewModel = (MailViewModel) second;
-                        StateHolder v1 = (StateHolder) sixth;
-                        StateHolder v2 = (StateHolder) fourth;
-                        StateHolder v3 = (StateHolder) third;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
+                        SharedStateHolder v2 = (SharedStateHolder) fourth;
+                        SharedStateHolder v3 = (SharedStateHolder) third;
                         // The flag is set before launch, so it is already true when the job
                         // receives the same holder.
                         v.setValue(Boolean.TRUE);
@@ -817,7 +817,7 @@ public final class ActionTask5 implements Action0 {
                         String s1 = (String) third;
                         String s2 = (String) sixth;
                         String s3 = (String) fourth;
-                        StateHolder v = (StateHolder) fifth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
                         Object result;
                         try {
                             // v is cleared after put but before flush. If flush throws, v stays
@@ -842,8 +842,8 @@ public final class ActionTask5 implements Action0 {
                         RowList partyRows = (RowList) second;
                         TextFieldState firstField = (TextFieldState) third;
                         TextFieldState secondField = (TextFieldState) fourth;
-                        StateHolder valueState = (StateHolder) fifth;
-                        StateHolder extraState = (StateHolder) sixth;
+                        SharedStateHolder valueState = (SharedStateHolder) fifth;
+                        SharedStateHolder extraState = (SharedStateHolder) sixth;
                         String value = (String) valueState.getValue();
                         String value1 = (String) extraState.getValue();
                         // The rows and both fields are read before the checks, and the job
@@ -926,10 +926,10 @@ public final class ActionTask5 implements Action0 {
                     {
                         String s = (String) first;
                         TaskScope scope = (TaskScope) second;
-                        StateHolder v = (StateHolder) fifth;
+                        SharedStateHolder v = (SharedStateHolder) fifth;
                         Context context = (Context) third;
                         MailViewModel viewModel = (MailViewModel) fourth;
-                        StateHolder v1 = (StateHolder) sixth;
+                        SharedStateHolder v1 = (SharedStateHolder) sixth;
                         // The text is stored in v before the send job starts.
                         v.setValue(s);
                         CoroutineLauncher.launch(scope, null, null, new SendJob(s, context, viewModel, v1, v, null), 3);

@@ -67,7 +67,7 @@ public final class ApiCallDispatcher3 implements UnaryFunction {
      * This constructor is fixed to kind 2. The key goes into second and the context into third,
      * the reverse of the parameter order; case 2 reads them back from those same slots.
      */
-    public ApiCallDispatcher3(StateHolder state, Context context, String key, MailViewModel viewModel) {
+    public ApiCallDispatcher3(SharedStateHolder state, Context context, String key, MailViewModel viewModel) {
         this.kind = 2;
         this.first = state;
         this.third = context;
@@ -116,10 +116,10 @@ public final class ApiCallDispatcher3 implements UnaryFunction {
                         "build the rule");
             }
             case 1: {
-                StateHolder ruleState = (StateHolder) this.first;
+                SharedStateHolder ruleState = (SharedStateHolder) this.first;
                 HubMember hubMember = (HubMember) this.second;
                 HubServer hubServer = (HubServer) this.third;
-                StateHolder mutableState = (StateHolder) this.fourth;
+                SharedStateHolder mutableState = (SharedStateHolder) this.fourth;
                 // Kind 1: the argument must be a Boolean. True sets the sign-in rule to "password"
                 // and false to "master", on a copy of the current rule.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -130,7 +130,7 @@ public final class ApiCallDispatcher3 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                StateHolder state = (StateHolder) this.first;
+                SharedStateHolder state = (SharedStateHolder) this.first;
                 Context context = (Context) this.third;
                 String key = (String) this.second;
                 MailViewModel viewModel = (MailViewModel) this.fourth;

@@ -43,7 +43,7 @@ public final class ClientBuilder {
    public int writeTimeout;
    public int pingInterval;
    public long minWebSocketMessageToCompress;
-   public StateHolder dns;
+   public SharedStateHolder dns;
    public Proxy proxy;
    public ProxySelector proxySelector;
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.io.IOException;
 
 public final class ConnectionSourceWrapper implements Resolver3 {
-    public final StateHolder source;
+    public final SharedStateHolder source;
 
-    public ConnectionSourceWrapper(StateHolder source) {
+    public ConnectionSourceWrapper(SharedStateHolder source) {
         this.source = source;
     }
 

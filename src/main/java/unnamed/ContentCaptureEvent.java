@@ -7,13 +7,13 @@ public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
     public final DisappearReason type;
-    public final StateHolder structureCompat;
+    public final SharedStateHolder structureCompat;
 
     public ContentCaptureEvent(
             int id,
             long timestamp,
             DisappearReason type,
-            StateHolder structureCompat
+            SharedStateHolder structureCompat
     ) {
         this.id = id;
         this.timestamp = timestamp;
@@ -41,7 +41,7 @@ public final class ContentCaptureEvent {
         // type must not be null here or hashCode throws, unlike structureCompat, which hashes to 0
         // when null.
         result = (this.type.hashCode() + result) * 31;
-        final StateHolder compat = this.structureCompat;
+        final SharedStateHolder compat = this.structureCompat;
         return result + (compat == null ? 0 : compat.hashCode());
     }
 

@@ -6,7 +6,7 @@ public final class ContentLambda3 implements TriFunction {
     public final TextStyle2 provider;
     public final BinaryFunction content;
 
-    public ContentLambda3(StateHolder source, long flags, TextStyle2 provider, BinaryFunction content) {
+    public ContentLambda3(SharedStateHolder source, long flags, TextStyle2 provider, BinaryFunction content) {
         this.source = source;
         this.flags = flags;
         this.provider = provider;

@@ -10,7 +10,7 @@ public final class ContextElement2 implements ContextElement, ContextKey {
     public final int kind;
 
     static {
-        EmptyMarker emptyMarker = new EmptyMarker(0);
+        EmptyMarker emptyMarker = new KeyedMarker(0);
         KEY = emptyMarker;
         // INSTANCE uses kind 1, so it is keyed by itself, not by KEY.
         INSTANCE = new ContextElement2(1);

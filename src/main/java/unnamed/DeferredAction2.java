@@ -394,10 +394,10 @@ public final class DeferredAction2 implements Runnable {
                     }
                     if (showKeyboard != null) {
                         if (showKeyboard.booleanValue()) {
-                            StateHolder sh = (StateHolder) ((StateHolder) wrapper.keyboard).inner;
+                            SharedStateHolder sh = (SharedStateHolder) ((SharedStateHolder) wrapper.keyboard).inner;
                             sh.show();
                         } else {
-                            StateHolder sh2 = (StateHolder) ((StateHolder) wrapper.keyboard).inner;
+                            SharedStateHolder sh2 = (SharedStateHolder) ((SharedStateHolder) wrapper.keyboard).inner;
                             sh2.hide();
                         }
                     }

@@ -95,7 +95,7 @@ public final class DispatchFunction5 implements ValueFunction {
          }
          case 1: {
             Permission2 permission = (Permission2)this.first;
-            StateHolder selected = (StateHolder)this.second;
+            SharedStateHolder selected = (SharedStateHolder)this.second;
             // true adds the permission to the selected set and false removes it. The holder always
             // receives a new value.
             selected.setValue(((Boolean)arg).booleanValue()

@@ -121,7 +121,7 @@ public final class DispatchLambda2 implements BinaryFunction
             }
         case 6:
             {
-                StateHolder state = (StateHolder)target;
+                SharedStateHolder state = (SharedStateHolder)target;
                 UiComposer composer = (UiComposer)obj;
                 int changed = (Integer)obj1;
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2))

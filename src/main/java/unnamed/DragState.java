@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds the observable drag and selection state. Every StateHolder here is read through getValue,
+ * Holds the observable drag and selection state. Every SharedStateHolder here is read through getValue,
  * so readers are notified when it changes.
  */
 public final class DragState {
@@ -14,24 +14,24 @@ public final class DragState {
 
     public Node2 scope;
 
-    public final StateHolder enabled;
-    public final StateHolder dragDistance;
-    public final StateHolder position;
-    public final StateHolder dragValue;
-    public final StateHolder dragging;
-    public final StateHolder settling;
-    public final StateHolder animating;
-    public final StateHolder flinging;
+    public final SharedStateHolder enabled;
+    public final SharedStateHolder dragDistance;
+    public final SharedStateHolder position;
+    public final SharedStateHolder dragValue;
+    public final SharedStateHolder dragging;
+    public final SharedStateHolder settling;
+    public final SharedStateHolder animating;
+    public final SharedStateHolder flinging;
 
     public boolean initialized;
 
-    public final StateHolder visible;
+    public final SharedStateHolder visible;
 
     public final ImeActionHandler anchors;
 
-    public final StateHolder consumed;
+    public final SharedStateHolder consumed;
 
-    public final StateHolder pending;
+    public final SharedStateHolder pending;
 
     public Callback onDragEnd;
 
@@ -43,8 +43,8 @@ public final class DragState {
 
     public long lastTimestamp;
 
-    public final StateHolder anchorOffset;
-    public final StateHolder targetOffset;
+    public final SharedStateHolder anchorOffset;
+    public final SharedStateHolder targetOffset;
 
     public FrameMeasure connection;
     public ConditionalNotifier scroller;

@@ -1039,7 +1039,7 @@ public abstract class InboxUi {
                     na2 na = (na2) o9;
                     Object o10 = composer.P();
                     if (o10 == a) {
-                        o10 = new ActionLambda(v5, 9);
+                        o10 = new StateActionLambda(v5, 9);
                         composer.k0(o10);
                     }
                     ca2 ca4 = (ca2) o10;
@@ -1089,7 +1089,7 @@ public abstract class InboxUi {
                 na2 na = (na2) o9;
                 Object o10 = composer.P();
                 if (o10 == a) {
-                    o10 = new ActionLambda(v4, 10);
+                    o10 = new StateActionLambda(v4, 10);
                     composer.k0(o10);
                 }
                 IconCache.n("Snooze until", na, (ca2) o10, composer, 390);
@@ -1109,7 +1109,7 @@ public abstract class InboxUi {
                 Object o9 = composer.P();
                 v94 v7;
                 if (o9 == a) {
-                    o9 = new ActionLambda(v7 = v, 8);
+                    o9 = new StateActionLambda(v7 = v, 8);
                     composer.k0(o9);
                 } else {
                     v7 = v;

@@ -130,7 +130,7 @@ public final class MailActionHandler implements NoArgFunction {
                 return unit;
             }
             case 12: {
-                StateHolder dataUsage = viewModel.dataUsage;
+                SharedStateHolder dataUsage = viewModel.dataUsage;
                 stateValue.setValue(Boolean.FALSE);
                 DataUsageStore store = viewModel.dataUsageStore;
                 if (store != null) {
@@ -202,7 +202,7 @@ public final class MailActionHandler implements NoArgFunction {
             }
             case 21: {
                 StateHelpers.setFlag(stateValue, false);
-                StateHolder compactList = viewModel.compactList;
+                SharedStateHolder compactList = viewModel.compactList;
                 compactList.setValue(!(Boolean) compactList.getValue());
                 return unit;
             }

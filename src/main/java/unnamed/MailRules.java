@@ -1361,7 +1361,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
          }
          MotionKey effects = MotionKey.FastEffects;
          AnimationSpec2 colorSpec = TextFieldParts.motionSpec(effects, composer);
-         StateHolder colorState;
+         SharedStateHolder colorState;
          // Disabled fields animate neither color nor width. The distinct group keys keep the two
          // paths apart.
          if(enabled) {
@@ -1374,7 +1374,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             composer.endReplaceGroup(false);
          }
          AnimationSpec2 widthSpec = TextFieldParts.motionSpec(MotionKey.FastSpatial, composer);
-         StateHolder widthState;
+         SharedStateHolder widthState;
          if(enabled) {
             composer.startReplaceGroup(-1674245832);
             // Width follows focus only while enabled; a disabled field always uses unfocusedWidth.
@@ -1385,13 +1385,13 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             widthState = UpdatedStates.remember(new DpValue(unfocusedWidth), composer);
             composer.endReplaceGroup(false);
          }
-         StateHolder strokeState = UpdatedStates.remember(Strokes.create(((DpValue) widthState.getValue()).value, ((ColorValue) colorState.getValue()).value), composer);
-         StateHolder containerState = ColorAnimations.animate(!enabled ? colors.disabledContainer : isError ? colors.errorContainer : focused ? colors.focusedContainer : colors.unfocusedContainer, TextFieldParts.motionSpec(effects, composer), null, composer, 0, 12);
+         SharedStateHolder strokeState = UpdatedStates.remember(Strokes.create(((DpValue) widthState.getValue()).value, ((ColorValue) colorState.getValue()).value), composer);
+         SharedStateHolder containerState = ColorAnimations.animate(!enabled ? colors.disabledContainer : isError ? colors.errorContainer : focused ? colors.focusedContainer : colors.unfocusedContainer, TextFieldParts.motionSpec(effects, composer), null, composer, 0, 12);
          StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
          float width = stroke.width;
          Brush2 brush = stroke.brush;
          Modifier3 bordered = actualModifier.then(new BorderElement(width, brush, shape));
-         PropertyReference2 containerColor = new PropertyReference2(0, 3, StateHolder.class, containerState, "value", "getValue()Ljava/lang/Object;");
+         PropertyReference2 containerColor = new PropertyReference2(0, 3, SharedStateHolder.class, containerState, "value", "getValue()Ljava/lang/Object;");
          ColorSource source = new ColorSource(containerColor);
          BoxLayout.render(DrawModifiers.drawBehind(bordered, new ContainerDrawer(1, shape, source)), composer, 0);
       } else {

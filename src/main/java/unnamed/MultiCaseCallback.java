@@ -79,7 +79,7 @@ public final class MultiCaseCallback implements Invokable {
                 return SessionServiceAsyncImpl.WithRawResponseImpl.y((HttpResponse) input, (SessionServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (SessionListParams) this.third);
             case 6: {
                 Object saveResult;
-                StateHolder stateHolder = (StateHolder) this.first;
+                SharedStateHolder stateHolder = (SharedStateHolder) this.first;
                 Context context = (Context) this.second;
                 Invokable onMessage = (Invokable) this.third;
                 Uri uri = (Uri) input;

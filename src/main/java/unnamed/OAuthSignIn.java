@@ -15,7 +15,7 @@ public abstract class OAuthSignIn {
     /**
      * Volatile so a flow stored by one thread is seen by the next startSignIn call on another.
      */
-    public static volatile StateHolder activeFlow;
+    public static volatile SharedStateHolder activeFlow;
     public static final OAuthProvider config;
 
     static {
@@ -32,7 +32,7 @@ public abstract class OAuthSignIn {
      */
     public static oq4 startSignIn(OAuthProvider provider, String loginHint) {
         try {
-            StateHolder stateHolder = OAuthSignIn.activeFlow;
+            SharedStateHolder stateHolder = OAuthSignIn.activeFlow;
             // An earlier flow's task gets b(null) before anything else. This happens even if this
             // call then throws, and activeFlow then still points at the old flow.
             if (stateHolder != null) {
@@ -82,7 +82,7 @@ public abstract class OAuthSignIn {
             yq0 task = au.d();
             // Stored only after the URL is fully built, so a failure above never replaces the
             // active flow.
-            OAuthSignIn.activeFlow = new StateHolder(authorizationRequest, task);
+            OAuthSignIn.activeFlow = new SharedStateHolder(authorizationRequest, task);
             return new oq4(authorizationRequest, task);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -508,7 +508,7 @@ public final class PermissionsPanelContent implements TriFunction {
                                 | composer.changedInstance(scope) | composer.changed(navigator);
                         Object onRecordClick = composer.rememberedValue();
                         if (recordChanged || onRecordClick == empty) {
-                            onRecordClick = new ServiceCallDispatcher(viewModel, record, scope, navigator, 0);
+                            onRecordClick = new UiCallDispatcher(viewModel, record, scope, navigator, 0);
                             composer.updateRememberedValue(onRecordClick);
                         }
                         ComposeUtils.outlinedButton((NoArgFunction) onRecordClick, null, false, null, null, null,

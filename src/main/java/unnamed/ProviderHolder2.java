@@ -3,7 +3,7 @@ package unnamed;
 public final class ProviderHolder2 extends WorkRequestBuilder {
     public final ClassDescriptor2 host;
 
-    public ProviderHolder2(ClassDescriptor2 classDescriptor2, ResourceLookup resourceLookup, StateHolder stateHolder, SharedRegistry sharedRegistry) {
+    public ProviderHolder2(ClassDescriptor2 classDescriptor2, ResourceLookup resourceLookup, SharedStateHolder stateHolder, SharedRegistry sharedRegistry) {
         super(resourceLookup, stateHolder, sharedRegistry);
         this.host = classDescriptor2;
     }

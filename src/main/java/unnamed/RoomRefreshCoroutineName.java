@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RoomRefreshCoroutineName extends r1 {
-	public static final EmptyMarker key3 = new EmptyMarker(12);
+	public static final EmptyMarker key3 = new KeyedMarker(12);
 
 	@Override
 	public final boolean equals(Object o) {

@@ -48,7 +48,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     // or nothing is stored yet, which the first pass shows as the EMPTY marker.
                     // Otherwise the stored lambda is reused, so the button sees the same instance.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 23);
+                        rememberedValue = new StateActionLambda(viewModel, 23);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Only the action and the style differ between the button cases. The other
@@ -67,7 +67,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 24);
+                        rememberedValue = new StateActionLambda(viewModel, 24);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showIconButton((Function0)rememberedValue, null, false, null, null, null, null, null, ActivityResultContract.quaternary, composer, 805306368, 510);
@@ -84,7 +84,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 18);
+                        rememberedValue = new StateActionLambda(viewModel, 18);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showIconButton((Function0)rememberedValue, null, false, null, null, null, null, null, ActivityResultContract.tertiary, composer, 805306368, 510);
@@ -101,7 +101,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 22);
+                        rememberedValue = new StateActionLambda(viewModel, 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showButton((Function0)rememberedValue, null, false, null, null, null, ActivityResultContract.secondary, composer, 805306368, 510);
@@ -118,7 +118,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 19);
+                        rememberedValue = new StateActionLambda(viewModel, 19);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     StreamUtils.showIconButton((Function0)rememberedValue, null, false, null, null, null, null, null, ActivityResultContract.primary, composer, 805306368, 510);
@@ -196,7 +196,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                         final boolean changed = composer.changed(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionLambda(viewModel, 10);
+                            rememberedValue = new StateActionLambda(viewModel, 10);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ComposeLayout.renderScaffold((Function0)rememberedValue, null, false, null, null, AnnotationUtils.cardColors, composer, 1572864, 62);
@@ -219,7 +219,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 6);
+                        rememberedValue = new StateActionLambda(viewModel, 6);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // Unlike the "Issued licences" button, this one passes an extra composable
@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 7);
+                        rememberedValue = new StateActionLambda(viewModel, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ColorProfileUtils.ComposeTextButton("Issued licences", (Function0)rememberedValue, null, composer, 6, 4);
@@ -270,7 +270,7 @@ public final class ScreenLambda2 implements BinaryFunction {
                     final boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new ActionLambda(viewModel, 4);
+                        rememberedValue = new StateActionLambda(viewModel, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ColorProfileUtils.ComposeTextButton(s2, (Function0)rememberedValue, null, composer, 0, 4);

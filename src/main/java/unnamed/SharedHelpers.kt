@@ -34,7 +34,7 @@ import org.xmlpull.v1.XmlPullParserFactory
 class SharedHelpers(
     val kind: Int,
     @Suppress("UNUSED_PARAMETER") unused: Byte
-) : Matcher2, SpacingProvider, WindowMetricsProvider, Animation, FloatMeasurer, KeyResolver, SpacingArranger, ProcessingStep2, RequestFactory2 {
+) : Matcher2, SpacingProvider, ProviderFactory, Animation, FloatMeasurer, KeyResolver, SpacingArranger, ProcessingStep2, RequestFactory2 {
 
     // Builds a table of powers for the bit prefixes of (modulus - 2); the table is not kept.
     constructor(modulus: Int) : this(27, 0.toByte()) {

@@ -43,7 +43,7 @@ public final class StatementDetailContent implements TriFunction {
         MailViewModel viewModel = this.viewModel;
         // Holds the id of the statement being unlocked, or null when none is. The locked branch
         // compares it with this statement's id.
-        StateHolder unlockingState = viewModel.attendeeState;
+        SharedStateHolder unlockingState = viewModel.attendeeState;
         // The changed flags. Only bits 0 and 4 are read, to decide whether this call may skip.
         int $this$item = (Integer) obj3;
         VerticalAlignment topAlignment = ComposeKeys.alignTop;

@@ -230,7 +230,7 @@ public final class TaskDispatcher3 implements Invokable {
                 // The state is set to false before the reply is composed, so it is already cleared
                 // even if composing throws.
                 InvoiceResult result = (InvoiceResult) third;
-                ((StateHolder) fourth).setValue(Boolean.FALSE);
+                ((SharedStateHolder) fourth).setValue(Boolean.FALSE);
                 // The same "Re: " that stripPrefix is given is prepended here, so replying to an
                 // earlier reply does not stack prefixes.
                 String subject = "Re: ".concat(Texts.stripPrefix("Re: ", message.subject));
@@ -248,7 +248,7 @@ public final class TaskDispatcher3 implements Invokable {
                 MailViewModel viewModel = (MailViewModel) first;
                 DailyEnergyRoute page = (DailyEnergyRoute) second;
                 LaytimeClock clock = (LaytimeClock) third;
-                ValueSource nowUtcMillis = (StateHolder) fourth;
+                ValueSource nowUtcMillis = (SharedStateHolder) fourth;
                 String name = page.entry.name;
                 String port = clock.port;
                 Long completed = clock.completed;
@@ -289,7 +289,7 @@ public final class TaskDispatcher3 implements Invokable {
                 List matching = (List) first;
                 MailViewModel viewModel = (MailViewModel) second;
                 CallbackList checked = (CallbackList) third;
-                StateHolder checking = (StateHolder) fourth;
+                SharedStateHolder checking = (SharedStateHolder) fourth;
                 ArrayList selected = new ArrayList();
                 Iterator matchIterator = matching.iterator();
                 while (matchIterator.hasNext()) {
@@ -468,7 +468,7 @@ public final class TaskDispatcher3 implements Invokable {
             case 28: {
                 MailViewModel viewModel = (MailViewModel) first;
                 TaskScope scope = (TaskScope) second;
-                StateHolder refreshTick = (StateHolder) third;
+                SharedStateHolder refreshTick = (SharedStateHolder) third;
                 ReviewState group = (ReviewState) fourth;
                 viewModel.reload();
                 // The tick must hold a Number. It is incremented after reload so that observers of

@@ -304,7 +304,7 @@ public final class UiAction implements ca2 {
                 List oldAliases = (List)slot6;
                 String allowedRoles = (String)slot2;
                 vm.sendWithCallback("draft a request for the counterparty's details", account, 600L,
-                        new ScreenLambda(key, token, alias, oldAliases, allowedRoles, 5), new LicenceActionHandler(vm, alias, 1));
+                        new ChecksScreenLambda(key, token, alias, oldAliases, allowedRoles, 5), new LicenceActionHandler(vm, alias, 1));
                 return x47.a;
             }
             case 9: {
@@ -336,7 +336,7 @@ public final class UiAction implements ca2 {
                 String language = (String)slot6;
                 String userId = (String)slot2;
                 vm.sendWithCallback("summarise this outgoing mail", StringAndMathUtils.concatThree(action, "\n", StringUtils.take(6000, platform)), 400L,
-                        new ScreenLambda(version, language, userId, action, platform, 6), new ExplainCallback((MutableState2)slot1, 29));
+                        new ChecksScreenLambda(version, language, userId, action, platform, 6), new ExplainCallback((MutableState2)slot1, 29));
                 return x47.a;
             }
             case 11: {

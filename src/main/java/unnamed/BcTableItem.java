@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps the base text with a label prefix and a trailing newline.
  */
-public final class TableItem extends BaseItem {
+public final class BcTableItem extends BaseItem {
    @Override
    public final String toString() {
       String text = super.toString();

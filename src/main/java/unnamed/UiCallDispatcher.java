@@ -19,7 +19,7 @@ import com.dalrerio.mail.mail.PushService;
 import com.dalrerio.mail.onboard.SecureNet;
 
 // Several merged lambdas: kind selects which captured action invoke() runs.
-public final class ServiceCallDispatcher implements ca2 {
+public final class UiCallDispatcher implements ca2 {
 
     /**
      * Each case casts these four fields to its own types, so a kind paired with the wrong objects
@@ -35,7 +35,7 @@ public final class ServiceCallDispatcher implements ca2 {
      * The argument order differs from the field order: viewModel is stored as target and text as
      * callback, matching what cases 5 and 15 read back.
      */
-    public ServiceCallDispatcher(int kind, MailViewModel viewModel, v94 payload, v94 state, String text) {
+    public UiCallDispatcher(int kind, MailViewModel viewModel, v94 payload, v94 state, String text) {
         this.kind = kind;
         this.payload = payload;
         this.callback = text;
@@ -46,7 +46,7 @@ public final class ServiceCallDispatcher implements ca2 {
     /**
      * Here kind is the last argument, unlike the other constructors.
      */
-    public ServiceCallDispatcher(Object target, Object payload, Object callback, Object state, int kind) {
+    public UiCallDispatcher(Object target, Object payload, Object callback, Object state, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -57,7 +57,7 @@ public final class ServiceCallDispatcher implements ca2 {
     /**
      * The session is not stored, and kind is always 14.
      */
-    public ServiceCallDispatcher(HubSession session, HubServer hubServer, HubMember member, HubMember otherMember, v94 error) {
+    public UiCallDispatcher(HubSession session, HubServer hubServer, HubMember member, HubMember otherMember, v94 error) {
         this.kind = 14;
         this.target = hubServer;
         this.payload = member;

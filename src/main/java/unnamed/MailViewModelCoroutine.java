@@ -12,11 +12,11 @@ import java.util.List;
  * receiver; both are fixed per instance. No body suspends, so there is no resume state and each
  * runs straight through on one call.
  */
-public final class MailViewModelContinuation extends SuspendLambda2 implements BinaryFunction {
+public final class MailViewModelCoroutine extends SuspendLambda2 implements BinaryFunction {
     public final int kind;
     public final MailViewModel viewModel;
 
-    public MailViewModelContinuation(MailViewModel mailViewModel, Continuation<? super MailViewModelContinuation> continuation, int i) {
+    public MailViewModelCoroutine(MailViewModel mailViewModel, Continuation<? super MailViewModelCoroutine> continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.viewModel = mailViewModel;
@@ -32,35 +32,35 @@ public final class MailViewModelContinuation extends SuspendLambda2 implements B
         MailViewModel mailViewModel = this.viewModel;
         switch (i) {
             case 0:
-                return new MailViewModelContinuation(mailViewModel, continuation, 0);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 0);
             case 1:
-                return new MailViewModelContinuation(mailViewModel, continuation, 1);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 1);
             case 2:
-                return new MailViewModelContinuation(mailViewModel, continuation, 2);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 2);
             case 3:
-                return new MailViewModelContinuation(mailViewModel, continuation, 3);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 3);
             case 4:
-                return new MailViewModelContinuation(mailViewModel, continuation, 4);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 4);
             case 5:
-                return new MailViewModelContinuation(mailViewModel, continuation, 5);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 5);
             case 6:
-                return new MailViewModelContinuation(mailViewModel, continuation, 6);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 6);
             case 7:
-                return new MailViewModelContinuation(mailViewModel, continuation, 7);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 7);
             case 8:
-                return new MailViewModelContinuation(mailViewModel, continuation, 8);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 8);
             case 9:
-                return new MailViewModelContinuation(mailViewModel, continuation, 9);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 9);
             case 10:
-                return new MailViewModelContinuation(mailViewModel, continuation, 10);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 10);
             case 11:
-                return new MailViewModelContinuation(mailViewModel, continuation, 11);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 11);
             case 12:
-                return new MailViewModelContinuation(mailViewModel, continuation, 12);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 12);
             case 13:
-                return new MailViewModelContinuation(mailViewModel, continuation, 13);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 13);
             default:
-                return new MailViewModelContinuation(mailViewModel, continuation, 14);
+                return new MailViewModelCoroutine(mailViewModel, continuation, 14);
         }
     }
 
@@ -75,71 +75,71 @@ public final class MailViewModelContinuation extends SuspendLambda2 implements B
         switch (i) {
             case 0: {
                 Continuation continuation = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 Continuation continuation2 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation2)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation2)).invokeSuspend(unit);
                 return unit;
             }
             case 2:
                 Continuation continuation3 = (Continuation) completion;
-                return ((MailViewModelContinuation) create(scope, continuation3)).invokeSuspend(unit);
+                return ((MailViewModelCoroutine) create(scope, continuation3)).invokeSuspend(unit);
             case 3: {
                 Continuation continuation4 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation4)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation4)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 Continuation continuation5 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation5)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation5)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 Continuation continuation6 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation6)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation6)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 Continuation continuation7 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation7)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation7)).invokeSuspend(unit);
                 return unit;
             }
             case 7:
                 Continuation continuation8 = (Continuation) completion;
-                return ((MailViewModelContinuation) create(scope, continuation8)).invokeSuspend(unit);
+                return ((MailViewModelCoroutine) create(scope, continuation8)).invokeSuspend(unit);
             case 8: {
                 Continuation continuation9 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation9)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation9)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 Continuation continuation10 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation10)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation10)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 Continuation continuation11 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation11)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation11)).invokeSuspend(unit);
                 return unit;
             }
             case 11:
                 Continuation continuation12 = (Continuation) completion;
-                return ((MailViewModelContinuation) create(scope, continuation12)).invokeSuspend(unit);
+                return ((MailViewModelCoroutine) create(scope, continuation12)).invokeSuspend(unit);
             case 12: {
                 Continuation continuation13 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation13)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation13)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 Continuation continuation14 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation14)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation14)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 Continuation continuation15 = (Continuation) completion;
-                ((MailViewModelContinuation) create(scope, continuation15)).invokeSuspend(unit);
+                ((MailViewModelCoroutine) create(scope, continuation15)).invokeSuspend(unit);
                 return unit;
             }
         }

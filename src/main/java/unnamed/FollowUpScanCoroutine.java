@@ -23,13 +23,13 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Coroutine body that scans one account's Sent folder and Inbox and returns a sorted list of
  * follow-up threads: sent mail still waiting for a reply, and received mail you have not answered.
  */
-public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunction {
+public final class FollowUpScanCoroutine extends SuspendLambda2 implements BinaryFunction {
 
 	public Object scope;
 	public final MailAccount account;
 	public final String email;
 
-	public FollowUpScanner(final MailAccount mailAccount, final String str, final p11 $completion) {
+	public FollowUpScanCoroutine(final MailAccount mailAccount, final String str, final p11 $completion) {
 		super(2, $completion);
 		this.account = mailAccount;
 		this.email = str;
@@ -37,7 +37,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunct
 
 	@Override
 	public final p11 create(final Object value, final p11 $completion) {
-		FollowUpScanner function = new FollowUpScanner(this.account, this.email, $completion);
+		FollowUpScanCoroutine function = new FollowUpScanCoroutine(this.account, this.email, $completion);
 		function.scope = value;
 
 		return function;
@@ -46,7 +46,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements BinaryFunct
 	@Override
 	public final Object invoke(final Object scope, final Object obj) {
 		// Each call builds a fresh instance holding the new scope, then runs it.
-		return ((FollowUpScanner) this.create((ResultProvider) scope, (p11) obj)).invokeSuspend(x47.a);
+		return ((FollowUpScanCoroutine) this.create((ResultProvider) scope, (p11) obj)).invokeSuspend(x47.a);
 	}
 
 	@Override

@@ -1,14 +1,14 @@
 package unnamed;
 
 // Continuation state for KeyEncoder.encode.
-public final class SuspendingContinuation extends ContinuationBase {
+public final class KeyEncodeContinuation extends ContinuationBase {
     public int label;
     public float F$0;
     public KeySource L$0;
     public KeyBuffer L$1;
     public Object result;
 
-    public SuspendingContinuation(p11 p0) {
+    public KeyEncodeContinuation(p11 p0) {
         super(p0);
     }
 

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SectionRenderer implements TriFunction {
+public final class SectionItemRenderer implements TriFunction {
     public final int index;
     public final Section3 section;
 
-    public SectionRenderer(Section3 section, int index) {
+    public SectionItemRenderer(Section3 section, int index) {
         this.index = index;
         this.section = section;
     }
@@ -25,7 +25,7 @@ public final class SectionRenderer implements TriFunction {
             // When flags and 17 equal 16, shouldExecute may skip, and the group then keeps its
             // previous output.
             if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                AdminButton.Content(FiniteFieldElement.rememberLambda(-1028079924, new SectionRenderer(section, 0), composer), composer, 6);
+                AdminButton.Content(FiniteFieldElement.rememberLambda(-1028079924, new SectionItemRenderer(section, 0), composer), composer, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -4,20 +4,20 @@ package unnamed;
  * Which constructor is called fixes kind. Passing (flag, text, model) gives 1 and passing (model,
  * text, flag) gives 0, so the argument order alone decides the action.
  */
-public final class MailViewModelAction implements ca2 {
+public final class MailViewModelFlagAction implements ca2 {
     public final int kind;
     public final MailViewModel viewModel;
     public final String value;
     public final boolean flag;
 
-    public MailViewModelAction(boolean z, String str, MailViewModel mailViewModel) {
+    public MailViewModelFlagAction(boolean z, String str, MailViewModel mailViewModel) {
         this.kind = 1;
         this.flag = z;
         this.value = str;
         this.viewModel = mailViewModel;
     }
 
-    public MailViewModelAction(MailViewModel mailViewModel, String str, boolean z) {
+    public MailViewModelFlagAction(MailViewModel mailViewModel, String str, boolean z) {
         this.kind = 0;
         this.viewModel = mailViewModel;
         this.value = str;

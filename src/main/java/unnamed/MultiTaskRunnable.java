@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.net.ssl.SSLSocket;
 
 /** Runs one of several small tasks, chosen by {@code kind}, on three captured values. */
-public final class TaskRunnable implements Runnable {
+public final class MultiTaskRunnable implements Runnable {
     /**
      * Selects the branch in run(); any value other than 0 to 13 takes the default branch. Each
      * kind expects its own types in first, second and third, and a mismatch fails with
@@ -39,7 +39,7 @@ public final class TaskRunnable implements Runnable {
     /**
      * kind is the last argument here, although it is the first field.
      */
-    public TaskRunnable(final Object first, final Object second, final Object third, final int kind) {
+    public MultiTaskRunnable(final Object first, final Object second, final Object third, final int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -450,7 +450,7 @@ public final class TaskRunnable implements Runnable {
                             FutureHolder future = FutureLauncher.launch(ContextOps.plus(dispatcher, job), new RunnerBody(runner, null, 1));
                             // Kind 7 runs on the main executor when the future completes, to clean
                             // up and notify listeners.
-                            TaskRunnable listener = new TaskRunnable(processor, future, runner, 7);
+                            MultiTaskRunnable listener = new MultiTaskRunnable(processor, future, runner, 7);
                             QueueExecutor mainExecutor = processor.taskExecutor.mainExecutor;
                             future.future.addListener(listener, mainExecutor);
                             // The listener is added before these puts. Kind 7 takes the same lock,

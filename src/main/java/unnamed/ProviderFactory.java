@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface WindowMetricsProvider {
+public interface ProviderFactory {
     /**
      * Builds WindowMetrics from a window context and its helper.
      */

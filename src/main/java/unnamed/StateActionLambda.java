@@ -6,11 +6,11 @@ import java.util.List;
  * Single callback type shared by many call sites. The index fixed at construction picks which
  * action invoke runs against the shared state holder.
  */
-public final class ActionLambda implements ca2 {
+public final class StateActionLambda implements ca2 {
     public final int index;
     public final v94 state;
 
-    public ActionLambda(v94 state, int index) {
+    public StateActionLambda(v94 state, int index) {
         this.index = index;
         this.state = state;
     }

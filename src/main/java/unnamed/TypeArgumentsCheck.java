@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LazyValueProvider extends LambdaBase implements Function0 {
+public final class TypeArgumentsCheck extends LambdaBase implements Function0 {
     public final TypeConstructor $substitutor;
     public final TypeConstructor $type;
     public final TypeOwner owner;
     public final LayoutResolver resolver;
 
-    public LazyValueProvider(TypeOwner supplier, LayoutResolver resolver, TypeConstructor type, TypeConstructor substitutor) {
+    public TypeArgumentsCheck(TypeOwner supplier, LayoutResolver resolver, TypeConstructor type, TypeConstructor substitutor) {
         super(0);
         this.owner = supplier;
         this.resolver = resolver;

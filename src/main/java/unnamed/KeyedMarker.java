@@ -8,10 +8,10 @@ import java.util.LinkedHashMap;
  * One class backs several small interfaces; clampFloats, getType and toString pick their behaviour
  * from obf, so the same type acts differently per instance.
  */
-public class EmptyMarker implements ContextKey, ScaleProvider, ItemExpander, HasType, DescriptorCallback {
+public class KeyedMarker implements ContextKey, ScaleProvider, ItemExpander, HasType, DescriptorCallback {
 	public final int obf;
 
-	public EmptyMarker(int obf) { this.obf = obf; }
+	public KeyedMarker(int obf) { this.obf = obf; }
 
 	/**
 	 * Stores the new suite in CipherSuite.d under str. An entry already under that key is

@@ -23,12 +23,12 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class StateHolder
+public class SharedStateHolder
         implements Animation, InputSource, Interpolator2, Decay, Motion {
     public final int kind;
     public Object state;
 
-    public StateHolder(Object value, int kind) {
+    public SharedStateHolder(Object value, int kind) {
 
         this.kind = kind;
         this.state = value;
@@ -155,7 +155,7 @@ public class StateHolder
         return ((GlyphBuffer) this.state).getVelocity(v, p, p2);
     }
 
-    public StateHolder(ContentProvider contentProvider) {
+    public SharedStateHolder(ContentProvider contentProvider) {
         this.kind = 24;
         this.state = new WeakReference(contentProvider);
     }
@@ -173,7 +173,7 @@ public class StateHolder
         return Math.signum(info.velocity) * f3 * info.distance / l * 1000.0f;
     }
 
-    public StateHolder(Owner owner, OwnedState ownedState) {
+    public SharedStateHolder(Owner owner, OwnedState ownedState) {
         this.kind = 13;
         this.state = ownedState;
     }
@@ -182,7 +182,7 @@ public class StateHolder
         return numberBlock.seriesId + "|" + numberBlock.period + "|" + numberBlock.first;
     }
 
-    public StateHolder(SqlDatabase sqlDatabase) {
+    public SharedStateHolder(SqlDatabase sqlDatabase) {
         this.kind = 11;
         this.state = sqlDatabase;
     }
@@ -199,12 +199,12 @@ public class StateHolder
         return Math.signum(info.velocity) * f4 * Interpolator2Helper.at(f3).position + f;
     }
 
-    public StateHolder(Density density) {
+    public SharedStateHolder(Density density) {
         this.kind = 10;
         this.state = new FlingDecay(DecayDefaults.DEFAULT_FRICTION, density);
     }
 
-    public StateHolder(View view) {
+    public SharedStateHolder(View view) {
         this.kind = 9;
         // From API 30 the view goes into a ViewHolder; earlier levels wrap it in a nested holder
         // of kind 8.
@@ -213,11 +213,11 @@ public class StateHolder
             viewHolder.view = view;
             this.state = viewHolder;
         } else {
-            this.state = new StateHolder(view, 8);
+            this.state = new SharedStateHolder(view, 8);
         }
     }
 
-    public StateHolder(RefNumberer.State refNumberer$State) {
+    public SharedStateHolder(RefNumberer.State refNumberer$State) {
         this.kind = 1;
         this.state = refNumberer$State;
     }
@@ -229,7 +229,7 @@ public class StateHolder
      * starting at 100 gives 99, so the next number is 100.
      */
     public long voidedUpTo(NumberBlock numberBlock) {
-        Long l = (Long) ((RefNumberer.State) this.state).used.get(StateHolder.blockKey(numberBlock));
+        Long l = (Long) ((RefNumberer.State) this.state).used.get(SharedStateHolder.blockKey(numberBlock));
         return l != null ? l : numberBlock.first - 1L;
     }
 
@@ -317,7 +317,7 @@ public class StateHolder
     /**
      * State stays null here.
      */
-    public StateHolder(int n, boolean bl) {
+    public SharedStateHolder(int n, boolean bl) {
         this.kind = n;
     }
 
@@ -331,7 +331,7 @@ public class StateHolder
         return ((GlyphBuffer) this.state).getVelocityAt(l, vectorValue, vectorValue2, vectorValue3);
     }
 
-    public StateHolder(WorkerThreadFactory threadFactory) {
+    public SharedStateHolder(WorkerThreadFactory threadFactory) {
         this.kind = 15;
         // No core threads and a hand-off queue: a task with no idle thread starts a new one, and
         // idle threads end after 60 seconds.
@@ -432,7 +432,7 @@ public class StateHolder
         }
     }
 
-    public StateHolder(int n) {
+    public SharedStateHolder(int n) {
         this.kind = n;
         switch (this.kind) {
 
@@ -663,7 +663,7 @@ public class StateHolder
         return new SqlStatementFactory(((SqlDatabase) this.state).getConnection());
     }
 
-    public StateHolder(long[] lArray) {
+    public SharedStateHolder(long[] lArray) {
         this.kind = 7;
         LongVector longVector;
         // The input is copied first so later changes to the caller's array do not reach the
@@ -721,14 +721,14 @@ public class StateHolder
         return (AnnularWedge) result;
     }
 
-    public StateHolder(float f, float f2, VectorValue vectorValue) {
+    public SharedStateHolder(float f, float f2, VectorValue vectorValue) {
         this.kind = 21;
         // The defaults 1 and 1500 with no vector share one provider; a vector gives one spring per
         // component, otherwise one spring.
         Object animations = (vectorValue == null &&
                 f == 1.0f &&
                 f2 == 1500.0f) ?
-                ConstantRangeProvider.instance : (vectorValue != null) ? new StateHolder(vectorValue, f, f2) : new StateHolder(f, f2);
+                ConstantRangeProvider.instance : (vectorValue != null) ? new SharedStateHolder(vectorValue, f, f2) : new SharedStateHolder(f, f2);
         this.state = new GlyphBuffer(animations, 17);
     }
 
@@ -791,12 +791,12 @@ public class StateHolder
         Logger3.raise(StringBuilderHelper.appendTwo(new StringBuilder(obj3.length() + 49), "Has a new type of ByteString been created? Found ", obj3));
     }
 
-    public StateHolder(float f, float f2) {
+    public SharedStateHolder(float f, float f2) {
         this.kind = 19;
         this.state = new SpringAnimation(f, f2);
     }
 
-    public StateHolder(VectorValue vectorValue, float f, float f2) {
+    public SharedStateHolder(VectorValue vectorValue, float f, float f2) {
         this.kind = 18;
         int n = vectorValue.size();
         SpringAnimation[] values = new SpringAnimation[n];

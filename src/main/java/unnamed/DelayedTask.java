@@ -4,12 +4,12 @@ package unnamed;
  * Ordered by nanos through compareTo. _heap holds the owning heap, or CLOSED once disposed, and
  * after that the task can never be queued or attached again.
  */
-public abstract class ScheduledTask implements Runnable, Comparable, DisposableHandle2 {
+public abstract class DelayedTask implements Runnable, Comparable, DisposableHandle2 {
    private volatile Object _heap;
    public long nanos;
    public int index;
 
-   public ScheduledTask(long nanos) {
+   public DelayedTask(long nanos) {
       this.nanos = nanos;
       this.index = -1;
    }
@@ -21,8 +21,8 @@ public abstract class ScheduledTask implements Runnable, Comparable, DisposableH
       synchronized (this) {
          if (this._heap != SymbolConstants.CLOSED) {
             synchronized (queue) {
-               ScheduledTask[] tasks = queue.tasks;
-               ScheduledTask first;
+               DelayedTask[] tasks = queue.tasks;
+               DelayedTask first;
                if (tasks != null) {
                   first = tasks[0];
                } else {
@@ -79,7 +79,7 @@ public abstract class ScheduledTask implements Runnable, Comparable, DisposableH
 
    @Override
    public final int compareTo(Object other) {
-      ScheduledTask otherTask = (ScheduledTask)other;
+      DelayedTask otherTask = (DelayedTask)other;
       // Same overflow-tolerant difference: Long.MAX_VALUE minus Long.MIN_VALUE wraps to -1, so MAX
       // sorts first.
       long difference = this.nanos - otherTask.nanos;

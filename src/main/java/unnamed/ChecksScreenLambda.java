@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // One class for many screen and prompt lambdas; kind selects which body invoke runs.
-public final class ScreenLambda implements BinaryFunction {
+public final class ChecksScreenLambda implements BinaryFunction {
 	/**
 	 * Five untyped slots shared by every kind. Each constructor fills them in its own order, and
 	 * the matching case in invoke casts them back in that order, so a constructor and its case
@@ -23,7 +23,7 @@ public final class ScreenLambda implements BinaryFunction {
 	/**
 	 * Builds kind 3; the slot order here is exactly what case 3 casts back.
 	 */
-	public ScreenLambda(Function1 onChange, List firstList, MutableState state, MutableState otherState, List secondList) {
+	public ChecksScreenLambda(Function1 onChange, List firstList, MutableState state, MutableState otherState, List secondList) {
 		kind = 3;
 		secondary = onChange;
 		primary = state;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements BinaryFunction {
 		extra = secondList;
 	}
 
-	public ScreenLambda(Function0 firstAction, Function0 secondAction, MutableState step, MutableState message, MutableState otherState) {
+	public ChecksScreenLambda(Function0 firstAction, Function0 secondAction, MutableState step, MutableState message, MutableState otherState) {
 		kind = 2;
 		primary = step;
 		secondary = message;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements BinaryFunction {
 		scope = otherState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, HubServer server, HubMember member, Function0 firstAction, Function0 secondAction, int flags) {
+	public ChecksScreenLambda(MailViewModel viewModel, HubServer server, HubMember member, Function0 firstAction, Function0 secondAction, int flags) {
 		kind = 14;
 		scope = viewModel;
 		secondary = server;
@@ -55,7 +55,7 @@ public final class ScreenLambda implements BinaryFunction {
 	 * in scope). A number with no case of its own falls to default, which reads a ReportTemplate
 	 * from secondary.
 	 */
-	public ScreenLambda(MailViewModel viewModel, MutableState primaryState, MutableState secondaryState, Object callbackValue, MutableState extraState, int type) {
+	public ChecksScreenLambda(MailViewModel viewModel, MutableState primaryState, MutableState secondaryState, Object callbackValue, MutableState extraState, int type) {
 		kind = type;
 		scope = viewModel;
 		primary = primaryState;
@@ -64,7 +64,7 @@ public final class ScreenLambda implements BinaryFunction {
 		extra = extraState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, Object secondaryValue, MutableState primaryState, MutableState callbackState, MutableState extraState, int type) {
+	public ChecksScreenLambda(MailViewModel viewModel, Object secondaryValue, MutableState primaryState, MutableState callbackState, MutableState extraState, int type) {
 		kind = type;
 		scope = viewModel;
 		secondary = secondaryValue;
@@ -73,7 +73,7 @@ public final class ScreenLambda implements BinaryFunction {
 		extra = extraState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, Object secondaryValue, Object callbackValue, MutableState primaryState, MutableState extraState, int type) {
+	public ChecksScreenLambda(MailViewModel viewModel, Object secondaryValue, Object callbackValue, MutableState primaryState, MutableState extraState, int type) {
 		kind = type;
 		scope = viewModel;
 		secondary = secondaryValue;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements BinaryFunction {
 		extra = extraState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, String secondaryText, String extraText, List list, Function0 action, int flags) {
+	public ChecksScreenLambda(MailViewModel viewModel, String secondaryText, String extraText, List list, Function0 action, int flags) {
 		kind = 21;
 		scope = viewModel;
 		secondary = secondaryText;
@@ -91,7 +91,7 @@ public final class ScreenLambda implements BinaryFunction {
 		callback = action;
 	}
 
-	public ScreenLambda(Modifier modifier, MutableState state, ComposableLambda3 content, StepRenderer renderer, Function0 action) {
+	public ChecksScreenLambda(Modifier modifier, MutableState state, ComposableLambda3 content, StepRenderer renderer, Function0 action) {
 		kind = 10;
 		secondary = modifier;
 		primary = state;
@@ -100,7 +100,7 @@ public final class ScreenLambda implements BinaryFunction {
 		callback = action;
 	}
 
-	public ScreenLambda(MutableState primaryState, MailViewModel viewModel, MutableState secondaryState, MutableState callbackState, String key) {
+	public ChecksScreenLambda(MutableState primaryState, MailViewModel viewModel, MutableState secondaryState, MutableState callbackState, String key) {
 		kind = 7;
 		primary = primaryState;
 		scope = viewModel;
@@ -109,7 +109,7 @@ public final class ScreenLambda implements BinaryFunction {
 		extra = key;
 	}
 
-	public ScreenLambda(MutableState firstField, MutableState secondField, TermsSettings settings, CallbackList events, MutableState error) {
+	public ChecksScreenLambda(MutableState firstField, MutableState secondField, TermsSettings settings, CallbackList events, MutableState error) {
 		kind = 4;
 		primary = firstField;
 		secondary = secondField;
@@ -121,7 +121,7 @@ public final class ScreenLambda implements BinaryFunction {
 	/**
 	 * type picks the case here too. Note that trailing goes to primary and leading to secondary.
 	 */
-	public ScreenLambda(Object leading, TernaryFunction title, Object content, Object actions, TernaryFunction trailing, int flags, int type) {
+	public ChecksScreenLambda(Object leading, TernaryFunction title, Object content, Object actions, TernaryFunction trailing, int flags, int type) {
 		kind = type;
 		secondary = leading;
 		scope = title;
@@ -134,7 +134,7 @@ public final class ScreenLambda implements BinaryFunction {
 	 * Fully generic: the caller supplies both the slot contents and the kind. A mismatch between
 	 * them surfaces only when invoke casts the slots, as a ClassCastException.
 	 */
-	public ScreenLambda(Object secondaryValue, Object scopeValue, Object callbackValue, Object extraValue, Object primaryValue, int type) {
+	public ChecksScreenLambda(Object secondaryValue, Object scopeValue, Object callbackValue, Object extraValue, Object primaryValue, int type) {
 		kind = type;
 		secondary = secondaryValue;
 		scope = scopeValue;
@@ -143,7 +143,7 @@ public final class ScreenLambda implements BinaryFunction {
 		primary = primaryValue;
 	}
 
-	public ScreenLambda(Object secondaryValue, String key, MailViewModel viewModel, MutableState primaryState, MutableState extraState, int type) {
+	public ChecksScreenLambda(Object secondaryValue, String key, MailViewModel viewModel, MutableState primaryState, MutableState extraState, int type) {
 		kind = type;
 		secondary = secondaryValue;
 		callback = key;
@@ -152,7 +152,7 @@ public final class ScreenLambda implements BinaryFunction {
 		extra = extraState;
 	}
 
-	public ScreenLambda(TransformedElement element, String scopeText, String extraText, String primaryText, Function0 action, int flags) {
+	public ChecksScreenLambda(TransformedElement element, String scopeText, String extraText, String primaryText, Function0 action, int flags) {
 		kind = 9;
 		secondary = element;
 		scope = scopeText;

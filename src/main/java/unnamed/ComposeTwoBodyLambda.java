@@ -4,7 +4,7 @@ package unnamed;
  * One class for two bodies; kind, fixed by the constructor used, decides how the generic fields
  * are cast in invoke.
  */
-public final class ComposeContentLambda implements BinaryFunction {
+public final class ComposeTwoBodyLambda implements BinaryFunction {
     public final int kind;
     public final Object value;
     public final Object first;
@@ -14,7 +14,7 @@ public final class ComposeContentLambda implements BinaryFunction {
     public final NoArgFunction content;
     public final boolean enabled;
 
-    public ComposeContentLambda(
+    public ComposeTwoBodyLambda(
             ContentModel subscriptionTier,
             String upgradePromptTrigger,
             MutableValue onDismiss,
@@ -35,7 +35,7 @@ public final class ComposeContentLambda implements BinaryFunction {
         this.enabled = allowInlineStartGuide;
     }
 
-    public ComposeContentLambda(
+    public ComposeTwoBodyLambda(
             boolean enabled,
             NoArgFunction onClick,
             Modifier2 modifier,

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Both kinds set the same state to the captured value and return UnitValue.INSTANCE.
  */
-public final class SetValueAction implements Func0 {
+public final class ScheduledSendSetter implements Func0 {
     public final int kind;
     public final ScheduledSend value;
     public final ValueState state;
 
-    public SetValueAction(ScheduledSend scheduledSend, ValueState valueState, int i) {
+    public ScheduledSendSetter(ScheduledSend scheduledSend, ValueState valueState, int i) {
         this.kind = i;
         this.value = scheduledSend;
         this.state = valueState;
