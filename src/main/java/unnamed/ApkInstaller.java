@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
 
-import com.dalrerio.mail.about.TabletUpdate$InstallReceiver;
+import com.dalrerio.mail.about.TabletUpdate;
 import com.dalrerio.mail.core.update.AndroidApk;
 import com.dalrerio.mail.core.update.AndroidApkCompanion;
 import com.dalrerio.mail.core.update.SharedUpdate;
@@ -130,7 +130,7 @@ public final class ApkInstaller {
             // 167772160 is FLAG_UPDATE_CURRENT | FLAG_MUTABLE; the intent must be mutable so the
             // installer can add its status extras. The session id as request code keeps sessions'
             // intents apart.
-            openSession.commit(PendingIntent.getBroadcast(context, createSession, new Intent(context, TabletUpdate$InstallReceiver.class), 167772160).getIntentSender());
+            openSession.commit(PendingIntent.getBroadcast(context, createSession, new Intent(context, TabletUpdate.InstallReceiver.class), 167772160).getIntentSender());
         } catch (Throwable th5) {
             // On any failure the session is closed and the error rethrown, so the caller sees the
             // original exception.

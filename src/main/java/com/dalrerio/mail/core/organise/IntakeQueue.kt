@@ -11,8 +11,8 @@ class IntakeQueue {
      */
     @Serializable
     data class Snapshot(
-        @JvmField val waiting: List<Candidate> = emptyList(),
-        @JvmField val done: Map<String, Candidate> = emptyMap(),
+        @JvmField val waiting: List<IntakeItem> = emptyList(),
+        @JvmField val done: Map<String, Long> = emptyMap(),
         @JvmField val settings: IntakeSettings = IntakeSettings(),
     )
 }

@@ -271,7 +271,7 @@ outer:
                     String msg = AppHelpers2.appendTwo(new StringBuilder(ship2).append(" at ").append(id).append(": ").append(pctUsed), "% of laytime used", earliest);
                     ReminderKind kind = ReminderKind.LAYTIME;
                     long timestamp = expiresAt != null ? expiresAt:now;
-                    String detail = it.clockId;
+                    String detail = it.id;
                     listItem = new ListItem( kind, msg, "", timestamp, 0, detail, null, null, null, 448 );
                     break;
 
@@ -283,7 +283,7 @@ outer:
                     // demurrage start is known.
                     int days = (int) ((now - (demFrom != null ? demFrom:now)) / 86400000L);
                     ReminderKind kind2 = ReminderKind.LAYTIME;
-                    String detail2 = it.clockId;
+                    String detail2 = it.id;
                     listItem = new ListItem( kind2, msg2, "", costSince, days, detail2, null, null, null, 448 );
                     break;
                 default:
@@ -307,9 +307,9 @@ outer:
         Long completed = clock.completed;
         // While running, the end is never before the NOR, so a NOR time in the future does not
         // give a negative span.
-        long end = completed != null ? completed:Math.max(now, clock.norTenderedTime);
+        long end = completed != null ? completed:Math.max(now, clock.norTendered);
         Terms terms = new Terms(clock.allowedHours, clock.turnTimeHours, clock.demurragePerDay, clock.despatchPerDay, clock.onceOnDemurrage, clock.currency);
-        long norTendered = clock.norTenderedTime;
+        long norTendered = clock.norTendered;
         List intervals = new ArrayList( CollectionUtils2.collectionSizeOrDefault( allSpans, 10 ) );
         for (LaytimeClock.Span span : allSpans) {
             intervals.add( new Pair2( span.start, span.end ) );

@@ -50,7 +50,7 @@ public final class LaytimeClockStore {
         }
         // If the snapshot repeats a clockId, the later entry replaces the earlier one.
         for (LaytimeClock laytimeClock : iterable) {
-            this.clocks.put(laytimeClock.clockId, laytimeClock);
+            this.clocks.put(laytimeClock.id, laytimeClock);
         }
     }
 
@@ -91,7 +91,7 @@ public final class LaytimeClockStore {
         }
         Long l = laytimeClock.completed;
         // Completion equal to the NOR time is rejected; it must be strictly later.
-        if (l != null && l.longValue() <= laytimeClock.norTenderedTime) {
+        if (l != null && l.longValue() <= laytimeClock.norTendered) {
             throw new IllegalArgumentException("Completion must be after the NOR.");
         }
         // Keep only non-empty stoppages, sorted and without duplicate spans.
@@ -115,7 +115,7 @@ public final class LaytimeClockStore {
                 arrayList2.add(obj);
             }
         }
-        String str = laytimeClock.clockId;
+        String str = laytimeClock.id;
         // A blank id gets a fresh random UUID, so every stored clock has a usable key.
         if (StringUtils.isBlank(str)) {
             str = UUID.randomUUID().toString();
@@ -126,8 +126,8 @@ public final class LaytimeClockStore {
         if (j == 0) {
             j = System.currentTimeMillis();
         }
-        LaytimeClock copy$default = LaytimeClock.copy$default(laytimeClock, str, null, 0L, 0.0d, 0.0d, 0.0d, 0.0d, false, null, arrayList2, null, j, 3070);
-        this.clocks.put(copy$default.clockId, copy$default);
+        LaytimeClock copy$default = laytimeClock.copy(str, laytimeClock.fileId, laytimeClock.port, laytimeClock.norTendered, laytimeClock.allowedHours, laytimeClock.turnTimeHours, laytimeClock.demurragePerDay, laytimeClock.despatchPerDay, laytimeClock.onceOnDemurrage, laytimeClock.currency, arrayList2, laytimeClock.completed, j);
+        this.clocks.put(copy$default.id, copy$default);
         save();
         return copy$default;
     }
