@@ -331,10 +331,10 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             break;
                         }
                     case "DELETE":
-                        action = com.dalrerio.mail.core.organise.Action.DeleteAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.Delete.INSTANCE;
                         break;
                     case "FLAG":
-                        action = com.dalrerio.mail.core.organise.Action.FlagAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.Flag.INSTANCE;
                         break;
                     case "FOCUSED":
                         // Only a value equal to "true" gives true; anything else, including an
@@ -342,7 +342,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                         action = new Action.Focused(StringEquality.equalsText(value2, "true"));
                         break;
                     case "MARK_READ":
-                        action = com.dalrerio.mail.core.organise.Action.MarkReadAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.MarkRead.INSTANCE;
                         break;
                     case "MOVE_TO":
                         String str2 = value2.length() > 0 ? value2 : null;
@@ -356,7 +356,7 @@ public final class ComposeLambda4 implements TwoArgFunction {
                             break;
                         }
                     case "PIN":
-                        action = com.dalrerio.mail.core.organise.Action.PinAction.INSTANCE;
+                        action = com.dalrerio.mail.core.organise.Action.Pin.INSTANCE;
                         break;
                 }
                 if (action != null) {

@@ -10,7 +10,6 @@ import com.anthropic.core.http.HttpResponse;
 import com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl;
 import com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl;
 import com.dalrerio.mail.core.organise.Action;
-import com.dalrerio.mail.core.organise.Action.DeleteAction;
 import com.dalrerio.mail.core.organise.IntakeItem;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.core.organise.LaytimeClockStore;
@@ -542,7 +541,7 @@ public final class MailActionLambda implements ca2 {
                             // passed on to keepMessages.
                             while (it8.hasNext()) {
                                 Action action4 = (Action) it8.next();
-                                if ((action4 instanceof Action.MoveTo) || (action4 instanceof DeleteAction)) {
+                                if ((action4 instanceof Action.MoveTo) || (action4 instanceof Action.Delete)) {
                                     removesMail = true;
                                     break;
                                 }

@@ -14,7 +14,6 @@ import com.dalrerio.mail.core.org.Position;
 import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.Rule;
-import com.dalrerio.mail.core.organise.Action.StopRulesAction;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -515,7 +514,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       String sender = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
       Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), false,
               Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.IS, sender)),
-              Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), StopRulesAction.INSTANCE}), null,
+              Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), Action.StopRules.INSTANCE}), null,
               sender, 76);
       ArrayList kept = new ArrayList<>();
       Iterator iterator = rules.iterator();
@@ -567,7 +566,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
          for(Action action : (List<Action>) rule.actions) {
             // A stop action ends everything. Actions before it in the same rule are kept; actions
             // after it and all later rules are dropped.
-            if(action instanceof StopRulesAction) {
+            if(action instanceof Action.StopRules) {
                return actions;
             }
             actions.add(action);

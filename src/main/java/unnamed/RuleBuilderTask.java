@@ -2,10 +2,6 @@ package unnamed;
 
 import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
-import com.dalrerio.mail.core.organise.Action.DeleteAction;
-import com.dalrerio.mail.core.organise.Action.FlagAction;
-import com.dalrerio.mail.core.organise.Action.MarkReadAction;
-import com.dalrerio.mail.core.organise.Action.PinAction;
 import com.dalrerio.mail.core.organise.Rule;
 
 import java.util.ArrayList;
@@ -129,16 +125,16 @@ public final class RuleBuilderTask implements Function0 {
                         // Each action pattern is tested on its own, so one text can give several
                         // actions, even Focused(true) and Focused(false) together.
                         if (RuleParser.markReadPattern.containsMatchIn(text)) {
-                            actions.add(MarkReadAction.INSTANCE);
+                            actions.add(Action.MarkRead.INSTANCE);
                         }
                         if (RuleParser.flagPattern.containsMatchIn(text)) {
-                            actions.add(FlagAction.INSTANCE);
+                            actions.add(Action.Flag.INSTANCE);
                         }
                         if (RuleParser.pinPattern.containsMatchIn(text)) {
-                            actions.add(PinAction.INSTANCE);
+                            actions.add(Action.Pin.INSTANCE);
                         }
                         if (RuleParser.deletePattern.containsMatchIn(text)) {
-                            actions.add(DeleteAction.INSTANCE);
+                            actions.add(Action.Delete.INSTANCE);
                         }
                         RegexMatch categoryMatch = RuleParser.categorisePattern.find(text, 0);
                         if (categoryMatch != null) {

@@ -7,11 +7,6 @@ import com.dalrerio.mail.core.net.AdminOutside;
 import com.dalrerio.mail.core.net.AdminView;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.organise.Action;
-import com.dalrerio.mail.core.organise.Action.DeleteAction;
-import com.dalrerio.mail.core.organise.Action.FlagAction;
-import com.dalrerio.mail.core.organise.Action.MarkReadAction;
-import com.dalrerio.mail.core.organise.Action.PinAction;
-import com.dalrerio.mail.core.organise.Action.StopRulesAction;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -496,17 +491,17 @@ public final class SetupTask implements Function0 {
                     // The subclass array and the serializer array are parallel. Entry i of one
                     // must describe entry i of the other, and names must match those in tasks 13
                     // to 17.
-                    return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", typeRegistry.forClass(Action.class), new ReportRecord[]{typeRegistry.forClass(Action.Categorise.class), typeRegistry.forClass(DeleteAction.class), typeRegistry.forClass(FlagAction.class), typeRegistry.forClass(Action.Focused.class), typeRegistry.forClass(MarkReadAction.class), typeRegistry.forClass(Action.MoveTo.class), typeRegistry.forClass(PinAction.class), typeRegistry.forClass(StopRulesAction.class)}, new KSerializer[]{Action.Categorise.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", DeleteAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", FlagAction.INSTANCE, new Annotation[0]), Action.Focused.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", MarkReadAction.INSTANCE, new Annotation[0]), Action.MoveTo.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", PinAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", StopRulesAction.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                    return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", typeRegistry.forClass(Action.class), new ReportRecord[]{typeRegistry.forClass(Action.Categorise.class), typeRegistry.forClass(Action.Delete.class), typeRegistry.forClass(Action.Flag.class), typeRegistry.forClass(Action.Focused.class), typeRegistry.forClass(Action.MarkRead.class), typeRegistry.forClass(Action.MoveTo.class), typeRegistry.forClass(Action.Pin.class), typeRegistry.forClass(Action.StopRules.class)}, new KSerializer[]{Action.Categorise.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", Action.Delete.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", Action.Flag.INSTANCE, new Annotation[0]), Action.Focused.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", Action.MarkRead.INSTANCE, new Annotation[0]), Action.MoveTo.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", Action.Pin.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", Action.StopRules.INSTANCE, new Annotation[0])}, new Annotation[0]);
                 case 13:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", DeleteAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", Action.Delete.INSTANCE, new Annotation[0]);
                 case 14:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", FlagAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", Action.Flag.INSTANCE, new Annotation[0]);
                 case 15:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", MarkReadAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", Action.MarkRead.INSTANCE, new Annotation[0]);
                 case 16:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", PinAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", Action.Pin.INSTANCE, new Annotation[0]);
                 case 17:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", StopRulesAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", Action.StopRules.INSTANCE, new Annotation[0]);
                 case 18:
                     IntBuffer intBuffer = IntBuffer.INSTANCE;
                     // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to

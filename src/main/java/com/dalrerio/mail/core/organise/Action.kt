@@ -47,27 +47,27 @@ sealed class Action {
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Delete")
-    data object DeleteAction : Action() {
+    data object Delete : Action() {
         override fun label(): String = "Delete"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Flag")
-    data object FlagAction : Action() {
+    data object Flag : Action() {
         override fun label(): String = "Flag"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.MarkRead")
-    data object MarkReadAction : Action() {
+    data object MarkRead : Action() {
         override fun label(): String = "Mark as read"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Pin")
-    data object PinAction : Action() {
+    data object Pin : Action() {
         override fun label(): String = "Pin"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Stop")
-    data object StopRulesAction : Action() {
+    data object StopRules : Action() {
         override fun label(): String = "Stop running rules"
     }
 }

@@ -15,15 +15,15 @@ data class QuickStep(@JvmField val id: String, @JvmField val name: String, @JvmF
         val presets: List<QuickStep> = listOf(
             QuickStep(
                 "done", "Done",
-                listOf(Action.MarkReadAction, Action.MoveTo("Archive")),
+                listOf(Action.MarkRead, Action.MoveTo("Archive")),
             ),
             QuickStep(
                 "to-manager", "File for the manager",
-                listOf(Action.FlagAction, Action.Categorise("For the manager")),
+                listOf(Action.Flag, Action.Categorise("For the manager")),
             ),
             QuickStep(
                 "read-archive", "Read and archive",
-                listOf(Action.MarkReadAction, Action.MoveTo("Archive")),
+                listOf(Action.MarkRead, Action.MoveTo("Archive")),
             ),
         )
     }
