@@ -201,7 +201,7 @@ public final class MailContentLambda implements TriFunction {
                     FleetUtilsKt.BasicBox(null, new SpacedAlignment(6.0F, new ThrowingColorTransform(4)), new SpacedAlignment(4.0F, new ThrowingColorTransform(4)), null, 0, 0, FiniteFieldElement.rememberLambda(501429773, new ConditionFieldContent(position, 0, condition, state), comp), comp, 1573296, 57);
                     // HAS_FILES conditions get no text field; an empty group stands in its place
                     // to keep the group structure balanced.
-                    if (condition.type != ConditionType.HAS_FILES) {
+                    if (condition.field != ConditionField.HAS_FILES) {
                         comp.startReplaceGroup(-2089929941);
                         String value = condition.value;
                         // True only when the text state holds a value and the condition's value is

@@ -513,7 +513,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
    public static ArrayList lockSender(String address, List rules, boolean locked) {
       String sender = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
       Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), false,
-              Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.IS, sender)),
+              Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.EQUALS, sender)),
               Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), Action.StopRules.INSTANCE}), null,
               sender, 76);
       ArrayList kept = new ArrayList<>();

@@ -164,7 +164,7 @@ public final class RuleBuilderTask implements Function0 {
                             conditions.add(new Condition(subjectField, contains, subject));
                         }
                         if (RuleParser.attachmentPattern.containsMatchIn(text)) {
-                            ConditionOperator is = ConditionOperator.IS;
+                            ConditionOperator is = ConditionOperator.EQUALS;
                             ConditionField hasFiles = ConditionField.HAS_FILES;
                             conditions.add(new Condition(hasFiles, is, "yes"));
                         }
@@ -190,7 +190,7 @@ public final class RuleBuilderTask implements Function0 {
                                     Condition condition;
                                     // A phrase that looks like an address or a domain is matched against the sender.
                                     if (!StringUtils.contains(phrase, '@') && !Pattern.compile(".*\\.(com|in|net|org|co)$").matcher(phrase).matches()) {
-                                        ConditionField anyField = ConditionField.ANY;
+                                        ConditionField anyField = ConditionField.ANY_TEXT;
                                         condition = new Condition(anyField, contains, phrase);
                                     } else {
                                         condition = new Condition(fromField, contains, phrase);

@@ -154,7 +154,7 @@ public final class SwitchFunction3 implements Function1 {
                 // example, field "Subject", operator "contains" and value "ship" give: subject
                 // contains "ship".
                 String lowerCase = it14.field.label.toLowerCase(Locale.ROOT);
-                return ParamHelpers.buildFour(lowerCase, " ", it14.operator.label, " \"", it14.value).append("\"").toString();
+                return ParamHelpers.buildFour(lowerCase, " ", it14.op.label, " \"", it14.value).append("\"").toString();
             case 21:
                 Action it15 = (Action) obj;
                 Rule.Companion ruleSerializer2 = Rule.Companion;
