@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.net.HubMember;
 
 import java.text.SimpleDateFormat;
@@ -83,7 +83,7 @@ public final class ActionInvoker implements Function1 {
             case 1:
                 MailViewModel viewModel = (MailViewModel) obj7;
                 DeviceData deviceData = (DeviceData) obj6;
-                CompanyLicence$Body companyLicence$Body = (CompanyLicence$Body) obj5;
+                CompanyLicence.Body companyLicence$Body = (CompanyLicence.Body) obj5;
                 Money money = (Money) obj4;
                 State daysState = (MutableState2) obj3;
                 State seatsState = (MutableState2) obj2;

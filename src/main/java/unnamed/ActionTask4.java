@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.Person;
 import com.dalrerio.mail.core.org.Position;
@@ -224,7 +224,7 @@ public final class ActionTask4 implements Function0 {
                 }
             case 2:
                 {
-                    CompanyLicence$Body licence = (CompanyLicence$Body) this.first;
+                    CompanyLicence.Body licence = (CompanyLicence.Body) this.first;
                     MailViewModel viewModel = (MailViewModel) this.second;
                     DeviceData deviceData = (DeviceData) this.third;
                     State seatsState = (MutableState2) this.fourth;

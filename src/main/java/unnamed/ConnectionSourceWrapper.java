@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function2;
 import java.io.IOException;
 
 public final class ConnectionSourceWrapper implements Resolver3 {
-    public final StateHolder source;
+    public final SharedStateHolder source;
 
-    public ConnectionSourceWrapper(StateHolder source) {
+    public ConnectionSourceWrapper(SharedStateHolder source) {
         this.source = source;
     }
 

@@ -10,7 +10,7 @@ public final class ContentLambda3 implements Function3 {
     public final TextStyle2 provider;
     public final Function2 content;
 
-    public ContentLambda3(StateHolder source, long flags, TextStyle2 provider, Function2 content) {
+    public ContentLambda3(SharedStateHolder source, long flags, TextStyle2 provider, Function2 content) {
         this.source = source;
         this.flags = flags;
         this.provider = provider;

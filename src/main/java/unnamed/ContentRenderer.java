@@ -11,7 +11,7 @@ import android.content.res.Resources;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.net.AdminMember;
 import com.dalrerio.mail.core.net.HandoverRecord;
 import com.dalrerio.mail.core.net.HubMember;
@@ -204,7 +204,7 @@ public final class ContentRenderer implements Function3 {
                     }
                     for (DeviceData deviceData : (ArrayList<DeviceData>) licensed) {
                         String vessel = deviceData.vesselName;
-                        CompanyLicence$Body licence = deviceData.licence;
+                        CompanyLicence.Body licence = deviceData.licence;
                         licence.getClass();
                         String planLabel = licence.resolvePlan().label();
                         int seats = licence.seats;

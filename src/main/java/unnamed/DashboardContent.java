@@ -1,9 +1,9 @@
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import com.dalrerio.mail.onboard.SecureNet$Assigned;
-
+import com.dalrerio.mail.onboard.SecureNet;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -124,7 +124,7 @@ public final class DashboardContent implements Function3 {
                     ComposeSetter.j(ComposeLayout.V, composer, materialized);
                     ComposeUtils.s(account, composer, 8);
                     // Remembered licence name, recomputed when the assignment changes
-                    final boolean assignmentChanged = composer.f((SecureNet$Assigned) xb3.s(MailNetwork.g, composer).getValue());
+                    final boolean assignmentChanged = composer.f((SecureNet.Assigned) xb3.s(MailNetwork.g, composer).getValue());
                     // ColorKey.a marks a slot that has never been stored, so the first composition
                     // always computes the name.
                     Object licenceSlot = composer.P();

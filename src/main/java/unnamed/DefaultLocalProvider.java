@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.people.Contact;
-import com.dalrerio.mail.core.people.ContactBook$Snapshot;
+import com.dalrerio.mail.core.people.ContactBook;
 import com.dalrerio.mail.core.people.ContactGroup;
 
 /**
@@ -106,11 +106,11 @@ public final class DefaultLocalProvider implements Function0 {
                 return new ArrayListSerializer(ni6.a);
             case 27:
                 // Variants 27 and 28 serialize collections of Contact and ContactGroup elements.
-                ContactBook$Snapshot.Companion.getClass();
-                return new ArrayListSerializer(Contact.$serializer.INSTANCE);
+                ContactBook.Snapshot.Companion.getClass();
+                return new ArrayListSerializer(Contact.Companion.serializer());
             case 28:
-                ContactBook$Snapshot.Companion.getClass();
-                return new ArrayListSerializer(ContactGroup.$serializer.INSTANCE);
+                ContactBook.Snapshot.Companion.getClass();
+                return new ArrayListSerializer(ContactGroup.Companion.serializer());
             // Reached by every variant above 28.
             default:
                 ContactGroup.Companion.getClass();

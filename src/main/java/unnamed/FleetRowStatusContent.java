@@ -1,15 +1,15 @@
 package unnamed;
 
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import com.dalrerio.mail.core.net.FleetBoard$Row;
-
+import com.dalrerio.mail.core.net.FleetBoard;
 import java.util.ArrayList;
 import java.util.Map;
 
 // Fleet-board row content: name with optional IMO, status line, problem lines and a problem count badge.
 public final class FleetRowStatusContent implements Function3 {
-    public final FleetBoard$Row row;
+    public final FleetBoard.Row row;
     public final boolean showSite;
     /**
      * Taken once at construction, so the status text and its color judge staleness against the
@@ -18,7 +18,7 @@ public final class FleetRowStatusContent implements Function3 {
     public final long nowMillis;
     public final Function1 formatTime;
 
-    public FleetRowStatusContent(FleetBoard$Row row, boolean showSite, long nowMillis, Function1 formatTime) {
+    public FleetRowStatusContent(FleetBoard.Row row, boolean showSite, long nowMillis, Function1 formatTime) {
         this.row = row;
         this.showSite = showSite;
         this.nowMillis = nowMillis;
@@ -68,7 +68,7 @@ public final class FleetRowStatusContent implements Function3 {
             ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, l3);
             ArcHelper.applyPairedActions(hashCode2, composer, ComposeKeys.SET_HASH, composer, reuseFlag);
             ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materializeModifier2);
-            FleetBoard$Row fleetBoard$Row = this.row;
+            FleetBoard.Row fleetBoard$Row = this.row;
             String str = fleetBoard$Row.name;
             String str2 = fleetBoard$Row.imo;
             Map map = fleetBoard$Row.values;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import com.dalrerio.mail.core.net.AdminView;
-import com.dalrerio.mail.core.net.Wire$AdminResult;
+import com.dalrerio.mail.core.net.Wire;
 
 import kotlinx.serialization.KSerializer;
 
@@ -119,7 +119,7 @@ public final class HubStatusCoroutine extends SuspendLambda2 implements Function
                   // With no session, or when decoding yields null, control reaches the "Not
                   // connected to the hub" error.
                   if (session != null) {
-                     Wire$AdminResult adminResult = HubClient.requestAdminChange(session, "view", null, null, 14);
+                     Wire.AdminResult adminResult = HubClient.requestAdminChange(session, "view", null, null, 14);
                      if (!adminResult.ok) {
                         // A rejected admin call throws with its error text. The catch below turns
                         // that into a Failure.

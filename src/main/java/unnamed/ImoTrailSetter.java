@@ -1,9 +1,9 @@
 package unnamed;
 
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import com.dalrerio.mail.core.sanctions.VesselTrail$Sighting;
-
+import com.dalrerio.mail.core.sanctions.VesselTrail;
 import java.util.ArrayList;
 
 /**
@@ -103,7 +103,7 @@ public final class ImoTrailSetter implements Function0 {
                     Iterable entries = trailCache.entries();
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : entries) {
-                        if (!ColorProfileUtils.objectsEqualNullSafe(((VesselTrail$Sighting) obj).imo, value)) {
+                        if (!ColorProfileUtils.objectsEqualNullSafe(((VesselTrail.Sighting) obj).imo, value)) {
                             arrayList.add(obj);
                         }
                     }

@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import com.dalrerio.mail.core.security.HoldStore$Held;
 
+import com.dalrerio.mail.core.security.HoldStore;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
@@ -1041,7 +1041,7 @@ public abstract class InboxUi {
                     Function1 na = (Function1) o9;
                     Object o10 = composer.P();
                     if (o10 == a) {
-                        o10 = new ActionLambda(v5, 9);
+                        o10 = new StateActionLambda(v5, 9);
                         composer.k0(o10);
                     }
                     Function0 ca4 = (Function0) o10;
@@ -1091,7 +1091,7 @@ public abstract class InboxUi {
                 Function1 na = (Function1) o9;
                 Object o10 = composer.P();
                 if (o10 == a) {
-                    o10 = new ActionLambda(v4, 10);
+                    o10 = new StateActionLambda(v4, 10);
                     composer.k0(o10);
                 }
                 IconCache.n("Snooze until", na, (Function0) o10, composer, 390);
@@ -1111,7 +1111,7 @@ public abstract class InboxUi {
                 Object o9 = composer.P();
                 v94 v7;
                 if (o9 == a) {
-                    o9 = new ActionLambda(v7 = v, 8);
+                    o9 = new StateActionLambda(v7 = v, 8);
                     composer.k0(o9);
                 } else {
                     v7 = v;
@@ -1397,7 +1397,7 @@ public abstract class InboxUi {
                     synchronized (nh) {
                         LinkedHashMap c7 = nh1.c;
                         MultiRoleHolder.Companion.getClass();
-                        HoldStore$Held held = (HoldStore$Held) c7.get(ParsedPublicKey.a(v));
+                        HoldStore.Held held = (HoldStore.Held) c7.get(ParsedPublicKey.a(v));
                         z7 = (held != null ? held.state : null) == HeldState.HELD;
                         try {} catch (Throwable e1) {
                             Object o2 = new kotlin.Result.Failure(e1);

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
+
 
 public final class KeptNetworkAction implements Function0 {
     public final int variant;
-    public final SecureNet$Kept kept;
+    public final SecureNet.Kept kept;
     public final v94 state;
 
     @Override
@@ -14,7 +15,7 @@ public final class KeptNetworkAction implements Function0 {
         int i = this.variant;
         Unit unit = x47.a;
         v94 mutableState = this.state;
-        SecureNet$Kept kept = this.kept;
+        SecureNet.Kept kept = this.kept;
         switch (i) {
             case 0:
                 // Variants 0 and 1 both perform the network action and then clear the state.
@@ -34,7 +35,7 @@ public final class KeptNetworkAction implements Function0 {
         return unit;
     }
 
-    public KeptNetworkAction(SecureNet$Kept kept, v94 state, int variant) {
+    public KeptNetworkAction(SecureNet.Kept kept, v94 state, int variant) {
         this.variant = variant;
         this.kept = kept;
         this.state = state;

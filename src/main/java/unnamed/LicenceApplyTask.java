@@ -2,7 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 /**
  * Deferred action with fields reused by role. Variants 0 and 1 prepare a licence renewal mail.
@@ -19,7 +20,7 @@ public final class LicenceApplyTask implements Function0 {
     /**
      * In this form startTime holds the licence generation time that is passed to buildRenewalMail.
      */
-    public LicenceApplyTask(LicenceIssuer issuer, DeviceData device, long generatedAt, MailViewModel vm, CompanyLicence$Body body, int variant) {
+    public LicenceApplyTask(LicenceIssuer issuer, DeviceData device, long generatedAt, MailViewModel vm, CompanyLicence.Body body, int variant) {
         this.variant = variant;
         this.owner = issuer;
         this.source = device;
@@ -56,7 +57,7 @@ public final class LicenceApplyTask implements Function0 {
                 LicenceIssuer issuer = (LicenceIssuer) ownerObj;
                 DeviceData device = (DeviceData) sourceObj;
                 MailViewModel vm = (MailViewModel) sessionObj;
-                CompanyLicence$Body body = (CompanyLicence$Body) bodyObj;
+                CompanyLicence.Body body = (CompanyLicence.Body) bodyObj;
                 UserProfile2 session = vm.getSession();
                 // A missing session or display name becomes "", and a blank name then falls back
                 // to a fixed default. The mail builder therefore always gets a non-blank company.
@@ -81,7 +82,7 @@ public final class LicenceApplyTask implements Function0 {
                 LicenceIssuer issuer2 = (LicenceIssuer) ownerObj;
                 DeviceData device2 = (DeviceData) sourceObj;
                 MailViewModel vm2 = (MailViewModel) sessionObj;
-                CompanyLicence$Body body2 = (CompanyLicence$Body) bodyObj;
+                CompanyLicence.Body body2 = (CompanyLicence.Body) bodyObj;
                 UserProfile2 session2 = vm2.getSession();
                 String company2 = (session2 == null ? null : session2.displayName);
                 if (company2 == null) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
 
+import kotlin.jvm.functions.Function3;
+import com.dalrerio.mail.core.licence.CompanyLicence;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +15,7 @@ public final class LicenceCard implements Function3 {
     public final int kind;
     public final MailViewModel owner;
     public final DeviceData party;
-    public final CompanyLicence$Body licence;
+    public final CompanyLicence.Body licence;
     public final LicenceIssuer action;
     public final long timeMillis;
     public final Object extra;
@@ -23,7 +23,7 @@ public final class LicenceCard implements Function3 {
     /**
      * Always kind 1. The extra value must be a Money, because invoke casts it back to one.
      */
-    public LicenceCard(MailViewModel owner, DeviceData party, CompanyLicence$Body licence, LicenceIssuer action, long timeMillis, Money extra) {
+    public LicenceCard(MailViewModel owner, DeviceData party, CompanyLicence.Body licence, LicenceIssuer action, long timeMillis, Money extra) {
         kind = 1;
         this.owner = owner;
         this.party = party;
@@ -37,7 +37,7 @@ public final class LicenceCard implements Function3 {
      * Always kind 0. The extra value is the expanded state and is cast back to MutableState2 in
      * invoke.
      */
-    public LicenceCard(DeviceData party, MailViewModel owner, LicenceIssuer action, long timeMillis, MutableState2 expanded, CompanyLicence$Body licence) {
+    public LicenceCard(DeviceData party, MailViewModel owner, LicenceIssuer action, long timeMillis, MutableState2 expanded, CompanyLicence.Body licence) {
         this.kind = 0;
         this.party = party;
         this.owner = owner;
@@ -112,7 +112,7 @@ public final class LicenceCard implements Function3 {
                     NodeUpdater.set(setLocals, composer, columnLocals);
                     ParamHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
                     NodeUpdater.set(setModifier, composer, columnModifier);
-                    CompanyLicence$Body licence = this.licence;
+                    CompanyLicence.Body licence = this.licence;
                     // Gives "name · company".
                     String title = TextConcat.concatThree(partyName, " · ", licence.company);
                     ComposeKey typographyKey = LocalScreeningState.LOCAL;

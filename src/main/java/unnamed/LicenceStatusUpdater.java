@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 /**
  * Issues a licence for the order, resets the form state, then reports the result to the view
@@ -60,7 +61,7 @@ public final class LicenceStatusUpdater implements Function1 {
         this.tenthInput.setValue("");
         this.eleventhInput.setValue("");
         this.checkedState.setValue(Boolean.FALSE);
-        CompanyLicence$Body companyLicence$Body = issuedIssueLicence.licence.body;
+        CompanyLicence.Body companyLicence$Body = issuedIssueLicence.licence.body;
         // A missing body or customer shows as an empty name rather than "null".
         String customer = companyLicence$Body != null ? companyLicence$Body.customer : null;
         String str = customer == null ? "" : customer;

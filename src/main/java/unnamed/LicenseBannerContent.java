@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import com.dalrerio.mail.core.licence.CompanyLicence$Body;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+
 
 public final class LicenseBannerContent implements Function3 {
 
     public final DeviceData owner;
 
-    public final CompanyLicence$Body licence;
+    public final CompanyLicence.Body licence;
 
     public final long daysRemaining;
 
@@ -19,7 +20,7 @@ public final class LicenseBannerContent implements Function3 {
 
     public final MailViewModel onCancel;
 
-    public LicenseBannerContent(DeviceData deviceData, CompanyLicence$Body companyLicence$Body, long j, LicenceIssuer jacksonSsePublisher, long j2, MailViewModel adminPanelRouterViewModel) {
+    public LicenseBannerContent(DeviceData deviceData, CompanyLicence.Body companyLicence$Body, long j, LicenceIssuer jacksonSsePublisher, long j2, MailViewModel adminPanelRouterViewModel) {
         this.owner = deviceData;
         this.licence = companyLicence$Body;
         this.daysRemaining = j;

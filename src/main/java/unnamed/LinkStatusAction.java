@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
-import com.dalrerio.mail.core.net.DirectorLink$OfficeStatus;
 
+import com.dalrerio.mail.core.net.DirectorLink;
 import java.util.ArrayList;
 
 /**
@@ -16,7 +16,7 @@ public final class LinkStatusAction implements Function3 {
    public final boolean late;
    public final Object context;
 
-   public LinkStatusAction(DirectorLink$OfficeStatus status, boolean late, Context context) {
+   public LinkStatusAction(DirectorLink.OfficeStatus status, boolean late, Context context) {
       this.kind = 0;
       this.status = status;
       this.late = late;
@@ -51,7 +51,7 @@ public final class LinkStatusAction implements Function3 {
             }
 
             UiModifier padded = ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
-            DirectorLink$OfficeStatus status = (DirectorLink$OfficeStatus)statusRef;
+            DirectorLink.OfficeStatus status = (DirectorLink.OfficeStatus)statusRef;
             Context context = (Context)contextRef;
             Alignment3 policy = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);

@@ -132,7 +132,7 @@ public final class MailActionHandler implements Function0 {
                 return unit;
             }
             case 12: {
-                StateHolder dataUsage = viewModel.dataUsage;
+                SharedStateHolder dataUsage = viewModel.dataUsage;
                 stateValue.setValue(Boolean.FALSE);
                 DataUsageStore store = viewModel.dataUsageStore;
                 if (store != null) {
@@ -204,7 +204,7 @@ public final class MailActionHandler implements Function0 {
             }
             case 21: {
                 StateHelpers.setFlag(stateValue, false);
-                StateHolder compactList = viewModel.compactList;
+                SharedStateHolder compactList = viewModel.compactList;
                 compactList.setValue(!(Boolean) compactList.getValue());
                 return unit;
             }

@@ -11,11 +11,9 @@ import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.OrgState;
 import com.dalrerio.mail.core.org.Position;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.Rule;
-import com.dalrerio.mail.core.organise.RuleAction;
-import com.dalrerio.mail.core.organise.StopRulesAction;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -515,8 +513,8 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
    public static ArrayList lockSender(String address, List rules, boolean locked) {
       String sender = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
       Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), false,
-              Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.IS, sender)),
-              Lists.listOf(new RuleAction[]{new Action$MoveTo("Harbor Locked"), StopRulesAction.INSTANCE}), null,
+              Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.EQUALS, sender)),
+              Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), Action.StopRules.INSTANCE}), null,
               sender, 76);
       ArrayList kept = new ArrayList<>();
       Iterator iterator = rules.iterator();
@@ -565,10 +563,10 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
          if(!matched) {
             continue;
          }
-         for(RuleAction action : (List<RuleAction>) rule.actions) {
+         for(Action action : (List<Action>) rule.actions) {
             // A stop action ends everything. Actions before it in the same rule are kept; actions
             // after it and all later rules are dropped.
-            if(action instanceof StopRulesAction) {
+            if(action instanceof Action.StopRules) {
                return actions;
             }
             actions.add(action);
@@ -1362,7 +1360,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
          }
          MotionKey effects = MotionKey.FastEffects;
          AnimationSpec2 colorSpec = TextFieldParts.motionSpec(effects, composer);
-         StateHolder colorState;
+         SharedStateHolder colorState;
          // Disabled fields animate neither color nor width. The distinct group keys keep the two
          // paths apart.
          if(enabled) {
@@ -1375,7 +1373,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             composer.endReplaceGroup(false);
          }
          AnimationSpec2 widthSpec = TextFieldParts.motionSpec(MotionKey.FastSpatial, composer);
-         StateHolder widthState;
+         SharedStateHolder widthState;
          if(enabled) {
             composer.startReplaceGroup(-1674245832);
             // Width follows focus only while enabled; a disabled field always uses unfocusedWidth.
@@ -1386,13 +1384,13 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             widthState = UpdatedStates.remember(new DpValue(unfocusedWidth), composer);
             composer.endReplaceGroup(false);
          }
-         StateHolder strokeState = UpdatedStates.remember(Strokes.create(((DpValue) widthState.getValue()).value, ((ColorValue) colorState.getValue()).value), composer);
-         StateHolder containerState = ColorAnimations.animate(!enabled ? colors.disabledContainer : isError ? colors.errorContainer : focused ? colors.focusedContainer : colors.unfocusedContainer, TextFieldParts.motionSpec(effects, composer), null, composer, 0, 12);
+         SharedStateHolder strokeState = UpdatedStates.remember(Strokes.create(((DpValue) widthState.getValue()).value, ((ColorValue) colorState.getValue()).value), composer);
+         SharedStateHolder containerState = ColorAnimations.animate(!enabled ? colors.disabledContainer : isError ? colors.errorContainer : focused ? colors.focusedContainer : colors.unfocusedContainer, TextFieldParts.motionSpec(effects, composer), null, composer, 0, 12);
          StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
          float width = stroke.width;
          Brush2 brush = stroke.brush;
          Modifier3 bordered = actualModifier.then(new BorderElement(width, brush, shape));
-         PropertyReference2 containerColor = new PropertyReference2(0, 3, StateHolder.class, containerState, "value", "getValue()Ljava/lang/Object;");
+         PropertyReference2 containerColor = new PropertyReference2(0, 3, SharedStateHolder.class, containerState, "value", "getValue()Ljava/lang/Object;");
          ColorSource source = new ColorSource(containerColor);
          BoxLayout.render(DrawModifiers.drawBehind(bordered, new ContainerDrawer(1, shape, source)), composer, 0);
       } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import android.content.res.Resources;
 
 import com.dalrerio.mail.core.net.MemberInfo;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Iterator;
 import java.util.List;
@@ -270,7 +270,7 @@ public final class NetworkStatusContent implements Function3 {
                             } else {
                                 Iterator it = fleet.iterator();
                                 while (it.hasNext()) {
-                                    if (ColorProfileUtils.equal(((SecureNet$Kept) it.next()).folder, "Network archive") && (archiveCount = archiveCount + 1) < 0) {
+                                    if (ColorProfileUtils.equal(((SecureNet.Kept) it.next()).folder, "Network archive") && (archiveCount = archiveCount + 1) < 0) {
                                         Lists.throwCountOverflow();
                                         throw null;
                                     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.org.Position;
-import com.dalrerio.mail.core.security.HoldStore$CallBack;
+import com.dalrerio.mail.core.security.HoldStore;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -285,7 +285,7 @@ public final class PermissionsPanelContent implements Function3 {
                 // Case 1 mapping: pageSpec is an optional callback, and null is allowed. label
                 // holds the number text, bound and roleState two text fields, headState the wide
                 // text, formatter the menu's expanded flag, and ownerState the menu entries.
-                HoldStore$CallBack callBack = (HoldStore$CallBack) pageValue;
+                HoldStore.CallBack callBack = (HoldStore.CallBack) pageValue;
                 ValueState numberState = (ValueState) labelValue;
                 ValueState firstTextState = (ValueState) boundValue;
                 ValueState secondTextState = (ValueState) roleValue;
@@ -512,7 +512,7 @@ public final class PermissionsPanelContent implements Function3 {
                                 | composer.changedInstance(scope) | composer.changed(navigator);
                         Object onRecordClick = composer.rememberedValue();
                         if (recordChanged || onRecordClick == empty) {
-                            onRecordClick = new ServiceCallDispatcher(viewModel, record, scope, navigator, 0);
+                            onRecordClick = new UiCallDispatcher(viewModel, record, scope, navigator, 0);
                             composer.updateRememberedValue(onRecordClick);
                         }
                         ComposeUtils.outlinedButton((Function0) onRecordClick, null, false, null, null, null,

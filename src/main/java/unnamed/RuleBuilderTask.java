@@ -3,14 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import com.dalrerio.mail.core.organise.Action$Categorise;
-import com.dalrerio.mail.core.organise.Action$Focused;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
-import com.dalrerio.mail.core.organise.DeleteAction;
-import com.dalrerio.mail.core.organise.FlagAction;
-import com.dalrerio.mail.core.organise.MarkReadAction;
-import com.dalrerio.mail.core.organise.PinAction;
 import com.dalrerio.mail.core.organise.Rule;
 
 import java.util.ArrayList;
@@ -128,33 +122,33 @@ public final class RuleBuilderTask implements Function0 {
                                 // Folder names are resolved against names, and categories against
                                 // patterns.
                                 String resolved = RuleParser.resolveName(folder, names);
-                                actions.add(new Action$MoveTo(resolved));
+                                actions.add(new Action.MoveTo(resolved));
                             }
                         }
                         // Each action pattern is tested on its own, so one text can give several
                         // actions, even Focused(true) and Focused(false) together.
                         if (RuleParser.markReadPattern.containsMatchIn(text)) {
-                            actions.add(MarkReadAction.INSTANCE);
+                            actions.add(Action.MarkRead.INSTANCE);
                         }
                         if (RuleParser.flagPattern.containsMatchIn(text)) {
-                            actions.add(FlagAction.INSTANCE);
+                            actions.add(Action.Flag.INSTANCE);
                         }
                         if (RuleParser.pinPattern.containsMatchIn(text)) {
-                            actions.add(PinAction.INSTANCE);
+                            actions.add(Action.Pin.INSTANCE);
                         }
                         if (RuleParser.deletePattern.containsMatchIn(text)) {
-                            actions.add(DeleteAction.INSTANCE);
+                            actions.add(Action.Delete.INSTANCE);
                         }
                         RegexMatch categoryMatch = RuleParser.categorisePattern.find(text, 0);
                         if (categoryMatch != null) {
                             String category = RuleParser.resolveName(StringUtils.trim((String) ((MatchGroupList) categoryMatch.groupValues()).get(1)).toString(), patterns);
-                            actions.add(new Action$Categorise(category));
+                            actions.add(new Action.Categorise(category));
                         }
                         if (RuleParser.focusedPattern.containsMatchIn(text)) {
-                            actions.add(new Action$Focused(true));
+                            actions.add(new Action.Focused(true));
                         }
                         if (RuleParser.otherPattern.containsMatchIn(text)) {
-                            actions.add(new Action$Focused(false));
+                            actions.add(new Action.Focused(false));
                         }
                         ArrayList conditions = new ArrayList<>();
                         RegexMatch fromMatch = RuleParser.fromPattern.find(text, 0);
@@ -173,7 +167,7 @@ public final class RuleBuilderTask implements Function0 {
                             conditions.add(new Condition(subjectField, contains, subject));
                         }
                         if (RuleParser.attachmentPattern.containsMatchIn(text)) {
-                            ConditionOperator is = ConditionOperator.IS;
+                            ConditionOperator is = ConditionOperator.EQUALS;
                             ConditionField hasFiles = ConditionField.HAS_FILES;
                             conditions.add(new Condition(hasFiles, is, "yes"));
                         }
@@ -199,7 +193,7 @@ public final class RuleBuilderTask implements Function0 {
                                     Condition condition;
                                     // A phrase that looks like an address or a domain is matched against the sender.
                                     if (!StringUtils.contains(phrase, '@') && !Pattern.compile(".*\\.(com|in|net|org|co)$").matcher(phrase).matches()) {
-                                        ConditionField anyField = ConditionField.ANY;
+                                        ConditionField anyField = ConditionField.ANY_TEXT;
                                         condition = new Condition(anyField, contains, phrase);
                                     } else {
                                         condition = new Condition(fromField, contains, phrase);

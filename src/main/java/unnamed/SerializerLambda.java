@@ -2,15 +2,14 @@ package unnamed;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import com.dalrerio.mail.core.ai.OfflineAi$FileItem;
-import com.dalrerio.mail.core.ai.OfflineAi$Manifest;
+import com.dalrerio.mail.core.ai.OfflineAi;
 import com.dalrerio.mail.core.net.AskedOutside;
 import com.dalrerio.mail.core.net.MemberState;
 import com.dalrerio.mail.core.net.NetFile;
 import com.dalrerio.mail.core.net.NetMail;
 import com.dalrerio.mail.core.net.OutboxEntry;
 import com.dalrerio.mail.core.notes.Note;
-import com.dalrerio.mail.core.notes.NoteStore$Snapshot;
+import com.dalrerio.mail.core.notes.NoteStore;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.OrgState;
 import com.dalrerio.mail.core.org.Person;
@@ -40,7 +39,7 @@ public final class SerializerLambda implements Invocable {
                 var s1 = MemberState.Companion;
                 // A new list serializer is built on every call, wrapping the element serializer
                 // for that type.
-                return new ArrayListSerializer(OutboxEntry.$serializer.INSTANCE);
+                return new ArrayListSerializer(OutboxEntry.Companion.serializer());
             case 1:
                 var s2 = MemberState.Companion;
                 return new ArrayListSerializer(TextSerializer.INSTANCE);
@@ -49,7 +48,7 @@ public final class SerializerLambda implements Invocable {
                 return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 3:
                 var s4 = MemberState.Companion;
-                return new ArrayListSerializer(AskedOutside.$serializer.INSTANCE);
+                return new ArrayListSerializer(AskedOutside.Companion.serializer());
             case 4:
                 // Kinds 4 to 12 each create a fresh state holder with the initial value shown:
                 // false, empty text, a default style or a group option.
@@ -89,7 +88,7 @@ public final class SerializerLambda implements Invocable {
                 return createIO;
             case 17:
                 var s8 = NetMail.Companion;
-                return new ArrayListSerializer(NetFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(NetFile.Companion.serializer());
             case 18:
                 var s11 = NetOutItem.Companion;
                 return new ArrayListSerializer(TextSerializer.INSTANCE);
@@ -101,16 +100,16 @@ public final class SerializerLambda implements Invocable {
                 return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 21:
                 var s14 = NetOutItem.Companion;
-                return new ArrayListSerializer(NetFile.$serializer.INSTANCE);
+                return new ArrayListSerializer(NetFile.Companion.serializer());
             case 22:
                 var s21 = NoonEntry.Companion;
                 return new ArrayListSerializer(TextSerializer.INSTANCE);
             case 23:
-                var s22 = NoteStore$Snapshot.Companion;
-                return new ArrayListSerializer(Note.$serializer.INSTANCE);
+                var s22 = NoteStore.Snapshot.Companion;
+                return new ArrayListSerializer(Note.Companion.serializer());
             case 24:
-                var s24 = OfflineAi$Manifest.Companion;
-                return new ArrayListSerializer(OfflineAi$FileItem.$serializer.INSTANCE);
+                var s24 = OfflineAi.Manifest.Companion;
+                return new ArrayListSerializer(OfflineAi.FileItem.Companion.serializer());
             // Kinds 25 and 26 only return the unit result.
             case 25:
                 return s0;
@@ -118,14 +117,14 @@ public final class SerializerLambda implements Invocable {
                 return s0;
             case 27:
                 var s32 = OrgState.Companion;
-                return new ArrayListSerializer(Department.$serializer.INSTANCE);
+                return new ArrayListSerializer(Department.Companion.serializer());
             case 28:
                 var s33 = OrgState.Companion;
-                return new ArrayListSerializer(Position.$serializer.INSTANCE);
+                return new ArrayListSerializer(Position.Companion.serializer());
             // Kind 29 and any other unlisted kind return the person list serializer.
             default:
                 var s34 = OrgState.Companion;
-                return new ArrayListSerializer(Person.$serializer.INSTANCE);
+                return new ArrayListSerializer(Person.Companion.serializer());
         }
     }
 }

@@ -4,19 +4,19 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 
-import com.dalrerio.mail.core.licence.RevokeList$Body;
-import com.dalrerio.mail.core.licence.SeatBook$Event;
-import com.dalrerio.mail.core.licence.SeatBook$Seat;
-import com.dalrerio.mail.core.licence.SeatBook$State;
+import com.dalrerio.mail.core.licence.RevokeList;
+import com.dalrerio.mail.core.licence.SeatBook;
 import com.dalrerio.mail.core.licence.SeatLease;
+import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
-import com.dalrerio.mail.core.organise.RuleAction;
 import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.core.organise.SavedCheck;
-import com.dalrerio.mail.core.organise.SavedChecks$Snapshot;
-import com.dalrerio.mail.core.sanctions.VesselTrail$Sighting;
+import com.dalrerio.mail.core.organise.SavedChecks;
+import com.dalrerio.mail.core.sanctions.VesselTrail;
 import com.dalrerio.mail.core.update.SharedUpdate;
 
 import java.io.BufferedReader;
@@ -43,11 +43,11 @@ public final class ServiceSupplier2 implements Function0 {
       // Any other kind reads the shared update index.
       switch (this.kind) {
          case 26:
-            SeatBook$State.Companion.getClass();
-            return new ArrayListSerializer(SeatBook$Seat.$serializer.INSTANCE);
+            SeatBook.State.Companion.getClass();
+            return new ArrayListSerializer(SeatBook.Seat.Companion.serializer());
          case 27:
-            SeatBook$State.Companion.getClass();
-            return new ArrayListSerializer(SeatBook$Event.$serializer.INSTANCE);
+            SeatBook.State.Companion.getClass();
+            return new ArrayListSerializer(SeatBook.Event.Companion.serializer());
          case 23:
             return new ScrollableStateImpl(0);
          case 18:
@@ -65,7 +65,7 @@ public final class ServiceSupplier2 implements Function0 {
             return AttachmentViewsKt.createState("");
          case 4:
             Rule.Companion.getClass();
-            return new ArrayListSerializer(Condition.$serializer.INSTANCE);
+            return new ArrayListSerializer(Condition.Companion.serializer());
          case 6:
             return AttachmentViewsKt.createState(0);
          case 25:
@@ -142,7 +142,7 @@ public final class ServiceSupplier2 implements Function0 {
             return AttachmentViewsKt.createState("");
          case 7:
             ay2 source = ms.d(new IndexedSupplier(5));
-            KSerializer listSerializer = Lists.listSerializer(VesselTrail$Sighting.Companion.serializer());
+            KSerializer listSerializer = Lists.listSerializer(VesselTrail.Sighting.Companion.serializer());
             File dataDir = SecurityManager.getDataDir();
             File file = new File(dataDir, "vessel-trail.json");
             ActionTask2 store = new ActionTask2(source, listSerializer, file, 0);
@@ -153,8 +153,8 @@ public final class ServiceSupplier2 implements Function0 {
          case 8:
             return new ScopeHolder(new LinkedHashMap());
          case 11:
-            SavedCheck.$serializer savedCheck$$serializer = SavedCheck.$serializer.INSTANCE;
-            SavedChecks$Snapshot.Companion.getClass();
+            SavedCheck.$serializer savedCheck$$serializer = SavedCheck.Companion.serializer();
+            SavedChecks.Snapshot.Companion.getClass();
             return new ArrayListSerializer(savedCheck$$serializer);
          case 15:
             return AttachmentViewsKt.createState("");
@@ -167,12 +167,12 @@ public final class ServiceSupplier2 implements Function0 {
             SeatLease.Companion.getClass();
             return new ArrayListSerializer(ni6.a);
          case 0:
-            RevokeList$Body.Companion.getClass();
+            RevokeList.Body.Companion.getClass();
             ni6 stringSerializer = ni6.a;
             return new ArrayListSerializer(stringSerializer);
          case 5:
             Rule.Companion.getClass();
-            return new ArrayListSerializer(RuleAction.Companion.serializer());
+            return new ArrayListSerializer(Action.Companion.serializer());
          case 19:
             return AttachmentViewsKt.createState(WatchType.UNKNOWN);
          case 21:

@@ -11,20 +11,10 @@ import kotlinx.serialization.internal.StringSerializer;
 import android.os.Build;
 
 import com.dalrerio.mail.core.net.AdminMember;
-import com.dalrerio.mail.core.net.AdminMemberSerializers;
 import com.dalrerio.mail.core.net.AdminOutside;
 import com.dalrerio.mail.core.net.AdminView;
-import com.dalrerio.mail.core.net.AdminViewSerializers;
 import com.dalrerio.mail.core.net.GroupInfo;
-import com.dalrerio.mail.core.organise.Action$Categorise;
-import com.dalrerio.mail.core.organise.Action$Focused;
-import com.dalrerio.mail.core.organise.Action$MoveTo;
-import com.dalrerio.mail.core.organise.DeleteAction;
-import com.dalrerio.mail.core.organise.FlagAction;
-import com.dalrerio.mail.core.organise.MarkReadAction;
-import com.dalrerio.mail.core.organise.PinAction;
-import com.dalrerio.mail.core.organise.RuleAction;
-import com.dalrerio.mail.core.organise.StopRulesAction;
+import com.dalrerio.mail.core.organise.Action;
 
 import org.bouncycastle.asn1.x500.X500Name;
 import org.bouncycastle.cert.X509CertificateHolder;
@@ -204,17 +194,17 @@ public final class SetupTask implements Function0 {
                     // The subclass array and the serializer array are parallel. Entry i of one
                     // must describe entry i of the other, and names must match those in tasks 13
                     // to 17.
-                    return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", typeRegistry.forClass(RuleAction.class), new ReportRecord[]{typeRegistry.forClass(Action$Categorise.class), typeRegistry.forClass(DeleteAction.class), typeRegistry.forClass(FlagAction.class), typeRegistry.forClass(Action$Focused.class), typeRegistry.forClass(MarkReadAction.class), typeRegistry.forClass(Action$MoveTo.class), typeRegistry.forClass(PinAction.class), typeRegistry.forClass(StopRulesAction.class)}, new KSerializer[]{Action$Categorise.$serializer.INSTANCE, new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", DeleteAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", FlagAction.INSTANCE, new Annotation[0]), Action$Focused.$serializer.INSTANCE, new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", MarkReadAction.INSTANCE, new Annotation[0]), Action$MoveTo.$serializer.INSTANCE, new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", PinAction.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", StopRulesAction.INSTANCE, new Annotation[0])}, new Annotation[0]);
+                    return new SealedClassSerializer("com.dalrerio.mail.core.organise.Action", typeRegistry.forClass(Action.class), new ReportRecord[]{typeRegistry.forClass(Action.Categorise.class), typeRegistry.forClass(Action.Delete.class), typeRegistry.forClass(Action.Flag.class), typeRegistry.forClass(Action.Focused.class), typeRegistry.forClass(Action.MarkRead.class), typeRegistry.forClass(Action.MoveTo.class), typeRegistry.forClass(Action.Pin.class), typeRegistry.forClass(Action.StopRules.class)}, new KSerializer[]{Action.Categorise.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", Action.Delete.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", Action.Flag.INSTANCE, new Annotation[0]), Action.Focused.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", Action.MarkRead.INSTANCE, new Annotation[0]), Action.MoveTo.Companion.serializer(), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", Action.Pin.INSTANCE, new Annotation[0]), new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", Action.StopRules.INSTANCE, new Annotation[0])}, new Annotation[0]);
                 case 13:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", DeleteAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Delete", Action.Delete.INSTANCE, new Annotation[0]);
                 case 14:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", FlagAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Flag", Action.Flag.INSTANCE, new Annotation[0]);
                 case 15:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", MarkReadAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.MarkRead", Action.MarkRead.INSTANCE, new Annotation[0]);
                 case 16:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", PinAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Pin", Action.Pin.INSTANCE, new Annotation[0]);
                 case 17:
-                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", StopRulesAction.INSTANCE, new Annotation[0]);
+                    return new ObjectSerializer("com.dalrerio.mail.core.organise.Action.Stop", Action.StopRules.INSTANCE, new Annotation[0]);
                 case 18:
                     IntBuffer intBuffer = IntBuffer.INSTANCE;
                     // nextInt(2147418112) yields 0 to 2147418111. Adding 65536 gives 65536 to
@@ -244,20 +234,20 @@ public final class SetupTask implements Function0 {
                     AdminConfirmGate.pendingUserRequest.setValue(null);
                     return unit;
                 case 25:
-                    AdminMemberSerializers adminMemberSerializers = AdminMember.Companion;
+                    AdminMember.Companion adminMemberSerializers = AdminMember.Companion;
                     return MemberRole.Companion.serializer();
                 case 26:
-                    AdminMemberSerializers adminMemberSerializers2 = AdminMember.Companion;
+                    AdminMember.Companion adminMemberSerializers2 = AdminMember.Companion;
                     return new ArrayListSerializer(StringSerializer.INSTANCE);
                 case 27:
-                    AdminViewSerializers adminViewSerializers = AdminView.Companion;
-                    return new ArrayListSerializer(AdminMember.$serializer.INSTANCE);
+                    AdminView.Companion adminViewSerializers = AdminView.Companion;
+                    return new ArrayListSerializer(AdminMember.Companion.serializer());
                 case 28:
-                    AdminViewSerializers adminViewSerializers2 = AdminView.Companion;
-                    return new ArrayListSerializer(GroupInfo.$serializer.INSTANCE);
+                    AdminView.Companion adminViewSerializers2 = AdminView.Companion;
+                    return new ArrayListSerializer(GroupInfo.Companion.serializer());
                 default:
-                    AdminViewSerializers adminViewSerializers3 = AdminView.Companion;
-                    return new ArrayListSerializer(AdminOutside.$serializer.INSTANCE);
+                    AdminView.Companion adminViewSerializers3 = AdminView.Companion;
+                    return new ArrayListSerializer(AdminOutside.Companion.serializer());
             }
         } catch (Throwable thrown) {
             // The original exception type reaches the caller unwrapped, because sneakyThrow never

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 
 import com.dalrerio.mail.core.net.PendingOutside;
-import com.dalrerio.mail.core.net.TabletSetup$Bundle;
+import com.dalrerio.mail.core.net.TabletSetup;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
@@ -184,7 +184,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                String code = request.code;
                String host = request.host;
                Socket socket = new Socket();
-               TabletSetup$Bundle bundle;
+               TabletSetup.Bundle bundle;
                try {
                   try {
                      int port = request.port;

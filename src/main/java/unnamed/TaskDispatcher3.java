@@ -19,7 +19,7 @@ import com.anthropic.services.blocking.beta.sessions.EventServiceImpl;
 import com.anthropic.services.blocking.organization.ExternalKeyServiceImpl;
 import com.dalrerio.mail.core.organise.LaytimeClock;
 import com.dalrerio.mail.plan.NoonEntry;
-import com.dalrerio.mail.plan.TabletMarine$State;
+import com.dalrerio.mail.plan.TabletMarine;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -231,7 +231,7 @@ public final class TaskDispatcher3 implements Invokable {
                 // The state is set to false before the reply is composed, so it is already cleared
                 // even if composing throws.
                 InvoiceResult result = (InvoiceResult) third;
-                ((StateHolder) fourth).setValue(Boolean.FALSE);
+                ((SharedStateHolder) fourth).setValue(Boolean.FALSE);
                 // The same "Re: " that stripPrefix is given is prepended here, so replying to an
                 // earlier reply does not stack prefixes.
                 String subject = "Re: ".concat(Texts.stripPrefix("Re: ", message.subject));
@@ -249,7 +249,7 @@ public final class TaskDispatcher3 implements Invokable {
                 MailViewModel viewModel = (MailViewModel) first;
                 DailyEnergyRoute page = (DailyEnergyRoute) second;
                 LaytimeClock clock = (LaytimeClock) third;
-                ValueSource nowUtcMillis = (StateHolder) fourth;
+                ValueSource nowUtcMillis = (SharedStateHolder) fourth;
                 String name = page.entry.name;
                 String port = clock.port;
                 Long completed = clock.completed;
@@ -290,7 +290,7 @@ public final class TaskDispatcher3 implements Invokable {
                 List matching = (List) first;
                 MailViewModel viewModel = (MailViewModel) second;
                 CallbackList checked = (CallbackList) third;
-                StateHolder checking = (StateHolder) fourth;
+                SharedStateHolder checking = (SharedStateHolder) fourth;
                 ArrayList selected = new ArrayList();
                 Iterator matchIterator = matching.iterator();
                 while (matchIterator.hasNext()) {
@@ -311,7 +311,7 @@ public final class TaskDispatcher3 implements Invokable {
                 // Nothing is loaded or saved when no row is ticked. The message below still runs
                 // and reports zero.
                 if (!selected.isEmpty()) {
-                    TabletMarine$State loadState = marineStore.loadState();
+                    TabletMarine.State loadState = marineStore.loadState();
                     // One timestamp is taken for the whole batch, so every entry added in this
                     // action records the same time.
                     long currentTimeMillis = System.currentTimeMillis();
@@ -322,7 +322,7 @@ public final class TaskDispatcher3 implements Invokable {
                         Pair2 pair = (Pair2) selectedIterator.next();
                         Flag flag = (Flag) pair.first;
                         String note = (String) pair.second;
-                        Object companion = NoonEntry.Companion;
+                        NoonEntry.Companion companion = NoonEntry.Companion;
                         MarineStore store = MarineStore.INSTANCE;
                         List fields = MarineStore.noonFields(flag);
                         boolean outOfBounds = flag.outOfBounds;
@@ -331,7 +331,7 @@ public final class TaskDispatcher3 implements Invokable {
                     // The new entries are appended after the existing noon list. Mask 6 keeps the
                     // state's second and third properties as loaded, so only the noon list
                     // changes.
-                    marineStore.saveState(TabletMarine$State.copy$default(loadState, CollectionUtils.concat(noon, entries), null, null, 6));
+                    marineStore.saveState(TabletMarine.State.copy$default(loadState, CollectionUtils.concat(noon, entries), null, null, 6));
                     // This cleanup runs after the register is saved, and any Throwable is
                     // swallowed. A failure here neither undoes the save nor stops the confirmation
                     // below.
@@ -469,7 +469,7 @@ public final class TaskDispatcher3 implements Invokable {
             case 28: {
                 MailViewModel viewModel = (MailViewModel) first;
                 TaskScope scope = (TaskScope) second;
-                StateHolder refreshTick = (StateHolder) third;
+                SharedStateHolder refreshTick = (SharedStateHolder) third;
                 ReviewState group = (ReviewState) fourth;
                 viewModel.reload();
                 // The tick must hold a Number. It is incremented after reload so that observers of

@@ -15,7 +15,7 @@ sealed class Action {
      */
     @Serializable
     @SerialName("com.dalrerio.mail.core.organise.Action.Categorise")
-    data class Categorise(val category: String) : Action() {
+    data class Categorise(@JvmField val category: String) : Action() {
         /**
          * The category name is inserted unchanged, so an empty name gives just "Category: ".
          */
@@ -27,7 +27,7 @@ sealed class Action {
      */
     @Serializable
     @SerialName("com.dalrerio.mail.core.organise.Action.Focused")
-    data class Focused(val on: Boolean) : Action() {
+    data class Focused(@JvmField val on: Boolean) : Action() {
         /**
          * One flag covers both directions: true keeps the email in Focused, false sends it to Other.
          */
@@ -39,7 +39,7 @@ sealed class Action {
      */
     @Serializable
     @SerialName("com.dalrerio.mail.core.organise.Action.MoveTo")
-    data class MoveTo(val folder: String) : Action() {
+    data class MoveTo(@JvmField val folder: String) : Action() {
         /**
          * The folder name is shown exactly as stored, with no lookup or formatting.
          */
@@ -47,27 +47,27 @@ sealed class Action {
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Delete")
-    data object DeleteAction : Action() {
+    data object Delete : Action() {
         override fun label(): String = "Delete"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Flag")
-    data object FlagAction : Action() {
+    data object Flag : Action() {
         override fun label(): String = "Flag"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.MarkRead")
-    data object MarkReadAction : Action() {
+    data object MarkRead : Action() {
         override fun label(): String = "Mark as read"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Pin")
-    data object PinAction : Action() {
+    data object Pin : Action() {
         override fun label(): String = "Pin"
     }
 
     @Serializable @SerialName("com.dalrerio.mail.core.organise.Action.Stop")
-    data object StopRulesAction : Action() {
+    data object StopRules : Action() {
         override fun label(): String = "Stop running rules"
     }
 }

@@ -40,17 +40,17 @@ public final class LaytimeClockStore {
         // failing construction.
         try {
             byte[] bArr = (byte[]) loader.invoke();
-            laytimeStore$Snapshot = bArr != null ? (LaytimeStore$Snapshot) this.codec.decode(new String(bArr, Charsets.UTF_8), LaytimeStore$Snapshot.Companion.serializer()) : null;
+            laytimeStore$Snapshot = bArr != null ? (LaytimeStore.Snapshot) this.codec.decode(new String(bArr, Charsets.UTF_8), LaytimeStore.Snapshot.Companion.serializer()) : null;
         } catch (Throwable th) {
             laytimeStore$Snapshot = new Failure(th);
         }
-        LaytimeStore$Snapshot laytimeStore$Snapshot2 = (LaytimeStore$Snapshot) (laytimeStore$Snapshot instanceof Failure ? null : laytimeStore$Snapshot);
+        LaytimeStore.Snapshot laytimeStore$Snapshot2 = (LaytimeStore.Snapshot) (laytimeStore$Snapshot instanceof Failure ? null : laytimeStore$Snapshot);
         if (laytimeStore$Snapshot2 == null || (iterable = laytimeStore$Snapshot2.clocks) == null) {
             return;
         }
         // If the snapshot repeats a clockId, the later entry replaces the earlier one.
         for (LaytimeClock laytimeClock : iterable) {
-            this.clocks.put(laytimeClock.clockId, laytimeClock);
+            this.clocks.put(laytimeClock.id, laytimeClock);
         }
     }
 
@@ -67,10 +67,10 @@ public final class LaytimeClockStore {
      * Not synchronized itself, so call it while holding the store lock, as addClock does.
      */
     public final void save() {
-        KSerializer<LaytimeStore$Snapshot> serializer = LaytimeStore$Snapshot.Companion.serializer();
+        KSerializer<LaytimeStore.Snapshot> serializer = LaytimeStore.Snapshot.Companion.serializer();
         Collection values = this.clocks.values();
         values.getClass();
-        byte[] bytes = this.codec.encode(serializer, new LaytimeStore$Snapshot(ListUtils.toList(values))).getBytes(Charsets.UTF_8);
+        byte[] bytes = this.codec.encode(serializer, new LaytimeStore.Snapshot(ListUtils.toList(values))).getBytes(Charsets.UTF_8);
         bytes.getClass();
         this.saver.invoke(bytes);
     }
@@ -91,7 +91,7 @@ public final class LaytimeClockStore {
         }
         Long l = laytimeClock.completed;
         // Completion equal to the NOR time is rejected; it must be strictly later.
-        if (l != null && l.longValue() <= laytimeClock.norTenderedTime) {
+        if (l != null && l.longValue() <= laytimeClock.norTendered) {
             throw new IllegalArgumentException("Completion must be after the NOR.");
         }
         // Keep only non-empty stoppages, sorted and without duplicate spans.
@@ -115,7 +115,7 @@ public final class LaytimeClockStore {
                 arrayList2.add(obj);
             }
         }
-        String str = laytimeClock.clockId;
+        String str = laytimeClock.id;
         // A blank id gets a fresh random UUID, so every stored clock has a usable key.
         if (StringUtils.isBlank(str)) {
             str = UUID.randomUUID().toString();
@@ -126,8 +126,8 @@ public final class LaytimeClockStore {
         if (j == 0) {
             j = System.currentTimeMillis();
         }
-        LaytimeClock copy$default = LaytimeClock.copy$default(laytimeClock, str, null, 0L, 0.0d, 0.0d, 0.0d, 0.0d, false, null, arrayList2, null, j, 3070);
-        this.clocks.put(copy$default.clockId, copy$default);
+        LaytimeClock copy$default = laytimeClock.copy(str, laytimeClock.fileId, laytimeClock.port, laytimeClock.norTendered, laytimeClock.allowedHours, laytimeClock.turnTimeHours, laytimeClock.demurragePerDay, laytimeClock.despatchPerDay, laytimeClock.onceOnDemurrage, laytimeClock.currency, arrayList2, laytimeClock.completed, j);
+        this.clocks.put(copy$default.id, copy$default);
         save();
         return copy$default;
     }

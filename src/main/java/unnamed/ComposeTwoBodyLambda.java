@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * One class for two bodies; kind, fixed by the constructor used, decides how the generic fields
  * are cast in invoke.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeTwoBodyLambda implements Function2 {
     public final int kind;
     public final Object value;
     public final Object first;
@@ -19,7 +19,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Function0 content;
     public final boolean enabled;
 
-    public ComposeContentLambda(
+    public ComposeTwoBodyLambda(
             ContentModel subscriptionTier,
             String upgradePromptTrigger,
             MutableValue onDismiss,
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements Function2 {
         this.enabled = allowInlineStartGuide;
     }
 
-    public ComposeContentLambda(
+    public ComposeTwoBodyLambda(
             boolean enabled,
             Function0 onClick,
             Modifier2 modifier,

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 // Continuation state for KeyEncoder.encode.
-public final class SuspendingContinuation extends ContinuationBase {
+public final class KeyEncodeContinuation extends ContinuationBase {
     public int label;
     public float F$0;
     public KeySource L$0;
     public KeyBuffer L$1;
     public Object result;
 
-    public SuspendingContinuation(Continuation p0) {
+    public KeyEncodeContinuation(Continuation p0) {
         super(p0);
     }
 

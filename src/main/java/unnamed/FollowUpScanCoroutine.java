@@ -25,13 +25,13 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Coroutine body that scans one account's Sent folder and Inbox and returns a sorted list of
  * follow-up threads: sent mail still waiting for a reply, and received mail you have not answered.
  */
-public final class FollowUpScanner extends SuspendLambda2 implements Function2 {
+public final class FollowUpScanCoroutine extends SuspendLambda2 implements Function2 {
 
 	public Object scope;
 	public final MailAccount account;
 	public final String email;
 
-	public FollowUpScanner(final MailAccount mailAccount, final String str, final Continuation $completion) {
+	public FollowUpScanCoroutine(final MailAccount mailAccount, final String str, final Continuation $completion) {
 		super(2, $completion);
 		this.account = mailAccount;
 		this.email = str;
@@ -39,7 +39,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements Function2 {
 
 	@Override
 	public final Continuation create(final Object value, final Continuation $completion) {
-		FollowUpScanner function = new FollowUpScanner(this.account, this.email, $completion);
+		FollowUpScanCoroutine function = new FollowUpScanCoroutine(this.account, this.email, $completion);
 		function.scope = value;
 
 		return function;
@@ -48,7 +48,7 @@ public final class FollowUpScanner extends SuspendLambda2 implements Function2 {
 	@Override
 	public final Object invoke(final Object scope, final Object obj) {
 		// Each call builds a fresh instance holding the new scope, then runs it.
-		return ((FollowUpScanner) this.create((ResultProvider) scope, (Continuation) obj)).invokeSuspend(x47.a);
+		return ((FollowUpScanCoroutine) this.create((ResultProvider) scope, (Continuation) obj)).invokeSuspend(x47.a);
 	}
 
 	@Override

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // One class for many screen and prompt lambdas; kind selects which body invoke runs.
-public final class ScreenLambda implements Function2 {
+public final class ChecksScreenLambda implements Function2 {
 	/**
 	 * Five untyped slots shared by every kind. Each constructor fills them in its own order, and
 	 * the matching case in invoke casts them back in that order, so a constructor and its case
@@ -27,7 +27,7 @@ public final class ScreenLambda implements Function2 {
 	/**
 	 * Builds kind 3; the slot order here is exactly what case 3 casts back.
 	 */
-	public ScreenLambda(Function1 onChange, List firstList, MutableState state, MutableState otherState, List secondList) {
+	public ChecksScreenLambda(Function1 onChange, List firstList, MutableState state, MutableState otherState, List secondList) {
 		kind = 3;
 		secondary = onChange;
 		primary = state;
@@ -36,7 +36,7 @@ public final class ScreenLambda implements Function2 {
 		extra = secondList;
 	}
 
-	public ScreenLambda(Function0 firstAction, Function0 secondAction, MutableState step, MutableState message, MutableState otherState) {
+	public ChecksScreenLambda(Function0 firstAction, Function0 secondAction, MutableState step, MutableState message, MutableState otherState) {
 		kind = 2;
 		primary = step;
 		secondary = message;
@@ -45,7 +45,7 @@ public final class ScreenLambda implements Function2 {
 		scope = otherState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, HubServer server, HubMember member, Function0 firstAction, Function0 secondAction, int flags) {
+	public ChecksScreenLambda(MailViewModel viewModel, HubServer server, HubMember member, Function0 firstAction, Function0 secondAction, int flags) {
 		kind = 14;
 		scope = viewModel;
 		secondary = server;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
 	 * in scope). A number with no case of its own falls to default, which reads a ReportTemplate
 	 * from secondary.
 	 */
-	public ScreenLambda(MailViewModel viewModel, MutableState primaryState, MutableState secondaryState, Object callbackValue, MutableState extraState, int type) {
+	public ChecksScreenLambda(MailViewModel viewModel, MutableState primaryState, MutableState secondaryState, Object callbackValue, MutableState extraState, int type) {
 		kind = type;
 		scope = viewModel;
 		primary = primaryState;
@@ -68,7 +68,7 @@ public final class ScreenLambda implements Function2 {
 		extra = extraState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, Object secondaryValue, MutableState primaryState, MutableState callbackState, MutableState extraState, int type) {
+	public ChecksScreenLambda(MailViewModel viewModel, Object secondaryValue, MutableState primaryState, MutableState callbackState, MutableState extraState, int type) {
 		kind = type;
 		scope = viewModel;
 		secondary = secondaryValue;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
 		extra = extraState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, Object secondaryValue, Object callbackValue, MutableState primaryState, MutableState extraState, int type) {
+	public ChecksScreenLambda(MailViewModel viewModel, Object secondaryValue, Object callbackValue, MutableState primaryState, MutableState extraState, int type) {
 		kind = type;
 		scope = viewModel;
 		secondary = secondaryValue;
@@ -86,7 +86,7 @@ public final class ScreenLambda implements Function2 {
 		extra = extraState;
 	}
 
-	public ScreenLambda(MailViewModel viewModel, String secondaryText, String extraText, List list, Function0 action, int flags) {
+	public ChecksScreenLambda(MailViewModel viewModel, String secondaryText, String extraText, List list, Function0 action, int flags) {
 		kind = 21;
 		scope = viewModel;
 		secondary = secondaryText;
@@ -95,7 +95,7 @@ public final class ScreenLambda implements Function2 {
 		callback = action;
 	}
 
-	public ScreenLambda(Modifier modifier, MutableState state, ComposableLambda3 content, StepRenderer renderer, Function0 action) {
+	public ChecksScreenLambda(Modifier modifier, MutableState state, ComposableLambda3 content, StepRenderer renderer, Function0 action) {
 		kind = 10;
 		secondary = modifier;
 		primary = state;
@@ -104,7 +104,7 @@ public final class ScreenLambda implements Function2 {
 		callback = action;
 	}
 
-	public ScreenLambda(MutableState primaryState, MailViewModel viewModel, MutableState secondaryState, MutableState callbackState, String key) {
+	public ChecksScreenLambda(MutableState primaryState, MailViewModel viewModel, MutableState secondaryState, MutableState callbackState, String key) {
 		kind = 7;
 		primary = primaryState;
 		scope = viewModel;
@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function2 {
 		extra = key;
 	}
 
-	public ScreenLambda(MutableState firstField, MutableState secondField, TermsSettings settings, CallbackList events, MutableState error) {
+	public ChecksScreenLambda(MutableState firstField, MutableState secondField, TermsSettings settings, CallbackList events, MutableState error) {
 		kind = 4;
 		primary = firstField;
 		secondary = secondField;
@@ -125,7 +125,7 @@ public final class ScreenLambda implements Function2 {
 	/**
 	 * type picks the case here too. Note that trailing goes to primary and leading to secondary.
 	 */
-	public ScreenLambda(Object leading, TernaryFunction title, Object content, Object actions, TernaryFunction trailing, int flags, int type) {
+	public ChecksScreenLambda(Object leading, TernaryFunction title, Object content, Object actions, TernaryFunction trailing, int flags, int type) {
 		kind = type;
 		secondary = leading;
 		scope = title;
@@ -138,7 +138,7 @@ public final class ScreenLambda implements Function2 {
 	 * Fully generic: the caller supplies both the slot contents and the kind. A mismatch between
 	 * them surfaces only when invoke casts the slots, as a ClassCastException.
 	 */
-	public ScreenLambda(Object secondaryValue, Object scopeValue, Object callbackValue, Object extraValue, Object primaryValue, int type) {
+	public ChecksScreenLambda(Object secondaryValue, Object scopeValue, Object callbackValue, Object extraValue, Object primaryValue, int type) {
 		kind = type;
 		secondary = secondaryValue;
 		scope = scopeValue;
@@ -147,7 +147,7 @@ public final class ScreenLambda implements Function2 {
 		primary = primaryValue;
 	}
 
-	public ScreenLambda(Object secondaryValue, String key, MailViewModel viewModel, MutableState primaryState, MutableState extraState, int type) {
+	public ChecksScreenLambda(Object secondaryValue, String key, MailViewModel viewModel, MutableState primaryState, MutableState extraState, int type) {
 		kind = type;
 		secondary = secondaryValue;
 		callback = key;
@@ -156,7 +156,7 @@ public final class ScreenLambda implements Function2 {
 		extra = extraState;
 	}
 
-	public ScreenLambda(TransformedElement element, String scopeText, String extraText, String primaryText, Function0 action, int flags) {
+	public ChecksScreenLambda(TransformedElement element, String scopeText, String extraText, String primaryText, Function0 action, int flags) {
 		kind = 9;
 		secondary = element;
 		scope = scopeText;

@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import com.dalrerio.mail.core.ref.NumberBlock;
-import com.dalrerio.mail.core.ref.RefNumberer$State;
-import com.dalrerio.mail.core.ref.RefNumberer$Voided;
+import com.dalrerio.mail.core.ref.RefNumberer;
 import com.dalrerio.mail.core.ref.RefSeries;
 
 import java.lang.ref.WeakReference;
@@ -27,12 +26,12 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public class StateHolder
+public class SharedStateHolder
         implements Animation, InputSource, Interpolator2, Decay, Motion {
     public final int kind;
     public Object state;
 
-    public StateHolder(Object value, int kind) {
+    public SharedStateHolder(Object value, int kind) {
 
         this.kind = kind;
         this.state = value;
@@ -141,7 +140,7 @@ public class StateHolder
         if (!bl) {
             throw new IllegalArgumentException(("Block is for " + numberBlock.device + ", not THIS-TABLET").toString());
         }
-        Iterable iterable = ((RefNumberer$State) this.state).blocks;
+        Iterable iterable = ((RefNumberer.State) this.state).blocks;
         Iterator iterator2 = iterable.iterator();
         while (iterator2.hasNext()) {
             NumberBlock numberBlock2 = (NumberBlock) iterator2.next();
@@ -149,9 +148,9 @@ public class StateHolder
                 continue;
             return;
         }
-        RefNumberer$State state = (RefNumberer$State) this.state;
+        RefNumberer.State state = (RefNumberer.State) this.state;
         // State is replaced with a new copy rather than modified.
-        this.state = RefNumberer$State.copy(state, (List) CollectionUtils.plusElement(state.blocks, numberBlock), null, 6);
+        this.state = RefNumberer.State.copy(state, (List) CollectionUtils.plusElement(state.blocks, numberBlock), null, 6);
     }
 
     @Override
@@ -159,7 +158,7 @@ public class StateHolder
         return ((GlyphBuffer) this.state).getVelocity(v, p, p2);
     }
 
-    public StateHolder(ContentProvider contentProvider) {
+    public SharedStateHolder(ContentProvider contentProvider) {
         this.kind = 24;
         this.state = new WeakReference(contentProvider);
     }
@@ -177,7 +176,7 @@ public class StateHolder
         return Math.signum(info.velocity) * f3 * info.distance / l * 1000.0f;
     }
 
-    public StateHolder(Owner owner, OwnedState ownedState) {
+    public SharedStateHolder(Owner owner, OwnedState ownedState) {
         this.kind = 13;
         this.state = ownedState;
     }
@@ -186,7 +185,7 @@ public class StateHolder
         return numberBlock.seriesId + "|" + numberBlock.period + "|" + numberBlock.first;
     }
 
-    public StateHolder(SqlDatabase sqlDatabase) {
+    public SharedStateHolder(SqlDatabase sqlDatabase) {
         this.kind = 11;
         this.state = sqlDatabase;
     }
@@ -203,12 +202,12 @@ public class StateHolder
         return Math.signum(info.velocity) * f4 * Interpolator2Helper.at(f3).position + f;
     }
 
-    public StateHolder(Density density) {
+    public SharedStateHolder(Density density) {
         this.kind = 10;
         this.state = new FlingDecay(DecayDefaults.DEFAULT_FRICTION, density);
     }
 
-    public StateHolder(View view) {
+    public SharedStateHolder(View view) {
         this.kind = 9;
         // From API 30 the view goes into a ViewHolder; earlier levels wrap it in a nested holder
         // of kind 8.
@@ -217,11 +216,11 @@ public class StateHolder
             viewHolder.view = view;
             this.state = viewHolder;
         } else {
-            this.state = new StateHolder(view, 8);
+            this.state = new SharedStateHolder(view, 8);
         }
     }
 
-    public StateHolder(RefNumberer$State refNumberer$State) {
+    public SharedStateHolder(RefNumberer.State refNumberer$State) {
         this.kind = 1;
         this.state = refNumberer$State;
     }
@@ -233,7 +232,7 @@ public class StateHolder
      * starting at 100 gives 99, so the next number is 100.
      */
     public long voidedUpTo(NumberBlock numberBlock) {
-        Long l = (Long) ((RefNumberer$State) this.state).used.get(StateHolder.blockKey(numberBlock));
+        Long l = (Long) ((RefNumberer.State) this.state).used.get(SharedStateHolder.blockKey(numberBlock));
         return l != null ? l : numberBlock.first - 1L;
     }
 
@@ -243,7 +242,7 @@ public class StateHolder
      */
     public boolean hasCapacity(String string, String string2) {
         long l2 = 0L;
-        Iterable iterable = ((RefNumberer$State) this.state).blocks;
+        Iterable iterable = ((RefNumberer.State) this.state).blocks;
         ArrayList<NumberBlock> arrayList = new ArrayList<>();
         for (Object obj : iterable) {
             NumberBlock numberBlock = (NumberBlock) obj;
@@ -268,7 +267,7 @@ public class StateHolder
             synchronized (this) {
                 Object obj;
                 String string3 = refSeries.format.periodKey(System.currentTimeMillis());
-                Iterable iterable = ((RefNumberer$State) this.state).blocks;
+                Iterable iterable = ((RefNumberer.State) this.state).blocks;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     NumberBlock numberBlock = (NumberBlock) obj2;
@@ -306,11 +305,11 @@ public class StateHolder
                             "series=" + refSeries.id + " period=" + string3 + " device=THIS-TABLET", null, 4);
                 }
                 l = voidedUpTo(numberBlock) + 1L;
-                RefNumberer$State state = (RefNumberer$State) this.state;
+                RefNumberer.State state = (RefNumberer.State) this.state;
                 Map used = state.used;
                 String key = blockKey(numberBlock);
                 Long next = l;
-                this.state = RefNumberer$State.copy(state, null, Maps.plusEntry(used, new Pair2(key, next)), 5);
+                this.state = RefNumberer.State.copy(state, null, Maps.plusEntry(used, new Pair2(key, next)), 5);
             }
             return refSeries.format.render(l, System.currentTimeMillis(), string, string2);
         } catch (Throwable thrown) {
@@ -321,7 +320,7 @@ public class StateHolder
     /**
      * State stays null here.
      */
-    public StateHolder(int n, boolean bl) {
+    public SharedStateHolder(int n, boolean bl) {
         this.kind = n;
     }
 
@@ -335,7 +334,7 @@ public class StateHolder
         return ((GlyphBuffer) this.state).getVelocityAt(l, vectorValue, vectorValue2, vectorValue3);
     }
 
-    public StateHolder(WorkerThreadFactory threadFactory) {
+    public SharedStateHolder(WorkerThreadFactory threadFactory) {
         this.kind = 15;
         // No core threads and a hand-off queue: a task with no idle thread starts a new one, and
         // idle threads end after 60 seconds.
@@ -349,7 +348,7 @@ public class StateHolder
     public synchronized void addSeries(RefSeries refSeries) {
         String period = refSeries.format.periodKey(System.currentTimeMillis());
 
-        Iterable blocks = ((RefNumberer$State) this.state).blocks;
+        Iterable blocks = ((RefNumberer.State) this.state).blocks;
         ArrayList stale = new ArrayList();
         for (Object obj : blocks) {
             NumberBlock numberBlock = (NumberBlock) obj;
@@ -376,14 +375,14 @@ public class StateHolder
                 String seriesId = numberBlock.seriesId;
                 String blockPeriod = numberBlock.period;
                 long now = System.currentTimeMillis();
-                entries.add(new RefNumberer$Voided(number, now, seriesId, blockPeriod));
+                entries.add(new RefNumberer.Voided(number, now, seriesId, blockPeriod));
             }
             MutableCollections.addAll(voided, entries);
         }
 
-        List list = CollectionUtils.minusAll(((RefNumberer$State) this.state).blocks, (Iterable) CollectionUtils.toSet(stale));
+        List list = CollectionUtils.minusAll(((RefNumberer.State) this.state).blocks, (Iterable) CollectionUtils.toSet(stale));
 
-        Map map = ((RefNumberer$State) this.state).used;
+        Map map = ((RefNumberer.State) this.state).used;
 
         int keyCount = Iterables.sizeOrDefault(stale, 10);
         ArrayList keys = new ArrayList(keyCount);
@@ -397,9 +396,9 @@ public class StateHolder
         Collection keySet = (Collection) remainingUsed.keySet();
         keySet.removeAll(MutableCollections.asCollection(staleKeys));
         Map used = Maps.readOnly(remainingUsed);
-        ArrayList allVoided = CollectionUtils.plusAll(((RefNumberer$State) this.state).voided, voided);
+        ArrayList allVoided = CollectionUtils.plusAll(((RefNumberer.State) this.state).voided, voided);
 
-        this.state = new RefNumberer$State(list, used, allVoided);
+        this.state = new RefNumberer.State(list, used, allVoided);
     }
 
     public void setRect(RegionBounds regionBounds) {
@@ -436,7 +435,7 @@ public class StateHolder
         }
     }
 
-    public StateHolder(int n) {
+    public SharedStateHolder(int n) {
         this.kind = n;
         switch (this.kind) {
 
@@ -667,7 +666,7 @@ public class StateHolder
         return new SqlStatementFactory(((SqlDatabase) this.state).getConnection());
     }
 
-    public StateHolder(long[] lArray) {
+    public SharedStateHolder(long[] lArray) {
         this.kind = 7;
         LongVector longVector;
         // The input is copied first so later changes to the caller's array do not reach the
@@ -725,14 +724,14 @@ public class StateHolder
         return (AnnularWedge) result;
     }
 
-    public StateHolder(float f, float f2, VectorValue vectorValue) {
+    public SharedStateHolder(float f, float f2, VectorValue vectorValue) {
         this.kind = 21;
         // The defaults 1 and 1500 with no vector share one provider; a vector gives one spring per
         // component, otherwise one spring.
         Object animations = (vectorValue == null &&
                 f == 1.0f &&
                 f2 == 1500.0f) ?
-                ConstantRangeProvider.instance : (vectorValue != null) ? new StateHolder(vectorValue, f, f2) : new StateHolder(f, f2);
+                ConstantRangeProvider.instance : (vectorValue != null) ? new SharedStateHolder(vectorValue, f, f2) : new SharedStateHolder(f, f2);
         this.state = new GlyphBuffer(animations, 17);
     }
 
@@ -795,12 +794,12 @@ public class StateHolder
         Logger3.raise(StringBuilderHelper.appendTwo(new StringBuilder(obj3.length() + 49), "Has a new type of ByteString been created? Found ", obj3));
     }
 
-    public StateHolder(float f, float f2) {
+    public SharedStateHolder(float f, float f2) {
         this.kind = 19;
         this.state = new SpringAnimation(f, f2);
     }
 
-    public StateHolder(VectorValue vectorValue, float f, float f2) {
+    public SharedStateHolder(VectorValue vectorValue, float f, float f2) {
         this.kind = 18;
         int n = vectorValue.size();
         SpringAnimation[] values = new SpringAnimation[n];

@@ -18,10 +18,10 @@ import com.anthropic.services.blocking.beta.organization.federation.RuleServiceI
 import com.anthropic.services.blocking.beta.sessions.ResourceServiceImpl;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.mail.PushService;
-import com.dalrerio.mail.onboard.SecureNet$Kept;
+import com.dalrerio.mail.onboard.SecureNet;
 
 // Several merged lambdas: kind selects which captured action invoke() runs.
-public final class ServiceCallDispatcher implements Function0 {
+public final class UiCallDispatcher implements Function0 {
 
     /**
      * Each case casts these four fields to its own types, so a kind paired with the wrong objects
@@ -37,7 +37,7 @@ public final class ServiceCallDispatcher implements Function0 {
      * The argument order differs from the field order: viewModel is stored as target and text as
      * callback, matching what cases 5 and 15 read back.
      */
-    public ServiceCallDispatcher(int kind, MailViewModel viewModel, v94 payload, v94 state, String text) {
+    public UiCallDispatcher(int kind, MailViewModel viewModel, v94 payload, v94 state, String text) {
         this.kind = kind;
         this.payload = payload;
         this.callback = text;
@@ -48,7 +48,7 @@ public final class ServiceCallDispatcher implements Function0 {
     /**
      * Here kind is the last argument, unlike the other constructors.
      */
-    public ServiceCallDispatcher(Object target, Object payload, Object callback, Object state, int kind) {
+    public UiCallDispatcher(Object target, Object payload, Object callback, Object state, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -59,7 +59,7 @@ public final class ServiceCallDispatcher implements Function0 {
     /**
      * The session is not stored, and kind is always 14.
      */
-    public ServiceCallDispatcher(HubSession session, HubServer hubServer, HubMember member, HubMember otherMember, v94 error) {
+    public UiCallDispatcher(HubSession session, HubServer hubServer, HubMember member, HubMember otherMember, v94 error) {
         this.kind = 14;
         this.target = hubServer;
         this.payload = member;
@@ -186,7 +186,7 @@ public final class ServiceCallDispatcher implements Function0 {
             }
             case 16: {
                 MailViewModel mailViewModel = (MailViewModel) this.target;
-                SecureNet$Kept kept = (SecureNet$Kept) this.payload;
+                SecureNet.Kept kept = (SecureNet.Kept) this.payload;
                 v94 visible = (v94) this.callback;
                 dg6 input = (v94) this.state;
                 // The view is hidden before the input is read, so it stays hidden even if a later
