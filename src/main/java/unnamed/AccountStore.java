@@ -26,7 +26,7 @@ public final class AccountStore {
     public static final AccountStoreCompanion Companion = new AccountStoreCompanion();
 
     public final SharedPreferences prefs;
-    public final SecretStore secrets;
+    public final SecretPreferences secrets;
 
     /**
      * Holds plain passwords per account id. It is filled when a password is saved and on the first
@@ -65,7 +65,7 @@ public final class AccountStore {
 
         // Mode 0 is the private mode, so only this app can read the account list.
         this.prefs = context.getSharedPreferences("accounts", 0);
-        this.secrets = new SecretStore(context);
+        this.secrets = new SecretPreferences(context);
 
         this.inbox = new InboxStore(context);
 

@@ -285,7 +285,7 @@ public final class ActionDispatcher implements Function0 {
                AuditorAccount account = service.createAuditor(name, email, scopes, retentionStart, validUntil, expiresAt, TabletBackups.getOwnerContact(), now);
                String accountId = account.id;
                char[] secretChars = ((String)passwordState.getValue()).toCharArray();
-               SecretStore store = AuthRepository.store;
+               SecretPreferences store = AuthRepository.store;
                // Only a hash of the typed password is kept, under "auditor-" followed by the new
                // account id.
                AuthRepository.setSecret("auditor-".concat(accountId), AppHelpers.hashPassword(secretChars));

@@ -26,10 +26,10 @@ public final class LicenceKeyVerifier {
         }
         Ed25519PrivateKeyParameters privateKey = (Ed25519PrivateKeyParameters) parsed;
 
-        Map keyring = KeyRing.getKeys();
+        Map keyring = KeyRing.keys();
         // Only the first key in the keyring's key set is used. If the lookup finds no entry, the
         // build counts as having no licence key.
-        String keyId = (String) CollectionUtils.firstOrNull((Iterable) KeyRing.getKeys().keySet());
+        String keyId = (String) CollectionUtils.firstOrNull((Iterable) KeyRing.keys().keySet());
 
         Ed25519PublicKeyParameters publicKey = (Ed25519PublicKeyParameters) keyring.get(keyId == null ? "" : keyId);
         if (null == publicKey) {

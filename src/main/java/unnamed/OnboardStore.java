@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 // Local onboard state: a single JSON file in the app's no-backup files dir,
-// plus secrets (client and device tokens) kept in KeyStore2.
+// plus secrets (client and device tokens) kept in SecretPreferences.
 public final class OnboardStore {
 
 	private static final OnboardUtil Companion = new OnboardUtil();
@@ -27,9 +27,9 @@ public final class OnboardStore {
 
 	public final File stateFile;
 	public final File attachmentDir;
-	public final KeyStore2 settings;
+	public final SecretPreferences settings;
 
-	// KeyStore2 key of a client's stored secret
+	// SecretPreferences key of a client's stored secret
 	public static String clientSettingKey(String clientId) {
 		return "onboard_client_" + clientId;
 	}
@@ -38,7 +38,7 @@ public final class OnboardStore {
 		Context appContext = context.getApplicationContext();
 		stateFile = new File(appContext.getNoBackupFilesDir(), "onboard.json");
 		attachmentDir = new File(appContext.getNoBackupFilesDir(), "onboard-att");
-		settings = new KeyStore2(appContext);
+		settings = new SecretPreferences(appContext);
 	}
 
 	public synchronized JSONObject readState() {
@@ -267,7 +267,7 @@ public final class OnboardStore {
 		String vesselTag = getVesselTag();
 		String loginId = loginName + "@" + (vesselTag != null ? vesselTag : "ship");
 		DeviceRecord device = new DeviceRecord(System.currentTimeMillis(), id, name, loginId, permissions);
-		// The token is returned only here. Afterwards only KeyStore2 holds it, under
+		// The token is returned only here. Afterwards only SecretPreferences holds it, under
 		// "onboard_dev_" + id.
 		String token = OnboardUtil.randomHex(24);
 		settings.putSecret("onboard_dev_" + id, token);

@@ -69,6 +69,23 @@ object SanctionsManager {
 
     private val matcher: LocalMatcher by lazy { LocalMatcher() }
 
+    /** At start-up: arms (or cancels) the daily list update as the settings say. */
+    fun init(context: Context) {
+        scheduleUpdates(context.applicationContext)
+    }
+
+    /**
+     * The background run: updates every list, then screens the watchlist again when any list
+     * changed.
+     */
+    suspend fun screenAsync(context: Context, progress: (String) -> Unit): UpdateResult {
+        val result = downloadAndImport(context, progress)
+        if (result.results.isNotEmpty()) {
+            withContext(Dispatchers.IO) { updateWatchlist(context) }
+        }
+        return result
+    }
+
     fun notifyMatches(context: Context, sender: String, subject: String, hits: ArrayList<Hit>) {
         // Nothing is shown when there are no hits or notification permission is missing.
         if (hits.isEmpty() ||
@@ -279,7 +296,9 @@ object SanctionsManager {
         progress: (String) -> Unit,
         list: ListName, // named in the progress text
     ): ListHolder? {
-        var url = rawUrl
+        // A run or test points the list downloads at another server with -Dsanctions.lists.url;
+        // the path stays the same.
+        var url = System.getProperty("sanctions.lists.url")?.let { it.trimEnd('/') + URL(rawUrl).path } ?: rawUrl
         // Redirects are followed by hand, at most five hops, so each new address can be checked to
         // be https before it is requested.
         for (hop in 0 until 5) {

@@ -106,30 +106,30 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 boolean refreshed;
                 switch (source.ordinal()) {
                     case 0:
-                        refreshed = SanctionsManager.updateFromArchive(context, database, source, "SDN.CSV", "ALT.CSV",
+                        refreshed = SanctionsManager.INSTANCE.importExports(context, database, source, "SDN.CSV", "ALT.CSV",
                                 previous, progress);
                         break;
                     case 1:
-                        refreshed = SanctionsManager.updateFromArchive(context, database, source, "CONS_PRIM.CSV",
+                        refreshed = SanctionsManager.INSTANCE.importExports(context, database, source, "CONS_PRIM.CSV",
                                 "CONS_ALT.CSV", previous, progress);
                         break;
                     case 2:
-                        refreshed = SanctionsManager.updateFromUrl(context, database, source,
+                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
                                 "https://sanctionslist.fcdo.gov.uk/docs/UK-Sanctions-List.csv", previous, progress,
                                 new SourceParser(23));
                         break;
                     case 3:
-                        refreshed = SanctionsManager.updateFromUrl(context, database, source,
+                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
                                 "https://webgate.ec.europa.eu/fsd/fsf/public/files/csvFullSanctionsList_1_1/content?token=dG9rZW4tMjAxNw",
                                 previous, progress, new SourceParser(24));
                         break;
                     case 4:
-                        refreshed = SanctionsManager.updateFromUrl(context, database, source,
+                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
                                 "https://scsanctions.un.org/resources/xml/en/consolidated.xml", previous, progress,
                                 new SourceParser(25));
                         break;
                     case 5:
-                        refreshed = SanctionsManager.updateFromUrl(context, database, source,
+                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
                                 "https://data.opensanctions.org/datasets/latest/ae_local_terrorists/targets.simple.csv",
                                 previous, progress, new SourceRowMapper(source, 17));
                         break;
@@ -216,7 +216,9 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         Context context = (Context) this.payloadB;
         DefaultSuspendHelper.throwOnFailure(result);
         ApkInstaller.state.updateState(null, UpdateChecking.INSTANCE);
-        String url = "https://updates.example/mail/latest.json";
+        // A run or test points the update server at another address with -Dmail.updates.url.
+        String server = System.getProperty("mail.updates.url", "https://updates.example/mail/");
+        String url = server + "latest.json";
         if (context != null) {
             Object earlyUpdates;
             try {
@@ -225,8 +227,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 earlyUpdates = new kotlin.Result.Failure(e);
             }
             if ((Boolean) (earlyUpdates instanceof kotlin.Result.Failure ? Boolean.FALSE : earlyUpdates)
-                    && PersonalWords.endsWith("https://updates.example/mail/latest.json", "/latest.json", false)) {
-                url = StringUtils.substringBeforeLast("https://updates.example/mail/latest.json", "latest.json")
+                    && PersonalWords.endsWith(url, "/latest.json", false)) {
+                url = StringUtils.substringBeforeLast(url, "latest.json")
                         .concat("beta.json");
             }
         }
@@ -251,7 +253,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                     reader.close();
                     AndroidApk apk = AndroidApkParser.parse(text);
-                    if (apk != null && apk.isNewer()) {
+                    if (apk != null && apk.isValid()) {
                         outcome = new UpdateAvailable(apk);
                     } else {
                         outcome = UpToDate.INSTANCE;
@@ -269,7 +271,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         ApkInstaller.state.updateState(null, updateState);
         if (context != null && !(updateState instanceof UpdateFailed)) {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL("https://updates.example/mail/revoked.txt")
+                HttpURLConnection connection = (HttpURLConnection) new URL(server + "revoked.txt")
                         .openConnection();
                 connection.setConnectTimeout(20000);
                 connection.setReadTimeout(30000);
@@ -288,7 +290,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         reader.close();
                         SharedPreferences prefs = licenceManager.prefs;
                         String current = prefs.getString("licence_revoked", null);
-                        String verified = RevokeListVerifier.verify(KeyRing.publicKey(), current, revoked);
+                        String verified = RevokeListVerifier.pickNewer(KeyRing.keys(), current, revoked);
                         if (verified != null && !verified.equals(current)) {
                             prefs.edit().putString("licence_revoked", verified).apply();
                         }

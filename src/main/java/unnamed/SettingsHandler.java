@@ -236,7 +236,7 @@ public final class SettingsHandler implements ObjectFunction {
                     JsonFormat json_format = RevokeListVerifier.json;
                     // The serial is the first key in the key map. An empty map ends in the
                     // IllegalStateException below instead of a list.
-                    String serialNumber = (String) CollectionHelpers.firstOrNull((Iterable) KeyRing.keyMap().keySet());
+                    String serialNumber = (String) CollectionHelpers.firstOrNull((Iterable) KeyRing.keys().keySet());
                     if (serialNumber != null) {
                         long hopefulCallPreparer = System.currentTimeMillis();
                         Collection md5Arg = (Collection) licenceIssuer.registry.getValue();

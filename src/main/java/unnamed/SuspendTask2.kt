@@ -7,7 +7,8 @@ import android.provider.Settings
 import androidx.compose.runtime.MutableState
 import com.dalrerio.mail.core.organise.LaytimeClock
 import com.dalrerio.mail.core.organise.Rule
-import com.dalrerio.mail.core.organise.StoppageFinder
+import com.dalrerio.mail.core.organise.LaytimeCalculator
+import com.dalrerio.mail.core.organise.Suggestion
 import com.dalrerio.mail.core.records.RecordEntry
 import com.dalrerio.mail.onboard.SecureNet.Kept
 import java.util.ArrayList
@@ -331,7 +332,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     private suspend fun findStoppages(): Any? {
         val statements = withContext(Dispatchers.IO, StatementsTask(caseFile, model)) as List<*>
-        val stoppages = StoppageFinder.findNew(clock, statements)
+        val stoppages = LaytimeCalculator.mergeSpans(clock, statements.filterIsInstance<Suggestion>())
         // With no new stoppages only the notice is set; resultState keeps its earlier value.
         if (stoppages.isEmpty()) {
             noticeState.value = "No new stoppages in this file's statements of facts."

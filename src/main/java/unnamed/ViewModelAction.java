@@ -264,7 +264,7 @@ public final class ViewModelAction implements Function0 {
                     OnboardStore onboardStore = onboardManager.settings;
                     // The client's setting is removed before the removal is recorded and the
                     // device is forgotten.
-                    onboardStore.settings.remove(OnboardStore.clientSettingKey(deviceId));
+                    onboardStore.settings.removeSecret(OnboardStore.clientSettingKey(deviceId));
                     onboardStore.saveState(new DepartmentRemoval(deviceId, 21));
                     PairingCallbacks pairingCallbacks = onboardManager.sessionController;
                     pairingCallbacks.forget(deviceId);

@@ -6,6 +6,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import android.content.Intent
 import android.widget.RemoteViews
+import com.dalrerio.mail.MainActivity
 import com.dalrerio.mail.R
 
 /**

@@ -17,4 +17,6 @@ data class SeatLease(
     val licenceText: String,
     val revoked: List<String> = emptyList(),
     val over: Boolean = false,
-)
+) {
+    companion object : SeatLeaseParser()
+}

@@ -1,0 +1,78 @@
+package com.dalrerio.mail.ai
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.dalrerio.mail.ui.MailWidget
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import unnamed.AccountStore
+import unnamed.AiSettings
+import unnamed.Brief
+import unnamed.EmailSorter
+import unnamed.MailAccount
+import unnamed.MailClient
+import unnamed.MailPeekData
+import unnamed.MessageSummary
+
+/**
+ * The daily brief ("daily-brief" work, at the hour set in the "ai" settings): sorts what arrived
+ * since the last brief in every account, keeps its size and overview for the home-screen widget
+ * and repaints the widget. Claude sorts only mail of accounts that allow AI, with the user's key.
+ */
+class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result = buildBrief()
+
+    suspend fun buildBrief(): Result {
+        val context = applicationContext
+        val repository = AiSettings(context)
+        val startedAt = System.currentTimeMillis()
+        // Accounts still unread when the deadline passes wait for the next run.
+        val deadline = startedAt + 8 * 60_000L
+        val since = repository.prefs.getLong("last_brief_at", startedAt - 86_400_000L)
+        val store = AccountStore(context)
+        val trusted = ArrayList<MailPeekData>()
+        val local = ArrayList<MailPeekData>()
+        var complete = true
+        for (account in store.loadAccounts().filterIsInstance<MailAccount>()) {
+            val password = store.getCredential(account.id)
+            if (password == null || System.currentTimeMillis() > deadline) {
+                complete = false
+                continue
+            }
+            val results = try {
+                withContext(Dispatchers.IO) { MailClient.fetchRecent(account, password, 50) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                complete = false
+                continue
+            }
+            val fresh = results.filterIsInstance<MessageSummary>().filter { it.date > since && !it.seen }
+                .map { MailPeekData(it, it.fromAddress, "", "", "", emptyList<Any>(), false, "", false) }
+            if (repository.isAiAllowed(account.id)) trusted += fresh else local += fresh
+        }
+        val key = repository.apiKey?.takeIf { !repository.isOverMonthlyCap }
+        val brief: Brief = try {
+            EmailSorter.sortEmails(key, trusted, local)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Claude could not sort it: the brief is made on the device instead.
+            EmailSorter.summarize(trusted + local)
+        }
+        val prefs = repository.prefs.edit()
+            .putInt("brief_items", brief.items.size)
+            .putString("brief_overview", brief.overview)
+        // Only a run that read every account moves the start of the next brief on.
+        if (complete) prefs.putLong("last_brief_at", startedAt)
+        prefs.apply()
+        val widgets = AppWidgetManager.getInstance(context)
+        MailWidget.updateWidgets(context, widgets, widgets.getAppWidgetIds(ComponentName(context, MailWidget::class.java)))
+        return Result.success()
+    }
+}

@@ -1,0 +1,28 @@
+package com.dalrerio.mail.ai
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import unnamed.AiSettings
+import unnamed.CrashLogger
+import unnamed.EventKindCompanion
+import unnamed.MailRepository
+
+/**
+ * Automatic fleet screening ("fleet-auto-screen" work, every few days as set): pulls each
+ * vessel's latest report from the inbox and screens it, as "Pull from inbox & screen" does, and
+ * records when it ran. Claude reads the reports with the user's own key; without one nothing runs.
+ */
+class FleetAutoWorker(context: Context, params: WorkerParameters) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        val context = applicationContext
+        val prefs = context.getSharedPreferences("fleet", Context.MODE_PRIVATE)
+        if (!prefs.getBoolean("auto_on", false)) return Result.success()
+        val key = AiSettings(context).apiKey ?: return Result.success()
+        val target = EventKindCompanion.fromKey(prefs.getString("auto_kind", "") ?: "")
+        CrashLogger(0).checkFleet(MailRepository(context), key, target, 14L)
+        prefs.edit().putLong("auto_last", System.currentTimeMillis()).apply()
+        return Result.success()
+    }
+}

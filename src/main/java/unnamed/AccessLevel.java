@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * How much of the app a plan opens, from the Free plan up to everything (the level a trial
+ * gives). Declaration order is rising order: a level compares above the ones before it.
+ */
+public enum AccessLevel {
+    FREE,
+    PRO,
+    BUSINESS,
+    FLEET,
+    FULL
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+/** What [currentAccess] gives while every feature is open: in the trial, or on a full plan. */
+object FullAccess
+
+/**
+ * [FullAccess] while the trial runs or a licence in force names a plan with full access, else
+ * null. The licence manager's own trial, seat and expiry checks decide the standing.
+ */
+fun currentAccess(context: Context): FullAccess? {
+    val state = LicenceManager.currentState(LicenceManager(context), null, 2)
+    val full = when (state.standing) {
+        LicenceStatus.TRIAL -> true
+        LicenceStatus.LAPSED, LicenceStatus.FREE -> false
+        else -> state.licence?.resolvePlan?.hasFullAccess() == true
+    }
+    return if (full) FullAccess else null
+}
