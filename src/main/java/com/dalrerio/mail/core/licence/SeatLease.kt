@@ -17,4 +17,6 @@ data class SeatLease(
     @JvmField val licenceText: String,
     @JvmField val revoked: List<String> = emptyList(),
     @JvmField val over: Boolean = false,
-)
+) {
+    companion object : SeatLeaseParser()
+}
