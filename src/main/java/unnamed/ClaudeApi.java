@@ -33,7 +33,7 @@ public final class ClaudeApi {
             apiKey.getClass();
             // The budget check runs before any client is created.
             AiUsageTracker.INSTANCE.checkBudget();
-            AnthropicOkHttpClient.Builder ClaudeMessage = AnthropicOkHttpClient.Companion.builder().apiKey(apiKey);
+            AnthropicOkHttpClient.Builder ClaudeMessage = AnthropicOkHttpClient.Companion.builder().baseUrl(ClaudeApi2.baseUrl()).apiKey(apiKey);
             // Each call builds its own client with a 90-second timeout.
             Duration ofSeconds = Duration.ofSeconds(90L);
             ofSeconds.getClass();
@@ -152,7 +152,7 @@ public final class ClaudeApi {
             return;
         }
         fallbackBuilder.putAdditionalHeader("anthropic-beta", "server-side-fallback-2026-07-01");
-        fallbackBuilder.putAdditionalBodyProperty("fallbacks", JsonValue.Companion_3.from("default"));
+        fallbackBuilder.putAdditionalBodyProperty("fallbacks", JsonValue.from("default"));
     }
 
     /**

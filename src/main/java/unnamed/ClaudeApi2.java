@@ -49,7 +49,7 @@ public final class ClaudeApi2 {
             }
             // Each call gets its own client with a 90-second timeout. The finally block always
             // closes it, on success and on failure.
-            final AnthropicClient client = AnthropicOkHttpClient.Companion.builder().apiKey(cleared).timeout(Duration.ofSeconds(90L)).build();
+            final AnthropicClient client = AnthropicOkHttpClient.Companion.builder().baseUrl(baseUrl()).apiKey(cleared).timeout(Duration.ofSeconds(90L)).build();
             try {
                 // Lets AiException be caught below even where it is a checked exception.
                 if (false) {
@@ -98,6 +98,14 @@ public final class ClaudeApi2 {
         final Long orElse = usage.cacheReadInputTokens().orElse(0L);
         usageRecorder.invoke(response.model().asString(), usage.inputTokens() + ((Number)usage.cacheCreationInputTokens().orElse(0L)).longValue() + orElse, usage.outputTokens(), orElse);
         return response;
+    }
+
+    /**
+     * The API's base URL for every client: the SDK's default, unless the system property
+     * anthropic.baseUrl points it elsewhere (at this machine for runs and tests).
+     */
+    public static String baseUrl() {
+        return System.getProperty("anthropic.baseUrl", com.anthropic.core.ClientOptions.PRODUCTION_URL);
     }
 
     public static String combineText(String base, String snippet) {

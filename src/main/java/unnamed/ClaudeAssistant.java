@@ -140,7 +140,7 @@ public final class ClaudeAssistant {
             AssistantConfig config = (AssistantConfig)this.modelProvider.invoke();
             // Each call builds its own client with a 90-second timeout, and the finally block
             // closes it whatever the outcome.
-            AnthropicOkHttpClient.Builder clientBuilder = AnthropicOkHttpClient.Companion.builder().apiKey(apiKey);
+            AnthropicOkHttpClient.Builder clientBuilder = AnthropicOkHttpClient.Companion.builder().baseUrl(ClaudeApi2.baseUrl()).apiKey(apiKey);
             Duration timeout = Duration.ofSeconds(90L);
             AnthropicClient client = clientBuilder.timeout(timeout).build();
 
@@ -154,7 +154,7 @@ public final class ClaudeAssistant {
                // the BETTER config.
                if (config == AssistantConfig.BETTER) {
                   request.putAdditionalHeader("anthropic-beta", "server-side-fallback-2026-07-01");
-                  request.putAdditionalBodyProperty("fallbacks", JsonValue.Companion_3.from("default"));
+                  request.putAdditionalBodyProperty("fallbacks", JsonValue.from("default"));
                }
 
                MessageCreateParams params = request.build();

@@ -47,7 +47,7 @@ public abstract class EmailNotesExtractor {
         // The schema is an object where gist is a string and asks, dates, amounts and replies are
         // arrays of strings.
         JsonOutputFormat.Schema.Builder builder = JsonOutputFormat.Schema.Companion.builder();
-        JsonValue.Companion companion = JsonValue.Companion_3;
+        JsonValue.Companion companion = JsonValue.Companion;
         JsonOutputFormat.Schema.Builder objectBuilder = builder.putAdditionalProperty("type", companion.from("object"));
         Pair[] properties = new Pair[5];
         Map gistType = Collections.singletonMap("type", "string");

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.anthropic.core.http.HttpResponseForKt$parseable$1;
 
 public final class LazyInvoker implements ca2 {
     public final int selector;
@@ -16,7 +15,7 @@ public final class LazyInvoker implements ca2 {
         x47 unit;
         switch(this.selector) {
             case 0: {
-                return HttpResponseForKt$parseable$1.b(this.block);
+                return this.block.invoke();
             }
             case 1: {
                 unit = x47.a;

@@ -17,7 +17,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
 
-class MailAssistant(private val ownerName: String?, private val client: AssistantConfig?,
+class MailAssistant(private val ownerName: String?, private val client: com.anthropic.client.AnthropicClient?,
                     private val mailService: PolyHolder, private val model: String) {
 
     // What the last turn proposed, held until the UI answers.

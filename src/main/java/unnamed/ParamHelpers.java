@@ -3,7 +3,7 @@ package unnamed;
 import com.anthropic.core.JsonField;
 import com.anthropic.core.JsonValue;
 import com.anthropic.core.http.HttpRequest;
-import com.anthropic.core.http.HttpRequestBodies$json$1;
+import com.anthropic.core.http.HttpRequestBodies;
 import com.anthropic.core.http.QueryParams;
 import com.fasterxml.jackson.databind.json.JsonMapper;
 
@@ -170,7 +170,7 @@ public abstract class ParamHelpers {
     }
 
     public static void setJsonBody(JsonMapper mapper, Map map, HttpRequest.Builder builder) {
-        builder.body(new HttpRequestBodies$json$1(mapper, map));
+        builder.body(HttpRequestBodies.json(mapper, map));
     }
 
     public static void putLongParam(Long value, QueryParams.Builder builder, String key) {

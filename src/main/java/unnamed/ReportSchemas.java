@@ -73,7 +73,7 @@ public abstract class ReportSchemas {
             Object value = entry.getValue();
             // Each top-level key (type, properties, required, additionalProperties) is added as
             // its own property after conversion through JsonValue.from.
-            builder.putAdditionalProperty(str, JsonValue.Companion_3.from(value));
+            builder.putAdditionalProperty(str, JsonValue.Companion.from(value));
         }
         schema = builder.build();
     }

@@ -40,7 +40,7 @@ public final class ToolHelpers {
         for (Pair2 prop : properties) {
             String key = (String) prop.first;
             Object value = prop.second;
-            JsonValue jsonValue = JsonValue.Companion_3.from(value);
+            JsonValue jsonValue = JsonValue.Companion.from(value);
             propsBuilder.putAdditionalProperty(key, jsonValue);
         }
         Tool.InputSchema schema = schemaBuilder.properties(propsBuilder.build()).required(required).build();
