@@ -3,6 +3,7 @@ import kotlinx.serialization.KSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.dalrerio.mail.core.licence.RevokeList$Body;
@@ -27,7 +28,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 // Supplies a value chosen by kind.
-public final class ServiceSupplier2 implements ca2 {
+public final class ServiceSupplier2 implements Function0 {
    public final int kind;
 
 
