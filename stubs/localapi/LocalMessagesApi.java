@@ -65,7 +65,12 @@ public final class LocalMessagesApi {
                 send(ex, 405, error("invalid_request_error", "Use POST."));
                 return;
             }
+            // The SDK sends the key as x-api-key or as a bearer token.
             String key = ex.getRequestHeaders().getFirst("x-api-key");
+            String auth = ex.getRequestHeaders().getFirst("Authorization");
+            if (key == null && auth != null && auth.startsWith("Bearer ")) {
+                key = auth.substring(7);
+            }
             if (key == null || !keys.contains(key)) {
                 send(ex, 401, error("authentication_error", "invalid x-api-key"));
                 return;
