@@ -174,7 +174,7 @@ public final class AccountStore {
                     String providerName = item.getString("provider");
                     providerName.getClass();
 
-                    ItemValue provider = ItemValue.valueOf(providerName);
+                    MailProvider provider = MailProvider.valueOf(providerName);
 
                     String label = item.getString("label");
                     label.getClass();
@@ -263,7 +263,7 @@ public final class AccountStore {
                         String officeKey = optJSONObject.optString("key");
                         officeKey.getClass();
 
-                        Access access = new Access(until, passId, company, issuedBy, officeKey, canDelete);
+                        Access access = new Access(passId, company, issuedBy, until, canDelete, officeKey);
                         tmpTls = access;
                     }
                     else {
@@ -352,9 +352,9 @@ public final class AccountStore {
         }
         else {
             // Only Microsoft accounts have an OAuth configuration here.
-            ItemValue provider = account.provider;
+            MailProvider provider = account.provider;
             provider.getClass();
-            OAuthProvider config = (provider == ItemValue.MICROSOFT) ?
+            OAuthProvider config = (provider == MailProvider.MICROSOFT) ?
                                         OAuthSignIn.microsoft :
                                         null;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
-import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactBook$Snapshot;

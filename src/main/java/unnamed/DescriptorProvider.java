@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ObjectSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -7,8 +9,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.net.RemoteRule;
 import com.dalrerio.mail.core.net.RemoteRuleSerializers;
 import com.dalrerio.mail.core.ref.Department2;

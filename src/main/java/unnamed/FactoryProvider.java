@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import com.anthropic.core.opentelemetry.TraceApiCall;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.Leave;

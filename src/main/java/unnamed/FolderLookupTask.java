@@ -113,7 +113,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                     }
                     unnamed.ConnectionQueue queue = (ConnectionQueue)pool;
                     if (queue.size < 2) {
-                        queue.addLast(new unnamed.StoreEntry(store, host, System.currentTimeMillis()));
+                        queue.addLast(new unnamed.PooledStore(store, host, System.currentTimeMillis()));
                         added = 1;
                     }
                 }
@@ -188,7 +188,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                     }
                     unnamed.ConnectionQueue queue = (ConnectionQueue)pool;
                     if (queue.size < 2) {
-                        queue.addLast(new unnamed.StoreEntry(store2, folderName2, System.currentTimeMillis()));
+                        queue.addLast(new unnamed.PooledStore(store2, folderName2, System.currentTimeMillis()));
                         added = 1;
                     }
                 }

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
-import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.CompanyLicence;
 
 import java.util.Locale;

@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
-import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.util.Iterator;
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.net.Uri;

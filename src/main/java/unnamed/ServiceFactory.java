@@ -1,10 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import com.dalrerio.mail.core.org.OrgState;

@@ -5,7 +5,7 @@ import android.os.PowerManager;
 import androidx.work.impl.WorkDatabase;
 
 import com.dalrerio.mail.core.mail.Access;
-import com.dalrerio.mail.core.net.KeepAliveFrame;
+import com.dalrerio.mail.core.net.Wire;
 import com.dalrerio.mail.mail.PushService;
 
 import java.io.DataOutputStream;
@@ -164,7 +164,7 @@ public final class TaskRunnable implements Runnable {
                         // interrupt ends the loop and leaves run() as InterruptedException.
                         Thread.sleep(45000L);
                         try {
-                            FrameWriter.write(output, KeepAliveFrame.INSTANCE);
+                            FrameCodec.writeFrame(output, Wire.Ping.INSTANCE);
                         } catch (Throwable e) {
                             // a missed keep-alive is ignored
                         }
@@ -265,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                         while (service.running && !Thread.currentThread().isInterrupted()) {
                             // The account is looked up again on every pass. If it is gone, has no
                             // password or is blocked, the task ends without retrying.
-                            Iterator iterator = store.accounts().iterator();
+                            Iterator iterator = store.loadAccounts().iterator();
                             MailAccount account = null;
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
@@ -277,16 +277,16 @@ public final class TaskRunnable implements Runnable {
                             if (account == null) {
                                 return;
                             }
-                            String password = store.passwordFor(account.id);
+                            String password = store.getCredential(account.id);
                             if (password == null) {
                                 return;
                             }
                             Access access = account.access;
                             String blocked;
                             if (access != null) {
-                                // Any non-null reason from blockedReason at the current clock time
+                                // Any non-null reason from expiryMessage at the current clock time
                                 // ends the task.
-                                blocked = access.blockedReason(((Number) MailClient.clock.invoke()).longValue());
+                                blocked = access.expiryMessage(((Number) MailClient.clock.invoke()).longValue());
                             } else {
                                 blocked = null;
                             }
