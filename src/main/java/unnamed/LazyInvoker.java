@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import com.anthropic.core.http.HttpResponseForKt$parseable$1;
 
 public final class LazyInvoker implements Function0 {
     public final int selector;
@@ -18,7 +17,7 @@ public final class LazyInvoker implements Function0 {
         Unit unit;
         switch(this.selector) {
             case 0: {
-                return HttpResponseForKt$parseable$1.b(this.block);
+                return this.block.invoke();
             }
             case 1: {
                 unit = x47.a;
