@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+
+/**
+ * Stand-in (Kotlin standard library): the byte-array members of the merged static class ByteArrays that the
+ * app calls (kotlin.collections.ArraysKt: plus, copyOfRange, contentEquals, copyOf). Its Compose members are
+ * not here (issue 5's stand-in adds them): the class is open to them.
+ */
+public class ByteArrays {
+    protected ByteArrays() {
+    }
+
+    public static byte[] plus(byte[] a, byte[] b) {
+        return ArraysKt.plus(a, b);
+    }
+
+    /** The bytes from index from (inclusive) to to (exclusive). */
+    public static byte[] copyRange(int from, byte[] bytes, int to) {
+        return ArraysKt.copyOfRange(bytes, from, to);
+    }
+
+    public static byte[] copyOfRange(int from, byte[] bytes, int to) {
+        return copyRange(from, bytes, to);
+    }
+
+    public static byte[] concat(byte[][] parts) {
+        byte[] out = new byte[0];
+        for (byte[] part : parts) {
+            out = ArraysKt.plus(out, part);
+        }
+        return out;
+    }
+
+    public static boolean areEqual(byte[] a, byte[] b) {
+        return java.util.Arrays.equals(a, b);
+    }
+
+    public static byte[] copyOf(byte[] bytes) {
+        return bytes == null ? null : java.util.Arrays.copyOf(bytes, bytes.length);
+    }
+}

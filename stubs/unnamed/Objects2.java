@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Stand-in (Kotlin standard library): the Kotlin members of the merged static class Objects2
+ * (kotlin.jvm.internal.Intrinsics: areEqual, compare, throwUninitializedPropertyAccessException, string
+ * concatenation); ColorProfileUtils and at2 are this class under other names. The class's Compose members
+ * are not here (issue 5's stand-in adds them): it is open to them.
+ */
+public class Objects2 {
+    protected Objects2() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean objectsEqualNullSafe(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsSafely(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean equalsText(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static boolean n(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static int u(int a, int b) {
+        return compareInts(a, b);
+    }
+
+    public static int compareLongs(long a, long b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwLateinitNotInitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwLateinitNotInitialized(propertyName);
+    }
+
+    public static void uninitialized(String propertyName) {
+        throwLateinitNotInitialized(propertyName);
+    }
+
+    public static String concat4(String a, Object b, Object c, Object d) {
+        return a + b + c + d;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import kotlin.jdk7.AutoCloseableKt;
+import kotlin.io.ByteStreamsKt;
+
+/**
+ * Stand-in (Kotlin standard library): the Kotlin members of the merged static class StreamUtils: use {}'s
+ * closeFinally (kotlin.jdk7.AutoCloseableKt) and kotlin.io's readBytes and copyTo. Its Compose members are not
+ * here (issue 5's stand-in adds them): the class is open to them.
+ */
+public class StreamUtils {
+    protected StreamUtils() {
+    }
+
+    /** Closes the resource at the end of use {}; a close error is added to the block's error as suppressed. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    public static void closeSuppressed(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeWithCause(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void addSuppressed(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static byte[] readBytes(InputStream in) {
+        return ByteStreamsKt.readBytes(in);
+    }
+
+    public static byte[] readAll(InputStream in) {
+        return readBytes(in);
+    }
+
+    public static long copy(InputStream in, OutputStream out) {
+        return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}

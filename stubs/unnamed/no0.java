@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Kotlin standard library): kotlin.collections' functions under the name no0 (I0 joinToString, S0 plus, c1 sortedWith, e1 take ...), the same class as CollectionUtils. */
+public class no0 extends CollectionUtils {
+    protected no0() {
+    }
+}
