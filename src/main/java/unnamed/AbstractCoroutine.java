@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
@@ -18,7 +19,7 @@ public abstract class AbstractCoroutine extends JobSupport
      * @param active        passed on to the job.
      */
     public AbstractCoroutine(
-            FlowOperator parentContext,
+            CoroutineContext parentContext,
             boolean active
     ) {
         super(active);
@@ -34,17 +35,17 @@ public abstract class AbstractCoroutine extends JobSupport
      * The context of this coroutine, including this coroutine itself.
      */
     @Override
-    public final FlowOperator getContext() {
+    public final CoroutineContext getContext() {
         return p;
     }
 
-    public final FlowOperator p;
+    public final CoroutineContext p;
 
     /**
      * Returns the context of this coroutine.
      */
     @Override
-    public final FlowOperator r() {
+    public final CoroutineContext r() {
         return p;
     }
 
@@ -106,7 +107,7 @@ public abstract class AbstractCoroutine extends JobSupport
             case 3:
                 Object result;
                 try {
-                    final FlowOperator context = this.p;
+                    final CoroutineContext context = this.p;
                     // The thread context is switched for the direct run and restored in finally,
                     // even if the block throws.
                     final Object oldValue = ButtonSpacing.updateContext(context, null);

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Pairs a label with the function it runs. Equality and hash cover both fields, and either field
  * may be null.
  */
 public final class AccessibilityAction {
-    public final BaseFunction action;
+    public final Function action;
     public final String label;
 
-    public AccessibilityAction(String label, BaseFunction baseFunction) {
+    public AccessibilityAction(String label, Function baseFunction) {
         this.label = label;
         this.action = baseFunction;
     }
@@ -35,7 +37,7 @@ public final class AccessibilityAction {
         // A null field counts as 0, so hash = 31 * label hash + action hash, which keeps it
         // consistent with equals.
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        BaseFunction baseFunction = this.action;
+        Function baseFunction = this.action;
         if (baseFunction != null) {
             i = baseFunction.hashCode();
         }

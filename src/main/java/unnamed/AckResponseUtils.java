@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.nio.charset.Charset;
@@ -96,7 +97,7 @@ public abstract class AckResponseUtils {
     }
 
     public static ReceiptResult processReceipt(AcknowledgementService service, String notificationRecipient,
-            String subject, String body, Map headers, String originalMessageId, BaseFunction mdnReason,
+            String subject, String body, Map headers, String originalMessageId, Function mdnReason,
             long observedAt) throws AckException {
         String trimmed = StringHelpers.trim(notificationRecipient).toString();
         Locale locale = Locale.ROOT;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +48,7 @@ public final class AnimatableValue {
         this.upperBound = this.upperBoundDefault;
     }
 
-    public static Object animateInternal(AnimatableValue animatable, Object obj, MotionSpec motionSpec, Function1 function1, SuspendContinuation continuation, int flags) {
+    public static Object animateInternal(AnimatableValue animatable, Object obj, MotionSpec motionSpec, Function1 function1, Continuation continuation, int flags) {
         // Bit 2 of flags selects the default spring instead of motionSpec, and bit 8 drops
         // function1 so no block is passed on.
         MotionSpec spec = (flags & 2) != 0 ? animatable.defaultSpring : motionSpec;
@@ -56,7 +57,7 @@ public final class AnimatableValue {
         Object obj2 = animatable.getValue();
         FunctionPair functionPair = animatable.typeConverter;
         AnimationTarget animationTarget = new AnimationTarget(spec, functionPair, obj2, obj, (VectorValue) functionPair.first.invoke(o));
-        Artboard artboard = new Artboard(animatable, o, animationTarget, animatable.internalState.lastFrameTime, block, (SuspendContinuation) null);
+        Artboard artboard = new Artboard(animatable, o, animationTarget, animatable.internalState.lastFrameTime, block, (Continuation) null);
         // The animation runs only inside mutatorMutex, so it cannot overlap a snapTo or reset on
         // the same gate.
         return SingleFlightGate.runExclusive(animatable.mutatorMutex, artboard, continuation);
@@ -111,8 +112,8 @@ public final class AnimatableValue {
         return ((Boolean) this.isRunningState.getValue()).booleanValue();
     }
 
-    public final Object snapTo(SuspendContinuation p, Object obj) {
-        SnapBlock obj2 = new SnapBlock(this, obj, (SuspendContinuation) null);
+    public final Object snapTo(Continuation p, Object obj) {
+        SnapBlock obj2 = new SnapBlock(this, obj, (Continuation) null);
         Object runExclusive = SingleFlightGate.runExclusive(this.mutatorMutex, obj2, p);
         // The suspension marker must be passed up unchanged. Any finished result is reported as
         // Unit.
@@ -126,7 +127,7 @@ public final class AnimatableValue {
      * Runs on the same gate as animations and snaps, so it waits for or excludes them.
      */
     public final Object reset(SuspendLambda2 continuation) {
-        ActionCoroutine rs = new ActionCoroutine(this, (SuspendContinuation) null, 4);
+        ActionCoroutine rs = new ActionCoroutine(this, (Continuation) null, 4);
         Object runExclusive = SingleFlightGate.runExclusive(this.mutatorMutex, rs, continuation);
         if (runExclusive == SuspendState.COROUTINE_SUSPENDED) {
             return runExclusive;

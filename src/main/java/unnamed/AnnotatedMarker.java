@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Marker interface that adds no members to BaseFunction.
  */
-public interface AnnotatedMarker extends BaseFunction {
+public interface AnnotatedMarker extends Function {
 }

@@ -40,7 +40,7 @@ public class ArrayIterator2 implements Iterator, IteratorMarker {
         this.source = obj;
         // This counts down from e() in the same way. With e() = 2, next() asks h() for 0 and then
         // 1.
-        this.index = obj.e();
+        this.index = obj.getElementsCount();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class ArrayIterator2 implements Iterator, IteratorMarker {
             case 2 -> {
                 SerialDescriptor sd = (SerialDescriptor) source;
                 // Post-decrement means e() - index climbs by one per call.
-                return sd.h(sd.e() - index--);
+                return sd.getElementDescriptor(sd.getElementsCount() - index--);
             }
             case 3 -> {
                 ObjectSerialDescriptor sd = (ObjectSerialDescriptor) source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
@@ -10,7 +11,7 @@ public final class CancellableHandler extends q1 implements xi0, f26 {
 
     public final EventChannel delegate;
 
-    public CancellableHandler(FlowOperator parentContext, EventChannel channel) {
+    public CancellableHandler(CoroutineContext parentContext, EventChannel channel) {
         super(parentContext, true);
         this.delegate = channel;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ChannelFlowTransform extends BufferedFlowBase {
     public final ArgumentResolver source;
 
-    public ChannelFlowTransform(ArgumentResolver flow, FlowOperator context, int capacity, BufferOverflowPolicy onBufferOverflow) {
+    public ChannelFlowTransform(ArgumentResolver flow, CoroutineContext context, int capacity, BufferOverflowPolicy onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.source = flow;
     }
 
-    public abstract Object collectImpl(ValueMapper fc, SuspendContinuation cc);
+    public abstract Object collectImpl(ValueMapper fc, Continuation cc);
 
     @Override
-    public final Object collectInternal(CancellableHandler fc, SuspendContinuation continuation) {
+    public final Object collectInternal(CancellableHandler fc, Continuation continuation) {
         // The suspension marker is passed through so the caller suspends. Any completed result
         // becomes UnitValue.
         Object result = this.collectImpl(new SuspendingInvoker(fc), continuation);
@@ -23,15 +26,15 @@ public abstract class ChannelFlowTransform extends BufferedFlowBase {
     }
 
     @Override
-    public final Object collect(ValueMapper fc, SuspendContinuation continuation) {
+    public final Object collect(ValueMapper fc, Continuation continuation) {
         // Only capacity -3 tries the unbuffered paths. Every other capacity goes straight to
         // super.collect.
         if (this.capacity == -3) {
-            FlowOperator context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Object obj = Boolean.FALSE;
             ComposeNodeKey key = new ComposeNodeKey(20, (byte) 0);
-            FlowOperator op = this.context;
-            FlowOperator newContext = ((Boolean) op.invokeWith(key, obj)).booleanValue()
+            CoroutineContext op = this.context;
+            CoroutineContext newContext = ((Boolean) op.invokeWith(key, obj)).booleanValue()
                 ? FiniteFieldElement.combineContexts(context, op, false) : context.compose(op);
 
             // If merging leaves the caller's context unchanged, collection runs directly in the
@@ -52,7 +55,7 @@ public abstract class ChannelFlowTransform extends BufferedFlowBase {
             // With the same dispatcher, collection switches context without redispatching. The
             // collector is wrapped unless it is already a SuspendingInvoker or NoOpCallback.
             if (ColorProfileUtils.objectsEqualNullSafe(dispatcherNew, dispatcherOld)) {
-                FlowOperator contextCont = continuation.getContext();
+                CoroutineContext contextCont = continuation.getContext();
                 ValueMapper safe = (fc instanceof SuspendingInvoker || fc instanceof NoOpCallback)
                     ? fc : new ContextBoundCollector(fc, contextCont);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
 /**
@@ -24,7 +25,7 @@ public final class ChannelSegment extends RefCountedSegment {
     }
 
     @Override
-    public final void accept(int index, FlowOperator context) {
+    public final void accept(int index, CoroutineContext context) {
         int size = ChannelSymbols.b;
         boolean receiverSide;
         if (index >= size) {

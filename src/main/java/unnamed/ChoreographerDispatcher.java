@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -42,7 +43,7 @@ public final class ChoreographerDispatcher extends ConstantBase {
     }
 
     @Override
-    public final void dispatch(FlowOperator context, Runnable block) {
+    public final void dispatch(CoroutineContext context, Runnable block) {
         synchronized (lock) {
             queue.addLast(block);
             

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,7 +16,7 @@ public abstract class ComposeHost {
         boolean firstUse = SnapshotObserverFlag.started.compareAndSet(false, true);
         if (firstUse) {
             EventChannel applyChannel = ChannelFactory.create(1, 6, null);
-            CoroutineLauncher.launch(CoroutineScopes.of((FlowOperator) ChoreographerDispatcher.Main.getValue()), null, null, new ActionContinuation(applyChannel, null), 3);
+            CoroutineLauncher.launch(CoroutineScopes.of((CoroutineContext) ChoreographerDispatcher.Main.getValue()), null, null, new ActionContinuation(applyChannel, null), 3);
             DispatchFunction6 dispatchFunction6 = new DispatchFunction6(applyChannel, 5);
             // The observer list is replaced under the registry lock so concurrent registrations
             // are not lost.

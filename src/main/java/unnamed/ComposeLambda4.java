@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +58,7 @@ public final class ComposeLambda4 implements Function2 {
     /**
      * The BaseFunction goes to third.
      */
-    public ComposeLambda4(Object obj, Object obj2, BaseFunction baseFunction, int i, int i2) {
+    public ComposeLambda4(Object obj, Object obj2, Function baseFunction, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -77,7 +78,7 @@ public final class CompositionContextWrapper extends ParentContext {
     }
 
     @Override // unnamed.ParentContext
-    public final FlowOperator getRootScope() {
+    public final CoroutineContext getRootScope() {
         return this.composer.b.getRootScope();
     }
 

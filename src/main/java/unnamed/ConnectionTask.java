@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.content.SharedPreferences;
@@ -17,14 +18,14 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
     public final String account;
     public final int mode;
 
-    public ConnectionTask(String str, SuspendContinuation continuation, int i) {
+    public ConnectionTask(String str, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.account = str;
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.mode;
         String str = this.account;
         switch (i) {
@@ -42,7 +43,7 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
         int i = this.mode;
         Unit unit = UnitValue.INSTANCE;
         ResultProvider scope = (ResultProvider) obj;
-        SuspendContinuation completion = (SuspendContinuation) obj2;
+        Continuation completion = (Continuation) obj2;
         // Only mode 1 returns the invokeSuspend result, which may be a message, null or a
         // suspension marker. Modes 0 and 2 discard it and return Unit.
         switch (i) {

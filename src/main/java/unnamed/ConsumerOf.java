@@ -485,7 +485,7 @@ public final class ConsumerOf implements Function1 {
                     return OrgState.copyWith(departmentsState, no0.T0(keptDepartments, (Department) this.target), null, null, null, null, null, 62);
                 case 20:
                     int index = ((Integer) target).intValue();
-                    return ((SerialDescriptor) this.target).f(index) + ": " + ((SerialDescriptor) this.target).h(index).i();
+                    return ((SerialDescriptor) this.target).getElementName(index) + ": " + ((SerialDescriptor) this.target).getElementDescriptor(index).getSerialName();
                 case 21:
                     MotionEvent motionEvent = (MotionEvent) target;
                     ((NodeActionDispatcher) ((ListenerHolder) this.target).getListener()).invoke(motionEvent);

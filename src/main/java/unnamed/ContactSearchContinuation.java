@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.net.GroupInfo;
@@ -25,7 +26,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
     public final MailViewModel viewModel;
     public final String query;
 
-    public ContactSearchContinuation(MailViewModel mailViewModel, String str, SuspendContinuation continuation, int kind) {
+    public ContactSearchContinuation(MailViewModel mailViewModel, String str, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.viewModel = mailViewModel;
@@ -36,7 +37,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
      * Builds kind 7. It takes the same two values in swapped order, so the two constructors stay
      * distinguishable.
      */
-    public ContactSearchContinuation(String str, MailViewModel mailViewModel, SuspendContinuation continuation) {
+    public ContactSearchContinuation(String str, MailViewModel mailViewModel, Continuation continuation) {
         super(2, continuation);
         this.kind = 7;
         this.query = str;
@@ -44,7 +45,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each new instance keeps its kind. A kind outside 0-7 comes back as 8, so unknown kinds
         // run the item-loading branch.
         switch (this.kind) {
@@ -73,7 +74,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = UnitValue.INSTANCE;
         ResultProvider provider = (ResultProvider) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Kinds 0, 1, 3, 4 and 5 hand back the body's result (suggestions, a Boolean, search
         // results). The rest run for effect, and the caller always gets Unit.
         switch (this.kind) {

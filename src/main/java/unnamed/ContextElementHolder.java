@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -41,12 +42,12 @@ public final class ContextElementHolder implements Keyed, ContextElement {
     }
 
     @Override
-    public FlowOperator G(FlowOperator context) {
+    public CoroutineContext G(CoroutineContext context) {
         return ComposeUtils.combineContext(this, context);
     }
 
     @Override
-    public FlowOperator n(ContextKey2 key) {
+    public CoroutineContext n(ContextKey2 key) {
         return ComposeUtils.removeKey(this, key);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.coroutines.Continuation;
 public class ContinuationWrapper extends AbstractCoroutine implements CallerFrame {
     public final Continuation completion;
 
-    public ContinuationWrapper(Continuation continuation, FlowOperator flowOperator) {
+    public ContinuationWrapper(Continuation continuation, CoroutineContext flowOperator) {
         super(flowOperator, true);
         this.completion = continuation;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stateless singleton; every call returns the shared ContextDefaults.DEFAULT value.
  */
@@ -7,7 +9,7 @@ public final class DefaultScope implements ResultProvider {
   public static final DefaultScope INSTANCE = new DefaultScope();
 
   @Override
-  public FlowOperator getRenderer() {
+  public CoroutineContext getRenderer() {
     return ContextDefaults.DEFAULT;
   }
 }

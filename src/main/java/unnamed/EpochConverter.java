@@ -29,15 +29,15 @@ public final class EpochConverter implements ToLongFunction {
             case 1:
                 return ((Instant) obj).getEpochSecond();
             case 2:
-                return OffsetDateTimeSerializer.a((OffsetDateTime) obj);
+                return ((OffsetDateTime) obj).toInstant().toEpochMilli();
             case 3:
                 return ((OffsetDateTime) obj).toEpochSecond();
             case 4:
-                return ZonedDateTimeSerializer.a((ZonedDateTime) obj);
+                return ((ZonedDateTime) obj).toInstant().toEpochMilli();
             case 5:
                 return ((ZonedDateTime) obj).toEpochSecond();
             default:
-                return ZonedDateTimeWithZoneIdSerializer.a((ZonedDateTime) obj);
+                return ((ZonedDateTime) obj).toInstant().toEpochMilli();
         }
     }
 }

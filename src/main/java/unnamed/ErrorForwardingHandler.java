@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorForwardingHandler extends q1 {
     @Override
     public final boolean O(Throwable th) {
@@ -7,7 +9,7 @@ public class ErrorForwardingHandler extends q1 {
         return true;
     }
 
-    public ErrorForwardingHandler(FlowOperator taskContext, boolean reportStackTrace) {
+    public ErrorForwardingHandler(CoroutineContext taskContext, boolean reportStackTrace) {
         super(taskContext, reportStackTrace);
     }
 }

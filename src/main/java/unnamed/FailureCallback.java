@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface FailureCallback extends ContextElement {
     /**
      * Gets the failed operator and its cause; may rethrow or throw anything.
      */
-    void onFailure(FlowOperator flowOperator, Throwable cause) throws Throwable;
+    void onFailure(CoroutineContext flowOperator, Throwable cause) throws Throwable;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.FetchProfile;
 import jakarta.mail.Folder;
@@ -23,7 +24,7 @@ public final class FetchUserFlagsCoroutine extends SuspendBlock implements Funct
     public final String connectionKey;
     public final String folderName;
 
-    public FetchUserFlagsCoroutine(List list, MailAccount mailAccount, String str, String str2, SuspendContinuation continuation) {
+    public FetchUserFlagsCoroutine(List list, MailAccount mailAccount, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.uids = list;
         this.account = mailAccount;
@@ -32,13 +33,13 @@ public final class FetchUserFlagsCoroutine extends SuspendBlock implements Funct
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FetchUserFlagsCoroutine(this.uids, this.account, this.connectionKey, this.folderName, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchUserFlagsCoroutine) create((TaskScope) obj, (SuspendContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FetchUserFlagsCoroutine) create((TaskScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override

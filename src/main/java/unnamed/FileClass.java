@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.util.Collection;
 import java.util.Objects;
 
@@ -9,7 +10,7 @@ import java.util.Objects;
  */
 public final class FileClass extends f23 {
     public final Class klass;
-    public final m93 data;
+    public final Lazy data;
 
     public FileClass(Class klass) {
         this.klass = klass;

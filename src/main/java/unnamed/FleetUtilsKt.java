@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -1827,7 +1828,7 @@ public abstract class FleetUtilsKt {
             typeParameterOwner = null;
         }
         gn qualifiers = new gn(1, context, owner);
-        m93 lazyQualifiers = ob3.P(le3.NONE, qualifiers);
+        Lazy lazyQualifiers = ob3.P(le3.NONE, qualifiers);
         yv2 components = (yv2) context.b;
         v17 resolver = typeParameterOwner != null ? new ga3(context, owner, typeParameterOwner, 0) : (v17) context.n;
         return new uv(components, resolver, lazyQualifiers);
@@ -1889,7 +1890,7 @@ public abstract class FleetUtilsKt {
         yv2 components = (yv2) context.b;
         v17 resolver = (v17) context.n;
         gn qualifiers = new gn(2, context, filterModels);
-        m93 lazyQualifiers = ob3.P(le3.NONE, qualifiers);
+        Lazy lazyQualifiers = ob3.P(le3.NONE, qualifiers);
         return new uv(components, resolver, lazyQualifiers);
     }
 

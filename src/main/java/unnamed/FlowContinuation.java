@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
@@ -9,7 +10,7 @@ public final class FlowContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
 
-    public FlowContinuation(SuspendContinuation continuation) {
+    public FlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class LayoutLambda implements Function2 {
         this.second = action;
     }
 
-    public LayoutLambda(Object a, BaseFunction b, Object c, int kind) {
+    public LayoutLambda(Object a, Function b, Object c, int kind) {
         this.kind = kind;
         this.subject = a;
         this.first = b;

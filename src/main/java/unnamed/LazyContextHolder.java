@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Builds its context lazily on first use and cancels it on release. EMPTY_MARKER records a release
  * that happened before any context existed.
  */
 public final class LazyContextHolder implements ResultProvider, ActionCallbacks {
-    public final FlowOperator parent;
-    public volatile FlowOperator cached;
+    public final CoroutineContext parent;
+    public volatile CoroutineContext cached;
 
     /**
      * The lock is this object itself, so outside code synchronizing on the holder shares the same
@@ -15,7 +17,7 @@ public final class LazyContextHolder implements ResultProvider, ActionCallbacks 
     public final LazyContextHolder lock;
     public static final ContextElement2 EMPTY_MARKER = new ContextElement2(0);
 
-    public LazyContextHolder(FlowOperator flowOperator) {
+    public LazyContextHolder(CoroutineContext flowOperator) {
         this.parent = flowOperator;
         this.lock = this;
     }
@@ -26,7 +28,7 @@ public final class LazyContextHolder implements ResultProvider, ActionCallbacks 
 
     public final void release() {
         synchronized (this.lock) {
-            FlowOperator flowOperator = this.cached;
+            CoroutineContext flowOperator = this.cached;
             if (flowOperator == null) {
                 // Mark as released so a later context is created already cancelled
                 this.cached = EMPTY_MARKER;
@@ -48,15 +50,15 @@ public final class LazyContextHolder implements ResultProvider, ActionCallbacks 
     }
 
     @Override
-    public final FlowOperator getRenderer() {
+    public final CoroutineContext getRenderer() {
         // This is an unlocked read of the volatile field, so a context that is already built is
         // returned without taking the lock.
-        FlowOperator flowOperator = this.cached;
+        CoroutineContext flowOperator = this.cached;
         if (flowOperator == null || flowOperator == EMPTY_MARKER) {
             // The element is built outside the lock, so racing callers may each build one, and
             // only the winner's is kept.
             ContextElementHolder contextElementHolder = (ContextElementHolder) this.parent.createNode(ContextElementHolder.key);
-            FlowOperator element;
+            CoroutineContext element;
             if (contextElementHolder != null) {
                 element = new ContextBinding(contextElementHolder, this);
             } else {
@@ -67,11 +69,11 @@ public final class LazyContextHolder implements ResultProvider, ActionCallbacks 
                 // in the meantime is kept as is.
                 flowOperator = this.cached;
                 if (flowOperator == null) {
-                    FlowOperator ctx = this.parent;
+                    CoroutineContext ctx = this.parent;
                     Continuation2 decRefCount = (Continuation2) ctx.createNode(AlertBuilder.KIND_15);
                     flowOperator = ctx.compose(new ChildJobHandle(decRefCount)).compose(EmptyContext.instance).compose(element);
                 } else if (flowOperator == EMPTY_MARKER) {
-                    FlowOperator ctx2 = this.parent;
+                    CoroutineContext ctx2 = this.parent;
                     Continuation2 decRefCount2 = (Continuation2) ctx2.createNode(AlertBuilder.KIND_15);
                     JobHandle jobToken2 = new ChildJobHandle(decRefCount2);
                     // After a release before first use, the context is still built, but its job is

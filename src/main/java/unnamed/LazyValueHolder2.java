@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public class LazyValueHolder2 extends j43 implements r33 {
-    public final m93 lazyValue;
+    public final Lazy lazyValue;
 
     public LazyValueHolder2(f23 declarationContainer, x15 deserializedFunctionBase) {
         super(declarationContainer, deserializedFunctionBase);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.organise.LaytimeCalculator;
 import com.dalrerio.mail.core.organise.LaytimeClock;
@@ -30,7 +31,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
     /**
      * The label must be 0 to 4. Any other value runs the same query as 4.
      */
-    public MailFeedLoader(MailViewModel owner, SuspendContinuation completion, int label) {
+    public MailFeedLoader(MailViewModel owner, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.owner = owner;
@@ -301,7 +302,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
      * all become 4.
      */
     @Override
-    public final SuspendContinuation create(Object input, SuspendContinuation completion) {
+    public final Continuation create(Object input, Continuation completion) {
         MailFeedLoader mailFeedLoader;
         switch (this.label) {
             case 0:
@@ -328,6 +329,6 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object scope, Object completion) {
         // Runs the new loader at once with UnitValue as the result, so the failure check at the
         // start of each branch passes.
-        return ((MailFeedLoader) create((ResultProvider) scope, (SuspendContinuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((MailFeedLoader) create((ResultProvider) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -343,7 +344,7 @@ public abstract class MailUiSupport {
      * Ordinals 0, 1 and 2 give wl6, nm5 and bn, all sharing policy ge6.G. Any other ordinal is
      * reported through cn1.q() and yields null.
      */
-    public static m93 createSpec(LazyThreadSafetyMode kind, Function0 source) {
+    public static Lazy createSpec(LazyThreadSafetyMode kind, Function0 source) {
         ge6 policy = ge6.G;
         int ordinal = kind.ordinal();
         if (ordinal != 0) {

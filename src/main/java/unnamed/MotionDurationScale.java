@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -27,7 +28,7 @@ public final class MotionDurationScale implements WeightedKeyed {
     }
 
     @Override
-    public final FlowOperator minusKey(ContextKey2 contextKey) {
+    public final CoroutineContext minusKey(ContextKey2 contextKey) {
         return ComposeUtils.removeKey(this, contextKey);
     }
 
@@ -54,7 +55,7 @@ public final class MotionDurationScale implements WeightedKeyed {
                     SettingsFlowWrapper flowWithFallback = new SettingsFlowWrapper(observingJob, 0);
                     NoOpExceptionHandler coroutineExceptionHandler = KeyEncoder.createNoOpHandler();
                     DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-                    FlowOperator coroutineContext = ComposeUtils.combineContext(coroutineExceptionHandler, DispatcherHolder.dispatcher);
+                    CoroutineContext coroutineContext = ComposeUtils.combineContext(coroutineExceptionHandler, DispatcherHolder.dispatcher);
                     // Read synchronously so the state starts from the current setting, falling
                     // back to 1.0 when the setting is absent.
                     float initialValue = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
@@ -91,7 +92,7 @@ public final class MotionDurationScale implements WeightedKeyed {
     }
 
     @Override
-    public final FlowOperator plus(FlowOperator flowOperator) {
+    public final CoroutineContext plus(CoroutineContext flowOperator) {
         return ComposeUtils.combineContext(this, flowOperator);
     }
 }

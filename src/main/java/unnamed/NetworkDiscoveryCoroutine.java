@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import android.view.Choreographer;
@@ -31,7 +32,7 @@ import java.util.List;
 public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements Function2 {
     public final int index;
 
-    public NetworkDiscoveryCoroutine(int arity, SuspendContinuation completion, int i) {
+    public NetworkDiscoveryCoroutine(int arity, Continuation completion, int i) {
         super(arity, completion);
         this.index = i;
     }
@@ -45,7 +46,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
     }
 
     @Override
-    public final SuspendContinuation create(Object obj, SuspendContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The argument is ignored; the copy keeps this index and takes only the new continuation.
         switch (this.index) {
             case 0:
@@ -66,7 +67,7 @@ public final class NetworkDiscoveryCoroutine extends SuspendLambda2 implements F
         int i = this.index;
         Unit unit = UnitValue.INSTANCE;
         ResultProvider launchedJob = (ResultProvider) obj;
-        SuspendContinuation continuation = (SuspendContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         // Cases 1 to 3 return unit whatever invokeSuspend gives; case 0 and the default return its
         // value.
         switch (i) {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
 import java.io.Serializable;
 
-public final class NullValue implements Serializable, m93 {
+public final class NullValue implements Serializable, Lazy {
     public static final NullValue nullInstance;
     public final int kind;
 

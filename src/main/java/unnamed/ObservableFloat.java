@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class ObservableFloat implements FloatSource, ValueProvider {
     public final ValueSource value;
 
@@ -8,7 +10,7 @@ public final class ObservableFloat implements FloatSource, ValueProvider {
     }
 
     @Override
-    public final BaseFunction getDelegate() {
+    public final Function getDelegate() {
         return this.value;
     }
 
@@ -17,7 +19,7 @@ public final class ObservableFloat implements FloatSource, ValueProvider {
         // Any object that is both a FloatSource and a ValueProvider with an equal delegate counts
         // as equal, not only another ObservableFloat.
         if (!(other instanceof FloatSource) || !(other instanceof ValueProvider)) return false;
-        BaseFunction otherSource = ((ValueProvider) other).getDelegate();
+        Function otherSource = ((ValueProvider) other).getDelegate();
         return this.value.equals(otherSource);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.licence.LicenceApplication;
@@ -431,7 +432,7 @@ public final class PanelContent implements Function3 {
         OwnedLock lock = (OwnedLock) this.target;
         Throwable cause = (Throwable) first;
         Unit value = (Unit) second;
-        FlowOperator context = (FlowOperator) third;
+        CoroutineContext context = (CoroutineContext) third;
         // The owner is set to null before unlock is called; this runs whatever throwable, value
         // and context are passed, and the casts of all three only check their types.
         OwnedLock.owner.set(lock, null);
@@ -615,7 +616,7 @@ public final class PanelContent implements Function3 {
             case 5: {
                 ConsumerOf consumerOf = (ConsumerOf) target;
                 Throwable throwable = (Throwable) first;
-                FlowOperator context = (FlowOperator) third;
+                CoroutineContext context = (CoroutineContext) third;
                 // Only the throwable is used; the second argument is ignored and the third is only
                 // cast.
                 consumerOf.invoke(throwable);

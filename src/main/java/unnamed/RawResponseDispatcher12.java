@@ -7,10 +7,10 @@ import java.util.function.Function;
 
 public final class RawResponseDispatcher12 implements Function {
 
-    public final BaseFunction target;
+    public final Function target;
     public final int switchingField;
 
-    public RawResponseDispatcher12(BaseFunction function, int i) {
+    public RawResponseDispatcher12(Function function, int i) {
         this.switchingField = i;
         this.target = function;
     }

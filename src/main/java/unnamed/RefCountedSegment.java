@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 /**
@@ -42,7 +43,7 @@ public abstract class RefCountedSegment extends ConcurrentLinkedNode implements 
 
     public abstract int getExpectedCount();
 
-    public abstract void accept(int index, FlowOperator operator);
+    public abstract void accept(int index, CoroutineContext operator);
 
     public final void addPointer() {
         // Adds one to the low bits; unlinks once the expected count is reached.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Exposes the FlowOperator used to render a result.
  */
 public interface ResultProvider {
-    FlowOperator getRenderer();
+    CoroutineContext getRenderer();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import java.util.concurrent.CancellationException;
 
@@ -68,7 +69,7 @@ public abstract class ScheduledTask extends TimedRunnable {
             DispatchedContinuation dispatched = (DispatchedContinuation) delegate;
             Continuation continuation = dispatched.continuation;
             Object countOrElement = dispatched.value;
-            FlowOperator context = continuation.getContext();
+            CoroutineContext context = continuation.getContext();
             Object oldValue = ThreadContextHelper.updateThreadContext(context, countOrElement);
             Symbol noThreadElements = ThreadContextHelper.NO_THREAD_ELEMENTS;
             Continuation2 job = null;
@@ -80,7 +81,7 @@ public abstract class ScheduledTask extends TimedRunnable {
                 handle = null;
             }
             try {
-                FlowOperator context1 = continuation.getContext();
+                CoroutineContext context1 = continuation.getContext();
                 Object state = takeState();
                 Throwable exception = getExceptionalResult(state);
                 boolean cancellable;

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function2;
 
 public final class ScopedLauncher2 implements pf0 {
     public final r21 scope;
-    public final d31 dispatcher;
+    public final CoroutineStart dispatcher;
     public final Function2 body;
 
-    public ScopedLauncher2(r21 context, d31 coroutineContext, Function2 function2) {
+    public ScopedLauncher2(r21 context, CoroutineStart coroutineContext, Function2 function2) {
         this.scope = context;
         this.dispatcher = coroutineContext;
         this.body = function2;

@@ -414,17 +414,17 @@ public abstract class SetupHelpers {
      * adds 0.
      */
     public static final int descriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
-        int hash = descriptor.i().hashCode() * 31 + Arrays.hashCode(typeParameters);
+        int hash = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
         w1 names = new w1(descriptor);
         int namesHash = 1;
         while (names.hasNext()) {
-            String name = ((SerialDescriptor) names.next()).i();
+            String name = ((SerialDescriptor) names.next()).getSerialName();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
         }
         w1 kinds = new w1(descriptor);
         int kindsHash = 1;
         while (kinds.hasNext()) {
-            dd3 kind = ((SerialDescriptor) kinds.next()).d();
+            dd3 kind = ((SerialDescriptor) kinds.next()).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
         }
         return (hash * 31 + namesHash) * 31 + kindsHash;
@@ -1407,7 +1407,7 @@ public abstract class SetupHelpers {
     }
 
     public static final String describeDescriptor(SerialDescriptor descriptor) {
-        return no0.I0(rangeUntil(0, descriptor.e()), ", ", descriptor.i() + "(", ")", new w44(descriptor, 20), 24);
+        return no0.I0(rangeUntil(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", new w44(descriptor, 20), 24);
     }
 
     public static final void StatusChip(bv4 item, String label, ic2 composer, int changed) {

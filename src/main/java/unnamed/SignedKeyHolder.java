@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Function;
+
 public final class SignedKeyHolder implements FunctionalCallback, ValueProvider {
     public final ValueSource key;
 
@@ -8,7 +10,7 @@ public final class SignedKeyHolder implements FunctionalCallback, ValueProvider 
     }
 
     @Override
-    public final BaseFunction getKey() {
+    public final Function getKey() {
         return this.key;
     }
 

@@ -146,7 +146,7 @@ public final class StateChangeLambda extends FunctionReferenceAdapter
                 holder.getClass();
                 // flag stays true only when descriptor.j(index) is false and b() holds for the
                 // element at index. The result is both stored and returned.
-                if(descriptor.j(index) || !descriptor.h(index).b())
+                if(descriptor.isElementOptional(index) || !descriptor.getElementDescriptor(index).isNullable())
                     flag = false;
                 holder.flag = flag;
                 return flag;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class SubmitLaytimeForm implements Function0 {
     public final MutableState notice;
     public final MutableState emailInput;
     public final MutableState submitting;
-    public final BaseFunction callback;
+    public final Function callback;
     public final Object context;
     public final MutableState portInput;
     public final MutableState norInput;
@@ -39,7 +40,7 @@ public final class SubmitLaytimeForm implements Function0 {
     public SubmitLaytimeForm(MailViewModel mailViewModel, LaytimeClock laytimeClock, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, MutableState mutableState9, MutableState mutableState10, MutableState mutableState11) {
         this.kind = 1;
         this.owner = laytimeClock;
-        this.callback = (BaseFunction) function0;
+        this.callback = (Function) function0;
         this.emailError = mutableState;
         this.notice = mutableState2;
         this.emailInput = mutableState3;
@@ -60,7 +61,7 @@ public final class SubmitLaytimeForm implements Function0 {
         this.notice = mutableState2;
         this.emailInput = mutableState3;
         this.submitting = mutableState4;
-        this.callback = (BaseFunction) function1;
+        this.callback = (Function) function1;
         this.context = context;
         this.portInput = mutableState5;
         this.norInput = mutableState6;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class SuspendContinuation10 extends ContinuationImpl {
     public float progress;
     public final SuspendTask owner;
-    public BaseFunction callback;
+    public Function callback;
     public Function0 block;
     public int label;
     public Object result;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A channel flow whose collection is handed straight to source.
  */
 public final class SuspendCopy extends ChannelFlowTransform {
    @Override
-   public final ChannelFlowBase create(FlowOperator context, int capacity, OverflowPolicy onBufferOverflow) {
+   public final ChannelFlowBase create(CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
       // Keeps the same source and only swaps context, capacity and overflow policy.
       return new SuspendCopy(this.source, context, capacity, onBufferOverflow);
    }
@@ -27,7 +29,7 @@ public final class SuspendCopy extends ChannelFlowTransform {
       }
    }
 
-   public SuspendCopy(ArgumentResolver source, FlowOperator context, int capacity, OverflowPolicy onBufferOverflow) {
+   public SuspendCopy(ArgumentResolver source, CoroutineContext context, int capacity, OverflowPolicy onBufferOverflow) {
       super(source, context, capacity, onBufferOverflow);
    }
 }

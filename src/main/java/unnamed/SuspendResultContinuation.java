@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -11,7 +12,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
         return obj;
     }
 
-    public SuspendResultContinuation(Continuation continuation, FlowOperator flowOperator) {
+    public SuspendResultContinuation(Continuation continuation, CoroutineContext flowOperator) {
         super(continuation, flowOperator);
     }
 }

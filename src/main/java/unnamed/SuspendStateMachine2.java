@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine2 extends ContinuationBase {
     public Object result;
     public int state;
     public ValueHolder3 lock;
 
-    public SuspendStateMachine2(SuspendContinuation continuation) {
+    public SuspendStateMachine2(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Adds no members; it only gives BaseFunction a distinct type.
  */
-public interface TaskFunction extends BaseFunction {
+public interface TaskFunction extends Function {
 }

@@ -199,13 +199,13 @@ public final class TextFieldLabels implements Function2 {
             } catch (Throwable e) {
                // Catching Throwable turns any failure, including Errors, into the fallback width
                // of 0 instead of breaking the render.
-               widthResult = new CaughtFailure(e);
+               widthResult = new kotlin.Result.Failure(e);
             }
 
             Integer fallbackWidth = 0;
             // Widths 1 to 599 give "phone" and 600 or more give "tablet"; a failed read yields 0,
             // which also gives "tablet". For example, 360 gives "phone" and 600 gives "tablet".
-            int smallestWidth = ((Number)(widthResult instanceof CaughtFailure ? fallbackWidth : widthResult)).intValue();
+            int smallestWidth = ((Number)(widthResult instanceof kotlin.Result.Failure ? fallbackWidth : widthResult)).intValue();
             // Unlike the fixed-text cases, this text is built at call time from three pieces
             // joined in order.
             ActionButton.label(ParamHelpers.concat3("It is already in Deleted. Deleting it for good removes it from this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " and can't be undone."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -248,11 +248,11 @@ public final class TextFieldLabels implements Function2 {
                // should be made in both places.
                widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-               widthResult = new CaughtFailure(e);
+               widthResult = new kotlin.Result.Failure(e);
             }
 
             Integer fallbackWidth = 0;
-            int smallestWidth = ((Number)(widthResult instanceof CaughtFailure ? fallbackWidth : widthResult)).intValue();
+            int smallestWidth = ((Number)(widthResult instanceof kotlin.Result.Failure ? fallbackWidth : widthResult)).intValue();
             // As in kind 14, a width of 0 after a failed read makes this sentence say "tablet".
             ActionButton.label(ParamHelpers.concat3("Every network message in Deleted is removed from this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " for good. This can't be undone. The record keeps each subject and sender."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
          } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
@@ -44,7 +45,7 @@ public final class TextInputAdapter implements ImportLauncher {
         if (modifierNode.K) {
             // An UNDISPATCHED start runs the block on the calling thread up to its first
             // suspension.
-            this.startJob = CoroutineLauncher.M(modifierNode.G0(), null, d31.UNDISPATCHED, new SuspendBlock(modifierNode, task, null, 21), 1);
+            this.startJob = CoroutineLauncher.M(modifierNode.G0(), null, CoroutineStart.UNDISPATCHED, new SuspendBlock(modifierNode, task, null, 21), 1);
         }
     }
 

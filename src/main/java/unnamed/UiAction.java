@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -105,7 +106,7 @@ public final class UiAction implements Function0 {
     /**
      * Kinds 4 and 14 read their slots in this layout.
      */
-    public UiAction(Object owner, Object target, BaseFunction action, MutableState2 firstField, MutableState2 secondField, MutableState2 thirdField, MutableState2 fourthField, int kind) {
+    public UiAction(Object owner, Object target, Function action, MutableState2 firstField, MutableState2 secondField, MutableState2 thirdField, MutableState2 fourthField, int kind) {
         this.kind = kind;
         this.slot0 = owner; this.slot2 = target; this.slot3 = action; this.slot1 = firstField; this.slot5 = secondField; this.slot6 = thirdField; this.slot4 = fourthField;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ViewModelScopes {
     public static final Config2 scopeLock = new Config2(21);
 
@@ -13,7 +15,7 @@ public abstract class ViewModelScopes {
         synchronized (scopeLock) {
             scope = (CloseableScope) baseViewModel.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                FlowOperator context = EmptyContext.instance;
+                CoroutineContext context = EmptyContext.instance;
                 try {
                     BackgroundDispatcher backgroundDispatcher = DispatcherRegistry.background;
                     // When no main dispatcher can be loaded, the scope falls back to EmptyContext.

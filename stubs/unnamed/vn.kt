@@ -1,0 +1,18 @@
+// Stand-in (kotlinx-coroutines): launch under the name vn.M (the same as CoroutineLauncher.M) and
+// runBlocking under the name vn.f0; hands on to kotlinx.coroutines.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.runBlocking
+
+object vn {
+    @JvmStatic
+    fun M(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
+        CoroutineLauncher.M(scope, context, start, block, defaults)
+
+    @JvmStatic
+    fun <T> f0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+}
