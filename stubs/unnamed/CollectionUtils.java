@@ -118,6 +118,10 @@ public class CollectionUtils {
         return R(item);
     }
 
+    public static List listOfNotNull(Object... items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
     public static List ofNonNull(Object item) {
         return CollectionsKt.listOfNotNull(item);
     }
