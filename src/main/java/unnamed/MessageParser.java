@@ -7,7 +7,7 @@ public final class MessageParser {
 
     public static OnboardMessage parse(byte[] bytes) throws JSONException {
         // A missing "t", or a value that names no EventType constant, throws.
-        JSONObject juice = new JSONObject(new String(bytes, tj0.a));
+        JSONObject juice = new JSONObject(new String(bytes, Charsets.UTF_8));
         String amount = juice.getString("t");
         EventType notice = EventType.valueOf(amount);
         JSONObject err = juice.optJSONObject("p");

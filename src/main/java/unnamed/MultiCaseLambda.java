@@ -511,7 +511,7 @@ public final class MultiCaseLambda implements Function2 {
                 }
                 case 4: {
                     OnboardManager manager = (OnboardManager) this.captured;
-                    PairedDevice zj = (PairedDevice) o;
+                    Registration zj = (Registration) o;
                     OnboardMessage gj = (OnboardMessage) o1;
                     zj.getClass();
                     gj.getClass();
@@ -531,13 +531,13 @@ public final class MultiCaseLambda implements Function2 {
                                                 // A send failure does not stop the handler.
                                                 OnboardMessage gj1 = new OnboardMessage(EventType.PONG, new JSONObject());
                                                 try {
-                                                    zj.connection.send(gj1);
+                                                    zj.handle.sendMessage(gj1);
                                                 } catch (Throwable e1) {
                                                     e = e1;
                                                 }
                                             }
                                         } else {
-                                            String b1 = zj.clientId;
+                                            String b1 = zj.tag;
                                             if (b1 != null) {
                                                 OnboardStore a = c3.store;
                                                 // The sender login comes from the paired device
@@ -573,7 +573,7 @@ public final class MultiCaseLambda implements Function2 {
                                             }
                                         }
                                     } else {
-                                        String b1 = zj.clientId;
+                                        String b1 = zj.tag;
                                         // Only connections that logged in as a known client can
                                         // open a thread. A blank body is dropped, and a blank
                                         // subject becomes "(no subject)".
@@ -609,10 +609,10 @@ public final class MultiCaseLambda implements Function2 {
                                     // wrong password get the same refusal text.
                                     ClientAccount jn = a.authenticate(s, s1);
                                     if (jn != null) {
-                                        zj.clientId = jn.id;
+                                        zj.tag = jn.id;
                                         OnboardMessage gj1 = new OnboardMessage(EventType.CLIENT_OK, Objects.requireNonNull(new JSONObject().put("name", jn.name).put("login", jn.login)));
                                         try {
-                                            zj.connection.send(gj1);
+                                            zj.handle.sendMessage(gj1);
                                         } catch (Throwable e1) {}
                                         // The client is marked online before threads and messages
                                         // are pushed to it.
@@ -622,14 +622,14 @@ public final class MultiCaseLambda implements Function2 {
                                     } else {
                                         OnboardMessage gj1 = new OnboardMessage(EventType.CLIENT_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "That login ID or password isn't right")));
                                         try {
-                                            zj.connection.send(gj1);
+                                            zj.handle.sendMessage(gj1);
                                         } catch (Throwable e1) {
                                             e = e1;
                                         }
                                     }
                                 }
                             } else {
-                                String b1 = zj.clientId;
+                                String b1 = zj.tag;
                                 if (b1 != null) {
                                     String s = gj.payload.optString("threadId");
                                     String s1 = gj.payload.optString("body");
@@ -655,20 +655,20 @@ public final class MultiCaseLambda implements Function2 {
                         } else if (!c3.store.readConfig().optBoolean("pairingArmed", false)) {
                             OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "The Master isn't accepting new devices right now")));
                             try {
-                                zj.connection.send(gj1);
+                                zj.handle.sendMessage(gj1);
                             } catch (Throwable e1) {
                                 e = e1;
                             }
                         } else if (!UiUtils.areEqual(gj.payload.optString("code"), c3.store.pairingCode())) {
-                            zj.failedAttempts++;
+                            zj.state++;
                             OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "Wrong pairing code")));
                             try {
-                                zj.connection.send(gj1);
+                                zj.handle.sendMessage(gj1);
                             } catch (Throwable e1) {}
                             // The third wrong code on the same connection drops it. Earlier
                             // failures only get a refusal.
-                            if (zj.failedAttempts >= 3) {
-                                zj.disconnect();
+                            if (zj.state >= 3) {
+                                zj.dispose();
                             }
                         } else {
                             String s = gj.payload.optString("name");
@@ -677,7 +677,7 @@ public final class MultiCaseLambda implements Function2 {
                             Pair2 oq = c3.store.pairDevice(s1, list);
                             OnboardDevice b1 = (OnboardDevice) oq.first;
                             String n1 = (String) oq.second;
-                            zj.clientId = b1.id;
+                            zj.tag = b1.id;
                             OnboardStore a = c3.store;
                             JSONObject object = a.readConfig();
                             // A successful pairing disarms pairing, so each arming admits one
@@ -701,7 +701,7 @@ public final class MultiCaseLambda implements Function2 {
                             Notifier.post(c3.notifier, "PAIRED", c3.stationName, "", s1, 16);
                             OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_OK, Objects.requireNonNull(new JSONObject().put("deviceId", b1.id).put("token", n1).put("station", "STAFF")));
                             try {
-                                zj.connection.send(gj1);
+                                zj.handle.sendMessage(gj1);
                             } catch (Throwable e1) {}
                             c3.markOnline(b1.id);
                             c3.onChanged.invoke();
@@ -715,14 +715,14 @@ public final class MultiCaseLambda implements Function2 {
                         // On a failed check, clientId stays unset, so later messages needing a
                         // client are ignored.
                         if (a.verifyDevice(s, s1)) {
-                            zj.clientId = s;
+                            zj.tag = s;
                             c3.markOnline(s);
                             c3.pushThreads(s);
                             c3.pushMessages(s);
                         } else {
                             OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "This device is no longer paired")));
                             try {
-                                zj.connection.send(gj1);
+                                zj.handle.sendMessage(gj1);
                             } catch (Throwable e1) {
                                 e = e1;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.OnboardManager.Listener;
+
 public final class Registration {
     public volatile String tag;
     public volatile int state;

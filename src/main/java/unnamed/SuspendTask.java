@@ -179,7 +179,6 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                return MixedHolder.load((MixedHolder)this.payload);
             case 4: {
                CoreUtils.throwOnFailure(result);
-               Logger log = TabletPairing.log;
                PairingRequest request = (PairingRequest)this.payload;
                String code = request.code;
                String host = request.host;
@@ -209,7 +208,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                   byte[] magic = "EMSETUP1".getBytes(charset);
                   dataOut.write(magic);
                   Mac mac = Mac.getInstance("HmacSHA256");
-                  byte[] proofKey = TabletPairing.deriveKey(code, "proof");
+                  byte[] proofKey = SetupCodec.deriveKey(code, "proof");
                   mac.init(new SecretKeySpec(proofKey, "HmacSHA256"));
                   byte[] magicAgain = "EMSETUP1".getBytes(charset);
                   byte[] proof = mac.doFinal(magicAgain);
@@ -229,7 +228,7 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                   }
                   byte[] payloadBytes = new byte[length];
                   dataIn.readFully(payloadBytes);
-                  bundle = TabletPairing.openBundle(payloadBytes, code);
+                  bundle = SetupCodec.decryptBundle(payloadBytes, code);
                } catch (Throwable e) {
                   try {
                      throw e;

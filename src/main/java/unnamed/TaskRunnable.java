@@ -4,6 +4,7 @@ import kotlin.Unit;
 import android.util.LongSparseArray;
 
 import com.dalrerio.mail.MainActivity;
+import unnamed.OnboardManager.Listener;
 
 import java.io.IOException;
 import java.net.ServerSocket;

@@ -1,0 +1,68 @@
+package com.dalrerio.mail.onboard
+
+import android.app.Notification
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.os.IBinder
+import com.dalrerio.mail.R
+import unnamed.MailRules
+import unnamed.MultiCaseLambda
+import unnamed.NotificationHelper
+import unnamed.OnboardManager
+import unnamed.TaskRunnable
+import java.net.ServerSocket
+
+/**
+ * Foreground service (channel onboard_server) that runs the onboard station for v0.22.0 tablets:
+ * a plain TCP ServerSocket whose accept loop is TaskRunnable case 8, each connection on its own
+ * onboard-conn thread. The code names no port for it: it is the setting mail.onboard.port,
+ * 7421 unless given.
+ */
+class OnboardServerService : Service() {
+    companion object {
+        const val NOTIFICATION_ID = 7421
+
+        @JvmStatic
+        @Volatile
+        var listener: OnboardManager.Listener? = null
+
+        @JvmStatic
+        fun port(): Int = Integer.getInteger("mail.onboard.port", 7421)
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startForegroundService(Intent(context, OnboardServerService::class.java))
+        }
+    }
+
+    override fun onBind(intent: Intent?): IBinder? = null
+
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        NotificationHelper.createChannels(this)
+        startForeground(NOTIFICATION_ID, Notification.Builder(this, "onboard_server")
+            .setSmallIcon(R.drawable.ic_launcher_monochrome)
+            .setContentTitle("Ship network")
+            .setContentText("The station for v0.22.0 tablets is open")
+            .setOngoing(true)
+            .build())
+        if (listener == null) {
+            try {
+                val manager = MailRules(0).managerFor(applicationContext, "Master")
+                val server = ServerSocket(port())
+                val station = OnboardManager.Listener(MultiCaseLambda(manager, 4), server)
+                listener = station
+                Thread(TaskRunnable(8, station, server), "onboard-accept").apply { isDaemon = true }.start()
+            } catch (e: Exception) {
+                stopSelf()
+            }
+        }
+        return START_STICKY
+    }
+
+    override fun onDestroy() {
+        listener?.close()
+        listener = null
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The v0.22.0 compatibility side of the ship network: the onboard station that old staff tablets
+ * pair with by a code (the Master's side, run by OnboardServerService through its Listener) and
+ * the connection a staff device keeps to it. One instance per process (MailRules.managerFor).
+ */
+public final class OnboardManager {
+    public final Context context;
+    public final String name;
+    /** True while this device's connection to a station is open. */
+    public volatile boolean connected;
+    /** True while a send or sync is in progress. */
+    public volatile boolean busy;
+
+    public OnboardManager(Context context, String name) {
+        this.context = context;
+        this.name = name;
+    }
+
+    /**
+     * The station's listening side: the ServerSocket whose accept loop is TaskRunnable case 8, the
+     * open connections, and the handler that applies the station's rules to each message
+     * (MultiCaseLambda case 4, called with the connection's Registration and the message).
+     */
+    public static final class Listener {
+        /** How long a connection may stay open without pairing or signing in. */
+        public static final long AUTH_TIMEOUT_MS = 30_000L;
+
+        public volatile boolean active = true;
+        public final Set<Registration> registrations = ConcurrentHashMap.newKeySet();
+        public final Function2 handler;
+        public final ServerSocket serverSocket;
+
+        public Listener(Function2 handler, ServerSocket serverSocket) {
+            this.handler = handler;
+            this.serverSocket = serverSocket;
+        }
+
+        /**
+         * One connection, on its onboard-conn thread (BackgroundTask2 case 6): the ECDH handshake,
+         * a deadline thread that drops the connection when no pairing or sign-in has named it
+         * (Registration.tag) in time, then every frame to the handler until the peer goes.
+         */
+        public void serve(Registration registration, EncryptedSocket socket) {
+            try {
+                socket.handshake();
+                Thread deadline = new Thread(() -> {
+                    try {
+                        Thread.sleep(AUTH_TIMEOUT_MS);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                    if (registration.tag == null) {
+                        registration.dispose();
+                    }
+                }, "onboard-authtimeout");
+                deadline.setDaemon(true);
+                deadline.start();
+                OnboardMessage message;
+                while (active && (message = socket.readFrame()) != null) {
+                    try {
+                        handler.invoke(registration, message);
+                    } catch (Throwable ignored) {
+                        // one bad message does not end the connection
+                    }
+                }
+            } catch (Exception ignored) {
+                // a failed handshake ends this connection only
+            } finally {
+                registration.dispose();
+            }
+        }
+
+        /** Stops accepting and closes every open connection. */
+        public void close() {
+            active = false;
+            try {
+                serverSocket.close();
+            } catch (Exception ignored) {
+            }
+            for (Registration registration : new ArrayList<>(registrations)) {
+                registration.dispose();
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in (Kotlin standard library): Kotlin's error() and require() failures under the name the
+ * code calls them by; only the members the onboard station's EncryptedSocket calls.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void stateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
