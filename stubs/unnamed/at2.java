@@ -1,12 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's padding modifiers (K, L, M, N, O) and Intrinsics.areEqual (n). */
-public final class at2 {
-    private at2() {
-    }
-
-    public static boolean n(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+/**
+ * Stand-in (Kotlin standard library): the Kotlin members of the merged static class at2 (n = Intrinsics.areEqual,
+ * u = Intrinsics.compare), which are Objects2's. Stand-in (Compose UI toolkit): its padding modifiers (K, L, M, N, O).
+ */
+public class at2 extends Objects2 {
+    protected at2() {
     }
 
     /** padding(all). */
