@@ -33,9 +33,9 @@ final class Widgets {
         if (!s.contentEquals(view.getText())) {
             view.setText(s);
         }
-        if (style instanceof pu6) {
-            view.setTextSize(((pu6) style).fontSize);
-            view.setTypeface(null, ((pu6) style).bold ? Typeface.BOLD : Typeface.NORMAL);
+        if (style instanceof TextStyle2) {
+            view.setTextSize(((TextStyle2) style).fontSize);
+            view.setTypeface(null, ((TextStyle2) style).bold ? Typeface.BOLD : Typeface.NORMAL);
         }
         if (color != 0L && color != 16L) {
             view.setTextColor((int) (color >>> 32));

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.widget.LinearLayout;
-
-/** Stand-in for the Compose UI toolkit's Column measure policy: children top to bottom. */
-public final class mp0 extends LayoutPolicy {
+/** Stand-in for the Compose UI toolkit's Column measure policy: children top to bottom (see Alignment3). */
+public final class mp0 extends Alignment3 {
     mp0(Object arrangement) {
-        super(LinearLayout.VERTICAL, arrangement);
+        super(arrangement, null);
     }
 }

@@ -1,0 +1,125 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the Compose UI toolkit's materializeModifier and the Material3 buttons under the names their
+ * callers use, by their parameter lists: TextButton (10), OutlinedButton (11), Button (12); see fs.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static Modifier materialize(ic2 composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : n64.a.then(fs.Q(composer, modifier));
+    }
+
+    public static Modifier materializeModifier(ic2 composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : n64.a.then(fs.Q(composer, modifier));
+    }
+
+    public static Modifier Q(ic2 composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : n64.a.then(fs.Q(composer, modifier));
+    }
+
+    public static Modifier resolveModifier(ic2 composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : n64.a.then(fs.Q(composer, modifier));
+    }
+
+    public static Modifier composeModifier(ic2 composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : n64.a.then(fs.Q(composer, modifier));
+    }
+
+    public static Modifier wrapModifier(ic2 composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : n64.a.then(fs.Q(composer, modifier));
+    }
+
+    public static Modifier rememberModifier(ic2 composer, Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : n64.a.then(fs.Q(composer, modifier));
+    }
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void v(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void PrimaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void showPanel(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void actionButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void b(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+
+    public static void showSheet(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit's updateChangedFlags under the names its callers use. The
+ * stand-in's composer runs all content on every run and reads no change flags, so they pass as given.
+ */
+public final class Dimensions2 {
+    private Dimensions2() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int X(int flags) {
+        return flags;
+    }
+
+    public static int resolveString(int flags) {
+        return flags;
+    }
+
+    public static int dp(int flags) {
+        return flags;
+    }
+
+    public static int flags(int flags) {
+        return flags;
+    }
+
+    public static int of(int flags) {
+        return flags;
+    }
+
+    public static int adjustFlags(int flags) {
+        return flags;
+    }
+
+    public static int toDimension(int flags) {
+        return flags;
+    }
+
+    public static int markChanged(int flags) {
+        return flags;
+    }
+
+    public static int toChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int normalizeFlags(int flags) {
+        return flags;
+    }
+}

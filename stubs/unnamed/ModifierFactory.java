@@ -1,0 +1,78 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's size and padding modifiers under the names its callers use (see p96, at2, Mods). */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return Mods.fillWidth(modifier);
+    }
+
+    public static Modifier fillWidth(Object modifier, float fraction) {
+        return Mods.fillWidth(modifier);
+    }
+
+    public static Modifier c(Object modifier, float fraction) {
+        return Mods.fillWidth(modifier);
+    }
+
+    public static Modifier fraction(Object modifier, float fraction) {
+        return Mods.fillWidth(modifier);
+    }
+
+    public static Modifier fullWidth(Object modifier) {
+        return Mods.fillWidth(modifier);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return Mods.height(Mods.width(modifier, size), size);
+    }
+
+    /** size(width, height). */
+    public static Modifier size(Object modifier, float width, float height) {
+        return Mods.height(Mods.width(modifier, width), height);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return Mods.width(modifier, width);
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return Mods.height(modifier, height);
+    }
+
+    public static Modifier e(Object modifier, float height) {
+        return Mods.height(modifier, height);
+    }
+
+    public static Modifier q(Object modifier, float height) {
+        return Mods.height(modifier, height);
+    }
+
+    public static Modifier padding(Object modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    /** weight(fraction) in a row or column: the view takes that share of the free space. */
+    public static Modifier weight(Object modifier, float weight) {
+        return Mods.of(modifier, v -> Mods.params(v).weight = weight);
+    }
+
+    /** widthIn(min, max) with defaults: the view keeps its own width. */
+    public static Modifier widthIn(Object modifier, float min, float max, int defaults) {
+        return Mods.of(modifier, v -> { });
+    }
+
+    public static Modifier r(Object modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    public static Modifier sizeIn(Object modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+
+    public static Modifier sizeRange(Object modifier, float min, float max, int defaults) {
+        return widthIn(modifier, min, max, defaults);
+    }
+}
