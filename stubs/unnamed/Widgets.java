@@ -62,10 +62,19 @@ final class Widgets {
         composer.endNode();
     }
 
-    /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
+    /** The scope a button's content runs in: a row (RowScope under its callers' names). */
+    static final class RowScope implements ej5, ModifierTransform {
+        public q64 transform(q64 modifier, float weight, boolean fill) {
+            return weight(modifier, weight, fill);
+        }
+    }
+
+    static final RowScope ROW = new RowScope();
+
+    /** Runs a content lambda: (composer, changed) or (row scope, composer, changed). */
     static void content(ic2 composer, Object content) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(ROW, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }

@@ -1,0 +1,45 @@
+package com.dalrerio.mail;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.ComposableBlock;
+import unnamed.ComposeRoot;
+import unnamed.LabelPrompt;
+
+/**
+ * Content in a ComposableBlock, as MainActivity hands its screens to ComposeHost.setContent, shows in the
+ * activity (mounted through the host that ComposeHost.setContent(activity, content) calls; ComposeHost
+ * itself is not on the build list yet).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ContentMountTest {
+    @Test
+    public void mountedBlockShowsItsText() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeRoot.setContent(activity, new ComposableBlock(new LabelPrompt(1), true, -232099604));
+        List<String> texts = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), texts);
+        assertTrue(texts.toString(), texts.contains("Cancel this network message?"));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
