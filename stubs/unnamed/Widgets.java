@@ -33,9 +33,9 @@ final class Widgets {
         if (!s.contentEquals(view.getText())) {
             view.setText(s);
         }
-        if (style instanceof pu6) {
-            view.setTextSize(((pu6) style).fontSize);
-            view.setTypeface(null, ((pu6) style).bold ? Typeface.BOLD : Typeface.NORMAL);
+        if (style instanceof TextStyle2) {
+            view.setTextSize(((TextStyle2) style).fontSize);
+            view.setTypeface(null, ((TextStyle2) style).bold ? Typeface.BOLD : Typeface.NORMAL);
         }
         if (color != 0L && color != 16L) {
             view.setTextColor((int) (color >>> 32));
@@ -62,10 +62,19 @@ final class Widgets {
         composer.endNode();
     }
 
-    /** Runs a content lambda: (composer, changed) or (scope, composer, changed). */
+    /** The scope a button's content runs in: a row (RowScope under its callers' names). */
+    static final class RowScope implements ej5, ModifierTransform {
+        public q64 transform(q64 modifier, float weight, boolean fill) {
+            return weight(modifier, weight, fill);
+        }
+    }
+
+    static final RowScope ROW = new RowScope();
+
+    /** Runs a content lambda: (composer, changed) or (row scope, composer, changed). */
     static void content(ic2 composer, Object content) {
         if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(ROW, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }
