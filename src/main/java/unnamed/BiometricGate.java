@@ -33,18 +33,18 @@ public final class BiometricGate {
             thread.setDaemon(true);
             thread.start();
         }
-        PairingState state = PairingManager.pairingState();
+        AppLock state = SecurityManager.pairingState();
         // Both the flag and the expiry are cleared, so no earlier timed unlock stays valid.
         state.unlocked = false;
         state.unlockedUntil = 0L;
         lockEnabled.setValue(Boolean.TRUE);
         // Revision is bumped after the pairing state and lockEnabled have both changed.
-        PairingManager.bumpRevision();
+        SecurityManager.bumpRevision();
     }
 
     public static void unlock() {
         lockEnabled.setValue(Boolean.FALSE);
-        PairingManager.bumpRevision();
+        SecurityManager.bumpRevision();
     }
 
     /** Shows the system prompt while the lock is enabled. */

@@ -134,8 +134,8 @@ public final class ComposeLambda4 implements Function2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1700578096);
-                UsageLabels labels = UsageLabels.INSTANCE;
-                String madeDate = UsageLabels.formatDate(info.createdAt);
+                RestorePointManager labels = RestorePointManager.INSTANCE;
+                String madeDate = RestorePointManager.formatDate(info.createdAt);
                 String backupAppVersion = info.appVersion;
                 String backupNote = info.note;
                 Handler2 supportingText = null;

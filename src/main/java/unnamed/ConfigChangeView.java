@@ -5,9 +5,9 @@ import android.content.res.Configuration;
 import android.view.View;
 
 public final class ConfigChangeView extends View {
-    public final ConfigChangeCallback callback;
+    public final BarStyleApplier callback;
 
-    public ConfigChangeView(ConfigChangeCallback callback, Context context) {
+    public ConfigChangeView(BarStyleApplier callback, Context context) {
         super(context);
         this.callback = callback;
     }

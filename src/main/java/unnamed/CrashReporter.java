@@ -15,11 +15,11 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
 
     @Override
     public final void uncaughtException(Thread thread, Throwable th) {
-        CrashLogger crashLogger = CrashLogger.INSTANCE;
+        CrashLogger crashLogger = CrashLogger.KIND_0;
         // Each step has its own catch, so a failure while logging cannot stop the time stamp write
         // or the chained handler.
         try {
-            crashLogger.appendLog("CRASH in " + thread.getName() + " (v1.6.0)", th, true);
+            crashLogger.logError("CRASH in " + thread.getName() + " (v1.6.0)", th, true);
         } catch (Throwable unused) {
         }
         try {

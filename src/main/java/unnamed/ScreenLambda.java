@@ -398,8 +398,8 @@ public final class ScreenLambda implements Function3 {
                             fo1 typography = g37.a;
                             rt6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((e37) composer.j(typography)).j, composer, 0, 0, 131070);
-                            UsageLabels labels = UsageLabels.INSTANCE;
-                            String created = UsageLabels.formatLabel(usageKey.createdAt);
+                            RestorePointManager labels = RestorePointManager.INSTANCE;
+                            String created = RestorePointManager.formatLabel(usageKey.createdAt);
                             String appVersion = record.appVersion;
                             int ordinal = usageKey.trigger.ordinal();
                             String trigger;

@@ -50,7 +50,7 @@ public abstract class SecurityManager {
     public static final RevisionState revisionCounter = SnapshotStates.intState(0);
     public static volatile String storedPassword = "";
 
-    public static File dataDir() {
+    public static File getDataDir() {
         File file = dir;
         if (file != null) {
             return file;
@@ -77,7 +77,7 @@ public abstract class SecurityManager {
         prefs = sharedPreferences;
     }
 
-    public static DataCipher settings() {
+    public static DataCipher getSettings() {
         return (DataCipher) settingsHolder.getValue();
     }
 
@@ -203,7 +203,7 @@ public abstract class SecurityManager {
             if (hubClient == null) {
                 JsonFormat json = MailNetwork.json;
                 KSerializer serializer = (KSerializer) MemberState.Companion.serializer();
-                String strD = settings().read(MailNetwork.stateKey());
+                String strD = getSettings().read(MailNetwork.stateKey());
                 if (strD == null) {
                     Object width;
                     try {

@@ -7,9 +7,9 @@ import android.view.Window;
 
 import java.util.List;
 
-public final class StatusBarStyler extends BarStylerBase {
+public class StatusBarStyler extends CutoutWindowConfigurer {
     @Override
-    public void applyStyle(BarStyle statusBarStyle, BarStyle navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
+    public void applySystemBarColors(RangeSpec statusBarStyle, RangeSpec navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
         SystemBarsPolicy protection;
         // The getClass calls throw NullPointerException on any null argument before the window is
         // touched.

@@ -46,8 +46,8 @@ public final class SwitchFunction4 implements Function1 {
                 p1 = com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Body.b((com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Status) p1);
                 return p1;
             case 2: {
-                ThemeStyle darkness = (ThemeStyle) p1;
-                p1 = darkness == ThemeStyle.CLEAN ? "Clean white" : "Tinted with the theme";
+                SurfaceStyle darkness = (SurfaceStyle) p1;
+                p1 = darkness == SurfaceStyle.CLEAN ? "Clean white" : "Tinted with the theme";
                 return p1;
             }
             case 3: {

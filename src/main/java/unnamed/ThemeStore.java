@@ -17,7 +17,7 @@ public abstract class ThemeStore {
     public static final gr4 themeState = yb3.c0(
             new ThemeSettings(
                     ThemeMode.SYSTEM,
-                    AppTheme.SIGNATURE,
+                    ThemePalette.SIGNATURE,
                     TypeStyle.MODERN,
                     CornerStyle.SOFT,
                     SurfaceStyle.CLEAN,

@@ -19,10 +19,8 @@ import unnamed.Api29BarController
 import unnamed.Api30BarController
 import unnamed.Api35BarController
 import unnamed.AppContextHolder
-import unnamed.AppGlobals
-import unnamed.Appearance
+import unnamed.AiUsageTracker
 import unnamed.BackgroundTask
-import unnamed.BarStyle
 import unnamed.BarStyleApplier
 import unnamed.BaseActivity
 import unnamed.BaseBarController
@@ -32,13 +30,12 @@ import unnamed.ComposeHost
 import unnamed.ConfigChangeView
 import unnamed.CornerStyle
 import unnamed.CoroutineLauncher
-import unnamed.CrashHandler
+import unnamed.CrashReporter
 import unnamed.CrashLogger
 import unnamed.DarkModeDetector
 import unnamed.EdgeToEdgeSetup
 import unnamed.ErrorReporting
 import unnamed.ErrorSink
-import unnamed.ExportProfileManager
 import unnamed.LayoutDensity
 import unnamed.LocalDataStore
 import unnamed.LockCheckRunnable
@@ -65,9 +62,12 @@ import unnamed.SignInContent
 import unnamed.StartupTask
 import unnamed.SurfaceStyle
 import unnamed.SuspendWorker
-import unnamed.SystemBarController
+import unnamed.RangeSpec
+import unnamed.SetupHelpers
+import unnamed.SystemBarStyler
 import unnamed.ThemeMode
 import unnamed.ThemePalette
+import unnamed.ThemeSettings
 import unnamed.ThemeStore
 import unnamed.TypeStyle
 
@@ -92,12 +92,12 @@ class MainActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Draw edge-to-edge behind the system bars.
-        val statusBarStyle = BarStyle(0, 0, DarkModeDetector(10))
-        val navigationBarStyle = BarStyle(EdgeToEdgeSetup.lightScrim, EdgeToEdgeSetup.darkScrim, DarkModeDetector(10))
+        val statusBarStyle = RangeSpec(0, 0, DarkModeDetector(10))
+        val navigationBarStyle = RangeSpec(EdgeToEdgeSetup.lightScrim, EdgeToEdgeSetup.darkScrim, DarkModeDetector(10))
         val decorView = window.decorView
         // The bar controller is picked by SDK level once and cached in EdgeToEdgeSetup.controller,
         // so later activities reuse the same instance.
-        val controller: BaseBarController = EdgeToEdgeSetup.controller ?: when {
+        val controller: SystemBarStyler = EdgeToEdgeSetup.controller ?: when {
             Build.VERSION.SDK_INT >= 35 -> Api35BarController()
             Build.VERSION.SDK_INT >= 30 -> Api30BarController()
             Build.VERSION.SDK_INT >= 29 -> Api29BarController()
@@ -111,7 +111,7 @@ class MainActivity : BaseActivity() {
         var installed = false
         for (i in 0 until group.childCount) {
             val child = group.getChildAt(i) ?: throw IndexOutOfBoundsException()
-            if (child.tag is SystemBarController) {
+            if (child.tag is SystemBarStyler) {
                 installed = true
                 break
             }
@@ -126,19 +126,19 @@ class MainActivity : BaseActivity() {
         }
         // Apply the styles now rather than waiting for a later change.
         applier.run()
-        controller.configureWindow(window)
+        controller.setupWindow(window)
 
         // Install the process-wide error logger (writes errors.log, records uncaught crashes).
         val logDir = filesDir
         // The null check under the lock installs the logger once per process, so a recreated
         // activity doesn't wrap the crash handler again.
         synchronized(CrashLogger) {
-            if (CrashLogger.errorLog == null) {
-                CrashLogger.errorLog = File(logDir, "errors.log")
-                CrashLogger.crashFlag = File(logDir, "crash.flag")
+            if (CrashLogger.logFile == null) {
+                CrashLogger.logFile = File(logDir, "errors.log")
+                CrashLogger.tempFile = File(logDir, "crash.flag")
                 ErrorReporting.sink = ErrorSink(26, 0.toByte())
                 val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
-                Thread.setDefaultUncaughtExceptionHandler(CrashHandler(previousHandler))
+                Thread.setDefaultUncaughtExceptionHandler(CrashReporter(previousHandler))
             }
         }
 
@@ -161,7 +161,7 @@ class MainActivity : BaseActivity() {
         val textScale = prefs.getFloat("textScale", 1.0f).coerceIn(0.9f, 1.4f)
         val reduceMotion = prefs.getBoolean("reduceMotion", false)
         val density = ThemeStore.readEnum(prefs, LayoutDensity.entries, "density", LayoutDensity.COMFORTABLE)
-        ThemeStore.appearance.value = Appearance(
+        ThemeStore.themeState.value = ThemeSettings(
             mode, palette, type, corners, surfaces, gradientBar, highContrast, bridgeNight, textScale,
             reduceMotion, density)
 
@@ -170,12 +170,12 @@ class MainActivity : BaseActivity() {
             AppContextHolder.context = applicationContext
         }
         // A failure here is ignored so startup continues.
-        try { RestorePointManager.init(this) } catch (_: Throwable) {}
+        try { RestorePointManager.INSTANCE.init(this) } catch (_: Throwable) {}
 
         val filesDir = filesDir
         // With no profile the key is empty, which leads to the "EM" prefix below.
         val appKey = MailPreferences(this).profile()?.name ?: ""
-        SecureStorage.directory = File(filesDir, "secure").also { it.mkdirs() }
+        SecurityManager.dir = File(filesDir, "secure").also { it.mkdirs() }
         // Short upper-case prefix built from the profile name's words, "EM" when there are none.
         val hubDomain = appKey.split(Regex("[^A-Za-z0-9]+"))
             .filter { !it.isBlank() }
@@ -187,7 +187,7 @@ class MainActivity : BaseActivity() {
         Thread(StartupTask(this, 1)).start()
 
         // Load the bundled licence public key once; comment lines are skipped, failures leave it empty.
-        if (AppGlobals.licencePublicKey == null) {
+        if (SetupHelpers.publicKeyBase64 == null) {
             // A missing or unreadable asset yields null. A non-null fallback is still stored, so
             // the asset is read at most once per process.
             val key = runCatching {
@@ -198,12 +198,12 @@ class MainActivity : BaseActivity() {
                     .joinToString("")
                     .trim()
             }.getOrNull()
-            AppGlobals.licencePublicKey = key?.takeIf { !it.isBlank() } ?: ""
+            SetupHelpers.publicKeyBase64 = key?.takeIf { !it.isBlank() } ?: ""
         }
 
         NotificationHelper.init(applicationContext)
         val accountStore = AccountStore(applicationContext)
-        ExportProfileManager.init(applicationContext)
+        AiUsageTracker.INSTANCE.init(applicationContext)
 
         // Workers, push and the other services start only when the mailbox session opened.
         when (val session = MailboxSession.open(this)) {
@@ -213,7 +213,7 @@ class MainActivity : BaseActivity() {
                 PushService.start(applicationContext)
                 SanctionsManager.init(applicationContext)
                 ProviderMeta.register(applicationContext)
-                if (AppGlobals.isOnboardServerRunning(applicationContext)) {
+                if (SetupHelpers.isCompatMaster(applicationContext)) {
                     OnboardServerService.start(applicationContext)
                 }
                 // The intent is handled before content is set, so its initial screen is already in
@@ -226,44 +226,44 @@ class MainActivity : BaseActivity() {
                 // These stores are cleared with commit(), which writes before returning. The
                 // stores further down use apply(), which writes in the background.
                 accountStore.prefs.edit().clear().commit()
-                accountStore.secretPrefs.prefs.edit().clear().commit()
+                accountStore.secrets.prefs.edit().clear().commit()
                 try {
                     // A keystore failure is swallowed so the rest of the wipe still runs.
                     val keyStore = KeyStore.getInstance("AndroidKeyStore")
                     keyStore.load(null)
                     keyStore.deleteEntry("eagle_mail_secrets")
                 } catch (_: Exception) {}
-                accountStore.secretCache.clear()
-                accountStore.keyCache.clear()
-                accountStore.mailboxFile.file.delete()
-                accountStore.settings.prefs.edit().clear().commit()
-                synchronized(accountStore.attachmentIndex) {
-                    accountStore.attachmentIndex.file.delete()
+                accountStore.passwordCache.clear()
+                accountStore.oauthTokenCache.clear()
+                accountStore.inbox.inboxFile.delete()
+                accountStore.mailPrefs.prefs.edit().clear().commit()
+                synchronized(accountStore.statements) {
+                    accountStore.statements.file.delete()
                 }
-                val session2 = accountStore.session
+                val session2 = accountStore.contacts
                 session2.prefs.edit().clear().commit()
-                session2.cached = null
+                session2.contactsCache = null
                 // From here on each step has its own try, so one failing store doesn't stop the
                 // others from being cleared.
                 try {
-                    accountStore.mailDatabase.writableDatabase.delete("mail", null, null)
+                    accountStore.searchDb.writableDatabase.delete("mail", null, null)
                 } catch (_: Throwable) {}
-                val bodyCache = accountStore.bodyCache
+                val bodyCache = accountStore.workState
                 synchronized(bodyCache) {
-                    (bodyCache.file as File).delete()
-                    bodyCache.entries = HashMap()
+                    (bodyCache.storage as File).delete()
+                    bodyCache.cachedMap = HashMap<Any, Any>()
                 }
-                accountStore.folderStore.prefs.edit().clear().apply()
-                accountStore.ruleStore.prefs.edit().clear().apply()
-                accountStore.labelStore.prefs.edit().clear().apply()
-                accountStore.contactStore.prefs.edit().clear().apply()
+                accountStore.notes.preferences.edit().clear().apply()
+                accountStore.journal.prefs.edit().clear().apply()
+                accountStore.calendarEvents.prefs.edit().clear().apply()
+                accountStore.prefsStore.prefs.edit().clear().apply()
 
                 val aiPrefs = applicationContext.getSharedPreferences("ai", 0)
                 applicationContext.getSharedPreferences("secrets", 0)
                 aiPrefs.edit().clear().commit()
-                synchronized(ExportProfileManager) {
-                    ExportProfileManager.prefs?.edit()?.clear()?.apply()
-                    ExportProfileManager.reset()
+                synchronized(AiUsageTracker.INSTANCE) {
+                    AiUsageTracker.prefs?.edit()?.clear()?.apply()
+                    AiUsageTracker.reloadUsage()
                 }
                 try {
                     val officePrefs = applicationContext.applicationContext.getSharedPreferences("office", 0)
@@ -327,32 +327,32 @@ class MainActivity : BaseActivity() {
         // Background auto-lock: when the lock applies, lock on return unless a grace period is
         // active and the absence is still shorter than the configured timeout.
         SecurityManager.init(this)
-        val lockState = SecurityManager.lockState()
+        val lockState = SecurityManager.pairingState()
         val profile = MailPreferences(this).profile()
         // Since && binds tighter than ||, the lock applies when the profile has it enabled or the
         // app isn't host-managed, and in both cases only if the lock state is enabled.
-        if ((profile != null && profile.lockEnabled || !SecurityManager.isHostManaged()) && lockState.isEnabled()) {
+        if ((profile != null && profile.lockEnabled || !SecurityManager.isLoginOff()) && lockState.isLockEnabled()) {
             // While an authentication prompt is up, its own stop/start cycle doesn't count as a
             // return from the background.
-            if (!BiometricGate.authInProgress) {
-                val absence = System.currentTimeMillis() - BiometricGate.leftAt
+            if (!BiometricGate.authenticating) {
+                val absence = System.currentTimeMillis() - BiometricGate.lastTimestamp
                 // "lock_after" is in minutes: the default 2 gives 120000 ms, and 5 gives 300000
                 // ms.
                 val timeoutMillis = MailPreferences(this).prefs.getInt("lock_after", 2) * 60_000L
                 // Without an active grace period, the app locks on every return whatever the
                 // absence.
-                if (!lockState.graceActive || absence >= timeoutMillis) {
+                if (!lockState.unlocked || absence >= timeoutMillis) {
                     if (MailNetwork.isSignedIn()) Thread(BackgroundTask(1), "eagle-net-signout").apply { isDaemon = true }.start()
-                    lockState.graceActive = false
-                    lockState.graceStart = 0L
-                    BiometricGate.locked.value = true
-                    SecurityManager.reset()
+                    lockState.unlocked = false
+                    lockState.unlockedUntil = 0L
+                    BiometricGate.lockEnabled.value = true
+                    SecurityManager.bumpRevision()
                     // Prompt immediately on return.
-                    if (SecurityManager.isBiometricEnabled() && BiometricGate.canAuthenticate(this)) BiometricGate.prompt(this)
+                    if (SecurityManager.isBiometricEnabled() && BiometricGate.isDeviceSecure(this)) BiometricGate.INSTANCE.authenticate2(this)
                 }
             }
         } else {
-            BiometricGate.locked.value = false
+            BiometricGate.lockEnabled.value = false
         }
         BiometricGate.lastActive = System.currentTimeMillis()
         // Removing the callback before posting keeps only one lock check pending, due 30 s from
@@ -366,11 +366,11 @@ class MainActivity : BaseActivity() {
         // The periodic lock check stops while the activity isn't visible.
         mainHandler.removeCallbacks(lockCheck)
         // Record departure, unless an authentication prompt is in progress.
-        if (!BiometricGate.authInProgress) {
+        if (!BiometricGate.authenticating) {
             // The departure time is what onStart measures absence from. stopCount counts each
             // departure.
-            BiometricGate.leftAt = System.currentTimeMillis()
-            BiometricGate.stopCount.value += 1
+            BiometricGate.lastTimestamp = System.currentTimeMillis()
+            BiometricGate.failureCount.value = (BiometricGate.failureCount.value as Int) + 1
         }
         MailViewModel.onAppStop?.invoke()
         Thread(BackgroundTask(2)).start()

@@ -22,10 +22,10 @@ import java.util.regex.Pattern;
  * Static holder for the application context, the restore point store and the upgrade check that
  * runs once per start from init. Every helper that reads app throws until init has stored it.
  */
-public final class UsageLabels {
+public final class RestorePointManager {
     // Application context, set by init
     public static Context app;
-    public static final UsageLabels INSTANCE = new UsageLabels();
+    public static final RestorePointManager INSTANCE = new RestorePointManager();
     /**
      * Built on first use. getRestorePointStore casts its value to RestorePointStore.
      */
@@ -57,7 +57,7 @@ public final class UsageLabels {
      * are measured from. If filesDir has no parent, filesDir itself is used.
      */
     public static File getDataDir() {
-        final Context m = UsageLabels.app;
+        final Context m = RestorePointManager.app;
         // If init has not run, an exception leaves here whether or not the helper call throws.
         if (m == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
@@ -65,7 +65,7 @@ public final class UsageLabels {
         }
         final File parentFile = m.getFilesDir().getParentFile();
         if (parentFile == null) {
-            final Context m2 = UsageLabels.app;
+            final Context m2 = RestorePointManager.app;
             if (m2 == null) {
                 NullabilityCheck.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
@@ -80,7 +80,7 @@ public final class UsageLabels {
      * check.
      */
     public static File getVersionFile() {
-        final Context m = UsageLabels.app;
+        final Context m = RestorePointManager.app;
         if (m == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
@@ -94,19 +94,19 @@ public final class UsageLabels {
      * wipes: files, no_backup and shared_prefs.
      */
     public static List getBackupDirs() {
-        final Context m = UsageLabels.app;
+        final Context m = RestorePointManager.app;
         if (m == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File filesDir = m.getFilesDir();
-        final Context m2 = UsageLabels.app;
+        final Context m2 = RestorePointManager.app;
         if (m2 == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File noBackupFilesDir = m2.getNoBackupFilesDir();
-        final Context m3 = UsageLabels.app;
+        final Context m3 = RestorePointManager.app;
         if (m3 == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
@@ -120,7 +120,7 @@ public final class UsageLabels {
     }
 
     public static RestorePointStore getRestorePointStore() {
-        return (RestorePointStore) UsageLabels.manager.getValue();
+        return (RestorePointStore) RestorePointManager.manager.getValue();
     }
 
     /**
@@ -131,7 +131,7 @@ public final class UsageLabels {
         boolean exists = true;
         Object hasAccounts;
         try {
-            final Context m = UsageLabels.app;
+            final Context m = RestorePointManager.app;
             if (m == null) {
                 NullabilityCheck.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
@@ -142,14 +142,14 @@ public final class UsageLabels {
         }
         final Boolean noAccounts = Boolean.FALSE;
         if (!(Boolean) (hasAccounts instanceof kotlin.Result.Failure ? noAccounts : hasAccounts)) {
-            final Context m2 = UsageLabels.app;
+            final Context m2 = RestorePointManager.app;
             if (m2 == null) {
                 NullabilityCheck.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
             }
             final File noBackupFilesDir = m2.getNoBackupFilesDir();
             if (!new File(noBackupFilesDir, "onboard.json").exists()) {
-                final Context m3 = UsageLabels.app;
+                final Context m3 = RestorePointManager.app;
                 if (m3 == null) {
                     NullabilityCheck.throwUninitializedPropertyAccessException("app");
                     throw new NullPointerException();
@@ -176,7 +176,7 @@ public final class UsageLabels {
         final ArrayList list = new ArrayList<>();
         Object accountCount;
         try {
-            final Context m = UsageLabels.app;
+            final Context m = RestorePointManager.app;
             if (m == null) {
                 NullabilityCheck.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
@@ -189,7 +189,7 @@ public final class UsageLabels {
         Object storeResult;
         try {
             final Object companion = OnboardStore.Companion;
-            final Context m2 = UsageLabels.app;
+            final Context m2 = RestorePointManager.app;
             if (m2 == null) {
                 NullabilityCheck.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
@@ -201,7 +201,7 @@ public final class UsageLabels {
         // If the store cannot be built, the network counts and notes are left out entirely.
         final OnboardStore onboardStore = (OnboardStore) (storeResult instanceof kotlin.Result.Failure ? null : storeResult);
         if (onboardStore != null) {
-            final Context m3 = UsageLabels.app;
+            final Context m3 = RestorePointManager.app;
             if (m3 == null) {
                 NullabilityCheck.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
@@ -325,13 +325,13 @@ public final class UsageLabels {
      * process with exit(0), even if startActivity fails.
      */
     public static void restartApp() {
-        final Context m = UsageLabels.app;
+        final Context m = RestorePointManager.app;
         if (m == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final PackageManager packageManager = m.getPackageManager();
-        final Context m2 = UsageLabels.app;
+        final Context m2 = RestorePointManager.app;
         if (m2 == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
@@ -346,7 +346,7 @@ public final class UsageLabels {
         }
         if (addFlags != null) {
             try {
-                final Context m3 = UsageLabels.app;
+                final Context m3 = RestorePointManager.app;
                 if (m3 == null) {
                     NullabilityCheck.throwUninitializedPropertyAccessException("app");
                     throw new NullPointerException();
@@ -398,7 +398,7 @@ public final class UsageLabels {
             RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
         } catch (final Throwable t) {}
         getRestorePointStore();
-        final Context m = UsageLabels.app;
+        final Context m = RestorePointManager.app;
         if (m == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
@@ -435,7 +435,7 @@ public final class UsageLabels {
         final RestorePointStore restorePointStore = getRestorePointStore();
         final List dirs = getBackupDirs();
         final String name = StringOps.isBlank(s) ? "Restore point" : s;
-        final MethodRef skip = new MethodRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 28);
+        final MethodRef skip = new MethodRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 28);
         final RestorePoint restorePoint = RestorePointStore.record(restorePointStore, dirs, UpdateSchedule.MANUAL, name, skip);
         try {
             final Context context = TabletBackups.context;
@@ -454,7 +454,7 @@ public final class UsageLabels {
      */
     public final synchronized void init(final MainActivity mainActivity) {
         final Context applicationContext = mainActivity.getApplicationContext();
-        UsageLabels.app = applicationContext;
+        RestorePointManager.app = applicationContext;
         File versionFile = getVersionFile();
         final boolean exists = versionFile.exists();
         final Object none = null;
@@ -490,7 +490,7 @@ public final class UsageLabels {
             // A failure to take the pre-update restore point does not block the upgrade. It is
             // logged as "none".
             created = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_UPDATE, "Before update to 1.6.0",
-                    new MethodRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 29));
+                    new MethodRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 29));
         } catch (final Throwable t) {
             created = new kotlin.Result.Failure(t);
         }
@@ -529,7 +529,7 @@ public final class UsageLabels {
         } catch (final Throwable t) {}
         final UpgradeState upgradeState = new UpgradeState(version, restorePoint, found, notes);
         // Published last, after the version file and audit log are written.
-        UsageLabels.state.setValue(upgradeState);
+        RestorePointManager.state.setValue(upgradeState);
     }
 
     /**
@@ -552,7 +552,7 @@ public final class UsageLabels {
         } catch (final Throwable t) {}
         final RestorePointStore restorePointStore = getRestorePointStore();
         final File dataDir = getDataDir();
-        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, UsageLabels.class, "protect", "protect(Ljava/lang/String;)Z", 0, 0));
+        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, RestorePointManager.class, "protect", "protect(Ljava/lang/String;)Z", 0, 0));
         restartApp();
     }
 
@@ -563,7 +563,7 @@ public final class UsageLabels {
         Object value;
         try {
             value = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_CHANGE, "Before ".concat(s),
-                    new PathCheckRef(1, this, UsageLabels.class, "skip", "skip(Ljava/lang/String;)Z", 0, 1));
+                    new PathCheckRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 1));
         } catch (final Throwable t) {
             value = new kotlin.Result.Failure(t);
         }
@@ -575,7 +575,7 @@ public final class UsageLabels {
      * an earlier run are never copied. If reading fails, the current data is untouched.
      */
     public final BackupInfo restoreFromBackup(final byte[] array, final char[] array2) {
-        final Context m = UsageLabels.app;
+        final Context m = RestorePointManager.app;
         if (m == null) {
             NullabilityCheck.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
@@ -654,7 +654,7 @@ public final class UsageLabels {
         } catch (final Throwable t) {}
         final RestorePointStore restorePointStore = getRestorePointStore();
         final File dataDir = getDataDir();
-        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, UsageLabels.class, "protect", "protect(Ljava/lang/String;)Z", 0, 2));
+        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, RestorePointManager.class, "protect", "protect(Ljava/lang/String;)Z", 0, 2));
         restartApp();
     }
 }

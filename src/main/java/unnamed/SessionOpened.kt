@@ -1,0 +1,4 @@
+package unnamed
+
+/** The mailbox opened: every stored secret is readable. */
+object SessionOpened : MailboxSession()

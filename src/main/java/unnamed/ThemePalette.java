@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The colour palette of the theme. Stored by name in the "appearance" preferences (ThemeStore). */
+public enum ThemePalette {
+    SIGNATURE
+}
