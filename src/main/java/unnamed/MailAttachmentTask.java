@@ -125,7 +125,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        // 2.
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }
@@ -226,7 +226,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        ConnectionQueue queue = (ConnectionQueue) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }
@@ -293,7 +293,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        ConnectionQueue queue = (ConnectionQueue) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }
@@ -510,7 +510,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        ConnectionQueue queue = (ConnectionQueue) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
-	                                                queue.addLast(new StoreEntry(store, userEmail, now));
+	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
 	                                                pooled = false;
 	                                        }
