@@ -5,9 +5,15 @@ package unnamed;
  * gives). Declaration order is rising order: a level compares above the ones before it.
  */
 public enum AccessLevel {
-    FREE,
-    PRO,
-    BUSINESS,
-    FLEET,
-    FULL
+    FREE("Free"),
+    PRO("Pro"),
+    BUSINESS("Business"),
+    FLEET("Enterprise"),
+    FULL("Full");
+
+    public final String label;
+
+    AccessLevel(String label) {
+        this.label = label;
+    }
 }

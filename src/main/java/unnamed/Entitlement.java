@@ -7,14 +7,13 @@ import com.dalrerio.mail.core.licence.CompanyLicence;
  * What this company's plan currently gives it.
  */
 public final class Entitlement {
-    public static final EntitlementCompanion Companion = new EntitlementCompanion();
     public final LicenceStatus standing;
-    public final DeviceVersion tier;
+    public final AccessLevel tier;
     public final CompanyLicence.Body licence;
     public final String banner;
     public final long until;
 
-    public Entitlement(LicenceStatus standing, DeviceVersion tier, CompanyLicence.Body licence, String banner, long until) {
+    public Entitlement(LicenceStatus standing, AccessLevel tier, CompanyLicence.Body licence, String banner, long until) {
         this.standing = standing;
         this.tier = tier;
         this.licence = licence;
@@ -37,10 +36,10 @@ public final class Entitlement {
         if (tier != entitlement.tier) {
             return false;
         }
-        if (!Intrinsics.areEqual(licence, entitlement.licence)) {
+        if (!Objects2.areEqual(licence, entitlement.licence)) {
             return false;
         }
-        if (!Intrinsics.areEqual(banner, entitlement.banner)) {
+        if (!Objects2.areEqual(banner, entitlement.banner)) {
             return false;
         }
         return until == entitlement.until;
@@ -61,6 +60,6 @@ public final class Entitlement {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Entitlement(standing=").append(standing).append(", tier=").append(tier)
                 .append(", licence=").append(licence).append(", banner=").append(banner).append(", until=");
-        return FormatHelpers.finish(until, ")", builder);
+        return builder.append(until).append(")").toString();
     }
 }

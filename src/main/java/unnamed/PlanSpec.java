@@ -4,13 +4,13 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 public final class PlanSpec {
-   public static final PlanSpecCompanion Companion = new PlanSpecCompanion();
-   public final PlanTier tier;
+   public static final LicenceParser Companion = new LicenceParser();
+   public final AccessLevel tier;
    public final HashSet addOns;
    public final int mailboxes;
    public final String raw;
 
-   public PlanSpec(PlanTier tier, HashSet addOns, int mailboxes, String raw) {
+   public PlanSpec(AccessLevel tier, HashSet addOns, int mailboxes, String raw) {
       super();
       this.tier = tier;
       this.addOns = addOns;
@@ -20,19 +20,24 @@ public final class PlanSpec {
 
    /**
     * True for the FULL tier, or with the NETWORK or VESSEL add-on, or for tiers at ordinal 2 or
-    * above with at least 10 mailboxes. Reordering the PlanTier constants changes the last rule.
+    * above with at least 10 mailboxes. Reordering the AccessLevel constants changes the last rule.
     */
    public final boolean hasFullAccess() {
-      return this.tier == PlanTier.FULL || this.addOns.contains(AddOn.NETWORK) || this.addOns.contains(AddOn.VESSEL) || this.tier.ordinal() >= 2 && this.mailboxes >= 10;
+      return this.tier == AccessLevel.FULL || this.addOns.contains(AddOn.NETWORK) || this.addOns.contains(AddOn.VESSEL) || this.tier.ordinal() >= 2 && this.mailboxes >= 10;
+   }
+
+   /** Seats are leased from the Master's hub, which the plan must allow. */
+   public final boolean supportsSeatLeases() {
+      return this.hasFullAccess();
    }
 
    /**
     * Produces output such as "Tier + AddOnA + AddOnB, 3 mailboxes". Add-ons are ordered by
-    * FieldComparator(18), so the text does not depend on HashSet order.
+    * declaration, so the text does not depend on HashSet order.
     */
    public final String describe() {
       StringBuilder builder = new StringBuilder(this.tier.label);
-      Iterable sorted = no0.c1(this.addOns, new FieldComparator(18));
+      Iterable sorted = no0.c1(this.addOns, java.util.Comparator.naturalOrder());
       Iterator iterator = sorted.iterator();
 
       // The outer loop always exits on its first pass through the return.

@@ -1,6 +1,7 @@
 package com.dalrerio.mail.core.licence
 
 import kotlinx.serialization.Serializable
+import unnamed.LicenceParser
 import unnamed.PlanSpec
 import unnamed.normalizeDeviceCode
 
@@ -28,7 +29,7 @@ class CompanyLicence {
         @JvmField val revoked: List<String> = emptyList(),
         @JvmField val note: String = "",
     ) {
-        val resolvePlan: PlanSpec get() = PlanSpec.parsePlan(this.plan)
+        val resolvePlan: PlanSpec get() = LicenceParser.parse(this.plan)
 
         /**
          * An until of zero or less gives Long.MAX_VALUE; otherwise grace days are added, so 30
