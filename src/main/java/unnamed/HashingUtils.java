@@ -111,7 +111,7 @@ public abstract class HashingUtils {
             MediaMetadataRetriever retriever = (MediaMetadataRetriever) closeable;
             retriever.release();
         } else {
-            Checks2.failEmpty();
+            throw new IllegalArgumentException();
         }
     }
 }

@@ -38,7 +38,7 @@ public final class Hit {
     * repeated across entries counts once. For example, keys A, A and B give two names.
     */
    public final List listedNames() {
-      List entries = ListUtils.concat(ListFactory.listOf(this.listed), this.alsoOn);
+      List entries = ListUtils.concat(CollectionUtils.listOf(this.listed), this.alsoOn);
       ArrayList keys = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
       Iterator iterator = entries.iterator();
 
@@ -54,7 +54,7 @@ public final class Hit {
     * Joins the source of the listed entry and of each alsoOn entry with ", ", each source once.
     */
    public final String describe() {
-      List sources = ListFactory.listOf(this.listed.source);
+      List sources = CollectionUtils.listOf(this.listed.source);
       List alsoOn = this.alsoOn;
       ArrayList otherSources = new ArrayList(CollectionUtils.sizeOrDefault(alsoOn, 10));
       Iterator iterator = alsoOn.iterator();
@@ -63,7 +63,7 @@ public final class Hit {
          otherSources.add(((ListedEntry)iterator.next()).source);
       }
 
-      return ListUtils.joinToString(ListUtils.toList(ListUtils.toSet(ListUtils.concat(sources, otherSources))), ", ", null, null, new Function1Indexed(13), 30);
+      return ListUtils.joinToString(ListUtils.toList(ListUtils.toSet(ListUtils.concat(sources, otherSources))), ", ", null, null, source -> ((ListName) source).displayName, 30);
    }
 
    @Override
@@ -97,9 +97,9 @@ public final class Hit {
       // This must use the same fields as equals. It calls hashCode on alsoOn directly, so a Hit
       // built with a null alsoOn throws here.
       int result = this.party.hashCode() * 31;
-      int withName = HashUtil.hashString((this.listed.hashCode() + result) * 31, 31, this.matchedName);
-      int withScore = HashUtil.hashDouble(this.score, withName, 31);
-      int withWhy = HashUtil.hashString((this.strength.hashCode() + withScore) * 31, 31, this.why);
+      int withName = HashingUtils.hashString((this.listed.hashCode() + result) * 31, 31, this.matchedName);
+      int withScore = (Double.hashCode(this.score) + withName) * 31;
+      int withWhy = HashingUtils.hashString((this.strength.hashCode() + withScore) * 31, 31, this.why);
       return this.alsoOn.hashCode() + withWhy;
    }
 

@@ -190,9 +190,9 @@ public final class JsonMapper2 implements Function1 {
                 case 24:
                     return (MessageSummary) ((Pair) obj).first;
                 case 25:
-                    return ((Region2) obj).id;
+                    return ((ListName) obj).id;
                 case 26:
-                    return ((Region2) obj).id;
+                    return ((ListName) obj).id;
                 case 27:
                     String str9 = ((Folder2) obj).id;
                     // Cases 27 and 28 both give the folder id with the prefix "toc:". Cases 25 and

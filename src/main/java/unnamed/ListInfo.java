@@ -4,13 +4,13 @@ package unnamed;
  * Equal instances share a hash because hashCode uses the same five fields as equals.
  */
 public final class ListInfo {
-    public final Region2 source;
+    public final ListName source;
     public final long updated;
     public final int count;
     public final String etag;
     public final String modified;
 
-    public ListInfo(Region2 source, long updated, int count, String etag, String modified) {
+    public ListInfo(ListName source, long updated, int count, String etag, String modified) {
         this.source = source;
         this.updated = updated;
         this.count = count;

@@ -8,7 +8,7 @@ import java.util.Objects;
  * One listed entity. {@code source} and {@code id} together form its key.
  */
 public final class ListedEntry {
-    public final Region2 source;
+    public final ListName source;
     public final String listId;
     public final WatchType type;
     public final String name;
@@ -23,7 +23,7 @@ public final class ListedEntry {
      * Only source, listId, type, name and programs are null-checked here; aliases, country, imo,
      * domains and remarks are stored as given.
      */
-    public ListedEntry(Region2 source, String listId, WatchType type, String name, List aliases, String programs, String country, String imo, List domains, String remarks) {
+    public ListedEntry(ListName source, String listId, WatchType type, String name, List aliases, String programs, String country, String imo, List domains, String remarks) {
         Objects.requireNonNull(source);
         Objects.requireNonNull(listId);
         Objects.requireNonNull(type);
@@ -63,7 +63,7 @@ public final class ListedEntry {
     public final String getKey() {
         // The source enum constant's name and the id, joined by a colon: source S with id "42"
         // gives "S:42".
-        return StringAndMathUtils.concatThree(this.source.name(), ":", this.listId);
+        return this.source.name() + ":" + this.listId;
     }
 
     public final boolean equals(Object obj) {
@@ -97,7 +97,7 @@ public final class ListedEntry {
         sb.append(", programs=");
         sb.append(this.programs);
         sb.append(", country=");
-        ParamHelpers.appendFourInPlace(sb, this.country, ", imo=", this.imo, ", domains=");
+        sb.append(this.country).append(", imo=").append(this.imo).append(", domains=");
         sb.append(this.domains);
         sb.append(", remarks=");
         sb.append(this.remarks);

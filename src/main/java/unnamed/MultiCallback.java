@@ -206,7 +206,7 @@ public final class MultiCallback implements Function1 {
                     // Reads CSV rows and hands one ListedEntry per accepted row to the consumer.
                     // The case returns only once the reader runs out of records.
                     InputStreamReader reader = (InputStreamReader) first;
-                    Region2 region = (Region2) second;
+                    ListName region = (ListName) second;
                     Map aliasesById = (Map) third;
                     Function1 consumer = (Function1) input;
                     consumer.getClass();

@@ -4,7 +4,7 @@ public final class Party {
 
     public final String name;
 
-    public final PartyType type;
+    public final WatchType type;
 
     public final String imo;
 
@@ -15,7 +15,7 @@ public final class Party {
     /**
      * All five fields are required, and a null throws NullPointerException.
      */
-    public Party(PartyType type, String name, String imo, String domain, String found) {
+    public Party(WatchType type, String name, String imo, String domain, String found) {
         name.getClass();
         type.getClass();
         imo.getClass();
@@ -43,7 +43,7 @@ public final class Party {
     @Override
     public int hashCode() {
         // Combines all five fields, matching the fields equals compares.
-        return this.found.hashCode() + StringHelpers.mixHash(StringHelpers.mixHash((this.type.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.imo), 31, this.domain);
+        return this.found.hashCode() + HashingUtils.hashString(HashingUtils.hashString((this.type.hashCode() + (this.name.hashCode() * 31)) * 31, 31, this.imo), 31, this.domain);
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class Party {
         builder.append(", type=");
         builder.append(this.type);
         builder.append(", imo=");
-        ParamHelpers.appendFourInPlace(builder, this.imo, ", domain=", this.domain, ", found=");
-        return AppHelpers2.appendTwo(builder, this.found, ")");
+        builder.append(this.imo).append(", domain=").append(this.domain).append(", found=");
+        return builder.append(this.found).append(")").toString();
     }
 
     /**
@@ -62,7 +62,7 @@ public final class Party {
      * domain. A mask of 6 keeps only the given name, domain and found. Name comes first here but
      * second in the main constructor.
      */
-    public Party(String str, PartyType partyType, String str2, String str3, String str4, int i) {
-        this((i & 2) != 0 ? PartyType.UNKNOWN : partyType, str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, str4);
+    public Party(String str, WatchType partyType, String str2, String str3, String str4, int i) {
+        this((i & 2) != 0 ? WatchType.UNKNOWN : partyType, str, (i & 4) != 0 ? "" : str2, (i & 8) != 0 ? "" : str3, str4);
     }
 }

@@ -120,7 +120,7 @@ public final class PrefsStore {
 
    /**
     * A stored set is used as it is, even when empty, so saving an empty set means no sources. Only
-    * a missing "src" key gives all Region2 entries plus UAE_LOCAL.
+    * a missing "src" key gives all ListName entries plus UAE_LOCAL.
     */
    public final Set loadSanctionLists() {
       Set<String> stored = this.prefs.getStringSet("src", null);
@@ -134,7 +134,7 @@ public final class PrefsStore {
 
             Object parsed;
             try {
-               parsed = Region2.valueOf(name);
+               parsed = ListName.valueOf(name);
             } catch (Throwable e) {
                parsed = new kotlin.Result.Failure(e);
             }
@@ -144,7 +144,7 @@ public final class PrefsStore {
                parsed = null;
             }
 
-            Region2 source = (Region2)parsed;
+            ListName source = (ListName)parsed;
             if (source != null) {
                sources.add(source);
             }
@@ -152,7 +152,7 @@ public final class PrefsStore {
 
          return CollectionUtils.toSet(sources);
       } else {
-         return SetUtils.plus(CollectionUtils.toSet(Region2.ENTRIES), Region2.UAE_LOCAL);
+         return SetUtils.plus(CollectionUtils.toSet(ListName.ENTRIES), ListName.UAE_LOCAL);
       }
    }
 

@@ -20,11 +20,9 @@ import java.util.List;
  */
 public final class SanctionsDatabase extends SQLiteOpenHelper {
    public static final int $stable;
-   private static final SanctionsDatabaseCompanion Companion;
 
    static {
       $stable = 0;
-      Companion = new SanctionsDatabaseCompanion();
    }
 
    public SanctionsDatabase(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
@@ -48,7 +46,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
 
    @Override
    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-      Iterator tables = ListHelpers.of(new String[]{"listed", "names", "imo", "dom", "meta"}).iterator();
+      Iterator tables = CollectionUtils.ofArray(new String[]{"listed", "names", "imo", "dom", "meta"}).iterator();
 
       while (tables.hasNext()) {
          database.execSQL("DROP TABLE IF EXISTS " + (String) tables.next());
@@ -58,7 +56,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
    }
 
    /**
-    * Returns one SourceMeta per known source. Null etag or modified becomes "", and any failure,
+    * Returns one ListInfo per known source. Null etag or modified becomes "", and any failure,
     * including opening the database, yields an empty list.
     */
    public final List readMeta() {
@@ -66,20 +64,20 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
       try {
          Cursor cursor = this.getReadableDatabase().rawQuery("SELECT source, updated, count, etag, modified FROM meta", null);
          try {
-            ListAccumulator builder = ListHelpers.createBuilder();
+            List builder = new ArrayList();
             while (cursor.moveToNext()) {
                Object parsed;
                try {
-                  // valueOf throws for names that are not Region2 constants, and the row is then
+                  // valueOf throws for names that are not ListName constants, and the row is then
                   // skipped below.
-                  parsed = Region2.valueOf(cursor.getString(0));
+                  parsed = ListName.valueOf(cursor.getString(0));
                } catch (Throwable e) {
                   parsed = new Failure(e);
                }
                if (parsed instanceof Failure) {
                   parsed = null;
                }
-               Region2 source = (Region2) parsed;
+               ListName source = (ListName) parsed;
                // Rows with an unknown source are skipped.
                if (source == null) {
                   continue;
@@ -88,18 +86,18 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
                int count = cursor.getInt(2);
                String etag = cursor.getString(3);
                String modified = cursor.getString(4);
-               builder.add(new SourceMeta(source, updated, count, etag == null ? "" : etag, modified == null ? "" : modified));
+               builder.add(new ListInfo(source, updated, count, etag == null ? "" : etag, modified == null ? "" : modified));
             }
-            result = ListHelpers.build(builder);
+            result = builder;
          } catch (Throwable e) {
-            fs.y(cursor, e);
+            StreamUtils.closeFinally(cursor, e);
             throw e;
          }
          cursor.close();
       } catch (Throwable e) {
          result = new Failure(e);
       }
-      return (List) (result instanceof Failure ? EmptyListSingleton.INSTANCE : result);
+      return (List) (result instanceof Failure ? EmptyList2.INSTANCE : result);
    }
 
    /**
@@ -110,15 +108,15 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
       Object result;
       try {
          Cursor cursor = this.getReadableDatabase().rawQuery(sql, new String[]{argument});
-         ListAccumulator keys;
+         List keys;
          try {
-            ListAccumulator builder = ListHelpers.createBuilder();
+            List builder = new ArrayList();
             while (cursor.moveToNext()) {
                builder.add(cursor.getString(0));
             }
-            keys = ListHelpers.build(builder);
+            keys = builder;
          } catch (Throwable e) {
-            fs.y(cursor, e);
+            StreamUtils.closeFinally(cursor, e);
             throw e;
          }
          cursor.close();
@@ -126,7 +124,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
       } catch (Throwable e) {
          result = new Failure(e);
       }
-      return (List) (result instanceof Failure ? EmptyListSingleton.INSTANCE : result);
+      return (List) (result instanceof Failure ? EmptyList2.INSTANCE : result);
    }
 
    /**
@@ -135,33 +133,33 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
     */
    public final List loadListed(List keys) {
       if (keys.isEmpty()) {
-         return EmptyListSingleton.INSTANCE;
+         return EmptyList2.INSTANCE;
       }
       ArrayList entries = new ArrayList<>(keys.size());
       try {
          SQLiteDatabase database = this.getReadableDatabase();
          // Keys are looked up in chunks of 400.
-         Iterator chunks = no0.u0(keys, 400).iterator();
+         Iterator chunks = CollectionUtils.chunked(keys, 400).iterator();
          // Chunking keeps each IN list under SQLite's default limit of 999 bound parameters.
          while (chunks.hasNext()) {
             Collection chunk = (List) chunks.next();
             Cursor cursor = database.rawQuery("SELECT source, id, type, name, aliases, programs, country, imo, domains, remarks FROM listed WHERE k IN ("
-                  + no0.I0(chunk, ",", null, null, new JoinTransform(13), 30) + ")",
+                  + CollectionUtils.joinToString(chunk, ",", null, null, key -> "?", 30) + ")",
                   (String[]) chunk.toArray(new String[0]));
             try {
                while (cursor.moveToNext()) {
                   Object parsedSource;
                   try {
-                     parsedSource = Region2.valueOf(cursor.getString(0));
+                     parsedSource = ListName.valueOf(cursor.getString(0));
                   } catch (Throwable e) {
                      parsedSource = new Failure(e);
                   }
                   if (parsedSource instanceof Failure) {
                      // Unlike readMeta, a row with an unknown source is kept and treated as OFAC,
                      // and an unknown type becomes UNKNOWN.
-                     parsedSource = Region2.OFAC;
+                     parsedSource = ListName.OFAC;
                   }
-                  Region2 source = (Region2) parsedSource;
+                  ListName source = (ListName) parsedSource;
                   String id = cursor.getString(1);
                   Object parsedType;
                   try {
@@ -208,7 +206,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
                   entries.add(new ListedEntry(source, id, type, name, aliases, programs, country, imo, domains, remarks));
                }
             } catch (Throwable e) {
-               fs.y(cursor, e);
+               StreamUtils.closeFinally(cursor, e);
                throw e;
             }
             cursor.close();
@@ -224,7 +222,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
     * Replaces all rows of one source in a single transaction. Any exception, including one from
     * block, rolls back everything, so the old data and meta stay intact.
     */
-   public final int replaceSource(Region2 source, String etag, String modified, Function1 block) throws IOException {
+   public final int replaceSource(ListName source, String etag, String modified, Function1 block) throws IOException {
       SQLiteDatabase database = this.getWritableDatabase();
       IntBox count = new IntBox();
       database.beginTransaction();
@@ -233,24 +231,24 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
          // Old keys must be read before listed rows are deleted, because names, imo and dom reach
          // the source only through them.
          Cursor cursor = database.rawQuery("SELECT k FROM listed WHERE source = ?", new String[]{source.name()});
-         ListAccumulator keys;
+         List keys;
          try {
-            ListAccumulator builder = ListHelpers.createBuilder();
+            List builder = new ArrayList();
             while (cursor.moveToNext()) {
                builder.add(cursor.getString(0));
             }
-            keys = ListHelpers.build(builder);
+            keys = builder;
          } catch (Throwable e) {
-            fs.y(cursor, e);
+            StreamUtils.closeFinally(cursor, e);
             throw e;
          }
          cursor.close();
 
-         Iterator chunks = no0.u0(keys, 400).iterator();
+         Iterator chunks = CollectionUtils.chunked(keys, 400).iterator();
          while (chunks.hasNext()) {
             Collection chunk = (List) chunks.next();
             String[] args = (String[]) chunk.toArray(new String[0]);
-            String placeholders = no0.I0(chunk, ",", null, null, new JoinTransform(14), 30);
+            String placeholders = CollectionUtils.joinToString(chunk, ",", null, null, key -> "?", 30);
             database.delete("names", "k IN (" + placeholders + ")", args);
             database.delete("imo", "k IN (" + placeholders + ")", args);
             database.delete("dom", "k IN (" + placeholders + ")", args);

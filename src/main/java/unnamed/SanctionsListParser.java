@@ -278,7 +278,7 @@ public final class SanctionsListParser {
                 String summary = joinAddresses(Lists.listOf(new String[]{readEuField(first, col, "Entity_EU_ReferenceNumber"), str4}));
 
                 onEntry.invoke(new ListedEntry(
-                        Region2.EU,
+                        ListName.EU,
                         report,
                         kind,
                         str7,
@@ -347,7 +347,7 @@ public final class SanctionsListParser {
      * Reads a header-based CSV where column names are matched case-insensitively; rows without a
      * name and rows of schema "address" are skipped.
      */
-    public static void parseCsvWithSource(InputStreamReader reader, Region2 region, Function1 callback) {
+    public static void parseCsvWithSource(InputStreamReader reader, ListName region, Function1 callback) {
         WatchType kind3;
         CsvReader map1 = new CsvReader(reader);
         ArrayList tmp1 = map1.readRecord();
@@ -772,7 +772,7 @@ public final class SanctionsListParser {
                     new String[]{str5, owner, parent, readUkField(list3, col, "Other Information")}));
 
             ListedEntry entry = new ListedEntry(
-                    Region2.UK,
+                    ListName.UK,
                     str3,
                     kind1,
                     str2,
@@ -885,7 +885,7 @@ public final class SanctionsListParser {
 
                         String summary = joinAddresses(Lists.listOf(new String[]{readUnField(field, "REFERENCE_NUMBER"), str}));
 
-                        callback.invoke(new ListedEntry(Region2.UN, str2, result, fullName, aliases, str3, countries, str4, collection1, summary));
+                        callback.invoke(new ListedEntry(ListName.UN, str2, result, fullName, aliases, str3, countries, str4, collection1, summary));
                     }
 
                     // Cleared so text between records is ignored.

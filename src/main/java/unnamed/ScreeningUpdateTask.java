@@ -89,13 +89,13 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         ArrayList allSources = SanctionsSourceEntries.all();
         ArrayList enabledSources = new ArrayList<>();
         for (Object source : allSources) {
-            if (prefsStore.enabledSources().contains((SanctionsSource) source)) {
+            if (prefsStore.enabledSources().contains((ListName) source)) {
                 enabledSources.add(source);
             }
         }
         Iterator iterator = enabledSources.iterator();
         while (iterator.hasNext()) {
-            SanctionsSource source = (SanctionsSource) iterator.next();
+            ListName source = (ListName) iterator.next();
             ListInfo previous = null;
             try {
                 ListInfo info = (ListInfo) infoBySource.get(source);

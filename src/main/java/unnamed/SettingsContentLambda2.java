@@ -718,11 +718,11 @@ public final class SettingsContentLambda2 implements Function3 {
             // This group wraps the whole loop and is closed by the single p(false) after it, not
             // once per row.
             composer.b0(-600880280);
-            Region2.Companion.getClass();
+            ListName.Companion.getClass();
             Iterator it = EnumFilter.nonCompanyTypes().iterator();
             MailViewModel mailViewModel = this.viewModel;
             while (it.hasNext()) {
-                Region2 region2 = (Region2) it.next();
+                ListName region2 = (ListName) it.next();
                 c60 centerVertically = a75.K;
                 // Each row is a node opened here and closed by the second p(true) in the loop
                 // body. The inner column for the title and the description is closed by the first.
@@ -791,7 +791,7 @@ public final class SettingsContentLambda2 implements Function3 {
             }
             composer.p(false);
             // The UN note appears only while UN is among getKnownSenders.
-            if (mailViewModel.getKnownSenders().contains(Region2.UN)) {
+            if (mailViewModel.getKnownSenders().contains(ListName.UN)) {
                 composer.b0(-1446673882);
                 pu6 bodySmall = ((e37) composer.j(g37.a)).l;
                 rt6.b("The UN list is also applied by the UAE.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
@@ -802,7 +802,7 @@ public final class SettingsContentLambda2 implements Function3 {
             }
             // Exactly one of the two UAE notes always shows, depending on whether UAE_LOCAL is
             // selected.
-            if (mailViewModel.getKnownSenders().contains(Region2.UAE_LOCAL)) {
+            if (mailViewModel.getKnownSenders().contains(ListName.UAE_LOCAL)) {
                 composer.b0(-1446374329);
                 pu6 bodySmall = ((e37) composer.j(g37.a)).l;
                 rt6.b("The UAE Local List comes from OpenSanctions, which needs a commercial data licence for a paid app. Turn it on only if your OpenSanctions licence covers it. The official EOCN list on the regulator's website always takes precedence.", null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);

@@ -115,7 +115,7 @@ public final class ValueTransformFunction implements Function1 {
                 return Headers.Builder.a((JsonValue) obj);
 
             case 13:
-                Region2 region2 = (Region2) obj;
+                ListName region2 = (ListName) obj;
                 return region2.value;
 
             case 14:
