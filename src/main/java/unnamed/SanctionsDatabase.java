@@ -59,7 +59,7 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
     * Returns one ListInfo per known source. Null etag or modified becomes "", and any failure,
     * including opening the database, yields an empty list.
     */
-   public final List readMeta() {
+   public final List<ListInfo> readMeta() {
       Object result;
       try {
          Cursor cursor = this.getReadableDatabase().rawQuery("SELECT source, updated, count, etag, modified FROM meta", null);

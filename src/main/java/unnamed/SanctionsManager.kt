@@ -96,7 +96,7 @@ object SanctionsManager {
         }
         // Creating a channel that already exists with this id leaves it in place, so this is safe
         // on every call.
-        context.getSystemService(NotificationManager::class.java)
+        context.getSystemService(NotificationManager::class.java)!!
             .createNotificationChannel(
                 NotificationChannel("sanctions", "Sanctions alerts", NotificationManager.IMPORTANCE_HIGH)
             )
@@ -240,19 +240,19 @@ object SanctionsManager {
     }
 
     fun getListVersions(ctx: Context): String = runCatching {
-        getDatabase(ctx).lists()
-            .filter { it.updatedAt > 0 }
-            .sortedBy { it.list.name }
-            .joinToString(";") { "${it.list.displayName}:${it.lastModified}" }
+        getDatabase(ctx).readMeta()
+            .filter { it.updated > 0 }
+            .sortedBy { it.source.name }
+            .joinToString(";") { "${it.source.displayName}:${it.modified}" }
     }.getOrDefault("")
 
     fun getLastUpdateSummary(ctx: Context): String {
         // English month names keep the summary the same on every device locale.
         val fmt = SimpleDateFormat("d MMM yyyy", Locale.ENGLISH)
-        return getDatabase(ctx).lists()
-            .filter { it.updatedAt > 0 }
-            .sortedBy { it.list.name }
-            .joinToString(", ") { "${it.list.displayName} ${fmt.format(Date(it.updatedAt))}" }
+        return getDatabase(ctx).readMeta()
+            .filter { it.updated > 0 }
+            .sortedBy { it.source.name }
+            .joinToString(", ") { "${it.source.displayName} ${fmt.format(Date(it.updated))}" }
             .ifEmpty { "No lists downloaded" }
     }
 
@@ -312,7 +312,7 @@ object SanctionsManager {
                     // so a first download always fetches in full.
                     if (existing != null) {
                         val t = existing.etag
-                        val m = existing.lastModified
+                        val m = existing.modified
                         if (t.isNotEmpty()) setRequestProperty("If-None-Match", t)
                         if (m.isNotEmpty()) setRequestProperty("If-Modified-Since", m)
                     }
@@ -397,7 +397,7 @@ object SanctionsManager {
             }
             progress("Reading ${list.displayName} list…")
             openReader(entities.file).use { r ->
-                database.replaceList(list, entities.etag, entities.lastModified) { db ->
+                database.replaceSource(list, entities.etag, entities.lastModified) { db ->
                     OfacExports.readEntities(db, r, list, aliasByRef ?: emptyMap())
                 }
             }
@@ -425,7 +425,7 @@ object SanctionsManager {
         val holder = downloadList(ctx, url, existing, progress, list) ?: return false
         try {
             progress("Reading $name list…")
-            val n = database.replaceList(
+            val n = database.replaceSource(
                 list,
                 holder.etag,
                 holder.lastModified
@@ -445,7 +445,7 @@ object SanctionsManager {
         mutex.withLock {
             withContext(Dispatchers.IO) {
                 val database = getDatabase(context)
-                val known = database.lists().associateBy { it.list }
+                val known = database.readMeta().associateBy { it.source }
                 // Every list is tried. The result names only the lists whose download reported
                 // true.
                 UpdateResult(ListName.values().filter { it.download(context, database, known[it], progress) })

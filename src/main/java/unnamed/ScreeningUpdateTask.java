@@ -76,8 +76,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         DefaultSuspendHelper.throwOnFailure(result);
         Context context = (Context) this.payloadB;
         PrefsStore prefsStore = new PrefsStore(context, 1);
-        SanctionsDatabase database = SanctionsManager.INSTANCE.database(context);
-        Iterable infos = database.listInfos();
+        SanctionsDatabase database = SanctionsManager.INSTANCE.getDatabase(context);
+        Iterable infos = database.readMeta();
         int capacity = ArrayUtils.mapCapacity(ListUtils.collectionSizeOrDefault(infos, 10));
         LinkedHashMap infoBySource = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object info : infos) {
@@ -86,7 +86,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         ArrayList refreshedSources = new ArrayList<>();
         ArrayList unchangedSources = new ArrayList<>();
         LinkedHashMap errors = new LinkedHashMap<>();
-        ArrayList allSources = SanctionsSourceEntries.all();
+        ArrayList allSources = new ArrayList<>(ListName.ENTRIES);
         ArrayList enabledSources = new ArrayList<>();
         for (Object source : allSources) {
             if (prefsStore.enabledSources().contains((ListName) source)) {
@@ -99,10 +99,10 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
             ListInfo previous = null;
             try {
                 ListInfo info = (ListInfo) infoBySource.get(source);
-                if (info != null && info.entryCount > 0) {
+                if (info != null && info.count > 0) {
                     previous = info;
                 }
-                progress.invoke("Checking " + source.label + " list\u2026");
+                progress.invoke("Checking " + source.displayName + " list\u2026");
                 boolean refreshed;
                 switch (source.ordinal()) {
                     case 0:
@@ -174,7 +174,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         if (refreshedSources.isEmpty()) {
             matches = EmptyList.INSTANCE;
         } else {
-            matches = SanctionsManager.INSTANCE.screenWatchlist(context);
+            matches = SanctionsManager.INSTANCE.updateWatchlist(context);
         }
         if (!matches.isEmpty()) {
             if (IconsFactory.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
