@@ -205,7 +205,7 @@ public final class ActionLambda2 implements Function0 {
                                 }
                                 String summary = CollectionUtils.joinToString(nonEmpty, " · ", null, null, null, 62);
                                 viewModel.navigationFlow.setValue(summary);
-                                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new MailActionCoroutine(viewModel, context, trimmedName, recordType, imoDigits, bareDomain, null, 9), 3);
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine(viewModel, context, trimmedName, recordType, imoDigits, bareDomain, null, 9), 3);
                             }
                         }
                         return unit;

@@ -92,7 +92,7 @@ public final class AttachmentFileHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
                 bankState.setValue(Boolean.TRUE);
-                ActivityKt.launch(LifecycleScopeProvider.getViewModelScope(model), null, null,
+                ActivityKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                         new AttachFileCoroutine(model, account, resolver, uri, current, pending, null), 3);
                 return Unit.INSTANCE;
             case 1:
@@ -283,7 +283,7 @@ public final class AttachmentFileHandler implements Function1 {
                 }
                 viewModel.setWaiting(true);
                 viewModel.setSearchQuery("Copying the file\u2026");
-                ActivityKt.launch(LifecycleScopeProvider.getViewModelScope(viewModel), null, null, new SyncCoroutine(account1, null, viewModel, context, importUri, tempFileName), 3);
+                ActivityKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SyncCoroutine(account1, null, viewModel, context, importUri, tempFileName), 3);
                 return Unit.INSTANCE;
         }
     }

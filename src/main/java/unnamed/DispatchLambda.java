@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function1 {
                             mailViewModel2.setStatusMessage("Enter who to forward it to.");
                         } else if (!((Boolean) mailViewModel2.shownFlow.getValue())) {
                             mailViewModel2.setShown(true);
-                            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel2), null, null, new SuspendTask2(mailViewModel2, recipient, discoveryService, threadId, accountEmail, null, 7), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel2), null, null, new SuspendTask2(mailViewModel2, recipient, discoveryService, threadId, accountEmail, null, 7), 3);
                         }
                     }
                     // The pending forward is cleared on every path, including a blank recipient or
@@ -469,7 +469,7 @@ public final class DispatchLambda implements Function1 {
                     // the resolver fetched beforehand.
                     if (uri3 != null) {
                         ContentResolver contentResolver = context3.getContentResolver();
-                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel3), null, null, new BackgroundTask(mailViewModel3, contentResolver, uri3, monthlyFigures, null, 27), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel3), null, null, new BackgroundTask(mailViewModel3, contentResolver, uri3, monthlyFigures, null, 27), 3);
                     }
                     break;
                 default:

@@ -139,7 +139,7 @@ public final class DispatchTask2 implements Function0 {
                 }
                 mailViewModel4.busyFlagState.setValue(Boolean.TRUE);
                 mailViewModel4.pairingStatus.setValue(null);
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel4), null, null, new AccountSyncCoroutine(mailViewModel4, pairingRequest, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel4), null, null, new AccountSyncCoroutine(mailViewModel4, pairingRequest, null), 3);
                 return unit;
             case 8:
                 ((MailViewModel) first).prepareReply("", "Clause comparison", ((SavedCheck) second).text);

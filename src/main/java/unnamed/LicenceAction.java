@@ -115,7 +115,7 @@ public final class LicenceAction implements Function0 {
                      // Set before launching, so a repeat call stops at the guard above until the
                      // flag is cleared.
                      attachments.setValue(Boolean.TRUE);
-                     CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null, new BackgroundTask(mailViewModel, matching, null, 24), 3);
+                     CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new BackgroundTask(mailViewModel, matching, null, 24), 3);
                   }
                }
 

@@ -129,7 +129,7 @@ public final class LicenceActionHandler implements Function1 {
           Context context = mailViewModel.context;
           if (context != null) {
             CoroutineLauncher.launch(
-                ViewModelScopes.getViewModelScope(mailViewModel),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel),
                 null,
                 null,
                 new BackgroundTask(mailViewModel, context, uri, str, null, 15),

@@ -370,7 +370,7 @@ public final class MailActionLambda implements Function0 {
                 MailViewModel owner = (MailViewModel) this.secondArg;
                 Function1 block = (Function1) this.firstArg;
                 Function2 result = (Function2) this.thirdArg;
-                CoroutineLauncher.launch$default(ViewModelScopes.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
+                CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(owner), null, null, new ActionContinuation(block, owner, result, null, 19), 3);
                 return x47.a;
             case 16:
                 MailViewModel replyModel = (MailViewModel) this.secondArg;

@@ -208,7 +208,7 @@ public final class MailActionLambda2 implements Function0 {
                     // The loading message is set before the launch, so it is already showing while
                     // the coroutine runs.
                     model.loadingMessage.setValue("Loading…");
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(model), null, null, new SuspendTask2(model, mailAccount2, selectedMessage2, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SuspendTask2(model, mailAccount2, selectedMessage2, null), 3);
                     return unit;
                 }
                 return unit;
@@ -301,7 +301,7 @@ public final class MailActionLambda2 implements Function0 {
                     // The group is published and syncing is set true before the coroutine starts.
                     mailViewModel.setUiState(new Pair2(selectedMessage6, arrayList4));
                     mailViewModel.syncing.setValue(true);
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null, new MailSyncCoroutine(mailAccount3, mailViewModel, selectedMessage6, lowerCase, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new MailSyncCoroutine(mailAccount3, mailViewModel, selectedMessage6, lowerCase, null), 3);
                     return unit;
                 }
                 return unit;
@@ -391,7 +391,7 @@ public final class MailActionLambda2 implements Function0 {
                             // The draft source is read back after assignment, so the coroutine
                             // receives the "ph:" key set above.
                             String str10 = model.draftSource;
-                            CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(model), null, null, new DraftCoroutine(mailAccount4, model, selectedMessage8, context, buildReport, str10, null, 1), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new DraftCoroutine(mailAccount4, model, selectedMessage8, context, buildReport, str10, null, 1), 3);
                             return unit;
                         }
                     }
@@ -485,7 +485,7 @@ public final class MailActionLambda2 implements Function0 {
                                 model.setAttachmentList(emptyList);
                                 model.setScreenState(placeholder);
                                 String str15 = model.draftSource;
-                                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(model), null, null, new ForwardCoroutine(mailAccount5, model, selectedMessage13, context2, currentFolder3, str15, null), 3);
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new ForwardCoroutine(mailAccount5, model, selectedMessage13, context2, currentFolder3, str15, null), 3);
                                 return unit;
                             }
                         }

@@ -123,7 +123,7 @@ public final class MailActionTask implements Function0 {
             // nothing, and it is not reset here.
             if (!((Boolean)loading.getValue()).booleanValue()) {
                loading.setValue(Boolean.TRUE);
-               CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(this.viewModel), null, null, new MailActionCoroutine3(this.viewModel, null), 3);
+               CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.viewModel), null, null, new MailActionCoroutine3(this.viewModel, null), 3);
             }
 
             return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class MailViewModelAction implements Function1 {
             MailViewModel viewModel = this.viewModel;
             RequestSpec spec = (RequestSpec)value;
             spec.getClass();
-            CoroutineLauncher.launch$default(LifecycleScopeProvider.getViewModelScope(viewModel), null, null, new ScreeningUpdateTask(viewModel, spec, null, 10), 3);
+            CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScreeningUpdateTask(viewModel, spec, null, 10), 3);
             return x47.a;
          }
          case 3: {
@@ -162,7 +162,7 @@ public final class MailViewModelAction implements Function1 {
                         // nothing is launched.
                         MailAccount account = (MailAccount)candidate;
                         if(account != null) {
-                           CoroutineLauncher.launch$default(LifecycleScopeProvider.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(viewModel, account, message, context, uri, null, 16), 3);
+                           CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(viewModel, account, message, context, uri, null, 16), 3);
                         }
                      } else {
                         viewModel.setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");

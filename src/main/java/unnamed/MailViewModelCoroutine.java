@@ -167,7 +167,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 // The holder is read once. With no holder nothing is launched, and the body still
                 // completes normally.
                 if (mixedHolder != null) {
-                    CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null, new SuspendBlock(mailViewModel, mixedHolder, null, 29), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SuspendBlock(mailViewModel, mixedHolder, null, 29), 3);
                     break;
                 }
                 break;
@@ -400,7 +400,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                                     if (!ColorProfileUtils.objectsEqualNullSafe(mailViewModel.searchQuery, query) || officeRoles.getValue() == null) {
                                         mailViewModel.searchQuery = query;
                                         officeRoles.setValue(null);
-                                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null, new MailActionCoroutine3(mailViewModel, query, currentFolder, messageSummary, context, null, 18), 3);
+                                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new MailActionCoroutine3(mailViewModel, query, currentFolder, messageSummary, context, null, 18), 3);
                                     }
                                 } else {
                                     officeRoles.setValue(null);

@@ -84,7 +84,7 @@ public final class ProfileActionTask implements Function0 {
                 if (!((Boolean) this_launchCheck.releaseCode.getValue()).booleanValue()) {
                     this_launchCheck.setBusy(true);
                     this_launchCheck.setStatusText(null);
-                    CoroutineLauncher.M(ViewModelScopes.getViewModelScope(this_launchCheck), null, null, new LaunchCheckLambda(account, uuid, this_launchCheck, isSelective, null), 3);
+                    CoroutineLauncher.M(androidx.lifecycle.ViewModelKt.getViewModelScope(this_launchCheck), null, null, new LaunchCheckLambda(account, uuid, this_launchCheck, isSelective, null), 3);
                 }
                 return unit;
             case 1:
@@ -160,7 +160,7 @@ public final class ProfileActionTask implements Function0 {
                                 // "bob@" plus defaultDomain().
                                 str2 = ParamHelpers.concat3(str2, "@", MailViewModel.defaultDomain());
                             }
-                            CoroutineLauncher.M(ViewModelScopes.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, str2, kept, null, 22), 3);
+                            CoroutineLauncher.M(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, str2, kept, null, 22), 3);
                         }
                     }
                 }

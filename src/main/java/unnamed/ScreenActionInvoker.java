@@ -44,7 +44,7 @@ public final class ScreenActionInvoker implements Function0 {
                         mailViewModel.setStatusMessage("Server calendars work with Zoho and Yahoo accounts.");
                     } else {
                         mutableState.setValue(Boolean.TRUE);
-                        CoroutineLauncher.launch(LifecycleScopeProvider.getViewModelScope(mailViewModel), null, null, new SyncCoroutine(arrayList, mailViewModel, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SyncCoroutine(arrayList, mailViewModel, null), 3);
                     }
                 }
                 return unit;

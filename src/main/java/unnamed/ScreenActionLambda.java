@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements Function2 {
                 // Both arguments are null-checked, but only query reaches the search.
                 key.getClass();
                 query.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(vm), null, null, new ContactSearchContinuation(query, vm, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null, new ContactSearchContinuation(query, vm, null), 3);
                 return u;
             }
             case 2: {

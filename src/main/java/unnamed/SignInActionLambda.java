@@ -150,7 +150,7 @@ public final class SignInActionLambda implements Function0 {
                         mailViewModel.setDeviceCode(null);
                         mailViewModel.setBusy2(true);
                         // The job is kept in pendingFolder and runs in the view model's own scope.
-                        mailViewModel.pendingFolder = CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null, new SignInCoroutine(oAuthProvider, str2, dnsLookupAction, mailViewModel, str3, z, null), 3);
+                        mailViewModel.pendingFolder = CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SignInCoroutine(oAuthProvider, str2, dnsLookupAction, mailViewModel, str3, z, null), 3);
                         break;
                     }
                 }

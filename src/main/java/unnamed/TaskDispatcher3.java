@@ -442,7 +442,7 @@ public final class TaskDispatcher3 implements Invokable {
                         // The flag is set before the coroutine is launched, so a tap arriving
                         // during the launch is refused by the check above.
                         viewModel.setScreening(true);
-                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(viewModel, apiKey, type, reports, null, 17), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(viewModel, apiKey, type, reports, null, 17), 3);
                         return unit;
                     }
                 }

@@ -488,7 +488,7 @@ public final class ThreadedLambdaTask implements Func1 {
                         ContentResolver contentResolver = context.getContentResolver();
                         contentResolver.getClass();
                         pageState.getClass();
-                        SharedHelpers.launch(ViewModelScopes.getViewModelScope(mailViewModel), null, null,
+                        SharedHelpers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null,
                                 new BackgroundTask(mailViewModel, pageState, contentResolver, uri, null, 18), 3);
                     }
                     return unit;

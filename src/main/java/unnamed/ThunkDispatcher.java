@@ -275,7 +275,7 @@ public final class ThunkDispatcher implements Function0 {
                     List accounts = appContainer.accountStore.list();
                     viewModel.hasConnection.setValue(accounts);
                 } else {
-                    CoroutineLauncher.launch(LifecycleScopeProvider.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(account, viewModel, item, null, 23), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(account, viewModel, item, null, 23), 3);
                 }
                 return unit;
             }

@@ -90,7 +90,7 @@ public final class UriActionHandler implements Function1 {
                     MailViewModel model2 = this.model;
                     ContentResolver resolver = context3.getContentResolver();
                     if (model2.context != null) {
-                        vn.M(ViewModelScopes.getViewModelScope(model2), null, null,
+                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model2), null, null,
                                 new AttachmentSaver(model2, resolver, uri, model2.context, null, 0), 3);
                     }
                 }
@@ -108,7 +108,7 @@ public final class UriActionHandler implements Function1 {
                     if (store == null) {
                         model.setStatusMessage("Nothing to export yet.");
                     } else {
-                        vn.M(ViewModelScopes.getViewModelScope(model), null, null,
+                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                                 new BackgroundTask(model, resolver, uri, store, null, 17), 3);
                     }
                 }
@@ -123,7 +123,7 @@ public final class UriActionHandler implements Function1 {
                     FleetResult result = (FleetResult) vm.pendingRecipientsFlow.getValue();
                     // With no pending result, the picked Uri is dropped without a message.
                     if (result != null) {
-                        vn.M(ViewModelScopes.getViewModelScope(vm), null, null,
+                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, null,
                                 new BackgroundTask(vm, resolver, uri, result, null, 19), 3);
                     }
                 }
@@ -211,7 +211,7 @@ public final class UriActionHandler implements Function1 {
                     Context context4 = this.context;
                     ContentResolver resolver = context4.getContentResolver();
                     MailViewModel model = this.model;
-                    vn.M(ViewModelScopes.getViewModelScope(model), null, null,
+                    vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                             new SettingsBackupWorker(model, resolver, uri, null, 2), 3);
                 }
                 return x47.a;
@@ -272,7 +272,7 @@ public final class UriActionHandler implements Function1 {
                     // starts nothing and leaves the flag unset.
                     if (!((Boolean) bankState.getValue()).booleanValue() && !folder.attachments.isEmpty()) {
                         bankState.setValue(Boolean.TRUE);
-                        vn.M(ViewModelScopes.getViewModelScope(vm2), null, null,
+                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(vm2), null, null,
                                 new SuspendTask2(vm2, accountFinal, folder, uri, resolver10, selected, null), 3);
                     }
                 }
@@ -294,7 +294,7 @@ public final class UriActionHandler implements Function1 {
                     ContentResolver resolver = context7.getContentResolver();
                     MailViewModel model = this.model;
                     if (model.context != null) {
-                        vn.M(ViewModelScopes.getViewModelScope(model), null, null,
+                        vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
                                 new AttachmentSaver(model, resolver, uri, model.context, null, 1), 3);
                     }
                 }
@@ -340,7 +340,7 @@ public final class UriActionHandler implements Function1 {
                     int size = logs.size();
                     // The count covers every entry read, and may be zero.
                     String statusMsg = MiscUtil.concatWithInt(size, "Send log saved (", " emails).");
-                    vn.M(ViewModelScopes.getViewModelScope(model2), null, null,
+                    vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model2), null, null,
                             new MailActionCoroutine3(model2, statusMsg, resolver, uri, csvData, null, 24), 3);
                 }
                 return x47.a;
@@ -355,7 +355,7 @@ public final class UriActionHandler implements Function1 {
                     if (model5.context != null) {
                         StemResult result = (StemResult) model5.reviewFlow.getValue();
                         if (result != null) {
-                            vn.M(ViewModelScopes.getViewModelScope(model5), null, null,
+                            vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(model5), null, null,
                                     new BackgroundTask(model5, resolver, uri, result, null, 20), 3);
                         }
                     }

@@ -190,7 +190,7 @@ public final class ViewModelAction implements Function0 {
                     viewModel.setStatusMessage("API key saved. Testing it\u2026");
                     String apiKey = aiSettings.getApiKey();
                     if (apiKey != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, apiKey, null, 1), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, apiKey, null, 1), 3);
                     }
                 }
                 return x47.a;
@@ -368,7 +368,7 @@ public final class ViewModelAction implements Function0 {
                 String key = this.argument;
                 // Tests the argument directly without saving it; case 3 saves the key first and
                 // passes 1 instead of 0.
-                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, key, null, 0), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ApiKeyTestCoroutine(viewModel, key, null, 0), 3);
                 return x47.a;
             }
             case 14: {
@@ -527,7 +527,7 @@ public final class ViewModelAction implements Function0 {
                     // The send is launched only when an account with the summary's accountId
                     // exists.
                     if (account != null) {
-                        CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(viewModel), null, null, new SendCoroutine(viewModel, account, summary, lowerFilter, null), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new SendCoroutine(viewModel, account, summary, lowerFilter, null), 3);
                     }
                 }
                 return x47.a;

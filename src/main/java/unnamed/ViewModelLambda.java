@@ -263,7 +263,7 @@ public final class ViewModelLambda implements Function0 {
                                 mailViewModel11.setComposeAttachments(emptyList);
                                 mailViewModel11.setScreen(ComposeScreen.INSTANCE);
                                 String draftSource = mailViewModel11.draftSource;
-                                CoroutineLauncher.launch(ViewModelScopes.getViewModelScope(mailViewModel11), null, null,
+                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel11), null, null,
                                         new PhishingReportTask(mailAccount4, mailViewModel11, selectedMessage, context3, buildReport, draftSource, null, 0), 3);
                             }
                         }

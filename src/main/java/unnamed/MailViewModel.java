@@ -1,0 +1,564 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.AndroidViewModel;
+
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The screens' state and actions (the code's descriptors name it com/dalrerio/mail/ui/MailViewModel;
+ * the files reach it here). Each state a screen reads is a StateCell, so a change reruns the
+ * compositions that read it; a getter and its setter share one cell.
+ */
+public class MailViewModel extends AndroidViewModel {
+
+    // ---- shared statics: coroutine scopes, formats and patterns ----
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static final CoroutineScope ioScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+    public static final CoroutineScope launchScope = ioScope;
+    public static final DateTimeFormatter TIMESTAMP_FORMAT = DateTimeFormatter.ofPattern("d MMM yyyy, HH:mm");
+    /** "Name <a@b.c>": group 1 is the address between the angle brackets. */
+    public static final Regex ADDRESS_PATTERN = new Regex("<\\s*([^<>\\s]+@[^<>\\s]+)\\s*>");
+    /** No-break and zero-width characters, read as spaces. */
+    public static final Regex NOISE_PATTERN = new Regex("[\\u00A0\\u200B-\\u200D\\u2060\\uFEFF]");
+    public static final Regex SPACE_PATTERN = new Regex("\\s+");
+
+    // ---- start: the screen the launching intent asks for (MainActivity's "open" extra) ----
+    /** Set by MainActivity (as initialState), handled once and cleared by the start coroutine. */
+    public static final StateCell pendingNavigationTarget = new StateCell(null);
+    public static final MutableState initialState = pendingNavigationTarget;
+    /** Run by MainActivity.onStop when set. */
+    public static Function0 onAppStop;
+
+    public final Context context;
+    /** Values of the state that has no field of its own, by name. */
+    private final HashMap<String, StateCell> values = new HashMap<>();
+
+    public MailViewModel(Application application) {
+        super(application);
+        this.context = application;
+    }
+
+    private StateCell cell(String name) {
+        StateCell cell = values.get(name);
+        if (cell == null) {
+            cell = new StateCell(null);
+            values.put(name, cell);
+        }
+        return cell;
+    }
+
+    private Object get(String name) {
+        return cell(name).getValue();
+    }
+
+    private void put(String name, Object value) {
+        cell(name).setValue(value);
+    }
+
+    // ---- navigation: the current screen, and the screen to go back to ----
+    public final StateCell currentScreen = new StateCell(null);
+    public final StateCell currentPaneFlow = currentScreen;
+
+    public Object currentScreen() { return currentScreen.getValue(); }
+    public Object currentPaneFlow() { return currentScreen.getValue(); }
+    public Object getCurrentPane() { return currentScreen.getValue(); }
+    public Object getScreen() { return currentScreen.getValue(); }
+
+    public void setScreenState(Object screen) {
+        currentScreen.setValue(screen);
+    }
+
+    /** Back to the screen kept in currentRecord before a detail screen opened. */
+    public void routeState() {
+        Object back = currentRecord;
+        currentRecord = null;
+        if (back != null) {
+            setScreenState(back);
+        }
+    }
+
+    /** Back to the screen kept in previousScreen. */
+    public void navigateBack() {
+        Object back = previousScreen;
+        previousScreen = null;
+        if (back != null) {
+            setScreenState(back);
+        }
+    }
+
+    /** Opens a folder's mail list. */
+    public void navigateTo(String folder) { selectFolder(folder); }
+    public void selectFolder(Object folder) { put("folder", folder); }
+
+    // ---- status line ----
+    public void setStatusMessage(String message) { put("statusMessage", message); }
+    public void showMessage(String message) { setStatusMessage(message); }
+    public void showStatus(String message) { setStatusMessage(message); }
+    public void toast(String message) { setStatusMessage(message); }
+
+    /** Reruns every composition that reads the screen state. */
+    public void refreshState() { currentScreen.setValue(currentScreen.getValue()); }
+
+    // ---- state read and written by the screens (generated list, grouped by kind) ----
+    public List B2() { Object v = get("b2"); return v == null ? new ArrayList() : (List) v; }
+    public boolean D2() { return Boolean.TRUE.equals(get("d2")); }
+    public String E2() { return (String) get("e2"); }
+    public List H0() { Object v = get("h0"); return v == null ? new ArrayList() : (List) v; }
+    public String O2() { return (String) get("o2"); }
+    public boolean S2() { return Boolean.TRUE.equals(get("s2")); }
+    public int X2() { Object v = get("x2"); return v == null ? 0 : ((Number) v).intValue(); }
+    public List accountList() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
+    public List accounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
+    public boolean canTestRules() { return Boolean.TRUE.equals(get("testRules")); }
+    public void clearPending() { put("clearPending", null); }
+    public void clearSearch() { put("clearSearch", null); }
+    public void clearSelection() { put("clearSelection", null); }
+    public void clearState() { put("clearState", null); }
+    public String consoleTitle() { return (String) get("consoleTitle"); }
+    public String currentAccountId() { return (String) get("currentAccountId"); }
+    public MessageSummary currentSummary() { return (MessageSummary) get("currentSummary"); }
+    public Object fetchCurrentRecord() { return (Object) get("fetchCurrentRecord"); }
+    public Object findCurrentRecord() { return (Object) get("findCurrentRecord"); }
+    public String getAccountId() { return (String) get("accountId"); }
+    public List getAccountList() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
+    public List getAccounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
+    public List getAiAccountIds() { Object v = get("aiAccountIds"); return v == null ? new ArrayList() : (List) v; }
+    public ArrayList getAiAccounts() { Object v = get("aiAccounts"); return v == null ? new ArrayList() : (ArrayList) v; }
+    public double getAiMonthlyCap() { Object v = get("aiMonthlyCap"); return v == null ? 0.0 : ((Number) v).doubleValue(); }
+    public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
+    public String getAppVersion() { return (String) get("appVersion"); }
+    public List getAttachments() { Object v = get("attachments"); return v == null ? new ArrayList() : (List) v; }
+    public boolean getAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
+    public String getBcc() { return (String) get("bcc"); }
+    public List getCalendarAccounts() { Object v = get("calendarAccounts"); return v == null ? new ArrayList() : (List) v; }
+    public String getCc() { return (String) get("cc"); }
+    public List getCompletedSteps() { Object v = get("completedSteps"); return v == null ? new ArrayList() : (List) v; }
+    public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
+    public String getDirectoryName() { return (String) get("directoryName"); }
+    public OnboardManager getDiscoveryService() { return (OnboardManager) get("discoveryService"); }
+    public String getDraftBody() { return (String) draftBody.getValue(); }
+    public String getDraftSubject() { return (String) get("draftSubject"); }
+    public String getDraftTo() { return (String) get("draftTo"); }
+    public Long getFilterSince() { return (Long) get("filterSince"); }
+    public List getFilters() { Object v = get("filters"); return v == null ? new ArrayList() : (List) v; }
+    public List getFolders() { Object v = get("folders"); return v == null ? new ArrayList() : (List) v; }
+    public List getGroups() { Object v = groups.getValue(); return v == null ? new ArrayList() : (List) v; }
+    public List getInboxes() { Object v = get("inboxes"); return v == null ? new ArrayList() : (List) v; }
+    public List getKeptKeys() { Object v = get("keptKeys"); return v == null ? new ArrayList() : (List) v; }
+    public List getKeptList() { Object v = get("keptList"); return v == null ? new ArrayList() : (List) v; }
+    public Map getLoadedItems() { return (Map) get("loadedItems"); }
+    public String getNetworkName() { return (String) get("networkName"); }
+    public String getPayeeKey() { return (String) get("payeeKey"); }
+    public List getPendingList() { Object v = get("pendingList"); return v == null ? new ArrayList() : (List) v; }
+    public List getPendingMessages() { Object v = pendingMessages.getValue(); return v == null ? new ArrayList() : (List) v; }
+    public List getRecentContacts() { Object v = get("recentContacts"); return v == null ? new ArrayList() : (List) v; }
+    public Set getRoleIdSet() { return (Set) get("roleIdSet"); }
+    public List getRoles() { Object v = get("roles"); return v == null ? new ArrayList() : (List) v; }
+    public List getSearchHistory() { Object v = get("searchHistory"); return v == null ? new ArrayList() : (List) v; }
+    public List getSearchResults() { Object v = get("searchResults"); return v == null ? new ArrayList() : (List) v; }
+    public List getSelectedItems() { Object v = get("selectedItems"); return v == null ? new ArrayList() : (List) v; }
+    public MessageSummary getSelectedMessage() { return (MessageSummary) get("selectedMessage"); }
+    public String getSendAs() { return (String) get("sendAs"); }
+    public String getSenderAddress() { return (String) get("senderAddress"); }
+    public String getServerAddress() { return (String) get("serverAddress"); }
+    public String getSetupName() { return (String) get("setupName"); }
+    public List getSignatures() { Object v = get("signatures"); return v == null ? new ArrayList() : (List) v; }
+    public int getSortOrder() { Object v = sortOrder.getValue(); return v == null ? 0 : ((Number) v).intValue(); }
+    public List getTemplates() { Object v = get("templates"); return v == null ? new ArrayList() : (List) v; }
+    public List getThreadList() { Object v = get("threadList"); return v == null ? new ArrayList() : (List) v; }
+    public String groupLabel() { return (String) get("groupLabel"); }
+    public boolean hasActiveItems() { return Boolean.TRUE.equals(activeItems.getValue()); }
+    public boolean hasAiConsent() { return Boolean.TRUE.equals(get("aiConsent")); }
+    public boolean hasAiKey() { return Boolean.TRUE.equals(get("aiKey")); }
+    public boolean hasClientToken() { return Boolean.TRUE.equals(get("clientToken")); }
+    public boolean hasDownloadedLists() { return Boolean.TRUE.equals(downloadedLists.getValue()); }
+    public boolean hasFileIndex() { return Boolean.TRUE.equals(get("fileIndex")); }
+    public boolean hasKeptItems() { return Boolean.TRUE.equals(get("keptItems")); }
+    public boolean hasLicenceKey() { return Boolean.TRUE.equals(get("licenceKey")); }
+    public boolean hasLists() { return Boolean.TRUE.equals(get("lists")); }
+    public boolean hasShipFiles() { return Boolean.TRUE.equals(get("shipFiles")); }
+    public MessageSummary i2() { return (MessageSummary) get("i2"); }
+    public boolean isAdminUnlocked() { return Boolean.TRUE.equals(get("adminUnlocked")); }
+    public boolean isAiEnabled() { return Boolean.TRUE.equals(get("aiEnabled")); }
+    public boolean isArchived() { return Boolean.TRUE.equals(get("archived")); }
+    public boolean isAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
+    public boolean isAutoSave2() { return Boolean.TRUE.equals(get("autoSave2")); }
+    public boolean isAutoSyncAvailable() { return Boolean.TRUE.equals(get("autoSyncAvailable")); }
+    public boolean isBatchRunning() { return Boolean.TRUE.equals(batchRunning.getValue()); }
+    public boolean isBusy() { return Boolean.TRUE.equals(busy.getValue()); }
+    public boolean isConnected() { return Boolean.TRUE.equals(get("connected")); }
+    public boolean isFetchingReports() { return Boolean.TRUE.equals(get("fetchingReports")); }
+    public boolean isHeld() { return Boolean.TRUE.equals(get("held")); }
+    public boolean isLoading2() { return Boolean.TRUE.equals(get("loading2")); }
+    public boolean isLocked() { return Boolean.TRUE.equals(get("locked")); }
+    public boolean isNoonSof() { return Boolean.TRUE.equals(get("noonSof")); }
+    public boolean isOwnerDevice() { return Boolean.TRUE.equals(get("ownerDevice")); }
+    public boolean isReading() { return Boolean.TRUE.equals(get("reading")); }
+    public boolean isSanctionsEnabled() { return Boolean.TRUE.equals(get("sanctionsEnabled")); }
+    public boolean isScreening() { return Boolean.TRUE.equals(get("screening")); }
+    public boolean isScreeningEnabled() { return Boolean.TRUE.equals(get("screeningEnabled")); }
+    public boolean isSenderBlocked() { return Boolean.TRUE.equals(get("senderBlocked")); }
+    public boolean isSending() { return Boolean.TRUE.equals(get("sending")); }
+    public boolean isSendingPaused() { return Boolean.TRUE.equals(get("sendingPaused")); }
+    public boolean isSyncRunning() { return Boolean.TRUE.equals(syncRunning.getValue()); }
+    public boolean isSyncing() { return Boolean.TRUE.equals(syncing.getValue()); }
+    public boolean isUnlocked() { return Boolean.TRUE.equals(get("unlocked")); }
+    public boolean isWaiting() { return Boolean.TRUE.equals(get("waiting")); }
+    public boolean lacksReadReceipts() { return Boolean.TRUE.equals(get("lacksReadReceipts")); }
+    public boolean listsDownloaded() { return Boolean.TRUE.equals(get("listsDownloaded")); }
+    public String lockStatus() { return (String) get("lockStatus"); }
+    public List mailboxes() { Object v = get("mailboxes"); return v == null ? new ArrayList() : (List) v; }
+    public boolean needsConfirmation() { return Boolean.TRUE.equals(get("needsConfirmation")); }
+    public String networkLabel() { return (String) get("networkLabel"); }
+    public boolean notificationsEnabled() { return Boolean.TRUE.equals(get("notificationsEnabled")); }
+    public String p2() { return (String) get("p2"); }
+    public ArrayList pendingBatch() { Object v = get("pendingBatch"); return v == null ? new ArrayList() : (ArrayList) v; }
+    public ArrayList pendingSync() { Object v = get("pendingSync"); return v == null ? new ArrayList() : (ArrayList) v; }
+    public String r2() { return (String) get("r2"); }
+    public void reset() { put("reset", null); }
+    public void resetAndRefresh() { put("resetAndRefresh", null); }
+    public void resetComposeState() { put("resetComposeState", null); }
+    public void resetFilters() { put("resetFilters", null); }
+    public void resetForm() { put("resetForm", null); }
+    public void resetLicence() { put("resetLicence", null); }
+    public void resetSearch() { put("resetSearch", null); }
+    public void resetSelection() { put("resetSelection", null); }
+    public void resetState() { put("resetState", null); }
+    public void resetState2() { put("resetState2", null); }
+    public List roleInboxes() { Object v = get("roleInboxes"); return v == null ? new ArrayList() : (List) v; }
+    public String screenTitle() { return (String) get("screenTitle"); }
+    public List secondaryList() { Object v = get("secondaryList"); return v == null ? new ArrayList() : (List) v; }
+    public String secureName() { return (String) get("secureName"); }
+    public String selectedAddress() { return (String) get("selectedAddress"); }
+    public ArrayList selectedMessages() { Object v = get("selectedMessages"); return v == null ? new ArrayList() : (ArrayList) v; }
+    public ArrayList serverCalendarAccounts() { Object v = get("serverCalendarAccounts"); return v == null ? new ArrayList() : (ArrayList) v; }
+    public void setAccountId(String a0) { put("accountId", a0); }
+    public void setAccounts(ArrayList a0) { put("accounts", a0); }
+    public void setAnalysisError(String a0) { put("analysisError", a0); }
+    public void setAttachmentList(List a0) { put("attachmentList", a0); }
+    public void setAutoCheck(boolean a0) { put("autoCheck", a0); }
+    public void setAwaiting(boolean a0) { put("awaiting", a0); }
+    public void setBcc(String a0) { put("bcc", a0); }
+    public void setBody(String a0) { put("body", a0); }
+    public void setBusy(boolean a0) { busy.setValue(a0); }
+    public void setBusy2(boolean a0) { put("busy2", a0); }
+    public void setBusy3(boolean a0) { put("busy3", a0); }
+    public void setCc(String a0) { cc = (String) a0; }
+    public void setCompact(boolean a0) { put("compact", a0); }
+    public void setComposeAccount(String a0) { put("composeAccount", a0); }
+    public void setComposeBcc(String a0) { put("composeBcc", a0); }
+    public void setComposeCc(String a0) { put("composeCc", a0); }
+    public void setComposeFlag(boolean a0) { put("composeFlag", a0); }
+    public void setComposeReference(String a0) { put("composeReference", a0); }
+    public void setDeviceCode(Object a0) { put("deviceCode", a0); }
+    public void setEditing(boolean a0) { put("editing", a0); }
+    public void setFilter(Object a0) { put("filter", a0); }
+    public void setFolderList(ArrayList a0) { put("folderList", a0); }
+    public void setFraudWarning(Boolean a0) { put("fraudWarning", a0); }
+    public void setFromAccount(String a0) { put("fromAccount", a0); }
+    public void setFromAddress(String a0) { put("fromAddress", a0); }
+    public void setInlineEnabled(boolean a0) { put("inlineEnabled", a0); }
+    public void setInstantNotify(Boolean a0) { put("instantNotify", a0); }
+    public void setLabelList(Object a0) { put("labelList", a0); }
+    public void setLoading(boolean a0) { loading.setValue(a0); }
+    public void setNotifyEnabled(Boolean a0) { put("notifyEnabled", a0); }
+    public void setOpenDialog(Object a0) { put("openDialog", a0); }
+    public void setOptionEnabled(boolean a0) { put("optionEnabled", a0); }
+    public void setPendingLogin(Object a0) { put("pendingLogin", a0); }
+    public void setReadOnly(boolean a0) { put("readOnly", a0); }
+    public void setSanctionsScreening(Boolean a0) { put("sanctionsScreening", a0); }
+    public void setSavedFiles(ArrayList a0) { put("savedFiles", a0); }
+    public void setScreening(boolean a0) { put("screening", a0); }
+    public void setSearchQuery(String a0) { searchQuery = (String) a0; }
+    public void setSelectedAccount(Object a0) { put("selectedAccount", a0); }
+    public void setSelectedItems(ArrayList a0) { put("selectedItems", a0); }
+    public void setSelectedLabels(Object a0) { put("selectedLabels", a0); }
+    public void setSelectedMessage(Object a0) { put("selectedMessage", a0); }
+    public void setSelectedPlan(Object a0) { put("selectedPlan", a0); }
+    public void setSelection(Object a0) { selection.setValue(a0); }
+    public void setSendAs(Object a0) { put("sendAs", a0); }
+    public void setSendCheckResult(Object a0) { put("sendCheckResult", a0); }
+    public void setShowBanner(boolean a0) { put("showBanner", a0); }
+    public void setShown(boolean a0) { put("shown", a0); }
+    public void setSignatureRef(Object a0) { put("signatureRef", a0); }
+    public void setSortOrder(Priority a0) { sortOrder.setValue(a0); }
+    public void setStatus(String a0) { put("statusMessage", a0); }
+    public void setStatusText(Object a0) { put("statusMessage", a0); }
+    public void setSubject(Object a0) { put("subject", a0); }
+    public void setSuggestions(Object a0) { put("suggestions", a0); }
+    public void setSyncEnabled(boolean a0) { put("syncEnabled", a0); }
+    public void setTitle(String a0) { put("title", a0); }
+    public void setTo(String a0) { put("to", a0); }
+    public void setUiState(Object a0) { put("uiState", a0); }
+    public void setWaiting(boolean a0) { put("waiting", a0); }
+    public boolean shipsEnabled() { return Boolean.TRUE.equals(get("shipsEnabled")); }
+    public List t2() { Object v = get("t2"); return v == null ? new ArrayList() : (List) v; }
+    public void toggleLock() { put("lock", !Boolean.TRUE.equals(get("lock"))); }
+    public boolean usesRemoteScheduling() { return Boolean.TRUE.equals(get("usesRemoteScheduling")); }
+    public List visibleMessages() { Object v = get("visibleMessages"); return v == null ? new ArrayList() : (List) v; }
+    public final StateCell accessRights = new StateCell(EmptyList2.INSTANCE);
+    public Object accountFlow;
+    public final StateCell accountListFlow = new StateCell(null);
+    public final StateCell accountStateFlow = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell ackReference = new StateCell(null);
+    public final StateCell acknowledgement = new StateCell(null);
+    public final StateCell activeAccountState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell activeItems = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell aiEnabledFlow = new StateCell(Boolean.FALSE);
+    public final StateCell aiSpend = new StateCell(null);
+    public final StateCell allowedSenders = new StateCell(null);
+    public final StateCell appContainer = new StateCell(null);
+    public final StateCell archiveState = new StateCell(null);
+    public final StateCell arrivalScreeningFlow = new StateCell(Boolean.FALSE);
+    public final StateCell arrivalWholeState = new StateCell(null);
+    public final StateCell assistantModel = new StateCell(null);
+    public final StateCell attachFlow = new StateCell(null);
+    public final StateCell attachmentFileState = new StateCell(null);
+    public final StateCell attachmentFlow = new StateCell(Boolean.FALSE);
+    public final StateCell attachmentState = new StateCell(null);
+    public final StateCell attachmentTypeFlow = new StateCell(null);
+    public final StateCell attempts = new StateCell(null);
+    public final StateCell attendeeState = new StateCell(null);
+    public final StateCell autoModeState = new StateCell(null);
+    public final StateCell autoSaveFlow = new StateCell(Boolean.FALSE);
+    public final StateCell autoSaveState = new StateCell(Boolean.FALSE);
+    public final StateCell autoScreeningEnabled = new StateCell(null);
+    public final StateCell autoSyncState = new StateCell(Boolean.FALSE);
+    public final StateCell backoffFlow = new StateCell(null);
+    public Object backupPane;
+    public final StateCell backupState = new StateCell(null);
+    public final StateCell badgeCount = new StateCell(0);
+    public final StateCell badgeCountFlow = new StateCell(null);
+    public final StateCell badgeState = new StateCell(Boolean.FALSE);
+    public final StateCell bankHintFlow = new StateCell(Boolean.FALSE);
+    public final StateCell bankState = new StateCell(null);
+    public final StateCell bannerFlow = new StateCell(Boolean.FALSE);
+    public final StateCell batchFlow = new StateCell(Boolean.FALSE);
+    public final StateCell batchRunning = new StateCell(Boolean.FALSE);
+    public Object billingSession;
+    public final StateCell bodyFlow = new StateCell(0);
+    public final StateCell busy = new StateCell(Boolean.FALSE);
+    public final StateCell busyFlagState = new StateCell(Boolean.FALSE);
+    public final StateCell cacheRepo = new StateCell(null);
+    public final StateCell cacheState = new StateCell(null);
+    public final StateCell calendarStateFlow = new StateCell(null);
+    public final StateCell calendarSyncBusy = new StateCell(null);
+    public final StateCell calendarSyncing = new StateCell(Boolean.FALSE);
+    public final StateCell cancelFlow = new StateCell(null);
+    public final StateCell capPricing = new StateCell(null);
+    public String cc;
+    public final StateCell changeCountState = new StateCell(null);
+    public final StateCell clockSkewMonitor = new StateCell(null);
+    public final StateCell clockState = new StateCell(null);
+    public final StateCell compactList = new StateCell(null);
+    public final StateCell composeResultFlow = new StateCell(null);
+    public final StateCell composeStateFlow = new StateCell(null);
+    public final StateCell confirmationDialog = new StateCell(null);
+    public final StateCell contactList = new StateCell(null);
+    public final StateCell contactsFlow = new StateCell(null);
+    public final StateCell countFlow = new StateCell(null);
+    public final StateCell currentItemState = new StateCell(null);
+    public Object currentRecord;
+    public final StateCell currentSort = new StateCell(null);
+    public final StateCell dataUsage = new StateCell(null);
+    public final StateCell dataUsageStore = new StateCell(null);
+    public final StateCell detailsState = new StateCell(0);
+    public final StateCell devicesState = new StateCell(null);
+    public final StateCell dirtyState = new StateCell(Boolean.FALSE);
+    public final StateCell discoveredServers = new StateCell(null);
+    public final StateCell downloadedLists = new StateCell(null);
+    public final StateCell draftBody = new StateCell(Boolean.FALSE);
+    public final StateCell draftFlow2 = new StateCell(Boolean.FALSE);
+    public String draftId;
+    public final StateCell draftModel = new StateCell(null);
+    public String draftSource;
+    public final StateCell draftState = new StateCell(Boolean.FALSE);
+    public final StateCell draftState2 = new StateCell(Boolean.FALSE);
+    public final StateCell draftStore = new StateCell(Boolean.FALSE);
+    public final StateCell draftSyncFlow = new StateCell(null);
+    public final StateCell drafts = new StateCell(null);
+    public final StateCell draftsState = new StateCell(Boolean.FALSE);
+    public final StateCell dueDays = new StateCell(0);
+    public final StateCell effectiveTierState = new StateCell(null);
+    public final StateCell errorFlow = new StateCell(null);
+    public final StateCell errorFlow2 = new StateCell(null);
+    public final StateCell extraFieldsOpen = new StateCell(Boolean.FALSE);
+    public final StateCell featureFlow = new StateCell(Boolean.FALSE);
+    public final StateCell featuresState = new StateCell(Boolean.FALSE);
+    public final StateCell fileBankState = new StateCell(null);
+    public final StateCell folderFilterFlow = new StateCell(null);
+    public final StateCell folderWatcher = new StateCell(null);
+    public final StateCell followUpsFlow = new StateCell(null);
+    public final StateCell followUpsList = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell fullSyncFullfolder = new StateCell(Boolean.FALSE);
+    public final StateCell groups = new StateCell(null);
+    public final StateCell groupsState = new StateCell(null);
+    public final StateCell h2 = new StateCell(null);
+    public final StateCell hasConnection = new StateCell(null);
+    public final StateCell helperHidden = new StateCell(Boolean.FALSE);
+    public final StateCell hideRecentsState = new StateCell(null);
+    public final StateCell highlightState = new StateCell(Boolean.FALSE);
+    public final StateCell holdState2 = new StateCell(null);
+    public final StateCell idleFlow = new StateCell(null);
+    public final StateCell importance = new StateCell(null);
+    public final StateCell inputText = new StateCell(null);
+    public final StateCell inputTextState = new StateCell(null);
+    public final StateCell isLoading = new StateCell(Boolean.FALSE);
+    public final StateCell itemsState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell j = new StateCell(Boolean.FALSE);
+    public final StateCell k = new StateCell(Boolean.FALSE);
+    public final StateCell keptState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell keyHolder = new StateCell(null);
+    public final StateCell keyNotice = new StateCell(null);
+    public final StateCell labelsFlow = new StateCell(null);
+    public Object lastBatch;
+    public String lastQuery;
+    public final StateCell licenceFile = new StateCell(null);
+    public final StateCell licenceFlow = new StateCell(null);
+    public final StateCell licenceIdState = new StateCell(null);
+    public final StateCell licenceIssuerState = new StateCell(null);
+    public final StateCell licenceNotice = new StateCell(null);
+    public final StateCell listsLastChecked = new StateCell(null);
+    public final StateCell listsUpdateError = new StateCell(null);
+    public final StateCell listsUpdateStatus = new StateCell(null);
+    public final StateCell listsUpdating = new StateCell(null);
+    public final StateCell loadConsent = new StateCell(null);
+    public final StateCell loadError = new StateCell(null);
+    public final StateCell loading = new StateCell(Boolean.FALSE);
+    public final StateCell loadingMessage = new StateCell(null);
+    public final StateCell loadingState = new StateCell(Boolean.FALSE);
+    public final StateCell lockAfterMinutes = new StateCell(null);
+    public Map lockStatus;
+    public final StateCell mailCheckFlag = new StateCell(Boolean.FALSE);
+    public final StateCell mailState = new StateCell(null);
+    public final StateCell mailboxQuotas = new StateCell(null);
+    public final StateCell manualSection = new StateCell(null);
+    public boolean markingInbox;
+    public final StateCell matchQuery = new StateCell(null);
+    public final StateCell membersState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell messagePreviewId = new StateCell(null);
+    public final StateCell messageText = new StateCell(null);
+    public final StateCell messagesFlow = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell mobile = new StateCell(Boolean.FALSE);
+    public final StateCell msgPageStart = new StateCell(null);
+    public final StateCell navigationFlow = new StateCell(null);
+    public final StateCell notesLoading = new StateCell(Boolean.FALSE);
+    public final StateCell notesState = new StateCell(null);
+    public final StateCell notice = new StateCell(null);
+    public final StateCell notifier = new StateCell(null);
+    public final StateCell officeModeState = new StateCell(Boolean.FALSE);
+    public final StateCell officeRolesFlow = new StateCell(null);
+    public final StateCell onlineFlow = new StateCell(null);
+    public final StateCell optInState = new StateCell(null);
+    public int pageIndex;
+    public final StateCell pageIndexState = new StateCell(0);
+    public final StateCell pageSizeState = new StateCell(0);
+    public final StateCell pairingStatus = new StateCell(null);
+    public final StateCell payeeFlag = new StateCell(null);
+    public final StateCell pdfExport = new StateCell(null);
+    public String pendingCode;
+    public Job pendingFolder;
+    public final StateCell pendingItems = new StateCell(null);
+    public final StateCell pendingLoginState = new StateCell(null);
+    public final StateCell pendingMessages = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell pendingPasskey = new StateCell(null);
+    public final StateCell pendingRecipientsFlow = new StateCell(null);
+    public Pair2 pendingReport;
+    public final StateCell pendingState = new StateCell(null);
+    public final StateCell pickedAccount = new StateCell(null);
+    public final StateCell positionState = new StateCell(null);
+    public final StateCell previewState = new StateCell(Boolean.FALSE);
+    public Object previousScreen;
+    public final StateCell progressState = new StateCell(Boolean.FALSE);
+    public int progressStep;
+    public final StateCell promisesList = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell q3 = new StateCell(null);
+    public final StateCell queuedCountState = new StateCell(null);
+    public final StateCell quotasLoading = new StateCell(Boolean.FALSE);
+    public final StateCell readReceipt = new StateCell(Boolean.FALSE);
+    public final StateCell receiptState = new StateCell(Boolean.FALSE);
+    public final StateCell recentPeers = new StateCell(null);
+    public final StateCell recentPerAccount = new StateCell(null);
+    public final StateCell regionState = new StateCell(null);
+    public final StateCell reissueRecords = new StateCell(null);
+    public final StateCell reissueStore = new StateCell(null);
+    public final StateCell releaseCode = new StateCell(Boolean.FALSE);
+    public Job releaseJob;
+    public final StateCell reloadKey = new StateCell(Boolean.FALSE);
+    public final StateCell replayMode = new StateCell(Boolean.FALSE);
+    public final StateCell replyStateFlow = new StateCell(null);
+    public String replyToId;
+    public final StateCell reportDraft = new StateCell(null);
+    public final StateCell reportFlow = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell reportInFlight = new StateCell(Boolean.FALSE);
+    public final StateCell reportSending = new StateCell(null);
+    public final StateCell retentionPolicy = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell reviewFlow = new StateCell(null);
+    public final StateCell reviewStep = new StateCell(0);
+    public final StateCell rosterFlow = new StateCell(null);
+    public final StateCell routingFlow = new StateCell(Boolean.FALSE);
+    public final StateCell rulesState = new StateCell(null);
+    public final StateCell rulesVisible = new StateCell(Boolean.FALSE);
+    public final StateCell savedGroups = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell scheduledFlow = new StateCell(null);
+    public final StateCell screeningBusy = new StateCell(null);
+    public final StateCell screeningLog = new StateCell(EmptyList2.INSTANCE);
+    public String searchQuery;
+    public final StateCell secondToggleState = new StateCell(null);
+    public final StateCell selectedIds = new StateCell(null);
+    public final StateCell selectedIdsState = new StateCell(null);
+    public final StateCell selectedMatch = new StateCell(null);
+    public final StateCell selectedValue = new StateCell(null);
+    public final StateCell selection = new StateCell(null);
+    public final StateCell sendAsLogin = new StateCell(null);
+    public final StateCell sendCheckIssues = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell sendLogState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell shownFlow = new StateCell(Boolean.FALSE);
+    public final StateCell shownResult = new StateCell(null);
+    public final StateCell sortOrder = new StateCell(null);
+    public final StateCell sortOrderState = new StateCell(null);
+    public final StateCell soundState = new StateCell(Boolean.FALSE);
+    public final StateCell sourcesState = new StateCell(null);
+    public final StateCell stateAM = new StateCell(null);
+    public final StateCell stateM = new StateCell(null);
+    public final StateCell stateN = new StateCell(null);
+    public final StateCell stateO = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell statusState = new StateCell(null);
+    public final StateCell summaryFlow = new StateCell(null);
+    public final StateCell summaryRunning = new StateCell(Boolean.FALSE);
+    public final StateCell summaryRunningFlow = new StateCell(Boolean.FALSE);
+    public final StateCell swipeLeftState = new StateCell(null);
+    public final StateCell swipeRightState = new StateCell(null);
+    public final StateCell syncRunning = new StateCell(Boolean.FALSE);
+    public final StateCell syncState = new StateCell(null);
+    public final StateCell syncState2 = new StateCell(Boolean.FALSE);
+    public final StateCell syncing = new StateCell(Boolean.FALSE);
+    public final StateCell templateSelectFlow = new StateCell(Boolean.FALSE);
+    public final StateCell tertiaryListState = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell threadsByKey = new StateCell(null);
+    public final StateCell unreadState = new StateCell(null);
+    public final StateCell upcomingEvents = new StateCell(null);
+    public final StateCell vessels = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell waitingCount = new StateCell(null);
+    public final StateCell working = new StateCell(Boolean.FALSE);
+    public void setDraftBody(String a0) { draftBody.setValue(a0); }
+}
