@@ -32,5 +32,9 @@ abstract class CoroutineLauncher {
             @Suppress("UNCHECKED_CAST")
             return kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
         }
+
+        /** Kotlin's Char.isWhitespace, under the name the key filter calls it by. */
+        @JvmStatic
+        fun isInvisibleInApi(c: Char): Boolean = c.isWhitespace()
     }
 }

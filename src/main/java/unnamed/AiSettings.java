@@ -56,21 +56,21 @@ public final class AiSettings {
         }
     }
 
-    public final AiModel getAssistantModel() {
+    public final AssistantConfig getAssistantModel() {
         Object orThrow;
         try {
             // A missing preference gives null, and getClass then throws. An unknown name makes
             // valueOf throw. Either way the result falls back to BETTER.
             String string = this.prefs.getString("assistant_model", null);
             string.getClass();
-            orThrow = AiModel.valueOf(string);
+            orThrow = AssistantConfig.valueOf(string);
         } catch (Throwable error) {
             orThrow = new Failure(error);
         }
         if (orThrow instanceof Failure) {
-            orThrow = AiModel.BETTER;
+            orThrow = AssistantConfig.BETTER;
         }
-        return (AiModel) orThrow;
+        return (AssistantConfig) orThrow;
     }
 
     public final boolean isOverMonthlyCap() {
@@ -82,20 +82,20 @@ public final class AiSettings {
         return d > 0.0d && ((SpendState) AiUsageTracker.usageState.getValue()).thisMonth >= d2;
     }
 
-    public final AiModel getModel() {
+    public final AssistantConfig getModel() {
         Object orThrow;
         try {
             // The same fallback as getAssistantModel, but the default is FAST.
             String string = this.prefs.getString("model", null);
             string.getClass();
-            orThrow = AiModel.valueOf(string);
+            orThrow = AssistantConfig.valueOf(string);
         } catch (Throwable error) {
             orThrow = new Failure(error);
         }
         if (orThrow instanceof Failure) {
-            orThrow = AiModel.FAST;
+            orThrow = AssistantConfig.FAST;
         }
-        return (AiModel) orThrow;
+        return (AssistantConfig) orThrow;
     }
 
     public final boolean hasAccount(String activeAccount) {

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.CacheControlEphemeral;
-import com.anthropic.models.messages.CodeExecutionResultBlock;
-import com.anthropic.models.messages.CodeExecutionResultBlockParam;
+import com.anthropic.models.messages.CodeExecutionOutputBlock;
+import com.anthropic.models.messages.CodeExecutionOutputBlockParam;
 import com.anthropic.models.messages.CodeExecutionTool20250522;
 import com.anthropic.models.messages.CodeExecutionTool20250825;
 import com.anthropic.models.messages.CodeExecutionTool20260120;
@@ -14,6 +14,9 @@ import com.anthropic.models.messages.MessageCreateParams;
 import com.anthropic.models.messages.TextBlock;
 import com.dalrerio.mail.core.organise.FileEntry;
 
+import kotlin.text.MatchResult;
+
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
@@ -96,68 +99,51 @@ public final class BlockMapper implements Function1 {
                 FileEntry pair = (FileEntry) p0;
                 pair.getClass();
                 return pair.imo;
-            case 11:
-                List pairs = (List) p0;
-                // Cases 11 to 28 and the default only cast and forward to helpers on the SDK model
-                // classes. Cases 19, 24 and the default take a CacheControlEphemeral; all the
-                // others take a List.
-                return CodeExecutionResultBlock.b(pairs);
+            case 11: {
+                // Cases 11 to 28 and the default are the SDK model classes' own lambdas, done with
+                // their public API: a result block's outputs as params, a copy of a builder's list,
+                // and the validation of a tool's allowed callers and cache control.
+                List<CodeExecutionOutputBlockParam> params = new ArrayList<>();
+                for (Object output : (List) p0) {
+                    params.add(((CodeExecutionOutputBlock) output).toParam());
+                }
+                return params;
+            }
             case 12:
-                List pairs2 = (List) p0;
-                return CodeExecutionResultBlock.Builder.c(pairs2);
             case 13:
-                List pairs3 = (List) p0;
-                return CodeExecutionResultBlock.Builder.a(pairs3);
             case 14:
-                List pairs4 = (List) p0;
-                return CodeExecutionResultBlock.Builder.b(pairs4);
             case 15:
-                List pairs5 = (List) p0;
-                return CodeExecutionResultBlockParam.Builder.a(pairs5);
             case 16:
-                List pairs6 = (List) p0;
-                return CodeExecutionResultBlockParam.Builder.c(pairs6);
             case 17:
-                List pairs7 = (List) p0;
-                return CodeExecutionResultBlockParam.Builder.b(pairs7);
-            case 18:
-                List pairs8 = (List) p0;
-                return CodeExecutionTool20250522.b(pairs8);
-            case 19:
-                CacheControlEphemeral value = (CacheControlEphemeral) p0;
-                return CodeExecutionTool20250522.d(value);
             case 20:
-                List pairs9 = (List) p0;
-                return CodeExecutionTool20250522.Builder.a(pairs9);
             case 21:
-                List pairs10 = (List) p0;
-                return CodeExecutionTool20250522.Builder.c(pairs10);
             case 22:
-                List pairs11 = (List) p0;
-                return CodeExecutionTool20250522.Builder.b(pairs11);
-            case 23:
-                List pairs12 = (List) p0;
-                return CodeExecutionTool20250825.e(pairs12);
-            case 24:
-                CacheControlEphemeral value2 = (CacheControlEphemeral) p0;
-                return CodeExecutionTool20250825.a(value2);
             case 25:
-                List pairs13 = (List) p0;
-                return CodeExecutionTool20250825.Builder.b(pairs13);
             case 26:
-                List pairs14 = (List) p0;
-                return CodeExecutionTool20250825.Builder.c(pairs14);
             case 27:
-                List pairs15 = (List) p0;
-                return CodeExecutionTool20250825.Builder.a(pairs15);
+                return new ArrayList<Object>((List) p0);
+            case 18:
+                for (Object caller : (List) p0) {
+                    ((CodeExecutionTool20250522.AllowedCaller) caller).validate();
+                }
+                return unit;
+            case 23:
+                for (Object caller : (List) p0) {
+                    ((CodeExecutionTool20250825.AllowedCaller) caller).validate();
+                }
+                return unit;
             case 28:
-                List pairs16 = (List) p0;
-                return CodeExecutionTool20260120.e(pairs16);
+                for (Object caller : (List) p0) {
+                    ((CodeExecutionTool20260120.AllowedCaller) caller).validate();
+                }
+                return unit;
             // Every index not listed above lands here, including negative values and anything
             // above 28.
+            case 19:
+            case 24:
             default:
-                CacheControlEphemeral value3 = (CacheControlEphemeral) p0;
-                return CodeExecutionTool20260120.b(value3);
+                ((CacheControlEphemeral) p0).validate();
+                return unit;
         }
     }
 }

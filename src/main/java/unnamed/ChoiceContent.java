@@ -36,7 +36,7 @@ public final class ChoiceContent implements Function2 {
 
     /**
      * Branches 0 to 11 and 13 draw UI, take (Composer, change flags) and return Unit. Branch 12
-     * takes (String, ApiClient) and returns a String. The default branch takes (CharSequence,
+     * takes (String, AssistantConfig) and returns a String. The default branch takes (CharSequence,
      * start index) and returns an (index, length) pair or null.
      */
     @Override
@@ -358,7 +358,7 @@ public final class ChoiceContent implements Function2 {
             }
             case 12: {
                 String applicationContext = (String) obj;
-                ApiClient apiClient = (ApiClient) obj2;
+                AssistantConfig apiClient = (AssistantConfig) obj2;
                 // Both arguments are dereferenced first, so a null fails before any text is built.
                 applicationContext.getClass();
                 apiClient.getClass();

@@ -111,7 +111,7 @@ public final class ClaudeApi2 {
     }
 
     public static String combineText(String base, String snippet) {
-        return AssistantText.combineText(base, snippet);
+        return HtmlTagStripper.removeTags(base, snippet);
     }
 
     /**
@@ -146,8 +146,8 @@ public final class ClaudeApi2 {
      * Only the BETTER tier gets the beta header and the "fallbacks" body property. Other tiers
      * leave the builder unchanged.
      */
-    public static void enableBetaFallback(MessageCreateParams.Builder builder, ApiClient tier) {
-        if (tier == ApiClient.BETTER) {
+    public static void enableBetaFallback(MessageCreateParams.Builder builder, AssistantConfig tier) {
+        if (tier == AssistantConfig.BETTER) {
             builder.putAdditionalHeader("anthropic-beta", "server-side-fallback-2026-07-01");
             builder.putAdditionalBodyProperty("fallbacks", JsonValue.from("default"));
         }

@@ -237,7 +237,7 @@ public final class ComposeLambda4 implements Function2 {
         List categories = (List) this.second;
         ReadableState userName = (MutableState2) this.third;
         String descriptionValue = (String) input;
-        ApiClient claudeClient = (ApiClient) client;
+        AssistantConfig claudeClient = (AssistantConfig) client;
         ObjectMapper objectMapper = Prompts.MAPPER;
         String user = (String) userName.getValue();
         String responseText = (String) AiRequestHelper.callClaude(descriptionValue, "build the rule", new ApiCallDispatcher3(claudeClient, user, folders, categories, 0));

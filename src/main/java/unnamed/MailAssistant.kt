@@ -32,7 +32,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
 
     // Tool results collect while a turn's tools run, then go out as one user turn.
     private var toolResults = mutableListOf<ContentBlockParam>()
-    private var toolQueue = ConnectionQueue<ToolUseBlock>()
+    private var toolQueue = ArrayDeque<ToolUseBlock>()
 
     // Mails this conversation has shown, by the short id the tools use.
     private val emailsById = LinkedHashMap<String, MessageSummary>()
@@ -51,7 +51,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
             // and the model is told not to retry.
             if (confirmed) action() else "The user declined. Nothing was changed. Don't try again unless they ask."
         } catch (e: Exception) {
-            toolResults += toolResult(toolUse, "Failed: ${ErrorMessages.describe(e)}", isError = true)
+            toolResults += toolResult(toolUse, "Failed: ${MailUtils.describeError(e)}", isError = true)
             return runTurn()
         }
         toolResults += toolResult(toolUse, result, isError = false)
@@ -89,7 +89,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     } catch (e: Throwable) {
                         // One failing account fails the whole search rather than returning partial
                         // results.
-                        throw ToolException("${account.label}: ${ErrorMessages.describe(e)}")
+                        throw ToolException("${account.label}: ${MailUtils.describeError(e)}")
                     }
                 }
                 // Results from all accounts are merged, and only the newest 25 are kept.
@@ -126,16 +126,16 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                 val text = ParticipantLookup.sanitize(raw).text
                 val result = buildString {
                     appendLine("<email id=\"${emailId(v)}\">")
-                    appendLine("From: ${escapeForTag(body.b, "email")}")
-                    appendLine("To: ${escapeForTag(body.c, "email")}")
+                    appendLine("From: ${HtmlTagStripper.removeTags(body.b, "email")}")
+                    appendLine("To: ${HtmlTagStripper.removeTags(body.c, "email")}")
                     // A timestamp of 0 or less is shown as unknown instead of the epoch.
                     appendLine("Date: ${if (body.d <= 0L) "unknown date" else SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(body.d))}")
-                    appendLine("Subject: ${escapeForTag(ParticipantLookup.sanitize(body.a).text, "email")}")
-                    if (body.g.isNotEmpty()) appendLine("Attachments: ${escapeForTag(body.g.joinToString(), "email")}")
+                    appendLine("Subject: ${HtmlTagStripper.removeTags(ParticipantLookup.sanitize(body.a).text, "email")}")
+                    if (body.g.isNotEmpty()) appendLine("Attachments: ${HtmlTagStripper.removeTags(body.g.joinToString(), "email")}")
                     appendLine()
                     // Whitespace runs collapse to one space before the 8000-character cap, so the
                     // cap counts visible text.
-                    append(escapeForTag(Pattern.compile("\\s+").matcher(text).replaceAll(" ").take(8000), "email"))
+                    append(HtmlTagStripper.removeTags(Pattern.compile("\\s+").matcher(text).replaceAll(" ").take(8000), "email"))
                     append("\n</email>")
                 }
                 return TextResult(result)
@@ -152,19 +152,19 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                 val details = selected.take(12).map { "${it.from}: ${it.subject}" } +
                         (if (selected.size > 12) listOf("\u2026and ${selected.size - 12} more") else emptyList())
                 return Ask(PendingAction(
-                    title = "Move ${selected.size} ${if (selected.size != 1) "emails" else "email"} to \"$destination\"?",
-                    details = details,
-                    danger = false,
-                )) { mailService.moveEmails(selected, destination) }
+                    "Move ${selected.size} ${if (selected.size != 1) "emails" else "email"} to \"$destination\"?",
+                    details,
+                    false,
+                ), suspend { mailService.moveEmails(selected, destination) } as Function1<Any?, Any?>)
             }
 
             "unsubscribe" -> {
                 val v1 = findEmail(textArgument(input, "id"))
                 return Ask(PendingAction(
-                    title = "Unsubscribe from ${v1.from}?",
-                    details = listOf("Uses the sender's own unsubscribe link. Mail you already have stays."),
-                    danger = false,
-                )) { mailService.unsubscribe(v1) }
+                    "Unsubscribe from ${v1.from}?",
+                    listOf("Uses the sender's own unsubscribe link. Mail you already have stays."),
+                    false,
+                ), suspend { mailService.unsubscribe(v1) } as Function1<Any?, Any?>)
             }
 
             "send_email" -> {
@@ -189,12 +189,12 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     emptyList()
                 }
                 return Ask(PendingAction(
-                    title = if (findings.any { it.hard }) "Check before sending: send this email anyway?" else "Send this email?",
-                    details = (findings.map { "${if (it.hard) "⚠" else "•"} ${it.title}: ${it.detail}" }
+                    if (findings.any { it.hard }) "Check before sending: send this email anyway?" else "Send this email?",
+                    (findings.map { "${if (it.hard) "⚠" else "•"} ${it.title}: ${it.detail}" }
                             .let { if (it.isNotEmpty()) it + "" else it }) +
                             listOf("From: ${sender.email}", "To: $recipients", "Subject: $subject", "", body),
-                    danger = false,
-                )) { mailService.sendEmail(sender, recipients, subject, body) }
+                    false,
+                ), suspend { mailService.sendEmail(sender, recipients, subject, body) } as Function1<Any?, Any?>)
             }
 
             "trash_emails" -> {
@@ -203,10 +203,10 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                         (if (selected.size > 12) listOf("\u2026and ${selected.size - 12} more") else emptyList()) +
                         listOf("", "They stay in each account's Trash, where you can restore them.")
                 return Ask(PendingAction(
-                    title = "Move ${selected.size} ${if (selected.size != 1) "emails" else "email"} to Trash?",
-                    details = details,
-                    danger = true,
-                )) { mailService.trashEmails(selected) }
+                    "Move ${selected.size} ${if (selected.size != 1) "emails" else "email"} to Trash?",
+                    details,
+                    true,
+                ), suspend { mailService.trashEmails(selected) } as Function1<Any?, Any?>)
             }
             else -> throw ToolException("Unknown tool $name.")
         }
@@ -258,7 +258,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
             }
 
             // Each round starts with a fresh queue and a fresh result list.
-            toolQueue = ConnectionQueue(content.mapNotNull { it.toolUse().orElse(null) })
+            toolQueue = ArrayDeque(content.mapNotNull { it.toolUse().orElse(null) })
             toolResults = mutableListOf()
             handleToolUses(text)?.let { return it }
         }
@@ -320,7 +320,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                 toolResults += toolResult(toolUse, e.message ?: "Error", isError = true)
                 continue
             } catch (e: Exception) {
-                toolResults += toolResult(toolUse, "Failed: ${ErrorMessages.describe(e)}", isError = true)
+                toolResults += toolResult(toolUse, "Failed: ${MailUtils.describeError(e)}", isError = true)
                 continue
             }
 
@@ -331,7 +331,8 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     // stay in toolResults. runTurn resumes both after confirmPending, so one pause
                     // never drops a tool call.
                     pendingToolUse = toolUse
-                    pendingAction = outcome.run
+                    @Suppress("UNCHECKED_CAST")
+                    pendingAction = outcome.run as suspend () -> String
                     return AssistantStep(text, outcome.action)
                 }
             }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.client.AnthropicClientAsyncImpl;
 
 /**
  * Kinds 0 to 6 each pick one accessor of the impl. Any other value falls through to a.
  */
-public final class RawResponseInvoker3 implements Producer {
+public final class RawResponseInvoker3 implements Function0 {
     public final int kind;
     public final AnthropicClientAsyncImpl.WithRawResponseImpl impl;
 

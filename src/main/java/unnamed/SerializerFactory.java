@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import com.anthropic.helpers.BetaRefusalFallbackInterceptorKt;
 import com.dalrerio.mail.core.calendar.Attendee;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
@@ -21,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Produces one of several default values, chosen by the id it was made with.
  */
-public final class SerializerFactory implements Producer {
+public final class SerializerFactory implements Function0 {
    /**
     * The id chooses what invoke builds. Any id outside 0 to 28, negative ones included, falls to
     * the default branch.

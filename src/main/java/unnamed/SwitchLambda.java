@@ -378,7 +378,7 @@ public final class SwitchLambda implements Function2 {
                 String str2 = (String) this.first;
                 LicenceApplicationRecord record = (LicenceApplicationRecord) this.second;
                 String prompt = (String) obj;
-                ApiClient client = (ApiClient) obj2;
+                AssistantConfig client = (AssistantConfig) obj2;
                 prompt.getClass();
                 client.getClass();
                 SystemPromptHolder holder = new SystemPromptHolder(new TextSource(prompt, 1), new TypeDispatchLambda(client, 11));
@@ -441,7 +441,7 @@ public final class SwitchLambda implements Function2 {
                 ZoneId zone = (ZoneId) this.first;
                 dg6 state = (v94) this.second;
                 String str3 = (String) obj;
-                ApiClient client = (ApiClient) obj2;
+                AssistantConfig client = (AssistantConfig) obj2;
                 str3.getClass();
                 client.getClass();
                 String value = (String) state.getValue();
@@ -556,7 +556,7 @@ public final class SwitchLambda implements Function2 {
                 List names = (List) this.first;
                 ZoneId zone = (ZoneId) this.second;
                 String prompt = (String) obj;
-                ApiClient client = (ApiClient) obj2;
+                AssistantConfig client = (AssistantConfig) obj2;
                 prompt.getClass();
                 client.getClass();
                 zone.getClass();
