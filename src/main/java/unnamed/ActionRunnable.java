@@ -239,7 +239,7 @@ public final class ActionRunnable implements Function0 {
                     try {
                         // Only a session labelled roam sends Leave. A failed write is ignored so
                         // the session is still closed below.
-                        if (hubClient.state.labels.contains("roam")) {
+                        if (hubClient.state.hubFeatures.contains("roam")) {
                             DataOutputStream dataOutputStream = hubClient.out;
                             if (dataOutputStream != null) {
                                 FrameFormat frameFormat = FrameCodec.format;

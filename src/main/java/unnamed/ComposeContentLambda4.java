@@ -833,11 +833,11 @@ public final class ComposeContentLambda4 implements Function2 {
                   HubHealth health = (HubHealth)(result instanceof kotlin.Result.Failure ? null : result);
                   if (health != null) {
                      composer.b0(-950149820);
-                     String hubName = health.name;
-                     int online = health.onlineCount();
-                     int idCount = health.ids.size();
+                     String hubName = health.network;
+                     int online = health.countFlaggedMembers();
+                     int idCount = health.members.size();
                      int queued = health.queued;
-                     int waiting = health.outsideWaiting;
+                     int waiting = health.waitingOutside;
                      int failedCount = hub.failedOutside().size();
                      Number failed = failedCount;
                      // unsent stays null unless at least one outside mail failed, so the " not
@@ -849,7 +849,7 @@ public final class ComposeContentLambda4 implements Function2 {
                      String unsentText = unsent != null ? jg4.f(unsent.intValue(), " \u00b7 ", " not sent") : "";
                      // Only the first notice for the current time is shown; when no0.D0 gives
                      // null, no notice suffix is added.
-                     String notice = (String)no0.D0(health.notices(System.currentTimeMillis()));
+                     String notice = (String)no0.D0(health.buildWarnings(System.currentTimeMillis()));
                      String noticeText = notice != null ? " \u00b7 ".concat(notice) : "";
                      StringBuilder builder = jg4.m(online, "Hub ", hubName, ": ", " of ");
                      jg4.u(builder, idCount, " IDs online \u00b7 ", queued, " queued \u00b7 ");

@@ -93,7 +93,7 @@ public final class HubServer implements AutoCloseable {
         if (!MailNetwork.isHubAllowed()) {
             throw new IllegalStateException("LIC-004: running the hub is not in this plan. It comes with the Network add-on, the Vessel package, or Business from 10 mailboxes. Joining a hub is always allowed.");
         }
-        if (state.getMembers().stream().noneMatch(m -> m.getLoginId().equals("master"))) {
+        if (state.members.stream().noneMatch(m -> m.loginId.equals("master"))) {
             addMember("master", "Master", MemberRole.MASTER);
         }
         SSLContext context = SSLContext.getInstance("TLS");
@@ -144,31 +144,31 @@ public final class HubServer implements AutoCloseable {
     }
 
     private HubMember member(String loginId) {
-        for (HubMember m : state.getMembers()) if (m.getLoginId().equals(loginId)) return m;
+        for (HubMember m : state.members) if (m.loginId.equals(loginId)) return m;
         return null;
     }
 
     private void replaceMember(String loginId, Function1<HubMember, HubMember> change) {
         updateState(s -> {
             List<HubMember> members = new ArrayList<>();
-            for (HubMember m : s.getMembers()) members.add(m.getLoginId().equals(loginId) ? change.invoke(m) : m);
+            for (HubMember m : s.members) members.add(m.loginId.equals(loginId) ? change.invoke(m) : m);
             return with(s, members, null, null, null, null, null, null);
         });
     }
 
     private static HubMember withMember(HubMember m, String passwordHash, boolean active, int failedTries, long lockedUntil,
                                         boolean outsideNeedsApproval, boolean standby, String approver, SignInRule signIn, List<String> devices) {
-        return new HubMember(m.getLoginId(), m.getName(), m.getRole(), devices, active, passwordHash, failedTries, lockedUntil,
-                outsideNeedsApproval, standby, m.getPresence(), m.getLastSeenAt(), m.getRemote(), m.getEmail(), approver, signIn);
+        return new HubMember(m.loginId, m.name, m.role, devices, active, passwordHash, failedTries, lockedUntil,
+                outsideNeedsApproval, standby, m.presence, m.lastSeenAt, m.remote, m.email, approver, signIn);
     }
 
     /** A copy of s with the given lists replaced; null keeps the old one. */
     private static HubState with(HubState s, List<HubMember> members, List<GroupInfo> groups, List<Invitation> invitations,
                                  List<Queued> queue, List<PendingOutside> outside, BlockIssuer.State issuer, List<ResetRequest> resets) {
-        return new HubState(s.getNetwork(), members != null ? members : s.getMembers(), groups != null ? groups : s.getGroups(),
-                invitations != null ? invitations : s.getInvitations(), queue != null ? queue : s.getQueue(),
-                outside != null ? outside : s.getOutside(), s.getLegacy(), s.getLastSnapshotAt(), issuer != null ? issuer : s.getIssuer(),
-                resets != null ? resets : s.getResets(), s.getAdminFails(), s.getAdminLockedUntil(), s.getDesk(), s.getPacks(), s.getHandovers());
+        return new HubState(s.network, members != null ? members : s.members, groups != null ? groups : s.groups,
+                invitations != null ? invitations : s.invitations, queue != null ? queue : s.queue,
+                outside != null ? outside : s.outside, s.legacy, s.lastSnapshotAt, issuer != null ? issuer : s.issuer,
+                resets != null ? resets : s.resets, s.adminFails, s.adminLockedUntil, s.desk, s.packs, s.handovers);
     }
 
     public HubMember addMember(String loginId, String name, MemberRole role) {
@@ -177,7 +177,7 @@ public final class HubServer implements AutoCloseable {
         HubMember created = new HubMember(id, name, role, Collections.emptyList(), true, "", 0, 0L, true, false, "", 0L,
                 new com.dalrerio.mail.core.net.RemoteRule(), "", "", new SignInRule());
         updateState(s -> {
-            List<HubMember> members = new ArrayList<>(s.getMembers());
+            List<HubMember> members = new ArrayList<>(s.members);
             members.add(created);
             return with(s, members, null, null, null, null, null, null);
         });
@@ -193,7 +193,7 @@ public final class HubServer implements AutoCloseable {
         String token = newCode();
         long expiresAt = System.currentTimeMillis() + INVITE_MS;
         updateState(s -> {
-            List<Invitation> invitations = new ArrayList<>(s.getInvitations());
+            List<Invitation> invitations = new ArrayList<>(s.invitations);
             invitations.add(new Invitation(token, loginId, expiresAt));
             return with(s, null, null, invitations, null, null, null, null);
         });
@@ -207,36 +207,36 @@ public final class HubServer implements AutoCloseable {
     public void setPassword(String loginId, String password) {
         String hash = password.isEmpty() ? "" : json.encodeToString(SlowHash.Companion.serializer(),
                 PasswordHasher.hashPassword(SlowHash.Companion, password, random));
-        replaceMember(loginId, m -> withMember(m, hash, m.getActive(), 0, 0L, m.getOutsideNeedsApproval(), m.getStandby(), m.getApprover(), m.getSignIn(), m.getDevices()));
+        replaceMember(loginId, m -> withMember(m, hash, m.active, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
         log.invoke(password.isEmpty() ? "Password removed" : "Password set", Collections.singletonMap("loginId", loginId));
     }
 
     /** Sets who approves loginId's outside mail ("" for the Master). */
     public void approveOutside(String loginId, String approver) {
-        replaceMember(loginId, m -> withMember(m, m.getPasswordHash(), m.getActive(), m.getFailedTries(), m.getLockedUntil(), m.getOutsideNeedsApproval(), m.getStandby(), approver, m.getSignIn(), m.getDevices()));
+        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, approver, m.signIn, m.devices));
     }
 
     public void setOutsideApproval(String loginId, boolean needed) {
-        replaceMember(loginId, m -> withMember(m, m.getPasswordHash(), m.getActive(), m.getFailedTries(), m.getLockedUntil(), needed, m.getStandby(), m.getApprover(), m.getSignIn(), m.getDevices()));
+        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, needed, m.standby, m.approver, m.signIn, m.devices));
     }
 
     public void setStandby(String loginId, boolean standby) {
-        replaceMember(loginId, m -> withMember(m, m.getPasswordHash(), m.getActive(), m.getFailedTries(), m.getLockedUntil(), m.getOutsideNeedsApproval(), standby, m.getApprover(), m.getSignIn(), m.getDevices()));
+        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, standby, m.approver, m.signIn, m.devices));
     }
 
     public void setSignInRule(String loginId, SignInRule rule) {
-        replaceMember(loginId, m -> withMember(m, m.getPasswordHash(), m.getActive(), m.getFailedTries(), m.getLockedUntil(), m.getOutsideNeedsApproval(), m.getStandby(), m.getApprover(), rule, m.getDevices()));
+        replaceMember(loginId, m -> withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, rule, m.devices));
     }
 
     /** Stops a login ID: its devices are signed out and it can't sign in until resumed. */
     public void stopLogin(String loginId) {
-        replaceMember(loginId, m -> withMember(m, m.getPasswordHash(), false, m.getFailedTries(), m.getLockedUntil(), m.getOutsideNeedsApproval(), m.getStandby(), m.getApprover(), m.getSignIn(), m.getDevices()));
+        replaceMember(loginId, m -> withMember(m, m.passwordHash, false, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
         signOut(loginId, "stopped", "This login ID was stopped by the Master");
         log.invoke("Login ID stopped", Collections.singletonMap("loginId", loginId));
     }
 
     public void resumeLogin(String loginId) {
-        replaceMember(loginId, m -> withMember(m, m.getPasswordHash(), true, 0, 0L, m.getOutsideNeedsApproval(), m.getStandby(), m.getApprover(), m.getSignIn(), m.getDevices()));
+        replaceMember(loginId, m -> withMember(m, m.passwordHash, true, 0, 0L, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, m.devices));
         log.invoke("Login ID resumed", Collections.singletonMap("loginId", loginId));
     }
 
@@ -244,7 +244,7 @@ public final class HubServer implements AutoCloseable {
         if (loginId.equals("master")) throw new IllegalArgumentException("The Master's login ID stays");
         updateState(s -> {
             List<HubMember> members = new ArrayList<>();
-            for (HubMember m : s.getMembers()) if (!m.getLoginId().equals(loginId)) members.add(m);
+            for (HubMember m : s.members) if (!m.loginId.equals(loginId)) members.add(m);
             return with(s, members, null, null, null, null, null, null);
         });
         signOut(loginId, "deleted", "This login ID was deleted by the Master");
@@ -255,7 +255,7 @@ public final class HubServer implements AutoCloseable {
     public void removeGroup(String address) {
         updateState(s -> {
             List<GroupInfo> groups = new ArrayList<>();
-            for (GroupInfo g : s.getGroups()) if (!g.getAddress().equals(address)) groups.add(g);
+            for (GroupInfo g : s.groups) if (!g.address.equals(address)) groups.add(g);
             return with(s, null, groups, null, null, null, null, null);
         });
         log.invoke("Group removed", Collections.singletonMap("group", address));
@@ -277,45 +277,51 @@ public final class HubServer implements AutoCloseable {
     /** Outside mail that was approved but could not be sent. */
     public List<PendingOutside> failedOutside() {
         List<PendingOutside> failed = new ArrayList<>();
-        for (PendingOutside p : state.getOutside()) if (p.getState().equals("failed")) failed.add(p);
+        for (PendingOutside p : state.outside) if (p.state.equals("failed")) failed.add(p);
         return failed;
     }
 
     /** Runs action on the waiting outside mail id (approving sends it), keeps the result and tells its writer. */
     public PendingOutside runForOutgoing(String id, Function1<PendingOutside, PendingOutside> action) {
         PendingOutside found = null;
-        for (PendingOutside p : state.getOutside()) if (p.getMail().getId().equals(id)) found = p;
+        for (PendingOutside p : state.outside) if (p.mail.id.equals(id)) found = p;
         if (found == null) return null;
         PendingOutside done = action.invoke(found);
         updateState(s -> {
             List<PendingOutside> outside = new ArrayList<>();
-            for (PendingOutside p : s.getOutside()) outside.add(p.getMail().getId().equals(id) ? done : p);
+            for (PendingOutside p : s.outside) outside.add(p.mail.id.equals(id) ? done : p);
             return with(s, null, null, null, null, outside, null, null);
         });
-        for (Connection c : connections(done.getMail().getFrom())) send(c, new Wire.OutsideState(id, done.getState(), done.getNote()));
+        for (Connection c : connections(done.mail.from)) send(c, new Wire.OutsideState(id, done.state, done.note));
         return done;
     }
 
     /** Sends the directory (active members and groups) to every signed-in device. */
     public void broadcastDirectory() {
-        Wire.Directory dir = new Wire.Directory(memberInfos(), state.getGroups());
+        Wire.Directory dir = new Wire.Directory(memberInfos(), state.groups);
         for (List<Connection> list : sessions.values()) for (Connection c : list) send(c, dir);
     }
 
     private List<MemberInfo> memberInfos() {
         List<MemberInfo> infos = new ArrayList<>();
-        for (HubMember m : state.getMembers()) if (m.getActive()) infos.add(m.toMemberInfo());
+        for (HubMember m : state.members) if (m.active) infos.add(m.toMemberInfo());
         return infos;
     }
 
     public static HubHealth snapshot(HubServer hub) {
         HubState s = hub.state;
-        ArrayList<HubMember> members = new ArrayList<>(s.getMembers());
+        long now = System.currentTimeMillis();
+        ArrayList<unnamed.HubMember> rows = new ArrayList<>();
+        String standby = null;
+        for (HubMember m : s.members) {
+            int waiting = 0;
+            for (Queued q : s.queue) if (q.recipient.equals(m.loginId)) waiting++;
+            rows.add(new unnamed.HubMember(m.name, !hub.connections(m.loginId).isEmpty(), m.lockedUntil > now, waiting));
+            if (m.standby) standby = m.loginId;
+        }
         int waiting = 0;
-        for (PendingOutside p : s.getOutside()) if (p.getState().equals("waiting")) waiting++;
-        String standby = "";
-        for (HubMember m : s.getMembers()) if (m.getStandby()) standby = m.getLoginId();
-        return new HubHealth(s.getNetwork(), hub.localPort(), members, s.getQueue().size(), waiting, "", standby, s.getLastSnapshotAt(), s.getLegacy().size());
+        for (PendingOutside p : s.outside) if (p.state.equals("waiting")) waiting++;
+        return new HubHealth(s.network, hub.localPort(), rows, s.queue.size(), waiting, null, standby, s.lastSnapshotAt, s.legacy.size());
     }
 
     private List<Connection> connections(String loginId) {
@@ -335,13 +341,13 @@ public final class HubServer implements AutoCloseable {
     /** The login IDs a mail goes to: to, cc and bcc, groups opened into their members. Null names an unknown one. */
     private Object recipients(NetMail mail) {
         LinkedHashSet<String> ids = new LinkedHashSet<>();
-        for (String raw : (mail.getTo() + "," + mail.getCc() + "," + mail.getBcc()).split("[,;]")) {
+        for (String raw : (mail.to + "," + mail.cc + "," + mail.bcc).split("[,;]")) {
             String name = raw.trim().toLowerCase(Locale.ROOT);
             if (name.isEmpty()) continue;
             GroupInfo group = null;
-            for (GroupInfo g : state.getGroups()) if (g.getAddress().equalsIgnoreCase(name)) group = g;
+            for (GroupInfo g : state.groups) if (g.address.equalsIgnoreCase(name)) group = g;
             if (group != null) {
-                ids.addAll(group.getMembers());
+                ids.addAll(group.members);
                 continue;
             }
             String id = name.contains("@") ? name.substring(0, name.indexOf('@')) : name;
@@ -358,7 +364,7 @@ public final class HubServer implements AutoCloseable {
         LinkedHashSet<String> ids = (LinkedHashSet<String>) found;
         if (ids.isEmpty()) return new kotlin.Pair<>("No recipient", "");
         updateState(s -> {
-            List<Queued> queue = new ArrayList<>(s.getQueue());
+            List<Queued> queue = new ArrayList<>(s.queue);
             for (String id : ids) queue.add(new Queued(id, mail, 0L));
             return with(s, null, null, null, queue, null, null, null);
         });
@@ -371,26 +377,26 @@ public final class HubServer implements AutoCloseable {
         String loginId;
         String password;
         if (first instanceof Wire.Hello) {
-            loginId = ((Wire.Hello) first).getLoginId().trim().toLowerCase(Locale.ROOT);
-            password = ((Wire.Hello) first).getPassword();
+            loginId = ((Wire.Hello) first).loginId.trim().toLowerCase(Locale.ROOT);
+            password = ((Wire.Hello) first).password;
         } else if (first instanceof Wire.Pair) {
             Wire.Pair pair = (Wire.Pair) first;
             Invitation invitation = null;
-            for (Invitation i : state.getInvitations()) if (i.getToken().equals(pair.getToken())) invitation = i;
-            if (invitation == null || invitation.getExpiresAt() < now) return new Wire.Denied("invite", "This invitation is not valid any more. Ask the Master for a new one.");
-            String token = invitation.getToken();
-            loginId = invitation.getLoginId();
-            password = pair.getPassword();
+            for (Invitation i : state.invitations) if (i.token.equals(pair.token)) invitation = i;
+            if (invitation == null || invitation.expiresAt < now) return new Wire.Denied("invite", "This invitation is not valid any more. Ask the Master for a new one.");
+            String token = invitation.token;
+            loginId = invitation.loginId;
+            password = pair.password;
             updateState(s -> {
                 List<Invitation> left = new ArrayList<>();
-                for (Invitation i : s.getInvitations()) if (!i.getToken().equals(token)) left.add(i);
+                for (Invitation i : s.invitations) if (!i.token.equals(token)) left.add(i);
                 return with(s, null, null, left, null, null, null, null);
             });
-            String device = pair.getDeviceName();
+            String device = pair.deviceName;
             replaceMember(loginId, m -> {
-                List<String> devices = new ArrayList<>(m.getDevices());
+                List<String> devices = new ArrayList<>(m.devices);
                 if (!devices.contains(device)) devices.add(device);
-                return withMember(m, m.getPasswordHash(), m.getActive(), m.getFailedTries(), m.getLockedUntil(), m.getOutsideNeedsApproval(), m.getStandby(), m.getApprover(), m.getSignIn(), devices);
+                return withMember(m, m.passwordHash, m.active, m.failedTries, m.lockedUntil, m.outsideNeedsApproval, m.standby, m.approver, m.signIn, devices);
             });
             log.invoke("Device paired", Collections.singletonMap("loginId", loginId));
             return welcome(member(loginId), socket);
@@ -399,25 +405,25 @@ public final class HubServer implements AutoCloseable {
         }
         HubMember m = member(loginId);
         if (m == null) return new Wire.Denied("unknown", "No such login ID on this network");
-        if (!m.getActive()) return new Wire.Denied("stopped", "This login ID was stopped by the Master");
-        if (m.getLockedUntil() > now) return new Wire.Denied("locked", "Too many wrong passwords. Try again later.");
-        if (m.resolveSignIn().getMode().equals("password")) {
-            SlowHash hash = json.decodeFromString(SlowHash.Companion.serializer(), m.getPasswordHash());
+        if (!m.active) return new Wire.Denied("stopped", "This login ID was stopped by the Master");
+        if (m.lockedUntil > now) return new Wire.Denied("locked", "Too many wrong passwords. Try again later.");
+        if (m.resolveSignIn().mode.equals("password")) {
+            SlowHash hash = json.decodeFromString(SlowHash.Companion.serializer(), m.passwordHash);
             if (!hash.verifyPassword(password)) {
-                int tries = m.getFailedTries() + 1;
+                int tries = m.failedTries + 1;
                 long until = tries >= 5 ? now + 15L * 60L * 1000L : 0L;
-                replaceMember(loginId, x -> withMember(x, x.getPasswordHash(), x.getActive(), tries >= 5 ? 0 : tries, until, x.getOutsideNeedsApproval(), x.getStandby(), x.getApprover(), x.getSignIn(), x.getDevices()));
+                replaceMember(loginId, x -> withMember(x, x.passwordHash, x.active, tries >= 5 ? 0 : tries, until, x.outsideNeedsApproval, x.standby, x.approver, x.signIn, x.devices));
                 log.invoke("Wrong password", Collections.singletonMap("loginId", loginId));
                 return new Wire.Denied("password", "Wrong password");
             }
         }
-        replaceMember(loginId, x -> withMember(x, x.getPasswordHash(), x.getActive(), 0, 0L, x.getOutsideNeedsApproval(), x.getStandby(), x.getApprover(), x.getSignIn(), x.getDevices()));
+        replaceMember(loginId, x -> withMember(x, x.passwordHash, x.active, 0, 0L, x.outsideNeedsApproval, x.standby, x.approver, x.signIn, x.devices));
         return welcome(member(loginId), socket);
     }
 
     private Wire.Welcome welcome(HubMember m, SSLSocket socket) {
         String route = socket.getInetAddress().isLoopbackAddress() ? "local" : "lan";
-        return new Wire.Welcome(m.toMemberInfo(), memberInfos(), state.getGroups(), state.getNetwork(), "", FEATURES, m.resolveSignIn(), route);
+        return new Wire.Welcome(m.toMemberInfo(), memberInfos(), state.groups, state.network, "", FEATURES, m.resolveSignIn(), route);
     }
 
     /** Serves one member device: sign-in with Hello or Pair, then its frames until it leaves. */
@@ -430,10 +436,10 @@ public final class HubServer implements AutoCloseable {
             Wire answer = signIn(FrameCodec.readFrame(in), socket);
             FrameCodec.writeFrame(out, answer);
             if (!(answer instanceof Wire.Welcome)) return;
-            String loginId = ((Wire.Welcome) answer).getMe().getLoginId();
+            String loginId = ((Wire.Welcome) answer).me.loginId;
             conn = new Connection(loginId, socket, out);
             sessions.computeIfAbsent(loginId, k -> new CopyOnWriteArrayList<>()).add(conn);
-            for (Queued q : state.getQueue()) if (q.getRecipient().equals(loginId)) send(conn, new Wire.Deliver(q.getMail()));
+            for (Queued q : state.queue) if (q.recipient.equals(loginId)) send(conn, new Wire.Deliver(q.mail));
             while (true) {
                 Wire frame = FrameCodec.readFrame(in);
                 if (frame == null || frame instanceof Wire.Leave) return;
@@ -456,58 +462,58 @@ public final class HubServer implements AutoCloseable {
     private void handleFrame(Connection conn, Wire frame) {
         String loginId = conn.login;
         if (frame instanceof Wire.Send) {
-            NetMail mail = ((Wire.Send) frame).getMail();
-            if (!mail.getFrom().equals(loginId)) {
-                send(conn, new Wire.Refused(mail.getId(), "from", "A mail must come from the signed-in login ID"));
+            NetMail mail = ((Wire.Send) frame).mail;
+            if (!mail.from.equals(loginId)) {
+                send(conn, new Wire.Refused(mail.id, "from", "A mail must come from the signed-in login ID"));
                 return;
             }
             kotlin.Pair<String, String> refusal = deliverMail(mail);
-            send(conn, refusal == null ? new Wire.Accepted(mail.getId()) : new Wire.Refused(mail.getId(), "unknown", refusal.getFirst()));
+            send(conn, refusal == null ? new Wire.Accepted(mail.id) : new Wire.Refused(mail.id, "unknown", refusal.getFirst()));
         } else if (frame instanceof Wire.Got) {
-            String id = ((Wire.Got) frame).getId();
+            String id = ((Wire.Got) frame).id;
             updateState(s -> {
                 List<Queued> queue = new ArrayList<>();
-                for (Queued q : s.getQueue()) if (!(q.getRecipient().equals(loginId) && q.getMail().getId().equals(id))) queue.add(q);
+                for (Queued q : s.queue) if (!(q.recipient.equals(loginId) && q.mail.id.equals(id))) queue.add(q);
                 return with(s, null, null, null, queue, null, null, null);
             });
         } else if (frame instanceof Wire.Outside) {
-            OutsideMail mail = ((Wire.Outside) frame).getMail();
+            OutsideMail mail = ((Wire.Outside) frame).mail;
             HubMember m = member(loginId);
             updateState(s -> {
-                List<PendingOutside> outside = new ArrayList<>(s.getOutside());
+                List<PendingOutside> outside = new ArrayList<>(s.outside);
                 outside.add(new PendingOutside(mail, "waiting", "", 0L, ""));
                 return with(s, null, null, null, null, outside, null, null);
             });
-            send(conn, new Wire.Accepted(mail.getId()));
+            send(conn, new Wire.Accepted(mail.id));
             log.invoke("Outside mail waits for approval", Collections.singletonMap("from", loginId));
-            if (m != null && !m.getOutsideNeedsApproval()) {
-                runForOutgoing(mail.getId(), new OutsideMailAction(this, 0));
+            if (m != null && !m.outsideNeedsApproval) {
+                runForOutgoing(mail.id, new OutsideMailAction(this, 0));
             } else {
-                send(conn, new Wire.OutsideState(mail.getId(), "waiting", ""));
+                send(conn, new Wire.OutsideState(mail.id, "waiting", ""));
             }
         } else if (frame instanceof Wire.Ping) {
             send(conn, Wire.Ping.INSTANCE);
         } else if (frame instanceof Wire.Presence) {
-            String presence = ((Wire.Presence) frame).getState();
-            replaceMember(loginId, x -> new HubMember(x.getLoginId(), x.getName(), x.getRole(), x.getDevices(), x.getActive(), x.getPasswordHash(), x.getFailedTries(),
-                    x.getLockedUntil(), x.getOutsideNeedsApproval(), x.getStandby(), presence, System.currentTimeMillis(), x.getRemote(), x.getEmail(), x.getApprover(), x.getSignIn()));
+            String presence = ((Wire.Presence) frame).state;
+            replaceMember(loginId, x -> new HubMember(x.loginId, x.name, x.role, x.devices, x.active, x.passwordHash, x.failedTries,
+                    x.lockedUntil, x.outsideNeedsApproval, x.standby, presence, System.currentTimeMillis(), x.remote, x.email, x.approver, x.signIn));
             broadcastDirectory();
         } else if (frame instanceof Wire.ResetAsk) {
             updateState(s -> {
-                List<ResetRequest> resets = new ArrayList<>(s.getResets());
+                List<ResetRequest> resets = new ArrayList<>(s.resets);
                 resets.add(new ResetRequest(loginId, System.currentTimeMillis(), 0L, "", ""));
                 return with(s, null, null, null, null, null, null, resets);
             });
         } else if (frame instanceof Wire.BlockAsk) {
             Wire.BlockAsk ask = (Wire.BlockAsk) frame;
-            String key = ask.getSeriesId() + "|" + ask.getPeriod();
+            String key = ask.seriesId + "|" + ask.period;
             NumberBlock[] made = new NumberBlock[1];
             updateState(s -> {
-                Map<String, Long> next = new HashMap<>(s.getIssuer().getNext());
+                Map<String, Long> next = new HashMap<>(s.issuer.next);
                 long first = next.getOrDefault(key, 1L);
-                made[0] = new NumberBlock(ask.getSeriesId(), ask.getPeriod(), first, first + ask.getSize() - 1, loginId);
-                next.put(key, first + ask.getSize());
-                List<NumberBlock> issued = new ArrayList<>(s.getIssuer().getIssued());
+                made[0] = new NumberBlock(ask.seriesId, ask.period, first, first + ask.size - 1, loginId);
+                next.put(key, first + ask.size);
+                List<NumberBlock> issued = new ArrayList<>(s.issuer.issued);
                 issued.add(made[0]);
                 return with(s, null, null, null, null, null, new BlockIssuer.State(next, issued), null);
             });
@@ -515,32 +521,32 @@ public final class HubServer implements AutoCloseable {
         } else if (frame instanceof Wire.AdminAsk) {
             Wire.AdminAsk ask = (Wire.AdminAsk) frame;
             HubMember m = member(loginId);
-            if (m == null || !(loginId.equals("master") || m.getStandby())) {
-                send(conn, new Wire.AdminResult(ask.getId(), false, "Only the Master makes admin changes", ""));
-            } else if (ask.getOp().equals("view")) {
-                send(conn, new Wire.AdminResult(ask.getId(), true, "", json.encodeToString(AdminView.Companion.serializer(), adminView())));
+            if (m == null || !(loginId.equals("master") || m.standby)) {
+                send(conn, new Wire.AdminResult(ask.id, false, "Only the Master makes admin changes", ""));
+            } else if (ask.op.equals("view")) {
+                send(conn, new Wire.AdminResult(ask.id, true, "", json.encodeToString(AdminView.Companion.serializer(), adminView())));
             } else {
-                send(conn, new Wire.AdminResult(ask.getId(), false, "Unknown admin request " + ask.getOp(), ""));
+                send(conn, new Wire.AdminResult(ask.id, false, "Unknown admin request " + ask.op, ""));
             }
         } else if (frame instanceof Wire.HandoverPack) {
             Wire.HandoverPack pack = (Wire.HandoverPack) frame;
-            String target = pack.getNotes();
-            for (NetMail mail : pack.getMails()) deliverMail(new NetMail(mail.getId(), mail.getFrom(), target, mail.getSubject(), mail.getBody(), mail.getSentAt(), mail.getFiles(), mail.getForwardOf(),
-                    mail.getRef(), mail.getAck(), mail.getImportance(), "", "", mail.getAsGroup(), mail.getApproval(), loginId));
+            String target = pack.notes;
+            for (NetMail mail : pack.mails) deliverMail(new NetMail(mail.id, mail.from, target, mail.subject, mail.body, mail.sentAt, mail.files, mail.forwardOf,
+                    mail.ref, mail.ack, mail.importance, "", "", mail.asGroup, mail.approval, loginId));
             log.invoke("Handover pack received", Collections.singletonMap("loginId", loginId));
-            send(conn, new Wire.AdminResult(pack.getId(), true, "Handed over " + pack.getMails().size() + " mails to " + target, ""));
+            send(conn, new Wire.AdminResult(pack.id, true, "Handed over " + pack.mails.size() + " mails to " + target, ""));
         }
     }
 
     private AdminView adminView() {
         List<AdminMember> members = new ArrayList<>();
-        for (HubMember m : state.getMembers()) {
-            members.add(new AdminMember(m.getLoginId(), m.getName(), m.getRole(), m.getActive(), !m.getPasswordHash().isEmpty(),
-                    m.getLockedUntil() > System.currentTimeMillis(), m.getDevices(), m.getSignIn(), !connections(m.getLoginId()).isEmpty(),
-                    m.getRemote(), m.getApprover(), m.getOutsideNeedsApproval(), m.getStandby()));
+        for (HubMember m : state.members) {
+            members.add(new AdminMember(m.loginId, m.name, m.role, m.active, !m.passwordHash.isEmpty(),
+                    m.lockedUntil > System.currentTimeMillis(), m.devices, m.signIn, !connections(m.loginId).isEmpty(),
+                    m.remote, m.approver, m.outsideNeedsApproval, m.standby));
         }
         List<AskedOutside> waiting = new ArrayList<>();
-        for (PendingOutside p : state.getOutside()) if (p.getState().equals("waiting")) waiting.add(new AskedOutside(p.getMail(), p.getState(), p.getNote(), p.getMail().getAskedAt()));
-        return new AdminView(state.getNetwork(), members, state.getGroups(), waiting, Collections.emptyList(), Collections.emptyList());
+        for (PendingOutside p : state.outside) if (p.state.equals("waiting")) waiting.add(new AskedOutside(p.mail, p.state, p.note, p.mail.askedAt));
+        return new AdminView(state.network, members, state.groups, waiting, Collections.emptyList(), Collections.emptyList());
     }
 }

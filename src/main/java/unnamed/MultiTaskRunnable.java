@@ -96,10 +96,10 @@ public final class MultiTaskRunnable implements Runnable {
                         int length = packet.getLength();
                         Charset charset = TextCharsets.INBOUND;
                         // answer discovery probes with this device's details
-                        if (new String(data, 0, length, charset).equals("BRIGHTPOST?1")) {
+                        if (new String(data, 0, length, charset).equals("EAGLEMAIL?1")) {
                             // Only an exact match gets a reply. For example, name "desk" and id
-                            // "a1" give "BRIGHTPOST!1|desk|7420|a1".
-                            byte[] reply = StringJoin.concat("BRIGHTPOST!1|", localName, "|7420|", localId).getBytes(TextCharsets.OUTBOUND);
+                            // "a1" give "EAGLEMAIL!1|desk|7420|a1".
+                            byte[] reply = StringJoin.concat("EAGLEMAIL!1|", localName, "|7420|", localId).getBytes(TextCharsets.OUTBOUND);
                             try {
                                 // The reply goes back to the address and port the probe came from.
                                 socket.send(new DatagramPacket(reply, reply.length, packet.getAddress(),

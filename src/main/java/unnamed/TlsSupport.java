@@ -61,7 +61,7 @@ public abstract class TlsSupport {
             Object element = iterator.next();
             String[] supportedProtocols = socket.getSupportedProtocols();
 
-            if (es.b0((String) element, supportedProtocols)) {
+            if (kotlin.collections.ArraysKt.contains(supportedProtocols, (String) element)) {
                 protocols.add(element);
             }
         }

@@ -4,20 +4,24 @@ import android.app.Notification
 import android.app.Service
 import android.content.Intent
 import android.os.IBinder
+import java.net.DatagramSocket
 import com.dalrerio.mail.R
 import com.dalrerio.mail.core.net.HubState
 import com.dalrerio.mail.core.net.OutsideMail
 import unnamed.CertificateKeyPair
+import unnamed.CertificateUtils
 import unnamed.FrameCodec
 import unnamed.HubServer
 import unnamed.MailNetwork
+import unnamed.MultiTaskRunnable
 import unnamed.NotificationHelper
 import unnamed.SecurityManager
 import kotlin.concurrent.thread
 
 /**
  * Foreground service (channel secure_hub) that keeps the Master's hub running while this device
- * is the Master: it loads net-hub.json, starts HubServer on port 7420 and saves every change.
+ * is the Master: it loads net-hub.json, starts HubServer on port 7420 and saves every change,
+ * and answers discovery probes on UDP port 7420.
  */
 class SecureHubService : Service() {
     companion object {
@@ -38,15 +42,20 @@ class SecureHubService : Service() {
         if (MailNetwork.masterHub == null) {
             thread(name = "eagle-hub-start", isDaemon = true) {
                 try {
-                    val cipher = SecurityManager.settings()
+                    val cipher = SecurityManager.getSettings()
                     val file = MailNetwork.hubFile()
                     val state = FrameCodec.codec.decodeFromString(HubState.serializer(), cipher.readDecryptedFile(file))
-                    val hub = HubServer(state, MailNetwork.identity`$`delegate.value as CertificateKeyPair,
+                    val hub = HubServer(state, MailNetwork.`identity$delegate`.value as CertificateKeyPair,
                         { s -> cipher.writeEncryptedFile(file, FrameCodec.codec.encodeToString(HubState.serializer(), s)) },
                         { event, details -> MailNetwork.logEvent(event, details) },
                         { _: OutsideMail -> throw IllegalStateException("No mail account on this device sends outside mail yet") })
-                    hub.start(PORT)
+                    hub.start(Integer.getInteger("mail.hub.port", PORT))
                     MailNetwork.masterHub = hub
+                    // Answers the members' UDP discovery probes until ActionRunnable closes the socket.
+                    val socket = DatagramSocket(Integer.getInteger("mail.discovery.port", PORT))
+                    MailNetwork.discoverySocket = socket
+                    Thread(MultiTaskRunnable(socket, state.network, CertificateUtils.sha256Fingerprint(hub.identity.certificate), 2), "eagle-hub-discovery")
+                        .apply { isDaemon = true }.start()
                 } catch (e: Exception) {
                     MailNetwork.logEvent("The hub did not start", mapOf("why" to (e.message ?: "")))
                     stopSelf()

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 // Serializable state of a hub; every field except `network` is optional.
 @Serializable
-data class HubState(
+data class HubState @JvmOverloads constructor(
     @JvmField val network: String,
     @JvmField val members: List<HubMember> = emptyList(),
     @JvmField val groups: List<GroupInfo> = emptyList(),

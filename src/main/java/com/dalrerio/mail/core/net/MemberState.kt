@@ -12,7 +12,7 @@ data class MemberState(
     @JvmField val hubFingerprint: String = "",
     @JvmField val loginId: String = "",
     @JvmField val network: String = "",
-    @JvmField val outbox: List<String> = emptyList(),
+    @JvmField val outbox: List<OutboxEntry> = emptyList(),
     @JvmField val relayAddress: String = "",
     @JvmField val relayed: List<String> = emptyList(),
     @JvmField val hubFeatures: List<String> = emptyList(),

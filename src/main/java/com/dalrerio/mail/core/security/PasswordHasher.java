@@ -52,7 +52,7 @@ public final class PasswordHasher {
         ArrayList list = StringUtils.chunk(s1, 2);
         ArrayList list2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
         for (String pair : (ArrayList<String>) list) {
-            CoroutineLauncher.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             // The byte cast undoes the unsigned formatting: "ff" parses to 255 and is stored as
             // -1.
             list2.add(Byte.valueOf((byte) Integer.parseInt(pair, 16)));
