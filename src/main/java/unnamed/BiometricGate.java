@@ -14,8 +14,8 @@ public final class BiometricGate {
     public static long lastTimestamp;
     public static boolean authenticating;
     public static final BiometricGate INSTANCE = new BiometricGate();
-    public static final MutableValueState lockEnabled = States.mutableState(Boolean.FALSE);
-    public static final MutableValueState failureCount = States.mutableState(0);
+    public static final MutableState lockEnabled = States.mutableState(Boolean.FALSE);
+    public static final MutableState failureCount = States.mutableState(0);
     public static volatile long lastActive = System.currentTimeMillis();
 
     /** Whether the device has a secure lock screen. */
@@ -58,7 +58,7 @@ public final class BiometricGate {
 
             // Choosing the allowed authenticators is only available from Android 11 (API 30).
             if (Build.VERSION.SDK_INT >= 30) {
-                PlatformApi.allowBiometricOrCredential(builder);
+                PlatformApi.configureAuthenticators(builder);
             }
 
             // Set before the prompt starts and reset only if building or showing it throws.

@@ -5,19 +5,22 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
+import androidx.core.view.insets.Protection;
+
 import java.util.List;
 
 public class StatusBarStyler extends CutoutWindowConfigurer {
     @Override
     public void applySystemBarColors(RangeSpec statusBarStyle, RangeSpec navigationBarStyle, Window window, View view, boolean statusBarDark, boolean navigationBarDark) {
-        SystemBarsPolicy protection;
         // The getClass calls throw NullPointerException on any null argument before the window is
         // touched.
         statusBarStyle.getClass();
         navigationBarStyle.getClass();
         window.getClass();
         view.getClass();
-        BlockingMutex.setLightStatusBar(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
 
 
         // Color 0 makes both bars fully transparent, so content drawn behind them shows through.
@@ -41,7 +44,7 @@ public class StatusBarStyler extends CutoutWindowConfigurer {
                 // InsetsProtection ends the scan; other tags are passed over.
                 if (tag instanceof List) {
                     List tagList = (List) tag;
-                    if (tagList.size() == 4 && tagList.get(0) instanceof InsetsProtection) {
+                    if (tagList.size() == 4 && tagList.get(0) instanceof Protection) {
                         // The entries are walked without being used
                         for (Object o : (Iterable) tag) {
                         }
@@ -51,21 +54,17 @@ public class StatusBarStyler extends CutoutWindowConfigurer {
             }
         }
 
-        WindowHelpers.enableNavigationBarContrast(window);
-
-        // Determine which SDK version is being used and choose the corresponding policy implementation
-        if (Build.VERSION.SDK_INT >= 35) {
-            protection = new InsetsControllerApi35(window);
-        } else if (Build.VERSION.SDK_INT >= 30) {
-            protection = new InsetsControllerImpl(window);
-        } else {
-            protection = new WindowSystemBars(window);
+        if (Build.VERSION.SDK_INT >= 29) {
+            window.setNavigationBarContrastEnforced(true);
         }
+
+        // androidx.core's controller picks the API 35, 30 or earlier way itself.
+        WindowInsetsControllerCompat protection = new WindowInsetsControllerCompat(window, view);
 
 
         // Both flags are inverted: a dark status bar asks for non-light icons, and a dark
         // navigation bar asks for a non-translucent one.
-        protection.setStatusBarLight(!statusBarDark);
-        protection.setNavigationBarTranslucent(!navigationBarDark);
+        protection.setAppearanceLightStatusBars(!statusBarDark);
+        protection.setAppearanceLightNavigationBars(!navigationBarDark);
     }
 }

@@ -4,6 +4,9 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
+import kotlin.enums.EnumEntries;
+import kotlin.ranges.RangesKt;
+
 public abstract class ThemeStore {
 
     /**
@@ -14,7 +17,7 @@ public abstract class ThemeStore {
     /**
      * These are the defaults used until saveTheme sets a value.
      */
-    public static final gr4 themeState = yb3.c0(
+    public static final MutableState themeState = States.mutableState(
             new ThemeSettings(
                     ThemeMode.SYSTEM,
                     ThemePalette.SIGNATURE,
@@ -36,7 +39,7 @@ public abstract class ThemeStore {
      * Returns fallback when the key is absent (raw is null) or when the stored text matches no
      * constant's name(). Matching is exact and case-sensitive.
      */
-    public static final Enum readEnum(SharedPreferences p, xs1 all, String key, Enum fallback) {
+    public static final Enum readEnum(SharedPreferences p, EnumEntries all, String key, Enum fallback) {
         String raw = p.getString(key, null);
         Enum found = null;
         Iterator it = all.iterator();
@@ -65,7 +68,7 @@ public abstract class ThemeStore {
                         false,
                         false,
                         false,
-                        lc3.E(theme.textScale, 0.9f, 1.4f),
+                        RangesKt.coerceIn(theme.textScale, 0.9f, 1.4f),
                         false,
                         null,
                         1791)

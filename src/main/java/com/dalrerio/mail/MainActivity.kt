@@ -22,7 +22,7 @@ import unnamed.AppContextHolder
 import unnamed.AiUsageTracker
 import unnamed.BackgroundTask
 import unnamed.BarStyleApplier
-import unnamed.BaseActivity
+import androidx.core.app.ComponentActivity as BaseActivity
 import unnamed.BaseBarController
 import unnamed.BiometricGate
 import unnamed.ComposableBlock

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import java.net.URLDecoder
 import unnamed.OAuthSignIn
-import unnamed.PendingResult
+import kotlinx.coroutines.CompletableDeferred
 
 /**
  * The OAuth redirect target. It hands the redirect's query parameters to the pending sign-in
@@ -26,7 +26,7 @@ class OAuthRedirectActivity : Activity() {
                     URLDecoder.decode(it.substringBefore('='), "UTF-8") to
                         URLDecoder.decode(it.substringAfter('='), "UTF-8")
                 }
-            (flow.result as PendingResult).complete(params)
+            (flow.task as CompletableDeferred<Any?>).complete(params)
         }
         // Reuse the existing MainActivity instance instead of stacking a new one.
         startActivity(
