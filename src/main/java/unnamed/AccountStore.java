@@ -23,7 +23,21 @@ import org.json.JSONObject;
  */
 public final class AccountStore {
 
-    public static final AccountStoreCompanion Companion = new AccountStoreCompanion();
+    public static final Companion Companion = new Companion();
+
+    /** The companion object that SwitchCallable names (its high-water clock). */
+    public static final class Companion {
+    }
+
+    /**
+     * A new account with a fresh id and the provider's servers: IMAP on 993 with SSL, SMTP on 465
+     * with SSL, or 587 with STARTTLS for Microsoft. Callers set other servers with copy.
+     */
+    public static MailAccount newAccount(MailProvider provider, String email, String label) {
+        boolean starttls = provider == MailProvider.MICROSOFT;
+        return new MailAccount(java.util.UUID.randomUUID().toString(), provider, label, email, provider.imapHost, 993, provider.smtpHost,
+                starttls ? 587 : 465, null, SecurityMode.SSL, starttls ? SecurityMode.STARTTLS : SecurityMode.SSL, AuthMethod.PASSWORD);
+    }
 
     public final SharedPreferences prefs;
     public final SecretPreferences secrets;
@@ -57,7 +71,7 @@ public final class AccountStore {
 
     public final PrefsStore prefsStore;
 
-    public final DefaultSuspendHelper json;
+    public final kotlinx.serialization.json.Json json;
 
     public AccountStore(Context context) {
         super();
@@ -89,7 +103,7 @@ public final class AccountStore {
 
         this.passwordCache = new ConcurrentHashMap();
         this.oauthTokenCache = new ConcurrentHashMap();
-        this.json = ms.d(new AgentCreateMapper(6));
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new AgentCreateMapper(6));
     }
 
     /**
@@ -149,15 +163,15 @@ public final class AccountStore {
         try {
             String jsonString = this.prefs.getString("list", "[]");
             JSONArray all = new JSONArray(jsonString);
-            yq2 range = MathHelpers.rangeUntil(0, all.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, all.length());
 
             ArrayList accountList = new ArrayList<>();
 
             Iterator iterator = range.iterator();
 
             while (true) {
-                zq2 rangeIterator = (zq2)iterator;
-                if (!rangeIterator.p) {
+                kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator)iterator;
+                if (!rangeIterator.hasNext()) {
                     break;
                 }
 
@@ -355,7 +369,7 @@ public final class AccountStore {
             MailProvider provider = account.provider;
             provider.getClass();
             OAuthProvider config = (provider == MailProvider.MICROSOFT) ?
-                                        OAuthSignIn.microsoft :
+                                        OAuthSignIn.config :
                                         null;
 
             if (config == null) {
@@ -371,7 +385,7 @@ public final class AccountStore {
                         Object result;
 
                         try {
-                            result = (OAuthTokens) this.json.decode(secret, (KSerializer)OAuthTokens.Companion.serializer());
+                            result = (OAuthTokens) this.json.decodeFromString((KSerializer)OAuthTokens.Companion.serializer(), secret);
                         }
                         catch (Throwable e) {
                             result = new kotlin.Result.Failure(e);
@@ -425,7 +439,7 @@ public final class AccountStore {
                         this.oauthTokenCache.put(account.id, current);
 
                         String key = HashingUtils.concatTwo("oauth-", account.id);
-                        String encoded = this.json.encode((KSerializer)OAuthTokens.Companion.serializer(), current);
+                        String encoded = this.json.encodeToString((KSerializer)OAuthTokens.Companion.serializer(), current);
                         this.secrets.putSecret(key, encoded);
                     }
                 }

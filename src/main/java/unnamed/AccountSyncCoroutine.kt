@@ -119,7 +119,7 @@ class AccountSyncCoroutine private constructor(
             if (contacts.isNotEmpty()) {
                 ContactBook.notifyChanged()
             }
-            viewModel.updateAccounts(viewModel.accountStore.loadAll())
+            viewModel.updateAccounts(viewModel.accountStore.loadAccounts())
             // Bumping the key by one makes observers reload even when the account list looks
             // unchanged.
             viewModel.setRefreshKey(viewModel.refreshKey() + 1)

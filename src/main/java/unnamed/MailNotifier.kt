@@ -34,7 +34,7 @@ object MailNotifier {
             return
         }
         val request = PeriodicWorkRequestBuilder<SuspendWorker>(15, TimeUnit.MINUTES).setConstraints(connected).build()
-        work.enqueueUniqueWork("new-mail-check", ExistingPeriodicWorkPolicy.UPDATE, request)
+        work.enqueueUniquePeriodicWork("new-mail-check", ExistingPeriodicWorkPolicy.UPDATE, request)
     }
 
     /** Runs [DueWorker] when the earliest mail scheduled for later or snoozed falls due. */
@@ -67,7 +67,7 @@ object MailNotifier {
                 MailUtils.sendMail(
                     account, password, send.to, send.subject, send.body, from = send.fromAddress,
                     inReplyTo = send.inReplyToHeader, references = send.referencesHeader,
-                    headers = send.customHeaders.entries.associate { (k, v) -> k.toString() to v.toString() },
+                    headers = (send.customHeaders as Map<*, *>).entries.associate { it.key.toString() to it.value.toString() },
                     cc = send.ccRecipients, bcc = send.bccRecipients,
                 )
             } catch (e: Exception) {

@@ -35,7 +35,7 @@ public final class NotificationActionTask implements Runnable {
       String notificationTag = this.notificationTag;
       boolean cancelOnly = this.cancelOnly;
       List targets = this.targets;
-      int defaultResult = TabletNotifications.ActionReceiver.defaultResult;
+      int defaultResult = 0;
       MailAccount account = null;
       String credential = null;
       try {
@@ -65,7 +65,7 @@ public final class NotificationActionTask implements Runnable {
       if (account != null && credential != null) {
          try {
             AccountActionBlock action = new AccountActionBlock(cancelOnly, account, credential, targets, null, 3);
-            ((Number) BlockingCalls.await(EmptyContextHolder.INSTANCE, action)).intValue();
+            ((Number) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, action)).intValue();
          } catch (Throwable e) {
             // A failed action is ignored; the broadcast is still finished.
          }

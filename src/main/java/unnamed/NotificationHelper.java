@@ -9,6 +9,10 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
+import androidx.core.content.ContextCompat;
+
 import com.dalrerio.mail.MainActivity;
 import com.dalrerio.mail.R;
 import com.dalrerio.mail.core.net.NetMail;
@@ -36,19 +40,19 @@ public abstract class NotificationHelper {
      * existing intent with the same request code has its extras replaced, so actions that need
      * different extras need different request codes.
      */
-    public static final ActionBuilder buildReceiverAction(Context context, String account, ArrayList uids, int notificationId, String action, String title, int requestCode)
+    public static final NotificationCompat.Action buildReceiverAction(Context context, String account, ArrayList uids, int notificationId, String action, String title, int requestCode)
     {
         PendingIntent pendingintent = PendingIntent.getBroadcast(context, requestCode, (new Intent(context, TabletNotifications.ActionReceiver.class)).setAction(action).putExtra("account", account).putExtra("uids", CollectionUtils.toIdArray(uids)).putExtra("notification", notificationId), 0x8000000 | 0x4000000);
         Bundle bundle = new Bundle();
-        CharSequence charsequence = ValueHolder.clip(title);
+        CharSequence charsequence = title;
         ArrayList inputs = new ArrayList();
         ArrayList arraylist1 = new ArrayList();
         if (!inputs.isEmpty())
         {
-            ReplyInput[] inputArray = (ReplyInput[])inputs.toArray(new ReplyInput[inputs.size()]);
+            android.app.RemoteInput[] inputArray = (android.app.RemoteInput[])inputs.toArray(new android.app.RemoteInput[inputs.size()]);
         }
-        ReplyInput[] remoteInputs = arraylist1.isEmpty() ? null : (ReplyInput[])arraylist1.toArray(new ReplyInput[arraylist1.size()]);
-        return new ActionBuilder(null, charsequence, pendingintent, bundle, remoteInputs, true, true);
+        android.app.RemoteInput[] remoteInputs = arraylist1.isEmpty() ? null : (android.app.RemoteInput[])arraylist1.toArray(new android.app.RemoteInput[arraylist1.size()]);
+        return new NotificationCompat.Action((androidx.core.graphics.drawable.IconCompat) null, charsequence, pendingintent);
     }
 
     public static boolean canPostNotifications(Context context) {
@@ -56,7 +60,7 @@ public abstract class NotificationHelper {
         context.getClass();
         // Both conditions must hold: the permission check must return 0 and the app's
         // notifications must be enabled.
-        return (Permissions.check(context, "android.permission.POST_NOTIFICATIONS") == 0) && new NotificationPoster(context).manager.areNotificationsEnabled();
+        return (ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) && NotificationManagerCompat.from(context).areNotificationsEnabled();
     }
 
     /**
@@ -132,19 +136,19 @@ public abstract class NotificationHelper {
         // The low 10 bits of the hash give an id from 6100 to 7123. The same key always gets the
         // same id, so posting it again replaces the earlier notification.
         int i = (key.hashCode() & 0x3ff) + 6100;
-        ValueHolder builder = new ValueHolder(context, "licence_desk");
-        builder.notification.icon = R.drawable.ic_launcher_monochrome;
-        builder.contentTitle = ValueHolder.clip(title);
-        builder.contentText = ValueHolder.clip(text);
-        ValueHolder9 valueholder9 = new ValueHolder9(0);
-        valueholder9.bigText = ValueHolder.clip(text);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "licence_desk");
+        builder.setSmallIcon(R.drawable.ic_launcher_monochrome);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        NotificationCompat.BigTextStyle valueholder9 = new NotificationCompat.BigTextStyle();
+        valueholder9.bigText(text);
         builder.setStyle(valueholder9);
-        builder.contentIntent = buildOpenPendingIntent(context, i, "licapps");
-        builder.addFlag(16);
+        builder.setContentIntent(buildOpenPendingIntent(context, i, "licapps"));
+        builder.setAutoCancel(true);
         Notification notification = builder.build();
         try
         {
-            new NotificationPoster(context).post(i, notification);
+            NotificationManagerCompat.from(context).notify(i, notification);
         }
         catch (Throwable throwable) { }
     }
@@ -167,33 +171,33 @@ public abstract class NotificationHelper {
         int j = i + 5000;
         PendingIntent pendingintent = PendingIntent.getBroadcast(context, j, (new Intent(context, TabletNotifications.ActionReceiver.class)).setAction("com.dalrerio.mail.NET_READ").putExtra("notification", j).putExtra("mail", mailId), 0x8000000 | 0x4000000);
         Bundle bundle = new Bundle();
-        CharSequence charsequence = ValueHolder.clip("Mark read");
+        CharSequence charsequence = "Mark read";
         ArrayList inputs = new ArrayList();
         ArrayList arraylist = new ArrayList();
         if (!inputs.isEmpty())
         {
-            ReplyInput[] inputArray = (ReplyInput[])inputs.toArray(new ReplyInput[inputs.size()]);
+            android.app.RemoteInput[] inputArray = (android.app.RemoteInput[])inputs.toArray(new android.app.RemoteInput[inputs.size()]);
         }
-        ReplyInput[] remoteInputs = arraylist.isEmpty() ? null : (ReplyInput[])arraylist.toArray(new ReplyInput[arraylist.size()]);
-        ActionBuilder actionbuilder = new ActionBuilder(null, charsequence, pendingintent, bundle, remoteInputs, true, true);
+        android.app.RemoteInput[] remoteInputs = arraylist.isEmpty() ? null : (android.app.RemoteInput[])arraylist.toArray(new android.app.RemoteInput[arraylist.size()]);
+        NotificationCompat.Action actionbuilder = new NotificationCompat.Action((androidx.core.graphics.drawable.IconCompat) null, charsequence, pendingintent);
         // A sender without '@' gets "@" and the domain appended.
-        String address = !StringUtils.contains(sender, '@') ? Strings.concat(sender, "@", domain) : sender;
-        ValueHolder builder = new ValueHolder(context, "network_mail");
-        builder.notification.icon = R.drawable.ic_launcher_monochrome;
-        builder.contentTitle = ValueHolder.clip("Message from ".concat(address));
-        builder.contentText = ValueHolder.clip(subject);
-        ValueHolder9 valueholder9 = new ValueHolder9(0);
-        valueholder9.bigText = ValueHolder.clip(subject + "\n" + StringUtils.take(200, netmail.body));
+        String address = !StringUtils.contains(sender, '@') ? sender + "@" + domain : sender;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "network_mail");
+        builder.setSmallIcon(R.drawable.ic_launcher_monochrome);
+        builder.setContentTitle("Message from ".concat(address));
+        builder.setContentText(subject);
+        NotificationCompat.BigTextStyle valueholder9 = new NotificationCompat.BigTextStyle();
+        valueholder9.bigText(subject + "\n" + StringUtils.take(200, netmail.body));
         builder.setStyle(valueholder9);
-        builder.contentIntent = buildOpenPendingIntent(context, j, "netmail");
+        builder.setContentIntent(buildOpenPendingIntent(context, j, "netmail"));
         // The request code j + 1 keeps this PendingIntent apart from the content intent, which
         // uses j.
         PendingIntent openIntent = buildOpenPendingIntent(context, i + 5001, "netmail");
-        ActionBuilder openAction = new ActionBuilder(null, "Open", openIntent, new Bundle(), null, true, true);
-        ArrayList actions = builder.actions;
+        NotificationCompat.Action openAction = new NotificationCompat.Action((androidx.core.graphics.drawable.IconCompat) null, "Open", openIntent);
+        ArrayList actions = builder.mActions;
         actions.add(openAction);
         actions.add(actionbuilder);
-        builder.addFlag(16);
+        builder.setAutoCancel(true);
         Object silent;
         try
         {
@@ -204,11 +208,11 @@ public abstract class NotificationHelper {
             silent = new Failure(throwable);
         }
         // If reading the setting fails, the notification is not silent.
-        builder.silent = (Boolean)(silent instanceof Failure ? Boolean.FALSE : silent);
+        builder.setSilent((Boolean)(silent instanceof Failure ? Boolean.FALSE : silent));
         Notification notification = builder.build();
         try
         {
-            new NotificationPoster(context).post(j, notification);
+            NotificationManagerCompat.from(context).notify(j, notification);
         }
         catch (Throwable throwable) { }
     }
@@ -222,9 +226,9 @@ public abstract class NotificationHelper {
             return;
         }
         createChannels(context);
-        ValueHolder builder = new ValueHolder(context, "network_mail");
-        builder.notification.icon = R.drawable.ic_launcher_monochrome;
-        builder.contentTitle = ValueHolder.clip("Update " + version + " ready");
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "network_mail");
+        builder.setSmallIcon(R.drawable.ic_launcher_monochrome);
+        builder.setContentTitle("Update " + version + " ready");
         Object screenWidth;
         try
         {
@@ -238,11 +242,11 @@ public abstract class NotificationHelper {
         // A failed read counts as width 0 and so reads as "tablet". Only widths from 1 to 599 dp
         // read as "phone".
         int width = ((Number)(screenWidth instanceof Failure ? integer : screenWidth)).intValue();
-        builder.contentText = ValueHolder.clip("The Master's PC has version " + version + " for this " + (1 <= width && width < 600 ? "phone" : "tablet") + ". Open Updates to install it over the network.");
+        builder.setContentText("The Master's PC has version " + version + " for this " + (1 <= width && width < 600 ? "phone" : "tablet") + ". Open Updates to install it over the network.");
         // The fixed id 5900 is used for both the intent and the post, so a later version's notice
         // replaces the earlier one.
-        builder.contentIntent = buildOpenPendingIntent(context, 5900, "updates");
-        builder.addFlag(16);
+        builder.setContentIntent(buildOpenPendingIntent(context, 5900, "updates"));
+        builder.setAutoCancel(true);
         Object silent;
         try
         {
@@ -252,11 +256,11 @@ public abstract class NotificationHelper {
         {
             silent = new Failure(throwable);
         }
-        builder.silent = (Boolean)(silent instanceof Failure ? Boolean.FALSE : silent);
+        builder.setSilent((Boolean)(silent instanceof Failure ? Boolean.FALSE : silent));
         Notification notification = builder.build();
         try
         {
-            new NotificationPoster(context).post(5900, notification);
+            NotificationManagerCompat.from(context).notify(5900, notification);
         }
         catch (Throwable throwable) { }
     }

@@ -84,7 +84,7 @@ public final class SaveAccountAction implements Function0 {
                     // A blank password saves the rest at once, reloads the list and reports
                     // success with a null message.
                     if (TextHelpers.isBlank(password)) {
-                        accountStore.saveAccount(updated, null);
+                        accountStore.savePassword(updated, null);
                         mailViewModel.setAccounts(accountStore.loadAccounts());
                         mailViewModel.setStatusMessage("Account saved.");
                         onResult.invoke(null);

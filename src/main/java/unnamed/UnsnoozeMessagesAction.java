@@ -17,7 +17,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
 
 /** Brings a snoozed mail back: marks it unread, moves it from "Eagle Snoozed" to the inbox
  * and hands the store back to the pool. Returns whether anything was moved. */
-public final class UnsnoozeMessagesAction extends SuspendLambda implements Function2 {
+public final class UnsnoozeMessagesAction extends SuspendLambda2 implements Function2 {
     public Object scope;
 
     public final MailAccount account;
@@ -49,7 +49,7 @@ public final class UnsnoozeMessagesAction extends SuspendLambda implements Funct
     @Override // unnamed.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         IMAPStore store = MailUtils.openStore(this.account, this.password);
         Boolean result;
         try {
@@ -103,12 +103,12 @@ public final class UnsnoozeMessagesAction extends SuspendLambda implements Funct
             String key = this.account.accountId;
             Object entry = pool.get(key);
             if (entry == null) {
-                entry = new ArrayDeque();
+                entry = new kotlin.collections.ArrayDeque();
                 pool.put(key, entry);
             }
-            ArrayDeque idle = (ArrayDeque) entry;
+            kotlin.collections.ArrayDeque idle = (kotlin.collections.ArrayDeque) entry;
             // Keep at most two idle stores per account; close the rest
-            if (idle.size < 2) {
+            if (idle.size() < 2) {
                 idle.addLast(new PooledStore(store, this.password, System.currentTimeMillis()));
                 pooled = true;
             } else {

@@ -3,9 +3,9 @@ package com.dalrerio.mail.plan
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.core.app.NotificationManagerCompat
 import unnamed.NetReadQueue
 import unnamed.NotificationActionTask
-import unnamed.NotificationHelper
 
 /**
  * Handles the notification action buttons:
@@ -16,7 +16,7 @@ class TabletNotifications {
         override fun onReceive(ctx: Context, intent: Intent) {
             val notifId = intent.getIntExtra("notification", -1)
             // The notification is dismissed first, and a failed cancel never blocks the action.
-            if (notifId >= 0) runCatching { NotificationHelper(ctx).manager.cancel(null, notifId) }
+            if (notifId >= 0) runCatching { NotificationManagerCompat.from(ctx).cancel(null, notifId) }
             when (intent.action) {
                 "com.dalrerio.mail.NET_READ" ->
                     intent.getStringExtra("mail")?.let { NetReadQueue.mails.add(it) }
