@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's rememberComposableLambda under the names its callers use (see eq). */
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public class ComposableLambdas {
+    ComposableLambdas() {
     }
 
     public static ComposableLambda3 rememberLambda(int key, Object block, ic2 composer) {

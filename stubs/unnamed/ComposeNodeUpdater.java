@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's Updater under the name ComposeNodeUpdater: sets a value on the node being emitted (see fv6). */
-public final class ComposeNodeUpdater {
-    private ComposeNodeUpdater() {
+public class ComposeNodeUpdater {
+    ComposeNodeUpdater() {
     }
 
     /** Updater.set(setter, value) on the current node; setters the stand-in does not show are skipped. */

@@ -4,6 +4,8 @@ package unnamed;
 public final class ModifierCompanion extends n64 {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE, Companion = INSTANCE, companion = INSTANCE, DEFAULT = INSTANCE;
+    /** Modifier.Companion itself, under the field name a that n64 gives the empty Modifier. */
+    public static final ModifierCompanion a = INSTANCE;
 
     private ModifierCompanion() {
     }

@@ -235,6 +235,11 @@ public class ic2 {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
+    /** consume(CompositionLocal), under its own name. */
+    public final Object consume(fo1 local) {
+        return j(local);
+    }
+
     /** currentCompositionLocalMap. */
     public final qt4 l() {
         return new qt4(locals);

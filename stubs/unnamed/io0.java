@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's SetCompositeKeyHash lambda type (the key hash has no use in views). */
-public final class io0 {
+/**
+ * Stand-in for the Compose UI toolkit's SetCompositeKeyHash lambda type (the key hash has no use in views),
+ * also under the names NodeUpdater, ReuseFlag, KeyHashSetter, KeyHashAction, NodeApplier, HashApplier,
+ * CompositeKeyApplier and NodeInit.
+ */
+public final class io0 extends NodeUpdater implements ReuseFlag, KeyHashSetter, KeyHashAction, NodeApplier, HashApplier, CompositeKeyApplier, NodeInit {
     io0() {
     }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Updater under the name ComposeSetter (see ComposeNodeUpdater). */
+public final class ComposeSetter extends ComposeNodeUpdater {
+    private ComposeSetter() {
+    }
+
+    public static void setProperty(Object setter, ic2 composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** Updater.set of the composite key hash or an update block: nothing to show. */
+    public static void setFlag(ic2 composer, Object setter) {
+    }
+
+    public static void setCurrent(ic2 composer, Object setter) {
+    }
+
+    public static void setDefault(ic2 composer, Object setter) {
+    }
+
+    public static void applyUpdater(ic2 composer, Object setter) {
+    }
+
+    public static void applyCompositeKeyHash(ic2 composer, Object setter) {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Composer.Companion under the name Composers: EMPTY is Composer.Empty (see zw0). */
+public final class Composers {
+    public static final vg0 EMPTY = zw0.a;
+
+    private Composers() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's layout-node setter type under the name NodeSetter (see fv0); no members of its own. */
+public interface NodeSetter {
+}
