@@ -5,17 +5,21 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in (Kotlin standard library): kotlin.collections' functions (CollectionsKt, ArraysKt) under the
- * merged static class CollectionUtils that the code calls; CollectionUtils2, ListUtils, Lists, no0, oo0 and
- * pq are this class under other names. Each member hands on to the library function it stands for. The
+ * merged static class CollectionUtils that the code calls; CollectionUtils2, ListUtils, Lists, no0, oo0,
+ * pq, ListFactory, ArrayUtils, JsonMaps and MapUtils are this class under other names. Each member hands on to the library function it stands for. The
  * short names (I0 joinToString, S0 plus, c1 sortedWith ...) are the library's functions in the order no0
  * gives them. A mask argument is a compiled default call's mask: a set bit means "that parameter takes
  * its default".
@@ -594,5 +598,152 @@ public class CollectionUtils {
 
     public static void e0() {
         throwCountOverflow();
+    }
+
+    // more list and array functions (ListFactory, ArrayUtils)
+
+    public static List singleton(Object item) {
+        return R(item);
+    }
+
+    public static List listOfAll(Object... items) {
+        return listOf(items);
+    }
+
+    public static List createList() {
+        return new ArrayList();
+    }
+
+    public static void throwOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static void checkIndexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static List filterNotNull(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    public static List nonNullList(Object... items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    public static List asList(byte[] items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static Set M0(Object[] items) {
+        return toSet(items);
+    }
+
+    public static Set setOf(Object... items) {
+        return SetsKt.setOf(items);
+    }
+
+    public static Collection toCollection(Object[] items, Collection destination) {
+        return ArraysKt.toCollection(items, destination);
+    }
+
+    public static boolean contains(int[] items, int element) {
+        return ArraysKt.contains(items, element);
+    }
+
+    public static int indexOf(Object element, Object[] items) {
+        return ArraysKt.indexOf(items, element);
+    }
+
+    public static Object[] copyOfRange(int from, int to, Object[] items) {
+        return ArraysKt.copyOfRange(items, from, to);
+    }
+
+    public static Object[] copyInto(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    /** copyInto with the start left at its default (0); the last argument is the default call's mask. */
+    public static Object[] copyIntoDefault(Object[] source, Object[] destination, int destinationOffset, int end, int mask) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, 0, end);
+    }
+
+    public static long[] copyRange(int destinationOffset, int start, int end, long[] source, long[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, start, end);
+    }
+
+    public static byte[] concat(byte[] a, byte[] b) {
+        return ArraysKt.plus(a, b);
+    }
+
+    public static byte[] concatBytes(byte[] a, byte[] b) {
+        return concat(a, b);
+    }
+
+    // maps of pairs (JsonMaps, MapUtils)
+
+    public static int mapCapacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (Object pair : pairs) {
+            map.put(((Pair2) pair).first, ((Pair2) pair).second);
+        }
+        return map;
+    }
+
+    public static Map toMap(Pair2... pairs) {
+        return toMap(ArraysKt.asList(pairs));
+    }
+
+    public static Map mapOf(Pair2... pairs) {
+        return toMap(pairs);
+    }
+
+    public static Map H0(Pair2... pairs) {
+        return toMap(pairs);
+    }
+
+    public static Map mapOfPairs(Pair2... pairs) {
+        return toMap(pairs);
+    }
+
+    public static Map ofPairs(Pair2... pairs) {
+        return toMap(pairs);
+    }
+
+    public static Map copy(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static Object getValue(Map map, Object key) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Map plus(Map map, Pair2 pair) {
+        LinkedHashMap result = new LinkedHashMap(map);
+        result.put(pair.first, pair.second);
+        return result;
+    }
+
+    public static Map plusEntry(Map map, Pair2 pair) {
+        return plus(map, pair);
+    }
+
+    public static Map mergeMaps(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
+
+    public static Map minus(Map map, Object key) {
+        return MapsKt.minus(map, key);
+    }
+
+    public static Map getNestedMap(Map map, Object key) {
+        return minus(map, key);
     }
 }

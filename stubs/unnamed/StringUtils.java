@@ -7,7 +7,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Stand-in (Kotlin standard library): kotlin.text's string functions (StringsKt) under the merged static
- * class StringUtils that the code calls, with the argument order of its callers. Each member hands on to
+ * class StringUtils that the code calls (StringReplacer and StringEquality are this class under other names), with the argument order of its callers. Each member hands on to
  * StringsKt. The short names (P0, r1, c1 ...) are the same functions under the names ri6 and yi6 give them.
  * A mask argument is a compiled default call's mask: a set bit means "that parameter takes its default".
  */
@@ -498,5 +498,87 @@ public class StringUtils {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
         }
+    }
+
+    // replace, equals ignoring case, number parsing, repeat (StringReplacer, StringEquality)
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return w0(s, oldValue, newValue);
+    }
+
+    public static String replaceText(String s, String oldValue, String newValue) {
+        return w0(s, oldValue, newValue);
+    }
+
+    public static String replaceLiteral(String s, String oldValue, String newValue) {
+        return w0(s, oldValue, newValue);
+    }
+
+    public static String replacePlaceholder(String s, String oldValue, String newValue) {
+        return w0(s, oldValue, newValue);
+    }
+
+    public static String replaceChars(String s, char oldChar, char newChar) {
+        return replaceChar(s, oldChar, newChar);
+    }
+
+    public static boolean startsWithIgnoreCase(String s, String prefix, boolean ignoreCase) {
+        return startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean hasPrefix(String s, String prefix, boolean ignoreCase) {
+        return startsWith(s, prefix, ignoreCase);
+    }
+
+    public static boolean equalsOptionally(String a, String b, boolean ignoreCase) {
+        return StringsKt.equals(a, b, ignoreCase);
+    }
+
+    public static boolean equalsIgnoreCase(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
+
+    public static boolean sameText(String a, String b) {
+        return equalsIgnoreCase(a, b);
+    }
+
+    public static boolean equalsText(String a, String b) {
+        return equalsIgnoreCase(a, b);
+    }
+
+    public static boolean isSame(String a, String b) {
+        return equalsIgnoreCase(a, b);
+    }
+
+    public static boolean textEquals(String a, String b) {
+        return equalsIgnoreCase(a, b);
+    }
+
+    public static boolean sameValue(String a, String b) {
+        return equalsIgnoreCase(a, b);
+    }
+
+    public static boolean matches(String a, String b) {
+        return equalsIgnoreCase(a, b);
+    }
+
+    public static Integer toIntOrNull(String s) {
+        return StringsKt.toIntOrNull(s);
+    }
+
+    public static Integer parseIntOrNull(String s) {
+        return toIntOrNull(s);
+    }
+
+    public static Long toLongOrNull(String s) {
+        return StringsKt.toLongOrNull(s);
+    }
+
+    public static Long parseLongOrNull(String s) {
+        return toLongOrNull(s);
+    }
+
+    public static String repeat(int n, String s) {
+        return StringsKt.repeat(s, n);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in (Kotlin standard library): the Kotlin members of the merged static class at2 (n = Intrinsics.areEqual,
- * u = Intrinsics.compare), which are Objects2's. Stand-in (Compose UI toolkit): its padding modifiers (K, L, M, N, O).
+ * u = Intrinsics.compare), which are Objects2's, and d = kotlinx-coroutines' MutableStateFlow(value). Stand-in (Compose UI toolkit): its padding modifiers (K, L, M, N, O).
  */
 public class at2 extends Objects2 {
     protected at2() {
@@ -32,5 +32,10 @@ public class at2 extends Objects2 {
     public static q64 O(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return N(modifier, Widgets.given(defaults, 0) ? start : 0f, Widgets.given(defaults, 1) ? top : 0f, Widgets.given(defaults, 2) ? end : 0f,
                 Widgets.given(defaults, 3) ? bottom : 0f);
+    }
+
+    /** Stand-in (kotlinx-coroutines): MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow d(Object value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
@@ -245,7 +246,7 @@ public abstract class AppUpdateKt {
      * Installs pending, or parks it in mutableState when the app may not request package installs.
      */
     public static final void installUpdate(Context context, MutableState mutableState, AndroidApk pending) {
-        gg6 installState = ApkInstaller.installState;
+        MutableStateFlow installState = ApkInstaller.installState;
         // Without that permission nothing is installed; pending is kept in mutableState for the
         // caller to act on.
         if (!context.getPackageManager().canRequestPackageInstalls()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -1404,7 +1405,7 @@ public final class ComposeSlot implements Function3 {
                         boolean updatesChanged = composer.f((List) sharedUpdates.getValue());
                         Object sharedObject = composer.P();
                         if (updatesChanged || sharedObject == empty) {
-                            gg6 installerStatus = ApkInstaller.status;
+                            MutableStateFlow installerStatus = ApkInstaller.status;
                             // ApkInstaller.findShared runs only when the shared-updates list value
                             // changes.
                             sharedObject = ApkInstaller.findShared((List) sharedUpdates.getValue());
@@ -1511,7 +1512,7 @@ public final class ComposeSlot implements Function3 {
                             // ApkInstaller.downloadDir, named from versionCode with jg4.f. Every
                             // other case opens the same empty group key.
                             if (MailNetwork.role() == RoleType.MASTER) {
-                                gg6 installerStatus = ApkInstaller.status;
+                                MutableStateFlow installerStatus = ApkInstaller.status;
                                 context.getClass();
                                 Context applicationContext = context.getApplicationContext();
                                 applicationContext.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.app.Dialog;
@@ -580,10 +581,10 @@ public final class ConsumerOf implements Function1 {
         synchronized (recomposer.c_2) {
             Continuation2 continuation2 = recomposer.d;
             if (continuation2 != null) {
-                gg6 stateFlow = recomposer.u;
+                MutableStateFlow stateFlow = recomposer.u;
                 RecomposerState2 recomposerState2 = RecomposerState2.ShuttingDown;
                 stateFlow.getClass();
-                stateFlow.j(null, recomposerState2);
+                stateFlow.setValue(recomposerState2);
                 continuation2.resumeWithException(cancellationException);
                 recomposer.r = null;
                 continuation2.resume(new TaskDispatcher2(20, recomposer, cause));
@@ -591,10 +592,10 @@ public final class ConsumerOf implements Function1 {
                 // With no waiting continuation, the exception is kept in e and the state moves
                 // straight to ShutDown.
                 recomposer.e = cancellationException;
-                gg6 stateFlow2 = recomposer.u;
+                MutableStateFlow stateFlow2 = recomposer.u;
                 RecomposerState2 recomposerState22 = RecomposerState2.ShutDown;
                 stateFlow2.getClass();
-                stateFlow2.j(null, recomposerState22);
+                stateFlow2.setValue(recomposerState22);
             }
         }
         return x47.a;

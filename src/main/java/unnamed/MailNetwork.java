@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
@@ -63,28 +64,28 @@ public final class MailNetwork {
 
     public static final ay2 json = ms.d(new MailActionDispatcher(10));
 
-    public static final gg6 hubStateRef = at2.d(null);
-    public static final gg6 receivedHolder = at2.d(kr1.b);
-    public static final gg6 sentHolder = at2.d(kr1.b);
-    public static final gg6 assignedHolder = at2.d(new SecureNet.Assigned());
-    public static final gg6 membersHolder = at2.d(kr1.b);
-    public static final gg6 signedInLabel = at2.d("");
-    public static final gg6 keptMailsHolder = at2.d(kr1.b);
-    public static final gg6 groupsHolder = at2.d(new Pair2(kr1.b, kr1.b));
-    public static final gg6 fieldsHolder = at2.d(lr1.b);
-    public static final gg6 memberListHolder = at2.d(kr1.b);
-    public static final gg6 pendingHolder = at2.d(null);
-    public static final gg6 flagHolder = at2.d(Boolean.FALSE);
-    public static final gg6 counterHolder = at2.d(0);
-    public static final gg6 noticeHolder = at2.d(null);
+    public static final MutableStateFlow hubStateRef = at2.d(null);
+    public static final MutableStateFlow receivedHolder = at2.d(kr1.b);
+    public static final MutableStateFlow sentHolder = at2.d(kr1.b);
+    public static final MutableStateFlow assignedHolder = at2.d(new SecureNet.Assigned());
+    public static final MutableStateFlow membersHolder = at2.d(kr1.b);
+    public static final MutableStateFlow signedInLabel = at2.d("");
+    public static final MutableStateFlow keptMailsHolder = at2.d(kr1.b);
+    public static final MutableStateFlow groupsHolder = at2.d(new Pair2(kr1.b, kr1.b));
+    public static final MutableStateFlow fieldsHolder = at2.d(lr1.b);
+    public static final MutableStateFlow memberListHolder = at2.d(kr1.b);
+    public static final MutableStateFlow pendingHolder = at2.d(null);
+    public static final MutableStateFlow flagHolder = at2.d(Boolean.FALSE);
+    public static final MutableStateFlow counterHolder = at2.d(0);
+    public static final MutableStateFlow noticeHolder = at2.d(null);
 
     public static final wl6 identity$delegate = new wl6(new SetupTask(0));
     public static final wl6 discovery$delegate = new wl6(new StartupTask(2));
 
     public static final ConcurrentHashMap screeningCache = new ConcurrentHashMap<>();
 
-    public static final gg6 seqHolder = at2.d(0);
-    public static final gg6 loginIdHolder = at2.d(null);
+    public static final MutableStateFlow seqHolder = at2.d(0);
+    public static final MutableStateFlow loginIdHolder = at2.d(null);
 
     /**
      * Returns the dotted host addresses of site-local IPv4 addresses (10/8, 172.16/12, 192.168/16)
@@ -914,7 +915,7 @@ public final class MailNetwork {
         if (mode != member) {
             return null;
         }
-        gg6 assigned = assignedHolder;
+        MutableStateFlow assigned = assignedHolder;
         // Loads the assignment from its file only while the holder has no member and no details.
         // If the file holds nothing, the empty value stays in place and the file is read again
         // next time.
@@ -932,7 +933,7 @@ public final class MailNetwork {
                 stored = new kotlin.Result.Failure(e);
             }
             SecureNet.Assigned loaded = (SecureNet.Assigned) (stored instanceof kotlin.Result.Failure ? null : stored);
-            assigned.j(null, loaded == null ? new SecureNet.Assigned() : loaded);
+            assigned.setValue(loaded == null ? new SecureNet.Assigned() : loaded);
         }
         Map details = ((SecureNet.Assigned) assigned.getValue()).details;
         if (details.isEmpty()) {
@@ -1120,10 +1121,10 @@ public final class MailNetwork {
     }
 
     public static void saveAssigned(SecureNet.Assigned assigned) {
-        gg6 holder = assignedHolder;
+        MutableStateFlow holder = assignedHolder;
         // The holder gets the new value first. A failed encrypted write is ignored, so memory and
         // file can differ until the next save.
-        holder.j(null, assigned);
+        holder.setValue(assigned);
         try {
             SecurityManager.getSettings().writeEncryptedFile(assignedFile(),
                     json.b((KSerializer) SecureNet.Assigned.Companion.serializer(), assigned));
@@ -1336,13 +1337,13 @@ public final class MailNetwork {
                 // Only then is the session published, along with that ID's members and mails.
                 if (answer.length() <= 0) {
                     activeSession = hubClient;
-                    gg6 loginIds = loginIdHolder;
-                    loginIds.j(null, id);
+                    MutableStateFlow loginIds = loginIdHolder;
+                    loginIds.setValue(id);
                     memberListHolder.i(hubClient.state.members);
                     keptMailsHolder.i(readMails(mailFile(id)));
-                    gg6 label = signedInLabel;
+                    MutableStateFlow label = signedInLabel;
                     String signedIn = "Signed in as " + id + (getCurrentHost().length() > 0 ? "@".concat(getCurrentHost()) : noHost);
-                    label.j(null, signedIn);
+                    label.setValue(signedIn);
                     Object width;
                     try {
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
@@ -1390,7 +1391,7 @@ public final class MailNetwork {
         other.close();
         activeSession = null;
         loginIdHolder.i(null);
-        gg6 memberList = memberListHolder;
+        MutableStateFlow memberList = memberListHolder;
         HubClient session = memberSession;
         MemberState memberState;
         List members;
@@ -1400,11 +1401,11 @@ public final class MailNetwork {
             members = null;
         }
         List list = members == null ? kr1.b : members;
-        memberList.j(null, list);
+        memberList.setValue(list);
         keptMailsHolder.i(readMails(mailFileDefault()));
         HubServer hubServer = masterHub;
         if (hubServer != null) {
-            gg6 groups = groupsHolder;
+            MutableStateFlow groups = groupsHolder;
             Iterable hubMembers = hubServer.state.members;
             ArrayList active = new ArrayList<>();
             for (Object candidate : hubMembers) {
@@ -1418,10 +1419,10 @@ public final class MailNetwork {
             }
             List hubGroups = hubServer.state.groups;
             Pair2 pair = new Pair2(infos, hubGroups);
-            groups.j(null, pair);
+            groups.setValue(pair);
         }
-        gg6 label = signedInLabel;
-        label.j(null, "");
+        MutableStateFlow label = signedInLabel;
+        label.setValue("");
         Object width;
         try {
             width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
@@ -1496,10 +1497,10 @@ public final class MailNetwork {
         String loginId = (String) loginIdHolder.getValue();
         cipher.writeEncryptedFile(loginId != null ? mailFile(loginId) : mailFileDefault(),
                 json.b(pq.q(SecureNet.Kept.Companion.serializer()), updated));
-        gg6 holder = keptMailsHolder;
+        MutableStateFlow holder = keptMailsHolder;
         // The file is written before the holder is replaced, so a throwing write leaves the holder
         // unchanged.
-        holder.j(null, updated);
+        holder.setValue(updated);
         if (event.length() > 0) {
             // Logs the number of distinct keys asked for, which can be more than the number of
             // mails changed.
@@ -1562,8 +1563,8 @@ public final class MailNetwork {
         if (!current) {
             return;
         }
-        gg6 holder = keptMailsHolder;
-        holder.j(null, list);
+        MutableStateFlow holder = keptMailsHolder;
+        holder.setValue(list);
         // Alerts only for incoming mail that is not a handover, and only after init. Alert
         // failures are ignored.
         if (kept.incoming && kept.mail.handover.length() == 0 && appContext != null) {

@@ -1,0 +1,243 @@
+package unnamed;
+
+/**
+ * Stand-in (Kotlin/Java library): string templates and data-class hash codes as the compiled code calls them,
+ * under the merged static class StringConcat; ArcHelper and HashUtil are this class under other names.
+ * Each member appends its parts in order (a StringBuilder's append) or folds one field into a hash
+ * ((hash + field's hashCode) * factor, as a data class's hashCode does).
+ */
+public class StringConcat {
+    protected StringConcat() {
+    }
+
+    private static StringBuilder sb(Object... parts) {
+        StringBuilder b = new StringBuilder();
+        for (Object p : parts) {
+            b.append(p);
+        }
+        return b;
+    }
+
+    private static StringBuilder add(StringBuilder b, Object... parts) {
+        for (Object p : parts) {
+            b.append(p);
+        }
+        return b;
+    }
+
+    // joined strings
+
+    public static String concat(Object a, Object b) {
+        return sb(a, b).toString();
+    }
+
+    public static String concat(Object a, Object b, Object c) {
+        return sb(a, b, c).toString();
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d) {
+        return sb(a, b, c, d).toString();
+    }
+
+    public static String concat(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e).toString();
+    }
+
+    public static String plus(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String concatTwo(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String join2(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String join3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String concatThree(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String k(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
+
+    public static String join(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
+
+    public static String concat4(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
+
+    public static String concatFour(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
+
+    public static String join4(Object a, Object b, Object c, Object d) {
+        return concat(a, b, c, d);
+    }
+
+    public static String concatFive(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    public static String concat5(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    public static String join5(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    public static String concatParts(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
+    /** A number between two texts: a + n + b, then the rest. */
+    public static String joinWithInt(int n, Object a, Object b, Object c, Object d) {
+        return sb(a, n, b, c, d).toString();
+    }
+
+    public static String concatNumber(int n, Object a, Object b, Object c) {
+        return sb(a, n, b, c).toString();
+    }
+
+    public static String concatLong(Object a, long n, Object b) {
+        return sb(a, n, b).toString();
+    }
+
+    public static String rangeMessage(Object a, int i, Object b, Object c, int j) {
+        return sb(a, i, b, c, j).toString();
+    }
+
+    // builders started with parts
+
+    public static StringBuilder buildFour(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder builderOf(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder startBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder newBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder buildFloatPair(Object a, float x, Object b, float y, Object c) {
+        return sb(a, x, b, y, c);
+    }
+
+    public static StringBuilder newBuilder(Object a, float x, Object b, float y, Object c) {
+        return buildFloatPair(a, x, b, y, c);
+    }
+
+    // parts appended to a builder: the builder back, or its text
+
+    public static void appendFourInPlace(StringBuilder b, Object p, Object q, Object r, Object s) {
+        add(b, p, q, r, s);
+    }
+
+    public static void appendAll(StringBuilder b, Object p, Object q, Object r, Object s) {
+        add(b, p, q, r, s);
+    }
+
+    public static void append(StringBuilder b, Object p, Object q, Object r, Object s) {
+        add(b, p, q, r, s);
+    }
+
+    public static String appendFour(StringBuilder b, Object p, Object q, Object r, Object s) {
+        return add(b, p, q, r, s).toString();
+    }
+
+    public static String appendFour(String b, Object p, Object q, Object r, Object s) {
+        return concat(b, p, q, r, s);
+    }
+
+    public static String appendFourAndBuild(StringBuilder b, Object p, Object q, Object r, Object s) {
+        return appendFour(b, p, q, r, s);
+    }
+
+    public static String finish(StringBuilder b, Object p, Object q, Object r, Object s) {
+        return appendFour(b, p, q, r, s);
+    }
+
+    public static String appendThree(StringBuilder b, Object p, Object q, Object r) {
+        return add(b, p, q, r).toString();
+    }
+
+    public static String concat3(StringBuilder b, Object p, Object q) {
+        return add(b, p, q).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder b, Object p, Object q) {
+        return add(b, p, q).toString();
+    }
+
+    public static String appendTail(StringBuilder b, Object p, Object q) {
+        return add(b, p, q).toString();
+    }
+
+    /** Adds the piece without its leading and trailing white space. */
+    public static void addTrimmed(String piece, java.util.ArrayList list) {
+        list.add(kotlin.text.StringsKt.trim((CharSequence) piece).toString());
+    }
+
+    // regular expressions
+
+    public static String replaceRegex(String pattern, String input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
+    }
+
+    public static String regexReplaceAll(String pattern, String input, String replacement) {
+        return replaceRegex(pattern, input, replacement);
+    }
+
+    // data-class hash codes: (hash + field's hash) * factor
+
+    public static int hashString(int hash, int factor, String field) {
+        return (hash + field.hashCode()) * factor;
+    }
+
+    public static int hashList(int hash, int factor, java.util.List field) {
+        return (hash + field.hashCode()) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean field) {
+        return (hash + Boolean.hashCode(field)) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean field) {
+        return hashBoolean(hash, factor, field);
+    }
+
+    public static int hashFloat(int hash, float field, int factor) {
+        return (hash + Float.hashCode(field)) * factor;
+    }
+
+    public static int hashDouble(double field, int hash, int factor) {
+        return (hash + Double.hashCode(field)) * factor;
+    }
+}
