@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in (Kotlin/Java library): string templates and data-class hash codes as the compiled code calls them,
- * under the merged static class StringConcat; ArcHelper and HashUtil are this class under other names.
+ * under the merged static class StringConcat; ArcHelper, HashUtil and HashCodes are this class under other names.
  * Each member appends its parts in order (a StringBuilder's append) or folds one field into a hash
  * ((hash + field's hashCode) * factor, as a data class's hashCode does).
  */
@@ -239,5 +239,31 @@ public class StringConcat {
 
     public static int hashDouble(double field, int hash, int factor) {
         return (hash + Double.hashCode(field)) * factor;
+    }
+
+    // the same folds under the names HashCodes gives them; a missing field counts 0
+
+    public static int combine(int hash, int factor, Object field) {
+        return (hash + java.util.Objects.hashCode(field)) * factor;
+    }
+
+    public static int combine(int hash, int factor, int field) {
+        return (hash + field) * factor;
+    }
+
+    public static int combine(int hash, float field, int factor) {
+        return hashFloat(hash, field, factor);
+    }
+
+    public static int combine(Object field, int hash, int factor) {
+        return combine(hash, factor, field);
+    }
+
+    public static int mix(int hash, int factor, Object field) {
+        return combine(hash, factor, field);
+    }
+
+    public static int mix(int hash, long field, int factor) {
+        return (hash + Long.hashCode(field)) * factor;
     }
 }
