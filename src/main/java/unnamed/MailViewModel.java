@@ -115,8 +115,34 @@ public class MailViewModel extends AndroidViewModel {
     public void showStatus(String message) { setStatusMessage(message); }
     public void toast(String message) { setStatusMessage(message); }
 
-    /** Reruns every composition that reads the screen state. */
-    public void refreshState() { currentScreen.setValue(currentScreen.getValue()); }
+    /**
+     * Reruns every composition that reads the screen state. The cell ignores an equal value, so the
+     * screen is moved off and back; the compositions rerun later on the main looper and see it back.
+     */
+    public void refreshState() {
+        Object screen = currentScreen.getValue();
+        currentScreen.setValue(new Object());
+        currentScreen.setValue(screen);
+    }
+
+    // ---- the account the screens work in ----
+    public final StateCell selectedAccount = new StateCell(null);
+
+    public void selectAccount(String accountId) { selectedAccount.setValue(accountId); }
+    public Object getSelectedAccount() { return selectedAccount.getValue(); }
+    public String selectedAccountId() { return (String) selectedAccount.getValue(); }
+
+    /** Unread mail in the loaded list: one account's, or every account's when accountId is null. */
+    public int countUnread(String accountId) {
+        int count = 0;
+        for (Object item : (List) messagesFlow.getValue()) {
+            MessageSummary message = (MessageSummary) item;
+            if (!message.seen && (accountId == null || accountId.equals(message.accountId))) {
+                count++;
+            }
+        }
+        return count;
+    }
 
     // ---- state read and written by the screens (generated list, grouped by kind) ----
     public List B2() { Object v = get("b2"); return v == null ? new ArrayList() : (List) v; }
@@ -289,7 +315,7 @@ public class MailViewModel extends AndroidViewModel {
     public void setSavedFiles(ArrayList a0) { put("savedFiles", a0); }
     public void setScreening(boolean a0) { put("screening", a0); }
     public void setSearchQuery(String a0) { searchQuery = (String) a0; }
-    public void setSelectedAccount(Object a0) { put("selectedAccount", a0); }
+    public void setSelectedAccount(Object a0) { selectedAccount.setValue(a0); }
     public void setSelectedItems(ArrayList a0) { put("selectedItems", a0); }
     public void setSelectedLabels(Object a0) { put("selectedLabels", a0); }
     public void setSelectedMessage(Object a0) { put("selectedMessage", a0); }
