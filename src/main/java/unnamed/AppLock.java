@@ -20,20 +20,20 @@ public final class AppLock {
     /**
      * The whole input must match, so a PIN is 6 to 12 digits with nothing else around them.
      */
-    public static final SerializableRegex pinPattern = new SerializableRegex("\\d{6,12}");
+    public static final kotlin.text.Regex pinPattern = new kotlin.text.Regex("\\d{6,12}");
     /**
      * Rejected anywhere inside a PIN, so "91234567" fails because it contains "234567".
      */
     public static final List simplePins = Lists.listOf(new String[]{"123456", "234567", "345678", "456789", "987654", "876543", "765432", "654321", "012345"});
-    public final ConfigSupplier secretProvider;
-    public final unnamed.MailActionDispatcher stateListener;
+    public final kotlin.jvm.functions.Function0 secretProvider;
+    public final kotlin.jvm.functions.Function1 stateListener;
     public LoginState loginState;
     public boolean unlocked;
 
     public long unlockedUntil;
 
-    public AppLock(LoginState initial, ConfigSupplier secretProvider, MailActionDispatcher stateListener) {
-        NullChecks.Companion.getClass();
+    public AppLock(LoginState initial, kotlin.jvm.functions.Function0 secretProvider, kotlin.jvm.functions.Function1 stateListener) {
+        kotlin.time.Clock.Companion.getClass();
         initial.getClass();
         this.secretProvider = secretProvider;
         this.stateListener = stateListener;
@@ -52,7 +52,7 @@ public final class AppLock {
         deviceAdmin.getClass();
 
         if (password.length() > 0) {
-            appLock.updateState(LoginState.copy(appLock.loginState, null, 0, 0, null, 0, false, 0L, PasswordHasher.hashPassword(SlowHash.Companion, password, _random), deviceName, deviceAdmin, 89));
+            appLock.updateState(appLock.loginState.copy(appLock.loginState.pin, 0, 0, appLock.loginState.recovery, appLock.loginState.lastStep, false, appLock.loginState.clockOffsetMs, PasswordHasher.hashPassword(SlowHash.Companion, password, _random), deviceName, deviceAdmin));
             appLock.unlocked = true;
         } else {
             ThrowingColorTransform.throwIllegalArgumentMessage("No password");
@@ -76,7 +76,7 @@ public final class AppLock {
 
         // Checks run in this order: format, then known runs, then a single repeated digit. Each
         // failure throws and leaves the state untouched.
-        if (pinPattern.matchesEntire(newPin)) {
+        if (pinPattern.matches(newPin)) {
             final List _simple = simplePins;
 
             if (_simple != null && !_simple.isEmpty()) {
@@ -132,7 +132,7 @@ public final class AppLock {
 
                 // The PIN hash and the recovery hashes are replaced in one update, so the listener
                 // never sees one without the other.
-                appLock.updateState(LoginState.copy(current, netPassword, 0, 0, destination, 0, false, 0L, null, null, null, 1008));
+                appLock.updateState(current.copy(netPassword, 0, 0, destination, current.lastStep, current.passwordsLocked, current.clockOffsetMs, current.netPassword, current.netLoginId, current.deviceAdmin));
                 return codes;
             } else {
                 ThrowingColorTransform.throwIllegalArgumentMessage("Choose a PIN that is not a simple run like 123456 or 111111");
@@ -170,7 +170,7 @@ public final class AppLock {
                     if (matched != null && (lastStepValue = matched) > loginState.lastStep) {
                         // 30 second TOTP steps; the clock offset follows the matched step
                         long skewMs = (lastStepValue - Math.floorDiv(now, 30L * 1000)) * 30L * 1000;
-                        updateState(LoginState.copy(loginState, null, 0, 0, null, lastStepValue, false, loginState.clockOffsetMs + skewMs, null, null, null, 943));
+                        updateState(loginState.copy(loginState.pin, loginState.failures, loginState.lockedUntil, loginState.recovery, lastStepValue, loginState.passwordsLocked, loginState.clockOffsetMs + skewMs, loginState.netPassword, loginState.netLoginId, loginState.deviceAdmin));
                         return true;
                     }
                 }
@@ -208,7 +208,7 @@ public final class AppLock {
                 long matchedStepVal = matchedStep;
                 now = matchedStep - Math.floorDiv(now, 30L * 1000);
                 long skewMs = now * 30L * 1000;
-                this.updateState(LoginState.copy(this.loginState, null, 0, 0, null, matchedStepVal, false, this.loginState.clockOffsetMs + skewMs, null, null, null, 943));
+                this.updateState(this.loginState.copy(this.loginState.pin, this.loginState.failures, this.loginState.lockedUntil, this.loginState.recovery, matchedStepVal, this.loginState.passwordsLocked, this.loginState.clockOffsetMs + skewMs, this.loginState.netPassword, this.loginState.netLoginId, this.loginState.deviceAdmin));
                 return true;
             }
         }
@@ -235,7 +235,7 @@ public final class AppLock {
             return false;
         } else {
             // The matched hash is removed, so each recovery code works only once.
-            this.updateState(LoginState.copy(this.loginState, null, 0, 0, CollectionUtils.minus(this.loginState.recovery, matched), 0, false, 0L, null, null, null, 1015));
+            this.updateState(this.loginState.copy(this.loginState.pin, this.loginState.failures, this.loginState.lockedUntil, CollectionUtils.minus(this.loginState.recovery, matched), this.loginState.lastStep, this.loginState.passwordsLocked, this.loginState.clockOffsetMs, this.loginState.netPassword, this.loginState.netLoginId, this.loginState.deviceAdmin));
             return true;
         }
     }
@@ -261,7 +261,7 @@ public final class AppLock {
         }
         // lockedUntil is stored as an absolute time. It is 0 below five failures, and
         // getLockoutRemaining then reports 0.
-        updateState(LoginState.copy(loginState, null, n, (lockedUntil > 0 ? (System.currentTimeMillis() + lockedUntil) : 0L), null, 0L, (passwordsLocked || locked), 0L, null, null, null, 985));
+        updateState(loginState.copy(loginState.pin, n, (lockedUntil > 0 ? (System.currentTimeMillis() + lockedUntil) : 0L), loginState.recovery, loginState.lastStep, (passwordsLocked || locked), loginState.clockOffsetMs, loginState.netPassword, loginState.netLoginId, loginState.deviceAdmin));
     }
     /**
      * Returns null when the lock is not unlocked or the timed window has passed.
@@ -301,7 +301,7 @@ public final class AppLock {
                 } else {
                     SlowHash passwordHash = this.loginState.netPassword;
                     if (passwordHash != null && passwordHash.verifyPassword(pin)) {
-                        this.updateState(LoginState.copy(this.loginState, null, 0, 0, null, 0, false, 0L, null, null, null, 1017));
+                        this.updateState(this.loginState.copy(this.loginState.pin, 0, 0, this.loginState.recovery, this.loginState.lastStep, this.loginState.passwordsLocked, this.loginState.clockOffsetMs, this.loginState.netPassword, this.loginState.netLoginId, this.loginState.deviceAdmin));
                         this.unlockedUntil = System.currentTimeMillis() + 900000L;
                     } else {
                         // The failure is recorded before throwing, so every wrong attempt counts
@@ -314,7 +314,7 @@ public final class AppLock {
                 this.recordFailedAttempt();
                 throw new CatalogueException("SEC-003", null, null, 6);
             } else {
-                this.updateState(LoginState.copy(this.loginState, null, 0, 0, null, 0, false, 0L, null, null, null, 1017));
+                this.updateState(this.loginState.copy(this.loginState.pin, 0, 0, this.loginState.recovery, this.loginState.lastStep, this.loginState.passwordsLocked, this.loginState.clockOffsetMs, this.loginState.netPassword, this.loginState.netLoginId, this.loginState.deviceAdmin));
                 this.unlockedUntil = System.currentTimeMillis() + 900000L;
             }
         } else {
@@ -333,7 +333,7 @@ public final class AppLock {
             this.recordFailedAttempt();
             throw new CatalogueException("SEC-003", null, null, 6);
         } else {
-            this.updateState(LoginState.copy(this.loginState, null, 0, 0, null, 0, false, 0L, null, null, null, 985));
+            this.updateState(this.loginState.copy(this.loginState.pin, 0, 0, this.loginState.recovery, this.loginState.lastStep, false, this.loginState.clockOffsetMs, this.loginState.netPassword, this.loginState.netLoginId, this.loginState.deviceAdmin));
             this.unlocked = true;
         }
     }
@@ -364,7 +364,7 @@ public final class AppLock {
                 SlowHash storedHash = this.loginState.netPassword;
                 if (storedHash != null) {
                     if (storedHash.verifyPassword(pin)) {
-                        this.updateState(LoginState.copy(this.loginState, null, 0, 0, null, 0, false, 0L, null, null, null, 1017));
+                        this.updateState(this.loginState.copy(this.loginState.pin, 0, 0, this.loginState.recovery, this.loginState.lastStep, this.loginState.passwordsLocked, this.loginState.clockOffsetMs, this.loginState.netPassword, this.loginState.netLoginId, this.loginState.deviceAdmin));
                         this.unlocked = true;
                     } else {
                         this.recordFailedAttempt();
@@ -374,7 +374,7 @@ public final class AppLock {
                     storedHash = this.loginState.pin;
                     if (storedHash != null) {
                         if (storedHash.verifyPassword(pin)) {
-                            this.updateState(LoginState.copy(this.loginState, null, 0, 0, null, 0, false, 0L, null, null, null, 1017));
+                            this.updateState(this.loginState.copy(this.loginState.pin, 0, 0, this.loginState.recovery, this.loginState.lastStep, this.loginState.passwordsLocked, this.loginState.clockOffsetMs, this.loginState.netPassword, this.loginState.netLoginId, this.loginState.deviceAdmin));
                             this.unlocked = true;
                         } else {
                             this.recordFailedAttempt();

@@ -102,7 +102,7 @@ public final class HubClient implements AutoCloseable {
             String clientName,
             int constructorNumber
     ) {
-        Clock.Companion.getClass();
+        kotlin.time.Clock.Companion.getClass();
         // Bit 32 of constructorNumber replaces whatever clientName was passed with the desktop
         // default.
         if ((constructorNumber & 32) != 0) clientName = "Eagle Mail desktop";
@@ -392,11 +392,7 @@ public final class HubClient implements AutoCloseable {
                 for (Object item : uniqueTargets) {
                     String target = (String) item;
                     // Each copy gets its own fresh request id and a single recipient.
-                    NetMail copy = NetMail.copy(
-                            netMail, this.newRequestId(), null,
-                            target, null,
-                            0L, "", "", "",
-                            null, 51194);
+                    NetMail copy = netMail.copy(this.newRequestId(), netMail.from, target, netMail.subject, netMail.body, netMail.sentAt, netMail.files, netMail.forwardOf, netMail.ref, netMail.ack, netMail.importance, "", "", "", netMail.approval, netMail.handover);
 
                     copies.add(copy);
                 }
@@ -415,10 +411,7 @@ public final class HubClient implements AutoCloseable {
                 String lineExact =
                         keptBranch;
 
-                NetMail single = NetMail.copy(
-                        netMail, null, null,
-                        null, null, 0L, null, null,
-                        lineExact, null, 57343);
+                NetMail single = netMail.copy(netMail.id, netMail.from, netMail.to, netMail.subject, netMail.body, netMail.sentAt, netMail.files, netMail.forwardOf, netMail.ref, netMail.ack, netMail.importance, netMail.cc, netMail.bcc, lineExact, netMail.approval, netMail.handover);
                 mails = Lists.singletonList(single);
             }
 
@@ -450,13 +443,7 @@ public final class HubClient implements AutoCloseable {
             if (mails.size() <= 1) {
                 return firstMail;
             } else {
-                NetMail rebuilt = NetMail.copy(
-                        firstMail, null, null,
-                        StringUtils.trimmed(rawTo).toString(),
-                        null, 0L,
-                        StringUtils.trimmed(rawCc).toString(),
-                        StringUtils.trimmed(rawBcc).toString(),
-                        null, null, 59387);
+                NetMail rebuilt = firstMail.copy(firstMail.id, firstMail.from, StringUtils.trimmed(rawTo).toString(), firstMail.subject, firstMail.body, firstMail.sentAt, firstMail.files, firstMail.forwardOf, firstMail.ref, firstMail.ack, firstMail.importance, StringUtils.trimmed(rawCc).toString(), StringUtils.trimmed(rawBcc).toString(), firstMail.asGroup, firstMail.approval, firstMail.handover);
 
                 return rebuilt;
             }

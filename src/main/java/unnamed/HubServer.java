@@ -101,9 +101,31 @@ public final class HubServer implements AutoCloseable {
         SSLServerSocket ss = (SSLServerSocket) context.getServerSocketFactory().createServerSocket(port);
         ss.setEnabledProtocols(((List<String>) TlsSupport.tlsProtocols).stream().filter(p -> Arrays.asList(ss.getSupportedProtocols()).contains(p)).toArray(String[]::new));
         this.serverSocket = ss;
-        Thread thread = new Thread(new TaskRunnable(5, ss, this), "eagle-hub");
+        Thread thread = new Thread(() -> acceptLoop(ss), "eagle-hub");
         thread.setDaemon(true);
         thread.start();
+    }
+
+    /**
+     * The accept loop (TaskRunnable label 5 runs it): accept throws SocketException once the
+     * socket is closed, which ends the loop quietly; other IOExceptions end the thread.
+     */
+    public void acceptLoop(SSLServerSocket ss) {
+        while (!ss.isClosed()) {
+            SSLSocket sock;
+            try {
+                sock = (SSLSocket) ss.accept();
+            } catch (java.net.SocketException e) {
+                // The server socket was closed
+                return;
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+            // Each accepted socket is handled on its own daemon thread.
+            Thread thread = new Thread(() -> handleConnection(sock), "eagle-hub-conn");
+            thread.setDaemon(true);
+            thread.start();
+        }
     }
 
     /** The port the hub listens on, or -1 before start. */

@@ -386,14 +386,14 @@ public final class MailNetwork {
         // The pack stays within 24 MB; a message whose files don't fit goes without them.
         for (NetMail mail : (List<NetMail>) no0.c1(mails, new KeyComparator(23))) {
             String subject = mail.subject;
-            String message = mail.message;
+            String message = mail.body;
             int length = subject.length();
             int textLength = message.length() + length;
             int withTo = mail.to.length() + textLength;
             // Sizes are estimated in characters, not bytes, plus 400 per mail. For example, a
             // 60-char subject, a 2,000-char message, a 20-char to and an empty cc come to 2,480.
             long mailSize = mail.cc.length() + withTo + 400;
-            Iterator iterator = mail.attachments.iterator();
+            Iterator iterator = mail.files.iterator();
             long filesSize = 0L;
             while (iterator.hasNext()) {
                 NetFile file = (NetFile) iterator.next();
@@ -403,7 +403,7 @@ public final class MailNetwork {
             // 25,165,824 is 24 × 1,048,576. The check runs on the running total, so the
             // comparator's order decides which mails are taken first.
             if (withText + filesSize <= 25165824L) {
-                pack.add(NetMail.copy(mail, null, null, null, null, 0L, null, null, null, loginId, 32767));
+                pack.add(mail.copy(mail.id, mail.from, mail.to, mail.subject, mail.body, mail.sentAt, mail.files, mail.forwardOf, mail.ref, mail.ack, mail.importance, mail.cc, mail.bcc, mail.asGroup, mail.approval, loginId));
                 total = mailSize + filesSize + total;
                 continue;
             }
@@ -411,10 +411,8 @@ public final class MailNetwork {
             // names in the message. For example, with 23.9 MB already packed, a 10 KB message with
             // 2 MB of files is sent bare.
             if (withText <= 25165824L) {
-                pack.add(NetMail.copy(mail, null, null, null,
-                        message.concat("\n\n[Files not handed over: "
-                                + no0.I0(mail.attachments, ", ", null, null, new TextMapper(11), 30) + "]"),
-                        0L, null, null, null, loginId, 32687));
+                pack.add(mail.copy(mail.id, mail.from, mail.to, mail.subject, message.concat("\n\n[Files not handed over: "
+                                + no0.I0(mail.files, ", ", null, null, new TextMapper(11), 30) + "]"), mail.sentAt, kr1.b, mail.forwardOf, mail.ref, mail.ack, mail.importance, mail.cc, mail.bcc, mail.asGroup, mail.approval, loginId));
                 withoutFiles++;
                 total = withText;
                 continue;
@@ -1262,7 +1260,7 @@ public final class MailNetwork {
             if (!id.equals(ownId)) {
                 HubServer hubServer = masterHub;
                 HubClient session = memberSession;
-                wz6 target;
+                kotlin.Triple target;
                 if (readMode() == NetMode.MASTER && hubServer != null) {
                     // On the hub, the sign-in goes over loopback to the hub's own port, or 7420
                     // when it reports none. The connection is pinned to the SHA-256 fingerprint of
@@ -1271,7 +1269,7 @@ public final class MailNetwork {
                     CertificateKeyPair identity = hubServer.identity;
                     X509Certificate cert = identity.certificate;
                     String fingerprint = CertificateUtils.sha256Fingerprint(cert);
-                    target = new wz6("127.0.0.1", port, fingerprint);
+                    target = new kotlin.Triple("127.0.0.1", port, fingerprint);
                 } else {
                     // A member reuses its session's host, port and fingerprint. With neither a hub
                     // nor a member session this throws.
@@ -1290,7 +1288,7 @@ public final class MailNetwork {
                     String host = session.state.host;
                     Integer port = session.state.port;
                     String fingerprint = session.state.hubFingerprint;
-                    target = new wz6(host, port, fingerprint);
+                    target = new kotlin.Triple(host, port, fingerprint);
                 }
                 // Any ID signed in earlier is signed out first, so at most one other ID is active.
                 signOutAnother("another ID signed in");
@@ -1307,8 +1305,9 @@ public final class MailNetwork {
                 // State saved earlier for this ID is reused, with the target and current host put
                 // in.
                 MemberState previous = (MemberState) (stored instanceof kotlin.Result.Failure ? null : stored);
-                MemberState memberState = MemberState.copy(previous == null ? new MemberState() : previous, (String) target.b,
-                        ((Number) target.n).intValue(), (String) target.p, id, getCurrentHost(), null, null, null, null, null, 2016);
+                MemberState base = previous == null ? new MemberState() : previous;
+                MemberState memberState = base.copy((String) target.getFirst(), ((Number) target.getSecond()).intValue(), (String) target.getThird(), id, getCurrentHost(),
+                        base.outbox, base.relayAddress, base.relayed, base.hubFeatures, base.signIn, base.asked, base.members);
                 LinkedBlockingQueue answers = new LinkedBlockingQueue<>();
                 ea5 clientRef = new ea5();
                 CertificateKeyPair identity = (CertificateKeyPair) identity$delegate.getValue();
@@ -1529,7 +1528,7 @@ public final class MailNetwork {
             } else {
                 ownId = loginId;
             }
-            kept = SecureNet.Kept.copy(kept, !yi6.r0(from, ownId), null, true, false, "Handover", 21);
+            kept = kept.copy(kept.mail, !yi6.r0(from, ownId), kept.note, true, kept.flagged, "Handover");
         }
         // Treated as current when loginId matches the signed-in other ID. With none signed in and
         // a null loginId, the default file is current.

@@ -44,7 +44,7 @@ public abstract class SecurityManager {
     public static final LazyCell settingsHolder = new LazyCell(new ConfigSupplier(6));
     public static final LazyCell auditLogHolder = new LazyCell(new ConfigSupplier(7));
     public static final LazyCell pairingStateHolder = new LazyCell(new ConfigSupplier(8));
-    public static final RevisionState revisionCounter = SnapshotStates.intState(0);
+    public static final MutableState revisionCounter = States.mutableState(0);
     public static volatile String storedPassword = "";
 
     public static File getDataDir() {
@@ -126,7 +126,7 @@ public abstract class SecurityManager {
     }
 
     public static void bumpRevision() {
-        RevisionState revisionState = revisionCounter;
+        MutableState revisionState = revisionCounter;
         revisionState.setValue(Integer.valueOf(((Number) revisionState.getValue()).intValue() + 1));
     }
 
@@ -262,8 +262,8 @@ public abstract class SecurityManager {
                             synchronized (hubClient.stateLock) {
                                 MemberState current = hubClient.state;
                                 current.getClass();
-                                hubClient.state = MemberState.copy(current, null, 0, null, null, null, null, null, null,
-                                        ((Wire.Welcome) message).signIn, null, 1535);
+                                hubClient.state = current.copy(current.host, current.port, current.hubFingerprint, current.loginId, current.network, current.outbox,
+                                        current.relayAddress, current.relayed, current.hubFeatures, ((Wire.Welcome) message).signIn, current.asked, current.members);
                                 hubClient.onStateChanged.invoke(hubClient.state);
                             }
                             rule = ((Wire.Welcome) message).signIn;
@@ -345,7 +345,7 @@ public abstract class SecurityManager {
             lockPairingState2.getClass();
             str3.getClass();
             if (lockPairingState2.hasPin() && !CommonOps.areEqual(lockPairingState2.loginState.deviceAdmin, str3)) {
-                lockPairingState2.updateState(LoginState.copy(lockPairingState2.loginState, null, 0, 0L, null, 0L, false, 0L, null, null, str3, 511));
+                lockPairingState2.updateState(lockPairingState2.loginState.copy(lockPairingState2.loginState.pin, lockPairingState2.loginState.failures, lockPairingState2.loginState.lockedUntil, lockPairingState2.loginState.recovery, lockPairingState2.loginState.lastStep, lockPairingState2.loginState.passwordsLocked, lockPairingState2.loginState.clockOffsetMs, lockPairingState2.loginState.netPassword, lockPairingState2.loginState.netLoginId, str3));
             }
         } else {
             // For other modes, a device that had a PIN has its login state rewritten, its unlock
@@ -353,7 +353,7 @@ public abstract class SecurityManager {
             if (zHasPin) {
                 AppLock lockPairingState3 = pairingState();
                 if (lockPairingState3.hasPin()) {
-                    lockPairingState3.updateState(LoginState.copy(lockPairingState3.loginState, null, 0, 0L, null, 0L, false, 0L, null, "", "password", 127));
+                    lockPairingState3.updateState(lockPairingState3.loginState.copy(lockPairingState3.loginState.pin, lockPairingState3.loginState.failures, lockPairingState3.loginState.lockedUntil, lockPairingState3.loginState.recovery, lockPairingState3.loginState.lastStep, lockPairingState3.loginState.passwordsLocked, lockPairingState3.loginState.clockOffsetMs, null, "", "password"));
                     lockPairingState3.unlockedUntil = 0L;
                 }
                 storedPassword = "";
@@ -387,7 +387,7 @@ public abstract class SecurityManager {
         }
         secretPreferences.put("totp-secret", str);
         AppLock lockPairingState = pairingState();
-        lockPairingState.updateState(LoginState.copy(lockPairingState.loginState, null, 0, 0L, null, Long.MIN_VALUE, false, jLongValue, null, null, null, 943));
+        lockPairingState.updateState(lockPairingState.loginState.copy(lockPairingState.loginState.pin, lockPairingState.loginState.failures, lockPairingState.loginState.lockedUntil, lockPairingState.loginState.recovery, Long.MIN_VALUE, lockPairingState.loginState.passwordsLocked, jLongValue, lockPairingState.loginState.netPassword, lockPairingState.loginState.netLoginId, lockPairingState.loginState.deviceAdmin));
         String str3 = z ? "Authenticator app linked again (old link stopped)" : "Authenticator app linked";
         // The offset is in ms. For example, -5,400,000 is 90 minutes and is logged as "1 h 30 min
         // behind". For under one minute, no detail is logged.

@@ -210,30 +210,7 @@ public final class TaskRunnable implements Runnable {
                 final SSLServerSocket ss = (SSLServerSocket) this.target;
                 final HubServer server = (HubServer) this.argument;
 
-                // accept throws SocketException once the socket is closed, which ends this task
-                // quietly. Other IOExceptions are rethrown unchecked and end the thread.
-                while (!ss.isClosed()) {
-                    SSLSocket sock;
-
-                    try {
-                        Socket accept = ss.accept();
-                        accept.getClass();
-                        sock = (SSLSocket) accept;
-                    } catch (SocketException e) {
-                        // The server socket was closed
-                        return;
-                    } catch (IOException e) {
-                        throw sneakyThrow(e);
-                    }
-
-                    // Each accepted socket is handled by label 6 on its own daemon thread.
-                    final TaskRunnable taskRunnable = new TaskRunnable(6, (Object) server, (Object) sock);
-
-                    final Thread thread = new Thread(taskRunnable, "eagle-hub-conn");
-                    thread.setDaemon(true);
-                    thread.start();
-                }
-
+                server.acceptLoop(ss);
                 break;
             }
             case 4: {

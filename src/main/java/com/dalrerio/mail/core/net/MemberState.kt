@@ -18,4 +18,6 @@ data class MemberState(
     @JvmField val hubFeatures: List<String> = emptyList(),
     @JvmField val signIn: SignInRule = SignInRule(),
     @JvmField val asked: List<String> = emptyList(),
+    /** The hub's member list as last received, shown before the session connects. */
+    @JvmField val members: List<MemberInfo> = emptyList(),
 )

@@ -11,8 +11,8 @@ public data class LoginState(
     @JvmField val failures: Int = 0,
     /** End of the current lockout, in epoch milliseconds. */
     @JvmField val lockedUntil: Long = 0L,
-    /** Recovery keys. */
-    @JvmField val recovery: List<String> = emptyList(),
+    /** Recovery codes, each kept as a slow hash. */
+    @JvmField val recovery: List<SlowHash> = emptyList(),
     /** Latest step used; Long.MIN_VALUE when none. */
     @JvmField val lastStep: Long = Long.MIN_VALUE,
     /** Whether passwords are locked. */
