@@ -746,4 +746,13 @@ public class CollectionUtils {
     public static Map getNestedMap(Map map, Object key) {
         return minus(map, key);
     }
+
+    /** kotlin.collections' list builder (buildList's): a list to add to, then build it. */
+    public static java.util.List builder() {
+        return kotlin.collections.CollectionsKt.createListBuilder();
+    }
+
+    public static java.util.List build(java.util.List builder) {
+        return kotlin.collections.CollectionsKt.build(builder);
+    }
 }

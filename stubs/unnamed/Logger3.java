@@ -70,6 +70,10 @@ public class Logger3 {
         warn(message);
     }
 
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgumentMessage(String message) {
         warn(message);
     }

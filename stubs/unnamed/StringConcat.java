@@ -266,4 +266,26 @@ public class StringConcat {
     public static int mix(int hash, long field, int factor) {
         return (hash + Long.hashCode(field)) * factor;
     }
+
+    // the names LicenseDetails gives them
+
+    public static int combineString(int hash, int factor, String field) {
+        return combine(hash, factor, field);
+    }
+
+    public static int combineLong(int hash, long field, int factor) {
+        return mix(hash, field, factor);
+    }
+
+    public static void appendLabeledLong(StringBuilder b, long n, Object label, Object next) {
+        add(b, label, n, next);
+    }
+
+    public static void appendStrings(StringBuilder b, Object p, Object q, Object r, Object s) {
+        add(b, p, q, r, s);
+    }
+
+    public static String finish(StringBuilder b, Object p, Object q) {
+        return add(b, p, q).toString();
+    }
 }

@@ -321,6 +321,10 @@ public class StringUtils {
         return StringsKt.substringBefore(s, delimiter, s);
     }
 
+    public static String substringAfter(String s, String delimiter, String missing) {
+        return StringsKt.substringAfter(s, delimiter, missing);
+    }
+
     public static String substringBefore(String s, String delimiter, String missing) {
         return StringsKt.substringBefore(s, delimiter, missing);
     }

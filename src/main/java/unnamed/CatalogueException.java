@@ -4,7 +4,7 @@ public final class CatalogueException extends Exception {
 
   public final ErrorCode2 entry;
 
-  public CatalogueException(String code, String cleanMessage, Exception cause, int options) {
+  public CatalogueException(String code, String cleanMessage, Throwable cause, int options) {
 
     // Option bit 2 replaces the detail with an empty string, both here and in what DetailMessages
     // records; bit 4 drops the cause.
@@ -12,7 +12,7 @@ public final class CatalogueException extends Exception {
   }
 
   // The entry is known, so the message can be built before the super call.
-  private CatalogueException(ErrorCode2 entryA, String cleanMessage, Exception causeA, int options) {
+  private CatalogueException(ErrorCode2 entryA, String cleanMessage, Throwable causeA, int options) {
 
     super(
         Formatter.concatThree(entryA.code, " ", entryA.message),

@@ -5,9 +5,9 @@ package unnamed;
  * dereference them.
  */
 public final class Expired extends LicenceState {
-   public final LicenceDetails details;
+   public final LicenseDetails details;
 
-   public Expired(LicenceDetails details) {
+   public Expired(LicenseDetails details) {
       this.details = details;
    }
 

@@ -13,6 +13,7 @@ import com.dalrerio.mail.core.licence.CompanyLicence.NamedDevice;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -27,7 +28,11 @@ import java.util.Objects;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.text.MatchResult;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * Builds, signs, parses and checks licence texts and the key files used to verify them.
@@ -42,7 +47,7 @@ public abstract class LicenceCodec {
     public static String encodeLicence(Ed25519PrivateKeyParameters signKey, Body body) {
         // Normalise domains, addresses, IMO and named devices, then validate the
         // cleaned body before it is signed.
-        Binding b = body.binding;
+        Binding b = body.bind;
         Iterable rawDomains = b.domains;
         ArrayList domainList = new ArrayList<>(CollectionUtils2.sizeOrDefault(rawDomains, 10));
         for (String domain : (Iterable<String>) rawDomains) {
@@ -66,7 +71,7 @@ public abstract class LicenceCodec {
         Iterable rawAddresses = b.addresses;
         ArrayList addressList = new ArrayList<>(CollectionUtils2.sizeOrDefault(rawAddresses, 10));
         for (String address : (Iterable<String>) rawAddresses) {
-            StringAndMathUtils.addLowerCase(StringUtils.trim(address).toString(), Locale.ROOT, addressList);
+            addressList.add(StringUtils.trim(address).toString().toLowerCase(Locale.ROOT));
         }
         ArrayList nonEmptyAddresses = new ArrayList<>();
         for (Object address : addressList) {
@@ -94,7 +99,7 @@ public abstract class LicenceCodec {
         ArrayList normalisedDevices = new ArrayList<>(CollectionUtils2.sizeOrDefault(named, 10));
 
         for (NamedDevice device : (Iterable<NamedDevice>) named) {
-            String code = Lists.normalizeDeviceCode(device.code);
+            String code = DeviceCodesKt.normalizeDeviceCode(device.code);
             String label = device.label;
             normalisedDevices.add(new NamedDevice(code, label));
         }
@@ -110,19 +115,19 @@ public abstract class LicenceCodec {
             }
         }
 
-        Body cleaned = Body.copy(body, null, null, 0, null, null, 0, binding, devices, 0L, 0L, 0L, null, 1045503);
+        Body cleaned = body.copy(body.v, body.alg, body.kid, body.licence, body.seq, body.customerId, body.customer, body.contact, body.plan, body.seats, binding, devices, body.from, body.until, body.leaseDays, body.graceDays, body.newDeviceGraceDays, body.issued, body.revoked, body.note);
         // Only the first problem is reported, even when several are found.
         String problem = (String) CollectionUtils.firstOrNull(validate(cleaned));
         if (problem == null) {
             KSerializer serializer = (KSerializer) Body.Companion.serializer();
             // These exact bytes are both signed and Base64-encoded below, so the verifier sees the
             // JSON that was signed.
-            byte[] bodyBytes = LicenceCodec.json.encode(serializer, cleaned).getBytes(tj0.a);
+            byte[] bodyBytes = LicenceCodec.json.encodeToString(serializer, cleaned).getBytes(StandardCharsets.UTF_8);
             Ed25519Signer signer = new Ed25519Signer();
             signer.init(true, signKey);
             // The prefix is signed but never written into the text. parseLicence must prepend the
             // same bytes, or every signature fails.
-            byte[] prefix = "HERONPOST|2|".getBytes(tj0.b);
+            byte[] prefix = "HERONPOST|2|".getBytes(StandardCharsets.US_ASCII);
             byte[] signed = ArrayAccess.concat(prefix, bodyBytes);
             signer.update(signed, 0, signed.length);
             byte[] signature = signer.generateSignature();
@@ -132,7 +137,7 @@ public abstract class LicenceCodec {
             List chunks = StringUtils.chunked(enc.encodeToString(bodyBytes) + "." + enc.encodeToString(signature), 64);
             return "-----BEGIN HERON POST LICENCE-----\n" + CollectionUtils.joinToString(chunks, "\n", null, null, null, 62) + "\n-----END HERON POST LICENCE-----\n";
         }
-        ThrowingColorTransform.throwIllegalArgumentMessage(problem);
+        Logger3.throwIllegalArgumentMessage(problem);
         return null;
     }
 
@@ -169,13 +174,13 @@ public abstract class LicenceCodec {
                 // The kid is read from the unverified JSON because it chooses the verifying key.
                 // The kid must be 1 to 16 characters.
                 Pattern kidRe = Pattern.compile("\"kid\"\\s*:\\s*\"([A-Za-z0-9_-]{1,16})\"");
-                Charset charset = tj0.a;
+                Charset charset = StandardCharsets.UTF_8;
                 String payloadText = new String(payload, charset);
                 Matcher matcher = kidRe.matcher(payloadText);
-                hy3 kidHit = KeyEncoder.find(matcher, 0, payloadText);
+                MatchResult kidHit = KeyEncoder.find(matcher, 0, payloadText);
                 String kid;
                 if (kidHit != null) {
-                    kid = (String)((fy3)kidHit.a()).get(1);
+                    kid = kidHit.getGroupValues().get(1);
                 } else {
                     kid = null;
                 }
@@ -192,15 +197,15 @@ public abstract class LicenceCodec {
                 if (key != null && sig.length == 64) {
                     Ed25519Signer verifier = new Ed25519Signer();
                     verifier.init(false, key);
-                    byte[] signed = "HERONPOST|2|".getBytes(tj0.b);
+                    byte[] signed = "HERONPOST|2|".getBytes(StandardCharsets.US_ASCII);
                     signed = ArrayAccess.concat(signed, payload);
                     verifier.update(signed, 0, signed.length);
                     if (verifier.verifySignature(sig)) {
                         KSerializer serializer = (KSerializer) Body.Companion.serializer();
-                        Body body = (Body) json.decode(new String(payload, charset), serializer);
+                        Body body = (Body) json.decodeFromString(serializer, new String(payload, charset));
                         // Even with a valid signature, the body must claim version 2, "ed25519"
                         // and the same kid that picked the key.
-                        if (body.version == 2 && at2.n(body.algorithm, "ed25519") && at2.n(body.keyId, kid)) {
+                        if (body.v == 2 && at2.n(body.alg, "ed25519") && at2.n(body.kid, kid)) {
                             // The returned text is the input trimmed, with exactly one trailing
                             // newline.
                             return new VerifiedText(body, StringUtils.trim(text).toString() + "\n");
@@ -240,7 +245,7 @@ public abstract class LicenceCodec {
                 } else if (body.issued > now + 172800000L) {
                     throw new CatalogueException("LIC-001", "issued in the future", (Throwable)null, 4);
                 } else if (now > body.expiryMillis()) {
-                    throw new CatalogueException("LIC-002", MiscUtil.concatLongString(body.until, "ended "), (Throwable)null, 4);
+                    throw new CatalogueException("LIC-002", "ended " + body.until, (Throwable)null, 4);
                 } else {
                     return verified;
                 }
@@ -251,13 +256,13 @@ public abstract class LicenceCodec {
     }
 
     /** Lists what is wrong with a licence body; empty when nothing is. */
-    public static MutableActionList validate(Body body) {
+    public static List validate(Body body) {
         int seats = body.seats;
-        Binding b = body.binding;
+        Binding b = body.bind;
         List domains = b.domains;
         List addresses = b.addresses;
         String imo = b.imo;
-        MutableActionList problems = Lists.builder();
+        List problems = Lists.builder();
         if (StringUtils.isBlank(body.customer)) {
             problems.add("The customer's name is missing.");
         }
@@ -281,7 +286,7 @@ public abstract class LicenceCodec {
 
         for (Object element : allDomains) {
             String domain = (String)element;
-            if (SharedMailDomains.contains(domain)) {
+            if (EmailDomains.freeEmailDomains.contains(domain)) {
                 sharedDomains.add(element);
             }
         }
@@ -315,7 +320,7 @@ public abstract class LicenceCodec {
         }
 
         // A blank IMO is allowed; only an IMO that is present must pass isValidImo.
-        if (!StringUtils.isBlank(imo) && !CoroutineLauncher.isValidImo(imo)) {
+        if (!StringUtils.isBlank(imo) && !ImoNumbers.isValidImoNumber(imo)) {
             problems.add("IMO " + imo + " fails the IMO check digit.");
         }
 
@@ -329,7 +334,11 @@ public abstract class LicenceCodec {
         return Lists.build(problems);
     }
 
-    public static final DefaultSuspendHelper json = ByteStreamsKt.create(new IndexedLambda(12));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(true);
+        return Unit.INSTANCE;
+    });
 
     /**
      * Parses a public key file: one Base64 ed25519 key per line, raw or encoded.
@@ -340,7 +349,7 @@ public abstract class LicenceCodec {
         ArrayList trimmedLines = new ArrayList<>(CollectionUtils2.sizeOrDefault(lines, 10));
 
         for (String line : (Iterable<String>) lines) {
-            MiscUtil.addTrimmed(line, trimmedLines);
+            StringConcat.addTrimmed(line, trimmedLines);
         }
 
         ArrayList keptLines = new ArrayList<>();
@@ -371,7 +380,7 @@ public abstract class LicenceCodec {
                 } else {
                     // Reached by a line that decodes to no bytes; this rejects the whole file.
                     if (spki.length == 0) {
-                        ThrowingColorTransform.throwIllegalArgumentMessage("keyInfoData array empty");
+                        Logger3.throwIllegalArgumentMessage("keyInfoData array empty");
                         return null;
                     }
 
@@ -395,7 +404,7 @@ public abstract class LicenceCodec {
     /** Reads an Ed25519 private key from its encoded private key info. */
     public static Ed25519PrivateKeyParameters parsePrivateKey(byte[] privateKeyInfoData) throws IOException {
         if (privateKeyInfoData.length == 0) {
-            ThrowingColorTransform.throwIllegalArgumentMessage("privateKeyInfoData array empty");
+            Logger3.throwIllegalArgumentMessage("privateKeyInfoData array empty");
             return null;
         } else {
             AsymmetricKeyParameter decoded = PrivateKeyFactory.createKey(privateKeyInfoData);
@@ -403,7 +412,7 @@ public abstract class LicenceCodec {
             if (key != null) {
                 return key;
             } else {
-                ThrowingColorTransform.throwIllegalArgumentMessage("Not an Ed25519 licence key");
+                Logger3.throwIllegalArgumentMessage("Not an Ed25519 licence key");
                 return null;
             }
         }

@@ -33,7 +33,7 @@ public final class LicenceManager {
    public final SharedPreferences prefs;
    public final SecretPreferences secureStore;
    public final MultiRoleHolder clock;
-   public final SyncLazy seatBookLazy;
+   public final SyncLazy seatBook;
 
    public LicenceManager(Context context) {
       this.context = context;
@@ -44,7 +44,7 @@ public final class LicenceManager {
       DispatchFunction6 fallback = new DispatchFunction6(this, 22);
       this.clock = new MultiRoleHolder(19, timeSupplier, fallback);
       LicenceSupplier seatBookSupplier = new LicenceSupplier(this, 1);
-      this.seatBookLazy = new SyncLazy(seatBookSupplier);
+      this.seatBook = new SyncLazy(seatBookSupplier);
    }
 
    public static Entitlement currentState(LicenceManager manager, Boolean trialFlag, int mask) {
@@ -64,7 +64,7 @@ public final class LicenceManager {
 
       VerifiedText verified = LicenceCodec.verify(text, KeyRing.keys(), now, manager.licenceSeq(parsed.body.licence), manager.revokedSet());
       CompanyLicence.Body body = verified.body;
-      CompanyLicence.Binding binding = body.binding;
+      CompanyLicence.Binding binding = body.bind;
       // Addresses that match neither a bound address nor a bound domain
       ArrayList<String> unmatched = new ArrayList<>();
       addressLoop:
@@ -97,11 +97,11 @@ public final class LicenceManager {
       }
 
       if (!addresses.isEmpty() && unmatched.size() == addresses.size()) {
-         throw new CatalogueException("LIC-005", binding.display(), null, 4);
+         throw new CatalogueException("LIC-005", binding.toDisplayString(), null, 4);
       }
 
       boolean namedDevice = body.hasNamedDevice(CompositeKeyHelper.deviceId(manager.context));
-      if (!namedDevice && body.seats > 1 && !body.resolvePlan().supportsSeatLeases()) {
+      if (!namedDevice && body.seats > 1 && !body.getResolvePlan().supportsSeatLeases()) {
          throw new CatalogueException("LIC-009", ApiHelpers.concatStrings(body.licence, " lists its devices"), null, 4);
       }
 
@@ -112,7 +112,7 @@ public final class LicenceManager {
          .commit();
       manager.saveSeq(body.seq, body.licence);
       if (!namedDevice && body.seats > 1) {
-         SeatBookHolder seatBook = (SeatBookHolder) manager.seatBookLazy.getValue();
+         SeatBookHolder seatBook = (SeatBookHolder) manager.seatBook.getValue();
          synchronized (seatBook) {
             seatBook.load();
             SeatBook.State state = seatBook.snapshot();
@@ -149,7 +149,7 @@ public final class LicenceManager {
 
       Context context = manager.context;
       if (!(ByteArrays.contextOf(context) instanceof CompanyEdition)) {
-         return NotLicensed.INSTANCE;
+         return TamperFailure.INSTANCE;
       }
 
       Entitlement entitlement = manager.stateAt(Math.max(now, manager.clock.nextTimestamp()), trialFlag);
@@ -175,9 +175,9 @@ public final class LicenceManager {
          case 6:
             return new Expired(Objects.requireNonNull(details));
          case 7:
-            return FreeLicence.INSTANCE;
+            return TrialEnded.INSTANCE;
          default:
-            return new ChosenLicence(Objects.requireNonNull(details));
+            return new ActiveLicence(Objects.requireNonNull(details));
       }
    }
 
@@ -280,11 +280,11 @@ public final class LicenceManager {
 
       if (licence != null) {
          long until = licence.until;
-         if (licence.neverEnds() || now <= until) {
-            AccessLevel level = licence.resolvePlan().level;
+         if (licence.isExpired() || now <= until) {
+            AccessLevel level = licence.getResolvePlan().tier;
             String message;
             long daysLeft;
-            if (!licence.neverEnds() && (daysLeft = licence.daysLeft(now)) <= 60L) {
+            if (!licence.isExpired() && (daysLeft = licence.daysLeft(now)) <= 60L) {
                String plural = daysLeft == 1L ? "" : "s";
                String endDate = LicenceDates.format(until);
                message = BuilderText.appendAndBuild(
@@ -296,17 +296,17 @@ public final class LicenceManager {
             }
 
             long licenceUntil = licence.until;
-            return new Entitlement(LicenceStanding.HOLDER, level, licence, message, licenceUntil);
+            return new Entitlement(LicenceStatus.HOLDER, level, licence, message, licenceUntil);
          }
 
-         if (now <= licence.graceEnd()) {
-            AccessLevel level = licence.resolvePlan().level;
+         if (now <= licence.expiryMillis()) {
+            AccessLevel level = licence.getResolvePlan().tier;
             String message = TextJoin.joinFive(
                "The licence ended on ", LicenceDates.format(until), ". Everything keeps working until ",
-               LicenceDates.format(licence.graceEnd()), ": ask the seller to renew."
+               LicenceDates.format(licence.expiryMillis()), ": ask the seller to renew."
             );
-            long graceEnd = licence.graceEnd();
-            return new Entitlement(LicenceStanding.END_GRACE, level, licence, message, graceEnd);
+            long graceEnd = licence.expiryMillis();
+            return new Entitlement(LicenceStatus.END_GRACE, level, licence, message, graceEnd);
          }
       } else {
          licence = null;
@@ -315,10 +315,10 @@ public final class LicenceManager {
       if (seat != null) {
          long seatUntil = seat.until;
          if (seatLicence != null && ColorProfileUtils.objectsEqualNullSafe(seat.licence, seatLicence.licence)) {
-            boolean licenceActive = seatLicence.neverEnds() || now <= seatLicence.graceEnd();
+            boolean licenceActive = seatLicence.isExpired() || now <= seatLicence.expiryMillis();
             if (licenceActive && now <= seatUntil) {
                String message;
-               if (!seatLicence.neverEnds()) {
+               if (!seatLicence.isExpired()) {
                   long until = seatLicence.until;
                   if (now > until) {
                      message = ParamHelpers.joinStrings(
@@ -331,19 +331,19 @@ public final class LicenceManager {
                   message = seat.overSeats ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
                }
 
-               AccessLevel level = seatLicence.resolvePlan().level;
+               AccessLevel level = seatLicence.getResolvePlan().tier;
                long leaseUntil = seat.until;
-               return new Entitlement(LicenceStanding.SEAT, level, seatLicence, message, leaseUntil);
+               return new Entitlement(LicenceStatus.SEAT, level, seatLicence, message, leaseUntil);
             }
 
             // The seat stays usable for 14 days after the lease ends
             long leaseGraceEnd = seatUntil + 1209600000L;
             if (licenceActive && now <= leaseGraceEnd) {
-               AccessLevel level = seatLicence.resolvePlan().level;
+               AccessLevel level = seatLicence.getResolvePlan().tier;
                String message = ParamHelpers.joinStrings(
                   "Connect to the Master's network to renew this device's seat (by ", LicenceDates.format(leaseGraceEnd), ")."
                );
-               return new Entitlement(LicenceStanding.LEASE_GRACE, level, seatLicence, message, leaseGraceEnd);
+               return new Entitlement(LicenceStatus.LEASE_GRACE, level, seatLicence, message, leaseGraceEnd);
             }
 
             if (!licenceActive) {
@@ -354,19 +354,19 @@ public final class LicenceManager {
 
       if (refusedSince > 0L && refusedLicence != null) {
          long graceUntil = refusedLicence.graceDays * 86400000L + refusedSince;
-         if (now <= graceUntil && (refusedLicence.neverEnds() || now <= refusedLicence.graceEnd())) {
-            AccessLevel level = refusedLicence.resolvePlan().level;
+         if (now <= graceUntil && (refusedLicence.isExpired() || now <= refusedLicence.expiryMillis())) {
+            AccessLevel level = refusedLicence.getResolvePlan().tier;
             String message = ParamHelpers.joinStrings(
                "All seats of the company licence are in use. Working on grace until ", LicenceDates.format(graceUntil),
                ": the admin should ask for more seats or release one."
             );
-            return new Entitlement(LicenceStanding.NEW_DEVICE_GRACE, level, refusedLicence, message, graceUntil);
+            return new Entitlement(LicenceStatus.NEW_DEVICE_GRACE, level, refusedLicence, message, graceUntil);
          }
       }
 
       Entitlement entitlement;
       if (trialDaysLeft > 0L) {
-         entitlement = new Entitlement(LicenceStanding.TRIAL, AccessLevel.FULL, null, null, trialDaysLeft * 86400000L + now);
+         entitlement = new Entitlement(LicenceStatus.TRIAL, AccessLevel.FULL, null, null, trialDaysLeft * 86400000L + now);
       } else {
          AccessLevel level = AccessLevel.FREE;
          if (licence != null) {
@@ -374,9 +374,9 @@ public final class LicenceManager {
                "The licence ", licence.licence,
                " has ended. Mail keeps working on the Free plan; load the renewed licence to get everything back."
             );
-            entitlement = new Entitlement(LicenceStanding.LAPSED, level, licence, message, 0L);
+            entitlement = new Entitlement(LicenceStatus.LAPSED, level, licence, message, 0L);
          } else {
-            entitlement = new Entitlement(LicenceStanding.FREE, level, null, null, 0L);
+            entitlement = new Entitlement(LicenceStatus.FREE, level, null, null, 0L);
          }
       }
 

@@ -33,7 +33,7 @@ public final class LicenceSupplier implements Function0 {
       case 2: {
         // Highest numeric part of the issued licence ids ("EM-<number>"), or 0
         Long maxValue = null;
-        Iterator iterator = manager.loadIssuedLicenceBindings().iterator();
+        Iterator iterator = manager.issuedLicences().iterator();
         if (iterator.hasNext()) {
           // Ids without the prefix or with a non-numeric rest count as 0. For example, EM-12, EM-7
           // and EM-x give 12, and no ids give 0.
@@ -56,7 +56,7 @@ public final class LicenceSupplier implements Function0 {
           result = key;
         } else {
           // A missing key is reported through throwIllegalStateMessage with a hint for the user.
-          ThrowingColorTransform.throwIllegalStateMessage("Load your licence key first (Licence page, key icon).");
+          Logger3.throwIllegalStateMessage("Load your licence key first (Licence page, key icon).");
         }
         return result;
       }

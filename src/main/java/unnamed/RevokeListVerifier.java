@@ -5,12 +5,16 @@ import org.bouncycastle.crypto.params.Ed25519PublicKeyParameters;
 import org.bouncycastle.crypto.signers.Ed25519Signer;
 
 
+import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /** Verifies a signed revocation list against a map of known public keys.
  *
@@ -22,7 +26,11 @@ import kotlinx.serialization.KSerializer;
  *  Signed bytes: prefix + body_json bytes ("EAGLEMAIL|R2|" || body). */
 public abstract class RevokeListVerifier {
 
-    public static final JsonParser json = JsonFactory.build(new SwitchFunction3(15));
+    public static final Json json = JsonKt.Json(Json.Default, builder -> {
+        builder.setIgnoreUnknownKeys(true);
+        builder.setEncodeDefaults(true);
+        return Unit.INSTANCE;
+    });
 
     /** Returns serial2 when its body verifies and is newer (by issued) than serial1's verified body, else serial1. */
     public static String pickNewer(Map reg, String serial1, String serial2) {
@@ -67,13 +75,13 @@ public abstract class RevokeListVerifier {
             byte[] rawSig = Base64.getUrlDecoder().decode(sigB64);
 
             KSerializer serializer = (KSerializer) RevokeList.Body.Companion.serializer();
-            RevokeList.Body body = (RevokeList.Body) json.parse(new String(Objects.requireNonNull(bodyJson), TextEncodings.UTF_8), serializer);
+            RevokeList.Body body = (RevokeList.Body) json.decodeFromString(serializer, new String(Objects.requireNonNull(bodyJson), StandardCharsets.UTF_8));
 
             Ed25519PublicKeyParameters vk = (Ed25519PublicKeyParameters) reg.get(body.kid);
 
             // The decoded body bytes are signed with the prefix in front. They are not
             // re-serialized, so the JSON must verify byte for byte as received.
-            byte[] pfx = "EAGLEMAIL|R2|".getBytes(TextEncodings.US_ASCII);
+            byte[] pfx = "EAGLEMAIL|R2|".getBytes(StandardCharsets.US_ASCII);
             byte[] signed = ArrayUtils.concat(pfx, bodyJson);
 
             // An unknown kid, or a signature that is not exactly 64 bytes, gives null instead of

@@ -28,6 +28,6 @@ extends LicenceState {
     }
 
     public final String toString() {
-        return StringAndMathUtils.concatStringLongString("Trial(daysLeft=", this.daysLeft, ")");
+        return StringConcat.concatLong("Trial(daysLeft=", this.daysLeft, ")");
     }
 }

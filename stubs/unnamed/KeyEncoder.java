@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.regex.Matcher;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+
+/**
+ * Stand-in (Kotlin standard library): kotlin.text's regex search under the name KeyEncoder, the next match of
+ * a matcher's pattern from an index as a Kotlin MatchResult (null when there is none).
+ */
+public class KeyEncoder {
+    protected KeyEncoder() {
+    }
+
+    public static MatchResult find(Matcher matcher, int from, CharSequence input) {
+        return new Regex(matcher.pattern()).find(input, from);
+    }
+}
