@@ -9,17 +9,6 @@ import java.util.Objects;
 public abstract class MiscUtil {
 
     /**
-     * Replaces any value already stored under key.
-     */
-    public static void putWithCapacity16(HashMap map, b0 key) {
-        map.put(key, new Asn1SignatureReader(16));
-    }
-
-    public static void putWithCapacity20(HashMap map, b0 key) {
-        map.put(key, new SizedBuffer(20));
-    }
-
-    /**
      * The seed is added before multiplying; value 1, seed 2, mul 31 gives 93.
      */
     public static int hashWithLong(int seed, long value, int mul) {
@@ -46,10 +35,6 @@ public abstract class MiscUtil {
 
     public static int hashWithList(ArrayList list, int seed, int mul) {
         return (list.hashCode() + seed) * mul;
-    }
-
-    public static void putWithCapacity23(HashMap map, b0 key) {
-        map.put(key, new SizedBuffer(23));
     }
 
     /**
@@ -114,10 +99,6 @@ public abstract class MiscUtil {
         return builder;
     }
 
-    public static void putWithCapacity9(HashMap map, b0 key) {
-        map.put(key, new SizedBuffer(9));
-    }
-
     /**
      * value is only null-checked and never appended; the returned builder is empty.
      */
@@ -154,12 +135,12 @@ public abstract class MiscUtil {
     }
 
     /**
-     * Written in argument order; a reader must read the three booleans back in the same order.
+     * Ends three composer groups in argument order; true ends a node, false a group.
      */
     public static void writeBooleans(ic2 writer, boolean value, boolean _value, boolean value1) {
-        writer.writeBoolean(value);
-        writer.writeBoolean(_value);
-        writer.writeBoolean(value1);
+        writer.end(value);
+        writer.end(_value);
+        writer.end(value1);
     }
 
     public static long sumOfLongs(long a0, long a1, long a2, long a3) {
