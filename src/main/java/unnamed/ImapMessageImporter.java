@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+import kotlin.collections.ArrayDeque;
+import kotlin.sequences.Sequence;
+
 import org.eclipse.angus.mail.imap.IMAPStore;
 
 /**
@@ -26,10 +29,10 @@ public final class ImapMessageImporter extends yk6 implements Function2 {
    public Object scope;
    public final MailAccount account;
    public final String username;
-   public final ScreenActionLambda progressCallback;
-   public final IterableSource messages;
+   public final Function2 progressCallback;
+   public final Sequence messages;
 
-   public ImapMessageImporter(MailAccount account, String username, ScreenActionLambda progressCallback, IterableSource messages, Continuation completion) {
+   public ImapMessageImporter(MailAccount account, String username, Function2 progressCallback, Sequence messages, Continuation completion) {
       super(2, completion);
       this.account = account;
       this.username = username;
@@ -91,12 +94,12 @@ public final class ImapMessageImporter extends yk6 implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      vc3.k0(result);
+      kotlin.ResultKt.throwOnFailure(result);
       LinkedHashSet<String> openedFolders = new LinkedHashSet<>();
       MailAccount account = this.account;
       String username = this.username;
-      IterableSource messages = this.messages;
-      ScreenActionLambda progressCallback = this.progressCallback;
+      Sequence messages = this.messages;
+      Function2 progressCallback = this.progressCallback;
       // The borrowed store must go back to the pool or be closed on every path; on any throw it is
       // closed and the error rethrown.
       IMAPStore store = MailUtils.borrowStore(account, username);
@@ -152,7 +155,7 @@ public final class ImapMessageImporter extends yk6 implements Function2 {
 
                   try {
                      // Logging is guarded so a failure while reporting cannot end the import.
-                     IconsFactory.logError.invoke(LogText.of("Couldn't import \"" + ri6.o1(60, entry.displayName) + "\""), e);
+                     ErrorReporting.sink.invoke("Couldn't import \"" + ri6.o1(60, entry.displayName) + "\"", e);
                   } catch (Throwable ignored) {
                   }
                }
@@ -190,13 +193,13 @@ public final class ImapMessageImporter extends yk6 implements Function2 {
          String key = account.id;
          Object queue = pool.get(key);
          if (queue == null) {
-            queue = new lr();
+            queue = new ArrayDeque();
             pool.put(key, queue);
          }
 
-         lr idleStores = (lr) queue;
+         ArrayDeque idleStores = (ArrayDeque) queue;
          // keep at most two idle stores per account for reuse
-         if (idleStores.p < 2) {
+         if (idleStores.size() < 2) {
             // The timestamp records when the store went idle.
             idleStores.addLast(new PooledStore(store, username, System.currentTimeMillis()));
          } else {

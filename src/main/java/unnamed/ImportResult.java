@@ -34,7 +34,7 @@ public final class ImportResult {
     @Override
     public final int hashCode() {
         // Hashes the same four fields that equals compares, so equal results hash alike.
-        return this.folders.hashCode() + StringAndMathUtils.hashCombine(this.failed, StringAndMathUtils.hashCombine(this.skipped, Integer.hashCode(this.filed) * 31, 31), 31);
+        return this.folders.hashCode() + StringConcat.combine(StringConcat.combine(Integer.hashCode(this.filed) * 31, 31, this.skipped), 31, this.failed);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ImportResult {
         int i2 = this.skipped;
         int i3 = this.failed;
         LinkedHashSet linkedHashSet = this.folders;
-        StringBuilder sb = StringAndMathUtils.fieldsBuilder("ImportResult(filed=", i, ", skipped=", ", failed=", i2);
+        StringBuilder sb = new StringBuilder("ImportResult(filed=").append(i).append(", skipped=").append(i2).append(", failed=");
         sb.append(i3);
         sb.append(", folders=");
         sb.append(linkedHashSet);

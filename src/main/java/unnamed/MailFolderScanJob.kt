@@ -66,11 +66,11 @@ suspend fun mailFolderScanJob(file: File, scope: FlowCollector<ImportedMessage>)
             if (current is PSTMessage && current !is PSTContact && current !is PSTAppointment && current !is PSTTask) {
                 // A message that fails to build is skipped and does not stop the scan.
                 val message = try {
-                    Result.success(
+                    kotlin.Result.success(
                         MailImportUtils.buildMessage(current, folderPath)
                     )
                 } catch (t: Throwable) {
-                    Result.failure(t)
+                    kotlin.Result.failure(t)
                 }
                 val imported = message.getOrNull()
                 if (imported != null) scope.emit(imported)

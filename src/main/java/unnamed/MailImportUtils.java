@@ -162,7 +162,7 @@ public abstract class MailImportUtils {
                         name = attachment.getFilename();
                         if (StringUtils.isBlank(name)) name = null;
                         if (name == null) {
-                            name = StringAndMathUtils.concatIntString(i + 1, "attachment-");
+                            name = "attachment-" + (i + 1);
                         }
                     }
                     ip.setFileName(name);
@@ -225,7 +225,7 @@ public abstract class MailImportUtils {
             case "" -> {
                 // without an extension, an mbox file is recognized by its first line
                 try (BufferedReader br = new BufferedReader(
-                        new InputStreamReader(new FileInputStream(file), CharsetConstants.DEFAULT), 8192)) {
+                        new InputStreamReader(new FileInputStream(file), kotlin.text.Charsets.UTF_8), 8192)) {
                     String first = br.readLine();
                     // An unreadable file gives null rather than an exception.
                     yield (first != null && StringReplacer.startsWith(first, "From ", false))
@@ -240,7 +240,7 @@ public abstract class MailImportUtils {
                 try (ZipFile zip = new ZipFile(file)) {
                     boolean hasMbox = false;
                     Enumeration<?> e = zip.entries();
-                    for (Iterator entries = ((IteratorSequence) SequenceUtils.asSequence(new MultiIterator(e))).iterator(); entries.hasNext();) {
+                    for (Iterator entries = kotlin.sequences.SequencesKt.asSequence(kotlin.collections.CollectionsKt.iterator(e)).iterator(); entries.hasNext();) {
                         ZipEntry zipEntry = (ZipEntry) entries.next();
                         if (!zipEntry.isDirectory() && StringReplacer.endsWith(zipEntry.getName(), ".mbox", true)) {
                             hasMbox = true;
@@ -264,7 +264,7 @@ public abstract class MailImportUtils {
         String prefix = em.folder;
         if (StringUtils.isBlank(prefix)) return "Imported";
         // drop characters that are not allowed in folder names
-        String safe = ParamHelpers.replaceAll("[\\\\*%\"]", prefix, "");
+        String safe = prefix.replaceAll("[\\\\*%\"]", "");
         String leaf = StringUtils.trimChar(safe, '/');
         if (StringUtils.isBlank(leaf)) leaf = "Mail";
         return "Imported/" + leaf;
