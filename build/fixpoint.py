@@ -7,7 +7,7 @@ file there except those that stay out of the build (build/excluded.txt, build/an
 the `A.2` files and the serializer look-alikes), plus the current list. Each round runs
 `mvn -o -q -B compile` on the set, drops every file with an error and repeats until it compiles; the last
 round's log is target/fixpoint-last.log."""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 repo = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 java = os.path.join(repo, 'src/main/java')
@@ -40,6 +40,7 @@ rnd = 0
 while True:
     rnd += 1
     open(listed, 'w').write('\n'.join(cur) + '\n')
+    shutil.rmtree(os.path.join(repo, 'target/classes'), ignore_errors=True)  # no stale class may stand in for a file
     p = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], cwd=repo, capture_output=True, text=True)
     log = p.stdout + p.stderr
     os.makedirs(os.path.join(repo, 'target'), exist_ok=True)
