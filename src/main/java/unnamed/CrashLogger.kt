@@ -22,7 +22,7 @@ import javax.crypto.SecretKey
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class CrashLogger(@JvmField val kind: Int) : LogSink, ContextKey2, ItemExpander {
+class CrashLogger(@JvmField val kind: Int) {
 
     companion object {
         @JvmField
@@ -36,56 +36,6 @@ class CrashLogger(@JvmField val kind: Int) : LogSink, ContextKey2, ItemExpander 
 
         @JvmField
         val KIND_0: CrashLogger = CrashLogger(0)
-        @JvmField
-        val KIND_1: CrashLogger = CrashLogger(1)
-        @JvmField
-        val KIND_2: CrashLogger = CrashLogger(2)
-        @JvmField
-        val KIND_4: CrashLogger = CrashLogger(4)
-        @JvmField
-        val KIND_6: CrashLogger = CrashLogger(6)
-        @JvmField
-        val KIND_7: CrashLogger = CrashLogger(7)
-        @JvmField
-        val NAN_BOUNDS: Payload = Payload(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
-        @JvmField
-        val KIND_9: CrashLogger = CrashLogger(9)
-        @JvmField
-        val KIND_10: CrashLogger = CrashLogger(10)
-        @JvmField
-        val KIND_11: CrashLogger = CrashLogger(11)
-        @JvmField
-        val KIND_12: CrashLogger = CrashLogger(12)
-        @JvmField
-        val KIND_13: CrashLogger = CrashLogger(13)
-        @JvmField
-        val KIND_15: CrashLogger = CrashLogger(15)
-        @JvmField
-        val KIND_16: CrashLogger = CrashLogger(16)
-        @JvmField
-        val KIND_17: CrashLogger = CrashLogger(17)
-        @JvmField
-        val KIND_18: CrashLogger = CrashLogger(18)
-        @JvmField
-        val KIND_19: CrashLogger = CrashLogger(19)
-        @JvmField
-        val KIND_21: CrashLogger = CrashLogger(21)
-        @JvmField
-        val KIND_22: CrashLogger = CrashLogger(22)
-        @JvmField
-        val KIND_23: CrashLogger = CrashLogger(23)
-        @JvmField
-        val KIND_24: CrashLogger = CrashLogger(24)
-        @JvmField
-        val KIND_25: CrashLogger = CrashLogger(25)
-        @JvmField
-        val KIND_26: CrashLogger = CrashLogger(26)
-        @JvmField
-        val KIND_27: CrashLogger = CrashLogger(27)
-        @JvmField
-        val KIND_28: CrashLogger = CrashLogger(28)
-        @JvmField
-        val KIND_29: CrashLogger = CrashLogger(29)
 
         @JvmStatic
         fun buildEtaMovedAlerts(s: String, s2: String, changes: ArrayList<Change>, now: Long): ArrayList<ListItem> {
@@ -149,41 +99,6 @@ class CrashLogger(@JvmField val kind: Int) : LogSink, ContextKey2, ItemExpander 
         }
 
         @JvmStatic
-        fun toReadOnly(vl: ClassModel): ClassModel? {
-            val name = qualifiedNameOf(vl)
-            val mutableName = CollectionNames.readOnlyToMutable[name]
-            if (mutableName != null) {
-                return builtInsOf(vl).classByName(mutableName)
-            }
-            // The null return is reached only if throwInvalid returns normally.
-            throwInvalid("Given class ", vl, " is not a read-only collection")
-            return null
-        }
-
-        @JvmStatic
-        fun parseDescriptor(s: String): TypeDescriptor {
-            // An empty string throws here.
-            val c = s[0]
-            // Primitives are matched on the first character of their descriptor. 'V' maps to a
-            // null kind, which toDescriptor writes back as "V".
-            return PrimitiveKind.values().firstOrNull { it.desc[0] == c }?.let { PrimitiveDescriptor(it) } ?: if (c == 'V') {
-                PrimitiveDescriptor(null)
-            } else if (c == '[') {
-                // Arrays recurse one level per '[', so "[[I" becomes an array of arrays of the
-                // kind with descriptor "I".
-                ArrayDescriptor(parseDescriptor(s.substring(1)))
-            } else {
-                if (c == 'L') {
-                    // Result is not used
-                    s.endsWith(';')
-                }
-                // Any other leading character lands here, and the first and last characters are
-                // dropped. For example, "Ljava/lang/String;" becomes "java/lang/String".
-                ObjectDescriptor(s.substring(1, s.length - 1))
-            }
-        }
-
-        @JvmStatic
         fun parseReports(list: ArrayList<ReportText>): List<EmailEvent> {
             val zoneId = ZoneId.systemDefault()
             val events = list.flatMap { item ->
@@ -230,13 +145,6 @@ class CrashLogger(@JvmField val kind: Int) : LogSink, ContextKey2, ItemExpander 
         }
 
         @JvmStatic
-        fun toDescriptor(e: TypeDescriptor): String = when (e) {
-            is ArrayDescriptor -> "[" + toDescriptor(e.elementType)
-            is PrimitiveDescriptor -> e.kind?.desc ?: "V"
-            is ObjectDescriptor -> "L" + e.internalName + ';'
-        }
-
-        @JvmStatic
         fun groupByPort(list: List<EmailEvent>): List<EmailEvent> {
             val byPort = list.groupBy { normalizePortName(it.place) }
             // Each port keeps only its last event in input order.
@@ -258,18 +166,6 @@ class CrashLogger(@JvmField val kind: Int) : LogSink, ContextKey2, ItemExpander 
     @Synchronized
     fun deleteTempFile() {
         tempFile?.delete()
-    }
-
-    override fun expand(item: Any?): Iterable<*> {
-        return when (kind) {
-            // Kind 18 expects a TypeNode. Every other kind expects a ClassModel and drops
-            // supertypes without a declared class.
-            18 -> (item as TypeNode).typeConstructor().relatedTypes()
-            else -> {
-                val supertypes = (item as ClassModel).typeConstructor().supertypes()
-                supertypes.asSequence().mapNotNull { it.declaredClass() }.asIterable()
-            }
-        }
     }
 
     @Synchronized

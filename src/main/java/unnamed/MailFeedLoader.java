@@ -180,7 +180,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                                 }
                                 // dedupeByPort runs on the parsed reports before they become ETA
                                 // items.
-                                sofResult = CrashLogger.dedupeByPort(CrashLogger.parseReports(withContent));
+                                sofResult = CrashLogger.groupByPort(CrashLogger.parseReports(withContent));
                             } catch (Throwable e) {
                                 sofResult = new Failure(e);
                             }

@@ -40,9 +40,9 @@ public final class OAuthProvider {
         // Enum hashCode can differ between runs, so this value should not be stored.
         int result = this.scopes.hashCode() - 240701135;
         result = result * 31 - 1700268984;
-        result = StringAndMathUtils.hashCombine(993, result * 31, 31);
+        result = StringConcat.combine(result * 31, 31, 993);
         result = (SecurityMode.SSL.hashCode() + result) * 31 - 34203663;
-        result = StringAndMathUtils.hashCombine(587, result * 31, 31);
+        result = StringConcat.combine(result * 31, 31, 587);
         result = (SecurityMode.STARTTLS.hashCode() + result) * 31;
         return (this.extraAuthParams.hashCode() + result) * 31 - 1204607085;
     }

@@ -1,11 +1,16 @@
 package unnamed;
 
+import android.net.Uri;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Builds the authorization request for an authorization-code sign-in with PKCE, and records it as
@@ -15,7 +20,7 @@ public abstract class OAuthSignIn {
     /**
      * Volatile so a flow stored by one thread is seen by the next startSignIn call on another.
      */
-    public static volatile SharedStateHolder activeFlow;
+    public static volatile MicrosoftOAuthState activeFlow;
     public static final OAuthProvider config;
 
     static {
@@ -32,13 +37,12 @@ public abstract class OAuthSignIn {
      */
     public static Pair2 startSignIn(OAuthProvider provider, String loginHint) {
         try {
-            SharedStateHolder stateHolder = OAuthSignIn.activeFlow;
+            MicrosoftOAuthState stateHolder = OAuthSignIn.activeFlow;
             // An earlier flow's task gets b(null) before anything else. This happens even if this
             // call then throws, and activeFlow then still points at the old flow.
             if (stateHolder != null) {
-                ((yq0) stateHolder.task).b(null);
+                stateHolder.task.cancel(null);
             }
-            ay2 value = OAuthDefaults.value;
             if (ri6.P0("YOUR_CLIENT_ID")) {
                 throw new ValidationException("Microsoft sign-in is not set up in this build.", 0);
             }
@@ -49,7 +53,7 @@ public abstract class OAuthSignIn {
             random.nextBytes(verifierBytes);
             String codeVerifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
-            byte[] bytes = codeVerifier.getBytes(tj0.b);
+            byte[] bytes = codeVerifier.getBytes(StandardCharsets.UTF_8);
             byte[] hash = digest.digest(bytes);
             // The 32-byte SHA-256 digest encodes to 43 characters without padding.
             String codeChallenge = Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
@@ -68,21 +72,28 @@ public abstract class OAuthSignIn {
             params[6] = new Pair2("code_challenge_method", "S256");
             // A LinkedHashMap keeps the order of params in the URL, with the provider extras after
             // them and the login hint last.
-            LinkedHashMap map = hx3.K0(hx3.H0(params), provider.extraAuthParams);
+            LinkedHashMap map = new LinkedHashMap();
+            for (Pair2 param : params) {
+                map.put(param.first, param.second);
+            }
+            map.putAll(provider.extraAuthParams);
             Map hintParams;
             // The login_hint parameter is added only when ri6.P0 rejects the hint.
             if (!ri6.P0(loginHint)) {
                 hintParams = Collections.singletonMap("login_hint", ri6.r1(loginHint).toString());
             } else {
-                hintParams = lr1.b;
+                hintParams = Collections.emptyMap();
             }
             String url = "https://login.microsoftonline.com/common/oauth2/v2.0/authorize?"
-                    .concat(no0.I0((Iterable) hx3.K0(map, hintParams).entrySet(), "&", null, null, new IndexedFunction(2), 30));
+                    .concat(no0.I0((Iterable) MapsKt.plus(map, hintParams).entrySet(), "&", null, null,
+                            entry -> ((Map.Entry) entry).getKey() + "=" + Uri.encode(String.valueOf(((Map.Entry) entry).getValue())), 30));
             AuthorizationRequest authorizationRequest = new AuthorizationRequest(url, state, codeVerifier);
-            yq0 task = au.d();
+            CompletableDeferred task = CompletableDeferredKt.CompletableDeferred(null);
             // Stored only after the URL is fully built, so a failure above never replaces the
             // active flow.
-            OAuthSignIn.activeFlow = new SharedStateHolder(authorizationRequest, task);
+            MicrosoftOAuthState flow = new MicrosoftOAuthState(authorizationRequest, task);
+            OAuthSignIn.activeFlow = flow;
+            MicrosoftOAuthHolder.flow.setValue(flow);
             return new Pair2(authorizationRequest, task);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -147,10 +147,10 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
             } catch (Exception e) {
                 String message = e.getMessage();
                 errors.put(source, message != null ? StringUtils.take(160, message) : e.getClass().getSimpleName());
-                CrashLogger logger = CrashLogger.INSTANCE;
+                CrashLogger logger = CrashLogger.KIND_0;
                 String tag = TextJoin.concat("sanctions ", source.name());
                 try {
-                    logger.report(tag, e, false);
+                    logger.logError(tag, e, false);
                 } catch (Throwable ignored) {
                 }
                 continue;

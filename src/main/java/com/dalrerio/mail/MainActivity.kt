@@ -59,7 +59,7 @@ import unnamed.SecurityManager
 import unnamed.SessionFailed
 import unnamed.SessionOpened
 import unnamed.SignInContent
-import unnamed.StartupTask
+import unnamed.MainActivityTask
 import unnamed.SurfaceStyle
 import unnamed.SuspendWorker
 import unnamed.RangeSpec
@@ -184,7 +184,7 @@ class MainActivity : BaseActivity() {
         SecureStorage.prefix = if (hubDomain.isBlank()) "EM" else hubDomain
 
         // The startup work runs on its own thread, off the main thread.
-        Thread(StartupTask(this, 1)).start()
+        Thread(MainActivityTask(this, 1)).start()
 
         // Load the bundled licence public key once; comment lines are skipped, failures leave it empty.
         if (SetupHelpers.publicKeyBase64 == null) {
