@@ -2,12 +2,16 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-/** Stand-in (Kotlin standard library): ArraysKt.plus for byte arrays, as EncryptedSocket calls it. */
+/** Stand-in (Kotlin standard library): ArraysKt.plus and ArraysKt.copyOfRange for byte arrays, as EncryptedSocket and DataCipher call them. */
 public final class ArrayAccess {
     private ArrayAccess() {
     }
 
     public static byte[] concat(byte[] a, byte[] b) {
         return ArraysKt.plus(a, b);
+    }
+
+    public static byte[] copyRange(int from, byte[] a, int to) {
+        return ArraysKt.copyOfRange(a, from, to);
     }
 }

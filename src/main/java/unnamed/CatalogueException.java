@@ -15,7 +15,7 @@ public final class CatalogueException extends Exception {
   private CatalogueException(ErrorCode2 entryA, String cleanMessage, Exception causeA, int options) {
 
     super(
-        Formatter.concatThree(entryA.code, " ", entryA.message),
+        StringConcat.concatThree(entryA.code, " ", entryA.message),
         (options & 4) != 0 ? null : causeA);
 
     entry = entryA;

@@ -28,7 +28,7 @@ public final class DataCipher {
         this.random = new SecureRandom();
         // AES-256 needs exactly 32 key bytes. Any other length makes construction fail.
         if (keyBytes.length != 32) {
-            Checks.fail("The data key must be 256 bits");
+            ThrowingColorTransform.throwIllegalArgumentMessage("The data key must be 256 bits");
             // fail never returns
             throw null;
         }
@@ -36,7 +36,7 @@ public final class DataCipher {
 
     /// First line of every encrypted file. Data that does not open with it is treated as plaintext and
     /// returned unchanged.
-    private static final byte[] HEADER = "EMENC1\n".getBytes(AppCharsets.DEFAULT);
+    private static final byte[] HEADER = "EMENC1\n".getBytes(kotlin.text.Charsets.UTF_8);
 
     /// Stored-string prefix that marks a value held as encrypted, Base64-encoded text. Values without it
     /// are read through unchanged.
@@ -48,15 +48,15 @@ public final class DataCipher {
         // authenticate under this key, throws instead of being returned.
         if (!stored.startsWith(ENCRYPTED_STRING_PREFIX)) return stored;
         byte[] payload = Base64.getDecoder().decode(stored.substring(ENCRYPTED_STRING_PREFIX.length()));
-        return new String(decrypt(payload), AppCharsets.DEFAULT);
+        return new String(decrypt(payload), kotlin.text.Charsets.UTF_8);
     }
 
     /// Reads [file], decrypting when it starts with the banner. Returns null when the file is missing;
     /// content without the banner is returned as it is.
     public final String readDecryptedFile(File file) {
         if (!file.exists()) return null;
-        byte[] raw = FileUtils.readAllBytes(file);
-        return new String(decryptIfHeaderMatch(raw), AppCharsets.DEFAULT);
+        byte[] raw = kotlin.io.FilesKt.readBytes(file);
+        return new String(decryptIfHeaderMatch(raw), kotlin.text.Charsets.UTF_8);
     }
 
     /**
@@ -76,9 +76,9 @@ public final class DataCipher {
         try {
             // The temporary file sits beside the target, so the move stays within one directory. A
             // leftover file with the same ".tmp" name is overwritten.
-            File temp = new File(target.getParentFile(), Texts.concat(target.getName(), ".tmp"));
+            File temp = new File(target.getParentFile(), StringConcat.concat(target.getName(), ".tmp"));
             try (FileOutputStream outputStream = new FileOutputStream(temp)) {
-                byte[] plain = content.getBytes(AppCharsets.DEFAULT);
+                byte[] plain = content.getBytes(kotlin.text.Charsets.UTF_8);
                 outputStream.write(ArrayAccess.concat(HEADER, encrypt(plain)));
                 // Forces the bytes to the device before the move makes them visible under the
                 // target name.

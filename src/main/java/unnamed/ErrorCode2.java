@@ -12,7 +12,7 @@ import java.util.Set;
  * cause and at least one fix step.
  */
 public final class ErrorCode2 {
-    public static final SerializableRegex ERROR_CODE_PATTERN;
+    public static final kotlin.text.Regex ERROR_CODE_PATTERN;
     public static final NavGraph2 Companion;
     public final List checks;
     public final String cause;
@@ -25,7 +25,7 @@ public final class ErrorCode2 {
     public ErrorCode2(String str, Severity2 severity2, String str2, String str3, List list, List list2, int i) {
         // Bit 32 of i marks symptoms as omitted, so they become empty. Checks are always empty
         // through this overload.
-        this(str, severity2, str2, str3, list, (i & 32) != 0 ? EmptyList.INSTANCE : list2, EmptyList.INSTANCE);
+        this(str, severity2, str2, str3, list, (i & 32) != 0 ? kotlin.collections.CollectionsKt.emptyList() : list2, kotlin.collections.CollectionsKt.emptyList());
     }
 
     public ErrorCode2(String str, Severity2 severity2, String str2, String str3, List list, List list2, List list3) {
@@ -38,7 +38,7 @@ public final class ErrorCode2 {
         this.checks = list3;
         // The whole code must match two or three capitals, a hyphen and three digits, as in
         // "AB-123".
-        if (!ERROR_CODE_PATTERN.matchesEntire(str)) {
+        if (!ERROR_CODE_PATTERN.matches(str)) {
             Logger3.warn("Bad error code format: ".concat(str));
             // Throwing null raises NullPointerException, so a bad code aborts construction after
             // the warning.
@@ -48,7 +48,7 @@ public final class ErrorCode2 {
         try {
             // The text after the last hyphen must be accepted by SettingsCategory.valueOf. Any
             // throwable becomes a Failure and aborts construction.
-            settingsCategory = SettingsCategory.valueOf(StringUtils.substringAfterLast(str, '-'));
+            settingsCategory = SettingsCategory.valueOf(StringUtils.substringBefore(str, '-'));
         } catch (Throwable th) {
             settingsCategory = new Failure(th);
         }
@@ -59,7 +59,7 @@ public final class ErrorCode2 {
         // Message and cause must not be blank and fix steps must not be empty. Symptoms and checks
         // may be empty.
         if (StringUtils.isNullOrBlank(this.message) || StringUtils.isNullOrBlank(this.cause) || this.fixSteps.isEmpty()) {
-            Logger3.warn(ArrayFactory.concatStrings(this.code, " needs a message, a cause and fix steps"));
+            Logger3.warn(StringConcat.concat(this.code, " needs a message, a cause and fix steps"));
             throw null;
         }
     }
@@ -75,7 +75,7 @@ public final class ErrorCode2 {
         return str;
     }
 
-    public final ErrorCode2 forRole(Profile profile) {
+    public final ErrorCode2 forRole(OrganisationType profile) {
         int defaultIndex = DefaultPlaces.DEFAULT_INDEX;
         String str = profile.defaultRole;
         // Only the first character is lowercased, so "Chief Engineer" becomes "chief Engineer". An
@@ -88,7 +88,7 @@ public final class ErrorCode2 {
             str = strLower + str.substring(1);
         }
         // VESSEL always uses "Master" rather than its default role.
-        String string = profile == Profile.VESSEL ? "Master" : str;
+        String string = profile == OrganisationType.VESSEL ? "Master" : str;
         // Ordinals 0, 3 and 8 get home, ship and site wording, and all others get office wording.
         // Network has no home case, so ordinal 0 gets "Office network".
         Map mapMapOf = MapUtils.mapOf(new Pair2("admin", string), new Pair2("network", profile.ordinal() != 3 ? profile.ordinal() != 8 ? "Office network" : "Site network" : "Ship network"), new Pair2("hub", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "the office PC that runs the network" : "the site supervisor's PC" : "the Master's PC" : "the hub PC"), new Pair2("place", profile.ordinal() != 0 ? profile.ordinal() != 3 ? profile.ordinal() != 8 ? "in the office" : "on site" : "on board" : "at home"));
@@ -124,7 +124,7 @@ public final class ErrorCode2 {
         // 10, yields an empty list.
         if (this.checks.isEmpty()) {
             Map checkLabels = HealthChecks.checkLabels;
-            SettingsCategory settingsCategoryValueOf = SettingsCategory.valueOf(StringUtils.substringAfterLast(this.code, '-'));
+            SettingsCategory settingsCategoryValueOf = SettingsCategory.valueOf(StringUtils.substringBefore(this.code, '-'));
             settingsCategoryValueOf.getClass();
             switch (settingsCategoryValueOf.ordinal()) {
                 case 0:
@@ -147,7 +147,7 @@ public final class ErrorCode2 {
                 case 10:
                     return ListFactory.listOfOne("clock");
                 default:
-                    return EmptyList.INSTANCE;
+                    return kotlin.collections.CollectionsKt.emptyList();
             }
         }
         return this.checks;
@@ -156,7 +156,7 @@ public final class ErrorCode2 {
     static {
         NavGraph2 navGraph2 = new NavGraph2();
         Companion = navGraph2;
-        ERROR_CODE_PATTERN = new SerializableRegex("[A-Z]{2,3}-\\d{3}");
+        ERROR_CODE_PATTERN = new kotlin.text.Regex("[A-Z]{2,3}-\\d{3}");
     }
 
     @Override

@@ -79,8 +79,8 @@ public final class MailNetwork {
     public static final MutableStateFlow counterHolder = at2.d(0);
     public static final MutableStateFlow noticeHolder = at2.d(null);
 
-    public static final wl6 identity$delegate = new wl6(new SetupTask(0));
-    public static final wl6 discovery$delegate = new wl6(new StartupTask(2));
+    public static final kotlin.Lazy identity$delegate = new LazyValue(new SetupTask(0));
+    public static final kotlin.Lazy discovery$delegate = new LazyValue(new StartupTask(2));
 
     public static final ConcurrentHashMap screeningCache = new ConcurrentHashMap<>();
 

@@ -49,7 +49,7 @@ public final class PairingInvite {
 	public final int hashCode() {
 		long expiresAt = this.expiresAt;
 		// Fields are folded in declaration order with multiplier 31, and expiresAt is added last.
-		int hash = HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(Formatter.hashCombine(this.port, this.host.hashCode() * 31, 31), 31, this.hubFingerprint), 31, this.token), 31, this.loginId);
+		int hash = HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(StringConcat.combine(this.host.hashCode() * 31, 31, this.port), 31, this.hubFingerprint), 31, this.token), 31, this.loginId);
 		return Long.hashCode(expiresAt) + hash;
 	}
 

@@ -11,14 +11,13 @@ import org.eclipse.angus.mail.iap.ParsingException;
  * kind selects a transfer curve for transform. The static helpers each throw and never return
  * normally.
  */
-public final class ThrowingColorTransform implements DoubleTransform, NullChecks, Cancellable {
+public final class ThrowingColorTransform implements DoubleTransform {
     public final int kind;
 
     public ThrowingColorTransform(int id) {
         this.kind = id;
     }
 
-    @Override
     public double transform(double input) {
         return switch (this.kind) {
             // Linear-to-encoded curve. Below the threshold it multiplies by 12.92 (0.001 becomes
