@@ -5,36 +5,38 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.text.Regex;
+
 /**
  * Turns company names into comparable upper-case tokens and a rough sound-alike key.
  */
 public abstract class CompanyNameNormalizer {
     public static final Set legalSuffixes;
-    public static final SerializableRegex diacriticPattern = new SerializableRegex("\\p{Mn}+");
+    public static final Regex diacriticPattern = new Regex("\\p{Mn}+");
     /**
      * Matches runs of two or more dotted single letters not preceded by a letter, such as
      * "A.B.C.".
      */
-    public static final SerializableRegex initialsPattern = new SerializableRegex("(?<![A-Za-z])((?:[A-Za-z]\\.){2,})");
+    public static final Regex initialsPattern = new Regex("(?<![A-Za-z])((?:[A-Za-z]\\.){2,})");
     /**
      * Applied after upper-casing, so only A-Z and digits survive; every other run, including '/'
      * and '-', becomes one space.
      */
-    public static final SerializableRegex nonAlphanumericPattern = new SerializableRegex("[^A-Z0-9]+");
+    public static final Regex nonAlphanumericPattern = new Regex("[^A-Z0-9]+");
     /**
      * Common trade and place words; keywordWeight gives them 0.3.
      */
-    public static final Set genericWords = ArrayAccess.toSet(new String[]{"SHIPPING", "SHIP", "SHIPS", "SHIPMANAGE", "SHIPMANAGEMENT", "MARINE", "MARITIME", "NAVIGATION", "BANK", "ENERGY", "OIL", "GAS", "PETROLEUM", "PETROCHEMICAL", "SERVICES", "SERVICE", "MANAGEMENT", "GLOBAL", "WORLD", "STAR", "OCEAN", "SEA", "GULF", "ARABIAN", "NATIONAL", "GENERAL", "UNITED", "ENTERPRISE", "ENTERPRISES", "INDUSTRIES", "INDUSTRIAL", "INVESTMENT", "INVESTMENTS", "CAPITAL", "FINANCE", "FINANCIAL", "LOGISTICS", "TRANSPORT", "CARGO", "FREIGHT", "BUNKER", "BUNKERS", "BUNKERING", "FUEL", "FUELS", "TANKERS", "LINE", "LINES", "AGENCY", "AGENCIES", "SUPPLY", "SUPPLIES", "TECHNOLOGY", "TECHNOLOGIES", "SOLUTIONS", "ENGINEERING", "CONSTRUCTION", "DEVELOPMENT", "RESOURCES", "NEW", "EAST", "EASTERN", "WEST", "WESTERN", "NORTH", "SOUTH", "ASIA", "PACIFIC", "EUROPE", "MIDDLE", "DUBAI", "FUJAIRAH", "SHARJAH", "SINGAPORE", "HONG", "KONG", "BRANCH", "OFFICE", "BUREAU", "PARTNERS", "ASSOCIATES", "SYSTEMS", "IMPORT", "EXPORT", "COMMERCIAL", "COMMERCE", "PRODUCTS", "CHEMICAL", "CHEMICALS", "METAL", "METALS", "STEEL", "POWER", "ELECTRIC", "AIR", "AIRLINES", "AVIATION", "MEDIA", "GOLD", "GOLDEN", "ROYAL", "PRIME", "GREAT", "ALLIANCE", "UNION", "TRADE", "TRADERS", "CONSULTING", "SECURITY", "OFFSHORE", "PORT", "PORTS", "TERMINAL", "MEDITERRANEAN", "ATLANTIC", "EMIRATES", "FIRST", "SUN", "BLUE", "TANKER"});
+    public static final Set genericWords = CollectionUtils.toSet(new String[]{"SHIPPING", "SHIP", "SHIPS", "SHIPMANAGE", "SHIPMANAGEMENT", "MARINE", "MARITIME", "NAVIGATION", "BANK", "ENERGY", "OIL", "GAS", "PETROLEUM", "PETROCHEMICAL", "SERVICES", "SERVICE", "MANAGEMENT", "GLOBAL", "WORLD", "STAR", "OCEAN", "SEA", "GULF", "ARABIAN", "NATIONAL", "GENERAL", "UNITED", "ENTERPRISE", "ENTERPRISES", "INDUSTRIES", "INDUSTRIAL", "INVESTMENT", "INVESTMENTS", "CAPITAL", "FINANCE", "FINANCIAL", "LOGISTICS", "TRANSPORT", "CARGO", "FREIGHT", "BUNKER", "BUNKERS", "BUNKERING", "FUEL", "FUELS", "TANKERS", "LINE", "LINES", "AGENCY", "AGENCIES", "SUPPLY", "SUPPLIES", "TECHNOLOGY", "TECHNOLOGIES", "SOLUTIONS", "ENGINEERING", "CONSTRUCTION", "DEVELOPMENT", "RESOURCES", "NEW", "EAST", "EASTERN", "WEST", "WESTERN", "NORTH", "SOUTH", "ASIA", "PACIFIC", "EUROPE", "MIDDLE", "DUBAI", "FUJAIRAH", "SHARJAH", "SINGAPORE", "HONG", "KONG", "BRANCH", "OFFICE", "BUREAU", "PARTNERS", "ASSOCIATES", "SYSTEMS", "IMPORT", "EXPORT", "COMMERCIAL", "COMMERCE", "PRODUCTS", "CHEMICAL", "CHEMICALS", "METAL", "METALS", "STEEL", "POWER", "ELECTRIC", "AIR", "AIRLINES", "AVIATION", "MEDIA", "GOLD", "GOLDEN", "ROYAL", "PRIME", "GREAT", "ALLIANCE", "UNION", "TRADE", "TRADERS", "CONSULTING", "SECURITY", "OFFSHORE", "PORT", "PORTS", "TERMINAL", "MEDITERRANEAN", "ATLANTIC", "EMIRATES", "FIRST", "SUN", "BLUE", "TANKER"});
 
     static {
         // These tokens are removed by tokenize unless removing them would leave nothing.
-        legalSuffixes = ArrayAccess.toSet(new String[]{"LLC", "LTD", "LIMITED", "FZE", "FZCO", "FZC", "FZ", "LLC-FZ", "DMCC", "PTE", "PVT", "PRIVATE", "CO", "COMPANY", "CORP", "CORPORATION", "INC", "INCORPORATED", "SA", "SAS", "SARL", "GMBH", "AG", "KG", "JSC", "OJSC", "CJSC", "PJSC", "OAO", "ZAO", "OOO", "AO", "PAO", "TOO", "LLP", "PLC", "BV", "NV", "SRL", "SPA", "SL", "AB", "AS", "OY", "BHD", "SDN", "PT", "TBK", "SAOG", "SAL", "WLL", "EST", "ESTABLISHMENT", "HOLDING", "HOLDINGS", "GROUP", "INTERNATIONAL", "INTL", "TRADING", "THE", "AND", "OF", "DE", "DA", "DI", "DEL", "LA", "LE", "AL", "EL", "MV", "M/V", "MT", "M/T", "VESSEL", "FZ-LLC", "S", "A", "L", "C"});
+        legalSuffixes = CollectionUtils.toSet(new String[]{"LLC", "LTD", "LIMITED", "FZE", "FZCO", "FZC", "FZ", "LLC-FZ", "DMCC", "PTE", "PVT", "PRIVATE", "CO", "COMPANY", "CORP", "CORPORATION", "INC", "INCORPORATED", "SA", "SAS", "SARL", "GMBH", "AG", "KG", "JSC", "OJSC", "CJSC", "PJSC", "OAO", "ZAO", "OOO", "AO", "PAO", "TOO", "LLP", "PLC", "BV", "NV", "SRL", "SPA", "SL", "AB", "AS", "OY", "BHD", "SDN", "PT", "TBK", "SAOG", "SAL", "WLL", "EST", "ESTABLISHMENT", "HOLDING", "HOLDINGS", "GROUP", "INTERNATIONAL", "INTL", "TRADING", "THE", "AND", "OF", "DE", "DA", "DI", "DEL", "LA", "LE", "AL", "EL", "MV", "M/V", "MT", "M/T", "VESSEL", "FZ-LLC", "S", "A", "L", "C"});
     }
 
     public static String normalizeCompanyName(String sender) {
         // Example: "Müller & Co. GmbH" gives tokens MULLER AND CO GMBH; the last three are
         // filtered, so the result is "MULLER".
-        return IterableFormatter.join(tokenize(sender), " ", null, null, null, 62);
+        return CollectionUtils.joinToString(tokenize(sender), " ", null, null, null, 62);
     }
 
     /**
@@ -83,7 +85,7 @@ public abstract class CompanyNameNormalizer {
             }
             arrayList.add(Character.valueOf(charAt));
         }
-        String joined = IterableFormatter.join(arrayList, "", null, null, null, 62);
+        String joined = CollectionUtils.joinToString(arrayList, "", null, null, null, 62);
         StringBuilder sb2 = new StringBuilder();
         sb2.append(joined.charAt(0));
         int length = joined.length();
@@ -101,10 +103,10 @@ public abstract class CompanyNameNormalizer {
 
     public static ArrayList tokenize(String sender) {
         String normalize = Normalizer.normalize(sender, Normalizer.Form.NFD);
-        String replaceAllMatches = diacriticPattern.replaceAllMatches(normalize, "");
-        String upperCase = initialsPattern.replaceEach(replaceAllMatches, new x44(18)).toUpperCase(Locale.ROOT);
+        String replaceAllMatches = diacriticPattern.replace(normalize, "");
+        String upperCase = initialsPattern.replace(replaceAllMatches, match -> match.getValue().replace(".", "")).toUpperCase(Locale.ROOT);
         String withAnd = StringReplacer.replace(upperCase, "&", " AND ");
-        Iterable<String> parts = StringUtils.split(StringUtils.trim(nonAlphanumericPattern.replaceAllMatches(withAnd, " ")).toString(), new char[]{' '}, 0, 6);
+        Iterable<String> parts = StringUtils.split(StringUtils.trim(nonAlphanumericPattern.replace(withAnd, " ")).toString(), new char[]{' '}, 0, 6);
         ArrayList arrayList = new ArrayList();
         for (String str2 : parts) {
             if (str2.length() > 0) {

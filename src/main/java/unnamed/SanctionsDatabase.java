@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteClosable;
+import android.database.sqlite.SQLiteStatement;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -256,14 +256,14 @@ public final class SanctionsDatabase extends SQLiteOpenHelper {
 
          // Must run after the side-table deletes above, which depend on these rows' keys.
          database.delete("listed", "source = ?", new String[]{source.name()});
-         SQLiteClosable insertName = database.compileStatement("INSERT INTO names (k, norm) VALUES (?, ?)");
-         SQLiteClosable insertImo = database.compileStatement("INSERT INTO imo (imo, k) VALUES (?, ?)");
-         SQLiteClosable insertDomain = database.compileStatement("INSERT INTO dom (d, k) VALUES (?, ?)");
+         SQLiteStatement insertName = database.compileStatement("INSERT INTO names (k, norm) VALUES (?, ?)");
+         SQLiteStatement insertImo = database.compileStatement("INSERT INTO imo (imo, k) VALUES (?, ?)");
+         SQLiteStatement insertDomain = database.compileStatement("INSERT INTO dom (d, k) VALUES (?, ?)");
 
          try {
             // The compiled statements are valid only during this call and are closed whether block
             // returns or throws.
-            block.invoke(new MultiTaskFunction(database, count, insertImo, insertName, insertDomain, 8));
+            block.invoke(new ListRowInserter(database, count, insertImo, insertName, insertDomain));
          } finally {
             insertName.close();
             insertImo.close();

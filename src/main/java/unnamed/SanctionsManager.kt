@@ -111,7 +111,7 @@ object SanctionsManager {
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
         // At most five record ids are listed. The collapsed text shows only the first.
-        val lines = hits.take(5).joinToString("\n") { it.record.id() }
+        val lines = hits.take(5).joinToString("\n") { it.listed.key }
         val notification: Notification = NotificationCompat.Builder(context, "sanctions")
             .setSmallIcon(R.drawable.ic_launcher_monochrome)
             .setContentTitle("Sanctions match in new mail from $sender")
@@ -162,7 +162,7 @@ object SanctionsManager {
         // Drop what the direct search already reported.
         val extra = found.filter { hit ->
             direct.none {
-                it.record.id() == hit.record.id() || it.matchedIds().contains(hit.record.id())
+                it.listed.key == hit.listed.key || it.listedNames().contains(hit.listed.key)
             }
         }
 
@@ -189,52 +189,40 @@ object SanctionsManager {
         return out.mergeDuplicateRecords()
     }
 
-    fun updateWatchlist(context: Context): ArrayList<Pair<WatchlistEntry, ListRecord>> {
-        val store = LogStore(context)
+    fun updateWatchlist(context: Context): ArrayList<Pair<Counterparty, ListedEntry>> {
+        val store = ScreeningStore(context)
         val db = getDatabase(context)
         val now = System.currentTimeMillis()
-        val newHits = ArrayList<Pair<WatchlistEntry, ListRecord>>()
+        val newHits = ArrayList<Pair<Counterparty, ListedEntry>>()
 
-        val updated = store.watchlist().map { entry ->
+        val updated = (store.readWatchList() as List<Counterparty>).map { entry ->
             val party = Party(entry.type, entry.name, entry.imo, entry.domain, "Watchlist")
 
             val hits = BooleanArrayFactory.findMatches(party, db)
-            val matchedIds = hits.flatMap { it.matchedIds() }
+            val matchedIds = hits.flatMap { it.listedNames() as List<String> }
 
             // Matches whose record the entry already knows don't count as new.
             newHits += hits
                 .filter { h ->
-                    h.record.id() !in entry.seenIds &&
-                            !entry.dismissed.containsKey(h.record.id())
+                    h.listed.key !in entry.hits &&
+                            !entry.cleared.containsKey(h.listed.key)
                 }
-                .map { entry to it.record }
+                .map { entry to it.listed }
 
-            entry.copy(
-                matchedIds = matchedIds,
-                lastChecked = now,
-            )
+            // Mask 0x265 keeps all but lastScreened and hits.
+            Counterparty.copy(entry, null, null, null, 0, now, matchedIds, null, 0x265)
         }
 
         // Nothing is saved or logged when the watchlist is empty.
         if (updated.isNotEmpty()) {
-            store.saveWatchlist(updated)
+            store.saveWatchList(ArrayList(updated))
             val summary = getLastUpdateSummary(context)
             val detail = if (newHits.isEmpty())
                 "No new matches"
             else
-                newHits.joinToString("; ") { (e, record) -> "${e.name} on ${record.id()}" }
+                newHits.joinToString("; ") { (e, record) -> "${e.name} on ${record.key}" }
 
-            store.addLog(
-                LogEntry(
-                    newHits.size,
-                    timestamp = now,
-                    subject = "Watchlist (${updated.size})",
-                    from = "List update",
-                    addresses = summary,
-                    detail = detail,
-                    result = "",
-                )
-            )
+            store.appendLog(LogEntry(newHits.size, now, "Watchlist (${updated.size})", "List update", summary, detail, ""))
         }
         return newHits
     }
@@ -419,7 +407,7 @@ object SanctionsManager {
         url: String,
         existing: ListInfo?,
         progress: (String) -> Unit,
-        parse: (File, SQLiteDatabase) -> Unit
+        parse: (File, (ListedEntry) -> Unit) -> Unit
     ): Boolean {
         val name = list.displayName
         val holder = downloadList(ctx, url, existing, progress, list) ?: return false
@@ -429,7 +417,7 @@ object SanctionsManager {
                 list,
                 holder.etag,
                 holder.lastModified
-            ) { db -> parse(holder.file, db) }
+            ) { insert -> @Suppress("UNCHECKED_CAST") parse(holder.file, insert as (ListedEntry) -> Unit) }
             // A download that parses to zero records counts as a failure, not as an update.
             check(n != 0) { "The $name list came back empty" }
             return true

@@ -50,7 +50,7 @@ public final class ScreeningStore {
         sb.append("Date,Screened,Where,Lists (date),Matches,Result,Decision\r\n");
         Iterator it = readLog().iterator();
         while (it.hasNext()) {
-            ScreenLogEntry screenLogEntry = (ScreenLogEntry) it.next();
+            LogEntry screenLogEntry = (LogEntry) it.next();
             sb.append(CollectionUtils.joinToString(Lists.asList(new String[]{simpleDateFormat.format(new Date(screenLogEntry.time)), screenLogEntry.what, screenLogEntry.context, screenLogEntry.lists, String.valueOf(screenLogEntry.hits), screenLogEntry.result, screenLogEntry.decision}), ",", null, null, new ArgumentConverter(24), 30));
             sb.append("\r\n");
         }
@@ -82,7 +82,7 @@ public final class ScreeningStore {
                 String optString4 = jsonObject.optString("r");
                 int optInt = jsonObject.optInt("h");
                 String optString5 = jsonObject.optString("d");
-                createFailure = new ScreenLogEntry(optInt, time, optString, optString2, optString3, optString4, optString5);
+                createFailure = new LogEntry(optInt, time, optString, optString2, optString3, optString4, optString5);
             }
             catch (Throwable th) {
                 createFailure = new Failure(th);
@@ -90,7 +90,7 @@ public final class ScreeningStore {
             if (createFailure instanceof Failure) {
                 createFailure = null;
             }
-            ScreenLogEntry screenLogEntry = (ScreenLogEntry) createFailure;
+            LogEntry screenLogEntry = (LogEntry) createFailure;
             if (screenLogEntry != null) {
                 arrayList.add(screenLogEntry);
             }
@@ -118,7 +118,7 @@ public final class ScreeningStore {
         return jSONObject;
     }
 
-    public final void appendLog(ScreenLogEntry entry) {
+    public final void appendLog(LogEntry entry) {
         try {
             // The read, trim and write all run under one lock, so concurrent appends cannot lose
             // each other's entries. The nested lock taken in readJson is reentrant.
