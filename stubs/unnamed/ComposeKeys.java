@@ -11,6 +11,15 @@ public final class ComposeKeys {
     public static final fv0 SET_KEY_HASH = a75.Y, setKeyHash = a75.Y, SET_COMPOSITE_KEY_HASH = a75.Y, Y = a75.Y, FLAG_EIGHTEEN = a75.Y;
     public static final io0 Z = a75.Z, APPLY_KEY_HASH = a75.Z, applyKeyHash = a75.Z, SCOPE_TWENTY_FOUR = a75.Z, REUSE_FLAG = a75.Z, INIT_NODE = a75.Z,
             APPLY_UPDATES = a75.Z, UPDATE_KEY_HASH = a75.Z, nodeUpdater = a75.Z;
+    /** Vertical alignments (a75.I top, a75.K centre), under the names the callers use. */
+    public static final c60 I = a75.I, K = a75.K, TOP = a75.I, top = a75.I, alignTop = a75.I, HORIZONTAL_START = a75.I,
+            HORIZONTAL_CENTER = a75.K, centerVertically = a75.K, CENTER_VERTICALLY = a75.K, CENTER_VERTICAL = a75.K,
+            VERTICAL_ALIGN = a75.K, ROW_ALIGNMENT = a75.K, rowAlignment = a75.K, centeredRowAlignment = a75.K,
+            alignCenterVertically = a75.K, alignBottom = new c60();
+    /** Horizontal alignments (a75.M start, a75.N centre), under the names the callers use. */
+    public static final b60 M = a75.M, N = a75.N, START = a75.M, start = a75.M, VERTICAL_TOP = a75.M, alignStart = a75.M,
+            ALIGN_START = a75.M, startAlignment = a75.M, COLUMN_ALIGNMENT = a75.M, columnAlignment = a75.M,
+            VERTICAL_CENTER = a75.N, centerHorizontally = a75.N, horizontalCenterAlignment = a75.N, HORIZONTAL_END = new b60();
 
     private ComposeKeys() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's Arrangement.Vertical. */
-public class br {
+public class br implements VerticalArrangement, VerticalSpacing, ColumnSpacing {
     br() {
     }
 }

@@ -265,15 +265,81 @@ public class ic2 {
         startNode(NodeView.KIND, () -> new NodeView(context()));
     }
 
+    /** startReplaceGroup(key), under the name startGroup. */
+    public final void startGroup(int key) {
+        b0(key);
+    }
+
+    /** end(isNode), under the name endGroup. */
+    public final void endGroup(boolean node) {
+        p(node);
+    }
+
+    /** startReusableNode, under the name startNode. */
+    public final void startNode() {
+        e0();
+    }
+
+    /** end(true) of a node. */
+    public final void endNode(boolean node) {
+        p(node);
+    }
+
+    /** createNode(factory), for the node factories under all their names: an rr2 makes its view, others a NodeView. */
+    public final void createNode(Object factory) {
+        if (factory instanceof rr2) {
+            k((rr2) factory);
+        } else {
+            n0();
+            S = false;
+            sync();
+        }
+    }
+
+    public final void reuseNode() {
+        n0();
+    }
+
+    /** startDefaults. */
+    public final void X() {
+    }
+
+    /** getDefaultsInvalid: true, so the defaults are worked out on every run (nothing is skipped here). */
+    public final boolean A() {
+        return true;
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return A();
+    }
+
+    /** endDefaults. */
+    public final void q() {
+    }
+
+    /** rememberedValue. */
+    public final Object H() {
+        return nextSlot();
+    }
+
+    /** updateRememberedValue. */
+    public final void l0(Object value) {
+        setSlot(value);
+    }
+
+    public final Object readLocal(fo1 local) {
+        return j(local);
+    }
+
     // ---- the same members under the other names the callers use ----
 
     /** inserting and the compound key hash, under their other field names (kept in step with S and T). */
     public boolean inserting;
-    public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash;
+    public long compoundKeyHash, compositeKeyHash, compoundKey, compositionKey, compoundHash, keyHash;
 
     final void sync() {
         inserting = S;
-        compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = T;
+        compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = T;
     }
 
     public final Object rememberedValue() {

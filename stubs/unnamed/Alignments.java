@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit's Arrangement and Alignment constants and ComposeUiNode's setters
+ * under the name Alignments (see fr, a75, ComposeKeys).
+ */
+public final class Alignments {
+    public static final ar start = fr.a, START = fr.a, a = fr.a, horizontalStart = fr.a, rowStart = fr.a,
+            defaultArrangement = fr.a, ROW_ARRANGEMENT = fr.a, DEFAULT = fr.a;
+    public static final br top = fr.c, TOP = fr.c, verticalTop = fr.c, c = fr.c, columnTop = fr.c, COLUMN_ARRANGEMENT = fr.c;
+    public static final c60 centerVertically = a75.K, CENTER_VERTICALLY = a75.K;
+    public static final fv0 setModifier = a75.V, SET_MODIFIER = a75.V, setLocals = a75.W, SET_LOCALS = a75.W, SET_LOCAL_MAP = a75.W,
+            setMeasurePolicy = a75.X, SET_MEASURE_POLICY = a75.X, setKeyHash = a75.Y, SET_COMPOSITE_KEY_HASH = a75.Y, SET_HASH = a75.Y;
+    public static final io0 initNode = a75.Z, APPLY_KEY_HASH = a75.Z;
+
+    private Alignments() {
+    }
+}

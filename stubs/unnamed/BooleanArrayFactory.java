@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit's mutableStateOf (createSnapshotMutableState) under the name
+ * BooleanArrayFactory.createState: a state kept in a {@link StateCell}; only this toolkit member is here.
+ */
+public final class BooleanArrayFactory {
+    private BooleanArrayFactory() {
+    }
+
+    public static MutableState2 createState(Object value) {
+        return new StateCell(value);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for the Compose UI toolkit's ClickableKt under the name ButtonSpacing: clickable(modifier,
+ * enabled, label, onClick, defaults) makes the view run onClick on a tap (see Mods). The code's empty
+ * abstract base classes (BaseRequest, ChainBase, …) also extend it, so it can be subclassed.
+ */
+public abstract class ButtonSpacing {
+    protected ButtonSpacing() {
+    }
+
+    public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
+        return Mods.clickable(modifier, onClick);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Alignment.Horizontal type under the name HorizontalAlignment (a marker; see b60). */
+public interface HorizontalAlignment {
+}

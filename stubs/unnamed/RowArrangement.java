@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Arrangement.Horizontal type under the name RowArrangement (a marker; see ar). */
+public interface RowArrangement {
+}

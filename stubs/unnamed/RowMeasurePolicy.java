@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's measure-policy type under the name RowMeasurePolicy (a marker that the layout policies implement; see LayoutPolicy). */
+public interface RowMeasurePolicy {
+}

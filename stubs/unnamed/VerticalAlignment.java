@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's alignment type under the name VerticalAlignment (a marker; see c60, b60). */
+public interface VerticalAlignment {
+}
