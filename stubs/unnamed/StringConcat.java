@@ -266,4 +266,169 @@ public class StringConcat {
     public static int mix(int hash, long field, int factor) {
         return (hash + Long.hashCode(field)) * factor;
     }
+
+    public static int b(int hash, int factor, Object field) {
+        return combine(hash, factor, field);
+    }
+
+    public static int hashCombine(int hash, int factor, Object field) {
+        return combine(hash, factor, field);
+    }
+
+    public static int hashWithInt(int field, int hash, int factor) {
+        return (hash + field) * factor;
+    }
+
+    public static int hashWithList(Object field, int hash, int factor) {
+        return combine(hash, factor, field);
+    }
+
+
+    // templates around one number: the texts given after the number stand before and after it
+
+    public static String numberWithSuffix(int n, Object suffix) {
+        return concat(n, suffix);
+    }
+
+    public static String e(int n, Object suffix) {
+        return concat(n, suffix);
+    }
+
+    public static String withPrefix(int n, Object prefix) {
+        return concat(prefix, n);
+    }
+
+    public static String format(int n, Object prefix) {
+        return concat(prefix, n);
+    }
+
+    public static String concatLongString(long n, Object prefix) {
+        return concat(prefix, n);
+    }
+
+    public static String numberBetween(int n, Object before, Object after) {
+        return concat(before, n, after);
+    }
+
+    public static String joinCount(int n, Object before, Object after) {
+        return concat(before, n, after);
+    }
+
+    public static String joinAround(int n, Object before, Object after) {
+        return concat(before, n, after);
+    }
+
+    public static String surroundInt(int n, Object before, Object after) {
+        return concat(before, n, after);
+    }
+
+    public static String concatAroundInt(int n, Object before, Object after) {
+        return concat(before, n, after);
+    }
+
+    public static String concatCount(int n, Object a, Object b, Object c, Object d) {
+        return joinWithInt(n, a, b, c, d);
+    }
+
+    public static String g(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String join(Object a, Object b) {
+        return concat(a, b);
+    }
+
+    public static String j(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String joinStrings(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    public static String i(Object a, long n, Object b) {
+        return concatLong(a, n, b);
+    }
+
+    public static String replaceAll(String pattern, String input, String replacement) {
+        return replaceRegex(pattern, input, replacement);
+    }
+
+    /** A data class's toString start: a, i, b, c, then j (the last field's label comes before it). */
+    public static StringBuilder fieldsBuilder(Object a, int i, Object b, Object c, int j) {
+        return sb(a, i, b, j, c);
+    }
+
+    public static StringBuilder buildWithTwoInts(Object a, int i, Object b, Object c, int j) {
+        return fieldsBuilder(a, i, b, c, j);
+    }
+
+    public static StringBuilder concatToBuilder(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder startFields(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder startFloatBuilder(Object a, float x, Object b, float y, Object c) {
+        return sb(a, x, b, y, c);
+    }
+
+    public static String closeFields(StringBuilder b, Object p, Object q, Object r, Object s) {
+        return appendFour(b, p, q, r, s);
+    }
+
+    public static String finishToString(StringBuilder b, Object p, Object q, Object r) {
+        return appendThree(b, p, q, r);
+    }
+
+    public static String appendAndBuild(StringBuilder b, Object p, Object q, Object r) {
+        return appendThree(b, p, q, r);
+    }
+
+    public static String appendAllToString(StringBuilder b, Object p, Object q, Object r) {
+        return appendThree(b, p, q, r);
+    }
+
+    /** A number and a text after a builder's text: the builder's text back. */
+    public static String appendTimestamp(long n, Object tail, StringBuilder b) {
+        return add(b, n, tail).toString();
+    }
+
+    public static void appendWithLong(StringBuilder b, Object p, Object q, long n) {
+        add(b, p, q, n);
+    }
+
+    public static void appendLongAndString(StringBuilder b, long n, Object p, Object q) {
+        add(b, n, p, q);
+    }
+
+    public static void appendTwoFields(StringBuilder b, Object p, Object q, Object r, Object s) {
+        add(b, p, q, r, s);
+    }
+
+    public static void appendStrings(StringBuilder b, Object p, Object q, Object r, Object s) {
+        add(b, p, q, r, s);
+    }
+
+    /** Kotlin's requireNotNull on each argument in turn. */
+    public static void requireAll(Object a, Object b, Object c) {
+        java.util.Objects.requireNonNull(a);
+        java.util.Objects.requireNonNull(b);
+        java.util.Objects.requireNonNull(c);
+    }
+
+    /** Adds the text lower-cased in the locale. */
+    public static void addLowerCase(String s, java.util.Locale locale, java.util.ArrayList list) {
+        list.add(s.toLowerCase(locale));
+    }
+
+    public static void addLowercase(String s, java.util.Locale locale, java.util.ArrayList list) {
+        addLowerCase(s, locale, list);
+    }
+
+    public static void addLowerCased(String s, java.util.Locale locale, java.util.ArrayList list) {
+        addLowerCase(s, locale, list);
+    }
 }

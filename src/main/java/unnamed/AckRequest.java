@@ -75,8 +75,8 @@ public final class AckRequest {
         // be added here.
         int h = HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.ref), 31, this.subject);
         int h1 = HashUtil.hashString(
-            MessageFormatter.hashWithLong(
-                MessageFormatter.hashWithLong((this.level.hashCode() + h) * 31, this.due, 31),
+            StringConcat.mix(
+                StringConcat.mix((this.level.hashCode() + h) * 31, this.due, 31),
                 this.sentAt, 31),
             31, this.sentBy);
         int h2 = MessageFormatter.hashWithObject(this.recipients, h1, 31);

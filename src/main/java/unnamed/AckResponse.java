@@ -60,7 +60,7 @@ public final class AckResponse {
     public final int hashCode() {
         // The hash folds the fields in declaration order with multiplier 31, matching the fields
         // in equals.
-        return this.signature.hashCode() + HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(MessageFormatter.hashWithLong((this.kind.hashCode() + ((this.level.hashCode() + HashUtil.hashString(this.requestId.hashCode() * 31, 31, this.recipient)) * 31)) * 31, this.at, 31), 31, this.comment), 31, this.onBehalfOf), 31, this.device);
+        return this.signature.hashCode() + HashUtil.hashString(HashUtil.hashString(HashUtil.hashString(StringConcat.mix((this.kind.hashCode() + ((this.level.hashCode() + HashUtil.hashString(this.requestId.hashCode() * 31, 31, this.recipient)) * 31)) * 31, this.at, 31), 31, this.comment), 31, this.onBehalfOf), 31, this.device);
     }
 
     public final String toString() {

@@ -452,7 +452,7 @@ public final class ActionLambda2 implements Function0 {
                         } while (StringUtils.contains((String) candidate, '@'));
                         String badAddress = (String) candidate;
                         if (badAddress != null) {
-                            StringAndMathUtils.postStatus("Check the address \"", badAddress, "\".", viewModel);
+                            StringAndMathUtils.sendConcatenated("Check the address \"", badAddress, "\".", viewModel);
                         } else {
                             Iterable recipients = viewModel.getSettings().reportRecipients;
                             ArrayList others = new ArrayList<>();

@@ -19,7 +19,7 @@ public final class ChoreographerDispatcher extends ConstantBase {
     public final FrameDispatchHelper frameCallback;
     public final Object lock;
     public boolean scheduled;
-    public final ConnectionQueue queue;
+    public final kotlin.collections.ArrayDeque queue;
     public boolean frameScheduled;
     public ArrayList pendingTasks;
     public ArrayList pendingFrames;
@@ -35,7 +35,7 @@ public final class ChoreographerDispatcher extends ConstantBase {
         this.choreographer = choreographer;
         this.handler = handler;
         this.lock = new Object();
-        this.queue = new ConnectionQueue();
+        this.queue = new kotlin.collections.ArrayDeque();
         this.pendingFrames = new ArrayList<>();
         this.pendingTasks = new ArrayList<>();
         this.frameRunnable = new ChoreographerFrameCallback(this);

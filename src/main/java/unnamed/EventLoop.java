@@ -6,7 +6,7 @@ package unnamed;
  */
 public abstract class EventLoop extends ConstantBase {
     public long refCount;
-    public ConnectionQueue queue;
+    public kotlin.collections.ArrayDeque queue;
     public static final int INITIAL_STATE;
     public boolean shutdownAllowed;
 
@@ -26,10 +26,10 @@ public abstract class EventLoop extends ConstantBase {
     }
 
     public final void post(ScheduledTask task) {
-        ConnectionQueue pending = this.queue;
+        kotlin.collections.ArrayDeque pending = this.queue;
         // The queue is created on first post, so it stays null until something is posted.
         if(pending == null) {
-            pending = new ConnectionQueue();
+            pending = new kotlin.collections.ArrayDeque();
             this.queue = pending;
         }
 
@@ -46,7 +46,7 @@ public abstract class EventLoop extends ConstantBase {
     public abstract long nextEventTime();
 
     public final boolean processNextEvent() {
-        ConnectionQueue pending = this.queue;
+        kotlin.collections.ArrayDeque pending = this.queue;
         if(pending == null) {
             return false;
         }

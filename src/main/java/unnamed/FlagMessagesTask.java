@@ -105,10 +105,10 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
             String key = this.account.id;
             Object entry = map.get(key);
             if (entry == null) {
-                entry = new ConnectionQueue();
+                entry = new kotlin.collections.ArrayDeque();
                 map.put(key, entry);
             }
-            ConnectionQueue connectionQueue = (ConnectionQueue) entry;
+            kotlin.collections.ArrayDeque connectionQueue = (kotlin.collections.ArrayDeque) entry;
             if (connectionQueue.size < 2) {
                 connectionQueue.addLast(new PooledStore(store, this.username, System.currentTimeMillis()));
                 pooled = 1;

@@ -93,11 +93,11 @@ public final class FlaggedMessageLoader extends SuspendLambda implements Functio
       synchronized(pool) {
          Object existing = pool.get(account.key);
          if (existing == null) {
-            existing = new ConnectionQueue();
+            existing = new kotlin.collections.ArrayDeque();
             pool.put(account.key, existing);
          }
 
-         ConnectionQueue queue = (ConnectionQueue)existing;
+         kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)existing;
          if (queue.size < 2) {
             queue.addLast(new PooledStore(store, mailboxName, System.currentTimeMillis()));
             pooled = true;

@@ -51,7 +51,7 @@ public final class FleetDashboard {
    public final int hashCode() {
       // Combines the same fields as equals with multiplier 31. A field added to equals must be
       // added here too, or equal dashboards could hash differently.
-      return Integer.hashCode(this.autoIntervalDays) + HashUtil.hashString(HashUtil.hashBoolean(Formatter.hashCombine(this.silentCount, Formatter.hashCombine(this.reporting, Formatter.hashCombine(this.totalChecks, Formatter.hashCombine(this.totalAlerts, MessageFormatter.hashWithLong(this.vessels.hashCode() * 31, this.lastRun, 31), 31), 31), 31), 31), 31, this.autoEnabled), 31, this.autoKindLabel);
+      return Integer.hashCode(this.autoIntervalDays) + HashUtil.hashString(HashUtil.hashBoolean(Formatter.hashCombine(this.silentCount, Formatter.hashCombine(this.reporting, Formatter.hashCombine(this.totalChecks, Formatter.hashCombine(this.totalAlerts, StringConcat.mix(this.vessels.hashCode() * 31, this.lastRun, 31), 31), 31), 31), 31), 31, this.autoEnabled), 31, this.autoKindLabel);
    }
 
    @Override

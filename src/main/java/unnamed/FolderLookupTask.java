@@ -108,10 +108,10 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                     String key = account.id;
                     Object pool = storePool.get(key);
                     if (pool == null) {
-                        pool = new unnamed.ConnectionQueue();
+                        pool = new unnamed.kotlin.collections.ArrayDeque();
                         storePool.put(key, pool);
                     }
-                    unnamed.ConnectionQueue queue = (ConnectionQueue)pool;
+                    unnamed.kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)pool;
                     if (queue.size < 2) {
                         queue.addLast(new unnamed.PooledStore(store, host, System.currentTimeMillis()));
                         added = 1;
@@ -183,10 +183,10 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                 synchronized (storePool2) {
                     Object pool = storePool2.get(account2.id);
                     if (pool == null) {
-                        pool = new unnamed.ConnectionQueue();
+                        pool = new unnamed.kotlin.collections.ArrayDeque();
                         storePool2.put(account2.id, pool);
                     }
-                    unnamed.ConnectionQueue queue = (ConnectionQueue)pool;
+                    unnamed.kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)pool;
                     if (queue.size < 2) {
                         queue.addLast(new unnamed.PooledStore(store2, folderName2, System.currentTimeMillis()));
                         added = 1;

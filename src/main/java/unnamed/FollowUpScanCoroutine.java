@@ -346,11 +346,11 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 			// Find existing entry or create
 			Object o = pool.get(accountId);
 			if (o == null) {
-				ConnectionQueue newQueue = new ConnectionQueue();
+				kotlin.collections.ArrayDeque newQueue = new kotlin.collections.ArrayDeque();
 				pool.put(accountId, newQueue);
 				o = newQueue;
 			}
-			ConnectionQueue queue = (ConnectionQueue) o;
+			kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) o;
 			// Each account id keeps at most 2 idle stores; any extra store is closed.
 			if (queue.size < 2) {
 				queue.addLast(new PooledStore(store1, this.email, System.currentTimeMillis()));

@@ -42,7 +42,7 @@ public final class FoundDate {
     public final int hashCode() {
         // Hashes the fields in declaration order with the multiplier 31, using the same fields as
         // equals so equal objects hash alike.
-        int hashString = HashUtil.hashString(HashUtil.hashString(HashUtil.hashBoolean(MessageFormatter.hashWithLong(HashUtil.hashString(this.kind.hashCode() * 31, 31, this.title), this.start, 31), 31, this.allDay), 31, this.place), 31, this.sentence);
+        int hashString = HashUtil.hashString(HashUtil.hashString(HashUtil.hashBoolean(StringConcat.mix(HashUtil.hashString(this.kind.hashCode() * 31, 31, this.title), this.start, 31), 31, this.allDay), 31, this.place), 31, this.sentence);
         return Boolean.hashCode(this.byAi) + hashString;
     }
 

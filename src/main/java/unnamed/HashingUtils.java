@@ -8,7 +8,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
-public abstract class HashingUtils {
+public abstract class HashingUtils extends StringConcat {
 
     /**
      * These helpers compute (hash of value + hash) * multiplier, and int overflow wraps silently.

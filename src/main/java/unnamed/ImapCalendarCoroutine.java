@@ -117,11 +117,11 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 						Object obj = pool.get(key);
 
 						if (obj == null) {
-							obj = new ConnectionQueue();
+							obj = new kotlin.collections.ArrayDeque();
 							pool.put(key, obj);
 						}
 
-						ConnectionQueue queue = (ConnectionQueue) obj;
+						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
 						if (!(queue.size < 2)) {
 							keepAlive = false;
@@ -169,11 +169,11 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 						Object obj = pool2.get(key);
 
 						if (obj == null) {
-							obj = new ConnectionQueue();
+							obj = new kotlin.collections.ArrayDeque();
 							pool2.put(key, obj);
 						}
 
-						ConnectionQueue queue = (ConnectionQueue) obj;
+						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
 						if (!(queue.size < 2)) {
 							keepAlive = false;
@@ -229,11 +229,11 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 						Object obj = pool3.get(key);
 
 						if (obj == null) {
-							obj = new ConnectionQueue();
+							obj = new kotlin.collections.ArrayDeque();
 							pool3.put(key, obj);
 						}
 
-						ConnectionQueue queue = (ConnectionQueue) obj;
+						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
 						if (!(queue.size < 2)) {
 							keepAlive = false;

@@ -7,7 +7,7 @@ public final class IntRef {
     public final String toString() {
         int i = this.element;
         int hashCode = this.hashCode();
-        CoroutineLauncher.checkRadix(16);
+        kotlin.text.CharsKt.checkRadix(16);
         // Identity hash in base 16; for example, 255 prints as ff.
         String hexString = Integer.toString(hashCode, 16);
         hexString.getClass();

@@ -155,11 +155,11 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
             String id = mailAccount.id;
             Object entry = pool.get(id);
             if (entry == null) {
-                entry = new ConnectionQueue();
+                entry = new kotlin.collections.ArrayDeque();
                 pool.put(id, entry);
             }
 
-            ConnectionQueue queue = (ConnectionQueue) entry;
+            kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) entry;
             // At most 2 idle stores are kept per account; a store that does not fit is closed
             // below.
             if (queue.size < 2) {

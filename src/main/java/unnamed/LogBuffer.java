@@ -14,7 +14,7 @@ public final class LogBuffer {
     public static final LogBuffer INSTANCE = new LogBuffer();
     private static final SimpleDateFormat TIME_FORMAT;
 
-    private static final ConnectionQueue entries;
+    private static final kotlin.collections.ArrayDeque entries;
 
    /**
     * Returns a new list, so callers can change it without touching the buffer. Each stored line is
@@ -54,6 +54,6 @@ public final class LogBuffer {
         SimpleDateFormat fmt = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
         fmt.setTimeZone(TimeZone.getDefault());
         TIME_FORMAT = fmt;
-        entries = new ConnectionQueue();
+        entries = new kotlin.collections.ArrayDeque();
     }
 }

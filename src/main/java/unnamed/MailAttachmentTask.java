@@ -116,10 +116,10 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        String key = account.id;
 	                                        Object existing = storePool.get(key);
 	                                        if (existing == null) {
-	                                                existing = new ConnectionQueue();
+	                                                existing = new kotlin.collections.ArrayDeque();
 	                                                storePool.put(key, existing);
 	                                        }
-	                                        ConnectionQueue queue = (ConnectionQueue) existing;
+	                                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) existing;
 	                                        // Checking the size and appending under one lock stops
 	                                        // two finishing tasks from both pushing the queue past
 	                                        // 2.
@@ -220,10 +220,10 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        String key = account.id;
 	                                        Object existing = storePool.get(key);
 	                                        if (existing == null) {
-	                                                existing = new ConnectionQueue();
+	                                                existing = new kotlin.collections.ArrayDeque();
 	                                                storePool.put(key, existing);
 	                                        }
-	                                        ConnectionQueue queue = (ConnectionQueue) existing;
+	                                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
 	                                                queue.addLast(new PooledStore(store, userEmail, now));
@@ -287,10 +287,10 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        String key = account.id;
 	                                        Object existing = storePool.get(key);
 	                                        if (existing == null) {
-	                                                existing = new ConnectionQueue();
+	                                                existing = new kotlin.collections.ArrayDeque();
 	                                                storePool.put(key, existing);
 	                                        }
-	                                        ConnectionQueue queue = (ConnectionQueue) existing;
+	                                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
 	                                                queue.addLast(new PooledStore(store, userEmail, now));
@@ -504,10 +504,10 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        String key = account.id;
 	                                        Object existing = storePool.get(key);
 	                                        if (existing == null) {
-	                                                existing = new ConnectionQueue();
+	                                                existing = new kotlin.collections.ArrayDeque();
 	                                                storePool.put(key, existing);
 	                                        }
-	                                        ConnectionQueue queue = (ConnectionQueue) existing;
+	                                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) existing;
 	                                        if (queue.size < 2) {
 	                                                long now = System.currentTimeMillis();
 	                                                queue.addLast(new PooledStore(store, userEmail, now));

@@ -207,11 +207,11 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
                   Object cachedQueue = pool.get(accountId);
 
                   if (cachedQueue == null) {
-                    cachedQueue = new ConnectionQueue();
+                    cachedQueue = new kotlin.collections.ArrayDeque();
                     pool.put(accountId, cachedQueue);
                   }
 
-                  ConnectionQueue queue = (ConnectionQueue) cachedQueue;
+                  kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) cachedQueue;
                   // At most two idle stores are kept per account; a store beyond that is closed.
                   if (queue.size < 2) {
 
@@ -382,11 +382,11 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
               Object cachedQueue = pool.get(accountId);
 
               if (cachedQueue == null) {
-                cachedQueue = new ConnectionQueue();
+                cachedQueue = new kotlin.collections.ArrayDeque();
                 pool.put(accountId, cachedQueue);
               }
 
-              ConnectionQueue queue = (ConnectionQueue) cachedQueue;
+              kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) cachedQueue;
               if (queue.size < 2) {
 
                 long timestamp = System.currentTimeMillis();
@@ -486,11 +486,11 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
                   Object cachedQueue = pool.get(accountId);
 
                   if (cachedQueue == null) {
-                    cachedQueue = new ConnectionQueue();
+                    cachedQueue = new kotlin.collections.ArrayDeque();
                     pool.put(accountId, cachedQueue);
                   }
 
-                  ConnectionQueue queue = (ConnectionQueue) cachedQueue;
+                  kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) cachedQueue;
                   if (queue.size < 2) {
 
                     long timestamp = System.currentTimeMillis();

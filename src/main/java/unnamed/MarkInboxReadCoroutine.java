@@ -83,12 +83,12 @@ public final class MarkInboxReadCoroutine extends SuspendLambda implements Funct
         // The pool map is guarded by its own monitor; an account's queue is created on first use.
         synchronized (hashMap) {
             String accountId = this.account.id;
-            ConnectionQueue connectionQueue = (ConnectionQueue) hashMap.get(accountId);
+            kotlin.collections.ArrayDeque connectionQueue = (kotlin.collections.ArrayDeque) hashMap.get(accountId);
             if (connectionQueue == null) {
-                connectionQueue = new ConnectionQueue();
+                connectionQueue = new kotlin.collections.ArrayDeque();
                 hashMap.put(accountId, connectionQueue);
             }
-            ConnectionQueue connectionQueue2 = connectionQueue;
+            kotlin.collections.ArrayDeque connectionQueue2 = connectionQueue;
             // Keep at most two idle stores per account for reuse.
             if (connectionQueue2.size < 2) {
                 connectionQueue2.addLast(new PooledStore(store, this.login, System.currentTimeMillis()));

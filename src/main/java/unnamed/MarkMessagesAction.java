@@ -109,17 +109,17 @@ public final class MarkMessagesAction extends SuspendLambda implements Function2
             folder2.close(false);
         } catch (Throwable unused3) {
         }
-        HashMap<String, ConnectionQueue> map = MailUtils.storePool;
+        HashMap<String, kotlin.collections.ArrayDeque> map = MailUtils.storePool;
         // The pool is keyed by account id and guarded by the map's lock. At most two idle stores
         // are kept; any extra store is closed.
         synchronized (map) {
             String str4 = this.$account.id;
-            ConnectionQueue connectionQueue = map.get(str4);
+            kotlin.collections.ArrayDeque connectionQueue = map.get(str4);
             if (connectionQueue == null) {
-                connectionQueue = new ConnectionQueue();
+                connectionQueue = new kotlin.collections.ArrayDeque();
                 map.put(str4, connectionQueue);
             }
-            ConnectionQueue connectionQueue2 = connectionQueue;
+            kotlin.collections.ArrayDeque connectionQueue2 = connectionQueue;
             // hand the store back to the pool while it holds fewer than two
             if (connectionQueue2.size < 2) {
                 connectionQueue2.addLast(new PooledStore(store, this.$username, System.currentTimeMillis()));

@@ -114,10 +114,10 @@ public final class MarkSeenCoroutine extends SuspendLambda implements Function2 
             String str3 = mailAccount.key;
             Object obj2 = hashMap.get(str3);
             if (obj2 == null) {
-                obj2 = new ConnectionQueue();
+                obj2 = new kotlin.collections.ArrayDeque();
                 hashMap.put(str3, obj2);
             }
-            ConnectionQueue queue = (ConnectionQueue) obj2;
+            kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj2;
             if (queue.count < 2) {
                 // The entry records the username and the time it was returned.
                 queue.addLast(new PooledStore(store, str, System.currentTimeMillis()));

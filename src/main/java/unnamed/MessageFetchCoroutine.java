@@ -348,11 +348,11 @@ public final class MessageFetchCoroutine extends SuspendBlock implements Functio
                 String key = account.id;
                 Object queueEntry = storePool.get(key);
                 if (queueEntry == null) {
-                    queueEntry = new ConnectionQueue();
+                    queueEntry = new kotlin.collections.ArrayDeque();
                     storePool.put(key, queueEntry);
                 }
 
-                ConnectionQueue queue = (ConnectionQueue) queueEntry;
+                kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) queueEntry;
                 // With count 0 or 1 the store is queued; at 2 it is closed instead.
                 pooled = queue.count < 2;
                 if (pooled) {

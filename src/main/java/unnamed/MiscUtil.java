@@ -1,23 +1,16 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Objects;
 
-public abstract class MiscUtil {
-
-    /**
-     * Replaces any value already stored under key.
-     */
-    public static void putWithCapacity16(HashMap map, b0 key) {
-        map.put(key, new Asn1SignatureReader(16));
-    }
-
-    public static void putWithCapacity20(HashMap map, b0 key) {
-        map.put(key, new SizedBuffer(20));
-    }
+public abstract class MiscUtil extends StringConcat {
 
     /**
      * The seed is added before multiplying; value 1, seed 2, mul 31 gives 93.
@@ -46,10 +39,6 @@ public abstract class MiscUtil {
 
     public static int hashWithList(ArrayList list, int seed, int mul) {
         return (list.hashCode() + seed) * mul;
-    }
-
-    public static void putWithCapacity23(HashMap map, b0 key) {
-        map.put(key, new SizedBuffer(23));
     }
 
     /**
@@ -114,10 +103,6 @@ public abstract class MiscUtil {
         return builder;
     }
 
-    public static void putWithCapacity9(HashMap map, b0 key) {
-        map.put(key, new SizedBuffer(9));
-    }
-
     /**
      * value is only null-checked and never appended; the returned builder is empty.
      */
@@ -157,9 +142,9 @@ public abstract class MiscUtil {
      * Written in argument order; a reader must read the three booleans back in the same order.
      */
     public static void writeBooleans(ic2 writer, boolean value, boolean _value, boolean value1) {
-        writer.writeBoolean(value);
-        writer.writeBoolean(_value);
-        writer.writeBoolean(value1);
+        writer.p(value);
+        writer.p(_value);
+        writer.p(value1);
     }
 
     public static long sumOfLongs(long a0, long a1, long a2, long a3) {
@@ -198,5 +183,27 @@ public abstract class MiscUtil {
         builder.append(prefix);
         builder.append(_prefix);
         builder.append(value);
+    }
+
+    /** Hands a request mail to the device's mail app (a mailto: chooser), with the subject and body filled in. */
+    public static void sendEmailBody(Context context, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        try {
+            context.startActivity(Intent.createChooser(intent, subject));
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    /** Shares the request as plain text, to be sent by any app the user picks. */
+    public static void sendPlainEmail(Context context, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        try {
+            context.startActivity(Intent.createChooser(intent, subject));
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 }

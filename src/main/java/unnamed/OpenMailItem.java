@@ -54,7 +54,7 @@ public final class OpenMailItem {
     @Override
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal items hash alike.
-        return Long.hashCode(leftHours) + MessageFormatter.hashWithLong(
+        return Long.hashCode(leftHours) + StringConcat.mix(
                 (mail.hashCode() + (group.hashCode() * 31)) * 31, ageHours, 31);
     }
 

@@ -215,17 +215,17 @@ public final class OrgManager {
             // from the second try on, the try number. Example: prefix "P", time 1000 ("rs") and
             // number 35 ("z") give "P-rsz". A clash retries with a new time and number plus "2".
             long now = ((Number) this.clock.invoke()).longValue();
-            CoroutineLauncher.checkRadix(36);
+            kotlin.text.CharsKt.checkRadix(36);
             String time = Long.toString(now, 36);
             IntSpan range = new IntSpan(0, 999, 1);
             Randomizer defaultRandom = Randomizers.DEFAULT;
             int number = RangeRandom.randomIn(range);
-            CoroutineLauncher.checkRadix(36);
+            kotlin.text.CharsKt.checkRadix(36);
             String random = Integer.toString(number, 36);
             int next = attempt + 1;
             String suffix;
             if (attempt > 0) {
-                CoroutineLauncher.checkRadix(36);
+                kotlin.text.CharsKt.checkRadix(36);
                 suffix = Integer.toString(next, 36);
             } else {
                 suffix = "";

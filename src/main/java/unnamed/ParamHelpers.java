@@ -2,27 +2,13 @@ package unnamed;
 
 import com.anthropic.core.JsonField;
 import com.anthropic.core.JsonValue;
-import com.anthropic.core.http.HttpRequest;
-import com.anthropic.core.http.HttpRequestBodies;
 import com.anthropic.core.http.QueryParams;
-import com.fasterxml.jackson.databind.json.JsonMapper;
 
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.Map;
 import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public abstract class ParamHelpers {
-    public static void putIndexedName(int index, String s, HashMap map, String key) {
-        map.put(key, new IndexedName(index, s));
-    }
-
-    public static void putIndexedCode(int index, String s, HashMap map, String key) {
-        map.put(key, new IndexedCode(index, s));
-    }
-
+public abstract class ParamHelpers extends StringConcat {
     /**
      * i and j select a cell, and pattern selects one of eight tests. Values other than 1 to 7 fall
      * to the last test. For example, pattern 5 with i=3 and j=4 gives 4/3 + 3/2 = 2, which is
@@ -64,32 +50,6 @@ public abstract class ParamHelpers {
      */
     public static int countPresent(JsonField field, int n) {
         return (field.asKnown().isPresent()) ? n + 1 : n;
-    }
-
-    /**
-     * The result is a² − b − c, evaluated in that order with the element type's own arithmetic.
-     */
-    public static FiniteFieldElement combineThree(FiniteFieldElement a, FiniteFieldElement b, FiniteFieldElement c) {
-        return a.square().subtract(b).subtract(c);
-    }
-
-    public static ModifierState collectInto(UiComposer builder) {
-        ModifierState state = new ModifierState();
-        // The state is registered before it is returned, so the caller holds the same instance the
-        // builder has.
-        builder.register(state);
-        return state;
-    }
-
-    public static HttpRequest addPathAndQuery(HttpRequest.Builder builder, String pathKey, String pathValue, String queryKey, String queryValue) {
-        return builder
-                .addPathParam$anthropic_java_core(pathKey, pathValue)
-                .putQueryParam(queryKey, queryValue)
-                .build();
-    }
-
-    public static Object asStringValue(JsonField field) {
-        return NatUtil.orNull(field.asString());
     }
 
     public static String concatWithInt(int i, String prefix, String a, String b, String c) {
@@ -147,16 +107,12 @@ public abstract class ParamHelpers {
      */
     public static void invokeAndSetFlag(int index, ComposableLambda3 lambda, UiComposer composer, boolean flag) {
         lambda.invoke(composer, Integer.valueOf(index));
-        composer.endGroup(flag);
+        composer.p(flag);
     }
 
     public static void applyPairedActions(int index, UiComposer composer, ComposeNodeKey set, UiComposer composer2, ReuseFlag compose) {
         ComposeNodeUpdater.applyKey(set, composer, index);
         ComposeNodeUpdater.applyFlag(composer2, compose);
-    }
-
-    public static void putIndexedEntry(int index, String s, HashMap map, String key) {
-        map.put(key, new IndexedEntry(index, s));
     }
 
     /**
@@ -167,10 +123,6 @@ public abstract class ParamHelpers {
         path.addMoveTo(v0, v1);
         path.addRelativeVerticalTo(v2);
         path.closePath();
-    }
-
-    public static void setJsonBody(JsonMapper mapper, Map map, HttpRequest.Builder builder) {
-        builder.body(HttpRequestBodies.json(mapper, map));
     }
 
     public static void putLongParam(Long value, QueryParams.Builder builder, String key) {
@@ -185,13 +137,6 @@ public abstract class ParamHelpers {
         builder.append(d);
     }
 
-    public static void addAllFour(HashSet set, ObjectIdentifier a, ObjectIdentifier b, ObjectIdentifier c, ObjectIdentifier d) {
-        set.add(a);
-        set.add(b);
-        set.add(c);
-        set.add(d);
-    }
-
     public static String regexReplaceAll(String regex, String value, String replacement) {
         // The pattern is compiled on every call. In the replacement, $ and \ are read as group
         // references and escapes.
@@ -199,7 +144,4 @@ public abstract class ParamHelpers {
         return re;
     }
 
-    public static void putIndexedLabel(int index, String s, HashMap map, String key) {
-        map.put(key, new IndexedLabel(index, s));
-    }
 }

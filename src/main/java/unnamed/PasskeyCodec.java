@@ -161,9 +161,9 @@ public abstract class PasskeyCodec {
     JSONObject mailbox = object.getJSONObject("mb");
     JSONObject seal = object.getJSONObject("seal");
     String id = object.getString("id");
-    String office = ParamHelpers.optStringChecked(id, object, "office");
+    String office = ParamHelpers.optStringOrEmpty(id, object, "office");
     String company = object.optString("company");
-    String issuedBy = ParamHelpers.optStringChecked(company, object, "by");
+    String issuedBy = ParamHelpers.optStringOrEmpty(company, object, "by");
     return new PasskeyCredential(id, office, company, issuedBy, Objects.requireNonNull(object.optString("name")),
         Objects.requireNonNull(object.getString("device")), Objects.requireNonNull(object.getString("dk")),
         new MailboxSettings(Objects.requireNonNull(mailbox.getString("p")),

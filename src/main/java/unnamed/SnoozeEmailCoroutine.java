@@ -108,10 +108,10 @@ public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Functi
                 String key = mailAccount.key;
                 Object entry = map.get(key);
                 if (entry == null) {
-                    entry = new ConnectionQueue();
+                    entry = new kotlin.collections.ArrayDeque();
                     map.put(key, entry);
                 }
-                ConnectionQueue connectionQueue = (ConnectionQueue) entry;
+                kotlin.collections.ArrayDeque connectionQueue = (kotlin.collections.ArrayDeque) entry;
                 if (connectionQueue.size < 2) {
                     // The entry records the time it was returned to the pool.
                     connectionQueue.addLast(new PooledStore(store, ownerEmail, System.currentTimeMillis()));

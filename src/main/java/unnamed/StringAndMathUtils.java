@@ -1,7 +1,5 @@
 package unnamed;
 
-import jakarta.mail.internet.InternetHeaders;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,7 +8,7 @@ import java.util.UUID;
 
 import org.eclipse.angus.mail.util.PropUtil;
 
-public abstract class StringAndMathUtils {
+public abstract class StringAndMathUtils extends StringConcat {
     /**
      * Returns false for 1 and 2 and true for 3 and 4. Any other state throws NullPointerException
      * through throw null.
@@ -44,14 +42,6 @@ public abstract class StringAndMathUtils {
         DrawCommandList list = new DrawCommandList(2, false);
         list.addRelativeLineTo(x, y);
         return list;
-    }
-
-    /**
-     * The name is only checked. The exception is built from 0 and does not carry it.
-     */
-    public static MissingFieldsException createFromName(String name) {
-        Preconditions3.check(name);
-        return new MissingFieldsException(0);
     }
 
     public static String randomUuidString() {
@@ -91,8 +81,6 @@ public abstract class StringAndMathUtils {
      */
     public static StringBuilder buildInterleaved(String a, int b, String c, String d, int e) { return new StringBuilder(a).append(b).append(c).append(e).append(d); }
 
-    public static void checkIntValues(int a, int b, int c, int d, int e) { IntChecks.check(a); IntChecks.check(b); IntChecks.check(c); IntChecks.check(d); IntChecks.check(e); }
-
     public static void sendConcatenated(String a, String b, String c, MailViewModel d) { d.setStatusMessage(new StringBuilder(a).append(b).append(c).toString()); }
 
     /**
@@ -100,11 +88,7 @@ public abstract class StringAndMathUtils {
      */
     public static void requireNonNullAll(String a, String b, String c, String d, String e) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); e.getClass(); }
 
-    public static void addHeader(String a, String b, List c) { c.add(new InternetHeaders.InternetHeader(a, b)); }
-
-    public static void addTrimmed(String a, ArrayList b) { b.add(StringExtensions.trim(a).toString()); }
-
-    public static boolean readFlag(TypeChecker a, Composer b) { a.getClass(); b.e0(); return b.S; }
+    public static void addTrimmed(String a, ArrayList b) { b.add(StringUtils.trim(a)); }
 
     /**
      * The property key is a, b and c joined, and e is passed as the default.
