@@ -1,12 +1,16 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Locale;
 import java.util.Objects;
 
-public abstract class MiscUtil {
+public abstract class MiscUtil extends StringConcat {
 
     /**
      * The seed is added before multiplying; value 1, seed 2, mul 31 gives 93.
@@ -179,5 +183,27 @@ public abstract class MiscUtil {
         builder.append(prefix);
         builder.append(_prefix);
         builder.append(value);
+    }
+
+    /** Hands a request mail to the device's mail app (a mailto: chooser), with the subject and body filled in. */
+    public static void sendEmailBody(Context context, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        try {
+            context.startActivity(Intent.createChooser(intent, subject));
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    /** Shares the request as plain text, to be sent by any app the user picks. */
+    public static void sendPlainEmail(Context context, String subject, String body) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain");
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        try {
+            context.startActivity(Intent.createChooser(intent, subject));
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 }
