@@ -279,6 +279,8 @@ public class StringConcat {
 
     public static void appendLabeledLong(StringBuilder b, long n, Object label, Object next) {
         add(b, label, n, next);
+    }
+
     public static int b(int hash, int factor, Object field) {
         return combine(hash, factor, field);
     }
@@ -426,6 +428,8 @@ public class StringConcat {
 
     public static String finish(StringBuilder b, Object p, Object q) {
         return add(b, p, q).toString();
+    }
+
     /** Kotlin's requireNotNull on each argument in turn. */
     public static void requireAll(Object a, Object b, Object c) {
         java.util.Objects.requireNonNull(a);
