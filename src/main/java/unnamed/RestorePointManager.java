@@ -436,7 +436,7 @@ public final class RestorePointManager {
         final List dirs = getBackupDirs();
         final String name = StringOps.isBlank(s) ? "Restore point" : s;
         final MethodRef skip = new MethodRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 28);
-        final RestorePoint restorePoint = RestorePointStore.record(restorePointStore, dirs, UpdateSchedule.MANUAL, name, skip);
+        final RestorePoint restorePoint = RestorePointStore.record(restorePointStore, dirs, RestorePointKind.MANUAL, name, skip);
         try {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = AppSession.auditLog();
@@ -489,7 +489,7 @@ public final class RestorePointManager {
         try {
             // A failure to take the pre-update restore point does not block the upgrade. It is
             // logged as "none".
-            created = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_UPDATE, "Before update to 1.6.0",
+            created = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_UPDATE, "Before update to 1.6.0",
                     new MethodRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 29));
         } catch (final Throwable t) {
             created = new kotlin.Result.Failure(t);
@@ -562,7 +562,7 @@ public final class RestorePointManager {
     public final void createBeforeChangeRestorePoint(final String s) {
         Object value;
         try {
-            value = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), UpdateSchedule.BEFORE_CHANGE, "Before ".concat(s),
+            value = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_CHANGE, "Before ".concat(s),
                     new PathCheckRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 1));
         } catch (final Throwable t) {
             value = new kotlin.Result.Failure(t);

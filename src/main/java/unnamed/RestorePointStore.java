@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.SequencesKt;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -31,7 +34,7 @@ public final class RestorePointStore {
     // File names have the form kind-time-version-label.zip
     public static RestorePoint parse(File file) {
         String name = file.getName();
-        List parts = StringUtils.split(StringUtils.removeSuffix(name, ".zip"), new char[]{}, 4, 2);
+        List parts = StringUtils.split(StringUtils.removeSuffix(name, ".zip"), new char[]{'-'}, 4, 2);
         if (parts.size() >= 3) {
             Object kindResult;
             try {
@@ -66,7 +69,7 @@ public final class RestorePointStore {
             infos.add(point.info);
         }
         LinkedHashSet keep = new LinkedHashSet();
-        Iterable sorted = CollectionUtils.sortedWith(infos, new SwitchComparator(23));
+        Iterable sorted = CollectionUtils.sortedWith(infos, (a, b) -> Long.compare(((RestorePointInfo) b).createdAt, ((RestorePointInfo) a).createdAt));
         ArrayList periodic = new ArrayList();
         for (Object o : sorted) {
             RestorePointKind kind = ((RestorePointInfo) o).kind;
@@ -77,7 +80,7 @@ public final class RestorePointStore {
         }
         LinkedHashMap byDay = new LinkedHashMap();
         for (Object o : periodic) {
-            Long day = (now - ((RestorePointInfo) o).time) / 86400000L;
+            Long day = (now - ((RestorePointInfo) o).createdAt) / 86400000L;
             Object bucket = byDay.get(day);
             if (bucket == null) {
                 bucket = new ArrayList();
@@ -96,13 +99,13 @@ public final class RestorePointStore {
         }
         ArrayList older = new ArrayList();
         for (Object o : periodic) {
-            if ((now - ((RestorePointInfo) o).time) / 86400000L >= 7L) {
+            if ((now - ((RestorePointInfo) o).createdAt) / 86400000L >= 7L) {
                 older.add(o);
             }
         }
         LinkedHashMap byWeek = new LinkedHashMap();
         for (Object o : older) {
-            Long week = ((now - ((RestorePointInfo) o).time) / 86400000L - 7L) / 7L;
+            Long week = ((now - ((RestorePointInfo) o).createdAt) / 86400000L - 7L) / 7L;
             Object bucket = byWeek.get(week);
             if (bucket == null) {
                 bucket = new ArrayList();
@@ -125,14 +128,14 @@ public final class RestorePointStore {
                 beforeUpdate.add(o);
             }
         }
-        MutableCollectionUtils.addAll(keep, CollectionUtils.take(beforeUpdate, 3));
+        keep.addAll(CollectionUtils.take(beforeUpdate, 3));
         ArrayList manual = new ArrayList();
         for (Object o : sorted) {
             if (((RestorePointInfo) o).kind == RestorePointKind.MANUAL) {
                 manual.add(o);
             }
         }
-        MutableCollectionUtils.addAll(keep, manual);
+        keep.addAll(manual);
         ArrayList obsolete = new ArrayList();
         for (Object o : points) {
             if (!keep.contains(((RestorePoint) o).info)) {
@@ -175,10 +178,10 @@ public final class RestorePointStore {
                     if (parentFile == null) {
                         parentFile = source;
                     }
-                    TransformingIterator walk = new TransformingIterator(new TransformedSequence(new MatchSequence(1, source, WalkOrder.TOP_DOWN), true, new SwitchFunction3(12)));
+                    Iterator walk = SequencesKt.filter(FilesKt.walk(source, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
                     while (walk.hasNext()) {
                         File file = (File) walk.next();
-                        String entryName = FileUtils.toUnixPath(FileUtils.relativeTo(file, parentFile));
+                        String entryName = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file, parentFile));
                         String path = file.getPath();
                         String directoryPath = directory.getPath();
                         // Never pack the restore points themselves or excluded paths
@@ -190,7 +193,7 @@ public final class RestorePointStore {
                         zipOutputStream.putNextEntry(entry);
                         FileInputStream fileInputStream = new FileInputStream(file);
                         try {
-                            ByteStreamsKt.copyTo(fileInputStream, zipOutputStream);
+                            StreamUtils.copy(fileInputStream, zipOutputStream);
                         } catch (Throwable th) {
                             StreamUtils.closeFinally(fileInputStream, th);
                             throw th;
@@ -205,15 +208,14 @@ public final class RestorePointStore {
             }
             zipOutputStream.close();
             if (!temp.renameTo(target)) {
-                FileUtils.copyRecursively(temp, target);
+                FilesKt.copyTo(temp, target, true, 8192);
                 temp.delete();
             }
             RestorePoint point = parse(target);
             if (point != null) {
                 return point;
             }
-            Errors.fail("The restore point could not be written");
-            return null;
+            throw new IllegalStateException("The restore point could not be written");
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -240,7 +242,7 @@ public final class RestorePointStore {
                 points.add(point);
             }
         }
-        return CollectionUtils.sortedWith(points, new SwitchComparator(22));
+        return CollectionUtils.sortedWith(points, (a, b) -> Long.compare(((RestorePoint) b).info.createdAt, ((RestorePoint) a).info.createdAt));
     }
 
     // Unpacks into a staging folder, removes files the point does not contain,
@@ -248,7 +250,7 @@ public final class RestorePointStore {
     public final void restore(RestorePoint restorePoint, File target, Function1 exclude) throws IOException {
         File directory = this.directory;
         File staging = new File(directory, "staging");
-        FileUtils.deleteRecursively(staging);
+        FilesKt.deleteRecursively(staging);
         staging.mkdirs();
         LinkedHashSet<String> restored = new LinkedHashSet<>();
         FileInputStream fileInputStream = new FileInputStream(restorePoint.file);
@@ -258,7 +260,7 @@ public final class RestorePointStore {
             ZipEntry nextEntry = zipInputStream.getNextEntry();
             while (nextEntry != null) {
                 String name = nextEntry.getName();
-                if (StringReplacer.startsWith(name, "/", false) || StringUtils.split(name, new char[]{}, 0, 6).contains("..")) {
+                if (StringReplacer.startsWith(name, "/", false) || StringUtils.split(name, new char[]{'/'}, 0, 6).contains("..")) {
                     throw new IllegalArgumentException(("Bad entry in the restore point: " + name).toString());
                 }
                 if (!nextEntry.isDirectory()) {
@@ -269,7 +271,7 @@ public final class RestorePointStore {
                     }
                     FileOutputStream fileOutputStream = new FileOutputStream(unpacked);
                     try {
-                        ByteStreamsKt.copyTo(zipInputStream, fileOutputStream);
+                        StreamUtils.copy(zipInputStream, fileOutputStream);
                     } catch (Throwable th) {
                         StreamUtils.closeFinally(fileOutputStream, th);
                         throw th;
@@ -292,10 +294,10 @@ public final class RestorePointStore {
         }
         for (String top : (Set<String>) CollectionUtils.allPrefixes(topLevel)) {
             File root = new File(target, top);
-            TransformingIterator walk = new TransformingIterator(new TransformedSequence(new MatchSequence(1, root, WalkOrder.TOP_DOWN), true, new SwitchFunction3(11)));
+            Iterator walk = SequencesKt.filter(FilesKt.walk(root, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
             while (walk.hasNext()) {
                 File existing = (File) walk.next();
-                String relative = FileUtils.toUnixPath(FileUtils.relativeTo(existing, target));
+                String relative = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(existing, target));
                 if (!restored.contains(relative)) {
                     String path = existing.getPath();
                     String directoryPath = directory.getPath();
@@ -312,10 +314,10 @@ public final class RestorePointStore {
                 if (parentFile != null) {
                     parentFile.mkdirs();
                 }
-                FileUtils.copyRecursively(new File(staging, name), destination);
+                FilesKt.copyTo(new File(staging, name), destination, true, 8192);
             }
         }
-        FileUtils.deleteRecursively(staging);
+        FilesKt.deleteRecursively(staging);
     }
 
     // Rethrows checked exceptions without declaring them
