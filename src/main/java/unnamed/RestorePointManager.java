@@ -7,10 +7,19 @@ import android.content.res.Resources;
 
 import com.dalrerio.mail.MainActivity;
 
+import kotlin.collections.ArraysKt;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
 import java.io.File;
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,12 +43,11 @@ public final class RestorePointManager {
      * Stays null unless init takes the upgrade path. An already current version file or a fresh
      * install never sets it.
      */
-    public static final MutableValue state;
+    public static final MutableState state;
 
     static {
-        LazyInitializer initializer = new LazyInitializer(16);
-        manager = new LazyValue(initializer);
-        state = MutableValues.create(null);
+        manager = new LazyValue(() -> new RestorePointStore(new File(app.getNoBackupFilesDir(), "restore-points")));
+        state = States.mutableState(null);
     }
 
     /**
@@ -60,14 +68,14 @@ public final class RestorePointManager {
         final Context m = RestorePointManager.app;
         // If init has not run, an exception leaves here whether or not the helper call throws.
         if (m == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File parentFile = m.getFilesDir().getParentFile();
         if (parentFile == null) {
             final Context m2 = RestorePointManager.app;
             if (m2 == null) {
-                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
             }
             return m2.getFilesDir();
@@ -82,7 +90,7 @@ public final class RestorePointManager {
     public static File getVersionFile() {
         final Context m = RestorePointManager.app;
         if (m == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File filesDir = m.getFilesDir();
@@ -96,19 +104,19 @@ public final class RestorePointManager {
     public static List getBackupDirs() {
         final Context m = RestorePointManager.app;
         if (m == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File filesDir = m.getFilesDir();
         final Context m2 = RestorePointManager.app;
         if (m2 == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File noBackupFilesDir = m2.getNoBackupFilesDir();
         final Context m3 = RestorePointManager.app;
         if (m3 == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File[] dirs = new File[3];
@@ -133,7 +141,7 @@ public final class RestorePointManager {
         try {
             final Context m = RestorePointManager.app;
             if (m == null) {
-                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
             }
             hasAccounts = !new AccountStore(m).loadAccounts().isEmpty();
@@ -144,14 +152,14 @@ public final class RestorePointManager {
         if (!(Boolean) (hasAccounts instanceof kotlin.Result.Failure ? noAccounts : hasAccounts)) {
             final Context m2 = RestorePointManager.app;
             if (m2 == null) {
-                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
             }
             final File noBackupFilesDir = m2.getNoBackupFilesDir();
             if (!new File(noBackupFilesDir, "onboard.json").exists()) {
                 final Context m3 = RestorePointManager.app;
                 if (m3 == null) {
-                    NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw new NullPointerException();
                 }
                 final File filesDir = m3.getFilesDir();
@@ -170,7 +178,7 @@ public final class RestorePointManager {
      * Returns the counts (kept in insertion order for the log) and the user-facing notes. A failed
      * count reads as 0. Record entries are the exception and read as -1.
      */
-    public static ValuePair buildDiagnostics() {
+    public static Pair2 buildDiagnostics() {
         final Object zero = 0;
         final Map linkedHashMap = new LinkedHashMap<>();
         final ArrayList list = new ArrayList<>();
@@ -178,7 +186,7 @@ public final class RestorePointManager {
         try {
             final Context m = RestorePointManager.app;
             if (m == null) {
-                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
             }
             accountCount = new AccountStore(m).loadAccounts().size();
@@ -191,7 +199,7 @@ public final class RestorePointManager {
             final Object companion = OnboardStore.Companion;
             final Context m2 = RestorePointManager.app;
             if (m2 == null) {
-                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
             }
             storeResult = new OnboardStore(m2);
@@ -203,7 +211,7 @@ public final class RestorePointManager {
         if (onboardStore != null) {
             final Context m3 = RestorePointManager.app;
             if (m3 == null) {
-                NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                Intrinsics.throwUninitializedPropertyAccessException("app");
                 throw new NullPointerException();
             }
             final File noBackupFilesDir = m3.getNoBackupFilesDir();
@@ -278,7 +286,7 @@ public final class RestorePointManager {
         // A thrown error and a failed verification both show -1, so they stay distinct from an
         // empty log (0).
         linkedHashMap.put("record entries", entryCount instanceof kotlin.Result.Failure ? failed : entryCount);
-        return new ValuePair(linkedHashMap, list);
+        return new Pair2(linkedHashMap, list);
     }
 
     /**
@@ -287,15 +295,15 @@ public final class RestorePointManager {
     public static List listRestorePoints() {
         Object points;
         try {
-            points = getRestorePointStore().listRestorePoints();
+            points = getRestorePointStore().list();
         } catch (final Throwable t) {
             points = new kotlin.Result.Failure(t);
         }
-        return (List) (points instanceof kotlin.Result.Failure ? EmptyItems.INSTANCE : points);
+        return (List) (points instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : points);
     }
 
     public static String profileLabel(final RestorePoint restorePoint) {
-        return StringOps.combine("Profile ", restorePoint.info.name);
+        return StringConcat.concat("Profile ", restorePoint.info.name);
     }
 
     /**
@@ -305,11 +313,11 @@ public final class RestorePointManager {
         final Iterable iterable = listRestorePoints();
         final ArrayList list = new ArrayList<>();
         for (final Object next : iterable) {
-            if (Messages.startsWith(((RestorePoint) next).info.name, "Profile ", false)) {
+            if (StringUtils.startsWith(((RestorePoint) next).info.name, "Profile ", false)) {
                 list.add(next);
             }
         }
-        return IterableUtils.sortedWith(list, new SortKeyComparator(15));
+        return CollectionUtils.sortedWith(list, (a, b) -> Long.compare(((RestorePoint) b).info.createdAt, ((RestorePoint) a).info.createdAt));
     }
 
     /**
@@ -317,7 +325,7 @@ public final class RestorePointManager {
      * anything under restore-points is covered.
      */
     public static boolean isProtectedPath(final String s) {
-        return s.equals("files/secure/data.key") || Messages.startsWith(s, "no_backup/restore-points/", false);
+        return s.equals("files/secure/data.key") || StringUtils.startsWith(s, "no_backup/restore-points/", false);
     }
 
     /**
@@ -327,13 +335,13 @@ public final class RestorePointManager {
     public static void restartApp() {
         final Context m = RestorePointManager.app;
         if (m == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final PackageManager packageManager = m.getPackageManager();
         final Context m2 = RestorePointManager.app;
         if (m2 == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final Intent launchIntentForPackage = packageManager.getLaunchIntentForPackage(m2.getPackageName());
@@ -348,7 +356,7 @@ public final class RestorePointManager {
             try {
                 final Context m3 = RestorePointManager.app;
                 if (m3 == null) {
-                    NullabilityCheck.throwUninitializedPropertyAccessException("app");
+                    Intrinsics.throwUninitializedPropertyAccessException("app");
                     throw new NullPointerException();
                 }
                 m3.startActivity(addFlags);
@@ -363,12 +371,12 @@ public final class RestorePointManager {
      * first, "x-" becomes "x " with a trailing space. An empty result becomes "Profile".
      */
     public static String sanitizeName(final String s) {
-        final String join = StringOps.trim(s).toString();
+        final String join = StringUtils.trim(s).toString();
         final Pattern compile = Pattern.compile("[\\/:*?\"<>|\\-]");
         final String replaceAll = compile.matcher(join).replaceAll(" ");
         final Pattern compile2 = Pattern.compile("\\s+");
         final String replaceAll2 = compile2.matcher(replaceAll).replaceAll(" ");
-        final String take = StringOps.take(40, replaceAll2);
+        final String take = StringUtils.take(40, replaceAll2);
         return take.length() == 0 ? "Profile" : take;
     }
 
@@ -377,7 +385,7 @@ public final class RestorePointManager {
      * path by prefix.
      */
     public static boolean isSkippedPath(final String s) {
-        return Messages.endsWith(s, ".tmp", false) || Messages.startsWith(s, "no_backup/restore-points/", false) || Messages.startsWith(s, "files/secure/data.key", false);
+        return StringUtils.endsWith(s, ".tmp", false) || StringUtils.startsWith(s, "no_backup/restore-points/", false) || StringUtils.startsWith(s, "files/secure/data.key", false);
     }
 
     /**
@@ -391,34 +399,31 @@ public final class RestorePointManager {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = AppSession.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
-            final ValuePair[] pairs = new ValuePair[2];
-            pairs[0] = new ValuePair("event", "Another profile started");
+            final Pair2[] pairs = new Pair2[2];
+            pairs[0] = new Pair2("event", "Another profile started");
             final String kept = sanitizeName(s);
-            pairs[1] = new ValuePair("kept", kept);
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+            pairs[1] = new Pair2("kept", kept);
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         getRestorePointStore();
         final Context m = RestorePointManager.app;
         if (m == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File noBackupFilesDir = m.getNoBackupFilesDir();
         final String path = new File(noBackupFilesDir, "restore-points").getPath();
         for (final File file : (List<File>) getBackupDirs()) {
-            final FileWalk walk = new FileWalk(1, file, WalkDirection.TOP_DOWN);
-            final StateSource stateSource = new StateSource(17);
-            final FilterFlow filterFlow = new FilterFlow(walk, true, stateSource);
-            final TransformingIterator iterator2 = new TransformingIterator(filterFlow);
+            final Iterator iterator2 = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
             while (iterator2.hasNext()) {
                 final File file2 = (File) iterator2.next();
                 final File dataDir = getDataDir();
                 // This is relative to the data root, for example "files/secure/data.key", so it
                 // can be compared with isProtectedPath.
-                final String unixPath = FileUtils.toUnixPath(FileUtils.relativeTo(file2, dataDir));
+                final String unixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file2, dataDir));
                 final String path2 = file2.getPath();
                 // Everything except restore points and the key is wiped
-                if (!Messages.startsWith(path2, path, false) && !isProtectedPath(unixPath)) {
+                if (!StringUtils.startsWith(path2, path, false) && !isProtectedPath(unixPath)) {
                     // The result is ignored, so an entry that cannot be deleted stays.
                     file2.delete();
                 }
@@ -434,16 +439,16 @@ public final class RestorePointManager {
     public final RestorePoint createRestorePoint(final String s) {
         final RestorePointStore restorePointStore = getRestorePointStore();
         final List dirs = getBackupDirs();
-        final String name = StringOps.isBlank(s) ? "Restore point" : s;
-        final MethodRef skip = new MethodRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 28);
-        final RestorePoint restorePoint = RestorePointStore.record(restorePointStore, dirs, RestorePointKind.MANUAL, name, skip);
+        final String name = StringUtils.isBlank(s) ? "Restore point" : s;
+        final Function1<String, Boolean> skip = (Function1<String, Boolean>) RestorePointManager::isSkippedPath;
+        final RestorePoint restorePoint = RestorePointStore.create(restorePointStore, dirs, RestorePointKind.MANUAL, name, skip);
         try {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = AppSession.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
-            final ValuePair event = new ValuePair("event", "Restore point made");
-            final String dirName = restorePoint.dir.getName();
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(event, new ValuePair("name", dirName)));
+            final Pair2 event = new Pair2("event", "Restore point made");
+            final String dirName = restorePoint.file.getName();
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, new Pair2("name", dirName)));
         } catch (final Throwable t) {}
         return restorePoint;
     }
@@ -463,7 +468,7 @@ public final class RestorePointManager {
         }
         String s;
         if (versionFile != null) {
-            s = StringOps.trim(FileUtils.readText(versionFile, TextCharsets.DEFAULT)).toString();
+            s = StringUtils.trim(FilesKt.readText(versionFile, Charsets.UTF_8)).toString();
         } else {
             s = null;
         }
@@ -473,14 +478,26 @@ public final class RestorePointManager {
         // Already current: the background task runs on a daemon thread so it never keeps the
         // process alive, and state stays null.
         if (s.equals("1.6.0")) {
-            final Thread thread = new Thread(new UrlParser(5));
+            // The automatic point: one a day at most, then the old ones are pruned.
+            final Thread thread = new Thread(() -> {
+                try {
+                    for (final Object point : listRestorePoints()) {
+                        final RestorePointInfo info = ((RestorePoint) point).info;
+                        if (info.kind == RestorePointKind.DAILY && System.currentTimeMillis() - info.createdAt < 86400000L) {
+                            return;
+                        }
+                    }
+                    RestorePointStore.create(getRestorePointStore(), getBackupDirs(), RestorePointKind.DAILY, "Daily", (Function1<String, Boolean>) RestorePointManager::isSkippedPath);
+                    RestorePointStore.prune(getRestorePointStore());
+                } catch (final Throwable t) {}
+            });
             thread.setDaemon(true);
             thread.start();
             return;
         }
         // A fresh install has nothing to protect
         if (s.length() == 0 && !hasExistingData()) {
-            FileUtils.writeText(getVersionFile(), "1.6.0");
+            FilesKt.writeText(getVersionFile(), "1.6.0", Charsets.UTF_8);
             return;
         }
         // An empty version file means the install predates the version file.
@@ -489,18 +506,18 @@ public final class RestorePointManager {
         try {
             // A failure to take the pre-update restore point does not block the upgrade. It is
             // logged as "none".
-            created = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_UPDATE, "Before update to 1.6.0",
-                    new MethodRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 29));
+            created = RestorePointStore.create(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_UPDATE, "Before update to 1.6.0",
+                    (Function1<String, Boolean>) RestorePointManager::isSkippedPath);
         } catch (final Throwable t) {
             created = new kotlin.Result.Failure(t);
         }
         final RestorePoint restorePoint = (RestorePoint) (!(created instanceof kotlin.Result.Failure) ? created : none);
-        final ValuePair diagnostics = buildDiagnostics();
+        final Pair2 diagnostics = buildDiagnostics();
         final Map found = (Map) diagnostics.first;
         final List notes = (List) diagnostics.second;
         // Written only after the restore point and diagnostics exist. If the process dies before
         // this line, the next start repeats the upgrade path.
-        FileUtils.writeText(getVersionFile(), "1.6.0");
+        FilesKt.writeText(getVersionFile(), "1.6.0", Charsets.UTF_8);
         try {
             // Pruning runs after the new restore point is recorded, so that point is already in
             // the store. Failures are ignored.
@@ -511,21 +528,21 @@ public final class RestorePointManager {
             final RecordStore auditLog = AppSession.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final String string = "Updated from " + version + " to 1.6.0";
-            final ValuePair event = new ValuePair("event", string);
+            final Pair2 event = new Pair2("event", string);
             File dir;
             String name;
-            if (restorePoint == null || (dir = restorePoint.dir) == null || (name = dir.getName()) == null) {
+            if (restorePoint == null || (dir = restorePoint.file) == null || (name = dir.getName()) == null) {
                 name = "none";
             }
-            final ValuePair[] pairs = new ValuePair[4];
+            final Pair2[] pairs = new Pair2[4];
             pairs[0] = event;
-            pairs[1] = new ValuePair("restorePoint", name);
+            pairs[1] = new Pair2("restorePoint", name);
             // The found entries are joined with ", " and the notes with a single space.
-            final String foundText = IterableUtils.joinToString((Iterable) found.entrySet(), ", ", null, null, new StateSource(18), 30);
-            pairs[2] = new ValuePair("found", foundText);
-            final String notesText = IterableUtils.joinToString(notes, " ", null, null, null, 62);
-            pairs[3] = new ValuePair("notes", notesText);
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+            final String foundText = CollectionUtils.joinToString((Iterable) found.entrySet(), ", ", null, null, (Function1<Map.Entry, String>) e -> e.getValue() + " " + e.getKey(), 30);
+            pairs[2] = new Pair2("found", foundText);
+            final String notesText = CollectionUtils.joinToString(notes, " ", null, null, null, 62);
+            pairs[3] = new Pair2("notes", notesText);
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         final UpgradeState upgradeState = new UpgradeState(version, restorePoint, found, notes);
         // Published last, after the version file and audit log are written.
@@ -542,17 +559,17 @@ public final class RestorePointManager {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = AppSession.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
-            final ValuePair[] pairs = new ValuePair[3];
-            pairs[0] = new ValuePair("event", "Opened a kept profile");
+            final Pair2[] pairs = new Pair2[3];
+            pairs[0] = new Pair2("event", "Opened a kept profile");
             final String label = profileLabel(restorePoint);
-            pairs[1] = new ValuePair("name", label);
+            pairs[1] = new Pair2("name", label);
             final String kept = sanitizeName(s);
-            pairs[2] = new ValuePair("kept", kept);
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+            pairs[2] = new Pair2("kept", kept);
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         final RestorePointStore restorePointStore = getRestorePointStore();
         final File dataDir = getDataDir();
-        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, RestorePointManager.class, "protect", "protect(Ljava/lang/String;)Z", 0, 0));
+        restorePointStore.restore(restorePoint, dataDir, (Function1<String, Boolean>) RestorePointManager::isProtectedPath);
         restartApp();
     }
 
@@ -562,8 +579,8 @@ public final class RestorePointManager {
     public final void createBeforeChangeRestorePoint(final String s) {
         Object value;
         try {
-            value = RestorePointStore.record(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_CHANGE, "Before ".concat(s),
-                    new PathCheckRef(1, this, RestorePointManager.class, "skip", "skip(Ljava/lang/String;)Z", 0, 1));
+            value = RestorePointStore.create(getRestorePointStore(), getBackupDirs(), RestorePointKind.BEFORE_CHANGE, "Before ".concat(s),
+                    (Function1<String, Boolean>) RestorePointManager::isSkippedPath);
         } catch (final Throwable t) {
             value = new kotlin.Result.Failure(t);
         }
@@ -577,12 +594,12 @@ public final class RestorePointManager {
     public final BackupInfo restoreFromBackup(final byte[] array, final char[] array2) {
         final Context m = RestorePointManager.app;
         if (m == null) {
-            NullabilityCheck.throwUninitializedPropertyAccessException("app");
+            Intrinsics.throwUninitializedPropertyAccessException("app");
             throw new NullPointerException();
         }
         final File cacheDir = m.getCacheDir();
         final File file = new File(cacheDir, "restore-staging");
-        FileUtils.deleteRecursively(file);
+        FilesKt.deleteRecursively(file);
         file.mkdirs();
         final BackupInfo read = BackupReader.read(array, array2, file);
         final long createdAt = read.createdAt;
@@ -593,22 +610,19 @@ public final class RestorePointManager {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = AppSession.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
-            final ValuePair event = new ValuePair("event", "Restored from a backup file");
+            final Pair2 event = new Pair2("event", "Restored from a backup file");
             final String made = String.valueOf(createdAt);
-            final ValuePair madePair = new ValuePair("made", made);
+            final Pair2 madePair = new Pair2("made", made);
             final String appVersion = read.appVersion;
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(event, madePair, new ValuePair("version", appVersion)));
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, madePair, new Pair2("version", appVersion)));
         } catch (final Throwable t) {}
         final File secureDir = AppSession.secureDir();
-        final FileWalk walk = new FileWalk(1, file, WalkDirection.TOP_DOWN);
-        final StateSource stateSource = new StateSource(16);
-        final FilterFlow filterFlow = new FilterFlow(walk, true, stateSource);
-        final TransformingIterator iterator2 = new TransformingIterator(filterFlow);
+        final Iterator iterator2 = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
         while (iterator2.hasNext()) {
             final File file2 = (File) iterator2.next();
-            final String unixPath = FileUtils.toUnixPath(FileUtils.relativeTo(file2, file));
+            final String unixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file2, file));
             // The key is never taken from a backup, whatever directory it sits in.
-            if (!isProtectedPath("files/".concat(unixPath)) && !Messages.endsWith(unixPath, "data.key", false)) {
+            if (!isProtectedPath("files/".concat(unixPath)) && !StringUtils.endsWith(unixPath, "data.key", false)) {
                 final File dataDir = getDataDir();
                 final File file3 = new File(dataDir, unixPath);
                 final File parentFile = file3.getParentFile();
@@ -618,20 +632,20 @@ public final class RestorePointManager {
                 final String path = file3.getPath();
                 final String path2 = secureDir.getPath();
                 // Files headed for the secure directory are stored encrypted
-                if (Messages.startsWith(path, path2, false)) {
+                if (StringUtils.startsWith(path, path2, false)) {
                     final DataCipher instance = AppSession.getSettings();
-                    final byte[] bytes = FileUtils.readBytes(file2);
+                    final byte[] bytes = FilesKt.readBytes(file2);
                     // Each encrypted file is written as the "EMENC1\n" marker followed by the
                     // cipher output.
-                    final byte[] bytes2 = "EMENC1\n".getBytes(TextCharsets.DEFAULT);
-                    FileUtils.writeBytes(file3, ArrayUtils.concatBytes(bytes2, instance.encrypt(bytes)));
+                    final byte[] bytes2 = "EMENC1\n".getBytes(Charsets.UTF_8);
+                    FilesKt.writeBytes(file3, ArraysKt.plus(bytes2, instance.encrypt(bytes)));
                     continue;
                 }
-                FileUtils.copyFile(file2, file3);
+                FilesKt.copyTo(file2, file3, true, 8192);
             }
         }
         // Staging is removed before the restart, so nothing from the backup is left in the cache.
-        FileUtils.deleteRecursively(file);
+        FilesKt.deleteRecursively(file);
         restartApp();
         return read;
     }
@@ -645,16 +659,16 @@ public final class RestorePointManager {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = AppSession.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
-            final ValuePair[] pairs = new ValuePair[3];
-            pairs[0] = new ValuePair("event", "Rolled back to a restore point");
-            final String name = restorePoint.dir.getName();
-            pairs[1] = new ValuePair("name", name);
-            pairs[2] = new ValuePair("from", "1.6.0");
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, Row.mapOf(pairs));
+            final Pair2[] pairs = new Pair2[3];
+            pairs[0] = new Pair2("event", "Rolled back to a restore point");
+            final String name = restorePoint.file.getName();
+            pairs[1] = new Pair2("name", name);
+            pairs[2] = new Pair2("from", "1.6.0");
+            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         final RestorePointStore restorePointStore = getRestorePointStore();
         final File dataDir = getDataDir();
-        restorePointStore.restore(restorePoint, dataDir, new PathCheckRef(1, this, RestorePointManager.class, "protect", "protect(Ljava/lang/String;)Z", 0, 2));
+        restorePointStore.restore(restorePoint, dataDir, (Function1<String, Boolean>) RestorePointManager::isProtectedPath);
         restartApp();
     }
 }
