@@ -26,7 +26,7 @@ public final class CrashReporter implements Thread.UncaughtExceptionHandler {
             // tempFile may be null, and then no time stamp is written.
             File file = CrashLogger.tempFile;
             if (file != null) {
-                FileUtils.writeText(file, String.valueOf(System.currentTimeMillis()));
+                kotlin.io.FilesKt.writeText(file, String.valueOf(System.currentTimeMillis()), kotlin.text.Charsets.UTF_8);
             }
         } catch (Throwable unused2) {
         }
