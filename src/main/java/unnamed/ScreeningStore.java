@@ -103,7 +103,7 @@ public final class ScreeningStore {
         synchronized (lock) {
             Object createFailure;
             try {
-                createFailure = new JSONObject(FileUtils.readText(file, Charsets.UTF_8));
+                createFailure = new JSONObject(kotlin.io.FilesKt.readText(file, Charsets.UTF_8));
             }
             catch (Throwable th) {
                 createFailure = new Failure(th);
@@ -278,7 +278,7 @@ public final class ScreeningStore {
             // step, and readers see either the old or the new content.
             File file = new File(this.file.getParentFile(), this.file.getName() + ".tmp");
             String jSONObject2 = jSONObject.toString();
-            FileUtils.writeText(file, jSONObject2);
+            kotlin.io.FilesKt.writeText(file, jSONObject2, Charsets.UTF_8);
             // Returns false when the rename fails. The store file is then left unchanged.
             renameTo = file.renameTo(this.file);
         }
