@@ -161,121 +161,6 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * Reads the class annotations of type into a q75 reader and returns null when no usable header
-     * results.
-     */
-    public static sb5 readKotlinMetadata(Class type) {
-        q75 reader = new q75();
-        // The reader's fields are cleared first because the header is built only from what the
-        // annotation visitors write into them.
-        reader.b = null;
-        reader.n = null;
-        reader.p = 0;
-        reader.q = null;
-        reader.A = null;
-        reader.B = null;
-        reader.C = null;
-        reader.D = null;
-        Annotation[] declaredAnnotations = type.getDeclaredAnnotations();
-        for (Annotation annotation : declaredAnnotations) {
-            Class annotationClass = bq.B(bq.x(annotation));
-            cm0 classId = oa5.a(annotationClass);
-            h92 name = classId.b();
-            o75 visitor;
-            // iz2.a and iz2.o get visitor modes 0 and 1. Any other annotation is looked up in
-            // q75.F.
-            if (name.equals(iz2.a)) {
-                visitor = new o75(reader, 0);
-            } else if (name.equals(iz2.o)) {
-                visitor = new o75(reader, 1);
-            } else if (!q75.E && reader.C == null) {
-                y53 kind = (y53) q75.F.get(classId);
-                if (kind != null) {
-                    reader.C = kind;
-                    visitor = new o75(reader, 2);
-                } else {
-                    visitor = null;
-                }
-            } else {
-                visitor = null;
-            }
-            if (visitor != null) {
-                xb3.X(visitor, annotation, annotationClass);
-            }
-        }
-        f03 supported = f03.g;
-        zi2 header;
-        readHeader: {
-            // A header needs both a kind (C) and version numbers (b). Without either, the method
-            // returns null.
-            if (reader.C != null && reader.b != null) {
-                int[] versionArray = reader.b;
-                // Bit 8 of the flags in p is passed to f03 together with the version numbers.
-                f03 version = new f03(versionArray, (reader.p & 8) != 0);
-                // When version.b(supported) fails, the data in q moves to B and q is cleared. The
-                // header still builds, but with q null.
-                if (!version.b(supported)) {
-                    reader.B = reader.q;
-                    reader.q = null;
-                } else {
-                    y53 kind = reader.C;
-                    // These three kinds need q. With the version accepted but q null, they yield
-                    // no header.
-                    if ((kind == y53.CLASS || kind == y53.FILE_FACADE || kind == y53.MULTIFILE_CLASS_PART) && reader.q == null) {
-                        header = null;
-                        break readHeader;
-                    }
-                }
-                String[] strings = reader.D;
-                if (strings != null) {
-                    j60.a(strings);
-                }
-                header = new zi2(reader.C, version, reader.q, reader.B, reader.A, reader.n, reader.p);
-            } else {
-                header = null;
-            }
-        }
-        if (header == null) {
-            return null;
-        }
-        return new sb5(type, header);
-    }
-
-    public static md4 buildNetworkRequest(int[] capabilities, int[] transports) {
-        NetworkRequest.Builder builder = new NetworkRequest.Builder();
-        // A capability the builder rejects with IllegalArgumentException is logged and skipped, so
-        // one bad value does not stop the rest.
-        for (int capability : capabilities) {
-            try {
-                builder.addCapability(capability);
-            } catch (IllegalArgumentException e) {
-                bm3 logger = bm3.f();
-                logger.m(md4.b, jg4.f(capability, "Ignoring adding capability '", "'"), e);
-            }
-        }
-        // Only the first three entries of mk4.m1 are read, so the array must hold at least three
-        // values. Each entry not among the requested capabilities is removed from the builder.
-        int[] defaultCapabilities = mk4.m1;
-        for (int index = 0; index < 3; index++) {
-            int capability = defaultCapabilities[index];
-            if (!es.d0(capabilities, capability)) {
-                try {
-                    builder.removeCapability(capability);
-                } catch (IllegalArgumentException e) {
-                    bm3 logger = bm3.f();
-                    logger.m(md4.b, jg4.f(capability, "Ignoring removing default capability '", "'"), e);
-                }
-            }
-        }
-        // Transport types are added without a catch, so a rejected value propagates to the caller.
-        for (int transport : transports) {
-            builder.addTransportType(transport);
-        }
-        NetworkRequest request = builder.build();
-        return new md4(Objects.requireNonNull(request));
-    }
-
-    /**
      * Formats the same instant isCompatExpired compares against, so change both together.
      * Locale.ENGLISH fixes the month name whatever the device language, but the day shown follows
      * the device time zone.
@@ -299,22 +184,6 @@ public abstract class SetupHelpers {
      */
     public static boolean isCompatExpired() {
         return System.currentTimeMillis() >= 1802088273057L;
-    }
-
-    /**
-     * False only when style.c, its b and the wrapped br1 value are all present and br1's a equals
-     * 1. A missing level counts as true.
-     */
-    public static final boolean isUnweighted(pu6 style) {
-        gw4 platformStyle = style.c;
-        vv4 paragraphStyle;
-        br1 weight;
-        if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-            weight = new br1(paragraphStyle.b);
-        } else {
-            weight = null;
-        }
-        return !(weight != null && weight.a == 1);
     }
 
     /**
@@ -369,19 +238,6 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * The method name, directly followed by the parameter list rendered in parentheses with an
-     * empty separator, then oa5.b of the return type. Overloads differ only in the parenthesised
-     * part.
-     */
-    public static final String methodSignature(Method method) {
-        String name = method.getName();
-        Class[] parameterTypes = method.getParameterTypes();
-        String parameters = es.z0(parameterTypes, "", "(", ")", zb5.B, 24);
-        Class returnType = method.getReturnType();
-        return name + parameters + oa5.b(returnType);
-    }
-
-    /**
      * Cached in cachedStarIcon in the same way as moreVertIcon. The points assume the 24 by 24
      * sizes given to nl2.
      */
@@ -405,35 +261,6 @@ public abstract class SetupHelpers {
         so.w(path, 5.46f, 4.73f, 5.82f, 21.0f);
         nl2.a(builder, path.a, 0, fill);
         return cachedStarIcon = builder.b();
-    }
-
-    /**
-     * Combines the serial name, the typeParameters array and, in the order w1 walks them, each
-     * name and each kind. Reordering changes the hash. The result is (h * 31 + names) * 31 +
-     * kinds, where h = name hash * 31 + array hash. Each list hash starts at 1, and a null entry
-     * adds 0.
-     */
-    public static final int descriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
-        int hash = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
-        w1 names = new w1(descriptor);
-        int namesHash = 1;
-        while (names.hasNext()) {
-            String name = ((SerialDescriptor) names.next()).getSerialName();
-            namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
-        }
-        w1 kinds = new w1(descriptor);
-        int kindsHash = 1;
-        while (kinds.hasNext()) {
-            dd3 kind = ((SerialDescriptor) kinds.next()).getKind();
-            kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
-        }
-        return (hash * 31 + namesHash) * 31 + kindsHash;
-    }
-
-    public static final boolean isKeyCode(int keyCode, KeyEvent event) {
-        // Only the upper 32 bits of vn.C(event) are compared. For example, 0x0000001300000000L
-        // matches keyCode 19 whatever the lower half holds.
-        return ((int) (vn.C(event) >> 32)) == keyCode;
     }
 
     /**
@@ -851,14 +678,6 @@ public abstract class SetupHelpers {
         }
     }
 
-    /**
-     * Scale factors of exactly 1 return the modifier unchanged. Any other value, even 1.0000001f,
-     * adds a layer through jy3.t.
-     */
-    public static final q64 scaleModifier(q64 modifier, float scaleX, float scaleY) {
-        return (scaleX == 1.0f && scaleY == 1.0f) ? modifier : jy3.t(modifier, scaleX, scaleY, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048572);
-    }
-
     public static final void ProtectionStatsCard(gw3 model, q64 modifier, ic2 composer, int changed, int defaults) {
         composer.c0(-226627211);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
@@ -945,126 +764,6 @@ public abstract class SetupHelpers {
                 x85.d(log, "SYS", actor, hx3.H0(details));
             } catch (Throwable ignored) {
             }
-        }
-    }
-
-    public static final void IconActionButton(Function2 headline, q64 modifier, Function2 overline, Function2 supporting, Function2 trailing, fj3 colors, ic2 composer, int changed, int defaults) {
-        composer.c0(487133126);
-        // defaults bits 2, 8, 0x10 and 0x20 mark modifier, overline, supporting and trailing as
-        // left out. Below, they become n64.a or null, except when bit 0 of changed is set and A()
-        // is false, in which case the passed values are kept.
-        int modifierDefault = defaults & 2;
-        int dirty;
-        q64 actualModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 0x30;
-            actualModifier = modifier;
-        } else {
-            actualModifier = modifier;
-            dirty = (composer.f(modifier) ? 32 : 16) | changed;
-        }
-        int slotsDirty = dirty | 0x180;
-        int overlineDefault = defaults & 8;
-        Function2 actualOverline;
-        if (overlineDefault != 0) {
-            slotsDirty = dirty | 0xd80;
-            actualOverline = overline;
-        } else if ((changed & 0xc00) == 0) {
-            actualOverline = overline;
-            slotsDirty |= composer.h(overline) ? 2048 : 1024;
-        } else {
-            actualOverline = overline;
-        }
-        int supportingDefault = defaults & 0x10;
-        Function2 actualSupporting;
-        if (supportingDefault != 0) {
-            slotsDirty |= 0x6000;
-            actualSupporting = supporting;
-        } else if ((changed & 0x6000) == 0) {
-            actualSupporting = supporting;
-            slotsDirty |= composer.h(supporting) ? 16384 : 8192;
-        } else {
-            actualSupporting = supporting;
-        }
-        int trailingDefault = defaults & 0x20;
-        Function2 actualTrailing;
-        if (trailingDefault != 0) {
-            slotsDirty |= 0x30000;
-            actualTrailing = trailing;
-        } else if ((0x30000 & changed) == 0) {
-            actualTrailing = trailing;
-            slotsDirty |= composer.h(trailing) ? 131072 : 65536;
-        } else {
-            actualTrailing = trailing;
-        }
-        int allDirty = slotsDirty | (composer.f(colors) ? 1048576 : 524288) | 0x6c00000;
-        // 0x2492493 masks bit 0 and the low bit of each parameter code; 38347922 (0x2492492) means
-        // every code is at its "2" value.
-        if (composer.S(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
-            composer.X();
-            n64 base = n64.a;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
-            } else {
-                if (modifierDefault != 0) {
-                    actualModifier = base;
-                }
-                if (overlineDefault != 0) {
-                    actualOverline = null;
-                }
-                if (supportingDefault != 0) {
-                    actualSupporting = null;
-                }
-                if (trailingDefault != 0) {
-                    actualTrailing = null;
-                }
-            }
-            composer.q();
-            vs0 headlineContent = eq.U0(629852750, new hj3(colors, headline, 0), composer);
-            vs0 overlineContent;
-            if (actualOverline == null) {
-                composer.b0(-510713870);
-                composer.p(false);
-                overlineContent = null;
-            } else {
-                composer.b0(-510713869);
-                overlineContent = eq.U0(-1291211644, new hj3(colors, actualOverline, 2), composer);
-                composer.p(false);
-            }
-            composer.b0(-510395686);
-            composer.p(false);
-            vs0 supportingContent;
-            if (actualSupporting == null) {
-                composer.b0(-510083888);
-                composer.p(false);
-                supportingContent = null;
-            } else {
-                composer.b0(-510083887);
-                supportingContent = eq.U0(449548451, new hj3(colors, actualSupporting, 1), composer);
-                composer.p(false);
-            }
-            vs0 trailingContent;
-            if (actualTrailing == null) {
-                composer.b0(-509666659);
-                composer.p(false);
-                trailingContent = null;
-            } else {
-                composer.b0(-509666658);
-                trailingContent = eq.U0(1946411067, new hj3(colors, actualTrailing, 3), composer);
-                composer.p(false);
-            }
-            Object semantics = composer.P();
-            if (semantics == zw0.a) {
-                semantics = new ye3(9);
-                composer.k0(semantics);
-            }
-            qk6.a(m16.a(base, true, (Function1) semantics).d(actualModifier), z66.a(o70.i1, composer), colors.a, colors.b, 0.0f, 0.0f, null, eq.U0(1192488737, new i81(supportingContent, trailingContent, headlineContent, null, overlineContent, 3), composer), composer, 12804096, 64);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new mh0(headline, actualModifier, actualOverline, actualSupporting, actualTrailing, colors, changed, defaults);
         }
     }
 
@@ -1406,10 +1105,6 @@ public abstract class SetupHelpers {
         ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ol3(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
     }
 
-    public static final String describeDescriptor(SerialDescriptor descriptor) {
-        return no0.I0(rangeUntil(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", new w44(descriptor, 20), 24);
-    }
-
     public static final void StatusChip(bv4 item, String label, ic2 composer, int changed) {
         composer.c0(-1952501531);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.f(label) ? 32 : 16);
@@ -1680,20 +1375,6 @@ public abstract class SetupHelpers {
         q85 scope = composer.t();
         if (scope != null) {
             scope.d = new e25(model, actualModifier, changed, defaults, 0);
-        }
-    }
-
-    public static final void TimeText(long time, f37 style, Function2 content, ic2 composer, int changed) {
-        composer.c0(-285397024);
-        int dirty = (composer.e(time) ? 4 : 2) | changed | (composer.h(content) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ld3.m(time, g37.a(style, composer), content, composer, dirty & 0x38e);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new kg(time, style, content, changed);
         }
     }
 
@@ -2216,20 +1897,6 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void SelectableChoice(mc3 listScope, Object holder, int index, Object key, ic2 composer, int changed) {
-        composer.c0(1439843069);
-        int dirty = (composer.f(listScope) ? 4 : 2) | changed | (composer.f(holder) ? 32 : 16) | (composer.d(index) ? 256 : 128) | (composer.f(key) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((cn5) holder).b(key, eq.U0(980966366, new xm(index, listScope, key), composer), composer, 48);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ej(listScope, holder, index, key, changed);
-        }
-    }
-
     /**
      * transform takes precedence for every element, null included. Without it, null goes through
      * append(CharSequence), which writes the four characters "null". A Character is appended as a
@@ -2251,150 +1918,4 @@ public abstract class SetupHelpers {
         appendable.append(element.toString());
     }
 
-    // Writes one node of a byte-keyed lookup trie for keys[fromIndex, toIndex), recursing into children.
-    public static void writeTrieNode(long nodeOffset, sa0 node, int byteIndex, ArrayList keys, int fromIndex, int toIndex, ArrayList values) {
-        // Every call needs a non-empty key range; an empty one falls through to c.r("Failed
-        // requirement.") at the end. The keys must be sorted, so that keys sharing a byte at
-        // byteIndex sit next to each other. The counting and grouping below rely on that order.
-        if (fromIndex < toIndex) {
-            // No key in the range may have b() below byteIndex, because bytes from byteIndex on
-            // are read from every one of them.
-            for (int k = fromIndex; k < toIndex; k++) {
-                if (((kd0) keys.get(k)).b() < byteIndex) {
-                    c.r("Failed requirement.");
-                    return;
-                }
-            }
-            kd0 from = (kd0) keys.get(fromIndex);
-            kd0 to = (kd0) keys.get(toIndex - 1);
-            int prefixValue;
-            // When the first key ends exactly at byteIndex, its value goes into the node header as
-            // prefixValue and the key leaves the range. A prefixValue of -1 means no key ends
-            // here.
-            if (byteIndex == from.b()) {
-                prefixValue = ((Number) values.get(fromIndex)).intValue();
-                fromIndex++;
-                from = (kd0) keys.get(fromIndex);
-            } else {
-                prefixValue = -1;
-            }
-            // The first and last keys differ at this byte, so the keys branch here and a select
-            // node is written. Otherwise they share a run of bytes and a scan node is written
-            // further down.
-            if (from.e(byteIndex) != to.e(byteIndex)) {
-                int selectCount = 1;
-                // Counts the distinct bytes at byteIndex by counting changes between neighbours.
-                // For example, bytes a, a, b, c give 3.
-                for (int k = fromIndex + 1; k < toIndex; k++) {
-                    if (((kd0) keys.get(k - 1)).e(byteIndex) != ((kd0) keys.get(k)).e(byteIndex)) {
-                        selectCount++;
-                    }
-                }
-                // Children start right after this node: 2 header slots, one slot per distinct byte
-                // and one child entry per distinct byte, all counted in the unit of node.n / 4.
-                // With node.n = 0, nodeOffset 10 and 3 distinct bytes, childOffset is 10 + 2 + 3 *
-                // 2 = 18.
-                long childOffset = node.n / 4L + nodeOffset + 2L + selectCount * 2;
-                // Select node layout: selectCount, prefixValue, the distinct bytes, then one entry
-                // per byte in the same order.
-                node.A(selectCount);
-                node.A(prefixValue);
-                for (int k = fromIndex; k < toIndex; k++) {
-                    byte current = ((kd0) keys.get(k)).e(byteIndex);
-                    if (k == fromIndex || current != ((kd0) keys.get(k - 1)).e(byteIndex)) {
-                        // Bytes are written unsigned through & 0xff, so byte -1 is written as 255.
-                        node.A(current & 0xff);
-                    }
-                }
-                sa0 children = new sa0();
-                int rangeEnd;
-                // Each pass takes the run of keys sharing the current byte, [fromIndex, rangeEnd),
-                // and writes one entry for it.
-                for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                    byte current = ((kd0) keys.get(fromIndex)).e(byteIndex);
-                    int rangeStart = rangeEnd = fromIndex + 1;
-                    while (true) {
-                        if (rangeEnd >= toIndex) {
-                            rangeEnd = toIndex;
-                            break;
-                        }
-                        if (current != ((kd0) keys.get(rangeEnd)).e(byteIndex)) {
-                            break;
-                        }
-                        rangeEnd++;
-                    }
-                    // A run of a single key that ends right after this byte stores its value
-                    // inline. Any other run gets a child node.
-                    if (rangeStart == rangeEnd && byteIndex + 1 == ((kd0) keys.get(fromIndex)).b()) {
-                        node.A(((Number) values.get(fromIndex)).intValue());
-                    } else {
-                        // Child positions are written negated, while values are written as they
-                        // are. A position is childOffset plus what children already holds, so
-                        // children must be appended in this same order.
-                        node.A((int) (children.n / 4L + childOffset) * -1);
-                        writeTrieNode(childOffset, children, byteIndex + 1, keys, fromIndex, rangeEnd, values);
-                    }
-                }
-                // Child nodes are appended after all entries of this node, which matches the
-                // offsets computed above.
-                node.v(children);
-                return;
-            }
-            // Counts how many bytes from byteIndex the first and last keys share, stopping at the
-            // shorter one. Because the keys are sorted, every key in the range shares this run.
-            int min = Math.min(from.b(), to.b());
-            int scanCount = 0;
-            for (int k = byteIndex; k < min && from.e(k) == to.e(k); k++) {
-                scanCount++;
-            }
-            // Scan node layout: -scanCount, prefixValue, the scanned bytes, then one child entry.
-            // For example, scanCount 4 puts the child 2 + 4 + 1 = 7 slots after the start of this
-            // node.
-            long childOffset = node.n / 4L + nodeOffset + 2L + scanCount + 1L;
-            // The count is stored negated. A select node's count is always at least 2, because its
-            // first and last keys differ.
-            node.A(-scanCount);
-            node.A(prefixValue);
-            int scanEnd = byteIndex + scanCount;
-            for (; byteIndex < scanEnd; byteIndex++) {
-                node.A(from.e(byteIndex) & 0xff);
-            }
-            // With one key left, that key must end exactly where the shared run ends, and its
-            // value becomes the single entry. Any other length fails the check.
-            if (fromIndex + 1 == toIndex) {
-                if (scanEnd == ((kd0) keys.get(fromIndex)).b()) {
-                    node.A(((Number) values.get(fromIndex)).intValue());
-                    return;
-                }
-                c.u("Check failed.");
-                return;
-            }
-            // Several keys share the whole run, so they continue together in one child that starts
-            // at scanEnd.
-            sa0 child = new sa0();
-            node.A((int) (child.n / 4L + childOffset) * -1);
-            writeTrieNode(childOffset, child, scanEnd, keys, fromIndex, toIndex, values);
-            node.v(child);
-            return;
-        }
-        c.r("Failed requirement.");
-    }
-
-    /**
-     * The height is the largest of the kz0.i(constraints) value, minHeight in pixels, and the
-     * tallest content plus verticalPadding. Label, text and placeholder stack; leading and
-     * trailing sit beside them. The cap from kz0.g is applied last, so it wins over the minimum.
-     * For example: leading 48, label 16, text 24, placeholder 0 and padding 16 give max(48, 40) +
-     * 16 = 64, and with a cap of 60 the result is 60.
-     */
-    public static final int calculateFieldHeight(ss2 density, int leadingHeight, int trailingHeight, int labelHeight, int textHeight, int placeholderHeight, int sizeMode, int verticalPadding, long constraints) {
-        // sizeMode 1 and 2 pick o70.t1 and o70.A1; any other value uses o70.x1.
-        float minHeight = sizeMode == 1 ? o70.t1 : sizeMode == 2 ? o70.A1 : o70.x1;
-        int height = Math.max(Math.max(kz0.i(constraints), density.P(minHeight)), Math.max(leadingHeight, Math.max(labelHeight + textHeight + placeholderHeight, trailingHeight)) + verticalPadding);
-        int maxHeight = kz0.g(constraints);
-        if (height > maxHeight) {
-            return maxHeight;
-        }
-        return height;
-    }
 }
