@@ -42,6 +42,11 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.random.Random;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.json.JSONObject;
@@ -63,8 +68,8 @@ public abstract class SetupHelpers {
         }
         // When both values are equal (for example both 0), the message names the value once.
         // Otherwise both values are named.
-        c.g(size != step ? jg4.i("Both size ", size, " and step ", " must be greater than zero.", step)
-                : jg4.f(size, "size ", " must be greater than zero."));
+        Logger3.failArgument(size != step ? StringConcat.rangeMessage("Both size ", size, " and step ", " must be greater than zero.", step)
+                : StringConcat.concat("size ", size, " must be greater than zero."));
     }
 
     /**
@@ -125,7 +130,7 @@ public abstract class SetupHelpers {
      */
     public static long clampLong(long value, long min, long max) {
         if (min > max) {
-            throw new IllegalArgumentException(jg4.o("Cannot coerce value to an empty range: maximum ", max, " is less than minimum ").append(min).append('.').toString());
+            throw new IllegalArgumentException(new StringBuilder("Cannot coerce value to an empty range: maximum ").append(max).append(" is less than minimum ").append(min).append('.').toString());
         }
         return value < min ? min : value > max ? max : value;
     }
@@ -134,18 +139,18 @@ public abstract class SetupHelpers {
      * start or end is returned only when the two-way eo0.a checks pick it. Otherwise value itself
      * comes back unchanged.
      */
-    public static Comparable clampFloatRange(Float value, eo0 range) {
-        float end = range.n;
-        float start = range.b;
+    public static Comparable clampFloatRange(Float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        float end = range.getEndInclusive();
+        float start = range.getStart();
         // Written as !(start <= end) so that a NaN bound also throws, which a plain start > end
         // test would let through.
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (eo0.a(value, Float.valueOf(start)) && !eo0.a(Float.valueOf(start), value)) {
+        if (range.lessThanOrEquals(value, Float.valueOf(start)) && !range.lessThanOrEquals(Float.valueOf(start), value)) {
             return start;
         }
-        return eo0.a(Float.valueOf(end), value) && !eo0.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**
@@ -287,12 +292,12 @@ public abstract class SetupHelpers {
     public static List parseSeatRequests(String text) {
         LinkedHashMap requests = new LinkedHashMap<>();
         // The pending fields live in ea5 holders so that flushSeatRequest can clear them in place.
-        ea5 deviceCode = new ea5();
-        deviceCode.b = "";
-        ea5 deviceName = new ea5();
-        deviceName.b = "";
-        ea5 userName = new ea5();
-        userName.b = "";
+        Ref.ObjectRef deviceCode = new Ref.ObjectRef();
+        deviceCode.element = "";
+        Ref.ObjectRef deviceName = new Ref.ObjectRef();
+        deviceName.element = "";
+        Ref.ObjectRef userName = new Ref.ObjectRef();
+        userName.element = "";
         for (String rawLine : (List<String>) ri6.U0(text)) {
             String line = ri6.w1(ri6.r1(rawLine).toString(), '>', ' ');
             // The plural heading also contains the singular text, so it is ruled out explicitly.
@@ -304,19 +309,19 @@ public abstract class SetupHelpers {
             if (yi6.y0(line, "Device code:", true)) {
                 // A second code with no heading in between still closes the first request, so
                 // back-to-back requests both survive.
-                if (((CharSequence) deviceCode.b).length() > 0) {
+                if (((CharSequence) deviceCode.element).length() > 0) {
                     flushSeatRequest(deviceCode, requests, deviceName, userName);
                 }
-                deviceCode.b = ri6.r1(ri6.g1(':', line, line)).toString();
+                deviceCode.element = ri6.r1(ri6.g1(':', line, line)).toString();
                 continue;
             }
             if (yi6.y0(line, "Device:", true)) {
                 // Device and user names pass through stripControlChars; the device code does not.
-                deviceName.b = stripControlChars(ri6.g1(':', line, line));
+                deviceName.element = stripControlChars(ri6.g1(':', line, line));
                 continue;
             }
             if (yi6.y0(line, "User:", true)) {
-                userName.b = stripControlChars(ri6.g1(':', line, line));
+                userName.element = stripControlChars(ri6.g1(':', line, line));
             }
         }
         // The last request has no heading after it, so it is flushed here.
@@ -330,13 +335,13 @@ public abstract class SetupHelpers {
      * keeps the first request per key. All three holders are reset either way, so a name from one
      * request cannot attach to the next code.
      */
-    public static final void flushSeatRequest(ea5 deviceCode, LinkedHashMap requests, ea5 deviceName, ea5 userName) {
-        if (pq.i0((String) deviceCode.b)) {
-            requests.putIfAbsent(pq.V((String) deviceCode.b), new av5(pq.V((String) deviceCode.b), (String) deviceName.b, (String) userName.b));
+    public static final void flushSeatRequest(Ref.ObjectRef deviceCode, LinkedHashMap requests, Ref.ObjectRef deviceName, Ref.ObjectRef userName) {
+        if (pq.i0((String) deviceCode.element)) {
+            requests.putIfAbsent(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), new av5(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), (String) deviceName.element, (String) userName.element));
         }
-        deviceCode.b = "";
-        deviceName.b = "";
-        userName.b = "";
+        deviceCode.element = "";
+        deviceName.element = "";
+        userName.element = "";
     }
 
     /**
@@ -344,17 +349,17 @@ public abstract class SetupHelpers {
      * must stay as they are: any change makes every licence issued before it fail verification in
      * parseLicence. The note (the sixth constructor argument there) is not part of this text.
      */
-    public static String licencePayload(df3 licence) {
-        String name = licence.a;
-        String contact = licence.b;
-        long issued = licence.c;
-        long expires = licence.d;
-        String plan = licence.e;
-        String devices = kq.C(licence.g);
-        StringBuilder builder = a01.p("EAGLEMAIL|1|", name, "|", contact, "|");
+    public static String licencePayload(LicenseDetails licence) {
+        String name = licence.name;
+        String contact = licence.contact;
+        long issued = licence.issuedOn;
+        long expires = licence.expiresOn;
+        String plan = licence.plan;
+        String devices = DeviceCodesKt.normalizeDeviceCode(licence.device);
+        StringBuilder builder = StringConcat.builderOf("EAGLEMAIL|1|", name, "|", contact, "|");
         builder.append(issued);
-        so.y(builder, expires, "|", "|");
-        return g52.l(builder, plan, "|", devices);
+        StringConcat.appendLabeledLong(builder, expires, "|", "|");
+        return StringConcat.appendThree(builder, plan, "|", devices);
     }
 
     public static final void BackupPassphraseSection(z85 state, ic2 composer, int changed) {
@@ -375,7 +380,7 @@ public abstract class SetupHelpers {
                 pairs[0] = new Pair2("passphrase", passphraseFocus);
                 h62 againFocus = new h62();
                 pairs[1] = new Pair2("again", againFocus);
-                remembered = hx3.H0(pairs);
+                remembered = CollectionUtils.H0(pairs);
                 composer.k0(remembered);
             }
             Map focusers = (Map) remembered;
@@ -438,7 +443,7 @@ public abstract class SetupHelpers {
             String passphrase = (String) state.c_2.getValue();
             boolean passphraseError = state.f().containsKey("passphrase");
             cs4 passphraseOptions = new cs4(0);
-            q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) hx3.G0(focusers, "passphrase"));
+            q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "passphrase"));
             Object onPassphrase = composer.P();
             if (stateBits == 4 || onPassphrase == empty) {
                 onPassphrase = new c66(state, 1);
@@ -448,7 +453,7 @@ public abstract class SetupHelpers {
             String again = (String) state.d.getValue();
             boolean againError = state.f().containsKey("again");
             cs4 againOptions = new cs4(0);
-            q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) hx3.G0(focusers, "again"));
+            q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "again"));
             Object onAgain = composer.P();
             if (stateBits == 4 || onAgain == empty) {
                 onAgain = new c66(state, 2);
@@ -499,7 +504,7 @@ public abstract class SetupHelpers {
             Iterable fields = (List) remembered;
             Object rememberedMap = composer.P();
             if (profileBits == 4 || rememberedMap == empty) {
-                int expected = ix3.E0(oo0.j0(fields, 10));
+                int expected = CollectionUtils.mapCapacity(oo0.j0(fields, 10));
                 // The initial capacity is never below 16.
                 LinkedHashMap focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 rememberedMap = focusMap;
@@ -530,7 +535,7 @@ public abstract class SetupHelpers {
                     value = "";
                 }
                 boolean hasError = state.f().containsKey(key);
-                q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) hx3.G0(focusers, key));
+                q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) MapsKt.getValue(focusers, key));
                 boolean fieldChanged = stateBits == 32 | composer.h(field);
                 Object onChange = composer.P();
                 if (fieldChanged || onChange == empty) {
@@ -561,19 +566,18 @@ public abstract class SetupHelpers {
                 int last = range.n;
                 int first = range.b;
                 if (last < Integer.MAX_VALUE) {
-                    result = p65.n.c(first, last + 1);
+                    result = Random.Default.nextInt(first, last + 1);
                 } else if (first > Integer.MIN_VALUE) {
-                    result = p65.n.c(first - 1, last) + 1;
+                    result = Random.Default.nextInt(first - 1, last) + 1;
                 } else {
-                    result = p65.n.b();
+                    result = Random.Default.nextInt();
                 }
             } else {
-                xo4.p(range, "Cannot get random in empty range: ");
+                throw new NoSuchElementException("Cannot get random in empty range: " + range);
             }
             return result;
         } catch (IllegalArgumentException e) {
-            xo4.q(e.getMessage());
-            return 0;
+            throw new NoSuchElementException(e.getMessage());
         }
     }
 
@@ -640,7 +644,7 @@ public abstract class SetupHelpers {
             boolean required = field.e;
             String hint = "";
             // Required fields get " *" appended to the label.
-            String labelText = zl4.C(label, required ? " *" : "");
+            String labelText = StringConcat.plus(label, required ? " *" : "");
             int ordinal = kind.ordinal();
             // Only kind ordinals 2 and 3 show field.d as a hint. A blank hint shows no supporting
             // text.
@@ -761,7 +765,7 @@ public abstract class SetupHelpers {
                 Pair2[] details = new Pair2[2];
                 details[0] = new Pair2("event", event);
                 details[1] = new Pair2("endsOn", expiryDateText());
-                x85.d(log, "SYS", actor, hx3.H0(details));
+                x85.d(log, "SYS", actor, CollectionUtils.H0(details));
             } catch (Throwable ignored) {
             }
         }
@@ -849,7 +853,7 @@ public abstract class SetupHelpers {
                 Pair2[] details = new Pair2[2];
                 details[0] = new Pair2("event", "v0.22.0 compatibility switch expired after 90 days");
                 details[1] = new Pair2("endsOn", expiryDateText());
-                x85.d(log, "SYS", "Eagle Mail", hx3.H0(details));
+                x85.d(log, "SYS", "Eagle Mail", CollectionUtils.H0(details));
             } catch (Throwable ignored) {
             }
             return false;
@@ -883,7 +887,7 @@ public abstract class SetupHelpers {
             // key a section may use.
             if (rememberedMap == empty) {
                 Iterable keys = z85.g;
-                int expected = ix3.E0(oo0.j0(keys, 10));
+                int expected = CollectionUtils.mapCapacity(oo0.j0(keys, 10));
                 Map focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 for (Object key : keys) {
                     focusMap.put(key, new h62());
@@ -1021,7 +1025,7 @@ public abstract class SetupHelpers {
                         if (orgText == null) {
                             String description;
                             if (orgKind != null) {
-                                description = a01.k(orgKind.c, ". Main admin: ", orgKind.d, ".");
+                                description = StringConcat.k(orgKind.c, ". Main admin: ", orgKind.d, ".");
                             } else {
                                 description = null;
                             }
@@ -1095,7 +1099,7 @@ public abstract class SetupHelpers {
         boolean singleLine = !multiLine;
         int maxLines = multiLine ? 4 : 1;
         q64 base = n64.a;
-        q64 modifier = w91.E(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (h62) hx3.G0(focusers, key));
+        q64 modifier = w91.E(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (h62) MapsKt.getValue(focusers, key));
         boolean stateChanged = composer.f(state);
         Object onChange = composer.P();
         if (stateChanged || onChange == zw0.a) {
@@ -1165,7 +1169,7 @@ public abstract class SetupHelpers {
      * "eagle-mail", the signature verifies, and issued is not after the fixed cut-off. Any
      * exception, including malformed JSON or bad Base64 in "sig", also gives null.
      */
-    public static df3 parseLicence(String text) {
+    public static LicenseDetails parseLicence(String text) {
         try {
             PublicKey key = loadPublicKey();
             if (key == null) {
@@ -1180,13 +1184,13 @@ public abstract class SetupHelpers {
             // build a licence and must then match the signed text. plan falls back to "FULL" when
             // absent.
             long issued = object.optLong("issued");
-            df3 licence = new df3(Objects.requireNonNull(object.optString("name")), Objects.requireNonNull(object.optString("contact")), issued, object.optLong("expires"), Objects.requireNonNull(object.optString("plan", "FULL")), Objects.requireNonNull(object.optString("note")), Objects.requireNonNull(object.optString("device")));
+            LicenseDetails licence = new LicenseDetails(Objects.requireNonNull(object.optString("name")), Objects.requireNonNull(object.optString("contact")), issued, object.optLong("expires"), Objects.requireNonNull(object.optString("plan", "FULL")), Objects.requireNonNull(object.optString("note")), Objects.requireNonNull(object.optString("device")));
             // The signature is checked over licencePayload(licence) encoded with tj0.a, not over
             // the raw JSON text. The same fields in any key order or spacing therefore verify
             // alike.
             Signature signature = Signature.getInstance("SHA256withRSA");
             signature.initVerify(key);
-            byte[] bytes = licencePayload(licence).getBytes(tj0.a);
+            byte[] bytes = licencePayload(licence).getBytes(kotlin.text.Charsets.UTF_8);
             signature.update(bytes);
             // Both conditions are required: a valid signature with issued after the cut-off still
             // returns null.
@@ -1301,18 +1305,18 @@ public abstract class SetupHelpers {
                     // containsKey is checked as well as null before a new counter is made, so a
                     // key present with a null value keeps that entry.
                     if (counter == null && !counters.containsKey(type)) {
-                        counter = new ca5();
+                        counter = new Ref.IntRef();
                     }
-                    ca5 count = (ca5) counter;
-                    count.b++;
+                    Ref.IntRef count = (Ref.IntRef) counter;
+                    count.element++;
                     counters.put(type, count);
                 }
                 // Counters are then replaced in place by their int totals. Three SEND_CHECK_FIXED
                 // events give "SEND_CHECK_FIXED" mapped to 3.
                 for (Map.Entry entry : (Set<Map.Entry>) counters.entrySet()) {
-                    entry.setValue(((ca5) entry.getValue()).b);
+                    entry.setValue(((Ref.IntRef) entry.getValue()).element);
                 }
-                Map countsByType = r17.B(counters);
+                Map countsByType = TypeIntrinsics.asMutableMap(counters);
                 ArrayList monthSent = new ArrayList<>();
                 for (Object item : sentItems) {
                     if (at2.n(YearMonth.from(Instant.ofEpochMilli(((Number) ((Pair2) item).first).longValue()).atZone(zone)), month)) {
@@ -1399,7 +1403,7 @@ public abstract class SetupHelpers {
             fv6.j(a75.Y, composer, keyValue);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, materialized);
-            rt6.b(a01.k("Setup record: ", profile.b, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
+            rt6.b(StringConcat.k("Setup record: ", profile.b, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
             composer.b0(-33015612);
             for (vh1 field : (List<vh1>) p05.a(profile)) {
                 String value = (String) values.get(field.a);
@@ -1412,7 +1416,7 @@ public abstract class SetupHelpers {
                     composer.b0(-1182704127);
                 } else {
                     composer.b0(-1182704126);
-                    rt6.b(g52.j(field.b, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
+                    rt6.b(StringConcat.concat3(field.b, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
                 }
                 composer.p(false);
             }
