@@ -38,6 +38,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
@@ -46,6 +47,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -362,7 +365,7 @@ public abstract class SetupHelpers {
         return StringConcat.appendThree(builder, plan, "|", devices);
     }
 
-    public static final void BackupPassphraseSection(z85 state, ic2 composer, int changed) {
+    public static final void BackupPassphraseSection(SetupViewModel state, ic2 composer, int changed) {
         composer.c0(1071215887);
         // Each parameter has a two-bit code in dirty: 4 when the composer check reports true, else
         // 2. Later parameters use 16/32, 128/256 and 1024/2048. The second argument to S is false
@@ -373,7 +376,7 @@ public abstract class SetupHelpers {
             Object remembered = composer.P();
             vg0 empty = zw0.a;
             if (remembered == empty) {
-                // The keys "passphrase" and "again" match the keys looked up in state.f() below,
+                // The keys "passphrase" and "again" match the keys looked up in state.getErrors() below,
                 // so a focus target and its error share one name.
                 Pair2[] pairs = new Pair2[2];
                 h62 passphraseFocus = new h62();
@@ -384,14 +387,14 @@ public abstract class SetupHelpers {
                 composer.k0(remembered);
             }
             Map focusers = (Map) remembered;
-            String errorKey = state.d();
+            String errorKey = state.getFocusField();
             int stateBits = dirty & 0xe;
             boolean invalid = stateBits == 4 | composer.h(focusers);
             Object focusEffect = composer.P();
             // The focus effect is rebuilt when state or the focuser map changes, and it is run
-            // with errorKey from state.d() as its key.
+            // with errorKey from state.getFocusField() as its key.
             if (invalid || focusEffect == empty) {
-                focusEffect = new e66(state, focusers, null, 0);
+                focusEffect = new SessionCleanupJob(state, focusers, null, 0);
                 composer.k0(focusEffect);
             }
             wg7.M((Function2) focusEffect, composer, errorKey);
@@ -400,7 +403,7 @@ public abstract class SetupHelpers {
             // The callbacks are rebuilt only when the code for state is 4. Otherwise the stored
             // instances from k0 are reused.
             if (stateBits == 4 || onPicked == empty) {
-                onPicked = new c66(state, 0);
+                onPicked = new FieldUpdater(state, 0);
                 composer.k0(onPicked);
             }
             nw3 launcher = zs2.G(contract, (Function1) onPicked, composer, 0);
@@ -433,33 +436,33 @@ public abstract class SetupHelpers {
             }
             fs.q((Function0) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
             vc3.e(composer, p96.q(base, 12.0f));
-            String placeName = gn6.a(state.e());
+            String placeName = gn6.a(state.getBackupPlace());
             // Shows "Not chosen" when ri6.P0 holds for the place name.
             String placeText = ri6.P0(placeName) ? "Not chosen" : placeName;
             pu6 bodyStyle = ((e37) composer.j(typography)).k;
             rt6.b(placeText, new g93(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             composer.p(true);
-            o70.d(state.f().containsKey("place"), null, null, null, null, eq.U0(115224375, new z56(state, 1), composer), composer, 196608, 30);
-            String passphrase = (String) state.c_2.getValue();
-            boolean passphraseError = state.f().containsKey("passphrase");
+            o70.d(state.getErrors().containsKey("place"), null, null, null, null, eq.U0(115224375, new z56(state, 1), composer), composer, 196608, 30);
+            String passphrase = (String) state.passphrase.getValue();
+            boolean passphraseError = state.getErrors().containsKey("passphrase");
             cs4 passphraseOptions = new cs4(0);
             q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "passphrase"));
             Object onPassphrase = composer.P();
             if (stateBits == 4 || onPassphrase == empty) {
-                onPassphrase = new c66(state, 1);
+                onPassphrase = new FieldUpdater(state, 1);
                 composer.k0(onPassphrase);
             }
-            ld3.i(passphrase, (Function1) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new d66(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
-            String again = (String) state.d.getValue();
-            boolean againError = state.f().containsKey("again");
+            ld3.i(passphrase, (Function1) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new PasswordFieldContent(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+            String again = (String) state.confirmation.getValue();
+            boolean againError = state.getErrors().containsKey("again");
             cs4 againOptions = new cs4(0);
             q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "again"));
             Object onAgain = composer.P();
             if (stateBits == 4 || onAgain == empty) {
-                onAgain = new c66(state, 2);
+                onAgain = new FieldUpdater(state, 2);
                 composer.k0(onAgain);
             }
-            ld3.i(again, (Function1) onAgain, againModifier, false, null, d37.y1, null, null, null, null, eq.U0(-2124272975, new d66(state, 1, (byte) 0), composer), againError, againOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+            ld3.i(again, (Function1) onAgain, againModifier, false, null, d37.y1, null, null, null, null, eq.U0(-2124272975, new PasswordFieldContent(state, 1, (byte) 0), composer), againError, againOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
         } else {
             composer.V();
         }
@@ -467,7 +470,7 @@ public abstract class SetupHelpers {
         // returned by t, when there is one.
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new d66(state, changed);
+            scope.d = new PasswordFieldContent(state, changed);
         }
     }
 
@@ -485,7 +488,7 @@ public abstract class SetupHelpers {
         return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(encoded, 0)));
     }
 
-    public static final void ProfileDetailsScreen(n05 profile, z85 state, ic2 composer, int changed) {
+    public static final void ProfileDetailsScreen(n05 profile, SetupViewModel state, ic2 composer, int changed) {
         composer.c0(-926164784);
         // The profile code is computed only when changed does not already carry it (bits 6 clear).
         // The profile is compared by ordinal.
@@ -514,12 +517,12 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedMap);
             }
             Map focusers = (Map) rememberedMap;
-            String errorKey = state.d();
+            String errorKey = state.getFocusField();
             int stateBits = dirty & 0x70;
             boolean invalid = stateBits == 32 | composer.h(focusers);
             Object focusEffect = composer.P();
             if (invalid || focusEffect == empty) {
-                focusEffect = new e66(state, focusers, null, 1);
+                focusEffect = new SessionCleanupJob(state, focusers, null, 1);
                 composer.k0(focusEffect);
             }
             wg7.M((Function2) focusEffect, composer, errorKey);
@@ -527,14 +530,14 @@ public abstract class SetupHelpers {
             rt6.b("Profile details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("These go in the setup record, the same record the PC version keeps. Fields marked * are required; every later change is recorded with who made it and why.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
             for (vh1 field : (Iterable<vh1>) fields) {
-                jd6 values = state.a;
+                MutableStore values = state.values;
                 String key = field.a;
                 String value = (String) values.get(key);
                 // A field with no stored value shows as empty text.
                 if (value == null) {
                     value = "";
                 }
-                boolean hasError = state.f().containsKey(key);
+                boolean hasError = state.getErrors().containsKey(key);
                 q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) MapsKt.getValue(focusers, key));
                 boolean fieldChanged = stateBits == 32 | composer.h(field);
                 Object onChange = composer.P();
@@ -559,12 +562,12 @@ public abstract class SetupHelpers {
      * which fits because first is above Integer.MIN_VALUE. Only when first is MIN_VALUE and last
      * is MAX_VALUE does neither form fit, so b() is used.
      */
-    public static int randomInRange(ar2 range) {
+    public static int randomInRange(IntRange range) {
         int result = 0;
         try {
             if (!range.isEmpty()) {
-                int last = range.n;
-                int first = range.b;
+                int last = range.getLast();
+                int first = range.getFirst();
                 if (last < Integer.MAX_VALUE) {
                     result = Random.Default.nextInt(first, last + 1);
                 } else if (first > Integer.MIN_VALUE) {
@@ -581,7 +584,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void SetupSummaryPanel(gw3 model, ic2 composer, int changed) {
+    public static final void SetupSummaryPanel(MailViewModel model, ic2 composer, int changed) {
         composer.c0(772001340);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -621,18 +624,18 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * The fx5 initializer is built once and reused. td3.z0 receives it with the z85.h saver and no
+     * The fx5 initializer is built once and reused. td3.z0 receives it with the SetupViewModel.TYPE_CHECKS saver and no
      * inputs.
      */
-    public static final z85 rememberSetupState(ic2 composer) {
+    public static final SetupViewModel rememberSetupState(ic2 composer) {
         Object[] noInputs = new Object[0];
-        nc4 saver = z85.h;
+        MultiRoleHolder saver = SetupViewModel.TYPE_CHECKS;
         Object init = composer.P();
         if (init == zw0.a) {
             init = new fx5(18);
             composer.k0(init);
         }
-        return (z85) td3.z0(noInputs, saver, (Function0) init, composer, 384);
+        return (SetupViewModel) td3.z0(noInputs, saver, (Function0) init, composer, 384);
     }
 
     public static final void SetupFieldRow(rd5 field, String value, Function1 onChange, ic2 composer, int changed) {
@@ -682,7 +685,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ProtectionStatsCard(gw3 model, q64 modifier, ic2 composer, int changed, int defaults) {
+    public static final void ProtectionStatsCard(MailViewModel model, q64 modifier, ic2 composer, int changed, int defaults) {
         composer.c0(-226627211);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -868,8 +871,8 @@ public abstract class SetupHelpers {
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
-    public static final void OrganiseSection(n05 profile, z85 state, ic2 composer, int changed) {
-        jd6 values = state.a;
+    public static final void OrganiseSection(n05 profile, SetupViewModel state, ic2 composer, int changed) {
+        MutableStore values = state.values;
         composer.c0(506982516);
         int dirty = (changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed;
         dirty |= composer.f(state) ? 32 : 16;
@@ -883,10 +886,10 @@ public abstract class SetupHelpers {
             }
             Iterable sections = (List) remembered;
             Object rememberedMap = composer.P();
-            // The focus map is built once from z85.g, not from the sections, so it covers every
+            // The focus map is built once from SetupViewModel.requiredFields, not from the sections, so it covers every
             // key a section may use.
             if (rememberedMap == empty) {
-                Iterable keys = z85.g;
+                Iterable keys = SetupViewModel.requiredFields;
                 int expected = CollectionUtils.mapCapacity(oo0.j0(keys, 10));
                 Map focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 for (Object key : keys) {
@@ -896,11 +899,11 @@ public abstract class SetupHelpers {
                 rememberedMap = focusMap;
             }
             Map focusers = (Map) rememberedMap;
-            String errorKey = state.d();
+            String errorKey = state.getFocusField();
             boolean invalid = (dirty & 0x70) == 32 | composer.h(focusers);
             Object focusEffect = composer.P();
             if (invalid || focusEffect == empty) {
-                focusEffect = new e66(state, focusers, null, 2);
+                focusEffect = new SessionCleanupJob(state, focusers, null, 2);
                 composer.k0(focusEffect);
             }
             wg7.M((Function2) focusEffect, composer, errorKey);
@@ -927,7 +930,7 @@ public abstract class SetupHelpers {
                         m56 link = (m56) found;
                         // A validation message for "link" replaces the description and also
                         // switches the colour to w below.
-                        String linkText = (String) state.f().get("link");
+                        String linkText = (String) state.getErrors().get("link");
                         if (linkText == null) {
                             if (link != null) {
                                 // Only FLEET_BROADBAND and IRIDIUM get the hourly-check sentence
@@ -942,7 +945,7 @@ public abstract class SetupHelpers {
                         }
                         pu6 smallStyle = ((e37) composer.j(g37.a)).l;
                         long color;
-                        if (state.f().containsKey("link")) {
+                        if (state.getErrors().containsKey("link")) {
                             composer.b0(1250044071);
                             color = ((zo0) composer.j(bp0.a)).w;
                         } else {
@@ -1021,7 +1024,7 @@ public abstract class SetupHelpers {
                         rt6.b("Eagle Mail starts with the departments and shared mailboxes such an organisation usually has. Change any of them below.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).l, composer, 6, 0, 131070);
                         as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(1039289887, new r4(28, state, lowerDomain), composer), composer, 1572912, 61);
                         om4 orgKind = pm4.a((String) values.get("orgKind"));
-                        String orgText = (String) state.f().get("orgKind");
+                        String orgText = (String) state.getErrors().get("orgKind");
                         if (orgText == null) {
                             String description;
                             if (orgKind != null) {
@@ -1033,7 +1036,7 @@ public abstract class SetupHelpers {
                         }
                         pu6 smallStyle = ((e37) composer.j(headingTypography)).l;
                         long color;
-                        if (state.f().containsKey("orgKind")) {
+                        if (state.getErrors().containsKey("orgKind")) {
                             composer.b0(1250003367);
                             color = ((zo0) composer.j(bp0.a)).w;
                         } else {
@@ -1070,32 +1073,32 @@ public abstract class SetupHelpers {
 
     /**
      * The step must be positive; its direction comes from range.p. A range with p <= 0 gets the
-     * step negated: b = 10, n = 1, p = -1 with step 3 gives yq2(10, 1, -3).
+     * step negated: b = 10, n = 1, p = -1 with step 3 gives IntProgression(10, 1, -3).
      */
-    public static yq2 stepRange(ar2 range, int step) {
+    public static IntProgression stepRange(IntRange range, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + ((Object) Integer.valueOf(step)) + ".");
         }
-        int first = range.b;
-        int last = range.n;
-        if (range.p <= 0) {
+        int first = range.getFirst();
+        int last = range.getLast();
+        if (range.getStep() <= 0) {
             step = -step;
         }
-        return new yq2(first, last, step);
+        return IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
     /**
      * defaults bit 8 makes the field single-line (shipTime, masterName, orgKindOther). Without
-     * that bit the field takes up to 4 lines and p96.g is given 240. Values missing from state.a
+     * that bit the field takes up to 4 lines and p96.g is given 240. Values missing from state.values
      * show as "".
      */
-    public static final void OrganiseTextField(z85 state, Map focusers, String key, String label, String hint, ic2 composer, int changed, int defaults) {
+    public static final void OrganiseTextField(SetupViewModel state, Map focusers, String key, String label, String hint, ic2 composer, int changed, int defaults) {
         boolean multiLine = (defaults & 8) == 0;
-        String value = (String) state.a.get(key);
+        String value = (String) state.values.get(key);
         if (value == null) {
             value = "";
         }
-        boolean hasError = state.f().containsKey(key);
+        boolean hasError = state.getErrors().containsKey(key);
         boolean singleLine = !multiLine;
         int maxLines = multiLine ? 4 : 1;
         q64 base = n64.a;
@@ -1142,14 +1145,14 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * The end is exclusive: rangeUntil(0, 5) gives ar2(0, 4, 1). At Integer.MIN_VALUE,
-     * endExclusive - 1 would wrap to MAX_VALUE, so ar2.q is returned instead.
+     * The end is exclusive: rangeUntil(0, 5) gives IntRange(0, 4, 1). At Integer.MIN_VALUE,
+     * endExclusive - 1 would wrap to MAX_VALUE, so IntRange.q is returned instead.
      */
-    public static ar2 rangeUntil(int start, int endExclusive) {
-        return Integer.MIN_VALUE >= endExclusive ? ar2.q : new ar2(start, endExclusive - 1, 1);
+    public static IntRange rangeUntil(int start, int endExclusive) {
+        return Integer.MIN_VALUE >= endExclusive ? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
     }
 
-    public static final void SetupPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void SetupPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-1840536809);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1202,7 +1205,7 @@ public abstract class SetupHelpers {
         return null;
     }
 
-    public static final void MonthlyReportCard(gw3 model, q64 modifier, ic2 composer, int changed, int defaults) {
+    public static final void MonthlyReportCard(MailViewModel model, q64 modifier, ic2 composer, int changed, int defaults) {
         composer.c0(1349461290);
         int dirty = changed | (composer.h(model) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1382,8 +1385,8 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReviewSummary(n05 profile, z85 state, String plan, ic2 composer, int changed) {
-        jd6 values = state.a;
+    public static final void ReviewSummary(n05 profile, SetupViewModel state, String plan, ic2 composer, int changed) {
+        MutableStore values = state.values;
         composer.c0(-1170998036);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed) | (composer.f(state) ? 32 : 16) | (composer.f(plan) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1427,7 +1430,7 @@ public abstract class SetupHelpers {
                 rt6.b((String) lines.next(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
             }
             composer.p(false);
-            String backupText = "Backups go to: ".concat(gn6.a(state.e()));
+            String backupText = "Backups go to: ".concat(gn6.a(state.getBackupPlace()));
             fo1 typography = g37.a;
             rt6.b(backupText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
             pu6 smallStyle = ((e37) composer.j(typography)).l;
@@ -1442,7 +1445,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportItem(gw3 model, qd5 report, r76 template, ic2 composer, int changed) {
+    public static final void ReportItem(MailViewModel model, qd5 report, r76 template, ic2 composer, int changed) {
         gr4 sending = model.v2;
         composer.c0(-741242193);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(report) ? 32 : 16) | (composer.h(template) ? 256 : 128);
@@ -1539,7 +1542,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportTemplates(gw3 model, ic2 composer, int changed) {
+    public static final void ReportTemplates(MailViewModel model, ic2 composer, int changed) {
         composer.c0(-1186905414);
         int dirty = changed | (composer.h(model) ? 4 : 2);
         done: {
@@ -1597,7 +1600,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportTemplateCard(gw3 model, r76 template, ic2 composer, int changed) {
+    public static final void ReportTemplateCard(MailViewModel model, r76 template, ic2 composer, int changed) {
         composer.c0(856848128);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(template) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1623,7 +1626,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void ReportPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-1705998555);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1772,7 +1775,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void CsvExportPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void CsvExportPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-827263637);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1819,7 +1822,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void OrganiseStep(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void OrganiseStep(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-776655884);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1832,7 +1835,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedProfile);
             }
             n05 profile = (n05) rememberedProfile;
-            z85 state = rememberSetupState(composer);
+            SetupViewModel state = rememberSetupState(composer);
             boolean stateChanged = composer.f(state);
             Object loadEffect = composer.P();
             if (stateChanged || loadEffect == empty) {
