@@ -38,9 +38,17 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
+import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Pattern;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.random.Random;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -63,8 +71,8 @@ public abstract class SetupHelpers {
         }
         // When both values are equal (for example both 0), the message names the value once.
         // Otherwise both values are named.
-        c.g(size != step ? jg4.i("Both size ", size, " and step ", " must be greater than zero.", step)
-                : jg4.f(size, "size ", " must be greater than zero."));
+        Logger3.failArgument(size != step ? StringConcat.rangeMessage("Both size ", size, " and step ", " must be greater than zero.", step)
+                : StringConcat.concat("size ", size, " must be greater than zero."));
     }
 
     /**
@@ -125,7 +133,7 @@ public abstract class SetupHelpers {
      */
     public static long clampLong(long value, long min, long max) {
         if (min > max) {
-            throw new IllegalArgumentException(jg4.o("Cannot coerce value to an empty range: maximum ", max, " is less than minimum ").append(min).append('.').toString());
+            throw new IllegalArgumentException(new StringBuilder("Cannot coerce value to an empty range: maximum ").append(max).append(" is less than minimum ").append(min).append('.').toString());
         }
         return value < min ? min : value > max ? max : value;
     }
@@ -134,18 +142,18 @@ public abstract class SetupHelpers {
      * start or end is returned only when the two-way eo0.a checks pick it. Otherwise value itself
      * comes back unchanged.
      */
-    public static Comparable clampFloatRange(Float value, eo0 range) {
-        float end = range.n;
-        float start = range.b;
+    public static Comparable clampFloatRange(Float value, kotlin.ranges.ClosedFloatingPointRange<Float> range) {
+        float end = range.getEndInclusive();
+        float start = range.getStart();
         // Written as !(start <= end) so that a NaN bound also throws, which a plain start > end
         // test would let through.
         if (!(start <= end)) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
         }
-        if (eo0.a(value, Float.valueOf(start)) && !eo0.a(Float.valueOf(start), value)) {
+        if (range.lessThanOrEquals(value, Float.valueOf(start)) && !range.lessThanOrEquals(Float.valueOf(start), value)) {
             return start;
         }
-        return eo0.a(Float.valueOf(end), value) && !eo0.a(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
+        return range.lessThanOrEquals(Float.valueOf(end), value) && !range.lessThanOrEquals(value, Float.valueOf(end)) ? Float.valueOf(end) : value;
     }
 
     /**
@@ -158,121 +166,6 @@ public abstract class SetupHelpers {
         target[offset + 2] = source[2];
         target[offset + 3] = source[3];
         target[offset + 4] = source[4];
-    }
-
-    /**
-     * Reads the class annotations of type into a q75 reader and returns null when no usable header
-     * results.
-     */
-    public static sb5 readKotlinMetadata(Class type) {
-        q75 reader = new q75();
-        // The reader's fields are cleared first because the header is built only from what the
-        // annotation visitors write into them.
-        reader.b = null;
-        reader.n = null;
-        reader.p = 0;
-        reader.q = null;
-        reader.A = null;
-        reader.B = null;
-        reader.C = null;
-        reader.D = null;
-        Annotation[] declaredAnnotations = type.getDeclaredAnnotations();
-        for (Annotation annotation : declaredAnnotations) {
-            Class annotationClass = bq.B(bq.x(annotation));
-            cm0 classId = oa5.a(annotationClass);
-            h92 name = classId.b();
-            o75 visitor;
-            // iz2.a and iz2.o get visitor modes 0 and 1. Any other annotation is looked up in
-            // q75.F.
-            if (name.equals(iz2.a)) {
-                visitor = new o75(reader, 0);
-            } else if (name.equals(iz2.o)) {
-                visitor = new o75(reader, 1);
-            } else if (!q75.E && reader.C == null) {
-                y53 kind = (y53) q75.F.get(classId);
-                if (kind != null) {
-                    reader.C = kind;
-                    visitor = new o75(reader, 2);
-                } else {
-                    visitor = null;
-                }
-            } else {
-                visitor = null;
-            }
-            if (visitor != null) {
-                xb3.X(visitor, annotation, annotationClass);
-            }
-        }
-        f03 supported = f03.g;
-        zi2 header;
-        readHeader: {
-            // A header needs both a kind (C) and version numbers (b). Without either, the method
-            // returns null.
-            if (reader.C != null && reader.b != null) {
-                int[] versionArray = reader.b;
-                // Bit 8 of the flags in p is passed to f03 together with the version numbers.
-                f03 version = new f03(versionArray, (reader.p & 8) != 0);
-                // When version.b(supported) fails, the data in q moves to B and q is cleared. The
-                // header still builds, but with q null.
-                if (!version.b(supported)) {
-                    reader.B = reader.q;
-                    reader.q = null;
-                } else {
-                    y53 kind = reader.C;
-                    // These three kinds need q. With the version accepted but q null, they yield
-                    // no header.
-                    if ((kind == y53.CLASS || kind == y53.FILE_FACADE || kind == y53.MULTIFILE_CLASS_PART) && reader.q == null) {
-                        header = null;
-                        break readHeader;
-                    }
-                }
-                String[] strings = reader.D;
-                if (strings != null) {
-                    j60.a(strings);
-                }
-                header = new zi2(reader.C, version, reader.q, reader.B, reader.A, reader.n, reader.p);
-            } else {
-                header = null;
-            }
-        }
-        if (header == null) {
-            return null;
-        }
-        return new sb5(type, header);
-    }
-
-    public static md4 buildNetworkRequest(int[] capabilities, int[] transports) {
-        NetworkRequest.Builder builder = new NetworkRequest.Builder();
-        // A capability the builder rejects with IllegalArgumentException is logged and skipped, so
-        // one bad value does not stop the rest.
-        for (int capability : capabilities) {
-            try {
-                builder.addCapability(capability);
-            } catch (IllegalArgumentException e) {
-                bm3 logger = bm3.f();
-                logger.m(md4.b, jg4.f(capability, "Ignoring adding capability '", "'"), e);
-            }
-        }
-        // Only the first three entries of mk4.m1 are read, so the array must hold at least three
-        // values. Each entry not among the requested capabilities is removed from the builder.
-        int[] defaultCapabilities = mk4.m1;
-        for (int index = 0; index < 3; index++) {
-            int capability = defaultCapabilities[index];
-            if (!es.d0(capabilities, capability)) {
-                try {
-                    builder.removeCapability(capability);
-                } catch (IllegalArgumentException e) {
-                    bm3 logger = bm3.f();
-                    logger.m(md4.b, jg4.f(capability, "Ignoring removing default capability '", "'"), e);
-                }
-            }
-        }
-        // Transport types are added without a catch, so a rejected value propagates to the caller.
-        for (int transport : transports) {
-            builder.addTransportType(transport);
-        }
-        NetworkRequest request = builder.build();
-        return new md4(Objects.requireNonNull(request));
     }
 
     /**
@@ -299,22 +192,6 @@ public abstract class SetupHelpers {
      */
     public static boolean isCompatExpired() {
         return System.currentTimeMillis() >= 1802088273057L;
-    }
-
-    /**
-     * False only when style.c, its b and the wrapped br1 value are all present and br1's a equals
-     * 1. A missing level counts as true.
-     */
-    public static final boolean isUnweighted(pu6 style) {
-        gw4 platformStyle = style.c;
-        vv4 paragraphStyle;
-        br1 weight;
-        if (platformStyle != null && (paragraphStyle = platformStyle.b) != null) {
-            weight = new br1(paragraphStyle.b);
-        } else {
-            weight = null;
-        }
-        return !(weight != null && weight.a == 1);
     }
 
     /**
@@ -369,19 +246,6 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * The method name, directly followed by the parameter list rendered in parentheses with an
-     * empty separator, then oa5.b of the return type. Overloads differ only in the parenthesised
-     * part.
-     */
-    public static final String methodSignature(Method method) {
-        String name = method.getName();
-        Class[] parameterTypes = method.getParameterTypes();
-        String parameters = es.z0(parameterTypes, "", "(", ")", zb5.B, 24);
-        Class returnType = method.getReturnType();
-        return name + parameters + oa5.b(returnType);
-    }
-
-    /**
      * Cached in cachedStarIcon in the same way as moreVertIcon. The points assume the 24 by 24
      * sizes given to nl2.
      */
@@ -408,35 +272,6 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * Combines the serial name, the typeParameters array and, in the order w1 walks them, each
-     * name and each kind. Reordering changes the hash. The result is (h * 31 + names) * 31 +
-     * kinds, where h = name hash * 31 + array hash. Each list hash starts at 1, and a null entry
-     * adds 0.
-     */
-    public static final int descriptorHash(SerialDescriptor descriptor, SerialDescriptor[] typeParameters) {
-        int hash = descriptor.getSerialName().hashCode() * 31 + Arrays.hashCode(typeParameters);
-        w1 names = new w1(descriptor);
-        int namesHash = 1;
-        while (names.hasNext()) {
-            String name = ((SerialDescriptor) names.next()).getSerialName();
-            namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
-        }
-        w1 kinds = new w1(descriptor);
-        int kindsHash = 1;
-        while (kinds.hasNext()) {
-            dd3 kind = ((SerialDescriptor) kinds.next()).getKind();
-            kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
-        }
-        return (hash * 31 + namesHash) * 31 + kindsHash;
-    }
-
-    public static final boolean isKeyCode(int keyCode, KeyEvent event) {
-        // Only the upper 32 bits of vn.C(event) are compared. For example, 0x0000001300000000L
-        // matches keyCode 19 whatever the lower half holds.
-        return ((int) (vn.C(event) >> 32)) == keyCode;
-    }
-
-    /**
      * fraction is not clamped: 0 gives start, 1 gives stop exactly, and values outside [0, 1]
      * extrapolate.
      */
@@ -460,12 +295,12 @@ public abstract class SetupHelpers {
     public static List parseSeatRequests(String text) {
         LinkedHashMap requests = new LinkedHashMap<>();
         // The pending fields live in ea5 holders so that flushSeatRequest can clear them in place.
-        ea5 deviceCode = new ea5();
-        deviceCode.b = "";
-        ea5 deviceName = new ea5();
-        deviceName.b = "";
-        ea5 userName = new ea5();
-        userName.b = "";
+        Ref.ObjectRef deviceCode = new Ref.ObjectRef();
+        deviceCode.element = "";
+        Ref.ObjectRef deviceName = new Ref.ObjectRef();
+        deviceName.element = "";
+        Ref.ObjectRef userName = new Ref.ObjectRef();
+        userName.element = "";
         for (String rawLine : (List<String>) ri6.U0(text)) {
             String line = ri6.w1(ri6.r1(rawLine).toString(), '>', ' ');
             // The plural heading also contains the singular text, so it is ruled out explicitly.
@@ -477,19 +312,19 @@ public abstract class SetupHelpers {
             if (yi6.y0(line, "Device code:", true)) {
                 // A second code with no heading in between still closes the first request, so
                 // back-to-back requests both survive.
-                if (((CharSequence) deviceCode.b).length() > 0) {
+                if (((CharSequence) deviceCode.element).length() > 0) {
                     flushSeatRequest(deviceCode, requests, deviceName, userName);
                 }
-                deviceCode.b = ri6.r1(ri6.g1(':', line, line)).toString();
+                deviceCode.element = ri6.r1(ri6.g1(':', line, line)).toString();
                 continue;
             }
             if (yi6.y0(line, "Device:", true)) {
                 // Device and user names pass through stripControlChars; the device code does not.
-                deviceName.b = stripControlChars(ri6.g1(':', line, line));
+                deviceName.element = stripControlChars(ri6.g1(':', line, line));
                 continue;
             }
             if (yi6.y0(line, "User:", true)) {
-                userName.b = stripControlChars(ri6.g1(':', line, line));
+                userName.element = stripControlChars(ri6.g1(':', line, line));
             }
         }
         // The last request has no heading after it, so it is flushed here.
@@ -503,13 +338,13 @@ public abstract class SetupHelpers {
      * keeps the first request per key. All three holders are reset either way, so a name from one
      * request cannot attach to the next code.
      */
-    public static final void flushSeatRequest(ea5 deviceCode, LinkedHashMap requests, ea5 deviceName, ea5 userName) {
-        if (pq.i0((String) deviceCode.b)) {
-            requests.putIfAbsent(pq.V((String) deviceCode.b), new av5(pq.V((String) deviceCode.b), (String) deviceName.b, (String) userName.b));
+    public static final void flushSeatRequest(Ref.ObjectRef deviceCode, LinkedHashMap requests, Ref.ObjectRef deviceName, Ref.ObjectRef userName) {
+        if (pq.i0((String) deviceCode.element)) {
+            requests.putIfAbsent(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), new av5(DeviceCodesKt.normalizeDeviceCode((String) deviceCode.element), (String) deviceName.element, (String) userName.element));
         }
-        deviceCode.b = "";
-        deviceName.b = "";
-        userName.b = "";
+        deviceCode.element = "";
+        deviceName.element = "";
+        userName.element = "";
     }
 
     /**
@@ -517,20 +352,20 @@ public abstract class SetupHelpers {
      * must stay as they are: any change makes every licence issued before it fail verification in
      * parseLicence. The note (the sixth constructor argument there) is not part of this text.
      */
-    public static String licencePayload(df3 licence) {
-        String name = licence.a;
-        String contact = licence.b;
-        long issued = licence.c;
-        long expires = licence.d;
-        String plan = licence.e;
-        String devices = kq.C(licence.g);
-        StringBuilder builder = a01.p("EAGLEMAIL|1|", name, "|", contact, "|");
+    public static String licencePayload(LicenseDetails licence) {
+        String name = licence.name;
+        String contact = licence.contact;
+        long issued = licence.issuedOn;
+        long expires = licence.expiresOn;
+        String plan = licence.plan;
+        String devices = DeviceCodesKt.normalizeDeviceCode(licence.device);
+        StringBuilder builder = StringConcat.builderOf("EAGLEMAIL|1|", name, "|", contact, "|");
         builder.append(issued);
-        so.y(builder, expires, "|", "|");
-        return g52.l(builder, plan, "|", devices);
+        StringConcat.appendLabeledLong(builder, expires, "|", "|");
+        return StringConcat.appendThree(builder, plan, "|", devices);
     }
 
-    public static final void BackupPassphraseSection(z85 state, ic2 composer, int changed) {
+    public static final void BackupPassphraseSection(SetupViewModel state, ic2 composer, int changed) {
         composer.c0(1071215887);
         // Each parameter has a two-bit code in dirty: 4 when the composer check reports true, else
         // 2. Later parameters use 16/32, 128/256 and 1024/2048. The second argument to S is false
@@ -541,25 +376,25 @@ public abstract class SetupHelpers {
             Object remembered = composer.P();
             vg0 empty = zw0.a;
             if (remembered == empty) {
-                // The keys "passphrase" and "again" match the keys looked up in state.f() below,
+                // The keys "passphrase" and "again" match the keys looked up in state.getErrors() below,
                 // so a focus target and its error share one name.
                 Pair2[] pairs = new Pair2[2];
                 h62 passphraseFocus = new h62();
                 pairs[0] = new Pair2("passphrase", passphraseFocus);
                 h62 againFocus = new h62();
                 pairs[1] = new Pair2("again", againFocus);
-                remembered = hx3.H0(pairs);
+                remembered = CollectionUtils.H0(pairs);
                 composer.k0(remembered);
             }
             Map focusers = (Map) remembered;
-            String errorKey = state.d();
+            String errorKey = state.getFocusField();
             int stateBits = dirty & 0xe;
             boolean invalid = stateBits == 4 | composer.h(focusers);
             Object focusEffect = composer.P();
             // The focus effect is rebuilt when state or the focuser map changes, and it is run
-            // with errorKey from state.d() as its key.
+            // with errorKey from state.getFocusField() as its key.
             if (invalid || focusEffect == empty) {
-                focusEffect = new e66(state, focusers, null, 0);
+                focusEffect = new SessionCleanupJob(state, focusers, null, 0);
                 composer.k0(focusEffect);
             }
             wg7.M((Function2) focusEffect, composer, errorKey);
@@ -568,7 +403,7 @@ public abstract class SetupHelpers {
             // The callbacks are rebuilt only when the code for state is 4. Otherwise the stored
             // instances from k0 are reused.
             if (stateBits == 4 || onPicked == empty) {
-                onPicked = new c66(state, 0);
+                onPicked = new FieldUpdater(state, 0);
                 composer.k0(onPicked);
             }
             nw3 launcher = zs2.G(contract, (Function1) onPicked, composer, 0);
@@ -601,33 +436,33 @@ public abstract class SetupHelpers {
             }
             fs.q((Function0) onChoose, null, false, null, null, null, null, d37.w1, composer, 805306368, 510);
             vc3.e(composer, p96.q(base, 12.0f));
-            String placeName = gn6.a(state.e());
+            String placeName = gn6.a(state.getBackupPlace());
             // Shows "Not chosen" when ri6.P0 holds for the place name.
             String placeText = ri6.P0(placeName) ? "Not chosen" : placeName;
             pu6 bodyStyle = ((e37) composer.j(typography)).k;
             rt6.b(placeText, new g93(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131068);
             composer.p(true);
-            o70.d(state.f().containsKey("place"), null, null, null, null, eq.U0(115224375, new z56(state, 1), composer), composer, 196608, 30);
-            String passphrase = (String) state.c_2.getValue();
-            boolean passphraseError = state.f().containsKey("passphrase");
+            o70.d(state.getErrors().containsKey("place"), null, null, null, null, eq.U0(115224375, new z56(state, 1), composer), composer, 196608, 30);
+            String passphrase = (String) state.passphrase.getValue();
+            boolean passphraseError = state.getErrors().containsKey("passphrase");
             cs4 passphraseOptions = new cs4(0);
-            q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) hx3.G0(focusers, "passphrase"));
+            q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "passphrase"));
             Object onPassphrase = composer.P();
             if (stateBits == 4 || onPassphrase == empty) {
-                onPassphrase = new c66(state, 1);
+                onPassphrase = new FieldUpdater(state, 1);
                 composer.k0(onPassphrase);
             }
-            ld3.i(passphrase, (Function1) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new d66(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
-            String again = (String) state.d.getValue();
-            boolean againError = state.f().containsKey("again");
+            ld3.i(passphrase, (Function1) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new PasswordFieldContent(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+            String again = (String) state.confirmation.getValue();
+            boolean againError = state.getErrors().containsKey("again");
             cs4 againOptions = new cs4(0);
-            q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) hx3.G0(focusers, "again"));
+            q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "again"));
             Object onAgain = composer.P();
             if (stateBits == 4 || onAgain == empty) {
-                onAgain = new c66(state, 2);
+                onAgain = new FieldUpdater(state, 2);
                 composer.k0(onAgain);
             }
-            ld3.i(again, (Function1) onAgain, againModifier, false, null, d37.y1, null, null, null, null, eq.U0(-2124272975, new d66(state, 1, (byte) 0), composer), againError, againOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
+            ld3.i(again, (Function1) onAgain, againModifier, false, null, d37.y1, null, null, null, null, eq.U0(-2124272975, new PasswordFieldContent(state, 1, (byte) 0), composer), againError, againOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
         } else {
             composer.V();
         }
@@ -635,7 +470,7 @@ public abstract class SetupHelpers {
         // returned by t, when there is one.
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new d66(state, changed);
+            scope.d = new PasswordFieldContent(state, changed);
         }
     }
 
@@ -653,7 +488,7 @@ public abstract class SetupHelpers {
         return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(encoded, 0)));
     }
 
-    public static final void ProfileDetailsScreen(n05 profile, z85 state, ic2 composer, int changed) {
+    public static final void ProfileDetailsScreen(n05 profile, SetupViewModel state, ic2 composer, int changed) {
         composer.c0(-926164784);
         // The profile code is computed only when changed does not already carry it (bits 6 clear).
         // The profile is compared by ordinal.
@@ -672,7 +507,7 @@ public abstract class SetupHelpers {
             Iterable fields = (List) remembered;
             Object rememberedMap = composer.P();
             if (profileBits == 4 || rememberedMap == empty) {
-                int expected = ix3.E0(oo0.j0(fields, 10));
+                int expected = CollectionUtils.mapCapacity(oo0.j0(fields, 10));
                 // The initial capacity is never below 16.
                 LinkedHashMap focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 rememberedMap = focusMap;
@@ -682,12 +517,12 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedMap);
             }
             Map focusers = (Map) rememberedMap;
-            String errorKey = state.d();
+            String errorKey = state.getFocusField();
             int stateBits = dirty & 0x70;
             boolean invalid = stateBits == 32 | composer.h(focusers);
             Object focusEffect = composer.P();
             if (invalid || focusEffect == empty) {
-                focusEffect = new e66(state, focusers, null, 1);
+                focusEffect = new SessionCleanupJob(state, focusers, null, 1);
                 composer.k0(focusEffect);
             }
             wg7.M((Function2) focusEffect, composer, errorKey);
@@ -695,15 +530,15 @@ public abstract class SetupHelpers {
             rt6.b("Profile details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("These go in the setup record, the same record the PC version keeps. Fields marked * are required; every later change is recorded with who made it and why.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
             for (vh1 field : (Iterable<vh1>) fields) {
-                jd6 values = state.a;
+                MutableStore values = state.values;
                 String key = field.a;
                 String value = (String) values.get(key);
                 // A field with no stored value shows as empty text.
                 if (value == null) {
                     value = "";
                 }
-                boolean hasError = state.f().containsKey(key);
-                q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) hx3.G0(focusers, key));
+                boolean hasError = state.getErrors().containsKey(key);
+                q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) MapsKt.getValue(focusers, key));
                 boolean fieldChanged = stateBits == 32 | composer.h(field);
                 Object onChange = composer.P();
                 if (fieldChanged || onChange == empty) {
@@ -727,30 +562,29 @@ public abstract class SetupHelpers {
      * which fits because first is above Integer.MIN_VALUE. Only when first is MIN_VALUE and last
      * is MAX_VALUE does neither form fit, so b() is used.
      */
-    public static int randomInRange(ar2 range) {
+    public static int randomInRange(IntRange range) {
         int result = 0;
         try {
             if (!range.isEmpty()) {
-                int last = range.n;
-                int first = range.b;
+                int last = range.getLast();
+                int first = range.getFirst();
                 if (last < Integer.MAX_VALUE) {
-                    result = p65.n.c(first, last + 1);
+                    result = Random.Default.nextInt(first, last + 1);
                 } else if (first > Integer.MIN_VALUE) {
-                    result = p65.n.c(first - 1, last) + 1;
+                    result = Random.Default.nextInt(first - 1, last) + 1;
                 } else {
-                    result = p65.n.b();
+                    result = Random.Default.nextInt();
                 }
             } else {
-                xo4.p(range, "Cannot get random in empty range: ");
+                throw new NoSuchElementException("Cannot get random in empty range: " + range);
             }
             return result;
         } catch (IllegalArgumentException e) {
-            xo4.q(e.getMessage());
-            return 0;
+            throw new NoSuchElementException(e.getMessage());
         }
     }
 
-    public static final void SetupSummaryPanel(gw3 model, ic2 composer, int changed) {
+    public static final void SetupSummaryPanel(MailViewModel model, ic2 composer, int changed) {
         composer.c0(772001340);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -790,18 +624,18 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * The fx5 initializer is built once and reused. td3.z0 receives it with the z85.h saver and no
+     * The fx5 initializer is built once and reused. td3.z0 receives it with the SetupViewModel.TYPE_CHECKS saver and no
      * inputs.
      */
-    public static final z85 rememberSetupState(ic2 composer) {
+    public static final SetupViewModel rememberSetupState(ic2 composer) {
         Object[] noInputs = new Object[0];
-        nc4 saver = z85.h;
+        MultiRoleHolder saver = SetupViewModel.TYPE_CHECKS;
         Object init = composer.P();
         if (init == zw0.a) {
             init = new fx5(18);
             composer.k0(init);
         }
-        return (z85) td3.z0(noInputs, saver, (Function0) init, composer, 384);
+        return (SetupViewModel) td3.z0(noInputs, saver, (Function0) init, composer, 384);
     }
 
     public static final void SetupFieldRow(rd5 field, String value, Function1 onChange, ic2 composer, int changed) {
@@ -813,7 +647,7 @@ public abstract class SetupHelpers {
             boolean required = field.e;
             String hint = "";
             // Required fields get " *" appended to the label.
-            String labelText = zl4.C(label, required ? " *" : "");
+            String labelText = StringConcat.plus(label, required ? " *" : "");
             int ordinal = kind.ordinal();
             // Only kind ordinals 2 and 3 show field.d as a hint. A blank hint shows no supporting
             // text.
@@ -851,15 +685,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    /**
-     * Scale factors of exactly 1 return the modifier unchanged. Any other value, even 1.0000001f,
-     * adds a layer through jy3.t.
-     */
-    public static final q64 scaleModifier(q64 modifier, float scaleX, float scaleY) {
-        return (scaleX == 1.0f && scaleY == 1.0f) ? modifier : jy3.t(modifier, scaleX, scaleY, 0.0f, 0.0f, 0.0f, 0L, null, false, 0L, 0L, 1048572);
-    }
-
-    public static final void ProtectionStatsCard(gw3 model, q64 modifier, ic2 composer, int changed, int defaults) {
+    public static final void ProtectionStatsCard(MailViewModel model, q64 modifier, ic2 composer, int changed, int defaults) {
         composer.c0(-226627211);
         int dirty = (composer.h(model) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
@@ -942,129 +768,9 @@ public abstract class SetupHelpers {
                 Pair2[] details = new Pair2[2];
                 details[0] = new Pair2("event", event);
                 details[1] = new Pair2("endsOn", expiryDateText());
-                x85.d(log, "SYS", actor, hx3.H0(details));
+                x85.d(log, "SYS", actor, CollectionUtils.H0(details));
             } catch (Throwable ignored) {
             }
-        }
-    }
-
-    public static final void IconActionButton(Function2 headline, q64 modifier, Function2 overline, Function2 supporting, Function2 trailing, fj3 colors, ic2 composer, int changed, int defaults) {
-        composer.c0(487133126);
-        // defaults bits 2, 8, 0x10 and 0x20 mark modifier, overline, supporting and trailing as
-        // left out. Below, they become n64.a or null, except when bit 0 of changed is set and A()
-        // is false, in which case the passed values are kept.
-        int modifierDefault = defaults & 2;
-        int dirty;
-        q64 actualModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 0x30;
-            actualModifier = modifier;
-        } else {
-            actualModifier = modifier;
-            dirty = (composer.f(modifier) ? 32 : 16) | changed;
-        }
-        int slotsDirty = dirty | 0x180;
-        int overlineDefault = defaults & 8;
-        Function2 actualOverline;
-        if (overlineDefault != 0) {
-            slotsDirty = dirty | 0xd80;
-            actualOverline = overline;
-        } else if ((changed & 0xc00) == 0) {
-            actualOverline = overline;
-            slotsDirty |= composer.h(overline) ? 2048 : 1024;
-        } else {
-            actualOverline = overline;
-        }
-        int supportingDefault = defaults & 0x10;
-        Function2 actualSupporting;
-        if (supportingDefault != 0) {
-            slotsDirty |= 0x6000;
-            actualSupporting = supporting;
-        } else if ((changed & 0x6000) == 0) {
-            actualSupporting = supporting;
-            slotsDirty |= composer.h(supporting) ? 16384 : 8192;
-        } else {
-            actualSupporting = supporting;
-        }
-        int trailingDefault = defaults & 0x20;
-        Function2 actualTrailing;
-        if (trailingDefault != 0) {
-            slotsDirty |= 0x30000;
-            actualTrailing = trailing;
-        } else if ((0x30000 & changed) == 0) {
-            actualTrailing = trailing;
-            slotsDirty |= composer.h(trailing) ? 131072 : 65536;
-        } else {
-            actualTrailing = trailing;
-        }
-        int allDirty = slotsDirty | (composer.f(colors) ? 1048576 : 524288) | 0x6c00000;
-        // 0x2492493 masks bit 0 and the low bit of each parameter code; 38347922 (0x2492492) means
-        // every code is at its "2" value.
-        if (composer.S(allDirty & 1, (0x2492493 & allDirty) != 38347922)) {
-            composer.X();
-            n64 base = n64.a;
-            if ((changed & 1) != 0 && !composer.A()) {
-                composer.V();
-            } else {
-                if (modifierDefault != 0) {
-                    actualModifier = base;
-                }
-                if (overlineDefault != 0) {
-                    actualOverline = null;
-                }
-                if (supportingDefault != 0) {
-                    actualSupporting = null;
-                }
-                if (trailingDefault != 0) {
-                    actualTrailing = null;
-                }
-            }
-            composer.q();
-            vs0 headlineContent = eq.U0(629852750, new hj3(colors, headline, 0), composer);
-            vs0 overlineContent;
-            if (actualOverline == null) {
-                composer.b0(-510713870);
-                composer.p(false);
-                overlineContent = null;
-            } else {
-                composer.b0(-510713869);
-                overlineContent = eq.U0(-1291211644, new hj3(colors, actualOverline, 2), composer);
-                composer.p(false);
-            }
-            composer.b0(-510395686);
-            composer.p(false);
-            vs0 supportingContent;
-            if (actualSupporting == null) {
-                composer.b0(-510083888);
-                composer.p(false);
-                supportingContent = null;
-            } else {
-                composer.b0(-510083887);
-                supportingContent = eq.U0(449548451, new hj3(colors, actualSupporting, 1), composer);
-                composer.p(false);
-            }
-            vs0 trailingContent;
-            if (actualTrailing == null) {
-                composer.b0(-509666659);
-                composer.p(false);
-                trailingContent = null;
-            } else {
-                composer.b0(-509666658);
-                trailingContent = eq.U0(1946411067, new hj3(colors, actualTrailing, 3), composer);
-                composer.p(false);
-            }
-            Object semantics = composer.P();
-            if (semantics == zw0.a) {
-                semantics = new ye3(9);
-                composer.k0(semantics);
-            }
-            qk6.a(m16.a(base, true, (Function1) semantics).d(actualModifier), z66.a(o70.i1, composer), colors.a, colors.b, 0.0f, 0.0f, null, eq.U0(1192488737, new i81(supportingContent, trailingContent, headlineContent, null, overlineContent, 3), composer), composer, 12804096, 64);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new mh0(headline, actualModifier, actualOverline, actualSupporting, actualTrailing, colors, changed, defaults);
         }
     }
 
@@ -1150,7 +856,7 @@ public abstract class SetupHelpers {
                 Pair2[] details = new Pair2[2];
                 details[0] = new Pair2("event", "v0.22.0 compatibility switch expired after 90 days");
                 details[1] = new Pair2("endsOn", expiryDateText());
-                x85.d(log, "SYS", "Eagle Mail", hx3.H0(details));
+                x85.d(log, "SYS", "Eagle Mail", CollectionUtils.H0(details));
             } catch (Throwable ignored) {
             }
             return false;
@@ -1165,8 +871,8 @@ public abstract class SetupHelpers {
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
-    public static final void OrganiseSection(n05 profile, z85 state, ic2 composer, int changed) {
-        jd6 values = state.a;
+    public static final void OrganiseSection(n05 profile, SetupViewModel state, ic2 composer, int changed) {
+        MutableStore values = state.values;
         composer.c0(506982516);
         int dirty = (changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed;
         dirty |= composer.f(state) ? 32 : 16;
@@ -1180,11 +886,11 @@ public abstract class SetupHelpers {
             }
             Iterable sections = (List) remembered;
             Object rememberedMap = composer.P();
-            // The focus map is built once from z85.g, not from the sections, so it covers every
+            // The focus map is built once from SetupViewModel.requiredFields, not from the sections, so it covers every
             // key a section may use.
             if (rememberedMap == empty) {
-                Iterable keys = z85.g;
-                int expected = ix3.E0(oo0.j0(keys, 10));
+                Iterable keys = SetupViewModel.requiredFields;
+                int expected = CollectionUtils.mapCapacity(oo0.j0(keys, 10));
                 Map focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 for (Object key : keys) {
                     focusMap.put(key, new h62());
@@ -1193,11 +899,11 @@ public abstract class SetupHelpers {
                 rememberedMap = focusMap;
             }
             Map focusers = (Map) rememberedMap;
-            String errorKey = state.d();
+            String errorKey = state.getFocusField();
             boolean invalid = (dirty & 0x70) == 32 | composer.h(focusers);
             Object focusEffect = composer.P();
             if (invalid || focusEffect == empty) {
-                focusEffect = new e66(state, focusers, null, 2);
+                focusEffect = new SessionCleanupJob(state, focusers, null, 2);
                 composer.k0(focusEffect);
             }
             wg7.M((Function2) focusEffect, composer, errorKey);
@@ -1224,7 +930,7 @@ public abstract class SetupHelpers {
                         m56 link = (m56) found;
                         // A validation message for "link" replaces the description and also
                         // switches the colour to w below.
-                        String linkText = (String) state.f().get("link");
+                        String linkText = (String) state.getErrors().get("link");
                         if (linkText == null) {
                             if (link != null) {
                                 // Only FLEET_BROADBAND and IRIDIUM get the hourly-check sentence
@@ -1239,7 +945,7 @@ public abstract class SetupHelpers {
                         }
                         pu6 smallStyle = ((e37) composer.j(g37.a)).l;
                         long color;
-                        if (state.f().containsKey("link")) {
+                        if (state.getErrors().containsKey("link")) {
                             composer.b0(1250044071);
                             color = ((zo0) composer.j(bp0.a)).w;
                         } else {
@@ -1318,11 +1024,11 @@ public abstract class SetupHelpers {
                         rt6.b("Eagle Mail starts with the departments and shared mailboxes such an organisation usually has. Change any of them below.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).l, composer, 6, 0, 131070);
                         as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(1039289887, new r4(28, state, lowerDomain), composer), composer, 1572912, 61);
                         om4 orgKind = pm4.a((String) values.get("orgKind"));
-                        String orgText = (String) state.f().get("orgKind");
+                        String orgText = (String) state.getErrors().get("orgKind");
                         if (orgText == null) {
                             String description;
                             if (orgKind != null) {
-                                description = a01.k(orgKind.c, ". Main admin: ", orgKind.d, ".");
+                                description = StringConcat.k(orgKind.c, ". Main admin: ", orgKind.d, ".");
                             } else {
                                 description = null;
                             }
@@ -1330,7 +1036,7 @@ public abstract class SetupHelpers {
                         }
                         pu6 smallStyle = ((e37) composer.j(headingTypography)).l;
                         long color;
-                        if (state.f().containsKey("orgKind")) {
+                        if (state.getErrors().containsKey("orgKind")) {
                             composer.b0(1250003367);
                             color = ((zo0) composer.j(bp0.a)).w;
                         } else {
@@ -1367,36 +1073,36 @@ public abstract class SetupHelpers {
 
     /**
      * The step must be positive; its direction comes from range.p. A range with p <= 0 gets the
-     * step negated: b = 10, n = 1, p = -1 with step 3 gives yq2(10, 1, -3).
+     * step negated: b = 10, n = 1, p = -1 with step 3 gives IntProgression(10, 1, -3).
      */
-    public static yq2 stepRange(ar2 range, int step) {
+    public static IntProgression stepRange(IntRange range, int step) {
         if (step <= 0) {
             throw new IllegalArgumentException("Step must be positive, was: " + ((Object) Integer.valueOf(step)) + ".");
         }
-        int first = range.b;
-        int last = range.n;
-        if (range.p <= 0) {
+        int first = range.getFirst();
+        int last = range.getLast();
+        if (range.getStep() <= 0) {
             step = -step;
         }
-        return new yq2(first, last, step);
+        return IntProgression.Companion.fromClosedRange(first, last, step);
     }
 
     /**
      * defaults bit 8 makes the field single-line (shipTime, masterName, orgKindOther). Without
-     * that bit the field takes up to 4 lines and p96.g is given 240. Values missing from state.a
+     * that bit the field takes up to 4 lines and p96.g is given 240. Values missing from state.values
      * show as "".
      */
-    public static final void OrganiseTextField(z85 state, Map focusers, String key, String label, String hint, ic2 composer, int changed, int defaults) {
+    public static final void OrganiseTextField(SetupViewModel state, Map focusers, String key, String label, String hint, ic2 composer, int changed, int defaults) {
         boolean multiLine = (defaults & 8) == 0;
-        String value = (String) state.a.get(key);
+        String value = (String) state.values.get(key);
         if (value == null) {
             value = "";
         }
-        boolean hasError = state.f().containsKey(key);
+        boolean hasError = state.getErrors().containsKey(key);
         boolean singleLine = !multiLine;
         int maxLines = multiLine ? 4 : 1;
         q64 base = n64.a;
-        q64 modifier = w91.E(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (h62) hx3.G0(focusers, key));
+        q64 modifier = w91.E(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (h62) MapsKt.getValue(focusers, key));
         boolean stateChanged = composer.f(state);
         Object onChange = composer.P();
         if (stateChanged || onChange == zw0.a) {
@@ -1404,10 +1110,6 @@ public abstract class SetupHelpers {
             composer.k0(onChange);
         }
         ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ol3(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
-    }
-
-    public static final String describeDescriptor(SerialDescriptor descriptor) {
-        return no0.I0(rangeUntil(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", new w44(descriptor, 20), 24);
     }
 
     public static final void StatusChip(bv4 item, String label, ic2 composer, int changed) {
@@ -1443,14 +1145,14 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * The end is exclusive: rangeUntil(0, 5) gives ar2(0, 4, 1). At Integer.MIN_VALUE,
-     * endExclusive - 1 would wrap to MAX_VALUE, so ar2.q is returned instead.
+     * The end is exclusive: rangeUntil(0, 5) gives IntRange(0, 4, 1). At Integer.MIN_VALUE,
+     * endExclusive - 1 would wrap to MAX_VALUE, so IntRange.q is returned instead.
      */
-    public static ar2 rangeUntil(int start, int endExclusive) {
-        return Integer.MIN_VALUE >= endExclusive ? ar2.q : new ar2(start, endExclusive - 1, 1);
+    public static IntRange rangeUntil(int start, int endExclusive) {
+        return Integer.MIN_VALUE >= endExclusive ? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
     }
 
-    public static final void SetupPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void SetupPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-1840536809);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1470,7 +1172,7 @@ public abstract class SetupHelpers {
      * "eagle-mail", the signature verifies, and issued is not after the fixed cut-off. Any
      * exception, including malformed JSON or bad Base64 in "sig", also gives null.
      */
-    public static df3 parseLicence(String text) {
+    public static LicenseDetails parseLicence(String text) {
         try {
             PublicKey key = loadPublicKey();
             if (key == null) {
@@ -1485,13 +1187,13 @@ public abstract class SetupHelpers {
             // build a licence and must then match the signed text. plan falls back to "FULL" when
             // absent.
             long issued = object.optLong("issued");
-            df3 licence = new df3(Objects.requireNonNull(object.optString("name")), Objects.requireNonNull(object.optString("contact")), issued, object.optLong("expires"), Objects.requireNonNull(object.optString("plan", "FULL")), Objects.requireNonNull(object.optString("note")), Objects.requireNonNull(object.optString("device")));
+            LicenseDetails licence = new LicenseDetails(Objects.requireNonNull(object.optString("name")), Objects.requireNonNull(object.optString("contact")), issued, object.optLong("expires"), Objects.requireNonNull(object.optString("plan", "FULL")), Objects.requireNonNull(object.optString("note")), Objects.requireNonNull(object.optString("device")));
             // The signature is checked over licencePayload(licence) encoded with tj0.a, not over
             // the raw JSON text. The same fields in any key order or spacing therefore verify
             // alike.
             Signature signature = Signature.getInstance("SHA256withRSA");
             signature.initVerify(key);
-            byte[] bytes = licencePayload(licence).getBytes(tj0.a);
+            byte[] bytes = licencePayload(licence).getBytes(kotlin.text.Charsets.UTF_8);
             signature.update(bytes);
             // Both conditions are required: a valid signature with issued after the cut-off still
             // returns null.
@@ -1503,7 +1205,7 @@ public abstract class SetupHelpers {
         return null;
     }
 
-    public static final void MonthlyReportCard(gw3 model, q64 modifier, ic2 composer, int changed, int defaults) {
+    public static final void MonthlyReportCard(MailViewModel model, q64 modifier, ic2 composer, int changed, int defaults) {
         composer.c0(1349461290);
         int dirty = changed | (composer.h(model) ? 4 : 2);
         int modifierDefault = defaults & 2;
@@ -1606,18 +1308,18 @@ public abstract class SetupHelpers {
                     // containsKey is checked as well as null before a new counter is made, so a
                     // key present with a null value keeps that entry.
                     if (counter == null && !counters.containsKey(type)) {
-                        counter = new ca5();
+                        counter = new Ref.IntRef();
                     }
-                    ca5 count = (ca5) counter;
-                    count.b++;
+                    Ref.IntRef count = (Ref.IntRef) counter;
+                    count.element++;
                     counters.put(type, count);
                 }
                 // Counters are then replaced in place by their int totals. Three SEND_CHECK_FIXED
                 // events give "SEND_CHECK_FIXED" mapped to 3.
                 for (Map.Entry entry : (Set<Map.Entry>) counters.entrySet()) {
-                    entry.setValue(((ca5) entry.getValue()).b);
+                    entry.setValue(((Ref.IntRef) entry.getValue()).element);
                 }
-                Map countsByType = r17.B(counters);
+                Map countsByType = TypeIntrinsics.asMutableMap(counters);
                 ArrayList monthSent = new ArrayList<>();
                 for (Object item : sentItems) {
                     if (at2.n(YearMonth.from(Instant.ofEpochMilli(((Number) ((Pair2) item).first).longValue()).atZone(zone)), month)) {
@@ -1683,22 +1385,8 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void TimeText(long time, f37 style, Function2 content, ic2 composer, int changed) {
-        composer.c0(-285397024);
-        int dirty = (composer.e(time) ? 4 : 2) | changed | (composer.h(content) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            ld3.m(time, g37.a(style, composer), content, composer, dirty & 0x38e);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new kg(time, style, content, changed);
-        }
-    }
-
-    public static final void ReviewSummary(n05 profile, z85 state, String plan, ic2 composer, int changed) {
-        jd6 values = state.a;
+    public static final void ReviewSummary(n05 profile, SetupViewModel state, String plan, ic2 composer, int changed) {
+        MutableStore values = state.values;
         composer.c0(-1170998036);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed) | (composer.f(state) ? 32 : 16) | (composer.f(plan) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1718,7 +1406,7 @@ public abstract class SetupHelpers {
             fv6.j(a75.Y, composer, keyValue);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, materialized);
-            rt6.b(a01.k("Setup record: ", profile.b, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
+            rt6.b(StringConcat.k("Setup record: ", profile.b, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
             composer.b0(-33015612);
             for (vh1 field : (List<vh1>) p05.a(profile)) {
                 String value = (String) values.get(field.a);
@@ -1731,7 +1419,7 @@ public abstract class SetupHelpers {
                     composer.b0(-1182704127);
                 } else {
                     composer.b0(-1182704126);
-                    rt6.b(g52.j(field.b, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
+                    rt6.b(StringConcat.concat3(field.b, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
                 }
                 composer.p(false);
             }
@@ -1742,7 +1430,7 @@ public abstract class SetupHelpers {
                 rt6.b((String) lines.next(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
             }
             composer.p(false);
-            String backupText = "Backups go to: ".concat(gn6.a(state.e()));
+            String backupText = "Backups go to: ".concat(gn6.a(state.getBackupPlace()));
             fo1 typography = g37.a;
             rt6.b(backupText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 0, 0, 131070);
             pu6 smallStyle = ((e37) composer.j(typography)).l;
@@ -1757,7 +1445,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportItem(gw3 model, qd5 report, r76 template, ic2 composer, int changed) {
+    public static final void ReportItem(MailViewModel model, qd5 report, r76 template, ic2 composer, int changed) {
         gr4 sending = model.v2;
         composer.c0(-741242193);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(report) ? 32 : 16) | (composer.h(template) ? 256 : 128);
@@ -1854,7 +1542,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportTemplates(gw3 model, ic2 composer, int changed) {
+    public static final void ReportTemplates(MailViewModel model, ic2 composer, int changed) {
         composer.c0(-1186905414);
         int dirty = changed | (composer.h(model) ? 4 : 2);
         done: {
@@ -1912,7 +1600,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportTemplateCard(gw3 model, r76 template, ic2 composer, int changed) {
+    public static final void ReportTemplateCard(MailViewModel model, r76 template, ic2 composer, int changed) {
         composer.c0(856848128);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(template) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1938,7 +1626,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ReportPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void ReportPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-1705998555);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2087,7 +1775,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void CsvExportPage(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void CsvExportPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-827263637);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2134,7 +1822,7 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void OrganiseStep(gw3 model, xb6 padding, ic2 composer, int changed) {
+    public static final void OrganiseStep(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-776655884);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2147,7 +1835,7 @@ public abstract class SetupHelpers {
                 composer.k0(rememberedProfile);
             }
             n05 profile = (n05) rememberedProfile;
-            z85 state = rememberSetupState(composer);
+            SetupViewModel state = rememberSetupState(composer);
             boolean stateChanged = composer.f(state);
             Object loadEffect = composer.P();
             if (stateChanged || loadEffect == empty) {
@@ -2216,20 +1904,6 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void SelectableChoice(mc3 listScope, Object holder, int index, Object key, ic2 composer, int changed) {
-        composer.c0(1439843069);
-        int dirty = (composer.f(listScope) ? 4 : 2) | changed | (composer.f(holder) ? 32 : 16) | (composer.d(index) ? 256 : 128) | (composer.f(key) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((cn5) holder).b(key, eq.U0(980966366, new xm(index, listScope, key), composer), composer, 48);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ej(listScope, holder, index, key, changed);
-        }
-    }
-
     /**
      * transform takes precedence for every element, null included. Without it, null goes through
      * append(CharSequence), which writes the four characters "null". A Character is appended as a
@@ -2251,150 +1925,4 @@ public abstract class SetupHelpers {
         appendable.append(element.toString());
     }
 
-    // Writes one node of a byte-keyed lookup trie for keys[fromIndex, toIndex), recursing into children.
-    public static void writeTrieNode(long nodeOffset, sa0 node, int byteIndex, ArrayList keys, int fromIndex, int toIndex, ArrayList values) {
-        // Every call needs a non-empty key range; an empty one falls through to c.r("Failed
-        // requirement.") at the end. The keys must be sorted, so that keys sharing a byte at
-        // byteIndex sit next to each other. The counting and grouping below rely on that order.
-        if (fromIndex < toIndex) {
-            // No key in the range may have b() below byteIndex, because bytes from byteIndex on
-            // are read from every one of them.
-            for (int k = fromIndex; k < toIndex; k++) {
-                if (((kd0) keys.get(k)).b() < byteIndex) {
-                    c.r("Failed requirement.");
-                    return;
-                }
-            }
-            kd0 from = (kd0) keys.get(fromIndex);
-            kd0 to = (kd0) keys.get(toIndex - 1);
-            int prefixValue;
-            // When the first key ends exactly at byteIndex, its value goes into the node header as
-            // prefixValue and the key leaves the range. A prefixValue of -1 means no key ends
-            // here.
-            if (byteIndex == from.b()) {
-                prefixValue = ((Number) values.get(fromIndex)).intValue();
-                fromIndex++;
-                from = (kd0) keys.get(fromIndex);
-            } else {
-                prefixValue = -1;
-            }
-            // The first and last keys differ at this byte, so the keys branch here and a select
-            // node is written. Otherwise they share a run of bytes and a scan node is written
-            // further down.
-            if (from.e(byteIndex) != to.e(byteIndex)) {
-                int selectCount = 1;
-                // Counts the distinct bytes at byteIndex by counting changes between neighbours.
-                // For example, bytes a, a, b, c give 3.
-                for (int k = fromIndex + 1; k < toIndex; k++) {
-                    if (((kd0) keys.get(k - 1)).e(byteIndex) != ((kd0) keys.get(k)).e(byteIndex)) {
-                        selectCount++;
-                    }
-                }
-                // Children start right after this node: 2 header slots, one slot per distinct byte
-                // and one child entry per distinct byte, all counted in the unit of node.n / 4.
-                // With node.n = 0, nodeOffset 10 and 3 distinct bytes, childOffset is 10 + 2 + 3 *
-                // 2 = 18.
-                long childOffset = node.n / 4L + nodeOffset + 2L + selectCount * 2;
-                // Select node layout: selectCount, prefixValue, the distinct bytes, then one entry
-                // per byte in the same order.
-                node.A(selectCount);
-                node.A(prefixValue);
-                for (int k = fromIndex; k < toIndex; k++) {
-                    byte current = ((kd0) keys.get(k)).e(byteIndex);
-                    if (k == fromIndex || current != ((kd0) keys.get(k - 1)).e(byteIndex)) {
-                        // Bytes are written unsigned through & 0xff, so byte -1 is written as 255.
-                        node.A(current & 0xff);
-                    }
-                }
-                sa0 children = new sa0();
-                int rangeEnd;
-                // Each pass takes the run of keys sharing the current byte, [fromIndex, rangeEnd),
-                // and writes one entry for it.
-                for (; fromIndex < toIndex; fromIndex = rangeEnd) {
-                    byte current = ((kd0) keys.get(fromIndex)).e(byteIndex);
-                    int rangeStart = rangeEnd = fromIndex + 1;
-                    while (true) {
-                        if (rangeEnd >= toIndex) {
-                            rangeEnd = toIndex;
-                            break;
-                        }
-                        if (current != ((kd0) keys.get(rangeEnd)).e(byteIndex)) {
-                            break;
-                        }
-                        rangeEnd++;
-                    }
-                    // A run of a single key that ends right after this byte stores its value
-                    // inline. Any other run gets a child node.
-                    if (rangeStart == rangeEnd && byteIndex + 1 == ((kd0) keys.get(fromIndex)).b()) {
-                        node.A(((Number) values.get(fromIndex)).intValue());
-                    } else {
-                        // Child positions are written negated, while values are written as they
-                        // are. A position is childOffset plus what children already holds, so
-                        // children must be appended in this same order.
-                        node.A((int) (children.n / 4L + childOffset) * -1);
-                        writeTrieNode(childOffset, children, byteIndex + 1, keys, fromIndex, rangeEnd, values);
-                    }
-                }
-                // Child nodes are appended after all entries of this node, which matches the
-                // offsets computed above.
-                node.v(children);
-                return;
-            }
-            // Counts how many bytes from byteIndex the first and last keys share, stopping at the
-            // shorter one. Because the keys are sorted, every key in the range shares this run.
-            int min = Math.min(from.b(), to.b());
-            int scanCount = 0;
-            for (int k = byteIndex; k < min && from.e(k) == to.e(k); k++) {
-                scanCount++;
-            }
-            // Scan node layout: -scanCount, prefixValue, the scanned bytes, then one child entry.
-            // For example, scanCount 4 puts the child 2 + 4 + 1 = 7 slots after the start of this
-            // node.
-            long childOffset = node.n / 4L + nodeOffset + 2L + scanCount + 1L;
-            // The count is stored negated. A select node's count is always at least 2, because its
-            // first and last keys differ.
-            node.A(-scanCount);
-            node.A(prefixValue);
-            int scanEnd = byteIndex + scanCount;
-            for (; byteIndex < scanEnd; byteIndex++) {
-                node.A(from.e(byteIndex) & 0xff);
-            }
-            // With one key left, that key must end exactly where the shared run ends, and its
-            // value becomes the single entry. Any other length fails the check.
-            if (fromIndex + 1 == toIndex) {
-                if (scanEnd == ((kd0) keys.get(fromIndex)).b()) {
-                    node.A(((Number) values.get(fromIndex)).intValue());
-                    return;
-                }
-                c.u("Check failed.");
-                return;
-            }
-            // Several keys share the whole run, so they continue together in one child that starts
-            // at scanEnd.
-            sa0 child = new sa0();
-            node.A((int) (child.n / 4L + childOffset) * -1);
-            writeTrieNode(childOffset, child, scanEnd, keys, fromIndex, toIndex, values);
-            node.v(child);
-            return;
-        }
-        c.r("Failed requirement.");
-    }
-
-    /**
-     * The height is the largest of the kz0.i(constraints) value, minHeight in pixels, and the
-     * tallest content plus verticalPadding. Label, text and placeholder stack; leading and
-     * trailing sit beside them. The cap from kz0.g is applied last, so it wins over the minimum.
-     * For example: leading 48, label 16, text 24, placeholder 0 and padding 16 give max(48, 40) +
-     * 16 = 64, and with a cap of 60 the result is 60.
-     */
-    public static final int calculateFieldHeight(ss2 density, int leadingHeight, int trailingHeight, int labelHeight, int textHeight, int placeholderHeight, int sizeMode, int verticalPadding, long constraints) {
-        // sizeMode 1 and 2 pick o70.t1 and o70.A1; any other value uses o70.x1.
-        float minHeight = sizeMode == 1 ? o70.t1 : sizeMode == 2 ? o70.A1 : o70.x1;
-        int height = Math.max(Math.max(kz0.i(constraints), density.P(minHeight)), Math.max(leadingHeight, Math.max(labelHeight + textHeight + placeholderHeight, trailingHeight)) + verticalPadding);
-        int maxHeight = kz0.g(constraints);
-        if (height > maxHeight) {
-            return maxHeight;
-        }
-        return height;
-    }
 }
