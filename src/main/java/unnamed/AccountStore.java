@@ -103,7 +103,7 @@ public final class AccountStore {
 
         this.passwordCache = new ConcurrentHashMap();
         this.oauthTokenCache = new ConcurrentHashMap();
-        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new AgentCreateMapper(6));
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
     }
 
     /**

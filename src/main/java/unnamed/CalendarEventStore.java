@@ -14,7 +14,6 @@ import org.json.JSONObject;
 
 /** Calendar events kept as a JSON array in SharedPreferences. */
 public final class CalendarEventStore {
-    private static final StoreHelper companion = new StoreHelper();
     public final SharedPreferences prefs;
 
     public CalendarEventStore(Context context) {
@@ -32,11 +31,11 @@ public final class CalendarEventStore {
         try {
             // A missing key parses as an empty array.
             JSONArray jsonArray = new JSONArray(this.prefs.getString("list", "[]"));
-            Iterable indices = SetupHelpers.rangeUntil(0, jsonArray.length());
+            Iterable indices = kotlin.ranges.RangesKt.until(0, jsonArray.length());
             Collection events = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
-                JSONObject jsonObject = jsonArray.getJSONObject(((IntProgressionIterator) iterator).nextInt());
+                JSONObject jsonObject = jsonArray.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 String id = jsonObject.getString("id");
                 String title = jsonObject.optString("title");
                 long start = jsonObject.optLong("start");
@@ -48,7 +47,7 @@ public final class CalendarEventStore {
                 String messageId = jsonObject.optString("mid");
                 events.add(new StoredEvent(id, title, start, end, allDay, location, notes, source, messageId));
             }
-            result = CollectionUtils.sortedBy(events, new SortComparator2(21));
+            result = CollectionUtils.sortedBy(events, (kotlin.jvm.functions.Function1) e -> ((StoredEvent) e).start);
         } catch (Throwable th) {
             result = new kotlin.Result.Failure(th);
         }
@@ -97,7 +96,7 @@ public final class CalendarEventStore {
      */
     public final StoredEvent saveEvent(StoredEvent event) {
         String eventId = event.eventId;
-        String randomUuidString = StringUtils.isBlank(eventId) ? StringAndMathUtils.randomUuidString() : eventId;
+        String randomUuidString = StringUtils.isBlank(eventId) ? java.util.UUID.randomUUID().toString() : eventId;
         StoredEvent storedEvent = new StoredEvent(randomUuidString, event.title, event.start, event.end, event.allDay, event.location, event.notes, event.source, event.messageId);
         Collection arrayList = new ArrayList();
         for (Object obj : loadEvents()) {

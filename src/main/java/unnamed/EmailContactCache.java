@@ -7,6 +7,7 @@ import android.database.Cursor;
 import android.provider.ContactsContract;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -42,13 +43,13 @@ public final class EmailContactCache {
         String q = StringUtils.trim(StringUtils.substringAfterLast(',', query, query)).toString();
         String qLower = q.toLowerCase(Locale.ROOT);
         if (qLower.length() == 0) {
-            return EmptyList.INSTANCE;
+            return EmptyList2.INSTANCE;
         }
 
-        List<ContactEntry> rawPhones = EmptyList.INSTANCE;
+        List<ContactEntry> rawPhones = EmptyList2.INSTANCE;
         // Without the permission only stored entries are searched, and contactsCache stays null,
         // so a later grant still triggers the read.
-        if (IconsFactory.checkSelfPermission(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.READ_CONTACTS") == PackageManager.PERMISSION_GRANTED) {
             ArrayList<ContactEntry> cached = contactsCache;
             if (cached != null) {
                 rawPhones = cached;
@@ -139,11 +140,11 @@ public final class EmailContactCache {
             }
         }
 
-        SortKeyComparator byQuery = new SortKeyComparator(qLower, 6);
-        SortKeyComparator thenBy = new SortKeyComparator(byQuery, 7);
+        Comparator<ContactEntry> byQuery = Comparator.comparing(e -> !(e.address.contains(qLower) || e.name.toLowerCase(Locale.ROOT).contains(qLower)));
+        Comparator<ContactEntry> thenBy = byQuery.thenComparing(e -> -e.count);
         // Results are sorted by three chained comparators built on the query and then cut to
         // `limit`.
-        return ListUtils.take(ListUtils.sortedWith(matching, new SortKeyComparator(thenBy, 9)), limit);
+        return ListUtils.take(ListUtils.sortedWith(matching, thenBy.thenComparing(e -> -e.lastUsed)), limit);
     }
 
     /**
@@ -160,13 +161,13 @@ public final class EmailContactCache {
         try {
             String raw = prefs.getString("list", "[]");
             JSONArray arr = new JSONArray(raw);
-            Iterable indices = SetupHelpers.rangeUntil(0, arr.length());
-            int capacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(indices, 10));
+            Iterable indices = kotlin.ranges.RangesKt.until(0, arr.length());
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(indices, 10));
             Map<String, ContactEntry> map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             list = map;
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
-                JSONObject o = arr.getJSONObject(((PrimitiveIntIterator) iterator).nextInt());
+                JSONObject o = arr.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 String email = o.getString("a");
                 // A missing "c" gives count 1, a missing "t" gives 0 and a missing "n" gives an
                 // empty name. A missing "a" throws and fails the whole load. A repeated address
@@ -181,7 +182,7 @@ public final class EmailContactCache {
             list = new Failure(e);
         }
         if (list instanceof Failure) {
-            list = Alignment2.INSTANCE;
+            list = kotlin.collections.MapsKt.emptyMap();
         }
         entriesCache = (Map<String, ContactEntry>) list;
         return (Map<String, ContactEntry>) list;
@@ -238,7 +239,7 @@ public final class EmailContactCache {
             }
             // 排序后取前 MAX_ENTRIES 条写回
             List<ContactEntry> sorted = ListUtils.take(
-                    ListUtils.sortedWith(map.values(), new SortKeyComparator(new SortComparator2(29), 4)),
+                    ListUtils.sortedWith(map.values(), Comparator.comparing((ContactEntry e) -> -e.count).thenComparing(e -> -e.lastUsed)),
                     MAX_ENTRIES);
             JSONArray arr = new JSONArray();
             for (ContactEntry c : sorted) {
@@ -251,7 +252,7 @@ public final class EmailContactCache {
             // apply() persists asynchronously. The in-memory cache is replaced right after, so
             // later calls see the new list at once.
             cache.prefs.edit().putString("list", arr.toString()).apply();
-            int capacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(sorted, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sorted, 10));
             Map<String, ContactEntry> mutable = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (ContactEntry c : sorted) mutable.put(c.address, c);
             cache.entriesCache = mutable;
@@ -263,7 +264,7 @@ public final class EmailContactCache {
     private static final int MAX_ENTRIES = 800;
 
     /** no-reply / 自动通知类地址，不记入列表。 */
-    public static final SerializableRegex NO_REPLY_PATTERN = new SerializableRegex(
+    public static final kotlin.text.Regex NO_REPLY_PATTERN = new kotlin.text.Regex(
             "(?i)no-?reply|do-?not-?reply|mailer-daemon|notifications?@|alerts?@|bounce");
 
     @SuppressWarnings("unchecked")

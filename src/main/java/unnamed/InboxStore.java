@@ -15,7 +15,6 @@ import org.json.JSONObject;
  * Android auto backup.
  */
 public final class InboxStore {
-    private static final InboxStoreCompanion Companion = new InboxStoreCompanion();
     public static final Object lock = new Object();
     public final File inboxFile;
 
@@ -34,13 +33,13 @@ public final class InboxStore {
             // A missing file gives an empty list. Any failure while parsing also gives the empty
             // list, so one bad entry discards all of them.
             if (!file.exists()) return empty;
-            JSONArray array = new JSONArray(FileUtils.readText(file, Charsets.UTF_8));
-            IntRange range = SetupHelpers.rangeUntil(0, array.length());
+            JSONArray array = new JSONArray(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8));
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
             ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
             loaded = list;
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).pending) {
-                JSONObject object = array.getJSONObject(((IntProgressionIterator) iterator).nextInt());
+            while (iterator.hasNext()) {
+                JSONObject object = array.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 // Keys a, l, u, f, s, d and r are required, and a missing one throws. The rest
                 // default: o to "INBOX", st to false, fa to "", rc to empty, mid to "" and sz to
                 // 0.
@@ -63,11 +62,11 @@ public final class InboxStore {
                 JSONArray recipientsArray = object.optJSONArray("rc");
                 ArrayList recipientNames;
                 if (recipientsArray != null) {
-                    IntRange recipientRange = SetupHelpers.rangeUntil(0, recipientsArray.length());
+                    kotlin.ranges.IntRange recipientRange = kotlin.ranges.RangesKt.until(0, recipientsArray.length());
                     recipientNames = new ArrayList(CollectionUtils2.collectionSizeOrDefault(recipientRange, 10));
                     Iterator recipientIterator = recipientRange.iterator();
-                    while (((IntProgressionIterator) recipientIterator).pending) {
-                        recipientNames.add(recipientsArray.getString(((IntProgressionIterator) recipientIterator).nextInt()));
+                    while (recipientIterator.hasNext()) {
+                        recipientNames.add(recipientsArray.getString(((kotlin.collections.IntIterator) recipientIterator).nextInt()));
                     }
                 } else {
                     recipientNames = null;
@@ -106,7 +105,7 @@ public final class InboxStore {
                 File file = new File(inboxFile.getParentFile(), "inbox.json.tmp");
                 String s = array.toString();
                 s.getClass();
-                FileUtils.writeText(file, s);
+                kotlin.io.FilesKt.writeText(file, s, kotlin.text.Charsets.UTF_8);
                 file.renameTo(inboxFile);
             }
         } catch (Throwable e) {

@@ -40,14 +40,14 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
               String string = query.moveToFirst() ? query.getString(0) : "";
               stringEntry = string == null ? "" : string;
             } catch (Throwable th) {
-              fs.y(query, th);
+              kotlin.io.CloseableKt.closeFinally(query, th);
               throw th;
             }
             query.close();
           }
-          writableDatabase.delete("mail", "", new String[]{formatKey});
+          writableDatabase.delete("mail", "k = ?", new String[]{formatKey});
           ContentValues contentValues = new ContentValues();
-          contentValues.put("", formatKey);
+          contentValues.put("k", formatKey);
           contentValues.put("account", message.accountId);
           contentValues.put("label", message.accountLabel);
           contentValues.put("folder", message.folder);
@@ -60,12 +60,12 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           contentValues.put("seen", message.seen ? "1" : "0");
           contentValues.put("starred", message.flagged ? "1" : "0");
           contentValues.put("mid", message.messageId);
-          contentValues.put("", CollectionUtils.joinToString(message.recipients, " ", null, null, null, 62));
+          contentValues.put("rc", CollectionUtils.joinToString(message.recipients, " ", null, null, null, 62));
           String workspace = message.status;
           if (workspace == null) {
             workspace = "";
           }
-          contentValues.put("", workspace);
+          contentValues.put("ws", workspace);
           writableDatabase.insert("mail", null, contentValues);
         }
         writableDatabase.setTransactionSuccessful();
@@ -109,7 +109,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           arrayList.add(new Pair2(new MessageSummary(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096), cursor.getString(13) == null ? "" : cursor.getString(13)));
         }
       } catch (Throwable th) {
-        fs.y(cursor, th);
+        kotlin.io.CloseableKt.closeFinally(cursor, th);
         throw th;
       }
       cursor.close();
@@ -127,7 +127,7 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
       while (it.hasNext()) {
         MessageSummary message = (MessageSummary) it.next();
         Companion.getClass();
-        writableDatabase.delete("mail", "", new String[]{KeyStringFormatter.formatKey(message)});
+        writableDatabase.delete("mail", "k = ?", new String[]{KeyStringFormatter.formatKey(message)});
       }
     } catch (Throwable th) {
     }
@@ -135,13 +135,14 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
 
   public final List searchMessages(int n, String query) {
     query.getClass();
-    MatchSequence findAllAsSequence = SerializableRegex.findAllAsSequence(new SerializableRegex(""), query.toLowerCase(Locale.ROOT));
-    ArgumentConverter transform = new ArgumentConverter(28);
-    List drop = SequenceUtils.toList(SequenceUtils.drop(new MappedIterable(findAllAsSequence, transform), 6));
+    // Up to six words of the query, each without quotes, become quoted prefix terms.
+    List drop = new ArrayList();
+    java.util.regex.Matcher words = java.util.regex.Pattern.compile("\\S+").matcher(query.toLowerCase(Locale.ROOT));
+    while (drop.size() < 6 && words.find()) drop.add(words.group().replace("\"", ""));
     if (drop.isEmpty()) {
       return EmptyList2.INSTANCE;
     }
-    String joinToString = CollectionUtils.joinToString(drop, " ", null, null, new ArgumentConverter(29), 30);
+    String joinToString = CollectionUtils.joinToString(drop, " ", null, null, (kotlin.jvm.functions.Function1) w -> "\"" + w + "*\"", 30);
     try {
       SQLiteDatabase readableDatabase = getReadableDatabase();
       Cursor cursor = readableDatabase.rawQuery("SELECT account, label, folder, uid, sender, address, subject, date, seen, starred, mid, rc, ws FROM mail WHERE mail MATCH ?", new String[]{joinToString});
@@ -173,9 +174,9 @@ public final class MailCacheHelper extends SQLiteOpenHelper {
           }
           arrayList.add(new MessageSummary(accountId, label, uid, sender, subject, date, equalsSafely, folder, equalsSafely2, address, arrayList2, workspace, messageId == null ? "" : messageId, 0, 516096));
         }
-        take = CollectionUtils.take(CollectionUtils.sortedBy(arrayList, new SortKey(3)), n);
+        take = CollectionUtils.take(CollectionUtils.sortedBy(arrayList, (kotlin.jvm.functions.Function1) m -> -((MessageSummary) m).date), n);
       } catch (Throwable th) {
-        fs.y(cursor, th);
+        kotlin.io.CloseableKt.closeFinally(cursor, th);
         throw th;
       }
       cursor.close();

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
@@ -13,7 +14,6 @@ import org.json.JSONObject;
 
 public final class NoteStorage {
 
-    private static final NoteStorageCompanion Companion = new NoteStorageCompanion();
     public final SharedPreferences preferences;
 
     public NoteStorage(Context context) {
@@ -30,17 +30,17 @@ public final class NoteStorage {
         List notes;
         try {
             JSONArray array = new JSONArray(this.preferences.getString("list", "[]"));
-            Iterable indices = SetupHelpers.rangeUntil(0, array.length());
+            Iterable indices = kotlin.ranges.RangesKt.until(0, array.length());
             Collection records = new ArrayList(CollectionUtils2.sizeOrDefault(indices, 10));
             Iterator iterator = indices.iterator();
             while (iterator.hasNext()) {
-                JSONObject item = array.getJSONObject(((IntStepIterator) iterator).nextInt());
+                JSONObject item = array.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 String id = item.getString("id");
                 String title = item.optString("title");
                 String body = item.optString("body");
                 records.add(new NoteRecord(item.optLong("updated"), id, title, body));
             }
-            notes = (List) ListHelpers.sortWith(records, new FieldComparator(13));
+            notes = (List) CollectionUtils.sortedWith(records, (Comparator) (a, b) -> Long.compare(((NoteRecord) b).updatedAt, ((NoteRecord) a).updatedAt));
         } catch (Throwable th) {
             notes = (List) EmptyList2.INSTANCE;
         }
@@ -51,7 +51,7 @@ public final class NoteStorage {
         try {
             JSONArray array = new JSONArray();
             // Only the first 500 notes are written; later ones are dropped from storage.
-            for (NoteRecord noteRecord : (List<NoteRecord>) ListHelpers.take(notes, 500)) {
+            for (NoteRecord noteRecord : (List<NoteRecord>) CollectionUtils.take(notes, 500)) {
                 array.put(new JSONObject().put("id", noteRecord.noteId).put("title", noteRecord.noteTitle).put("body", noteRecord.noteBody).put("updated", noteRecord.updatedAt));
             }
             // The whole list is rewritten on each save; apply() updates memory at once and writes

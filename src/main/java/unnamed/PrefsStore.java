@@ -42,22 +42,22 @@ public final class PrefsStore {
    public static final FleetResult parseReport(String json) throws JSONException {
       JSONObject root = new JSONObject(json);
       Iterable entryObjects = toJsonObjects(root.optJSONArray("entries"));
-      Collection entries = new ArrayList(IterableSizes.collectionSizeOrDefault(entryObjects, 10));
+      Collection entries = new ArrayList(CollectionUtils2.collectionSizeOrDefault(entryObjects, 10));
       Iterator entryIterator = entryObjects.iterator();
 
       while(entryIterator.hasNext()) {
          JSONObject entry = (JSONObject)entryIterator.next();
          String vessel = entry.optString("vessel");
-         String headline = StringHelpers.optStringChecked(vessel, entry, "headline");
+         String headline = entry.optString("headline");
          String date = entry.optString("date");
          Iterable rowObjects = toJsonObjects(entry.optJSONArray("rows"));
-         Collection rows = new ArrayList(IterableSizes.collectionSizeOrDefault(rowObjects, 10));
+         Collection rows = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rowObjects, 10));
          Iterator rowIterator = rowObjects.iterator();
 
          while(rowIterator.hasNext()) {
             JSONObject row = (JSONObject)rowIterator.next();
             String label = row.optString("label");
-            String value = StringHelpers.optStringChecked(label, row, "value");
+            String value = row.optString("value");
             rows.add(new ScreenRow(label, value));
          }
 
@@ -65,7 +65,7 @@ public final class PrefsStore {
       }
 
       Iterable flagObjects = toJsonObjects(root.optJSONArray("flags"));
-      Collection flags = new ArrayList(IterableSizes.collectionSizeOrDefault(flagObjects, 10));
+      Collection flags = new ArrayList(CollectionUtils2.collectionSizeOrDefault(flagObjects, 10));
       Iterator flagIterator = flagObjects.iterator();
 
       while(flagIterator.hasNext()) {
@@ -88,7 +88,7 @@ public final class PrefsStore {
 
          NoticeLevel noticeLevel = (NoticeLevel)level;
          String vessel = flag.optString("vessel");
-         String title = StringHelpers.optStringChecked(vessel, flag, "title");
+         String title = flag.optString("title");
          String detail = flag.optString("detail");
          flags.add(new ScreenFlag(noticeLevel, vessel, title, detail));
       }
@@ -104,14 +104,14 @@ public final class PrefsStore {
     */
    public static List toJsonObjects(JSONArray array) throws JSONException {
       if (array == null) {
-         return EmptyList.INSTANCE;
+         return EmptyList2.INSTANCE;
       } else {
-         Iterable indices = RangeUtils.rangeUntil(0, array.length());
-         Collection objects = new ArrayList(IterableSizes.collectionSizeOrDefault(indices, 10));
+         Iterable indices = kotlin.ranges.RangesKt.until(0, array.length());
+         Collection objects = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indices, 10));
          Iterator iterator = indices.iterator();
 
-         while(((IntRangeIterator)iterator).pending) {
-            objects.add(array.getJSONObject(((IntRangeIterator)iterator).nextInt()));
+         while(iterator.hasNext()) {
+            objects.add(array.getJSONObject(((kotlin.collections.IntIterator)iterator).nextInt()));
          }
 
          return (List)objects;
@@ -152,7 +152,7 @@ public final class PrefsStore {
 
          return CollectionUtils.toSet(sources);
       } else {
-         return SetUtils.plus(CollectionUtils.toSet(ListName.ENTRIES), ListName.UAE_LOCAL);
+         return kotlin.collections.SetsKt.plus(CollectionUtils.toSet(ListName.ENTRIES), ListName.UAE_LOCAL);
       }
    }
 
@@ -182,21 +182,21 @@ public final class PrefsStore {
          // Any failure discards the whole roster and returns an empty list, not the entries read
          // so far. For example, one entry without "id" makes getString throw.
          JSONArray array = new JSONArray(this.prefs.getString("roster", "[]"));
-         Iterable indices = RangeUtils.rangeUntil(0, array.length());
-         Collection roster = new ArrayList(IterableSizes.collectionSizeOrDefault(indices, 10));
+         Iterable indices = kotlin.ranges.RangesKt.until(0, array.length());
+         Collection roster = new ArrayList(CollectionUtils2.collectionSizeOrDefault(indices, 10));
          Iterator iterator = indices.iterator();
 
          while(iterator.hasNext()) {
-            JSONObject entry = array.getJSONObject(((IntRangeIterator)iterator).nextInt());
+            JSONObject entry = array.getJSONObject(((kotlin.collections.IntIterator)iterator).nextInt());
             roster.add(new FleetVessel(entry.getString("id"), entry.optString("name"), entry.optString("email"), entry.optString("subj")));
          }
 
-         result = CollectionUtils.sortedWith(roster, new KeyComparator(19));
+         result = CollectionUtils.sortedWith(roster, (java.util.Comparator) (a, b) -> ((FleetVessel) a).name.compareToIgnoreCase(((FleetVessel) b).name));
       } catch (Throwable e) {
          result = new kotlin.Result.Failure(e);
       }
 
-      return (List)(result instanceof kotlin.Result.Failure ? EmptyList.INSTANCE : result);
+      return (List)(result instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : result);
    }
 
    public final void saveRoster(ArrayList roster) {
@@ -208,7 +208,7 @@ public final class PrefsStore {
 
          while(iterator.hasNext()) {
             FleetVessel vessel = (FleetVessel)iterator.next();
-            array.put((new JSONObject()).put("id", vessel.id).put("name", vessel.name).put("email", vessel.email).put("subj", vessel.subject));
+            array.put((new JSONObject()).put("id", vessel.id).put("name", vessel.name).put("email", vessel.email).put("subj", vessel.subjectContains));
          }
 
          this.prefs.edit().putString("roster", array.toString()).apply();

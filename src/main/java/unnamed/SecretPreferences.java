@@ -21,7 +21,6 @@ import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 
 public final class SecretPreferences {
-   private static final SecretPreferencesCompanion Companion = new SecretPreferencesCompanion();
    public final SharedPreferences prefs;
 
    public SecretPreferences(Context context) {
@@ -67,7 +66,7 @@ public final class SecretPreferences {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is DECRYPT_MODE. The 128-bit tag must match, otherwise doFinal throws.
             cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, data, 0, 12));
-            return new String(cipher.doFinal(data, 12, data.length - 12), TextEncoding.CHARSET);
+            return new String(cipher.doFinal(data, 12, data.length - 12), java.nio.charset.StandardCharsets.UTF_8);
          } catch (Exception e) {
             return null;
          }
@@ -82,7 +81,7 @@ public final class SecretPreferences {
          cipher.init(1, getOrCreateKey());
          // The IV is read after init, so the value returned is the one this cipher will use.
          byte[] iv = cipher.getIV();
-         byte[] plain = value.getBytes(TextEncoding.CHARSET);
+         byte[] plain = value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
          byte[] encrypted = cipher.doFinal(plain);
          // IV first, then ciphertext, which is the layout getSecret expects. Base64 flag 2 is
          // NO_WRAP on both sides.

@@ -470,8 +470,8 @@ public final class SortComparator2 implements Comparator {
             }
             default: {
                 // DESC
-                Integer bIdx = Integer.valueOf(((ContactEntry) b).sortIndex);
-                Integer aIdx = Integer.valueOf(((ContactEntry) a).sortIndex);
+                Integer bIdx = Integer.valueOf(((ContactEntry) b).count);
+                Integer aIdx = Integer.valueOf(((ContactEntry) a).count);
                 return bIdx.compareTo(aIdx);
             }
         }

@@ -38,7 +38,7 @@ public final class SortKeyComparator implements Comparator {
     	// Locale.ROOT lowercasing keeps name order the same whatever the device locale is.
     	case  3: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : ((FileEntry)o1).name.toLowerCase(Locale.ROOT).compareTo(((FileEntry)o2).name.toLowerCase(Locale.ROOT));
     	}
-    	case  4: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ContactEntry)o2).timestamp).compareTo(((ContactEntry)o1).timestamp);
+    	case  4: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ContactEntry)o2).lastUsed).compareTo(((ContactEntry)o1).lastUsed);
     	}
     	// A contact with an empty name sorts by its primary email, which is compared as returned
     	// and not lowercased.
@@ -46,13 +46,13 @@ public final class SortKeyComparator implements Comparator {
     	}
     	// There is no delegate here: entries whose id or lowercased name contains s sort before
     	// those that don't, and all other pairs tie at 0.
-    	case  6: { String s = (String)delegate; ContactEntry first = (ContactEntry)o1, second = (ContactEntry)o2; return Boolean.valueOf(StringMatching.contains(second.id, s, false) || StringMatching.contains(second.name.toLowerCase(Locale.ROOT), s, false)).compareTo(Boolean.valueOf(StringMatching.contains(first.id, s, false) || StringMatching.contains(first.name.toLowerCase(Locale.ROOT), s, false)));
+    	case  6: { String s = (String)delegate; ContactEntry first = (ContactEntry)o1, second = (ContactEntry)o2; return Boolean.valueOf(StringMatching.contains(second.address, s, false) || StringMatching.contains(second.name.toLowerCase(Locale.ROOT), s, false)).compareTo(Boolean.valueOf(StringMatching.contains(first.address, s, false) || StringMatching.contains(first.name.toLowerCase(Locale.ROOT), s, false)));
     	}
-    	case  7: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Integer.valueOf(((ContactEntry)o2).priority).compareTo(((ContactEntry)o1).priority);
+    	case  7: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Integer.valueOf(((ContactEntry)o2).count).compareTo(((ContactEntry)o1).count);
     	}
     	case  8: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Contact)o2).lastContact).compareTo(((Contact)o1).lastContact);
     	}
-    	case  9: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ContactEntry)o2).timestamp).compareTo(((ContactEntry)o1).timestamp);
+    	case  9: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ContactEntry)o2).lastUsed).compareTo(((ContactEntry)o1).lastUsed);
     	}
     	case 10: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare((String)((Pair2)o1).first, (String)((Pair2)o2).first);
     	}

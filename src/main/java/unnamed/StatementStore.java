@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +18,6 @@ import org.json.JSONObject;
 // Persists statements as a JSON array in no-backup storage.
 public final class StatementStore {
 
-   private static final StatementStoreCompanion Companion = new StatementStoreCompanion();
    public final File file;
 
    public StatementStore(Context context) {
@@ -42,7 +42,8 @@ public final class StatementStore {
       String accountId = jSONObject.getString("acc");
       accountId.getClass();
       String from = jSONObject.getString("from");
-      String fromAddress = JsonOutlines.checkThenRead(from, jSONObject, "fa");
+      from.getClass();
+      String fromAddress = jSONObject.optString("fa");
       String subject = jSONObject.getString("subj");
       subject.getClass();
       long date = jSONObject.getLong("date");
@@ -67,21 +68,21 @@ public final class StatementStore {
       String avail = optStringOrNull(jSONObject, "avail");
       String charges = optStringOrNull(jSONObject, "charges");
       String overview = optStringOrNull(jSONObject, "overview");
-      yq2 txnRange = SetupHelpers.until(0, txns.length());
+      kotlin.ranges.IntRange txnRange = kotlin.ranges.RangesKt.until(0, txns.length());
       ArrayList transactions = new ArrayList(CollectionUtils2.collectionSizeOrDefault(txnRange, 10));
       Iterator it = txnRange.iterator();
       while (it.hasNext()) {
-         JSONObject txn = txns.getJSONObject(((zq2) it).nextInt());
+         JSONObject txn = txns.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
          String txnDate = txn.optString("d");
          // optString returns an empty string for a missing key, so the null check does not fail on
          // an absent amount.
-         transactions.add(new Transaction(txnDate, JsonOutlines.checkThenRead(txnDate, txn, "t"), Objects.requireNonNull(txn.optString("a"))));
+         transactions.add(new Transaction(txnDate, txn.optString("t"), Objects.requireNonNull(txn.optString("a"))));
       }
-      yq2 alertRange = SetupHelpers.until(0, alertArray.length());
+      kotlin.ranges.IntRange alertRange = kotlin.ranges.RangesKt.until(0, alertArray.length());
       ArrayList alerts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(alertRange, 10));
       Iterator it2 = alertRange.iterator();
       while (it2.hasNext()) {
-         alerts.add(alertArray.getString(((zq2) it2).nextInt()));
+         alerts.add(alertArray.getString(((kotlin.collections.IntIterator) it2).nextInt()));
       }
       boolean byAi = jSONObject.optBoolean("ai");
       return new Statement(key, accountId, from, fromAddress, subject, date, status, hint, issuer, card, period, total, min, due, limit, avail, charges, overview, transactions, alerts, byAi);
@@ -148,13 +149,13 @@ public final class StatementStore {
          }
          // A bad entry anywhere fails the whole parse, so loadAll then returns an empty list
          // rather than the entries that did parse.
-         JSONArray jSONArray = new JSONArray(FileUtils.readText(this.file, tj0.a));
-         yq2 range = SetupHelpers.until(0, jSONArray.length());
+         JSONArray jSONArray = new JSONArray(kotlin.io.FilesKt.readText(this.file, kotlin.text.Charsets.UTF_8));
+         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, jSONArray.length());
          ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(range, 10));
          obj = list;
          Iterator it = range.iterator();
-         while (((zq2) it).p) {
-            JSONObject jSONObject = jSONArray.getJSONObject(((zq2) it).nextInt());
+         while (it.hasNext()) {
+            JSONObject jSONObject = jSONArray.getJSONObject(((kotlin.collections.IntIterator) it).nextInt());
             jSONObject.getClass();
             list.add(parseStatement(jSONObject));
          }
@@ -199,7 +200,7 @@ public final class StatementStore {
             arrayList.add(next);
          }
       }
-      Iterable kept = CollectionUtils.take(CollectionUtils.sortedWith(CollectionUtils.plus(arrayList, statement), new OrderingComparator(11)), 60);
+      Iterable kept = CollectionUtils.take(CollectionUtils.sortedWith(CollectionUtils.plus(arrayList, statement), (Comparator) (a, b) -> Long.compare(((Statement) b).date, ((Statement) a).date)), 60);
       JSONArray array = new JSONArray();
       // toJson sits outside the try below, so a serialization error propagates and the file is
       // left untouched.
@@ -213,7 +214,7 @@ public final class StatementStore {
          File tmpFile = new File(file.getParentFile(), "statements.json.tmp");
          String text = array.toString();
          text.getClass();
-         FileUtils.writeText(tmpFile, text);
+         kotlin.io.FilesKt.writeText(tmpFile, text, kotlin.text.Charsets.UTF_8);
          tmpFile.renameTo(file);
       } catch (Throwable th2) {
          // Ignored: the previous file stays in place.

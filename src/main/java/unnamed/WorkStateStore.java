@@ -37,12 +37,12 @@ public final class WorkStateStore {
         }
         Object deserialized;
         try {
-            JSONObject json = new JSONObject(nz1.O((File) this.storage, tj0.a));
+            JSONObject json = new JSONObject(kotlin.io.FilesKt.readText((File) this.storage, kotlin.text.Charsets.UTF_8));
             Iterator iterator = json.keys();
             iterator.getClass();
-            Object keys = SequenceUtils.fromIterator(iterator);
+            Object keys = kotlin.sequences.SequencesKt.asSequence(iterator);
             Map result = new LinkedHashMap();
-            fz0 keySequence = (fz0) keys;
+            kotlin.sequences.Sequence keySequence = (kotlin.sequences.Sequence) keys;
             for (Iterator elements = keySequence.iterator(); elements.hasNext();) {
                 Object element = elements.next();
                 String key = (String) element;
@@ -117,7 +117,7 @@ public final class WorkStateStore {
             File temp = new File(((File) this.storage).getParentFile(), "work.json.tmp");
             String content = json.toString();
             content.getClass();
-            nz1.R(temp, content);
+            kotlin.io.FilesKt.writeText(temp, content, kotlin.text.Charsets.UTF_8);
             temp.renameTo((File) this.storage);
         } catch (Throwable throwable) {
         }
