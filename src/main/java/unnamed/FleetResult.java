@@ -57,9 +57,9 @@ public final class FleetResult {
         if (this != obj) {
             if (obj instanceof FleetResult) {
                 FleetResult fleetResult = (FleetResult) obj;
-                // flags goes through Intrinsics0.areEqual, while entries and summary call equals
+                // flags goes through Objects2.areEqual, while entries and summary call equals
                 // directly.
-                return this.kind == fleetResult.kind && this.time == fleetResult.time && this.entries.equals(fleetResult.entries) && Intrinsics0.areEqual(this.flags, fleetResult.flags) && this.summary.equals(fleetResult.summary);
+                return this.kind == fleetResult.kind && this.time == fleetResult.time && this.entries.equals(fleetResult.entries) && Objects2.areEqual(this.flags, fleetResult.flags) && this.summary.equals(fleetResult.summary);
             }
             return false;
         }
@@ -72,6 +72,6 @@ public final class FleetResult {
     }
 
     public final String toString() {
-        return StringAndMathUtils.appendThree(new StringBuilder("FleetResult(kind=").append(this.kind).append(", time=").append(this.time).append(", entries=").append(this.entries).append(", flags=").append(this.flags), ", summary=", this.summary, ")");
+        return StringConcat.appendThree(new StringBuilder("FleetResult(kind=").append(this.kind).append(", time=").append(this.time).append(", entries=").append(this.entries).append(", flags=").append(this.flags), ", summary=", this.summary, ")");
     }
 }

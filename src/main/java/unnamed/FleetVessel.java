@@ -35,12 +35,12 @@ public final class FleetVessel {
     @Override
     public final int hashCode() {
         // Uses the usual 31-multiplier scheme, so objects that are equal give equal hashes.
-        int result = fr6.b(fr6.b(id.hashCode() * 31, 31, name), 31, email);
+        int result = HashingUtils.hashString(HashingUtils.hashString(id.hashCode() * 31, 31, name), 31, email);
         return subjectContains.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return a01.n(a01.p("FleetVessel(id=", id, ", name=", name, ", email="), email, ", subjectContains=", subjectContains, ")");
+        return StringConcat.appendFour(StringConcat.newBuilder("FleetVessel(id=", id, ", name=", name, ", email="), email, ", subjectContains=", subjectContains, ")");
     }
 }

@@ -42,7 +42,7 @@ public final class NoteRecord {
     @Override
     public final String toString() {
         // Produces Note(id=…, title=…, body=…, updated=…).
-        StringBuilder builder = ParamHelpers.buildFour("Note(id=", this.noteId, ", title=", this.noteTitle, ", body=");
+        StringBuilder builder = StringConcat.buildFour("Note(id=", this.noteId, ", title=", this.noteTitle, ", body=");
         MiscUtil.appendStringsAndLong(builder, this.noteBody, ", updated=", this.updatedAt);
         builder.append(")");
         return builder.toString();

@@ -46,6 +46,6 @@ public final class ScreenFlag {
         sb.append(", vessel=");
         sb.append(str);
         sb.append(", title=");
-        return ParamHelpers.appendFour(sb, str2, ", detail=", str3, ")");
+        return StringConcat.appendFour(sb, str2, ", detail=", str3, ")");
     }
 }

@@ -143,19 +143,19 @@ public final class Statement {
     }
 
     public final String toString() {
-        StringBuilder sb = ParamHelpers.newBuilder("Statement(key=", this.key, ", accountId=", this.accountId, ", from=");
-        ParamHelpers.appendFourInPlace(sb, this.from, ", fromAddress=", this.fromAddress, ", subject=");
-        MiscUtil.appendWithLong(sb, this.subject, ", date=", this.date);
+        StringBuilder sb = StringConcat.newBuilder("Statement(key=", this.key, ", accountId=", this.accountId, ", from=");
+        StringConcat.appendFourInPlace(sb, this.from, ", fromAddress=", this.fromAddress, ", subject=");
+        MiscUtil.appendStringsAndLong(sb, this.subject, ", date=", this.date);
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", hint=");
         // A null hint is printed as the text "null".
         sb.append(this.hint);
-        ParamHelpers.appendFourInPlace(sb, ", issuer=", this.issuer, ", card=", this.card);
-        ParamHelpers.appendFourInPlace(sb, ", period=", this.period, ", totalDue=", this.totalDue);
-        ParamHelpers.appendFourInPlace(sb, ", minDue=", this.minDue, ", dueDate=", this.dueDate);
-        ParamHelpers.appendFourInPlace(sb, ", creditLimit=", this.creditLimit, ", availableLimit=", this.availableLimit);
-        ParamHelpers.appendFourInPlace(sb, ", charges=", this.charges, ", overview=", this.overview);
+        StringConcat.appendFourInPlace(sb, ", issuer=", this.issuer, ", card=", this.card);
+        StringConcat.appendFourInPlace(sb, ", period=", this.period, ", totalDue=", this.totalDue);
+        StringConcat.appendFourInPlace(sb, ", minDue=", this.minDue, ", dueDate=", this.dueDate);
+        StringConcat.appendFourInPlace(sb, ", creditLimit=", this.creditLimit, ", availableLimit=", this.availableLimit);
+        StringConcat.appendFourInPlace(sb, ", charges=", this.charges, ", overview=", this.overview);
         return sb.append(", transactions=").append(this.transactions).append(", alerts=").append(this.alerts).append(", byAi=").append(this.byAi).append(")").toString();
     }
 }

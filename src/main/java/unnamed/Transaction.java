@@ -34,7 +34,7 @@ public final class Transaction {
     @Override
     public final String toString() {
         // Produces Txn(date=..., description=..., amount=...).
-        String description = ParamHelpers.buildFour("Txn(date=", this.date, ", description=", this.description, ", amount=");
-        return AppHelpers2.appendTwo(description, this.amount, ")");
+        StringBuilder description = StringConcat.buildFour("Txn(date=", this.date, ", description=", this.description, ", amount=");
+        return StringConcat.appendTail(description, this.amount, ")");
     }
 }

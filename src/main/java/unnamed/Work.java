@@ -42,8 +42,8 @@ public final class Work {
     }
 
     public final String toString() {
-        StringBuilder sb = ParamHelpers.newBuilder("Work(status=", this.status, ", owner=", this.owner, ", note=");
-        MiscUtil.appendWithLong(sb, this.note, ", updated=", this.updated);
+        StringBuilder sb = StringConcat.newBuilder("Work(status=", this.status, ", owner=", this.owner, ", note=");
+        MiscUtil.appendStringsAndLong(sb, this.note, ", updated=", this.updated);
         return sb.append(")").toString();
     }
 }
