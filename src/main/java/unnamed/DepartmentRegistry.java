@@ -11,7 +11,7 @@ public abstract class DepartmentRegistry {
     /**
      * Pairs of display name and short code; list order is kept.
      */
-    public static final List DEPARTMENTS = ListFactory.asList(
+    public static final List DEPARTMENTS = CollectionUtils.listOf(
         new Pair2("Operations", "ops"),
         new Pair2("Accounts", "accounts"),
         new Pair2("Info", "info"),
@@ -41,25 +41,25 @@ public abstract class DepartmentRegistry {
             String input = jsonArray == null ? "[]" : jsonArray;
             JSONArray array = new JSONArray(input);
 
-            IndexRange indices = SetupHelpers.rangeUntil(0, array.length());
+            kotlin.ranges.IntRange indices = kotlin.ranges.RangesKt.until(0, array.length());
             int size = CollectionUtils2.sizeHint(indices, 10);
             ArrayList departments = new ArrayList(size);
             result = departments;
             ArrayList addressList;
 
-            IndexRangeIterator iterator = (IndexRangeIterator) indices.iterator();
-            while (iterator.pending) {
+            kotlin.collections.IntIterator iterator = (kotlin.collections.IntIterator) indices.iterator();
+            while (iterator.hasNext()) {
                 int index = iterator.nextInt();
 
                 JSONObject dept = array.getJSONObject(index);
                 JSONArray addrsArray = dept.getJSONArray("a");
 
-                IndexRange addrRange = SetupHelpers.rangeUntil(0, addrsArray.length());
+                kotlin.ranges.IntRange addrRange = kotlin.ranges.RangesKt.until(0, addrsArray.length());
                 int addrSize = CollectionUtils2.sizeHint(addrRange, 10);
                 addressList = new ArrayList(addrSize);
 
-                IndexRangeIterator addrIterator = (IndexRangeIterator) addrRange.iterator();
-                while (addrIterator.pending) {
+                kotlin.collections.IntIterator addrIterator = (kotlin.collections.IntIterator) addrRange.iterator();
+                while (addrIterator.hasNext()) {
                     int addrIndex = addrIterator.nextInt();
                     addressList.add(addrsArray.getString(addrIndex));
                 }
@@ -70,7 +70,7 @@ public abstract class DepartmentRegistry {
                 String name = dept.getString("n");
                 name.getClass();
 
-                String firstAddr = (String) ListLookups.firstOrNull(addressList);
+                String firstAddr = (String) kotlin.collections.CollectionsKt.firstOrNull(addressList);
                 if (firstAddr == null) {
                     firstAddr = "";
                 }
@@ -92,7 +92,7 @@ public abstract class DepartmentRegistry {
         }
 
         if (result instanceof Failure) {
-            return EmptyListValue.INSTANCE;
+            return EmptyList2.INSTANCE;
         }
         return (List) result;
     }

@@ -33,7 +33,7 @@ public final class MailPreferences {
      * These are the key prefixes for per-account signature settings. Each prefix is followed by
      * the account id.
      */
-    public static final List SIGNATURE_KEY_PREFIXES = ArrayHelpers.listOf(new String[]{"sig:", "sigimg:", "sigimgm:", "sigimgpos:", "sighead:", "sigfoot:"});
+    public static final List SIGNATURE_KEY_PREFIXES = CollectionUtils.listOf("sig:", "sigimg:", "sigimgm:", "sigimgpos:", "sighead:", "sigfoot:");
     public final SharedPreferences prefs;
 
     public MailPreferences(Context context) {
@@ -78,7 +78,7 @@ public final class MailPreferences {
             ArrayList kept = new ArrayList<>();
             // After saving there is at most one entry per id, and the new one is always last.
             for (Object element : getScheduled()) {
-                if (!Intrinsics.areEqual(((ScheduledSend) element).id, s.id)) {
+                if (!Objects2.areEqual(((ScheduledSend) element)._id, s._id)) {
                     kept.add(element);
                 }
             }
@@ -94,7 +94,7 @@ public final class MailPreferences {
             ArrayList kept = new ArrayList<>();
             // Keyed by `messageId`, so each message holds at most one snooze, placed last.
             for (Object element : getSnoozes()) {
-                if (!Intrinsics.areEqual(((SnoozeRecord) element).messageId, s.messageId)) {
+                if (!Objects2.areEqual(((SnoozeRecord) element).b, s.b)) {
                     kept.add(element);
                 }
             }
@@ -109,9 +109,9 @@ public final class MailPreferences {
     public final ArrayList getAliases(String parentAddr) {
         String stored = this.prefs.getString("alias:".concat(parentAddr), "");
         Iterable parts = StringUtils.split(stored != null ? stored : "", new char[]{','}, 0, 6);
-        ArrayList trimmedParts = new ArrayList<>(Collections.collectionSizeOrDefault(parts, 10));
+        ArrayList trimmedParts = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            ListHelpers.trimmed(part, trimmedParts);
+            StringConcat.addTrimmed(part, trimmedParts);
         }
         ArrayList aliases = new ArrayList<>();
         for (Object element : trimmedParts) {
@@ -151,7 +151,7 @@ public final class MailPreferences {
         synchronized (lock) {
             ScheduledSend found = null;
             for (Object element : getScheduled()) {
-                if (Intrinsics.areEqual(((ScheduledSend) element).id, id)) {
+                if (Objects2.areEqual(((ScheduledSend) element)._id, id)) {
                     found = (ScheduledSend) element;
                     break;
                 }
@@ -159,7 +159,7 @@ public final class MailPreferences {
             if (found != null) {
                 ArrayList kept = new ArrayList<>();
                 for (Object element : getScheduled()) {
-                    if (!Intrinsics.areEqual(((ScheduledSend) element).id, id)) {
+                    if (!Objects2.areEqual(((ScheduledSend) element)._id, id)) {
                         kept.add(element);
                     }
                 }
@@ -188,6 +188,15 @@ public final class MailPreferences {
         return (FeatureFlags) (result instanceof Failure ? FeatureFlags.SHORE : result);
     }
 
+    /** Removes the account's signature settings (each of SIGNATURE_KEY_PREFIXES followed by the id). */
+    public final void forgetAccount(String accountId) {
+        SharedPreferences.Editor edit = this.prefs.edit();
+        for (Object prefix : SIGNATURE_KEY_PREFIXES) {
+            edit.remove(prefix + accountId);
+        }
+        edit.apply();
+    }
+
     public final boolean isNotifyEnabled() {
         return this.prefs.getBoolean("notify", true);
     }
@@ -212,11 +221,11 @@ public final class MailPreferences {
             String valueN = profileObject.optString("n");
             String valueC = profileObject.optString("c");
             String valueP = profileObject.optString("p");
-            IntSpan range = SetupHelpers.rangeUntil(0, optionArray.length());
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, optionArray.length());
             ArrayList options = new ArrayList<>();
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasNext()) {
-                int index = ((IntProgressionIterator) iterator).nextInt();
+            while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+                int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                 Object option;
                 try {
                     String raw = optionArray.getString(index);
@@ -251,12 +260,12 @@ public final class MailPreferences {
         try {
             // An absent key reads as "[]", which gives an empty list.
             JSONArray arr = new JSONArray(this.prefs.getString(key, "[]"));
-            IntSpan range = SetupHelpers.rangeUntil(0, arr.length());
-            ArrayList list = new ArrayList<>(Collections.collectionSizeOrDefault(range, 10));
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, arr.length());
+            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
             result = list;
             Iterator iterator = range.iterator();
-            while (((IntProgressionIterator) iterator).hasMore) {
-                JSONObject jsonObject = arr.getJSONObject(((IntProgressionIterator) iterator).nextInt());
+            while (iterator.hasNext()) {
+                JSONObject jsonObject = arr.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 list.add(fromJson.invoke(jsonObject));
             }
         } catch (Throwable e) {
@@ -278,7 +287,7 @@ public final class MailPreferences {
         synchronized (lock) {
             ArrayList kept = new ArrayList<>();
             for (Object element : getScheduled()) {
-                if (!Intrinsics.areEqual(((ScheduledSend) element).id, id)) {
+                if (!Objects2.areEqual(((ScheduledSend) element)._id, id)) {
                     kept.add(element);
                 }
             }
@@ -290,7 +299,7 @@ public final class MailPreferences {
         synchronized (lock) {
             ArrayList kept = new ArrayList<>();
             for (Object element : getSnoozes()) {
-                if (!Intrinsics.areEqual(((SnoozeRecord) element).messageId, id)) {
+                if (!Objects2.areEqual(((SnoozeRecord) element).b, id)) {
                     kept.add(element);
                 }
             }
@@ -307,12 +316,12 @@ public final class MailPreferences {
         try {
             // Every rule needs an "a" string. A single rule without it empties the whole result.
             JSONArray arr = new JSONArray(this.prefs.getString("rules", "[]"));
-            Iterable range = SetupHelpers.rangeUntil(0, arr.length());
-            ArrayList list = new ArrayList<>(Collections.collectionSizeOrDefault(range, 10));
+            Iterable range = kotlin.ranges.RangesKt.until(0, arr.length());
+            ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
             result = list;
             Iterator iterator = range.iterator();
             while (iterator.hasNext()) {
-                JSONObject rObj = arr.getJSONObject(((IntProgressionIterator) iterator).nextInt());
+                JSONObject rObj = arr.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 String address = rObj.getString("a");
                 String filter = rObj.optString("f");
                 Object action;

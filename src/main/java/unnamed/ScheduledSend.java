@@ -204,8 +204,8 @@ public final class ScheduledSend {
         // Labels differ from field names: at is scheduledFor, outbox is isMessageSource, tries is
         // attemptCount, firstAt is createdAt, fromName is SenderDisplayName, and failed is
         // failureReason.
-        StringBuilder b = unnamed.ParamHelpers.buildFour("ScheduledSend(id=", this._id, ", accountId=", this._accountId, ", to=");
-        unnamed.ParamHelpers.appendFourInPlace(b, this.to, ", subject=", this.subject, ", body=");
+        StringBuilder b = unnamed.StringConcat.buildFour("ScheduledSend(id=", this._id, ", accountId=", this._accountId, ", to=");
+        unnamed.StringConcat.appendFourInPlace(b, this.to, ", subject=", this.subject, ", body=");
         unnamed.MiscUtil.appendStringsAndLong(b, this.body, ", at=", this.scheduledFor);
         b.append(", fromAddress=");
         b.append(this.fromAddress);
@@ -215,8 +215,8 @@ public final class ScheduledSend {
         b.append(this.messageId);
         b.append(", tries=");
         b.append(this.attemptCount);
-        unnamed.AppHelpers2.appendLong(b, this.createdAt, ", firstAt=", ", fromName=");
-        unnamed.ParamHelpers.appendFourInPlace(b, this.SenderDisplayName, ", cc=", this.ccRecipients, ", bcc=");
-        return unnamed.ParamHelpers.appendFour(b.append(this.bccRecipients).append(", attachments=").append(this.attachmentUris).append(", headers=").append(this.customHeaders).append(", inReplyTo=").append(this.inReplyToHeader).append(", references="), this.referencesHeader, ", failed=", this.failureReason, ")");
+        unnamed.MiscUtil.appendLongAndStrings(b, this.createdAt, ", firstAt=", ", fromName=");
+        unnamed.StringConcat.appendFourInPlace(b, this.SenderDisplayName, ", cc=", this.ccRecipients, ", bcc=");
+        return unnamed.StringConcat.appendFour(b.append(this.bccRecipients).append(", attachments=").append(this.attachmentUris).append(", headers=").append(this.customHeaders).append(", inReplyTo=").append(this.inReplyToHeader).append(", references="), this.referencesHeader, ", failed=", this.failureReason, ")");
     }
 }

@@ -37,13 +37,13 @@ public final class SnoozeRecord {
 
     @Override
     public final int hashCode() {
-        return this.e.hashCode() + HashUtils.b(MiscUtil.hashWithLong(HashUtils.b(this.a.hashCode() * 31, 31, this.b), this.c, 31), 31, this.d);
+        return this.e.hashCode() + HashingUtils.hashString(MiscUtil.hashWithLong(HashingUtils.hashString(this.a.hashCode() * 31, 31, this.b), this.c, 31), 31, this.d);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sbP = ParamHelpers.buildFour("Snooze(accountId=", this.a, ", messageId=", this.b, ", until=");
-        MiscUtil.appendLongAndString(sbP, this.c, ", from=", this.d);
-        return StringAndMathUtils.appendAndBuild(sbP, ", subject=", this.e, ")");
+        StringBuilder sbP = StringConcat.buildFour("Snooze(accountId=", this.a, ", messageId=", this.b, ", until=");
+        MiscUtil.appendLongAndStrings(sbP, this.c, ", from=", this.d);
+        return StringConcat.appendThree(sbP, ", subject=", this.e, ")");
     }
 }

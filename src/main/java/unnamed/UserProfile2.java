@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Set;
+
+/** The user's profile as saved under "profile": business or personal, name, company label, description and the chosen options. */
+public final class UserProfile2 {
+    public final boolean business;
+    public final String name;
+    public final String label;
+    public final String description;
+    public final Set scopes;
+
+    public UserProfile2(boolean business, String name, String label, String description, Set scopes) {
+        this.business = business;
+        this.name = name;
+        this.label = label;
+        this.description = description;
+        this.scopes = scopes;
+    }
+}
