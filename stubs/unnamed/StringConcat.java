@@ -196,6 +196,10 @@ public class StringConcat {
         return add(b, p, q).toString();
     }
 
+    public static String appendAndBuild(StringBuilder b, Object p, Object q, Object r) {
+        return add(b, p, q, r).toString();
+    }
+
     public static String appendTail(StringBuilder b, Object p, Object q) {
         return add(b, p, q).toString();
     }

@@ -7,9 +7,9 @@ import java.util.NoSuchElementException;
 
 /**
  * Throw helpers: every static method here ends by throwing and none returns normally. The instance
- * side only supplies an identity DoubleTransform.
+ * side only supplies an identity transform.
  */
-public final class Checks implements Cancellable, DoubleTransform {
+public final class Checks {
 
     public final int kind;
 
@@ -191,7 +191,6 @@ public final class Checks implements Cancellable, DoubleTransform {
     /**
      * This returns the input unchanged whatever kind holds.
      */
-    @Override // unnamed.DoubleTransform
     public double identity(double d) {
         return d;
     }

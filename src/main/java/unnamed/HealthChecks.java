@@ -7,13 +7,13 @@ import java.util.Map;
 
 public final class HealthChecks {
     public static final Map<String, String> checkLabels = MapUtils.mapOf(
-            new Pair("mail-ports", "Mail server ports"),
-            new Pair("sign-in", "Mail sign-in"),
-            new Pair("port-7420", "Network port 7420"),
-            new Pair("discovery", "Network discovery"),
-            new Pair("clock", "Clock"),
-            new Pair("lists", "Sanctions lists"),
-            new Pair("backup", "Last restore point")
+            new Pair2("mail-ports", "Mail server ports"),
+            new Pair2("sign-in", "Mail sign-in"),
+            new Pair2("port-7420", "Network port 7420"),
+            new Pair2("discovery", "Network discovery"),
+            new Pair2("clock", "Clock"),
+            new Pair2("lists", "Sanctions lists"),
+            new Pair2("backup", "Last restore point")
     );
 
     public static CheckResult clockCheck(String id, String label, long nowMs, Long serverTimeMs) {
@@ -75,7 +75,7 @@ public final class HealthChecks {
         ArrayList<CheckResult> results = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(distinctAccounts, 10));
         // The checks run one after another, so each distinct pair can add up to 5 s of connect
         // time.
-        for (Pair p : (Iterable<Pair>) distinctAccounts) {
+        for (Pair2 p : (Iterable<Pair2>) distinctAccounts) {
             String host = (String) p.first;
             results.add(portCheck(id, ((Number) p.second).intValue(), label, host));
         }

@@ -43,7 +43,7 @@ public final class LicenceIssuer {
             warnings.add(conflict);
         }
 
-        DefaultSuspendHelper json = LicenceCodec.json;
+        kotlinx.serialization.json.Json json = LicenceCodec.json;
         // The codec's own checks run on a body built from the order, so anything it would reject
         // is reported before any store entry is created.
         warnings.addAll(LicenceCodec.validate($this.buildBody(order, StringUtils.isBlank("") ? "EM-000000" : "", "EMC-000000", now)));
@@ -111,7 +111,7 @@ public final class LicenceIssuer {
      * body throws.
      */
     public final String signLicence(DeviceData device) {
-        DefaultSuspendHelper json = LicenceCodec.json;
+        kotlinx.serialization.json.Json json = LicenceCodec.json;
         Ed25519PrivateKeyParameters key = (Ed25519PrivateKeyParameters) this.signerSource.invoke();
         CompanyLicence.Body licence = device.licence;
         if (licence != null) {
@@ -157,7 +157,7 @@ public final class LicenceIssuer {
                 return null;
             }
 
-            DefaultSuspendHelper json = LicenceCodec.json;
+            kotlinx.serialization.json.Json json = LicenceCodec.json;
             String encodeLicence = LicenceCodec.encodeLicence((Ed25519PrivateKeyParameters) this.signerSource.invoke(), body2);
             CustomerDetails customer = this.registry.findCustomer(customerId);
             // Prefers the customer's current email and falls back to the one stored in the

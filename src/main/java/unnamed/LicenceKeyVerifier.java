@@ -36,7 +36,7 @@ public final class LicenceKeyVerifier {
             throw new CatalogueException("LIC-001", "this build has no licence key", null, 4);
         }
 
-        DefaultSuspendHelper json = LicenceCodec.json;
+        kotlinx.serialization.json.Json json = LicenceCodec.json;
         Ed25519PublicKeyParameters privateKeyPub = privateKey.generatePublicKey();
         // Both keys are copied into fixed 32-byte buffers and compared by content.
         byte[] kcBytes = new byte[32];

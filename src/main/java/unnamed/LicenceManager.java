@@ -39,7 +39,7 @@ public final class LicenceManager {
       this.context = context;
       this.prefs = context.getApplicationContext().getSharedPreferences("licence", 0);
       this.secureStore = new SecretPreferences(context);
-      StdlibHelpers.lazy(new IndexedLambda(8));
+      kotlin.LazyKt.lazy(new IndexedLambda(8));
       LicenceSupplier timeSupplier = new LicenceSupplier(this, 0);
       DispatchFunction6 fallback = new DispatchFunction6(this, 22);
       this.clock = new MultiRoleHolder(19, timeSupplier, fallback);
@@ -69,11 +69,11 @@ public final class LicenceManager {
       ArrayList<String> unmatched = new ArrayList<>();
       addressLoop:
       for (String item : addresses) {
-         String address = TextExt.trim(item).toString().toLowerCase(Locale.ROOT);
-         String domain = TextExt.substringAfter('@', address, "");
+         String address = StringUtils.trim(item).toString().toLowerCase(Locale.ROOT);
+         String domain = StringUtils.substringAfter('@', address, "");
          if (domain.length() != 0) {
             Iterable boundAddresses = binding.addresses;
-            ArrayList lowered = new ArrayList<>(CollectionExt.collectionSizeOrDefault(boundAddresses, 10));
+            ArrayList lowered = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(boundAddresses, 10));
             for (String boundAddress : (Iterable<String>) boundAddresses) {
                MiscUtil.addLowerCase(boundAddress, Locale.ROOT, lowered);
             }
@@ -86,7 +86,7 @@ public final class LicenceManager {
             if (domains == null || !domains.isEmpty()) {
                for (String boundDomain : (List<String>) domains) {
                   if (domain.equals(boundDomain.toLowerCase(Locale.ROOT))
-                        || TextMatch.endsWith(domain, ".".concat(boundDomain.toLowerCase(Locale.ROOT)), false)) {
+                        || StringUtils.endsWith(domain, ".".concat(boundDomain.toLowerCase(Locale.ROOT)), false)) {
                      continue addressLoop;
                   }
                }
@@ -102,7 +102,7 @@ public final class LicenceManager {
 
       boolean namedDevice = body.hasNamedDevice(CompositeKeyHelper.deviceId(manager.context));
       if (!namedDevice && body.seats > 1 && !body.getResolvePlan().supportsSeatLeases()) {
-         throw new CatalogueException("LIC-009", ApiHelpers.concatStrings(body.licence, " lists its devices"), null, 4);
+         throw new CatalogueException("LIC-009", StringConcat.concat(body.licence, " lists its devices"), null, 4);
       }
 
       manager.prefs
@@ -117,8 +117,8 @@ public final class LicenceManager {
             seatBook.load();
             SeatBook.State state = seatBook.snapshot();
             long time = System.currentTimeMillis();
-            List seats = ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence) ? state.seats : EmptyItems.INSTANCE;
-            ListProxy events = ListBuilders.createListBuilder();
+            List seats = ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence) ? state.seats : EmptyList2.INSTANCE;
+            List events = CollectionUtils.builder();
             if (state.licence.length() > 0 && !ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence)) {
                events.add(
                   new SeatBook.Event(12, time, "Licence changed from " + state.licence + " to " + body.licence, null)
@@ -130,9 +130,9 @@ public final class LicenceManager {
                   12, time, "Licence " + body.licence + " file " + body.seq + " loaded: " + body.seats + " seats", null
                )
             );
-            ListProxy builtEvents = ListBuilders.build(events);
+            List builtEvents = CollectionUtils.build(events);
             seatBook.save(
-               SeatBook.State.copy(state, null, body.licence, body.seq, seats, CollectionSystemUtilities.concatLists(state.events, builtEvents), 1)
+               SeatBook.State.copy(state, null, body.licence, body.seq, seats, CollectionUtils.concatLists(state.events, builtEvents), 1)
             );
          }
       }
@@ -286,8 +286,8 @@ public final class LicenceManager {
             long daysLeft;
             if (!licence.isExpired() && (daysLeft = licence.daysLeft(now)) <= 60L) {
                String plural = daysLeft == 1L ? "" : "s";
-               String endDate = LicenceDates.format(until);
-               message = BuilderText.appendAndBuild(
+               String endDate = FormatUtils.formatDate(until);
+               message = StringConcat.appendAndBuild(
                   new StringBuilder("The licence ends in ").append(daysLeft).append(" day").append(plural), " (", endDate,
                   "). Ask the seller to renew."
                );
@@ -301,9 +301,9 @@ public final class LicenceManager {
 
          if (now <= licence.expiryMillis()) {
             AccessLevel level = licence.getResolvePlan().tier;
-            String message = TextJoin.joinFive(
-               "The licence ended on ", LicenceDates.format(until), ". Everything keeps working until ",
-               LicenceDates.format(licence.expiryMillis()), ": ask the seller to renew."
+            String message = StringConcat.concat(
+               "The licence ended on ", FormatUtils.formatDate(until), ". Everything keeps working until ",
+               FormatUtils.formatDate(licence.expiryMillis()), ": ask the seller to renew."
             );
             long graceEnd = licence.expiryMillis();
             return new Entitlement(LicenceStatus.END_GRACE, level, licence, message, graceEnd);
@@ -322,7 +322,7 @@ public final class LicenceManager {
                   long until = seatLicence.until;
                   if (now > until) {
                      message = ParamHelpers.joinStrings(
-                        "The company licence ended on ", LicenceDates.format(until), ". The admin should ask the seller to renew."
+                        "The company licence ended on ", FormatUtils.formatDate(until), ". The admin should ask the seller to renew."
                      );
                   } else {
                      message = seat.overSeats ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
@@ -341,7 +341,7 @@ public final class LicenceManager {
             if (licenceActive && now <= leaseGraceEnd) {
                AccessLevel level = seatLicence.getResolvePlan().tier;
                String message = ParamHelpers.joinStrings(
-                  "Connect to the Master's network to renew this device's seat (by ", LicenceDates.format(leaseGraceEnd), ")."
+                  "Connect to the Master's network to renew this device's seat (by ", FormatUtils.formatDate(leaseGraceEnd), ")."
                );
                return new Entitlement(LicenceStatus.LEASE_GRACE, level, seatLicence, message, leaseGraceEnd);
             }
@@ -357,7 +357,7 @@ public final class LicenceManager {
          if (now <= graceUntil && (refusedLicence.isExpired() || now <= refusedLicence.expiryMillis())) {
             AccessLevel level = refusedLicence.getResolvePlan().tier;
             String message = ParamHelpers.joinStrings(
-               "All seats of the company licence are in use. Working on grace until ", LicenceDates.format(graceUntil),
+               "All seats of the company licence are in use. Working on grace until ", FormatUtils.formatDate(graceUntil),
                ": the admin should ask for more seats or release one."
             );
             return new Entitlement(LicenceStatus.NEW_DEVICE_GRACE, level, refusedLicence, message, graceUntil);
@@ -421,12 +421,12 @@ public final class LicenceManager {
       Object result;
       try {
          JSONArray array = new JSONArray(this.prefs.getString("issued", "[]"));
-         IndexRange range = RangeUtil.until(0, array.length());
-         ArrayList list = new ArrayList<>(CollectionExt.collectionSizeOrDefault(range, 10));
+         kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
+         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
          result = list;
          Iterator iterator = range.iterator();
-         while (((IndexIterator) iterator).hasMore) {
-            JSONObject item = array.getJSONObject(((IndexIterator) iterator).nextInt());
+         while (((kotlin.collections.IntIterator) iterator).hasNext()) {
+            JSONObject item = array.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
             long issued = item.getLong("i");
             long expires = item.optLong("e");
             int days;
@@ -455,7 +455,7 @@ public final class LicenceManager {
          result = new Failure(e);
       }
 
-      return CollectionSystemUtilities.sortedWith((Iterable) (result instanceof Failure ? EmptyItems.INSTANCE : result), new SortComparator3(15));
+      return CollectionUtils.sortedWith((Iterable) (result instanceof Failure ? EmptyList2.INSTANCE : result), new SortComparator3(15));
    }
 
    public final ValuePair seatLease() {
@@ -505,9 +505,9 @@ public final class LicenceManager {
             bundled = null;
          } else {
             try {
-               bundled = new String(StdlibHelpers.readBytes(stream), TextCharsets.DEFAULT);
+               bundled = new String(StreamUtils.readBytes(stream), kotlin.text.Charsets.UTF_8);
             } catch (Throwable e) {
-               CloseUtil.closeFinally(stream, e);
+               StreamUtils.closeFinally(stream, e);
                throw e;
             }
 
@@ -522,7 +522,7 @@ public final class LicenceManager {
       SharedPreferences prefs = this.prefs;
       texts[1] = prefs.getString("licence_revoked", null);
       String newest = null;
-      for (String text : (ArrayList<String>) ArrayUtil.filterNotNull(texts)) {
+      for (String text : (ArrayList<String>) CollectionUtils.filterNotNull(texts)) {
          newest = RevokeListVerifier.pickNewer(KeyRing.keys(), newest, text);
       }
 
@@ -532,15 +532,15 @@ public final class LicenceManager {
          if (revokeList != null) {
             List ids = revokeList.ids;
             if (ids != null) {
-               listedIds = CollectionSystemUtilities.toSet(ids);
+               listedIds = CollectionUtils.toSet(ids);
             }
          }
       }
 
-      Set empty = EmptyItemSet.INSTANCE;
+      Set empty = kotlin.collections.SetsKt.emptySet();
       Set known = listedIds == null ? empty : listedIds;
       Set<String> heard = prefs.getStringSet("licence_revoked_heard", empty);
-      return SetUtil.plus(known, (Iterable) (heard != null ? heard : empty));
+      return (LinkedHashSet<String>) kotlin.collections.SetsKt.plus(known, (Iterable) (heard != null ? heard : empty));
    }
 
    public final void saveSeq(int seq, String licence) {

@@ -1047,10 +1047,10 @@ public final class MailNetwork {
                 Object fallback = null;
                 LicenceState licenceStatus = LicenceManager.licenceStatus(licenceManager, null, 3);
                 if (!(licenceStatus instanceof TrialLicence)) {
-                    if (licenceStatus instanceof ChosenLicence) {
+                    if (licenceStatus instanceof ActiveLicence) {
                         Object parsed;
                         try {
-                            String planCode = ((ChosenLicence) licenceStatus).licence.planCode;
+                            String planCode = ((ActiveLicence) licenceStatus).details.plan;
                             parsed = LicenceParser.parse(planCode);
                         } catch (Throwable e) {
                             parsed = new kotlin.Result.Failure(e);

@@ -129,7 +129,7 @@ public final class ServiceFactory2 implements Function0 {
                     // CoroutineState.EMPTY rather than failing.
                     if (inputStream != null) {
                         try {
-                            DefaultSuspendHelper defaultSuspendHelper = LicenceCodec.json;
+                            kotlinx.serialization.json.Json defaultSuspendHelper = LicenceCodec.json;
                             // The key text is decoded as US-ASCII.
                             obj = LicenceCodec.parsePublicKeys(new String(ByteStreamsKt.readBytes(inputStream), Charsets.US_ASCII));
                         } catch (Throwable th) {
