@@ -401,10 +401,6 @@ public class StringConcat {
         return appendThree(b, p, q, r);
     }
 
-    public static String appendAndBuild(StringBuilder b, Object p, Object q, Object r) {
-        return appendThree(b, p, q, r);
-    }
-
     public static String appendAllToString(StringBuilder b, Object p, Object q, Object r) {
         return appendThree(b, p, q, r);
     }
