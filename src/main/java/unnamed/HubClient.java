@@ -139,7 +139,7 @@ public final class HubClient implements AutoCloseable {
             int mask) throws IOException,
             InterruptedException, ExecutionException {
 
-        if ((mask & 2) != 0) data = Alignment2.EMPTY;
+        if ((mask & 2) != 0) data = java.util.Collections.emptyMap();
         if ((mask & 4) != 0) note = "";
 
         if (kind == null) {
@@ -198,7 +198,7 @@ public final class HubClient implements AutoCloseable {
         Iterable<String> strings = StringUtils.splitOn(string, chars, 0, 6);
         ArrayList collection = new ArrayList(CollectionUtils2.sizeOrDefault(strings, 10));
         for (String item : strings) {
-            StringAndMathUtils.addTrimmed(item, collection);
+            collection.add(kotlin.text.StringsKt.trim((CharSequence) item).toString());
         }
         ArrayList arrayList = new ArrayList();
         Iterator iterator = collection.iterator();
@@ -290,13 +290,13 @@ public final class HubClient implements AutoCloseable {
     public String newRequestId() {
         // Sixteen picks from a 32-character pool give 16 × 5 = 80 random bits. nextInt(32) reaches
         // every index of the pool exactly.
-        IntRange intRange = new KotlinClassifier(1, 16, 1);
+        kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(1, 16);
         ArrayList collection = new ArrayList(CollectionUtils2.sizeOrDefault(intRange, 10));
         Iterator iterator = intRange.iterator();
         while (true) {
-            IntProgressionIterator intProgressionIterator = (IntProgressionIterator) iterator;
-            if (!intProgressionIterator.pending) {
-                return CollectionUtils.joinToString$default(collection, "", null, null, null, 62);
+            kotlin.collections.IntIterator intProgressionIterator = (kotlin.collections.IntIterator) iterator;
+            if (!intProgressionIterator.hasNext()) {
+                return CollectionUtils.joinToString(collection, "", null, null, null, 62);
             }
             intProgressionIterator.nextInt();
             int randomInt = this.random.nextInt(32);
@@ -351,8 +351,7 @@ public final class HubClient implements AutoCloseable {
                     StringUtils.trimmed(rawCc).toString(),
                     StringUtils.trimmed(rawBcc).toString(),
                     StringUtils.trimmed(branch).toString(),
-                    null,
-                    49152);
+                    "", "");
 
             List mails;
             // Without "multi", the mail is split whenever any cc, bcc or branch is given, or the
@@ -532,7 +531,7 @@ public final class HubClient implements AutoCloseable {
                 // The fingerprint of the hub's leaf certificate goes into state with the Welcome
                 // data.
                 String fingerprint = CertificateUtils.sha256Fingerprint(x509Certificate);
-                this.updateState((Function1) (new HubStateLambda(readFrameObject, fingerprint)));
+                this.updateState((Function1) (new HubStateLambda((Wire) readFrameObject, fingerprint)));
                 // Published only now, so sendMail, sendUpdate and admin requests do nothing until
                 // the hub has welcomed this member.
                 this.out = dOut;

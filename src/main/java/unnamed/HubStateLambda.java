@@ -50,8 +50,9 @@ public final class HubStateLambda implements Function1 {
                         arrayList.add(next);
                     }
                 }
-                return HubState.copy$default(hubState, null, null, null, arrayList, null, null, null,
-                        0, 0L, null, null, null, 32751);
+                return hubState.copy(hubState.network, hubState.members, hubState.groups, hubState.invitations, arrayList,
+                        hubState.outside, hubState.legacy, hubState.lastSnapshotAt, hubState.issuer, hubState.resets,
+                        hubState.adminFails, hubState.adminLockedUntil, hubState.desk, hubState.packs, hubState.handovers);
             default:
                 MemberState memberState = (MemberState) obj;
                 // wire must be a Wire.Welcome here.
@@ -62,7 +63,8 @@ public final class HubStateLambda implements Function1 {
                 String str2 = StringUtils.isBlank(welcome.network) ? memberState.network : welcome.network;
                 String str3 = StringUtils.isBlank(welcome.relayAddress) ? memberState.relayAddress : welcome.relayAddress;
                 List list = welcome.features;
-                return MemberState.copy$default(memberState, null, 0, hubId, str, str2, null, str3, list, welcome.signIn, null, 1187);
+                return memberState.copy(memberState.host, memberState.port, hubId, str, str2, memberState.outbox, str3,
+                        memberState.relayed, list, welcome.signIn, memberState.asked, memberState.members);
         }
     }
 }

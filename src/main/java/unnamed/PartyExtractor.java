@@ -12,11 +12,13 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two functions chosen by variant. 0 updates the asked entries of a MemberState; 1 asks Claude for
  * the parties named in an email and returns them as Party values.
  */
-public final class PartyExtractor implements Func1 {
+public final class PartyExtractor implements Function1 {
     public final int variant;
     public final String context;
     public final String message;
@@ -59,11 +61,12 @@ public final class PartyExtractor implements Func1 {
                             // unchanged and in their original order.
                             if (ColorProfileUtils.objectsEqualNullSafe(askedOutside.mail.id, context)) {
                                 long currentTimeMillis = System.currentTimeMillis();
-                                askedOutside = AskedOutside.copy(askedOutside, message, text, currentTimeMillis, 1);
+                                askedOutside = askedOutside.copy(askedOutside.mail, message, text, currentTimeMillis);
                             }
                             result.add(askedOutside);
                         }
-                        return MemberState.copy(mapping, null, 0, null, null, null, null, null, null, null, result, 1023);
+                        return mapping.copy(mapping.host, mapping.port, mapping.hubFingerprint, mapping.loginId, mapping.network, mapping.outbox,
+                                mapping.relayAddress, mapping.relayed, mapping.hubFeatures, mapping.signIn, result, mapping.members);
                     }
                 default:
                     {

@@ -17,7 +17,7 @@ data class MemberState(
     @JvmField val relayed: List<String> = emptyList(),
     @JvmField val hubFeatures: List<String> = emptyList(),
     @JvmField val signIn: SignInRule = SignInRule(),
-    @JvmField val asked: List<String> = emptyList(),
+    @JvmField val asked: List<AskedOutside> = emptyList(),
     /** The hub's member list as last received, shown before the session connects. */
     @JvmField val members: List<MemberInfo> = emptyList(),
 )
