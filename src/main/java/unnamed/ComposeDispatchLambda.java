@@ -235,10 +235,10 @@ public final class ComposeDispatchLambda implements Function2 {
                 MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 24:
-                SetupHelpers.t((q64)this.receiver, (SetupSection)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                SetupHelpers.WebViewPanel((q64)this.receiver, (SetupSection)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 25:
-                SetupHelpers.n((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                SetupHelpers.ReviewSummary((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 26:
                 AcknowledgementScreens.p((MailViewModel)this.receiver, (Function0)this.target, (q64)this.context, (ic2)obj, oc3.X(this.changed | 1));

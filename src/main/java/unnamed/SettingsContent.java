@@ -64,7 +64,7 @@ public final class SettingsContent implements Function2 {
             case 1:
                 // Bodies that delegate like this ignore obj2 and pass fixed flags, so this switch
                 // never skips them.
-                SetupHelpers.SetupContent(viewModel, composer, Bits.updateChangedFlags(9));
+                SetupHelpers.SetupSummaryPanel(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             case 2:
                 AppHelpers.AppContent(viewModel, composer, Bits.updateChangedFlags(9));
@@ -277,7 +277,7 @@ public final class SettingsContent implements Function2 {
                 LinkIcons.LinkIconsContent(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             case 22:
-                SetupHelpers.SetupDetailsContent(viewModel, composer, Bits.updateChangedFlags(9));
+                SetupHelpers.ReportTemplates(viewModel, composer, Bits.updateChangedFlags(9));
                 break;
             case 23:
                 Bits.SectionContent(viewModel, composer, Bits.updateChangedFlags(9));

@@ -488,7 +488,7 @@ public abstract class SetupHelpers {
         return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(encoded, 0)));
     }
 
-    public static final void ProfileDetailsScreen(n05 profile, SetupViewModel state, ic2 composer, int changed) {
+    public static final void ProfileDetailsScreen(OrganisationType profile, SetupViewModel state, ic2 composer, int changed) {
         composer.c0(-926164784);
         // The profile code is computed only when changed does not already carry it (bits 6 clear).
         // The profile is compared by ordinal.
@@ -552,7 +552,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new a66(profile, state, changed, 1);
+            scope.d = new ComposableInvoker(profile, state, changed, 1);
         }
     }
 
@@ -619,7 +619,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new wf4(model, changed, 1);
+            scope.d = new SettingsContent(model, changed, 1);
         }
     }
 
@@ -638,21 +638,21 @@ public abstract class SetupHelpers {
         return (SetupViewModel) td3.z0(noInputs, saver, (Function0) init, composer, 384);
     }
 
-    public static final void SetupFieldRow(rd5 field, String value, Function1 onChange, ic2 composer, int changed) {
+    public static final void SetupFieldRow(ReportField field, String value, Function1 onChange, ic2 composer, int changed) {
         composer.c0(1338028561);
         int dirty = changed | (composer.h(field) ? 4 : 2) | (composer.f(value) ? 32 : 16) | (composer.h(onChange) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            String label = field.b;
-            fy1 kind = field.c;
-            boolean required = field.e;
+            String label = field.label;
+            InputKind kind = field.kind;
+            boolean required = field.required;
             String hint = "";
             // Required fields get " *" appended to the label.
             String labelText = StringConcat.plus(label, required ? " *" : "");
             int ordinal = kind.ordinal();
-            // Only kind ordinals 2 and 3 show field.d as a hint. A blank hint shows no supporting
+            // Only kind ordinals 2 and 3 show field.example as a hint. A blank hint shows no supporting
             // text.
             if (ordinal == 2 || ordinal == 3) {
-                hint = field.d;
+                hint = field.example;
             }
             vs0 supportingText;
             if (!ri6.P0(hint)) {
@@ -665,8 +665,8 @@ public abstract class SetupHelpers {
                 supportingText = null;
             }
             // LINES fields wrap and start at 3 lines; every other kind is single-line.
-            boolean singleLine = kind != fy1.LINES;
-            int minLines = kind == fy1.LINES ? 3 : 1;
+            boolean singleLine = kind != InputKind.LINES;
+            int minLines = kind == InputKind.LINES ? 3 : 1;
             q64 modifier = p96.c(n64.a, 1.0f);
             boolean onChangeChanged = (dirty & 0x380) == 256;
             boolean invalid = composer.h(field) | onChangeChanged;
@@ -681,7 +681,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ol3(field, value, onChange, changed, 14);
+            scope.d = new ComposeLambda4(field, value, onChange, changed, 14);
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class SetupHelpers {
             if (!model.F2()) {
                 q85 hiddenScope = composer.t();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new e25(model, actualModifier, changed, defaults, 1);
+                    hiddenScope.d = new ComposableSwitchCallback(model, actualModifier, changed, defaults, 1);
                 }
                 return;
             }
@@ -730,7 +730,7 @@ public abstract class SetupHelpers {
             if (entries.isEmpty()) {
                 q85 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new e25(model, actualModifier, changed, defaults, 2);
+                    emptyScope.d = new ComposableSwitchCallback(model, actualModifier, changed, defaults, 2);
                 }
                 return;
             }
@@ -750,7 +750,7 @@ public abstract class SetupHelpers {
         if (scope == null) {
             return;
         }
-        scope.d = new e25(model, actualModifier, changed, defaults, 3);
+        scope.d = new ComposableSwitchCallback(model, actualModifier, changed, defaults, 3);
     }
 
     /**
@@ -871,7 +871,7 @@ public abstract class SetupHelpers {
         return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
-    public static final void OrganiseSection(n05 profile, SetupViewModel state, ic2 composer, int changed) {
+    public static final void OrganiseSection(OrganisationType profile, SetupViewModel state, ic2 composer, int changed) {
         MutableStore values = state.values;
         composer.c0(506982516);
         int dirty = (changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed;
@@ -1067,7 +1067,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new a66(profile, state, changed, 0);
+            scope.d = new ComposableInvoker(profile, state, changed, 0);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class SetupHelpers {
             onChange = new pm5(20, state, key);
             composer.k0(onChange);
         }
-        ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ol3(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
+        ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ComposeLambda4(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
     }
 
     public static final void StatusChip(bv4 item, String label, ic2 composer, int changed) {
@@ -1157,13 +1157,13 @@ public abstract class SetupHelpers {
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             long background = ((zo0) composer.j(bp0.a)).n;
-            xb3.b(null, eq.U0(-1953900845, new wf4(model, 13), composer), null, eq.U0(47985425, new yx3(padding, 9), composer), null, 0, background, 0L, null, eq.U0(260203880, new v9(model, 6), composer), composer, 805309488, 437);
+            xb3.b(null, eq.U0(-1953900845, new SettingsContent(model, 13), composer), null, eq.U0(47985425, new yx3(padding, 9), composer), null, 0, background, 0L, null, eq.U0(260203880, new v9(model, 6), composer), composer, 805309488, 437);
         } else {
             composer.V();
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new gd4(model, padding, changed, 7);
+            scope.d = new IndexedComposableLambda(model, padding, changed, 7);
         }
     }
 
@@ -1224,7 +1224,7 @@ public abstract class SetupHelpers {
             if (!model.F2()) {
                 q85 hiddenScope = composer.t();
                 if (hiddenScope != null) {
-                    hiddenScope.d = new e25(model, actualModifier, changed, defaults, 4);
+                    hiddenScope.d = new ComposableSwitchCallback(model, actualModifier, changed, defaults, 4);
                 }
                 return;
             }
@@ -1381,11 +1381,11 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new e25(model, actualModifier, changed, defaults, 0);
+            scope.d = new ComposableSwitchCallback(model, actualModifier, changed, defaults, 0);
         }
     }
 
-    public static final void ReviewSummary(n05 profile, SetupViewModel state, String plan, ic2 composer, int changed) {
+    public static final void ReviewSummary(OrganisationType profile, SetupViewModel state, String plan, ic2 composer, int changed) {
         MutableStore values = state.values;
         composer.c0(-1170998036);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed) | (composer.f(state) ? 32 : 16) | (composer.f(plan) ? 256 : 128);
@@ -1406,7 +1406,7 @@ public abstract class SetupHelpers {
             fv6.j(a75.Y, composer, keyValue);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, materialized);
-            rt6.b(StringConcat.k("Setup record: ", profile.b, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
+            rt6.b(StringConcat.k("Setup record: ", profile.label, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
             composer.b0(-33015612);
             for (vh1 field : (List<vh1>) p05.a(profile)) {
                 String value = (String) values.get(field.a);
@@ -1441,17 +1441,17 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ej(profile, state, plan, changed, 25);
+            scope.d = new ComposeDispatchLambda(profile, state, plan, changed, 25);
         }
     }
 
-    public static final void ReportItem(MailViewModel model, qd5 report, r76 template, ic2 composer, int changed) {
-        gr4 sending = model.v2;
+    public static final void ReportItem(MailViewModel model, ReportDraft report, ReportTemplate template, ic2 composer, int changed) {
+        gr4 sending = model.reportSending;
         composer.c0(-741242193);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.h(report) ? 32 : 16) | (composer.h(template) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            String title = template.c;
-            String warning = template.e;
+            String title = template.title;
+            String warning = template.confirmation;
             pu6 bodyStyle = ((e37) composer.j(g37.a)).k;
             Object prefill = null;
             rt6.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131070);
@@ -1465,7 +1465,7 @@ public abstract class SetupHelpers {
                 composer.b0(-1916848717);
                 composer.p(false);
             }
-            r76 reportTemplate = s76.c(report.a);
+            ReportTemplate reportTemplate = ReportTemplates.findReport(report.templateId);
             if (reportTemplate != null) {
                 // One timestamp feeds both header and body so that they agree.
                 long now = System.currentTimeMillis();
@@ -1473,16 +1473,16 @@ public abstract class SetupHelpers {
                 Iterator positions = model.T2().l.iterator();
                 while (positions.hasNext()) {
                     Object candidate = positions.next();
-                    // Picks the first position whose a equals report.c. When none matches, null is
-                    // passed to s76.a.
-                    if (((eu4) candidate).a.equals(report.c)) {
+                    // Picks the first position whose personaId equals report.personaId. When none matches, null is
+                    // passed to ReportTemplates.render.
+                    if (((Persona) candidate).personaId.equals(report.personaId)) {
                         match = candidate;
                         break;
                     }
                 }
-                eu4 position = (eu4) match;
-                String header = s76.g(reportTemplate, model.T2(), now);
-                String body = s76.a(reportTemplate, model.T2(), report.b, now, position);
+                Persona position = (Persona) match;
+                String header = ReportTemplates.subjectLine(reportTemplate, model.T2(), now);
+                String body = ReportTemplates.render(reportTemplate, model.T2(), report.fieldValues, now, position);
                 prefill = new Pair2(header, body);
             }
             if (prefill != null) {
@@ -1510,14 +1510,14 @@ public abstract class SetupHelpers {
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, materialized);
             // Sending is allowed only while nothing is being sent. When the template has a
-            // warning, it is also allowed only once report.g is set.
-            boolean canSend = !(Boolean) sending.getValue() && (ri6.P0(warning) || report.g);
+            // warning, it is also allowed only once report.confirmed is set.
+            boolean canSend = !(Boolean) sending.getValue() && (ri6.P0(warning) || report.confirmed);
             int modelBits = dirty & 0xe;
             boolean modelChanged = modelBits == 4 || composer.h(model);
             Object onSend = composer.P();
             vg0 empty = zw0.a;
             if (modelChanged || onSend == empty) {
-                onSend = new ce5(model, 0);
+                onSend = new ReportActionTask(model, 0);
                 composer.k0(onSend);
             }
             fs.b((Function0) onSend, null, canSend, null, null, null, null, null, eq.U0(-1200479781, new hf4(model, 16), composer), composer, 805306368, 506);
@@ -1526,7 +1526,7 @@ public abstract class SetupHelpers {
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
             Object onCancel = composer.P();
             if (modelChangedAgain || onCancel == empty) {
-                onCancel = new ce5(model, 1);
+                onCancel = new ReportActionTask(model, 1);
                 composer.k0(onCancel);
             }
             fs.q((Function0) onCancel, null, canCancel, null, null, null, null, u77.n1, composer, 805306368, 506);
@@ -1550,18 +1550,18 @@ public abstract class SetupHelpers {
                 rt6.b("Choose a report. Ship's time and UTC are written at the top for you. These are convenience templates; your company or charterer may ask for more, which goes in Remarks.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 6, 0, 131070);
                 composer.b0(1845208311);
                 ArrayList common = new ArrayList<>();
-                for (Object item : (Iterable) s76.a) {
-                    if (!((r76) item).f) {
+                for (Object item : (Iterable) ReportTemplates.reports) {
+                    if (!((ReportTemplate) item).advanced) {
                         common.add(item);
                     }
                 }
-                for (r76 template : (ArrayList<r76>) common) {
+                for (ReportTemplate template : (ArrayList<ReportTemplate>) common) {
                     // & binds tighter than |, so this is 8 | (dirty & 0xe): the model's code
                     // passes through with bit 8 added.
                     ReportTemplateCard(model, template, composer, 8 | dirty & 0xe);
                 }
                 composer.p(false);
-                List templates = s76.a;
+                List templates = ReportTemplates.reports;
                 noMore: {
                     // The "More" heading and its list appear only when at least one template has f
                     // set. Templates without f always come first.
@@ -1571,17 +1571,17 @@ public abstract class SetupHelpers {
                             if (!iterator.hasNext()) {
                                 break noMore;
                             }
-                        } while (!((r76) iterator.next()).f);
+                        } while (!((ReportTemplate) iterator.next()).advanced);
                         composer.b0(1366958156);
                         pu6 titleStyle = ((e37) composer.j(g37.a)).h;
                         rt6.b("More", at2.O(n64.a, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 131068);
                         ArrayList more = new ArrayList<>();
-                        for (Object item : (Iterable) s76.a) {
-                            if (((r76) item).f) {
+                        for (Object item : (Iterable) ReportTemplates.reports) {
+                            if (((ReportTemplate) item).advanced) {
                                 more.add(item);
                             }
                         }
-                        for (r76 template : (ArrayList<r76>) more) {
+                        for (ReportTemplate template : (ArrayList<ReportTemplate>) more) {
                             ReportTemplateCard(model, template, composer, 8 | dirty & 0xe);
                         }
                         composer.p(false);
@@ -1596,11 +1596,11 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new wf4(model, changed, 22);
+            scope.d = new SettingsContent(model, changed, 22);
         }
     }
 
-    public static final void ReportTemplateCard(MailViewModel model, r76 template, ic2 composer, int changed) {
+    public static final void ReportTemplateCard(MailViewModel model, ReportTemplate template, ic2 composer, int changed) {
         composer.c0(856848128);
         int dirty = (composer.h(model) ? 4 : 2) | changed | (composer.h(template) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1630,11 +1630,11 @@ public abstract class SetupHelpers {
         composer.c0(-1705998555);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            qd5 report = (qd5) model.u2.getValue();
-            r76 template;
+            ReportDraft report = (ReportDraft) model.reportDraft.getValue();
+            ReportTemplate template;
             // With no report, template is null as well.
             if (report != null) {
-                template = s76.c(report.a);
+                template = ReportTemplates.findReport(report.templateId);
             } else {
                 template = null;
             }
@@ -1645,7 +1645,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new gd4(model, padding, changed, 13);
+            scope.d = new IndexedComposableLambda(model, padding, changed, 13);
         }
     }
 
@@ -1669,7 +1669,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new zz5(modifier, content, changed, 0);
+            scope.d = new ModifierLambda2(modifier, content, changed, 0);
         }
     }
 
@@ -1771,7 +1771,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ej(modifier, panelState, content, changed, 24);
+            scope.d = new ComposeDispatchLambda(modifier, panelState, content, changed, 24);
         }
     }
 
@@ -1792,7 +1792,7 @@ public abstract class SetupHelpers {
             boolean invalid = composer.h(context) | modelChanged;
             Object onCreated = composer.P();
             if (invalid || onCreated == empty) {
-                onCreated = new a6(model, context, 12);
+                onCreated = new UriActionHandler(model, context, 12);
                 composer.k0(onCreated);
             }
             nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
@@ -1818,7 +1818,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new gd4(model, padding, changed, 19);
+            scope.d = new IndexedComposableLambda(model, padding, changed, 19);
         }
     }
 
@@ -1834,7 +1834,7 @@ public abstract class SetupHelpers {
                 rememberedProfile = gn6.f(model.I0());
                 composer.k0(rememberedProfile);
             }
-            n05 profile = (n05) rememberedProfile;
+            OrganisationType profile = (OrganisationType) rememberedProfile;
             SetupViewModel state = rememberSetupState(composer);
             boolean stateChanged = composer.f(state);
             Object loadEffect = composer.P();
@@ -1889,7 +1889,7 @@ public abstract class SetupHelpers {
             boolean backInvalid = composer.f(stepIndex) | composer.d(index);
             Object onBack = composer.P();
             if (backInvalid || onBack == empty) {
-                onBack = new d01(index, 11, stepIndex);
+                onBack = new IndexedListUpdater(index, 11, stepIndex);
                 composer.k0(onBack);
             }
             as.a(canGoBack, (Function0) onBack, composer, 0, 0);
@@ -1900,7 +1900,7 @@ public abstract class SetupHelpers {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new gd4(model, padding, changed, 23);
+            scope.d = new IndexedComposableLambda(model, padding, changed, 23);
         }
     }
 
