@@ -5,7 +5,7 @@ import org.json.JSONObject;
 
 public final class JsonMessageParser {
 
-    public static RoutedThread parseMessage(JSONObject args) throws JSONException {
+    public static Participant parseMessage(JSONObject args) throws JSONException {
         // getString throws JSONException when "id" is missing, so this field is required.
         String id = args.getString("id");
         String account = ParamHelpers.optStringOrEmpty(id, args, "acc");
@@ -54,6 +54,6 @@ public final class JsonMessageParser {
         boolean cli = args.optBoolean("cli", false);
         String history = args.optString("hist");
         history.getClass();
-        return new RoutedThread(id, account, folder, uid, messageId, subject, fromAddress, from, device, department, (ApprovalStatus3) status, draft, note, routed, updated, cli, history);
+        return new Participant(id, account, folder, uid, messageId, subject, fromAddress, from, device, department, (ApprovalStatus3) status, draft, note, routed, updated, cli, history);
     }
 }

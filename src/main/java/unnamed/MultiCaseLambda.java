@@ -590,8 +590,8 @@ public final class MultiCaseLambda implements Function2 {
                                                     // The thread id is "cm-", the client id, "-" and the
                                                     // current millis, for example "cm-abc-1234". The
                                                     // creation time comes from a second clock read.
-                                                    RoutedThread zi = new RoutedThread(s3 = "cm-" + b1 + "-" + System.currentTimeMillis(), "", "", 0L, "", s4 = s1, "", jn.name, b1, null, ApprovalStatus3.SUBMITTED, s2, "", System.currentTimeMillis(), 0L, true, "");
-                                                    c3.store.saveThread(zi);
+                                                    Participant zi = new Participant(s3 = "cm-" + b1 + "-" + System.currentTimeMillis(), "", "", 0L, "", s4 = s1, "", jn.name, b1, null, ApprovalStatus3.SUBMITTED, s2, "", System.currentTimeMillis(), 0L, true, "");
+                                                    c3.store.addThread(zi);
                                                     Notifier.post(c3.notifier, "CLIENT_MSG", jn.name, s4, null, 24);
                                                     c3.onThread.invoke(s3);
                                                     c3.onChanged.invoke();
@@ -607,7 +607,7 @@ public final class MultiCaseLambda implements Function2 {
                                     s1.getClass();
                                     // clientId is set only on success. An unknown login and a
                                     // wrong password get the same refusal text.
-                                    ClientAccount jn = a.authenticate(s, s1);
+                                    ClientAccount jn = a.authenticateClient(s, s1);
                                     if (jn != null) {
                                         zj.tag = jn.id;
                                         OnboardMessage gj1 = new OnboardMessage(EventType.CLIENT_OK, Objects.requireNonNull(new JSONObject().put("name", jn.name).put("login", jn.login)));
@@ -635,7 +635,7 @@ public final class MultiCaseLambda implements Function2 {
                                     String s1 = gj.payload.optString("body");
                                     OnboardStore a = c3.store;
                                     s.getClass();
-                                    RoutedThread zi = a.findThread(s);
+                                    Participant zi = a.findThread(s);
                                     // A reply is taken only for a thread owned by this client
                                     // whose status is still open. The stored thread is reset to
                                     // SUBMITTED with the new body.
@@ -643,7 +643,7 @@ public final class MultiCaseLambda implements Function2 {
                                         OnboardStore a1 = c3.store;
                                         ApprovalStatus3 xi = ApprovalStatus3.SUBMITTED;
                                         s1.getClass();
-                                        a1.saveThread(RoutedThread.copy(zi, xi, s1, null, 0L, 127999));
+                                        a1.addThread(Participant.copy$default(zi, xi, s1, null, 0L, 127999));
                                         Notifier b2 = c3.notifier;
                                         OnboardDevice aj = c3.store.findDevice(b1);
                                         Notifier.post(b2, "SUBMITTED", aj != null ? aj.name : b1, zi.subject, null, 24);
@@ -652,14 +652,14 @@ public final class MultiCaseLambda implements Function2 {
                                     }
                                 }
                             }
-                        } else if (!c3.store.readConfig().optBoolean("pairingArmed", false)) {
+                        } else if (!c3.store.readState().optBoolean("pairingArmed", false)) {
                             OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "The Master isn't accepting new devices right now")));
                             try {
                                 zj.handle.sendMessage(gj1);
                             } catch (Throwable e1) {
                                 e = e1;
                             }
-                        } else if (!UiUtils.areEqual(gj.payload.optString("code"), c3.store.pairingCode())) {
+                        } else if (!UiUtils.areEqual(gj.payload.optString("code"), c3.store.getPairCode())) {
                             zj.state++;
                             OnboardMessage gj1 = new OnboardMessage(EventType.PAIR_DENIED, Objects.requireNonNull(new JSONObject().put("reason", "Wrong pairing code")));
                             try {
@@ -674,12 +674,12 @@ public final class MultiCaseLambda implements Function2 {
                             String s = gj.payload.optString("name");
                             String s1 = StringUtils.isBlank(s) ? "Staff device" : s;
                             List list = ArrayFactory.parseStrings(gj.payload.optJSONArray("depts"));
-                            Pair2 oq = c3.store.pairDevice(s1, list);
+                            Pair2 oq = c3.store.addDevice(s1, list);
                             OnboardDevice b1 = (OnboardDevice) oq.first;
                             String n1 = (String) oq.second;
                             zj.tag = b1.id;
                             OnboardStore a = c3.store;
-                            JSONObject object = a.readConfig();
+                            JSONObject object = a.readState();
                             // A successful pairing disarms pairing, so each arming admits one
                             // device.
                             object.put("pairingArmed", false);
@@ -688,11 +688,11 @@ public final class MultiCaseLambda implements Function2 {
                                     // The config is written to a sibling temp file and renamed
                                     // over the store file, so a half-written file does not take
                                     // its place. Writes are serialised on the store instance.
-                                    File file = new File(a.file.getParentFile(), "onboard.json.tmp");
+                                    File file = new File(a.stateFile.getParentFile(), "onboard.json.tmp");
                                     String s2 = object.toString();
                                     s2.getClass();
                                     FileUtils.writeText(file, s2);
-                                    file.renameTo(a.file);
+                                    file.renameTo(a.stateFile);
                                 } catch (Throwable e1) {}
                             }
                             // refresh runs after the rename so the store reloads the config that
@@ -731,7 +731,7 @@ public final class MultiCaseLambda implements Function2 {
                     return UnitValue.INSTANCE;
                 }
                 case 5: {
-                    RoutedThread n = (RoutedThread) this.captured;
+                    Participant n = (Participant) this.captured;
                     UiComposer composer = (UiComposer) o;
                     ((Integer) o1).getClass();
                     // The incoming flags are ignored, and changedFlags(1) is passed to the

@@ -9,7 +9,7 @@ public final class OnboardSnapshot {
     public final ArrayList devices;
     public final ArrayList clients;
     public final boolean connected;
-    public final LicenceType station;
+    public final UserRole station;
     public final boolean pairingArmed;
     public final String pairingCode;
     public final List directory;
@@ -22,7 +22,7 @@ public final class OnboardSnapshot {
      * The lists are stored without copying, so later changes to them change this snapshot's
      * equality and hash.
      */
-    public OnboardSnapshot(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, boolean z, LicenceType licenceType, boolean z2, String str, AbstractList list, ArrayList arrayList4, String str2, List list2, int i) {
+    public OnboardSnapshot(ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, boolean z, UserRole licenceType, boolean z2, String str, AbstractList list, ArrayList arrayList4, String str2, List list2, int i) {
         this.threads = arrayList;
         this.devices = arrayList2;
         this.clients = arrayList3;
@@ -52,7 +52,7 @@ public final class OnboardSnapshot {
         int hash = this.threads.hashCode() * 31;
         int devicesHash = MiscUtil.hashWithList(this.devices, hash, 31);
         int connectedHash = HashUtil.hashBoolean(MiscUtil.hashWithList(this.clients, devicesHash, 31), 31, this.connected);
-        LicenceType licenceType = this.station;
+        UserRole licenceType = this.station;
         int pairingHash = HashUtil.hashBoolean((connectedHash + (licenceType == null ? 0 : licenceType.hashCode())) * 31, 31, this.pairingArmed);
         String code = this.pairingCode;
         int directoryHash = HashUtil.hashList((pairingHash + (code != null ? code.hashCode() : 0)) * 31, 31, this.directory);

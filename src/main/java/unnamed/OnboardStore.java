@@ -22,7 +22,7 @@ import org.json.JSONObject;
 // plus secrets (client and device tokens) kept in SecretPreferences.
 public final class OnboardStore {
 
-	private static final OnboardUtil Companion = new OnboardUtil();
+	public static final TokenUtilsKt Companion = new TokenUtilsKt();
 	public static final SecureRandom random = new SecureRandom();
 
 	public final File stateFile;
@@ -70,7 +70,7 @@ public final class OnboardStore {
 
 	public ArrayList<Participant> getThreads() {
 		try {
-			JSONArray threads = SafeUtils.orEmptyArray(readState().optJSONArray("threads"));
+			JSONArray threads = AppHelpers3.orEmptyArray(readState().optJSONArray("threads"));
 			// getJSONObject throws on any entry that isn't an object. The JSONException escapes
 			// unchecked through rethrow.
 			return new ArrayList<Participant>() {{
@@ -94,7 +94,7 @@ public final class OnboardStore {
 	public synchronized void addThread(Participant threadInfo) {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
-			JSONArray threads = SafeUtils.orEmptyArray(state.optJSONArray("threads"));
+			JSONArray threads = AppHelpers3.orEmptyArray(state.optJSONArray("threads"));
 			// replace same-id, otherwise append
 			JSONArray next = new JSONArray();
 			boolean replaced = false;
@@ -135,14 +135,14 @@ public final class OnboardStore {
 		return null;
 	}
 
-	// the stored station, null when unset or not a known LicenceType
-	public LicenceType getStation() {
+	// the stored station, null when unset or not a known UserRole
+	public UserRole getStation() {
 		String name = readState().optString("station");
 		if (StringUtils.isBlank(name))
 			return null;
 		try {
 			// Names that match no constant throw, and that maps to null.
-			return LicenceType.valueOf(name);
+			return UserRole.valueOf(name);
 		} catch (Throwable err) {
 			return null;
 		}
@@ -154,12 +154,12 @@ public final class OnboardStore {
 	// master is reserved.
 	public String makeUniqueHandle(String title, String ownerName) {
 		List<String> handles = new ArrayList<>();
-		for (ClientRecord client : getClients())
+		for (ClientAccount client : getClients())
 			handles.add(StringUtils.substringBefore(client.loginId, '@'));
-		for (DeviceRecord device : getDevices())
+		for (OnboardDevice device : getDevices())
 			handles.add(StringUtils.substringBefore(device.loginId, '@'));
 		for (GroupRecord group : getGroups())
-			handles.add(StringUtils.substringBefore(group.loginId, '@'));
+			handles.add(StringUtils.substringBefore(group.address, '@'));
 		// "master" is reserved so no record's login id can collide with the master identity.
 		handles.add("master");
 		Set<String> existingHandles = new HashSet<>();
@@ -192,9 +192,9 @@ public final class OnboardStore {
 	}
 
 	// the enabled client with this login id whose stored secret matches, else null
-	public ClientRecord authenticateClient(String loginId, String secret) {
-		ClientRecord match = null;
-		for (ClientRecord client : getClients()) {
+	public ClientAccount authenticateClient(String loginId, String secret) {
+		ClientAccount match = null;
+		for (ClientAccount client : getClients()) {
 			// Only the first case-insensitive match is checked. If that client is disabled, the
 			// result is null even when the secret matches.
 			if (client.loginId.equalsIgnoreCase(StringUtils.trim(loginId).toString())) {
@@ -204,7 +204,7 @@ public final class OnboardStore {
 		}
 		if (match != null && !match.disabled) {
 			String stored = settings.getSecret(clientSettingKey(match.clientId));
-			if (stored != null && OnboardUtil.matchesSecret(stored, secret))
+			if (stored != null && TokenUtilsKt.constantTimeEquals(stored, secret))
 				return match;
 		}
 		return null;
@@ -214,16 +214,16 @@ public final class OnboardStore {
 		String stored = settings.getSecret("onboard_dev_" + deviceId);
 		if (stored == null)
 			return false;
-		return OnboardUtil.matchesSecret(stored, token);
+		return TokenUtilsKt.constantTimeEquals(stored, token);
 	}
 
 	public void clear() {
 		// Secret keys are derived from ids stored in the state file, so secrets must be removed
 		// before that file is deleted.
-		for (DeviceRecord device : getDevices()) {
+		for (OnboardDevice device : getDevices()) {
 			settings.removeSecret("onboard_dev_" + device.id);
 		}
-		for (ClientRecord client : getClients()) {
+		for (ClientAccount client : getClients()) {
 			settings.removeSecret(clientSettingKey(client.clientId));
 		}
 		settings.removeSecret("onboard_token");
@@ -234,18 +234,18 @@ public final class OnboardStore {
 
 	// create a client and store its secret. Returns the client record and its
 	// "@vesselTag" login id.
-	public synchronized Pair2<ClientRecord, String> addClient(String ownerName, String title, String secret) {
+	public synchronized Pair2<ClientAccount, String> addClient(String ownerName, String title, String secret) {
 		String loginName = makeUniqueHandle(title, ownerName);
 		String vesselTag = getVesselTag();
 		// "ship" stands in for the vessel tag when none is set. getMasterId and the other add
 		// methods use the same fallback.
 		String loginId = loginName + "@" + (vesselTag != null ? vesselTag : "ship");
-		String id = "c-" + OnboardUtil.randomHex(8);
-		ClientRecord client = new ClientRecord(id, loginId, ownerName, System.currentTimeMillis(), false);
+		String id = "c-" + TokenUtilsKt.randomHex(8);
+		ClientAccount client = new ClientAccount(id, loginId, ownerName, System.currentTimeMillis(), false);
 		settings.putSecret(clientSettingKey(id), secret);
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
-			JSONArray clients = SafeUtils.orEmptyArray(state.optJSONArray("clients"));
+			JSONArray clients = AppHelpers3.orEmptyArray(state.optJSONArray("clients"));
 			clients.put(client.toJSON());
 			try {
 				state.put("clients", clients);
@@ -259,21 +259,21 @@ public final class OnboardStore {
 
 	// create a crew device with a fresh random token. Returns the device record
 	// and that token.
-	public synchronized Pair2<DeviceRecord, String> addDevice(String name, List permissions) {
-		String id = "s-" + OnboardUtil.randomHex(8);
+	public synchronized Pair2<OnboardDevice, String> addDevice(String name, List permissions) {
+		String id = "s-" + TokenUtilsKt.randomHex(8);
 		// The blank title makes the device name the handle source. An empty name ends up as
 		// "user".
 		String loginName = makeUniqueHandle("", name);
 		String vesselTag = getVesselTag();
 		String loginId = loginName + "@" + (vesselTag != null ? vesselTag : "ship");
-		DeviceRecord device = new DeviceRecord(System.currentTimeMillis(), id, name, loginId, permissions);
+		OnboardDevice device = new OnboardDevice(System.currentTimeMillis(), id, name, loginId, permissions);
 		// The token is returned only here. Afterwards only SecretPreferences holds it, under
 		// "onboard_dev_" + id.
-		String token = OnboardUtil.randomHex(24);
+		String token = TokenUtilsKt.randomHex(24);
 		settings.putSecret("onboard_dev_" + id, token);
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
-			JSONArray devices = SafeUtils.orEmptyArray(state.optJSONArray("devices"));
+			JSONArray devices = AppHelpers3.orEmptyArray(state.optJSONArray("devices"));
 			devices.put(device.toJSON());
 			try {
 				state.put("devices", devices);
@@ -290,7 +290,7 @@ public final class OnboardStore {
 		// A blank group name gives the handle "group" (or "group2", …), while the stored name is
 		// the trimmed input.
 		String handle = makeUniqueHandle("", !StringUtils.isBlank(name) ? name : "group");
-		String id = "g-" + OnboardUtil.randomHex(6);
+		String id = "g-" + TokenUtilsKt.randomHex(6);
 		String vesselTag = getVesselTag();
 		GroupRecord group = new GroupRecord(
 			id,
@@ -301,7 +301,7 @@ public final class OnboardStore {
 
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
-			JSONArray groups = SafeUtils.orEmptyArray(state.optJSONArray("groups"));
+			JSONArray groups = AppHelpers3.orEmptyArray(state.optJSONArray("groups"));
 			groups.put(group.toJSON());
 			try {
 				state.put("groups", groups);
@@ -339,50 +339,50 @@ public final class OnboardStore {
 		}
 	}
 
-	public ClientRecord findClient(String clientId) {
-		for (ClientRecord client : getClients()) {
+	public ClientAccount findClient(String clientId) {
+		for (ClientAccount client : getClients()) {
 			if (client.clientId.equals(clientId))
 				return client;
 		}
 		return null;
 	}
 
-	public ArrayList<ClientRecord> getClients() {
-		return SafeUtils.mapJsonArray(SafeUtils.orEmptyArray(readState().optJSONArray("clients")), ClientRecord::parse);
+	public ArrayList<ClientAccount> getClients() {
+		return AppHelpers3.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("clients")), ClientAccount::parse);
 	}
 
-	public DeviceRecord findDevice(String id) {
-		for (DeviceRecord device : getDevices()) {
+	public OnboardDevice findDevice(String id) {
+		for (OnboardDevice device : getDevices()) {
 			if (device.id.equals(id))
 				return device;
 		}
 		return null;
 	}
 
-	public ArrayList<DeviceRecord> getDevices() {
-		return SafeUtils.mapJsonArray(SafeUtils.orEmptyArray(readState().optJSONArray("devices")), DeviceRecord::parse);
+	public ArrayList<OnboardDevice> getDevices() {
+		return AppHelpers3.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("devices")), OnboardDevice::parse);
 	}
 
-	public List<RosterEntry> buildRoster(String myName) {
-		ArrayList<RosterEntry> results = new ArrayList<>();
+	public List<NetMember> buildRoster(String myName) {
+		ArrayList<NetMember> results = new ArrayList<>();
 		// Roster order: master first, then crew devices, enabled clients, and groups.
-		results.add(new RosterEntry(getMasterId(), !StringUtils.isBlank(myName) ? myName : "Master", "Master", true));
-		for (DeviceRecord sailor : getDevices())
-			results.add(new RosterEntry(sailor.loginId, sailor.name, "Crew", false));
-		List<ClientRecord> enabledClients = new ArrayList<>();
-		for (ClientRecord client : getClients()) {
+		results.add(new NetMember(getMasterId(), !StringUtils.isBlank(myName) ? myName : "Master", "Master", true));
+		for (OnboardDevice sailor : getDevices())
+			results.add(new NetMember(sailor.loginId, sailor.name, "Crew", false));
+		List<ClientAccount> enabledClients = new ArrayList<>();
+		for (ClientAccount client : getClients()) {
 			if (!client.disabled)
 				enabledClients.add(client);
 		}
-		for (ClientRecord client : enabledClients)
-			results.add(new RosterEntry(client.loginId, client.name, "Client", false));
+		for (ClientAccount client : enabledClients)
+			results.add(new NetMember(client.loginId, client.name, "Client", false));
 		for (GroupRecord group : getGroups())
-			results.add(new RosterEntry(group.loginId, group.name, "Group", false));
+			results.add(new NetMember(group.address, group.name, "Group", false));
 		return results;
 	}
 
 	public ArrayList<GroupRecord> getGroups() {
-		return SafeUtils.mapJsonArray(SafeUtils.orEmptyArray(readState().optJSONArray("groups")), GroupRecord::parse);
+		return AppHelpers3.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("groups")), GroupRecord::parse);
 	}
 
 	// this vessel's master identity ("master@" + vesselTag).
@@ -396,18 +396,18 @@ public final class OnboardStore {
 	// this-ship recipients, else the matching device/client id; null if the
 	// recipient isn't in this roster.
 	public String resolveId(String loginInfo) {
-		String loginId = StringValues.trimmedValue(loginInfo, loginInfo);
+		String loginId = StringUtils.trim(loginInfo).toString();
 		// Both this vessel's full master id and the bare "master" resolve to "master".
 		if (StringEquality.isSame(loginId, getMasterId()) || StringEquality.isSame(loginId, "master"))
 			return "master";
 
 		// Devices are checked before clients. Group login ids never resolve here.
-		for (DeviceRecord device : getDevices()) {
+		for (OnboardDevice device : getDevices()) {
 			if (device.loginId.equalsIgnoreCase(loginId))
 				return device.id;
 		}
 
-		for (ClientRecord client : getClients()) {
+		for (ClientAccount client : getClients()) {
 			if (client.loginId.equalsIgnoreCase(loginId))
 				return client.clientId;
 		}
@@ -417,20 +417,20 @@ public final class OnboardStore {
 
 	// -- net messages --
 
-	public ArrayList<NetMessage> getNetMsgs() throws JSONException {
-		JSONArray messages = SafeUtils.orEmptyArray(readState().optJSONArray("netMsgs"));
-		return new ArrayList<NetMessage>() {{
+	public ArrayList<AttachmentInfo> getNetMsgs() throws JSONException {
+		JSONArray messages = AppHelpers3.orEmptyArray(readState().optJSONArray("netMsgs"));
+		return new ArrayList<AttachmentInfo>() {{
 			for (int i = 0; i < messages.length(); i++)
-				add(NetMessage.Companion.parseMessage(messages.getJSONObject(i)));
+				add(AttachmentInfo.Companion.parseMessage(messages.getJSONObject(i)));
 		}};
 	}
 
 	// -- outbox --
 
-	public List<NetMessage> getOutbox() {
-		JSONArray messages = SafeUtils.orEmptyArray(readState().optJSONArray("outbox"));
-		// Sorted in the reverse of NetMessage's natural ordering.
-		return ListUtils.sortedWith(SafeUtils.mapJsonArray(messages, NetMessage.Companion::parseMessage), Collections.reverseOrder());
+	public List<AttachmentInfo> getOutbox() {
+		JSONArray messages = AppHelpers3.orEmptyArray(readState().optJSONArray("outbox"));
+		// Sorted in the reverse of AttachmentInfo's natural ordering.
+		return ListUtils.sortedWith(AppHelpers3.mapJsonArray(messages, AttachmentInfo.Companion::parseMessage), Collections.reverseOrder());
 	}
 
 	public String getPairCode() {
@@ -442,11 +442,11 @@ public final class OnboardStore {
 		return generatePairCode();
 	}
 
-	public synchronized void sendMessage(NetMessage outbound) {
-		NetMessage stored = saveAttachments(outbound);
+	public synchronized void sendMessage(AttachmentInfo outbound) {
+		AttachmentInfo stored = saveAttachments(outbound);
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
-			JSONArray outbox = SafeUtils.orEmptyArray(state.optJSONArray("outbox"));
+			JSONArray outbox = AppHelpers3.orEmptyArray(state.optJSONArray("outbox"));
 			outbox.put(stored.toJSON());
 			try {
 				state.put("outbox", outbox);
@@ -475,7 +475,7 @@ public final class OnboardStore {
 		return finalCode;
 	}
 
-	public NetMessage saveAttachments(NetMessage outbound) {
+	public AttachmentInfo saveAttachments(AttachmentInfo outbound) {
 		// offload inline content to files in the attachment dir, storing only
 		// file names in the manifest. Attachments whose content can't be
 		// written, or whose file is missing, are dropped.
@@ -513,7 +513,7 @@ public final class OnboardStore {
 			i++;
 		}
 
-		return NetMessage.withAttachments(outbound, storedAttachments);
+		return AttachmentInfo.withAttachments(outbound, storedAttachments);
 	}
 
 	// throws a checked exception without declaring it

@@ -238,11 +238,11 @@ public final class RestorePointManager {
                     deviceCount = new kotlin.Result.Failure(t);
                 }
                 linkedHashMap.put("paired devices", deviceCount instanceof kotlin.Result.Failure ? zero : deviceCount);
-                final LicenceType station = onboardStore.getStation();
+                final UserRole station = onboardStore.getStation();
                 final String tablet = "tablet";
                 // This has a side effect: on a MASTER station, building diagnostics turns the
                 // "update" compatibility switch on.
-                if (station == LicenceType.MASTER) {
+                if (station == UserRole.MASTER) {
                     SetupHelpers.setCompatSwitch("update", true);
                     Object width;
                     try {

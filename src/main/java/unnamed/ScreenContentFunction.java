@@ -97,7 +97,7 @@ public final class ScreenContentFunction implements Function2 {
                     String wait;
                     // The branches are tested in order. MASTER always gets the hub line, even when
                     // there is no client token or account label.
-                    if (this.viewModel.idleFlow.getValue() == LicenceType.MASTER) {
+                    if (this.viewModel.idleFlow.getValue() == UserRole.MASTER) {
                         // Smallest screen width in dp, 0 if it can't be read
                         Object widthDp;
                         try {

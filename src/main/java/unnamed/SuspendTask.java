@@ -116,18 +116,18 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
             }
             case 2: {
                CoreUtils.throwOnFailure(result);
-               ArrayList inbox = ((OnboardManager)this.payload).store.readInbox();
-               ArrayList outbox = ((OnboardManager)this.payload).store.readOutbox();
-               ArrayList drafts = ((OnboardManager)this.payload).store.readDrafts();
+               ArrayList inbox = ((OnboardManager)this.payload).store.getThreads();
+               ArrayList outbox = ((OnboardManager)this.payload).store.getDevices();
+               ArrayList drafts = ((OnboardManager)this.payload).store.getClients();
                boolean busy = ((OnboardManager)this.payload).busy;
-               DeviceRole role = ((OnboardManager)this.payload).store.role();
-               boolean pairingArmed = ((OnboardManager)this.payload).store.settings().optBoolean("pairingArmed", false);
-               DeviceRole currentRole = ((OnboardManager)this.payload).store.role();
-               DeviceRole master = DeviceRole.MASTER;
+               UserRole role = ((OnboardManager)this.payload).store.getStation();
+               boolean pairingArmed = ((OnboardManager)this.payload).store.readState().optBoolean("pairingArmed", false);
+               UserRole currentRole = ((OnboardManager)this.payload).store.getStation();
+               UserRole master = UserRole.MASTER;
                // Only a master device gets a pairing code. Every other role passes null to
                // OnboardState.
                if(currentRole == master) {
-                  masterCode = ((OnboardManager)this.payload).store.pairingCode();
+                  masterCode = ((OnboardManager)this.payload).store.getPairCode();
                   output = masterCode;
                }
                OnboardManager manager = (OnboardManager)this.payload;
@@ -135,9 +135,9 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                AbstractList directory;
                // A master builds the directory itself. Other roles parse the "dir" array from
                // settings, and a missing array gives an empty list.
-               if(store.role() != master) {
+               if(store.getStation() != master) {
                   // Non-master devices read the directory from the stored settings.
-                  JSONArray array = CoreUtils.orEmptyArray(store.settings().optJSONArray("dir"));
+                  JSONArray array = CoreUtils.orEmptyArray(store.readState().optJSONArray("dir"));
                   IndexRange range = RangeUtils.until(0, array.length());
                   // The list is presized to the range length, with 10 as the fallback.
                   int capacity = CollectionUtils.sizeOrDefault(range, 10);
@@ -155,13 +155,13 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                } else {
                   directory = store.directory(manager.context);
                }
-               ArrayList groups = ((OnboardManager)this.payload).store.readGroups();
+               ArrayList groups = ((OnboardManager)this.payload).store.getNetMsgs();
                OnboardStore nameStore = ((OnboardManager)this.payload).store;
                String name;
-               if(nameStore.role() == master) {
-                  name = nameStore.ownName();
+               if(nameStore.getStation() == master) {
+                  name = nameStore.getMasterId();
                } else {
-                  name = nameStore.masterName();
+                  name = nameStore.getMyLogin();
                   // For non-master devices a missing master name becomes "", so that branch never
                   // yields null.
                   if(name == null) {
@@ -170,9 +170,9 @@ public final class SuspendTask extends SuspendLambda2 implements Function2 {
                }
                OnboardStore memberStore = ((OnboardManager)this.payload).store;
                // Only a master lists members. Every other role gets an empty list.
-               List members = memberStore.role() == master ? memberStore.readMembers() : EmptyItems.INSTANCE;
-               int queueSize = ((OnboardManager)this.payload).store.readQueue().size();
-               return new OnboardState(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
+               List members = memberStore.getStation() == master ? memberStore.getGroups() : EmptyItems.INSTANCE;
+               int queueSize = ((OnboardManager)this.payload).store.getOutbox().size();
+               return new OnboardSnapshot(inbox, outbox, drafts, busy, role, pairingArmed, masterCode, directory, groups, name, members, queueSize);
             }
             case 3:
                CoreUtils.throwOnFailure(result);
