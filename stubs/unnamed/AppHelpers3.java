@@ -4,7 +4,8 @@ import org.json.JSONArray;
 
 /**
  * Stand-in (Kotlin library and org.json): helpers the compiled code calls under the merged static class
- * AppHelpers3: a coroutine step's Result check (Kotlin's throwOnFailure) and a JSON array that may be missing.
+ * AppHelpers3: a coroutine step's Result check (Kotlin's throwOnFailure), a JSON array that may be missing and
+ * the flags of Kotlin's Regex.
  */
 public class AppHelpers3 {
     protected AppHelpers3() {
@@ -18,5 +19,10 @@ public class AppHelpers3 {
     /** The array, or a new empty one where it is missing. */
     public static JSONArray orEmptyArray(JSONArray array) {
         return array != null ? array : new JSONArray();
+    }
+
+    /** Kotlin's Regex flags: case-insensitive (2) also turns on Unicode case (64), so 2 becomes 66. */
+    public static int withFlagBit(int flags) {
+        return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
     }
 }

@@ -2,16 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import com.anthropic.client.AnthropicClient;
 import com.anthropic.models.messages.CacheControlEphemeral;
 import com.anthropic.models.messages.CodeExecutionOutputBlock;
 import com.anthropic.models.messages.CodeExecutionOutputBlockParam;
 import com.anthropic.models.messages.CodeExecutionTool20250522;
 import com.anthropic.models.messages.CodeExecutionTool20250825;
 import com.anthropic.models.messages.CodeExecutionTool20260120;
-import com.anthropic.models.messages.Message;
-import com.anthropic.models.messages.MessageCreateParams;
-import com.anthropic.models.messages.TextBlock;
 import com.dalrerio.mail.core.organise.FileEntry;
 
 import kotlin.text.MatchResult;
@@ -55,22 +51,10 @@ public final class BlockMapper implements Function1 {
                 DrawUtils.render((DrawScope) p0, 1);
                 return unit;
             case 3:
-                TextBlock block = (TextBlock) p0;
-                return block.text();
             case 4:
-                TextBlock block2 = (TextBlock) p0;
-                return block2.text();
             case 5:
-                AnthropicClient anthropicClient = (AnthropicClient) p0;
-                anthropicClient.getClass();
-                // This is a fixed one-line prompt with output capped at 16 tokens, which keeps the
-                // request minimal; only the reply text is returned.
-                MessageCreateParams build = MessageCreateParams.Companion.builder().model("claude-haiku-5-5").maxTokens(16L).addUserMessage("Reply with the word OK.").build();
-                return ClaudeApi2.extractText(ClaudeApi2.sendMessage(anthropicClient, build), "answer the test");
             case 6:
-                Message message = (Message) p0;
-                message.getClass();
-                return unit;
+                return new ClaudeLambdas(i).invoke(p0);
             case 7:
                 MatchResult matchResult = (MatchResult) p0;
                 matchResult.getClass();

@@ -123,7 +123,7 @@ public final class ClaudeApi {
             Iterator<ContentBlock> it = content.iterator();
             while (it.hasNext()) {
                 Optional<TextBlock> text = it.next().text();
-                BlockMapper blockMapper = new BlockMapper(3);
+                ClaudeLambdas blockMapper = new ClaudeLambdas(3);
                 // Blocks without text map to null and are skipped.
                 String str = (String) text.map(new MapFunction(blockMapper, 5)).orElse(null);
                 if (str != null) {

@@ -22,9 +22,9 @@ import java.util.ArrayList;
 import java.util.Optional;
 
 public final class ClaudeApi2 {
-    public static volatile Function0 preflightHook = new SerializerFactory(15);
+    public static volatile Function0 preflightHook = new ClaudeLambdas(15);
 
-    public static volatile Function1 responseHook = new BlockMapper(6);
+    public static volatile Function1 responseHook = new ClaudeLambdas(6);
 
     public static volatile UsageRecorder usageRecorder = new UsageRecorder(1);
 
@@ -126,7 +126,7 @@ public final class ClaudeApi2 {
             final ArrayList<String> texts = new ArrayList<>();
             for (ContentBlock block : response.content()) {
                 final Optional text = block.text();
-                final BlockMapper mapper = new BlockMapper(4);
+                final ClaudeLambdas mapper = new ClaudeLambdas(4);
                 final String element = (String) text.map(new MapFunction(mapper, 6)).orElse(null);
                 if (element != null) {
                     texts.add(element);

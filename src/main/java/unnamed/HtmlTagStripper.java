@@ -7,8 +7,8 @@ public final class HtmlTagStripper {
      * Each match of the tag pattern is replaced by a "[tagName tag]" marker.
      */
     public static String removeTags(String input, String tagName) {
-        Pattern pattern = Pattern.compile(AppHelpers2.concatFour(input, "</?\\s*", tagName, "\\b[^>]*>"), ResultUtils.withFlagBit(2));
-        String replacement = ParamHelpers.concat3("[", tagName, " tag]");
+        Pattern pattern = Pattern.compile(StringConcat.concat3("</?\\s*", tagName, "\\b[^>]*>"), AppHelpers3.withFlagBit(2));
+        String replacement = StringConcat.concat3("[", tagName, " tag]");
         String result = pattern.matcher(input).replaceAll(replacement);
         return result;
     }

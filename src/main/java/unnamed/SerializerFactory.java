@@ -100,7 +100,7 @@ public final class SerializerFactory implements Function0 {
          return new ElementCollectionSerializer(TextSerializer.INSTANCE, 1);
       }
       case 15:
-         return UnitValue.INSTANCE;
+         return new ClaudeLambdas(15).invoke();
       case 16: {
          ClientFiles.Snapshot.Companion companion = ClientFiles.Snapshot.Companion;
          return new ElementCollectionSerializer(FileEntry.Companion.serializer(), 0);
