@@ -100,9 +100,9 @@ public final class ClaudeApi {
      * "[tag tag]" marker.
      */
     public static String stripTags(String text, String tag) {
-        Pattern compile = Pattern.compile(so.l(text, "</?\\s*", tag, "\\s*>"), AppHelpers3.withFlagBit(Pattern.CASE_INSENSITIVE));
+        Pattern compile = Pattern.compile(StringConcat.concat3("</?\\s*", tag, "\\s*>"), AppHelpers3.withFlagBit(Pattern.CASE_INSENSITIVE));
         compile.getClass();
-        String concat = ParamHelpers.concat3("[", tag, " tag]");
+        String concat = StringConcat.concat3("[", tag, " tag]");
         String replaceAll = compile.matcher(text).replaceAll(concat);
         replaceAll.getClass();
         return replaceAll;
@@ -116,7 +116,7 @@ public final class ClaudeApi {
         try {
             // A refusal is reported even when the response also carries text.
             if (ColorProfileUtils.objectsEqualNullSafe(extractText.stopReason().orElse(null), StopReason.REFUSAL)) {
-                throw new AiException(ParamHelpers.concat3("Claude declined to ", action, "."));
+                throw new AiException(StringConcat.concat3("Claude declined to ", action, "."));
             }
             Iterable<ContentBlock> content = extractText.content();
             ArrayList arrayList = new ArrayList();
@@ -145,11 +145,11 @@ public final class ClaudeApi {
      * For a BETTER request, adds the server-side fallback beta header and body property;
      * otherwise leaves the builder unchanged.
      */
-    public static void applyBetaHeaders(MessageCreateParams.Builder fallbackBuilder, DraftData runAudit) {
+    public static void applyBetaHeaders(MessageCreateParams.Builder fallbackBuilder, AssistantConfig runAudit) {
         fallbackBuilder.getClass();
         // Both arguments must be non-null, even for requests that return early.
         runAudit.getClass();
-        if (runAudit != DraftData.BETTER) {
+        if (runAudit != AssistantConfig.BETTER) {
             return;
         }
         fallbackBuilder.putAdditionalHeader("anthropic-beta", "server-side-fallback-2026-07-01");
