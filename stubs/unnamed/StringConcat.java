@@ -449,4 +449,6 @@ public class StringConcat {
     public static void addLowerCased(String s, java.util.Locale locale, java.util.ArrayList list) {
         addLowerCase(s, locale, list);
     }
+
+    public static void requireNonNullAll(String a, String b, String c, String d, String e) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); e.getClass(); }
 }

@@ -32,7 +32,7 @@ public final class JsonMapper2 implements Function1 {
         try {
             switch (this.caseId) {
                 case 0:
-                    return Boolean.valueOf(!((ZipEntry) obj).isDirectory() && TextCompare.endsWith(((ZipEntry) obj).getName(), ".mbox", true));
+                    return Boolean.valueOf(!((ZipEntry) obj).isDirectory() && StringUtils.endsWith(((ZipEntry) obj).getName(), ".mbox", true));
                 case 1:
                     ToggleState toggleState = (ToggleState) obj;
                     toggleState.finished = true;
@@ -73,7 +73,7 @@ public final class JsonMapper2 implements Function1 {
                         }
                         listC1 = attachments;
                     } else {
-                        listC1 = EmptyList.INSTANCE;
+                        listC1 = EmptyList2.INSTANCE;
                     }
                     JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("h");
                     Map mapC0;
@@ -86,7 +86,7 @@ public final class JsonMapper2 implements Function1 {
                         }
                         mapC0 = headers;
                     } else {
-                        mapC0 = EmptyMap.INSTANCE;
+                        mapC0 = CoroutineState.INSTANCE;
                     }
                     String strOptString13 = jSONObject2.optString("irt");
                     String strOptString14 = jSONObject2.optString("refs");
@@ -94,28 +94,28 @@ public final class JsonMapper2 implements Function1 {
                     return new ScheduledSend(strOptString3, strOptString4, strOptString5, strOptString6, strOptString7, j, strOptString8, zOptBoolean, strOptString9, iOptInt, jOptLong, strOptString10, strOptString11, strOptString12, listC1, mapC0, strOptString13, strOptString14, strOptString15);
                 case 4:
                     ScheduledSend scheduledSend = (ScheduledSend) obj;
-                    List attachmentList = scheduledSend.attachments;
+                    List attachmentList = scheduledSend.attachmentUris;
                     // These keys must stay the same as the ones case 3 reads, or scheduled sends
                     // will not survive a round trip.
-                    JSONObject jSONObjectPut = new JSONObject().put("id", scheduledSend.id).put("a", scheduledSend.account).put("to", scheduledSend.to).put("s", scheduledSend.subject).put("b", scheduledSend.body).put("at", scheduledSend.at).put("fr", scheduledSend.from).put("ob", scheduledSend.onBehalf).put("mid", scheduledSend.messageId).put("tries", scheduledSend.tries).put("first", scheduledSend.firstAttempt).put("fn", scheduledSend.fromName).put("cc", scheduledSend.cc).put("bcc", scheduledSend.bcc).put("att", new JSONArray(attachmentList));
+                    JSONObject jSONObjectPut = new JSONObject().put("id", scheduledSend._id).put("a", scheduledSend._accountId).put("to", scheduledSend.to).put("s", scheduledSend.subject).put("b", scheduledSend.body).put("at", scheduledSend.scheduledFor).put("fr", scheduledSend.fromAddress).put("ob", scheduledSend.isMessageSource).put("mid", scheduledSend.messageId).put("tries", scheduledSend.attemptCount).put("first", scheduledSend.createdAt).put("fn", scheduledSend.SenderDisplayName).put("cc", scheduledSend.ccRecipients).put("bcc", scheduledSend.bccRecipients).put("att", new JSONArray(attachmentList));
                     JSONObject jSONObject3 = new JSONObject();
-                    for (Map.Entry entry : (Set<Map.Entry>) scheduledSend.headers.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) scheduledSend.customHeaders.entrySet()) {
                         jSONObject3.put((String) entry.getKey(), (String) entry.getValue());
                     }
-                    JSONObject jSONObjectPut2 = jSONObjectPut.put("h", jSONObject3).put("irt", scheduledSend.inReplyTo).put("refs", scheduledSend.references).put("fail", scheduledSend.failure);
+                    JSONObject jSONObjectPut2 = jSONObjectPut.put("h", jSONObject3).put("irt", scheduledSend.inReplyToHeader).put("refs", scheduledSend.referencesHeader).put("fail", scheduledSend.failureReason);
                     return jSONObjectPut2;
                 case 5:
                     SnoozeRecord snoozeRecord = (SnoozeRecord) obj;
                     // This is identical to case 6. Both write exactly the keys case 2 reads back.
-                    JSONObject jSONObjectPut3 = new JSONObject().put("a", snoozeRecord.account).put("m", snoozeRecord.messageId).put("u", snoozeRecord.until).put("f", snoozeRecord.folder).put("s", snoozeRecord.subject);
+                    JSONObject jSONObjectPut3 = new JSONObject().put("a", snoozeRecord.a).put("m", snoozeRecord.b).put("u", snoozeRecord.c).put("f", snoozeRecord.d).put("s", snoozeRecord.e);
                     return jSONObjectPut3;
                 case 6:
                     SnoozeRecord snoozeRecord2 = (SnoozeRecord) obj;
-                    JSONObject jSONObjectPut4 = new JSONObject().put("a", snoozeRecord2.account).put("m", snoozeRecord2.messageId).put("u", snoozeRecord2.until).put("f", snoozeRecord2.folder).put("s", snoozeRecord2.subject);
+                    JSONObject jSONObjectPut4 = new JSONObject().put("a", snoozeRecord2.a).put("m", snoozeRecord2.b).put("u", snoozeRecord2.c).put("f", snoozeRecord2.d).put("s", snoozeRecord2.e);
                     return jSONObjectPut4;
                 case 7:
                     MessageSummary messageSummary = (MessageSummary) obj;
-                    return messageSummary.sender + ": " + messageSummary.subject;
+                    return messageSummary.from + ": " + messageSummary.subject;
                 case 8:
                     // Always returns null, whatever the argument.
                     return null;
@@ -128,7 +128,7 @@ public final class JsonMapper2 implements Function1 {
                     return licenceApplicationRecord.label() + ": " + licenceApplicationRecord.status.name;
                 case 11:
                     String str3 = (String) obj;
-                    return FileDateUtils.parse(str3);
+                    return FileDateUtils.parseDate(str3);
                 case 12:
                     String str4 = (String) obj;
                     return Texts.cutAt(str4, '@');
@@ -142,7 +142,7 @@ public final class JsonMapper2 implements Function1 {
                 case 16:
                     AckRecipient ackRecipient = (AckRecipient) obj;
                     String str6 = ackRecipient.name;
-                    if (Texts.isBlank(str6)) {
+                    if (StringUtils.isBlank(str6)) {
                         // A blank name falls back to the address, giving for example "- a@b
                         // <a@b>".
                         str6 = ackRecipient.address;
@@ -150,7 +150,7 @@ public final class JsonMapper2 implements Function1 {
                     return "- " + str6 + " <" + ackRecipient.address + ">";
                 case 17:
                     // Takes the first capture group, so the pattern must define at least one.
-                    return (String) ((MatchResult) obj).groupValues().get(1);
+                    return (String) ((kotlin.text.MatchResult) obj).getGroupValues().get(1);
                 case 18:
                     String str7 = (String) obj;
                     return " " + str7;
@@ -188,7 +188,7 @@ public final class JsonMapper2 implements Function1 {
                     }
                     return Boolean.FALSE;
                 case 24:
-                    return (MessageSummary) ((Pair) obj).first;
+                    return (MessageSummary) ((kotlin.Pair) obj).getFirst();
                 case 25:
                     return ((ListName) obj).id;
                 case 26:

@@ -230,16 +230,16 @@ public final class MailPreferences {
                 try {
                     String raw = optionArray.getString(index);
                     // Unknown option names are skipped one by one, without discarding the profile.
-                    option = ProfileOption.valueOf(raw);
+                    option = WorkType.valueOf(raw);
                 } catch (Throwable e) {
                     option = new Failure(e);
                 }
                 if (option instanceof Failure) {
                     option = null;
                 }
-                ProfileOption profileOption = (ProfileOption) option;
-                if (profileOption != null) {
-                    options.add(profileOption);
+                WorkType workType = (WorkType) option;
+                if (workType != null) {
+                    options.add(workType);
                 }
             }
             // Duplicate options collapse in the set.

@@ -201,7 +201,7 @@ public abstract class NotificationHelper {
         Object silent;
         try
         {
-            silent = MailPreferences.readSilentSetting(new MailPreferences(context));
+            silent = MailPreferences.isQuietHours(new MailPreferences(context));
         }
         catch (Throwable throwable)
         {
@@ -250,7 +250,7 @@ public abstract class NotificationHelper {
         Object silent;
         try
         {
-            silent = MailPreferences.readSilentSetting(new MailPreferences(context));
+            silent = MailPreferences.isQuietHours(new MailPreferences(context));
         }
         catch (Throwable throwable)
         {

@@ -25,7 +25,7 @@ public final class ScheduledSend {
         // _accountId, to, subject, body, fromAddress and messageId through referencesHeader must
         // be non-null. _id and failureReason are not checked here, but hashCode dereferences both,
         // so they must also be non-null before hashing.
-        unnamed.StringAndMathUtils.requireNonNullAll(_accountId, to, subject, body, fromAddress);
+        unnamed.StringConcat.requireNonNullAll(_accountId, to, subject, body, fromAddress);
         messageId.getClass();
         SenderDisplayName.getClass();
         ccRecipients.getClass();
@@ -105,7 +105,7 @@ public final class ScheduledSend {
         _accountId.getClass();
         to.getClass();
         subject.getClass();
-        unnamed.StringAndMathUtils.requireNonNullAll(body, fromAddress, messageId, SenderDisplayName, ccRecipients);
+        unnamed.StringConcat.requireNonNullAll(body, fromAddress, messageId, SenderDisplayName, ccRecipients);
         bccRecipients.getClass();
         attachmentUris.getClass();
         customHeaders.getClass();
@@ -194,7 +194,7 @@ public final class ScheduledSend {
         // Fields are folded in constructor order with factor 31. Every field hashed here must also
         // be compared in equals, or equal sends could hash differently.
         int hash = unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashBoolean(unnamed.HashingUtils.hashString(unnamed.MiscUtil.hashWithLong(unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString(this._id.hashCode() * 31, 31, this._accountId), 31, this.to), 31, this.subject), 31, this.body), this.scheduledFor, 31), 31, this.fromAddress), 31, this.isMessageSource), 31, this.messageId);
-        int hash2 = unnamed.HashingUtils.hashList(unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString(unnamed.MiscUtil.hashWithLong(unnamed.StringAndMathUtils.hashCombine(this.attemptCount, hash, 31), this.createdAt, 31), 31, this.SenderDisplayName), 31, this.ccRecipients), 31, this.bccRecipients), 31, this.attachmentUris);
+        int hash2 = unnamed.HashingUtils.hashList(unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString(unnamed.MiscUtil.hashWithLong(unnamed.StringConcat.hashWithInt(this.attemptCount, hash, 31), this.createdAt, 31), 31, this.SenderDisplayName), 31, this.ccRecipients), 31, this.bccRecipients), 31, this.attachmentUris);
         int hash3 = unnamed.HashingUtils.hashString(unnamed.HashingUtils.hashString((this.customHeaders.hashCode() + hash2) * 31, 31, this.inReplyToHeader), 31, this.referencesHeader);
         return this.failureReason.hashCode() + hash3;
     }

@@ -23,7 +23,7 @@ public final class StoredEvent {
    }
 
    public StoredEvent(String eventId, String title, long start, long end, boolean allDay, String location, String notes, String source, String messageId) {
-      StringAndMathUtils.requireNonNullAll(eventId, title, location, notes, source);
+      StringConcat.requireNonNullAll(eventId, title, location, notes, source);
       // getClass() throws NullPointerException on null, so a null messageId never reaches the
       // field.
       messageId.getClass();

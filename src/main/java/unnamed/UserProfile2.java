@@ -8,13 +8,13 @@ public final class UserProfile2 {
     public final String name;
     public final String label;
     public final String description;
-    public final Set scopes;
+    public final Set workTypes;
 
-    public UserProfile2(boolean business, String name, String label, String description, Set scopes) {
+    public UserProfile2(boolean business, String name, String label, String description, Set workTypes) {
         this.business = business;
         this.name = name;
         this.label = label;
         this.description = description;
-        this.scopes = scopes;
+        this.workTypes = workTypes;
     }
 }
