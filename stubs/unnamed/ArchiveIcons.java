@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Stand-in (Compose UI toolkit): the merged static class ArchiveIcons, only its colour members:
+ * Color(argb) as color/colorOf (packed as the stand-in's colours are, value << 32) and toArgb.
+ */
+public final class ArchiveIcons {
+    private ArchiveIcons() {
+    }
+
+    public static long color(long argb) {
+        return ArgumentChecks.color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    /** Color.toArgb(): the ARGB int of a packed colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+}

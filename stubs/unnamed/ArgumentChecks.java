@@ -1,0 +1,47 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+/**
+ * Stand-in (Compose UI toolkit and androidx.core): the merged static class ArgumentChecks, only its
+ * called members: Color(long) under the names color/toColor/colorOf (an ARGB long packed as the
+ * stand-in's colours are, value << 32; see zo0) and androidx.core-ktx's bundleOf (not served here).
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    /** Color(argb): packs an ARGB colour the way the stand-in's colour longs are read (value << 32). */
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    /** bundleOf(pairs): each value under its key, by its type (androidx.core-ktx's bundleOf, for the types here). */
+    public static Bundle bundleOf(Pair2[] pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
+    }
+}
