@@ -383,13 +383,13 @@ public final class ActionRunnable implements Function0 {
                 function03.invoke();
                 // Read after the callback runs, so the backup reflects any pane change the
                 // callback made.
-                UiStateValue currentPane = mailViewModel3.currentPaneFlow();
+                Pane currentPane = mailViewModel3.currentPaneFlow();
                 ClearSelectionState clearSelectionState = ClearSelectionState.INSTANCE;
                 // The clear-selection pane is never kept as the backup; null is stored instead.
                 if (!ColorProfileUtils.objectsEqualNullSafe(currentPane, clearSelectionState)) {
                     obj = currentPane;
                 }
-                mailViewModel3.backupPane = (UiStateValue) obj;
+                mailViewModel3.backupPane = (Pane) obj;
                 return unit;
             }
             case 19: {

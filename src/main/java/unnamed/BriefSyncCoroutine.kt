@@ -48,7 +48,7 @@ private suspend fun MailViewModel.briefSyncCoroutine(
         s.lastRefreshMs = startedRealtime
         // A retry that sorted nothing and failed nowhere moves the screen on.
         if (alreadyRetried && sourced.items.isEmpty() && failures.isEmpty() && getScreenState() == DefaultScreenState)
-            s.setScreenState(if (getPlanOrDefault().isActive) ReloadMessagesState else FallbackScreenState)
+            s.setScreenState(if (getPlanOrDefault().isActive) ReloadMessagesState else ArchiveState)
         s.setSelection(sourced)
         s.scheduleFlow.value = sourced.items.filter { it.folder in MailViewModel.CALENDAR_SYNC_FOLDERS }
             .map { MailViewModel.describeRequest(it) }.toHashSet()

@@ -191,7 +191,7 @@ public final class DispatchTask2 implements Function0 {
             case 13:
                 MailViewModel mailViewModel7 = (MailViewModel) first;
                 TypedRef typedRef = (TypedRef) second;
-                mailViewModel7.setScreenState(FlagAllState.DEFAULT);
+                mailViewModel7.setScreenState(FlagAllState.INSTANCE);
                 mailViewModel7.dateFormatter(typedRef.value);
                 return unit;
             case 14:

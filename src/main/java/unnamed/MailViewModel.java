@@ -75,11 +75,12 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     // ---- navigation: the current screen, and the screen to go back to ----
-    public final StateCell currentScreen = new StateCell(null);
+    /** The screen shown; the app opens on the Mail pane, which every plan has. */
+    public final StateCell currentScreen = new StateCell(ArchiveState.INSTANCE);
     public final StateCell currentPaneFlow = currentScreen;
 
     public Object currentScreen() { return currentScreen.getValue(); }
-    public Object currentPaneFlow() { return currentScreen.getValue(); }
+    public Pane currentPaneFlow() { return (Pane) currentScreen.getValue(); }
     public Object getCurrentPane() { return currentScreen.getValue(); }
     public Object getScreen() { return currentScreen.getValue(); }
 
@@ -107,6 +108,33 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Opens a folder's mail list. */
     public void navigateTo(String folder) { selectFolder(folder); }
+    public void navigateTo(Pane screen) { setScreenState(screen); }
+    public void navigate(Pane screen) { setScreenState(screen); }
+    public void showScreen(Pane screen) { setScreenState(screen); }
+
+    /** Opens a mail: it becomes the selected message and its details show; routeState goes back. */
+    public void selectConversation(MessageSummary message) {
+        put("selectedMessage", message);
+        currentRecord = currentScreen();
+        setScreenState(DetailsScreen.INSTANCE);
+    }
+
+    /** Opens a screen that closes back to the one shown before it (navigateBack). */
+    private void open(Pane screen) {
+        previousScreen = currentScreen();
+        setScreenState(screen);
+    }
+
+    public void openCompose() { open(ComposeScreen.INSTANCE); }
+    public void openSearch() { open(SearchScreen.INSTANCE); }
+    public void openAccounts() { open(AccountsScreen.INSTANCE); }
+    public void openRules() { open(RulesScreen.INSTANCE); }
+    public void openTemplates() { open(TemplatesScreen.INSTANCE); }
+    public void closeCompose() { navigateBack(); }
+    public void closeSearch() { navigateBack(); }
+    /** The Network tab's pane: its network mail, or joining the network until this device has joined. */
+    public void openNetworkMail() { setScreenState(NetworkState.INSTANCE); }
+    public void openNetworkJoin() { setScreenState(NetworkState.INSTANCE); }
     public void selectFolder(Object folder) { put("folder", folder); }
 
     // ---- status line ----

@@ -25,7 +25,7 @@ public final class NavigationHandler implements Function0 {
                 this.viewModel.setScreenState(ArchiveState.INSTANCE);
                 break;
             case 13:
-                this.viewModel.setScreenState(CalendarState.INSTANCE);
+                this.viewModel.setScreenState(CalendarPane.INSTANCE);
                 break;
             case 14:
                 // Network

@@ -19,7 +19,7 @@ public abstract class NavigationMenu {
             mutable.add(new NavItem("Home", ComposeUtils.homeIcon(), ColorProfileUtils.objectsEqualNullSafe(vm.currentPaneFlow(), ReloadMessagesState.INSTANCE), 0, new NavigationHandler(vm, 11)));
         }
         mutable.add(new NavItem("Mail", NatUtil.getMailIcon(), ColorProfileUtils.objectsEqualNullSafe(vm.currentPaneFlow(), ArchiveState.INSTANCE) || ColorProfileUtils.objectsEqualNullSafe(vm.currentPaneFlow(), DeleteState.INSTANCE), vm.countUnread(null), new NavigationHandler(vm, 12)));
-        mutable.add(new NavItem("Calendar", Lists.calendarIcon(), ColorProfileUtils.objectsEqualNullSafe(vm.currentPaneFlow(), CalendarState.INSTANCE), 0, new NavigationHandler(vm, 13)));
+        mutable.add(new NavItem("Calendar", Lists.calendarIcon(), ColorProfileUtils.objectsEqualNullSafe(vm.currentPaneFlow(), CalendarPane.INSTANCE), 0, new NavigationHandler(vm, 13)));
         if (configured) {
             mutable.add(new NavItem("Network", FleetUtilsKt.getHubIcon(), ColorProfileUtils.objectsEqualNullSafe(vm.currentPaneFlow(), EmptyAction.INSTANCE) || ColorProfileUtils.objectsEqualNullSafe(vm.currentPaneFlow(), NetworkState.INSTANCE), 0, new NavigationHandler(vm, 14)));
         } else {

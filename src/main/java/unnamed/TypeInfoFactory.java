@@ -34,7 +34,7 @@ public final class TypeInfoFactory implements ca2 {
             case 1: {
                 MailViewModel viewModel = (MailViewModel) data;
                 // Runs reset, refresh and launchCheck in that order, then yields the unit result.
-                viewModel.setScreenState(ResetScreenState.VALUE);
+                viewModel.setScreenState(ResetScreenState.INSTANCE);
                 viewModel.refresh();
                 viewModel.launchCheck();
                 return x47.a;
