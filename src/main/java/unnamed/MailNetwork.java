@@ -45,6 +45,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Regex;
 
 /** State of the local mail network: the hub on the Master's device, the member session and a second signed-in ID. */
 public final class MailNetwork {
@@ -62,7 +67,7 @@ public final class MailNetwork {
 
     public static final MailNetwork INSTANCE = new MailNetwork();
 
-    public static final ay2 json = ms.d(new MailActionDispatcher(10));
+    public static final Json json = JsonKt.Json(Json.Default, new MailActionDispatcher(10));
 
     public static final MutableStateFlow hubStateRef = at2.d(null);
     public static final MutableStateFlow receivedHolder = at2.d(kr1.b);
@@ -160,11 +165,11 @@ public final class MailNetwork {
             // Same file choice as updateMails: the signed-in other ID's file, or the device's own
             // default file.
             File file = loginId != null ? mailFile(loginId) : mailFileDefault();
-            nr serializer = pq.q(SecureNet.Kept.Companion.serializer());
-            cipher.writeEncryptedFile(file, json.b(serializer, remaining));
+            KSerializer serializer = BuiltinSerializersKt.ListSerializer(SecureNet.Kept.Companion.serializer());
+            cipher.writeEncryptedFile(file, json.encodeToString(serializer, remaining));
             // The encrypted file is written before the holder changes, so if the write throws the
             // holder still lists the mails.
-            keptMailsHolder.j(null, remaining);
+            keptMailsHolder.setValue(remaining);
             Iterator iterator = purged.iterator();
             while (iterator.hasNext()) {
                 Pair2[] details = new Pair2[3];
@@ -232,7 +237,7 @@ public final class MailNetwork {
         if (cached == null) {
             Object result;
             try {
-                gc5 pattern = NameScanner.PATTERN;
+                Regex pattern = NameScanner.PATTERN;
                 // Scans the subject, body, cc and to fields joined by newlines.
                 List names = NameScanner.findNames("", ri6.r1(ri6.l1(to, ',')).toString(),
                         mail.subject + "\n" + mail.body + "\n" + mail.cc + "\n" + to);
@@ -276,11 +281,11 @@ public final class MailNetwork {
         // While another ID is signed in, only its session decides. If that session is not
         // connected, the member session is not tried and the fallback is returned.
         if (other != null) {
-            if (other.isConnected()) {
+            if (other.connected) {
                 ArrayList visible = new ArrayList<>();
                 groupLoop: for (Object candidate : groups) {
                     GroupInfo info = (GroupInfo) candidate;
-                    if (info.enabled) {
+                    if (info.role) {
                         // The "master" ID sees every enabled group. Any other ID needs its login
                         // ID among the group's members.
                         if (!at2.n(other.state.loginId, "master")) {
@@ -309,7 +314,7 @@ public final class MailNetwork {
             if (ordinal == 1) {
                 ArrayList enabled = new ArrayList<>();
                 for (Object candidate : groups) {
-                    if (((GroupInfo) candidate).enabled) {
+                    if (((GroupInfo) candidate).role) {
                         enabled.add(candidate);
                     }
                 }
@@ -318,12 +323,12 @@ public final class MailNetwork {
             // A member sees nothing until its session is connected.
             if (ordinal == 2) {
                 HubClient session = memberSession;
-                if (session != null && session.isConnected()) {
+                if (session != null && session.connected) {
                     ArrayList visible = new ArrayList<>();
                     result = visible;
                     for (Object candidate : groups) {
                         GroupInfo info = (GroupInfo) candidate;
-                        if (info.enabled) {
+                        if (info.role) {
                             List members = info.members;
                             if (members != null && members.isEmpty()) {
                                 continue;
@@ -485,20 +490,20 @@ public final class MailNetwork {
     public static void startMemberSession(PairingInvite invite, String password) {
         Object result;
         try {
-            gx2 format = json;
+            Json format = json;
             KSerializer serializer = (KSerializer) MemberState.Companion.serializer();
             String text = SecurityManager.getSettings().readDecryptedFile(memberStateFile());
             // Forces a NullPointerException when the file is missing, so a missing file falls back
             // to a fresh MemberState like a corrupt one does.
             text.getClass();
-            result = (MemberState) format.a(text, serializer);
+            result = (MemberState) format.decodeFromString(serializer, text);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
         MemberState fallback = new MemberState();
         MemberState memberState = (MemberState) (result instanceof kotlin.Result.Failure ? fallback : result);
         // Publishes the stored member list before the session connects.
-        memberListHolder.i(memberState.members);
+        memberListHolder.setValue(memberState.members);
         HubClient hubClient = new HubClient(memberState, (CertificateKeyPair) identity$delegate.getValue(),
                 new MailActionDispatcher(13), new Config2(13), null, 48);
         hubClient.password = password;
@@ -525,8 +530,9 @@ public final class MailNetwork {
             List known = VesselCode.KNOWN;
             // Either a vessel code stored in preferences, or an active entitlement that includes
             // VESSEL, counts.
-            result = VesselCode.parse(preferences.store.getString("vessel", null)).isSet()
-                    || entitlement != null && entitlement.active && entitlement.features.contains(Feature.VESSEL);
+            result = VesselCode.parse(preferences.prefs.getString("vessel", null)).isSet()
+                    || entitlement != null && entitlement.standing.compareTo(LicenceStatus.LAPSED) < 0 && entitlement.licence != null
+                    && entitlement.licence.getResolvePlan().addOns.contains(AddOn.VESSEL);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
@@ -563,7 +569,7 @@ public final class MailNetwork {
             String loginId = session.state.loginId;
             long currentTimeMillis = System.currentTimeMillis();
             // Only a connected session carries bcc on the mail itself.
-            if (session.isConnected()) {
+            if (session.connected) {
                 connectedBcc = bcc;
             }
             String bccField = connectedBcc == null ? "" : connectedBcc;
@@ -571,7 +577,7 @@ public final class MailNetwork {
             Iterable copies;
             // Offline, the main mail goes with an empty bcc, and each bcc address becomes a
             // separate mail with an empty cc and its own request ID.
-            if (session.isConnected()) {
+            if (session.connected) {
                 copies = kr1.b;
             } else {
                 // Without a connection each bcc address gets its own copy.
@@ -626,7 +632,7 @@ public final class MailNetwork {
                 // The hub file is written before the mode is saved as MASTER, so whenever the mode
                 // reads MASTER a hub file already exists. Any existing hub file is replaced by a
                 // fresh HubState.
-                cipher.writeEncryptedFile(file, json.b(serializer, hubState));
+                cipher.writeEncryptedFile(file, json.encodeToString(serializer, hubState));
                 saveMode(NetMode.MASTER);
                 Object width;
                 try {
@@ -696,10 +702,10 @@ public final class MailNetwork {
         if (!file.exists()) {
             Object parsed;
             try {
-                gc5 pattern = CrewListParser.PATTERN;
+                TextPattern pattern = FormValidator.LOGIN_ID_PATTERN;
                 Context setupContext = SetupState.context;
                 String crew = (String) SetupState.current().answers().get("crew");
-                parsed = CrewListParser.parse(crew == null ? "" : crew);
+                parsed = FormValidator.parseCrewLines(crew == null ? "" : crew);
             } catch (Throwable e) {
                 parsed = new kotlin.Result.Failure(e);
             }
@@ -917,13 +923,13 @@ public final class MailNetwork {
         // Loads the assignment from its file only while the holder has no member and no details.
         // If the file holds nothing, the empty value stays in place and the file is read again
         // next time.
-        if (((SecureNet.Assigned) assigned.getValue()).member == null
+        if (((SecureNet.Assigned) assigned.getValue()).me == null
                 && ((SecureNet.Assigned) assigned.getValue()).details.isEmpty()) {
             Object stored;
             try {
                 String text = SecurityManager.getSettings().readDecryptedFile(assignedFile());
                 if (text != null) {
-                    stored = (SecureNet.Assigned) json.a(text, (KSerializer) SecureNet.Assigned.Companion.serializer());
+                    stored = (SecureNet.Assigned) json.decodeFromString((KSerializer) SecureNet.Assigned.Companion.serializer(), text);
                 } else {
                     stored = null;
                 }
@@ -937,7 +943,7 @@ public final class MailNetwork {
         if (details.isEmpty()) {
             details = null;
         }
-        MemberInfo info = ((SecureNet.Assigned) assigned.getValue()).member;
+        MemberInfo info = ((SecureNet.Assigned) assigned.getValue()).me;
         String address = getCurrentAddress();
         if (details == null) {
             details = lr1.b;
@@ -961,9 +967,9 @@ public final class MailNetwork {
         }
         // No title and no member info gives null.
         if (title.length() != 0 || info != null) {
-            MemberKind kind;
+            MemberRole kind;
             if (info != null) {
-                kind = info.kind;
+                kind = info.role;
             } else {
                 kind = null;
             }
@@ -971,7 +977,7 @@ public final class MailNetwork {
             if (kind == null) {
                 branch = -1;
             } else {
-                branch = zz3.$SwitchMap$unnamed$MemberKind[kind.ordinal()];
+                branch = kind.ordinal() + 1;
             }
             String role;
             // The role text depends on the vessel field. Branch 1 reads "Master" with a vessel and
@@ -1083,11 +1089,11 @@ public final class MailNetwork {
         // Keeps the application context, so no Activity is held by a static field.
         Context applicationContext = context.getApplicationContext();
         appContext = applicationContext;
-        ay2 securityJson = SecurityManager.json;
+        kotlin.Lazy securityJson = SecurityManager.sharedLock;
         // SecurityManager must be initialised before the mail file can be decrypted.
         SecurityManager.init(appContext);
         List storedMails = readMails(mailFileDefault());
-        keptMailsHolder.i(storedMails);
+        keptMailsHolder.setValue(storedMails);
     }
 
     public static void joinMaster(PairingInvite invite, String password) {
@@ -1103,7 +1109,7 @@ public final class MailNetwork {
                 hubClient.close();
             }
             memberSession = null;
-            noticeHolder.i(null);
+            noticeHolder.setValue(null);
             startMemberSession(invite, password);
             return;
         }
@@ -1125,20 +1131,20 @@ public final class MailNetwork {
         holder.setValue(assigned);
         try {
             SecurityManager.getSettings().writeEncryptedFile(assignedFile(),
-                    json.b((KSerializer) SecureNet.Assigned.Companion.serializer(), assigned));
+                    json.encodeToString((KSerializer) SecureNet.Assigned.Companion.serializer(), assigned));
         } catch (Throwable e) {}
     }
 
     public static List readMails(File file) {
         Object result;
         try {
-            gx2 format = json;
-            nr serializer = pq.q(SecureNet.Kept.Companion.serializer());
+            Json format = json;
+            KSerializer serializer = BuiltinSerializersKt.ListSerializer(SecureNet.Kept.Companion.serializer());
             String text = SecurityManager.getSettings().readDecryptedFile(file);
             // Turns a missing file into a NullPointerException, so a missing file, like a corrupt
             // one, gives the fallback list.
             text.getClass();
-            result = (List) format.a(text, serializer);
+            result = (List) format.decodeFromString(serializer, text);
         } catch (Throwable e) {
             result = new kotlin.Result.Failure(e);
         }
@@ -1190,7 +1196,7 @@ public final class MailNetwork {
                 NetMail mail = other.sendMail(importance, to, subject, message, replyTo, parentCode, receipt, cc, bcc,
                         recipientGroupId, attachments);
                 // Stored under the other ID's login, so it lands in that ID's mail file.
-                mailNetwork.storeMail(new SecureNet.Kept(mail, false), other.state.loginId);
+                mailNetwork.storeMail(new SecureNet.Kept(mail, false, "", false, false, ""), other.state.loginId);
                 return;
             }
             if (readMode() == NetMode.MASTER) {
@@ -1216,7 +1222,7 @@ public final class MailNetwork {
             if (session != null) {
                 NetMail mail = session.sendMail(importance, to, subject, message, replyTo, parentCode, receipt, cc, bcc,
                         recipientGroupId, attachments);
-                storeMail(new SecureNet.Kept(mail, false), null);
+                storeMail(new SecureNet.Kept(mail, false, "", false, false, ""), null);
                 return;
             }
             Logger3.error("Not on a network");
@@ -1294,11 +1300,11 @@ public final class MailNetwork {
                 signOutAnother("another ID signed in");
                 Object stored;
                 try {
-                    gx2 format = json;
+                    Json format = json;
                     KSerializer serializer = (KSerializer) MemberState.Companion.serializer();
                     String text = SecurityManager.getSettings().readDecryptedFile(memberFile(id));
                     text.getClass();
-                    stored = (MemberState) format.a(text, serializer);
+                    stored = (MemberState) format.decodeFromString(serializer, text);
                 } catch (Throwable e) {
                     stored = new kotlin.Result.Failure(e);
                 }
@@ -1309,14 +1315,14 @@ public final class MailNetwork {
                 MemberState memberState = base.copy((String) target.getFirst(), ((Number) target.getSecond()).intValue(), (String) target.getThird(), id, getCurrentHost(),
                         base.outbox, base.relayAddress, base.relayed, base.hubFeatures, base.signIn, base.asked, base.members);
                 LinkedBlockingQueue answers = new LinkedBlockingQueue<>();
-                ea5 clientRef = new ea5();
+                Ref.ObjectRef clientRef = new Ref.ObjectRef();
                 CertificateKeyPair identity = (CertificateKeyPair) identity$delegate.getValue();
                 DepartmentRemoval onEvent = new DepartmentRemoval(id, 28);
                 CounterGate onAnswer = new CounterGate(answers, id, clientRef, 26);
                 String model = Build.MODEL;
                 String deviceName = model == null ? "Harborline tablet" : model;
                 HubClient hubClient = new HubClient(memberState, identity, onEvent, onAnswer, deviceName, 16);
-                clientRef.b = hubClient;
+                clientRef.element = hubClient;
                 hubClient.password = password;
                 hubClient.start();
                 // An empty answer means the hub accepted the sign-in.
@@ -1338,8 +1344,8 @@ public final class MailNetwork {
                     activeSession = hubClient;
                     MutableStateFlow loginIds = loginIdHolder;
                     loginIds.setValue(id);
-                    memberListHolder.i(hubClient.state.members);
-                    keptMailsHolder.i(readMails(mailFile(id)));
+                    memberListHolder.setValue(hubClient.state.members);
+                    keptMailsHolder.setValue(readMails(mailFile(id)));
                     MutableStateFlow label = signedInLabel;
                     String signedIn = "Signed in as " + id + (getCurrentHost().length() > 0 ? "@".concat(getCurrentHost()) : noHost);
                     label.setValue(signedIn);
@@ -1389,7 +1395,7 @@ public final class MailNetwork {
         String loginId = other.state.loginId;
         other.close();
         activeSession = null;
-        loginIdHolder.i(null);
+        loginIdHolder.setValue(null);
         MutableStateFlow memberList = memberListHolder;
         HubClient session = memberSession;
         MemberState memberState;
@@ -1401,7 +1407,7 @@ public final class MailNetwork {
         }
         List list = members == null ? kr1.b : members;
         memberList.setValue(list);
-        keptMailsHolder.i(readMails(mailFileDefault()));
+        keptMailsHolder.setValue(readMails(mailFileDefault()));
         HubServer hubServer = masterHub;
         if (hubServer != null) {
             MutableStateFlow groups = groupsHolder;
@@ -1444,10 +1450,10 @@ public final class MailNetwork {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new cr0(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 if (memberSession == null) {
-                    ay2 securityJson = SecurityManager.json;
+                    kotlin.Lazy securityJson = SecurityManager.sharedLock;
                     startMemberSession(null, SecurityManager.storedPassword);
                 }
             } else {
@@ -1495,7 +1501,7 @@ public final class MailNetwork {
         DataCipher cipher = SecurityManager.getSettings();
         String loginId = (String) loginIdHolder.getValue();
         cipher.writeEncryptedFile(loginId != null ? mailFile(loginId) : mailFileDefault(),
-                json.b(pq.q(SecureNet.Kept.Companion.serializer()), updated));
+                json.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(SecureNet.Kept.Companion.serializer()), updated));
         MutableStateFlow holder = keptMailsHolder;
         // The file is written before the holder is replaced, so a throwing write leaves the holder
         // unchanged.
@@ -1556,7 +1562,7 @@ public final class MailNetwork {
         }
         // New mails are appended at the end.
         ArrayList list = no0.T0(value, kept);
-        SecurityManager.getSettings().writeEncryptedFile(file, json.b(pq.q(SecureNet.Kept.Companion.serializer()), list));
+        SecurityManager.getSettings().writeEncryptedFile(file, json.encodeToString((KSerializer) BuiltinSerializersKt.ListSerializer(SecureNet.Kept.Companion.serializer()), list));
         // A mail for an ID that is not shown is only written to its file. The holder is not
         // touched and no alert is shown.
         if (!current) {

@@ -26,11 +26,16 @@ import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
+import java.util.LinkedHashMap;
 import java.util.List;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.net.ssl.SSLSocket;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Static security store. init must run first, otherwise dir, secrets and prefs throw through
@@ -40,10 +45,10 @@ public abstract class SecurityManager {
     public static File dir;
     public static SecretPreferences secrets;
     public static SharedPreferences prefs;
-    public static final LazyRef sharedLock = Lazies.create(new MailActionDispatcher(26));
-    public static final LazyCell settingsHolder = new LazyCell(new ConfigSupplier(6));
-    public static final LazyCell auditLogHolder = new LazyCell(new ConfigSupplier(7));
-    public static final LazyCell pairingStateHolder = new LazyCell(new ConfigSupplier(8));
+    public static final kotlin.Lazy sharedLock = new LazyValue(new MailActionDispatcher(26));
+    public static final kotlin.Lazy settingsHolder = new LazyValue(new ConfigSupplier(6));
+    public static final kotlin.Lazy auditLogHolder = new LazyValue(new ConfigSupplier(7));
+    public static final kotlin.Lazy pairingStateHolder = new LazyValue(new ConfigSupplier(8));
     public static final MutableState revisionCounter = States.mutableState(0);
     public static volatile String storedPassword = "";
 
@@ -52,7 +57,7 @@ public abstract class SecurityManager {
         if (file != null) {
             return file;
         }
-        CommonOps.throwUninitialized("dir");
+        Intrinsics.throwUninitializedPropertyAccessException("dir");
         throw null;
     }
 
@@ -89,7 +94,7 @@ public abstract class SecurityManager {
     public static String accountName() {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            CommonOps.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = sharedPreferences.getString("account", null);
@@ -102,16 +107,16 @@ public abstract class SecurityManager {
         if (sharedPreferences != null) {
             return sharedPreferences.getBoolean("login_off", false);
         }
-        CommonOps.throwUninitialized("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
     public static void setLoginOff(boolean z) {
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences != null) {
-            PrefEdits.putBool(sharedPreferences, "login_off", z);
+            sharedPreferences.edit().putBoolean("login_off", z).apply();
         } else {
-            CommonOps.throwUninitialized("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
     }
@@ -121,7 +126,7 @@ public abstract class SecurityManager {
         if (sharedPreferences != null) {
             return sharedPreferences.getBoolean("biometric", false);
         }
-        CommonOps.throwUninitialized("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
@@ -133,9 +138,9 @@ public abstract class SecurityManager {
     public static void putSecret(String str, String str2) {
         SecretPreferences secretPreferences = secrets;
         if (secretPreferences != null) {
-            secretPreferences.put(str, str2);
+            secretPreferences.putSecret(str, str2);
         } else {
-            CommonOps.throwUninitialized("secrets");
+            Intrinsics.throwUninitializedPropertyAccessException("secrets");
             throw null;
         }
     }
@@ -143,9 +148,9 @@ public abstract class SecurityManager {
     public static String getSecret(String str) {
         SecretPreferences secretPreferences = secrets;
         if (secretPreferences != null) {
-            return secretPreferences.get(str);
+            return secretPreferences.getSecret(str);
         }
-        CommonOps.throwUninitialized("secrets");
+        Intrinsics.throwUninitializedPropertyAccessException("secrets");
         throw null;
     }
 
@@ -157,12 +162,12 @@ public abstract class SecurityManager {
         try {
             RecordStore recordStoreAuditLog = auditLog();
             String strAccountName = accountName();
-            DomainProviderMapBuilder builder = new DomainProviderMapBuilder();
+            LinkedHashMap builder = new LinkedHashMap();
             builder.put("event", str);
             if (str2 != null) {
                 builder.put("what", str2);
             }
-            RecordStore.append(recordStoreAuditLog, "SEC", strAccountName, builder.build());
+            RecordStore.append(recordStoreAuditLog, "SEC", strAccountName, builder);
         } catch (Throwable ignored) {
         }
     }
@@ -177,7 +182,7 @@ public abstract class SecurityManager {
         pairingState().requireUnlocked();
         block.invoke();
         AppLock lockPairingState = pairingState();
-        if (lockPairingState.session() != null) {
+        if (lockPairingState.getUnlockedUntil() != null) {
             lockPairingState.unlockedUntil = System.currentTimeMillis() + 900000L;
         }
         logEvent("Admin change", str);
@@ -193,14 +198,14 @@ public abstract class SecurityManager {
         str.getClass();
         MailNetwork mailNetwork = MailNetwork.INSTANCE;
         Object fallbackWidth = 0;
-        if (MailNetwork.role() == NetworkRole.MEMBER) {
-            HubClient hubClient = MailNetwork.client;
+        if (MailNetwork.readMode() == NetMode.MEMBER) {
+            HubClient hubClient = MailNetwork.memberSession;
             // Without a running client, one is built from the saved member state. No saved state
             // means this device is unpaired.
             if (hubClient == null) {
-                JsonFormat json = MailNetwork.json;
+                Json json = MailNetwork.json;
                 KSerializer serializer = (KSerializer) MemberState.Companion.serializer();
-                String strD = getSettings().read(MailNetwork.stateKey());
+                String strD = getSettings().readDecryptedFile(MailNetwork.memberStateFile());
                 if (strD == null) {
                     Object width;
                     try {
@@ -211,20 +216,20 @@ public abstract class SecurityManager {
                     // A failed width lookup falls back to 0. Widths from 1 to 599 dp read as phone
                     // and anything else as tablet: 411 gives phone, while 800 or 0 gives tablet.
                     int i = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
-                    String strConcat3 = Joins.join3("This ", 1 <= i && i < 600 ? "phone" : "tablet", " is not paired");
+                    String strConcat3 = "This " + (1 <= i && i < 600 ? "phone" : "tablet") + " is not paired";
                     throw new IllegalStateException(strConcat3);
                 }
-                MemberState memberState = (MemberState) json.decode(strD, serializer);
-                DeviceIdentity identity = (DeviceIdentity) MailNetwork.identity.getValue();
+                MemberState memberState = (MemberState) json.decodeFromString(serializer, strD);
+                CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
                 MailActionDispatcher dispatcher = new MailActionDispatcher(11);
-                MemberCallbacks callbacks = new MemberCallbacks();
+                Config2 callbacks = new Config2(13);
                 hubClient = new HubClient(memberState, identity, dispatcher, callbacks, null, 48);
             }
             MemberState memberState = hubClient.state;
             // Both a login ID and a host are needed to connect.
-            if (!TextChecks.isBlank(memberState.loginId) && !TextChecks.isBlank(memberState.host)) {
+            if (!StringUtils.isBlank(memberState.loginId) && !StringUtils.isBlank(memberState.host)) {
                 List protocols = TlsSupport.tlsProtocols;
-                Socket socket = TlsSupport.createSslContext(hubClient.identity, memberState.hubCert).getSocketFactory().createSocket();
+                Socket socket = TlsSupport.createSslContext(hubClient.pinner, memberState.hubFingerprint).getSocketFactory().createSocket();
                 socket.getClass();
                 SSLSocket sslSocket = (SSLSocket) socket;
                 SignInRule rule;
@@ -236,7 +241,7 @@ public abstract class SecurityManager {
                     sslSocket.connect(new InetSocketAddress(host, port), 5000);
                     sslSocket.setSoTimeout(15000);
                     sslSocket.startHandshake();
-                    DefaultSuspendHelper format = FrameCodec.codec;
+                    Json format = FrameCodec.codec;
                     OutputStream outputStream = sslSocket.getOutputStream();
                     outputStream.getClass();
                     BufferedOutputStream bufferedOut = outputStream instanceof BufferedOutputStream
@@ -281,22 +286,22 @@ public abstract class SecurityManager {
                     try {
                         throw e;
                     } finally {
-                        UiFunctions.closeFinally(sslSocket, e);
+                        CloseableKt.closeFinally(sslSocket, e);
                     }
                 }
                 sslSocket.close();
                 // Only a password rule stores the password here. Any other mode leaves the local
                 // password unchanged and reports an error through stateError.
-                if (CommonOps.areEqual(rule.mode, "password")) {
+                if (Intrinsics.areEqual(rule.mode, "password")) {
                     AppLock.setPassword(pairingState(), pairingState().loginState.netLoginId, str, rule.deviceAdmin);
                     storedPassword = str;
                     logEvent("ID password updated", pairingState().loginState.netLoginId);
                     return;
                 }
-                SharedLambdas.stateError("The Master set this ID to its own PIN and authenticator. Sign in on the network page, then set them up.");
+                Failures.stateError("The Master set this ID to its own PIN and authenticator. Sign in on the network page, then set them up.");
                 return;
             }
-            SharedLambdas.argumentError("This device is not paired to a network");
+            Failures.argumentError("This device is not paired to a network");
             return;
         }
         Object width;
@@ -306,7 +311,7 @@ public abstract class SecurityManager {
             width = new kotlin.Result.Failure(e);
         }
         int i = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : fallbackWidth)).intValue();
-        Failures.report(Joins.join3("This ", 1 <= i && i < 600 ? "phone" : "tablet", " is not on a network"));
+        Failures.stateError("This " + (1 <= i && i < 600 ? "phone" : "tablet") + " is not on a network");
     }
 
     /**
@@ -318,7 +323,7 @@ public abstract class SecurityManager {
         str.getClass();
         str2.getClass();
         boolean zHasPin = pairingState().hasPin();
-        if (CommonOps.areEqual(signInRule.mode, "password")) {
+        if (Intrinsics.areEqual(signInRule.mode, "password")) {
             // An empty password, or one that matches the stored hash, skips rehashing. Only
             // deviceAdmin is then synced, and only when a PIN exists.
             if (str2.length() > 0) {
@@ -330,7 +335,7 @@ public abstract class SecurityManager {
                     storedPassword = str2;
                     SharedPreferences sharedPreferences = prefs;
                     if (sharedPreferences == null) {
-                        CommonOps.throwUninitialized("prefs");
+                        Intrinsics.throwUninitializedPropertyAccessException("prefs");
                         throw null;
                     }
                     sharedPreferences.edit().putString("account", str).apply();
@@ -344,7 +349,7 @@ public abstract class SecurityManager {
             String str3 = signInRule.deviceAdmin;
             lockPairingState2.getClass();
             str3.getClass();
-            if (lockPairingState2.hasPin() && !CommonOps.areEqual(lockPairingState2.loginState.deviceAdmin, str3)) {
+            if (lockPairingState2.hasPin() && !Intrinsics.areEqual(lockPairingState2.loginState.deviceAdmin, str3)) {
                 lockPairingState2.updateState(lockPairingState2.loginState.copy(lockPairingState2.loginState.pin, lockPairingState2.loginState.failures, lockPairingState2.loginState.lockedUntil, lockPairingState2.loginState.recovery, lockPairingState2.loginState.lastStep, lockPairingState2.loginState.passwordsLocked, lockPairingState2.loginState.clockOffsetMs, lockPairingState2.loginState.netPassword, lockPairingState2.loginState.netLoginId, str3));
             }
         } else {
@@ -382,10 +387,10 @@ public abstract class SecurityManager {
         SecretPreferences secretPreferences = secrets;
         String str4 = null;
         if (secretPreferences == null) {
-            CommonOps.throwUninitialized("secrets");
+            Intrinsics.throwUninitializedPropertyAccessException("secrets");
             throw null;
         }
-        secretPreferences.put("totp-secret", str);
+        secretPreferences.putSecret("totp-secret", str);
         AppLock lockPairingState = pairingState();
         lockPairingState.updateState(lockPairingState.loginState.copy(lockPairingState.loginState.pin, lockPairingState.loginState.failures, lockPairingState.loginState.lockedUntil, lockPairingState.loginState.recovery, Long.MIN_VALUE, lockPairingState.loginState.passwordsLocked, jLongValue, lockPairingState.loginState.netPassword, lockPairingState.loginState.netLoginId, lockPairingState.loginState.deviceAdmin));
         String str3 = z ? "Authenticator app linked again (old link stopped)" : "Authenticator app linked";
@@ -414,7 +419,7 @@ public abstract class SecurityManager {
             Integer fallbackWidth = 0;
             int i = ((Number) (width instanceof kotlin.Result.Failure ? fallbackWidth : width)).intValue();
             String device = 1 <= i && i < 600 ? "phone" : "tablet";
-            str4 = TextUtil.concat3(Joins.join("the phone's clock is ", string, " ", str5, " this "), device, "; Kestrel Post allows for it");
+            str4 = "the phone's clock is " + string + " " + str5 + " this " + device + "; Kestrel Post allows for it";
         }
         logEvent(str3, str4);
         return true;

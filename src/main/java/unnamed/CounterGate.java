@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.MemberInfo;
+import com.dalrerio.mail.core.net.NetMail;
+import com.dalrerio.mail.onboard.SecureNet;
+
+import java.util.List;
+import java.util.concurrent.BlockingQueue;
+
+/**
+ * One listener for several callers; kind picks the body. 26 listens for another ID signed in on
+ * this device: "" on the queue when the hub welcomes it, the hub's refusal otherwise, and its mail
+ * is kept in that ID's file.
+ */
+public final class CounterGate implements MailListener {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public CounterGate(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onMemberInfo(MemberInfo info, List roles, List members) {
+        ((BlockingQueue) first).offer("");
+    }
+
+    @Override
+    public void onConnected(String code, String message) {
+        ((BlockingQueue) first).offer(code + ": " + message);
+    }
+
+    @Override
+    public void onMailReceived(NetMail mail) {
+        MailNetwork.INSTANCE.storeMail(new SecureNet.Kept(mail, true, "", false, false, ""), (String) second);
+    }
+}

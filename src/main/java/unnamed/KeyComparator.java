@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.NetMail;
+
+import java.util.Comparator;
+
+/** One comparator for several callers; kind picks the order. 23: network mails, newest first. */
+public final class KeyComparator implements Comparator {
+    public final int kind;
+
+    public KeyComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        if (kind == 23) {
+            return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);
+        }
+        throw new IllegalStateException("KeyComparator kind " + kind);
+    }
+}

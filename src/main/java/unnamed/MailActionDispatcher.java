@@ -1,0 +1,55 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.MemberState;
+import com.dalrerio.mail.onboard.SecureNet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonBuilder;
+
+/**
+ * One function type for several callers; kind picks the body. 10 sets up the network's Json,
+ * 11 and 13 keep a member session's changed state, 12 moves a kept mail to "Network archive",
+ * 26 makes SecurityManager's shared lock.
+ */
+public final class MailActionDispatcher implements Function0, Function1 {
+    public final int kind;
+
+    public MailActionDispatcher(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 26) {
+            return new Object();
+        }
+        throw new IllegalStateException("MailActionDispatcher kind " + kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 10:
+                ((JsonBuilder) value).setIgnoreUnknownKeys(true);
+                return Unit.INSTANCE;
+            case 11:
+            case 13: {
+                // The member's state is kept in its encrypted file, and its member list is shown.
+                MemberState state = (MemberState) value;
+                SecurityManager.getSettings().writeEncryptedFile(MailNetwork.memberStateFile(),
+                        MailNetwork.json.encodeToString((KSerializer) MemberState.Companion.serializer(), state));
+                MailNetwork.memberListHolder.setValue(state.members);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                SecureNet.Kept kept = (SecureNet.Kept) value;
+                return kept.copy(kept.mail, kept.incoming, kept.note, kept.read, kept.flagged, "Network archive");
+            }
+            default:
+                throw new IllegalStateException("MailActionDispatcher kind " + kind);
+        }
+    }
+}

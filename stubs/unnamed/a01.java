@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (Kotlin standard library): kotlin.text's functions under the name a01 (y Regex(pattern).replace). */
+public class a01 extends StringUtils {
+    protected a01() {
+    }
+
+    public static String y(String pattern, String input, String replacement) {
+        return new kotlin.text.Regex(pattern).replace(input, replacement);
+    }
+}
