@@ -43,7 +43,7 @@ public final class LogBuffer {
       entries.addLast(TIME_FORMAT.format(new Date()) + " " + composed);
 
       // Removes from the front, so the oldest lines go first and only the last 30 appends remain.
-      while (entries.a() > 30) {
+      while (entries.size() > 30) {
          entries.removeFirst();
       }
    }

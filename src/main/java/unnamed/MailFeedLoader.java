@@ -95,7 +95,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                     if (model.isNoonSof()) {
                         for (NoonEntry entry : (List<NoonEntry>) MarineStore.INSTANCE.loadState().noonEntries) {
                             Flag record = MarineStore.toNoonRecord(entry);
-                            long time = CrashLogger.parseNoonTime(record.voyage, entry.time, systemDefault);
+                            long time = FleetFeed.parseNoonTime(record.voyage, entry.time, systemDefault);
                             String speed = record.speed;
                             // Blank fields become null so the filter below drops them along with
                             // their " kn" or "ETA " prefix.
@@ -180,7 +180,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                                 }
                                 // dedupeByPort runs on the parsed reports before they become ETA
                                 // items.
-                                sofResult = CrashLogger.groupByPort(CrashLogger.parseReports(withContent));
+                                sofResult = FleetFeed.groupByPort(FleetFeed.parseReports(withContent));
                             } catch (Throwable e) {
                                 sofResult = new Failure(e);
                             }
@@ -218,7 +218,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                     }
                     // The feed is grouped against the model's list entries before it is returned
                     // together with the key-to-summary map.
-                    List grouped = CrashLogger.groupFileEntries(items, model.listEntries());
+                    List grouped = FleetFeed.groupFileEntries(items, model.listEntries());
                     value = new Pair2(grouped, mailByKey);
                 } catch (Throwable e) {
                     value = new Failure(e);

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import unnamed.AiSettings
-import unnamed.CrashLogger
+import unnamed.FleetFeed
 import unnamed.EventKindCompanion
 import unnamed.MailRepository
 
@@ -21,7 +21,7 @@ class FleetAutoWorker(context: Context, params: WorkerParameters) : CoroutineWor
         if (!prefs.getBoolean("auto_on", false)) return Result.success()
         val key = AiSettings(context).apiKey ?: return Result.success()
         val target = EventKindCompanion.fromKey(prefs.getString("auto_kind", "") ?: "")
-        CrashLogger(0).checkFleet(MailRepository(context), key, target, 14L)
+        FleetFeed.checkFleet(MailRepository(context), key, target, 14L)
         prefs.edit().putLong("auto_last", System.currentTimeMillis()).apply()
         return Result.success()
     }
