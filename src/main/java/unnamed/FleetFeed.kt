@@ -138,7 +138,7 @@ object FleetFeed {
         }.getOrNull() ?: l
     }
 
-    suspend fun checkFleet(mailbox: MailRepository, s: String, target: ReportTarget, days: Long): FleetCheckResult? {
+    suspend fun checkFleet(mailbox: MailRepository, s: String, target: EventKind, days: Long): FleetCheckResult? {
         val vessels = mailbox.vessels.all()
         if (vessels.isEmpty()) {
             return null
@@ -155,7 +155,7 @@ object FleetFeed {
             val report = withContext(Dispatchers.IO) { mailbox.findLatestReport(accounts, vessel, since) }
             // A report counts if it has non-blank text or at least one entry.
             if (report != null && (!report.text.isBlank() || report.entries.isNotEmpty())) {
-                sections.add(VesselSection(vessel.name, report.text, report.entries.map { EntryLine(it.label, it.value) }))
+                sections.add(VesselSection(vessel.name, report.text, report.entries.map { ScreenRow(it.label, it.value) }))
             } else {
                 missing.add(vessel.name)
             }
@@ -166,17 +166,17 @@ object FleetFeed {
         }
         val checks = missing.map { name ->
             val detail = "Nothing from this vessel in the inbox in the last ${pluralize("day", days.toInt())}."
-            CheckResult(CheckLevel.CHECK, name, "No recent report", detail)
+            ScreenFlag(NoticeLevel.CHECK, name, "No recent report", detail)
         }
         val report = buildReport(mailbox, s, target, sections, checks)
         return FleetCheckResult(report, missing)
     }
 
-    suspend fun buildReport(mailbox: MailRepository, s: String, target: ReportTarget, list: List<VesselSection>, p: List<CheckResult>): FleetReport {
+    suspend fun buildReport(mailbox: MailRepository, s: String, target: EventKind, list: List<VesselSection>, p: List<ScreenFlag>): FleetResult {
         val startedAt = System.currentTimeMillis()
         val draft = withContext(Dispatchers.IO) { ReportWriter.compose(s, target, list) }
         val findings = withContext(Dispatchers.Default) { ReportChecks.run(draft, target, startedAt, p) }
-        val report = FleetReport(target, startedAt, draft.title, findings, draft.summary)
+        val report = FleetResult(target, startedAt, draft.title, findings, draft.summary)
         // The report is saved before it is returned, so a failed save throws instead of returning
         // an unsaved report.
         withContext(Dispatchers.IO) { mailbox.save(report) }
