@@ -5,7 +5,7 @@ import kotlin.collections.ArraysKt;
 /**
  * Stand-in (Kotlin standard library): the byte-array members of the merged static class ByteArrays that the
  * app calls (kotlin.collections.ArraysKt: plus, copyOfRange, contentEquals, copyOf). Its Compose members are
- * not here (issue 5's stand-in adds them): the class is open to them.
+ * not here (issue 5's stand-in adds them): the class is open to them. contextOf is Android's getApplicationContext.
  */
 public class ByteArrays {
     protected ByteArrays() {
@@ -34,6 +34,11 @@ public class ByteArrays {
 
     public static boolean areEqual(byte[] a, byte[] b) {
         return java.util.Arrays.equals(a, b);
+    }
+
+    /** The context's application context (Android's getApplicationContext). */
+    public static android.content.Context contextOf(android.content.Context context) {
+        return context.getApplicationContext();
     }
 
     public static byte[] copyOf(byte[] bytes) {

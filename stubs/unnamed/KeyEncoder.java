@@ -16,4 +16,8 @@ public class KeyEncoder {
     public static MatchResult find(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern()).find(input, from);
     }
+
+    public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
+        return find(matcher, from, input);
+    }
 }

@@ -430,6 +430,12 @@ public class StringConcat {
         return add(b, p, q).toString();
     }
 
+    /** The count and the word, with an s unless the count is 1 or -1: "1 day", "3 days". */
+    public static String pluralize(String singular, Number count) {
+        long n = count.longValue();
+        return n + " " + (n == 1L || n == -1L ? singular : singular + "s");
+    }
+
     /** Kotlin's requireNotNull on each argument in turn. */
     public static void requireAll(Object a, Object b, Object c) {
         java.util.Objects.requireNonNull(a);

@@ -365,6 +365,10 @@ public class StringUtils {
         return StringsKt.substringBeforeLast(s, delimiter, s);
     }
 
+    public static Double toDoubleOrNull(String s) {
+        return StringsKt.toDoubleOrNull(s);
+    }
+
     public static String removePrefix(String prefix, String s) {
         return StringsKt.removePrefix(s, prefix);
     }

@@ -54,19 +54,9 @@ public final class ConfigMapper implements Function1 {
                 List entries = MatchValueParser.entries;
                 return MatchValueParser.parse((String) ((List) match.getGroupValues()).get(1));
             }
-            case 27: {
-                CheckResult result = (CheckResult) obj;
-                String summary = result.detail;
-                // Returns the text before the first " answered", or the whole summary when that
-                // text is absent. For example, "Ann answered" gives "Ann".
-                return StringUtils.substringBefore(summary, " answered", summary);
-            }
-            case 28: {
-                CheckResult result = (CheckResult) obj;
-                String summary = result.detail;
-                // Same rule, with " did not" as the delimiter.
-                return StringUtils.substringBefore(summary, " did not", summary);
-            }
+            case 27:
+            case 28:
+                return new CheckResultName(this.kind).invoke(obj);
             // Any unlisted kind, including negatives, still requires an AttributeSetter but does
             // nothing with it.
             default: {

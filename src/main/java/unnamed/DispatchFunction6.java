@@ -310,8 +310,7 @@ public final class DispatchFunction6 implements Function1 {
                 return Unit.INSTANCE;
             }
             case 22:
-                ((LicenceManager)function6.receiver).prefs.edit().putLong("licence_last_seen", ((Long)argument).longValue()).apply();
-                return Unit.INSTANCE;
+                return new LastSeenSaver((LicenceManager)function6.receiver).invoke(argument);
             case 23:
                 // For example, id 5 and argument 3 give "b:5:3".
                 return "b:" + ((Folder2)function6.receiver).id + ':' + ((Integer)argument).intValue();

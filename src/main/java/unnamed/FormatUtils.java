@@ -8,6 +8,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.MatchResult;
+
 public abstract class FormatUtils {
     /**
      * Tried in this order with strict parsing, and the first pattern that succeeds wins. Month
@@ -44,7 +46,7 @@ public abstract class FormatUtils {
         if (match != null) {
             // Commas count as thousands separators and are removed before conversion, so "1,234.5"
             // becomes 1234.5.
-            return NumberParser.toDoubleOrNull(StringEquality.replace(match.getValue(), ",", ""));
+            return StringUtils.toDoubleOrNull(StringEquality.replace(match.getValue(), ",", ""));
         }
         return null;
     }

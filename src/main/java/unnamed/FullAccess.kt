@@ -7,10 +7,13 @@ object FullAccess
 
 /**
  * [FullAccess] while the trial runs or a licence in force names a plan with full access, else
- * null. The licence manager's own trial, seat and expiry checks decide the standing.
+ * null. The licence manager's own safety, trial, seat and expiry checks decide the standing: a
+ * failed safety check (the plan page's TamperFailure) gives none.
  */
 fun currentAccess(context: Context): FullAccess? {
-    val state = LicenceManager.currentState(LicenceManager(context), null, 2)
+    val manager = LicenceManager(context)
+    if (LicenceManager.licenceStatus(manager, null, 2) is TamperFailure) return null
+    val state = LicenceManager.currentState(manager, null, 2)
     val full = when (state.standing) {
         LicenceStatus.TRIAL -> true
         LicenceStatus.LAPSED, LicenceStatus.FREE -> false

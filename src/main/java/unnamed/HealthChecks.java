@@ -41,7 +41,7 @@ public final class HealthChecks {
         if (days <= 8) {
             return new CheckResult(id, label, ParamHelpers.concatWithInt(days, "Updated ", " day", days == 1 ? "" : "s", " ago"), true);
         }
-        return new CheckResult(id, label, ParamHelpers.concat3("Last updated ", SharedHelpers.pluralize("day", days), " ago. Open Sanctions and tap Update lists, or ask the hub for them."), false);
+        return new CheckResult(id, label, ParamHelpers.concat3("Last updated ", StringConcat.pluralize("day", days), " ago. Open Sanctions and tap Update lists, or ask the hub for them."), false);
     }
 
     public static CheckResult portCheck(String id, int port, String label, String host) {
@@ -83,8 +83,8 @@ public final class HealthChecks {
         for (CheckResult r : results) {
             if (!r.ok) failed.add(r);
         }
-        if (failed.isEmpty()) return new CheckResult(id, label, "All " + results.size() + " answered: " + ListUtils.joinToString(results, "; ", null, null, new ConfigMapper(27), 30), true);
-        return new CheckResult(id, label, failed.size() + " of " + results.size() + " did not answer: " + ListUtils.joinToString(failed, "; ", null, null, new ConfigMapper(28), 30), false);
+        if (failed.isEmpty()) return new CheckResult(id, label, "All " + results.size() + " answered: " + ListUtils.joinToString(results, "; ", null, null, new CheckResultName(27), 30), true);
+        return new CheckResult(id, label, failed.size() + " of " + results.size() + " did not answer: " + ListUtils.joinToString(failed, "; ", null, null, new CheckResultName(28), 30), false);
     }
 
 }

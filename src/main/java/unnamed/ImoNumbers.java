@@ -8,13 +8,13 @@ public abstract class ImoNumbers {
      * Case-insensitive. It matches "IMO", an optional "no", "number", "nr" or "#", optional
      * separators, then exactly seven digits ending at a word boundary.
      */
-    public static final SerializableRegex IMO_PATTERN = new SerializableRegex("(?i)\\bIMO(?:\\s*(?:no\\.?|number|nr\\.?|#))?[\\s:.#-]*(\\d{7})\\b");
+    public static final kotlin.text.Regex IMO_PATTERN = new kotlin.text.Regex("(?i)\\bIMO(?:\\s*(?:no\\.?|number|nr\\.?|#))?[\\s:.#-]*(\\d{7})\\b");
 
     public static List findImoNumbers(String text) {
-        MatchSequence matches = SerializableRegex.findAllAsSequence(IMO_PATTERN, text);
-        MappedIterable mapped = new MappedIterable(matches, new ValueTransformFunction(24));
+        kotlin.sequences.Sequence matches = IMO_PATTERN.findAll(text, 0);
+        kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(matches, new ImoMatchFunction(24));
         // Each match passes through two transforms before the results are collected into a list.
-        return SequenceUtils.toList(SequenceUtils.toIndexedFlow(new TransformedSequence(mapped, true, new ValueTransformFunction(25))));
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.filter(mapped, new ImoMatchFunction(25))));
     }
 
     public static boolean isValidImoNumber(String text) {
@@ -30,11 +30,11 @@ public abstract class ImoNumbers {
             }
         }
         // weighted sum of the first six digits, checked against the seventh
-        Iterator it = SetupHelpers.rangeUntil(0, 6).iterator();
+        Iterator it = kotlin.ranges.RangesKt.until(0, 6).iterator();
         int sum = 0;
         while (true) {
-            IntStepIterator rangeIterator = (IntStepIterator) it;
-            if (!rangeIterator.hasMore) {
+            kotlin.collections.IntIterator rangeIterator = (kotlin.collections.IntIterator) it;
+            if (!rangeIterator.hasNext()) {
                 break;
             }
             int index = rangeIterator.nextInt();

@@ -49,7 +49,7 @@ public final class IssuedLicence {
     public int hashCode() {
         // Covers the same eight fields as equals, so equal licences hash equal. Add or drop a
         // field in both places together.
-        return this.note.hashCode() + LineHelpers.combine(this.validityDays, Constants.hashCombine(Constants.hashCombine(StringAndMathUtils.hashCombine(StringAndMathUtils.hashCombine(StringAndMathUtils.hashCombine(this.licenceId.hashCode() * 31, 31, this.holderName), 31, this.contact), 31, this.device), this.issuedOn, 31), this.expiresOn, 31), 31);
+        return this.note.hashCode() + StringConcat.hashWithInt(this.validityDays, StringConcat.combineLong(StringConcat.combineLong(StringConcat.hashCombine(StringConcat.hashCombine(StringConcat.hashCombine(this.licenceId.hashCode() * 31, 31, this.holderName), 31, this.contact), 31, this.device), this.issuedOn, 31), this.expiresOn, 31), 31);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class IssuedLicence {
         StringBuilder builder = ParamHelpers.buildFour("IssuedLicence(id=", this.licenceId, ", name=", this.holderName, ", contact=");
         ParamHelpers.appendFourInPlace(builder, this.contact, ", device=", this.device, ", issuedOn=");
         builder.append(this.issuedOn);
-        BuilderHelpers.appendLong(builder, this.expiresOn, ", expiresOn=", ", days=");
+        StringConcat.appendLabeledLong(builder, this.expiresOn, ", expiresOn=", ", days=");
         builder.append(this.validityDays);
         builder.append(", note=");
         builder.append(this.note);

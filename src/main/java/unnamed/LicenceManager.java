@@ -10,7 +10,6 @@ import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.RevokeList;
 import com.dalrerio.mail.core.licence.SeatBook;
 import com.dalrerio.mail.core.licence.SeatLease;
-import com.dalrerio.mail.core.licence.SeatLeaseCompanion;
 
 import java.io.InputStream;
 import java.security.KeyFactory;
@@ -32,8 +31,8 @@ public final class LicenceManager {
    public final Context context;
    public final SharedPreferences prefs;
    public final SecretPreferences secureStore;
-   public final MultiRoleHolder clock;
-   public final SyncLazy seatBook;
+   public final LicenceClock clock;
+   public final kotlin.Lazy seatBook;
 
    public LicenceManager(Context context) {
       this.context = context;
@@ -41,10 +40,10 @@ public final class LicenceManager {
       this.secureStore = new SecretPreferences(context);
       kotlin.LazyKt.lazy(new IndexedLambda(8));
       LicenceSupplier timeSupplier = new LicenceSupplier(this, 0);
-      DispatchFunction6 fallback = new DispatchFunction6(this, 22);
-      this.clock = new MultiRoleHolder(19, timeSupplier, fallback);
+      LastSeenSaver fallback = new LastSeenSaver(this);
+      this.clock = new LicenceClock(timeSupplier, fallback);
       LicenceSupplier seatBookSupplier = new LicenceSupplier(this, 1);
-      this.seatBook = new SyncLazy(seatBookSupplier);
+      this.seatBook = kotlin.LazyKt.lazy(seatBookSupplier);
    }
 
    public static Entitlement currentState(LicenceManager manager, Boolean trialFlag, int mask) {
@@ -121,18 +120,18 @@ public final class LicenceManager {
             List events = CollectionUtils.builder();
             if (state.licence.length() > 0 && !ColorProfileUtils.objectsEqualNullSafe(state.licence, body.licence)) {
                events.add(
-                  new SeatBook.Event(12, time, "Licence changed from " + state.licence + " to " + body.licence, null)
+                  new SeatBook.Event(time, "Licence changed from " + state.licence + " to " + body.licence, "", "")
                );
             }
 
             events.add(
                new SeatBook.Event(
-                  12, time, "Licence " + body.licence + " file " + body.seq + " loaded: " + body.seats + " seats", null
+                  time, "Licence " + body.licence + " file " + body.seq + " loaded: " + body.seats + " seats", "", ""
                )
             );
             List builtEvents = CollectionUtils.build(events);
             seatBook.save(
-               SeatBook.State.copy(state, null, body.licence, body.seq, seats, CollectionUtils.concatLists(state.events, builtEvents), 1)
+               state.copy(state.master, body.licence, body.seq, seats, CollectionUtils.concatLists(state.events, builtEvents))
             );
          }
       }
@@ -213,8 +212,8 @@ public final class LicenceManager {
          trialDaysLeft = 0L;
       }
 
-      ValuePair lease = this.seatLease();
-      ValuePair refused;
+      Pair2 lease = this.seatLease();
+      Pair2 refused;
       readRefused: {
          Object result;
          try {
@@ -234,12 +233,12 @@ public final class LicenceManager {
 
             CompanyLicence.Body refusedBody = parsed.body;
             Long since = object.getLong("since");
-            result = new ValuePair(since, refusedBody);
+            result = new Pair2(since, refusedBody);
          } catch (Throwable e) {
             result = new Failure(e);
          }
 
-         refused = (ValuePair) (result instanceof Failure ? null : result);
+         refused = (Pair2) (result instanceof Failure ? null : result);
       }
 
       VerifiedText stored = this.companyLicence();
@@ -313,7 +312,7 @@ public final class LicenceManager {
       }
 
       if (seat != null) {
-         long seatUntil = seat.until;
+         long seatUntil = seat.leaseUntil;
          if (seatLicence != null && ColorProfileUtils.objectsEqualNullSafe(seat.licence, seatLicence.licence)) {
             boolean licenceActive = seatLicence.isExpired() || now <= seatLicence.expiryMillis();
             if (licenceActive && now <= seatUntil) {
@@ -321,18 +320,18 @@ public final class LicenceManager {
                if (!seatLicence.isExpired()) {
                   long until = seatLicence.until;
                   if (now > until) {
-                     message = ParamHelpers.joinStrings(
+                     message = StringConcat.joinStrings(
                         "The company licence ended on ", FormatUtils.formatDate(until), ". The admin should ask the seller to renew."
                      );
                   } else {
-                     message = seat.overSeats ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
+                     message = seat.over ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
                   }
                } else {
-                  message = seat.overSeats ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
+                  message = seat.over ? "This device is over the company's paid seats. The admin should ask for more seats." : null;
                }
 
                AccessLevel level = seatLicence.getResolvePlan().tier;
-               long leaseUntil = seat.until;
+               long leaseUntil = seat.leaseUntil;
                return new Entitlement(LicenceStatus.SEAT, level, seatLicence, message, leaseUntil);
             }
 
@@ -340,7 +339,7 @@ public final class LicenceManager {
             long leaseGraceEnd = seatUntil + 1209600000L;
             if (licenceActive && now <= leaseGraceEnd) {
                AccessLevel level = seatLicence.getResolvePlan().tier;
-               String message = ParamHelpers.joinStrings(
+               String message = StringConcat.joinStrings(
                   "Connect to the Master's network to renew this device's seat (by ", FormatUtils.formatDate(leaseGraceEnd), ")."
                );
                return new Entitlement(LicenceStatus.LEASE_GRACE, level, seatLicence, message, leaseGraceEnd);
@@ -356,7 +355,7 @@ public final class LicenceManager {
          long graceUntil = refusedLicence.graceDays * 86400000L + refusedSince;
          if (now <= graceUntil && (refusedLicence.isExpired() || now <= refusedLicence.expiryMillis())) {
             AccessLevel level = refusedLicence.getResolvePlan().tier;
-            String message = ParamHelpers.joinStrings(
+            String message = StringConcat.joinStrings(
                "All seats of the company licence are in use. Working on grace until ", FormatUtils.formatDate(graceUntil),
                ": the admin should ask for more seats or release one."
             );
@@ -370,7 +369,7 @@ public final class LicenceManager {
       } else {
          AccessLevel level = AccessLevel.FREE;
          if (licence != null) {
-            String message = ParamHelpers.joinStrings(
+            String message = StringConcat.joinStrings(
                "The licence ", licence.licence,
                " has ended. Mail keeps working on the Free plan; load the renewed licence to get everything back."
             );
@@ -455,10 +454,10 @@ public final class LicenceManager {
          result = new Failure(e);
       }
 
-      return CollectionUtils.sortedWith((Iterable) (result instanceof Failure ? EmptyList2.INSTANCE : result), new SortComparator3(15));
+      return CollectionUtils.sortedWith((Iterable) (result instanceof Failure ? EmptyList2.INSTANCE : result), new IssuedLicenceOrder());
    }
 
-   public final ValuePair seatLease() {
+   public final Pair2 seatLease() {
       Object result;
       try {
          String stored = this.prefs.getString("seat_lease", null);
@@ -486,7 +485,7 @@ public final class LicenceManager {
          CompanyLicence.Body body = parsed.body;
          String licence = body.licence;
          if (ColorProfileUtils.objectsEqualNullSafe(licence, lease.licence) && body.seq == lease.seq && !this.revokedSet().contains(licence)) {
-            result = new ValuePair(lease, body);
+            result = new Pair2(lease, body);
          } else {
             result = null;
          }
@@ -494,7 +493,7 @@ public final class LicenceManager {
          result = new Failure(e);
       }
 
-      return (ValuePair) (!(result instanceof Failure) ? result : null);
+      return (Pair2) (!(result instanceof Failure) ? result : null);
    }
 
    public final LinkedHashSet<String> revokedSet() {

@@ -37,10 +37,10 @@ public final class LicenceSupplier implements Function0 {
         if (iterator.hasNext()) {
           // Ids without the prefix or with a non-numeric rest count as 0. For example, EM-12, EM-7
           // and EM-x give 12, and no ids give 0.
-          Long first = StringReplacer.parseLongOrNull(StringChecks.removePrefix("EM-", ((IssuedLicence) iterator.next()).licenceId));
+          Long first = StringReplacer.parseLongOrNull(StringUtils.removePrefix("EM-", ((IssuedLicence) iterator.next()).licenceId));
           maxValue = first != null ? first.longValue() : 0L;
           while (iterator.hasNext()) {
-            Long parsed = StringReplacer.parseLongOrNull(StringChecks.removePrefix("EM-", ((IssuedLicence) iterator.next()).licenceId));
+            Long parsed = StringReplacer.parseLongOrNull(StringUtils.removePrefix("EM-", ((IssuedLicence) iterator.next()).licenceId));
             Long value = parsed != null ? parsed.longValue() : 0L;
             if (maxValue.compareTo(value) < 0) {
               maxValue = value;

@@ -966,18 +966,9 @@ public final class MultiRoleHolder implements ConstantsHolder2, DoubleTransform,
       return AcknowledgementScreens.keepIfActive(bounds);
    }
 
-   /**
-    * The result never drops below the stored last value, so a clock that goes backwards gives last
-    * again. The second slot is called with now only after more than 60000 ms. For example, with
-    * last = 1,000,000, a now of 1,060,001 triggers it and 1,060,000 does not.
-    */
+   /** The licence clock (kind 19): LicenceClock holds its code. */
    public long nextTimestamp() {
-      long now = System.currentTimeMillis();
-      long last = ((Number)((LicenceSupplier)this.first).invoke()).longValue();
-      if (now > 60000L + last) {
-         ((DispatchFunction6)this.second).invoke(now);
-      }
-      return Math.max(now, last);
+      return new LicenceClock((LicenceSupplier)this.first, (DispatchFunction6)this.second).nextTimestamp();
    }
 
    /**

@@ -83,7 +83,7 @@ public final class SortComparator3 implements Comparator {
                 Body body2 = ((DeviceData) obj2).licence;
                 return Long.valueOf(j).compareTo(Long.valueOf(body2 == null ? 0L : body2.until));
             case 15:
-                return Long.valueOf(((IssuedLicence) obj2).issuedOn).compareTo(((IssuedLicence) obj).issuedOn);
+                return new IssuedLicenceOrder().compare(obj, obj2);
             case 16:
                 return Long.valueOf(((FollowUp) obj2).summary.time).compareTo(Long.valueOf(((FollowUp) obj).summary.time));
             case 17:

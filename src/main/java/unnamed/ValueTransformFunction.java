@@ -176,14 +176,8 @@ public final class ValueTransformFunction implements Function1 {
                 return ImageTransformationsParam.b((ImageTransformationsParam.OversizedImage) obj);
 
             case 24:
-                MatchResult matchResult = (MatchResult) obj;
-                // Returns capture group 1, so the pattern that produced the match must define at
-                // least one group.
-                return (String) ((GroupValueList) matchResult.getGroupValues()).get(1);
-
             case 25:
-                String str2 = (String) obj;
-                return ImoNumbers.isValidImoNumber(str2);
+                return new ImoMatchFunction(type).invoke(obj);
 
             case 26:
                 return HashingUtils.concatTwo("err:", ((ErrorRecord) obj).message);
