@@ -84,7 +84,7 @@ public final class MailPreferences {
             }
             // Mapper 4 is the same one `cancelScheduled` and `takeScheduled` use for saving
             // "scheduled".
-            saveList("scheduled", CollectionUtils.plus(kept, s), new JsonMapper2(4));
+            saveList("scheduled", CollectionUtils.plus(kept, s), new DueRecordJson(4));
         }
     }
 
@@ -98,7 +98,7 @@ public final class MailPreferences {
                     kept.add(element);
                 }
             }
-            saveList("snoozes", CollectionUtils.plus(kept, s), new JsonMapper2(6));
+            saveList("snoozes", CollectionUtils.plus(kept, s), new DueRecordJson(6));
         }
     }
 
@@ -163,7 +163,7 @@ public final class MailPreferences {
                         kept.add(element);
                     }
                 }
-                saveList("scheduled", kept, new JsonMapper2(4));
+                saveList("scheduled", kept, new DueRecordJson(4));
             }
             return found;
         }
@@ -291,7 +291,7 @@ public final class MailPreferences {
                     kept.add(element);
                 }
             }
-            saveList("scheduled", kept, new JsonMapper2(4));
+            saveList("scheduled", kept, new DueRecordJson(4));
         }
     }
 
@@ -303,7 +303,7 @@ public final class MailPreferences {
                     kept.add(element);
                 }
             }
-            saveList("snoozes", kept, new JsonMapper2(5));
+            saveList("snoozes", kept, new DueRecordJson(5));
         }
     }
 
@@ -367,7 +367,7 @@ public final class MailPreferences {
     public final List getScheduled() {
         List loadList;
         synchronized (lock) {
-            loadList = loadList("scheduled", new JsonMapper2(3));
+            loadList = loadList("scheduled", new DueRecordJson(3));
         }
         return loadList;
     }
@@ -418,7 +418,7 @@ public final class MailPreferences {
     public final List getSnoozes() {
         List loadList;
         synchronized (lock) {
-            loadList = loadList("snoozes", new JsonMapper2(2));
+            loadList = loadList("snoozes", new DueRecordJson(2));
         }
         return loadList;
     }

@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * MailPreferences' JSON forms of scheduled sends and snoozes: 2 reads a snooze, 3 reads a scheduled
+ * send, 4 writes a scheduled send, 5 and 6 write a snooze. (Cases 2 to 6 of JsonMapper2, which hand
+ * on to this class.)
+ */
+public final class DueRecordJson implements Function1 {
+    public final int caseId;
+
+    public DueRecordJson(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        try {
+            switch (this.caseId) {
+                case 2:
+                    JSONObject jSONObject = (JSONObject) obj;
+                    // Keys a, m and u are required, and getString and getLong throw when they are
+                    // missing. A missing f or s reads as "".
+                    String strOptString = jSONObject.getString("a");
+                    String strOptString2 = jSONObject.getString("m");
+                    return new SnoozeRecord(jSONObject.getLong("u"), strOptString, strOptString2, jSONObject.optString("f"), jSONObject.optString("s"));
+                case 3:
+                    JSONObject jSONObject2 = (JSONObject) obj;
+                    // Keys id, a, to and at are required. Missing optional fields read as "",
+                    // false or 0. A missing att gives an empty list and a missing h gives an empty
+                    // map.
+                    String strOptString3 = jSONObject2.getString("id");
+                    String strOptString4 = jSONObject2.getString("a");
+                    String strOptString5 = jSONObject2.getString("to");
+                    String strOptString6 = jSONObject2.optString("s");
+                    String strOptString7 = jSONObject2.optString("b");
+                    long j = jSONObject2.getLong("at");
+                    String strOptString8 = jSONObject2.optString("fr");
+                    boolean zOptBoolean = jSONObject2.optBoolean("ob");
+                    String strOptString9 = jSONObject2.optString("mid");
+                    int iOptInt = jSONObject2.optInt("tries");
+                    long jOptLong = jSONObject2.optLong("first");
+                    String strOptString10 = jSONObject2.optString("fn");
+                    String strOptString11 = jSONObject2.optString("cc");
+                    String strOptString12 = jSONObject2.optString("bcc");
+                    JSONArray jSONArrayOptJSONArray = jSONObject2.optJSONArray("att");
+                    List listC1;
+                    if (jSONArrayOptJSONArray != null) {
+                        ArrayList attachments = new ArrayList(jSONArrayOptJSONArray.length());
+                        for (int index = 0; index < jSONArrayOptJSONArray.length(); index++) {
+                            attachments.add(jSONArrayOptJSONArray.getString(index));
+                        }
+                        listC1 = attachments;
+                    } else {
+                        listC1 = EmptyList2.INSTANCE;
+                    }
+                    JSONObject jSONObjectOptJSONObject = jSONObject2.optJSONObject("h");
+                    Map mapC0;
+                    if (jSONObjectOptJSONObject != null) {
+                        Iterator<String> keys = jSONObjectOptJSONObject.keys();
+                        LinkedHashMap headers = new LinkedHashMap();
+                        while (keys.hasNext()) {
+                            String key = keys.next();
+                            headers.put(key, jSONObjectOptJSONObject.optString(key));
+                        }
+                        mapC0 = headers;
+                    } else {
+                        mapC0 = CoroutineState.INSTANCE;
+                    }
+                    String strOptString13 = jSONObject2.optString("irt");
+                    String strOptString14 = jSONObject2.optString("refs");
+                    String strOptString15 = jSONObject2.optString("fail");
+                    return new ScheduledSend(strOptString3, strOptString4, strOptString5, strOptString6, strOptString7, j, strOptString8, zOptBoolean, strOptString9, iOptInt, jOptLong, strOptString10, strOptString11, strOptString12, listC1, mapC0, strOptString13, strOptString14, strOptString15);
+                case 4:
+                    ScheduledSend scheduledSend = (ScheduledSend) obj;
+                    List attachmentList = scheduledSend.attachmentUris;
+                    // These keys must stay the same as the ones case 3 reads, or scheduled sends
+                    // will not survive a round trip.
+                    JSONObject jSONObjectPut = new JSONObject().put("id", scheduledSend._id).put("a", scheduledSend._accountId).put("to", scheduledSend.to).put("s", scheduledSend.subject).put("b", scheduledSend.body).put("at", scheduledSend.scheduledFor).put("fr", scheduledSend.fromAddress).put("ob", scheduledSend.isMessageSource).put("mid", scheduledSend.messageId).put("tries", scheduledSend.attemptCount).put("first", scheduledSend.createdAt).put("fn", scheduledSend.SenderDisplayName).put("cc", scheduledSend.ccRecipients).put("bcc", scheduledSend.bccRecipients).put("att", new JSONArray(attachmentList));
+                    JSONObject jSONObject3 = new JSONObject();
+                    for (Map.Entry entry : (Set<Map.Entry>) scheduledSend.customHeaders.entrySet()) {
+                        jSONObject3.put((String) entry.getKey(), (String) entry.getValue());
+                    }
+                    JSONObject jSONObjectPut2 = jSONObjectPut.put("h", jSONObject3).put("irt", scheduledSend.inReplyToHeader).put("refs", scheduledSend.referencesHeader).put("fail", scheduledSend.failureReason);
+                    return jSONObjectPut2;
+                default:
+                    SnoozeRecord snoozeRecord2 = (SnoozeRecord) obj;
+                    JSONObject jSONObjectPut4 = new JSONObject().put("a", snoozeRecord2.a).put("m", snoozeRecord2.b).put("u", snoozeRecord2.c).put("f", snoozeRecord2.d).put("s", snoozeRecord2.e);
+                    return jSONObjectPut4;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked JSON exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
