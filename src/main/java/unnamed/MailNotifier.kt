@@ -87,14 +87,15 @@ object MailNotifier {
 
     /**
      * Looks for inbox mail that came since the last check and shows one notification for it,
-     * with Mark read and Archive. The first check of an account only notes where its inbox is.
+     * with Mark read and Archive. The first check of an account only notes where its inbox is
+     * (an empty inbox counts from its start).
      */
     fun checkNewMail(context: Context, account: MailAccount, password: String) {
         val seen = context.getSharedPreferences("mail_prefs", Context.MODE_PRIVATE)
         val key = "notified:" + account.id
         val last = seen.getLong(key, -1L)
         val fresh = MailUtils.fetchMessages(account, password, maxOf(last, 0L))
-        val newest = fresh.maxOfOrNull { it.uid } ?: return
+        val newest = fresh.maxOfOrNull { it.uid } ?: 0L
         seen.edit().putLong(key, maxOf(newest, last)).apply()
         val unread = fresh.filter { !it.seen }
         if (last < 0 || unread.isEmpty()) return

@@ -1,0 +1,135 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.dalrerio.mail.mail.DueWorker;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Accounts, the mail sent later and the new-mail alert, against a local IMAP and SMTP server (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class MailWorkTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private GreenMail server;
+    private MailAccount ops;
+    private AccountStore store;
+
+    @Before
+    public void setUp() {
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        store = new AccountStore(context);
+        store.savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    /** Runs a worker as WorkManager does when its time comes. */
+    private ListenableWorker.Result run(Class<? extends ListenableWorker> type) throws Exception {
+        Executor executor = Executors.newSingleThreadExecutor();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, executor, new WorkManagerTaskExecutor(executor),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        return type.getConstructor(Context.class, WorkerParameters.class).newInstance(context, params).startWork().get(30, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void savedAccountKeepsItsPasswordInTheSecretStore() {
+        AccountStore reopened = new AccountStore(context);
+        List<?> accounts = reopened.loadAccounts();
+        assertEquals(1, accounts.size());
+        MailAccount read = (MailAccount) accounts.get(0);
+        assertEquals("ops@northwind.example", read.email);
+        assertEquals(server.getImap().getPort(), read.imapPort);
+        assertEquals("app-pass", reopened.getCredential("acc-1"));
+        // Neither the account list nor the secret store holds the password as plain text.
+        assertFalse(context.getSharedPreferences("accounts", 0).getAll().toString().contains("app-pass"));
+        String secret = context.getSharedPreferences("secrets", 0).getString("acc-1", null);
+        assertNotNull(secret);
+        assertFalse(secret.contains("app-pass"));
+    }
+
+    @Test
+    public void mailSentLaterLeavesAtItsTime() throws Exception {
+        long now = System.currentTimeMillis();
+        MailPreferences prefs = store.mailPrefs;
+        prefs.putScheduled(new ScheduledSend("s1", "acc-1", "ops@northwind.example", "ETA", "ETA Rotterdam 0600.", now - 1000, "", false, "",
+                0, now - 60_000, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
+        prefs.putScheduled(new ScheduledSend("s2", "acc-1", "ops@northwind.example", "Noon", "Noon report.", now + 3_600_000, "", false, "",
+                0, now, "", "", "", Collections.emptyList(), Collections.emptyMap(), "", "", ""));
+        // What the app's startup provider (WorkManagerInitializer) does on a device.
+        WorkManager.initialize(context, new Configuration.Builder().build());
+        SuspendWorker.schedule(context, prefs);
+        assertEquals(WorkInfo.State.ENQUEUED, WorkManager.getInstance(context).getWorkInfosForUniqueWork("due-work").get().get(0).getState());
+
+        assertEquals(ListenableWorker.Result.success(), run(DueWorker.class));
+
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        List<MessageSummary> inbox = MailClient.fetchList(ops, "app-pass", 50);
+        assertEquals(1, inbox.size());
+        assertEquals("ETA", inbox.get(0).subject);
+        // The mail due in an hour is still waiting.
+        List<?> left = new MailPreferences(context).getScheduled();
+        assertEquals(1, left.size());
+        assertEquals("s2", ((ScheduledSend) left.get(0))._id);
+    }
+
+    @Test
+    public void newMailCheckPostsANotification() throws Exception {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+        assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
+                server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+        assertEquals(ListenableWorker.Result.success(), run(SuspendWorker.class));
+
+        List<Notification> posted = shadowOf(manager).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Noon report", shadowOf(posted.get(0)).getContentText());
+        assertEquals(2, posted.get(0).actions.length);
+    }
+}
