@@ -8,11 +8,11 @@ public final class AttachmentViewsKt {
     private AttachmentViewsKt() {
     }
 
-    public static MutableState2 createState(Object value) {
+    public static StateCell createState(Object value) {
         return new StateCell(value);
     }
 
-    public static MutableState2 mutableStateOf(Object value) {
+    public static StateCell mutableStateOf(Object value) {
         return createState(value);
     }
 }

@@ -8,7 +8,7 @@ public final class BooleanArrayFactory {
     private BooleanArrayFactory() {
     }
 
-    public static MutableState2 createState(Object value) {
+    public static StateCell createState(Object value) {
         return new StateCell(value);
     }
 }

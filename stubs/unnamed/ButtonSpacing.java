@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Stand-in for the Compose UI toolkit's ClickableKt under the name ButtonSpacing: clickable(modifier,
  * enabled, label, onClick, defaults) makes the view run onClick on a tap (see Mods). The code's empty
- * abstract base classes (BaseRequest, ChainBase, …) also extend it, so it can be subclassed.
+ * abstract base classes (BaseRequest, ChainBase, …) also extend it, so it can be subclassed. c(context)
+ * is the toolkit's Density(context): b is the display's density (pixels per dp).
  */
 public abstract class ButtonSpacing {
     protected ButtonSpacing() {
@@ -13,5 +14,17 @@ public abstract class ButtonSpacing {
 
     public static Modifier clickable(Object modifier, boolean enabled, Object onClickLabel, Function0 onClick, int defaults) {
         return Mods.clickable(modifier, onClick);
+    }
+
+    public static Density c(android.content.Context context) {
+        return new Density(context.getResources().getDisplayMetrics().density);
+    }
+
+    public static final class Density {
+        public final float b;
+
+        Density(float density) {
+            this.b = density;
+        }
     }
 }

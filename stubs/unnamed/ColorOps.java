@@ -9,6 +9,9 @@ public final class ColorOps {
     /** Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
 
+    /** Color's $stable flag, which the callers read (under these names) before they compare colours. */
+    public static final int marker = 0, INIT = 0, initMarker = 0, initToken = 0;
+
     private ColorOps() {
     }
 

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Stand-in for the Compose UI toolkit's snapshot state (SnapshotMutableStateImpl): a value that
  * records the compositions that read it and runs them again when it changes.
  */
-final class StateCell implements MutableState2, ValueState {
+public final class StateCell implements MutableState2, ValueState {
     private Object value;
     private final LinkedHashSet<ComposeRoot> readers = new LinkedHashSet<>();
 

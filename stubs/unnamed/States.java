@@ -5,7 +5,7 @@ public final class States {
     private States() {
     }
 
-    public static MutableState mutableState(Object value) {
+    public static StateCell mutableState(Object value) {
         return new StateCell(value);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Material3 ColorScheme: ARGB colours (as Compose packs them, value << 32) the callers read. */
-public final class zo0 {
+public class zo0 {
     static long argb(int argb) {
         return ((long) argb) << 32;
     }

@@ -4,10 +4,10 @@ import com.dalrerio.mail.core.organise.LaytimeClockStore;
 
 public abstract class AccountStoreHolder {
     public static final Lazy accountLazy = new Lazy(new ServiceFactory(12));
-    public static final ParcelableMutableState refreshCounter;
+    public static final StateCell refreshCounter;
 
     static {
-        ParcelableMutableState parcelableMutableState;
+        StateCell parcelableMutableState;
         parcelableMutableState = AttachmentViewsKt.state(0);
         refreshCounter = parcelableMutableState;
     }
@@ -17,7 +17,7 @@ public abstract class AccountStoreHolder {
      * one atomic update.
      */
     public static void incrementCounter() {
-        ParcelableMutableState parcelableMutableState = refreshCounter;
+        StateCell parcelableMutableState = refreshCounter;
         parcelableMutableState.setValue(Integer.valueOf(((Number) parcelableMutableState.getValue()).intValue() + 1));
     }
 

@@ -107,7 +107,7 @@ public final class ActionRouter implements Function1 {
                 // Animation state is copied into the handle first, so valueState below reflects
                 // the latest frame.
                 MiscUtilsKt.copyAnimationState(effectHandle, animatable.c);
-                ParcelableMutableState valueState = effectHandle.valueState;
+                StateCell valueState = effectHandle.valueState;
                 // If the transformed value differs from the current one, it is written to both
                 // state holders, the callback runs, and only then is the effect handle disposed
                 // and the change flag set. If it is unchanged, only the callback runs. The
@@ -166,8 +166,8 @@ public final class ActionRouter implements Function1 {
                 return com.anthropic.services.blocking.beta.messages.BatchServiceImpl.WithRawResponseImpl.a((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.beta.messages.BatchServiceImpl.WithRawResponseImpl) third, (BatchListParams) fourth, (ApiCallClient) arg);
             case 14: {
                 MailViewModel mailViewModel = (MailViewModel) first;
-                ParcelableMutableState followUpsState = mailViewModel.followUpsFlow;
-                ParcelableMutableState accessRightsState = mailViewModel.accessRights;
+                StateCell followUpsState = mailViewModel.followUpsFlow;
+                StateCell accessRightsState = mailViewModel.accessRights;
                 List briefItems = (List) second;
                 Brief brief = (Brief) third;
                 v94 mutableState = (v94) fourth;

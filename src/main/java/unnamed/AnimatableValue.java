@@ -12,8 +12,8 @@ public final class AnimatableValue {
     public final FunctionPair typeConverter;
     public final Object visibilityThreshold;
     public final ErrorCode internalState;
-    public final ParcelableMutableState isRunningState;
-    public final ParcelableMutableState valueState;
+    public final StateCell isRunningState;
+    public final StateCell valueState;
     public final SingleFlightGate mutatorMutex;
     public final PaddingValues2 defaultSpring;
     public final VectorValue lowerBoundDefault;

@@ -8,7 +8,7 @@ public final class ComposeContentView extends ComposeHostView {
     /**
      * Kept in state so that assigning new content recomposes this view.
      */
-    public final ParcelableMutableState content = BooleanArrayFactory.createState(ComposeContentDefaults.initialContent);
+    public final StateCell content = BooleanArrayFactory.createState(ComposeContentDefaults.initialContent);
 
     public ComposeContentView(Context context) {
         super(context);

@@ -18,7 +18,7 @@ implements InsetsConsumer {
     public boolean stateFlag;
     public boolean shouldCompose;
     public final Window window;
-    public final ParcelableMutableState content;
+    public final StateCell content;
 
     public ComposeDialogLayout(Context context, Window window) {
         super(context);

@@ -45,7 +45,7 @@ public final class DeviceInviteAction implements Function0 {
                 error.setValue(null);
                 return unit;
             default:
-                ParcelableMutableState pendingRequest = AdminConfirmGate.pendingAdminRequest;
+                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
                 // Mode 1 never creates the invite itself; it wraps a mode-0 action so creation
                 // passes through the confirmation gate.
                 AdminConfirmGate.runOrConfirm("Inviting a device for ".concat(deviceId), new DeviceInviteAction(client, deviceId, input, result, error));

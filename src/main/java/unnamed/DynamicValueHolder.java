@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DynamicValueHolder implements ValueProvider3 {
-    public final ParcelableMutableState state;
+    public final StateCell state;
 
-    public DynamicValueHolder(ParcelableMutableState parcelableMutableState) {
+    public DynamicValueHolder(StateCell parcelableMutableState) {
         this.state = parcelableMutableState;
     }
 

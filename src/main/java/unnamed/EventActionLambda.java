@@ -237,7 +237,7 @@ public final class EventActionLambda implements Function0 {
                 MutableState2 timeField = (MutableState2) timeRef;
                 MutableState2 currentEmailState = (MutableState2) zoneRef;
                 MutableState2 extraField = (MutableState2) extraRef;
-                ParcelableMutableState pendingRequest = AdminConfirmGate.pendingAdminRequest;
+                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
                 MutableState2 auditorName = this.dateState;
                 AdminConfirmGate.runOrConfirm(StringConcat.concat("Creating an auditor ID for ", (String) auditorName.getValue()),
                         new ActionDispatcher(column, auditorName, midnightMs, midnightZ, notes,

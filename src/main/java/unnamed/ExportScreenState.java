@@ -14,7 +14,7 @@ import java.util.List;
  * non-empty span of it.
  */
 public final class ExportScreenState {
-	public final ParcelableMutableState pending = AttachmentViewsKt.stateOf(null);
+	public final StateCell pending = AttachmentViewsKt.stateOf(null);
 
 	public Node2 model;
 	public final CallbackList lock;

@@ -74,7 +74,7 @@ public final class FileSaveHandler implements Function1 {
                 return unit;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                ParcelableMutableState parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
+                StateCell parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
                 AdminConfirmGate.runOrConfirm(booleanValue ? "Turning the v0.22.0 compatibility switch on" : "Turning the v0.22.0 compatibility switch off", new CompatSwitchAction(booleanValue, context, readableState, 5));
                 return unit;
         }

@@ -13,7 +13,7 @@ public final class FilterState {
     /**
      * Starts as TRUE, so a freshly built state counts as changed.
      */
-    public final ParcelableMutableState changed = BooleanArrayFactory.createState(Boolean.TRUE);
+    public final StateCell changed = BooleanArrayFactory.createState(Boolean.TRUE);
     public long stamp;
 
     public FilterState(a83 screen, pd1 filter, FontLoader sort, TextStyle2 color, Object tag) {

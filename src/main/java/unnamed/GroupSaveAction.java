@@ -84,7 +84,7 @@ public final class GroupSaveAction implements Function0 {
                 pageSizeState.setValue("24");
                 return unit;
             default:
-                ParcelableMutableState pendingRequest = AdminConfirmGate.pendingAdminRequest;
+                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
                 v94 groupName2 = this.groupName;
                 // The copy shares the same states, so the save reads the values current when it
                 // finally runs. The message contains the group name as read now.

@@ -93,7 +93,7 @@ public final class LicenceAction implements Function0 {
             mailViewModel.applySearch((Object)null);
             return result;
          case 14: {
-            ParcelableMutableState attachments = mailViewModel.attachmentFlow;
+            StateCell attachments = mailViewModel.attachmentFlow;
 
               // Runs only when neither flag is already set.
               if (!((Boolean)attachments.getValue()).booleanValue() && !((Boolean)mailViewModel.draftFlow2.getValue()).booleanValue()) {

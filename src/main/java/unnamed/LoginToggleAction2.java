@@ -41,12 +41,12 @@ public final class LoginToggleAction2 implements Function0 {
         final HubServer loginService = this.loginService;
         switch (mode) {
             case 0: {
-                final ParcelableMutableState pendingAdminRequest = AdminConfirmGate.pendingAdminRequest;
+                final StateCell pendingAdminRequest = AdminConfirmGate.pendingAdminRequest;
                 AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Stopping login ID ", member.loginId), new LoginToggleAction2(loginService, member, onDone, 3));
                 return a;
             }
             case 1: {
-                final ParcelableMutableState pendingAdminRequest2 = AdminConfirmGate.pendingAdminRequest;
+                final StateCell pendingAdminRequest2 = AdminConfirmGate.pendingAdminRequest;
                 AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Resuming login ID ", member.loginId), new LoginToggleAction2(loginService, member, onDone, 2));
                 return a;
             }

@@ -118,7 +118,7 @@ public final class MailActionTask implements Function0 {
             this.viewModel.resetState();
             return Unit.INSTANCE;
          case 18: {
-            ParcelableMutableState loading = this.viewModel.loadingState;
+            StateCell loading = this.viewModel.loadingState;
             // loadingState guards against a double launch. While it is true, further calls start
             // nothing, and it is not reset here.
             if (!((Boolean)loading.getValue()).booleanValue()) {

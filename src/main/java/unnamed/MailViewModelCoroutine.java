@@ -298,7 +298,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
             case 5:
                 AppHelpers3.throwIfFailure(result);
                 // Handle a pending navigation target once, then clear it.
-                ParcelableMutableState pendingTarget = MailViewModel.pendingNavigationTarget;
+                StateCell pendingTarget = MailViewModel.pendingNavigationTarget;
                 if (pendingTarget.getValue() != null) {
                     String str = (String) pendingTarget.getValue();
                     if (str != null) {
@@ -380,7 +380,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
             }
             case 12: {
                 AppHelpers3.throwIfFailure(result);
-                ParcelableMutableState officeRoles = mailViewModel.officeRolesFlow;
+                StateCell officeRoles = mailViewModel.officeRolesFlow;
                 // If the context, current folder or selected message is missing, officeRoles is
                 // left untouched.
                 if (mailViewModel.isBusinessPlan() && mailViewModel.hasOfficeAccess()) {

@@ -32,7 +32,7 @@ public final class MemberActionTask implements Function0 {
         HubServer hubServer = this.server;
         switch (i) {
             case 0:
-                ParcelableMutableState parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
+                StateCell parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
                 boolean z = hubMember.standby;
                 String str = hubMember.loginId;
                 // The prompt text depends on the member's current standby flag. Kind 6 then flips
@@ -40,11 +40,11 @@ public final class MemberActionTask implements Function0 {
                 AdminConfirmGate.runOrConfirm(z ? StringsJVM.concatStrings(str, " is no longer the standby") : ParamHelpers.concat3("Making ", str, " the standby"), new MemberActionTask(hubServer, hubMember, 6));
                 return unit;
             case 1:
-                ParcelableMutableState parcelableMutableState2 = AdminConfirmGate.pendingAdminRequest;
+                StateCell parcelableMutableState2 = AdminConfirmGate.pendingAdminRequest;
                 AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Removing the password of ", hubMember.loginId), new MemberActionTask(hubServer, hubMember, 7));
                 return unit;
             case 2:
-                ParcelableMutableState parcelableMutableState3 = AdminConfirmGate.pendingAdminRequest;
+                StateCell parcelableMutableState3 = AdminConfirmGate.pendingAdminRequest;
                 AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Unlocking ", hubMember.loginId), new MemberActionTask(hubServer, hubMember, 3));
                 return unit;
             case 3:
@@ -59,11 +59,11 @@ public final class MemberActionTask implements Function0 {
                 binaryFunction.invoke("Login ID unlocked", singletonMap);
                 return unit;
             case 4:
-                ParcelableMutableState parcelableMutableState4 = AdminConfirmGate.pendingAdminRequest;
+                StateCell parcelableMutableState4 = AdminConfirmGate.pendingAdminRequest;
                 AdminConfirmGate.runOrConfirm(ParamHelpers.concat3("Outside mail from ", hubMember.loginId, " waits for the Master"), new MemberActionTask(hubServer, hubMember, 8));
                 return unit;
             case 5:
-                ParcelableMutableState parcelableMutableState5 = AdminConfirmGate.pendingAdminRequest;
+                StateCell parcelableMutableState5 = AdminConfirmGate.pendingAdminRequest;
                 AdminConfirmGate.runOrConfirm(ParamHelpers.concat3("Outside mail from ", hubMember.loginId, " goes without approval"), new MemberActionTask(hubServer, hubMember, 9));
                 return unit;
             case 6:

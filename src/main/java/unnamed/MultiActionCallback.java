@@ -335,7 +335,7 @@ public final class MultiActionCallback implements Function0 {
             List records = (List)receiver;
             String trail = (String)payload;
             MutableState state = (MutableState)extra;
-            ParcelableMutableState pending = AdminConfirmGate.pendingAdminRequest;
+            StateCell pending = AdminConfirmGate.pendingAdminRequest;
             AdminConfirmGate.runOrConfirm("Disposing of ".concat(SharedHelpers.pluralize("record", records.size())), new ImoTrailSetter(trail, state, 3));
             return unit;
          }

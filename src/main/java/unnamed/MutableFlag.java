@@ -4,7 +4,7 @@ package unnamed;
  * Starts disabled; getEnabled reads the current state value.
  */
 public final class MutableFlag implements FlagHolder {
-    public final ParcelableMutableState state =
+    public final StateCell state =
             AttachmentViewsKt.createState(Boolean.FALSE);
 
     public final boolean getEnabled() {

@@ -34,7 +34,7 @@ public final class OutboxItemContent implements Function4 {
                 int i = ((Number) int1).intValue();
                 Composer c = (Composer) c0;
                 int m = ((Number) int0).intValue();
-                ParcelableMutableState unread = viewModel.unreadState;
+                StateCell unread = viewModel.unreadState;
                 int flags = m;
                 // Each field of m is filled in only when the caller left it zero. Bits under mask
                 // 6 gain 4 or 2 from c.f(admin), and bits under mask 48 gain 32 or 16 from c.d(i).

@@ -7,11 +7,11 @@ public final class ParamsHolder {
     public final String name;
     public final int limit;
     public final String label;
-    public final ParcelableMutableState enabled;
-    public final ParcelableMutableState mode;
-    public final ParcelableMutableState items;
-    public final ParcelableMutableState first;
-    public final ParcelableMutableState second;
+    public final StateCell enabled;
+    public final StateCell mode;
+    public final StateCell items;
+    public final StateCell first;
+    public final StateCell second;
 
     public ParamsHolder(MessageSummary source, String name, int limit, Flag flag,
                         List items, String first, String second, String label) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class PinnableItem {
     public PinnableItem parent;
     public int pinCount;
-    public final ParcelableMutableState parentState;
+    public final StateCell parentState;
     public final PinnableItemPool pool;
     public int index = -1;
     public boolean disposed;

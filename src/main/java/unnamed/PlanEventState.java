@@ -5,11 +5,11 @@ import com.dalrerio.mail.plan.SofEv;
 import java.time.ZoneId;
 
 public final class PlanEventState {
-    public final ParcelableMutableState endText;
+    public final StateCell endText;
     public final boolean isActive;
-    public final ParcelableMutableState label$delegate;
-    public final ParcelableMutableState startText;
-    public final ParcelableMutableState summary;
+    public final StateCell label$delegate;
+    public final StateCell startText;
+    public final StateCell summary;
 
     public PlanEventState(ZoneId defaultZone, SofEv entry) {
         String str;

@@ -19,7 +19,7 @@ public final class RandomOrResetAction implements Function0 {
         Unit unit = x47.a;
         switch (this.variant) {
             case 0: {
-                ParcelableMutableState state = ThemeStore.themeState;
+                StateCell state = ThemeStore.themeState;
                 ArrayList others = new ArrayList();
                 Iterator iterator = ThemeAccent.ENTRIES.iterator();
                 while (iterator.hasNext()) {
@@ -42,7 +42,7 @@ public final class RandomOrResetAction implements Function0 {
                 return unit;
             }
             default: {
-                ParcelableMutableState state = ThemeStore.themeState;
+                StateCell state = ThemeStore.themeState;
                 // Any other variant only flips toggled and saves the copy.
                 ThemeStore.saveTheme(ThemeSettings.copy(this.themeState, null, null, null, null, null, false, false, !this.themeState.toggled, 0.0f, false, null, 1919));
                 return unit;

@@ -33,7 +33,7 @@ public final class RemoveGroupAction implements Function0 {
         HubServer client = this.$client;
         switch (classId) {
             case 0:
-                ParcelableMutableState parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
+                StateCell parcelableMutableState = AdminConfirmGate.pendingAdminRequest;
                 // Hands the direct-removal form to the confirmation gate, with a label naming the
                 // group's address.
                 AdminConfirmGate.runOrConfirm(HashingUtils.concatTwo("Removing group ", info.address), new RemoveGroupAction(client, info));

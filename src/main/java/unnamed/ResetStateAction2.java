@@ -23,15 +23,15 @@ public final class ResetStateAction2 extends LambdaBase implements Function0 {
          default:
             // Sets pending, current and all four tracker flags to false, restores the default
             // color and unit scale, cancels any animation and clears the mark.
-            ParcelableMutableState pending = state.pending;
+            StateCell pending = state.pending;
             Boolean falseValue = Boolean.FALSE;
             pending.setValue(falseValue);
             state.setCurrent(false);
             AnimationStateHolder tracker = state.tracker;
-            ((ParcelableMutableState)tracker.visibleState).setValue(falseValue);
-            ((ParcelableMutableState)tracker.selectedState).setValue(falseValue);
-            ((ParcelableMutableState)tracker.draggedState).setValue(falseValue);
-            ((ParcelableMutableState)tracker.disabledState).setValue(falseValue);
+            ((StateCell)tracker.visibleState).setValue(falseValue);
+            ((StateCell)tracker.selectedState).setValue(falseValue);
+            ((StateCell)tracker.draggedState).setValue(falseValue);
+            ((StateCell)tracker.disabledState).setValue(falseValue);
             state.color = BorderStrokeFactory.DEFAULT;
             state.scaleX = 1.0F;
             state.scaleY = 1.0F;

@@ -50,7 +50,7 @@ public final class ResultSupplier implements Function0 {
             case 10: return SessionUpdateParams.Metadata.a((SessionUpdateParams.Metadata) this.target);
             case 11: {
                 Frame owner;
-                ParcelableMutableState it;
+                StateCell it;
                 // Case 11 reads owner's position state and maps it only when it holds a usable
                 // packed value.
                 owner = (Frame) this.target;

@@ -104,7 +104,7 @@ public final class ScreenContent2 implements Function3 {
     private final Object composeAutomatic(Object obj, Object obj2, Object obj3) {
         MailViewModel mailViewModel = (MailViewModel) this.$store;
         AppSettings settings = mailViewModel.settings;
-        ParcelableMutableState autoScreening = mailViewModel.autoScreeningEnabled;
+        StateCell autoScreening = mailViewModel.autoScreeningEnabled;
         Context context = (Context) this.$ctx;
         List list = (List) this.$recent;
         ColumnScope2 columnScope2 = (ColumnScope2) obj;
@@ -786,7 +786,7 @@ public final class ScreenContent2 implements Function3 {
             }
             case 3: {
                 MailViewModel mailViewModel2 = (MailViewModel) this.$store;
-                ParcelableMutableState vessels = mailViewModel2.vessels;
+                StateCell vessels = mailViewModel2.vessels;
                 NodeKind nodeKind = (NodeKind) this.$ctx;
                 v94 listState = (v94) this.$recent;
                 ColumnScope2 columnScope23 = (ColumnScope2) obj;

@@ -12,7 +12,7 @@ public final class ScrollableStateImpl implements Scorer {
     public final MutableIntStateImpl position;
     public final MutableIntStateImpl lowerBound;
     public final MutableIntStateImpl pendingDelta;
-    public final ParcelableMutableState isScrolling;
+    public final StateCell isScrolling;
     public final SharedFlowWrapper scrollMutex;
     public final MutableIntStateImpl upperBound;
     public final ThresholdState scrollableState;

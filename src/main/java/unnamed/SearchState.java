@@ -4,6 +4,6 @@ package unnamed;
  * Search text and filter text are kept separately, and both start empty.
  */
 public final class SearchState {
-    public final ParcelableMutableState searchText = AttachmentViewsKt.createState("");
-    public final ParcelableMutableState filterText = AttachmentViewsKt.createState("");
+    public final StateCell searchText = AttachmentViewsKt.createState("");
+    public final StateCell filterText = AttachmentViewsKt.createState("");
 }

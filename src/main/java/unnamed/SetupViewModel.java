@@ -14,11 +14,11 @@ public final class SetupViewModel {
      */
     public static final List requiredFields = ListFactory.listOf(new String[]{"orgKind", "orgKindOther", "link", "shipTime", "masterName", "crew", "departments", "fleet"});
     public final MutableStore values;
-    public final ParcelableMutableState backupPlace;
-    public final ParcelableMutableState passphrase;
-    public final ParcelableMutableState confirmation;
-    public final ParcelableMutableState errors;
-    public final ParcelableMutableState focusField;
+    public final StateCell backupPlace;
+    public final StateCell passphrase;
+    public final StateCell confirmation;
+    public final StateCell errors;
+    public final StateCell focusField;
 
     public SetupViewModel(String place, Map map) {
         // Throws NullPointerException for a null place.

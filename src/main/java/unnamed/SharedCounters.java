@@ -3,7 +3,7 @@ package unnamed;
 public abstract class SharedCounters {
     public static final LazyValue lazyFirst;
     public static final LazyValue lazySecond;
-    public static final ParcelableMutableState counter;
+    public static final StateCell counter;
 
     static {
         // Both values are built on their first getValue, not when the class loads.

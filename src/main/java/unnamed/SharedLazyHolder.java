@@ -4,5 +4,5 @@ public abstract class SharedLazyHolder implements LazyHolder {
     /**
      * Created once at class load; every subclass shares this single state instance.
      */
-    public static final ParcelableMutableState shared = AttachmentViewsKt.createState(new StateInitializer(0));
+    public static final StateCell shared = AttachmentViewsKt.createState(new StateInitializer(0));
 }

@@ -113,7 +113,7 @@ public final class StateActionHandler implements Function1 {
                 }
                 return unit;
             case 6:
-                ParcelableMutableState dragActive = owner.dragActive;
+                StateCell dragActive = owner.dragActive;
                 Visitor it = (Visitor) obj;
                 // The selection is cleared only when an active drag becomes inactive. Staying
                 // inactive does nothing.

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class StateResolver {
 
     public final FunctionPair factory;
-    public final ParcelableMutableState cached;
+    public final StateCell cached;
     public final ResolveContext owner;
 
     public StateResolver(ResolveContext owner, FunctionPair factory, String tag) {
@@ -19,7 +19,7 @@ public final class StateResolver {
      * owner.pending once. Later calls only replace the consumer and initializer and then update.
      */
     public final ResolvedState resolve(Function1 consumer, Object input, VectorValue vectorValue, Function1 initializer) {
-        ParcelableMutableState cached = this.cached;
+        StateCell cached = this.cached;
         ResolvedState value = (ResolvedState) cached.getValue();
         ResolveContext owner = this.owner;
         if (value == null) {

@@ -108,7 +108,7 @@ public final class SwitchingFunction implements Function1 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 String address = account.address;
                 address.getClass();
-                ParcelableMutableState aiEnabledGate = AdminConfirmGate.pendingState;
+                StateCell aiEnabledGate = AdminConfirmGate.pendingState;
                 String verb = enabled ? "Turning on" : "Turning off";
                 // Finds the first account whose address equals the one toggled; the loop leaves
                 // obj null when none matches.

@@ -48,7 +48,7 @@ public final class TabletBackups {
      * Starts at 0 and is bumped after every saved backup and every finished restore drill, so
      * observers of this state see a change.
      */
-    public static final ParcelableMutableState changeCounter = AttachmentViewsKt.createState(0);
+    public static final StateCell changeCounter = AttachmentViewsKt.createState(0);
 
     /** Work types that count as a company office. */
     public static final Set companyOfficeTypes = ArrayHelpers.setOf(new WorkType[]{WorkType.SHIPPING_AGENCY, WorkType.BUNKER_TRADING, WorkType.CHARTERING, WorkType.SHIP_MANAGEMENT, WorkType.VESSEL});

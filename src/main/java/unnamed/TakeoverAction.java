@@ -35,7 +35,7 @@ public final class TakeoverAction implements Function0 {
                 v94 nameInput = this.$nameInput;
                 v94 lastHandover = this.$lastHandover;
                 v94 showConfirm = this.$showConfirm;
-                ParcelableMutableState pendingRequest = AdminConfirmGate.pendingAdminRequest;
+                StateCell pendingRequest = AdminConfirmGate.pendingAdminRequest;
                 // The gate receives a kind-1 copy, so the handover itself runs only through
                 // runOrConfirm.
                 AdminConfirmGate.runOrConfirm(ParamHelpers.concat3(FiniteFieldElement.getHandoverTitle(), " of the ", FiniteFieldElement.getAdminRoleName()), new TakeoverAction(hubServer, nameInput, lastHandover, showConfirm, 1));

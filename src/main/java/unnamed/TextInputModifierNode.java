@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextInputModifierNode extends AccessibilityDelegateBase2 implements ModifierNodeTrait, ItemEventListener {
 
-    public final ParcelableMutableState coordinates;
+    public final StateCell coordinates;
 
     public TextInputAdapter inputNode;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ToggleState {
     public Animation animation;
-    public final ParcelableMutableState current;
+    public final StateCell current;
     public long elapsed;
-    public final ParcelableMutableState pending;
+    public final StateCell pending;
     public long s_last_elapsed;
     public float sx;
     public float sy;

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ToggleState3 implements ValueHolder5 {
-	public final ParcelableMutableState enabled;
-	public final ParcelableMutableState suspended;
+	public final StateCell enabled;
+	public final StateCell suspended;
 
 	/**
 	 * enabled starts at initialValue and suspended always starts false; getValue returns this

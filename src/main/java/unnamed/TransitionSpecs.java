@@ -45,8 +45,8 @@ public abstract class TransitionSpecs {
         }
         // The body is skipped only when both arguments are unchanged and skipping is allowed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ParcelableMutableState pendingState = target.pendingState;
-            ParcelableMutableState targetState = target.targetState;
+            StateCell pendingState = target.pendingState;
+            StateCell targetState = target.targetState;
             boolean pending = pendingState.getValue() != null;
             // Fires on every executed pass while settled with nothing pending, not just once.
             if (ColorProfileUtils.objectsEqualNullSafe(target.getCurrentState(), targetState.getValue()) && !pending) {

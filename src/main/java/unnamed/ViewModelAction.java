@@ -217,7 +217,7 @@ public final class ViewModelAction implements Function0 {
             }
             case 5: {
                 MailViewModel mailViewModel = this.viewModel;
-                ParcelableMutableState parcelableMutableState = mailViewModel.notifier;
+                StateCell parcelableMutableState = mailViewModel.notifier;
                 String personaId = this.argument;
                 // The persona's signature is cleared before the persona itself is removed.
                 mailViewModel.container.preferences.clearSignature("persona:".concat(personaId));

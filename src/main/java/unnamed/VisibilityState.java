@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class VisibilityState {
     public final ArrayVector observers = new ArrayVector(new VisibilityObserver[16]);
-    public final ParcelableMutableState pending = AttachmentViewsKt.mutableStateOf$default(false);
-    public final ParcelableMutableState enabled = AttachmentViewsKt.mutableStateOf$default(true);
+    public final StateCell pending = AttachmentViewsKt.mutableStateOf$default(false);
+    public final StateCell enabled = AttachmentViewsKt.mutableStateOf$default(true);
     public long lastTimestamp = Long.MIN_VALUE;
 
     public final void render(int flags, Composer composer) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the Material3 ColorScheme under the name Metrics: callers read zo0's one-letter colours
+ * through it (((Metrics) c.j(LocalPrefs.a)).s is onSurfaceVariant), so it is zo0, and bp0.a holds one.
+ */
+public final class Metrics extends zo0 {
+}
