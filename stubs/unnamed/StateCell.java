@@ -4,8 +4,9 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 
 /**
- * Stand-in for the Compose UI toolkit's snapshot state (SnapshotMutableStateImpl): a value that
- * records the compositions that read it and runs them again when it changes.
+ * Stand-in for the Compose UI toolkit's snapshot state (SnapshotMutableStateImpl; the callers of
+ * ParcelableMutableState hold it): a value that records the compositions that read it and runs them
+ * again when it changes.
  */
 public final class StateCell implements MutableState2, ValueState {
     private Object value;

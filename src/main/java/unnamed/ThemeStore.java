@@ -17,7 +17,7 @@ public abstract class ThemeStore {
     /**
      * These are the defaults used until saveTheme sets a value.
      */
-    public static final MutableState themeState = States.mutableState(
+    public static final StateCell themeState = States.mutableState(
             new ThemeSettings(
                     ThemeMode.SYSTEM,
                     ThemePalette.SIGNATURE,
