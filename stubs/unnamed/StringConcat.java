@@ -229,6 +229,10 @@ public class StringConcat {
         return (hash + field.hashCode()) * factor;
     }
 
+    public static String appendBoolean(StringBuilder b, boolean value, String tail) {
+        return add(b, value, tail).toString();
+    }
+
     public static int hashBoolean(int hash, int factor, boolean field) {
         return (hash + Boolean.hashCode(field)) * factor;
     }

@@ -22,8 +22,8 @@ public final class DailyRow {
             DailyRow dailyRow = (DailyRow) other;
             // Date and from are compared null-safely, but fields is dereferenced, so a null fields
             // throws here.
-            if (EncodingUtils.objectsEqualNullSafe(this.date, dailyRow.date)) {
-                return EncodingUtils.objectsEqualNullSafe(this.from, dailyRow.from) && this.fields.equals(dailyRow.fields);
+            if (Objects2.objectsEqualNullSafe(this.date, dailyRow.date)) {
+                return Objects2.objectsEqualNullSafe(this.from, dailyRow.from) && this.fields.equals(dailyRow.fields);
             }
         }
         return false;

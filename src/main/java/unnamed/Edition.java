@@ -4,12 +4,12 @@ public enum Edition {
 	PRO("Pro"), BUSINESS("Business"), ENTERPRISE("Enterprise"), VESSEL("Vessel package");
 
 	public static final SerializerHolder3 Companion = new SerializerHolder3();
-	public static final LazyValue serializerLazy;
+	public static final kotlin.Lazy serializerLazy;
 
 	static {
 		final RetryPolicy retryPolicy = new RetryPolicy(22);
 		// The serializer is built lazily on first access, not during class initialization.
-		serializerLazy = MailUiSupport.createSpec(le3.PUBLICATION, retryPolicy);
+		serializerLazy = kotlin.LazyKt.lazy(le3.PUBLICATION, retryPolicy);
 	}
 
 	/**

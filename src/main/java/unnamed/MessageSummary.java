@@ -17,7 +17,7 @@ public final class MessageSummary {
     public final String folder;
     public final boolean flagged;
     public final String fromAddress;
-    public final List recipients;
+    public final List<String> recipients;
     public final String status;
     public final String messageId;
     public final int size;

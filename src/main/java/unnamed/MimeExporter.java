@@ -37,9 +37,9 @@ public abstract class MimeExporter {
     public static byte[] toMimeBytes(NetMail mail, String from, String to) throws MessagingException, IOException {
         Object result = UnitValue.INSTANCE;
         mail.getClass();
-        List list = mail.attachments;
+        List list = mail.files;
         String body = mail.body;
-        String reference = mail.reference;
+        String reference = mail.ref;
         from.getClass();
         to.getClass();
         Session session = Session.getInstance(new Properties());
@@ -52,7 +52,7 @@ public abstract class MimeExporter {
         } catch (Throwable throwable) {
             fromResult = new kotlin.Result.Failure(throwable);
         }
-        if (ResultUtils.exceptionOrNull(fromResult) != null) {
+        if (ResultChecks.exceptionOrNull(fromResult) != null) {
             message.setHeader("From", from);
         }
         try {
@@ -60,7 +60,7 @@ public abstract class MimeExporter {
         } catch (Throwable throwable) {
             result = new kotlin.Result.Failure(throwable);
         }
-        if (ResultUtils.exceptionOrNull(result) != null) {
+        if (ResultChecks.exceptionOrNull(result) != null) {
             message.setHeader("To", to);
         }
         message.setSubject(mail.subject, "UTF-8");
@@ -81,7 +81,7 @@ public abstract class MimeExporter {
                 file.getClass();
                 byte[] bytes = Base64.getDecoder().decode(file.data);
                 bytes.getClass();
-                String mimeType = file.mimeType;
+                String mimeType = file.mime;
                 if (StringUtils.isBlank(mimeType)) {
                     mimeType = "application/octet-stream";
                 }

@@ -9,13 +9,13 @@ public enum SenderVerification {
     NONE;
 
     public static final SenderVerificationCompanion Companion = new SenderVerificationCompanion();
-    public static final LazyValue lazyValue;
+    public static final kotlin.Lazy lazyValue;
 
     static {
         LazyInitializer initializer = new LazyInitializer(18);
         // In PUBLICATION mode, concurrent first accesses may each run the initializer while only
         // one result is kept. The initializer must tolerate running more than once.
-        lazyValue = MailUiSupport.createSpec(LazyThreadSafetyMode.PUBLICATION, initializer);
+        lazyValue = kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);
     }
 
     SenderVerification() {

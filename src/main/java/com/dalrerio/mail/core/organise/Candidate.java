@@ -1,7 +1,6 @@
 package com.dalrerio.mail.core.organise;
 
 import unnamed.HashUtil;
-import unnamed.MessageFormatter;
 import unnamed.Objects2;
 
 /**
@@ -45,6 +44,6 @@ public final class Candidate {
         sb.append(", ticked=");
         sb.append(this.ticked);
         sb.append(", waiting=");
-        return MessageFormatter.appendBoolean(sb, this.waiting, ")");
+        return HashUtil.appendBoolean(sb, this.waiting, ")");
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Department2's companion object. */
+public final class DepartmentCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SenderVerification's companion object; its serializer is SenderVerification.lazyValue. */
+public final class SenderVerificationCompanion {
+}
