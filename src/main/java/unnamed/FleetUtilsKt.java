@@ -1644,11 +1644,11 @@ public abstract class FleetUtilsKt {
      * Counts laytime from NOR plus notice time, skipping the merged excepted periods, and works out
      * when demurrage starts, the time used or saved and the money due either way.
      */
-    public static LaytimeResult calculateLaytime(LaytimeTerms terms, long norTendered, long completed, List exceptions) {
-        double demurrageRate = terms.demurrageRate;
+    public static LaytimeStatement calculateLaytime(Terms terms, long norTendered, long completed, List exceptions) {
+        double demurrageRate = terms.demurragePerDay;
         // Laytime starts the notice period after NOR. Times are epoch milliseconds and 3.6E06 is
         // milliseconds per hour, so 6 notice hours put commencement 21,600,000 ms after NOR.
-        long commenced = norTendered + (long) (terms.noticeHours * 3.6E06);
+        long commenced = norTendered + (long) (terms.turnTimeHours * 3.6E06);
         ArrayList clipped = new ArrayList<>(oo0.j0(exceptions, 10));
         // Each excepted period is clipped to the window from commencement to completion. A period
         // lying wholly outside ends with its end at or before its start, and the next filter drops
@@ -1762,7 +1762,7 @@ public abstract class FleetUtilsKt {
         // Used time is the time elapsed since commencement less all excepted hours. It is clamped
         // at zero when the result is built.
         double used = (completed - commenced) / 3.6E06 - excepted;
-        double despatchRate = terms.despatchRate;
+        double despatchRate = terms.despatchPerDay;
         // A negative despatch rate counts as none.
         if (despatchRate < 0.0) {
             despatchRate = 0.0;
@@ -1773,7 +1773,7 @@ public abstract class FleetUtilsKt {
         double savedScaled = remaining * 100.0;
         // Every figure is rounded to two decimals by scaling by 100. Rates are per day, so 30
         // demurrage hours at 12,000 a day give 30 / 24 * 12,000 = 15,000.00.
-        return new LaytimeResult(norTendered, commenced, completed, terms.allowedHours,
+        return new LaytimeStatement(norTendered, commenced, completed, terms.allowedHours,
                 Math.round((used < 0.0 ? 0.0 : used) * 100.0) / 100.0, Math.round(excepted * 100.0) / 100.0,
                 demurrageFrom, Math.round((demurrageHours < 0.0 ? 0.0 : demurrageHours) * 100.0) / 100.0,
                 Math.round((demurrageHours < 0.0 ? 0.0 : demurrageHours) / 24.0 * demurrageRate * 100.0) / 100.0,
