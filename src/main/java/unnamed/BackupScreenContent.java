@@ -121,7 +121,7 @@ public final class BackupScreenContent implements Function3 {
             }
             ComposeNodeUpdater.set(setPolicy, composer, flowRowMeasurePolicy);
             ComposeNodeUpdater.set(setLocals, composer, localMap2);
-            ParamHelpers.updateCompositeKeyHash(i3, composer, function2, composer, applyHash);
+            ParamHelpers.applyPairedActions(i3, composer, function2, composer, applyHash);
             ComposeNodeUpdater.set(setModifier, composer, materialized2);
             ShipController shipController = this.onChoosePlace;
             boolean h = composer.changed(shipController);

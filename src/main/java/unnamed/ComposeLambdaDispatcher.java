@@ -192,7 +192,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     ComposeNodeUpdater.set(setPolicyKey, composer, rowPolicy);
                     ComposeNodeUpdater.set(setLocalsKey, composer, rowLocals);
-                    ParamHelpers.updateKeyHash(rowKeyHash, composer, setKeyHashKey, composer, onAttach);
+                    ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHashKey, composer, onAttach);
                     ComposeNodeUpdater.set(setModifierKey, composer, rowModifier);
                     IconGraphic icon = IconSet.autoAwesomeIcon();
                     Factory themeKey = LocalPrefs.KEY;

@@ -1,12 +1,9 @@
 package unnamed;
 
-import java.io.EOFException;
-
 public final class HeaderReader {
     /**
-     * payload is either the byte source for readHeaders or the en4 orientation for
-     * computeSlideOffset. value is then either the remaining read limit or the accumulated packed
-     * offset.
+     * payload is the en4 orientation for computeSlideOffset (or the boundary bytes), and value the
+     * accumulated packed offset (or the limit).
      */
     public Object payload;
     public long value;
@@ -22,34 +19,6 @@ public final class HeaderReader {
     public HeaderReader(long j, en4 orientation) {
         this.payload = orientation;
         this.value = j;
-    }
-
-    /**
-     * Reads header lines until the first empty one, deducting each line's length from the limit.
-     */
-    public ng2 readHeaders() throws EOFException {
-        DrawCommandList builder = new DrawCommandList(1, false);
-        while (true) {
-            String string = ((BufferedByteSource) payload).readString(value);
-            this.value -= string.length();
-            if (string.length() == 0) {
-                return builder.toArray();
-            }
-            // The search starts at index 1, so "a:b" splits into "a" and "b", while a colon at
-            // position 0 is left for the branch below.
-            int M0 = CompressionUtils.indexOf(string, ':', 1, 4);
-            if (M0 != -1) {
-                String substring = string.substring(0, M0);
-                String substring2 = string.substring(M0 + 1);
-                builder.addPair(substring, substring2);
-            } else if (string.charAt(0) == ':') {
-                // a leading colon belongs to the value, the name stays empty
-                builder.addPair("", string.substring(1));
-            } else {
-                // A line without a colon is stored whole as the value, with an empty name.
-                builder.addPair("", string);
-            }
-        }
     }
 
     public static long computeSlideOffset(HeaderReader header, long pointerPosition, float touchSlop) {

@@ -110,7 +110,7 @@ public final class LicenceCard implements Function3 {
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
                     NodeUpdater.set(setLocals, composer, columnLocals);
-                    ParamHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+                    ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, initNode);
                     NodeUpdater.set(setModifier, composer, columnModifier);
                     CompanyLicence.Body licence = this.licence;
                     // Gives "name · company".

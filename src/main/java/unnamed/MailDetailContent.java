@@ -553,7 +553,7 @@ public final class MailDetailContent implements Function3 {
                         ComposeNodeUpdater.set(setLocals, composer, locals1);
                         // Does the same as the separate hash set and key-hash apply steps used for
                         // the box node.
-                        ParamHelpers.setKeyHash(hashCode1, composer, setHash, composer, hashApplier);
+                        ParamHelpers.applyPairedActions(hashCode1, composer, setHash, composer, hashApplier);
                         ComposeNodeUpdater.set(setModifier, composer, modifier4);
                         // The order matters. A non-null pageState shows its file actions first.
                         // Otherwise a true subtitle shows the news list. Only when both fail is
@@ -610,7 +610,7 @@ public final class MailDetailContent implements Function3 {
                             }
                             ComposeNodeUpdater.set(setPolicy, composer, row);
                             ComposeNodeUpdater.set(setLocals, composer, locals2);
-                            ParamHelpers.setKeyHash(hashCode2, composer, setHash, composer, hashApplier);
+                            ParamHelpers.applyPairedActions(hashCode2, composer, setHash, composer, hashApplier);
                             ComposeNodeUpdater.set(setModifier, composer, modifier10);
                             boolean changed = composer.changedInstance(resultProvider) | composer.changedInstance(viewModel);
                             Object o8 = composer.rememberedValue();
@@ -724,7 +724,7 @@ public final class MailDetailContent implements Function3 {
                         }
                         ComposeNodeUpdater.set(setPolicy, composer, columnPolicy);
                         ComposeNodeUpdater.set(setLocals, composer, locals1);
-                        ParamHelpers.setKeyHash(hashCode1, composer, setHash, composer, hashApplier);
+                        ParamHelpers.applyPairedActions(hashCode1, composer, setHash, composer, hashApplier);
                         ComposeNodeUpdater.set(setModifier, composer, columnModifier);
                         String id = caseRecord.id;
                         String decidedBy = caseRecord.decidedBy;

@@ -282,7 +282,7 @@ public final class MultiCaseLambda implements Function2 {
             }
             ComposeNodeUpdater.set(setPolicy, composer, alignment);
             ComposeNodeUpdater.set(setLocals, composer, locals1);
-            ParamHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyKey);
+            ParamHelpers.applyPairedActions(hashCode1, composer, setKeyHash, composer, applyKey);
             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
             String title = action.title;
             long expiresAt = action.expiresAt;

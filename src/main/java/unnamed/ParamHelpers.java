@@ -110,9 +110,9 @@ public abstract class ParamHelpers extends StringConcat {
         composer.p(flag);
     }
 
-    public static void applyPairedActions(int index, UiComposer composer, ComposeNodeKey set, UiComposer composer2, ReuseFlag compose) {
-        ComposeNodeUpdater.applyKey(set, composer, index);
-        ComposeNodeUpdater.applyFlag(composer2, compose);
+    public static void applyPairedActions(int index, ic2 composer, Object set, ic2 composer2, Object compose) {
+        ComposeNodeUpdater.set(set, composer, index);
+        ComposeNodeUpdater.applyKeyHash(composer2, compose);
     }
 
     /**

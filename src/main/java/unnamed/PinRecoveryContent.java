@@ -112,7 +112,7 @@ public final class PinRecoveryContent implements Function4 {
                     }
                     ComposeNodeUpdater.set(setDensity, composer, measurePolicy);
                     ComposeNodeUpdater.set(setModifier, composer, localMap);
-                    ParamHelpers.updateKeyHash(keyHash, composer, reuseKey, composer, reuseFlag);
+                    ParamHelpers.applyPairedActions(keyHash, composer, reuseKey, composer, reuseFlag);
                     ComposeNodeUpdater.set(setFactory, composer, modifier3);
                     ActionButton.text("Type the code from your authenticator app, or one of your recovery codes.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     ActionButton.text("Lost the authenticator and every recovery code? On a ship or office network, ask the Master or Director to reset your sign-in from their device. Otherwise reinstall the app and restore your last backup.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.LOCAL)).caption, composer, 6, 0, 131070);
@@ -148,7 +148,7 @@ public final class PinRecoveryContent implements Function4 {
                     }
                     ComposeNodeUpdater.set(setDensity, composer, rowPolicy);
                     ComposeNodeUpdater.set(setModifier, composer, rowLocalMap);
-                    ParamHelpers.updateKeyHash(rowKeyHash, composer, reuseKey, composer, reuseFlag);
+                    ParamHelpers.applyPairedActions(rowKeyHash, composer, reuseKey, composer, reuseFlag);
                     ComposeNodeUpdater.set(setFactory, composer, rowModifier);
                     Object onCancel = composer.rememberedValue();
                     if (onCancel == empty) {
@@ -217,7 +217,7 @@ public final class PinRecoveryContent implements Function4 {
                         }
                         ComposeNodeUpdater.set(setDensity, composer, measurePolicy2);
                         ComposeNodeUpdater.set(setModifier, composer, localMap3);
-                        ParamHelpers.updateKeyHash(keyHash2, composer, reuseKey, composer, reuseFlag);
+                        ParamHelpers.applyPairedActions(keyHash2, composer, reuseKey, composer, reuseFlag);
                         ComposeNodeUpdater.set(setFactory, composer, modifier7);
                         String recoveryCode = (String) recoveryCodeState.getValue();
                         ConfirmTypeSpec charLimit = new ConfirmTypeSpec(0);
@@ -291,7 +291,7 @@ public final class PinRecoveryContent implements Function4 {
                         }
                         ComposeNodeUpdater.set(setDensity, composer, measurePolicy3);
                         ComposeNodeUpdater.set(setModifier, composer, localMap4);
-                        ParamHelpers.updateKeyHash(keyHash3, composer, reuseKey, composer, reuseFlag);
+                        ParamHelpers.applyPairedActions(keyHash3, composer, reuseKey, composer, reuseFlag);
                         ComposeNodeUpdater.set(setFactory, composer, modifier8);
                         String pinCode = (String) recoveryCodeState.getValue();
                         ConfirmTypeSpec charLimit2 = new ConfirmTypeSpec(0);
@@ -324,7 +324,7 @@ public final class PinRecoveryContent implements Function4 {
                         }
                         ComposeNodeUpdater.set(setDensity, composer, rowPolicy2);
                         ComposeNodeUpdater.set(setModifier, composer, localMap5);
-                        ParamHelpers.updateKeyHash(rowKeyHash2, composer, reuseKey, composer, reuseFlag);
+                        ParamHelpers.applyPairedActions(rowKeyHash2, composer, reuseKey, composer, reuseFlag);
                         ComposeNodeUpdater.set(setFactory, composer, modifier10);
                         // Confirm needs at least 6 characters and no lockout. For example, 5
                         // characters keeps it disabled, and 6 enables it once the timer reads 0.

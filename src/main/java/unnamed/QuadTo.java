@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuadTo extends VerticalOffset {
+public final class QuadTo extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;

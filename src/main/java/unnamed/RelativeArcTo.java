@@ -4,7 +4,7 @@ package unnamed;
  * Immutable value for one relative arc command. equals, hashCode and toString all cover the same
  * seven fields.
  */
-public final class RelativeArcTo extends xs4 {
+public final class RelativeArcTo extends PathSegment {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;

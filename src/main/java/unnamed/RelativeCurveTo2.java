@@ -4,7 +4,7 @@ package unnamed;
  * Immutable set of four control-point offsets; equality and hashing are by value over all four
  * floats.
  */
-public final class RelativeCurveTo2 extends VerticalOffset {
+public final class RelativeCurveTo2 extends PathSegment {
     public final float dx1;
 
     public final float dy1;

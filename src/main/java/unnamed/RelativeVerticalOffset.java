@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeVerticalOffset extends xs4 {
+public final class RelativeVerticalOffset extends PathSegment {
     public final float dy;
 
     public RelativeVerticalOffset(float f) {

@@ -736,7 +736,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         ComposeNodeUpdater.set(TypeChecker.setPolicy, composer3, boxFactoryA2);
                         ComposeNodeUpdater.set(TypeChecker.setLocals, composer3, locals5);
-                        ParamHelpers.applyKeyHash(iHashCode5, composer3, TypeChecker.setKeyHash, composer3, TypeChecker.reuseHook);
+                        ParamHelpers.applyPairedActions(iHashCode5, composer3, TypeChecker.setKeyHash, composer3, TypeChecker.reuseHook);
                         ComposeNodeUpdater.set(TypeChecker.setModifier, composer3, modifier2Q05);
                         boolean zBooleanValue = ((Boolean) mailViewModel.readReceipt.getValue()).booleanValue();
                         boolean zH2 = composer3.h(mailViewModel);
@@ -810,7 +810,7 @@ public final class ScreenContent2 implements Function3 {
                     }
                     ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, boxFactoryA3);
                     ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals6);
-                    ParamHelpers.applyKeyHash(iHashCode6, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
+                    ParamHelpers.applyPairedActions(iHashCode6, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
                     ComposeNodeUpdater.set(TypeChecker.setModifier, composer4, modifier2Q06);
                     String title = this.$isFleetMode ? "Your vessels" : "Your branches and sites";
                     TextStyle2 titleStyle = ((e37) composer4.j(ColorResolver.typographyKey)).h;
@@ -856,7 +856,7 @@ public final class ScreenContent2 implements Function3 {
                             }
                             ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, boxFactoryA4);
                             ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals7);
-                            ParamHelpers.applyKeyHash(iHashCode7, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
+                            ParamHelpers.applyPairedActions(iHashCode7, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
                             GradientLike weighted = ApiHelpers.weightedChild(composer4, modifier2Q07, TypeChecker.setModifier, 1.0f, true);
                             mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, TypeChecker.startAlignment, composer4, 0);
                             int iHashCode8 = Long.hashCode(composer4.T);
@@ -870,7 +870,7 @@ public final class ScreenContent2 implements Function3 {
                             }
                             ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, columnPolicy);
                             ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals8);
-                            ParamHelpers.applyKeyHash(iHashCode8, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
+                            ParamHelpers.applyPairedActions(iHashCode8, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
                             ComposeNodeUpdater.set(TypeChecker.setModifier, composer4, modifier2Q08);
                             DSpark.dLabel(fleetVessel.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(ColorResolver.typographyKey)).j, composer4, 0, 0, 131070);
                             String str2 = fleetVessel.address;
@@ -950,7 +950,7 @@ public final class ScreenContent2 implements Function3 {
                             }
                             ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, boxFactoryA5);
                             ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals9);
-                            ParamHelpers.applyKeyHash(iHashCode9, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
+                            ParamHelpers.applyPairedActions(iHashCode9, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
                             ComposeNodeUpdater.set(TypeChecker.setModifier, composer4, modifier2Q09);
                             Indicator.spinner(ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
                             DSpark.dLabel(isFleet ? "Reading your vessels' reports\u2026" : "Reading your branches' reports\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(ColorResolver.typographyKey)).l, composer4, 0, 0, 131070);
@@ -1039,7 +1039,7 @@ public final class ScreenContent2 implements Function3 {
                         }
                         ComposeNodeUpdater.set(TypeChecker.setPolicy, composer5, boxFactoryA6);
                         ComposeNodeUpdater.set(TypeChecker.setLocals, composer5, locals11);
-                        ParamHelpers.applyKeyHash(iHashCode11, composer5, TypeChecker.setKeyHash, composer5, TypeChecker.reuseHook);
+                        ParamHelpers.applyPairedActions(iHashCode11, composer5, TypeChecker.setKeyHash, composer5, TypeChecker.reuseHook);
                         ComposeNodeUpdater.set(TypeChecker.setModifier, composer5, modifier2Q011);
                         Indicator.spinner(ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer5, 390, 58);
                         ViewUtils.spacer(composer5, ModifierFactory.width(ModifierCompanion.INSTANCE, 12.0f));

@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements Function3 {
                             nodes.add(new RelVerticalLineTo(-4.1f));
                             nodes.add(new RelCubicTo(5.0f, 0.0f, 8.5f, 1.6f, 11.0f, 5.1f));
                             nodes.add(new RelCubicTo(-1.0f, -5.0f, -4.0f, -10.0f, -11.0f, -11.0f));
-                            nodes.add(ClosePath.instance);
+                            nodes.add(ClosePath.INSTANCE);
                             ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                             secondaryIcon = builder.build();
                             BooleanArrayFactory.secondaryIcon = secondaryIcon;

@@ -107,7 +107,7 @@ public final class SearchBarContent implements Function2 {
                     }
                     ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer, innerPolicy);
                     ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer, innerLocalMap);
-                    ParamHelpers.updateKeyHash(innerKeyHash, composer, TypeChecker.setKeyHash, composer, TypeChecker.nodeApplier);
+                    ParamHelpers.applyPairedActions(innerKeyHash, composer, TypeChecker.setKeyHash, composer, TypeChecker.nodeApplier);
                     ComposeNodeUpdater.set(TypeChecker.setModifier, composer, innerMaterialized);
                     IconKt.a(AppContext.searchIcon(), null, ModifierFactory.size(companion, 20.0f), ((Metrics) composer.j(LocalPrefs.metricsKey)).mutedColor, composer, 432, 0);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 8.0f));

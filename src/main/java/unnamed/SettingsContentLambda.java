@@ -244,7 +244,7 @@ public final class SettingsContentLambda implements Function3 {
                 }
                 fv6.j(a75.X, $composer5, measurePolicy);
                 fv6.j(a75.W, $composer5, compositionLocal);
-                ParamHelpers.putLongParam(compositeKeyHash, $composer5, a75.Y, $composer5, a75.Z);
+                ParamHelpers.applyPairedActions(compositeKeyHash, $composer5, a75.Y, $composer5, a75.Z);
                 fv6.j(a75.V, $composer5, materializedModifier);
                 fo1 typographyKey = g37.a;
                 pu6 titleStyle = ((e37) $composer5.j(typographyKey)).h;
@@ -291,7 +291,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         fv6.j(a75.X, $composer5, measurePolicy2);
                         fv6.j(a75.W, $composer5, compositionLocal2);
-                        ParamHelpers.putLongParam(compositeKeyHash2, $composer5, a75.Y, $composer5, a75.Z);
+                        ParamHelpers.applyPairedActions(compositeKeyHash2, $composer5, a75.Y, $composer5, a75.Z);
                         fv6.j(a75.V, $composer5, modifier3);
                         rt6.b(mailAccount.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) $composer5.j(typographyKey)).j, $composer5, 0, 0, 131070);
                         // This gives "From <company> · until <formatted expiry>".

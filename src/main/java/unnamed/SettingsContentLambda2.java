@@ -270,7 +270,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         }
                         fv6.j(setPolicy, composer, waitingRowPolicy);
                         fv6.j(setLocals, composer, waitingLocals);
-                        ParamHelpers.applyCompositeKeyHash(waitingKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                        ParamHelpers.applyPairedActions(waitingKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         fv6.j(setModifier, composer, waitingModifier);
                         // Builds the Filled.CloudUpload vector once and caches it
                         ol2 cloudUpload = au.e;
@@ -773,7 +773,7 @@ public final class SettingsContentLambda2 implements Function3 {
                 }
                 fv6.j(setPolicy, composer, columnPolicy);
                 fv6.j(setLocals, composer, columnLocals);
-                ParamHelpers.applyCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                 fv6.j(setModifier, composer, columnModifier);
                 fo1 typography = g37.a;
                 rt6.b(region2.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).j, composer, 0, 0, 131070);

@@ -83,7 +83,7 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     ServiceFactory2.getVersionCode(TypeChecker.X, composer, a);
                     ServiceFactory2.getVersionCode(TypeChecker.W, composer, l2);
-                    ParamHelpers.updateHashAndApply(hashCode2, composer, TypeChecker.Y, composer, TypeChecker.Z);
+                    ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.Y, composer, TypeChecker.Z);
                     ServiceFactory2.getVersionCode(TypeChecker.V, composer, Q2);
                     // An empty upcomingEvents list shows a hint in place of the list.
                     if (((List) this.$settings.upcomingEvents.getValue()).isEmpty()) {
