@@ -196,8 +196,8 @@ public final class FormSubmitTask implements Function0 {
 
                             // The statement is set before the result, and both are set only after
                             // every check passed.
-                            statementField.setValue(FleetUtilsKt.buildLaytimeStatement(
-                                    FleetUtilsKt.calculateLaytime(terms, millis3, endMillis, copyOfs),
+                            statementField.setValue(LaytimeEngine.buildLaytimeStatement(
+                                    LaytimeEngine.calculateLaytime(terms, millis3, endMillis, copyOfs),
                                     title, subtitle, zoneId));
                             this.resultField.setValue(new MailContent(terms, millis3, endMillis));
                             return Unit.INSTANCE;

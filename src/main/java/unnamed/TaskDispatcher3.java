@@ -276,7 +276,7 @@ public final class TaskDispatcher3 implements Invokable {
                     LaytimeClock.Span span = it.next();
                     spans.add(new Pair2(span.start, span.end));
                 }
-                LaytimeStatement calculate = LaytimeEngine.calculate(terms, norTenderedTime, endTime, spans);
+                LaytimeStatement calculate = LaytimeEngine.calculateLaytime(terms, norTenderedTime, endTime, spans);
                 String statementName = page.entry.name;
                 ZoneId systemDefault = ZoneId.systemDefault();
                 // The draft goes out with no recipient, and times are rendered in the device's

@@ -12,7 +12,7 @@ import unnamed.AppHelpers2;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
 import unnamed.CollectionsUtils;
-import unnamed.FleetUtilsKt;
+import unnamed.LaytimeEngine;
 import unnamed.LaytimeState;
 import unnamed.LaytimeStatement;
 import unnamed.ListItem;
@@ -314,7 +314,7 @@ outer:
         for (LaytimeClock.Span span : allSpans) {
             intervals.add( new Pair2( span.start, span.end ) );
         }
-        LaytimeStatement statement = FleetUtilsKt.calculateLaytime(terms, norTendered, end, intervals);
+        LaytimeStatement statement = LaytimeEngine.calculateLaytime(terms, norTendered, end, intervals);
         Long demurrageFrom = statement.demurrageFrom;
 
         double d2;
