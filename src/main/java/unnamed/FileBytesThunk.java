@@ -25,12 +25,12 @@ public final class FileBytesThunk implements Function0 {
             case 0: {
                 Object bytes;
                 try {
-                    // The result is the text re-encoded with CharsetConstants.defaultCharset, not
+                    // The result is the text re-encoded with Charsets.UTF_8, not
                     // the raw file bytes. A file in another encoding can come back with different
                     // bytes.
-                    String text = FileTextReader.getInstance().readText(safeFile);
+                    String text = kotlin.io.FilesKt.readText(safeFile, Charsets.UTF_8);
                     if (text != null) {
-                        bytes = text.getBytes(CharsetConstants.defaultCharset);
+                        bytes = text.getBytes(Charsets.UTF_8);
                     } else {
                         bytes = null;
                     }
@@ -46,9 +46,9 @@ public final class FileBytesThunk implements Function0 {
             case 1: {
                 Object bytes;
                 try {
-                    String text = FileTextReader.getInstance().readText(safeFile);
+                    String text = kotlin.io.FilesKt.readText(safeFile, Charsets.UTF_8);
                     if (text != null) {
-                        bytes = text.getBytes(CharsetConstants.defaultCharset);
+                        bytes = text.getBytes(Charsets.UTF_8);
                     } else {
                         bytes = null;
                     }
@@ -60,9 +60,9 @@ public final class FileBytesThunk implements Function0 {
             case 2: {
                 Object bytes;
                 try {
-                    String text = FileTextReader.getInstance().readText(safeFile);
+                    String text = kotlin.io.FilesKt.readText(safeFile, Charsets.UTF_8);
                     if (text != null) {
-                        bytes = text.getBytes(CharsetConstants.defaultCharset);
+                        bytes = text.getBytes(Charsets.UTF_8);
                     } else {
                         bytes = null;
                     }
@@ -74,9 +74,9 @@ public final class FileBytesThunk implements Function0 {
             case 3: {
                 Object bytes;
                 try {
-                    String text = FileTextReader.getInstance().readText(safeFile);
+                    String text = kotlin.io.FilesKt.readText(safeFile, Charsets.UTF_8);
                     if (text != null) {
-                        bytes = text.getBytes(CharsetConstants.defaultCharset);
+                        bytes = text.getBytes(Charsets.UTF_8);
                     } else {
                         bytes = null;
                     }
@@ -88,9 +88,9 @@ public final class FileBytesThunk implements Function0 {
             case 4: {
                 Object bytes;
                 try {
-                    String text = FileTextReader.getInstance().readText(safeFile);
+                    String text = kotlin.io.FilesKt.readText(safeFile, Charsets.UTF_8);
                     if (text != null) {
-                        bytes = text.getBytes(CharsetConstants.defaultCharset);
+                        bytes = text.getBytes(Charsets.UTF_8);
                     } else {
                         bytes = null;
                     }
@@ -102,9 +102,9 @@ public final class FileBytesThunk implements Function0 {
             case 5: {
                 Object bytes;
                 try {
-                    String text = FileTextReader.getInstance().readText(safeFile);
+                    String text = kotlin.io.FilesKt.readText(safeFile, Charsets.UTF_8);
                     if (text != null) {
-                        bytes = text.getBytes(CharsetConstants.defaultCharset);
+                        bytes = text.getBytes(Charsets.UTF_8);
                     } else {
                         bytes = null;
                     }
@@ -116,9 +116,9 @@ public final class FileBytesThunk implements Function0 {
             default: {
                 Object bytes;
                 try {
-                    String text = FileTextReader.getInstance().readText(safeFile);
+                    String text = kotlin.io.FilesKt.readText(safeFile, Charsets.UTF_8);
                     if (text != null) {
-                        bytes = text.getBytes(CharsetConstants.defaultCharset);
+                        bytes = text.getBytes(Charsets.UTF_8);
                     } else {
                         bytes = null;
                     }

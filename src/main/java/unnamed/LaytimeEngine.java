@@ -112,7 +112,7 @@ public final class LaytimeEngine {
         // Merging looks only at the last merged period, so overlaps are joined only if this order
         // puts earlier starts first. A period starting at or before the previous end extends it:
         // 10:00–14:00 and 13:00–15:00 become 10:00–15:00.
-        for (Pair2 period : (List<Pair2>) no0.c1(nonEmpty, new SortComparator3(7))) {
+        for (Pair2 period : (List<Pair2>) no0.c1(nonEmpty, new LaytimeOrder(7))) {
             Pair2 last = (Pair2) no0.M0(merged);
             if (last != null) {
                 Object lastEndValue = last.second;

@@ -62,7 +62,7 @@ public final class LaytimeStatement {
         // The fields are folded in declaration order, with demurrageFrom contributing 0 when null
         // and currency added last. Any field added to equals must join this chain so that equal
         // statements keep equal hashes.
-        return currency.hashCode() + MiscUtil.hashWithObject(exceptions, HashingUtils.hashDouble(despatch, HashingUtils.hashDouble(despatchHours, HashingUtils.hashDouble(demurrage, HashingUtils.hashDouble(demurrageHours, (HashingUtils.hashDouble(exceptedHours, HashingUtils.hashDouble(usedHours, HashingUtils.hashDouble(allowedHours, MiscUtil.hashWithLong(MiscUtil.hashWithLong(result * 31, laytimeFrom, 31), completed, 31), 31), 31), 31) + (demurrageFrom == null ? 0 : demurrageFrom.hashCode())) * 31, 31), 31), 31), 31), 31);
+        return currency.hashCode() + MiscUtil.hashWithList(exceptions, HashingUtils.hashDouble(despatch, HashingUtils.hashDouble(despatchHours, HashingUtils.hashDouble(demurrage, HashingUtils.hashDouble(demurrageHours, (HashingUtils.hashDouble(exceptedHours, HashingUtils.hashDouble(usedHours, HashingUtils.hashDouble(allowedHours, MiscUtil.hashWithLong(MiscUtil.hashWithLong(result * 31, laytimeFrom, 31), completed, 31), 31), 31), 31) + (demurrageFrom == null ? 0 : demurrageFrom.hashCode())) * 31, 31), 31), 31), 31), 31);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class LaytimeStatement {
         // The output begins with "Statement(" rather than the class name.
         StringBuilder newBuilderWithLong = MiscUtil.newBuilderWithLong("Statement(norTendered=", norTendered, ", laytimeFrom=");
         newBuilderWithLong.append(laytimeFrom);
-        AppHelpers2.appendLong(newBuilderWithLong, completed, ", completed=", ", allowedHours=");
+        StringConcat.appendLabeledLong(newBuilderWithLong, completed, ", completed=", ", allowedHours=");
         newBuilderWithLong.append(allowedHours);
         newBuilderWithLong.append(", usedHours=");
         newBuilderWithLong.append(usedHours);

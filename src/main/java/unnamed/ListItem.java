@@ -76,7 +76,7 @@ public final class ListItem {
         }
         // The clamp keeps days in the two low digits so it never reaches the next rank. Ordinal 5
         // with 120 days gives 2*100+99 = 299; with -4 days it gives 200.
-        return SetupHelpers.clampInt(this.days, 0, 99) + (i * 100);
+        return kotlin.ranges.RangesKt.coerceIn(this.days, 0, 99) + (i * 100);
     }
 
     @Override

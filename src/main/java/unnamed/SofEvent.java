@@ -10,14 +10,14 @@ public final class SofEvent {
      * Case-insensitive, with no word boundaries, so a listed word also matches inside a longer
      * one: "rain" matches "train", and "stop" matches "nonstop".
      */
-    public static final SerializableRegex disruptionPattern = new SerializableRegex(
+    public static final kotlin.text.Regex disruptionPattern = new kotlin.text.Regex(
             "(?i)"
                     + "rain|stop|breakdown|suspend|strike|shift|interrupt" +
                     "|bad weather|no cargo|holiday");
     /**
      * \b guards only the start of the word, so "waiting" and "awaited" also match.
      */
-    public static final SerializableRegex waitPattern = new SerializableRegex("(?i)\\bwait|\\bawait");
+    public static final kotlin.text.Regex waitPattern = new kotlin.text.Regex("(?i)\\bwait|\\bawait");
     public final String event;
     public final long start;
     public final Long end;

@@ -61,14 +61,10 @@ public final class SortComparator3 implements Comparator {
                 }
                 return numB.intValue();
             case 7:
-                return IconCache.compareValues((Long) ((Pair2) obj).first, (Long) ((Pair2) obj2).first);
             case 8:
-                return Long.valueOf(((Candidate) obj).span.start).compareTo(((Candidate) obj2).span.start);
             case 9:
-                // Laytime clocks sort with the latest notice-of-readiness tender first.
-                return Long.valueOf(((LaytimeClock) obj2).norTenderedTime).compareTo(((LaytimeClock) obj).norTenderedTime);
             case 10:
-                return Long.valueOf(((LaytimeClock.Span) obj).start).compareTo(((LaytimeClock.Span) obj2).start);
+                return new LaytimeOrder(this.variant).compare(obj, obj2);
             case 11:
                 return ((Comparable) ScopeLookup.getPropertyScope((ScopeSource) obj).value()).compareTo(ScopeLookup.getPropertyScope((ScopeSource) obj2).value());
             case 12:

@@ -30,14 +30,14 @@ public final class Status {
         }
         Status status = (Status) obj;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        return Equality.same(this.clock, status.clock) && this.state == status.state && this.statement.equals(status.statement) && Double.compare(this.used, status.used) == 0 && Equality.same(this.expiresAt, status.expiresAt);
+        return Objects2.objectsEqualNullSafe(this.clock, status.clock) && this.state == status.state && this.statement.equals(status.statement) && Double.compare(this.used, status.used) == 0 && Objects2.objectsEqualNullSafe(this.expiresAt, status.expiresAt);
     }
 
     @Override
     public final int hashCode() {
         int hashCode = this.clock.hashCode();
         // Folds clock, state, statement, then used, multiplying by 31 at each step.
-        int hC = MappedValueKt.accumulateHash(this.used, (this.statement.hashCode() + (this.state.hashCode() + (hashCode * 31)) * 31) * 31, 31);
+        int hC = HashingUtils.hashDouble(this.used, (this.statement.hashCode() + (this.state.hashCode() + (hashCode * 31)) * 31) * 31, 31);
         Long l = this.expiresAt;
         // A null expiresAt contributes 0 to the hash.
         return hC + (l == null ? 0 : l.hashCode());

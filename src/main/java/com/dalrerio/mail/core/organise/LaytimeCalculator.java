@@ -8,21 +8,19 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
-import unnamed.AppHelpers2;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
 import unnamed.CollectionUtils;
 import unnamed.CollectionUtils2;
-import unnamed.CollectionsUtils;
 import unnamed.LaytimeEngine;
 import unnamed.LaytimeState;
 import unnamed.LaytimeStatement;
 import unnamed.ListItem;
-import unnamed.MailViewModelAction;
 import unnamed.Pair2;
-import unnamed.ParamHelpers;
+import unnamed.StringConcat;
 import unnamed.ReminderKind;
-import unnamed.SerializableRegex;
 import unnamed.SofEvent;
-import unnamed.SortComparator3;
+import unnamed.LaytimeOrder;
 import unnamed.Status;
 import unnamed.Terms;
 
@@ -30,13 +28,13 @@ public final class LaytimeCalculator {
 
     public static final LaytimeCalculator INSTANCE = new LaytimeCalculator();
 
-    public static final SerializableRegex NOR_PATTERN =
-        new SerializableRegex("(?i)\\bN\\.?O\\.?R\\.?\\b|notice of readiness");
+    public static final Regex NOR_PATTERN =
+        new Regex("(?i)\\bN\\.?O\\.?R\\.?\\b|notice of readiness");
 
-    public static final SerializableRegex TENDER_REJECT_PATTERN =
-        new SerializableRegex("(?i)re-?tender|reject|accepted");
+    public static final Regex TENDER_REJECT_PATTERN =
+        new Regex("(?i)re-?tender|reject|accepted");
 
-    public static final SerializableRegex OPERATIONS_DONE_PATTERN = new SerializableRegex(
+    public static final Regex OPERATIONS_DONE_PATTERN = new Regex(
         "(?i)(cargo|operations?|loading|discharg\\w*)\\s+(operations?\\s+)?completed"
             + "|completed\\s+(loading|discharg\\w*|cargo)"
             + "|hoses?\\s+(off|disconnected)");
@@ -46,7 +44,7 @@ public final class LaytimeCalculator {
      * gives "USD 12,345.60" under an English locale.
      */
     public static String formatAmount(String currency, double amount) {
-        return ParamHelpers.concat3(currency, " ", String.format("%,.2f", Arrays.copyOf(new Object[]{amount}, 1)));
+        return StringConcat.concat3(currency, " ", String.format("%,.2f", Arrays.copyOf(new Object[]{amount}, 1)));
     }
 
     /**
@@ -63,7 +61,7 @@ public final class LaytimeCalculator {
                 break;
             }
             found = (SofEvent) iteratorN.next();
-            if (LaytimeCalculator.NOR_PATTERN.containsMatchIn(found.event) && AppHelpers2.containsIgnoreCase(found.event, Locale.ROOT, "tender", false )) {
+            if (LaytimeCalculator.NOR_PATTERN.containsMatchIn(found.event) && found.event.toLowerCase(Locale.ROOT).contains("tender")) {
                 break;
             }
         }
@@ -98,7 +96,7 @@ public final class LaytimeCalculator {
         Iterator iteratorN2 = events.iterator();
         while (iteratorN2.hasNext()) {
             SofEvent it = (SofEvent) iteratorN2.next();
-            if (SofEvent.DISRUPTION_PATTERN.containsMatchIn(it.event)) {
+            if (SofEvent.disruptionPattern.containsMatchIn(it.event)) {
                 Long end = it.end;
                 // Drops open-ended and zero-length events; this is what makes the end unboxing
                 // below safe.
@@ -111,7 +109,7 @@ public final class LaytimeCalculator {
         Iterator iteratorN21 = disruptions.iterator();
         while (iteratorN21.hasNext()) {
             SofEvent it = (SofEvent) iteratorN21.next();
-            stoppages.add( new LaytimeClock.Span( it.event, it.start, it.end.longValue() ) );
+            stoppages.add( new LaytimeClock.Span( it.start, it.end.longValue(), it.event ) );
         }
         List<SofEvent> waits = new ArrayList<>();
         Iterator iteratorN22 = events.iterator();
@@ -119,7 +117,7 @@ public final class LaytimeCalculator {
             SofEvent it = (SofEvent) iteratorN22.next();
             String event = it.event;
             // An event matching both patterns counts only as a stoppage, never as a wait.
-            if (!SofEvent.DISRUPTION_PATTERN.containsMatchIn(event) && SofEvent.WAITING_PATTERN.containsMatchIn(event)) {
+            if (!SofEvent.disruptionPattern.containsMatchIn(event) && SofEvent.waitPattern.containsMatchIn(event)) {
                 Long end = it.end;
                 if (end != null && end > it.start) {
                     waits.add( it );
@@ -130,7 +128,7 @@ public final class LaytimeCalculator {
         Iterator iteratorN3 = waits.iterator();
         while (iteratorN3.hasNext()) {
             SofEvent it = (SofEvent) iteratorN3.next();
-            waitingSpans.add( new LaytimeClock.Span( it.event, it.start, it.end.longValue() ) );
+            waitingSpans.add( new LaytimeClock.Span( it.start, it.end.longValue(), it.event ) );
         }
 
         // The last matching event marks the end of cargo operations.
@@ -183,7 +181,7 @@ public final class LaytimeCalculator {
                 waitingCandidates.add( result );
             }
 
-            CollectionsUtils.addAll(merged, CollectionUtils.plus( stoppageCandidates, waitingCandidates ));
+            kotlin.collections.CollectionsKt.addAll(merged, CollectionUtils.plus( stoppageCandidates, waitingCandidates ));
         }
 
         HashSet seen = new HashSet();
@@ -209,13 +207,13 @@ outer:
             unique.add(element);
         }
         // The result order comes from the comparator, not from the input order.
-        return CollectionUtils.sortedWith(unique, new SortComparator3(8));
+        return CollectionUtils.sortedWith(unique, new LaytimeOrder(8));
     }
 
     /**
      * Completed clocks never alert. Each remaining clock yields at most one item.
      */
-    public static ArrayList<ListItem> buildAlerts(List<LaytimeClock> clocks, long now, MailViewModelAction labelOf) {
+    public static ArrayList<ListItem> buildAlerts(List<LaytimeClock> clocks, long now, Function1 labelOf) {
         String earliest;
         List<LaytimeClock> alertable = new ArrayList<>();
         Iterator<LaytimeClock> iteratorN = clocks.iterator();
@@ -251,7 +249,7 @@ outer:
             switch (result.state.ordinal()) {
                 case 2:
                     // Truncates, so a ratio of 0.876 shows as 87%.
-                    int pctUsed = (int) (result.usedRatio * 100.0d);
+                    int pctUsed = (int) (result.used * 100.0d);
                     if (expiresAt != null) {
                         // 60 hours shows "in 2.5 days" and 13.4 hours shows "in 13 h". Anything
                         // under one hour, including an expiry already past, shows "within the
@@ -268,7 +266,7 @@ outer:
                     } else {
                         earliest = "";
                     }
-                    String msg = AppHelpers2.appendTwo(new StringBuilder(ship2).append(" at ").append(id).append(": ").append(pctUsed), "% of laytime used", earliest);
+                    String msg = StringConcat.appendTail(new StringBuilder(ship2).append(" at ").append(id).append(": ").append(pctUsed), "% of laytime used", earliest);
                     ReminderKind kind = ReminderKind.LAYTIME;
                     long timestamp = expiresAt != null ? expiresAt:now;
                     String detail = it.id;
@@ -277,7 +275,7 @@ outer:
 
                 case 3:
                     double cost = statement.demurrage;
-                    String msg2 = ParamHelpers.concatToBuilder(ship2, " at ", id, ": on demurrage, ", formatAmount(it.currency, cost)).append(" so far").toString();
+                    String msg2 = StringConcat.concatToBuilder(ship2, " at ", id, ": on demurrage, ", formatAmount(it.currency, cost)).append(" so far").toString();
                     long costSince = demFrom != null ? demFrom:now;
                     // Whole days on demurrage, truncated: 36 hours gives 1. It is 0 when no
                     // demurrage start is known.

@@ -7,18 +7,18 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import unnamed.ByteWriter;
 import unnamed.Charsets;
 import unnamed.FileBytesThunk;
 import unnamed.Failure;
-import unnamed.JsonFactory;
-import unnamed.JsonParser;
-import unnamed.JsonSetup;
 import unnamed.ListUtils;
 import unnamed.Pair2;
-import unnamed.SortComparator3;
+import unnamed.LaytimeOrder;
 import unnamed.StringUtils;
 
 /**
@@ -26,7 +26,7 @@ import unnamed.StringUtils;
  * each add.
  */
 public final class LaytimeClockStore {
-    public final JsonParser codec;
+    public final Json codec;
     public final LinkedHashMap clocks;
     public final ByteWriter saver;
 
@@ -34,13 +34,13 @@ public final class LaytimeClockStore {
         Object laytimeStore$Snapshot;
         Iterable<LaytimeClock> iterable;
         this.saver = saver;
-        this.codec = JsonFactory.create(new JsonSetup(19));
+        this.codec = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return Unit.INSTANCE; });
         this.clocks = new LinkedHashMap();
         // A null load or any exception from loading or decoding leaves the store empty instead of
         // failing construction.
         try {
             byte[] bArr = (byte[]) loader.invoke();
-            laytimeStore$Snapshot = bArr != null ? (LaytimeStore.Snapshot) this.codec.decode(new String(bArr, Charsets.UTF_8), LaytimeStore.Snapshot.Companion.serializer()) : null;
+            laytimeStore$Snapshot = bArr != null ? (LaytimeStore.Snapshot) this.codec.decodeFromString(LaytimeStore.Snapshot.Companion.serializer(), new String(bArr, Charsets.UTF_8)) : null;
         } catch (Throwable th) {
             laytimeStore$Snapshot = new Failure(th);
         }
@@ -60,7 +60,7 @@ public final class LaytimeClockStore {
     public final synchronized List allClocks() {
         Collection values = this.clocks.values();
         values.getClass();
-        return ListUtils.sortedWith(values, new SortComparator3(9));
+        return ListUtils.sortedWith(values, new LaytimeOrder(9));
     }
 
     /**
@@ -70,7 +70,7 @@ public final class LaytimeClockStore {
         KSerializer<LaytimeStore.Snapshot> serializer = LaytimeStore.Snapshot.Companion.serializer();
         Collection values = this.clocks.values();
         values.getClass();
-        byte[] bytes = this.codec.encode(serializer, new LaytimeStore.Snapshot(ListUtils.toList(values))).getBytes(Charsets.UTF_8);
+        byte[] bytes = this.codec.encodeToString(serializer, new LaytimeStore.Snapshot(ListUtils.toList(values))).getBytes(Charsets.UTF_8);
         bytes.getClass();
         this.saver.invoke(bytes);
     }
@@ -104,7 +104,7 @@ public final class LaytimeClockStore {
                 arrayList.add(span);
             }
         }
-        Iterable c1 = ListUtils.sortedWith(arrayList, new SortComparator3(10));
+        Iterable c1 = ListUtils.sortedWith(arrayList, new LaytimeOrder(10));
         HashSet hashSet = new HashSet();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : c1) {
