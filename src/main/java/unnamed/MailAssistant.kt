@@ -72,9 +72,9 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     node.asText().trim().takeIf { it.length >= 2 }
                 }.take(4)
                 val from = textArgument(input, "from")
-                val after = textArgument(input, "after")?.let { parseDateToEpochMillis(it) }
+                val after = textArgument(input, "after")?.let { ToolHelpers.parseDateToEpochMillis(it) }
                 val before = textArgument(input, "before")
-                    ?.let { parseDateToEpochMillis(it)?.plus(86_400_000L) }
+                    ?.let { ToolHelpers.parseDateToEpochMillis(it)?.plus(86_400_000L) }
                 val criteria = MailQuery(words, from, after, before)
                 // A date that fails to parse counts as missing. "before" alone is not enough to
                 // start a search.
@@ -93,7 +93,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     }
                 }
                 // Results from all accounts are merged, and only the newest 25 are kept.
-                val sorted = found.sortedByDescending { it.ms }.take(25)
+                val sorted = found.sortedByDescending { it.date }.take(25)
                 val text = if (sorted.isEmpty()) "No mail matched."
                 else sorted.joinToString("\n") { describeSummary(it) }
                 return TextResult(text)
@@ -109,7 +109,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                 val mails = accounts
                     .flatMap { mailService.fetchResult(it, 30) }
                     .filter { !unreadOnly || !it.seen }
-                    .sortedByDescending { it.ms }
+                    .sortedByDescending { it.date }
                     .take(limit)
                 val text = if (mails.isEmpty()) "No mail."
                 else mails.joinToString("\n") { describeSummary(it) }
@@ -121,17 +121,17 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                 val body = mailService.sendAndWait(v)
                 // Plain text is preferred. HTML is used only when the text is blank, with its tags
                 // replaced by spaces, and neither gives an empty body.
-                val raw = body.e?.takeIf { it.isNotBlank() }
-                    ?: body.f?.replace(Regex("<[^>]+>"), " ") ?: ""
+                val raw = body.text?.takeIf { it.isNotBlank() }
+                    ?: body.html?.replace(Regex("<[^>]+>"), " ") ?: ""
                 val text = ParticipantLookup.sanitize(raw).text
                 val result = buildString {
                     appendLine("<email id=\"${emailId(v)}\">")
-                    appendLine("From: ${HtmlTagStripper.removeTags(body.b, "email")}")
-                    appendLine("To: ${HtmlTagStripper.removeTags(body.c, "email")}")
+                    appendLine("From: ${HtmlTagStripper.removeTags(body.from, "email")}")
+                    appendLine("To: ${HtmlTagStripper.removeTags(body.to, "email")}")
                     // A timestamp of 0 or less is shown as unknown instead of the epoch.
-                    appendLine("Date: ${if (body.d <= 0L) "unknown date" else SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(body.d))}")
-                    appendLine("Subject: ${HtmlTagStripper.removeTags(ParticipantLookup.sanitize(body.a).text, "email")}")
-                    if (body.g.isNotEmpty()) appendLine("Attachments: ${HtmlTagStripper.removeTags(body.g.joinToString(), "email")}")
+                    appendLine("Date: ${if (body.date <= 0L) "unknown date" else SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date(body.date))}")
+                    appendLine("Subject: ${HtmlTagStripper.removeTags(ParticipantLookup.sanitize(body.subject).text, "email")}")
+                    if (body.attachments.isNotEmpty()) appendLine("Attachments: ${HtmlTagStripper.removeTags(body.attachments.joinToString(), "email")}")
                     appendLine()
                     // Whitespace runs collapse to one space before the 8000-character cap, so the
                     // cap counts visible text.
@@ -155,7 +155,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     "Move ${selected.size} ${if (selected.size != 1) "emails" else "email"} to \"$destination\"?",
                     details,
                     false,
-                ), suspend { mailService.moveEmails(selected, destination) } as Function1<Any?, Any?>)
+                ), suspend { "Moved ${mailService.sendBatch(ArrayList(selected), destination)} to $destination." } as Function1<Any?, Any?>)
             }
 
             "unsubscribe" -> {
@@ -164,7 +164,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     "Unsubscribe from ${v1.from}?",
                     listOf("Uses the sender's own unsubscribe link. Mail you already have stays."),
                     false,
-                ), suspend { mailService.unsubscribe(v1) } as Function1<Any?, Any?>)
+                ), suspend { mailService.buildUnsubscribeLink(v1) } as Function1<Any?, Any?>)
             }
 
             "send_email" -> {
@@ -194,7 +194,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                             .let { if (it.isNotEmpty()) it + "" else it }) +
                             listOf("From: ${sender.email}", "To: $recipients", "Subject: $subject", "", body),
                     false,
-                ), suspend { mailService.sendEmail(sender, recipients, subject, body) } as Function1<Any?, Any?>)
+                ), suspend { mailService.sendAssistantMessage(sender, recipients, subject, body); "Sent." } as Function1<Any?, Any?>)
             }
 
             "trash_emails" -> {
@@ -206,7 +206,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
                     "Move ${selected.size} ${if (selected.size != 1) "emails" else "email"} to Trash?",
                     details,
                     true,
-                ), suspend { mailService.trashEmails(selected) } as Function1<Any?, Any?>)
+                ), suspend { "Moved ${mailService.groupAndSend(ArrayList(selected))} to Trash." } as Function1<Any?, Any?>)
             }
             else -> throw ToolException("Unknown tool $name.")
         }
@@ -228,7 +228,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
     }
 
     private fun describeSummary(v: MessageSummary): String =
-        "${emailId(v)} | ${SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(v.ms))} | ${v.from} | ${v.subject}"
+        "${emailId(v)} | ${SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(v.date))} | ${v.from} | ${v.subject}"
 
     private suspend fun runAgentLoop(): AssistantStep {
         // At most 8 model calls per runTurn. A pause for confirmation ends the count, and the next
@@ -266,7 +266,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
     }
 
     fun resolveAccounts(nameOrEmail: String?): List<MailAccount> {
-        val all = (mailService.data as MailViewModel).getAiAccounts()
+        val all = (mailService.data as MailViewModel).getAiAccounts() as List<MailAccount>
         // Null or "all", in any letter case, means every account.
         if (nameOrEmail == null || nameOrEmail.equals("all", ignoreCase = true)) return all
         val key = nameOrEmail.trim().lowercase()
@@ -339,10 +339,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
         }
         // Every tool call of the round gets exactly one result, and all of them go back together
         // as one user turn, which the model expects after a tool_use reply.
-        messages += MessageParam.builder()
-            .role(MessageParam.Role.USER)
-            .contentOfBlockParams(toolResults)
-            .build()
+        messages += MessageParam.ofUserOfContentBlockParams(toolResults)
         toolResults = mutableListOf()
         return null
     }
