@@ -35,8 +35,8 @@ public final class RecordStore {
     /**
      * append rejects any register code that does not match this pattern.
      */
-    public static final RegexPattern CODE = new RegexPattern("[A-Z]{2,3}");
-    public static final JsonFormat serializer = AppSupport.createJson(new ConfigLambda(19));
+    public static final kotlin.text.Regex CODE = new kotlin.text.Regex("[A-Z]{2,3}");
+    public static final kotlinx.serialization.json.Json serializer = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
     /**
      * Null until the first load. It is the same list loadEntries returns and append adds to;
      * verifyChain sets it back to null to force a re-read.
@@ -75,7 +75,7 @@ public final class RecordStore {
         String seq = String.valueOf(of.seq);
         // The amended entry's sequence number goes into the new entry's data under "amends". The
         // id and register are reused, so entriesByKey sees the amendment in place of the original.
-        return append(register, id, by, MapUtils.plus(data, new KeyValuePair("amends", seq)));
+        return append(register, id, by, MapUtils.plus(data, new Pair2("amends", seq)));
     }
 
     /** Append a new register entry for a fresh id of {@code code}; returns it. */
@@ -100,11 +100,11 @@ public final class RecordStore {
         } else {
             String first = (String) iterator.next();
             // An id with no dash, or with a suffix that is not a number, counts as 0.
-            Long parsed = StringParsing.toLongOrNull(StringHelpers.substringAfterLast('-', first, first));
+            Long parsed = StringUtils.toLongOrNull(StringUtils.substringAfterLast('-', first, first));
             highest = parsed != null ? parsed.longValue() : 0L;
             while (iterator.hasNext()) {
                 String next = (String) iterator.next();
-                Long parsedNext = StringParsing.toLongOrNull(StringHelpers.substringAfterLast('-', next, next));
+                Long parsedNext = StringUtils.toLongOrNull(StringUtils.substringAfterLast('-', next, next));
                 Long candidate = parsedNext != null ? parsedNext.longValue() : 0L;
                 if (highest.compareTo(candidate) < 0) {
                     highest = candidate;
@@ -114,7 +114,7 @@ public final class RecordStore {
         long highestNumber = highest != null ? highest.longValue() : 0L;
         // a count below 1 still reserves one number
         long number = Math.max(ids.size() + (count < 1L ? 1L : count), highestNumber + 1L);
-        return append(code, code + "-" + StringHelpers.padStart(6, String.valueOf(number)), by, data);
+        return append(code, code + "-" + StringUtils.padStart(6, String.valueOf(number)), by, data);
     }
 
     /**
@@ -130,22 +130,22 @@ public final class RecordStore {
                 if (partialTail) {
                     // crash recovery: drop the unterminated fragment an interrupted write left behind,
                     // and record a SYS entry so that every discard is visible
-                    Charset charset = TextCharsets.UTF_8;
-                    String text = FileHelpers.readText(file, charset);
+                    Charset charset = kotlin.text.Charsets.UTF_8;
+                    String text = kotlin.io.FilesKt.readText(file, charset);
                     int sysCount = 0;
                     // Keeps everything up to and including the last newline. "A\nB\npar" becomes
                     // "A\nB\n"; text with no newline becomes empty.
-                    String complete = text.substring(0, StringHelpers.lastIndexOf(text, '\n', 0, 6) + 1);
+                    String complete = text.substring(0, StringUtils.lastIndexOf(text, '\n', 0, 6) + 1);
                     // Opened without append, so the file is rewritten with only the complete
                     // lines.
                     FileOutputStream stream = new FileOutputStream(file);
                     try {
-                        FileHelpers.writeText(stream, complete, charset);
+                        stream.write(complete.getBytes(charset));
                     } catch (Throwable e) {
                         try {
                             throw e;
                         } finally {
-                            CloseableHelpers.closeFinally(stream, e);
+                            StreamUtils.closeFinally(stream, e);
                         }
                     }
                     stream.close();
@@ -158,12 +158,12 @@ public final class RecordStore {
                             // Counts SYS entries, not distinct SYS ids. With two SYS entries, the
                             // new id is SYS-000003.
                             if (ColorProfileUtils.objectsEqualNullSafe(entry.register, "SYS") && ++sysCount < 0) {
-                                IndexChecks.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
-                    String sysId = StringConcat.concat("SYS-", StringHelpers.padStart(6, String.valueOf(sysCount + 1)));
+                    String sysId = StringConcat.concat("SYS-", StringUtils.padStart(6, String.valueOf(sysCount + 1)));
                     Map event = Collections.singletonMap("event", "An unfinished save was removed after an interruption");
                     // The nested call adds the SYS entry to the same cached list as entries. The
                     // entry being appended then chains onto it and takes the next sequence number.
@@ -183,24 +183,24 @@ public final class RecordStore {
                 RecordEntry blank = new RecordEntry(next, System.currentTimeMillis(), code, id, by, new TreeMap(data), prev, "");
                 // The timestamp is fixed in the blank entry before hashing. verifyChain rebuilds
                 // the same blank entry to check the hash.
-                RecordEntry line = RecordEntry.copyWith(blank, null, RecordStoreCompanion.hashEntry(blank), 127);
+                RecordEntry line = blank.copy(blank.seq, blank.at, blank.register, blank.id, blank.by, blank.data, blank.prev, RecordStoreCompanion.hashEntry(blank));
                 // Opened in append mode; earlier lines are never rewritten here.
                 FileOutputStream stream = new FileOutputStream(file, true);
                 try {
-                    JsonCodec codec = RecordStore.serializer;
-                    SerialModule module = codec.module;
+                    kotlinx.serialization.json.Json codec = RecordStore.serializer;
+                    kotlinx.serialization.modules.SerializersModule module = codec.getSerializersModule();
                     String stored = codec.encodeToString((KSerializer) RecordEntry.Companion.serializer(), line);
                     DataCipher cipher = this.cipher;
                     if (cipher != null) {
                         Base64.Encoder encoder = Base64.getEncoder();
-                        byte[] bytes = stored.getBytes(TextCharsets.UTF_8);
+                        byte[] bytes = stored.getBytes(kotlin.text.Charsets.UTF_8);
                         // loadEntries relies on this prefix to tell a sealed line from an
                         // unreadable plain one.
                         stored = "E1:" + encoder.encodeToString(cipher.encrypt(bytes));
                     }
                     // The trailing newline marks the line as complete. An unterminated last line
                     // is read back as a torn write.
-                    byte[] bytes = (stored + "\n").getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = (stored + "\n").getBytes(kotlin.text.Charsets.UTF_8);
                     stream.write(bytes);
                     // force the line to disk before returning
                     stream.getFD().sync();
@@ -208,7 +208,7 @@ public final class RecordStore {
                     try {
                         throw e;
                     } finally {
-                        CloseableHelpers.closeFinally(stream, e);
+                        StreamUtils.closeFinally(stream, e);
                     }
                 }
                 // The entry is added to the cached list only after the write and sync have
@@ -217,8 +217,7 @@ public final class RecordStore {
                 ((ArrayList) entries).add(line);
                 return line;
             }
-            ArgumentChecks.fail("Register codes are 2 to 3 capital letters");
-            return null;
+            throw new IllegalArgumentException("Register codes are 2 to 3 capital letters");
         } catch (Throwable thrown) {
             // Passes checked exceptions such as IOException through without declaring them.
             throw rethrow(thrown);
@@ -230,7 +229,7 @@ public final class RecordStore {
         // Keys keep the order in which each id first appears, because a later put on an existing
         // key does not move it.
         ArrayList entries = entriesForCode(code);
-        int capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(entries, 10));
+        int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         for (Object o : entries) {
@@ -267,24 +266,24 @@ public final class RecordStore {
             File file = this.file;
             if (file.exists()) {
                 // split the raw text on newlines, so an unterminated tail stays a line of its own
-                List lines = StringHelpers.split(FileHelpers.readText(file, TextCharsets.UTF_8), new char[]{'\n'}, 0, 6);
+                List lines = StringUtils.split(kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8), new char[]{'\n'}, 0, 6);
                 Iterator iterator = lines.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object o = iterator.next();
                     int lineNumber = index + 1;
                     if (index < 0) {
-                        IndexChecks.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     String raw = (String) o;
-                    if (!StringHelpers.isBlank(raw)) {
+                    if (!StringUtils.isBlank(raw)) {
                         Object decoded;
                         try {
-                            JsonCodec codec = RecordStore.serializer;
+                            kotlinx.serialization.json.Json codec = RecordStore.serializer;
                             String plain = cipher != null ? cipher.decryptString(raw) : raw;
-                            SerialModule module = codec.module;
-                            decoded = (RecordEntry) codec.decodeFromString(plain, (KSerializer) RecordEntry.Companion.serializer());
+                            kotlinx.serialization.modules.SerializersModule module = codec.getSerializersModule();
+                            decoded = (RecordEntry) codec.decodeFromString((KSerializer) RecordEntry.Companion.serializer(), plain);
                         } catch (Throwable e) {
                             // Any decryption or parse failure ends as a null entry.
                             decoded = new kotlin.Result.Failure(e);
@@ -294,7 +293,7 @@ public final class RecordStore {
                         }
                         RecordEntry entry = (RecordEntry) decoded;
                         // a sealed line without a key is reported as unreadable rather than skipped
-                        if (entry == null && StringParsing.startsWith(raw, "E1:", false) && cipher == null) {
+                        if (entry == null && StringUtils.startsWith(raw, "E1:", false) && cipher == null) {
                             throw new CatalogueException("REC-002", "sealed records without the data key", null, 4);
                         }
                         if (entry != null) {
@@ -333,7 +332,7 @@ public final class RecordStore {
     }
 
     /** Fail-closed chain check. Empty register is valid. */
-    public final synchronized VerifyResult verifyChain(String expectedTip) {
+    public final synchronized ChainStatus verifyChain(String expectedTip) {
         // verify the on-disk bytes, not the cache
         cachedEntries = null;
         List entries;
@@ -354,7 +353,7 @@ public final class RecordStore {
         for (Object o : list) {
             int position = index + 1;
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             RecordEntry entry = (RecordEntry) o;
@@ -367,7 +366,7 @@ public final class RecordStore {
                 return new BrokenAt(entry.seq, "Does not follow the entry before it");
             }
             // Hash check as in append: the entry with an empty hash must hash to the stored value.
-            RecordEntry blank = RecordEntry.copyWith(entry, null, "", 127);
+            RecordEntry blank = entry.copy(entry.seq, entry.at, entry.register, entry.id, entry.by, entry.data, entry.prev, "");
             if (!RecordStoreCompanion.hashEntry(blank).equals(entry.hash)) {
                 return new BrokenAt(entry.seq, "The entry was changed");
             }

@@ -167,7 +167,7 @@ public abstract class SecurityManager {
             if (str2 != null) {
                 builder.put("what", str2);
             }
-            RecordStore.append(recordStoreAuditLog, "SEC", strAccountName, builder);
+            RecordStore.createEntryDefault(recordStoreAuditLog, "SEC", strAccountName, builder);
         } catch (Throwable ignored) {
         }
     }
@@ -378,7 +378,7 @@ public abstract class SecurityManager {
         if (z) {
             pairingState().requireUnlocked();
         }
-        Long lX = Totp.offsetFor(str, System.currentTimeMillis(), str2);
+        Long lX = SharedHelpers.findTotpTimestamp(str, System.currentTimeMillis(), str2);
         // If no code matches, nothing is stored and false is returned.
         if (lX == null) {
             return false;
