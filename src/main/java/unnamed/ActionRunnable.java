@@ -442,7 +442,7 @@ public final class ActionRunnable implements Function0 {
                     requests.remove(taskDispatcher2);
                     // the shared callback is dropped once no request is left
                     if (requests.isEmpty()) {
-                        LogTags logTags = LogTags.get();
+                        androidx.work.Logger logTags = androidx.work.Logger.get();
                         String tag = NetworkTracking.TAG;
                         logTags.getClass();
                         connectivityManager.unregisterNetworkCallback(NetworkStateCallback.INSTANCE);

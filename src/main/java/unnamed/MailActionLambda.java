@@ -211,7 +211,7 @@ public final class MailActionLambda implements Function0 {
                 // The callback is unregistered only while wifiNow.enabled is true; otherwise
                 // nothing happens.
                 if (wifiNow.enabled) {
-                    LogTags logTags = LogTags.getInstance();
+                    androidx.work.Logger logTags = androidx.work.Logger.get();
                     String tag = LogTag.TAG;
                     connectivity.unregisterNetworkCallback(wifiCallback);
                     return x47.a;

@@ -176,7 +176,7 @@ public final class TaskDispatcher4 implements Function0 {
                     // Removing an absent entry changes nothing. The lock keeps the emptiness check
                     // and the unregister together.
                     if (receiverRegistry.receivers.remove(action3) && receiverRegistry.receivers.isEmpty()) {
-                        LogTags.getInstance();
+                        androidx.work.Logger.get();
                         receiverRegistry.context.unregisterReceiver(receiverRegistry.receiver);
                     }
                 }
