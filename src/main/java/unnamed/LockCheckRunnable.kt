@@ -9,7 +9,7 @@ import com.dalrerio.mail.MainActivity
 class LockCheckRunnable(@JvmField val activity: MainActivity, @JvmField val kind: Int) : Runnable {
     override fun run() {
         val prefs = MailPreferences(activity).prefs
-        val profile = MailPreferences(activity).profile()
+        val profile = MailPreferences(activity).profile
         val lockOn = (profile != null && profile.lockEnabled || !SecurityManager.isLoginOff()) &&
             SecurityManager.pairingState().isLockEnabled()
         val idle = System.currentTimeMillis() - BiometricGate.lastActive

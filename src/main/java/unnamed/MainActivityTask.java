@@ -3,7 +3,7 @@ package unnamed;
 import com.dalrerio.mail.MainActivity;
 
 /**
- * Kind 0 runs MainActivityActions on the activity. Any other kind resumes MailNetwork and swallows
+ * Kind 0 presses back on the activity (the default back action). Any other kind resumes MailNetwork and swallows
  * every Throwable, so run never throws.
  */
 public final class MainActivityTask implements Runnable {
@@ -21,12 +21,12 @@ public final class MainActivityTask implements Runnable {
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
-                MainActivityActions.run(mainActivity);
+                mainActivity.onBackPressed();
                 return;
             default:
                 MainActivity.Companion companion = MainActivity.Companion;
                 try {
-                    MailNetwork.instance.resume(mainActivity);
+                    MailNetwork.INSTANCE.resume(mainActivity);
                     return;
                 } catch (Throwable unused) {
                     return;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 
-import kotlin.enums.EnumEntries;
+import java.util.List;
 import kotlin.ranges.RangesKt;
 
 public abstract class ThemeStore {
@@ -39,21 +39,21 @@ public abstract class ThemeStore {
      * Returns fallback when the key is absent (raw is null) or when the stored text matches no
      * constant's name(). Matching is exact and case-sensitive.
      */
-    public static final Enum readEnum(SharedPreferences p, EnumEntries all, String key, Enum fallback) {
+    public static final <T extends Enum<T>> T readEnum(SharedPreferences p, List<T> all, String key, T fallback) {
         String raw = p.getString(key, null);
-        Enum found = null;
-        Iterator it = all.iterator();
+        T found = null;
+        Iterator<T> it = all.iterator();
         while (true) {
             if (!it.hasNext()) {
                 break;
             }
-            Object candidate = it.next();
-            if (((Enum) candidate).name().equals(raw)) {
-                found = (Enum) candidate;
+            T candidate = it.next();
+            if (candidate.name().equals(raw)) {
+                found = candidate;
                 break;
             }
         }
-        Enum result = found;
+        T result = found;
         return result == null ? fallback : result;
     }
 

@@ -174,7 +174,7 @@ class MainActivity : BaseActivity() {
 
         val filesDir = filesDir
         // With no profile the key is empty, which leads to the "EM" prefix below.
-        val appKey = MailPreferences(this).profile()?.name ?: ""
+        val appKey = MailPreferences(this).profile?.name ?: ""
         SecurityManager.dir = File(filesDir, "secure").also { it.mkdirs() }
         // Short upper-case prefix built from the profile name's words, "EM" when there are none.
         val hubDomain = appKey.split(Regex("[^A-Za-z0-9]+"))
@@ -201,7 +201,7 @@ class MainActivity : BaseActivity() {
             SetupHelpers.publicKeyBase64 = key?.takeIf { !it.isBlank() } ?: ""
         }
 
-        NotificationHelper.init(applicationContext)
+        NotificationHelper.createChannels(applicationContext)
         val accountStore = AccountStore(applicationContext)
         AiUsageTracker.INSTANCE.init(applicationContext)
 
@@ -273,7 +273,7 @@ class MainActivity : BaseActivity() {
                     secretPrefs.edit().remove("office_director_key").apply()
                 } catch (_: Throwable) {}
                 try { LocalDataStore(applicationContext).wipe() } catch (_: Throwable) {}
-                try { PrefsStore(applicationContext).prefs.edit().clear().apply() } catch (_: Throwable) {}
+                try { PrefsStore(applicationContext, 1).prefs.edit().clear().apply() } catch (_: Throwable) {}
                 try {
                     applicationContext.applicationContext.getSharedPreferences("delete_audit", 0).edit().clear().apply()
                 } catch (_: Throwable) {}
@@ -328,7 +328,7 @@ class MainActivity : BaseActivity() {
         // active and the absence is still shorter than the configured timeout.
         SecurityManager.init(this)
         val lockState = SecurityManager.pairingState()
-        val profile = MailPreferences(this).profile()
+        val profile = MailPreferences(this).profile
         // Since && binds tighter than ||, the lock applies when the profile has it enabled or the
         // app isn't host-managed, and in both cases only if the lock state is enabled.
         if ((profile != null && profile.lockEnabled || !SecurityManager.isLoginOff()) && lockState.isLockEnabled()) {
@@ -385,7 +385,7 @@ class MainActivity : BaseActivity() {
             intent?.getStringExtra("open")?.let { MailViewModel.initialState.value = it }
             (intent?.dataString?.takeIf { it.startsWith("eaglemail://pair?") })?.let {
                 // The whole link, query included, is handed to the hub state.
-                MailNetwork.hubStateRef.updateState(null, it)
+                MailNetwork.hubStateRef.value = it
                 MailViewModel.initialState.value = "netjoin"
             }
         }

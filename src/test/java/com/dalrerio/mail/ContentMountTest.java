@@ -13,20 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposableBlock;
-import unnamed.ComposeRoot;
+import unnamed.ComposeHost;
 import unnamed.LabelPrompt;
 
-/**
- * Content in a ComposableBlock, as MainActivity hands its screens to ComposeHost.setContent, shows in the
- * activity (mounted through the host that ComposeHost.setContent(activity, content) calls; ComposeHost
- * itself is not on the build list yet).
- */
+/** Content in a ComposableBlock, handed to ComposeHost.setContent as MainActivity hands its screens, shows in the activity. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentMountTest {
     @Test
     public void mountedBlockShowsItsText() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeRoot.setContent(activity, new ComposableBlock(new LabelPrompt(1), true, -232099604));
+        ComposeHost.setContent(activity, new ComposableBlock(new LabelPrompt(1), true, -232099604));
         List<String> texts = new ArrayList<>();
         collect(activity.getWindow().getDecorView(), texts);
         assertTrue(texts.toString(), texts.contains("Cancel this network message?"));
