@@ -160,6 +160,40 @@ public class MailViewModel extends AndroidViewModel {
     public Object getSelectedAccount() { return selectedAccount.getValue(); }
     public String selectedAccountId() { return (String) selectedAccount.getValue(); }
 
+    // ---- the assistant's mail work (PolyHolder): accounts, sign-in and the loaded list ----
+    private AccountStore store;
+
+    /** The account store, opened on first use. */
+    public AccountStore getStore() {
+        if (store == null) {
+            store = new AccountStore(context);
+        }
+        return store;
+    }
+
+    /** The password, or OAuth access token, that signs in to the account's mailbox. */
+    public String accessToken(MailAccount account) { return getStore().getCredential(account.id); }
+
+    /** The account a listed message belongs to. */
+    public MailAccount accountFor(MessageSummary message) {
+        for (MailAccount account : accounts()) {
+            if (account.id.equals(message.accountId)) {
+                return account;
+            }
+        }
+        throw new IllegalStateException("The account of this mail is no longer on this device.");
+    }
+
+    /** Takes messages out of the loaded list. */
+    public void removeFromList(List messages) {
+        ArrayList left = new ArrayList((List) messagesFlow.getValue());
+        left.removeAll(messages);
+        messagesFlow.setValue(left);
+    }
+
+    /** An unsubscribe page the user finishes in the browser. */
+    public final StateCell unsubscribeUrl = new StateCell(null);
+
     /** Unread mail in the loaded list: one account's, or every account's when accountId is null. */
     public int countUnread(String accountId) {
         int count = 0;
@@ -181,7 +215,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean S2() { return Boolean.TRUE.equals(get("s2")); }
     public int X2() { Object v = get("x2"); return v == null ? 0 : ((Number) v).intValue(); }
     public List accountList() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
-    public List accounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
+    public List<MailAccount> accounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
     public boolean canTestRules() { return Boolean.TRUE.equals(get("testRules")); }
     public void clearPending() { put("clearPending", null); }
     public void clearSearch() { put("clearSearch", null); }

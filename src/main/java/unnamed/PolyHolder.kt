@@ -47,7 +47,7 @@ open class PolyHolder {
     @Throws(IOException::class)
     fun collectRecipients(account: MailAccount, recipients: String, subject: String, body: String): ArrayList<Concern> {
         val assistant = data as MailViewModel
-        val contacts = assistant.store.contacts.snapshot()
+        val contacts = assistant.store.contacts.loadEntries()
         val accounts = assistant.accounts()
         val known = b56.G0(contacts.keys, accounts.map { it.address }) as Iterable<String>
         val knownDomains = ArrayList<String>()
