@@ -181,7 +181,7 @@ object SanctionsManager {
         val out = ArrayList<Hit>()
 
         for (p in parties) {
-            val perParty = BooleanArrayFactory.findMatches(p, db)
+            val perParty = unnamed.findMatches(p, db)
             out.addAll(perParty)
         }
 
@@ -198,7 +198,7 @@ object SanctionsManager {
         val updated = (store.readWatchList() as List<Counterparty>).map { entry ->
             val party = Party(entry.type, entry.name, entry.imo, entry.domain, "Watchlist")
 
-            val hits = BooleanArrayFactory.findMatches(party, db)
+            val hits = unnamed.findMatches(party, db)
             val matchedIds = hits.flatMap { it.listedNames() as List<String> }
 
             // Matches whose record the entry already knows don't count as new.

@@ -103,42 +103,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     previous = info;
                 }
                 progress.invoke("Checking " + source.displayName + " list\u2026");
-                boolean refreshed;
-                switch (source.ordinal()) {
-                    case 0:
-                        refreshed = SanctionsManager.INSTANCE.importExports(context, database, source, "SDN.CSV", "ALT.CSV",
-                                previous, progress);
-                        break;
-                    case 1:
-                        refreshed = SanctionsManager.INSTANCE.importExports(context, database, source, "CONS_PRIM.CSV",
-                                "CONS_ALT.CSV", previous, progress);
-                        break;
-                    case 2:
-                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
-                                "https://sanctionslist.fcdo.gov.uk/docs/UK-Sanctions-List.csv", previous, progress,
-                                new SourceParser(23));
-                        break;
-                    case 3:
-                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
-                                "https://webgate.ec.europa.eu/fsd/fsf/public/files/csvFullSanctionsList_1_1/content?token=dG9rZW4tMjAxNw",
-                                previous, progress, new SourceParser(24));
-                        break;
-                    case 4:
-                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
-                                "https://scsanctions.un.org/resources/xml/en/consolidated.xml", previous, progress,
-                                new SourceParser(25));
-                        break;
-                    case 5:
-                        refreshed = SanctionsManager.INSTANCE.importList(context, database, source,
-                                "https://data.opensanctions.org/datasets/latest/ae_local_terrorists/targets.simple.csv",
-                                previous, progress, new SourceRowMapper(source, 17));
-                        break;
-                    case 6:
-                        refreshed = false;
-                        break;
-                    default:
-                        throw new NoBranchMatchedException(0);
-                }
+                boolean refreshed = ListDownloadKt.download(source, context, database, previous, progress);
                 if (refreshed) {
                     refreshedSources.add(source);
                     continue;

@@ -70,4 +70,23 @@ public class SanctionsDatabaseTest {
         assertTrue(db.queryStrings(BY_NAME, "petrel").isEmpty());
         assertEquals("\"e1\"", db.readMeta().get(0).etag);
     }
+
+    @Test
+    public void partyCheckFindsListedNameImoAndSoundAlikeOnly() throws Exception {
+        SanctionsDatabase db = open();
+        db.replaceSource(ListName.UK, "", "", insert -> {
+            ((Function1) insert).invoke(vessel("UK-1", "Blue Horizon Tanker Ltd", "Horizon Star", "9123456"));
+            return Unit.INSTANCE;
+        });
+        List<Hit> byName = SanctionsSearchKt.findMatches(new Party(WatchType.VESSEL, "Blue Horizon Tanker", "", "", "mail"), db);
+        assertEquals(1, byName.size());
+        assertEquals(MatchConfidence.EXACT, byName.get(0).strength);
+        Party renamed = new Party(WatchType.VESSEL, "Sea Pearl", "9123456", "", "mail");
+        assertEquals("UK:UK-1", SanctionsSearchKt.findMatches(renamed, db).get(0).listed.getKey());
+        Party unlisted = new Party(WatchType.ENTITY, "Northwind Shipping", "", "", "mail");
+        assertTrue(SanctionsSearchKt.findMatches(unlisted, db).isEmpty());
+        Party misspelt = new Party(WatchType.VESSEL, "Blu Horyzon", "", "", "mail");
+        assertTrue(SanctionsSearchKt.findMatches(misspelt, db).isEmpty());
+        assertEquals(1, new LocalMatcher().fallback(Arrays.asList(misspelt), "ops@example.com", db).size());
+    }
 }
