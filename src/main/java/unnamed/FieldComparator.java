@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.core.organise.SavedCheck;
 import com.dalrerio.mail.core.records.RecordEntry;
 import com.dalrerio.mail.onboard.SecureNet;
@@ -99,10 +98,6 @@ public final class FieldComparator implements Comparator {
                 }
                 if (kind == 24) {
                     return Long.valueOf(((RecordEntry)o).at).compareTo(((RecordEntry)o2).at);
-                }
-                // false orders before true, so rules with non-empty locks come first.
-                if (kind == 25) {
-                    return Boolean.valueOf(((Rule)o).locks.length() == 0).compareTo(((Rule)o2).locks.length() == 0);
                 }
                 if (kind == 26) {
                     return Integer.valueOf(((ListInfo)o).source.ordinal()).compareTo(((ListInfo)o2).source.ordinal());

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.mutableIntStateOf
 import com.dalrerio.mail.core.organise.Action
 import com.dalrerio.mail.core.organise.Category
 import com.dalrerio.mail.core.organise.Condition
@@ -16,14 +15,14 @@ object InboxRuleManager {
     private val json = Json { ignoreUnknownKeys = true }
     private var state = State()
     private var stateLoaded = false
-    val version = mutableIntStateOf(0)
-    private val storeInstance by lazy { MessageStore() }
+    @JvmField val version = States.mutableState(0)
+    private val storeInstance by lazy { ContactStore(ServiceFactory(19), DispatchFunction(22)) }
 
-    fun bumpVersion() {
-        version.value++
+    @JvmStatic fun bumpVersion() {
+        version.value = version.value as Int + 1
     }
 
-    fun getStore() = storeInstance
+    @JvmStatic fun getStore() = storeInstance
 
     /**
      * Uid alone is not unique; account and folder are part of the key, e.g. "a1:INBOX:42".
@@ -46,7 +45,7 @@ object InboxRuleManager {
             state = runCatching {
                 json.decodeFromString(
                     State.serializer(),
-                    AppSession.requireSettings().readEncryptedFile(File(AppSession.requireDataDir(), "organiser.json"))
+                    SecurityManager.getSettings().readDecryptedFile(File(SecurityManager.getDataDir(), "organiser.json"))
                 )
             }.getOrDefault(State())
             stateLoaded = true
@@ -60,8 +59,8 @@ object InboxRuleManager {
         // skips the version bump.
         state = newState
         stateLoaded = true
-        AppSession.requireSettings().writeEncryptedFile(
-            File(AppSession.requireDataDir(), "organiser.json"),
+        SecurityManager.getSettings().writeEncryptedFile(
+            File(SecurityManager.getDataDir(), "organiser.json"),
             json.encodeToString(State.serializer(), newState)
         )
         // Readers of version see every saved change.
@@ -75,13 +74,13 @@ object InboxRuleManager {
     fun blockSender(address: String) {
         // The address is extracted, lowercased and trimmed so that the rule id and the match value
         // are the same for any spelling of one sender.
-        val clean = extractEmailAddress(address, address).lowercase().trim().lowercase()
+        val clean = LicenceMailParser.extractEmailAddress(address).ifEmpty { address }.lowercase().trim().lowercase()
         val rule = Rule(
             id = "block:$clean",
             name = "Blocked: $clean",
             conditions = listOf(Condition(ConditionField.FROM, ConditionOperator.EQUALS, clean)),
             actions = listOf(Action.MoveTo("Spam"), Action.StopRules),
-            sender = clean
+            blocks = clean
         )
         // Any rule with the same id is dropped first, so blocking a sender twice leaves one rule,
         // placed last.

@@ -529,52 +529,6 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       return ListUtils.plus(kept, locked ? Lists.singletonOf(rule) : EmptyItems.INSTANCE);
    }
 
-   /**
-    * Collects the actions of matching rules, walking the rules in the comparator's order.
-    */
-   public static ArrayList actionsFor(List rules, MailMessage message) {
-      ArrayList actions = new ArrayList<>();
-      for(Rule rule : (List<Rule>) ListUtils.sortedWith(rules, new IndexedComparator(25))) {
-         List conditions = rule.conditions;
-         // A rule with no conditions never matches, whether it is match-all or match-any.
-         if(!rule.enabled || conditions.isEmpty()) {
-            continue;
-         }
-         boolean matched;
-         if(rule.matchAll) {
-            matched = true;
-            for(Object condition : conditions) {
-               // Match-all stops at the first failing condition; match-any stops at the first
-               // passing one.
-               if(!((Condition) condition).matches(message, "")) {
-                  matched = false;
-                  break;
-               }
-            }
-         } else {
-            matched = false;
-            for(Object condition : conditions) {
-               if(((Condition) condition).matches(message, "")) {
-                  matched = true;
-                  break;
-               }
-            }
-         }
-         if(!matched) {
-            continue;
-         }
-         for(Action action : (List<Action>) rule.actions) {
-            // A stop action ends everything. Actions before it in the same rule are kept; actions
-            // after it and all later rules are dropped.
-            if(action instanceof Action.StopRules) {
-               return actions;
-            }
-            actions.add(action);
-         }
-      }
-      return actions;
-   }
-
    public static ThemeColors currentTextFieldColors(int flags, Composer composer) {
       return textFieldColors((ColorPalette) composer.consume(PaletteLocals.LOCAL), composer);
    }

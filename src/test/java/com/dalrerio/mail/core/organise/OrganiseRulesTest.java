@@ -17,6 +17,7 @@ import com.dalrerio.mail.plan.TabletOrganiser;
 
 import unnamed.ConditionField;
 import unnamed.ConditionOperator;
+import unnamed.Engine;
 import unnamed.LogLevel;
 import unnamed.MessageSummary;
 
@@ -79,5 +80,19 @@ public class OrganiseRulesTest {
         assertFalse(new Condition(ConditionField.ANY_TEXT, ConditionOperator.MATCHES_REGEX, "([").matches(m, "(["));
         assertTrue(new Condition(ConditionField.HAS_FILES, ConditionOperator.CONTAINS, "").matches(m, ""));
         assertFalse(new Condition(ConditionField.HAS_FILES, ConditionOperator.CONTAINS, "no").matches(m, ""));
+    }
+
+    /** The rule engine runs lock rules first and a stop drops every later action; off or condition-less rules take nothing. */
+    @Test
+    public void engineRunsLockRulesFirstAndEndsAtStop() {
+        MessageSummary m = mail("master@ship.example", "Noon report", false);
+        Condition fromShip = new Condition(ConditionField.FROM, ConditionOperator.CONTAINS, "ship.example");
+        Rule flag = new Rule("r1", "Flag", true, true, List.of(fromShip), List.of(Action.Flag.INSTANCE), "", "");
+        Rule off = new Rule("r2", "Off", false, true, List.of(fromShip), List.of(Action.Delete.INSTANCE), "", "");
+        Rule empty = new Rule("r3", "Empty", true, false, List.of(), List.of(Action.Pin.INSTANCE), "", "");
+        Rule lock = new Rule("lock:master@ship.example", "Locked", true, true, List.of(fromShip),
+                List.of(new Action.MoveTo("Harbor Locked"), Action.StopRules.INSTANCE, Action.MarkRead.INSTANCE), "", "master@ship.example");
+        assertEquals(List.of(Action.Flag.INSTANCE), Engine.collectActions(List.of(off, empty, flag), m));
+        assertEquals(List.of(new Action.MoveTo("Harbor Locked")), Engine.collectActions(List.of(flag, off, empty, lock), m));
     }
 }
