@@ -95,29 +95,7 @@ public final class ChangeSection implements Function1 {
                     int total = arrayList3.size() + size5;
                     return CompanyLicence.Body.copy$default(body, null, null, 0, null, null, Math.max(i3, (body.resolvePlan().isEnabled() ? 1 : 0) + total), null, concatLists, 0L, 0L, 0L, null, 1046015);
                 case 6:
-                    MemberState memberState = (MemberState) obj;
-                    memberState.getClass();
-                    List list2 = memberState.outbox;
-                    ArrayList arrayList5 = this.items;
-                    ArrayList arrayList6 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList5, 10));
-                    Iterator it2 = arrayList5.iterator();
-                    while (it2.hasNext()) {
-                        // Each outside mail becomes an outbox entry, appended after the existing
-                        // entries.
-                        arrayList6.add(new OutboxEntry((String) null, (OutsideMail) it2.next(), 1));
-                    }
-                    List concatLists2 = CollectionUtils.concatLists(list2, arrayList6);
-                    List list3 = memberState.asked;
-                    ArrayList arrayList7 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList5, 10));
-                    Iterator it3 = arrayList5.iterator();
-                    while (it3.hasNext()) {
-                        // Each item is also recorded as asked, stamped with the current time and
-                        // an empty string in the second field.
-                        arrayList7.add(new AskedOutside((OutsideMail) it3.next(), str, "", System.currentTimeMillis()));
-                    }
-                    // Only the last 300 asked records are kept, so the oldest drop off first. The
-                    // outbox has no such cap.
-                    return MemberState.copy$default(memberState, null, 0, null, null, null, concatLists2, null, null, null, CollectionUtils.takeLast(CollectionUtils.concatLists(list3, arrayList7), 300), 991);
+                    return new OutboxQueued(this.items).invoke(obj);
                 case 7:
                     JSONObject jSONObject = (JSONObject) obj;
                     jSONObject.getClass();

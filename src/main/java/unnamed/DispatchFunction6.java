@@ -320,16 +320,8 @@ public final class DispatchFunction6 implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 return ((MatchGroups2)function6.receiver).getGroup(((Integer)argument));
-            case 26: {
-                ((MemberState)argument).getClass();
-                String host = ((PairingInvite)function6.receiver).host;
-                int port = ((PairingInvite)function6.receiver).port;
-                // Locale.ROOT keeps the uppercase fingerprint independent of the device locale.
-                // The next field is set to "".
-                String fingerprint = ((PairingInvite)function6.receiver).hubFingerprint.toUpperCase(Locale.ROOT);
-                fingerprint.getClass();
-                return MemberState.copy$default(((MemberState)argument), host, port, fingerprint, "", null, null, null, null, null, null, 2032);
-            }
+            case 26:
+                return new InviteHubState((PairingInvite)function6.receiver).invoke(argument);
             case 27:
                 return MessageServiceAsync.a(((StructuredMessageCreateParams)function6.receiver), ((BetaMessage)argument));
             case 28:

@@ -10,39 +10,22 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+
 /**
  * Static helpers that turn the setup form's multi-line text fields into entries and check each
  * form section, returning messages keyed by form field name.
  */
 public abstract class FormValidator {
-    /**
-     * One leading letter or digit plus 1 to 31 more characters gives the 2 to 32 length named in
-     * the crew message. Only lower case is listed, which works because parseCrewLines lowercases
-     * the ID first.
-     */
-    public static final TextPattern LOGIN_ID_PATTERN = new TextPattern("[a-z0-9][a-z0-9._-]{1,31}");
+    public static final Regex LOGIN_ID_PATTERN = CrewLines.LOGIN_ID_PATTERN;
     /**
      * Upper case only; parseDepartmentLines uppercases the code before it is checked.
      */
-    public static final TextPattern DEPARTMENT_CODE_PATTERN = new TextPattern("[A-Z0-9]{2,6}");
-    public static final TextPattern EMAIL_PATTERN = new TextPattern("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
+    public static final Regex DEPARTMENT_CODE_PATTERN = new Regex("[A-Z0-9]{2,6}");
+    public static final Regex EMAIL_PATTERN = new Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
-    /**
-     * One CrewEntry per non-empty line; a missing second or third field becomes "".
-     */
     public static ArrayList parseCrewLines(String text) {
-        ArrayList lines = splitNonEmptyLines(text);
-        ArrayList out = new ArrayList<>(CollectionSizing.sizeOrDefault(lines, 10));
-        for (String line : (ArrayList<String>) lines) {
-            ArrayList fields = splitFields(line);
-            // Lowercasing makes "Bob" and "bob" the same ID, both for the pattern and for the
-            // duplicate check. Locale.ROOT keeps the mapping independent of the device language.
-            String loginId = ((String) fields.get(0)).toLowerCase(Locale.ROOT);
-            String secondField = (String) (1 < fields.size() ? fields.get(1) : "");
-            String thirdField = (String) (2 < fields.size() ? fields.get(2) : "");
-            out.add(new CrewEntry(loginId, secondField, thirdField));
-        }
-        return out;
+        return CrewLines.parseCrewLines(text);
     }
 
     public static ArrayList parseDepartmentLines(String text) {
@@ -78,34 +61,12 @@ public abstract class FormValidator {
         return out;
     }
 
-    /**
-     * Each line is trimmed and lines left empty are dropped, so blank or whitespace-only text
-     * yields an empty list.
-     */
     public static ArrayList splitNonEmptyLines(String text) {
-        Iterable rawLines = StringTools.lines(text);
-        ArrayList trimmed = new ArrayList<>(CollectionSizing.sizeOrDefault(rawLines, 10));
-        for (String line : (Iterable<String>) rawLines) {
-            LineCollector.addTrimmed(line, trimmed);
-        }
-        ArrayList nonEmpty = new ArrayList<>();
-        for (Object line : trimmed) {
-            if (((String) line).length() > 0) {
-                nonEmpty.add(line);
-            }
-        }
-        return nonEmpty;
+        return CrewLines.splitNonEmptyLines(text);
     }
 
     public static ArrayList splitFields(String text) {
-        // Fields are cut at commas and trimmed. The parsers read at most the first three fields,
-        // so any further fields are ignored.
-        Iterable parts = StringTools.split(text, new char[]{','}, 0, 6);
-        ArrayList fields = new ArrayList<>(CollectionSizing.sizeOrDefault(parts, 10));
-        for (String part : (Iterable<String>) parts) {
-            LineCollector.addTrimmed(part, fields);
-        }
-        return fields;
+        return CrewLines.splitFields(text);
     }
 
     /**

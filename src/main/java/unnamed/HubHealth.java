@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 /**
  * Value snapshot of hub state. equals and hashCode cover every field.
@@ -63,8 +64,8 @@ public final class HubHealth {
 	 * now must use the same millisecond clock as lastSnapshotAt. Warnings come in this order: save
 	 * problem, standby, locked members, waiting messages.
 	 */
-	public final ListCollector buildWarnings(final long now) {
-		final ListCollector warnings = Lists.newBuilder();
+	public final List buildWarnings(final long now) {
+		final List warnings = Lists.builder();
 		if (this.saveProblem != null) {
 			warnings.add("The hub can't save its state (" + this.saveProblem + "). Free space on this PC's disk or close the program holding the file; the network keeps working from memory until then.");
 		}

@@ -84,7 +84,7 @@ public final class MailNetwork {
     public static final MutableStateFlow counterHolder = at2.d(0);
     public static final MutableStateFlow noticeHolder = at2.d(null);
 
-    public static final kotlin.Lazy identity$delegate = new LazyValue(new SetupTask(0));
+    public static final kotlin.Lazy identity$delegate = new LazyValue(new DeviceCertificate());
     public static final kotlin.Lazy discovery$delegate = new LazyValue(new StartupTask(2));
 
     public static final ConcurrentHashMap screeningCache = new ConcurrentHashMap<>();
@@ -237,16 +237,16 @@ public final class MailNetwork {
         if (cached == null) {
             Object result;
             try {
-                Regex pattern = NameScanner.PATTERN;
+                Object pattern = EntityExtractor.companyPattern;
                 // Scans the subject, body, cc and to fields joined by newlines.
-                List names = NameScanner.findNames("", ri6.r1(ri6.l1(to, ',')).toString(),
+                List names = EntityExtractor.extractEntities("", ri6.r1(ri6.l1(to, ',')).toString(),
                         mail.subject + "\n" + mail.body + "\n" + mail.cc + "\n" + to);
                 // With no names found, the screening list is not consulted at all.
                 if (names.isEmpty()) {
                     result = empty;
                 } else {
-                    ScreeningList screeningList = ScreeningList.INSTANCE;
-                    result = screeningList.check(appContext, names);
+                    SanctionsManager screeningList = SanctionsManager.INSTANCE;
+                    result = screeningList.findMatches(appContext, names);
                 }
             } catch (Throwable e) {
                 result = new kotlin.Result.Failure(e);
@@ -513,7 +513,7 @@ public final class MailNetwork {
         if (invite != null) {
             // The invite's details and token are applied before start(), so the first connection
             // uses them.
-            hubClient.updateState(new DispatchFunction6(invite, 26));
+            hubClient.updateState(new InviteHubState(invite));
             hubClient.pendingToken = invite.token;
             hubClient.start();
         } else {
@@ -524,9 +524,9 @@ public final class MailNetwork {
     public static boolean hasVesselPackage() {
         Object result;
         try {
-            Object defaults = MailPreferences.DEFAULTS;
+            Object defaults = MailPreferences.Companion;
             MailPreferences preferences = new MailPreferences(appContext);
-            Entitlement entitlement = preferences.entitlement();
+            Entitlement entitlement = LicenceManager.currentState(new LicenceManager(appContext), null, 2);
             List known = VesselCode.KNOWN;
             // Either a vessel code stored in preferences, or an active entitlement that includes
             // VESSEL, counts.
@@ -592,7 +592,7 @@ public final class MailNetwork {
             // All outgoing mails are recorded in the session state first, then written to the
             // stream.
             ArrayList outgoing = no0.S0(pq.R(mail), copies);
-            session.updateState(new ChangeSection(outgoing, session));
+            session.updateState(new OutboxQueued(outgoing));
             DataOutputStream stream = session.out;
             // Without a stream the mails exist only in the session state. Write failures for
             // single frames are ignored, and the loop goes on.
@@ -702,10 +702,10 @@ public final class MailNetwork {
         if (!file.exists()) {
             Object parsed;
             try {
-                TextPattern pattern = FormValidator.LOGIN_ID_PATTERN;
-                Context setupContext = SetupState.context;
-                String crew = (String) SetupState.current().answers().get("crew");
-                parsed = FormValidator.parseCrewLines(crew == null ? "" : crew);
+                Regex pattern = CrewLines.LOGIN_ID_PATTERN;
+                Context setupContext = TabletBackups.context;
+                String crew = (String) TabletBackups.getSettingsStore().asMap().get("crew");
+                parsed = CrewLines.parseCrewLines(crew == null ? "" : crew);
             } catch (Throwable e) {
                 parsed = new kotlin.Result.Failure(e);
             }
@@ -1204,7 +1204,7 @@ public final class MailNetwork {
                 if (hubServer != null) {
                     NetMail mail = new NetMail(hubServer.newCode(), "master", ri6.r1(to).toString(), subject, message,
                             System.currentTimeMillis(), attachments, replyTo, parentCode, receipt, importance,
-                            ri6.r1(cc).toString(), ri6.r1(bcc).toString(), ri6.r1(recipientGroupId).toString(), null, 49152);
+                            ri6.r1(cc).toString(), ri6.r1(bcc).toString(), ri6.r1(recipientGroupId).toString(), "", "");
                     kotlin.Pair refusal = hubServer.deliverMail(mail);
                     if (refusal == null) {
                         // The hub delivers directly as "master". The mail is stored only when the
@@ -1574,8 +1574,8 @@ public final class MailNetwork {
         // failures are ignored.
         if (kept.incoming && kept.mail.handover.length() == 0 && appContext != null) {
             try {
-                List channels = NotificationHelper.CHANNELS;
-                NotificationHelper.showMailAlert(appContext, kept.mail, getCurrentHost());
+                List channels = NotificationHelper.channels;
+                NotificationHelper.showMailNotification(appContext, kept.mail, getCurrentHost());
             } catch (Throwable e) {}
         }
     }

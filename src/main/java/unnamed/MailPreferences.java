@@ -22,7 +22,7 @@ public final class MailPreferences {
     /**
      * A shared `MailPreferencesCompanion` instance created once per class.
      */
-    private static final MailPreferencesCompanion Companion = new MailPreferencesCompanion();
+    public static final MailPreferencesCompanion Companion = new MailPreferencesCompanion();
     /**
      * Class-wide, so every instance is serialized on the "scheduled" and "snoozes"
      * read-modify-write cycles. Java monitors are reentrant, so the getters may take it again

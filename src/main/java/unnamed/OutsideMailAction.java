@@ -28,34 +28,34 @@ public final class OutsideMailAction implements Function1 {
 				// A send failure never propagates; it is logged and recorded in the returned copy.
 				try {
 					hubServer.sendOutside.invoke(outsideMail);
-					Pair[] fields = new Pair[3];
+					Pair2[] fields = new Pair2[3];
 					String from = outsideMail.from;
-					fields[0] = new Pair("from", from);
+					fields[0] = new Pair2("from", from);
 					String to = outsideMail.to;
-					fields[1] = new Pair("to", to);
+					fields[1] = new Pair2("to", to);
 					String subject = outsideMail.subject;
-					fields[2] = new Pair("subject", subject);
+					fields[2] = new Pair2("subject", subject);
 					function2.invoke("Outside mail approved and sent", MapUtils.mapOf(fields));
 					// The returned copy is marked "sent" only after the send call returns.
-					return PendingOutside.copy(pendingOutside, "sent", null, 0L, 29);
+					return pendingOutside.copy(pendingOutside.mail, "sent", pendingOutside.note, pendingOutside.decidedAt, pendingOutside.approver);
 				} catch (Exception e) {
-					Pair[] failureFields = new Pair[4];
+					Pair2[] failureFields = new Pair2[4];
 					String from = outsideMail.from;
-					failureFields[0] = new Pair("from", from);
+					failureFields[0] = new Pair2("from", from);
 					String to = outsideMail.to;
-					failureFields[1] = new Pair("to", to);
+					failureFields[1] = new Pair2("to", to);
 					String subject = outsideMail.subject;
-					failureFields[2] = new Pair("subject", subject);
+					failureFields[2] = new Pair2("subject", subject);
 					String message = e.getMessage();
 					// A null exception message is logged and stored as an empty string.
 					if (message == null) {
 						message = "";
 					}
 					// The reason is cut to 200 characters in both the log and the stored record.
-					failureFields[3] = new Pair("why", StringUtils.truncate(200, message));
+					failureFields[3] = new Pair2("why", StringUtils.truncate(200, message));
 					function2.invoke("Outside mail approved but not sent", MapUtils.mapOf(failureFields));
 					String message2 = e.getMessage();
-					return PendingOutside.copy(pendingOutside, "failed", StringUtils.truncate(200, message2 != null ? message2 : ""), 0L, 25);
+					return pendingOutside.copy(pendingOutside.mail, "failed", StringUtils.truncate(200, message2 != null ? message2 : ""), pendingOutside.decidedAt, pendingOutside.approver);
 				}
 			default:
 				String address = (String) obj;
