@@ -237,7 +237,7 @@ public final class MailNetwork {
         if (cached == null) {
             Object result;
             try {
-                Object pattern = EntityExtractor.companyPattern;
+                Regex pattern = EntityExtractor.companyPattern;
                 // Scans the subject, body, cc and to fields joined by newlines.
                 List names = EntityExtractor.extractEntities("", ri6.r1(ri6.l1(to, ',')).toString(),
                         mail.subject + "\n" + mail.body + "\n" + mail.cc + "\n" + to);
