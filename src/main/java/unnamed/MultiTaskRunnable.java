@@ -76,41 +76,9 @@ public final class MultiTaskRunnable implements Runnable {
                     }
                     return;
                 }
-                case 2: {
-                    DatagramSocket socket = (DatagramSocket) this.first;
-                    String localName = (String) this.second;
-                    String localId = (String) this.third;
-                    // One 256-byte buffer serves every packet, so a longer datagram is cut to 256
-                    // bytes. Only the first getLength() bytes are read.
-                    byte[] buffer = new byte[256];
-                    // Ends when the socket is closed or receive fails. Closing the socket from
-                    // another thread makes the blocked receive throw, which stops this task.
-                    while (!socket.isClosed()) {
-                        DatagramPacket packet = new DatagramPacket(buffer, 256);
-                        try {
-                            socket.receive(packet);
-                        } catch (Exception e) {
-                            return;
-                        }
-                        byte[] data = packet.getData();
-                        int length = packet.getLength();
-                        Charset charset = TextCharsets.INBOUND;
-                        // answer discovery probes with this device's details
-                        if (new String(data, 0, length, charset).equals("EAGLEMAIL?1")) {
-                            // Only an exact match gets a reply. For example, name "desk" and id
-                            // "a1" give "EAGLEMAIL!1|desk|7420|a1".
-                            byte[] reply = StringJoin.concat("EAGLEMAIL!1|", localName, "|7420|", localId).getBytes(TextCharsets.OUTBOUND);
-                            try {
-                                // The reply goes back to the address and port the probe came from.
-                                socket.send(new DatagramPacket(reply, reply.length, packet.getAddress(),
-                                        packet.getPort()));
-                            } catch (Throwable e) {
-                                // a failed reply is ignored
-                            }
-                        }
-                    }
+                case 2:
+                    new DiscoveryResponder((DatagramSocket) this.first, (String) this.second, (String) this.third).run();
                     return;
-                }
                 case 3: {
                     EmojiBackgroundLoader loader = (EmojiBackgroundLoader) this.first;
                     LoaderCallback callback = (LoaderCallback) this.second;

@@ -13,7 +13,7 @@ import unnamed.CertificateUtils
 import unnamed.FrameCodec
 import unnamed.HubServer
 import unnamed.MailNetwork
-import unnamed.MultiTaskRunnable
+import unnamed.DiscoveryResponder
 import unnamed.NotificationHelper
 import unnamed.SecurityManager
 import kotlin.concurrent.thread
@@ -54,7 +54,7 @@ class SecureHubService : Service() {
                     // Answers the members' UDP discovery probes until ActionRunnable closes the socket.
                     val socket = DatagramSocket(Integer.getInteger("mail.discovery.port", PORT))
                     MailNetwork.discoverySocket = socket
-                    Thread(MultiTaskRunnable(socket, state.network, CertificateUtils.sha256Fingerprint(hub.identity.certificate), 2), "eagle-hub-discovery")
+                    Thread(DiscoveryResponder(socket, state.network, CertificateUtils.sha256Fingerprint(hub.identity.certificate)), "eagle-hub-discovery")
                         .apply { isDaemon = true }.start()
                 } catch (e: Exception) {
                     MailNetwork.logEvent("The hub did not start", mapOf("why" to (e.message ?: "")))
