@@ -145,7 +145,7 @@ public final class ConsumerOf implements Function1 {
                                 threads = new JSONArray();
                             }
                             OnboardStore threadsStore = callbacks.store;
-                            yq2 threadRange = SetupHelpers.rangeUntil(0, threads.length());
+                            yq2 threadRange = AppGlobals.rangeUntil(0, threads.length());
                             ArrayList parsedThreads = new ArrayList(CollectionUtils2.sizeOrDefault(threadRange, 10));
                             zq2 threadIterator = (zq2) threadRange.iterator();
                             while (threadIterator.p) {
@@ -302,7 +302,7 @@ public final class ConsumerOf implements Function1 {
                                 members = new JSONArray();
                             }
                             OnboardStore memberStore = callbacks.store;
-                            yq2 memberRange = SetupHelpers.rangeUntil(0, members.length());
+                            yq2 memberRange = AppGlobals.rangeUntil(0, members.length());
                             ArrayList parsedMembers = new ArrayList(CollectionUtils2.sizeOrDefault(memberRange, 10));
                             zq2 iterator2 = (zq2) memberRange.iterator();
                             while (iterator2.p) {
@@ -324,7 +324,7 @@ public final class ConsumerOf implements Function1 {
                             // key present, nothing happens.
                             JSONArray syncArray = onboardMessage.payload.optJSONArray("sync");
                             if (syncArray != null) {
-                                yq2 syncRange = SetupHelpers.rangeUntil(0, syncArray.length());
+                                yq2 syncRange = AppGlobals.rangeUntil(0, syncArray.length());
                                 zq2 iterator3 = (zq2) syncRange.iterator();
                                 while (iterator3.p) {
                                     int syncIndex = iterator3.nextInt();

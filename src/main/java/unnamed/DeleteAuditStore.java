@@ -34,7 +34,7 @@ public final class DeleteAuditStore {
         try {
             // A missing key parses as "[]", which gives an empty list.
             JSONArray arr = new JSONArray(prefs.getString("records", "[]"));
-            IntRange range = SetupHelpers.rangeUntil(0, arr.length());
+            IntRange range = AppGlobals.rangeUntil(0, arr.length());
             ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
             while (((IntProgressionIterator) it).p) {

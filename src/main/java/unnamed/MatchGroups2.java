@@ -33,7 +33,7 @@ public final class MatchGroups2 extends AbstractList2 {
 
     public MatchGroup getGroup(int index) {
         Matcher matcher = ((MatchResult) this.source).matcher;
-        IntRange range = SetupHelpers.rangeUntil(matcher.start(index), matcher.end(index));
+        IntRange range = AppGlobals.rangeUntil(matcher.start(index), matcher.end(index));
         // A group that took no part in the match starts at -1, so it yields null rather than an
         // empty group.
         if (range.start >= 0) {

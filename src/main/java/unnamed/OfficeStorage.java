@@ -34,7 +34,7 @@ public final class OfficeStorage {
         // Missing text fields read as "".
         try {
             JSONArray jSONArray = new JSONArray(this.prefs.getString("history", "[]"));
-            Iterable rangeUntil = SetupHelpers.rangeUntil(0, jSONArray.length());
+            Iterable rangeUntil = AppGlobals.rangeUntil(0, jSONArray.length());
             ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(rangeUntil, 10));
             Iterator it = rangeUntil.iterator();
             while (it.hasNext()) {

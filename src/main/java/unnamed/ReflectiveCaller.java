@@ -217,7 +217,7 @@ public final class ReflectiveCaller implements MemberCaller {
 
             // Argument index i maps to parameterTypes[i - receiverOffset]. With offset -1, index 0
             // reads the second type.
-            IntRange unboxRange = SetupHelpers.rangeUntil(Math.max(receiverOffset, 0), parameterTypes.size() + receiverOffset);
+            IntRange unboxRange = AppGlobals.rangeUntil(Math.max(receiverOffset, 0), parameterTypes.size() + receiverOffset);
             List[] unboxLists = new List[expectedCount];
             for (int index = 0; index < expectedCount; index++) {
                int first = unboxRange.first;
@@ -261,13 +261,13 @@ public final class ReflectiveCaller implements MemberCaller {
          }
 
          if (offset > 0) {
-            slots.add(SetupHelpers.rangeUntil(0, offset));
+            slots.add(AppGlobals.rangeUntil(0, offset));
          }
 
          List[] unboxListsByParameter = (List[]) this.argumentMapping.listCache;
          for (List list : unboxListsByParameter) {
             int end = (list != null ? list.size() : 1) + offset;
-            slots.add(SetupHelpers.rangeUntil(offset, end));
+            slots.add(AppGlobals.rangeUntil(offset, end));
             offset = end;
          }
 

@@ -243,7 +243,7 @@ public final class RestorePointManager {
                 // This has a side effect: on a MASTER station, building diagnostics turns the
                 // "update" compatibility switch on.
                 if (station == UserRole.MASTER) {
-                    SetupHelpers.setCompatSwitch("update", true);
+                    CompatSwitch.setCompatSwitch("update", true);
                     Object width;
                     try {
                         width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
@@ -255,7 +255,7 @@ public final class RestorePointManager {
                     final int int1 = ((Number) (!(width instanceof kotlin.Result.Failure) ? width : zero)).intValue();
                     list.add(StringConcat.concat("This ", 1 <= int1 && int1 < 600 ? "phone" : tablet,
                             " was the v0.22.0 ship server, so the compatibility switch is on: crew tablets still on v0.22.0 keep working until ",
-                            SetupHelpers.expiryDateText(),
+                            CompatSwitch.expiryDateText(),
                             ". Set up the new network under Ship network and pair each tablet again as it updates."));
                 } else if (onboardStore.getStation() != null) {
                     Object width;

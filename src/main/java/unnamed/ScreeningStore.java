@@ -66,7 +66,7 @@ public final class ScreeningStore {
         if (optJSONArray == null) {
             return EmptyList2.INSTANCE;
         }
-        Iterable iterable = SetupHelpers.rangeUntil(0, optJSONArray.length());
+        Iterable iterable = AppGlobals.rangeUntil(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -193,7 +193,7 @@ public final class ScreeningStore {
         if (optJSONArray == null) {
             return emptyList2;
         }
-        IntRange intRange = SetupHelpers.rangeUntil(0, optJSONArray.length());
+        IntRange intRange = AppGlobals.rangeUntil(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = intRange.iterator();
         while (((IntProgressionIterator)it).pending) {
@@ -225,7 +225,7 @@ public final class ScreeningStore {
                 JSONArray optJSONArray2 = jsonObject.optJSONArray("hits");
                 ArrayList arrayList2;
                 if (optJSONArray2 != null) {
-                    IntRange intRange2 = SetupHelpers.rangeUntil(0, optJSONArray2.length());
+                    IntRange intRange2 = AppGlobals.rangeUntil(0, optJSONArray2.length());
                     arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(intRange2, 10));
                     Iterator it2 = intRange2.iterator();
                     while (((IntProgressionIterator)it2).pending) {

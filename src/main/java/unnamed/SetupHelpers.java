@@ -55,7 +55,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.json.JSONObject;
 
 public abstract class SetupHelpers {
-    public static volatile String publicKeyBase64;
     public static ol2 cachedFirstIcon;
     public static ol2 cachedSecondIcon;
     public static ol2 cachedMoreVertIcon;
@@ -168,15 +167,6 @@ public abstract class SetupHelpers {
         target[offset + 4] = source[4];
     }
 
-    /**
-     * Formats the same instant isCompatExpired compares against, so change both together.
-     * Locale.ENGLISH fixes the month name whatever the device language, but the day shown follows
-     * the device time zone.
-     */
-    public static String expiryDateText() {
-        return new SimpleDateFormat("d MMM yyyy", Locale.ENGLISH).format(new Date(1802088273057L));
-    }
-
     // Fast cube-root estimate from the float bits, refined by two Newton steps.
     public static final float cubeRootApprox(float value) {
         float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3L) + 709952852);
@@ -185,13 +175,6 @@ public abstract class SetupHelpers {
         float refined = guess - (guess - value / (guess * guess)) * 0.33333334F;
         // A second, identical step; there is no loop or tolerance check.
         return refined - (refined - value / (refined * refined)) * 0.33333334F;
-    }
-
-    /**
-     * Reaching the instant exactly already counts as expired (>=).
-     */
-    public static boolean isCompatExpired() {
-        return System.currentTimeMillis() >= 1802088273057L;
     }
 
     /**
@@ -226,23 +209,6 @@ public abstract class SetupHelpers {
         path.f();
         nl2.a(builder, path.a, 0, fill);
         return cachedMoreVertIcon = builder.b();
-    }
-
-    /**
-     * True only when compat.txt holds "on" after ri6.r1. Any Throwable while reading is caught and
-     * reported as false instead of propagating.
-     */
-    public static boolean isCompatEnabled() {
-        Object result;
-        try {
-            String content = dz5.g().d(new File(dz5.h(), "compat.txt"));
-            result = at2.n(content != null ? ri6.r1(content).toString() : null, "on");
-        } catch (Throwable error) {
-            result = new kotlin.Result.Failure(error);
-        }
-        // result is either the Boolean from at2.n or a gg5 holding the caught failure. Only the
-        // Boolean can be true.
-        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     /**
@@ -345,24 +311,6 @@ public abstract class SetupHelpers {
         deviceCode.element = "";
         deviceName.element = "";
         userName.element = "";
-    }
-
-    /**
-     * Builds the exact text the licence signature covers. The field order and the "|" separators
-     * must stay as they are: any change makes every licence issued before it fail verification in
-     * parseLicence. The note (the sixth constructor argument there) is not part of this text.
-     */
-    public static String licencePayload(LicenseDetails licence) {
-        String name = licence.name;
-        String contact = licence.contact;
-        long issued = licence.issuedOn;
-        long expires = licence.expiresOn;
-        String plan = licence.plan;
-        String devices = DeviceCodesKt.normalizeDeviceCode(licence.device);
-        StringBuilder builder = StringConcat.builderOf("EAGLEMAIL|1|", name, "|", contact, "|");
-        builder.append(issued);
-        StringConcat.appendLabeledLong(builder, expires, "|", "|");
-        return StringConcat.appendThree(builder, plan, "|", devices);
     }
 
     public static final void BackupPassphraseSection(SetupViewModel state, ic2 composer, int changed) {
@@ -472,20 +420,6 @@ public abstract class SetupHelpers {
         if (scope != null) {
             scope.d = new PasswordFieldContent(state, changed);
         }
-    }
-
-    public static PublicKey loadPublicKey() throws NoSuchAlgorithmException, InvalidKeySpecException {
-        // The volatile field is read once, so the blank check and the decode see the same value
-        // even if another thread replaces it in between.
-        String encoded = publicKeyBase64;
-        // A null value and any value ri6.P0 accepts both mean no key is set, and the method
-        // returns null.
-        if (encoded == null || ri6.P0(encoded)) {
-            return null;
-        }
-        // Expects Base64 (flag 0 is Base64.DEFAULT) of an X.509-encoded RSA public key. Malformed
-        // text throws instead of returning null.
-        return KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(encoded, 0)));
     }
 
     public static final void ProfileDetailsScreen(OrganisationType profile, SetupViewModel state, ic2 composer, int changed) {
@@ -753,42 +687,6 @@ public abstract class SetupHelpers {
         scope.d = new ComposableSwitchCallback(model, actualModifier, changed, defaults, 3);
     }
 
-    /**
-     * Acts only when the requested state differs from what the file says, so repeating the same
-     * call writes and logs nothing.
-     */
-    public static void setCompatSwitch(String actor, boolean enabled) {
-        if (isCompatEnabled() != enabled) {
-            // The file changes before logging, and a failed log write is ignored, so the new state
-            // stays in place either way.
-            writeCompatFlag(enabled);
-            try {
-                x85 log = dz5.k();
-                String event = enabled ? "v0.22.0 compatibility switch turned on" : "v0.22.0 compatibility switch turned off";
-                Pair2[] details = new Pair2[2];
-                details[0] = new Pair2("event", event);
-                details[1] = new Pair2("endsOn", expiryDateText());
-                x85.d(log, "SYS", actor, CollectionUtils.H0(details));
-            } catch (Throwable ignored) {
-            }
-        }
-    }
-
-    /**
-     * On is a file containing "on"; off is the file deleted. Every failure is swallowed, so
-     * callers see the outcome only by reading the file again through isCompatEnabled.
-     */
-    public static void writeCompatFlag(boolean enabled) {
-        try {
-            if (enabled) {
-                dz5.g().f(new File(dz5.h(), "compat.txt"), "on");
-            } else {
-                new File(dz5.h(), "compat.txt").delete();
-            }
-        } catch (Throwable ignored) {
-        }
-    }
-
     public static final void ChoiceBar(Function2 startSlot, Function2 endSlot, vs0 content, Function2 topSlot, Function2 bottomSlot, ic2 composer, int changed) {
         composer.c0(-61277522);
         // content has no check here, so its code comes only from changed.
@@ -838,37 +736,6 @@ public abstract class SetupHelpers {
         if (scope != null) {
             scope.d = new pz1(startSlot, endSlot, content, topSlot, bottomSlot, changed, 1);
         }
-    }
-
-    /**
-     * Master status counts only while the switch is on and not past its end. Expiry turns the
-     * switch off and logs it. Once the file is gone, later calls return at the first check and log
-     * nothing more.
-     */
-    public static boolean isCompatMaster(Context context) {
-        if (!isCompatEnabled()) {
-            return false;
-        }
-        if (isCompatExpired()) {
-            writeCompatFlag(false);
-            try {
-                x85 log = dz5.k();
-                Pair2[] details = new Pair2[2];
-                details[0] = new Pair2("event", "v0.22.0 compatibility switch expired after 90 days");
-                details[1] = new Pair2("endsOn", expiryDateText());
-                x85.d(log, "SYS", "Eagle Mail", CollectionUtils.H0(details));
-            } catch (Throwable ignored) {
-            }
-            return false;
-        }
-        Object result;
-        try {
-            // Any failure while reading the role counts as not master.
-            result = new fk4(context).n() == gh6.MASTER;
-        } catch (Throwable error) {
-            result = new kotlin.Result.Failure(error);
-        }
-        return (Boolean) (result instanceof kotlin.Result.Failure ? Boolean.FALSE : result);
     }
 
     public static final void OrganiseSection(OrganisationType profile, SetupViewModel state, ic2 composer, int changed) {
@@ -1144,14 +1011,6 @@ public abstract class SetupHelpers {
         }
     }
 
-    /**
-     * The end is exclusive: rangeUntil(0, 5) gives IntRange(0, 4, 1). At Integer.MIN_VALUE,
-     * endExclusive - 1 would wrap to MAX_VALUE, so IntRange.q is returned instead.
-     */
-    public static IntRange rangeUntil(int start, int endExclusive) {
-        return Integer.MIN_VALUE >= endExclusive ? IntRange.Companion.getEMPTY() : new IntRange(start, endExclusive - 1);
-    }
-
     public static final void SetupPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-1840536809);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
@@ -1165,44 +1024,6 @@ public abstract class SetupHelpers {
         if (scope != null) {
             scope.d = new IndexedComposableLambda(model, padding, changed, 7);
         }
-    }
-
-    /**
-     * Returns the licence only when every check passes: a public key is set, "app" is
-     * "eagle-mail", the signature verifies, and issued is not after the fixed cut-off. Any
-     * exception, including malformed JSON or bad Base64 in "sig", also gives null.
-     */
-    public static LicenseDetails parseLicence(String text) {
-        try {
-            PublicKey key = loadPublicKey();
-            if (key == null) {
-                // Thrown only to reach the shared catch, so a missing key also returns null.
-                throw new IllegalStateException("no key");
-            }
-            JSONObject object = new JSONObject(text);
-            if (!at2.n(object.optString("app"), "eagle-mail")) {
-                throw new IllegalArgumentException("other app");
-            }
-            // optLong gives 0 for a missing field and optString gives "", so absent fields still
-            // build a licence and must then match the signed text. plan falls back to "FULL" when
-            // absent.
-            long issued = object.optLong("issued");
-            LicenseDetails licence = new LicenseDetails(Objects.requireNonNull(object.optString("name")), Objects.requireNonNull(object.optString("contact")), issued, object.optLong("expires"), Objects.requireNonNull(object.optString("plan", "FULL")), Objects.requireNonNull(object.optString("note")), Objects.requireNonNull(object.optString("device")));
-            // The signature is checked over licencePayload(licence) encoded with tj0.a, not over
-            // the raw JSON text. The same fields in any key order or spacing therefore verify
-            // alike.
-            Signature signature = Signature.getInstance("SHA256withRSA");
-            signature.initVerify(key);
-            byte[] bytes = licencePayload(licence).getBytes(kotlin.text.Charsets.UTF_8);
-            signature.update(bytes);
-            // Both conditions are required: a valid signature with issued after the cut-off still
-            // returns null.
-            if (signature.verify(Base64.decode(object.optString("sig"), 0)) && issued <= 1925164800000L) {
-                return licence;
-            }
-        } catch (Exception ignored) {
-        }
-        return null;
     }
 
     public static final void MonthlyReportCard(MailViewModel model, q64 modifier, ic2 composer, int changed, int defaults) {

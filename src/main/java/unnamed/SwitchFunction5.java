@@ -27,7 +27,7 @@ public final class SwitchFunction5 implements Function1 {
                 // Masking with 0xff stops negative bytes from sign-extending. For example, (byte)
                 // -1 becomes 255 and gives "FF", and 10 gives "0A".
                 case 4: return String.format("%02X", ((byte) x & 0xff));
-                case 5: { String b = (String) x; return SetupHelpers.parseLicence(b); }
+                case 5: { String b = (String) x; return AppGlobals.parseLicence(b); }
                 case 6: { String p = (String) x; return u; }
                 // Keeps only interfaces that are up and not loopback. A SocketException from these
                 // checks reaches the catch below unchanged.

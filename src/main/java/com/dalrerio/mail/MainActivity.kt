@@ -63,7 +63,8 @@ import unnamed.MainActivityTask
 import unnamed.SurfaceStyle
 import unnamed.SuspendWorker
 import unnamed.RangeSpec
-import unnamed.SetupHelpers
+import unnamed.AppGlobals
+import unnamed.CompatSwitch
 import unnamed.SystemBarStyler
 import unnamed.ThemeMode
 import unnamed.ThemePalette
@@ -187,7 +188,7 @@ class MainActivity : BaseActivity() {
         Thread(MainActivityTask(this, 1)).start()
 
         // Load the bundled licence public key once; comment lines are skipped, failures leave it empty.
-        if (SetupHelpers.publicKeyBase64 == null) {
+        if (AppGlobals.publicKeyBase64 == null) {
             // A missing or unreadable asset yields null. A non-null fallback is still stored, so
             // the asset is read at most once per process.
             val key = runCatching {
@@ -198,7 +199,7 @@ class MainActivity : BaseActivity() {
                     .joinToString("")
                     .trim()
             }.getOrNull()
-            SetupHelpers.publicKeyBase64 = key?.takeIf { !it.isBlank() } ?: ""
+            AppGlobals.publicKeyBase64 = key?.takeIf { !it.isBlank() } ?: ""
         }
 
         NotificationHelper.createChannels(applicationContext)
@@ -213,7 +214,7 @@ class MainActivity : BaseActivity() {
                 PushService.start(applicationContext)
                 SanctionsManager.init(applicationContext)
                 ProviderMeta.register(applicationContext)
-                if (SetupHelpers.isCompatMaster(applicationContext)) {
+                if (CompatSwitch.isCompatMaster(applicationContext)) {
                     OnboardServerService.start(applicationContext)
                 }
                 // The intent is handled before content is set, so its initial screen is already in
