@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.provider.Settings;
+
+import java.util.Locale;
+
 /**
  * Stand-in for two toolkit parts merged under one name: the base of the small keyed values that
  * extend it (a kind tag and their joined form d()), and the Compose UI toolkit's
  * currentCompositeKeyHash under the names the callers use (the composer's compound key hash).
+ * deviceId is the app's own: the device's code as licences name their devices.
  */
 public abstract class CompositeKeyHelper {
     protected CompositeKeyHelper(int kind) {
@@ -35,5 +41,11 @@ public abstract class CompositeKeyHelper {
 
     public static int s(ic2 composer) {
         return keyHash(composer);
+    }
+
+    /** Android's id of this device, in upper case ("" when it has none). */
+    public static String deviceId(Context context) {
+        String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return id == null ? "" : id.toUpperCase(Locale.ROOT);
     }
 }
