@@ -15,9 +15,9 @@ import java.util.regex.Pattern;
  */
 public abstract class EntityExtractor {
     // Company names ending in a legal form or a shipping trade word
-    public static final RegexPattern companyPattern = new RegexPattern("\\b((?:[A-Z][A-Za-z0-9&'.-]*|[A-Z]{2,})(?:\\s+(?:[A-Z][A-Za-z0-9&'.-]*|of|and|&|de|al)){0,6}\\s+(?:LLC|L\\.L\\.C\\.?|Ltd\\.?|Limited|FZE|FZCO|FZC|FZ-LLC|DMCC|Pte\\.? Ltd\\.?|Pvt\\.? Ltd\\.?|Co\\.?,? Ltd\\.?|Corp\\.?|Corporation|Inc\\.?|S\\.?A\\.?|GmbH|JSC|PJSC|OJSC|OOO|LLP|PLC|B\\.V\\.|N\\.V\\.|S\\.r\\.l\\.|S\\.p\\.A\\.|Shipping|Shipmanagement|Ship Management|Maritime|Marine|Petroleum|Bunkers?|Navigation|Tankers?))(?![A-Za-z])");
+    public static final kotlin.text.Regex companyPattern = new kotlin.text.Regex("\\b((?:[A-Z][A-Za-z0-9&'.-]*|[A-Z]{2,})(?:\\s+(?:[A-Z][A-Za-z0-9&'.-]*|of|and|&|de|al)){0,6}\\s+(?:LLC|L\\.L\\.C\\.?|Ltd\\.?|Limited|FZE|FZCO|FZC|FZ-LLC|DMCC|Pte\\.? Ltd\\.?|Pvt\\.? Ltd\\.?|Co\\.?,? Ltd\\.?|Corp\\.?|Corporation|Inc\\.?|S\\.?A\\.?|GmbH|JSC|PJSC|OJSC|OOO|LLP|PLC|B\\.V\\.|N\\.V\\.|S\\.r\\.l\\.|S\\.p\\.A\\.|Shipping|Shipmanagement|Ship Management|Maritime|Marine|Petroleum|Bunkers?|Navigation|Tankers?))(?![A-Za-z])");
     // Vessel names following an M/V or M/T prefix
-    public static final RegexPattern vesselPattern = new RegexPattern("\\b(?:M/?[VT]|MV|MT)\\.?\\s+[\"\u201c']?([A-Z0-9][A-Z0-9 .'-]{1,30}?)[\"\u201d']?(?=\\s*(?:\\(|,|\\.|;|\\n|$| IMO| imo| ETA| ETB| at | in | to | from | flag| Flag))");
+    public static final kotlin.text.Regex vesselPattern = new kotlin.text.Regex("\\b(?:M/?[VT]|MV|MT)\\.?\\s+[\"\u201c']?([A-Z0-9][A-Z0-9 .'-]{1,30}?)[\"\u201d']?(?=\\s*(?:\\(|,|\\.|;|\\n|$| IMO| imo| ETA| ETB| at | in | to | from | flag| Flag))");
     // Webmail domains that say nothing about the sender's company
     public static final Set freeMailDomains = ArrayUtils.toSet(new String[]{"gmail.com", "googlemail.com", "yahoo.com", "yahoo.co.in", "yahoo.co.uk", "outlook.com", "hotmail.com", "live.com", "msn.com", "icloud.com", "me.com", "aol.com", "zoho.com", "zohomail.in", "zohomail.com", "proton.me", "protonmail.com", "gmx.com", "gmx.de", "mail.ru", "yandex.ru", "yandex.com", "qq.com", "163.com", "126.com", "rediffmail.com"});
 
@@ -107,8 +107,8 @@ public abstract class EntityExtractor {
             // "IMO" and that number, ignoring case.
             Pattern pattern = Pattern.compile("(?i)(?:M/?[VT]|MV|MT|vessel|ship)\\.?\\s+[\"\u201c']?([A-Z][A-Za-z0-9 .'-]{1,30}?)[\"\u201d']?\\s*\\(?\\s*IMO[^0-9]{0,12}" + imo);
             Matcher matcher = pattern.matcher(text);
-            MatchResult match = KeyEncoder.findMatch(matcher, 0, text);
-            String vesselName = match != null ? (String) ((MatchGroups) match.groupValues()).get(1) : null;
+            kotlin.text.MatchResult match = KeyEncoder.findMatch(matcher, 0, text);
+            String vesselName = match != null ? match.getGroupValues().get(1) : null;
             if (vesselName != null) {
                 vesselName = StringUtils.trim(vesselName).toString();
             }
@@ -118,18 +118,18 @@ public abstract class EntityExtractor {
             }
             entities.add(new Party(vesselName, WatchType.VESSEL, imo, null, StringConcat.concat("IMO ", imo), 8));
         }
-        MatchIterator it2 = new MatchIterator(RegexPattern.findAllAsSequence(vesselPattern, text));
+        java.util.Iterator it2 = vesselPattern.findAll(text, 0).iterator();
         while (it2.hasNext()) {
             // Dots in the name become hyphens; names shorter than 3 characters or with no tokens
             // are dropped.
-            String vesselName = StringUtils.replaceChar(StringUtils.trim((String) ((MatchGroups) ((MatchResult) it2.next()).groupValues()).get(1)).toString(), '.', '-');
+            String vesselName = StringUtils.replaceChar(StringUtils.trim(((kotlin.text.MatchResult) it2.next()).getGroupValues().get(1)).toString(), '.', '-');
             if (vesselName.length() >= 3 && !CompanyNameNormalizer.tokenize(vesselName).isEmpty()) {
                 entities.add(new Party(vesselName, WatchType.VESSEL, null, null, "Vessel", 12));
             }
         }
-        MatchIterator it3 = new MatchIterator(RegexPattern.findAllAsSequence(companyPattern, text));
+        java.util.Iterator it3 = companyPattern.findAll(text, 0).iterator();
         while (it3.hasNext()) {
-            String company = StringUtils.trim((String) ((MatchGroups) ((MatchResult) it3.next()).groupValues()).get(1)).toString();
+            String company = StringUtils.trim(((kotlin.text.MatchResult) it3.next()).getGroupValues().get(1)).toString();
             // Only matches of at least two space-separated words are kept.
             if (StringUtils.split(company, new char[]{' '}, 0, 6).size() >= 2) {
                 entities.add(new Party(company, WatchType.ENTITY, null, null, "Company", 12));

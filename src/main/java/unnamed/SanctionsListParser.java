@@ -22,26 +22,26 @@ public final class SanctionsListParser {
      * The match is not anchored, so addresses are found inside longer text, and the top-level
      * label must be at least two letters.
      */
-    public static final RegexPattern emailPattern = new RegexPattern("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+    public static final kotlin.text.Regex emailPattern = new kotlin.text.Regex("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
 
-    public static final RegexPattern domainPattern = new RegexPattern("(?i)\\b(?:https?://)?(?:www\\.)?((?:[a-z0-9-]+\\.)+[a-z]{2,})(?:/\\S*)?");
+    public static final kotlin.text.Regex domainPattern = new kotlin.text.Regex("(?i)\\b(?:https?://)?(?:www\\.)?((?:[a-z0-9-]+\\.)+[a-z]{2,})(?:/\\S*)?");
 
     /**
      * Group 1 is the quoted name after a.k.a., f.k.a. or n.k.a.: 2 to 120 characters, none of them
      * a single quote.
      */
-    public static final RegexPattern akaPattern = new RegexPattern("(?i)\\b(?:a\\.k\\.a\\.|f\\.k\\.a\\.|n\\.k\\.a\\.)\\s*'([^']{2,120})'");
+    public static final kotlin.text.Regex akaPattern = new kotlin.text.Regex("(?i)\\b(?:a\\.k\\.a\\.|f\\.k\\.a\\.|n\\.k\\.a\\.)\\s*'([^']{2,120})'");
 
-    public static final RegexPattern urlDomainPattern = new RegexPattern("(?i)(?:https?://|www\\.)((?:[a-z0-9-]+\\.)+[a-z]{2,})");
+    public static final kotlin.text.Regex urlDomainPattern = new kotlin.text.Regex("(?i)(?:https?://|www\\.)((?:[a-z0-9-]+\\.)+[a-z]{2,})");
 
     public static List extractEmails(String... texts) {
         Collection list = new LinkedHashSet();
         for (String input : texts) {
             if (!StringUtils.isBlank(input)) {
-                RegexMatchFlow result = RegexPattern.findAllAsSequence(emailPattern, input);
-                MatchIterator iterator = new MatchIterator(result);
+                kotlin.sequences.Sequence result = emailPattern.findAll(input, 0);
+                Iterator iterator = result.iterator();
                 while (iterator.hasNext()) {
-                    String email = ((MatchResult) iterator.next()).getValue().toLowerCase(Locale.ROOT);
+                    String email = ((kotlin.text.MatchResult) iterator.next()).getValue().toLowerCase(Locale.ROOT);
                     String label = StringUtils.trimEnd(email, '.');
                     String domain = StringUtils.substringAfter('@', label, label);
                     // free-mail addresses are kept whole, all others are reduced to their domain
@@ -66,17 +66,17 @@ public final class SanctionsListParser {
 
         if (returnedArray == null)
             return;
-        IndexedIterable indexed = CollectionUtils.withIndex(returnedArray);
-        int capacity = CapacityUtil.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(returnedArray);
+        int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
 
         // The map never starts below 16 buckets, however short the header.
         LinkedHashMap mutableMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
-        MultiModeIterator iterator = (MultiModeIterator) indexed.iterator();
-        while (iterator.source.hasNext()) {
-            IndexedValue indexedValue = (IndexedValue) iterator.next();
+        Iterator iterator = indexed.iterator();
+        while (iterator.hasNext()) {
+            kotlin.collections.IndexedValue indexedValue = (kotlin.collections.IndexedValue) iterator.next();
 
-            mutableMap.put(StringUtils.trim((String) indexedValue.value).toString(), indexedValue.index);
+            mutableMap.put(StringUtils.trim((String) indexedValue.getValue()).toString(), indexedValue.getIndex());
         }
 
         ValueHolder3 valueHolder3 = new ValueHolder3();
@@ -262,7 +262,7 @@ public final class SanctionsListParser {
 
                 List urls = new ArrayList();
                 for (Object address : addresses)
-                    CollectionsUtils.addAll(urls, extractUrls((String) address, true));
+                    kotlin.collections.CollectionsKt.addAll(urls, extractUrls((String) address, true));
 
                 DrawCommandList draw1 = new DrawCommandList(2);
                 draw1.addAll(addresses.toArray(new String[0]));
@@ -353,19 +353,19 @@ public final class SanctionsListParser {
         ArrayList tmp1 = map1.readRecord();
         if (tmp1 == null) return;
 
-        IndexedIterable indexed = CollectionUtils.withIndex(tmp1);
-        int capacity = CapacityUtil.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+        Iterable indexed = kotlin.collections.CollectionsKt.withIndex(tmp1);
+        int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
 
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
-        MultiModeIterator iterator = (MultiModeIterator) indexed.iterator();
-        while (iterator.source.hasNext()) {
-            IndexedValue op = (IndexedValue) iterator.next();
-            String key = StringUtils.trim((String) op.value).toString();
+        Iterator iterator = indexed.iterator();
+        while (iterator.hasNext()) {
+            kotlin.collections.IndexedValue op = (kotlin.collections.IndexedValue) iterator.next();
+            String key = StringUtils.trim((String) op.getValue()).toString();
             Locale locale = Locale.ROOT;
             // Keys are stored lowercased, so every lookup below uses lowercase names.
             key = key.toLowerCase(locale);
-            linkedHashMap.put(key, op.index);
+            linkedHashMap.put(key, op.getIndex());
         }
         while (true) {
             ArrayList output2 = map1.readRecord();
@@ -482,7 +482,7 @@ public final class SanctionsListParser {
         Iterable parts = StringUtils.split(input, new char[]{';'}, 0, 6);
         ArrayList trimmed = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
         for (Object part : parts) {
-            StringListUtils.addTrimmed((String) part, trimmed);
+            StringConcat.addTrimmed((String) part, trimmed);
         }
 
         ArrayList result = new ArrayList();
@@ -505,7 +505,7 @@ public final class SanctionsListParser {
 
         Iterator iterator = values.iterator();
         while (iterator.hasNext()) {
-            StringListUtils.addTrimmed((String) iterator.next(), trimmed);
+            StringConcat.addTrimmed((String) iterator.next(), trimmed);
         }
 
         ArrayList result = new ArrayList();
@@ -544,17 +544,17 @@ public final class SanctionsListParser {
                 // The cell must equal "Unique ID" exactly after trimming; case matters.
                 if (ColorProfileUtils.objectsEqualNullSafe(StringUtils.trim(str).toString(), "Unique ID")) {
 
-                    IndexedIterable indexed = CollectionUtils.withIndex(object);
-                    int capacity = CapacityUtil.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
+                    Iterable indexed = kotlin.collections.CollectionsKt.withIndex(object);
+                    int capacity = CollectionUtils.mapCapacity(CollectionUtils2.collectionSizeOrDefault(indexed, 10));
                     if (capacity < 16)
                         capacity = 16;
 
                     LinkedHashMap collection7 = new LinkedHashMap(capacity);
 
-                    MultiModeIterator iterator = (MultiModeIterator) indexed.iterator();
-                    while (iterator.source.hasNext()) {
-                        IndexedValue op = (IndexedValue) iterator.next();
-                        collection7.put(StringUtils.trim((String) op.value).toString(), op.index);
+                    Iterator iterator = indexed.iterator();
+                    while (iterator.hasNext()) {
+                        kotlin.collections.IndexedValue op = (kotlin.collections.IndexedValue) iterator.next();
+                        collection7.put(StringUtils.trim((String) op.getValue()).toString(), op.getIndex());
                     }
                     columns = collection7;
 
@@ -686,11 +686,11 @@ public final class SanctionsListParser {
             List list5 = new ArrayList();
 
             for (Object object : list)
-                CollectionsUtils.addAll(list5, extractUrls(readUkField((List) object, col, "Website"), false));
+                kotlin.collections.CollectionsKt.addAll(list5, extractUrls(readUkField((List) object, col, "Website"), false));
 
             List collection2 = new ArrayList();
             for (Object object : list)
-                CollectionsUtils.addAll(collection2, extractEmails(readUkField((List) object, col, "Email address")));
+                kotlin.collections.CollectionsKt.addAll(collection2, extractEmails(readUkField((List) object, col, "Email address")));
 
             List list6 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
 
@@ -743,7 +743,7 @@ public final class SanctionsListParser {
             List list1 = CollectionUtils.minus(list4, str2);
             // Drops a leading "The " and everything from "(Sanctions)" on, e.g. "The Russia
             // (Sanctions) Regulations" gives "Russia".
-            String regime = Function0Helpers.replaceRegex("\\s*\\(Sanctions\\).*", StringUtils.removePrefix("The ", readUkField(list3, col, "Regime Name")), "");
+            String regime = StringConcat.replaceRegex("\\s*\\(Sanctions\\).*", StringUtils.removePrefix("The ", readUkField(list3, col, "Regime Name")), "");
 
             Iterable countries = Lists.singletonListOf(readUkField(list3, col, "Current believed flag of ship"));
 
@@ -808,7 +808,7 @@ public final class SanctionsListParser {
                 list2.add(row3);
         String joined = CollectionUtils.joinToString(list2, " ", null, null, null, 62);
 
-        return Function0Helpers.replaceRegex("\\s+", joined, " ");
+        return StringConcat.replaceRegex("\\s+", joined, " ");
     }
 
     /**
@@ -844,7 +844,7 @@ public final class SanctionsListParser {
             } else if (i == 3) {
                 // Every end tag pops the stack; a record ends only when the popped name equals the
                 // record's tag.
-                String str1 = (String) CollectionsUtils.removeLastOrNull(row2);
+                String str1 = (String) kotlin.collections.CollectionsKt.removeLastOrNull(row2);
                 if (str1 != null && str1.equals(output)) {
 
                     Iterable list1 = Lists.listOf(new String[]{"FIRST_NAME", "SECOND_NAME", "THIRD_NAME", "FOURTH_NAME"});
@@ -906,7 +906,7 @@ public final class SanctionsListParser {
                 // ALIAS_NAME, COUNTRY and VALUE are tested first, so they are never stored as
                 // plain fields, even as direct children of the record.
                 if (ColorProfileUtils.objectsEqualNullSafe(value, "ALIAS_NAME")) {
-                    String text = ApiHelpers.trimmedValue(key, key);
+                    String text = StringUtils.trim(key).toString();
                     if (text.length() <= 0) {
 
                         text = null;
@@ -918,7 +918,7 @@ public final class SanctionsListParser {
                 } else if (ColorProfileUtils.objectsEqualNullSafe(value, "COUNTRY") && StringReplacer.endsWith(field1, "_ADDRESS", false)) {
                     // Only a COUNTRY inside an element whose name ends in _ADDRESS is taken;
                     // others are ignored.
-                    String text = ApiHelpers.trimmedValue(key, key);
+                    String text = StringUtils.trim(key).toString();
                     if (text.length() <= 0) {
 
                         text = null;
@@ -929,7 +929,7 @@ public final class SanctionsListParser {
                         row1.add(text);
                 } else if (ColorProfileUtils.objectsEqualNullSafe(value, "VALUE") && field1.equals("NATIONALITY")) {
                     // A VALUE counts as a country only inside NATIONALITY.
-                    String text = ApiHelpers.trimmedValue(key, key);
+                    String text = StringUtils.trim(key).toString();
                     if (text.length() <= 0) {
 
                         text = null;
@@ -971,11 +971,11 @@ public final class SanctionsListParser {
     }
 
     public static List extractUrls(String input, boolean strictDomain) {
-        RegexPattern pattern = strictDomain ? urlDomainPattern : domainPattern;
-        RegexMatchFlow res = RegexPattern.findAllAsSequence(pattern, input);
+        kotlin.text.Regex pattern = strictDomain ? urlDomainPattern : domainPattern;
+        kotlin.sequences.Sequence res = pattern.findAll(input, 0);
 
-        MappedSequence mapped = new MappedSequence(res, new DomainMatchFunctions(10));
+        kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(res, new DomainMatchFunctions(10));
 
-        return SequenceUtils.toList(new FilteredSequence(mapped, true, new DomainMatchFunctions(11)));
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.filter(mapped, new DomainMatchFunctions(11)));
     }
 }

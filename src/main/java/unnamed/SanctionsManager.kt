@@ -136,8 +136,8 @@ object SanctionsManager {
             db ?: SanctionsDatabase(
                 context.applicationContext,
                 "sanctions.db",
-                factory = null,
-                version = 2
+                null,
+                2
             ).also {
                 // Write-ahead logging is switched on before the instance is published, so no
                 // caller ever sees it without it.
@@ -396,6 +396,7 @@ object SanctionsManager {
     }
 
     @Throws(FileNotFoundException::class)
+    @JvmStatic
     fun openReader(f: File): InputStreamReader =
         BufferedInputStream(FileInputStream(f), 262_144).reader(Charsets.UTF_8)
 

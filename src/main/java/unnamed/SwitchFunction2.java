@@ -137,66 +137,12 @@ public final class SwitchFunction2 implements Function2 {
                     // This adds one to the depth, for example 2 becomes 3.
                     return depth + 1;
                 }
-                case 23: {
-                    File file = (File) first;
-                    Function1 handler = (Function1) second;
-                    SanctionsManager sanctionsManager = SanctionsManager.INSTANCE;
-                    InputStreamReader inputStreamReader = SanctionsManager.openReader(file);
-                    try {
-                        SanctionsListParser.parseUkCsv(inputStreamReader, handler);
-                    } catch (Throwable th) {
-                        // Close the reader while keeping the parse failure as the primary error.
-                        try {
-                            throw th;
-                        } finally {
-                            ResourceUtils.closeAfterError(inputStreamReader, th);
-                        }
-                    }
-                    // This line is reached only after a successful parse; the failure path closes
-                    // the reader in the finally block above.
-                    inputStreamReader.close();
-                    return x47.a;
-                }
-                case 24: {
-                    File file = (File) first;
-                    Function1 handler = (Function1) second;
-                    SanctionsManager sanctionsManager2 = SanctionsManager.INSTANCE;
-                    InputStreamReader inputStreamReader2 = SanctionsManager.openReader(file);
-                    try {
-                        SanctionsListParser.parseEuCsv(inputStreamReader2, handler);
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            ResourceUtils.closeAfterError(inputStreamReader2, th);
-                        }
-                    }
-                    inputStreamReader2.close();
-                    return x47.a;
-                }
-                case 25: {
-                    File file = (File) first;
-                    Function1 handler = (Function1) second;
-                    XmlPullParser newPullParser = Xml.newPullParser();
-                    // With namespace processing off, element names are read exactly as written,
-                    // including any prefix.
-                    newPullParser.setFeature("http://xmlpull.org/v1/doc/features.html#process-namespaces", false);
-                    SanctionsManager sanctionsManager3 = SanctionsManager.INSTANCE;
-                    InputStreamReader inputStreamReader3 = SanctionsManager.openReader(file);
-                    try {
-                        // setInput is inside the try, so the reader is also closed if it fails.
-                        newPullParser.setInput(inputStreamReader3);
-                        SanctionsListParser.parseUnXml(newPullParser, handler);
-                    } catch (Throwable th) {
-                        try {
-                            throw th;
-                        } finally {
-                            ResourceUtils.closeAfterError(inputStreamReader3, th);
-                        }
-                    }
-                    inputStreamReader3.close();
-                    return x47.a;
-                }
+                case 23:
+                    return SanctionsListFiles.readUk((File) first, (Function1) second);
+                case 24:
+                    return SanctionsListFiles.readEu((File) first, (Function1) second);
+                case 25:
+                    return SanctionsListFiles.readUn((File) first, (Function1) second);
                 case 26: {
                     ScopeHolder scopeHolder = (ScopeHolder) second;
                     Map savedValues = scopeHolder.savedValues;
