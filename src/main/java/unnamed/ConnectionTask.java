@@ -71,7 +71,7 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
                     ResultChecks.throwOnFailure(obj);
                     // A blank account leaves the stored value untouched.
                     if (!StringUtils.isBlank(str)) {
-                        SharedPreferences prefs = PreferenceStore.prefs;
+                        SharedPreferences prefs = SecurityManager.prefs;
                         // prefs must be set before this runs, or the task fails.
                         if (prefs == null) {
                             ColorProfileUtils.throwUninitialized("prefs");
@@ -88,19 +88,19 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
                     // Any throwable from the prompt run becomes a failure result instead of
                     // escaping.
                     try {
-                        outcome = (String) PromptRunner.run(str, "answer the test", new PromptCallback(5));
+                        outcome = (String) ClaudeApi2.callClaude(str, "answer the test", new ClaudeLambdas(5));
                     } catch (Throwable e) {
                         outcome = new kotlin.Result.Failure(e);
                     }
-                    Throwable error = ResultUtils.exceptionOf(outcome);
+                    Throwable error = ResultChecks.exceptionOrNull(outcome);
                     if (error == null) {
                         // no error message on success
                         return null;
                     }
                     String message = null;
-                    // Only ApiError messages are shown. Every other failure, including an ApiError
+                    // Only AiException messages are shown. Every other failure, including an AiException
                     // with no message, gets the fixed text.
-                    if (error instanceof ApiError) {
+                    if (error instanceof AiException) {
                         message = error.getMessage();
                     }
                     if (message == null) {
@@ -124,7 +124,7 @@ public final class ConnectionTask extends SuspendLambda2 implements Function2 {
                         connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
                         OutputStream outputStream = connection.getOutputStream();
                         try {
-                            byte[] bytes = "List-Unsubscribe=One-Click".getBytes(TextEncodings.DEFAULT);
+                            byte[] bytes = "List-Unsubscribe=One-Click".getBytes(kotlin.text.Charsets.UTF_8);
                             outputStream.write(bytes);
                         } catch (Throwable e) {
                             StreamUtils.closeFinally(outputStream, e);
