@@ -201,6 +201,16 @@ public final class MailPreferences {
         return this.prefs.getBoolean("notify", true);
     }
 
+    /** Instant alerts go with new-mail alerts: their switch is enabled only while those are on. */
+    public final boolean isPushAllowed() {
+        return isNotifyEnabled();
+    }
+
+    /** Instant alerts' setting: the "instant" switch, the one key the code names for it. */
+    public final PushSettings getSettings() {
+        return new PushSettings(this.prefs.getBoolean("instant", true));
+    }
+
     /**
      * Returns null when nothing is stored, when "b" is missing, or on any other parse error.
      */

@@ -55,6 +55,7 @@ public class MailViewModel extends AndroidViewModel {
     public MailViewModel(Application application) {
         super(application);
         this.context = application;
+        syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
     }
 
     private StateCell cell(String name) {
@@ -365,7 +366,12 @@ public class MailViewModel extends AndroidViewModel {
     public void setFromAccount(String a0) { put("fromAccount", a0); }
     public void setFromAddress(String a0) { put("fromAddress", a0); }
     public void setInlineEnabled(boolean a0) { put("inlineEnabled", a0); }
-    public void setInstantNotify(Boolean a0) { put("instantNotify", a0); }
+    /** The Instant alerts switch (syncState2): stored as "instant", and the push service follows it. */
+    public void setInstantNotify(Boolean a0) {
+        new MailPreferences(context).prefs.edit().putBoolean("instant", a0).apply();
+        syncState2.setValue(a0);
+        PowerHelper.syncPushService(context);
+    }
     public void setLabelList(Object a0) { put("labelList", a0); }
     public void setLoading(boolean a0) { loading.setValue(a0); }
     public void setNotifyEnabled(Boolean a0) { put("notifyEnabled", a0); }

@@ -1,10 +1,8 @@
 package unnamed;
 
-import android.os.PowerManager;
 
 import androidx.work.impl.WorkDatabase;
 
-import com.dalrerio.mail.core.mail.Access;
 import com.dalrerio.mail.core.net.Wire;
 import com.dalrerio.mail.mail.PushService;
 
@@ -15,7 +13,6 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.ExecutionException;
@@ -250,85 +247,9 @@ public final class MultiTaskRunnable implements Runnable {
                     return;
                 }
                 case 8: {
-                    PushService service = (PushService) this.first;
-                    AccountStore store = (AccountStore) this.second;
-                    MailAccount target = (MailAccount) this.third;
-                    String accountId = target.id;
-                    PowerManager powerManager = service.getSystemService(PowerManager.class);
-                    // The session is prepared before the first attempt, and again after each idle
-                    // that returns normally.
-                    service.prepareSession(store, accountId, powerManager);
-                    restart:
-                    while (true) {
-                        // retry delay, doubled after each failure up to 15 minutes
-                        long delay = 30000L;
-                        while (service.running && !Thread.currentThread().isInterrupted()) {
-                            // The account is looked up again on every pass. If it is gone, has no
-                            // password or is blocked, the task ends without retrying.
-                            Iterator iterator = store.loadAccounts().iterator();
-                            MailAccount account = null;
-                            while (iterator.hasNext()) {
-                                Object candidate = iterator.next();
-                                if (Checks.areEqual(((MailAccount) candidate).id, accountId)) {
-                                    account = (MailAccount) candidate;
-                                    break;
-                                }
-                            }
-                            if (account == null) {
-                                return;
-                            }
-                            String password = store.getCredential(account.id);
-                            if (password == null) {
-                                return;
-                            }
-                            Access access = account.access;
-                            String blocked;
-                            if (access != null) {
-                                // Any non-null reason from expiryMessage at the current clock time
-                                // ends the task.
-                                blocked = access.expiryMessage(((Number) MailClient.clock.invoke()).longValue());
-                            } else {
-                                blocked = null;
-                            }
-                            if (blocked != null) {
-                                return;
-                            }
-                            try {
-                                MailClient.idle(account, password);
-                            } catch (Throwable e) {
-                                if (e instanceof InterruptedException) {
-                                    return;
-                                }
-                                String message = e.getMessage();
-                                // An error whose message says instant alerts are unsupported ends
-                                // the task instead of retrying.
-                                if (message != null && TextUtil.contains(message, "doesn't support instant alerts", false)) {
-                                    return;
-                                }
-                                try {
-                                    Thread.sleep(delay);
-                                } catch (InterruptedException interrupted) {
-                                    return;
-                                }
-                                // Waits before each retry run 30, 60, 120, 240 and 480 s, then 900
-                                // s each time after.
-                                delay *= 2L;
-                                if (delay > 900000L) {
-                                    delay = 900000L;
-                                }
-                                continue;
-                            }
-                            if (!service.running) {
-                                return;
-                            }
-                            // A normal return from idle while still running starts over. continue
-                            // restart goes back to the outer loop, which resets delay to 30 s.
-                            service.prepareSession(store, accountId, powerManager);
-                            continue restart;
-                        }
-                        // Reached only when the service stops or the thread is interrupted.
-                        return;
-                    }
+                    // The instant-alerts IDLE loop of one account, which PushService starts directly.
+                    new PushIdleLoop((PushService) this.first, (AccountStore) this.second, (MailAccount) this.third).run();
+                    return;
                 }
                 case 9: {
                     String label = (String) this.first;

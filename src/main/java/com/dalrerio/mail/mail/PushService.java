@@ -17,11 +17,11 @@ import unnamed.MailAccount;
 import unnamed.MailClient;
 import unnamed.MailNotifier;
 import unnamed.PowerHelper;
-import unnamed.MultiTaskRunnable;
+import unnamed.PushIdleLoop;
 
 /**
  * Instant alerts: a foreground service that keeps an IMAP IDLE open on each account's inbox
- * (one thread each, the loop in MultiTaskRunnable kind 8) and checks for new mail whenever it returns.
+ * (one thread each, the loop in PushIdleLoop) and checks for new mail whenever it returns.
  */
 public final class PushService extends Service {
     public static final PowerHelper Companion = new PowerHelper();
@@ -48,7 +48,7 @@ public final class PushService extends Service {
         running = true;
         AccountStore store = new AccountStore(getApplicationContext());
         for (Object account : store.loadAccounts()) {
-            Thread thread = new Thread(new MultiTaskRunnable(this, store, (MailAccount) account, 8), "push-" + ((MailAccount) account).id);
+            Thread thread = new Thread(new PushIdleLoop(this, store, (MailAccount) account), "push-" + ((MailAccount) account).id);
             thread.setDaemon(true);
             threads.add(thread);
             thread.start();
