@@ -1,0 +1,90 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.dalrerio.mail.mail.PushService;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+/** Instant alerts (Settings › Accounts › Instant alerts) against a local IMAP and SMTP server (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class InstantAlertsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() {
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(ops, "app-pass");
+    }
+
+    @After
+    public void tearDown() {
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    @Test
+    public void idleStaysOpenAndNewMailIsNotified() throws Exception {
+        // What MainActivity does once the mailbox opens; instant alerts are on by default.
+        PushService.start(context);
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(PushService.class.getName(), started.getComponent().getClassName());
+        ServiceController<PushService> controller = Robolectric.buildService(PushService.class, started).create();
+        try {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            int alert = ops.id.hashCode();
+            // The first check only marks what is already there; then the inbox waits in IDLE.
+            Thread.sleep(2000);
+            assertNull(shadowOf(manager).getNotification(alert));
+
+            GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report", "Position 12N 045E.",
+                    server.getSmtp().getServerSetup());
+            Notification posted = null;
+            for (int i = 0; i < 100 && posted == null; i++) {
+                Thread.sleep(100);
+                posted = shadowOf(manager).getNotification(alert);
+            }
+            assertNotNull("new mail was not notified while IDLE waited", posted);
+            assertEquals("Noon report", shadowOf(posted).getContentText());
+        } finally {
+            controller.destroy();
+        }
+    }
+
+    @Test
+    public void switchedOffTheServiceDoesNotStart() {
+        // The Instant alerts switch turned off.
+        new MailViewModel(context).setInstantNotify(false);
+        PushService.start(context);
+        assertNull(shadowOf(context).getNextStartedService());
+        assertTrue(shadowOf(context).getNextStoppedService().getComponent().getClassName().endsWith("PushService"));
+    }
+}
