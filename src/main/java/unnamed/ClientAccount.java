@@ -20,6 +20,11 @@ public final class ClientAccount {
         this.disabled = disabled;
     }
 
+    // moved from ConsumerOf case 16, which hands on to it
+    public final org.json.JSONObject toJson() throws org.json.JSONException {
+        return new org.json.JSONObject().put("id", clientId).put("login", loginId).put("name", name).put("at", createdAt).put("dis", disabled);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
@@ -36,8 +41,8 @@ public final class ClientAccount {
 
     @Override
     public final int hashCode() {
-        int result = DataClassSupport.hashLong(
-            HashSupport.hashString(HashSupport.hashString(this.clientId.hashCode() * 31, 31, this.loginId), 31, this.name),
+        int result = StringConcat.combineLong(
+            StringConcat.hashString(StringConcat.hashString(this.clientId.hashCode() * 31, 31, this.loginId), 31, this.name),
             this.createdAt, 31);
         return Boolean.hashCode(this.disabled) + result;
     }
@@ -46,7 +51,7 @@ public final class ClientAccount {
     public final String toString() {
         // clientId is printed under the label "id=", not "clientId=".
         StringBuilder builder = ParamHelpers.buildFour("ClientAccount(id=", this.clientId, ", loginId=", this.loginId, ", name=");
-        DataClassSupport.appendStringAndLong(builder, this.name, ", createdAt=", this.createdAt);
+        StringConcat.appendWithLong(builder, this.name, ", createdAt=", this.createdAt);
         return builder.append(", disabled=").append(this.disabled).append(")").toString();
     }
 }

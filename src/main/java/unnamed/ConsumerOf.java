@@ -409,7 +409,7 @@ public final class ConsumerOf implements Function1 {
                         devices = new JSONArray();
                     }
                     // Devices are appended without any id check.
-                    JSONObject deviceEntry = new JSONObject().put("id", onboardDevice.id).put("name", onboardDevice.name).put("login", onboardDevice.loginId).put("depts", new JSONArray(onboardDevice.deptIds)).put("at", onboardDevice.pairedAt);
+                    JSONObject deviceEntry = onboardDevice.toJson();
                     deviceEntry.getClass();
                     devices.put(deviceEntry);
                     devicesState.put("devices", devices);
@@ -423,7 +423,7 @@ public final class ConsumerOf implements Function1 {
                         groups = new JSONArray();
                     }
                     // Groups are appended without any id check.
-                    JSONObject groupEntry = new JSONObject().put("id", groupRecord.id).put("addr", groupRecord.address).put("name", groupRecord.name).put("members", new JSONArray(groupRecord.members));
+                    JSONObject groupEntry = groupRecord.toJson();
                     groupEntry.getClass();
                     groups.put(groupEntry);
                     groupsState.put("groups", groups);
@@ -437,7 +437,7 @@ public final class ConsumerOf implements Function1 {
                         clients = new JSONArray();
                     }
                     // Clients are appended without any id check.
-                    JSONObject clientEntry = new JSONObject().put("id", clientAccount.clientId).put("login", clientAccount.loginId).put("name", clientAccount.name).put("at", clientAccount.createdAt).put("dis", clientAccount.disabled);
+                    JSONObject clientEntry = clientAccount.toJson();
                     clientEntry.getClass();
                     clients.put(clientEntry);
                     clientsState.put("clients", clients);

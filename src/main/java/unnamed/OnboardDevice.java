@@ -26,6 +26,11 @@ public final class OnboardDevice {
         this.pairedAt = j;
     }
 
+    // moved from ConsumerOf case 14, which hands on to it
+    public final org.json.JSONObject toJson() throws org.json.JSONException {
+        return new org.json.JSONObject().put("id", id).put("name", name).put("login", loginId).put("depts", new org.json.JSONArray(deptIds)).put("at", pairedAt);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
@@ -42,7 +47,7 @@ public final class OnboardDevice {
 
     @Override
     public final int hashCode() {
-        int m = Utils.combineObject(Utils.combine(Utils.combine(this.id.hashCode() * 31, 31, this.name), 31, this.loginId), 31, this.deptIds);
+        int m = StringConcat.combine(StringConcat.combine(StringConcat.combine(this.id.hashCode() * 31, 31, this.name), 31, this.loginId), 31, this.deptIds);
         return Long.hashCode(this.pairedAt) + m;
     }
 

@@ -44,7 +44,7 @@ public final class OnboardStore {
 	public synchronized JSONObject readState() {
 		try {
 			if (stateFile.exists())
-				return new JSONObject(FileUtils.readText(stateFile, StandardCharsets.UTF_8));
+				return new JSONObject(kotlin.io.FilesKt.readText(stateFile, StandardCharsets.UTF_8));
 		} catch (Throwable err) {
 			// missing or malformed -> start fresh
 		}
@@ -60,7 +60,7 @@ public final class OnboardStore {
 			try {
 				// write to a temp file, then move it over the state file
 				File tmpFile = new File(stateFile.getParentFile(), stateFile.getName() + ".tmp");
-				FileUtils.writeText(tmpFile, state.toString());
+				kotlin.io.FilesKt.writeText(tmpFile, state.toString(), StandardCharsets.UTF_8);
 				tmpFile.renameTo(stateFile);
 			} catch (Throwable err) {
 				// write failure: the previous state stays in place
@@ -103,14 +103,14 @@ public final class OnboardStore {
 				// Every entry with this id is replaced, so duplicate ids stay duplicated. Entries
 				// that are not objects are carried over as they are.
 				if (item != null && threadInfo.id.equals(item.optString("id"))) {
-					next.put(threadInfo.toJSON());
+					next.put(threadInfo.toJson());
 					replaced = true;
 				} else {
 					next.put(item);
 				}
 			}
 			if (!replaced)
-				next.put(threadInfo.toJSON());
+				next.put(threadInfo.toJson());
 			try {
 				state.put("threads", next);
 			} catch (JSONException err) {
@@ -229,12 +229,12 @@ public final class OnboardStore {
 		settings.removeSecret("onboard_token");
 		settings.removeSecret("onboard_client_token");
 		stateFile.delete();
-		FileUtils.deleteRecursively(attachmentDir);
+		kotlin.io.FilesKt.deleteRecursively(attachmentDir);
 	}
 
 	// create a client and store its secret. Returns the client record and its
 	// "@vesselTag" login id.
-	public synchronized Pair2<ClientAccount, String> addClient(String ownerName, String title, String secret) {
+	public synchronized Pair2 addClient(String ownerName, String title, String secret) {
 		String loginName = makeUniqueHandle(title, ownerName);
 		String vesselTag = getVesselTag();
 		// "ship" stands in for the vessel tag when none is set. getMasterId and the other add
@@ -246,7 +246,7 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray clients = AppHelpers3.orEmptyArray(state.optJSONArray("clients"));
-			clients.put(client.toJSON());
+			clients.put(client.toJson());
 			try {
 				state.put("clients", clients);
 			} catch (JSONException err) {
@@ -254,12 +254,12 @@ public final class OnboardStore {
 			}
 			return null;
 		});
-		return new Pair2<>(client, loginId);
+		return new Pair2(client, loginId);
 	}
 
 	// create a crew device with a fresh random token. Returns the device record
 	// and that token.
-	public synchronized Pair2<OnboardDevice, String> addDevice(String name, List permissions) {
+	public synchronized Pair2 addDevice(String name, List permissions) {
 		String id = "s-" + TokenUtilsKt.randomHex(8);
 		// The blank title makes the device name the handle source. An empty name ends up as
 		// "user".
@@ -274,7 +274,7 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray devices = AppHelpers3.orEmptyArray(state.optJSONArray("devices"));
-			devices.put(device.toJSON());
+			devices.put(device.toJson());
 			try {
 				state.put("devices", devices);
 			} catch (JSONException err) {
@@ -282,7 +282,7 @@ public final class OnboardStore {
 			}
 			return null;
 		});
-		return new Pair2<>(device, token);
+		return new Pair2(device, token);
 	}
 
 	// named groups
@@ -302,7 +302,7 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray groups = AppHelpers3.orEmptyArray(state.optJSONArray("groups"));
-			groups.put(group.toJSON());
+			groups.put(group.toJson());
 			try {
 				state.put("groups", groups);
 			} catch (JSONException err) {
@@ -329,11 +329,11 @@ public final class OnboardStore {
 		if (content != null)
 			return content;
 
-		File file = getAttachmentFile(attachment.fileName);
+		File file = getAttachmentFile(attachment.ref);
 		if (file == null)
 			return null;
 		try {
-			return FileUtils.readText(file, StandardCharsets.UTF_8);
+			return kotlin.io.FilesKt.readText(file, StandardCharsets.UTF_8);
 		} catch (Throwable err) {
 			return null;
 		}
@@ -348,7 +348,7 @@ public final class OnboardStore {
 	}
 
 	public ArrayList<ClientAccount> getClients() {
-		return AppHelpers3.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("clients")), ClientAccount::parse);
+		return JsonArrays.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("clients")), ClientAccount.Companion::parse);
 	}
 
 	public OnboardDevice findDevice(String id) {
@@ -360,7 +360,7 @@ public final class OnboardStore {
 	}
 
 	public ArrayList<OnboardDevice> getDevices() {
-		return AppHelpers3.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("devices")), OnboardDevice::parse);
+		return JsonArrays.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("devices")), OnboardDevice.Companion::parse);
 	}
 
 	public List<NetMember> buildRoster(String myName) {
@@ -382,7 +382,7 @@ public final class OnboardStore {
 	}
 
 	public ArrayList<GroupRecord> getGroups() {
-		return AppHelpers3.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("groups")), GroupRecord::parse);
+		return JsonArrays.mapJsonArray(AppHelpers3.orEmptyArray(readState().optJSONArray("groups")), GroupRecord.Companion::parse);
 	}
 
 	// this vessel's master identity ("master@" + vesselTag).
@@ -430,7 +430,7 @@ public final class OnboardStore {
 	public List<AttachmentInfo> getOutbox() {
 		JSONArray messages = AppHelpers3.orEmptyArray(readState().optJSONArray("outbox"));
 		// Sorted in the reverse of AttachmentInfo's natural ordering.
-		return ListUtils.sortedWith(AppHelpers3.mapJsonArray(messages, AttachmentInfo.Companion::parseMessage), Collections.reverseOrder());
+		return ListUtils.sortedWith(JsonArrays.mapJsonArray(messages, AttachmentInfo.Companion::parseMessage), Collections.reverseOrder());
 	}
 
 	public String getPairCode() {
@@ -447,7 +447,7 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray outbox = AppHelpers3.orEmptyArray(state.optJSONArray("outbox"));
-			outbox.put(stored.toJSON());
+			outbox.put(stored.toJson());
 			try {
 				state.put("outbox", outbox);
 			} catch (JSONException err) {
@@ -494,15 +494,15 @@ public final class OnboardStore {
 			if (!StringUtils.isBlank(attachment.content)) {
 				try {
 					String name = baseName + "-" + i;
-					FileUtils.writeText(new File(dir, name), attachment.content);
+					kotlin.io.FilesKt.writeText(new File(dir, name), attachment.content, StandardCharsets.UTF_8);
 					// Content is replaced by "" so the state JSON keeps only the file name.
 					// readAttachment then falls through to the file.
-					result = AttachmentRecord.copy(attachment, "", name, attachment.describe());
+					result = AttachmentRecord.copy(attachment, "", name, attachment.size());
 				} catch (Throwable err) {
 					// content write failed: leave attachment unsaved
 				}
 			} else {
-				File existing = getAttachmentFile(attachment.fileName);
+				File existing = getAttachmentFile(attachment.ref);
 				if (existing != null && existing.exists())
 					result = attachment;
 			}

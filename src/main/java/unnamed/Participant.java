@@ -117,11 +117,11 @@ public final class Participant {
     @Override
     public final String toString() {
         // The printed label is RoutedThread, not the class name.
-        StringBuilder sb = TextBuilders.newBuilder("RoutedThread(id=", this.id, ", accountId=", this.accountId, ", folder=");
+        StringBuilder sb = StringConcat.newBuilder("RoutedThread(id=", this.id, ", accountId=", this.accountId, ", folder=");
         MiscUtil.appendWithLong(sb, this.folder, ", uid=", this.uid);
-        TextBuilders.appendAll(sb, ", messageId=", this.messageId, ", subject=", this.subject);
-        TextBuilders.appendAll(sb, ", fromAddress=", this.fromAddress, ", from=", this.from);
-        TextBuilders.appendAll(sb, ", assignedDeviceId=", this.assignedDeviceId, ", deptId=", this.deptId);
+        StringConcat.appendAll(sb, ", messageId=", this.messageId, ", subject=", this.subject);
+        StringConcat.appendAll(sb, ", fromAddress=", this.fromAddress, ", from=", this.from);
+        StringConcat.appendAll(sb, ", assignedDeviceId=", this.assignedDeviceId, ", deptId=", this.deptId);
         sb.append(", status=");
         sb.append(this.status);
         sb.append(", draft=");
@@ -130,7 +130,7 @@ public final class Participant {
         sb.append(this.reviewNote);
         sb.append(", routedAt=");
         sb.append(this.routedAt);
-        TextAppenders.appendLabeledLong(sb, this.updatedAt, ", updatedAt=", ", clientOriginated=");
+        StringConcat.appendLabeledLong(sb, this.updatedAt, ", updatedAt=", ", clientOriginated=");
         sb.append(this.clientOriginated);
         sb.append(", history=");
         sb.append(this.history);

@@ -601,21 +601,7 @@ public abstract class ResultUtils {
      * unchanged without being declared.
      */
     public static final ArrayList mapJsonArray(JSONArray array, Function1 mapper) {
-        try {
-            IntRange range = RangeUtils.until(0, array.length());
-            ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
-            Iterator iterator = range.iterator();
-            while (true) {
-                IntProgressionIterator progression = (IntProgressionIterator) iterator;
-                if (!progression.hasMore) {
-                    return list;
-                }
-                JSONObject jsonObject = array.getJSONObject(progression.nextInt());
-                list.add(mapper.invoke(jsonObject));
-            }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
-        }
+        return JsonArrays.mapJsonArray(array, mapper::invoke);
     }
 
     /**

@@ -38,42 +38,9 @@ public final class SwitchFunction5 implements Function1 {
                 case 11: { Participant p = (Participant) x; return p.id; }
                 case 12: { AttachmentInfo a = (AttachmentInfo) x; return a.id; }
                 case 13: { Participant p = (Participant) x; return p.id; }
-                case 14: {
-                    org.json.JSONObject m = (org.json.JSONObject) x;
-                    ClientAccount.Companion.getClass();
-                    String id = m.getString("id");
-                    String login = m.optString("login");
-                    // A missing or blank login falls back to the id. getString throws
-                    // JSONException when "id" is absent.
-                    String name = StringUtils.isNullOrBlank(login) ? m.getString("id") : login;
-                    String challenge = ParamHelpers.optStringOrEmpty(name, m, "name");
-                    // optLong yields 0 when "at" is absent, and optBoolean yields false when "dis"
-                    // is absent.
-                    long sinceMs = m.optLong("at");
-                    boolean deviceScoped = m.optBoolean("dis", false);
-                    return new ClientAccount(id, name, challenge, sinceMs, deviceScoped);
-                }
-                case 15: {
-                    org.json.JSONObject m = (org.json.JSONObject) x;
-                    OnboardDevice.Companion.getClass();
-                    String deviceId = m.getString("id");
-                    // optString yields an empty string when "name" is absent.
-                    String displayName = m.optString("name");
-                    String login = m.optString("login");
-                    String login2 = StringUtils.isNullOrBlank(login) ? m.getString("id") : login;
-                    java.util.List<String> depts = Dimensions2.toStringList(m.optJSONArray("depts"));
-                    long atMs = m.optLong("at");
-                    return new OnboardDevice(atMs, deviceId, displayName, login2, depts);
-                }
-                case 16: {
-                    org.json.JSONObject m = (org.json.JSONObject) x;
-                    GroupRecord.Companion.getClass();
-                    String id = m.getString("id");
-                    String addr = ParamHelpers.optStringOrEmpty(id, m, "addr");
-                    String name = m.optString("name");
-                    java.util.List<String> members = Dimensions2.toStringList(m.optJSONArray("members"));
-                    return new GroupRecord(id, addr, name, members);
-                }
+                case 14: return ClientAccount.Companion.parse((org.json.JSONObject) x);
+                case 15: return OnboardDevice.Companion.parse((org.json.JSONObject) x);
+                case 16: return GroupRecord.Companion.parse((org.json.JSONObject) x);
                 case 17: {
                     org.json.JSONObject o = (org.json.JSONObject) x;
                     OutboxItem.Companion.getClass();
