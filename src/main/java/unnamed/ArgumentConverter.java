@@ -582,15 +582,7 @@ public final class ArgumentConverter implements Function1 {
                     return new bu6(value);
                 }
             case 24:
-                {
-                    // quotes a value, doubling inner quotes and flattening line breaks
-                    String text = (String) o;
-                    Objects.requireNonNull(text);
-                    // String.replace(char, char) flattens only '\n', so a '\r' stays in the quoted
-                    // output.
-                    String escaped = yi6.w0(text, "\"", "\"\"").replace('\n', ' ');
-                    return a01.j("\"", escaped, "\"");
-                }
+                return new CsvQuote().invoke(o);
             case 25:
                 return ((it5) o).b;
             case 26:

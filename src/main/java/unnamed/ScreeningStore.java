@@ -51,7 +51,7 @@ public final class ScreeningStore {
         Iterator it = readLog().iterator();
         while (it.hasNext()) {
             LogEntry screenLogEntry = (LogEntry) it.next();
-            sb.append(CollectionUtils.joinToString(Lists.asList(new String[]{simpleDateFormat.format(new Date(screenLogEntry.time)), screenLogEntry.what, screenLogEntry.context, screenLogEntry.lists, String.valueOf(screenLogEntry.hits), screenLogEntry.result, screenLogEntry.decision}), ",", null, null, new ArgumentConverter(24), 30));
+            sb.append(CollectionUtils.joinToString(Lists.asList(new String[]{simpleDateFormat.format(new Date(screenLogEntry.time)), screenLogEntry.what, screenLogEntry.context, screenLogEntry.lists, String.valueOf(screenLogEntry.hits), screenLogEntry.result, screenLogEntry.decision}), ",", null, null, new CsvQuote(), 30));
             sb.append("\r\n");
         }
         String sb2 = sb.toString();
@@ -66,11 +66,11 @@ public final class ScreeningStore {
         if (optJSONArray == null) {
             return EmptyList2.INSTANCE;
         }
-        Iterable iterable = SetupHelpers.rangeUntil(0, optJSONArray.length());
+        Iterable iterable = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            int nextInt = ((IntProgressionIterator)it).nextInt();
+            int nextInt = ((kotlin.ranges.IntProgressionIterator)it).nextInt();
             // An entry that is not an object or has no "t" is dropped. Any other missing field
             // becomes "" or 0.
             try {
@@ -193,11 +193,11 @@ public final class ScreeningStore {
         if (optJSONArray == null) {
             return emptyList2;
         }
-        IntRange intRange = SetupHelpers.rangeUntil(0, optJSONArray.length());
+        kotlin.ranges.IntRange intRange = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
         ArrayList arrayList = new ArrayList();
         Iterator it = intRange.iterator();
-        while (((IntProgressionIterator)it).pending) {
-            int nextInt = ((IntProgressionIterator)it).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator)it).hasNext()) {
+            int nextInt = ((kotlin.ranges.IntProgressionIterator)it).nextInt();
             Object createFailure;
             try {
                 JSONObject jsonObject = optJSONArray.getJSONObject(nextInt);
@@ -225,11 +225,11 @@ public final class ScreeningStore {
                 JSONArray optJSONArray2 = jsonObject.optJSONArray("hits");
                 ArrayList arrayList2;
                 if (optJSONArray2 != null) {
-                    IntRange intRange2 = SetupHelpers.rangeUntil(0, optJSONArray2.length());
+                    kotlin.ranges.IntRange intRange2 = kotlin.ranges.RangesKt.until(0, optJSONArray2.length());
                     arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(intRange2, 10));
                     Iterator it2 = intRange2.iterator();
-                    while (((IntProgressionIterator)it2).pending) {
-                        arrayList2.add(optJSONArray2.getString(((IntProgressionIterator)it2).nextInt()));
+                    while (((kotlin.ranges.IntProgressionIterator)it2).hasNext()) {
+                        arrayList2.add(optJSONArray2.getString(((kotlin.ranges.IntProgressionIterator)it2).nextInt()));
                     }
                 }
                 else {
@@ -241,17 +241,17 @@ public final class ScreeningStore {
                 if (optJSONObject != null) {
                     Iterator keys = optJSONObject.keys();
                     if (keys != null) {
-                        Sequence asSequence2 = SequenceUtils.fromIterator(keys);
+                        kotlin.sequences.Sequence asSequence2 = kotlin.sequences.SequencesKt.asSequence(keys);
                         // LinkedHashMap keeps the keys in the JSON object's iteration order.
                         cleared = new LinkedHashMap();
-                        for (Iterator it3 = ((OnceSequence) asSequence2).iterator(); it3.hasNext();) {
+                        for (Iterator it3 = asSequence2.iterator(); it3.hasNext();) {
                             Object obj = it3.next();
                             cleared.put(obj, optJSONObject.getString((String) obj));
                         }
                     }
                 }
                 if (cleared == null) {
-                    cleared = EmptyMap2.INSTANCE;
+                    cleared = kotlin.collections.MapsKt.emptyMap();
                 }
                 createFailure = new Counterparty(string, optString, watchType, optString3, optString4, optString5, optLong, optLong2, list, cleared);
             }

@@ -160,8 +160,8 @@ public final class SwitchComposableLambda implements Function4 {
                 }
 
                 if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-                    // Kind 4 expects ScreenLogEntry elements.
-                    ScreenLogEntry item = (ScreenLogEntry) this.items.get(index);
+                    // Kind 4 expects LogEntry elements.
+                    LogEntry item = (LogEntry) this.items.get(index);
                     composer.b0(-1825554546);
                     AdminButton.Card(FiniteFieldElement.rememberLambda(735379530, new ImageLoaderLambda(item, 4), composer), composer, 6);
                     composer.p(false);

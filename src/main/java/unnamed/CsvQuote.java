@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function1;
+
+/** A CSV field: quotes a value, doubling inner quotes and flattening line breaks (moved from ArgumentConverter case 24, which hands on to it). */
+public final class CsvQuote implements Function1 {
+    @Override
+    public Object invoke(Object o) {
+        String text = (String) o;
+        Objects.requireNonNull(text);
+        // String.replace(char, char) flattens only '\n', so a '\r' stays in the quoted
+        // output.
+        String escaped = yi6.w0(text, "\"", "\"\"").replace('\n', ' ');
+        return StringConcat.j("\"", escaped, "\"");
+    }
+}
