@@ -8,4 +8,9 @@ package unnamed;
 public class ColorProfileUtils extends Objects2 {
     protected ColorProfileUtils() {
     }
+
+    /** kotlinx-coroutines' MutableStateFlow(value). */
+    public static kotlinx.coroutines.flow.MutableStateFlow wrapNullableValue(Object value) {
+        return at2.d(value);
+    }
 }

@@ -7,6 +7,8 @@ import com.anthropic.models.messages.Message;
 import com.anthropic.models.messages.Usage;
 
 import java.time.LocalDate;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Arrays;
 import java.util.Objects;
 
@@ -14,10 +16,10 @@ public final class AiUsageTracker {
     public static SharedPreferences prefs;
     public static MailPreferences networkMonitor;
     public static final AiUsageTracker INSTANCE = new AiUsageTracker();
-    public static final MutableStateFlow2 usageState = ColorProfileUtils.wrapNullableValue(new UsageSnapshot(0.0d, 0.0d, 0.0d, 0.0d, 0, false));
-    public static final MutableStateFlow2 usageFlow = usageState;
-    public static final MutableStateFlow2 requestCountState = ColorProfileUtils.wrapNullableValue(0L);
-    public static final MutableStateFlow2 requestCountFlow = requestCountState;
+    public static final MutableStateFlow usageState = ColorProfileUtils.wrapNullableValue(new UsageSnapshot(0.0d, 0.0d, 0.0d, 0.0d, 0, false));
+    public static final MutableStateFlow usageFlow = usageState;
+    public static final MutableStateFlow requestCountState = ColorProfileUtils.wrapNullableValue(0L);
+    public static final MutableStateFlow requestCountFlow = requestCountState;
 
     public static void checkBudget() {
         try {
@@ -67,9 +69,9 @@ public final class AiUsageTracker {
         String month = StringUtils.take(7, localDate);
         // The stored request count is narrowed to int here.
         UsageSnapshot usageSnapshot = new UsageSnapshot(spent, budget, today, sharedPreferences.getLong("month:".concat(month), 0L) / 1000000.0d, (int) sharedPreferences.getLong("requests", 0L), sharedPreferences.getBoolean("stop", false));
-        MutableStateFlow2 mutableStateFlow2 = usageState;
+        MutableStateFlow mutableStateFlow2 = usageState;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, usageSnapshot);
+        mutableStateFlow2.setValue(usageSnapshot);
     }
 
     public static Pair2 priceFor(String model) {
@@ -96,7 +98,7 @@ public final class AiUsageTracker {
             networkMonitor = new MailPreferences(Objects.requireNonNull(context.getApplicationContext()));
         }
         ClaudeApi2.preflightHook = new RetryPolicy(6);
-        ClaudeApi2.responseHook = new ApiResultMapper(0);
+        ClaudeApi2.responseHook = new UsageResponseHook();
         reloadUsage();
     }
 
@@ -134,8 +136,8 @@ public final class AiUsageTracker {
         sharedPreferences.edit().putLong("spent", sharedPreferences.getLong("spent", 0L) + cost).putLong("requests", sharedPreferences.getLong("requests", 0L) + 1).putLong("day:".concat(localDate), sharedPreferences.getLong("day:".concat(localDate), 0L) + cost).putLong("month:".concat(StringUtils.take(7, localDate)), sharedPreferences.getLong("month:".concat(StringUtils.take(7, localDate)), 0L) + cost).apply();
         // Reloads so the published snapshot reflects the new totals.
         reloadUsage();
-        MutableStateFlow2 mutableStateFlow2 = requestCountState;
-        mutableStateFlow2.updateState(null, Long.valueOf(((Number) mutableStateFlow2.getValue()).longValue() + 1));
+        MutableStateFlow mutableStateFlow2 = requestCountState;
+        mutableStateFlow2.setValue(Long.valueOf(((Number) mutableStateFlow2.getValue()).longValue() + 1));
     }
 
     // Rethrows without declaring the checked exception.

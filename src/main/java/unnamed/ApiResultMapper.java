@@ -34,9 +34,7 @@ public final class ApiResultMapper implements Function1 {
         switch (id) {
             // Records the token usage of the message and returns unit.
             case 0: {
-                Message message = (Message) input;
-                AiUsageTracker.INSTANCE.recordUsage(message);
-                return unit;
+                return new UsageResponseHook().invoke(input);
             }
             case 1: {
                 float value = (Float) input;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SerializersKt;
 
-/** Small lambdas, one per case: 22 gives Edition's serializer. */
+/** Small lambdas, one per case: 6 checks the AI budget, 22 gives Edition's serializer. */
 public final class RetryPolicy implements Function0<Object> {
     private final int which;
 
@@ -14,6 +14,10 @@ public final class RetryPolicy implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (which) {
+            case 6:
+                // AI requests' preflight: the data saver and the spending limit
+                AiUsageTracker.checkBudget();
+                return kotlin.Unit.INSTANCE;
             case 22:
                 return SerializersKt.serializer(Edition.class);
             default:

@@ -32,7 +32,7 @@ public final class UsageSnapshot {
     public final float fraction() {
         double d = this.budget;
         if (d > 0.0d) {
-            return SetupHelpers.clampFloat((float) (this.spent / d), 0.0f, 1.0f);
+            return kotlin.ranges.RangesKt.coerceIn((float) (this.spent / d), 0.0f, 1.0f);
         }
         return 0.0f;
     }
@@ -41,7 +41,7 @@ public final class UsageSnapshot {
      * Reaching the budget exactly counts as over: spent 10 with budget 10 is true. A budget of 0
      * or less is never over.
      */
-    public final boolean getOverBudget() {
+    public final boolean isOverBudget() {
         double d = this.budget;
         return d > 0.0d && this.spent >= d;
     }
