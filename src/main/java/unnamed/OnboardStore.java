@@ -98,6 +98,7 @@ public final class OnboardStore {
 			// replace same-id, otherwise append
 			JSONArray next = new JSONArray();
 			boolean replaced = false;
+			try {
 			for (int i = 0; i < threads.length(); i++) {
 				JSONObject item = threads.optJSONObject(i);
 				// Every entry with this id is replaced, so duplicate ids stay duplicated. Entries
@@ -111,8 +112,7 @@ public final class OnboardStore {
 			}
 			if (!replaced)
 				next.put(threadInfo.toJson());
-			try {
-				state.put("threads", next);
+			state.put("threads", next);
 			} catch (JSONException err) {
 				throw rethrow(err);
 			}
@@ -246,8 +246,8 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray clients = AppHelpers3.orEmptyArray(state.optJSONArray("clients"));
-			clients.put(client.toJson());
 			try {
+				clients.put(client.toJson());
 				state.put("clients", clients);
 			} catch (JSONException err) {
 				throw rethrow(err);
@@ -274,8 +274,8 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray devices = AppHelpers3.orEmptyArray(state.optJSONArray("devices"));
-			devices.put(device.toJson());
 			try {
+				devices.put(device.toJson());
 				state.put("devices", devices);
 			} catch (JSONException err) {
 				throw rethrow(err);
@@ -302,8 +302,8 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray groups = AppHelpers3.orEmptyArray(state.optJSONArray("groups"));
-			groups.put(group.toJson());
 			try {
+				groups.put(group.toJson());
 				state.put("groups", groups);
 			} catch (JSONException err) {
 				throw rethrow(err);
@@ -447,8 +447,8 @@ public final class OnboardStore {
 		saveState((stateObj) -> {
 			JSONObject state = (JSONObject) stateObj;
 			JSONArray outbox = AppHelpers3.orEmptyArray(state.optJSONArray("outbox"));
-			outbox.put(stored.toJson());
 			try {
+				outbox.put(stored.toJson());
 				state.put("outbox", outbox);
 			} catch (JSONException err) {
 				throw rethrow(err);
