@@ -112,6 +112,14 @@ public class StringConcat {
         return sb(a, n, b, c, d).toString();
     }
 
+    public static String concatWithInt(int n, Object a, Object b, Object c, Object d) {
+        return joinWithInt(n, a, b, c, d);
+    }
+
+    public static String of(Object a, Object b, Object c, Object d, Object e) {
+        return concat(a, b, c, d, e);
+    }
+
     public static String concatNumber(int n, Object a, Object b, Object c) {
         return sb(a, n, b, c).toString();
     }
@@ -144,6 +152,24 @@ public class StringConcat {
 
     public static StringBuilder builder(Object a, Object b, Object c, Object d, Object e) {
         return sb(a, b, c, d, e);
+    }
+
+    public static StringBuilder start(Object a, Object b, Object c, Object d, Object e) {
+        return sb(a, b, c, d, e);
+    }
+
+    /** A builder of a, b, c then the number n. */
+    public static StringBuilder start(long n, Object a, Object b, Object c) {
+        return sb(a, b, c, n);
+    }
+
+    /** An empty builder sized for s (the start of a filter over s). */
+    public static StringBuilder builderFor(String s) {
+        return new StringBuilder(s.length());
+    }
+
+    public static StringBuilder create(String s) {
+        return builderFor(s);
     }
 
     public static StringBuilder buildFloatPair(Object a, float x, Object b, float y, Object c) {
@@ -287,6 +313,10 @@ public class StringConcat {
 
     public static void appendLabeledLong(StringBuilder b, long n, Object label, Object next) {
         add(b, label, n, next);
+    }
+
+    public static void appendLong(StringBuilder b, long n, Object label, Object next) {
+        appendLabeledLong(b, n, label, next);
     }
 
     public static int b(int hash, int factor, Object field) {
