@@ -13,6 +13,10 @@ public final class Alignments {
             setMeasurePolicy = a75.X, SET_MEASURE_POLICY = a75.X, setKeyHash = a75.Y, SET_COMPOSITE_KEY_HASH = a75.Y, SET_HASH = a75.Y;
     public static final io0 initNode = a75.Z, APPLY_KEY_HASH = a75.Z;
 
+    /** Arrangement.Center in a column; the two-axis top-start alignment (see ComposeKeys). */
+    public static final br CENTER = new br();
+    public static final Alignment topStart = ComposeKeys.topStart, TOP_START = ComposeKeys.topStart;
+
     private Alignments() {
     }
 }

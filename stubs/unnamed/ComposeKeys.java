@@ -21,6 +21,9 @@ public final class ComposeKeys {
             ALIGN_START = a75.M, startAlignment = a75.M, COLUMN_ALIGNMENT = a75.M, columnAlignment = a75.M,
             VERTICAL_CENTER = a75.N, centerHorizontally = a75.N, horizontalCenterAlignment = a75.N, HORIZONTAL_END = new b60();
 
+    /** Two-axis alignment (a box's content), top start. */
+    public static final Alignment topStart = new BiasAlignment(-1.0f, -1.0f), TOP_START = topStart;
+
     private ComposeKeys() {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's LayoutWeightElement: the share of a row's or column's free space. */
-public final class g93 implements Modifier {
+public class g93 implements Modifier {
     final float weight;
 
     public g93(float weight, boolean fill) {

@@ -283,7 +283,7 @@ public final class ActionRouter implements Function1 {
                     int size = news.size();
                     SwitchFunction switchFunction = new SwitchFunction(9, modelDispatcher, news);
                     ListAccessor listAccessor = new ListAccessor(1, news);
-                    OutboxItemContent outboxItemContent = new OutboxItemContent(news, mailViewModel, mutableState, 0);
+                    OutboxItemContent outboxItemContent = new OutboxItemContent(news, mailViewModel, (MutableState) mutableState, 0);
                     taskScope.addTask(size, switchFunction, listAccessor, new ComposableLambda3(outboxItemContent, true, 802480018));
                 }
                 // The "empty" section depends only on briefItems. Bills and news come from the

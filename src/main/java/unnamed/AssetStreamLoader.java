@@ -49,11 +49,11 @@ public final class AssetStreamLoader {
         this.keyBytes = sdk >= 31 ? ListStyle.PROFILE_VERSION_31 : (28 <= sdk && sdk < 31 ? ListStyle.PROFILE_VERSION_28 : null);
     }
 
-    public void refresh(a83 layoutDirection) {
+    public void refresh(LayoutDirection layoutDirection) {
         NsdRegistry node = (NsdRegistry) this.cache;
         // Rebuild when nothing is cached, when the direction differs by reference, or when the
         // cached node reports stale. Otherwise the same node is kept.
-        if (node == null || layoutDirection != (a83) this.lastKey || node.isStale()) {
+        if (node == null || layoutDirection != (LayoutDirection) this.lastKey || node.isStale()) {
             this.lastKey = layoutDirection;
             Node2 layoutNode = (Node2) this.executor;
             TextStyle2 textStyle = LongFormatter.resolveForDirection((TextStyle2) this.listener, layoutDirection);

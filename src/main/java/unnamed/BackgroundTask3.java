@@ -21,7 +21,7 @@ public final class BackgroundTask3 implements Runnable {
     public final Object extra;
     public final boolean flag;
 
-    public BackgroundTask3(TextStyle2 textStyle2, a83 layoutDirection, List list, Node2 node2, pd1 density, q72 fontLoader, boolean flag) {
+    public BackgroundTask3(TextStyle2 textStyle2, LayoutDirection layoutDirection, List list, Node2 node2, pd1 density, q72 fontLoader, boolean flag) {
         this.kind = 0;
         this.target = textStyle2;
         this.key = layoutDirection;
@@ -55,7 +55,7 @@ public final class BackgroundTask3 implements Runnable {
         switch (i) {
             case 0:
                 TextStyle2 this_lockWhileMeasuring = (TextStyle2) obj5;
-                a83 snapshotDirection = (a83) obj4;
+                LayoutDirection snapshotDirection = (LayoutDirection) obj4;
                 Node2 originalSpan = (Node2) obj3;
                 pd1 snapshotDensity = (pd1) obj2;
                 q72 snapshotResolveAdapter = (q72) obj;

@@ -12,7 +12,7 @@ public final class BiasAbsoluteAlignment implements AlignmentStrategy {
     }
 
     @Override
-    public final long align(long size, long space, a83 layoutDirection) {
+    public final long align(long size, long space, LayoutDirection layoutDirection) {
         // Sizes are packed longs, with width in the high 32 bits and height in the low 32.
         int spaceWidth = (int) (space >> 32);
         int sizeWidth = (int) (size >> 32);

@@ -218,7 +218,7 @@ public final class ChecksScreenLambda implements Function2 {
 			// Remembered with no keys, so it is built on the first pass only and reused after
 			// that.
 			if (setter == ComposerDefaults.EMPTY) {
-				setter = new FieldSetterFunction(setupText, 5);
+				setter = new FieldSetterFunction((MutableState2) setupText, 5);
 				current.updateRemembered(setter);
 			}
 			MiscUtilsKt.ShowOutlinedTextField(value, (Function1) setter, fill, false, null, AdminButton.ACCOUNT_ICON, null, null,
@@ -643,7 +643,7 @@ public final class ChecksScreenLambda implements Function2 {
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					Object setter = current.rememberedValue();
 					if (setter == empty) {
-						setter = new ValidatingSetter(state, 27);
+						setter = new ValidatingSetter((MutableState2) state, 27);
 						current.updateRemembered(setter);
 					}
 					// Setter remembered without keys, so it is built once on the first pass.

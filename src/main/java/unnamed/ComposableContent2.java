@@ -71,12 +71,12 @@ public final class ComposableContent2 implements Function2 {
 			// keyHash is written only on insert or when it differs from the remembered value,
 			// avoiding redundant writes.
 			if (composer.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer.rememberedValue(), keyHash)) {
-				ApiHelpers.writeIntAndBlock(keyHash, composer, keyHash, keyHashSetter);
+				ApiHelpers.writeIntAndBlock(keyHash, (UiComposer) composer, keyHash, keyHashSetter);
 			}
 			ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, materialized);
 			// Content is invoked after the node's policy, locals and modifier are set, so it
 			// composes inside that node.
-			ParamHelpers.invokeAndSetFlag(0, this.background, composer, true);
+			ParamHelpers.invokeAndSetFlag(0, this.background, (UiComposer) composer, true);
 		}
 		else {
 			composer.skipToGroupEnd();

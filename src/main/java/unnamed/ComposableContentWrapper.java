@@ -62,7 +62,7 @@ public final class ComposableContentWrapper implements Function3 {
         // The key hash is written on first insertion, or when the stored value differs, which
         // avoids redundant node updates.
         if (composer.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer.rememberedValue(), compositeKeyHash)) {
-            ApiHelpers.writeIntAndBlock(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+            ApiHelpers.writeIntAndBlock(compositeKeyHash, (UiComposer) composer, compositeKeyHash, keyHashSetter);
         }
 
         ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);

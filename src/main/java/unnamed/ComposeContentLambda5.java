@@ -408,21 +408,21 @@ public final class ComposeContentLambda5 implements Function2 {
                 final PendingAction pendingAction = (PendingAction) this.Description;
                 final MailViewModel mailViewModel = (MailViewModel) this.extra;
                 final ic2 composer = (ic2) o;
-                AssistantUiKt.AccountItem(pendingAction, mailViewModel, composer, oc3.X(0x41));
+                AssistantUiKt.AccountItem(pendingAction, mailViewModel, (Composer) composer, oc3.X(0x41));
                 return x47.a;
             }
             case 8: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
                 final q64 modifier = (q64) this.extra;
                 final ic2 composer = (ic2) o;
-                AssistantUiKt.AssistantDisabledNotice(mailViewModel, modifier, composer, oc3.X(0x9));
+                AssistantUiKt.AssistantDisabledNotice(mailViewModel, modifier, (Composer) composer, oc3.X(0x9));
                 return x47.a;
             }
             case 7: {
                 final MailViewModel mailViewModel = (MailViewModel) this.Description;
                 final ArrayList list = (ArrayList) this.extra;
                 final ic2 composer = (ic2) o;
-                AssistantUiKt.AssistantWelcome(mailViewModel, list, composer, oc3.X(0x9));
+                AssistantUiKt.AssistantWelcome(mailViewModel, list, (Composer) composer, oc3.X(0x9));
                 return x47.a;
             }
             case 6: {

@@ -28,12 +28,12 @@ public final class ComposeDragShadowBuilder extends View.DragShadowBuilder {
         wrappedCanvas.a = canvas;
         yg0 params = drawScope.b;
         pd1 previousDensity = params.a;
-        a83 previousDirection = params.b;
+        LayoutDirection previousDirection = params.b;
         xg0 previousCanvas = params.c;
         long previousSize = params.d;
         // Draw into the shadow canvas left-to-right, then restore the previous draw parameters.
         params.a = this.density;
-        params.b = a83.Ltr;
+        params.b = LayoutDirection.Ltr;
         params.c = wrappedCanvas;
         params.d = this.size;
         // drawBlock runs strictly between o() and h() on the wrapped canvas, so keep that pairing

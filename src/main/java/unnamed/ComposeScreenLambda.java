@@ -128,7 +128,7 @@ public final class ComposeScreenLambda implements Function3 {
                     Object obj4 = zw0.a;
                     // The setter is rebuilt only when the text state changes.
                     if (zF || objP2 == obj4) {
-                        objP2 = new ValidatingSetter(mutableState3, 18);
+                        objP2 = new ValidatingSetter((MutableState2) mutableState3, 18);
                         composer2.k0(objP2);
                     }
                     MiscUtilsKt.i(str3, (Function1) objP2, modifierC, false, null, AnnotationUtils.o1, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer2, 1573248, 12779520, 8224696);
@@ -161,7 +161,7 @@ public final class ComposeScreenLambda implements Function3 {
                         objP4 = new StateResetter(mutableState, 10);
                         composer2.k0(objP4);
                     }
-                    vh.a(zBooleanValue, (Function0) objP4, null, 0L, null, null, null, 0L, 0.0f, FiniteFieldElement.rememberLambda(1640170775, new MessagingSettingsContent(mailViewModel, mutableState2, mutableState, 5), composer2), composer2, 48);
+                    vh.a(zBooleanValue, (Function0) objP4, null, 0L, null, null, null, 0L, 0.0f, FiniteFieldElement.rememberLambda(1640170775, new MessagingSettingsContent(mailViewModel, (MutableState2) mutableState2, (MutableState2) mutableState, 5), composer2), composer2, 48);
                     // The node closes before the button, so the button is not a child of it.
                     composer2.p(true);
                     // The button is enabled only when mailCheckFlag is false and neither the code

@@ -153,7 +153,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                         boolean invalidSignIn = composer.h(mailViewModel);
                         Object signInAction = composer.P();
                         if (invalidSignIn || signInAction == emptyMarker) {
-                            signInAction = new MailActionLambda2(mailViewModel, session, 15);
+                            signInAction = new MailActionLambda2(mailViewModel, (MutableState) session, 15);
                             composer.k0(signInAction);
                         }
                         o70.A(signInIcon, "Sign in with your login ID", "The Master gave you a login ID and password? Connect to the ship's server to message others and send mail out.", "Sign in", (Function0) signInAction, composer, 3504);
@@ -653,7 +653,7 @@ public final class ComposeScreenLambda2 implements Function3 {
                 // No skip check in this case. The b0 here is always closed by the p(false) at 584,
                 // before the result is returned.
                 composer.b0(-2137546592);
-                boolean isRtl = composer.j(ux0.n) == a83.Rtl;
+                boolean isRtl = composer.j(ux0.n) == LayoutDirection.Rtl;
                 // Direction is kept for vertical scrolling and for left-to-right layouts. Only
                 // horizontal scrolling in an RTL layout reverses it.
                 boolean keepDirection = ((en4) orientationState.getValue()) == en4.Vertical || !isRtl;

@@ -286,7 +286,7 @@ public final class ComposeSectionLambda implements Function3 {
             boolean zH = composer.h(mailViewModel) | composer.f(mutableState2);
             Object objP14 = composer.P();
             if (zH || objP14 == empty) {
-                objP14 = new MailActionHandler(mailViewModel, mutableState2, 26);
+                objP14 = new MailActionHandler(mailViewModel, (MutableState2) mutableState2, 26);
                 composer.k0(objP14);
             }
             fs.b((Function0) objP14, null, false, null, null, null, null, null, AlertDialogComposable.saveSellerLabel, composer, 805306368, 510);
@@ -560,7 +560,7 @@ public final class ComposeSectionLambda implements Function3 {
                     boolean zH5 = composer8.h(mailViewModel);
                     Object objP6 = composer8.P();
                     if (zH5 || objP6 == empty) {
-                        objP6 = new MailActionHandler(mailViewModel, mutableState2, 29);
+                        objP6 = new MailActionHandler(mailViewModel, (MutableState2) mutableState2, 29);
                         composer8.k0(objP6);
                     }
                     fs.b((Function0) objP6, null, false, null, null, null, null, null, AnnotationUtils.primaryActionLabel, composer8, 805306368, 510);

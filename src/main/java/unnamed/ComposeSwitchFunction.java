@@ -105,7 +105,7 @@ public final class ComposeSwitchFunction implements Function2 {
             ic2 composer6 = (ic2) p1;
             Integer changed6 = (Integer) p2;
             changed6.intValue();
-            visibilityState.render(Dimensions2.changedFlags(1), composer6);
+            visibilityState.render(Dimensions2.changedFlags(1), (Composer) composer6);
             return x47.a;
         case 6:
             NetOutItem netOutItem = (NetOutItem) captured;
@@ -164,7 +164,7 @@ public final class ComposeSwitchFunction implements Function2 {
             // This starts all zero and is handed to arrange with Ltr direction. GridSlots is built
             // only after that call.
             int[] positions = new int[sizes.length];
-            spacingArranger.arrange(density, width, sizes, a83.Ltr, positions);
+            spacingArranger.arrange(density, width, sizes, LayoutDirection.Ltr, positions);
             return new GridSlots(sizes, positions);
         case 9:
             ClickHandler clickHandler = (ClickHandler) captured;
@@ -386,7 +386,7 @@ public final class ComposeSwitchFunction implements Function2 {
             ic2 composer24 = (ic2) p1;
             Integer changed24 = (Integer) p2;
             changed24.intValue();
-            composeContentView.Content(Dimensions2.changedFlags(1), composer24);
+            composeContentView.Content(Dimensions2.changedFlags(1), (Composer) composer24);
             return x47.a;
         default:
             // Sheet anchors: Hidden at full height, PartiallyExpanded at half height when the

@@ -344,7 +344,7 @@ public abstract class ContactScreens {
             q64 modifierWithFocus = w91.E(p96.c(modifier, 1.0F), focusRequester);
             cached = $composer.P();
             if (cached == empty) {
-                cached = new FieldValueLambda(name, 16);
+                cached = new FieldValueLambda((MutableState2) name, 16);
                 $composer.k0(cached);
             }
             ld3.i(nameValue, (Function1) cached, modifierWithFocus, false, null, zs2.R, null, null, null, null, null, isError, null, null, null, true, 0,
@@ -356,7 +356,7 @@ public abstract class ContactScreens {
             q64 fullWidth = p96.c(modifier, 1.0F);
             cached = $composer.P();
             if (cached == empty) {
-                cached = new FieldValueLambda(membersStr, 17);
+                cached = new FieldValueLambda((MutableState2) membersStr, 17);
                 $composer.k0(cached);
             }
             ld3.i(membersValue, (Function1) cached, fullWidth, false, null, zs2.S, null, null, null, null, null, membersError, null, null, null, false,
@@ -380,7 +380,7 @@ public abstract class ContactScreens {
                 $composer.b0(-1434438808);
                 rt6.b("Add from People:", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) $composer.j(g37.a)).m, $composer, 6, 0, 131070);
-                as.e(null, new dr(4.0F, new c(4)), null, null, 0, 0, eq.U0(945471409, new FilterListContent(contacts, membersStr, 3), $composer), $composer,
+                as.e(null, new dr(4.0F, new c(4)), null, null, 0, 0, eq.U0(945471409, new FilterListContent(contacts, (MutableState2) membersStr, 3), $composer), $composer,
                         1572912, 61);
                 $composer.p(false);
             } else {
@@ -591,7 +591,7 @@ public abstract class ContactScreens {
                 q64 modifierWithFocus = w91.E(p96.c(modifier, 1.0F), focusRequester);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(name, 8);
+                    cached = new FieldValueLambda((MutableState2) name, 8);
                     $composer.k0(cached);
                 }
                 ld3.i(nameValue, (Function1) cached, modifierWithFocus, editable, null, zs2.C, null, null, null, null, null, nameError, null, null, null, true, 0,
@@ -601,7 +601,7 @@ public abstract class ContactScreens {
                 q64 emailsModifier = p96.c(modifier, 1.0F);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(emails, 9);
+                    cached = new FieldValueLambda((MutableState2) emails, 9);
                     $composer.k0(cached);
                 }
                 ld3.i(emailsValue, (Function1) cached, emailsModifier, editable, null, zs2.D, null, null, null, null, null, emailsError, null, null, null, true,
@@ -610,7 +610,7 @@ public abstract class ContactScreens {
                 q64 phonesModifier = p96.c(modifier, 1.0F);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(phones, 10);
+                    cached = new FieldValueLambda((MutableState2) phones, 10);
                     $composer.k0(cached);
                 }
                 ld3.i(phonesValue, (Function1) cached, phonesModifier, false, null, zs2.E, null, null, null, null, null, false, null, null, null,
@@ -656,7 +656,7 @@ public abstract class ContactScreens {
                 q64 orgModifier = p96.c(modifier, 1.0F);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(org, 11);
+                    cached = new FieldValueLambda((MutableState2) org, 11);
                     $composer.k0(cached);
                 }
                 ld3.i(orgValue, (Function1) cached, orgModifier, false, null, zs2.H, null, null, null, null, null, false, null, null, null,
@@ -665,7 +665,7 @@ public abstract class ContactScreens {
                 q64 roleModifier = p96.c(modifier, 1.0F);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(role, 12);
+                    cached = new FieldValueLambda((MutableState2) role, 12);
                     $composer.k0(cached);
                 }
                 ld3.i(roleValue, (Function1) cached, roleModifier, false, null, zs2.I, null, null, null, null, null, false, null, null, null,
@@ -674,7 +674,7 @@ public abstract class ContactScreens {
                 q64 locationModifier = p96.c(modifier, 1.0F);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(location, 13);
+                    cached = new FieldValueLambda((MutableState2) location, 13);
                     $composer.k0(cached);
                 }
                 ld3.i(locationValue, (Function1) cached, locationModifier, false, null, zs2.J, null, null, null, null, null, false, null, null, null,
@@ -683,7 +683,7 @@ public abstract class ContactScreens {
                 q64 notesModifier = p96.c(modifier, 1.0F);
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(notes, 14);
+                    cached = new FieldValueLambda((MutableState2) notes, 14);
                     $composer.k0(cached);
                 }
                 ld3.i(notesValue, (Function1) cached, notesModifier, false, null, zs2.K, null, null, null, null, null, false, null, null, null,
@@ -706,7 +706,7 @@ public abstract class ContactScreens {
                 boolean booleanValue = (Boolean) favourite.getValue();
                 cached = $composer.P();
                 if (cached == empty) {
-                    cached = new FieldValueLambda(favourite, 15);
+                    cached = new FieldValueLambda((MutableState2) favourite, 15);
                     $composer.k0(cached);
                 }
                 ds.d(booleanValue, (Function1) cached, null, false, null, $composer, 48, 60);
@@ -729,7 +729,7 @@ public abstract class ContactScreens {
                     rt6.b("Groups", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) $composer.j(typography)).m,
                             $composer, 6, 0, 131070);
                     as.e(null, new dr(6.0F, new c(4)), null, null, 0, 0,
-                            eq.U0(-375230044, new FilterListContent(allGroups, groups, 2), $composer), $composer, 1572912, 61);
+                            eq.U0(-375230044, new FilterListContent(allGroups, (MutableState2) groups, 2), $composer), $composer, 1572912, 61);
                     $composer.p(false);
                 } else {
                     $composer.b0(1349622521);

@@ -84,7 +84,7 @@ public abstract class ContainerComposables {
                 ArrayFactory.writeIntAndBlock(keyHash, composer, keyHash, key);
             }
             ComposeNodeUpdater.update(TypeChecker.FLAG_FIFTEEN, composer, modifier);
-            ParamHelpers.invokeAndSetFlag(6, composableLambda3, composer, true);
+            ParamHelpers.invokeAndSetFlag(6, composableLambda3, (UiComposer) composer, true);
         } else {
             composer.V();
         }

@@ -55,7 +55,7 @@ public final class ContentComposable implements Function2 {
             // The key hash is written when inserting or when the remembered hash differs, which
             // skips redundant writes.
             if (composer.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                ApiHelpers.writeIntAndBlock(compositeKeyHash, composer, compositeKeyHash, nodeKey);
+                ApiHelpers.writeIntAndBlock(compositeKeyHash, (UiComposer) composer, compositeKeyHash, nodeKey);
             }
             ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterialized);
             AppHelpers.showStyledText(this.offset, this.modifier, this.content, composer, 0);

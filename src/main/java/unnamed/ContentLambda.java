@@ -119,7 +119,7 @@ public final class ContentLambda implements Function3 {
                boolean messageChanged = composer.h(message);
                Object onClick = composer.P();
                if (messageChanged || onClick == empty) {
-                  onClick = new MailActionHandler(message, isExpanded, 13);
+                  onClick = new MailActionHandler(message, (MutableState2) isExpanded, 13);
                   composer.k0(onClick);
                }
 

@@ -124,7 +124,7 @@ public final class ContentLambda12 implements Function3 {
                         // Rebuilt only when the subtitle state changes or nothing was stored yet.
                         // Otherwise the same callback instance is reused.
                         if (subtitleChanged || subtitleSetter == empty) {
-                            subtitleSetter = new FieldSetterFunction(subtitle, 1);
+                            subtitleSetter = new FieldSetterFunction((MutableState2) subtitle, 1);
                             composer.updateRememberedValue(subtitleSetter);
                         }
                         Function1 onSubtitleChange = (Function1) subtitleSetter;
@@ -132,7 +132,7 @@ public final class ContentLambda12 implements Function3 {
                         boolean titleChanged = composer.changed(title);
                         Object titleSetter = composer.rememberedValue();
                         if (titleChanged || titleSetter == empty) {
-                            titleSetter = new FieldSetterFunction(title, 2);
+                            titleSetter = new FieldSetterFunction((MutableState2) title, 2);
                             composer.updateRememberedValue(titleSetter);
                         }
                         AdminButton.drawFields(subtitleText, onSubtitleChange, list, titleText, (Function1) titleSetter, composer, 0);
@@ -194,7 +194,7 @@ public final class ContentLambda12 implements Function3 {
                             boolean subtitleChanged = composer.changed(subtitle);
                             Object subtitleSetter = composer.rememberedValue();
                             if (subtitleChanged || subtitleSetter == empty) {
-                                subtitleSetter = new FieldSetterFunction(subtitle, 3);
+                                subtitleSetter = new FieldSetterFunction((MutableState2) subtitle, 3);
                                 composer.updateRememberedValue(subtitleSetter);
                             }
                             Function1 onSubtitleChange = (Function1) subtitleSetter;
@@ -202,7 +202,7 @@ public final class ContentLambda12 implements Function3 {
                             boolean titleChanged = composer.changed(title);
                             Object titleSetter = composer.rememberedValue();
                             if (titleChanged || titleSetter == empty) {
-                                titleSetter = new FieldSetterFunction(title, 4);
+                                titleSetter = new FieldSetterFunction((MutableState2) title, 4);
                                 composer.updateRememberedValue(titleSetter);
                             }
                             AdminButton.drawFields(subtitleText, onSubtitleChange, list, titleText, (Function1) titleSetter, composer, 0);

@@ -99,7 +99,7 @@ public final class ContentLambda6 implements Function2 {
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one.
                     if (composer2.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        ApiHelpers.writeIntAndBlock(compositeKeyHash, composer2, compositeKeyHash, TypeChecker.FLAG_EIGHTEEN);
+                        ApiHelpers.writeIntAndBlock(compositeKeyHash, (UiComposer) composer2, compositeKeyHash, TypeChecker.FLAG_EIGHTEEN);
                     }
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, materializedModifier);
                     // With both slots set the arrangement is BOTH, and with only first it is
@@ -121,7 +121,7 @@ public final class ContentLambda6 implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer2, rowPolicy);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer2, localValues2);
                     if (composer2.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
-                        ApiHelpers.writeIntAndBlock(compositeKeyHash2, composer2, compositeKeyHash2, TypeChecker.FLAG_EIGHTEEN);
+                        ApiHelpers.writeIntAndBlock(compositeKeyHash2, (UiComposer) composer2, compositeKeyHash2, TypeChecker.FLAG_EIGHTEEN);
                     }
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, materializedModifier2);
                     if (firstSlot != null) {

@@ -363,7 +363,7 @@ public final class CreditBalanceContent implements Function3 {
                         boolean stateChanged = composer.g(fraudWarning) | composer.f(warningShown);
                         Object toggle = composer.P();
                         if (stateChanged || toggle == empty) {
-                            toggle = new BiometricToggleAction(fraudWarning, warningShown, 1);
+                            toggle = new BiometricToggleAction(fraudWarning, (MutableState2) warningShown, 1);
                             composer.k0(toggle);
                         }
 
@@ -444,10 +444,10 @@ public final class CreditBalanceContent implements Function3 {
                                 // Highlighted and plain entries use different pairs.
                                 if (entry.highlighted) {
                                     composer.b0(-470939606);
-                                    lineColor = ArchiveIcons.colorValue(AppTheme.isDarkTheme(null, composer, 1) ? 4294948011L : 4286189584L);
+                                    lineColor = ArchiveIcons.colorValue(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4294948011L : 4286189584L);
                                 } else {
                                     composer.b0(-470939028);
-                                    lineColor = ArchiveIcons.colorValue(AppTheme.isDarkTheme(null, composer, 1) ? 4294957450L : 4285221376L);
+                                    lineColor = ArchiveIcons.colorValue(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4294957450L : 4285221376L);
                                 }
 
                                 composer.p(false);

@@ -5,10 +5,10 @@ import java.util.Map;
 
 /** Measure scope with a fixed layout direction that forwards all other queries to another scope. */
 public final class DensityDelegate implements bz3, ss2 {
-    public final a83 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final ss2 delegate;
 
-    public DensityDelegate(ss2 delegate, a83 layoutDirection) {
+    public DensityDelegate(ss2 delegate, LayoutDirection layoutDirection) {
         this.delegate = delegate;
         this.layoutDirection = layoutDirection;
     }
@@ -52,7 +52,7 @@ public final class DensityDelegate implements bz3, ss2 {
     }
 
     @Override
-    public final a83 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         // Layout direction is the only query answered here. Every other query goes to the delegate
         // unchanged.
         return this.layoutDirection;

@@ -26,7 +26,7 @@ public final class DraftStateUpdater implements Function1 {
                 vq4 layoutCache = this.state.S0();
                 // The style is state.M with uo0.h given to pu6.e as the first override.
                 pu6 textStyle = pu6.e(this.state.M, uo0.h, 0L, null, null, 0L, null, 0, 0L, 16777214);
-                a83 layoutDirection = layoutCache.o;
+                LayoutDirection layoutDirection = layoutCache.o;
                 ut6 lineLayout = null;
                 // A layout result can only be built once the cache has been measured.
                 if (layoutDirection != null) {

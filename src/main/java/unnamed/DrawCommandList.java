@@ -8,7 +8,7 @@ import java.util.Iterator;
 /**
  * Flat item list used two ways: as a vector path's drawing commands, and as spread call arguments.
  */
-public final class DrawCommandList {
+public class DrawCommandList {
     public final ArrayList items;
 
     public DrawCommandList(int capacity) {

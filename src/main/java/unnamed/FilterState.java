@@ -5,7 +5,7 @@ package unnamed;
  * update alters any of them.
  */
 public final class FilterState {
-    public a83 screen;
+    public LayoutDirection screen;
     public pd1 filter;
     public FontLoader sort;
     public TextStyle2 color;
@@ -16,7 +16,7 @@ public final class FilterState {
     public final StateCell changed = BooleanArrayFactory.createState(Boolean.TRUE);
     public long stamp;
 
-    public FilterState(a83 screen, pd1 filter, FontLoader sort, TextStyle2 color, Object tag) {
+    public FilterState(LayoutDirection screen, pd1 filter, FontLoader sort, TextStyle2 color, Object tag) {
         this.screen = screen;
         this.filter = filter;
         this.sort = sort;
@@ -29,7 +29,7 @@ public final class FilterState {
      * Bits 1, 2 and 8 of i keep the current screen, filter and color. For example, i = 3 replaces
      * only color.
      */
-    public static void update(FilterState localesSize, a83 screen, pd1 filter, TextStyle2 color, int i) {
+    public static void update(FilterState localesSize, LayoutDirection screen, pd1 filter, TextStyle2 color, int i) {
         boolean hasChanged;
         if ((i & 1) != 0) {
             screen = localesSize.screen;

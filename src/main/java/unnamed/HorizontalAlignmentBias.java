@@ -8,13 +8,13 @@ public final class HorizontalAlignmentBias implements HorizontalPositioner {
     }
 
     @Override // unnamed.HorizontalPositioner
-    public final int a(AnchorBounds anchorBounds, long packedSize, int itemWidth, a83 layoutDirection) {
+    public final int a(AnchorBounds anchorBounds, long packedSize, int itemWidth, LayoutDirection layoutDirection) {
         // The width is packed into the upper 32 bits
         int availableWidth = (int) (packedSize >> 32);
         // When the item is as wide as the space or wider, it is centred and the overflow is split:
         // available 100 and item 140 give -20. The factor is 1 in both directions.
         if (itemWidth >= availableWidth) {
-            return Math.round((1.0f + (layoutDirection == a83.Ltr ? 0.0f : -0.0f)) * ((availableWidth - itemWidth) / 2.0f));
+            return Math.round((1.0f + (layoutDirection == LayoutDirection.Ltr ? 0.0f : -0.0f)) * ((availableWidth - itemWidth) / 2.0f));
         }
         // Otherwise the aligned offset is clamped to 0 through available minus item, so the item
         // stays inside the space.

@@ -8,10 +8,10 @@ public final class HorizontalBias implements ic {
     }
 
     @Override // unnamed.ic
-    public final int a(int size, int space, a83 layoutDirection) {
+    public final int a(int size, int space, LayoutDirection layoutDirection) {
         // Offset = round((1 + bias) * (space - size) / 2), with bias negated unless Ltr. Example:
         // size 20, space 100, bias 0.5 gives 60 for Ltr and 20 otherwise.
-        return Math.round((1.0f + (layoutDirection != a83.Ltr ? this.bias * (-1.0f) : this.bias)) * ((space - size) / 2.0f));
+        return Math.round((1.0f + (layoutDirection != LayoutDirection.Ltr ? this.bias * (-1.0f) : this.bias)) * ((space - size) / 2.0f));
     }
 
     @Override

@@ -1035,7 +1035,7 @@ public abstract class InboxUi {
                     int i10 = i8 != 4 && !composer.h(viewModel) ? 0 : 1;
                     Object o9 = composer.P();
                     if (i10 != 0 || o9 == a) {
-                        o9 = new ViewModelActions(viewModel, v5, 2);
+                        o9 = new ViewModelActions(viewModel, (MutableState2) v5, 2);
                         composer.k0(o9);
                     }
                     Function1 na = (Function1) o9;
@@ -1063,7 +1063,7 @@ public abstract class InboxUi {
                 int i10 = i8 != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object o9 = composer.P();
                 if (i10 != 0 || o9 == a) {
-                    o9 = new ViewModelActions(viewModel, v3, 3);
+                    o9 = new ViewModelActions(viewModel, (MutableState2) v3, 3);
                     composer.k0(o9);
                 }
                 Function1 na = (Function1) o9;
@@ -1085,7 +1085,7 @@ public abstract class InboxUi {
                 int i10 = i8 != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object o9 = composer.P();
                 if (i10 != 0 || o9 == a) {
-                    o9 = new ViewModelActions(viewModel, v4, 4);
+                    o9 = new ViewModelActions(viewModel, (MutableState2) v4, 4);
                     composer.k0(o9);
                 }
                 Function1 na = (Function1) o9;

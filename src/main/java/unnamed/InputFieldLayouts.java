@@ -348,7 +348,7 @@ public abstract class InputFieldLayouts {
             }
             ComposeNodeUpdater.set(setModifier, composer, materializedIcon);
             // Emits the icon content and closes the icon node.
-            ParamHelpers.invokeAndSetFlag((dirty >> 6) & 14, composableLambda33, composer, true);
+            ParamHelpers.invokeAndSetFlag((dirty >> 6) & 14, composableLambda33, (UiComposer) composer, true);
             if (binaryFunction != null) {
                 composer.startReplaceGroup(-660471321);
                 Modifier2 labelIdModifier = ObjectsEqualHelper.layoutId(modifierCompanion, "label");

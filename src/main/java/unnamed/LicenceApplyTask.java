@@ -33,7 +33,7 @@ public final class LicenceApplyTask implements Function0 {
      * In this form session holds the easing spec, body holds the direction, and startTime is the
      * dialog update time.
      */
-    public LicenceApplyTask(EdgeToEdgeDialog dialog, Function0 callback, EasingSpec easing, long time, a83 direction) {
+    public LicenceApplyTask(EdgeToEdgeDialog dialog, Function0 callback, EasingSpec easing, long time, LayoutDirection direction) {
         this.variant = 2;
         this.owner = dialog;
         this.source = callback;
@@ -100,7 +100,7 @@ public final class LicenceApplyTask implements Function0 {
                 return result;
             }
             default: {
-                ((EdgeToEdgeDialog) ownerObj).updateWindowState((Function0) sourceObj, (EasingSpec) sessionObj, time, (a83) bodyObj);
+                ((EdgeToEdgeDialog) ownerObj).updateWindowState((Function0) sourceObj, (EasingSpec) sessionObj, time, (LayoutDirection) bodyObj);
                 return result;
             }
         }

@@ -140,7 +140,7 @@ public final class LicenceScreenLambda2 implements Function3 {
                     final boolean inputsChanged = composer3.h(mailViewModel) | composer3.f(mutableState2);
                     invoke = composer3.P();
                     if (inputsChanged || invoke == zw0.a) {
-                        invoke = new MailActionHandler(mailViewModel, mutableState2, 28);
+                        invoke = new MailActionHandler(mailViewModel, (MutableState2) mutableState2, 28);
                         composer3.k0(invoke);
                     }
                     fs.b((Function0)invoke, null, hasText, null, null, null, null, null, ColorScheme2.confirmButtonLabel, composer3, 805306368, 506);

@@ -655,7 +655,7 @@ public final class MailDetailContent implements Function3 {
                             boolean filesChanged = composer.changedInstance(files);
                             Object o9 = composer.rememberedValue();
                             if (filesChanged || o9 == empty) {
-                                o9 = new ThreadedLambdaTask(files, active, pendingState);
+                                o9 = new ThreadedLambdaTask(files, (ValueState) active, (ValueState) pendingState);
                                 composer.updateRememberedValue(o9);
                             }
                             ByteArrays.lazyList(null, null, null, spacing, null, null, false, null, (Lambda1) o9, composer, 24576, 495);

@@ -1467,7 +1467,7 @@ public abstract class MailUiSupport {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             View view = (View) composer.j(bg.f);
             pd1 density = (pd1) composer.j(ux0.h);
-            a83 layoutDirection = (a83) composer.j(ux0.n);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(ux0.n);
             gc2 parentComposition = kq.E(composer);
             v94 currentContent = yb3.i0(content, composer);
             Object[] noInputs = new Object[0];

@@ -57,7 +57,7 @@ public final class MultiTaskFunction implements Function1 {
         this.caseId = 7;
     }
 
-    public MultiTaskFunction(fy4 first, Function0 third, jy4 fifth, String fourth, a83 second) {
+    public MultiTaskFunction(fy4 first, Function0 third, jy4 fifth, String fourth, LayoutDirection second) {
         this.first = first;
         this.third = third;
         this.fifth = fifth;
@@ -203,7 +203,7 @@ public final class MultiTaskFunction implements Function1 {
                 Function0 function0 = (Function0) third;
                 jy4 hostConfig = (jy4) fifth;
                 String str = (String) fourth;
-                a83 layoutDirection = (a83) second;
+                LayoutDirection layoutDirection = (LayoutDirection) second;
                 // The host view is added to M with N before o runs. The returned z8 uses kind 2.
                 viewHost.M.addView(viewHost, viewHost.N);
                 viewHost.o(function0, hostConfig, str, layoutDirection);
@@ -306,7 +306,7 @@ public final class MultiTaskFunction implements Function1 {
                 } else {
                     taskScope.C0(listSortedWith.size(), new ArgBoundFunction(19, new LazyInit(12), listSortedWith), new ListItemSource(listSortedWith, 1), new vs0(new RowContentLambda(listSortedWith, mailViewModel, 14), true, 802480018));
                 }
-                od3.B0(taskScope, "outCompose", new vs0(new MessagingSettingsContent(mailViewModel, firstComposeState, secondComposeState, 11), true, 1899529442), 2);
+                od3.B0(taskScope, "outCompose", new vs0(new MessagingSettingsContent(mailViewModel, (MutableState2) firstComposeState, (MutableState2) secondComposeState, 11), true, 1899529442), 2);
                 if (!arrayList.isEmpty()) {
                     od3.B0(taskScope, "outHead", o70.k0, 2);
                     taskScope.C0(arrayList.size(), new ArgBoundFunction(20, new LazyInit(13), arrayList), new ListAccessor(13, arrayList), new vs0(new ItemRowRenderer(1, arrayList), true, 802480018));

@@ -114,12 +114,12 @@ public final class OffsetLambda extends LambdaBase implements Function1 {
                                 fromAlignment.getClass();
                                 // Both alignments place the same resized size inside slideOffset,
                                 // always with left-to-right layout.
-                                long fromSize = fromAlignment.align(j, j3, a83.Ltr);
+                                long fromSize = fromAlignment.align(j, j3, LayoutDirection.Ltr);
                                 AlignmentRule toAlignment = scrollState.W;
                                 toAlignment.getClass();
                                 // The result is the shift between where the two alignments put the
                                 // resized content.
-                                offset2 = PackedPair.subtractPacked(fromSize, toAlignment.align(j, j3, a83.Ltr));
+                                offset2 = PackedPair.subtractPacked(fromSize, toAlignment.align(j, j3, LayoutDirection.Ltr));
                             }
                             break;
                         default:

@@ -559,7 +559,7 @@ public abstract class OrganiseScreens {
                 $composer.k0(close);
             }
             vh.a(isExpanded, (Function0) close, null, 0L, null, null, null, 0L, 0.0F,
-                    eq.U0(1979988152, new ItemListBlock(options2, onChange2, expanded, 0), $composer), $composer, 48);
+                    eq.U0(1979988152, new ItemListBlock(options2, onChange2, (MutableState2) expanded, 0), $composer), $composer, 48);
             $composer.p(true);
         } else {
             $composer.V();
@@ -990,7 +990,7 @@ public abstract class OrganiseScreens {
                     $composer.k0(dismiss);
                 }
                 wg7.F((Function0) dismiss, eq.U0(479230525, new ScreenLambda3(6, toDelete, selectedRule), $composer), null,
-                        eq.U0(-1486756229, new ScreenContentLambda4(selectedRule, 21), $composer), null,
+                        eq.U0(-1486756229, new ScreenContentLambda4((MutableState) selectedRule, 21), $composer), null,
                         eq.U0(842224313, new MultiCaseLambda(toDelete, 15), $composer),
                         OrganiseComposables.deleteRuleDialogText, null, 0L, 0L, 0L, 0L, null, $composer, 1772598,
                         16276);

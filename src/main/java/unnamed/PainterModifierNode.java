@@ -8,7 +8,7 @@ public final class PainterModifierNode extends AccessibilityDelegateBase2 implem
     public long color;
     public long cachedSize;
     public RequestFactory cachedStrategy;
-    public a83 cachedLayoutDirection;
+    public LayoutDirection cachedLayoutDirection;
     public ResultUtils cachedOutline;
     public ResultUtils pendingOutline;
     public float alpha;

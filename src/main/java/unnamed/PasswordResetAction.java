@@ -75,7 +75,7 @@ public final class PasswordResetAction implements Function2 {
                     // same instance back from P().
                     Object remembered = composer.P();
                     if (remembered == emptyMarker) {
-                        remembered = new ValidatingSetter(passwordState, 19);
+                        remembered = new ValidatingSetter((MutableState2) passwordState, 19);
                         composer.k0(remembered);
                     }
                     MiscUtilsKt.ShowOutlinedTextField(

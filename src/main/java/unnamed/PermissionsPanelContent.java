@@ -323,7 +323,7 @@ public final class PermissionsPanelContent implements Function3 {
                         boolean openChanged = composer.changed(menuExpanded);
                         Object onOpenMenu = composer.rememberedValue();
                         if (openChanged || onOpenMenu == empty) {
-                            onOpenMenu = new FlagStateAction(menuExpanded, 8);
+                            onOpenMenu = new FlagStateAction((MutableState) menuExpanded, 8);
                             composer.updateRememberedValue(onOpenMenu);
                         }
                         ComposeUtils.textButton((Function0) onOpenMenu, null, false, null, null, null, null,
@@ -336,7 +336,7 @@ public final class PermissionsPanelContent implements Function3 {
                         boolean dismissChanged = composer.changed(menuExpanded);
                         Object onDismissMenu = composer.rememberedValue();
                         if (dismissChanged || onDismissMenu == empty) {
-                            onDismissMenu = new FlagStateAction(menuExpanded, 9);
+                            onDismissMenu = new FlagStateAction((MutableState) menuExpanded, 9);
                             composer.updateRememberedValue(onDismissMenu);
                         }
                         DropdownMenus.dropdownMenu(expanded, (Function0) onDismissMenu, null, 0L, null, null, null,
@@ -355,7 +355,7 @@ public final class PermissionsPanelContent implements Function3 {
                             boolean nameChanged = composer.changed(nameState);
                             Object onNameChange = composer.rememberedValue();
                             if (nameChanged || onNameChange == empty) {
-                                onNameChange = new ValidatingSetter(nameState, 2);
+                                onNameChange = new ValidatingSetter((MutableState2) nameState, 2);
                                 composer.updateRememberedValue(onNameChange);
                             }
                             MiscUtilsKt.ShowOutlinedTextField(nameValue, (Function1) onNameChange, nameWidth,
@@ -376,7 +376,7 @@ public final class PermissionsPanelContent implements Function3 {
                         boolean numberChanged = composer.changed(numberState);
                         Object onNumberChange = composer.rememberedValue();
                         if (numberChanged || onNumberChange == empty) {
-                            onNumberChange = new ValidatingSetter(numberState, 3);
+                            onNumberChange = new ValidatingSetter((MutableState2) numberState, 3);
                             composer.updateRememberedValue(onNumberChange);
                         }
                         MiscUtilsKt.ShowOutlinedTextField(numberValue, (Function1) onNumberChange, numberWidth,
@@ -393,7 +393,7 @@ public final class PermissionsPanelContent implements Function3 {
                     boolean firstChanged = composer.changed(firstTextState);
                     Object onFirstChange = composer.rememberedValue();
                     if (firstChanged || onFirstChange == empty) {
-                        onFirstChange = new ValidatingSetter(firstTextState, 4);
+                        onFirstChange = new ValidatingSetter((MutableState2) firstTextState, 4);
                         composer.updateRememberedValue(onFirstChange);
                     }
                     MiscUtilsKt.ShowOutlinedTextField(firstValue, (Function1) onFirstChange, firstWidth, false,
@@ -404,7 +404,7 @@ public final class PermissionsPanelContent implements Function3 {
                     boolean secondChanged = composer.changed(secondTextState);
                     Object onSecondChange = composer.rememberedValue();
                     if (secondChanged || onSecondChange == empty) {
-                        onSecondChange = new ValidatingSetter(secondTextState, 5);
+                        onSecondChange = new ValidatingSetter((MutableState2) secondTextState, 5);
                         composer.updateRememberedValue(onSecondChange);
                     }
                     MiscUtilsKt.ShowOutlinedTextField(secondValue, (Function1) onSecondChange, secondWidth, false,
@@ -415,7 +415,7 @@ public final class PermissionsPanelContent implements Function3 {
                     boolean wideChanged = composer.changed(wideTextState);
                     Object onWideChange = composer.rememberedValue();
                     if (wideChanged || onWideChange == empty) {
-                        onWideChange = new ValidatingSetter(wideTextState, 6);
+                        onWideChange = new ValidatingSetter((MutableState2) wideTextState, 6);
                         composer.updateRememberedValue(onWideChange);
                     }
                     MiscUtilsKt.ShowOutlinedTextField(wideValue, (Function1) onWideChange, wideWidth, false, null,

@@ -76,7 +76,7 @@ public final class PointerInputContent implements Function2 {
             ArrayFactory.writeIntAndBlock(compositeKey, composer, compositeKey, nodeKey);
         }
         ComposeNodeUpdater.update(TypeChecker.FLAG_FIFTEEN, composer, modifier3);
-        ParamHelpers.invokeAndSetFlag(0, this.content, composer, true);
+        ParamHelpers.invokeAndSetFlag(0, this.content, (UiComposer) composer, true);
         return Unit.INSTANCE;
     }
 }

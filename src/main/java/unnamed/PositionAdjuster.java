@@ -8,7 +8,7 @@ public final class PositionAdjuster implements SampleClock {
     }
 
     @Override
-    public final long sampleTime(Cursor2 cursor, long availableSize, a83 layoutDirection, long haystack) {
+    public final long sampleTime(Cursor2 cursor, long availableSize, LayoutDirection layoutDirection, long haystack) {
         int abnormalPos = cursor.a;
         int abnormalPosSize = cursor.d();
 

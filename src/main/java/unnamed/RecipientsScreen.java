@@ -468,7 +468,7 @@ public final class RecipientsScreen implements Function2 {
                         boolean bl2 = ic.f(this.addressState);
                         Object objComposer = ic.P();
                         if (bl2 || objComposer == empty) {
-                            objComposer = new ValidatingSetter(this.addressState, 13);
+                            objComposer = new ValidatingSetter((MutableState2) this.addressState, 13);
                             ic.k0(objComposer);
                         }
                         Function1 validator1 = (Function1) objComposer;
@@ -478,7 +478,7 @@ public final class RecipientsScreen implements Function2 {
                         boolean bl3 = ic.f(this.markReadState);
                         Object objComposer2 = ic.P();
                         if (bl3 || objComposer2 == empty) {
-                            objComposer2 = new ValidatingSetter(this.markReadState, 14);
+                            objComposer2 = new ValidatingSetter((MutableState2) this.markReadState, 14);
                             ic.k0(objComposer2);
                         }
                         Function1 validator2 = (Function1) objComposer2;
@@ -492,7 +492,7 @@ public final class RecipientsScreen implements Function2 {
                             boolean bl4 = ic.f(this.markReadState);
                             Object objComposer3 = ic.P();
                             if (bl4 || objComposer3 == empty) {
-                                objComposer3 = new ValidatingSetter(this.markReadState, 15);
+                                objComposer3 = new ValidatingSetter((MutableState2) this.markReadState, 15);
                                 ic.k0(objComposer3);
                             }
                             Function1 validator3 = (Function1) objComposer3;
@@ -513,7 +513,7 @@ public final class RecipientsScreen implements Function2 {
                         boolean bl5 = ic.f(applyToDomain);
                         Object objComposer4 = ic.P();
                         if (bl5 || objComposer4 == empty) {
-                            objComposer4 = new ValidatingSetter(applyToDomain, 9);
+                            objComposer4 = new ValidatingSetter((MutableState2) applyToDomain, 9);
                             ic.k0(objComposer4);
                         }
                         Function1 validator5 = (Function1) objComposer4;
@@ -619,7 +619,7 @@ public final class RecipientsScreen implements Function2 {
                     Object objComposer = ic.P();
                     vg0 empty = zw0.a;
                     if (objComposer == empty) {
-                        objComposer = new FieldSetterFunction(this.addressState, 6);
+                        objComposer = new FieldSetterFunction((MutableState2) this.addressState, 6);
                         ic.k0(objComposer);
                     }
                     Function1 listener2 = (Function1) objComposer;
@@ -630,7 +630,7 @@ public final class RecipientsScreen implements Function2 {
                     q64 mod4 = p96.c(mod1, 1.0F);
                     Object objComposer2 = ic.P();
                     if (objComposer2 == empty) {
-                        objComposer2 = new FieldSetterFunction(this.markReadState, 7);
+                        objComposer2 = new FieldSetterFunction((MutableState2) this.markReadState, 7);
                         ic.k0(objComposer2);
                     }
                     Function1 listener3 = (Function1) objComposer2;
@@ -646,7 +646,7 @@ public final class RecipientsScreen implements Function2 {
                     String title1 = (String) titleState.getValue();
                     Object objComposer3 = ic.P();
                     if (objComposer3 == empty) {
-                        objComposer3 = new FieldSetterFunction(titleState, 8);
+                        objComposer3 = new FieldSetterFunction((MutableState2) titleState, 8);
                         ic.k0(objComposer3);
                     }
                     Function1 listener4 = (Function1) objComposer3;
@@ -655,7 +655,7 @@ public final class RecipientsScreen implements Function2 {
                     String desc1 = (String) descState.getValue();
                     Object objComposer4 = ic.P();
                     if (objComposer4 == empty) {
-                        objComposer4 = new FieldSetterFunction(descState, 10);
+                        objComposer4 = new FieldSetterFunction((MutableState2) descState, 10);
                         ic.k0(objComposer4);
                     }
                     Function1 listener5 = (Function1) objComposer4;
@@ -664,7 +664,7 @@ public final class RecipientsScreen implements Function2 {
                     String value1 = (String) valueState.getValue();
                     Object objComposer5 = ic.P();
                     if (objComposer5 == empty) {
-                        objComposer5 = new FieldSetterFunction(valueState, 12);
+                        objComposer5 = new FieldSetterFunction((MutableState2) valueState, 12);
                         ic.k0(objComposer5);
                     }
                     Function1 listener6 = (Function1) objComposer5;
@@ -765,7 +765,7 @@ public final class RecipientsScreen implements Function2 {
                 q64 mod5 = p96.c(mod1, 1.0F);
                 Object objComposer2 = ic.P();
                 if (objComposer2 == a1_2) {
-                    objComposer2 = new ValidatingSetter(this.markReadState, 23);
+                    objComposer2 = new ValidatingSetter((MutableState2) this.markReadState, 23);
                     ic.k0(objComposer2);
                 }
                 Function1 listener2 = (Function1) objComposer2;
@@ -775,7 +775,7 @@ public final class RecipientsScreen implements Function2 {
                 q64 mod6 = p96.c(mod1, 1.0F);
                 Object objComposer3 = ic.P();
                 if (objComposer3 == a1_2) {
-                    objComposer3 = new ValidatingSetter(bodyState, 24);
+                    objComposer3 = new ValidatingSetter((MutableState2) bodyState, 24);
                     ic.k0(objComposer3);
                 }
                 Function1 listener3 = (Function1) objComposer3;

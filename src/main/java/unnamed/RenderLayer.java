@@ -14,7 +14,7 @@ public interface RenderLayer {
 
     void discardDisplayList();
 
-    void draw(pd1 density, a83 layoutDirection, wd2 layer, t0 block);
+    void draw(pd1 density, LayoutDirection layoutDirection, wd2 layer, t0 block);
 
     long getAmbientShadowColor();
 

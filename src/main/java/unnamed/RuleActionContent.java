@@ -294,7 +294,7 @@ public final class RuleActionContent implements Function3 {
                     // The text colour switches on the dark-theme check, with one value per theme.
                     // This row passes both a colour and a style and uses its own mask, 131066,
                     // rather than the plain rows' 262142.
-                    ActionButton.render("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.", null, AppTheme.isDarkTheme(null, composer22, 1) ? ArchiveIcons.color(4294957450L) : ArchiveIcons.color(4285221376L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer22, 6, 0, 131066);
+                    ActionButton.render("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.", null, AppTheme.isDarkTheme(null, (Composer) composer22, 1) ? ArchiveIcons.color(4294957450L) : ArchiveIcons.color(4285221376L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer22, 6, 0, 131066);
                     break;
                 } else {
                     composer22.V();
@@ -323,7 +323,7 @@ public final class RuleActionContent implements Function3 {
                     // The background and content colours each switch on a separate dark-theme
                     // check. The content pair equals kind 20's text colour pair, so kinds 20 and
                     // 22 stay the same colour in either theme.
-                    PhoneFormatter.render(ArchiveIcons.color(AppTheme.isDarkTheme(null, composer24, 1) ? 4282199552L : 4294964182L), AppTheme.isDarkTheme(null, composer24, 1) ? ArchiveIcons.color(4294957450L) : ArchiveIcons.color(4285221376L), null, ActionLabels.noticeIcon, composer24, 3072, 4);
+                    PhoneFormatter.render(ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer24, 1) ? 4282199552L : 4294964182L), AppTheme.isDarkTheme(null, (Composer) composer24, 1) ? ArchiveIcons.color(4294957450L) : ArchiveIcons.color(4285221376L), null, ActionLabels.noticeIcon, composer24, 3072, 4);
                     break;
                 } else {
                     composer24.V();
@@ -337,7 +337,7 @@ public final class RuleActionContent implements Function3 {
                 if (composer25.S(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // "Details" and "Different party" share one theme-dependent colour pair.
                     // Change both together to keep them matching.
-                    ActionButton.render("Details", null, AppTheme.isDarkTheme(null, composer25, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
+                    ActionButton.render("Details", null, AppTheme.isDarkTheme(null, (Composer) composer25, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 262138);
                     break;
                 } else {
                     composer25.V();
@@ -349,7 +349,7 @@ public final class RuleActionContent implements Function3 {
                 int intValue25 = (Integer) obj3;
                 modifierTransform26.getClass();
                 if (composer26.S(intValue25 & 1, (intValue25 & 17) != 16)) {
-                    ActionButton.render("Different party", null, AppTheme.isDarkTheme(null, composer26, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262138);
+                    ActionButton.render("Different party", null, AppTheme.isDarkTheme(null, (Composer) composer26, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 262138);
                     break;
                 } else {
                     composer26.V();

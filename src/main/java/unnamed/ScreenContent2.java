@@ -1017,7 +1017,7 @@ public final class ScreenContent2 implements Function3 {
                     boolean zF4 = composer5.f(draftText);
                     Object objP9 = composer5.P();
                     if (zF4 || objP9 == zw0.a) {
-                        objP9 = new ValidatingSetter(draftText, 10);
+                        objP9 = new ValidatingSetter((MutableState2) draftText, 10);
                         composer5.k0(objP9);
                     }
                     MiscUtilsKt.textField(str7, (Function1) objP9, modifier2D4, z6, null, AdminButton.draftPlaceholder, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, composer5, 1573248, 805306368, 7864240);

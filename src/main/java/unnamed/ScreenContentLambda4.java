@@ -528,7 +528,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     // The handler is created once and bound to the holder the field reads.
                     Object valueChangeHandler = composer.rememberedValue();
                     if (valueChangeHandler == emptyMarker) {
-                        final ValidatingSetter flagStateAction = new ValidatingSetter(state, 20);
+                        final ValidatingSetter flagStateAction = new ValidatingSetter((MutableState2) state, 20);
                         valueChangeHandler = flagStateAction;
                         composer.updateRememberedValue(flagStateAction);
                     }

@@ -49,7 +49,7 @@ public final class SectionsBuilder implements Function1 {
             BodyBuilder bodyBuilder = new BodyBuilder(15);
             int size = arrayList.size();
             ListAccessor listAccessor = new ListAccessor(10, arrayList);
-            taskScope.addTask(size, new ArgBoundFunction(10, bodyBuilder, arrayList), listAccessor, new ComposableLambda3(new OutboxItemContent(arrayList, mailViewModel, mutableState, 2), true, 802480018));
+            taskScope.addTask(size, new ArgBoundFunction(10, bodyBuilder, arrayList), listAccessor, new ComposableLambda3(new OutboxItemContent(arrayList, mailViewModel, (MutableState) mutableState, 2), true, 802480018));
         } else {
             TaskScope.addNamedTask(taskScope, "h-snoozed", DesignTokens2.SNOOZED_HEADER, 2);
             List list = this.snoozed;
@@ -81,7 +81,7 @@ public final class SectionsBuilder implements Function1 {
             BodyBuilder bodyBuilder4 = new BodyBuilder(18);
             int size4 = arrayList2.size();
             ListAccessor listAccessor2 = new ListAccessor(9, arrayList2);
-            taskScope.addTask(size4, new ArgBoundFunction(9, bodyBuilder4, arrayList2), listAccessor2, new ComposableLambda3(new OutboxItemContent(arrayList2, mailViewModel, mutableState, 1), true, 802480018));
+            taskScope.addTask(size4, new ArgBoundFunction(9, bodyBuilder4, arrayList2), listAccessor2, new ComposableLambda3(new OutboxItemContent(arrayList2, mailViewModel, (MutableState) mutableState, 1), true, 802480018));
         }
         return x47.a;
     }

@@ -108,7 +108,7 @@ public final class ServiceCallAdapter2 implements Function0 {
             case 4:
                 return AgentServiceImpl.WithRawResponseImpl.c((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
             case 5:
-                ((hi1) observable).i((Function0) receiver, (fi1) doAction, (a83) argument);
+                ((hi1) observable).i((Function0) receiver, (fi1) doAction, (LayoutDirection) argument);
                 return unit;
             case 6:
                 return ApiKeyServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) observable, (ApiKeyServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiKeyListParams) argument);

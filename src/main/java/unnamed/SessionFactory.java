@@ -9,7 +9,7 @@ public final class SessionFactory implements RequestFactory {
   }
 
   @Override
-  public final AppHelpers3 create(long size, a83 layoutDirection, pd1 density) {
+  public final AppHelpers3 create(long size, LayoutDirection layoutDirection, pd1 density) {
     return new DelegatingSource(this.source);
   }
 }

@@ -63,7 +63,7 @@ public final class SettingsPanelContent implements Function3 {
                 // ComposerDefaults.a means nothing was stored yet, so the first pass always builds
                 // and stores a handler.
                 if (changed || onClick == ComposerDefaults.a) {
-                    onClick = new ImoTrailSetter(method, mutableState, 1);
+                    onClick = new ImoTrailSetter(method, (MutableState) mutableState, 1);
                     composer.k0(onClick);
                 }
                 ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(1599365545, new DialogContent(method, 29), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -512,7 +512,7 @@ public final class SettingsPanelContent implements Function3 {
                         boolean changed = composer.f(mutableState) | composer.d(index);
                         Object onClick = composer.P();
                         if (changed || onClick == ComposerDefaults.a) {
-                            onClick = new IndexedListUpdater(index, 0, mutableState);
+                            onClick = new IndexedListUpdater(index, 0, (MutableState) mutableState);
                             composer.k0(onClick);
                         }
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-1082183605, new DialogContent(title, 17), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -557,7 +557,7 @@ public final class SettingsPanelContent implements Function3 {
                         if (changed || onClick == ComposerDefaults.a) {
                             // Mode 2 here. Case 19 builds the same chips with mode 3 and its own
                             // lambda key; nothing else differs.
-                            onClick = new IndexedListUpdater(days, 2, mutableState);
+                            onClick = new IndexedListUpdater(days, 2, (MutableState) mutableState);
                             composer.k0(onClick);
                         }
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(136798874, new DialogContent(label, 18), composer), null, false, null, null, null, null, null, composer, 384, 4088);
@@ -584,7 +584,7 @@ public final class SettingsPanelContent implements Function3 {
                         Object onClick = composer.P();
                         if (changed || onClick == ComposerDefaults.a) {
                             // Mode 3 is the only difference in behaviour from case 18.
-                            onClick = new IndexedListUpdater(days, 3, mutableState);
+                            onClick = new IndexedListUpdater(days, 3, (MutableState) mutableState);
                             composer.k0(onClick);
                         }
                         ItemRow.e(selected, (Function0) onClick, FiniteFieldElement.rememberLambda(-96244842, new DialogContent(label, 19), composer), null, false, null, null, null, null, null, composer, 384, 4088);

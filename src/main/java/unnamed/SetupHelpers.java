@@ -1889,7 +1889,7 @@ public abstract class SetupHelpers {
             boolean backInvalid = composer.f(stepIndex) | composer.d(index);
             Object onBack = composer.P();
             if (backInvalid || onBack == empty) {
-                onBack = new IndexedListUpdater(index, 11, stepIndex);
+                onBack = new IndexedListUpdater(index, 11, (MutableState) stepIndex);
                 composer.k0(onBack);
             }
             as.a(canGoBack, (Function0) onBack, composer, 0, 0);

@@ -121,8 +121,8 @@ public final class SignInPromptContent implements Function3 {
                         Object stateChanger = new SetFlagAndLaunch(
                                 0,
                                 this.stateHolder,
-                                isLocked,
-                                this.password,
+                                (MutableState) isLocked,
+                                (MutableState) this.password,
                                 this.loginId,
                                 this.hint,
                                 this.error
@@ -594,8 +594,8 @@ public final class SignInPromptContent implements Function3 {
                         Object submitAction = new SetFlagAndLaunch(
                                 1,
                                 this.stateHolder,
-                                this.hint,
-                                this.loginId,
+                                (MutableState) this.hint,
+                                (MutableState) this.loginId,
                                 idState,
                                 this.password,
                                 this.error

@@ -21,10 +21,10 @@ public final class SpacedAlignment implements SpacingArranger, ProcessingStep2 {
    }
 
    @Override
-   public final void arrange(pd1 density, int totalSize, int[] sizes, a83 layoutDirection, int[] outPositions) {
+   public final void arrange(pd1 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       if (sizes.length != 0) {
          int spacingPx = density.P(this.spacing);
-         boolean reverseInput = layoutDirection == a83.Rtl;
+         boolean reverseInput = layoutDirection == LayoutDirection.Rtl;
          int remaining;
          if (reverseInput) {
             // Place from the end towards the start.
@@ -60,7 +60,7 @@ public final class SpacedAlignment implements SpacingArranger, ProcessingStep2 {
          if (remaining > 0) {
             int kind = this.alignment.kind;
             float minusOne = -1.0F;
-            a83 ltr = a83.Ltr;
+            LayoutDirection ltr = LayoutDirection.Ltr;
             int offset;
             switch(kind) {
             case 4:
@@ -107,7 +107,7 @@ public final class SpacedAlignment implements SpacingArranger, ProcessingStep2 {
    @Override
    public final void process(pd1 density, int totalSize, int[] sizes, int[] outPositions) {
       // Always lays out left to right.
-      this.arrange(density, totalSize, sizes, a83.Ltr, outPositions);
+      this.arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
    }
 
    @Override

@@ -54,7 +54,7 @@ public final class StatusBadge implements Function2 {
             // remembered one. This avoids a rewrite on every recomposition.
             boolean insertingOrChanged = composerObj.inserting || !ColorProfileUtils.objectsEqualNullSafe(composerObj.rememberedValue(), compositeKey);
             if (insertingOrChanged) {
-                ApiHelpers.writeIntAndBlock(compositeKey, composerObj, compositeKey, keyId);
+                ApiHelpers.writeIntAndBlock(compositeKey, (UiComposer) composerObj, compositeKey, keyId);
             }
 
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composerObj, materialized);

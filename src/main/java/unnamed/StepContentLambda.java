@@ -225,7 +225,7 @@ public final class StepContentLambda implements Function3 {
                     boolean ago = currentComposer.h(rule3);
                     Object critical = currentComposer.P();
                     if (ago || critical == empty) {
-                        critical = new RuleDeleter(rule3, extra2, 0);
+                        critical = new RuleDeleter(rule3, (MutableState) extra2, 0);
                         currentComposer.k0(critical);
                     }
                     fs.v((Function0) critical, null, false, null, null, null, IconsFactory.deleteIcon, currentComposer, 805306368, 510);

@@ -38,8 +38,8 @@ public abstract class StringAndMathUtils extends StringConcat {
      */
     public static int linearIndex(int x, int y, int width, int height) { return (x - y) * width + height; }
 
-    public static DrawCommandList newPoint(float x, float y) {
-        DrawCommandList list = new DrawCommandList(2, false);
+    public static ir newPoint(float x, float y) {
+        ir list = new ir(2, false);
         list.addRelativeLineTo(x, y);
         return list;
     }

@@ -154,7 +154,7 @@ public abstract class SwitchComponents {
             ComposeNodeUpdater.j(TypeChecker.W, composer, currentCompositionLocalMap);
             ComposeNodeKey composeNodeKey = TypeChecker.Y;
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), Integer.valueOf(iS))) {
-                ApiHelpers.writeIntAndBlock(iS, composer, iS, composeNodeKey);
+                ApiHelpers.writeIntAndBlock(iS, (UiComposer) composer, iS, composeNodeKey);
             }
             ComposeNodeUpdater.j(TypeChecker.V, composer, modifierQ);
             float target = checked ? 1.0F : 0.0F;
@@ -288,7 +288,7 @@ public abstract class SwitchComponents {
             ComposeNodeUpdater.j(localsKey, composer, currentCompositionLocalMap);
             ComposeNodeKey composeNodeKey = TypeChecker.Y;
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), Integer.valueOf(iS))) {
-                ApiHelpers.writeIntAndBlock(iS, composer, iS, composeNodeKey);
+                ApiHelpers.writeIntAndBlock(iS, (UiComposer) composer, iS, composeNodeKey);
             }
             ComposeNodeKey modifierKey = TypeChecker.V;
             ComposeNodeUpdater.j(modifierKey, composer, modifierQ);
@@ -311,11 +311,11 @@ public abstract class SwitchComponents {
             ComposeNodeUpdater.j(policyKey, composer, measurePolicyC);
             ComposeNodeUpdater.j(localsKey, composer, currentCompositionLocalMap2);
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), Integer.valueOf(iS2))) {
-                ApiHelpers.writeIntAndBlock(iS2, composer, iS2, composeNodeKey);
+                ApiHelpers.writeIntAndBlock(iS2, (UiComposer) composer, iS2, composeNodeKey);
             }
             ComposeNodeUpdater.j(modifierKey, composer, modifierQ1);
             // icon's bits start at bit 7, hence the shift by 6.
-            ParamHelpers.invokeAndSetFlag(iD >> 6 & 0xe, icon, composer, true);
+            ParamHelpers.invokeAndSetFlag(iD >> 6 & 0xe, icon, (UiComposer) composer, true);
             if (label != null) {
                 composer.b0(773116085);
                 Modifier2 modifierF2 = ColorProfileUtils.F(rowModifier, "label");
@@ -340,7 +340,7 @@ public abstract class SwitchComponents {
                 ComposeNodeUpdater.j(policyKey, composer, measurePolicyC2);
                 ComposeNodeUpdater.j(localsKey, composer, currentCompositionLocalMap3);
                 if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), Integer.valueOf(iS3))) {
-                    ApiHelpers.writeIntAndBlock(iS3, composer, iS3, composeNodeKey);
+                    ApiHelpers.writeIntAndBlock(iS3, (UiComposer) composer, iS3, composeNodeKey);
                 }
                 ComposeNodeUpdater.j(modifierKey, composer, modifierQ2);
                 // label's bits start at bit 10, hence the shift by 9.

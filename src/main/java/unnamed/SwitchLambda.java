@@ -541,7 +541,7 @@ public final class SwitchLambda implements Function2 {
                         // The updater captures the position and selected. It is rebuilt when the
                         // position reported by d changes.
                         if (indexChanged || remembered == zw0.a) {
-                            remembered = new IndexedListUpdater(i5, 4, selected);
+                            remembered = new IndexedListUpdater(i5, 4, (MutableState) selected);
                             composer.k0(remembered);
                         }
                         om6.b(isSelected, (Function0) remembered, null, false, eq.U0(275315770, new TextContent(str5, 8), composer), 0L, 0L, composer, 24576);

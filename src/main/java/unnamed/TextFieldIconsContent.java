@@ -113,7 +113,7 @@ public final class TextFieldIconsContent implements Function2 {
 
                 ApiHelpers.writeIntAndBlock(
                         compositeKey,
-                        composer2,
+                        (UiComposer) composer2,
                         compositeKey,
                         TypeChecker.FLAG_EIGHTEEN);
             }
@@ -207,7 +207,7 @@ public final class TextFieldIconsContent implements Function2 {
 
                 ApiHelpers.writeIntAndBlock(
                         labelCompositeKey,
-                        composer2,
+                        (UiComposer) composer2,
                         labelCompositeKey,
                         TypeChecker.FLAG_EIGHTEEN);
             }
@@ -215,7 +215,7 @@ public final class TextFieldIconsContent implements Function2 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, labelModifierComposed);
 
             // The placeholder is composed as the content of the label row node.
-            ApiHelpers.invokeAndFlag(0, placeholder, composer2, true);
+            ApiHelpers.invokeAndFlag(0, placeholder, (UiComposer) composer2, true);
 
             Modifier2 trailingIconModifier =
                     ColorProfileUtils.testTag(companion, "trailingIcon");

@@ -54,7 +54,7 @@ public final class TextLabelContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming int is unboxed but not passed on, so a null obj2 still throws. This
                 // call always gets oc3.X(7).
-                AssistantUiKt.LoadingIndicator(this.$years, composer3, oc3.X(7));
+                AssistantUiKt.LoadingIndicator(this.$years, (Composer) composer3, oc3.X(7));
                 return x47.a;
             case 3:
                 ic2 composer4 = (ic2) obj;

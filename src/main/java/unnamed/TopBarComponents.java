@@ -211,7 +211,7 @@ public abstract class TopBarComponents {
             ComposeNodeUpdater.j(composeNodeKey2, composer, l);
             ComposeNodeKey composeNodeKey3 = TypeChecker.FLAG_EIGHTEEN;
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), i6)) {
-                ApiHelpers.writeIntAndBlock(i6, composer, i6, composeNodeKey3);
+                ApiHelpers.writeIntAndBlock(i6, (UiComposer) composer, i6, composeNodeKey3);
             }
             ComposeNodeKey composeNodeKey4 = TypeChecker.FLAG_FIFTEEN;
             ComposeNodeUpdater.j(composeNodeKey4, composer, Q);
@@ -231,7 +231,7 @@ public abstract class TopBarComponents {
             ComposeNodeUpdater.j(composeNodeKey, composer, c);
             ComposeNodeUpdater.j(composeNodeKey2, composer, l2);
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), i7)) {
-                ApiHelpers.writeIntAndBlock(i7, composer, i7, composeNodeKey3);
+                ApiHelpers.writeIntAndBlock(i7, (UiComposer) composer, i7, composeNodeKey3);
             }
             ComposeNodeUpdater.j(composeNodeKey4, composer, Q2);
             Factory localContentColor = s01.a;
@@ -264,7 +264,7 @@ public abstract class TopBarComponents {
             ComposeNodeUpdater.j(composeNodeKey, composer, c2);
             ComposeNodeUpdater.j(composeNodeKey2, composer, l3);
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), i8)) {
-                ApiHelpers.writeIntAndBlock(i8, composer, i8, composeNodeKey3);
+                ApiHelpers.writeIntAndBlock(i8, (UiComposer) composer, i8, composeNodeKey3);
             }
             ComposeNodeUpdater.j(composeNodeKey4, composer, Q3);
             MiscUtilsKt.ShowTintedLabel(j2, textStyle2, composableLambda3, composer, ((i3 >> 9) & 14) | ((i3 >> 18) & 112) | ((i3 >> 12) & 896));
@@ -284,7 +284,7 @@ public abstract class TopBarComponents {
             ComposeNodeUpdater.j(composeNodeKey, composer, c3);
             ComposeNodeUpdater.j(composeNodeKey2, composer, l4);
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), i9)) {
-                ApiHelpers.writeIntAndBlock(i9, composer, i9, composeNodeKey3);
+                ApiHelpers.writeIntAndBlock(i9, (UiComposer) composer, i9, composeNodeKey3);
             }
             ComposeNodeUpdater.j(composeNodeKey4, composer, Q4);
             ListOf.e(localContentColor.a(new uo0(j4)), composableLambda32, composer, 56);

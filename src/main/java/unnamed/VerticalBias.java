@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VerticalBias {
+public final class VerticalBias implements VerticalAlignment, VerticalAlign, Alignment2, AxisAlignment, AlignmentValue {
     public final float bias;
 
     public VerticalBias(float f) {

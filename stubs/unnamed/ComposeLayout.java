@@ -1,0 +1,90 @@
+package unnamed;
+
+import java.io.Closeable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/**
+ * Stand-in for Compose UI toolkit helpers under the name ComposeLayout: materializeModifier (fillModifier),
+ * verticalScroll and its remembered state (the stand-in's ComposeRoot is a ScrollView, so a scroll modifier
+ * leaves the view as it is), IconButton/TextButton-shaped buttons (onClick, modifier, enabled, colors,
+ * interactionSource, content) as clickable views, a state's setter, and the Kotlin runtime checks its callers
+ * reach through it (handed on to kotlin-stdlib).
+ */
+public final class ComposeLayout {
+    /** The remembered scroll position of a scrolling column (see verticalScroll). */
+    static final Object SCROLL = new Object();
+
+    private ComposeLayout() {
+    }
+
+    public static Modifier2 fillModifier(ic2 composer, Object modifier) {
+        return modifier(modifier);
+    }
+
+    public static Object Z(ic2 composer) {
+        return SCROLL;
+    }
+
+    public static Modifier verticalScroll(Object modifier, Object state, boolean enabled) {
+        return modifier(modifier);
+    }
+
+    static Modifier modifier(Object modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : modifier instanceof q64 ? new Mods((q64) modifier) : n64.a;
+    }
+
+    public static Modifier b0(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static Modifier scrollable(Object modifier, Object state, boolean enabled) {
+        return verticalScroll(modifier, state, enabled);
+    }
+
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
+            int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, !Widgets.given(defaults, 2) || enabled, content);
+    }
+
+    public static void n(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void textButton(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void button(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
+            int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A delegated Boolean state's setter. */
+    public static void setFlag(v94 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void reset(v94 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void checkArity(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void D(int arity, Object function) {
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static java.util.Map asMutableMap(Object map) {
+        return TypeIntrinsics.asMutableMap(map);
+    }
+}
