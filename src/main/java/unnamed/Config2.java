@@ -31,6 +31,8 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -86,11 +88,11 @@ public final class Config2 implements MailListener {
             warning.setValue(message);
         }
         if (code.equals("NET-002")) {
-            Holder session = MailNetwork.session;
+            HubClient session = MailNetwork.memberSession;
             String masterId;
             MemberState state;
             if (session != null && (state = session.state) != null) {
-                masterId = state.masterId;
+                masterId = state.loginId;
             } else {
                 masterId = null;
             }
@@ -107,23 +109,23 @@ public final class Config2 implements MailListener {
                         width2 = new kotlin.Result.Failure(e);
                     }
                     int widthDp2 = ((Number) (width2 instanceof kotlin.Result.Failure ? fallback : width2)).intValue();
-                    network.note("this " + (1 <= widthDp2 && widthDp2 < 600 ? "phone" : "tablet") + " was unpaired");
+                    network.signOutAnother("this " + (1 <= widthDp2 && widthDp2 < 600 ? "phone" : "tablet") + " was unpaired");
                     // MailNetwork.session is cleared before the closer thread starts, so readers
                     // see no session while the old one is still closing on its own thread.
-                    Holder closed = MailNetwork.session;
-                    MailNetwork.session = null;
-                    new Thread(new SessionCloser(closed, 1)).start();
+                    HubClient closed = MailNetwork.memberSession;
+                    MailNetwork.memberSession = null;
+                    new Thread(new MemberTask(closed, 1)).start();
                     // Session, keys, assigned details and fleet are deleted on disk, and each
                     // matching flow is reset, so a restart does not reload the old pairing.
-                    MailNetwork.sessionFile().delete();
-                    MailNetwork.keysFile().delete();
+                    MailNetwork.memberStateFile().delete();
+                    MailNetwork.mailFileDefault().delete();
                     MailNetwork.assignedFile().delete();
                     MutableStateFlow assigned = MailNetwork.assignedHolder;
                     SecureNet.Assigned blank = new SecureNet.Assigned();
                     assigned.getClass();
                     assigned.setValue(blank);
                     MailNetwork.fleetFile().delete();
-                    MutableStateFlow fleet = MailNetwork.fleet;
+                    MutableStateFlow fleet = MailNetwork.receivedHolder;
                     List empty = kr1.b;
                     fleet.getClass();
                     fleet.setValue(empty);
@@ -167,7 +169,7 @@ public final class Config2 implements MailListener {
                     lists.setValue(pair);
                     // Pairing state and the unpaired flag are set after all files and lists are
                     // cleared, so observers of them find the stores already empty.
-                    MailNetwork.setPairing(PairState.NONE);
+                    MailNetwork.saveMode(NetMode.NONE);
                     MutableStateFlow unpaired = MailNetwork.flagHolder;
                     Boolean yes = Boolean.TRUE;
                     unpaired.getClass();
@@ -195,12 +197,11 @@ public final class Config2 implements MailListener {
     public void onWait(long position, long upTo, String note, String data) throws InterruptedException {
         note.getClass();
         data.getClass();
-        MutableStateFlow runtimeState = AppRuntime.state;
-        UpdateDownloader2 downloader = AppRuntime.downloader;
+        UpdateDownloader2 downloader = ApkInstaller.installFlow;
         // A chunk is queued only when no downloader is active is false and note equals the active
         // download's source id. Chunks for another source are dropped.
-        if (downloader != null && note.equals(downloader.source.id)) {
-            downloader.chunks.put(new VerifiedText(position, upTo, Base64.getDecoder().decode(data)));
+        if (downloader != null && note.equals(downloader.update.name)) {
+            downloader.chunks.put(new kotlin.Triple(position, upTo, Base64.getDecoder().decode(data)));
         }
     }
 
@@ -216,35 +217,34 @@ public final class Config2 implements MailListener {
         MailNetwork network = MailNetwork.INSTANCE;
         LicenceManager manager = MailNetwork.getDiscovery();
         SharedPreferences prefs = manager.prefs;
-        SharedHolder clock = manager.clock;
+        LicenceClock clock = manager.clock;
         SeatLease.Companion parser = SeatLease.Companion;
         SeatLease lease = parser.parse(licence, leaseSignature, director);
         // A lease that does not parse is ignored with no log and no state change.
         if (lease != null) {
-            Map keys = TrustedKeys.all();
-            long now = clock.currentTime();
-            int seats = manager.seatsFor(lease.licenceId);
-            LinkedHashSet revoked = manager.revokedIds();
+            Map keys = KeyRing.keys();
+            long now = clock.nextTimestamp();
+            int seats = manager.licenceSeq(lease.licence);
+            LinkedHashSet revoked = manager.revokedSet();
             keys.getClass();
             SeatLease checked = parser.parse(licence, leaseSignature, director);
             Pair2 accepted = null;
             if (checked != null) {
                 Object result;
                 try {
-                    SharedToken codec = LicenceCodec.shared;
                     // The revoked set passed to verify is the ids already known plus those carried
                     // in this lease. A lease can therefore revoke licences during its own check.
-                    result = LicenceCodec.verify(checked.token, keys, now, seats, SetOperations.plus(revoked, checked.revoked));
+                    result = LicenceCodec.verify(checked.licenceText, keys, now, seats, SetOperations.plusAll(revoked, checked.revoked));
                 } catch (Throwable e) {
                     result = new kotlin.Result.Failure(e);
                 }
                 // Any exception from verify counts as a rejected licence, not an error.
-                VerifiedLicence verified = (VerifiedLicence) (result instanceof kotlin.Result.Failure ? null : result);
+                VerifiedText verified = (VerifiedText) (result instanceof kotlin.Result.Failure ? null : result);
                 if (verified != null) {
                     CompanyLicence.Body body = verified.body;
                     // The lease must name the same licence id and serial as the verified body; a
                     // mismatch drops the whole lease.
-                    if (Objects2.equal(checked.licenceId, body.id) && checked.serial == body.serial) {
+                    if (Objects2.equal(checked.licence, body.licence) && checked.seq == body.seq) {
                         accepted = new Pair2(checked, body);
                     }
                 }
@@ -254,11 +254,11 @@ public final class Config2 implements MailListener {
                 CompanyLicence.Body body = (CompanyLicence.Body) accepted.second;
                 // 172800000 ms is 2 × 24 × 3600 × 1000, the two days in the comment below. The
                 // stored clock only ever moves forward.
-                long issuedAt = seat.issuedAt;
+                long issuedAt = seat.issued;
                 // Advance the stored clock only for times at most two days ahead
-                if (issuedAt > ((Number) ((TimeReader) clock.primary).invoke()).longValue()
+                if (issuedAt > ((Number) clock.lastSeen.invoke()).longValue()
                         && issuedAt <= System.currentTimeMillis() + 172800000L) {
-                    ((TimeWriter) clock.secondary).invoke(issuedAt);
+                    clock.saveLastSeen.invoke(issuedAt);
                 }
                 // The master key is stored as Base64 with flag 2 (NO_WRAP in android.util.Base64),
                 // so the JSON value has no line breaks.
@@ -272,9 +272,9 @@ public final class Config2 implements MailListener {
                 Set<String> heard = prefs.getStringSet("licence_revoked_heard", noRevoked);
                 // Heard revocations only grow: the ids in this lease are added to the stored set,
                 // never swapped in for it.
-                editor.putStringSet("licence_revoked_heard", SetOperations.plus(heard != null ? heard : noRevoked, seat.revoked)).apply();
-                String bodyId = body.id;
-                manager.store(body.serial, bodyId);
+                editor.putStringSet("licence_revoked_heard", SetOperations.plusAll(heard != null ? heard : noRevoked, seat.revoked)).apply();
+                String bodyId = body.licence;
+                manager.saveSeq(body.seq, bodyId);
                 MailNetwork again = MailNetwork.INSTANCE;
                 Object width;
                 try {
@@ -306,7 +306,7 @@ public final class Config2 implements MailListener {
                 MailNetwork network = MailNetwork.INSTANCE;
                 cipher.writeEncryptedFile(MailNetwork.fleetFile(), data);
             } catch (Throwable e) {}
-            MailNetwork.fleet.setValue(FleetBoardRows.parseRows(data));
+            MailNetwork.receivedHolder.setValue(FleetBoardRows.parseRows(data));
             return;
         }
         if (channel.equals("director")) {
@@ -315,14 +315,15 @@ public final class Config2 implements MailListener {
                 MailNetwork network = MailNetwork.INSTANCE;
                 cipher.writeEncryptedFile(new File(SecurityManager.getDataDir(), "net-director.json"), data);
             } catch (Throwable e) {}
-            MailNetwork.director.setValue(OfficeStatusParser.parseOfficeStatus(data));
+            MailNetwork.sentHolder.setValue(OfficeStatusParser.parseOfficeStatus(data));
             return;
         }
         // Details that fail to decode leave the assigned details unchanged.
         if (channel.equals("details")) {
             Object parsed;
             try {
-                parsed = (Map) MailNetwork.json.decode(data, Lists.serializer(TextCodec.INSTANCE));
+                KSerializer text = BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE);
+                parsed = (Map) MailNetwork.json.decodeFromString(BuiltinSerializersKt.MapSerializer(text, text), data);
             } catch (Throwable e) {
                 parsed = new kotlin.Result.Failure(e);
             }
@@ -376,11 +377,10 @@ public final class Config2 implements MailListener {
     public void onMembers(List members) {
         members.getClass();
         MailNetwork network = MailNetwork.INSTANCE;
-        MutableStateFlow roster = MailNetwork.roster;
+        MutableStateFlow roster = MailNetwork.membersHolder;
         roster.getClass();
         roster.setValue(members);
-        MutableStateFlow runtimeState = AppRuntime.state;
-        SharedUpdate update = AppRuntime.findUpdate(members);
+        SharedUpdate update = ApkInstaller.pickLatestApk(members);
         if (update != null) {
             Object told;
             try {
@@ -404,7 +404,7 @@ public final class Config2 implements MailListener {
                         Objects2.uninitialized("app");
                         throw null;
                     }
-                    NotificationHelper.showUpdate(context, update.version);
+                    NotificationHelper.showUpdateAvailable(context, update.version);
                 } catch (Throwable e) {}
             }
         }
@@ -438,11 +438,11 @@ public final class Config2 implements MailListener {
         if (model == null) {
             model = "Tablet";
         }
-        Holder session = MailNetwork.session;
+        HubClient session = MailNetwork.memberSession;
         MemberState state;
         String masterId;
         if (session != null && (state = session.state) != null) {
-            masterId = state.masterId;
+            masterId = state.loginId;
         } else {
             masterId = null;
         }
@@ -451,22 +451,22 @@ public final class Config2 implements MailListener {
             masterId = "";
         }
         manager.getClass();
-        if (manager.refusal() != null) {
+        if (manager.prefs.getString("seat_refused", null) != null) {
             return null;
         }
-        Pair2 current = manager.licence();
+        Pair2 current = manager.seatLease();
         CompanyLicence.Body body;
         int seats;
         // With no current licence body, the request asks for 0 seats.
         if (current != null && (body = (CompanyLicence.Body) current.second) != null) {
-            seats = manager.seatsFor(body.id);
+            seats = manager.licenceSeq(body.licence);
         } else {
             seats = 0;
         }
         // The master from the last stored lease is sent back, or "" when no lease has been stored.
         String stored = manager.prefs.getString("seat_lease_master", "");
         String master = stored != null ? stored : empty;
-        return new Wire.SeatAsk(model, seats, masterId, master);
+        return new Wire.SeatAsk(model, masterId, seats, master);
     }
 
     /**
@@ -489,13 +489,12 @@ public final class Config2 implements MailListener {
         String line = "Connected as " + info.name;
         status.getClass();
         status.setValue(line);
-        Holder session = MailNetwork.session;
+        HubClient session = MailNetwork.memberSession;
         // Saving the identity needs a session and is best effort. A failure does not stop the
         // connect count from being raised.
         if (session != null) {
             try {
-                SharedToken storage = NetStorage.shared;
-                NetStorage.saveIdentity(session.state.identity, info.name, session.resumed);
+                SecurityManager.applySignInRule(session.state.signIn, info.loginId, session.password);
             } catch (Throwable e) {}
         }
         MutableStateFlow connects = MailNetwork.counterHolder;
@@ -514,7 +513,7 @@ public final class Config2 implements MailListener {
         String line = new StringBuilder(title).append(": ").append(detail).toString();
         status.getClass();
         status.setValue(line);
-        network.recordWarning(code, title, detail);
+        network.refuseIncoming(code, title, detail);
     }
 
     /**
@@ -538,7 +537,7 @@ public final class Config2 implements MailListener {
         }
         Long stored = (Long) (!(since instanceof kotlin.Result.Failure) ? since : fallback);
         // Keep the time of the first refusal
-        long refusedSince = stored != null ? stored.longValue() : manager.clock.currentTime();
+        long refusedSince = stored != null ? stored.longValue() : manager.clock.nextTimestamp();
         // Each refusal overwrites licence and reason but keeps the first since time.
         prefs.edit().putString("seat_refused",
                 new JSONObject().put("since", refusedSince).put("licence", detail).put("reason", reason).toString()).apply();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The member's connection thread (HubClient.start): connects to the hub and, while the client
  * runs, connects again after the hub closes the link or a connect fails. Denied stops it
- * (connect clears running).
+ * (connect clears running). Kind 1 closes the client instead (a session dropped on unpairing).
  */
 public final class MemberTask implements Runnable {
     public final HubClient client;
@@ -16,6 +16,10 @@ public final class MemberTask implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 1) {
+            client.close();
+            return;
+        }
         while (client.running) {
             try {
                 client.connect();

@@ -17,13 +17,12 @@ import java.util.concurrent.TimeUnit;
  * update's checksum.
  */
 public final class UpdateDownloader2 {
-    public static final UpdateCompanion Companion = new UpdateCompanion();
-    public final ScreenLambda3 chunkFetcher;
+    public final kotlin.jvm.functions.Function2 chunkFetcher;
     public final LinkedBlockingQueue chunks;
     public final File file;
     public final SharedUpdate update;
 
-    public UpdateDownloader2(SharedUpdate sharedUpdate, File file, ScreenLambda3 screenLambda3) {
+    public UpdateDownloader2(SharedUpdate sharedUpdate, File file, kotlin.jvm.functions.Function2 screenLambda3) {
         this.update = sharedUpdate;
         this.file = file;
         this.chunkFetcher = screenLambda3;
@@ -59,13 +58,13 @@ public final class UpdateDownloader2 {
                     throw new IOException("The Master's PC can't be reached. It carries on from " + (written / 1048576) + " MB when it can.");
                 }
                 // Waits at most 60 seconds for a chunk before giving up.
-                MailContent chunk = (MailContent) linkedBlockingQueue.poll(60000L, TimeUnit.MILLISECONDS);
+                kotlin.Triple chunk = (kotlin.Triple) linkedBlockingQueue.poll(60000L, TimeUnit.MILLISECONDS);
                 if (chunk == null) {
                     throw new IOException("The Master's PC stopped answering. It carries on from " + (written / 1048576) + " MB.");
                 }
-                long offset = ((Number) chunk.first).longValue();
-                long total = ((Number) chunk.second).longValue();
-                byte[] data = (byte[]) chunk.third;
+                long offset = ((Number) chunk.getFirst()).longValue();
+                long total = ((Number) chunk.getSecond()).longValue();
+                byte[] data = (byte[]) chunk.getThird();
                 // A total of 0 is taken to mean the update is no longer offered.
                 if (total == 0) {
                     throw new IOException("The Master's PC no longer has this update.");
