@@ -466,7 +466,7 @@ public final class ActionLambda2 implements Function0 {
                             }
                             // A blank "to" saves the list without this report, which removes it.
                             // Otherwise a fresh entry with the trimmed addresses is appended.
-                            viewModel.updateSettings(MailSettings.copy(viewModel.getSettings(), null, null, null, null, null, null, null, null, null, 0, null, null,
+                            viewModel.updateSettings(ShipDetails.copy(viewModel.getSettings(), null, null, null, null, null, null, null, null, null, 0, null, null,
                                     !StringUtils.isBlank(to)
                                     ? CollectionUtils.plusElement(others, new ReportRecipient(reportId, StringUtils.trim(to).toString(), StringUtils.trim(cc).toString())) : others,
                                     null, null, 28671));

@@ -75,7 +75,7 @@ public final class ActionRunnable implements Function0 {
                         mailViewModel.setStatusMessage("Set up the ship first: name, IMO and ship's time.");
                         mailViewModel.setScreenState(UiState.IDLE);
                     } else {
-                        ReportRecipients reportRecipients = shipDetails.recipientsFor(str);
+                        ReportRecipient reportRecipients = shipDetails.recipientsFor(str);
                         String str2 = shipDetails.ownerLogin;
                         List list = mailViewModel.accountListFlow();
                         // keep the owner login only if one of the accounts still has it

@@ -140,6 +140,17 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- status line ----
     public void setStatusMessage(String message) { put("statusMessage", message); }
+
+    // ---- the ship's details (Settings › Ship), read and saved under the screens' several names ----
+    public final StateCell shipDetails = new StateCell(new ShipDetails());
+
+    public ShipDetails getBilling() { return (ShipDetails) shipDetails.getValue(); }
+    public ShipDetails shipDetails() { return getBilling(); }
+    public ShipDetails getSettings() { return getBilling(); }
+
+    public void saveVessel(ShipDetails details) { shipDetails.setValue(details); }
+    public void updateShipDetails(ShipDetails details) { saveVessel(details); }
+    public void updateSettings(ShipDetails details) { saveVessel(details); }
     public void showMessage(String message) { setStatusMessage(message); }
     public void showStatus(String message) { setStatusMessage(message); }
     public void toast(String message) { setStatusMessage(message); }

@@ -326,7 +326,7 @@ public final class MailViewModelAction implements Function1 {
                int previousCode = details.shipTimeCode;
                // Adds a ClockEntry of old code, time of change and new code, so switching from 2
                // to 5 records (2, now, 5).
-               viewModel.saveVessel(ShipDetails.copy$default(details, null, null, null, null, null, null, null, null, null, timeCode, ListUtils.withEntry(clockEntries, new ClockEntry(previousCode, now, timeCode)), null, null, null, null, 31231));
+               viewModel.saveVessel(ShipDetails.copy(details, null, null, null, null, null, null, null, null, null, timeCode, ListUtils.withEntry(clockEntries, new ClockEntry(previousCode, now, timeCode)), null, null, null, null, 31231));
                viewModel.setStatusMessage(HashUtil.concatParts("Ship's time is now ", TimeFormats.zoneLabel(timeCode), ": ", TimeFormats.formatTime(timeCode, System.currentTimeMillis(), "HHmm 'LT' dd MMM"), "."));
             }
 

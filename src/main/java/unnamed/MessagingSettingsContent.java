@@ -819,7 +819,7 @@ public final class MessagingSettingsContent implements Function3 {
                composer.p(false);
                // recipientsFor may give null, which the summary below treats the same as having no
                // saved recipients.
-               ReportRecipients recipients = viewModel.getBilling().recipientsFor(template.key);
+               ReportRecipient recipients = viewModel.getBilling().recipientsFor(template.key);
                Modifier3 rowModifier = ModifierFactory.c(modifierCompanion, 1.0F);
                dj5 rowPolicy = BoxFactory.a(rowArrangement, ComposeKeys.K, composer, 48);
                int keyHash = Long.hashCode(composer.T);

@@ -50,7 +50,7 @@ public final class Persona {
      * For example, a blank rank with name "N" and vessel "V" gives "N, V". Rank "R" with a blank
      * vessel name gives "R". If every part is blank, the result is an empty string.
      */
-    public final String joinNonBlank(VesselInfo vesselInfo) {
+    public final String joinNonBlank(ShipDetails vesselInfo) {
         // The rank stands in for the name unless it is blank; blank parts are left out
         Iterable candidates = Lists.of(new String[]{StringUtils.isNullOrBlank(this.rank) ? this.displayName : this.rank, vesselInfo.getName()});
         ArrayList list = new ArrayList<>();

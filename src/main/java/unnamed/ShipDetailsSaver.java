@@ -39,10 +39,10 @@ public final class ShipDetailsSaver implements Function0 {
     @Override
     public final Object invoke() {
         MailViewModel mailViewModel = this.viewModel;
-        VesselInfo current = mailViewModel.getBilling();
+        ShipDetails current = mailViewModel.getBilling();
         String vesselType = StringUtils.trim((String) this.vesselTypeInput.getValue()).toString();
         // 15872 is the mask of the defaulted (0/null) arguments
-        VesselInfo edited = VesselInfo.copy(current, StringUtils.trim((String) this.nameInput.getValue()).toString(), vesselType,
+        ShipDetails edited = ShipDetails.copy(current, StringUtils.trim((String) this.nameInput.getValue()).toString(), vesselType,
                 StringUtils.trim((String) this.imoInput.getValue()).toString(),
                 StringUtils.trim((String) this.callSignInput.getValue()).toString(), StringUtils.trim((String) this.flagInput.getValue()).toString(),
                 StringUtils.trim((String) this.portOfRegistryInput.getValue()).toString(), StringUtils.trim((String) this.ownerInput.getValue()).toString(),
@@ -72,14 +72,14 @@ public final class ShipDetailsSaver implements Function0 {
             } else {
                 // The saved value is built from the current vessel again, with every field trimmed
                 // once more.
-                VesselInfo billing = mailViewModel.getBilling();
+                ShipDetails billing = mailViewModel.getBilling();
                 String trimmedName = StringUtils.trim(name).toString();
                 String trimmedType = StringUtils.trim(edited.vesselType).toString();
                 String trimmedImo = StringUtils.trim(imoNumber).toString();
                 // Upper-casing in Locale.ROOT gives the same call sign whatever the device locale.
                 String callSign = StringUtils.trim(edited.callSign).toString().toUpperCase(Locale.ROOT);
                 // Notes are saved without trimming.
-                mailViewModel.saveVessel(VesselInfo.copy(billing, trimmedName, trimmedType, trimmedImo, callSign, StringUtils.trim(edited.flag).toString(), StringUtils.trim(edited.portOfRegistry).toString(),
+                mailViewModel.saveVessel(ShipDetails.copy(billing, trimmedName, trimmedType, trimmedImo, callSign, StringUtils.trim(edited.flag).toString(), StringUtils.trim(edited.portOfRegistry).toString(),
                         StringUtils.trim(edited.owner).toString(), StringUtils.trim(edited.manager).toString(), StringUtils.trim(email).toString(), 0, null, null, null,
                         null, edited.notes, 15872));
                 mailViewModel.setStatusMessage("Ship's details saved.");

@@ -221,7 +221,7 @@ public final class ViewModelAction implements Function0 {
                 String personaId = this.argument;
                 // The persona's signature is cleared before the persona itself is removed.
                 mailViewModel.container.preferences.clearSignature("persona:".concat(personaId));
-                VesselInfo vesselInfo = mailViewModel.getBilling();
+                ShipDetails vesselInfo = mailViewModel.getBilling();
                 Iterable existing = mailViewModel.getBilling().personas;
                 ArrayList personas = new ArrayList();
                 for (Object obj : existing) {
@@ -231,7 +231,7 @@ public final class ViewModelAction implements Function0 {
                 }
                 // 30719 is 0x77FF, with bits 0-10 and 12-14 set and bit 11 clear; personas is the
                 // value argument at index 11.
-                mailViewModel.saveVessel(VesselInfo.copy(vesselInfo, null, null, null, null, null, null, null, null, null, 0, null, personas, null, null,
+                mailViewModel.saveVessel(ShipDetails.copy(vesselInfo, null, null, null, null, null, null, null, null, null, 0, null, personas, null, null,
                         null, 30719));
                 // If the removed persona is the one the notifier holds, the notifier is cleared.
                 if (ColorProfileUtils.areEqual((String) parcelableMutableState.getValue(), personaId)) {

@@ -241,7 +241,7 @@ public final class ViewModelActions implements Function1 {
                // characters keep the first 1000.
                String signature = StringUtils.take(1000, StringUtils.trim(drafted.signature).toString());
                ArrayList updated = ListUtils.append(others, new Persona(personaId, trimmedRank, displayName, signature));
-               this.viewModel.saveVessel(ShipDetails.copy(this.viewModel.getBilling(), (String)null, (String)null, (String)null, (String)null, (String)null, (List)null, (String)null, (String)null, (String)null, 0, (String)null, updated, (String)null, (String)null, (String)null, 30719));
+               this.viewModel.saveVessel(ShipDetails.copy(this.viewModel.getBilling(), (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, 0, (List)null, updated, (List)null, (java.util.Map)null, (String)null, 30719));
             }
 
             this.state.setValue((Persona)null);

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The ship's particulars (Settings › Ship), its ship's time and the record of clock changes, who
+ * sends under which rank (personas), the report recipients and the last values entered per report.
+ * The code also reaches it as VesselInfo and MailSettings.
+ */
+public final class ShipDetails {
+    public final String name;
+    public final String vesselType;
+    public final String imoNumber;
+    public final String callSign;
+    public final String flag;
+    public final String portOfRegistry;
+    public final String owner;
+    public final String manager;
+    public final String securityOfficerEmail;
+    public final int shipTimeCode;
+    public final List clockEntries;
+    public final List personas;
+    public final List entries;
+    public final List senders;
+    public final List reportRecipients;
+    public final Map savedFieldValues;
+    public final Map byReport;
+    public final String notes;
+
+    public ShipDetails() {
+        this("", "", "", "", "", "", "", "", "", 0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+                Collections.emptyMap(), "");
+    }
+
+    public ShipDetails(String name, String vesselType, String imoNumber, String callSign, String flag, String portOfRegistry,
+            String owner, String manager, String securityOfficerEmail, int shipTimeCode, List clockEntries, List personas,
+            List reportRecipients, Map savedFieldValues, String notes) {
+        this.name = name;
+        this.vesselType = vesselType;
+        this.imoNumber = imoNumber;
+        this.callSign = callSign;
+        this.flag = flag;
+        this.portOfRegistry = portOfRegistry;
+        this.owner = owner;
+        this.manager = manager;
+        this.securityOfficerEmail = securityOfficerEmail;
+        this.shipTimeCode = shipTimeCode;
+        this.clockEntries = clockEntries;
+        this.personas = this.entries = this.senders = personas;
+        this.reportRecipients = reportRecipients;
+        this.savedFieldValues = this.byReport = savedFieldValues;
+        this.notes = notes;
+    }
+
+    /** A copy with the given values; each set bit of keep (bit 0 = name … bit 14 = notes) keeps the old value. */
+    public static ShipDetails copy(ShipDetails s, String name, String vesselType, String imoNumber, String callSign, String flag,
+            String portOfRegistry, String owner, String manager, String securityOfficerEmail, int shipTimeCode, List clockEntries,
+            List personas, List reportRecipients, Map savedFieldValues, String notes, int keep) {
+        return new ShipDetails((keep & 1) != 0 ? s.name : name, (keep & 2) != 0 ? s.vesselType : vesselType,
+                (keep & 4) != 0 ? s.imoNumber : imoNumber, (keep & 8) != 0 ? s.callSign : callSign, (keep & 16) != 0 ? s.flag : flag,
+                (keep & 32) != 0 ? s.portOfRegistry : portOfRegistry, (keep & 64) != 0 ? s.owner : owner,
+                (keep & 128) != 0 ? s.manager : manager, (keep & 256) != 0 ? s.securityOfficerEmail : securityOfficerEmail,
+                (keep & 512) != 0 ? s.shipTimeCode : shipTimeCode, (keep & 1024) != 0 ? s.clockEntries : clockEntries,
+                (keep & 2048) != 0 ? s.personas : personas, (keep & 4096) != 0 ? s.reportRecipients : reportRecipients,
+                (keep & 8192) != 0 ? s.savedFieldValues : savedFieldValues, (keep & 16384) != 0 ? s.notes : notes);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    /** Saved with its name ("Save the ship's name first."). */
+    public boolean isConfigured() {
+        return !StringUtils.isBlank(name);
+    }
+
+    /** Reports need the name, the IMO number and the ship's time (set once it has a clock entry). */
+    public boolean isComplete() {
+        return isConfigured() && !StringUtils.isBlank(imoNumber) && !clockEntries.isEmpty();
+    }
+
+    /** The recipients saved for a report, or null when none are. */
+    public ReportRecipient recipientsFor(String reportId) {
+        for (Object recipient : reportRecipients) {
+            if (((ReportRecipient) recipient).reportId.equals(reportId)) {
+                return (ReportRecipient) recipient;
+            }
+        }
+        return null;
+    }
+
+    /** Signed with the ship's name when no one sends under a rank. */
+    public String defaultSignature() {
+        return name;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Settings › Ship: the form saves the particulars through ShipDetailsSaver; a wrong IMO number saves nothing. */
+@RunWith(RobolectricTestRunner.class)
+public class ShipDetailsTest {
+
+    private static void save(MailViewModel model, String name, String imo, String callSign) {
+        new ShipDetailsSaver(model, States.mutableState(" Bulk carrier "), States.mutableState(" " + name + " "),
+                States.mutableState(imo), States.mutableState(callSign), States.mutableState("Malta"),
+                States.mutableState("Valletta"), States.mutableState("Northwind Shipping"), States.mutableState(""),
+                States.mutableState("cso@northwind.example"), States.mutableState(" as written ")).invoke();
+    }
+
+    @Test
+    public void particularsAreSavedAndAWrongImoNumberIsRefused() {
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        Persona master = new Persona("p1", "Master", "Lee", "Capt. Lee");
+        model.saveVessel(ShipDetails.copy(model.getBilling(), null, null, null, null, null, null, null, null, null, 0, null,
+                Collections.singletonList(master), null, null, null, 30719));
+
+        save(model, "Aurora", " 9074729 ", "9hxy2");
+        ShipDetails saved = model.shipDetails();
+        assertEquals("Aurora", saved.name);
+        assertEquals("Bulk carrier", saved.vesselType);
+        assertEquals("9074729", saved.imoNumber);
+        assertEquals("9HXY2", saved.callSign);
+        assertEquals(" as written ", saved.notes);
+        assertEquals(Collections.singletonList(master), saved.personas);
+
+        save(model, "Borealis", "907472", "9HXY3");
+        assertEquals(saved, model.getBilling());
+    }
+}
