@@ -4,7 +4,7 @@ public abstract class SwitchMap2 {
     public static final int[] switchMap;
 
     static {
-        int[] iArr = new int[ArrayFactory.copyPrefix(3).length];
+        int[] iArr = new int[ApiHelpers.copyPrefix(3).length];
         try {
             // This assumes copyPrefix(3) returns at least one element. Otherwise class
             // initialization throws.

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Stand-in (Java and kotlinx-coroutines library): the library members of the merged static class
+ * ActionLabels. Its labels and Compose members hold content that is in no file and are not here.
+ */
+public class ActionLabels {
+    protected ActionLabels() {
+    }
+
+    /** kotlinx-coroutines' hexAddress: the object's identity hash in hex. */
+    public static String hexAddress(Object o) {
+        return Integer.toHexString(System.identityHashCode(o));
+    }
+
+    public static String addressOf(Object o) {
+        return hexAddress(o);
+    }
+
+    /** The slot of key among the first size sorted keys, or the complement of its insertion point. */
+    public static int binarySearch(int size, int key, int[] keys) {
+        return Arrays.binarySearch(keys, 0, size, key);
+    }
+}

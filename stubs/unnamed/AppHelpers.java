@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.dalrerio.mail.core.security.PasswordHasher;
+import com.dalrerio.mail.core.security.SlowHash;
+import java.security.SecureRandom;
+
+/**
+ * The app helpers of the merged static class AppHelpers: a stored password as "salt:hash" made and
+ * checked with PasswordHasher/SlowHash. Its Compose members are not here.
+ */
+public class AppHelpers {
+    protected AppHelpers() {
+    }
+
+    public static String hashPassword(char[] password) {
+        SlowHash hash = PasswordHasher.hashPassword(SlowHash.Companion, new String(password), new SecureRandom());
+        return hash.salt + ":" + hash.hash;
+    }
+
+    public static boolean verifyPassword(String stored, String password) {
+        int colon = stored.indexOf(':');
+        return colon > 0 && new SlowHash(stored.substring(0, colon), stored.substring(colon + 1)).verifyPassword(password);
+    }
+}

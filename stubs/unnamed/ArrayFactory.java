@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in (Kotlin/Java library): the string members of the merged static class ArrayFactory, which
+ * are StringConcat's (its copyPrefix is ApiHelpers'). Its labels and Compose members are not here.
+ */
+public class ArrayFactory extends StringConcat {
+    protected ArrayFactory() {
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
+
+    /** Kotlin's IllegalStateException(message) of checkNotNull and error(). */
+    public static IllegalStateException createFromString(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** prefix + the key's class name + suffix. */
+    public static String appendClass(Object key, StringBuilder prefix, String suffix) {
+        return prefix.append(key.getClass().getName()).append(suffix).toString();
+    }
+
+    public static String appendKeyClass(Object key, StringBuilder prefix, String suffix) {
+        return appendClass(key, prefix, suffix);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+/**
+ * Stand-in (Kotlin standard library): the library members of the merged static class ListOf
+ * (compareValues, intercepted, a plain set). Its screen and Compose members are not here.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ListOf extends CollectionUtils {
+    protected ListOf() {
+    }
+
+    public static int compareValues(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int compareStrings(String a, String b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static int compareBoxed(Comparable a, Comparable b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Continuation O(Continuation continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** A set that keeps its elements by their own equals (arrays: by identity). */
+    public static <T> Set<T> createSet() {
+        return new HashSet<>();
+    }
+}
