@@ -8,7 +8,6 @@ import android.net.Uri;
 
 import com.dalrerio.mail.about.TabletUpdate;
 import com.dalrerio.mail.core.update.AndroidApk;
-import com.dalrerio.mail.core.update.AndroidApkCompanion;
 import com.dalrerio.mail.core.update.SharedUpdate;
 
 import java.io.File;
@@ -22,22 +21,24 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class ApkInstaller {
     /**
      * Starts idle; startInstall moves it to InstallingState and reportInstallStopped only replaces
      * an InstallingState.
      */
-    public static final MutableStateFlow2 installState = ColorProfileUtils.wrapNullableValue(IdleState.INSTANCE);
+    public static final MutableStateFlow installState = ColorProfileUtils.wrapNullableValue(IdleState.INSTANCE);
     public static volatile boolean installing = false;
     public static volatile UpdateDownloader2 installFlow = null;
-    public static final CoroutineScopeHolder scope;
+    public static final CoroutineScope scope;
 
     static {
-        NoOpExceptionHandler defaultCoroutineExceptionHandler =
-                KeyEncoder.createHandler();
-        DefaultDispatcher defaultIoScheduler = nj1.a;
         scope =
-                ArchiveIcons.createScope(ComposeUtils.combineContext(defaultCoroutineExceptionHandler,
+                CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(
                         Context4.dispatcher));
     }
 
@@ -50,8 +51,7 @@ public final class ApkInstaller {
     }
 
     public static java.lang.Object runOnDispatcher(Context context, SuspendLambda2 continuation) {
-        DefaultDispatcher dispatcher = nj1.a;
-        return CoroutineLauncher.runInContext(Context4.dispatcher, new
+        return CoroutineLauncher.withContext(Context4.dispatcher, new
                 ScreeningUpdateTask(context, null, 21), continuation);
     }
 
@@ -113,7 +113,7 @@ public final class ApkInstaller {
                 FileInputStream fileInputStream = new FileInputStream(file);
                 try {
                     openWrite.getClass();
-                    ms.k(fileInputStream, openWrite);
+                    StreamUtils.copy(fileInputStream, openWrite);
                 } catch (Throwable th) {
                     StreamUtils.closeWithCause(fileInputStream, th);
                     throw th;
@@ -144,10 +144,10 @@ public final class ApkInstaller {
         InstallingState status = new InstallingState(androidApk);
         // The state is published before the task launches, so observers see Installing first.
         installing = false;
-        MutableStateFlow2 mutableStateFlow2 = installState;
+        MutableStateFlow mutableStateFlow2 = installState;
         mutableStateFlow2.getClass();
-        mutableStateFlow2.updateState(null, status);
-        CoroutineLauncher.launchTask(scope, null, null, new ScaleUpdateBlock(status, androidApk, null, 19), 3);
+        mutableStateFlow2.setValue(status);
+        CoroutineLauncher.launch(scope, null, null, new ScaleUpdateBlock(status, androidApk, null, 19), 3);
     }
 
     public static String sha256Hex(File file) throws IOException, NoSuchAlgorithmException {
@@ -188,10 +188,10 @@ public final class ApkInstaller {
     }
 
     public static void reportInstallStopped(AndroidApk androidApk) {
-        MutableStateFlow2 mutableStateFlow2 = installState;
+        MutableStateFlow mutableStateFlow2 = installState;
         // Only an install in progress is turned into a failure; any other state is left alone.
         if (mutableStateFlow2.getValue() instanceof InstallingState) {
-            mutableStateFlow2.updateState(null, new FailedResult("The install was stopped. Android or a security setting (such as Samsung Auto Blocker) stopped it before it finished. Mail is not affected.", true, androidApk));
+            mutableStateFlow2.setValue(new FailedResult("The install was stopped. Android or a security setting (such as Samsung Auto Blocker) stopped it before it finished. Mail is not affected.", true, androidApk));
         }
     }
 }

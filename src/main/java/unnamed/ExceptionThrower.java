@@ -14,7 +14,7 @@ import java.util.NoSuchElementException;
  * Every static method here ends by throwing; none returns normally, so callers can treat a call as
  * the end of the path.
  */
-public final class ExceptionThrower implements MarkerInterface, ScaleProvider {
+public final class ExceptionThrower {
     public static void throwInvalidKeySpec(Object value, String prefix) throws InvalidKeySpecException {
         // The message is prefix, value, then a full stop. For example, prefix "bad spec " and
         // value 7 give "bad spec 7.".
@@ -191,12 +191,10 @@ public final class ExceptionThrower implements MarkerInterface, ScaleProvider {
     /**
      * This is a no-op implementation: never enabled, and scaling returns its input unchanged.
      */
-    @Override
     public boolean isEnabled() {
         return false;
     }
 
-    @Override
     public float applyScale(float value) {
         return value;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.dalrerio.mail.core.update.AndroidApk;
 
 /**
@@ -27,18 +28,18 @@ public final class ProgressListener implements Function2 {
                 // obj and obj2 must be Longs here, or the unboxing cast fails.
                 long longValue = ((Long) obj).longValue();
                 long longValue2 = ((Long) obj2).longValue();
-                MutableStateFlow2 mutableStateFlow2 = ApkInstaller.installState;
+                MutableStateFlow mutableStateFlow2 = ApkInstaller.installState;
                 DownloadProgress downloadProgress = new DownloadProgress(androidApk, longValue, longValue2);
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, downloadProgress);
+                mutableStateFlow2.setValue(downloadProgress);
                 break;
             case 1:
                 long longValue3 = ((Long) obj).longValue();
                 long longValue4 = ((Long) obj2).longValue();
-                MutableStateFlow2 mutableStateFlow22 = ApkInstaller.installState;
+                MutableStateFlow mutableStateFlow22 = ApkInstaller.installState;
                 DownloadProgress downloadProgress2 = new DownloadProgress(androidApk, longValue3, longValue4);
                 mutableStateFlow22.getClass();
-                mutableStateFlow22.updateState(null, downloadProgress2);
+                mutableStateFlow22.setValue(downloadProgress2);
                 break;
             default:
                 Composer composer = (Composer) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import com.dalrerio.mail.core.update.AndroidApk;
@@ -94,7 +95,7 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                 if (files != null) {
                     for (File file : files) {
                         try {
-                            MutableStateFlow2 mutableStateFlow = ApkInstaller.installState;
+                            MutableStateFlow mutableStateFlow = ApkInstaller.installState;
                             if (!new File(ApkInstaller.getUpdateDir(context), file.getName()).exists()) {
                                 file.renameTo(new File(ApkInstaller.getUpdateDir(context), file.getName()));
                             } else {
@@ -104,7 +105,7 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                         }
                     }
                 }
-                MutableStateFlow2 mutableStateFlow2 = ApkInstaller.installState;
+                MutableStateFlow mutableStateFlow2 = ApkInstaller.installState;
                 AndroidApk androidApk = (AndroidApk) this.input;
                 // The .part file holds the download in progress. Only a file that passed the
                 // checksum is renamed to .apk, so an existing .apk skips the download.
@@ -114,13 +115,13 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                         MiscUtil.concatWithInt(androidApk.version, "eagle-mail-", ".apk"));
                 try {
                     if (!apkFile.exists()) {
-                        MutableStateFlow2 mutableStateFlow3 = ApkInstaller.installState;
+                        MutableStateFlow mutableStateFlow3 = ApkInstaller.installState;
                         long j = 1048576;
                         // Progress starts from the bytes already in the part file. The total is
                         // sizeMb × 1048576, computed in long so large sizes do not overflow int.
                         // For example, 25 MB gives 26,214,400 bytes.
                         DownloadProgress event = new DownloadProgress(androidApk, partFile.length(), ((long) androidApk.sizeMb) * j);
-                        mutableStateFlow3.updateState(null, event);
+                        mutableStateFlow3.setValue(event);
 
                         MailRules.downloadUpdate(androidApk.url, partFile, new ProgressListener(androidApk, 0));
                         // The hex comparison ignores letter case. A mismatch deletes the part
@@ -148,20 +149,20 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                             candidate.delete();
                         }
                     }
-                    MutableStateFlow2 mutableStateFlow6 = ApkInstaller.installState;
+                    MutableStateFlow mutableStateFlow6 = ApkInstaller.installState;
                     // The install state is announced before the package installer starts.
                     ApkInstaller.startInstall(androidApk);
                     ApkInstaller.installPackage(context, apkFile);
                 } catch (IOException unused2) {
-                    MutableStateFlow2 mutableStateFlow4 = ApkInstaller.installState;
-                    mutableStateFlow4.updateState(null, new FailedResult(StringAndMathUtils.concatStringLongString("The link dropped at ", partFile.length() / 1048576, " MB. Tap Update again when the link is back: it carries on from there, nothing is downloaded twice."), null, 6));
+                    MutableStateFlow mutableStateFlow4 = ApkInstaller.installState;
+                    mutableStateFlow4.setValue(new FailedResult(StringAndMathUtils.concatStringLongString("The link dropped at ", partFile.length() / 1048576, " MB. Tap Update again when the link is back: it carries on from there, nothing is downloaded twice."), null, 6));
                 } catch (Exception e) {
-                    MutableStateFlow2 mutableStateFlow5 = ApkInstaller.installState;
+                    MutableStateFlow mutableStateFlow5 = ApkInstaller.installState;
                     String message = e.getMessage();
                     String text = message == null ? "The update could not be installed." : message;
                     // The package is offered again only when a verified .apk exists.
                     AndroidApk extra = apkFile.exists() ? androidApk : null;
-                    mutableStateFlow5.updateState(null, new FailedResult(text, extra, 2));
+                    mutableStateFlow5.setValue(new FailedResult(text, extra, 2));
                 }
                 return VoidResult.INSTANCE;
         }
