@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import java.util.Locale;
 
@@ -14,7 +18,7 @@ public abstract class AckPatterns {
      * Matches "ACK" (or "acknowledge", "acknowledged"), case-insensitively, optionally followed by "for"
      * or "ref" and a reference code, which is captured as group 1.
      */
-    public static final SerializableRegex ACK_PATTERN = new SerializableRegex(
+    public static final Regex ACK_PATTERN = new Regex(
             "(?i)\\back(?:nowledged?)?\\b[\\s.:,-]*(?:for\\s+|ref\\.?\\s*)?\\[?([A-Z0-9][A-Z0-9/.\\-]{2,60}[A-Z0-9])\\]?"
     );
 
@@ -48,14 +52,14 @@ public abstract class AckPatterns {
     public static AlertDialogComposable matchAcknowledgement(String bodyOrSubject, String minted, Function1 mdnLooksReal) {
         // Matches are examined in text order. A reference equal to [minted] wins even after an
         // earlier match was kept as the fallback.
-        MatchSequence matches = SerializableRegex.findAllAsSequence(ACK_PATTERN, bodyOrSubject);
-        MatchIterator iterator = new MatchIterator(matches);
+        Sequence matches = ACK_PATTERN.findAll(bodyOrSubject, 0);
+        Iterator iterator = matches.iterator();
         String fallback = null;
         while (iterator.hasNext()) {
-            RegexMatch match = (RegexMatch) iterator.next();
+            MatchResult match = (MatchResult) iterator.next();
             // Group 1 always takes part in a match. It is 4 to 62 characters long and starts and
             // ends with a letter or digit.
-            String raw = (String) match.getGroups().get(1);
+            String raw = (String) match.getGroupValues().get(1);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the upper-casing independent of the device locale.
             String candidate = raw.toUpperCase(locale);

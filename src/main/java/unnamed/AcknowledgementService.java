@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.records.RecordEntry;
 
 import java.security.PublicKey;
@@ -14,7 +15,7 @@ import java.util.Set;
 
 public final class AcknowledgementService {
     public static final AckServiceCompanion Companion = new AckServiceCompanion();
-    public static final RegexPattern TAB_OR_LINE_BREAKS = new RegexPattern("[\t\r\n]+");
+    public static final Regex TAB_OR_LINE_BREAKS = new Regex("[\t\r\n]+");
     public final RecordStore store;
     public final NullChecks clock;
     public final Invocable publicKeyLookup;

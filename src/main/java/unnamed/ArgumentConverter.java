@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
@@ -594,8 +595,8 @@ public final class ArgumentConverter implements Function1 {
                 }
             case 28:
                 {
-                    hy3 match = (hy3) o;
-                    return yi6.w0(match.c(), "\"", "");
+                    MatchResult match = (MatchResult) o;
+                    return yi6.w0(match.getValue(), "\"", "");
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.text.MatchResult;
 import android.content.Intent;
 import android.provider.CalendarContract;
 
@@ -62,8 +64,8 @@ public final class CalendarEventUtils {
             if (!StringReplacer.endsWith(value, "Z", false)) {
                 // An explicit TZID parameter on the property line overrides the given zone.
                 Matcher matcher = Pattern.compile("(?i)TZID=([^;:]+)").matcher(dateLine);
-                RegexMatch match = RegexSupport.find(matcher, 0, dateLine);
-                String tzId = match != null ? (String) ((MatchGroups) match.groups()).get(1) : null;
+                MatchResult match = KeyEncoder.find(matcher, 0, dateLine);
+                String tzId = match != null ? (String) ((List) match.getGroupValues()).get(1) : null;
                 if (tzId != null) {
                     ZoneId parsedZone;
                     try {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -50,27 +53,27 @@ public abstract class CertificateParser {
      * Group 1 takes one of three date shapes, such as "12 Mar 2025" or "12/03/25", "March 12,
      * 2025", or "2025-03-12".
      */
-    public static final gc5 expiryDatePattern = new gc5(
+    public static final Regex expiryDatePattern = new Regex(
             "(?i)(?:valid\\s+(?:until|till|to|through)|expiry\\s+date|date\\s+of\\s+expiry|expires(?:\\s+on)?|expiration\\s+date|this\\s+certificate\\s+is\\s+valid\\s+until)\\s*[:\\-]?\\s*([0-9]{1,2}[ /.\\-][A-Za-z0-9]{1,9}[ /.\\-,]+[0-9]{2,4}|[A-Za-z]{3,9}\\s+[0-9]{1,2},?\\s+[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})"
     );
-    public static final gc5 issueDatePattern = new gc5(
+    public static final Regex issueDatePattern = new Regex(
             "(?i)(?:date\\s+of\\s+issue|issued\\s+(?:on|at)?|date\\s+of\\s+(?:survey|initial))\\s*[:\\-]?\\s*([0-9]{1,2}[ /.\\-][A-Za-z0-9]{1,9}[ /.\\-,]+[0-9]{2,4}|[A-Za-z]{3,9}\\s+[0-9]{1,2},?\\s+[0-9]{4}|[0-9]{4}-[0-9]{2}-[0-9]{2})"
     );
     /**
      * Group 1 is 4 to 25 characters, starting with a letter or digit and then letters, digits,
      * '/', '-' or '.'.
      */
-    public static final gc5 certNumberPattern = new gc5(
+    public static final Regex certNumberPattern = new Regex(
             "(?i)(?:certificate|cert\\.?|policy|document|entry)\\s*(?:no\\.?|number|nr\\.?|#)\\s*[:\\-]?\\s*([A-Z0-9][A-Z0-9/\\-.]{3,24})"
     );
     /**
      * Because of (?i), the leading [A-Z] also accepts lowercase. The capture is 4 to 61 characters
      * and can run past a line break.
      */
-    public static final gc5 issuerPattern = new gc5(
+    public static final Regex issuerPattern = new Regex(
             "(?i)(?:issued\\s+by|issuing\\s+authority|on\\s+behalf\\s+of\\s+the\\s+government\\s+of|classification\\s+society|surveyor\\s+to)\\s*[:\\-]?\\s*([A-Z][A-Za-z0-9&.,' \\-]{3,60})"
     );
-    public static final gc5 certificateKeywordPattern = new gc5(
+    public static final Regex certificateKeywordPattern = new Regex(
             "(?i)\\bcertificate\\b|\\bcertificat|\\bDOC\\b|\\bISSC\\b|\\bSMC\\b|\\binsurance\\b|\\bcertificate of entry\\b|\\bblue card\\b|\\bvalid until\\b|\\bexpiry date\\b"
     );
 
@@ -96,16 +99,16 @@ public abstract class CertificateParser {
      * enough. It also needs an expiry phrase or a known certificate title.
      */
     public static boolean isCertificateDocument(String subject, String bodyPlain, List attachmentNames) {
-        if (certificateKeywordPattern.a(subject)) return true;
+        if (certificateKeywordPattern.containsMatchIn(subject)) return true;
         if (!attachmentNames.isEmpty()) {
             Iterator it = attachmentNames.iterator();
             while (it.hasNext()) {
-                if (certificateKeywordPattern.a((String) it.next())) return true;
+                if (certificateKeywordPattern.containsMatchIn((String) it.next())) return true;
             }
         }
-        if (certificateKeywordPattern.a(ri6.o1(3000, bodyPlain))) {
+        if (certificateKeywordPattern.containsMatchIn(ri6.o1(3000, bodyPlain))) {
             String take = ri6.o1(6000, bodyPlain);
-            if (expiryDatePattern.a(take)) {
+            if (expiryDatePattern.containsMatchIn(take)) {
                 return true;
             }
             List list = certificateTypes;
@@ -143,8 +146,8 @@ public abstract class CertificateParser {
             // Fallback when no listed title appears: any phrase ending in "certificate" is used as
             // the type.
             Matcher matcher = Pattern.compile("(?i)\\b([A-Z][A-Za-z&/ ]{3,50}certificate)\\b").matcher(customTaskProvider);
-            hy3 typeMatch = dd3.F(matcher, 0, customTaskProvider);
-            type2 = typeMatch != null ? (String) ((fy3) typeMatch.a()).get(1) : null;
+            MatchResult typeMatch = dd3.F(matcher, 0, customTaskProvider);
+            type2 = typeMatch != null ? (String) ((List) typeMatch.getGroupValues()).get(1) : null;
             if (type2 != null) {
                 type2 = ri6.r1(type2).toString();
                 if (type2 != null) {
@@ -155,7 +158,7 @@ public abstract class CertificateParser {
             }
         }
         // When several expiry dates appear, the latest one is kept.
-        fk1 matches = gc5.c(expiryDatePattern, customTaskProvider);
+        Sequence matches = expiryDatePattern.findAll(customTaskProvider, 0);
         MatchTransform transform = new MatchTransform(24);
         u02 iterator = new u02(s26.c0(new ky6(matches, transform)));
         Comparable expiry = null;
@@ -173,7 +176,7 @@ public abstract class CertificateParser {
 
         long expiryDate = expiry != null ? (Long) expiry : 0L;
         // When several issue dates appear, the earliest one is kept.
-        fk1 issueMatches = gc5.c(issueDatePattern, customTaskProvider);
+        Sequence issueMatches = issueDatePattern.findAll(customTaskProvider, 0);
         MatchTransform issueTransform = new MatchTransform(25);
         u02 issueIterator = new u02(s26.c0(new ky6(issueMatches, issueTransform)));
         Comparable earliest = null;
@@ -203,10 +206,10 @@ public abstract class CertificateParser {
             String stripped = stripPattern.matcher(subject).replaceAll("");
             type2 = ri6.o1(60, ri6.r1(stripped).toString());
         }
-        hy3 certNumberMatch = certNumberPattern.b(customTaskProvider, 0);
+        MatchResult certNumberMatch = certNumberPattern.find(customTaskProvider, 0);
         String certNumber = null;
         if (certNumberMatch != null) {
-            String captured = (String) ((fy3) certNumberMatch.a()).get(1);
+            String captured = (String) ((List) certNumberMatch.getGroupValues()).get(1);
             certNumber = null;
             if (captured != null) {
                 certNumber = ri6.s1(captured, '.', '-', '/');
@@ -214,10 +217,10 @@ public abstract class CertificateParser {
         }
 
         String certNumberOrEmpty = certNumber != null ? certNumber : "";
-        hy3 issuerMatch = issuerPattern.b(customTaskProvider, 0);
+        MatchResult issuerMatch = issuerPattern.find(customTaskProvider, 0);
         String issuerVal = null;
         if (issuerMatch != null) {
-            String captured = (String) ((fy3) issuerMatch.a()).get(1);
+            String captured = (String) ((List) issuerMatch.getGroupValues()).get(1);
             if (captured != null) {
                 // Only the first line of the captured issuer is used
                 qi3 lines = new qi3(captured);

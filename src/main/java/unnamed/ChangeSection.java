@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.CompanyLicence;
@@ -67,7 +68,7 @@ public final class ChangeSection implements Function1 {
                     MatchResult matchResult = (MatchResult) obj;
                     matchResult.getClass();
                     // True when group 1 of the match equals one of the items.
-                    return Boolean.valueOf(this.items.contains(((MatchGroups) matchResult.groups()).get(1)));
+                    return Boolean.valueOf(this.items.contains(((List) matchResult.getGroupValues()).get(1)));
                 case 4:
                     String str2 = (String) obj;
                     str2.getClass();

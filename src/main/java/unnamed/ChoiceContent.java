@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -362,7 +363,7 @@ public final class ChoiceContent implements Function2 {
                 // Both arguments are dereferenced first, so a null fails before any text is built.
                 applicationContext.getClass();
                 apiClient.getClass();
-                RegexPattern regexPattern = ClauseUtils.CLAUSE_PATTERN;
+                Regex regexPattern = ClauseUtils.CLAUSE_PATTERN;
                 list.getClass();
                 // One <clause> element per changed clause, at most 12.
                 StringBuilder builder = new StringBuilder();

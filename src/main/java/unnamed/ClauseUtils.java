@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -15,8 +18,8 @@ public abstract class ClauseUtils {
      * ':'. Group 2 is a title of at most 60 characters, ending at the end of the line or at the
      * first ':' or '.'. For example, "12.3) Demurrage: rate" gives "12.3" and "Demurrage".
      */
-    public static final SerializableRegex CLAUSE_PATTERN =
-            new SerializableRegex("^\\s*(?:clause\\s+)?(\\d{1,3}(?:\\.\\d{1,2})?)[.):]\\s*(.{0,60}?)(?:\\s*$|[:.])", 0);
+    public static final Regex CLAUSE_PATTERN =
+            new Regex("^\\s*(?:clause\\s+)?(\\d{1,3}(?:\\.\\d{1,2})?)[.):]\\s*(.{0,60}?)(?:\\s*$|[:.])", 0);
 
     /** Instructions for the plain-language explanation of clause changes. */
     public static final String SYSTEM_PROMPT;
@@ -36,7 +39,7 @@ public abstract class ClauseUtils {
         // Splits at blank lines, or at a newline before a numbered heading; the lookahead keeps
         // the heading at the start of the next part. This split needs whitespace after the
         // heading's '.', ')' or ':', while CLAUSE_PATTERN does not.
-        Iterable rawParts = new SerializableRegex("\n\\s*\n|\n(?=\\s*(?:clause\\s+)?\\d{1,3}(?:\\.\\d{1,2})?[.):]\\s)").splitBy(normalized, 0);
+        Iterable rawParts = new Regex("\n\\s*\n|\n(?=\\s*(?:clause\\s+)?\\d{1,3}(?:\\.\\d{1,2})?[.):]\\s)").split(normalized, 0);
         Collection trimmedParts = new ArrayList(CollectionUtils2.collectionSizeOrDefault(rawParts, 10));
         Iterator rawIterator = rawParts.iterator();
         while (rawIterator.hasNext()) {
@@ -84,12 +87,12 @@ public abstract class ClauseUtils {
 
             // Only the first line of a part is matched, so a heading further down does not label
             // the part.
-            RegexMatch contentIfMatch = CLAUSE_PATTERN.findMatchAt(firstLine, 0);
+            MatchResult contentIfMatch = CLAUSE_PATTERN.find(firstLine, 0);
             String label;
 
             if (contentIfMatch != null) {
-                Object number = ((MatchGroups) contentIfMatch.groupValues()).get(1);
-                Object title = ((MatchGroups) contentIfMatch.groupValues()).get(2);
+                Object number = ((List) contentIfMatch.getGroupValues()).get(1);
+                Object title = ((List) contentIfMatch.getGroupValues()).get(2);
 
                 // A blank title is treated as no title, so the label carries only the number.
                 String titleOrNull = null;
@@ -205,13 +208,13 @@ public abstract class ClauseUtils {
      */
     public static Set tokenize(String description)
     {
-        SerializableRegex wordRegex = new SerializableRegex("[a-z0-9]+");
+        Regex wordRegex = new Regex("[a-z0-9]+");
         Locale locale = Locale.ROOT;
         String lowered = description.toLowerCase(locale);
 
         lowered.getClass();
 
-        MatchSequence stringSequence = SerializableRegex.findAllAsSequence(wordRegex, lowered);
+        Sequence stringSequence = wordRegex.findAll(lowered, 0);
         BlockMapper mapper = new BlockMapper(7);
         MappedIterable iterable = new MappedIterable(stringSequence, mapper);
 

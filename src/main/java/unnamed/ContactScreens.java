@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +150,7 @@ public abstract class ContactScreens {
                         // Lowercasing with Locale.ROOT keeps matching the same whatever the device
                         // language. It pairs with the lowercased haystack below.
                         String lowerQuery = query.toLowerCase(Locale.ROOT);
-                        Iterable parts = new gc5("\\s+").g(lowerQuery, 0);
+                        Iterable parts = new Regex("\\s+").split(lowerQuery, 0);
                         ArrayList terms = new ArrayList<>();
                         for (Object part : parts) {
                             // Zero-length parts, such as one produced by leading whitespace, are

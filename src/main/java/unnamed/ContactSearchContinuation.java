@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -121,10 +122,10 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                             // Entries such as "Name (group, 3)" expand to the group's members
                             Pattern groupPattern = Pattern.compile("^(.*) \\(group, \\d+\\)$");
                             Matcher groupMatcher = groupPattern.matcher(entry);
-                            RegexMatch groupMatch = KeyEncoder.findMatch(groupMatcher, 0, entry);
+                            MatchResult groupMatch = KeyEncoder.findMatch(groupMatcher, 0, entry);
                             String groupName;
                             if (groupMatch != null) {
-                                groupName = (String) ((GroupValues) groupMatch.groupValues()).get(1);
+                                groupName = (String) ((List) groupMatch.getGroupValues()).get(1);
                             } else {
                                 groupName = null;
                             }
@@ -150,9 +151,9 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                             }
                             Pattern addressPattern = Pattern.compile("<([^>]+)>");
                             Matcher addressMatcher = addressPattern.matcher(entry);
-                            RegexMatch addressMatch = KeyEncoder.findMatch(addressMatcher, 0, entry);
+                            MatchResult addressMatch = KeyEncoder.findMatch(addressMatcher, 0, entry);
                             String address;
-                            if (addressMatch == null || (address = (String) ((GroupValues) addressMatch.groupValues()).get(1)) == null) {
+                            if (addressMatch == null || (address = (String) ((List) addressMatch.getGroupValues()).get(1)) == null) {
                                 // Without an <...> part, the whole entry serves as key and value.
                                 // "Ann <x>" gives key "x" and label "Ann · x".
                                 address = entry;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactBook;
 import com.dalrerio.mail.core.people.ContactGroup;
@@ -24,7 +26,7 @@ public final class ContactStore {
     public final DispatchFunction saveWriter;
     public final ArrayList groups;
     public final LinkedHashMap contacts;
-    public static final SerializableRegex ignoredSenderPattern = new SerializableRegex("(?i)no-?reply|do-?not-?reply|mailer-daemon|bounce");
+    public static final Regex ignoredSenderPattern = new Regex("(?i)no-?reply|do-?not-?reply|mailer-daemon|bounce");
 
     public ContactStore(ServiceFactory bytesSource, DispatchFunction saveWriter) {
         this.saveWriter = saveWriter;
@@ -62,8 +64,8 @@ public final class ContactStore {
                 String entry = TextOps.trim((String) iterator.next()).toString();
                 Pattern pattern = Pattern.compile("");
                 Matcher matcher = pattern.matcher(entry);
-                RegexMatch match = KeyEncoder.findMatch(matcher, 0, entry);
-                String address = match != null ? (String) ((MatchGroups) match.groupValues()).get(1) : null;
+                MatchResult match = KeyEncoder.findMatch(matcher, 0, entry);
+                String address = match != null ? (String) ((List) match.getGroupValues()).get(1) : null;
                 if (address == null) {
                     address = entry;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.org.Department;
 import com.dalrerio.mail.core.org.OrgState;
 import com.dalrerio.mail.core.org.Person;
@@ -34,12 +35,12 @@ public abstract class DepartmentRouter {
      * unanchored, so "hr" also matches inside "Three".
      */
     public static final List keywordRoles = pq.listOf(new Pair2[]{
-            new Pair2(new SerializableRegex("(?i)technical|engineering|maintenance"), ArrayAccess.setOf(new String[]{"Technical", "Compliance"})),
-            new Pair2(new SerializableRegex("(?i)operation|chartering|commercial"), AcknowledgementScreens.singletonSet("Vessel ops")),
-            new Pair2(new SerializableRegex("(?i)crew|manning|hr|human"), AcknowledgementScreens.singletonSet("Crew")),
-            new Pair2(new SerializableRegex("(?i)purchas|procure|supply|stores"), AcknowledgementScreens.singletonSet("Purchase")),
-            new Pair2(new SerializableRegex("(?i)account|finance"), AcknowledgementScreens.singletonSet("Payment")),
-            new Pair2(new SerializableRegex("(?i)qhse|safety|quality|compliance|legal"), AcknowledgementScreens.singletonSet("Compliance"))
+            new Pair2(new Regex("(?i)technical|engineering|maintenance"), ArrayAccess.setOf(new String[]{"Technical", "Compliance"})),
+            new Pair2(new Regex("(?i)operation|chartering|commercial"), AcknowledgementScreens.singletonSet("Vessel ops")),
+            new Pair2(new Regex("(?i)crew|manning|hr|human"), AcknowledgementScreens.singletonSet("Crew")),
+            new Pair2(new Regex("(?i)purchas|procure|supply|stores"), AcknowledgementScreens.singletonSet("Purchase")),
+            new Pair2(new Regex("(?i)account|finance"), AcknowledgementScreens.singletonSet("Payment")),
+            new Pair2(new Regex("(?i)qhse|safety|quality|compliance|legal"), AcknowledgementScreens.singletonSet("Compliance"))
     });
 
     public static FocusState2 resolve(OrgState orgState, Person person) {
@@ -128,7 +129,7 @@ public abstract class DepartmentRouter {
                     break;
                 }
                 Object rule = ruleIterator.next();
-                if (((SerializableRegex) ((Pair2) rule).first).containsMatchIn(dept.name)) {
+                if (((Regex) ((Pair2) rule).first).containsMatchIn(dept.name)) {
                     matchedRule = rule;
                     break;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.deploymentruns.DeploymentRunListPageResponse;
@@ -51,7 +52,7 @@ public final class DispatchFunction2 implements Function1 {
             }
             case 26: {
                 // Joins group 1, the literal " phone" and group 2, with no space before group 2.
-                return ((MatchResult) o).groups().get(1) + " phone" + ((MatchResult) o).groups().get(2);
+                return ((MatchResult) o).getGroupValues().get(1) + " phone" + ((MatchResult) o).getGroupValues().get(2);
             }
             // Only null-checks the string; this case always returns null.
             case 25: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import android.graphics.Typeface;
 
 import com.anthropic.client.AnthropicClient;
@@ -793,15 +796,15 @@ public final class DispatchFunction5 implements ValueFunction {
          case 15: {
             IntBox start = (IntBox)this.first;
             IntBox end = (IntBox)this.second;
-            RegexMatch match = (RegexMatch)arg;
+            MatchResult match = (MatchResult)arg;
             // -1 marks "no match yet", so start keeps the first match's start across calls, while
             // end moves past each later match.
             if (start.value == -1) {
-               start.value = match.range().start;
+               start.value = match.getRange().getFirst();
             }
 
             // The +1 turns the match range's end into a position just past it.
-            end.value = match.range().end + 1;
+            end.value = match.getRange().getLast() + 1;
             return "";
          }
          case 16: {
@@ -959,7 +962,7 @@ public final class DispatchFunction5 implements ValueFunction {
                // Markers of one or two digits in brackets, such as "[3]" or "[12]", are collected
                // per line and mapped to the group's entries. A line with no markers still becomes
                // a row with an empty list.
-               MatchSequence matches = SerializableRegex.findAll(new SerializableRegex("\\[(\\d{1,2})]"), line);
+               Sequence matches = new Regex("\\[(\\d{1,2})]").findAll(line, 0);
                MapperFunction toNumber = new MapperFunction(18);
                TransformedSequence numbers = SequenceUtils.toSharedFlow(new MappedIterable(matches, toNumber));
                ChangeSection toEntry = new ChangeSection(0, groupEntries);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.anthropic.core.JsonValue;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -39,7 +41,7 @@ public final class EmailEventParser {
             String kind = (String) pair.second;
             // Word boundaries on both sides keep "due" from matching inside "overdue" or
             // "residue".
-            RegexPattern pattern = new RegexPattern(ParamHelpers.concat3("(?i)\\b", word, "\\b"));
+            Regex pattern = new Regex(ParamHelpers.concat3("(?i)\\b", word, "\\b"));
             list.add(new Pair2(pattern, kind));
         }
         eventKinds = list;
@@ -51,33 +53,33 @@ public final class EmailEventParser {
      * for lookup, so "sept" and "March" both resolve. Only 19xx or 20xx years are taken, and group
      * 3 is empty when no year is written.
      */
-    public static final RegexPattern dayMonthPattern = new RegexPattern("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:[ ,]+((?:19|20)\\d{2})\\b)?");
+    public static final Regex dayMonthPattern = new Regex("(?i)\\b(\\d{1,2})(?:st|nd|rd|th)?[ -]+(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?(?:[ ,]+((?:19|20)\\d{2})\\b)?");
     /**
      * Month before day, e.g. "March 5, 2024" or "Jan 12th".
      */
-    public static final RegexPattern monthDayPattern = new RegexPattern("(?i)\\b(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b(?:,?\\s+((?:19|20)\\d{2})\\b)?");
-    public static final RegexPattern isoDatePattern = new RegexPattern("\\b(\\d{4})-(\\d{2})-(\\d{2})\\b");
+    public static final Regex monthDayPattern = new Regex("(?i)\\b(jan|feb|mar|apr|may|jun|jul|aug|sep|sept|oct|nov|dec)[a-z]*\\.?\\s+(\\d{1,2})(?:st|nd|rd|th)?\\b(?:,?\\s+((?:19|20)\\d{2})\\b)?");
+    public static final Regex isoDatePattern = new Regex("\\b(\\d{4})-(\\d{2})-(\\d{2})\\b");
     /**
      * Day first, then month, so "05/03" is 5 March. A dot also works as the separator, e.g.
      * "5.3.24".
      */
-    public static final RegexPattern slashDatePattern = new RegexPattern("\\b(\\d{1,2})[/.](\\d{1,2})(?:[/.](\\d{2,4}))?\\b");
+    public static final Regex slashDatePattern = new Regex("\\b(\\d{1,2})[/.](\\d{1,2})(?:[/.](\\d{2,4}))?\\b");
     /**
      * Anchored, so it only matches text that directly follows a date. Whitespace and one connector
      * (",", "at", "@", "/") may precede "14:30", "9.05" or "1400", and group 5 holds an optional
      * unit.
      */
-    public static final RegexPattern timePattern = new RegexPattern("(?i)^\\s*(?:,|at|@|/)?\\s*(?:(\\d{1,2})[:.](\\d{2})|(\\d{2})(\\d{2}))\\s*(hrs?|lt|utc|gmt|z|h)?\\b");
+    public static final Regex timePattern = new Regex("(?i)^\\s*(?:,|at|@|/)?\\s*(?:(\\d{1,2})[:.](\\d{2})|(\\d{2})(\\d{2}))\\s*(hrs?|lt|utc|gmt|z|h)?\\b");
     /**
      * Splits after sentence-ending punctuation followed by whitespace, and at every run of
      * newlines.
      */
-    public static final RegexPattern sentenceBreakPattern = new RegexPattern("(?<=[.!?])\\s+|\\n+");
+    public static final Regex sentenceBreakPattern = new Regex("(?<=[.!?])\\s+|\\n+");
     /**
      * Each pass removes one leading and one trailing filler word. extractEvents runs it repeatedly
      * to peel stacked fillers.
      */
-    public static final RegexPattern fillerPattern = new RegexPattern("(?i)^(?:at|in|is|will be|now|revised|updated|expected|:|-|\u2013|to|for|the|port of|port|our|vessel|vsl)\\s+|\\s+(?:at|in|is|on|will be|now|:|-|\u2013)$");
+    public static final Regex fillerPattern = new Regex("(?i)^(?:at|in|is|will be|now|revised|updated|expected|:|-|\u2013|to|for|the|port of|port|our|vessel|vsl)\\s+|\\s+(?:at|in|is|on|will be|now|:|-|\u2013)$");
     /**
      * Asks for the same six fields that eventSchema requires for each event.
      */
@@ -130,9 +132,9 @@ public final class EmailEventParser {
             Pair2 kind = null;
             while (kind == null && iterator.hasNext()) {
                 Pair2 next = (Pair2) iterator.next();
-                RegexPattern pattern = (RegexPattern) next.first;
+                Regex pattern = (Regex) next.first;
                 String str = (String) next.second;
-                hy3 findMatchAt = pattern.findMatchAt(sentence, 0);
+                MatchResult findMatchAt = pattern.find(sentence, 0);
                 if (findMatchAt != null) {
                     kind = new Pair2(findMatchAt, str);
                 }
@@ -140,10 +142,10 @@ public final class EmailEventParser {
             if (kind == null) {
                 continue;
             }
-            hy3 kindMatch = (hy3) kind.first;
+            MatchResult kindMatch = (MatchResult) kind.first;
             String label = (String) kind.second;
             // Match ranges are inclusive, so end + 1 is the first character after the keyword.
-            int from = kindMatch.b().end + 1;
+            int from = kindMatch.getRange().getLast() + 1;
             DateCandidate dateHit = findDateAt(sentence, from, today);
             if (dateHit == null) {
                 // Falls back to a date placed before the keyword, e.g. "12 March ETA Rotterdam".
@@ -161,7 +163,7 @@ public final class EmailEventParser {
             int bound = Math.min(dateHit.range.start, sentence.length());
             // When the date precedes the keyword, the bound lies below the start. The max then
             // yields an empty place instead of an invalid substring.
-            String str2 = sentence.substring(kindMatch.b().end + 1, Math.max(kindMatch.b().end + 1, bound));
+            String str2 = sentence.substring(kindMatch.getRange().getLast() + 1, Math.max(kindMatch.getRange().getLast() + 1, bound));
             Pattern compile = Pattern.compile("\\s+");
             String collapsed = compile.matcher(str2).replaceAll(" ");
             // Cut to 60 characters before fillers are removed.
@@ -169,7 +171,7 @@ public final class EmailEventParser {
             // Three passes handle stacked fillers. "now expected at Rotterdam" loses "now", then
             // "expected", then "at".
             for (int i = 0; i < 3; i++) {
-                base = StringUtils.trim(fillerPattern.replaceAllMatches(base, "")).toString();
+                base = StringUtils.trim(fillerPattern.replace(base, "")).toString();
             }
             String trimmed = StringUtils.trim(StringUtils.stripChars(base, ',', ':', '-', '\u2013', '/')).toString();
             int length = trimmed.length();
@@ -226,44 +228,44 @@ public final class EmailEventParser {
     public static DateCandidate findDateAt(String str, int i, LocalDate today) {
         // A start past the end gives an empty tail instead of an exception.
         String tail = str.substring(Math.min(i, str.length()));
-        hy3 dayMonthMatch = dayMonthPattern.findMatchAt(tail, 0);
+        MatchResult dayMonthMatch = dayMonthPattern.find(tail, 0);
         List months = monthNames;
         DateCandidate dc1 = null;
         if (dayMonthMatch != null) {
-            ar2 range = dayMonthMatch.b();
-            int day = Integer.parseInt((String) ((MatchGroups) dayMonthMatch.a()).get(1));
-            String monthStr = ((String) ((MatchGroups) dayMonthMatch.a()).get(2)).toLowerCase(Locale.ROOT);
+            ar2 range = dayMonthMatch.getRange();
+            int day = Integer.parseInt((String) ((List) dayMonthMatch.getGroupValues()).get(1));
+            String monthStr = ((String) ((List) dayMonthMatch.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
             // The regex admits only known month words, so looking up the first three letters
             // always yields 1 to 12.
-            dc1 = new DateCandidate(range, resolveDate(today, day, months.indexOf(StringUtils.truncate(3, monthStr)) + 1, (String) ((MatchGroups) dayMonthMatch.a()).get(3)), null, false);
+            dc1 = new DateCandidate(range, resolveDate(today, day, months.indexOf(StringUtils.truncate(3, monthStr)) + 1, (String) ((List) dayMonthMatch.getGroupValues()).get(3)), null, false);
         }
         DateCandidate dc2 = null;
-        hy3 monthDayMatch = monthDayPattern.findMatchAt(tail, 0);
+        MatchResult monthDayMatch = monthDayPattern.find(tail, 0);
         if (monthDayMatch != null) {
-            ar2 range2 = monthDayMatch.b();
-            int day2 = Integer.parseInt((String) ((MatchGroups) monthDayMatch.a()).get(2));
-            String monthStr2 = ((String) ((MatchGroups) monthDayMatch.a()).get(1)).toLowerCase(Locale.ROOT);
-            dc2 = new DateCandidate(range2, resolveDate(today, day2, months.indexOf(StringUtils.truncate(3, monthStr2)) + 1, (String) ((MatchGroups) monthDayMatch.a()).get(3)), null, false);
+            ar2 range2 = monthDayMatch.getRange();
+            int day2 = Integer.parseInt((String) ((List) monthDayMatch.getGroupValues()).get(2));
+            String monthStr2 = ((String) ((List) monthDayMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+            dc2 = new DateCandidate(range2, resolveDate(today, day2, months.indexOf(StringUtils.truncate(3, monthStr2)) + 1, (String) ((List) monthDayMatch.getGroupValues()).get(3)), null, false);
         }
         DateCandidate dc3 = null;
-        hy3 isoMatch = isoDatePattern.findMatchAt(tail, 0);
+        MatchResult isoMatch = isoDatePattern.find(tail, 0);
         if (isoMatch != null) {
-            ar2 range3 = isoMatch.b();
+            ar2 range3 = isoMatch.getRange();
             Object parsed;
             try {
                 // An impossible date such as 2024-02-30 makes LocalDate.of throw. The candidate
                 // then has no date and is dropped below.
-                parsed = LocalDate.of(Integer.parseInt((String) ((MatchGroups) isoMatch.a()).get(1)), Integer.parseInt((String) ((MatchGroups) isoMatch.a()).get(2)), Integer.parseInt((String) ((MatchGroups) isoMatch.a()).get(3)));
+                parsed = LocalDate.of(Integer.parseInt((String) ((List) isoMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) isoMatch.getGroupValues()).get(2)), Integer.parseInt((String) ((List) isoMatch.getGroupValues()).get(3)));
             } catch (Throwable e) {
                 parsed = new FailedResult(e);
             }
             dc3 = new DateCandidate(range3, (LocalDate) (parsed instanceof FailedResult ? null : parsed), null, false);
         }
         DateCandidate dc4 = null;
-        hy3 slashMatch = slashDatePattern.findMatchAt(tail, 0);
+        MatchResult slashMatch = slashDatePattern.find(tail, 0);
         if (slashMatch != null) {
-            ar2 range4 = slashMatch.b();
-            dc4 = new DateCandidate(range4, resolveDate(today, Integer.parseInt((String) ((MatchGroups) slashMatch.a()).get(1)), Integer.parseInt((String) ((MatchGroups) slashMatch.a()).get(2)), (String) ((MatchGroups) slashMatch.a()).get(3)), null, false);
+            ar2 range4 = slashMatch.getRange();
+            dc4 = new DateCandidate(range4, resolveDate(today, Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(2)), (String) ((List) slashMatch.getGroupValues()).get(3)), null, false);
         }
         ArrayList asList = ArrayUtils.asList(new DateCandidate[]{dc1, dc2, dc3, dc4});
         ArrayList datePick = new ArrayList();
@@ -297,36 +299,36 @@ public final class EmailEventParser {
         IndexSpan range5 = datePick2.range;
         // Only the text directly after the date is searched, so a time elsewhere in the sentence
         // is ignored.
-        hy3 timeMatch = timePattern.findMatchAt(tail.substring(range5.end + 1), 0);
+        MatchResult timeMatch = timePattern.find(tail.substring(range5.end + 1), 0);
         boolean z = false;
         LocalTime time = null;
         if (timeMatch != null) {
-            String str4 = (String) ((MatchGroups) timeMatch.a()).get(1);
+            String str4 = (String) ((List) timeMatch.getGroupValues()).get(1);
             CharSequence charSequence = str4;
             // Groups that did not take part read as empty, so the compact HHMM groups stand in
             // when the colon form did not match.
             if (str4.length() == 0) {
-                charSequence = (String) ((MatchGroups) timeMatch.a()).get(3);
+                charSequence = (String) ((List) timeMatch.getGroupValues()).get(3);
             }
             Integer hour = StringEquality.parseIntOrNull((String) charSequence);
-            String str5 = (String) ((MatchGroups) timeMatch.a()).get(2);
+            String str5 = (String) ((List) timeMatch.getGroupValues()).get(2);
             CharSequence charSequence2 = str5;
             if (str5.length() == 0) {
-                charSequence2 = (String) ((MatchGroups) timeMatch.a()).get(4);
+                charSequence2 = (String) ((List) timeMatch.getGroupValues()).get(4);
             }
             Integer minute = StringEquality.parseIntOrNull((String) charSequence2);
             // four digits without a unit that read as a year are not a time
             boolean compactLooksLikeYear = false;
             // Example: in "05/03 2024" the slash date takes no year across a space, so "2024"
             // would read as 20:24. Without a unit it is skipped, while "2024 hrs" stays a time.
-            if (((CharSequence) ((MatchGroups) timeMatch.a()).get(3)).length() > 0) {
+            if (((CharSequence) ((List) timeMatch.getGroupValues()).get(3)).length() > 0) {
                 hour.getClass();
                 int v2 = (hour.intValue() * 100) + minute.intValue();
-                compactLooksLikeYear = (1990 <= v2 && v2 < 2101) && ((CharSequence) ((MatchGroups) timeMatch.a()).get(5)).length() == 0;
+                compactLooksLikeYear = (1990 <= v2 && v2 < 2101) && ((CharSequence) ((List) timeMatch.getGroupValues()).get(5)).length() == 0;
             }
             if (!(hour == null || minute == null) && 0 <= hour.intValue() && hour.intValue() < 24 && 0 <= minute.intValue() && minute.intValue() < 60 && !compactLooksLikeYear) {
                 time = LocalTime.of(hour.intValue(), minute.intValue());
-                String ch = ((String) ((MatchGroups) timeMatch.a()).get(5)).toLowerCase(Locale.ROOT);
+                String ch = ((String) ((List) timeMatch.getGroupValues()).get(5)).toLowerCase(Locale.ROOT);
                 if (ch.equals("utc") || ch.equals("gmt") || ch.equals("z")) {
                     z = true;
                 }
@@ -334,7 +336,7 @@ public final class EmailEventParser {
         }
         // The time match's inclusive end is offset into the tail, so the range spans both date and
         // time.
-        int end = time != null ? range5.end + 1 + timeMatch.b().end : range5.end;
+        int end = time != null ? range5.end + 1 + timeMatch.getRange().getLast() : range5.end;
         // Adds the clamped start offset back so the range indexes into str.
         return new DateCandidate(new ar2(range5.start + Math.min(i, str.length()), end + Math.min(i, str.length()), 1), datePick2.date, time, z);
     }
@@ -370,7 +372,7 @@ public final class EmailEventParser {
     public static ArrayList splitCandidates(String subject, String body) {
         List headers = ListFactory.singletonList(subject);
         String textBody = StringUtils.truncate(20000, body);
-        ArrayList sentences = ListUtils.intersect(headers, sentenceBreakPattern.splitBy(textBody, 0));
+        ArrayList sentences = ListUtils.intersect(headers, sentenceBreakPattern.split(textBody, 0));
         ArrayList trimmed = new ArrayList(CollectionUtils.capacityFor(sentences, 10));
         for (String sentence : (ArrayList<String>) sentences) {
             Formatter.addTrimmed(sentence, trimmed);
@@ -402,7 +404,7 @@ public final class EmailEventParser {
             if (!(arrayList == null || arrayList.isEmpty())) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    boolean mentionsEvent = ((RegexPattern) ((Pair2) it.next()).first).containsMatchIn(sentence);
+                    boolean mentionsEvent = ((Regex) ((Pair2) it.next()).first).containsMatchIn(sentence);
                     if (mentionsEvent) {
                         z = true;
                         break;

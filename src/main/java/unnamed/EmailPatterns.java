@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.regex.Pattern;
 
 public final class EmailPatterns {
@@ -9,7 +10,7 @@ public final class EmailPatterns {
    * For "RE: Fwd: [team] Plan" the match is "RE: Fwd: [team] ". A tag over 40 characters does not
    * match.
    */
-  public static final SerializableRegex REPLY_PREFIX;
+  public static final Regex REPLY_PREFIX;
 
   static {
     // Automated-sender pattern; compiled here but not kept.
@@ -19,7 +20,7 @@ public final class EmailPatterns {
     // Leading reply/forward prefixes, incl. a few translated forms, and bracketed list tags like
     // "[mailing-list]".
     REPLY_PREFIX =
-        new SerializableRegex(
+        new Regex(
             "(?i)^\\s*((re|fw|fwd|aw|sv|tr)\\s*:\\s*|\\[[^\\]]{1,40}\\]\\s*)+");
   }
 }

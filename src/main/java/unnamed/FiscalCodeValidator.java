@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.Locale;
 
 public abstract class FiscalCodeValidator {
-    public static final SerializableRegex PATTERN = new SerializableRegex("\\d{2}[A-Z]{5}\\d{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
+    public static final Regex PATTERN = new Regex("\\d{2}[A-Z]{5}\\d{4}[A-Z][1-9A-Z]Z[0-9A-Z]");
 
     public static boolean isValid(String str) {
         // Uppercased with Locale.ROOT so the default locale cannot change letters before matching.
         String upperCase = ApiHelpers.trimmedValue(str, str).toUpperCase(Locale.ROOT);
         upperCase.getClass();
-        if (PATTERN.matchesEntire(upperCase)) {
+        if (PATTERN.matches(upperCase)) {
             // The pattern guarantees two leading digits, so parseInt cannot fail here. Allowed
             // prefixes are 1 to 38, 97 and 99.
             int parseInt = Integer.parseInt(StringUtils.take(2, upperCase));

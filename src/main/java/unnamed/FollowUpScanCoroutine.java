@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import jakarta.mail.Address;
@@ -225,11 +228,11 @@ public final class FollowUpScanCoroutine extends SuspendLambda2 implements Funct
 							for (String headerVal : headers) {
 								// Tokens are later compared to the trimmed sent Message-ID by
 								// exact string equality, so both must have the same form.
-								MatchSequence matches = SerializableRegex.findAllAsSequence(MailUtils.TAG_TOKEN_PATTERN, headerVal);
-								MatchIterator mIter = new MatchIterator(matches);
+								Sequence matches = MailUtils.TAG_TOKEN_PATTERN.findAll(headerVal, 0);
+								Iterator mIter = matches.iterator();
 								while (mIter.hasNext()) {
-									hy3 match = (hy3) mIter.next();
-									repliedMessageIds.add(match.value());
+									MatchResult match = (MatchResult) mIter.next();
+									repliedMessageIds.add(match.getValue());
 								}
 							}
 						}

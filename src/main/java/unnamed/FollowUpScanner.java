@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.tasks.TaskItem;
 
 import java.time.DayOfWeek;
@@ -24,15 +27,15 @@ public final class FollowUpScanner {
      * e.g. "I'll send you the report by Friday." Captures the promised action and an optional
      * deadline phrase.
      */
-    public static final gc5 promisePattern =
-            new gc5(
+    public static final Regex promisePattern =
+            new Regex(
                     "(?i)\\b(?:i|we)(?:'ll| will| shall| am going to| are going to)\\s+"
                             + "((?:send|forward|revert|confirm|arrange|provide|update|advise|share|submit|get back|let you know|call|check|complete|issue|return|sign|pay)[^.!?\\n]{0,120}?)"
                             + "(?:\\s+(?:by|before|on|within|tomorrow|today|next|this)\\b([^.!?\\n]{0,40}))?[.!?\\n]");
 
     /** e.g. "Please confirm by Wednesday" or "Can you send ... by ...". */
-    public static final gc5 askPattern =
-            new gc5(
+    public static final Regex askPattern =
+            new Regex(
                     "(?i)\\b(?:please|pls|kindly|request you to|requesting you to|can you|could you|we need you to|you are requested to)\\s+"
                             + "((?:confirm|advise|revert|send|provide|share|submit|arrange|approve|sign|reply|respond|update|nominate|issue|return|pay|release)[^.!?\\n]{0,100}?)\\s+"
                             + "(?:by|before|latest by|not later than|no later than|nlt|within)\\s+([^.!?\\n]{1,40})");
@@ -42,8 +45,8 @@ public final class FollowUpScanner {
      * where the separator is optional. Groups 3 and 4 hold hour and am/pm of a 12-hour form such
      * as "3 pm".
      */
-    public static final gc5 timePattern =
-            new gc5(
+    public static final Regex timePattern =
+            new Regex(
                     "(?i)\\b([01]?\\d|2[0-3])[:.]?([0-5]\\d)\\s*(?:hrs|h|lt|utc|gmt)?\\b|" +
                     "\\b(1[0-2]|0?[1-9])\\s*(am|pm)\\b");
 
@@ -307,7 +310,7 @@ public final class FollowUpScanner {
                     candidates.add(new Candidate(ReminderKind.THEY_PROMISED, promise.action, promise.due, null, promise.snippet));
                 }
 
-                fk1 asks = gc5.c(askPattern, raw);
+                Sequence asks = askPattern.findAll(raw, 0);
                 ArrayList all = no0.S0(
                         s26.i0(new ky6(asks, new TaskDateParser(receivedDate, 0))),
                         candidates);
@@ -451,7 +454,7 @@ public final class FollowUpScanner {
      * Each promisePattern match is mapped to a dated promise relative to reference.
      */
     public static List extractPromises(String body, LocalDate reference) {
-        fk1 matches = gc5.c(promisePattern, body);
+        Sequence matches = promisePattern.findAll(body, 0);
         ky6 mapped = new ky6(matches, new TaskDateParser(reference, 1));
         return s26.i0(s26.h0(new fk1(0, mapped, new ValueTransformFunction(8)), 10));
     }
@@ -469,7 +472,7 @@ public final class FollowUpScanner {
             // the reference date.
             Pattern withinPattern = Pattern.compile("within (\\d+) (day|week|hour)");
             Matcher withinMatcher = withinPattern.matcher(text);
-            hy3 within = dd3.F(withinMatcher, 0, text);
+            MatchResult within = dd3.F(withinMatcher, 0, text);
             if (within == null) {
                 if (ri6.C0(text, "next week", false)) {
                     // This gives Monday of the following week. For example, from a Wednesday it
@@ -513,9 +516,9 @@ public final class FollowUpScanner {
                     Pattern datePattern = Pattern.compile(
                             "\\d{1,2}[ /.-]+[a-z]{3,9}[ /.-]*(\\d{2,4})?|[a-z]{3,9}\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
                     Matcher dateMatcher = datePattern.matcher(text);
-                    hy3 dateMatch = dd3.F(dateMatcher, 0, text);
+                    MatchResult dateMatch = dd3.F(dateMatcher, 0, text);
                     if (dateMatch != null) {
-                        String normalized = ri6.u1(ri6.r1(dateMatch.c()).toString(), '.', '/', '-', ' ');
+                        String normalized = ri6.u1(ri6.r1(dateMatch.getValue()).toString(), '.', '/', '-', ' ');
                         Pattern yearPattern = Pattern.compile("\\d{4}");
                         // Without a four-digit year, the reference year is appended.
                         if (!yearPattern.matcher(normalized).find()) {
@@ -540,8 +543,8 @@ public final class FollowUpScanner {
                 return friday.isBefore(reference) ? friday.plusWeeks(1L) : friday;
             }
 
-            long n = Long.parseLong((String) ((fy3) within.a()).get(1));
-            String unit = (String) ((fy3) within.a()).get(2);
+            long n = Long.parseLong((String) ((List) within.getGroupValues()).get(1));
+            String unit = (String) ((List) within.getGroupValues()).get(2);
             if (at2.n(unit, "week")) {
                 return reference.plusWeeks(n);
             }

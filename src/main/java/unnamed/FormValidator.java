@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -375,20 +376,20 @@ public abstract class FormValidator {
         // after ':' or '.', one or two.
         Pattern pattern = Pattern.compile("([+-])\\s*(\\d{1,2})(?:[:.](\\d{1,2}))?");
         Matcher matcher = pattern.matcher(offset);
-        RegexMatch match;
+        MatchResult match;
         if (!matcher.matches()) {
             match = null;
         } else {
-            match = new RegexMatch(matcher, offset);
+            match = new MatchResult(matcher, offset);
         }
         if (match != null) {
-            GroupValues groups = (GroupValues) match.groupValues();
+            List groups = (List) match.getGroupValues();
             int sign = 1;
             if (ColorProfileUtils.objectsEqualNullSafe(groups.get(1), "-")) {
                 sign = -1;
             }
-            int hours = Integer.parseInt((String) ((GroupValues) match.groupValues()).get(2));
-            String minuteText = (String) ((GroupValues) match.groupValues()).get(3);
+            int hours = Integer.parseInt((String) ((List) match.getGroupValues()).get(2));
+            String minuteText = (String) ((List) match.getGroupValues()).get(3);
             // Without a minute part the offset is whole hours, e.g. "UTC-3" gives -180.
             if (minuteText.length() != 0) {
                 // "5.5" means a fraction of an hour, "5:30" means minutes

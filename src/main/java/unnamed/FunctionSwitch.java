@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.models.beta.organization.rbacgroups.RbacGroupListPageResponse;
 import com.anthropic.models.beta.organization.rbacroles.RbacRoleListPageResponse;
@@ -251,9 +252,9 @@ public final class FunctionSwitch implements Function1 {
                     return regex;
                 }
                 case 26: {
-                    hy3 match = (hy3) obj;
+                    MatchResult match = (MatchResult) obj;
                     match.getClass();
-                    return match.c();
+                    return match.getValue();
                 }
                 case 27: {
                     MutableFlags mutableflags = (MutableFlags) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -163,9 +164,9 @@ public final class HoldNoticeContent implements Function3 {
                     // "example.com", without the final period.
                     Pattern pattern = Pattern.compile("is not ([^ .]+(?:\\.[^ .]+)+)");
                     Matcher matcher = pattern.matcher(imitationReason);
-                    RegexMatch match = KeyEncoder.findMatch(matcher, 0, imitationReason);
+                    MatchResult match = KeyEncoder.findMatch(matcher, 0, imitationReason);
                     if (match != null) {
-                        imitatedDomain = (String) ((MatchGroupList) match.getGroups()).get(1);
+                        imitatedDomain = (String) ((List) match.getGroupValues()).get(1);
                     } else {
                         imitatedDomain = null;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import com.dalrerio.mail.core.calendar.Attendee;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
 
@@ -74,10 +75,10 @@ public abstract class ICalUtils {
         // CN="Doe, Jane";ROLE=X with key CN gives Doe, Jane.
         Pattern pattern = Pattern.compile("(?i)(?:^|;)" + key + "=\"?([^;\"]+)");
         Matcher matcher = pattern.matcher(params);
-        RegexMatch match = MatcherSearch.find(matcher, 0, params);
+        MatchResult match = KeyEncoder.find(matcher, 0, params);
         String value;
         if (match != null) {
-            value = (String) ((GroupValueList) match.groupValues()).get(1);
+            value = (String) ((GroupValueList) match.getGroupValues()).get(1);
         } else {
             value = null;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
@@ -438,7 +440,7 @@ public abstract class InboxUi {
                                     Object o2 = o1 = iterator1.next();
                                     MessageSummary v = (MessageSummary) o1;
                                     Map a2 = DepartmentRouter.a;
-                                    gc5 a3 = MailCategories.a;
+                                    Regex a3 = MailCategories.a;
                                     v.getClass();
                                     List k = v.k;
                                     String e = v.e;
@@ -485,10 +487,10 @@ public abstract class InboxUi {
                                         // A match from MailCategories.a is worth 2 on its own,
                                         // which is already enough for HIGH. Its matched text is
                                         // quoted in the reason.
-                                        hy3 hy = MailCategories.a.b(e, 0);
+                                        MatchResult hy = MailCategories.a.b(e, 0);
                                         int i6;
                                         if (hy != null) {
-                                            list6.add("says \"" + hy.c() + "\"");
+                                            list6.add("says \"" + hy.getValue() + "\"");
                                             i6 = 2;
                                         } else {
                                             i6 = 0;

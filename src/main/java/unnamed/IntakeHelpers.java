@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.organise.IntakeCert;
 import com.dalrerio.mail.core.organise.IntakeEvent;
@@ -27,17 +29,17 @@ import java.util.regex.Pattern;
 public final class IntakeHelpers {
     public static final IntakeHelpers INSTANCE = new IntakeHelpers();
 
-    public static final SerializableRegex EMAIL_PATTERN = new SerializableRegex("^[^@\\s<>]+@[a-z0-9-]+(\\.[a-z0-9-]+)*$");
+    public static final Regex EMAIL_PATTERN = new Regex("^[^@\\s<>]+@[a-z0-9-]+(\\.[a-z0-9-]+)*$");
     /**
      * Needs at least one dot and a final label of two or more letters. "port.example.com" matches;
      * "localhost" and "example.c0m" do not.
      */
-    public static final SerializableRegex DOMAIN_PATTERN = new SerializableRegex("^[a-z0-9-]+(\\.[a-z0-9-]+)*\\.[a-z]{2,}$");
-    public static final SerializableRegex NOON_PATTERN = new SerializableRegex("(?i)noon");
+    public static final Regex DOMAIN_PATTERN = new Regex("^[a-z0-9-]+(\\.[a-z0-9-]+)*\\.[a-z]{2,}$");
+    public static final Regex NOON_PATTERN = new Regex("(?i)noon");
     /**
      * Only the first 40000 characters of the body are searched with this pattern.
      */
-    public static final SerializableRegex NOON_REPORT_PATTERN = new SerializableRegex("(?i)noon report|noon position|noon to noon");
+    public static final Regex NOON_REPORT_PATTERN = new Regex("(?i)noon report|noon position|noon to noon");
 
     /**
      * Builds "<kind name>|<id>", e.g. LogLevel.NOON with "a1" gives "NOON|a1". Both arguments must
@@ -205,7 +207,7 @@ public final class IntakeHelpers {
         angle.getClass();
         MatchResult hit = KeyEncoder.findMatch(angle, 0, raw);
         if (hit != null) {
-            String value = (String) ((MatchGroups) hit.getGroupValues()).get(1);
+            String value = (String) ((List) hit.getGroupValues()).get(1);
             if (value != null) {
                 raw = value;
             }
@@ -220,10 +222,10 @@ public final class IntakeHelpers {
         // The "@" and "*." prefixes are stripped only for the domain check; the address check uses
         // addr unchanged.
         String token = StringUtils.removePrefix("*.", StringUtils.removePrefix("@", addr));
-        if (EMAIL_PATTERN.matchesEntire(addr)) {
+        if (EMAIL_PATTERN.matches(addr)) {
             return addr;
         }
-        if (DOMAIN_PATTERN.matchesEntire(token)) {
+        if (DOMAIN_PATTERN.matches(token)) {
             return token;
         }
         return null;
@@ -235,10 +237,10 @@ public final class IntakeHelpers {
         BRACKET.getClass();
         String normalised = BRACKET.matcher(raw).replaceAll(" $1 ");
         normalised.getClass();
-        SerializableRegex tokenRegex = new SerializableRegex("[,;\\s]+");
+        Regex tokenRegex = new Regex("[,;\\s]+");
         // Splits on runs of commas, semicolons and whitespace, so an unbracketed display name ends
         // up as separate leftover tokens.
-        Iterable tokens = tokenRegex.splitBy(normalised, 0);
+        Iterable tokens = tokenRegex.split(normalised, 0);
         ArrayList<Object> trimmedTokens = new ArrayList<>(CollectionUtils2.sizeOrDefault(tokens, 10));
         Iterator iterator = tokens.iterator();
         while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -21,37 +23,37 @@ public final class InvoiceQuoteComparer {
      * reject numbers inside words, after '#', '/', '.' or '-', and before '%'. Example: in "USD
      * 1,250.00" the whole text matches and group 1 is "1,250.00".
      */
-    public static final gc5 AMOUNT_PATTERN =
-            new gc5("(?<![\\w.#/-])(?:[A-Z]{3}\\s?|[$€£₹]\\s?)?(\\d{1,3}(?:[,\\s]\\d{3})+(?:\\.\\d{1,2})?|\\d+\\.\\d{1,2}|\\d{2,})(?![\\w%])");
+    public static final Regex AMOUNT_PATTERN =
+            new Regex("(?<![\\w.#/-])(?:[A-Z]{3}\\s?|[$€£₹]\\s?)?(\\d{1,3}(?:[,\\s]\\d{3})+(?:\\.\\d{1,2})?|\\d+\\.\\d{1,2}|\\d{2,})(?![\\w%])");
     /**
      * Matches one of the listed three-letter codes or one of four symbols. normalizeCurrency maps
      * the symbols to codes.
      */
-    public static final gc5 CURRENCY_PATTERN =
-            new gc5("\\b(USD|EUR|GBP|INR|AED|SGD|JPY|CNY|NOK|DKK)\\b|[$€£₹]");
+    public static final Regex CURRENCY_PATTERN =
+            new Regex("\\b(USD|EUR|GBP|INR|AED|SGD|JPY|CNY|NOK|DKK)\\b|[$€£₹]");
     /**
      * Lines naming totals, taxes, advances or payments are skipped, so they are never counted as
      * charges.
      */
-    public static final gc5 ADJUSTMENT_PATTERN =
-            new gc5("(?i)\\b(sub-?total|grand total|total|net amount|amount due|balance due|vat|gst|tax|advance|less|paid)\\b");
+    public static final Regex ADJUSTMENT_PATTERN =
+            new Regex("(?i)\\b(sub-?total|grand total|total|net amount|amount due|balance due|vat|gst|tax|advance|less|paid)\\b");
     /**
      * Header-like lines are kept only if they also hold a decimal or thousands-grouped number.
      */
-    public static final gc5 QUOTE_PATTERN =
-            new gc5("(?i)\\b(quot(e|ation)|proforma|pda|fda|invoice|estimate|dated|date|ref\\.?|no\\.)\\b");
+    public static final Regex QUOTE_PATTERN =
+            new Regex("(?i)\\b(quot(e|ation)|proforma|pda|fda|invoice|estimate|dated|date|ref\\.?|no\\.)\\b");
     /**
      * These are removed from label tokens before overlap is scored.
      */
     public static final Set STOP_WORDS =
             es.M0(new String[]{"the", "and", "of", "for", "to", "at", "per", "as", "a", "an", "in", "on", "by", "with", "charges", "charge", "fee", "fees", "usd", "eur", "inr", "aed", "sgd", "lumpsum", "lump", "sum", "est", "estimated"});
-    public static final gc5 QUOTE_WORDS_PATTERN =
-            new gc5("(?i)\\b(quot(e|ation)|proforma|pro-forma|pda|estimate|offer|rfq reply)\\b");
+    public static final Regex QUOTE_WORDS_PATTERN =
+            new Regex("(?i)\\b(quot(e|ation)|proforma|pro-forma|pda|estimate|offer|rfq reply)\\b");
     /**
      * looksLikeInvoice checks this against the filename and the opening cut of the snippet.
      */
-    public static final gc5 INVOICE_PATTERN =
-            new gc5("(?i)\\b(invoice|fda|final (disbursement|account)|bill|debit note)\\b");
+    public static final Regex INVOICE_PATTERN =
+            new Regex("(?i)\\b(invoice|fda|final (disbursement|account)|bill|debit note)\\b");
 
     /**
      * Matching is greedy in invoice-line order. Each invoice line takes the unmatched quote line
@@ -177,9 +179,9 @@ public final class InvoiceQuoteComparer {
 
     public static String normalizeCurrency(String text) {
         text.getClass();
-        hy3 match = CURRENCY_PATTERN.b(text, 0);
+        MatchResult match = CURRENCY_PATTERN.find(text, 0);
         if (match != null) {
-            String value = match.c();
+            String value = match.getValue();
             // A one-character string's hashCode is its char value, so each case is one symbol's
             // code point. Letter codes such as "USD" fall through and are returned unchanged.
             switch (value.hashCode()) {
@@ -225,21 +227,21 @@ public final class InvoiceQuoteComparer {
                 continue;
             }
 
-            if (ADJUSTMENT_PATTERN.a(trimmedLine)) {
+            if (ADJUSTMENT_PATTERN.containsMatchIn(trimmedLine)) {
                 continue;
             }
 
             // A header line survives only if it has a decimal like "9.50" or a grouping like
             // "1,200".
-            if (QUOTE_PATTERN.a(trimmedLine)) {
+            if (QUOTE_PATTERN.containsMatchIn(trimmedLine)) {
                 Pattern hasDecimalOrThousand = Pattern.compile("\\d[.,]\\d{2}\\b|\\d,\\d{3}");
                 if (!hasDecimalOrThousand.matcher(trimmedLine).find()) {
                     continue;
                 }
             }
 
-            List matches = s26.i0(gc5.c(AMOUNT_PATTERN, trimmedLine));
-            hy3 amountMatch = (hy3)no0.M0(matches);
+            List matches = s26.i0(AMOUNT_PATTERN.findAll(trimmedLine, 0));
+            MatchResult amountMatch = (MatchResult)no0.M0(matches);
             if (amountMatch == null) {
                 continue;
             }
@@ -247,7 +249,7 @@ public final class InvoiceQuoteComparer {
             // The label is the text before an amount match, with leading numbering removed and
             // ':', '|' or tabs turned into spaces. Example: "1. Pilotage: USD 1,200.00" gives the
             // label "Pilotage" and the amount 1200.0.
-            String label = trimmedLine.substring(0, ((hy3)no0.B0(matches)).b().b);
+            String label = trimmedLine.substring(0, ((MatchResult)no0.B0(matches)).getRange().getFirst());
             label = ArcHelper.regexReplaceAll("^[\\d.)\\-\\s]+", label, "");
             label = Pattern.compile("[:|\\t]+").matcher(label).replaceAll(" ");
             label = ri6.r1(label).toString();
@@ -266,7 +268,7 @@ public final class InvoiceQuoteComparer {
 
             // Comma and space separators are removed before parsing, so "1 250.00" and "1,250.00"
             // both parse to 1250.0.
-            String amountString = yi6.w0((String)((fy3)amountMatch.a()).get(1), ",", "");
+            String amountString = yi6.w0((String)((List)amountMatch.getGroupValues()).get(1), ",", "");
             amountString = yi6.w0(amountString, " ", "");
             Double amountValue = xi6.p0(amountString);
             if (amountValue == null) {
@@ -276,7 +278,7 @@ public final class InvoiceQuoteComparer {
             double amount = amountValue.doubleValue();
             // A lone four-digit number between 1900 and 2100 on a date line is a year, not an amount
             if (1900.0 <= amount && amount <= 2100.0 && matches.size() == 1 &&
-                !ri6.D0(amountMatch.c(), '.') &&
+                !ri6.D0(amountMatch.getValue(), '.') &&
                 Pattern.compile("(?i)\\b(date|dated|year)\\b").matcher(trimmedLine).find()) {
                 continue;
             }
@@ -295,8 +297,8 @@ public final class InvoiceQuoteComparer {
     public static boolean looksLikeInvoice(String filename, String snippet, boolean hasTotals) {
         filename.getClass();
         snippet.getClass();
-        return INVOICE_PATTERN.a(filename) ||
-               INVOICE_PATTERN.a(ri6.o1(1500, snippet)) ||
+        return INVOICE_PATTERN.containsMatchIn(filename) ||
+               INVOICE_PATTERN.containsMatchIn(ri6.o1(1500, snippet)) ||
                hasTotals ||
                extractLineItems(ri6.o1(6000, snippet)).size() >= 2;
     }
@@ -377,7 +379,7 @@ public final class InvoiceQuoteComparer {
         // The root locale keeps lowercasing independent of the device's default locale.
         String lowered = text.toLowerCase(Locale.ROOT);
         lowered.getClass();
-        Iterable tokens = new gc5("[^a-z0-9]+").g(lowered, 0);
+        Iterable tokens = new Regex("[^a-z0-9]+").split(lowered, 0);
         ArrayList filtered = new ArrayList();
         for (Object token : tokens) {
             String t = (String)token;

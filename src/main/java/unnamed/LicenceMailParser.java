@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.licence.AppOffice;
 import com.dalrerio.mail.core.licence.AppSource;
 import com.dalrerio.mail.core.licence.AppVessel;
@@ -16,8 +19,8 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.KSerializer;
 
 public final class LicenceMailParser {
-    public static final SerializableRegex FORWARDED_HEADER_PATTERN = new SerializableRegex("(?im)^\\s*(-{2,}|={2,})\\s*(forwarded message|original message|begin forwarded message)\\s*(-{2,}|={2,})?\\s*$");
-    public static final SerializableRegex FROM_LINE_PATTERN = new SerializableRegex("(?im)^\\s*>?\\s*From:\\s*(.+)$");
+    public static final Regex FORWARDED_HEADER_PATTERN = new Regex("(?im)^\\s*(-{2,}|={2,})\\s*(forwarded message|original message|begin forwarded message)\\s*(-{2,}|={2,})?\\s*$");
+    public static final Regex FROM_LINE_PATTERN = new Regex("(?im)^\\s*>?\\s*From:\\s*(.+)$");
 
     public static String extractEmailAddress(String str) {
         String value;
@@ -102,12 +105,12 @@ public final class LicenceMailParser {
             MiscUtil.addLowerCase(StringUtils.trim((String) obj2).toString(), Locale.ROOT, arrayList);
         }
         boolean contains = arrayList.contains(sender);
-        SerializableRegex serializableRegex = FORWARDED_HEADER_PATTERN;
+        Regex serializableRegex = FORWARDED_HEADER_PATTERN;
         boolean z = contains || extractHeaderSection != null || serializableRegex.containsMatchIn(str2) || Pattern.compile("(?i)^\\s*(fwd?|fw)\\s*:").matcher(str).find();
-        SerializableRegex serializableRegex2 = FROM_LINE_PATTERN;
+        Regex serializableRegex2 = FROM_LINE_PATTERN;
         String fromAddress;
         if (extractHeaderSection != null) {
-            MatchResult fromMatch = serializableRegex2.findMatchAt(extractHeaderSection, 0);
+            MatchResult fromMatch = serializableRegex2.find(extractHeaderSection, 0);
             String value;
             if (fromMatch != null && (value = (String) fromMatch.getGroupValues().get(1)) != null) {
                 fromAddress = extractEmailAddress(value);
@@ -120,10 +123,10 @@ public final class LicenceMailParser {
         } else if (!z) {
             fromAddress = sender;
         } else {
-            MatchResult marker = serializableRegex.findMatchAt(str2, 0);
+            MatchResult marker = serializableRegex.find(str2, 0);
             MatchResult fromMatch;
             String value;
-            if (marker != null && (fromMatch = serializableRegex2.findMatchAt(str2, marker.getRange().end)) != null && (value = (String) fromMatch.getGroupValues().get(1)) != null) {
+            if (marker != null && (fromMatch = serializableRegex2.find(str2, marker.getRange().getLast())) != null && (value = (String) fromMatch.getGroupValues().get(1)) != null) {
                 fromAddress = extractEmailAddress(value);
             } else {
                 fromAddress = null;
@@ -186,26 +189,26 @@ public final class LicenceMailParser {
             if (!known) {
                 senderVerification = SenderVerification.OTHER_SENDER;
             } else {
-                String wj4 = ParamHelpers.regexReplaceAll("\\s+", SequenceUtils.joinToString(SerializableRegex.findAllAsSequence(new SerializableRegex("(?ims)^Authentication-Results:(.*?)(?=^\\S|\\z)"), extractHeaderSection2), " ", new SwitchFunction4(11), 30), " ").toLowerCase(Locale.ROOT);
+                String wj4 = ParamHelpers.regexReplaceAll("\\s+", SequenceUtils.joinToString(new Regex("(?ims)^Authentication-Results:(.*?)(?=^\\S|\\z)").findAll(extractHeaderSection2, 0), " ", new SwitchFunction4(11), 30), " ").toLowerCase(Locale.ROOT);
                 wj4.getClass();
                 // Any passing DKIM, SPF or DMARC result for the sender's domain verifies it.
                 boolean verified = false;
                 if (!StringUtils.isBlank(wj4)) {
-                    MatchSequence fk = SerializableRegex.findAllAsSequence(new SerializableRegex("dkim=pass[^;]*?header\\.(?:d|i)=@?([a-z0-9.-]+)"), wj4);
-                    MatchIterator vc = new MatchIterator(fk);
+                    Sequence fk = new Regex("dkim=pass[^;]*?header\\.(?:d|i)=@?([a-z0-9.-]+)").findAll(wj4, 0);
+                    Iterator vc = fk.iterator();
                     while (!verified && vc.hasNext()) {
                         verified = matchesSenderDomain(i1, (String) ((MatchResult) vc.next()).getGroupValues().get(1));
                     }
                     if (!verified) {
-                        MatchSequence fk2 = SerializableRegex.findAllAsSequence(new SerializableRegex("spf=pass[^;]*?smtp\\.mailfrom=(?:[^@\\s;]*@)?([a-z0-9.-]+)"), wj4);
-                        MatchIterator vc2 = new MatchIterator(fk2);
+                        Sequence fk2 = new Regex("spf=pass[^;]*?smtp\\.mailfrom=(?:[^@\\s;]*@)?([a-z0-9.-]+)").findAll(wj4, 0);
+                        Iterator vc2 = fk2.iterator();
                         while (!verified && vc2.hasNext()) {
                             verified = matchesSenderDomain(i1, (String) ((MatchResult) vc2.next()).getGroupValues().get(1));
                         }
                     }
                     if (!verified) {
-                        MatchSequence fk3 = SerializableRegex.findAllAsSequence(new SerializableRegex("dmarc=pass[^;]*?header\\.from=([a-z0-9.-]+)"), wj4);
-                        MatchIterator vc3 = new MatchIterator(fk3);
+                        Sequence fk3 = new Regex("dmarc=pass[^;]*?header\\.from=([a-z0-9.-]+)").findAll(wj4, 0);
+                        Iterator vc3 = fk3.iterator();
                         while (!verified && vc3.hasNext()) {
                             verified = matchesSenderDomain(i1, (String) ((MatchResult) vc3.next()).getGroupValues().get(1));
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -339,7 +340,7 @@ public final class MailActionLambda2 implements Function0 {
                             }
                             Object warnings;
                             try {
-                                SerializableRegex serializableRegex = PhishingDetector.URGENCY_PATTERN;
+                                Regex serializableRegex = PhishingDetector.URGENCY_PATTERN;
                                 String str5 = currentFolder2.text;
                                 // Missing text, HTML and Reply-To are scanned as empty strings
                                 // rather than skipped.
@@ -360,7 +361,7 @@ public final class MailActionLambda2 implements Function0 {
                             }
                             // A failed scan reports no warnings instead of aborting the report.
                             List list3 = (List) (warnings instanceof Failure ? emptyList : warnings);
-                            SerializableRegex serializableRegex2 = PhishingDetector.URGENCY_PATTERN;
+                            Regex serializableRegex2 = PhishingDetector.URGENCY_PATTERN;
                             String str8 = mailAccount4.email;
                             String senderAddress = model.getSenderAddress();
                             // The account email is passed in two argument positions. A missing

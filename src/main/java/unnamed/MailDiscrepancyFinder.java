@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,7 +20,7 @@ public abstract class MailDiscrepancyFinder {
      * A currency code or symbol before the number fills group 1; one after the number fills group
      * 2.
      */
-    public static final SerializableRegex AMOUNT_PATTERN = new SerializableRegex(
+    public static final Regex AMOUNT_PATTERN = new Regex(
         "(?i)(?:(?:usd|us\\$|eur|gbp|inr|aed|sgd|rs\\.?|\u20b9|\\$|\u20ac|\u00a3)\\s?(\\d[\\d,]*(?:\\.\\d+)?)"
             + "|(\\d[\\d,]*(?:\\.\\d+)?)\\s?(?:usd|eur|gbp|inr|aed|sgd))\\b");
     /**
@@ -26,7 +28,7 @@ public abstract class MailDiscrepancyFinder {
      * then an id of at least 4 characters in group 1. For example, "Invoice No: INV-2231" gives
      * "INV-2231".
      */
-    public static final SerializableRegex INVOICE_PATTERN = new SerializableRegex(
+    public static final Regex INVOICE_PATTERN = new Regex(
         "(?i)\\b(?:invoice|inv\\.?|proforma|pfi|debit note|credit note|bill)\\s*"
             + "(?:no\\.?|number|nr\\.?|#|ref\\.?)?\\s*"
             + "[:\\-]?\\s*([A-Z0-9][A-Z0-9\\-/]{3,})");
@@ -34,12 +36,12 @@ public abstract class MailDiscrepancyFinder {
      * Case-sensitive: a prefix such as "M/V" or "MT", followed by up to four capitalised words in
      * group 1. For example, "M/V Ocean Star" gives "Ocean Star".
      */
-    public static final SerializableRegex VESSEL_PATTERN = new SerializableRegex(
+    public static final Regex VESSEL_PATTERN = new Regex(
         "\\b(?:M/?V|M/?T|M/?S|SS|LNG/C|LPG/C|MSV|OSV)\\.?\\s+"
             + "([A-Z][A-Za-z0-9'\\-]+(?:\\s+[A-Z][A-Za-z0-9'\\-]+){0,3})");
 
     public static List extractInvoiceNumbers(String text) {
-        MatchSequence matches = SerializableRegex.findAllAsSequence(INVOICE_PATTERN, text);
+        Sequence matches = INVOICE_PATTERN.findAll(text, 0);
         SwitchFunction4 invoiceMapper = new SwitchFunction4(25);
         MappedIterable mapped = new MappedIterable(matches, invoiceMapper);
         SwitchFunction4 invoiceFilter = new SwitchFunction4(26);
@@ -48,7 +50,7 @@ public abstract class MailDiscrepancyFinder {
     }
 
     public static List extractVesselNames(String text) {
-        MatchSequence matches = SerializableRegex.findAllAsSequence(VESSEL_PATTERN, text);
+        Sequence matches = VESSEL_PATTERN.findAll(text, 0);
         SwitchFunction4 vesselMapper = new SwitchFunction4(22);
         MappedIterable mapped = new MappedIterable(matches, vesselMapper);
         SwitchFunction4 vesselFilter = new SwitchFunction4(23);
@@ -63,7 +65,7 @@ public abstract class MailDiscrepancyFinder {
     public static ArrayList findDiscrepancies(String thisMail, Map priorMails) {
         List vessels = extractVesselNames(thisMail);
         List invoices = extractInvoiceNumbers(thisMail);
-        MatchSequence amountMatches = SerializableRegex.findAllAsSequence(AMOUNT_PATTERN, thisMail);
+        Sequence amountMatches = AMOUNT_PATTERN.findAll(thisMail, 0);
         SwitchFunction4 amountSwitch = new SwitchFunction4(24);
         List amounts = SequenceUtils.toList(SequenceUtils.toIndexedFlow(SequenceUtils.toSharedFlow(new MappedIterable(amountMatches, amountSwitch))));
         ArrayList mismatches = new ArrayList();
@@ -77,7 +79,7 @@ public abstract class MailDiscrepancyFinder {
             } else {
                 List priorVessels = extractVesselNames(priorText);
                 List priorInvoices = extractInvoiceNumbers(priorText);
-                MatchSequence priorAmountMatches = SerializableRegex.findAllAsSequence(AMOUNT_PATTERN, priorText);
+                Sequence priorAmountMatches = AMOUNT_PATTERN.findAll(priorText, 0);
                 SwitchFunction4 priorAmountSwitch = new SwitchFunction4(24);
                 List priorAmounts = SequenceUtils.toList(SequenceUtils.toIndexedFlow(
                     SequenceUtils.toSharedFlow(new MappedIterable(priorAmountMatches, priorAmountSwitch))));

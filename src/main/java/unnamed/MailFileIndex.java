@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.organise.ClientFiles;
 import com.dalrerio.mail.core.organise.FileEntry;
@@ -195,12 +197,12 @@ public final class MailFileIndex {
 	 * Group 1 is the name: a vessel prefix and then one to four capitalised words. For example,
 	 * "MV Nordic Star voy 12" gives "Nordic Star".
 	 */
-	public static final RegexPattern vesselNamePattern = new RegexPattern("\\b(?:M/?V|M/?T|M/?S|MV\\.|MT\\.|SS|LNG/C|LPG/C)\\.?\\s+([A-Z][A-Za-z0-9'\\-]+(?:\\s+[A-Z][A-Za-z0-9'\\-]+){0,3})");
+	public static final Regex vesselNamePattern = new Regex("\\b(?:M/?V|M/?T|M/?S|MV\\.|MT\\.|SS|LNG/C|LPG/C)\\.?\\s+([A-Z][A-Za-z0-9'\\-]+(?:\\s+[A-Z][A-Za-z0-9'\\-]+){0,3})");
 	/**
 	 * Group 1 is two to four digits plus an optional letter. For example, "Voyage No. 123A" gives
 	 * "123A", while "voy 7" gives nothing.
 	 */
-	public static final RegexPattern voyagePattern = new RegexPattern("(?i)\\b(?:voy(?:age)?\\.?|v\\.)\\s*(?:no\\.?\\s*)?([0-9]{2,4}[A-Z]?)\\b");
+	public static final Regex voyagePattern = new Regex("(?i)\\b(?:voy(?:age)?\\.?|v\\.)\\s*(?:no\\.?\\s*)?([0-9]{2,4}[A-Z]?)\\b");
 
 	// Whether an address falls under one of the file's domains.
 	private Boolean domainHit(FileEntry entry, String key) {
@@ -485,8 +487,8 @@ public final class MailFileIndex {
 					for (final Pair2 pair : sortedMails) {
 						final String subject = ((MessageSummary) pair.first).subject;
 						// Only the first voyage match in each subject is used.
-						final RegexMatch match = voyagePattern.find(subject, 0);
-						final String voyage = match != null ? (String) ((GroupValues) match.getGroupValues()).get(1) : null;
+						final MatchResult match = voyagePattern.find(subject, 0);
+						final String voyage = match != null ? (String) ((List) match.getGroupValues()).get(1) : null;
 						if (voyage != null) {
 							voyages.add(voyage);
 						}

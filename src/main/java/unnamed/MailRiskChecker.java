@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.security.BankDetails;
 import com.dalrerio.mail.core.security.PayeeBook;
 import java.util.ArrayList;
@@ -24,13 +26,13 @@ public abstract class MailRiskChecker {
      * Matched case-insensitively on whole words. Any hit in the subject, or in the start of the
      * text, makes a mail payment-related.
      */
-    public static final SerializableRegex PAYMENT_WORDS = new SerializableRegex("(?i)\\b(invoice|payment|remit(tance)?|swift|bank (details|account)|beneficiary|iban|disbursement|proforma|pda|fda|hire (payment|statement)|demurrage (invoice|claim)|debit note|wire transfer|telegraphic transfer|advance (payment|funds?)|outstanding (amount|balance))\\b");
+    public static final Regex PAYMENT_WORDS = new Regex("(?i)\\b(invoice|payment|remit(tance)?|swift|bank (details|account)|beneficiary|iban|disbursement|proforma|pda|fda|hire (payment|statement)|demurrage (invoice|claim)|debit note|wire transfer|telegraphic transfer|advance (payment|funds?)|outstanding (amount|balance))\\b");
     /**
      * Case-insensitive and anchored at the end, so only the final extension counts: "scan.pdf.exe"
      * does not match.
      */
-    public static final SerializableRegex DOCUMENT_FILE = new SerializableRegex("(?i)\\.(pdf|docx?|xlsx?|xlsm|csv|txt|rtf|odt|ods|jpe?g|png|tiff?|heic|bmp|gif)$");
-    public static final SerializableRegex SEPARATORS = new SerializableRegex("[-_.]");
+    public static final Regex DOCUMENT_FILE = new Regex("(?i)\\.(pdf|docx?|xlsx?|xlsm|csv|txt|rtf|odt|ods|jpe?g|png|tiff?|heic|bmp|gif)$");
+    public static final Regex SEPARATORS = new Regex("[-_.]");
 
     public static RiskReport assess(MailToCheck mail, PayeeStore payeeStore, Set contacts, Set ownAddresses) {
         String sender = AddressNormalizer.normalize(mail.message.fromAddress);
@@ -44,10 +46,10 @@ public abstract class MailRiskChecker {
             // Insertion order is kept, so the report lists details in detection order: IBANs,
             // BICs, IFSCs, accounts, beneficiaries.
             LinkedHashSet<BankDetails.Found> details = new LinkedHashSet<>();
-            SequenceIterator ibans = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.IBAN, text));
+            SequenceIterator ibans = new SequenceIterator(BankDetailPatterns.IBAN.findAll(text, 0));
             nextIban:
             while (ibans.hasNext()) {
-                String iban = TextUtils.replace((String) ((MatchGroups) ((RegexMatch) ibans.next()).groupValues()).get(1), " ", "");
+                String iban = TextUtils.replace((String) ((List) ((MatchResult) ibans.next()).getGroupValues()).get(1), " ", "");
                 String compact = TextUtils.replace(iban, " ", "").toUpperCase(Locale.ROOT);
                 int length = compact.length();
                 // Only 15 to 34 characters are tried. A candidate with any character other than a
@@ -87,24 +89,24 @@ public abstract class MailRiskChecker {
                 }
             }
             // BICs and IFSC codes are stored upper-cased, with no further checks.
-            SequenceIterator bics = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.BIC, text));
+            SequenceIterator bics = new SequenceIterator(BankDetailPatterns.BIC.findAll(text, 0));
             while (bics.hasNext()) {
-                RegexMatch match = (RegexMatch) bics.next();
+                MatchResult match = (MatchResult) bics.next();
                 details.add(new BankDetails.Found(BankDetailType.BIC,
-                        ((String) ((MatchGroups) match.groupValues()).get(1)).toUpperCase(Locale.ROOT)));
+                        ((String) ((List) match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
-            SequenceIterator ifscs = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.IFSC, text));
+            SequenceIterator ifscs = new SequenceIterator(BankDetailPatterns.IFSC.findAll(text, 0));
             while (ifscs.hasNext()) {
-                RegexMatch match = (RegexMatch) ifscs.next();
+                MatchResult match = (MatchResult) ifscs.next();
                 details.add(new BankDetails.Found(BankDetailType.IFSC,
-                        ((String) ((MatchGroups) match.groupValues()).get(1)).toUpperCase(Locale.ROOT)));
+                        ((String) ((List) match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
             // This runs after the IBAN loop, because the suffix check below only sees IBANs
             // already in the set.
-            SequenceIterator accounts = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.ACCOUNT, text));
+            SequenceIterator accounts = new SequenceIterator(BankDetailPatterns.ACCOUNT.findAll(text, 0));
             nextAccount:
             while (accounts.hasNext()) {
-                String raw = (String) ((MatchGroups) ((RegexMatch) accounts.next()).groupValues()).get(1);
+                String raw = (String) ((List) ((MatchResult) accounts.next()).getGroupValues()).get(1);
                 StringBuilder builder = new StringBuilder();
                 int rawLength = raw.length();
                 for (int i = 0; i < rawLength; i++) {
@@ -127,9 +129,9 @@ public abstract class MailRiskChecker {
                     details.add(new BankDetails.Found(BankDetailType.ACCOUNT, digits));
                 }
             }
-            SequenceIterator beneficiaries = new SequenceIterator(SerializableRegex.findAllAsSequence(BankDetailPatterns.BENEFICIARY, text));
+            SequenceIterator beneficiaries = new SequenceIterator(BankDetailPatterns.BENEFICIARY.findAll(text, 0));
             while (beneficiaries.hasNext()) {
-                String raw = (String) ((MatchGroups) ((RegexMatch) beneficiaries.next()).groupValues()).get(1);
+                String raw = (String) ((List) ((MatchResult) beneficiaries.next()).getGroupValues()).get(1);
                 // The name ends at the first double space, or is kept whole if there is none.
                 String name = StringUtils.substringBefore(raw, "  ", raw).toUpperCase(Locale.ROOT);
                 // A leading "M/S", "MS." or "M/S." followed by a space is dropped.
@@ -353,10 +355,10 @@ public abstract class MailRiskChecker {
             String method = (String) item;
             // Matched on the lower-cased header, so "DKIM=Pass" reads as "pass".
             Matcher matcher = Pattern.compile("\\b" + method + "=([a-z]+)").matcher(lower);
-            RegexMatch match = RegexMatches.findFrom(matcher, 0, lower);
+            MatchResult match = KeyEncoder.find(matcher, 0, lower);
             String result;
             if (match != null) {
-                result = (String) ((MatchGroups) match.groupValues()).get(1);
+                result = (String) ((List) match.getGroupValues()).get(1);
             } else {
                 result = null;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -15,34 +17,34 @@ public abstract class MailWarnings {
     /**
      * The (?i) prefix makes these patterns case-insensitive, and \b keeps whole-word matches.
      */
-    public static final gc5 ATTACHMENT_PATTERN = new gc5(
+    public static final Regex ATTACHMENT_PATTERN = new Regex(
             "(?i)\\b(attached|attachment|enclosed|enclosure|see (the )?(file|pdf|document|spreadsheet)|please find (the )?(attached|enclosed)|pfa)\\b");
 
     /**
      * This pattern has no (?i), so it is case-sensitive. Bracketed text must be 1 to 40 characters
      * with no newline or ']', and braced names must be 2 to 20 of [a-z_].
      */
-    public static final gc5 PLACEHOLDER_PATTERN =
-            new gc5("\\[[^\\]\\n]{1,40}]|\\{[a-z_]{2,20}}|\\bXX+\\b|\\bTBD\\b|\\bTBC\\b");
+    public static final Regex PLACEHOLDER_PATTERN =
+            new Regex("\\[[^\\]\\n]{1,40}]|\\{[a-z_]{2,20}}|\\bXX+\\b|\\bTBD\\b|\\bTBC\\b");
 
-    public static final gc5 BANK_CHANGE_PATTERN = new gc5(
+    public static final Regex BANK_CHANGE_PATTERN = new Regex(
             "(?i)\\b(new bank (account|details)|bank details (have )?changed|updated (bank|account) details|please (use|remit to) (the )?(new|following) account|iban)\\b");
 
-    public static final gc5 SANCTIONS_PATTERN = new gc5(
+    public static final Regex SANCTIONS_PATTERN = new Regex(
             "(?i)\\b(iran|north korea|dprk|crimea|donetsk|luhansk|syria|cuba|sanction(s|ed)|ofac|embargo|venezuela)\\b");
 
     /**
      * Only cdc is word-bounded here. The other words also match inside longer words or file names.
      */
-    public static final gc5 PRIVATE_PATTERN =
-            new gc5(
+    public static final Regex PRIVATE_PATTERN =
+            new Regex(
                     "(?i)(passport|aadhaa?r|pan[ _-]?card|national id|id card|\\bcdc\\b|seaman'?s? book|payslip|pay slip|salary|wages|bank statement|medical|fitness cert|offer letter|appraisal|confidential|internal only)");
 
-    public static final gc5 CONTRACT_PATTERN =
-            new gc5("(?i)(charter ?party|\\bc/?p\\b|contract|agreement|\\bnda\\b|price list|costing|margin)");
+    public static final Regex CONTRACT_PATTERN =
+            new Regex("(?i)(charter ?party|\\bc/?p\\b|contract|agreement|\\bnda\\b|price list|costing|margin)");
 
-    public static final gc5 SECRET_PATTERN =
-            new gc5("(?i)\\b(password|passphrase|pin code|otp|one-time code)\\b");
+    public static final Regex SECRET_PATTERN =
+            new Regex("(?i)\\b(password|passphrase|pin code|otp|one-time code)\\b");
 
     public static ArrayList buildWarnings(
             ArrayList to,
@@ -101,16 +103,16 @@ public abstract class MailWarnings {
         }
 
         // This fires only when nothing is attached, however often the body mentions a file.
-        if (attachmentNames.isEmpty() && ATTACHMENT_PATTERN.a(body)) {
+        if (attachmentNames.isEmpty() && ATTACHMENT_PATTERN.containsMatchIn(body)) {
             warnings.add(new Concern("Mentions a file, none attached",
                     "The text speaks of an attachment, but nothing is attached.", true));
         }
 
         // Only the first placeholder found is quoted.
-        hy3 placeholder = PLACEHOLDER_PATTERN.b(body, 0);
+        MatchResult placeholder = PLACEHOLDER_PATTERN.find(body, 0);
         if (placeholder != null) {
             warnings.add(new Concern("Something left to fill in",
-                    ParamHelpers.concat3("\"", placeholder.c(), "\" looks like a placeholder; fill it or remove it."),
+                    ParamHelpers.concat3("\"", placeholder.getValue(), "\" looks like a placeholder; fill it or remove it."),
                     true));
         }
 
@@ -323,7 +325,7 @@ public abstract class MailWarnings {
                 }
                 Object element = attachmentIterator.next();
                 String attachmentName = (String) element;
-                if (PRIVATE_PATTERN.a(attachmentName)) {
+                if (PRIVATE_PATTERN.containsMatchIn(attachmentName)) {
                     privateAttachment = element;
                     break;
                 }
@@ -331,13 +333,13 @@ public abstract class MailWarnings {
             String reason = (String) privateAttachment;
             String topic = reason;
             if (reason == null) {
-                hy3 subjectMatch = PRIVATE_PATTERN.b(subject, 0);
-                String subjectTopic = subjectMatch != null ? subjectMatch.c() : null;
+                MatchResult subjectMatch = PRIVATE_PATTERN.find(subject, 0);
+                String subjectTopic = subjectMatch != null ? subjectMatch.getValue() : null;
                 topic = subjectTopic;
                 if (subjectTopic == null && !brandDomains.isEmpty()) {
                     Object contractFile = null;
                     for (Object element : attachmentNames) {
-                        if (CONTRACT_PATTERN.a((String) element)) {
+                        if (CONTRACT_PATTERN.containsMatchIn((String) element)) {
                             contractFile = element;
                             break;
                         }
@@ -375,7 +377,7 @@ public abstract class MailWarnings {
                     false));
         }
 
-        if (BANK_CHANGE_PATTERN.a(body)) {
+        if (BANK_CHANGE_PATTERN.containsMatchIn(body)) {
             warnings.add(new Concern("Bank details in the mail",
                     "Bank-detail changes should be confirmed by phone with a known number. Say so in the mail, and never change details on a mail alone.",
                     false));
@@ -384,18 +386,18 @@ public abstract class MailWarnings {
         // The space keeps the last body word and the first subject word from running together into
         // one match.
         String bodyAndSubject = new StringBuilder(body).append(" ").append(subject).toString();
-        hy3 sanction = SANCTIONS_PATTERN.b(bodyAndSubject, 0);
+        MatchResult sanction = SANCTIONS_PATTERN.find(bodyAndSubject, 0);
         if (sanction != null) {
             warnings.add(new Concern("Names a sanctioned place or word",
-                    ParamHelpers.concat3("\"", sanction.c(), "\" appears. Screen the parties under Sanctions before anything is agreed."),
+                    ParamHelpers.concat3("\"", sanction.getValue(), "\" appears. Screen the parties under Sanctions before anything is agreed."),
                     false));
         }
 
         // Only the body is searched here. A password word in the subject alone raises nothing.
-        hy3 secret = SECRET_PATTERN.b(body, 0);
+        MatchResult secret = SECRET_PATTERN.find(body, 0);
         if (secret != null) {
             warnings.add(new Concern("Looks like a secret in the mail",
-                    ParamHelpers.concat3("\"", secret.c(), "\" appears in the text. Passwords and codes do not go by mail."),
+                    ParamHelpers.concat3("\"", secret.getValue(), "\" appears in the text. Passwords and codes do not go by mail."),
                     true));
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -17,17 +19,17 @@ public abstract class ManualMarkdown {
     * A "## " heading: group 1 is the title, taken lazily so trailing spaces and any anchor stay
     * out of it. Group 2 is an optional {#id} made of letters, digits, "_" or "-".
     */
-   public static final SerializableRegex headingPattern = new SerializableRegex("^##\\s+(.*?)\\s*(?:\\{#([A-Za-z0-9_-]+)\\})?\\s*$");
+   public static final Regex headingPattern = new Regex("^##\\s+(.*?)\\s*(?:\\{#([A-Za-z0-9_-]+)\\})?\\s*$");
    /**
     * Used for "### " subheadings. Unlike headingPattern, the {#id} part is required, so a
     * subheading without one does not match.
     */
-   public static final SerializableRegex anchorPattern = new SerializableRegex("^(.*?)\\s*\\{#([A-Za-z0-9_-]+)\\}\\s*$");
+   public static final Regex anchorPattern = new Regex("^(.*?)\\s*\\{#([A-Za-z0-9_-]+)\\}\\s*$");
    /**
     * Matches ordered items such as "3. Open" or "3) Open". Group 1 keeps the number as digits and
     * group 2 keeps the rest.
     */
-   public static final SerializableRegex orderedItemPattern = new SerializableRegex("^(\\d+)[.)]\\s+(.*)$");
+   public static final Regex orderedItemPattern = new Regex("^(\\d+)[.)]\\s+(.*)$");
 
    /**
     * Shows the manual as sections loaded from an asset, with a query, a busy flag and a list
@@ -294,10 +296,10 @@ public abstract class ManualMarkdown {
             // The pending section is flushed first, so its items keep the previous anchor and
             // title.
             flushSection(sectionItems, sections, sectionAnchor, sectionTitle, paragraphBuffer);
-            MatchResult headerMatch = headingPattern.b(trimmedEnd, 0);
+            MatchResult headerMatch = headingPattern.find(trimmedEnd, 0);
             String heading;
             if (headerMatch != null) {
-               heading = (String)((MatchGroups)headerMatch.a()).get(1);
+               heading = (String)((List)headerMatch.getGroupValues()).get(1);
                if (heading != null) {
                   // A blank captured title falls back to one derived from the whole line.
                   if (StringUtils.P0(heading)) {
@@ -317,7 +319,7 @@ public abstract class ManualMarkdown {
             sectionTitle.value = heading;
             resolveAnchor: {
                if (headerMatch != null) {
-                  String explicitAnchor = (String)((MatchGroups)headerMatch.a()).get(2);
+                  String explicitAnchor = (String)((List)headerMatch.getGroupValues()).get(2);
                   if (explicitAnchor != null) {
                      if (!StringUtils.P0(explicitAnchor)) {
                         anchor = explicitAnchor;
@@ -355,9 +357,9 @@ public abstract class ManualMarkdown {
             flushParagraph(paragraphBuffer, sectionItems);
             // A subheading without a {#id} is kept whole, with a null id.
             String subheading = StringUtils.r1(StringUtils.X0("###", trimmed)).toString();
-            MatchResult anchorMatch = anchorPattern.b(subheading, 0);
+            MatchResult anchorMatch = anchorPattern.find(subheading, 0);
             ((ArrayList)sectionItems.value)
-                  .add(anchorMatch != null ? new TextWithId((String)((MatchGroups)anchorMatch.a()).get(1), (String)((MatchGroups)anchorMatch.a()).get(2))
+                  .add(anchorMatch != null ? new TextWithId((String)((List)anchorMatch.getGroupValues()).get(1), (String)((List)anchorMatch.getGroupValues()).get(2))
                   : new TextWithId(subheading, null));
             continue;
          }
@@ -371,12 +373,12 @@ public abstract class ManualMarkdown {
          // Bullets are detected on the fully trimmed line, so an indented "- " still starts a new
          // bullet, not a continuation.
          if (!StringReplacer.y0(trimmed, "- ", false) && !StringReplacer.y0(trimmed, "* ", false)) {
-            SerializableRegex ordered = orderedItemPattern;
-            if (ordered.d(trimmed)) {
+            Regex ordered = orderedItemPattern;
+            if (ordered.matches(trimmed)) {
                flushParagraph(paragraphBuffer, sectionItems);
-               MatchResult orderedMatch = ordered.b(trimmed, 0);
+               MatchResult orderedMatch = ordered.find(trimmed, 0);
                orderedMatch.getClass();
-               ((ArrayList)sectionItems.value).add(new NumberToken((String)((MatchGroups)orderedMatch.a()).get(1), (String)((MatchGroups)orderedMatch.a()).get(2)));
+               ((ArrayList)sectionItems.value).add(new NumberToken((String)((List)orderedMatch.getGroupValues()).get(1), (String)((List)orderedMatch.getGroupValues()).get(2)));
                continue;
             }
 

@@ -1,27 +1,28 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.List;
 
 public abstract class Markdown {
-    public static final SerializableRegex boldPattern;
-    public static final SerializableRegex italicPattern;
-    public static final SerializableRegex underlinePattern;
-    public static final SerializableRegex linkPattern;
-    public static final SerializableRegex orderedItemPattern;
+    public static final Regex boldPattern;
+    public static final Regex italicPattern;
+    public static final Regex underlinePattern;
+    public static final Regex linkPattern;
+    public static final Regex orderedItemPattern;
 
     static {
-        boldPattern = new SerializableRegex("\\*\\*(.+?)\\*\\*");
+        boldPattern = new Regex("\\*\\*(.+?)\\*\\*");
         // This single-star pattern also matches "**"-wrapped text, so bold must be replaced before
         // it.
-        italicPattern = new SerializableRegex("\\*(.+?)\\*");
-        underlinePattern = new SerializableRegex("__(.+?)__");
+        italicPattern = new Regex("\\*(.+?)\\*");
+        underlinePattern = new Regex("__(.+?)__");
         // Only http, https and mailto targets become links. Link text stops at ']' or a newline,
         // and the URL stops at whitespace or ')'.
-        linkPattern = new SerializableRegex("\\[([^\\]\\n]+)\\]\\(((?:https?://|mailto:)[^\\s)]+)\\)");
+        linkPattern = new Regex("\\[([^\\]\\n]+)\\]\\(((?:https?://|mailto:)[^\\s)]+)\\)");
         // One to three digits, a dot, a space and at least one character; "1000. x" is not a list
         // item.
-        orderedItemPattern = new SerializableRegex("^\\d{1,3}\\. .+");
+        orderedItemPattern = new Regex("^\\d{1,3}\\. .+");
     }
 
     /**
@@ -45,9 +46,9 @@ public abstract class Markdown {
                     index++;
                 }
                 html.append("</ul>");
-            } else if (orderedItemPattern.matchesEntire((String) lines.get(index))) {
+            } else if (orderedItemPattern.matches((String) lines.get(index))) {
                 html.append("<ol>");
-                while (index < lines.size() && orderedItemPattern.matchesEntire((String) lines.get(index))) {
+                while (index < lines.size() && orderedItemPattern.matches((String) lines.get(index))) {
                     html.append("<li>");
                     String line = (String) lines.get(index);
                     // Keeps the text after the first ". ", which the pattern guarantees exists.
@@ -75,21 +76,21 @@ public abstract class Markdown {
         StringBuilder linkTemplate = new StringBuilder();
         linkTemplate.append("<a href=\"$2\">");
         linkTemplate.append("$1</a>");
-        String linked = linkPattern.replaceAllMatches(escaped, linkTemplate.toString());
+        String linked = linkPattern.replace(escaped, linkTemplate.toString());
         StringBuilder boldTemplate = new StringBuilder();
         boldTemplate.append("<strong>");
         boldTemplate.append("$1</strong>");
         // Order matters: links, then bold, underline and italic. Running italic before bold would
         // split "**a**" into nested em tags.
-        String bolded = boldPattern.replaceAllMatches(linked, boldTemplate.toString());
+        String bolded = boldPattern.replace(linked, boldTemplate.toString());
         StringBuilder underlineTemplate = new StringBuilder();
         underlineTemplate.append("<u>");
         underlineTemplate.append("$1</u>");
-        String underlined = underlinePattern.replaceAllMatches(bolded, underlineTemplate.toString());
+        String underlined = underlinePattern.replace(bolded, underlineTemplate.toString());
         StringBuilder italicTemplate = new StringBuilder();
         italicTemplate.append("<em>");
         italicTemplate.append("$1</em>");
-        return italicPattern.replaceAllMatches(underlined, italicTemplate.toString());
+        return italicPattern.replace(underlined, italicTemplate.toString());
     }
 
     public static boolean isBulletItem(String line) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,7 +14,7 @@ public abstract class MetadataExtractor {
     * Matches "Key: value" or "Key = value". The key starts with a letter, is 2 to 51 characters
     * long, and cannot contain ':' or '=', so the first separator splits the line.
     */
-   public static final SerializableRegex LINE_PATTERN = new SerializableRegex("^\\s*([A-Za-z][A-Za-z0-9 /()%.&'\\-]{1,50}?)\\s*[:=]\\s*(.+?)\\s*$");
+   public static final Regex LINE_PATTERN = new Regex("^\\s*([A-Za-z][A-Za-z0-9 /()%.&'\\-]{1,50}?)\\s*[:=]\\s*(.+?)\\s*$");
    public static final List LOCATION_KEYS = ArrayHelpers.asList(new String[]{"site", "branch", "office", "store", "shop", "project", "location", "unit", "team", "from", "department"});
    public static final List DATE_KEYS = ArrayHelpers.asList(new String[]{"date", "report date", "day", "for date", "period", "week"});
 
@@ -25,13 +27,13 @@ public abstract class MetadataExtractor {
 
       for (String line : (List<String>)CollectionOps.take(NoonReportParser.splitLines(body), 400)) {
          if (fields.size() < 40) {
-            RegexMatch match = LINE_PATTERN.find(line, 0);
+            MatchResult match = LINE_PATTERN.find(line, 0);
             if (match == null) {
                continue;
             }
 
-            String key = TextOps.trim((String)((GroupValues)match.groupValues()).get(1)).toString();
-            String value = TextOps.take(200, TextOps.trim((String)((GroupValues)match.groupValues()).get(2)).toString());
+            String key = TextOps.trim((String)((List)match.getGroupValues()).get(1)).toString();
+            String value = TextOps.take(200, TextOps.trim((String)((List)match.getGroupValues()).get(2)).toString());
             Set ignoredKeys = ArrayAccess.toSet(new String[]{"to", "cc", "bcc", "subject", "sent", "re", "fw", "fwd", "http", "https", "mailto"});
             Locale locale = Locale.ROOT;
             String lowerKey = key.toLowerCase(locale);

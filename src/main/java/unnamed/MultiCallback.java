@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.KSerializer;
@@ -210,7 +213,7 @@ public final class MultiCallback implements Function1 {
                     Map aliasesById = (Map) third;
                     Function1 consumer = (Function1) input;
                     consumer.getClass();
-                    SerializableRegex emailRegex = SanctionsListParser.emailPattern;
+                    Regex emailRegex = SanctionsListParser.emailPattern;
                     CsvReader csv = new CsvReader(reader);
                     // Reads every record; rows that are too short or lack a numeric id are skipped
                     records: while (true) {
@@ -232,7 +235,7 @@ public final class MultiCallback implements Function1 {
                                     continue records;
                                 }
                             }
-                            SerializableRegex regex = SanctionsListParser.emailPattern;
+                            Regex regex = SanctionsListParser.emailPattern;
                             // Columns used are 0 id, 1 name, 2 type, 3 programs, 6 address, 9
                             // listing, 10 owner and 11 remarks.
                             String remarks = SanctionsListParser.normalizeValue((String) record.get(11));
@@ -267,7 +270,7 @@ public final class MultiCallback implements Function1 {
                             if (aliases == null) {
                                 aliases = EmptyList.INSTANCE;
                             }
-                            MatchSequence akaMatches = SerializableRegex.findAllAsSequence(SanctionsListParser.akaPattern, remarks);
+                            Sequence akaMatches = SanctionsListParser.akaPattern.findAll(remarks, 0);
                             MatchValueMapper akaMapper = new MatchValueMapper(12);
                             TransformingSequence akaNames = new TransformingSequence(akaMatches, akaMapper);
                             // Known aliases come first, then names found in the remarks. The extra
@@ -284,7 +287,7 @@ public final class MultiCallback implements Function1 {
                             }
                             // Captures the shortest non-space run after "Website" that ends at a
                             // semicolon, whitespace or the end of the remarks.
-                            MatchSequence websiteMatches = SerializableRegex.findAllAsSequence(new SerializableRegex("(?i)Website\\s+(\\S+?)(?:;|\\s|$)"), remarks);
+                            Sequence websiteMatches = new Regex("(?i)Website\\s+(\\S+?)(?:;|\\s|$)").findAll(remarks, 0);
                             MatchValueMapper websiteMapper = new MatchValueMapper(13);
                             List websites = SequenceUtils.toList(new TransformingIterable(websiteMatches, websiteMapper, IteratorFunction.ITERATOR));
                             // A seven-digit number after "IMO" is the fallback. For example,
@@ -300,7 +303,7 @@ public final class MultiCallback implements Function1 {
                                 matcher.getClass();
                                 MatchResult match = RegexUtils.findFrom(matcher, 0, remarks);
                                 if (match != null) {
-                                    imo = (String) ((MatchGroups) match.getGroupValues()).get(1);
+                                    imo = (String) ((List) match.getGroupValues()).get(1);
                                 } else {
                                     imo = null;
                                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.organise.FileEntry;
 
 import java.util.ArrayList;
@@ -15,7 +16,7 @@ public abstract class NameMatcher {
     // Strip common class-designation prefixes (M/V, M/T, M/S, MV., MT., SS, LNG/C, LPG/C)
     // so a name written with a designation still matches the bare name.
     // The required trailing whitespace keeps this from eating real names.
-    public static final RegexPattern MODEL_PREFIX_PATTERN = new RegexPattern("(?i)^(?:m/?v|m/?t|m/?s|mv\\.|mt\\.|ss|lng/c|lpg/c)\\.?\\s+");
+    public static final Regex MODEL_PREFIX_PATTERN = new Regex("(?i)^(?:m/?v|m/?t|m/?s|mv\\.|mt\\.|ss|lng/c|lpg/c)\\.?\\s+");
 
     /**
      * Finds a VESSEL entry whose name, or else one of whose former names, matches
@@ -68,7 +69,7 @@ public abstract class NameMatcher {
         String name = ArrayFactory.trimmedValue(s, s);
         // Example: "M/V Ocean-Star" loses its prefix to give "Ocean-Star", then becomes "Ocean
         // Star" and finally "ocean star".
-        String stripped = MODEL_PREFIX_PATTERN.replaceAllMatches(name, "");
+        String stripped = MODEL_PREFIX_PATTERN.replace(name, "");
         // The pattern is compiled again on every call.
         Pattern pattern = Pattern.compile("[^A-Za-z0-9]+");
         pattern.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -21,11 +23,11 @@ public abstract class NoonReportParser {
     public static FormRow parseReport(String subject, String body) {
         LinkedHashMap<String, String> fm = new LinkedHashMap<String, String>();
         for (String line : (List<String>) CollectionUtils.take(splitRows(body), 400)) {
-            RegexMatch lm = emptyPattern.findMatchAt(line, 0);
+            MatchResult lm = emptyPattern.find(line, 0);
             if (lm != null) {
-                String k = ((String) ((GroupValues) lm.groups()).get(1)).toLowerCase(Locale.ROOT);
+                String k = ((String) ((List) lm.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
                 String key = StringUtils.trim(k).toString();
-                String value = StringUtils.trim((String) ((GroupValues) lm.groups()).get(2)).toString();
+                String value = StringUtils.trim((String) ((List) lm.getGroupValues()).get(2)).toString();
                 if (!fm.containsKey(key)) {
                     fm.put(key, value);
                 }
@@ -105,8 +107,8 @@ public abstract class NoonReportParser {
         if (d.length() == 0) {
             Pattern datePattern = Pattern.compile("(?i)noon report\\s+(.+)$");
             Matcher matcher = datePattern.matcher(subject);
-            RegexMatch mm = KeyEncoder.findFrom(matcher, 0, subject);
-            String groupValue = mm != null ? (String) ((GroupValues) mm.groups()).get(1) : null;
+            MatchResult mm = KeyEncoder.find(matcher, 0, subject);
+            String groupValue = mm != null ? (String) ((List) mm.getGroupValues()).get(1) : null;
             String maybeRaw = groupValue != null ? StringUtils.trim(groupValue).toString() : null;
             if (maybeRaw == null) {
                 maybeRaw = "";
@@ -164,7 +166,7 @@ public abstract class NoonReportParser {
     }
 
     // First non-empty value whose key equals or starts with one of the names, tried in order
-    public static final String findValue(LinkedHashMap map, String[] names, SerializableRegex excluded) {
+    public static final String findValue(LinkedHashMap map, String[] names, Regex excluded) {
         for (String name : names) {
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
@@ -182,8 +184,8 @@ public abstract class NoonReportParser {
     public static final ObjectMapper objectMapper = new ObjectMapper();
     private static final Pattern noonRe = Pattern.compile("(?i)\\bnoon\\b");
     private static final Pattern noonBodyRe = Pattern.compile("(?i)noon report|noon position");
-    public static final SerializableRegex emptyPattern = new SerializableRegex("");
-    public static final SerializableRegex remainingPattern = new SerializableRegex("(?i)to go|dtg|remaining");
+    public static final Regex emptyPattern = new Regex("");
+    public static final Regex remainingPattern = new Regex("(?i)to go|dtg|remaining");
     public static final List labels = Lists.of(new String[]{"vessel", "ship", "date", "report", "noon", "position", "posn", "lat", "long", "lon", "course", "heading", "speed", "average speed", "avg speed", "distance", "dist", "", "", "remaining distance", "", "", "fresh water", "", "consumption", "consumed", "cons", "weather", "wind", "", "swell", "remark"});
     public static final List fieldNames;
     public static final JsonOutputFormat.Schema schema;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import java.nio.charset.Charset;
 import java.security.KeyFactory;
@@ -27,14 +29,14 @@ import org.json.JSONObject;
 public abstract class OfficeFile {
 
     /** Office licence codes: OFFICE-<seats>- followed by the director key's fingerprint. */
-    public static final SerializableRegex officeCodePattern = new SerializableRegex("^OFFICE-(\\d{1,4})-([A-Z2-9]{4}-[A-Z2-9]{4}-[A-Z2-9]{4}-[A-Z2-9]{4})$");
+    public static final Regex officeCodePattern = new Regex("^OFFICE-(\\d{1,4})-([A-Z2-9]{4}-[A-Z2-9]{4}-[A-Z2-9]{4}-[A-Z2-9]{4})$");
 
     /** The seat allowance inside an OFFICE licence, or null if it is not an office licence. */
     public static Integer seatCount(LicenseDetails licence) {
         // The pattern is anchored at both ends, so the whole plan must match. For example
         // "OFFICE-5-…" gives 5 seats.
-        MatchResult match = OfficeFile.officeCodePattern.findMatchAt(licence.plan, 0);
-        String g = match != null ? (String) ((MatchGroups) match.groups()).get(1) : null;
+        MatchResult match = OfficeFile.officeCodePattern.find(licence.plan, 0);
+        String g = match != null ? (String) ((List) match.getGroupValues()).get(1) : null;
         Integer seats = g != null ? StringReplacer.toIntOrNull(g) : null;
         // Zero seats (for example "OFFICE-0-…") counts as no office licence, so callers never see
         // a seat limit below 1.
@@ -115,8 +117,8 @@ public abstract class OfficeFile {
                         } else {
                             int seats = seatLimit;
                             String plan = licence.plan;
-                            MatchResult match = OfficeFile.officeCodePattern.findMatchAt(plan, 0);
-                            String g = match != null ? (String) ((MatchGroups) match.groups()).get(2) : null;
+                            MatchResult match = OfficeFile.officeCodePattern.find(plan, 0);
+                            String g = match != null ? (String) ((List) match.getGroupValues()).get(2) : null;
                             // This ties the licence to the signer: the fingerprint inside the
                             // licence code must equal the fingerprint of the key that signed the
                             // file.

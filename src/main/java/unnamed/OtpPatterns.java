@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.text.Regex;
+
 public abstract class OtpPatterns {
-    public static final RegexPattern OTP_PATTERN;
-    public static final RegexPattern DIGITS_PATTERN;
+    public static final Regex OTP_PATTERN;
+    public static final Regex DIGITS_PATTERN;
 
     static {
-        OTP_PATTERN = new RegexPattern("(?i)\\b(otp|one[- ]?time (password|passcode|code|pin)|verification code|verify code|security code|login code|log-in code|sign[- ]?in code|passcode|2fa code|authentication code|confirmation code|access code|your code is)\\b");
+        OTP_PATTERN = new Regex("(?i)\\b(otp|one[- ]?time (password|passcode|code|pin)|verification code|verify code|security code|login code|log-in code|sign[- ]?in code|passcode|2fa code|authentication code|confirmation code|access code|your code is)\\b");
         // Needs 4 to 8 digits with no digit or . , / - on either side. "123456" matches, "1.234"
         // and "123456789" do not.
-        DIGITS_PATTERN = new RegexPattern("(?<![\\d.,/-])\\d{4,8}(?![\\d.,/-])");
+        DIGITS_PATTERN = new Regex("(?<![\\d.,/-])\\d{4,8}(?![\\d.,/-])");
     }
 
     public static boolean isOtpMessage(MailPeekData peek) {
@@ -16,7 +18,7 @@ public abstract class OtpPatterns {
         String subject = peek.summary.body;
         // The subject plus at most 400 characters of snippet.
         String preview = TextConcat.concat(subject, " ", StringUtils.truncate(400, peek.snippet));
-        RegexPattern otpPattern = OTP_PATTERN;
+        Regex otpPattern = OTP_PATTERN;
         if (!otpPattern.containsMatchIn(preview)) {
             return false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.graphics.Paint;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
@@ -52,7 +53,7 @@ public final class PaintWrapper {
       this.aux = format;
       // Matches lines that start with any number of '>' followed by "From ", so "From x" becomes
       // ">From x" and ">From x" becomes ">>From x".
-      this.filter = new SerializableRegex("^>*From ");
+      this.filter = new Regex("^>*From ");
    }
 
    public void setBlendMode(int mode) {
@@ -75,7 +76,7 @@ public final class PaintWrapper {
    public void writeMboxMessage(byte[] message, String sender, Date date) throws IOException {
       OutputStream out = (FilterOutputStream)this.paint;
       SimpleDateFormat sdf = (SimpleDateFormat)this.aux;
-      SerializableRegex fromLine = (SerializableRegex)this.filter;
+      Regex fromLine = (Regex)this.filter;
       // Keeps the text inside angle brackets when there is one, else the whole sender, then strips
       // all whitespace, e.g. "Ann <x y>" gives "xy".
       String senderEmail = StringUtils.substringAfter('<', sender, sender);

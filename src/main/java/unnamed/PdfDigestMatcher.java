@@ -71,7 +71,7 @@ public final class PdfDigestMatcher extends SuspendLambda implements Function2 {
             createList.add(saved);
         }
         PaymentStatementParser paymentStatementParser = PaymentStatementParser.INSTANCE;
-        MappingFlow map = new MappingFlow(RegexPattern.findAllAsSequence(PaymentStatementParser.PASSWORD_VALUE_REGEX, this.language), new SpendLimitBody(28));
+        MappingFlow map = new MappingFlow(PaymentStatementParser.PASSWORD_VALUE_REGEX.findAll(this.language, 0), new SpendLimitBody(28));
         SpendLimitBody spendLimitBody = new SpendLimitBody(29);
         // The first three items of the indexed matches are dropped.
         createList.addAll(SequenceUtils.toList(SequenceUtils.drop(SequenceUtils.toIndexedFlow(new FilterFlow(map, true, spendLimitBody)), 3)));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,8 +13,8 @@ public abstract class PersonalWords {
     public static final Set knownWords;
     public static final Set ignoredWords;
 
-    public static final RegexPattern wordPattern;
-    public static final RegexPattern skipPattern;
+    public static final Regex wordPattern;
+    public static final Regex skipPattern;
 
     static {
         ServiceFactory factory = new ServiceFactory(2);
@@ -24,8 +25,8 @@ public abstract class PersonalWords {
         knownWords = set;
         Set set2 = Collections.synchronizedSet(new HashSet());
         ignoredWords = set2;
-        wordPattern = new RegexPattern("[A-Za-z][A-Za-z']*");
-        skipPattern = new RegexPattern("(https?://\\S+|www\\.\\S+|\\S+@\\S+|\\S*\\d\\S*)");
+        wordPattern = new Regex("[A-Za-z][A-Za-z']*");
+        skipPattern = new Regex("(https?://\\S+|www\\.\\S+|\\S+@\\S+|\\S*\\d\\S*)");
     }
 
     // All strings one edit away from the word: deletions, adjacent swaps, replacements and insertions.

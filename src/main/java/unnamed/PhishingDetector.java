@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,22 +21,22 @@ public abstract class PhishingDetector {
    /**
     * Phrases that press the reader to act or to give details.
     */
-   public static final SerializableRegex URGENCY_PATTERN = new SerializableRegex("(?i)\\b(urgent|immediately|within 24 hours|account (will be )?(suspended|closed|locked)|verify your|confirm your (password|account|identity)|unusual sign-?in|final (notice|warning)|act now|payment (failed|overdue)|update your (bank|payment))");
+   public static final Regex URGENCY_PATTERN = new Regex("(?i)\\b(urgent|immediately|within 24 hours|account (will be )?(suspended|closed|locked)|verify your|confirm your (password|account|identity)|unusual sign-?in|final (notice|warning)|act now|payment (failed|overdue)|update your (bank|payment))");
 
    /**
     * Wording that announces a change of the bank account a company is paid to.
     */
-   public static final SerializableRegex BANK_CHANGE_PATTERN = new SerializableRegex("(?i)\\b(new bank (account|details)|bank (account|details) (has|have) (been )?(changed|updated)|change[sd]? (of|in|to) (our )?bank (account|details)|updated (our )?(bank|banking|account) (details|information)|remit (the )?payment to (the )?(new|following) account|our (new )?account (number|details) (is|are) (now )?)");
+   public static final Regex BANK_CHANGE_PATTERN = new Regex("(?i)\\b(new bank (account|details)|bank (account|details) (has|have) (been )?(changed|updated)|change[sd]? (of|in|to) (our )?bank (account|details)|updated (our )?(bank|banking|account) (details|information)|remit (the )?payment to (the )?(new|following) account|our (new )?account (number|details) (is|are) (now )?)");
 
    /**
     * Anchors in HTML. Group 1 is where the link really goes, group 2 is what the anchor shows.
     */
-   public static final SerializableRegex LINK_PATTERN = new SerializableRegex("(?i)<a[^>]+href=[\"']?([^\"' >]+)[^>]*>(.*?)</a>");
+   public static final Regex LINK_PATTERN = new Regex("(?i)<a[^>]+href=[\"']?([^\"' >]+)[^>]*>(.*?)</a>");
 
    /**
     * A domain written out in text, like paypal.com.
     */
-   public static final SerializableRegex DOMAIN_PATTERN = new SerializableRegex("(?i)\\b((?:[a-z0-9-]+\\.)+[a-z]{2,})\\b");
+   public static final Regex DOMAIN_PATTERN = new Regex("(?i)\\b((?:[a-z0-9-]+\\.)+[a-z]{2,})\\b");
 
    /**
     * Look-alike characters and the letters they stand in for, as in paypa1.com or g00gle.com.
@@ -237,10 +240,10 @@ public abstract class PhishingDetector {
       // Only the display name before the angle bracket is searched for a domain, so the address
       // itself never counts as a claim.
       String claimed = StringUtils.substringBefore(message.from, '<');
-      RegexMatch nameMatch = DOMAIN_PATTERN.find(claimed, 0);
+      MatchResult nameMatch = DOMAIN_PATTERN.find(claimed, 0);
       String shownDomain;
       if (nameMatch != null) {
-         shownDomain = nameMatch.value().toLowerCase(Locale.ROOT);
+         shownDomain = nameMatch.getValue().toLowerCase(Locale.ROOT);
       } else {
          shownDomain = null;
       }
@@ -290,22 +293,22 @@ public abstract class PhishingDetector {
       String text = bodyText.length() > 0 ? bodyText : bodyHTML;
       // The subject is searched first. The body is read only when the subject has no match, and
       // then only its first 4000 characters.
-      RegexMatch urgent = URGENCY_PATTERN.find(subject, 0);
+      MatchResult urgent = URGENCY_PATTERN.find(subject, 0);
       if (urgent == null) {
          urgent = URGENCY_PATTERN.find(StringUtils.take(4000, text), 0);
       }
 
       if (urgent != null) {
-         found.add(new WarningSign("Pressure to act at once", "The mail says \"" + urgent.value() + "\". Real banks, ports and agents seldom do."));
+         found.add(new WarningSign("Pressure to act at once", "The mail says \"" + urgent.getValue() + "\". Real banks, ports and agents seldom do."));
       }
 
       // Links always come from the HTML body, whichever text was chosen above.
-      MatchSequence links = SerializableRegex.findAllAsSequence(LINK_PATTERN, bodyHTML);
+      Sequence links = LINK_PATTERN.findAll(bodyHTML, 0);
       MatchSequenceIterator linkIterator = new MatchSequenceIterator(links);
       while (linkIterator.hasNext()) {
-         RegexMatch match = (RegexMatch) linkIterator.next();
-         String href = (String) ((MatchGroups) match.groupValues()).get(1);
-         CharSequence anchorHtml = (CharSequence) ((MatchGroups) match.groupValues()).get(2);
+         MatchResult match = (MatchResult) linkIterator.next();
+         String href = (String) ((List) match.getGroupValues()).get(1);
+         CharSequence anchorHtml = (CharSequence) ((List) match.getGroupValues()).get(2);
          // Tags inside the anchor are stripped, so only its visible text is searched for a domain.
          Pattern tags = Pattern.compile("<[^>]+>");
          String anchorText = tags.matcher(anchorHtml).replaceAll("");
@@ -313,24 +316,24 @@ public abstract class PhishingDetector {
          // an http or https scheme.
          Pattern hostPattern = Pattern.compile("(?i)^(?:https?://)?([^/:?#]+)");
          Matcher matcher = hostPattern.matcher(href);
-         RegexMatch hostMatch = RegexMatching.findFrom(matcher, 0, href);
+         MatchResult hostMatch = KeyEncoder.find(matcher, 0, href);
          if (hostMatch == null) {
             continue;
          }
 
-         String host = (String) ((MatchGroups) hostMatch.groupValues()).get(1);
+         String host = (String) ((List) hostMatch.getGroupValues()).get(1);
          if (host == null) {
             continue;
          }
 
          String actualHost = host.toLowerCase(Locale.ROOT);
-         RegexMatch shown = DOMAIN_PATTERN.find(anchorText, 0);
+         MatchResult shown = DOMAIN_PATTERN.find(anchorText, 0);
          // An anchor whose text shows no domain cannot claim a destination, so it is skipped.
          if (shown == null) {
             continue;
          }
 
-         String shownHost = shown.value().toLowerCase(Locale.ROOT);
+         String shownHost = shown.getValue().toLowerCase(Locale.ROOT);
          if (!sameDomain(actualHost, shownHost)) {
             found.add(new WarningSign("A link does not go where it says", "The text shows " + shownHost + " but the link opens " + actualHost + "."));
             // One mismatching link is enough; any later links are not checked.
@@ -349,9 +352,9 @@ public abstract class PhishingDetector {
 
       // Only the first 12000 characters are searched for a bank change.
       String where = StringUtils.take(12000, text);
-      RegexMatch bankChange = BANK_CHANGE_PATTERN.find(where, 0);
+      MatchResult bankChange = BANK_CHANGE_PATTERN.find(where, 0);
       if (bankChange != null) {
-         found.add(new WarningSign("Bank details change", "The mail says \"" + bankChange.value() + "\". Do not pay to new details on a mail alone: phone a known number at the company and confirm."));
+         found.add(new WarningSign("Bank details change", "The mail says \"" + bankChange.getValue() + "\". Do not pay to new details on a mail alone: phone a known number at the company and confirm."));
       }
 
       return found;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -12,7 +14,7 @@ public final class QuoteUtils {
      * a dashed "Original Message" line, an "... wrote:" line of up to about 120 characters, or a
      * line starting with ">".
      */
-    public static final SerializableRegex quotePattern = new SerializableRegex("(?m)^(?:_{20,}\\s*$|-{2,}\\s*Original Message\\s*-{2,}|On .{4,120} wrote:\\s*$|\\S.{0,120} wrote:\\s*$|>\\s?.*$)");
+    public static final Regex quotePattern = new Regex("(?m)^(?:_{20,}\\s*$|-{2,}\\s*Original Message\\s*-{2,}|On .{4,120} wrote:\\s*$|\\S.{0,120} wrote:\\s*$|>\\s?.*$)");
 
     public static String buildOriginalMessageHeader(long j, String from, String to, String cc, String subject, String body) {
         // Uses the device's zone with an English formatter, so the Sent line varies with device
@@ -49,17 +51,17 @@ public final class QuoteUtils {
         s.getClass();
         // Match offsets refer to the \n-only text, which is also what is returned.
         String replace = StringReplacer.replace(s, "\r\n", "\n");
-        MatchResult findMatchAt = quotePattern.findMatchAt(replace, 0);
+        MatchResult findMatchAt = quotePattern.find(replace, 0);
         if (findMatchAt == null) {
             return new Split(replace, "");
         }
-        String substring = StringUtils.trimEnd(replace.substring(0, findMatchAt.range().start)).toString();
+        String substring = StringUtils.trimEnd(replace.substring(0, findMatchAt.getRange().getFirst())).toString();
         // A match with nothing but whitespace before it keeps the whole text as the reply, with an
         // empty quote.
         if (StringUtils.isBlank(substring)) {
             return new Split(replace, "");
         }
-        String substring2 = replace.substring(findMatchAt.range().start);
+        String substring2 = replace.substring(findMatchAt.getRange().getFirst());
         return new Split(substring, StringUtils.trim(substring2).toString());
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -237,7 +239,7 @@ public final class RawResponseDispatcher14 implements Function1 {
         MessageSummary summary = (MessageSummary)first;
         String fp = (String)second;
         Hit hit = (Hit)argument;
-        SerializableRegex sectionHeader = SectionPatterns.SECTION_HEADER;
+        Regex sectionHeader = SectionPatterns.SECTION_HEADER;
         // The body and fp are joined by a newline so that the term search covers both.
         String normalizedBody = StringAndMathUtils.concatThree(summary.body, "\n", fp);
         Party party = hit.party;
@@ -291,7 +293,7 @@ public final class RawResponseDispatcher14 implements Function1 {
 
         boolean hasTerm = !StringUtils.isBlank(term);
         if (hasTerm) {
-          List matches = SequenceUtils.toList(SerializableRegex.findAllAsSequence(sectionHeader, normalizedBody));
+          List matches = SequenceUtils.toList(sectionHeader.findAll(normalizedBody, 0));
           int termIndex = StringUtils.indexOf(normalizedBody, term, 0, true, 2);
           Integer found;
           if (termIndex >= 0) {
@@ -311,16 +313,16 @@ public final class RawResponseDispatcher14 implements Function1 {
             while (true) {
               if (iterator.hasPrevious()) {
                 candidate = iterator.previous();
-                if ((((hy3)candidate).b().b < termIndex) != true) {
+                if ((((MatchResult)candidate).getRange().getFirst() < termIndex) != true) {
                   continue;
                 }
               } else {
                 candidate = null;
               }
 
-              hy3 header = (hy3)candidate;
+              MatchResult header = (MatchResult)candidate;
               if (header != null) {
-                location = AppHelpers2.concatWith(((MatchGroups) header.a()).get(1), "the attached file ");
+                location = AppHelpers2.concatWith(((List) header.getGroupValues()).get(1), "the attached file ");
               } else {
                 location = "the mail text";
               }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import com.dalrerio.mail.core.ref.RefFormat;
 
@@ -35,7 +36,7 @@ public final class RefPatternFactory implements Function0 {
                sep = joined.concat("[0-9A-Z]");
             }
 
-            return new SerializableRegex(sep);
+            return new Regex(sep);
          }
          // Same as variant 0 except for the transform handed to joinToString. Any variant other
          // than 0 lands here.
@@ -51,7 +52,7 @@ public final class RefPatternFactory implements Function0 {
                pattern = sep.concat("[0-9A-Z]");
             }
 
-            return new SerializableRegex(pattern);
+            return new Regex(pattern);
          }
       }
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.ref.RefSeries;
 
@@ -49,11 +51,11 @@ public final class RefResolver {
         // 2) [REF-123] in the subject; the last matching token wins.
         String upperSubject = subject.toUpperCase(Locale.ROOT);
         String subjectMatch = null;
-        Iterator it = gc5.c(subjectRefPattern, upperSubject).iterator();
+        Iterator it = subjectRefPattern.findAll(upperSubject, 0).iterator();
         while (it.hasNext()) {
             // Group 1 is the text inside the brackets. It is already upper case because the
             // subject was upper-cased.
-            String group = (String) ((fy3) ((hy3) it.next()).a()).get(1);
+            String group = (String) ((List) ((MatchResult) it.next()).getGroupValues()).get(1);
             if (matchesAnyRef(group, knownSeries)) {
                 subjectMatch = group;
             }
@@ -68,12 +70,12 @@ public final class RefResolver {
 
         String inReplyTo = findHeader("In-Reply-To", headers);
         if (inReplyTo != null) {
-            messageIds.addAll(s26.i0(new ky6(gc5.c(angleRefPattern, inReplyTo), new PublicKeyFunction(26))));
+            messageIds.addAll(s26.i0(new ky6(angleRefPattern.findAll(inReplyTo, 0), new PublicKeyFunction(26))));
         }
 
         String refsHeader = findHeader("References", headers);
         if (refsHeader != null) {
-            messageIds.addAll(no0.W0(s26.i0(new ky6(gc5.c(angleRefPattern, refsHeader), new PublicKeyFunction(26)))));
+            messageIds.addAll(no0.W0(s26.i0(new ky6(angleRefPattern.findAll(refsHeader, 0), new PublicKeyFunction(26)))));
         }
 
         // In-Reply-To ids come before all References ids, and a null from the lookup moves on to
@@ -112,11 +114,11 @@ public final class RefResolver {
     }
 
     // A bracketed upper-case ref token, matched against the upper-cased subject.
-    public static final gc5 subjectRefPattern =
-        new gc5("\\[([A-Z0-9][A-Z0-9/.\\-]{2,60})]");
+    public static final Regex subjectRefPattern =
+        new Regex("\\[([A-Z0-9][A-Z0-9/.\\-]{2,60})]");
     // A Message-ID in angle brackets.
-    public static final gc5 angleRefPattern =
-        new gc5("<[^<>\\s]+>");
+    public static final Regex angleRefPattern =
+        new Regex("<[^<>\\s]+>");
 
     /**
      * An empty series list never matches, so only the reply chain can resolve a ref.

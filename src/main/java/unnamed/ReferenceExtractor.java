@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Iterator;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,18 +20,18 @@ public final class ReferenceExtractor {
         // order and are cut to six. Only the vessel prefix is case-insensitive, so the name must
         // start with a capital. Container needs three capitals, then U, six digits and a final
         // digit, e.g. "ABCU 123456-7".
-        patterns = ListFactory.listOf(new Pair2[]{new Pair2("Vessel", new RegexPattern("(?:(?i:\\bM\\.?V\\.?|\\bM\\.?T\\.?|\\bM/V|\\bM/T|\\bvessel))\\s+([A-Z][A-Za-z0-9-]*(?:\\s+[A-Z][A-Za-z0-9-]*){0,2})")), new Pair2("Voyage", new RegexPattern("(?i)\\bvoy(?:age)?\\.?\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9]{1,4}[-/]?[A-Z0-9]{0,6})\\b")), new Pair2("B/L", new RegexPattern("(?i)\\b(?:B/?L|bill of lading)\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9]{6,20})\\b")), new Pair2("Invoice", new RegexPattern("(?i)\\binv(?:oice)?\\.?\\s*(?:no\\.?|number|#)?\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,24})\\b")), new Pair2("PO", new RegexPattern("(?i)\\b(?:P\\.?O\\.?|purchase order)\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,20})\\b")), new Pair2("Job", new RegexPattern("(?i)\\b(?:job|file|ref(?:erence)?)\\s*(?:no\\.?|#)\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,20})\\b")), new Pair2("Container", new RegexPattern("\\b([A-Z]{3}U\\s?\\d{6}-?\\d)\\b"))});
+        patterns = ListFactory.listOf(new Pair2[]{new Pair2("Vessel", new Regex("(?:(?i:\\bM\\.?V\\.?|\\bM\\.?T\\.?|\\bM/V|\\bM/T|\\bvessel))\\s+([A-Z][A-Za-z0-9-]*(?:\\s+[A-Z][A-Za-z0-9-]*){0,2})")), new Pair2("Voyage", new Regex("(?i)\\bvoy(?:age)?\\.?\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9]{1,4}[-/]?[A-Z0-9]{0,6})\\b")), new Pair2("B/L", new Regex("(?i)\\b(?:B/?L|bill of lading)\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9]{6,20})\\b")), new Pair2("Invoice", new Regex("(?i)\\binv(?:oice)?\\.?\\s*(?:no\\.?|number|#)?\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,24})\\b")), new Pair2("PO", new Regex("(?i)\\b(?:P\\.?O\\.?|purchase order)\\s*(?:no\\.?|#)?\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,20})\\b")), new Pair2("Job", new Regex("(?i)\\b(?:job|file|ref(?:erence)?)\\s*(?:no\\.?|#)\\s*[:.]?\\s*([A-Z0-9][A-Z0-9/-]{2,20})\\b")), new Pair2("Container", new Regex("\\b([A-Z]{3}U\\s?\\d{6}-?\\d)\\b"))});
     }
 
     public static List extract(String str) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Pair2 pair : (List<Pair2>) patterns) {
             String label = (String) pair.first;
-            RegexPattern regexPattern = (RegexPattern) pair.second;
+            Regex regexPattern = (Regex) pair.second;
 
-            MatchIterator it = new MatchIterator(RegexPattern.findAllAsSequence(regexPattern, str));
+            Iterator it = regexPattern.findAll(str, 0).iterator();
             while (it.hasNext()) {
-                String value = (String) ((MatchGroups) ((MatchResult) it.next()).getGroups()).get(1);
+                String value = (String) ((List) ((MatchResult) it.next()).getGroupValues()).get(1);
                 // Whitespace is trimmed, then dots, commas, dashes and slashes at the edges,
                 // before the length and digit checks.
                 String normalised = StringUtils.trimChars(StringUtils.trim(value).toString(), '.', ',', '-', '/');
@@ -38,7 +41,7 @@ public final class ReferenceExtractor {
                     ArrayList words = new ArrayList();
                     // "MV Ocean Star ETA" captures "Ocean Star ETA". "eta" is a stop word, so the
                     // name becomes "Ocean Star".
-                    for (Object word : new RegexPattern("\\s+").splitBy(normalised, 0)) {
+                    for (Object word : new Regex("\\s+").split(normalised, 0)) {
                         String lowerWord = ((String) word).toLowerCase(Locale.ROOT);
                         if (stopWords.contains(lowerWord)) {
                             break;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -66,13 +68,13 @@ public final class ReportTemplates {
                 case 2:
                     // Either a time of day on the ship's current date, or a full date and time
                     Pattern clockTime = Pattern.compile("^\\s*(\\d{1,2})[:.]?(\\d{2})\\s*$");
-                    hy3 clockMatch = dd3.F(clockTime.matcher(value), 0, value);
+                    MatchResult clockMatch = dd3.F(clockTime.matcher(value), 0, value);
                     Long epochMillis;
                     if (clockMatch == null) {
                         epochMillis = null;
                     } else {
-                        int hours = Integer.parseInt((String) ((fy3) clockMatch.a()).get(1));
-                        int minutes = Integer.parseInt((String) ((fy3) clockMatch.a()).get(2));
+                        int hours = Integer.parseInt((String) ((List) clockMatch.getGroupValues()).get(1));
+                        int minutes = Integer.parseInt((String) ((List) clockMatch.getGroupValues()).get(2));
                         // An out-of-range clock such as 2475 falls through to the date-time
                         // pattern. That pattern cannot match it, so it prints as typed.
                         if (hours <= 23 && minutes <= 59) {
@@ -94,13 +96,13 @@ public final class ReportTemplates {
                         value = ShipTime.format(offsetMinutes, epochMillis.longValue());
                     } else {
                         Pattern dateTime = Pattern.compile("^\\s*(\\d{4})-(\\d{2})-(\\d{2})[ T]+(\\d{1,2})[:.]?(\\d{2})\\s*$");
-                        hy3 match = dd3.F(dateTime.matcher(value), 0, value);
+                        MatchResult match = dd3.F(dateTime.matcher(value), 0, value);
                         if (match != null) {
-                            String dtY = (String) ((fy3) match.a()).get(1);
-                            String dtMon = (String) ((fy3) match.a()).get(2);
-                            String dtD = (String) ((fy3) match.a()).get(3);
-                            String dtH = (String) ((fy3) match.a()).get(4);
-                            String dtMin = (String) ((fy3) match.a()).get(5);
+                            String dtY = (String) ((List) match.getGroupValues()).get(1);
+                            String dtMon = (String) ((List) match.getGroupValues()).get(2);
+                            String dtD = (String) ((List) match.getGroupValues()).get(3);
+                            String dtH = (String) ((List) match.getGroupValues()).get(4);
+                            String dtMin = (String) ((List) match.getGroupValues()).get(5);
                             // The UTC calendar is cleared first, so seconds and milliseconds are
                             // zero and the device time zone plays no part.
                             Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
@@ -136,25 +138,25 @@ public final class ReportTemplates {
                     // spaces, e.g. "12.5, -54.2". The pattern admits up to 99 degrees of latitude,
                     // and the range check below leaves such input as typed.
                     Pattern pattern = Pattern.compile("^(-?\\d{1,2}(?:\\.\\d+)?)\\s*[, ]\\s*(-?\\d{1,3}(?:\\.\\d+)?)$");
-                    hy3 matchDecAbs = dd3.F(pattern.matcher(value2), 0, value2);
+                    MatchResult matchDecAbs = dd3.F(pattern.matcher(value2), 0, value2);
                     if (matchDecAbs != null) {
-                        double lat = Double.parseDouble((String) ((fy3) matchDecAbs.a()).get(1));
-                        double lon = Double.parseDouble((String) ((fy3) matchDecAbs.a()).get(2));
+                        double lat = Double.parseDouble((String) ((List) matchDecAbs.getGroupValues()).get(1));
+                        double lon = Double.parseDouble((String) ((List) matchDecAbs.getGroupValues()).get(2));
                         if (-90.0d <= lat && lat <= 90.0d && -180.0d <= lon && lon <= 180.0d) {
                             pair = new Pair2(Double.valueOf(lat), Double.valueOf(lon));
                         }
                     } else {
                         // Degrees and minutes with a hemisphere letter, latitude first
-                        List parts = s26.i0(gc5.c(new gc5("(\\d{1,3})\\D+(\\d{1,2}(?:\\.\\d+)?)\\D*([NSEW])"), value2));
+                        List parts = s26.i0((new Regex("(\\d{1,3})\\D+(\\d{1,2}(?:\\.\\d+)?)\\D*([NSEW])")).findAll(value2, 0));
                         // Exactly two degree-minute groups are needed. One group, or three or
                         // more, leaves the text as typed.
                         if (parts.size() == 2) {
-                            hy3 latMatch = (hy3) parts.get(0);
-                            hy3 lonMatch = (hy3) parts.get(1);
+                            MatchResult latMatch = (MatchResult) parts.get(0);
+                            MatchResult lonMatch = (MatchResult) parts.get(1);
                             // Latitude must carry N or S and longitude E or W, so longitude-first
                             // input is not rewritten.
-                            if (es.M0(new String[]{"N", "S"}).contains(((fy3) latMatch.a()).get(3))
-                                    && es.M0(new String[]{"E", "W"}).contains(((fy3) lonMatch.a()).get(3))) {
+                            if (es.M0(new String[]{"N", "S"}).contains(((List) latMatch.getGroupValues()).get(3))
+                                    && es.M0(new String[]{"E", "W"}).contains(((List) lonMatch.getGroupValues()).get(3))) {
                                 double ddLat = AppContext.parseDegrees(latMatch);
                                 double ddLon = AppContext.parseDegrees(lonMatch);
                                 if (-90.0d <= ddLat && ddLat <= 90.0d && -180.0d <= ddLon && ddLon <= 180.0d) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.errors.CredentialSource;
@@ -50,7 +51,7 @@ public final class ResultMapper2 implements Function1 {
             case 16: ParagraphInfo paragraph = (ParagraphInfo) input;
                 return MiscUtil.concatWithInts("[", paragraph.startIndex, ", ", ")", paragraph.endIndex);
             case 17: return ((NamedValue) input).value;
-            case 18: hy3 match = (hy3) input; return StringReplacer.replaceAll(match.c(), ".", "").concat(" ");
+            case 18: MatchResult match = (MatchResult) input; return StringReplacer.replaceAll(match.getValue(), ".", "").concat(" ");
             case 19: return unit;
             case 20: return true;
             case 21: return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -113,9 +114,9 @@ public final class RuleBuilderTask implements Function0 {
                     // the error instead.
                     if (text.length() >= 6) {
                         ArrayList actions = new ArrayList<>();
-                        RegexMatch moveMatch = RuleParser.moveToPattern.find(text, 0);
+                        MatchResult moveMatch = RuleParser.moveToPattern.find(text, 0);
                         if (moveMatch != null) {
-                            String folder = StringUtils.trim((String) ((MatchGroupList) moveMatch.groupValues()).get(1)).toString();
+                            String folder = StringUtils.trim((String) ((List) moveMatch.getGroupValues()).get(1)).toString();
                             // "other" and "focused", in any case, are not used as folder names.
                             // The Focused actions come from their own patterns below.
                             if (folder.length() > 0 && !folder.equalsIgnoreCase("other") && !folder.equalsIgnoreCase("focused")) {
@@ -139,9 +140,9 @@ public final class RuleBuilderTask implements Function0 {
                         if (RuleParser.deletePattern.containsMatchIn(text)) {
                             actions.add(Action.Delete.INSTANCE);
                         }
-                        RegexMatch categoryMatch = RuleParser.categorisePattern.find(text, 0);
+                        MatchResult categoryMatch = RuleParser.categorisePattern.find(text, 0);
                         if (categoryMatch != null) {
-                            String category = RuleParser.resolveName(StringUtils.trim((String) ((MatchGroupList) categoryMatch.groupValues()).get(1)).toString(), patterns);
+                            String category = RuleParser.resolveName(StringUtils.trim((String) ((List) categoryMatch.getGroupValues()).get(1)).toString(), patterns);
                             actions.add(new Action.Categorise(category));
                         }
                         if (RuleParser.focusedPattern.containsMatchIn(text)) {
@@ -151,18 +152,18 @@ public final class RuleBuilderTask implements Function0 {
                             actions.add(new Action.Focused(false));
                         }
                         ArrayList conditions = new ArrayList<>();
-                        RegexMatch fromMatch = RuleParser.fromPattern.find(text, 0);
+                        MatchResult fromMatch = RuleParser.fromPattern.find(text, 0);
                         ConditionField fromField = ConditionField.FROM;
                         // The sender and subject conditions use CONTAINS, and the attachment
                         // condition uses IS "yes".
                         ConditionOperator contains = ConditionOperator.CONTAINS;
                         if (fromMatch != null) {
-                            String sender = StringUtils.trim((String) ((MatchGroupList) fromMatch.groupValues()).get(1)).toString();
+                            String sender = StringUtils.trim((String) ((List) fromMatch.getGroupValues()).get(1)).toString();
                             conditions.add(new Condition(fromField, contains, sender));
                         }
-                        RegexMatch subjectMatch = RuleParser.subjectPattern.find(text, 0);
+                        MatchResult subjectMatch = RuleParser.subjectPattern.find(text, 0);
                         if (subjectMatch != null) {
-                            String subject = StringUtils.trim((String) ((MatchGroupList) subjectMatch.groupValues()).get(1)).toString();
+                            String subject = StringUtils.trim((String) ((List) subjectMatch.getGroupValues()).get(1)).toString();
                             ConditionField subjectField = ConditionField.SUBJECT;
                             conditions.add(new Condition(subjectField, contains, subject));
                         }
@@ -174,9 +175,9 @@ public final class RuleBuilderTask implements Function0 {
                         // The keyword fallback runs only when no sender, subject or attachment
                         // condition was found.
                         if (conditions.isEmpty()) {
-                            RegexMatch keywordMatch = RuleParser.keywordPattern.find(text, 0);
+                            MatchResult keywordMatch = RuleParser.keywordPattern.find(text, 0);
                             if (keywordMatch != null) {
-                                Iterable words = StringUtils.split(StringUtils.trim((String) ((MatchGroupList) keywordMatch.groupValues()).get(1)).toString(),
+                                Iterable words = StringUtils.split(StringUtils.trim((String) ((List) keywordMatch.getGroupValues()).get(1)).toString(),
                                         new String[]{" "});
                                 ArrayList keywords = new ArrayList<>();
                                 for (Object word : words) {

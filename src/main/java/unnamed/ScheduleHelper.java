@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.text.MatchResult;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -28,9 +30,9 @@ public final class ScheduleHelper {
     public static String extractAddress(String str) {
         // Group 1 of the first match is the address. With no match, the trimmed text before the
         // first comma is used.
-        RegexMatch match = MailViewModel.ADDRESS_PATTERN.find(str, 0);
+        MatchResult match = MailViewModel.ADDRESS_PATTERN.find(str, 0);
         if (match != null) {
-            return StringUtils.trim((String) ((MatchGroupList) match.groupValues()).get(1)).toString();
+            return StringUtils.trim((String) ((List) match.getGroupValues()).get(1)).toString();
         }
         return StringUtils.trim(StringUtils.substringBefore(str, ',')).toString();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.sequences.Sequence;
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -867,10 +869,10 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         PatternLoader.INSTANCE.load((Context) this.payloadB);
                         String text = (String) this.payloadA;
                         ArrayList excluded = new ArrayList<>();
-                        MatchSequence quoted = RegexSearch.findAll(MessageTextScanner.quotePattern, text);
+                        Sequence quoted = MessageTextScanner.quotePattern.findAll(text, 0);
                         SequenceIterator iterator = new SequenceIterator(quoted);
                         while (iterator.hasNext()) {
-                            excluded.add(((RegexMatch) iterator.next()).range());
+                            excluded.add(((MatchResult) iterator.next()).getRange());
                         }
                         int offset = 0;
                         for (String line : (List<String>) StringUtils.split(text, new char[] {'\n'}, 0, 6)) {
@@ -879,7 +881,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                             }
                             offset += line.length() + 1;
                         }
-                        MatchSequence matches = RegexSearch.findAll(MessageTextScanner.matchPattern, text);
+                        Sequence matches = MessageTextScanner.matchPattern.findAll(text, 0);
                         ListPredicate outsideExcluded = new ListPredicate(11, excluded);
                         return SequenceUtils.toList(SequenceUtils.distinct(new FilteringSequence(matches, outsideExcluded)));
                     }

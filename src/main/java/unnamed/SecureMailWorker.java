@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -306,7 +307,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                                     }
                                 }
                             }
-                            SerializableRegex serializableRegex = AckPatterns.ACK_PATTERN;
+                            Regex serializableRegex = AckPatterns.ACK_PATTERN;
                             // Only an AckResult counts as a match; any other result rejects the
                             // request.
                             boolean z = AckPatterns.matchAcknowledgement(strI02, ackRequest.ref, new JsonMapper2(23)) instanceof AckResult;

@@ -56,7 +56,7 @@ public final class SendMailJob extends yk6 implements Function2 {
         // A template or any markdown in the body calls for the formatted alternative
         tpl: {
             // Any template forces the formatted path, even for a body with no markdown.
-            if (tpl != null || Markdown.boldPattern.a(text) || Markdown.italicPattern.a(text) || Markdown.linkPattern.a(text) || Markdown.codePattern.a(text)) { hasMd = true; break tpl; }
+            if (tpl != null || Markdown.boldPattern.containsMatchIn(text) || Markdown.italicPattern.containsMatchIn(text) || Markdown.linkPattern.containsMatchIn(text) || Markdown.codePattern.a(text)) { hasMd = true; break tpl; }
             qi3 lines = new qi3(text);
             // Only line-level markers (headings, list items) are checked here. Inline markers were
             // already checked on the whole body above.

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.text.Regex;
 import com.dalrerio.mail.core.net.TabletSetup;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -94,7 +95,7 @@ public abstract class SetupCodec {
 
                 // Splits into at most two tokens, "host:port" and the code. Any other shape
                 // returns null.
-                List<String> tokens = new SerializableRegex(regex).splitBy(code, 2);
+                List<String> tokens = new Regex(regex).split(code, 2);
 
                 if (tokens.size() != 2) {
                     return null;

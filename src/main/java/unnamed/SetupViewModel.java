@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import android.content.Context;
 
 import java.util.Iterator;
@@ -230,7 +231,7 @@ public final class SetupViewModel {
     public final boolean validateDetails(OrgProfile profile) {
         Object next;
         profile.getClass();
-        SerializableRegex pattern = FormValidator.PATTERN;
+        Regex pattern = FormValidator.PATTERN;
         Map map = FormValidator.validate(profile, this.values);
         this.errors.setValue(map);
         Iterator it = requiredFields.iterator();
@@ -256,7 +257,7 @@ public final class SetupViewModel {
             CharSequence charSequence = (CharSequence) mutableStore.get("departments");
             // A non-blank departments value is never overwritten.
             if (charSequence == null || StringUtils.isBlank(charSequence)) {
-                SerializableRegex pattern = FormValidator.PATTERN;
+                Regex pattern = FormValidator.PATTERN;
                 mutableStore.put("departments", CollectionUtils.joinToString(MailRules.TYPE_E.orgStateFor(profile, null, "").items, "\n", null, null, new SessionBody(22), 30));
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.internal.telemetry.RequestAttributes;
@@ -129,18 +130,18 @@ public final class SwitchFunction3 implements Function1 {
                 // the output. The bullet check sees the raw line, and when it matches, the first
                 // two characters are replaced by "• ".
                 String it13 = Markdown.isBulletItem(it) ? "• ".concat(it.substring(2)) : it;
-                SerializableRegex serializableRegex = Markdown.linkPattern;
-                String replaceAll = serializableRegex.replaceAllMatches(it13, "$1 ($2)");
-                SerializableRegex serializableRegex2 = Markdown.boldPattern;
-                String replaceAll2 = serializableRegex2.replaceAllMatches(replaceAll, "$1");
-                SerializableRegex serializableRegex3 = Markdown.underlinePattern;
-                String replaceAll3 = serializableRegex3.replaceAllMatches(replaceAll2, "$1");
-                SerializableRegex serializableRegex4 = Markdown.italicPattern;
-                return serializableRegex4.replaceAllMatches(replaceAll3, "$1");
+                Regex serializableRegex = Markdown.linkPattern;
+                String replaceAll = serializableRegex.replace(it13, "$1 ($2)");
+                Regex serializableRegex2 = Markdown.boldPattern;
+                String replaceAll2 = serializableRegex2.replace(replaceAll, "$1");
+                Regex serializableRegex3 = Markdown.underlinePattern;
+                String replaceAll3 = serializableRegex3.replace(replaceAll2, "$1");
+                Regex serializableRegex4 = Markdown.italicPattern;
+                return serializableRegex4.replace(replaceAll3, "$1");
             }
             case 17: {
                 String it = (String) obj;
-                SerializableRegex serializableRegex5 = Markdown.boldPattern;
+                Regex serializableRegex5 = Markdown.boldPattern;
                 // Surrounding whitespace is trimmed before inline conversion.
                 String text = StringUtils.trim(it).toString();
                 return Markdown.convertInline(text);

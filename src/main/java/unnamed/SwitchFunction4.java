@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Resources;
@@ -116,7 +118,7 @@ public final class SwitchFunction4 implements Function1 {
             }
             case 11: {
                 MatchResult it = (MatchResult) p1;
-                p1 = (CharSequence) ((MatchGroupCollection) it.groups()).get(1);
+                p1 = (CharSequence) (it.getGroupValues()).get(1);
                 return p1;
             }
             case 12: {
@@ -160,9 +162,9 @@ public final class SwitchFunction4 implements Function1 {
                 return p1;
             case 22: {
                 MatchResult it2 = (MatchResult) p1;
-                CharSequence found = (CharSequence) ((MatchGroupCollection) it2.groups()).get(1);
+                CharSequence found = (CharSequence) (it2.getGroupValues()).get(1);
                 // Splits the first group on runs of whitespace.
-                Iterable words = new Regex("\\s+").splitBy(found, 0);
+                Iterable words = new Regex("\\s+").split(found, 0);
                 ArrayList kept = new ArrayList();
                 // Collect words up to the first stop word.
                 for (Object next : words) {
@@ -190,11 +192,11 @@ public final class SwitchFunction4 implements Function1 {
             }
             case 24: {
                 MatchResult it4 = (MatchResult) p1;
-                CharSequence amountRaw = (CharSequence) ((MatchGroupCollection) it4.groups()).get(1);
+                CharSequence amountRaw = (CharSequence) (it4.getGroupValues()).get(1);
                 // When group 1 is empty, group 2 is used instead. Commas are removed before
                 // parsing, so "1,234.5" parses as 1234.5.
                 Number amount = NumberParsing.toDoubleOrNull(TextReplace.replace((String) (amountRaw.length() == 0
-                        ? (String) ((MatchGroupCollection) it4.groups()).get(2)
+                        ? (String) (it4.getGroupValues()).get(2)
                         : amountRaw), ",", ""));
                 // Text that does not parse gives null. Otherwise the number has two decimals, as
                 // in 1234.5 becoming "1234.50", with the decimal separator taken from the default
@@ -208,7 +210,7 @@ public final class SwitchFunction4 implements Function1 {
                 MatchResult it7 = (MatchResult) p1;
                 // Upper-casing uses Locale.ROOT, so the result does not depend on the device
                 // language.
-                String upper = ((String) ((MatchGroupCollection) it7.groups()).get(1)).toUpperCase(Locale.ROOT);
+                String upper = ((String) (it7.getGroupValues()).get(1)).toUpperCase(Locale.ROOT);
                 p1 = StringUtils.trimEnd(upper, '.', ',', ')');
                 return p1;
             }

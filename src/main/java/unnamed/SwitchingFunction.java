@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.MatchResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +102,7 @@ public final class SwitchingFunction implements Function1 {
                 // otherwise the whole match becomes only the marker. For example, label "IBAN"
                 // gives "[IBAN masked]". The prompt in kind 25 tells the model to leave these
                 // markers in place.
-                return ((AbstractList2) match.groupValues()).getSize() >= 4 ? "" + ((MatchGroups) match.groupValues()).get(1) + ((MatchGroups) match.groupValues()).get(2) + "[" + label + " masked]" : ArcHelper.concat("[", label, " masked]");
+                return ((AbstractList2) match.getGroupValues()).getSize() >= 4 ? "" + ((List) match.getGroupValues()).get(1) + ((List) match.getGroupValues()).get(2) + "[" + label + " masked]" : ArcHelper.concat("[", label, " masked]");
             case 8:
                 MailViewModel model2 = (MailViewModel) first;
                 MailAccount account = (MailAccount) second;

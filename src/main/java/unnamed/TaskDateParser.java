@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function1;
 import java.time.LocalDate;
 import java.util.Locale;
@@ -27,18 +30,18 @@ public final class TaskDateParser implements Function1 {
                 matchResult.getClass();
                 // Group 2 is lowercased with Locale.ROOT so the result does not change with the
                 // device language.
-                String str = (String) ((MatchGroups) matchResult.a()).get(2);
+                String str = (String) ((List) matchResult.getGroupValues()).get(2);
                 Locale locale = Locale.ROOT;
                 String lowerCase = str.toLowerCase(locale);
                 lowerCase.getClass();
-                MatchResult timeMatch = FollowUpScanner.timePattern.findMatchAt(lowerCase, 0);
+                MatchResult timeMatch = FollowUpScanner.timePattern.find(lowerCase, 0);
                 Integer hour = null;
                 if (timeMatch != null) {
-                    MatchGroups groups = (MatchGroups) timeMatch.a();
+                    List groups = (List) timeMatch.getGroupValues();
                     // A non-empty group 1 is read directly as a 24-hour hour. Otherwise groups 3
                     // and 4 give an hour and an am/pm marker.
                     int length = ((CharSequence) groups.get(1)).length();
-                    MatchGroups groups2 = (MatchGroups) timeMatch.a();
+                    List groups2 = (List) timeMatch.getGroupValues();
                     if (length > 0) {
                         i = Integer.parseInt((String) groups2.get(1));
                     } else {
@@ -55,26 +58,26 @@ public final class TaskDateParser implements Function1 {
                     }
                     hour = Integer.valueOf(i);
                 }
-                SerializableRegex serializableRegex = FollowUpScanner.promisePattern;
+                Regex serializableRegex = FollowUpScanner.promisePattern;
                 LocalDate dueDate = FollowUpScanner.parseDueDate(" ".concat(lowerCase), localDate);
                 // A time with no date falls back to the supplied date. A date with no time keeps
                 // hour null.
                 if (dueDate == null && hour != null) {
                     dueDate = localDate;
                 }
-                return new ParsedReminder(ReminderKind.ASKED_OF_YOU, StringOps.trimEnd(StringOps.trim((String) ((MatchGroups) matchResult.a()).get(1)).toString(), ','), dueDate, hour, StringOps.trim(matchResult.c()).toString());
+                return new ParsedReminder(ReminderKind.ASKED_OF_YOU, StringOps.trimEnd(StringOps.trim((String) ((List) matchResult.getGroupValues()).get(1)).toString(), ','), dueDate, hour, StringOps.trim(matchResult.getValue()).toString());
             default:
                 matchResult.getClass();
                 // To form the name, group 1 is trimmed and its trailing commas are removed. Both
                 // result types keep the trimmed full match as their text.
-                String name = StringOps.trimEnd(StringOps.trim((String) ((MatchGroups) matchResult.a()).get(1)).toString(), ',');
-                String text = matchResult.c();
+                String name = StringOps.trimEnd(StringOps.trim((String) ((List) matchResult.getGroupValues()).get(1)).toString(), ',');
+                String text = matchResult.getValue();
                 String rest = StringOps.substringAfter(text, name, text);
                 int length2 = rest.length();
                 String lowerCase3 = (length2 == 0 ? "" : rest).toLowerCase(Locale.ROOT);
                 lowerCase3.getClass();
-                SerializableRegex serializableRegex2 = FollowUpScanner.promisePattern;
-                return new Promise(name, FollowUpScanner.parseDueDate(lowerCase3, localDate), StringOps.trim(matchResult.c()).toString());
+                Regex serializableRegex2 = FollowUpScanner.promisePattern;
+                return new Promise(name, FollowUpScanner.parseDueDate(lowerCase3, localDate), StringOps.trim(matchResult.getValue()).toString());
         }
     }
 }

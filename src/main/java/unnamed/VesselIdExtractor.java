@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.text.MatchResult;
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.records.RecordEntry;
 
@@ -53,10 +55,10 @@ public final class VesselIdExtractor implements Invocable {
                 matcher.getClass();
                 // Only the first match is used. If it is invalid or excluded, later IMO numbers in
                 // the text are not tried.
-                RegexMatch match = RegexFinder.find(matcher, 0, combined);
+                MatchResult match = KeyEncoder.find(matcher, 0, combined);
                 FileEntry fileEntry = null;
                 if (match != null) {
-                    String imoNumber = (String)((MatchGroupList)match.groups()).get(1);
+                    String imoNumber = (String)((List)match.getGroupValues()).get(1);
                     if (imoNumber != null) {
                         MailFileIndex.Companion.getClass();
                         // A number that fails validation or is in the excluded set gives no entry.
@@ -66,9 +68,9 @@ public final class VesselIdExtractor implements Invocable {
                         if (imoNumber != null) {
                             // A vessel name is also required. A valid number without a name still
                             // returns null.
-                            RegexMatch nameMatch = MailFileIndex.vesselNamePattern.find(combined, 0);
+                            MatchResult nameMatch = MailFileIndex.vesselNamePattern.find(combined, 0);
                             if (nameMatch != null) {
-                                String rawName = (String)((MatchGroupList)nameMatch.groups()).get(1);
+                                String rawName = (String)((List)nameMatch.getGroupValues()).get(1);
                                 if (rawName != null) {
                                     String vesselName = StringUtils.trim(rawName).toString();
                                     if (vesselName != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,7 +27,7 @@ import java.util.regex.Pattern;
 
 public abstract class VoyageDocsUi {
     public static final DateTimeFormatter timestampFormat;
-    public static final gc5 norPattern;
+    public static final Regex norPattern;
 
     static {
         // Both formatTimestamp and parseTimestamp use this one pattern, so text written by one
@@ -40,7 +41,7 @@ public abstract class VoyageDocsUi {
         // The expression is case-insensitive with optional dots. Its word boundaries keep it out
         // of longer words, so "NOR", "N.O.R." and "notice of readiness" match but "NORTH" and
         // "MINOR" do not.
-        norPattern = new gc5("(?i)\\bN\\.?O\\.?R\\.?\\b|notice of readiness");
+        norPattern = new Regex("(?i)\\bN\\.?O\\.?R\\.?\\b|notice of readiness");
     }
 
     public static final void ChartersScreen(MailViewModel viewModel, ic2 composer, int changed) {
@@ -640,7 +641,7 @@ public abstract class VoyageDocsUi {
                     }
                     Object item = indexedIterator.next();
                     sn2 indexedValue = (sn2) item;
-                    gc5 namePattern = NameMatcher.pattern;
+                    Regex namePattern = NameMatcher.pattern;
                     if (NameMatcher.matches(((DailyEntry) indexedValue.b).source, (String) filterText.getValue())) {
                         matching.add(item);
                     }
@@ -938,7 +939,7 @@ public abstract class VoyageDocsUi {
                             // Any throwable from findFile is wrapped and then treated as "no
                             // file", so a failed lookup shows no link instead of failing the card.
                             try {
-                                gc5 namePattern = NameMatcher.pattern;
+                                Regex namePattern = NameMatcher.pattern;
                                 found = NameMatcher.findFile(name, viewModel.fileIndex());
                             } catch (Throwable e) {
                                 found = new kotlin.Result.Failure(e);
@@ -1102,7 +1103,7 @@ public abstract class VoyageDocsUi {
                     }
                     Object item = indexedIterator.next();
                     sn2 indexedValue = (sn2) item;
-                    gc5 namePattern = NameMatcher.pattern;
+                    Regex namePattern = NameMatcher.pattern;
                     MarineStore rowStore = MarineStore.INSTANCE;
                     // The filter checks the vessel name of each report's row form. toRow is called
                     // for every report each time the matches are recomputed.
@@ -1717,7 +1718,7 @@ public abstract class VoyageDocsUi {
             ArrayList matches = new ArrayList<>();
             for (Object item : sofs) {
                 SofEntry sof = (SofEntry) item;
-                gc5 namePattern = NameMatcher.pattern;
+                Regex namePattern = NameMatcher.pattern;
                 if (NameMatcher.matches(sof.vessel, (String) filterText.getValue())) {
                     matches.add(item);
                 }
@@ -2055,7 +2056,7 @@ public abstract class VoyageDocsUi {
         // Either one is "" when not found, and an empty event list gives ("", "").
         Iterable events = entry.events;
         Iterator iterator = events.iterator();
-        gc5 pattern;
+        Regex pattern;
         String lastText;
         Object found;
         SofEv event;
@@ -2071,7 +2072,7 @@ public abstract class VoyageDocsUi {
             }
             found = iterator.next();
             event = (SofEv) found;
-        } while (!pattern.a(event.text) || !so.A(event.text, Locale.ROOT, "tender", false));
+        } while (!pattern.containsMatchIn(event.text) || !so.A(event.text, Locale.ROOT, "tender", false));
         SofEv tendered = (SofEv) found;
         // Fallback: the first event that matches norPattern, skipping lines that mention re-tender
         // (with or without hyphen), reject or accepted, in any case.
@@ -2082,7 +2083,7 @@ public abstract class VoyageDocsUi {
                 if (fallback.hasNext()) {
                     candidate = fallback.next();
                     SofEv candidateEvent = (SofEv) candidate;
-                    if (!pattern.a(candidateEvent.text)) {
+                    if (!pattern.containsMatchIn(candidateEvent.text)) {
                         continue;
                     }
                     Pattern excluded = Pattern.compile("(?i)re-?tender|reject|accepted");
