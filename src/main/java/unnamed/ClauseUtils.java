@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -19,7 +20,7 @@ public abstract class ClauseUtils {
      * first ':' or '.'. For example, "12.3) Demurrage: rate" gives "12.3" and "Demurrage".
      */
     public static final Regex CLAUSE_PATTERN =
-            new Regex("^\\s*(?:clause\\s+)?(\\d{1,3}(?:\\.\\d{1,2})?)[.):]\\s*(.{0,60}?)(?:\\s*$|[:.])", 0);
+            new Regex("^\\s*(?:clause\\s+)?(\\d{1,3}(?:\\.\\d{1,2})?)[.):]\\s*(.{0,60}?)(?:\\s*$|[:.])", RegexOption.IGNORE_CASE);
 
     /** Instructions for the plain-language explanation of clause changes. */
     public static final String SYSTEM_PROMPT;

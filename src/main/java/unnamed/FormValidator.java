@@ -380,7 +380,7 @@ public abstract class FormValidator {
         if (!matcher.matches()) {
             match = null;
         } else {
-            match = new MatchResult(matcher, offset);
+            match = new Regex(pattern).matchEntire(offset);
         }
         if (match != null) {
             List groups = (List) match.getGroupValues();

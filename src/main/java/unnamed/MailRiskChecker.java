@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -46,7 +47,7 @@ public abstract class MailRiskChecker {
             // Insertion order is kept, so the report lists details in detection order: IBANs,
             // BICs, IFSCs, accounts, beneficiaries.
             LinkedHashSet<BankDetails.Found> details = new LinkedHashSet<>();
-            SequenceIterator ibans = new SequenceIterator(BankDetailPatterns.IBAN.findAll(text, 0));
+            Iterator ibans = BankDetailPatterns.IBAN.findAll(text, 0).iterator();
             nextIban:
             while (ibans.hasNext()) {
                 String iban = TextUtils.replace((String) ((List) ((MatchResult) ibans.next()).getGroupValues()).get(1), " ", "");
@@ -89,13 +90,13 @@ public abstract class MailRiskChecker {
                 }
             }
             // BICs and IFSC codes are stored upper-cased, with no further checks.
-            SequenceIterator bics = new SequenceIterator(BankDetailPatterns.BIC.findAll(text, 0));
+            Iterator bics = BankDetailPatterns.BIC.findAll(text, 0).iterator();
             while (bics.hasNext()) {
                 MatchResult match = (MatchResult) bics.next();
                 details.add(new BankDetails.Found(BankDetailType.BIC,
                         ((String) ((List) match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
-            SequenceIterator ifscs = new SequenceIterator(BankDetailPatterns.IFSC.findAll(text, 0));
+            Iterator ifscs = BankDetailPatterns.IFSC.findAll(text, 0).iterator();
             while (ifscs.hasNext()) {
                 MatchResult match = (MatchResult) ifscs.next();
                 details.add(new BankDetails.Found(BankDetailType.IFSC,
@@ -103,7 +104,7 @@ public abstract class MailRiskChecker {
             }
             // This runs after the IBAN loop, because the suffix check below only sees IBANs
             // already in the set.
-            SequenceIterator accounts = new SequenceIterator(BankDetailPatterns.ACCOUNT.findAll(text, 0));
+            Iterator accounts = BankDetailPatterns.ACCOUNT.findAll(text, 0).iterator();
             nextAccount:
             while (accounts.hasNext()) {
                 String raw = (String) ((List) ((MatchResult) accounts.next()).getGroupValues()).get(1);
@@ -129,7 +130,7 @@ public abstract class MailRiskChecker {
                     details.add(new BankDetails.Found(BankDetailType.ACCOUNT, digits));
                 }
             }
-            SequenceIterator beneficiaries = new SequenceIterator(BankDetailPatterns.BENEFICIARY.findAll(text, 0));
+            Iterator beneficiaries = BankDetailPatterns.BENEFICIARY.findAll(text, 0).iterator();
             while (beneficiaries.hasNext()) {
                 String raw = (String) ((List) ((MatchResult) beneficiaries.next()).getGroupValues()).get(1);
                 // The name ends at the first double space, or is kept whole if there is none.

@@ -304,7 +304,7 @@ public abstract class PhishingDetector {
 
       // Links always come from the HTML body, whichever text was chosen above.
       Sequence links = LINK_PATTERN.findAll(bodyHTML, 0);
-      MatchSequenceIterator linkIterator = new MatchSequenceIterator(links);
+      Iterator linkIterator = links.iterator();
       while (linkIterator.hasNext()) {
          MatchResult match = (MatchResult) linkIterator.next();
          String href = (String) ((List) match.getGroupValues()).get(1);
