@@ -37,19 +37,33 @@ cur = sorted(p for p in cur if os.path.exists(os.path.join(java, p)))
 err = re.compile(r'\[ERROR\] (?:file://)?(/\S+?\.(?:kt|java)):(?:\[)?\d+')
 built = os.path.join(repo, 'target/build-src') + '/'
 rnd = 0
-while True:
-    rnd += 1
-    open(listed, 'w').write('\n'.join(cur) + '\n')
-    shutil.rmtree(os.path.join(repo, 'target/classes'), ignore_errors=True)  # no stale class may stand in for a file
-    p = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], cwd=repo, capture_output=True, text=True)
-    log = p.stdout + p.stderr
-    os.makedirs(os.path.join(repo, 'target'), exist_ok=True)
-    open(os.path.join(repo, 'target/fixpoint-last.log'), 'w').write(log)
-    bad = {m.group(1)[len(built):] for m in err.finditer(log) if m.group(1).startswith(built)}
-    bad |= {m.group(1)[len(java) + 1:] for m in err.finditer(log) if m.group(1).startswith(java + '/')}
-    print('round %d: %d files, %d failing' % (rnd, len(cur), len(bad & set(cur))), flush=True)
-    if p.returncode == 0:
+
+def converge(cur):
+    global rnd
+    while True:
+        rnd += 1
+        open(listed, 'w').write('\n'.join(cur) + '\n')
+        shutil.rmtree(os.path.join(repo, 'target/classes'), ignore_errors=True)  # no stale class may stand in for a file
+        p = subprocess.run(['mvn', '-o', '-q', '-B', 'compile'], cwd=repo, capture_output=True, text=True)
+        log = p.stdout + p.stderr
+        os.makedirs(os.path.join(repo, 'target'), exist_ok=True)
+        open(os.path.join(repo, 'target/fixpoint-last.log'), 'w').write(log)
+        bad = {m.group(1)[len(built):] for m in err.finditer(log) if m.group(1).startswith(built)}
+        bad |= {m.group(1)[len(java) + 1:] for m in err.finditer(log) if m.group(1).startswith(java + '/')}
+        print('round %d: %d files, %d failing' % (rnd, len(cur), len(bad & set(cur))), flush=True)
+        if p.returncode == 0:
+            return cur
+        if not bad & set(cur):
+            sys.exit(log[-3000:])
+        cur = [c for c in cur if c not in bad]
+
+# A broken candidate can shadow a name for another file (a class of the same package hides one of
+# Kotlin's default imports), so the files of the list that a round dropped get another try.
+before = [p for p in lines(listed) if os.path.exists(os.path.join(java, p))]
+cur = converge(cur)
+while set(before) - set(cur):
+    again = converge(sorted(set(cur) | set(before)))
+    if len(again) <= len(cur):
+        open(listed, 'w').write('\n'.join(cur) + '\n')
         break
-    if not bad & set(cur):
-        sys.exit(log[-3000:])
-    cur = [c for c in cur if c not in bad]
+    cur = again
