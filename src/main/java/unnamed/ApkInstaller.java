@@ -51,8 +51,7 @@ public final class ApkInstaller {
     }
 
     public static java.lang.Object runOnDispatcher(Context context, SuspendLambda2 continuation) {
-        return CoroutineLauncher.withContext(Context4.dispatcher, new
-                ScreeningUpdateTask(context, null, 21), continuation);
+        return CoroutineLauncher.withContext(Context4.dispatcher, new UpdateCheckTask(context, null), continuation);
     }
 
     public static File getUpdateDir(Context context) {

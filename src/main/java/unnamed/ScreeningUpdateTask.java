@@ -177,99 +177,6 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         return new ScreeningResult(refreshedSources, unchangedSources, errors, matches);
     }
 
-    private final Object checkForUpdates(Object result) {
-        Context context = (Context) this.payloadB;
-        DefaultSuspendHelper.throwOnFailure(result);
-        ApkInstaller.state.updateState(null, UpdateChecking.INSTANCE);
-        // A run or test points the update server at another address with -Dmail.updates.url.
-        String server = System.getProperty("mail.updates.url", "https://updates.example/mail/");
-        String url = server + "latest.json";
-        if (context != null) {
-            Object earlyUpdates;
-            try {
-                earlyUpdates = new MailPreferences(context).prefs.getBoolean("early_updates", false);
-            } catch (Throwable e) {
-                earlyUpdates = new kotlin.Result.Failure(e);
-            }
-            if ((Boolean) (earlyUpdates instanceof kotlin.Result.Failure ? Boolean.FALSE : earlyUpdates)
-                    && PersonalWords.endsWith(url, "/latest.json", false)) {
-                url = StringUtils.substringBeforeLast(url, "latest.json")
-                        .concat("beta.json");
-            }
-        }
-        Object outcome;
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(20000);
-            connection.setReadTimeout(30000);
-            try {
-                if (connection.getResponseCode() != 200) {
-                    outcome = new UpdateFailed("The update server answered " + connection.getResponseCode()
-                            + ". Mail is not affected.", null, 6);
-                } else {
-                    BufferedReader reader = new BufferedReader(
-                            new InputStreamReader(connection.getInputStream(), ComputeServiceClient.UTF_8), 8192);
-                    String text;
-                    try {
-                        text = TextReading.readText(reader);
-                    } catch (Throwable e) {
-                        Closeables.closeFinally(reader, e);
-                        throw e;
-                    }
-                    reader.close();
-                    AndroidApk apk = AndroidApkParser.parse(text);
-                    if (apk != null && apk.isValid()) {
-                        outcome = new UpdateAvailable(apk);
-                    } else {
-                        outcome = UpToDate.INSTANCE;
-                    }
-                }
-            } finally {
-                connection.disconnect();
-            }
-        } catch (Throwable e) {
-            outcome = new kotlin.Result.Failure(e);
-        }
-        UpdateState updateState = (UpdateState) (Outcome.exceptionOrNull(outcome) != null
-                ? new UpdateFailed("Can't reach the update server. Mail is not affected.", null, 6)
-                : outcome);
-        ApkInstaller.state.updateState(null, updateState);
-        if (context != null && !(updateState instanceof UpdateFailed)) {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(server + "revoked.txt")
-                        .openConnection();
-                connection.setConnectTimeout(20000);
-                connection.setReadTimeout(30000);
-                try {
-                    if (connection.getResponseCode() == 200) {
-                        LicenceManager licenceManager = new LicenceManager(context);
-                        BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(connection.getInputStream(), ComputeServiceClient.UTF_8), 8192);
-                        String revoked;
-                        try {
-                            revoked = StringUtils.take(200000, TextReading.readText(reader));
-                        } catch (Throwable e) {
-                            Closeables.closeFinally(reader, e);
-                            throw e;
-                        }
-                        reader.close();
-                        SharedPreferences prefs = licenceManager.prefs;
-                        String current = prefs.getString("licence_revoked", null);
-                        String verified = RevokeListVerifier.pickNewer(KeyRing.keys(), current, revoked);
-                        if (verified != null && !verified.equals(current)) {
-                            prefs.edit().putString("licence_revoked", verified).apply();
-                        }
-                    }
-                } finally {
-                    connection.disconnect();
-                }
-            } catch (Throwable ignored) {
-                // The revocation list is optional; a failed fetch keeps the stored one.
-            }
-        }
-        return updateState;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
@@ -893,7 +800,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         return Unit.INSTANCE;
                     }
                 case 21:
-                    return checkForUpdates(result);
+                    return new UpdateCheckTask((Context) this.payloadB, null).invokeSuspend(result);
                 default:
                     {
                         // Copies the update from the Master's PC, then installs it.
