@@ -4,7 +4,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -40,7 +44,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Suspend block shared by several screens; {@link #caseIndex} selects the work it runs. */
-public final class ScreeningUpdateTask extends SuspendLambda implements Function2 {
+public final class ScreeningUpdateTask extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
     public Object payloadA;
     public Object payloadB;
@@ -51,7 +55,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         payloadB = payload;
     }
 
-    public ScreeningUpdateTask(SnapshotMutableState state, Continuation continuation) {
+    public ScreeningUpdateTask(StateCell state, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.payloadA = state;
@@ -73,7 +77,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
 
     private final Object runScreening(Object result) {
         Function1 progress = (Function1) this.payloadA;
-        DefaultSuspendHelper.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = (Context) this.payloadB;
         PrefsStore prefsStore = new PrefsStore(context, 1);
         SanctionsDatabase database = SanctionsManager.INSTANCE.getDatabase(context);
@@ -113,7 +117,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 String message = e.getMessage();
                 errors.put(source, message != null ? StringUtils.take(160, message) : e.getClass().getSimpleName());
                 CrashLogger logger = CrashLogger.KIND_0;
-                String tag = TextJoin.concat("sanctions ", source.name());
+                String tag = StringConcat.concat("sanctions ", source.name());
                 try {
                     logger.logError(tag, e, false);
                 } catch (Throwable ignored) {
@@ -149,7 +153,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         new Intent(context, MainActivity.class).addFlags(335544320).putExtra("open", "screening"),
                         201326592);
                 String title = matches.size() == 1
-                        ? TextJoin.concat("Sanctions match: ", ((Counterparty) ((Pair2) matches.get(0)).first).name)
+                        ? StringConcat.concat("Sanctions match: ", ((Counterparty) ((Pair2) matches.get(0)).first).name)
                         : TextFormat.numberWith(matches.size(), " new sanctions matches");
                 String body = CollectionUtils.joinToString(CollectionUtils.take(matches, 5), "\n", null, null,
                         new EntryFormatter(8), 30);
@@ -181,7 +185,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0:
-                return new ScreeningUpdateTask((SnapshotMutableState) this.payloadA, (Context) payloadB, continuation, 0);
+                return new ScreeningUpdateTask((StateCell) this.payloadA, (Context) payloadB, continuation, 0);
             case 1:
                 {
                     ScreeningUpdateTask task = new ScreeningUpdateTask((SerialJobRunner) payloadB, continuation, 1);
@@ -194,7 +198,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 return new ScreeningUpdateTask((AccountStore) this.payloadA, (FleetResult) payloadB, continuation, 3);
             case 4:
                 {
-                    ScreeningUpdateTask task = new ScreeningUpdateTask((SnapshotMutableState) this.payloadA,
+                    ScreeningUpdateTask task = new ScreeningUpdateTask((StateCell) this.payloadA,
                             continuation);
                     task.payloadB = value;
                     return task;
@@ -206,7 +210,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     return task;
                 }
             case 6:
-                return new ScreeningUpdateTask((MailViewModel) payloadB, (SnapshotMutableState) this.payloadA,
+                return new ScreeningUpdateTask((MailViewModel) payloadB, (StateCell) this.payloadA,
                         continuation, 6, false);
             case 7:
                 return new ScreeningUpdateTask((Context) payloadB, (Counterparty) this.payloadA, continuation, 7, false);
@@ -224,7 +228,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
             case 13:
                 return new ScreeningUpdateTask((AuditSubject) this.payloadA, (AuditEvent) payloadB, continuation, 13);
             case 14:
-                return new ScreeningUpdateTask((AuditSubject) payloadB, (SnapshotMutableState) this.payloadA,
+                return new ScreeningUpdateTask((AuditSubject) payloadB, (StateCell) this.payloadA,
                         continuation, 14, false);
             case 15:
                 {
@@ -352,8 +356,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         // Suggests mail server settings for the address typed in.
                         MailProvider custom = MailProvider.CUSTOM;
                         SecurityMode ssl = SecurityMode.SSL;
-                        DefaultSuspendHelper.throwOnFailure(result);
-                        String value = (String) ((SnapshotMutableState) this.payloadA).getValue();
+                        kotlin.ResultKt.throwOnFailure(result);
+                        String value = (String) ((StateCell) this.payloadA).getValue();
                         Context context = (Context) this.payloadB;
                         DnsLookupAction mxLookup = new DnsLookupAction(context, 1);
                         String domain = MailProviderDirectory.domainOf(value);
@@ -524,7 +528,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 1:
                     {
                         // Starts a job that follows the previous one and registers it if no other got there first.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.payloadA;
                         SerialJobRunner runner = (SerialJobRunner) this.payloadB;
                         Job previousJob = (Job) runner.current.getAndSet(null);
@@ -543,7 +547,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 2:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         MailViewModel viewModel = (MailViewModel) this.payloadA;
                         ReportKind kind = (ReportKind) this.payloadB;
                         FleetResult saved = viewModel.repository.results.load(kind.key);
@@ -552,12 +556,12 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 3:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         PrefsStore prefsStore = ((AccountStore) this.payloadA).prefsStore;
                         FleetResult fleetResult = (FleetResult) this.payloadB;
                         SharedPreferences.Editor editor = prefsStore.prefs.edit();
                         ReportKind kind = fleetResult.kind;
-                        String key = TextJoin.concat("result:", kind.key);
+                        String key = StringConcat.concat("result:", kind.key);
                         JSONObject object = new JSONObject();
                         object.put("kind", kind.key);
                         object.put("time", fleetResult.time);
@@ -584,8 +588,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 4:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
-                        ReadableState state = (SnapshotMutableState) this.payloadA;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        dg6 state = (StateCell) this.payloadA;
                         Object connected;
                         try {
                             connected = MasterLink.connect((String) state.getValue());
@@ -596,7 +600,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 5:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         String code = (String) this.payloadB;
                         Object checked;
                         try {
@@ -610,18 +614,18 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 6:
                     {
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
-                        DefaultSuspendHelper.throwOnFailure(result);
-                        if ((String) ((SnapshotMutableState) this.payloadA).getValue() != null
-                                && !Equality.areEqual(viewModel.currentScreen(), LoadingScreen.INSTANCE)
-                                && !Equality.areEqual(viewModel.currentScreen(), SendingScreen.INSTANCE)
-                                && !Equality.areEqual(viewModel.currentScreen(), DoneScreen.INSTANCE)) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        if ((String) ((StateCell) this.payloadA).getValue() != null
+                                && !Objects2.objectsEqualNullSafe(viewModel.currentScreen(), LoadingScreen.INSTANCE)
+                                && !Objects2.objectsEqualNullSafe(viewModel.currentScreen(), SendingScreen.INSTANCE)
+                                && !Objects2.objectsEqualNullSafe(viewModel.currentScreen(), DoneScreen.INSTANCE)) {
                             viewModel.reload();
                         }
                         return Unit.INSTANCE;
                     }
                 case 7:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Context context = (Context) this.payloadB;
                         Counterparty counterparty = (Counterparty) this.payloadA;
                         return SanctionsManager.INSTANCE.screen(context, Lists.listOf(new WatchlistEntry(
@@ -630,7 +634,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 8:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Function2 block = (Function2) this.payloadA;
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
                         String apiKey = viewModel.claudeKeys.apiKey();
@@ -641,7 +645,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 9:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Context context = (Context) this.payloadB;
                         new ScreeningStore(context).save((ArrayList) this.payloadA);
                         return Unit.INSTANCE;
@@ -649,7 +653,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 10:
                     {
                         // Adds the peer to the recent list unless it is already there.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         MailViewModel viewModel = (MailViewModel) this.payloadA;
                         ObservableValue recentPeers = viewModel.recentPeers;
                         List value = (List) recentPeers.getValue();
@@ -663,7 +667,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                     return Unit.INSTANCE;
                                 }
                                 known = (PeerAddress) iterator.next();
-                            } while (!Equality.areEqual(known.host, peer.host) || known.port != peer.port);
+                            } while (!Objects2.objectsEqualNullSafe(known.host, peer.host) || known.port != peer.port);
                             return Unit.INSTANCE;
                         }
                         recentPeers.setValue(CollectionUtils.plus((List) recentPeers.getValue(), peer));
@@ -671,13 +675,13 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 11:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         NetOutItem item = (NetOutItem) this.payloadB;
                         return MailViewModel.sendOutItem(item);
                     }
                 case 12:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         ShipIdentityFactory factory = (ShipIdentityFactory) this.payloadA;
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
                         String name = viewModel.shipProfile().name;
@@ -707,7 +711,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 13:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         AuditSubject subject = (AuditSubject) this.payloadA;
                         if (subject != null) {
                             AuditEvent event = (AuditEvent) this.payloadB;
@@ -717,8 +721,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 14:
                     {
-                        ReadableState state = (SnapshotMutableState) this.payloadA;
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        dg6 state = (StateCell) this.payloadA;
+                        kotlin.ResultKt.throwOnFailure(result);
                         AuditSubject subject = (AuditSubject) this.payloadB;
                         if (subject != null && (String) state.getValue() != null) {
                             AuditWriter writer = AuditLog.current();
@@ -730,7 +734,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 15:
                     {
                         // Runs the block on the caller's dispatcher and blocks until it has a result.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         ContextElement interceptor = ((CoroutineScope) this.payloadA).coroutineContext()
                                 .get(ContextKeys.INTERCEPTOR);
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -758,19 +762,19 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     return runScreening(result);
                 case 17:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         HubServer hub = (HubServer) this.payloadA;
                         String outgoingId = ((PendingOutside) this.payloadB).outgoing.id;
                         return hub.runForOutgoing(outgoingId, new OutsideMailAction(hub, 0));
                     }
                 case 18:
-                    DefaultSuspendHelper.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((SetupViewModel) this.payloadA).selectOrganisation((OrganisationType) this.payloadB);
                     return Unit.INSTANCE;
                 case 19:
                     {
                         // Finds matches in the text, leaving out quoted blocks and lines starting with '>'.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         PatternLoader.INSTANCE.load((Context) this.payloadB);
                         String text = (String) this.payloadA;
                         ArrayList excluded = new ArrayList<>();
@@ -792,7 +796,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 20:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         SwipeDismissHolder holder = (SwipeDismissHolder) this.payloadA;
                         if ((SwipePhase) holder.swipeState.phase.getValue() != SwipePhase.Settled) {
                             ((Function1) this.payloadB).invoke(holder.currentValue());
@@ -804,16 +808,15 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 default:
                     {
                         // Copies the update from the Master's PC, then installs it.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         SharedUpdate update = (SharedUpdate) this.payloadA;
-                        int sizeMb = (int) (update.sizeBytes / 1048576L);
-                        AndroidApk apk = new AndroidApk(update.versionCode, sizeMb, 32, update.versionName,
-                                update.checksum);
+                        int sizeMb = (int) (update.size / 1048576L);
+                        AndroidApk apk = new AndroidApk(update.version, update.build, "", update.sha256, sizeMb, "");
                         Context context = (Context) this.payloadB;
-                        File partFile = new File(ApkInstaller.updateDir(context),
-                                TextFormat.wrapNumber(update.versionCode, "eagle-mail-", ".apk.part"));
-                        File apkFile = new File(ApkInstaller.updateDir(context),
-                                TextFormat.wrapNumber(update.versionCode, "eagle-mail-", ".apk"));
+                        File partFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk.part"));
+                        File apkFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk"));
                         try {
                             if (!apkFile.exists()) {
                                 MasterConnection connection = MasterLink.connection;
@@ -832,25 +835,24 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                             + " is not connected to the Master's PC.";
                                     throw new IllegalStateException(message);
                                 }
-                                MasterDownload download = ApkInstaller.activeDownload = new MasterDownload(update,
+                                UpdateDownloader2 download = ApkInstaller.installFlow = new UpdateDownloader2(update,
                                         partFile, new DownloadLambda(24, connection, update));
-                                ApkInstaller.state.updateState(null,
-                                        new UpdateDownloading(apk, partFile.length(), update.sizeBytes));
+                                ApkInstaller.installState.setValue(new DownloadProgress(apk, partFile.length(), update.size));
                                 try {
-                                    MasterDownload.run(download, new ProgressLambda(apk, 1));
+                                    UpdateDownloader2.download(download, new ProgressListener(apk, 1));
                                 } catch (Throwable e) {
-                                    ApkInstaller.activeDownload = null;
+                                    ApkInstaller.installFlow = null;
                                     throw e;
                                 }
-                                ApkInstaller.activeDownload = null;
+                                ApkInstaller.installFlow = null;
                                 partFile.renameTo(apkFile);
                             }
-                            File[] files = ApkInstaller.updateDir(context).listFiles();
+                            File[] files = ApkInstaller.getUpdateDir(context).listFiles();
                             if (files != null) {
                                 ArrayList stale = new ArrayList<>();
                                 for (File file : files) {
-                                    if (!Equality.areEqual(file.getName(), apkFile.getName())
-                                            && !Equality.areEqual(file.getName(), partFile.getName())) {
+                                    if (!Objects2.objectsEqualNullSafe(file.getName(), apkFile.getName())
+                                            && !Objects2.objectsEqualNullSafe(file.getName(), partFile.getName())) {
                                         stale.add(file);
                                     }
                                 }
@@ -859,22 +861,21 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                     ((File) iterator.next()).delete();
                                 }
                             }
-                            ApkInstaller.markReady(apk);
-                            ApkInstaller.install(context, apkFile);
+                            ApkInstaller.startInstall(apk);
+                            ApkInstaller.installPackage(context, apkFile);
                         } catch (Exception e) {
                             if (e instanceof IOException) {
                                 String message = e.getMessage();
                                 String shown = message == null
                                         ? "The copy from the Master's PC stopped. Tap again: it carries on from where it stopped."
                                         : message;
-                                ApkInstaller.state.updateState(null, new UpdateFailed(shown, null, 6));
+                                ApkInstaller.installState.setValue(new FailedResult(shown, null, 6));
                             } else {
                                 String message = e.getMessage();
                                 if (message == null) {
                                     message = "The update could not be installed.";
                                 }
-                                ApkInstaller.state.updateState(null,
-                                        new UpdateFailed(message, apkFile.exists() ? apk : null, 2));
+                                ApkInstaller.installState.setValue(new FailedResult(message, apkFile.exists() ? apk : null, 2));
                             }
                         }
                         return Unit.INSTANCE;
