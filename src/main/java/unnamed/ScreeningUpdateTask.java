@@ -6,7 +6,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -42,7 +46,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Suspend block shared by several screens; {@link #caseIndex} selects the work it runs. */
-public final class ScreeningUpdateTask extends SuspendLambda implements Function2 {
+public final class ScreeningUpdateTask extends SuspendLambda2 implements Function2 {
     public final int caseIndex;
     public Object payloadA;
     public Object payloadB;
@@ -53,7 +57,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         payloadB = payload;
     }
 
-    public ScreeningUpdateTask(SnapshotMutableState state, Continuation continuation) {
+    public ScreeningUpdateTask(StateCell state, Continuation continuation) {
         super(2, continuation);
         this.caseIndex = 4;
         this.payloadA = state;
@@ -75,7 +79,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
 
     private final Object runScreening(Object result) {
         Function1 progress = (Function1) this.payloadA;
-        DefaultSuspendHelper.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = (Context) this.payloadB;
         PrefsStore prefsStore = new PrefsStore(context, 1);
         SanctionsDatabase database = SanctionsManager.INSTANCE.getDatabase(context);
@@ -115,7 +119,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 String message = e.getMessage();
                 errors.put(source, message != null ? StringUtils.take(160, message) : e.getClass().getSimpleName());
                 CrashLogger logger = CrashLogger.KIND_0;
-                String tag = TextJoin.concat("sanctions ", source.name());
+                String tag = StringConcat.concat("sanctions ", source.name());
                 try {
                     logger.logError(tag, e, false);
                 } catch (Throwable ignored) {
@@ -151,7 +155,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         new Intent(context, MainActivity.class).addFlags(335544320).putExtra("open", "screening"),
                         201326592);
                 String title = matches.size() == 1
-                        ? TextJoin.concat("Sanctions match: ", ((Counterparty) ((Pair2) matches.get(0)).first).name)
+                        ? StringConcat.concat("Sanctions match: ", ((Counterparty) ((Pair2) matches.get(0)).first).name)
                         : TextFormat.numberWith(matches.size(), " new sanctions matches");
                 String body = CollectionUtils.joinToString(CollectionUtils.take(matches, 5), "\n", null, null,
                         new EntryFormatter(8), 30);
@@ -179,104 +183,11 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
         return new ScreeningResult(refreshedSources, unchangedSources, errors, matches);
     }
 
-    private final Object checkForUpdates(Object result) {
-        Context context = (Context) this.payloadB;
-        DefaultSuspendHelper.throwOnFailure(result);
-        ApkInstaller.state.updateState(null, UpdateChecking.INSTANCE);
-        // A run or test points the update server at another address with -Dmail.updates.url.
-        String server = System.getProperty("mail.updates.url", "https://updates.example/mail/");
-        String url = server + "latest.json";
-        if (context != null) {
-            Object earlyUpdates;
-            try {
-                earlyUpdates = new MailPreferences(context).prefs.getBoolean("early_updates", false);
-            } catch (Throwable e) {
-                earlyUpdates = new kotlin.Result.Failure(e);
-            }
-            if ((Boolean) (earlyUpdates instanceof kotlin.Result.Failure ? Boolean.FALSE : earlyUpdates)
-                    && PersonalWords.endsWith(url, "/latest.json", false)) {
-                url = StringUtils.substringBeforeLast(url, "latest.json")
-                        .concat("beta.json");
-            }
-        }
-        Object outcome;
-        try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setConnectTimeout(20000);
-            connection.setReadTimeout(30000);
-            try {
-                if (connection.getResponseCode() != 200) {
-                    outcome = new UpdateFailed("The update server answered " + connection.getResponseCode()
-                            + ". Mail is not affected.", null, 6);
-                } else {
-                    BufferedReader reader = new BufferedReader(
-                            new InputStreamReader(connection.getInputStream(), ComputeServiceClient.UTF_8), 8192);
-                    String text;
-                    try {
-                        text = TextReading.readText(reader);
-                    } catch (Throwable e) {
-                        Closeables.closeFinally(reader, e);
-                        throw e;
-                    }
-                    reader.close();
-                    AndroidApk apk = AndroidApkParser.parse(text);
-                    if (apk != null && apk.isValid()) {
-                        outcome = new UpdateAvailable(apk);
-                    } else {
-                        outcome = UpToDate.INSTANCE;
-                    }
-                }
-            } finally {
-                connection.disconnect();
-            }
-        } catch (Throwable e) {
-            outcome = new kotlin.Result.Failure(e);
-        }
-        UpdateState updateState = (UpdateState) (Outcome.exceptionOrNull(outcome) != null
-                ? new UpdateFailed("Can't reach the update server. Mail is not affected.", null, 6)
-                : outcome);
-        ApkInstaller.state.updateState(null, updateState);
-        if (context != null && !(updateState instanceof UpdateFailed)) {
-            try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(server + "revoked.txt")
-                        .openConnection();
-                connection.setConnectTimeout(20000);
-                connection.setReadTimeout(30000);
-                try {
-                    if (connection.getResponseCode() == 200) {
-                        LicenceManager licenceManager = new LicenceManager(context);
-                        BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(connection.getInputStream(), ComputeServiceClient.UTF_8), 8192);
-                        String revoked;
-                        try {
-                            revoked = StringUtils.take(200000, TextReading.readText(reader));
-                        } catch (Throwable e) {
-                            Closeables.closeFinally(reader, e);
-                            throw e;
-                        }
-                        reader.close();
-                        SharedPreferences prefs = licenceManager.prefs;
-                        String current = prefs.getString("licence_revoked", null);
-                        String verified = RevokeListVerifier.pickNewer(KeyRing.keys(), current, revoked);
-                        if (verified != null && !verified.equals(current)) {
-                            prefs.edit().putString("licence_revoked", verified).apply();
-                        }
-                    }
-                } finally {
-                    connection.disconnect();
-                }
-            } catch (Throwable ignored) {
-                // The revocation list is optional; a failed fetch keeps the stored one.
-            }
-        }
-        return updateState;
-    }
-
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0:
-                return new ScreeningUpdateTask((SnapshotMutableState) this.payloadA, (Context) payloadB, continuation, 0);
+                return new ScreeningUpdateTask((StateCell) this.payloadA, (Context) payloadB, continuation, 0);
             case 1:
                 {
                     ScreeningUpdateTask task = new ScreeningUpdateTask((SerialJobRunner) payloadB, continuation, 1);
@@ -289,7 +200,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 return new ScreeningUpdateTask((AccountStore) this.payloadA, (FleetResult) payloadB, continuation, 3);
             case 4:
                 {
-                    ScreeningUpdateTask task = new ScreeningUpdateTask((SnapshotMutableState) this.payloadA,
+                    ScreeningUpdateTask task = new ScreeningUpdateTask((StateCell) this.payloadA,
                             continuation);
                     task.payloadB = value;
                     return task;
@@ -301,7 +212,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     return task;
                 }
             case 6:
-                return new ScreeningUpdateTask((MailViewModel) payloadB, (SnapshotMutableState) this.payloadA,
+                return new ScreeningUpdateTask((MailViewModel) payloadB, (StateCell) this.payloadA,
                         continuation, 6, false);
             case 7:
                 return new ScreeningUpdateTask((Context) payloadB, (Counterparty) this.payloadA, continuation, 7, false);
@@ -319,7 +230,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
             case 13:
                 return new ScreeningUpdateTask((AuditSubject) this.payloadA, (AuditEvent) payloadB, continuation, 13);
             case 14:
-                return new ScreeningUpdateTask((AuditSubject) payloadB, (SnapshotMutableState) this.payloadA,
+                return new ScreeningUpdateTask((AuditSubject) payloadB, (StateCell) this.payloadA,
                         continuation, 14, false);
             case 15:
                 {
@@ -447,8 +358,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         // Suggests mail server settings for the address typed in.
                         MailProvider custom = MailProvider.CUSTOM;
                         SecurityMode ssl = SecurityMode.SSL;
-                        DefaultSuspendHelper.throwOnFailure(result);
-                        String value = (String) ((SnapshotMutableState) this.payloadA).getValue();
+                        kotlin.ResultKt.throwOnFailure(result);
+                        String value = (String) ((StateCell) this.payloadA).getValue();
                         Context context = (Context) this.payloadB;
                         DnsLookupAction mxLookup = new DnsLookupAction(context, 1);
                         String domain = MailProviderDirectory.domainOf(value);
@@ -619,7 +530,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 1:
                     {
                         // Starts a job that follows the previous one and registers it if no other got there first.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         CoroutineScope scope = (CoroutineScope) this.payloadA;
                         SerialJobRunner runner = (SerialJobRunner) this.payloadB;
                         Job previousJob = (Job) runner.current.getAndSet(null);
@@ -638,7 +549,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 2:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         MailViewModel viewModel = (MailViewModel) this.payloadA;
                         ReportKind kind = (ReportKind) this.payloadB;
                         FleetResult saved = viewModel.repository.results.load(kind.key);
@@ -647,12 +558,12 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 3:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         PrefsStore prefsStore = ((AccountStore) this.payloadA).prefsStore;
                         FleetResult fleetResult = (FleetResult) this.payloadB;
                         SharedPreferences.Editor editor = prefsStore.prefs.edit();
                         ReportKind kind = fleetResult.kind;
-                        String key = TextJoin.concat("result:", kind.key);
+                        String key = StringConcat.concat("result:", kind.key);
                         JSONObject object = new JSONObject();
                         object.put("kind", kind.key);
                         object.put("time", fleetResult.time);
@@ -679,8 +590,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 4:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
-                        ReadableState state = (SnapshotMutableState) this.payloadA;
+                        kotlin.ResultKt.throwOnFailure(result);
+                        dg6 state = (StateCell) this.payloadA;
                         Object connected;
                         try {
                             connected = MasterLink.connect((String) state.getValue());
@@ -691,7 +602,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 5:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         String code = (String) this.payloadB;
                         Object checked;
                         try {
@@ -705,18 +616,18 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 6:
                     {
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
-                        DefaultSuspendHelper.throwOnFailure(result);
-                        if ((String) ((SnapshotMutableState) this.payloadA).getValue() != null
-                                && !Equality.areEqual(viewModel.currentScreen(), LoadingScreen.INSTANCE)
-                                && !Equality.areEqual(viewModel.currentScreen(), SendingScreen.INSTANCE)
-                                && !Equality.areEqual(viewModel.currentScreen(), DoneScreen.INSTANCE)) {
+                        kotlin.ResultKt.throwOnFailure(result);
+                        if ((String) ((StateCell) this.payloadA).getValue() != null
+                                && !Objects2.objectsEqualNullSafe(viewModel.currentScreen(), LoadingScreen.INSTANCE)
+                                && !Objects2.objectsEqualNullSafe(viewModel.currentScreen(), SendingScreen.INSTANCE)
+                                && !Objects2.objectsEqualNullSafe(viewModel.currentScreen(), DoneScreen.INSTANCE)) {
                             viewModel.reload();
                         }
                         return Unit.INSTANCE;
                     }
                 case 7:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Context context = (Context) this.payloadB;
                         Counterparty counterparty = (Counterparty) this.payloadA;
                         return SanctionsManager.INSTANCE.screen(context, Lists.listOf(new WatchlistEntry(
@@ -725,7 +636,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 8:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Function2 block = (Function2) this.payloadA;
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
                         String apiKey = viewModel.claudeKeys.apiKey();
@@ -736,7 +647,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 9:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         Context context = (Context) this.payloadB;
                         new ScreeningStore(context).save((ArrayList) this.payloadA);
                         return Unit.INSTANCE;
@@ -744,7 +655,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 10:
                     {
                         // Adds the peer to the recent list unless it is already there.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         MailViewModel viewModel = (MailViewModel) this.payloadA;
                         ObservableValue recentPeers = viewModel.recentPeers;
                         List value = (List) recentPeers.getValue();
@@ -758,7 +669,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                     return Unit.INSTANCE;
                                 }
                                 known = (PeerAddress) iterator.next();
-                            } while (!Equality.areEqual(known.host, peer.host) || known.port != peer.port);
+                            } while (!Objects2.objectsEqualNullSafe(known.host, peer.host) || known.port != peer.port);
                             return Unit.INSTANCE;
                         }
                         recentPeers.setValue(CollectionUtils.plus((List) recentPeers.getValue(), peer));
@@ -766,13 +677,13 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 11:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         NetOutItem item = (NetOutItem) this.payloadB;
                         return MailViewModel.sendOutItem(item);
                     }
                 case 12:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         ShipIdentityFactory factory = (ShipIdentityFactory) this.payloadA;
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
                         String name = viewModel.shipProfile().name;
@@ -802,7 +713,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 13:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         AuditSubject subject = (AuditSubject) this.payloadA;
                         if (subject != null) {
                             AuditEvent event = (AuditEvent) this.payloadB;
@@ -812,8 +723,8 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 14:
                     {
-                        ReadableState state = (SnapshotMutableState) this.payloadA;
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        dg6 state = (StateCell) this.payloadA;
+                        kotlin.ResultKt.throwOnFailure(result);
                         AuditSubject subject = (AuditSubject) this.payloadB;
                         if (subject != null && (String) state.getValue() != null) {
                             AuditWriter writer = AuditLog.current();
@@ -825,7 +736,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                 case 15:
                     {
                         // Runs the block on the caller's dispatcher and blocks until it has a result.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         ContextElement interceptor = ((CoroutineScope) this.payloadA).coroutineContext()
                                 .get(ContextKeys.INTERCEPTOR);
                         CoroutineDispatcher dispatcher = (CoroutineDispatcher) interceptor;
@@ -853,19 +764,19 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     return runScreening(result);
                 case 17:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         HubServer hub = (HubServer) this.payloadA;
                         String outgoingId = ((PendingOutside) this.payloadB).outgoing.id;
                         return hub.runForOutgoing(outgoingId, new OutsideMailAction(hub, 0));
                     }
                 case 18:
-                    DefaultSuspendHelper.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     ((SetupViewModel) this.payloadA).selectOrganisation((OrganisationType) this.payloadB);
                     return Unit.INSTANCE;
                 case 19:
                     {
                         // Finds matches in the text, leaving out quoted blocks and lines starting with '>'.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         PatternLoader.INSTANCE.load((Context) this.payloadB);
                         String text = (String) this.payloadA;
                         ArrayList excluded = new ArrayList<>();
@@ -887,7 +798,7 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                     }
                 case 20:
                     {
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         SwipeDismissHolder holder = (SwipeDismissHolder) this.payloadA;
                         if ((SwipePhase) holder.swipeState.phase.getValue() != SwipePhase.Settled) {
                             ((Function1) this.payloadB).invoke(holder.currentValue());
@@ -895,20 +806,19 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                         return Unit.INSTANCE;
                     }
                 case 21:
-                    return checkForUpdates(result);
+                    return new UpdateCheckTask((Context) this.payloadB, null).invokeSuspend(result);
                 default:
                     {
                         // Copies the update from the Master's PC, then installs it.
-                        DefaultSuspendHelper.throwOnFailure(result);
+                        kotlin.ResultKt.throwOnFailure(result);
                         SharedUpdate update = (SharedUpdate) this.payloadA;
-                        int sizeMb = (int) (update.sizeBytes / 1048576L);
-                        AndroidApk apk = new AndroidApk(update.versionCode, sizeMb, 32, update.versionName,
-                                update.checksum);
+                        int sizeMb = (int) (update.size / 1048576L);
+                        AndroidApk apk = new AndroidApk(update.version, update.build, "", update.sha256, sizeMb, "");
                         Context context = (Context) this.payloadB;
-                        File partFile = new File(ApkInstaller.updateDir(context),
-                                TextFormat.wrapNumber(update.versionCode, "eagle-mail-", ".apk.part"));
-                        File apkFile = new File(ApkInstaller.updateDir(context),
-                                TextFormat.wrapNumber(update.versionCode, "eagle-mail-", ".apk"));
+                        File partFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk.part"));
+                        File apkFile = new File(ApkInstaller.getUpdateDir(context),
+                                MiscUtil.concatWithInt(update.build, "eagle-mail-", ".apk"));
                         try {
                             if (!apkFile.exists()) {
                                 MasterConnection connection = MasterLink.connection;
@@ -927,25 +837,24 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                             + " is not connected to the Master's PC.";
                                     throw new IllegalStateException(message);
                                 }
-                                MasterDownload download = ApkInstaller.activeDownload = new MasterDownload(update,
+                                UpdateDownloader2 download = ApkInstaller.installFlow = new UpdateDownloader2(update,
                                         partFile, new DownloadLambda(24, connection, update));
-                                ApkInstaller.state.updateState(null,
-                                        new UpdateDownloading(apk, partFile.length(), update.sizeBytes));
+                                ApkInstaller.installState.setValue(new DownloadProgress(apk, partFile.length(), update.size));
                                 try {
-                                    MasterDownload.run(download, new ProgressLambda(apk, 1));
+                                    UpdateDownloader2.download(download, new ProgressListener(apk, 1));
                                 } catch (Throwable e) {
-                                    ApkInstaller.activeDownload = null;
+                                    ApkInstaller.installFlow = null;
                                     throw e;
                                 }
-                                ApkInstaller.activeDownload = null;
+                                ApkInstaller.installFlow = null;
                                 partFile.renameTo(apkFile);
                             }
-                            File[] files = ApkInstaller.updateDir(context).listFiles();
+                            File[] files = ApkInstaller.getUpdateDir(context).listFiles();
                             if (files != null) {
                                 ArrayList stale = new ArrayList<>();
                                 for (File file : files) {
-                                    if (!Equality.areEqual(file.getName(), apkFile.getName())
-                                            && !Equality.areEqual(file.getName(), partFile.getName())) {
+                                    if (!Objects2.objectsEqualNullSafe(file.getName(), apkFile.getName())
+                                            && !Objects2.objectsEqualNullSafe(file.getName(), partFile.getName())) {
                                         stale.add(file);
                                     }
                                 }
@@ -954,22 +863,21 @@ public final class ScreeningUpdateTask extends SuspendLambda implements Function
                                     ((File) iterator.next()).delete();
                                 }
                             }
-                            ApkInstaller.markReady(apk);
-                            ApkInstaller.install(context, apkFile);
+                            ApkInstaller.startInstall(apk);
+                            ApkInstaller.installPackage(context, apkFile);
                         } catch (Exception e) {
                             if (e instanceof IOException) {
                                 String message = e.getMessage();
                                 String shown = message == null
                                         ? "The copy from the Master's PC stopped. Tap again: it carries on from where it stopped."
                                         : message;
-                                ApkInstaller.state.updateState(null, new UpdateFailed(shown, null, 6));
+                                ApkInstaller.installState.setValue(new FailedResult(shown, null, 6));
                             } else {
                                 String message = e.getMessage();
                                 if (message == null) {
                                     message = "The update could not be installed.";
                                 }
-                                ApkInstaller.state.updateState(null,
-                                        new UpdateFailed(message, apkFile.exists() ? apk : null, 2));
+                                ApkInstaller.installState.setValue(new FailedResult(message, apkFile.exists() ? apk : null, 2));
                             }
                         }
                         return Unit.INSTANCE;
