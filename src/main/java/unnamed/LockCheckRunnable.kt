@@ -10,7 +10,7 @@ class LockCheckRunnable(@JvmField val activity: MainActivity, @JvmField val kind
     override fun run() {
         val prefs = MailPreferences(activity).prefs
         val profile = MailPreferences(activity).profile
-        val lockOn = (profile != null && profile.lockEnabled || !SecurityManager.isLoginOff()) &&
+        val lockOn = (profile != null && profile.hasVesselAccess() || !SecurityManager.isLoginOff()) &&
             SecurityManager.pairingState().isLockEnabled()
         val idle = System.currentTimeMillis() - BiometricGate.lastActive
         if (lockOn && BiometricGate.lockEnabled.value != true && !BiometricGate.authenticating &&

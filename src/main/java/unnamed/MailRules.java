@@ -43,11 +43,6 @@ import javax.crypto.spec.GCMParameterSpec;
  */
 public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeSystemContext, TypeCheckerHooks, LayoutResolver {
    /**
-    * Written only inside managerFor under a lock. Volatile, so a reader outside the lock sees a
-    * fully built manager.
-    */
-   private static volatile OnboardManager sharedCache;
-   /**
     * Set before the stored words are decrypted, so a failed load is not tried again in this
     * process.
     */
@@ -800,17 +795,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
     * is kept, and a null one throws.
     */
    public OnboardManager managerFor(Context context, String name) {
-      OnboardManager manager = sharedCache;
-      if(manager == null) {
-         synchronized(this) {
-            manager = sharedCache;
-            if(manager == null) {
-               manager = new OnboardManager(Objects.requireNonNull(context.getApplicationContext()), name);
-               sharedCache = manager;
-            }
-         }
-      }
-      return manager;
+      return OnboardManagers.managerFor(context, name);
    }
 
    @Override

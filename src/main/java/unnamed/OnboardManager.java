@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The v0.22.0 compatibility side of the ship network: the onboard station that old staff tablets
  * pair with by a code (the Master's side, run by OnboardServerService through its Listener) and
- * the connection a staff device keeps to it. One instance per process (MailRules.managerFor).
+ * the connection a staff device keeps to it. One instance per process (OnboardManagers.managerFor).
  */
 public final class OnboardManager {
     public final Context context;

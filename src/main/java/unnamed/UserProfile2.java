@@ -17,4 +17,16 @@ public final class UserProfile2 {
         this.description = description;
         this.workTypes = workTypes;
     }
+
+    /** As the fuller twin UserProfile has it: a business profile holding any of its vessel work types. */
+    public final boolean hasVesselAccess() {
+        if (business) {
+            for (Object type : workTypes) {
+                if (java.util.EnumSet.of(WorkType.SHIPPING_AGENCY, WorkType.SHIP_MANAGEMENT, WorkType.BUNKER_TRADING, WorkType.CHARTERING, WorkType.TRADING, WorkType.VESSEL).contains(type)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

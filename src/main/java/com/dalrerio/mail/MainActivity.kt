@@ -330,9 +330,9 @@ class MainActivity : BaseActivity() {
         SecurityManager.init(this)
         val lockState = SecurityManager.pairingState()
         val profile = MailPreferences(this).profile
-        // Since && binds tighter than ||, the lock applies when the profile has it enabled or the
+        // Since && binds tighter than ||, the lock applies when the profile has vessel access or the
         // app isn't host-managed, and in both cases only if the lock state is enabled.
-        if ((profile != null && profile.lockEnabled || !SecurityManager.isLoginOff()) && lockState.isLockEnabled()) {
+        if ((profile != null && profile.hasVesselAccess() || !SecurityManager.isLoginOff()) && lockState.isLockEnabled()) {
             // While an authentication prompt is up, its own stop/start cycle doesn't count as a
             // return from the background.
             if (!BiometricGate.authenticating) {

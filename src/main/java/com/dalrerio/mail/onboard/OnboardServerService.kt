@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.IBinder
 import com.dalrerio.mail.R
-import unnamed.MailRules
+import unnamed.OnboardManagers
 import unnamed.MultiCaseLambda
 import unnamed.NotificationHelper
 import unnamed.OnboardManager
@@ -48,7 +48,7 @@ class OnboardServerService : Service() {
             .build())
         if (listener == null) {
             try {
-                val manager = MailRules(0).managerFor(applicationContext, "Master")
+                val manager = OnboardManagers.managerFor(applicationContext, "Master")
                 val server = ServerSocket(port())
                 val station = OnboardManager.Listener(MultiCaseLambda(manager, 4), server)
                 listener = station
