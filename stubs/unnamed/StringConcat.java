@@ -275,6 +275,14 @@ public class StringConcat {
         return (hash + Double.hashCode(field)) * factor;
     }
 
+    public static int hashInt(int field, int hash, int factor) {
+        return (hash + field) * factor;
+    }
+
+    public static int hashLong(int hash, long field, int factor) {
+        return (hash + Long.hashCode(field)) * factor;
+    }
+
     // the same folds under the names HashCodes gives them; a missing field counts 0
 
     public static int combine(int hash, int factor, Object field) {

@@ -281,7 +281,7 @@ public final class ActionDispatcher implements Function0 {
                // Defaults to 14 days and is passed through clampLong with bounds 1 and 90. For
                // example, 14 gives now plus 1,209,600,000 ms.
                long expiresAt = SetupHelpers.clampLong(validDays != null ? validDays.longValue() : 14L, 1L, 90L) * 86400000L + now;
-               Context appContext = TabletBackups.appContext;
+               Context appContext = TabletBackups.context;
                AuditorAccount account = service.createAuditor(name, email, scopes, retentionStart, validUntil, expiresAt, TabletBackups.getOwnerContact(), now);
                String accountId = account.id;
                char[] secretChars = ((String)passwordState.getValue()).toCharArray();
@@ -348,7 +348,7 @@ public final class ActionDispatcher implements Function0 {
             // value in place. Other items go straight to the reason check.
             if (ArrayAccess.asList(new String[]{"link", "shipTime", "masterName", "fleet"}).contains(item)) {
                TextPattern loginIdPattern = FormValidator.loginIdPattern;
-               Context appContext = TabletBackups.appContext;
+               Context appContext = TabletBackups.context;
                LinkedHashMap settings = TabletBackups.getSettingsStore().asMap();
                String value = (String)primary.getValue();
                message = (String)FormValidator.validateSection(itemType, JsonMaps.plus(settings, new KeyValue(item, value))).get(item);

@@ -100,9 +100,9 @@ public final class BackupScreenContent implements Function3 {
                 summary = ParamHelpers.concat3("No backup has been saved off this ", 1 <= widthDp && widthDp < 600 ? "phone" : "tablet",
                         " yet.");
             }
-            Context context = TabletBackups.appContext;
+            Context context = TabletBackups.context;
             MutableState mutableState = this.folderPref;
-            String place = TabletBackups.describeShare((String) mutableState.getValue());
+            String place = TabletBackups.displayPathOf((String) mutableState.getValue());
             // A blank place description is shown as "not chosen".
             String placeText = StringUtils.isBlank(place) ? "not chosen" : place;
             String k = new StringBuilder(summary).append(" Backup place: ").append((Object) placeText).append(".").toString();

@@ -758,7 +758,7 @@ public final class ComposeContentLambda4 implements Function2 {
                // Fixed order: profile name, company, vessel, then the IMO text. A null imo leaves
                // slot 3 null instead of producing "IMO null".
                String[] parts = new String[4];
-               Context appContext = TabletBackups.appContext;
+               Context appContext = TabletBackups.context;
                Profile profile = TabletBackups.currentProfile();
                Number unsent = null;
                parts[0] = profile != null ? profile.name : null;

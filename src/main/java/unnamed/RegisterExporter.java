@@ -93,7 +93,7 @@ public final class RegisterExporter implements Function0 {
                     String fileName = registerName.concat("-register.pdf");
                     ay2 jsonCodec = ActivityLog.jsonCodec;
                     // Without a user, the "Printed by" line falls back to the current user name.
-                    String author = user != null ? user.displayName : TabletBackups.currentUserName();
+                    String author = user != null ? user.displayName : TabletBackups.getOwnerContact();
                     List entries = this.entries;
                     DateFormat dateFormat = new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH);
                     Context context = TabletBackups.context;

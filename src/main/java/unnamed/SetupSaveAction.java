@@ -91,7 +91,7 @@ public final class SetupSaveAction implements Function0 {
                 checkPassphrase:
                 {
                     if (z) {
-                        Context context = TabletBackups.appContext;
+                        Context context = TabletBackups.context;
                         if (!TabletBackups.isRooted()) {
                             break checkPassphrase;
                         }

@@ -401,7 +401,7 @@ public final class StateSlotContent implements Function3 {
                 if (!$composer17.shouldCompose($changed17 & 1, ($changed17 & 17) != 16)) {
                     $composer17.skipGroup();
                 } else {
-                    Context context = TabletBackups.appContext;
+                    Context context = TabletBackups.context;
                     // The label depends on whether write permission exists for the location string
                     // held in state.
                     TextComposables.label(TabletBackups.hasWritePermission((String) this.state.getValue()) ? "Save a backup" : "Choose the backup place", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer17, 0, 0, 262142);

@@ -25,6 +25,11 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import kotlin.Result;
+import kotlin.io.FileWalkDirection;
+import kotlin.io.FilesKt;
+import kotlin.sequences.SequencesKt;
+
 import javax.crypto.Cipher;
 import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
@@ -66,9 +71,9 @@ public final class TabletBackups {
         try {
             treeDocumentId = DocumentsContract.getTreeDocumentId(Uri.parse(path));
         } catch (Throwable error) {
-            treeDocumentId = new FailedResult(error);
+            treeDocumentId = new Result.Failure(error);
         }
-        String documentId = (String) (treeDocumentId instanceof FailedResult ? null : treeDocumentId);
+        String documentId = (String) (treeDocumentId instanceof Result.Failure ? null : treeDocumentId);
         if (documentId == null) {
             return path;
         }
@@ -94,9 +99,9 @@ public final class TabletBackups {
         try {
             uriResult = Uri.parse(path);
         } catch (Throwable error) {
-            uriResult = new FailedResult(error);
+            uriResult = new Result.Failure(error);
         }
-        if (uriResult instanceof FailedResult) {
+        if (uriResult instanceof Result.Failure) {
             uriResult = null;
         }
         Uri uri = (Uri) uriResult;
@@ -141,7 +146,7 @@ public final class TabletBackups {
                 return "No backup has left this tablet yet. Save one to a USB stick or a folder.";
             }
             // Counts whole days, rounded down, so a backup 100 hours old reads as 4 days.
-            warning = "The last backup to a USB stick or folder was " + SharedHelpers.pluralize("day", (currentTimeMillis - lastBackup) / 86400000L) + " ago. Save a new one.";
+            warning = "The last backup to a USB stick or folder was " + StringConcat.pluralize("day", (currentTimeMillis - lastBackup) / 86400000L) + " ago. Save a new one.";
         } else {
             // With no passed drill on record, lastDrill is 0, so the drill is always due.
             if (currentTimeMillis - lastDrill <= 2592000000L) {
@@ -193,9 +198,9 @@ public final class TabletBackups {
                 }
                 versionResult = packageManager.getPackageInfo(context5.getPackageName(), 0).versionName;
             } catch (Throwable error) {
-                versionResult = new FailedResult(error);
+                versionResult = new Result.Failure(error);
             }
-            String versionName = (String) (versionResult instanceof FailedResult ? null : versionResult);
+            String versionName = (String) (versionResult instanceof Result.Failure ? null : versionResult);
             if (versionName == null) {
                 versionName = "";
             }
@@ -204,7 +209,7 @@ public final class TabletBackups {
             final Set skippedFolders = ArrayHelpers.setOf(new String[]{"cache", "code_cache", "lib", "no_backup", "databases", "app_webview", "app_textures"});
             List exclusions = BackupCodec.excludePatterns;
             final long createdAt = System.currentTimeMillis();
-            final String settings = SecurityCenter.auditLog().getSettings();
+            final String settings = SecurityManager.auditLog().lastHash();
             final DispatchFunction dispatchFunction = new DispatchFunction(12);
             // Checked before any file is read or zipped.
             if (passphrase.length < 8) {
@@ -215,19 +220,19 @@ public final class TabletBackups {
             ByteArrayOutputStream zipBytes = new ByteArrayOutputStream();
             ZipOutputStream zipOutputStream = new ZipOutputStream(zipBytes);
             try {
-                TransformingIterator it = new TransformingIterator(new TransformedSequence(new MatchSequence(1, file, TraversalOrder.TOP_DOWN), true, new SwitchFunction4(29)));
+                Iterator it = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), new SwitchFunction4(29)).iterator();
                 nextFile:
                 while (it.hasNext()) {
                     File file2 = (File) it.next();
                     // This relative, '/'-separated path is used both for pattern matching and as
                     // the zip entry name.
-                    String posixPath = FileTrees.toPosixPath(FileTrees.relativeTo(file2, file));
+                    String posixPath = FilesKt.getInvariantSeparatorsPath(FilesKt.relativeTo(file2, file));
                     // A pattern must match the whole relative path to exclude the file.
-                    List<SerializableRegex> collection = BackupCodec.excludePatterns;
+                    List<kotlin.text.Regex> collection = BackupCodec.excludePatterns;
                     if (collection == null || !collection.isEmpty()) {
-                        Iterator<SerializableRegex> it2 = collection.iterator();
+                        Iterator<kotlin.text.Regex> it2 = collection.iterator();
                         while (it2.hasNext()) {
-                            if (it2.next().matchesEntire(posixPath)) {
+                            if (it2.next().matches(posixPath)) {
                                 continue nextFile;
                             }
                         }
@@ -335,8 +340,8 @@ public final class TabletBackups {
             try {
                 // Logging failures are swallowed so that a written backup is still reported.
                 // lastBackupMillis looks for this "Backup saved" event.
-                RecordStore auditLog = SecurityCenter.auditLog();
-                RecordStore.appendEntry(auditLog, "BK", getOwnerContact(), JsonMaps.mapOf(new Pair2[]{new Pair2("event", "Backup saved"), new Pair2("file", fileName), new Pair2("size", String.valueOf(backupBytes.length)), new Pair2("recordsHead", SecurityCenter.auditLog().getSettings())}));
+                RecordStore auditLog = SecurityManager.auditLog();
+                RecordStore.createEntryDefault(auditLog, "BK", getOwnerContact(), JsonMaps.mapOf(new Pair2[]{new Pair2("event", "Backup saved"), new Pair2("file", fileName), new Pair2("size", String.valueOf(backupBytes.length)), new Pair2("recordsHead", SecurityManager.auditLog().lastHash())}));
             } catch (Throwable ignored) {
             }
             bumpChangeCounter();
@@ -385,7 +390,7 @@ public final class TabletBackups {
      * entry.
      */
     public static String runRestoreDrill(final byte[] fileBytes, final char[] passphrase, final String fileName) {
-        TraversalOrder order = TraversalOrder.TOP_DOWN;
+        FileWalkDirection order = FileWalkDirection.TOP_DOWN;
         fileBytes.getClass();
         fileName.getClass();
         Context context2 = context;
@@ -396,12 +401,12 @@ public final class TabletBackups {
         File cacheDir = context2.getCacheDir();
         File file = new File(cacheDir, "restore-drill");
         // Cleared first so that leftovers from an interrupted drill are not counted.
-        FileTrees.deleteRecursively(file);
+        FilesKt.deleteRecursively(file);
         file.mkdirs();
         DrillResult drillResult;
         try {
             FileHeader fileHeader = BackupCodec.decrypt(fileBytes, passphrase, file);
-            IteratorBase it = new FileTreeIterator(new MatchSequence(1, file, order));
+            Iterator it = FilesKt.walk(file, order).iterator();
             Object next;
             // Stops at the first records.jsonl found anywhere in the tree, top-down.
             while (true) {
@@ -422,7 +427,7 @@ public final class TabletBackups {
             } else {
                 verification = null;
             }
-            IteratorBase it2 = new FileTreeIterator(new MatchSequence(1, file, order));
+            Iterator it2 = FilesKt.walk(file, order).iterator();
             int fileCount = 0;
             while (it2.hasNext()) {
                 // Guards the count against int overflow.
@@ -431,9 +436,9 @@ public final class TabletBackups {
                     throw null;
                 }
             }
-            if (verification instanceof ChainVerifyResult) {
-                long entryCount = ((ChainVerifyResult) verification).entryCount;
-                String message = "Drill passed: " + fileName + " opens, " + SharedHelpers.pluralize("file", fileCount) + ", records intact (" + ((ChainVerifyResult) verification).entryCount + " entries). Nothing was changed.";
+            if (verification instanceof VerifyOk) {
+                long entryCount = ((VerifyOk) verification).entryCount;
+                String message = "Drill passed: " + fileName + " opens, " + StringConcat.pluralize("file", fileCount) + ", records intact (" + ((VerifyOk) verification).entryCount + " entries). Nothing was changed.";
                 drillResult = new DrillResult(fileCount, entryCount, message, true);
             } else {
                 String message = "Drill FAILED: " + fileName + " opened, but its records did not check out (" + String.valueOf(verification == null ? "no records file" : verification) + "). Make a new backup now.";
@@ -442,20 +447,20 @@ public final class TabletBackups {
         } finally {
             // Removed whether the drill passed, failed or threw, so decrypted data does not
             // remain.
-            FileTrees.deleteRecursively(file);
+            FilesKt.deleteRecursively(file);
         }
         try {
             // lastRestoreDrillMillis counts only entries with event "Restore drill" and result
             // "passed".
-            RecordStore.appendEntry(SecurityCenter.auditLog(), "BK", getOwnerContact(), JsonMaps.mapOf(new Pair2[]{new Pair2("event", "Restore drill"), new Pair2("file", fileName), new Pair2("result", drillResult.ok ? "passed" : "failed"), new Pair2("files", String.valueOf(drillResult.fileCount))}));
+            RecordStore.createEntryDefault(SecurityManager.auditLog(), "BK", getOwnerContact(), JsonMaps.mapOf(new Pair2[]{new Pair2("event", "Restore drill"), new Pair2("file", fileName), new Pair2("result", drillResult.ok ? "passed" : "failed"), new Pair2("files", String.valueOf(drillResult.fileCount))}));
         } catch (Throwable ignored) {
         }
         bumpChangeCounter();
         return drillResult.message;
     }
 
-    public static SummaryHolder getSummaryStore() {
-        return (SummaryHolder) summaryHolder.getValue();
+    public static ContactRecordManager getSummaryStore() {
+        return (ContactRecordManager) summaryHolder.getValue();
     }
 
     /**
@@ -466,16 +471,16 @@ public final class TabletBackups {
         try {
             profileResult = OrganisationType.valueOf((String) JsonMaps.getValue(getSettingsStore().asMap(), "profile"));
         } catch (Throwable error) {
-            profileResult = new FailedResult(error);
+            profileResult = new Result.Failure(error);
         }
-        if (profileResult instanceof FailedResult) {
+        if (profileResult instanceof Result.Failure) {
             return null;
         }
         return (OrganisationType) profileResult;
     }
 
-    public static SettingsSnapshot getSettingsStore() {
-        return (SettingsSnapshot) settingsHolder.getValue();
+    public static AuditLogStore getSettingsStore() {
+        return (AuditLogStore) settingsHolder.getValue();
     }
 
     /**
@@ -487,10 +492,10 @@ public final class TabletBackups {
         try {
             mapResult = getSettingsStore().asMap();
         } catch (Throwable error) {
-            mapResult = new FailedResult(error);
+            mapResult = new Result.Failure(error);
         }
-        if (mapResult instanceof FailedResult) {
-            mapResult = CoroutineState.fold;
+        if (mapResult instanceof Result.Failure) {
+            mapResult = CoroutineState.EMPTY;
         }
         Map map = (Map) mapResult;
         Iterator it = Lists.listOf(new String[]{"adminEmail", "masterEmail", "email", "name"}).iterator();
@@ -502,7 +507,7 @@ public final class TabletBackups {
                 break;
             }
         }
-        return contact == null ? SecurityCenter.accountName() : contact;
+        return contact == null ? SecurityManager.accountName() : contact;
     }
 
     public static int getChangeCount() {
@@ -516,12 +521,12 @@ public final class TabletBackups {
     public static boolean isRooted() {
         Object checkResult;
         try {
-            checkResult = Boolean.valueOf(!getSettingsStore().records.find("SU").isEmpty());
+            checkResult = Boolean.valueOf(!getSettingsStore().store.entriesForCode("SU").isEmpty());
         } catch (Throwable error) {
-            checkResult = new FailedResult(error);
+            checkResult = new Result.Failure(error);
         }
         Boolean bool = Boolean.FALSE;
-        if (checkResult instanceof FailedResult) {
+        if (checkResult instanceof Result.Failure) {
             checkResult = bool;
         }
         return ((Boolean) checkResult).booleanValue();
@@ -557,7 +562,7 @@ public final class TabletBackups {
     public static long lastRestoreDrillMillis() {
         Object drillTime;
         try {
-            ArrayList list = SecurityCenter.auditLog().find("BK");
+            ArrayList list = SecurityManager.auditLog().entriesForCode("BK");
             // Walks from the end, so the match is the last one in the list, and failed drills are
             // skipped. Any error yields 0, the same as no drill.
             ListIterator iterator = list.listIterator(list.size());
@@ -578,9 +583,9 @@ public final class TabletBackups {
                 drillTime = null;
             }
         } catch (Throwable error) {
-            drillTime = new FailedResult(error);
+            drillTime = new Result.Failure(error);
         }
-        if (drillTime instanceof FailedResult) {
+        if (drillTime instanceof Result.Failure) {
             drillTime = null;
         }
         Long l = (Long) drillTime;
@@ -594,7 +599,7 @@ public final class TabletBackups {
     public static long lastBackupMillis() {
         Object backupTime;
         try {
-            ArrayList list = SecurityCenter.auditLog().find("BK");
+            ArrayList list = SecurityManager.auditLog().entriesForCode("BK");
             // Walks from the end, so the last "Backup saved" entry wins. Any error yields 0, which
             // backupWarning reads as no backup.
             ListIterator iterator = list.listIterator(list.size());
@@ -613,9 +618,9 @@ public final class TabletBackups {
                 backupTime = null;
             }
         } catch (Throwable error) {
-            backupTime = new FailedResult(error);
+            backupTime = new Result.Failure(error);
         }
-        if (backupTime instanceof FailedResult) {
+        if (backupTime instanceof Result.Failure) {
             backupTime = null;
         }
         Long l = (Long) backupTime;
