@@ -47,7 +47,7 @@ public final class DispatchFunction6 implements Function1 {
         // Any kind not handled by a case below runs the default branch.
         switch(function6.kind) {
             case 0:
-                ((ShipController)function6.receiver).handleInput(((String)argument));
+                ((ShipController)function6.receiver).launch(((String)argument));
                 return Unit.INSTANCE;
             case 1:
                 return FileServiceAsyncImpl.WithRawResponseImpl.o(((FileServiceAsyncImpl.WithRawResponseImpl)function6.receiver), ((HttpResponse)argument));

@@ -376,7 +376,7 @@ public final class MultiActionCallback implements Function0 {
             if (TabletBackups.needsConfirmation((String)path.getValue())) {
                confirm.setValue(Boolean.TRUE);
             } else {
-               controller.proceed(null);
+               controller.launch(null);
             }
 
             return unit;

@@ -53,7 +53,7 @@ public final class PhotoCaptureTask implements Function0 {
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".setupphoto", photoFile);
                     // A throw from the callback is caught too and shown as the same no-camera
                     // message.
-                    callback.onUriReady(uri);
+                    callback.launch(uri);
                     outcome = unit;
                 } catch (Throwable e) {
                     outcome = new kotlin.Result.Failure(e);
@@ -84,7 +84,7 @@ public final class PhotoCaptureTask implements Function0 {
                         parentFile.mkdirs();
                     }
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".setupphoto", photoFile);
-                    callback.onUriReady(uri);
+                    callback.launch(uri);
                     outcome = unit;
                 } catch (Throwable e) {
                     outcome = new kotlin.Result.Failure(e);

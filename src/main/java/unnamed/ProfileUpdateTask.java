@@ -23,13 +23,13 @@ public final class ProfileUpdateTask implements Function0 {
         Unit unit = Unit.INSTANCE;
         Pair2 pair2 = this.owner;
         ShipController shipController = this.target;
-        // Every mode takes the same path: update the target with owner.first and return Unit.
+        // Every mode takes the same path: launch the target with owner.first and return Unit.
         switch (i) {
             case 0:
-                shipController.update(pair2.first);
+                shipController.launch(pair2.first);
                 return unit;
             default:
-                shipController.update(pair2.first);
+                shipController.launch(pair2.first);
                 return unit;
         }
     }

@@ -103,7 +103,7 @@ public final class ViewActionSupplier implements Function0 {
             found.setValue(this.attempt);
         } else {
             missing.setValue(this.attempt);
-            controller.reportMissing(name);
+            controller.launch(name);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit's change-flag helpers (updateChangedFlags and the like) under
+ * the names its callers use; as in Dimensions2, the stand-in composer reads no change flags.
+ */
+public final class Bits {
+    private Bits() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return Dimensions2.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return Dimensions2.changedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return Dimensions2.updateFlags(flags);
+    }
+
+    public static int X(int flags) {
+        return Dimensions2.X(flags);
+    }
+
+    public static int of(int flags) {
+        return Dimensions2.of(flags);
+    }
+
+    public static int normalize(int flags) {
+        return Dimensions2.normalizeFlags(flags);
+    }
+}
