@@ -149,6 +149,10 @@ public class StringUtils {
         return StringsKt.takeLast(s, n);
     }
 
+    public static String dropLast(int n, String s) {
+        return StringsKt.dropLast(s, n);
+    }
+
     public static String shorten(int n, String s) {
         return takeLast(n, s);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Triple;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 import com.dalrerio.mail.core.calendar.Attendee;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
@@ -34,17 +36,27 @@ public abstract class ICalUtils {
 
     // ── iCalendar generation helpers ──────────────────────────────────────────────
 
-    public static String buildCalendar(String method, Func1 action) {
+    public static String buildCalendar(String method, Function1 action) {
         // The header opens the VEVENT before the action runs, so the action must add only
         // properties; this method appends the END lines.
-        ArrayList lines = ListBuilders.arrayListOf(new String[]{"BEGIN:VCALENDAR", "VERSION:2.0",
+        ArrayList lines = CollectionUtils.arrayListOf(new String[]{"BEGIN:VCALENDAR", "VERSION:2.0",
                 "PRODID:-//Eagle Mail//EN", "METHOD:".concat(method), "BEGIN:VEVENT"});
         action.invoke(lines);
         lines.add("END:VEVENT");
         lines.add("END:VCALENDAR");
         // Content lines are joined with CRLF and the last line gets its own CRLF, because every
         // iCalendar line must end with CRLF.
-        return IterableJoins.joinToString(lines, "\r\n", null, null, new TransformLambda(19), 30).concat("\r\n");
+        // Each line is folded after 75 characters into continuation lines that start with a space,
+        // the form parseEvents unfolds.
+        return CollectionUtils.joinToString(lines, "\r\n", null, null, line -> {
+            String rest = (String) line;
+            StringBuilder folded = new StringBuilder();
+            for (int n = 75; rest.length() > n; n = 74) {
+                folded.append(rest, 0, n).append("\r\n ");
+                rest = rest.substring(n);
+            }
+            return folded.append(rest).toString();
+        }, 30).concat("\r\n");
     }
 
     /**
@@ -52,17 +64,17 @@ public abstract class ICalUtils {
      * comma and semicolon. Example: a,b\ becomes a\,b\\.
      */
     public static String escapeText(String text) {
-        return StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(text, "\\", "\\\\"), "\n", "\\n"),
+        return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(text, "\\", "\\\\"), "\n", "\\n"),
                 ",", "\\,"), ";", "\\;");
     }
 
     // ── iCalendar VEVENT parser ───────────────────────────────────────────────
 
-    public static final GroupEntry findProperty(String name, ArrayList entries) {
+    public static final Triple findProperty(String name, ArrayList entries) {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
-            GroupEntry entry = (GroupEntry) iterator.next();
-            if (Objects2.objectsEqualNullSafe(entry.name, name)) {
+            Triple entry = (Triple) iterator.next();
+            if (Objects2.objectsEqualNullSafe(entry.getFirst(), name)) {
                 return entry;
             }
         }
@@ -78,7 +90,7 @@ public abstract class ICalUtils {
         MatchResult match = KeyEncoder.find(matcher, 0, params);
         String value;
         if (match != null) {
-            value = (String) ((GroupValueList) match.getGroupValues()).get(1);
+            value = match.getGroupValues().get(1);
         } else {
             value = null;
         }
@@ -90,14 +102,14 @@ public abstract class ICalUtils {
     /** Parse VEVENT blocks from an iCalendar string. */
     public static ArrayList parseEvents(String ics, ZoneId defaultZone) {
         // Unfold continuation lines before splitting into content lines
-        List lines = TextOps.split(ArcHelper.replaceRegex("\n[ \t]", StringOps.replace(ics, "\r\n", "\n"), ""),
+        List lines = StringUtils.split(ArcHelper.replaceRegex("\n[ \t]", StringUtils.replace(ics, "\r\n", "\n"), ""),
                 new char[]{'\n'}, 0, 6);
         ArrayList<CalendarEvent> events = new ArrayList<>();
         String method = "";
         // Null means no VEVENT is open. Properties seen then are dropped, except METHOD.
-        ArrayList<GroupEntry> currentEntries = null;
+        ArrayList<Triple> currentEntries = null;
         for (String line : (List<String>) lines) {
-            int colon = TextOps.indexOf(line, ':', 0, 6);
+            int colon = StringUtils.indexOf(line, ':', 0, 6);
             // Skips blank lines, lines with no colon, and lines whose name part is empty.
             if (colon <= 0) {
                 continue;
@@ -105,29 +117,29 @@ public abstract class ICalUtils {
             String rawNameParams = line.substring(0, colon);
             // Locale.ROOT keeps upper-casing independent of the default locale, so property names
             // compare reliably.
-            String propName = TextOps.substringBefore(rawNameParams, ';').toUpperCase(Locale.ROOT);
-            String params = TextOps.substringAfter(';', rawNameParams, "");
+            String propName = StringUtils.substringBefore(rawNameParams, ';').toUpperCase(Locale.ROOT);
+            String params = StringUtils.substringAfter(';', rawNameParams, "");
             // The split is at the first colon only, so colons inside the value, as in mailto:, are
             // kept.
-            String value = TextOps.trim(line.substring(colon + 1)).toString();
+            String value = StringUtils.trim(line.substring(colon + 1)).toString();
 
             // Each event is built with the last METHOD seen before its END line.
             if (propName.equals("METHOD") && currentEntries == null) {
                 method = value.toUpperCase(Locale.ROOT);
                 continue;
             }
-            if (propName.equals("BEGIN") && StringOps.equalsIgnoreCase(value, "VEVENT")) {
+            if (propName.equals("BEGIN") && StringUtils.equalsIgnoreCase(value, "VEVENT")) {
                 currentEntries = new ArrayList<>();
                 continue;
             }
-            if (propName.equals("END") && StringOps.equalsIgnoreCase(value, "VEVENT")) {
+            if (propName.equals("END") && StringUtils.equalsIgnoreCase(value, "VEVENT")) {
                 if (currentEntries != null) {
                     CalendarEvent event = null;
-                    GroupEntry dtstart = findProperty("DTSTART", currentEntries);
+                    Triple dtstart = findProperty("DTSTART", currentEntries);
                     // An event with no DTSTART, or one that fails to parse, is dropped entirely.
                     if (dtstart != null) {
-                        String startParams = (String) dtstart.params;
-                        String startValue = (String) dtstart.value;
+                        String startParams = (String) dtstart.getSecond();
+                        String startValue = (String) dtstart.getThird();
                         Long parsedStart = parseDateTime(startValue, startParams, defaultZone);
                         if (parsedStart != null) {
                             long startMs = parsedStart;
@@ -135,11 +147,11 @@ public abstract class ICalUtils {
                             // all-day.
                             boolean allDay = startValue.length() == 8;
 
-                            GroupEntry dtend = findProperty("DTEND", currentEntries);
+                            Triple dtend = findProperty("DTEND", currentEntries);
                             Long parsedEnd;
                             long endMs;
                             if (dtend != null
-                                    && (parsedEnd = parseDateTime((String) dtend.value, (String) dtend.params, defaultZone)) != null) {
+                                    && (parsedEnd = parseDateTime((String) dtend.getThird(), (String) dtend.getSecond(), defaultZone)) != null) {
                                 endMs = parsedEnd;
                             } else {
                                 // With no usable DTEND, the event lasts one day if all-day and one
@@ -148,19 +160,19 @@ public abstract class ICalUtils {
                                 endMs = (allDay ? 86400000L : 3600000L) + startMs;
                             }
 
-                            ArrayList<GroupEntry> attendeeEntries = new ArrayList<>();
-                            for (GroupEntry entry : currentEntries) {
-                                if (Objects2.objectsEqualNullSafe(entry.name, "ATTENDEE")) {
+                            ArrayList<Triple> attendeeEntries = new ArrayList<>();
+                            for (Triple entry : currentEntries) {
+                                if (Objects2.objectsEqualNullSafe(entry.getFirst(), "ATTENDEE")) {
                                     attendeeEntries.add(entry);
                                 }
                             }
-                            ArrayList<Attendee> attendees = new ArrayList<>(CollectionSizes.sizeOrDefault(attendeeEntries, 10));
-                            for (GroupEntry prop : attendeeEntries) {
-                                String attendeeParams = (String) prop.params;
-                                String raw = (String) prop.value;
+                            ArrayList<Attendee> attendees = new ArrayList<>(CollectionUtils.sizeOrDefault(attendeeEntries, 10));
+                            for (Triple prop : attendeeEntries) {
+                                String attendeeParams = (String) prop.getSecond();
+                                String raw = (String) prop.getThird();
                                 // The address is lower-cased after stripping the prefix, so
                                 // attendees compare case-insensitively.
-                                String email = TextOps.removePrefix("MAILTO:", TextOps.removePrefix("mailto:", raw))
+                                String email = StringUtils.removePrefix("MAILTO:", StringUtils.removePrefix("mailto:", raw))
                                         .toLowerCase(Locale.ROOT);
                                 String cn = extractParam(attendeeParams, "CN");
                                 String partstat = extractParam(attendeeParams, "PARTSTAT");
@@ -184,49 +196,49 @@ public abstract class ICalUtils {
                                 attendees.add(new Attendee(email, cn, response, required));
                             }
 
-                            GroupEntry uidEntry = findProperty("UID", currentEntries);
-                            String uid = uidEntry != null ? (String) uidEntry.value : null;
+                            Triple uidEntry = findProperty("UID", currentEntries);
+                            String uid = uidEntry != null ? (String) uidEntry.getThird() : null;
                             // A missing UID becomes "", so the event still has a non-null UID.
                             if (uid == null) {
                                 uid = "";
                             }
-                            GroupEntry summaryEntry = findProperty("SUMMARY", currentEntries);
+                            Triple summaryEntry = findProperty("SUMMARY", currentEntries);
                             String summary;
-                            if (summaryEntry == null || (summary = (String) summaryEntry.value) == null) {
+                            if (summaryEntry == null || (summary = (String) summaryEntry.getThird()) == null) {
                                 // A missing SUMMARY gets the title "Event".
                                 summary = "Event";
                             }
                             String title = unescapeText(summary);
-                            GroupEntry locationEntry = findProperty("LOCATION", currentEntries);
-                            String locationValue = locationEntry != null ? (String) locationEntry.value : null;
+                            Triple locationEntry = findProperty("LOCATION", currentEntries);
+                            String locationValue = locationEntry != null ? (String) locationEntry.getThird() : null;
                             if (locationValue == null) {
                                 locationValue = "";
                             }
                             String location = unescapeText(locationValue);
-                            GroupEntry descriptionEntry = findProperty("DESCRIPTION", currentEntries);
-                            String descriptionValue = descriptionEntry != null ? (String) descriptionEntry.value : null;
+                            Triple descriptionEntry = findProperty("DESCRIPTION", currentEntries);
+                            String descriptionValue = descriptionEntry != null ? (String) descriptionEntry.getThird() : null;
                             if (descriptionValue == null) {
                                 descriptionValue = "";
                             }
                             String description = unescapeText(descriptionValue);
-                            GroupEntry organizerEntry = findProperty("ORGANIZER", currentEntries);
+                            Triple organizerEntry = findProperty("ORGANIZER", currentEntries);
                             String organizerValue;
                             String orgStr;
-                            if (organizerEntry != null && (organizerValue = (String) organizerEntry.value) != null) {
-                                orgStr = TextOps.removePrefix("MAILTO:", TextOps.removePrefix("mailto:", organizerValue))
+                            if (organizerEntry != null && (organizerValue = (String) organizerEntry.getThird()) != null) {
+                                orgStr = StringUtils.removePrefix("MAILTO:", StringUtils.removePrefix("mailto:", organizerValue))
                                         .toLowerCase(Locale.ROOT);
                             } else {
                                 orgStr = null;
                             }
                             // A missing ORGANIZER becomes "" rather than null.
                             String organizer = orgStr == null ? "" : orgStr;
-                            GroupEntry sequenceEntry = findProperty("SEQUENCE", currentEntries);
+                            Triple sequenceEntry = findProperty("SEQUENCE", currentEntries);
                             String sequenceValue;
                             Integer parsedSequence;
                             int sequence;
                             // A missing or non-numeric SEQUENCE counts as 0.
-                            if (sequenceEntry != null && (sequenceValue = (String) sequenceEntry.value) != null
-                                    && (parsedSequence = StringOps.toIntOrNull(sequenceValue)) != null) {
+                            if (sequenceEntry != null && (sequenceValue = (String) sequenceEntry.getThird()) != null
+                                    && (parsedSequence = StringUtils.toIntOrNull(sequenceValue)) != null) {
                                 sequence = parsedSequence;
                             } else {
                                 sequence = 0;
@@ -235,14 +247,14 @@ public abstract class ICalUtils {
                             // METHOD:CANCEL marks every event cancelled whatever its STATUS.
                             // Otherwise only a STATUS of CANCELLED does, in any case.
                             if (!method.equals("CANCEL")) {
-                                GroupEntry statusEntry = findProperty("STATUS", currentEntries);
-                                cancelled = StringOps.equalsIgnoreCase(statusEntry != null ? (String) statusEntry.value : null,
+                                Triple statusEntry = findProperty("STATUS", currentEntries);
+                                cancelled = StringUtils.equalsIgnoreCase(statusEntry != null ? (String) statusEntry.getThird() : null,
                                         "CANCELLED");
                             } else {
                                 cancelled = true;
                             }
-                            event = new CalendarEvent(uid, title, startMs, endMs, allDay, location, description, organizer,
-                                    attendees, method, sequence, cancelled, 487424);
+                            event = new CalendarEvent("", uid, title, startMs, endMs, allDay, location, description, organizer,
+                                    attendees, method, sequence, AttendeeInfo.NEEDS_ACTION, 15, "", cancelled, "", 0L, "");
                         }
                     }
                     if (event != null) {
@@ -255,7 +267,7 @@ public abstract class ICalUtils {
                 continue;
             }
             if (currentEntries != null) {
-                currentEntries.add(new GroupEntry(propName, params, value));
+                currentEntries.add(new Triple(propName, params, value));
             }
         }
         return events;
@@ -275,8 +287,8 @@ public abstract class ICalUtils {
                         .toEpochMilli();
             }
             // A trailing Z means UTC, and any TZID is ignored.
-            if (StringOps.endsWith(value, "Z", false)) {
-                return LocalDateTime.parse(TextOps.dropLast(1, value), LOCAL_FORMAT)
+            if (StringUtils.endsWith(value, "Z", false)) {
+                return LocalDateTime.parse(StringUtils.dropLast(1, value), LOCAL_FORMAT)
                         .toInstant(ZoneOffset.UTC)
                         .toEpochMilli();
             }
@@ -288,7 +300,7 @@ public abstract class ICalUtils {
                 try {
                     // Quotes are stripped from the TZID. An unknown zone id falls back to
                     // defaultZone instead of failing the whole value.
-                    zone = ZoneId.of(TextOps.trimChars(tzid, '"'));
+                    zone = ZoneId.of(StringUtils.trimChars(tzid, '"'));
                 } catch (Throwable e) {
                     zone = null;
                 }
@@ -306,7 +318,7 @@ public abstract class ICalUtils {
      * Reverses escapeText. It also accepts \N as a newline.
      */
     public static String unescapeText(String text) {
-        return StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(StringOps.replace(text,
+        return StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(text,
                 "\\n", "\n"), "\\N", "\n"), "\\,", ","), "\\;", ";"), "\\\\", "\\");
     }
 

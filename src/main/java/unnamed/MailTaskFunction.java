@@ -142,11 +142,11 @@ public final class MailTaskFunction implements Function1 {
                 list.add("UID:" + calendarEvent.uid);
                 list.add("DTSTAMP:" + ICalUtils.formatUtc(this.value));
                 list.add("SEQUENCE:" + calendarEvent.sequence);
-                list.add("ORGANIZER:mailto:" + calendarEvent.organizer);
+                list.add("ORGANIZER:mailto:" + calendarEvent.organiser);
                 AttendeeInfo attendeeInfo = (AttendeeInfo) this.detail;
                 StringBuilder sb = new StringBuilder();
                 sb.append("ATTENDEE;PARTSTAT=");
-                sb.append(attendeeInfo.partStat);
+                sb.append(attendeeInfo.value);
                 sb.append(";CN=");
                 String name = this.text;
                 String email = (String) this.extra;
@@ -156,7 +156,7 @@ public final class MailTaskFunction implements Function1 {
                 // The address goes into mailto unescaped. Only the CN value is escaped.
                 sb.append(email);
                 list.add(sb.toString());
-                list.add("SUMMARY:".concat(ICalUtils.escapeText(calendarEvent.summary)));
+                list.add("SUMMARY:".concat(ICalUtils.escapeText(calendarEvent.title)));
                 list.add("DTSTART:" + ICalUtils.formatUtc(calendarEvent.start));
                 list.add("DTEND:" + ICalUtils.formatUtc(calendarEvent.end));
                 return x47.a;

@@ -17,7 +17,7 @@ data class CalendarEvent(
     @JvmField val location: String = "",
     @JvmField val notes: String = "",
     @JvmField val organiser: String = "",
-    @JvmField val attendees: List<String> = emptyList(),
+    @JvmField val attendees: List<Attendee> = emptyList(),
     @JvmField val method: String = "",
     @JvmField val sequence: Int = 0,
     @JvmField val myAnswer: AttendeeInfo = AttendeeInfo.NEEDS_ACTION,
