@@ -146,7 +146,7 @@ public abstract class CertificateParser {
             // Fallback when no listed title appears: any phrase ending in "certificate" is used as
             // the type.
             Matcher matcher = Pattern.compile("(?i)\\b([A-Z][A-Za-z&/ ]{3,50}certificate)\\b").matcher(customTaskProvider);
-            MatchResult typeMatch = dd3.F(matcher, 0, customTaskProvider);
+            MatchResult typeMatch = KeyEncoder.find(matcher, 0, customTaskProvider);
             type2 = typeMatch != null ? (String) ((List) typeMatch.getGroupValues()).get(1) : null;
             if (type2 != null) {
                 type2 = ri6.r1(type2).toString();

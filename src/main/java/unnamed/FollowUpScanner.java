@@ -472,7 +472,7 @@ public final class FollowUpScanner {
             // the reference date.
             Pattern withinPattern = Pattern.compile("within (\\d+) (day|week|hour)");
             Matcher withinMatcher = withinPattern.matcher(text);
-            MatchResult within = dd3.F(withinMatcher, 0, text);
+            MatchResult within = KeyEncoder.find(withinMatcher, 0, text);
             if (within == null) {
                 if (ri6.C0(text, "next week", false)) {
                     // This gives Monday of the following week. For example, from a Wednesday it
@@ -516,7 +516,7 @@ public final class FollowUpScanner {
                     Pattern datePattern = Pattern.compile(
                             "\\d{1,2}[ /.-]+[a-z]{3,9}[ /.-]*(\\d{2,4})?|[a-z]{3,9}\\s+\\d{1,2}(,\\s*\\d{4})?|\\d{1,2}/\\d{1,2}(/\\d{2,4})?");
                     Matcher dateMatcher = datePattern.matcher(text);
-                    MatchResult dateMatch = dd3.F(dateMatcher, 0, text);
+                    MatchResult dateMatch = KeyEncoder.find(dateMatcher, 0, text);
                     if (dateMatch != null) {
                         String normalized = ri6.u1(ri6.r1(dateMatch.getValue()).toString(), '.', '/', '-', ' ');
                         Pattern yearPattern = Pattern.compile("\\d{4}");

@@ -440,7 +440,7 @@ public abstract class InboxUi {
                                     Object o2 = o1 = iterator1.next();
                                     MessageSummary v = (MessageSummary) o1;
                                     Map a2 = DepartmentRouter.a;
-                                    Regex a3 = MailCategories.a;
+                                    Regex a3 = MailCategories.urgentPattern;
                                     v.getClass();
                                     List k = v.k;
                                     String e = v.e;
@@ -466,28 +466,28 @@ public abstract class InboxUi {
                                         fz = new Triage(ez, pq.R("Newsletter"), "List mail");
                                     } else {
                                         // Score the message: each matched signal raises its priority.
-                                        if (MailCategories.c.a(s3)) {
+                                        if (MailCategories.paymentPattern.containsMatchIn(s3)) {
                                             set1.add("Payment");
                                         }
-                                        if (MailCategories.d.a(s3)) {
+                                        if (MailCategories.voyagePattern.containsMatchIn(s3)) {
                                             set1.add("Vessel ops");
                                         }
-                                        if (MailCategories.e.a(s3)) {
+                                        if (MailCategories.compliancePattern.containsMatchIn(s3)) {
                                             set1.add("Compliance");
                                         }
-                                        if (MailCategories.h.a(s3)) {
+                                        if (MailCategories.crewPattern.containsMatchIn(s3)) {
                                             set1.add("Crew");
                                         }
-                                        if (MailCategories.f.a(s3)) {
+                                        if (MailCategories.technicalPattern.containsMatchIn(s3)) {
                                             set1.add("Technical");
                                         }
-                                        if (MailCategories.g.a(s3)) {
+                                        if (MailCategories.purchasePattern.containsMatchIn(s3)) {
                                             set1.add("Purchase");
                                         }
-                                        // A match from MailCategories.a is worth 2 on its own,
+                                        // A match from MailCategories.urgentPattern is worth 2 on its own,
                                         // which is already enough for HIGH. Its matched text is
                                         // quoted in the reason.
-                                        MatchResult hy = MailCategories.a.b(e, 0);
+                                        MatchResult hy = MailCategories.urgentPattern.find(e, 0);
                                         int i6;
                                         if (hy != null) {
                                             list6.add("says \"" + hy.getValue() + "\"");
@@ -498,7 +498,7 @@ public abstract class InboxUi {
                                         // Each further signal adds 1. For example, flagged plus
                                         // addressed to you gives 2, which is HIGH. An action
                                         // request alone gives 1, which is NORMAL.
-                                        if (MailCategories.b.a(e)) {
+                                        if (MailCategories.requestPattern.containsMatchIn(e)) {
                                             i6++;
                                             set1.add("Action needed");
                                             list6.add("asks for something");
@@ -548,7 +548,7 @@ public abstract class InboxUi {
                                             ez = Priority.NORMAL;
                                         }
                                         // Every HIGH message carries "Action needed", even when
-                                        // MailCategories.b did not match.
+                                        // MailCategories.requestPattern did not match.
                                         if (ez == ez1 && !set1.contains("Action needed")) {
                                             set1.add("Action needed");
                                         }

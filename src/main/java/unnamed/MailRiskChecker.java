@@ -47,7 +47,7 @@ public abstract class MailRiskChecker {
             // Insertion order is kept, so the report lists details in detection order: IBANs,
             // BICs, IFSCs, accounts, beneficiaries.
             LinkedHashSet<BankDetails.Found> details = new LinkedHashSet<>();
-            Iterator ibans = BankDetailPatterns.IBAN.findAll(text, 0).iterator();
+            Iterator ibans = BankPatterns.ibanPattern.findAll(text, 0).iterator();
             nextIban:
             while (ibans.hasNext()) {
                 String iban = TextUtils.replace((String) ((List) ((MatchResult) ibans.next()).getGroupValues()).get(1), " ", "");
@@ -90,13 +90,13 @@ public abstract class MailRiskChecker {
                 }
             }
             // BICs and IFSC codes are stored upper-cased, with no further checks.
-            Iterator bics = BankDetailPatterns.BIC.findAll(text, 0).iterator();
+            Iterator bics = BankPatterns.swiftPattern.findAll(text, 0).iterator();
             while (bics.hasNext()) {
                 MatchResult match = (MatchResult) bics.next();
                 details.add(new BankDetails.Found(BankDetailType.BIC,
                         ((String) ((List) match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
-            Iterator ifscs = BankDetailPatterns.IFSC.findAll(text, 0).iterator();
+            Iterator ifscs = BankPatterns.ifscPattern.findAll(text, 0).iterator();
             while (ifscs.hasNext()) {
                 MatchResult match = (MatchResult) ifscs.next();
                 details.add(new BankDetails.Found(BankDetailType.IFSC,
@@ -104,7 +104,7 @@ public abstract class MailRiskChecker {
             }
             // This runs after the IBAN loop, because the suffix check below only sees IBANs
             // already in the set.
-            Iterator accounts = BankDetailPatterns.ACCOUNT.findAll(text, 0).iterator();
+            Iterator accounts = BankPatterns.accountPattern.findAll(text, 0).iterator();
             nextAccount:
             while (accounts.hasNext()) {
                 String raw = (String) ((List) ((MatchResult) accounts.next()).getGroupValues()).get(1);
@@ -130,7 +130,7 @@ public abstract class MailRiskChecker {
                     details.add(new BankDetails.Found(BankDetailType.ACCOUNT, digits));
                 }
             }
-            Iterator beneficiaries = BankDetailPatterns.BENEFICIARY.findAll(text, 0).iterator();
+            Iterator beneficiaries = BankPatterns.beneficiaryPattern.findAll(text, 0).iterator();
             while (beneficiaries.hasNext()) {
                 String raw = (String) ((List) ((MatchResult) beneficiaries.next()).getGroupValues()).get(1);
                 // The name ends at the first double space, or is kept whole if there is none.

@@ -68,7 +68,7 @@ public final class ReportTemplates {
                 case 2:
                     // Either a time of day on the ship's current date, or a full date and time
                     Pattern clockTime = Pattern.compile("^\\s*(\\d{1,2})[:.]?(\\d{2})\\s*$");
-                    MatchResult clockMatch = dd3.F(clockTime.matcher(value), 0, value);
+                    MatchResult clockMatch = KeyEncoder.find(clockTime.matcher(value), 0, value);
                     Long epochMillis;
                     if (clockMatch == null) {
                         epochMillis = null;
@@ -96,7 +96,7 @@ public final class ReportTemplates {
                         value = ShipTime.format(offsetMinutes, epochMillis.longValue());
                     } else {
                         Pattern dateTime = Pattern.compile("^\\s*(\\d{4})-(\\d{2})-(\\d{2})[ T]+(\\d{1,2})[:.]?(\\d{2})\\s*$");
-                        MatchResult match = dd3.F(dateTime.matcher(value), 0, value);
+                        MatchResult match = KeyEncoder.find(dateTime.matcher(value), 0, value);
                         if (match != null) {
                             String dtY = (String) ((List) match.getGroupValues()).get(1);
                             String dtMon = (String) ((List) match.getGroupValues()).get(2);
@@ -138,7 +138,7 @@ public final class ReportTemplates {
                     // spaces, e.g. "12.5, -54.2". The pattern admits up to 99 degrees of latitude,
                     // and the range check below leaves such input as typed.
                     Pattern pattern = Pattern.compile("^(-?\\d{1,2}(?:\\.\\d+)?)\\s*[, ]\\s*(-?\\d{1,3}(?:\\.\\d+)?)$");
-                    MatchResult matchDecAbs = dd3.F(pattern.matcher(value2), 0, value2);
+                    MatchResult matchDecAbs = KeyEncoder.find(pattern.matcher(value2), 0, value2);
                     if (matchDecAbs != null) {
                         double lat = Double.parseDouble((String) ((List) matchDecAbs.getGroupValues()).get(1));
                         double lon = Double.parseDouble((String) ((List) matchDecAbs.getGroupValues()).get(2));

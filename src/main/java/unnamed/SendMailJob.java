@@ -56,11 +56,11 @@ public final class SendMailJob extends yk6 implements Function2 {
         // A template or any markdown in the body calls for the formatted alternative
         tpl: {
             // Any template forces the formatted path, even for a body with no markdown.
-            if (tpl != null || Markdown.boldPattern.containsMatchIn(text) || Markdown.italicPattern.containsMatchIn(text) || Markdown.linkPattern.containsMatchIn(text) || Markdown.codePattern.a(text)) { hasMd = true; break tpl; }
+            if (tpl != null || Markdown.boldPattern.containsMatchIn(text) || Markdown.italicPattern.containsMatchIn(text) || Markdown.linkPattern.containsMatchIn(text) || Markdown.underlinePattern.containsMatchIn(text)) { hasMd = true; break tpl; }
             qi3 lines = new qi3(text);
             // Only line-level markers (headings, list items) are checked here. Inline markers were
             // already checked on the whole body above.
-            while (lines.hasNext()) { String line = (String) lines.next(); if (Markdown.isHeading(line) || Markdown.listItemPattern.d(line)) { hasMd = true; break tpl; } }
+            while (lines.hasNext()) { String line = (String) lines.next(); if (Markdown.isHeading(line) || Markdown.orderedItemPattern.matches(line)) { hasMd = true; break tpl; } }
         }
         // There are three shapes: plain text alone, a text/HTML alternative alone, or a mixed
         // multipart whose first part is the body and whose later parts are the attachments.

@@ -641,7 +641,7 @@ public abstract class VoyageDocsUi {
                     }
                     Object item = indexedIterator.next();
                     sn2 indexedValue = (sn2) item;
-                    Regex namePattern = NameMatcher.pattern;
+                    Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
                     if (NameMatcher.matches(((DailyEntry) indexedValue.b).source, (String) filterText.getValue())) {
                         matching.add(item);
                     }
@@ -939,7 +939,7 @@ public abstract class VoyageDocsUi {
                             // Any throwable from findFile is wrapped and then treated as "no
                             // file", so a failed lookup shows no link instead of failing the card.
                             try {
-                                Regex namePattern = NameMatcher.pattern;
+                                Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
                                 found = NameMatcher.findFile(name, viewModel.fileIndex());
                             } catch (Throwable e) {
                                 found = new kotlin.Result.Failure(e);
@@ -1103,7 +1103,7 @@ public abstract class VoyageDocsUi {
                     }
                     Object item = indexedIterator.next();
                     sn2 indexedValue = (sn2) item;
-                    Regex namePattern = NameMatcher.pattern;
+                    Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
                     MarineStore rowStore = MarineStore.INSTANCE;
                     // The filter checks the vessel name of each report's row form. toRow is called
                     // for every report each time the matches are recomputed.
@@ -1718,7 +1718,7 @@ public abstract class VoyageDocsUi {
             ArrayList matches = new ArrayList<>();
             for (Object item : sofs) {
                 SofEntry sof = (SofEntry) item;
-                Regex namePattern = NameMatcher.pattern;
+                Regex namePattern = NameMatcher.MODEL_PREFIX_PATTERN;
                 if (NameMatcher.matches(sof.vessel, (String) filterText.getValue())) {
                     matches.add(item);
                 }
