@@ -21,10 +21,13 @@ public final class OnboardManager {
     public volatile boolean connected;
     /** True while a send or sync is in progress. */
     public volatile boolean busy;
+    /** The station's side of pairing and client mail, which the message handler calls. */
+    public final PairingCallbacks callbacks;
 
     public OnboardManager(Context context, String name) {
         this.context = context;
         this.name = name;
+        this.callbacks = new PairingCallbacks(this);
     }
 
     /**

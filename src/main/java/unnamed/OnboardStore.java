@@ -51,6 +51,10 @@ public final class OnboardStore {
 		return new JSONObject();
 	}
 
+	// Nothing is cached: readState reads the file on each call, so the reload is already done.
+	public void refresh() {
+	}
+
 	// load, mutate, persist
 	public void saveState(Function1 mutator) {
 		// The mutator edits a freshly read copy. If it throws, nothing is written.

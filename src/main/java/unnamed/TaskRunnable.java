@@ -122,45 +122,8 @@ public final class TaskRunnable implements Runnable {
                 break;
             }
             case 8: {
-                final Listener listener = (Listener) this.target;
-                final ServerSocket serverSocket = (ServerSocket) this.argument;
-
-                // Any accept failure ends the loop instead of retrying. Each connection runs on
-                // its own daemon thread, so open connections do not keep the process alive.
-                while (listener.active) {
-                    Object accepted;
-                    try {
-                        accepted = serverSocket.accept();
-                    } catch (final Throwable t) {
-                        accepted = new kotlin.Result.Failure(t);
-                    }
-                    if (accepted instanceof kotlin.Result.Failure) {
-                        accepted = null;
-                    }
-
-                    final Socket socket = (Socket) accepted;
-                    if (socket == null) {
-                        break;
-                    }
-
-                    final EncryptedSocket socket2 = new EncryptedSocket(socket);
-
-                    final Registration srv = new Registration(listener, socket2);
-
-                    // Registered before its thread starts, so the registration already exists when
-                    // the connection is handled.
-                    listener.registrations.add(srv);
-
-                    final Thread conn = new Thread(
-                            new BackgroundTask2(listener, srv, socket2, 6),
-                            "onboard-conn"
-                    );
-                    conn.setDaemon(
-                            true
-                    );
-                    conn.start();
-                }
-
+                // The onboard station's accept loop, moved to OnboardAcceptLoop.
+                new OnboardAcceptLoop((Listener) this.target, (ServerSocket) this.argument).run();
                 break;
             }
             case 7: {

@@ -7,10 +7,10 @@ import android.content.Intent
 import android.os.IBinder
 import com.dalrerio.mail.R
 import unnamed.OnboardManagers
-import unnamed.MultiCaseLambda
+import unnamed.OnboardMessageHandler
 import unnamed.NotificationHelper
 import unnamed.OnboardManager
-import unnamed.TaskRunnable
+import unnamed.OnboardAcceptLoop
 import java.net.ServerSocket
 
 /**
@@ -50,9 +50,10 @@ class OnboardServerService : Service() {
             try {
                 val manager = OnboardManagers.managerFor(applicationContext, "Master")
                 val server = ServerSocket(port())
-                val station = OnboardManager.Listener(MultiCaseLambda(manager, 4), server)
+                val station = OnboardManager.Listener(OnboardMessageHandler(manager), server)
                 listener = station
-                Thread(TaskRunnable(8, station, server), "onboard-accept").apply { isDaemon = true }.start()
+                manager.callbacks.listener = station
+                Thread(OnboardAcceptLoop(station, server), "onboard-accept").apply { isDaemon = true }.start()
             } catch (e: Exception) {
                 stopSelf()
             }
