@@ -309,7 +309,7 @@ public final class AcknowledgementService {
         String strI0 = CollectionUtils.joinToString(arrayList, "\n", null, null, new AgentCreateMapper(8), 30);
         pair2ArrGH0[2] = new Pair2("recipients", strI0);
         Map mapH0 = JsonMaps.mapOf(pair2ArrGH0);
-        RecordStore.appendEntry(this.store, "AKF", "system", mapH0);
+        RecordStore.createEntryDefault(this.store, "AKF", "system", mapH0);
     }
 
     public final List loadRequests() {

@@ -587,7 +587,7 @@ public final class ActionTask4 implements Function0 {
                     String passphrase = (String) passphraseState.getValue();
                     Object result;
                     try {
-                        AppSession.pairingState().store(passphrase);
+                        SecurityManager.pairingState().store(passphrase);
                         result = unit;
                     } catch (Throwable e) {
                         result = new Failure(e);
@@ -595,14 +595,14 @@ public final class ActionTask4 implements Function0 {
                     // On success the passphrase is kept in the session and the field is cleared
                     // before unlocking.
                     if (!(result instanceof Failure)) {
-                        AppSession.storedPassword = passphrase;
+                        SecurityManager.storedPassword = passphrase;
                         passphraseState.setValue("");
                         BiometricGate.onUnlocked();
                     }
                     Throwable error = Failures.exceptionOrNull(result);
                     if (error != null) {
                         // The detail text is set on every failure, whichever path follows.
-                        detailState.setValue(AppSession.pairingState().lastErrorText());
+                        detailState.setValue(SecurityManager.pairingState().lastErrorText());
                         if (error instanceof ValidationException) {
                             ValidationException validationException = (ValidationException) error;
                             // Only these two codes, and only in member mode, start a background

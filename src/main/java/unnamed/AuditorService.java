@@ -105,7 +105,7 @@ public final class AuditorService {
         });
         // The lookup is filed under the auditor's email, and the identity's id is kept in the
         // fields.
-        RecordStore.appendEntry(store, "AUL", auditor.email, fields);
+        RecordStore.createEntryDefault(store, "AUL", auditor.email, fields);
     }
 
     /**

@@ -20,7 +20,7 @@ public final class BiometricToggleAction implements Function0 {
     private Object savePreference() {
         boolean value = this.enabled;
         MutableState2 mutableState2 = this.enabledState;
-        SharedPreferences sharedPreferences = AppSession.prefs;
+        SharedPreferences sharedPreferences = SecurityManager.prefs;
         // If prefs is not set yet, this throws before anything is written.
         if (sharedPreferences == null) {
             Objects2.throwLateinitNotInitialized("prefs");

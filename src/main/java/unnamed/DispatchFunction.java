@@ -97,11 +97,11 @@ public final class DispatchFunction implements Function1 {
          case 12: {
             File file = (File)value;
             String path = file.getPath();
-            String dataPath = AppSession.getDataDir().getPath();
+            String dataPath = SecurityManager.getDataDir().getPath();
             byte[] bytes;
             // files inside the data directory go through the cipher
             if (StringEquality.startsWith(path, dataPath, false)) {
-               DataCipher cipher = AppSession.getSettings();
+               DataCipher cipher = SecurityManager.getSettings();
                // The bytes are decrypted only when their header matches. Otherwise they pass
                // through as read.
                bytes = cipher.decryptIfHeaderMatch(FileUtils.readBytes(file));
@@ -167,7 +167,7 @@ public final class DispatchFunction implements Function1 {
             OrgState state = (OrgState)value;
             JsonParser json = ShipFileWriter.json;
             try {
-               AppSession.getSettings().writeEncryptedFile(new File(AppSession.getDataDir(), "org.json"), ShipFileWriter.json.encodeToString((KSerializer)OrgState.Companion.serializer(), state));
+               SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "org.json"), ShipFileWriter.json.encodeToString((KSerializer)OrgState.Companion.serializer(), state));
             } catch (Throwable error) {
                // a failed write is ignored
             }
@@ -188,7 +188,7 @@ public final class DispatchFunction implements Function1 {
             InboxRuleManager manager = InboxRuleManager.INSTANCE;
             try {
                // The bytes are decoded as UTF-8 text before they are encrypted and written.
-               AppSession.getSettings().writeEncryptedFile(new File(AppSession.getDataDir(), "people.json"), new String(bytes, TextCharsets.UTF_8));
+               SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "people.json"), new String(bytes, TextCharsets.UTF_8));
             } catch (Throwable error) {
                // a failed write is ignored
             }

@@ -211,7 +211,7 @@ public final class RecordPackExporter {
         lines.add("Disposed records are left out under the retention rules; records under legal hold are never disposed.");
         // The export logs itself as an EV entry. selectEntries skips EV, so later packs never
         // contain these logs.
-        RecordStore.appendEntry(this.store, "EV", madeBy, hx3.H0(new Pair2("title", title), new Pair2("covers", ding.describe(dayFormat)), new Pair2("entries", String.valueOf(selected.size())), new Pair2("fingerprint", fingerprint), new Pair2("chain", intact ? "intact" : "broken")));
+        RecordStore.createEntryDefault(this.store, "EV", madeBy, hx3.H0(new Pair2("title", title), new Pair2("covers", ding.describe(dayFormat)), new Pair2("entries", String.valueOf(selected.size())), new Pair2("fingerprint", fingerprint), new Pair2("chain", intact ? "intact" : "broken")));
         return new RecordPack(title, lines, selected, fingerprint, intact);
     }
 

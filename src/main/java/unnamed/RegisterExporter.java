@@ -97,7 +97,7 @@ public final class RegisterExporter implements Function0 {
                     List entries = this.entries;
                     DateFormat dateFormat = new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH);
                     Context context = TabletBackups.context;
-                    AuditLog store = AppSession.auditLog();
+                    AuditLog store = SecurityManager.auditLog();
                     AuditLogCompanion companion = AuditLog.Companion;
                     // The chain is verified while exporting, and its result is printed at the end
                     // of the PDF.

@@ -111,7 +111,7 @@ public final class ReportSectionsLambda implements Function3 {
                     try {
                         Context context2 = TabletBackups.context;
                         // Keeps at most the first 8 "SEC" entries of the audit log.
-                        obj4 = ListUtils.toImmutableList(ListUtils.takeFirst(AppSession.auditLog().filter("SEC"), 8));
+                        obj4 = ListUtils.toImmutableList(ListUtils.takeFirst(SecurityManager.auditLog().filter("SEC"), 8));
                     } catch (Throwable th2) {
                         obj4 = new Failure(th2);
                     }

@@ -273,7 +273,7 @@ public final class RestorePointManager {
         Object entryCount;
         try {
             final Context context = TabletBackups.context;
-            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStore auditLog = SecurityManager.auditLog();
             final RecordStoreCompanion companion = RecordStore.Companion;
             // Only a CountSuccess yields a count, and it is narrowed to int. Any other result
             // gives -1.
@@ -397,13 +397,13 @@ public final class RestorePointManager {
         this.createRestorePoint("Profile ".concat(sanitizeName(s)));
         try {
             final Context context = TabletBackups.context;
-            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final Pair2[] pairs = new Pair2[2];
             pairs[0] = new Pair2("event", "Another profile started");
             final String kept = sanitizeName(s);
             pairs[1] = new Pair2("kept", kept);
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
+            RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         getRestorePointStore();
         final Context m = RestorePointManager.app;
@@ -444,11 +444,11 @@ public final class RestorePointManager {
         final RestorePoint restorePoint = RestorePointStore.create(restorePointStore, dirs, RestorePointKind.MANUAL, name, skip);
         try {
             final Context context = TabletBackups.context;
-            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final Pair2 event = new Pair2("event", "Restore point made");
             final String dirName = restorePoint.file.getName();
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, new Pair2("name", dirName)));
+            RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, new Pair2("name", dirName)));
         } catch (final Throwable t) {}
         return restorePoint;
     }
@@ -525,7 +525,7 @@ public final class RestorePointManager {
         } catch (final Throwable t) {}
         try {
             final Context context = TabletBackups.context;
-            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final String string = "Updated from " + version + " to 1.6.0";
             final Pair2 event = new Pair2("event", string);
@@ -542,7 +542,7 @@ public final class RestorePointManager {
             pairs[2] = new Pair2("found", foundText);
             final String notesText = CollectionUtils.joinToString(notes, " ", null, null, null, 62);
             pairs[3] = new Pair2("notes", notesText);
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
+            RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         final UpgradeState upgradeState = new UpgradeState(version, restorePoint, found, notes);
         // Published last, after the version file and audit log are written.
@@ -557,7 +557,7 @@ public final class RestorePointManager {
         this.createRestorePoint("Profile ".concat(sanitizeName(s)));
         try {
             final Context context = TabletBackups.context;
-            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final Pair2[] pairs = new Pair2[3];
             pairs[0] = new Pair2("event", "Opened a kept profile");
@@ -565,7 +565,7 @@ public final class RestorePointManager {
             pairs[1] = new Pair2("name", label);
             final String kept = sanitizeName(s);
             pairs[2] = new Pair2("kept", kept);
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
+            RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         final RestorePointStore restorePointStore = getRestorePointStore();
         final File dataDir = getDataDir();
@@ -608,15 +608,15 @@ public final class RestorePointManager {
         this.createBeforeChangeRestorePoint("restore from " + new SimpleDateFormat("d MMM yyyy", locale).format(new Date(createdAt)) + " backup");
         try {
             final Context context = TabletBackups.context;
-            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final Pair2 event = new Pair2("event", "Restored from a backup file");
             final String made = String.valueOf(createdAt);
             final Pair2 madePair = new Pair2("made", made);
             final String appVersion = read.appVersion;
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, madePair, new Pair2("version", appVersion)));
+            RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, madePair, new Pair2("version", appVersion)));
         } catch (final Throwable t) {}
-        final File secureDir = AppSession.secureDir();
+        final File secureDir = SecurityManager.secureDir();
         final Iterator iterator2 = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
         while (iterator2.hasNext()) {
             final File file2 = (File) iterator2.next();
@@ -633,7 +633,7 @@ public final class RestorePointManager {
                 final String path2 = secureDir.getPath();
                 // Files headed for the secure directory are stored encrypted
                 if (StringUtils.startsWith(path, path2, false)) {
-                    final DataCipher instance = AppSession.getSettings();
+                    final DataCipher instance = SecurityManager.getSettings();
                     final byte[] bytes = FilesKt.readBytes(file2);
                     // Each encrypted file is written as the "EMENC1\n" marker followed by the
                     // cipher output.
@@ -657,14 +657,14 @@ public final class RestorePointManager {
     public final void rollBack(final RestorePoint restorePoint) throws IOException {
         try {
             final Context context = TabletBackups.context;
-            final RecordStore auditLog = AppSession.auditLog();
+            final RecordStore auditLog = SecurityManager.auditLog();
             final String ownerContact = TabletBackups.getOwnerContact();
             final Pair2[] pairs = new Pair2[3];
             pairs[0] = new Pair2("event", "Rolled back to a restore point");
             final String name = restorePoint.file.getName();
             pairs[1] = new Pair2("name", name);
             pairs[2] = new Pair2("from", "1.6.0");
-            RecordStore.appendEntry(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
+            RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(pairs));
         } catch (final Throwable t) {}
         final RestorePointStore restorePointStore = getRestorePointStore();
         final File dataDir = getDataDir();

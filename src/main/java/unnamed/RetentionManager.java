@@ -77,8 +77,8 @@ public abstract class RetentionManager {
         Map map = loadPending();
         // An entry with the same request id is replaced, and then the whole file is rewritten.
         Map plus = MapUtils.plus(map, new Pair2(requestId, stale));
-        DataCipher se = AppSession.getSettings();
-        File dir = AppSession.getDataDir();
+        DataCipher se = SecurityManager.getSettings();
+        File dir = SecurityManager.getDataDir();
         se.writeEncryptedFile(new File(dir, "disposals-pending.json"), RetentionManager.jsonCodec.encode(jsonFormat, plus));
         incrementPendingCount();
     }
@@ -92,8 +92,8 @@ public abstract class RetentionManager {
         try {
             JsonFormat jc = RetentionManager.jsonCodec;
             KeyedListSerializer ser = jsonFormat;
-            DataCipher se = AppSession.getSettings();
-            File dir = AppSession.getDataDir();
+            DataCipher se = SecurityManager.getSettings();
+            File dir = SecurityManager.getDataDir();
             String raw = se.readDecryptedFile(new File(dir, "disposals-pending.json"));
             raw.getClass();
             value = (Map) jc.decode(raw, ser);
@@ -188,12 +188,12 @@ public abstract class RetentionManager {
                     Map data = MapUtils.mapOf(pair2Array);
                     // The ledger entry is appended before the pending entry is removed, so a
                     // failure here leaves the request still pending.
-                    RecordStore.appendEntry(store, "DSP", s, data);
+                    RecordStore.createEntryDefault(store, "DSP", s, data);
                     // Pending entries are reloaded here so entries written since the earlier read
                     // are kept.
                     Map remaining = MapUtils.minus(loadPending(), requestId);
-                    DataCipher se2 = AppSession.getSettings();
-                    File dir = AppSession.getDataDir();
+                    DataCipher se2 = SecurityManager.getSettings();
+                    File dir = SecurityManager.getDataDir();
                     se2.writeEncryptedFile(new File(dir, "disposals-pending.json"), RetentionManager.jsonCodec.encode(jsonFormat, remaining));
                     incrementPendingCount();
                 }
@@ -235,9 +235,9 @@ public abstract class RetentionManager {
         if (auditor == null) return null;
         Object value;
         try {
-            JsonParser settings = AppSession.sharedLock;
+            JsonParser settings = SecurityManager.sharedLock;
             // A failed secret lookup counts as no secret.
-            value = AppSession.getSecret("auditor-" + auditor.reference);
+            value = SecurityManager.getSecret("auditor-" + auditor.reference);
         } catch (Throwable e) {
             value = new Failed(e);
         }

@@ -244,7 +244,7 @@ public final class SectionBuilderLambda implements Function1 {
                                                     entries[3] = new Pair2("reference", trimmedReference);
                                                     // The payment entry is appended under "EMP" with a
                                                     // new message id before the status is set to PAID.
-                                                    RecordStore.appendEntry(recordStore, "EMP", messageId, hx3.H0(entries));
+                                                    RecordStore.createEntryDefault(recordStore, "EMP", messageId, hx3.H0(entries));
                                                     MailStore.updateRecord(mailStore, resolved, null, LicenceStatus.PAID, null, false, null, null, null, 250);
                                                     return ArcHelper.concat3("Payment recorded against ", proForma.formatNumber(), ".");
                                                 } else {

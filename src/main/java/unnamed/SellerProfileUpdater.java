@@ -216,7 +216,7 @@ public final class SellerProfileUpdater implements Function1 {
                     // amend path.
                     String str26 = (String) messageIdFactory.invoke();
                     if (data == null) {
-                        RecordStore.appendEntry(store, "EMO", str26, fields);
+                        RecordStore.createEntryDefault(store, "EMO", str26, fields);
                     } else {
                         store.amendEntry(data, str26, fields);
                     }

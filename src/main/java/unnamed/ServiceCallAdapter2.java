@@ -83,8 +83,8 @@ public final class ServiceCallAdapter2 implements Function0 {
                 v94 errorState = (v94) argument;
                 Object result;
                 try {
-                    AppSession.pairingState().update((String) tokenState.getValue());
-                    AppSession.performAdminChange(target, onDone);
+                    SecurityManager.pairingState().update((String) tokenState.getValue());
+                    SecurityManager.performAdminChange(target, onDone);
                     result = unit;
                 } catch (Throwable e) {
                     result = new kotlin.Result.Failure(e);

@@ -457,7 +457,7 @@ public final class SwitchAction implements Function1 {
                 if (((String) obj) != null) {
                     try {
                         Context context = TabletBackups.context;
-                        RecordStore.record(AppSession.auditLog(), "SCC", TabletBackups.getOwnerContact(), MapUtils.mapOf(new Pair2[]{new Pair2("event", "Case report exported"), new Pair2("case", ((CaseRecord) this.target).id)}));
+                        RecordStore.record(SecurityManager.auditLog(), "SCC", TabletBackups.getOwnerContact(), MapUtils.mapOf(new Pair2[]{new Pair2("event", "Case report exported"), new Pair2("case", ((CaseRecord) this.target).id)}));
                     } catch (Throwable unused) {
                     }
                 }

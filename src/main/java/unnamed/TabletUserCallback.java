@@ -46,7 +46,7 @@ public final class TabletUserCallback implements Function0 {
                 Pair2[] pairs = new Pair2[2];
                 pairs[0] = new Pair2("event", "Tablet user set");
                 pairs[1] = new Pair2("person", ShipFileWriter.anonymize(this.value));
-                RecordStore.appendEntry(recordStore, "OC", strF, JsonMaps.mapOf(pairs));
+                RecordStore.createEntryDefault(recordStore, "OC", strF, JsonMaps.mapOf(pairs));
                 // The revision goes up by one after each successful set.
                 int i = ShipFileWriter.getRevision() + 1;
                 ShipFileWriter.revision.setValue(i);

@@ -196,7 +196,7 @@ public final class UiAction implements Function0 {
                     status.setValue("Add a mail account first, under Accounts.");
                 } else {
                     Context context = AppContext.context;
-                    OrgStore log = AppSession.auditLog();
+                    OrgStore log = SecurityManager.auditLog();
                     String who = TextJoiner.join4(contact.name, " <", contact.address, ">");
                     Pair2[] fields = new Pair2[2];
                     fields[0] = new Pair2("subject", (String) subject.getValue());
@@ -204,7 +204,7 @@ public final class UiAction implements Function0 {
                     // The audit entry is written before history is reloaded, so the snapshot
                     // includes this entry.
                     OrgStore.refresh(log, "DPA", who, MapUtils.mapOf(fields));
-                    history.setValue(ListUtils.snapshot(AppSession.auditLog().entries("DPA")));
+                    history.setValue(ListUtils.snapshot(SecurityManager.auditLog().entries("DPA")));
                     // The subject is prefixed with "DPA: ", so "Access request" becomes "DPA:
                     // Access request".
                     vm.composeReply(
@@ -259,7 +259,7 @@ public final class UiAction implements Function0 {
                     ApproverRegistry registry = PaymentRelease.registry();
                     String nameText = (String) personName.getValue();
                     String codeText = (String) code.getValue();
-                    String account = AppSession.currentAccount();
+                    String account = SecurityManager.currentAccount();
                     Iterable lines = (Iterable) LineSplitter.lines(names);
                     ArrayList kept = new ArrayList<>();
                     // Blank lines in names are dropped before the approver list is passed on.
@@ -281,8 +281,8 @@ public final class UiAction implements Function0 {
                         message = "That did not work.";
                     }
                 } else if ((Boolean) outcome) {
-                    JsonParser json = AppSession.json;
-                    AppSession.record("Person added for payment release", StringUtils.trim((String) personName.getValue()).toString());
+                    JsonParser json = SecurityManager.json;
+                    SecurityManager.record("Person added for payment release", StringUtils.trim((String) personName.getValue()).toString());
                     PaymentRelease current = PaymentRelease.INSTANCE;
                     approvers.setValue(PaymentRelease.registry().approvers());
                     pending.setValue(null);

@@ -557,7 +557,7 @@ public final class VesselLicences {
                 fileFields[4] = new Pair2("sha256", hexBuilder.toString());
                 fileFields[5] = new Pair2("channel", normalizeText("file"));
                 fileFields[6] = new Pair2("sentTo", normalizeText(sentTo));
-                RecordStore.appendEntry(recordStore, "EMF", by, JsonMaps.mapOf(fileFields));
+                RecordStore.createEntryDefault(recordStore, "EMF", by, JsonMaps.mapOf(fileFields));
 
                 // quantity is the change in seats. Going from 3 to 5 seats records 2. A first
                 // issue with no previous body counts from 0, and a reduction records a negative
@@ -576,7 +576,7 @@ public final class VesselLicences {
                 saleFields[8] = new Pair2("invoiceDate", normalizeText(money.invoiceDate));
                 saleFields[9] = new Pair2("payment", normalizeText(money.payment));
                 saleFields[10] = new Pair2("seq", String.valueOf(seq));
-                RecordStore.appendEntry(recordStore, "EMS", by, JsonMaps.mapOf(saleFields));
+                RecordStore.createEntryDefault(recordStore, "EMS", by, JsonMaps.mapOf(saleFields));
 
                 // addVessel can throw on a bad check digit. By then the licence, file and sale
                 // records have already been written.
