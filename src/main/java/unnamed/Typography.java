@@ -5,7 +5,7 @@ package unnamed;
  * large, medium and small) plus an emphasized variant of each. Every field is final and set once
  * in the constructor.
  */
-public final class Typography {
+public class Typography {
     public final TextStyle2 bodyLarge;
     public final TextStyle2 bodyLargeEmphasized;
     public final TextStyle2 bodyMedium;
