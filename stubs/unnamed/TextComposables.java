@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the Material3 Text composable under the name TextComposables (each member shows a text as a TextView; see rt6), and TextField (textField). */
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    protected TextComposables() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object decoration,
