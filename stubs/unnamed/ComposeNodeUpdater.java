@@ -54,4 +54,9 @@ public class ComposeNodeUpdater {
 
     public static void init(ic2 composer, Object setter) {
     }
+
+    /** Equality of two packed values (IntOffset, Offset…). */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -5,11 +5,20 @@ import java.util.Iterator;
 
 /**
  * Stand-in (Java library): the library member of the merged static class DesignTokens2, the one shared
- * empty iterator. Its screens, labels and design tokens are not here.
+ * empty iterator, and the Compose UI toolkit's AnimationVector.copy (copyMatrix). Its screens, labels and design tokens are not here.
  */
 public class DesignTokens2 {
     protected DesignTokens2() {
     }
 
     public static final Iterator sharedIterator = Collections.emptyIterator();
+
+    /** AnimationVector.copy: a new vector of the same size holding the same values. */
+    public static VectorValue copyMatrix(VectorValue vector) {
+        VectorValue copy = vector.c();
+        for (int i = 0; i < copy.b(); i++) {
+            copy.e(vector.a(i), i);
+        }
+        return copy;
+    }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public interface Bounds extends IterableSource {
+public interface Bounds extends kotlin.sequences.Sequence {
 
-    IterableSource getFirst(int requiredElement);
+    kotlin.sequences.Sequence getFirst(int requiredElement);
 
-    IterableSource getLast(int requiredElement);
+    kotlin.sequences.Sequence getLast(int requiredElement);
 }

@@ -12,10 +12,10 @@ public final class CancelAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 confirms; every other kind, including negative ones, cancels.
+        // Kind 0 stops the drag; every other kind, including negative ones, cancels.
         switch (this.kind) {
             case 0:
-                this.target.onConfirm();
+                this.target.onStop();
                 return x47.a;
             default:
                 this.target.onCancel();

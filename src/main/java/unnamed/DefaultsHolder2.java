@@ -4,5 +4,5 @@ public interface DefaultsHolder2 {
     /**
      * Every implementation shares this single companion instance as a constant.
      */
-    DefaultsHolderCompanion COMPANION = DefaultsHolderCompanion.INSTANCE;
+    SlotRanges COMPANION = SlotRanges.INSTANCE;
 }

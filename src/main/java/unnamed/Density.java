@@ -78,7 +78,7 @@ public interface Density {
         if (j == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        return ComposerUtils.pack(pxToDp(Float.intBitsToFloat((int) (j >> 32))), pxToDp(Float.intBitsToFloat((int) (j & 4294967295L))));
+        return PackedOffset.pack(pxToDp(Float.intBitsToFloat((int) (j >> 32))), pxToDp(Float.intBitsToFloat((int) (j & 4294967295L))));
     }
 
     default long dpToPxOffset(long j) {

@@ -19,9 +19,9 @@ public final class DpValue implements Function0 {
         float square;
         square = switch (kind) {
             case 0:
-                yield this.density.o0(125f);
+                yield this.density.dpToPx(125f);
             default:
-                yield this.density.o0(125f);
+                yield this.density.dpToPx(125f);
         };
         
         return square;

@@ -32,7 +32,7 @@ public final class EventLogLambda implements Function3 {
                 try {
                     Context context = TabletBackups.context;
                     // The event name is added to the map under the key "event".
-                    RecordStore.createEntryDefault(AuditLogs.auditLog(), "OC", ShipFileWriter.formatCategory(str2), JsonMaps.plusEntry(map, new Pair2("event", str)));
+                    RecordStore.createEntryDefault(SecurityManager.auditLog(), "OC", ShipFileWriter.formatCategory(str2), JsonMaps.plusEntry(map, new Pair2("event", str)));
                     return unit;
                 } catch (Throwable th) {
                     return unit;

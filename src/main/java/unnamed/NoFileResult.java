@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dalrerio.mail.core.licence.AppSource;
 
-public final class NoFileResult extends ComposerUtils {
+public final class NoFileResult extends CompositeKeyHelper {
     public final AppSource source;
     public final boolean damaged;
 

@@ -30,14 +30,14 @@ public abstract class PaddingUtils {
     }
 
     // j packs four 16-bit values; -1L means none are set
-    public static final void applyPadding(CachedLayoutNode cachedLayoutNode, fp2 rulers, long j, int i, int i2) {
+    public static final void applyPadding(CachedLayoutNode cachedLayoutNode, RectRulers rulers, long j, int i, int i2) {
         if (!ComposeNodeUpdater.equal(j, -1L)) {
-            cachedLayoutNode.putAlignmentLine(rulers.b, (int) ((j >>> 48) & 65535));
-            cachedLayoutNode.putAlignmentLine(rulers.c, (int) ((j >>> 32) & 65535));
+            cachedLayoutNode.putAlignmentLine(rulers.getLeft(), (int) ((j >>> 48) & 65535));
+            cachedLayoutNode.putAlignmentLine(rulers.getTop(), (int) ((j >>> 32) & 65535));
             // The last two fields are insets from the far edges. With i = 100 and a third field of
             // 10, the line lands at 90.
-            cachedLayoutNode.putAlignmentLine(rulers.d, i - (((int) ((j >>> 16) & 65535)) & 65535));
-            cachedLayoutNode.putAlignmentLine(rulers.e, i2 - (((int) (65535 & j)) & 65535));
+            cachedLayoutNode.putAlignmentLine(rulers.getRight(), i - (((int) ((j >>> 16) & 65535)) & 65535));
+            cachedLayoutNode.putAlignmentLine(rulers.getBottom(), i2 - (((int) (65535 & j)) & 65535));
         }
     }
 }

@@ -38,7 +38,7 @@ public final class PathWrapper {
         return false;
     }
 
-    public static final void addRoundRect(PathWrapper pathWrapper, RoundRectSpec spec) {
+    public static final void addRoundRect(PathWrapper pathWrapper, CornerRect spec) {
         RectF rectF = pathWrapper.bounds;
         if (rectF == null) {
             rectF = new RectF();

@@ -21,7 +21,7 @@ public final class PinnableItem {
      */
     public final PinnableItem pin() {
         if (this.disposed) {
-            Preconditions3.illegalState("Pin should not be called on an already disposed item ");
+            Failures.stateError("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.pool.pinnedItems.add(this);
@@ -46,7 +46,7 @@ public final class PinnableItem {
         int i = this.pinCount;
         // Releasing with no pins outstanding is an illegal state.
         if (i <= 0) {
-            Preconditions3.illegalState("Release should only be called once");
+            Failures.stateError("Release should only be called once");
         }
         int i2 = this.pinCount - 1;
         this.pinCount = i2;
