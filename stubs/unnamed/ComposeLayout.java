@@ -87,4 +87,10 @@ public final class ComposeLayout {
     public static java.util.Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (no bounce, medium stiffness, no threshold). */
+    public static PaddingValues2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new PaddingValues2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's Offset packing under the name PackedOffset: x's float bits high, y's low. */
+/** Stand-in for the Compose UI toolkit's Offset (boxed, and its packing) under the name PackedOffset: x's float bits high, y's low. */
 public final class PackedOffset {
-    private PackedOffset() {
+    /** Offset.Unspecified: both halves NaN. */
+    public static final long DEFAULT = 0x7FC000007FC00000L;
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(float x, float y) {

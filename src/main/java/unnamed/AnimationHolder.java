@@ -5,7 +5,7 @@ public final class AnimationHolder {
   public final ScopeHolder3 scopeHolder;
   public final ContextHolder contextHolder;
 
-  public final ParcelableFloatState floatState;
+  public final StateCell floatState;
   public ClipSizeTransform clipTransform;
 
   /**
@@ -16,7 +16,7 @@ public final class AnimationHolder {
     ClipSizeTransform clipTransform = new ClipSizeTransform(ClipDefaults.INITIAL);
     this.scopeHolder = scopeHolder;
     this.contextHolder = contextHolder;
-    this.floatState = new ParcelableFloatState(0.0f);
+    this.floatState = States.mutableState(0.0f);
     this.clipTransform = clipTransform;
   }
 }

@@ -23,9 +23,9 @@ public final class AnimationStateHolder {
             case 1: {
                 Boolean off = Boolean.FALSE;
                 visibleState = States.mutableState(off);
-                alphaValue = new MutableFloatValue(1.0F);
+                alphaValue = States.mutableState(1.0F);
                 selectedState = States.mutableState(off);
-                scaleValue = new MutableFloatValue(1.0F);
+                scaleValue = States.mutableState(1.0F);
                 draggedState = States.mutableState(off);
                 containerColor = States.mutableState(new PackedOffset(PackedOffset.DEFAULT));
                 disabledState = States.mutableState(off);

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent extends LambdaBase implements Function2 {
-  public final ContentSpec modifier;
+  public final TransitionTarget modifier;
   public final Function0 content;
   public final int flags;
 
-  public ComposableContent(ContentSpec modifier, Function0 content, int flags) {
+  public ComposableContent(TransitionTarget modifier, Function0 content, int flags) {
     super(2);
     this.modifier = modifier;
     this.content = content;

@@ -45,7 +45,7 @@ public final class TransitionData {
         int iHashCode3 = (iHashCode2 + (changeSize == null ? 0 : changeSize.hashCode())) * 31;
         RateSetting2 rateSetting2 = this.scale;
         // the extra factor of 31 covers the always-null veil slot
-        return this.effectsMap.hashCode() + HashingUtils.combineHash((iHashCode3 + (rateSetting2 != null ? rateSetting2.hashCode() : 0)) * 961, 31, this.hold);
+        return this.effectsMap.hashCode() + HashingUtils.hashBoolean((iHashCode3 + (rateSetting2 != null ? rateSetting2.hashCode() : 0)) * 961, 31, this.hold);
     }
 
     public final String toString() {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 /**
  * Shared enter, exit, size and offset transition specs. Each has a lazy twin that wraps the same
- * data in a ContextHolder instead of a SpecHolder, so keep each pair in step.
+ * data in a ContextHolder instead of a ScopeHolder3, so keep each pair in step.
  */
 public abstract class TransitionSpecs {
     public static final FunctionPair BOUNDS_PAIR;
@@ -89,17 +89,17 @@ public abstract class TransitionSpecs {
      * Maps the vertical bias to an alignment: top gives CENTER_START, bottom gives CENTER_END,
      * anything else gives CENTER_ALIGN.
      */
-    public static SpecHolder createEnterSpec(PaddingValues2 spec, HorizontalBias bias) {
+    public static ScopeHolder3 createEnterSpec(PaddingValues2 spec, HorizontalBias bias) {
         return buildSpec(spec, bias.equals(TypeChecker.VERTICAL_TOP) ? TypeChecker.CENTER_START
                 : bias.equals(TypeChecker.VERTICAL_BOTTOM) ? TypeChecker.CENTER_END : TypeChecker.CENTER_ALIGN,
                 new SpecLambda(1, 23));
     }
 
-    public static final SpecHolder buildSpec(ComposeMarker sizeSpec, SpecProvider alignment, Function1 expandFrom) {
-        return new SpecHolder(new TransitionData(null, null, new SpecWrapper(alignment, expandFrom, sizeSpec, true), null, null, 123));
+    public static final ScopeHolder3 buildSpec(ComposeMarker sizeSpec, Alignment alignment, Function1 expandFrom) {
+        return new ScopeHolder3(new TransitionData(null, null, new ChangeSize(alignment, expandFrom, sizeSpec, true), null, null, 123));
     }
 
-    public static SpecHolder createExitSpec(PaddingValues2 spec, int mask) {
+    public static ScopeHolder3 createExitSpec(PaddingValues2 spec, int mask) {
         // Bit 1 of mask replaces spec with the default spring.
         if ((mask & 1) != 0) {
             Map weights = IconWeights.iconWeights;
@@ -113,10 +113,10 @@ public abstract class TransitionSpecs {
                 new SpecLambda(1, 24));
     }
 
-    public static SpecHolder createSizeSpec(ComposeMarker sizeSpec, int mask) {
+    public static ScopeHolder3 createSizeSpec(ComposeMarker sizeSpec, int mask) {
         // Bit 1 of mask selects the default spring instead of sizeSpec.
         ComposeMarker spec = (mask & 1) != 0 ? ComposeLayout.spring(0.0F, 400.0F, null, 5) : sizeSpec;
-        return new SpecHolder(new TransitionData(new RateSetting(0.0F, spec), null, null, null, null, 126));
+        return new ScopeHolder3(new TransitionData(new RateSetting(0.0F, spec), null, null, null, null, 126));
     }
 
     public static ContextHolder createSizeSpecLazy(ComposeMarker sizeSpec, int mask) {
@@ -130,8 +130,8 @@ public abstract class TransitionSpecs {
                 new SpecLambda(1, 25));
     }
 
-    public static final ContextHolder buildLazySpec(ComposeMarker sizeSpec, SpecProvider alignment, Function1 expandFrom) {
-        return new ContextHolder(new TransitionData(null, null, new SpecWrapper(alignment, expandFrom, sizeSpec, true), null, null, 123));
+    public static final ContextHolder buildLazySpec(ComposeMarker sizeSpec, Alignment alignment, Function1 expandFrom) {
+        return new ContextHolder(new TransitionData(null, null, new ChangeSize(alignment, expandFrom, sizeSpec, true), null, null, 123));
     }
 
     public static ContextHolder createExitSpecLazy(PaddingValues2 spec, int mask) {
@@ -145,9 +145,9 @@ public abstract class TransitionSpecs {
                 new SpecLambda(1, 26));
     }
 
-    public static final SpecHolder createOffsetSpec(PaddingValues2 spec, Function1 offset) {
+    public static final ScopeHolder3 createOffsetSpec(PaddingValues2 spec, Function1 offset) {
         MapperFunction mapper = new MapperFunction(offset, 0);
-        return new SpecHolder(new TransitionData(null, new SlideParams(mapper, spec), null, null, null, 125));
+        return new ScopeHolder3(new TransitionData(null, new SlideParams(mapper, spec), null, null, null, 125));
     }
 
     public static final ContextHolder createOffsetSpecLazy(PaddingValues2 spec, Function1 offset) {
