@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in (Kotlin standard library): the collection members of the merged static class
  * AnnotationUtils, which are CollectionUtils' (sizeOrDefault) and AbstractList's index check. Its
- * labels, Jackson and Compose members are not here.
+ * labels, Jackson and other Compose members are not here; the Compose UI toolkit's Matrix.setFrom is copyValues.
  */
 public class AnnotationUtils extends CollectionUtils {
     protected AnnotationUtils() {
@@ -14,5 +14,10 @@ public class AnnotationUtils extends CollectionUtils {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /** The Compose UI toolkit's android.graphics.Matrix.setFrom: the 2D part of a 4x4 column-major matrix. */
+    public static void copyValues(android.graphics.Matrix matrix, float[] v) {
+        matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
 }

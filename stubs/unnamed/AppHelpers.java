@@ -6,7 +6,7 @@ import java.security.SecureRandom;
 
 /**
  * The app helpers of the merged static class AppHelpers: a stored password as "salt:hash" made and
- * checked with PasswordHasher/SlowHash. Its Compose members are not here.
+ * checked with PasswordHasher/SlowHash, and the Compose UI toolkit's Matrix.isIdentity (isIdentityMatrix). Its other Compose members are not here.
  */
 public class AppHelpers {
     protected AppHelpers() {
@@ -20,5 +20,17 @@ public class AppHelpers {
     public static boolean verifyPassword(String stored, String password) {
         int colon = stored.indexOf(':');
         return colon > 0 && new SlowHash(stored.substring(0, colon), stored.substring(colon + 1)).verifyPassword(password);
+    }
+
+    /** The Compose UI toolkit's Matrix.isIdentity on its 4x4 column-major values. */
+    public static boolean isIdentityMatrix(float[] values) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (values[row * 4 + column] != (row == column ? 1.0f : 0.0f)) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 }

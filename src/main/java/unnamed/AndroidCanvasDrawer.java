@@ -8,7 +8,7 @@ import android.graphics.Region;
 
 /**
  * Forwards drawing calls to an android.graphics.Canvas. canvas starts as
- * CanvasDefaults.defaultCanvas and can be swapped through the public field.
+ * CanvasHolder.canvas and can be swapped through the public field.
  */
 public final class AndroidCanvasDrawer implements xg0 {
     public Canvas canvas;
@@ -17,7 +17,7 @@ public final class AndroidCanvasDrawer implements xg0 {
 
     public AndroidCanvasDrawer() {
         super();
-        this.canvas = CanvasDefaults.defaultCanvas;
+        this.canvas = CanvasHolder.canvas;
     }
 
     @Override
@@ -127,10 +127,10 @@ public final class AndroidCanvasDrawer implements xg0 {
     }
 
     @Override
-    public void n(Holder path, PaintWrapper paint) {
+    public void n(PathWrapper path, PaintWrapper paint) {
         android.graphics.Canvas canvas = this.canvas;
-        if (path instanceof Holder) {
-            canvas.drawPath(path.androidPath, ActivityResultContract.toPaint(paint));
+        if (path instanceof PathWrapper) {
+            canvas.drawPath(path.path, (Paint) paint.paint);
         } else {
             Checks.failUnsupported("Unable to obtain android.graphics.Path");
         }
@@ -148,7 +148,7 @@ public final class AndroidCanvasDrawer implements xg0 {
 
     @Override
     public void q(float px1, float py1, float px2, float py2, PaintWrapper paint) {
-        this.canvas.drawRect(px1, py1, px2, py2, ActivityResultContract.toPaint(paint));
+        this.canvas.drawRect(px1, py1, px2, py2, (Paint) paint.paint);
     }
 
     @Override
@@ -162,11 +162,11 @@ public final class AndroidCanvasDrawer implements xg0 {
     }
 
     @Override
-    public void s(Holder path) {
+    public void s(PathWrapper path) {
         var canvas = this.canvas;
-        if (path instanceof Holder) {
+        if (path instanceof PathWrapper) {
             // The clip is always intersected with the path.
-            canvas.clipPath(path.androidPath, Region.Op.INTERSECT);
+            canvas.clipPath(path.path, Region.Op.INTERSECT);
         } else {
             Checks.failUnsupported("Unable to obtain android.graphics.Path");
         }

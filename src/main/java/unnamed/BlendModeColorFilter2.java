@@ -37,7 +37,7 @@ public final class BlendModeColorFilter2
                 int marker = ColorOps.initMarker;
                 // colorFilter is not compared. It is derived from color and blendMode, so equal
                 // inputs count as equal.
-                if(ULongOps.equalValues(color, l) && blendMode == other.blendMode)
+                if(PackedColor.equalValues(color, l) && blendMode == other.blendMode)
                     return true;
             }
             return false;

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 public abstract class CanvasHolder {
     public static final Canvas canvas = new Canvas();
 
-    public static final Canvas unwrapCanvas(DrawScope drawScope) {
-        // Any DrawScope that isn't an AndroidCanvasDrawer throws ClassCastException here.
+    public static final Canvas unwrapCanvas(xg0 drawScope) {
+        // Any canvas that isn't an AndroidCanvasDrawer throws ClassCastException here.
         return ((AndroidCanvasDrawer) drawScope).canvas;
     }
 }

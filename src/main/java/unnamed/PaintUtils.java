@@ -10,7 +10,7 @@ public final class PaintUtils {
      * bits 0x12 become 0x13; 0x0F is returned unchanged.
      */
     public final long adjustedColor(Paint paint) {
-        int marker = BorderStrokeFactory.initMarker;
+        int marker = ColorOps.initMarker;
         long color = paint.getColorLong();
         // The low six bits carry a tag that is bumped by one once it reaches 16
         long tagBits = 0x3fL & color;
@@ -21,10 +21,10 @@ public final class PaintUtils {
     }
 
     public final void applyBlendMode(Paint paint, int mode) {
-        paint.setBlendMode(IconsFactory.toBlendMode(mode));
+        paint.setBlendMode(HexDigitParser.toBlendMode(mode));
     }
 
     public final void applyColor(Paint paint, long color) {
-        paint.setColor(BorderTokens.toArgb(color));
+        paint.setColor(ArchiveIcons.toArgb(color));
     }
 }

@@ -143,7 +143,7 @@ public final class PaintWrapper {
       if (Build.VERSION.SDK_INT >= 29) {
          color = PaintUtils.INSTANCE.adjustedColor(p);
       } else {
-         color = ArchiveIcons.toColorLong(p.getColor());
+         color = ArchiveIcons.color(p.getColor());
       }
 
       return color;

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+
+/**
+ * Stand-in for the Compose UI toolkit's members of the merged static class HexDigitParser: a BlendMode
+ * (as its int) as the platform's BlendMode or, before API 29, PorterDuff.Mode. Its other members are not here.
+ */
+public class HexDigitParser {
+    private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+        "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn", "Hardlight",
+        "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+
+    protected HexDigitParser() {
+    }
+
+    /** The platform's BlendMode lists the modes in the toolkit's order; an unknown mode draws source over. */
+    public static BlendMode toBlendMode(int mode) {
+        BlendMode[] modes = BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : BlendMode.SRC_OVER;
+    }
+
+    /** PorterDuff has only some of the modes; the others draw source over. */
+    public static PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (mode) {
+            case 12:
+                return PorterDuff.Mode.ADD;
+            case 13:
+                return PorterDuff.Mode.MULTIPLY;
+            default:
+                if (mode >= 0 && mode < NAMES.length) {
+                    for (PorterDuff.Mode candidate : PorterDuff.Mode.values()) {
+                        if (candidate.name().replace("_", "").equalsIgnoreCase(NAMES[mode])) {
+                            return candidate;
+                        }
+                    }
+                }
+                return PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    static String name(int mode) {
+        return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
+    }
+}
