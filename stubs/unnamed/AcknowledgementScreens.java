@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in (Kotlin standard library): the set and map members of the merged static class
- * AcknowledgementScreens. Its screens are not here.
+ * AcknowledgementScreens, and the Compose UI toolkit's text drag detection (sendSuspending). Its screens are not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {
@@ -24,5 +24,14 @@ public class AcknowledgementScreens {
 
     public static Object getValue(Map map, Object key) {
         return MapsKt.getValue(map, key);
+    }
+
+    /**
+     * The Compose UI toolkit's drag detection for text (a drag observer fed from a pointer input scope).
+     * The stand-in's views take their touches as views, so no pointer events come through the scope
+     * and the detection ends at once.
+     */
+    public static Object sendSuspending(MailTask scope, CancelListener observer, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,4 +13,11 @@ public final class AttachEvent {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** Rect.translate(offset): moved by an offset packed as two floats (x high, y low). */
+    public AttachEvent translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new AttachEvent(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

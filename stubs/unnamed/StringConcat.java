@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in (Kotlin/Java library): string templates and data-class hash codes as the compiled code calls them,
- * under the merged static class StringConcat; ArcHelper, HashUtil and HashCodes are this class under other names.
+ * under the merged static class StringConcat; ArcHelper, HashUtil, HashCodes, ValueHelpers, IntHashing and FormatHelpers are this class under other names.
  * Each member appends its parts in order (a StringBuilder's append) or folds one field into a hash
  * ((hash + field's hashCode) * factor, as a data class's hashCode does).
  */
@@ -499,4 +499,16 @@ public class StringConcat {
     }
 
     public static void requireNonNullAll(String a, String b, String c, String d, String e) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); e.getClass(); }
+
+    public static StringBuilder appendInts(StringBuilder b, int first, String between, int second, String after) {
+        return b.append(first).append(between).append(second).append(after);
+    }
+
+    public static int mix(int field, int hash, int factor) {
+        return hashInt(field, hash, factor);
+    }
+
+    public static int mixFloat(int hash, float field, int factor) {
+        return hashFloat(hash, field, factor);
+    }
 }

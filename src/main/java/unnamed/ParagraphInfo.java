@@ -25,15 +25,15 @@ public final class ParagraphInfo {
 
    public final long offsetByStart(long targetRange, boolean coerceToZeroWhenEmpty) {
       if (coerceToZeroWhenEmpty) {
-         long zero = TextRange.ZERO;
-         if (TextRange.packedEquals(targetRange, zero)) {
+         long zero = TextRange.b;
+         if (TextRange.b(targetRange, zero)) {
             return zero;
          }
       }
-      int marker = TextRange.MARKER;
+      int marker = TextRange.c;
       int startIndex = this.startIndex;
       // Shifts both packed ends (high and low 32 bits) by the paragraph's start index.
-      return IndexChecker.pack((int) (targetRange >> 32) + startIndex, (int) (targetRange & 0xffffffffL) + startIndex);
+      return IntPair.pack((int) (targetRange >> 32) + startIndex, (int) (targetRange & 0xffffffffL) + startIndex);
    }
 
    public final AttachEvent offsetTop(AttachEvent pegLine) {

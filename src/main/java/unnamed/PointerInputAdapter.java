@@ -1,7 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class PointerInputAdapter implements PointerInputEventHandler {
    public final int variant;
@@ -15,8 +16,8 @@ public final class PointerInputAdapter implements PointerInputEventHandler {
    @Override
    public final Object invoke(MailTask scope, Continuation continuation) {
       int variant = this.variant;
-      Object unit = BuilderField.INSTANCE;
-      b31 suspended = b31.COROUTINE_SUSPENDED;
+      Object unit = Unit.INSTANCE;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       CancelListener delegate = this.delegate;
       // Both variants do the same thing. A suspension marker is returned as is, so the caller
       // resumes later. Any other result becomes unit.
