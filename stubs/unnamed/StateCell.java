@@ -5,7 +5,7 @@ import java.util.Objects;
 
 /**
  * Stand-in for the Compose UI toolkit's snapshot state (SnapshotMutableStateImpl; the callers of
- * ParcelableMutableState hold it): a value that records the compositions that read it and runs them
+ * ParcelableMutableState and ParcelableFloatState hold it): a value that records the compositions that read it and runs them
  * again when it changes.
  */
 public final class StateCell implements MutableState2, ValueState, gr4 {
@@ -37,5 +37,14 @@ public final class StateCell implements MutableState2, ValueState, gr4 {
 
     public String toString() {
         return "MutableState(value=" + value + ")";
+    }
+
+    /** A float state's value (mutableFloatStateOf; the callers of ParcelableFloatState hold a StateCell). */
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
     }
 }

@@ -215,7 +215,7 @@ public final class DispatchTask2 implements Function0 {
                 return Boolean.TRUE;
             case 18:
                 FlowHolder2 flowHolder2 = (FlowHolder2) first;
-                float target = ((ParcelableFloatState) second).getFloatValue();
+                float target = ((StateCell) second).getFloatValue();
                 // Fraction of the way from target to 0, clamped to [0, 1]. With target 200 and
                 // position 50: (50 - 200) / (0 - 200) = 0.75. A target of 0 makes the float
                 // division produce NaN or an infinity before clamping.

@@ -50,7 +50,7 @@ public final class LayoutFocusLambda implements Function1 {
      * fourth.
      */
     public LayoutFocusLambda(FlowHolder2 flow, int number,
-            ArrayList list, MutableState2 state, ParcelableFloatState floatState)
+            ArrayList list, MutableState2 state, StateCell floatState)
     {
         this.kind = 2;
         this.first = flow;
@@ -147,7 +147,7 @@ public final class LayoutFocusLambda implements Function1 {
             FlowHolder2 flowHolder = (FlowHolder2) firstValue;
             ArrayList list = (ArrayList) secondValue;
             MutableState2 v = (MutableState2) thirdValue;
-            ParcelableFloatState floatState = (ParcelableFloatState) fourthValue;
+            StateCell floatState = (StateCell) fourthValue;
             Placeable placeable = (Placeable) argument;
             ScrollBarVerticalMeasure measure = flowHolder.flow;
             MapperFunction anchors = measure.getAnchors();
@@ -177,7 +177,7 @@ public final class LayoutFocusLambda implements Function1 {
                 float[] copied = Arrays.copyOfRange(fractions, 0, size);
                 copied.getClass();
                 MapperFunction newAnchors = new MapperFunction(keys, copied);
-                ParcelableFloatState pv = measure.offset;
+                StateCell pv = measure.offset;
                 LazyValue2 lazyValue = measure.currentValue;
                 Object value;
                 // A NaN offset means there is no current offset, and so does a null from

@@ -20,7 +20,7 @@ public final class MotionDurationScale implements WeightedKeyed {
      * setup.
      */
     public ErrorForwardingHandler job;
-    public final ParcelableFloatState scaleAnimatable = new ParcelableFloatState(1.0f);
+    public final StateCell scaleAnimatable = States.mutableState(1.0f);
     public CoroutineScopeHolder scope;
 
     public MotionDurationScale(Context context) {
