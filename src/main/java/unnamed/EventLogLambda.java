@@ -25,14 +25,14 @@ public final class EventLogLambda implements Function3 {
                 str.getClass();
                 str2.getClass();
                 map.getClass();
-                DefaultSuspendHelper defaultSuspendHelper = ShipFileWriter.writer;
+                DefaultSuspendHelper defaultSuspendHelper = ShipFileWriter.suspendHelper;
                 Unit unit = Unit.INSTANCE;
                 // Any failure while writing the audit entry is swallowed, so logging never breaks
                 // the caller and Unit is always returned.
                 try {
                     Context context = TabletBackups.context;
                     // The event name is added to the map under the key "event".
-                    RecordStore.createEntryDefault(SecurityManager.auditLog(), "OC", ShipFileWriter.formatCategory(str2), JsonMaps.plusEntry(map, new Pair2("event", str)));
+                    RecordStore.createEntryDefault(SecurityManager.auditLog(), "OC", ShipFileWriter.anonymize(str2), JsonMaps.plusEntry(map, new Pair2("event", str)));
                     return unit;
                 } catch (Throwable th) {
                     return unit;
