@@ -5,7 +5,8 @@ import android.content.res.Resources;
 /**
  * The app's own FiniteFieldElement, a merged static class (its BouncyCastle namesake is the served
  * library's): the Compose stand-in's rememberComposableLambda under the names its callers use (see
- * ComposableLambdas), and the app's small helpers that the screens call, written from their callers.
+ * ComposableLambdas), the delete icon by name (getDeleteIcon; no art is drawn), and the app's small helpers
+ * that the screens call, written from their callers.
  */
 public final class FiniteFieldElement extends ComposableLambdas {
     private FiniteFieldElement() {
@@ -65,5 +66,10 @@ public final class FiniteFieldElement extends ComposableLambdas {
 
     public static void l(String title, String subtitle, ic2 composer, int changed) {
         drawTitleSubtitle(title, subtitle, composer, changed);
+    }
+
+    /** Icons.Filled.Delete: no art is drawn (gl2 shows a placeholder square), so the icon is only its name. */
+    public static Object getDeleteIcon() {
+        return "Filled.Delete";
     }
 }

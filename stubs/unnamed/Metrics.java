@@ -5,4 +5,6 @@ package unnamed;
  * through it (((Metrics) c.j(LocalPrefs.a)).s is onSurfaceVariant), so it is zo0, and bp0.a holds one.
  */
 public final class Metrics extends zo0 {
+    /** The tint icons take from the scheme: onSurfaceVariant. */
+    public final long iconTint = s;
 }

@@ -43,9 +43,9 @@ public final class LabelLambda implements Function2 {
             }
             case 1: {
                 // This is the only case that draws an icon rather than text. Its tint is read from
-                // the value under LocalPrefs.local, which must be a Metrics or the cast fails.
+                // the value under LocalPrefs.a, which must be a Metrics or the cast fails.
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    IconKt.icon(FiniteFieldElement.getDeleteIcon(), "Delete event", null, ((Metrics) composer.consume(LocalPrefs.local)).iconTint, composer, 0x30, 4);
+                    IconKt.icon(FiniteFieldElement.getDeleteIcon(), "Delete event", null, ((Metrics) composer.consume(LocalPrefs.a)).iconTint, composer, 0x30, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

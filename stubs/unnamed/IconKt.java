@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Material3 Icon under the name IconKt.icon (see gl2: a placeholder square in the tint). */
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void icon(Object icon, String description, Object modifier, long tint, ic2 composer, int changed, int defaults) {
+        gl2.a(icon, description, modifier, tint, composer, changed, defaults);
+    }
+}
