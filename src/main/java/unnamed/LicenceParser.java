@@ -31,4 +31,15 @@ public final class LicenceParser {
         }
         return new PlanSpec(tier, addOns, mailboxes, code);
     }
+
+    /** The plan code that {@link #parse(String)} reads back: tier, add-ons in declaration order, then the mailbox count. */
+    public static String parse(AccessLevel tier, java.util.Set addOns, int mailboxes) {
+        StringBuilder code = new StringBuilder(tier.name());
+        for (AddOn addOn : AddOn.values()) {
+            if (addOns.contains(addOn)) {
+                code.append('+').append(addOn.name());
+            }
+        }
+        return mailboxes > 0 ? code.append(':').append(mailboxes).toString() : code.toString();
+    }
 }
