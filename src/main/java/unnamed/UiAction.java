@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -43,7 +45,7 @@ public final class UiAction implements Function0 {
         this.slot0 = loginFocus; this.slot2 = passwordFocus; this.slot3 = vm; this.slot4 = request; this.slot1 = loginId; this.slot5 = password; this.slot6 = errorState;
     }
 
-    public UiAction(ValueCallback onSave, Rule rule, MutableState2 actions, MutableState2 errorState, MutableState2 title, MutableState2 enabled, MutableState2 conditions) {
+    public UiAction(Function1 onSave, Rule rule, MutableState2 actions, MutableState2 errorState, MutableState2 title, MutableState2 enabled, MutableState2 conditions) {
         this.kind = 17;
         this.slot0 = onSave; this.slot2 = rule; this.slot1 = actions; this.slot5 = errorState; this.slot6 = title; this.slot3 = enabled; this.slot4 = conditions;
     }
@@ -195,16 +197,16 @@ public final class UiAction implements Function0 {
                 if (vm.getAccounts().isEmpty()) {
                     status.setValue("Add a mail account first, under Accounts.");
                 } else {
-                    Context context = AppContext.context;
-                    OrgStore log = SecurityManager.auditLog();
-                    String who = TextJoiner.join4(contact.name, " <", contact.address, ">");
+                    Context context = TabletBackups.context;
+                    RecordStore log = SecurityManager.auditLog();
+                    String who = StringConcat.join4(contact.name, " <", contact.address, ">");
                     Pair2[] fields = new Pair2[2];
                     fields[0] = new Pair2("subject", (String) subject.getValue());
                     fields[1] = new Pair2("to", to);
                     // The audit entry is written before history is reloaded, so the snapshot
                     // includes this entry.
-                    OrgStore.refresh(log, "DPA", who, MapUtils.mapOf(fields));
-                    history.setValue(ListUtils.snapshot(SecurityManager.auditLog().entries("DPA")));
+                    RecordStore.createEntryDefault(log, "DPA", who, MapUtils.mapOf(fields));
+                    history.setValue(ListUtils.toList(SecurityManager.auditLog().entriesForCode("DPA")));
                     // The subject is prefixed with "DPA: ", so "Access request" becomes "DPA:
                     // Access request".
                     vm.composeReply(
@@ -241,7 +243,7 @@ public final class UiAction implements Function0 {
             }
             case 5: {
                 OrgManager um = (OrgManager)slot0; String acct=(String)slot4; Position p=(Position)slot2; Function0 b=(Function0)slot3; dg6 n=(MutableState2)slot1; dg6 cap=(MutableState2)slot5; dg6 en6=(MutableState2)slot6;
-                um.savePosition(acct, Position.copy(p, null, (String) n.getValue(), (Set) cap.getValue(), (Boolean) en6.getValue(), 37));
+                um.savePosition(acct, p.copy(p.id, (String) n.getValue(), p.departmentId, (Set) cap.getValue(), (Boolean) en6.getValue(), p.main));
                 b.invoke();
                 return x47.a;
             }
@@ -259,8 +261,8 @@ public final class UiAction implements Function0 {
                     ApproverRegistry registry = PaymentRelease.registry();
                     String nameText = (String) personName.getValue();
                     String codeText = (String) code.getValue();
-                    String account = SecurityManager.currentAccount();
-                    Iterable lines = (Iterable) LineSplitter.lines(names);
+                    String account = SecurityManager.accountName();
+                    Iterable lines = (Iterable) StringsKt.lines(names);
                     ArrayList kept = new ArrayList<>();
                     // Blank lines in names are dropped before the approver list is passed on.
                     for (Object line : lines) {
@@ -270,23 +272,22 @@ public final class UiAction implements Function0 {
                     }
                     outcome = registry.add(nameText, accountId, codeText, account, ListUtils.toList(kept));
                 } catch (Throwable e) {
-                    outcome = new FailedOutcome(e);
+                    outcome = new kotlin.Result.Failure(e);
                 }
                 String message;
-                if (outcome instanceof FailedOutcome) {
-                    Throwable error = Outcomes.exceptionOf(outcome);
+                if (outcome instanceof kotlin.Result.Failure) {
+                    Throwable error = ((kotlin.Result.Failure) outcome).exception;
                     message = error != null ? error.getMessage() : null;
                     // A failure without a message falls back to a generic text.
                     if (message == null) {
                         message = "That did not work.";
                     }
                 } else if ((Boolean) outcome) {
-                    JsonParser json = SecurityManager.json;
-                    SecurityManager.record("Person added for payment release", StringUtils.trim((String) personName.getValue()).toString());
+                    SecurityManager.logEvent("Person added for payment release", StringUtils.trim((String) personName.getValue()).toString());
                     PaymentRelease current = PaymentRelease.INSTANCE;
                     approvers.setValue(PaymentRelease.registry().approvers());
                     pending.setValue(null);
-                    message = TextUtils.concat(StringUtils.trim((String) personName.getValue()).toString(),
+                    message = HashingUtils.concatTwo(StringUtils.trim((String) personName.getValue()).toString(),
                             " can now confirm held payment mail with their own code.");
                 } else {
                     message = "That code does not match. Type the 6 digits their app shows right now.";
@@ -321,7 +322,7 @@ public final class UiAction implements Function0 {
                 MutableState2 isTranslating = (MutableState2)slot5;
                 // Only TRUE selects the first prompt; null or false selects the second. The flag
                 // is then reset to null, so each press reads it once.
-                boolean translate = Equality.same((Boolean)language.getValue(), Boolean.TRUE);
+                boolean translate = Objects2.areEqual((Boolean)language.getValue(), Boolean.TRUE);
                 language.setValue(null);
                 DraftData draft = (DraftData)vm.pickedAccount.getValue();
                 vm.sendWithCallback(
@@ -482,7 +483,7 @@ public final class UiAction implements Function0 {
                 return x47.a;
             }
             case 17: {
-                ValueCallback onSave = (ValueCallback) slot0;
+                Function1 onSave = (Function1) slot0;
                 Rule rule = (Rule) slot2;
                 dg6 actions = (MutableState2) slot1;
                 MutableState2 error = (MutableState2) slot5;
@@ -500,9 +501,9 @@ public final class UiAction implements Function0 {
                     ArrayList transformed = new ArrayList<>(CollectionUtils2.sizeOrDefault(current, 10));
                     for (Condition condition : (Iterable<Condition>) current) {
                         // Each condition's value is trimmed, so " urgent " is saved as "urgent".
-                        transformed.add(Condition.copy(condition, null, null, StringUtils.trim(condition.value).toString(), 3));
+                        transformed.add(condition.copy(condition.field, condition.op, StringUtils.trim(condition.value).toString()));
                     }
-                    onSave.invoke(Rule.copy(rule, newTitle, false, inverted, transformed, (List) actions.getValue(), 197));
+                    onSave.invoke(rule.copy(rule.id, newTitle, rule.enabled, inverted, transformed, (List) actions.getValue(), rule.blocks, rule.locks));
                 }
                 return x47.a;
             }
@@ -519,7 +520,7 @@ public final class UiAction implements Function0 {
                 Object parsed = JoinInviteCompanion.parse((String) invite.getValue());
                 if (parsed == null) {
                     String host = StringUtils.substringBeforeChar((String) address.getValue(), ':');
-                    Integer port = NumberParsing.toIntOrNull(StringUtils.substringAfterChar(':', (String) address.getValue(), ""));
+                    Integer port = StringsKt.toIntOrNull(StringUtils.substringAfterChar(':', (String) address.getValue(), ""));
                     // A missing or non-numeric port falls back to 7420. "hostA:8000" gives 8000,
                     // and "hostA" gives 7420.
                     int portNumber = port != null ? port.intValue() : 7420;
