@@ -40,7 +40,7 @@ public final class UiAction implements Function0 {
         this.slot0 = scope; this.slot1 = loadingState; this.slot2 = attachment; this.slot3 = vm; this.slot4 = accountId; this.slot5 = okState; this.slot6 = errorState;
     }
 
-    public UiAction(ModifierState loginFocus, ModifierState passwordFocus, MailViewModel vm, RequestSpec request, MutableState2 loginId, MutableState2 password, MutableState2 errorState) {
+    public UiAction(ModifierState loginFocus, ModifierState passwordFocus, MailViewModel vm, PeerAddress request, MutableState2 loginId, MutableState2 password, MutableState2 errorState) {
         this.kind = 15;
         this.slot0 = loginFocus; this.slot2 = passwordFocus; this.slot3 = vm; this.slot4 = request; this.slot1 = loginId; this.slot5 = password; this.slot6 = errorState;
     }
@@ -406,7 +406,7 @@ public final class UiAction implements Function0 {
                 FieldCheck failed = null;
                 // Checks run in order, and the first missing field stops the loop. Name is checked
                 // before password.
-                Iterator iterator = FormChecks.asList(checks).iterator();
+                Iterator iterator = ArrayHelpers.toList(checks).iterator();
                 while (iterator.hasNext()) {
                     FieldCheck check = (FieldCheck) iterator.next();
                     if ((Boolean) check.isMissing.invoke()) {
@@ -430,7 +430,7 @@ public final class UiAction implements Function0 {
                 ModifierState loginFocus = (ModifierState) slot0;
                 ModifierState passwordFocus = (ModifierState) slot2;
                 MailViewModel vm = (MailViewModel) slot3;
-                RequestSpec request = (RequestSpec) slot4;
+                PeerAddress request = (PeerAddress) slot4;
                 MutableState2 loginId = (MutableState2) slot1;
                 MutableState2 password = (MutableState2) slot5;
                 MutableState2 error = (MutableState2) slot6;
@@ -438,7 +438,7 @@ public final class UiAction implements Function0 {
                 checks[0] = new FieldCheck(loginFocus, new StateResetter(loginId, 11), "Type the login ID the Master gave you.");
                 checks[1] = new FieldCheck(passwordFocus, new StateResetter(password, 17), "Type the password the Master gave you.");
                 FieldCheck failed = null;
-                Iterator iterator = FormChecks.asList(checks).iterator();
+                Iterator iterator = ArrayHelpers.toList(checks).iterator();
                 // Login ID is checked before password, and only the first missing one is reported.
                 while (iterator.hasNext()) {
                     FieldCheck check = (FieldCheck) iterator.next();
@@ -517,7 +517,7 @@ public final class UiAction implements Function0 {
                 Function0 onJoined = (Function0) slot4;
                 // Pasted invitation text is tried first. The manual fields are used only when it
                 // does not parse.
-                Object parsed = JoinInviteCompanion.parse((String) invite.getValue());
+                Object parsed = PairingInviteCompanion.parse((String) invite.getValue());
                 if (parsed == null) {
                     String host = StringUtils.substringBeforeChar((String) address.getValue(), ':');
                     Integer port = StringsKt.toIntOrNull(StringUtils.substringAfterChar(':', (String) address.getValue(), ""));
@@ -528,7 +528,7 @@ public final class UiAction implements Function0 {
                     // a check code of exactly 16 characters.
                     if (!StringUtils.isBlank(host) && ((String) code.getValue()).length() == 10
                             && ((String) checkCode.getValue()).length() == 16) {
-                        parsed = new JoinInvite(portNumber, 0L, host, (String) checkCode.getValue(), (String) code.getValue(), "");
+                        parsed = new PairingInvite(portNumber, 0L, host, (String) checkCode.getValue(), (String) code.getValue(), "");
                     }
                 }
                 if (parsed == null) {
