@@ -77,26 +77,26 @@ public final class ActionCoroutine extends SuspendLambda2 implements Function1 {
             case 0:
                 // Each case first rethrows a failed resume result, so the action is skipped when
                 // the resume failed.
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((TextFieldState) target).active = false;
                 return unit;
             case 1:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((TextFieldState) target).update();
                 return unit;
             case 2: {
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 TextFieldState state = (TextFieldState) target;
                 // The state's own current active flag is passed back into apply.
                 state.apply(state.active);
                 return unit;
             }
             case 3:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((TextFieldState) target).commit();
                 return unit;
             default:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ((ActionTarget) target).run();
                 return unit;
         }

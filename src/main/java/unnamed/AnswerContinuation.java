@@ -28,7 +28,7 @@ public final class AnswerContinuation extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failure delivered on resume is rethrown before any request is made.
-        ResultUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         MailAssistant assistant = this.assistant;
         // Calls Claude under the assistant's owner name with the "answer" tag.
         return AiRequestHelper.callClaude(assistant.ownerName, "answer", new MailAgentLambda(assistant, 1));

@@ -25,7 +25,7 @@ public final class BlockContinuation extends RestrictedCoroutine {
             // State advances before the block runs, so a resume from inside the block takes the
             // state 1 path.
             this.state = 1;
-            ResultUtils.throwIfFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             Function2 binaryFunction = this.block;
             binaryFunction.getClass();
             ComposeLayout.D(2, binaryFunction);
@@ -33,7 +33,7 @@ public final class BlockContinuation extends RestrictedCoroutine {
         }
         if (i == 1) {
             this.state = 2;
-            ResultUtils.throwIfFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             return obj;
         }
         ThrowingColorTransform.u("This coroutine had already completed");

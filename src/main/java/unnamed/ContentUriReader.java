@@ -68,7 +68,7 @@ public final class ContentUriReader extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 // Reads the content as UTF-8 text; null if it can't be read.
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     // A null stream yields a null result rather than a failure.
                     InputStream inputStreamOpenInputStream = contentResolver.openInputStream(uri);
@@ -97,7 +97,7 @@ public final class ContentUriReader extends SuspendLambda implements Function2 {
                 }
                 return !(result instanceof Failure) ? result : null;
             case 1:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     InputStream inputStreamOpenInputStream2 = contentResolver.openInputStream(uri);
                     if (inputStreamOpenInputStream2 != null) {
@@ -117,7 +117,7 @@ public final class ContentUriReader extends SuspendLambda implements Function2 {
                 return !(result instanceof Failure) ? result : null;
             default:
                 // Reads the raw bytes; null if they can't be read.
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     InputStream inputStreamOpenInputStream3 = contentResolver.openInputStream(uri);
                     if (inputStreamOpenInputStream3 != null) {

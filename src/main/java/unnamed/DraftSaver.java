@@ -66,7 +66,7 @@ public final class DraftSaver extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         Object messageId;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MailAccount mailAccount = this.account;
         String sender = this.sender;
         String toAddress = this.toAddress;

@@ -40,7 +40,7 @@ public final class EventFinder extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed earlier result is rethrown here, before any request is made.
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return ClaudeApi.callClaude(this.input, "find the event", new ServiceCallDispatcher(this.zoneId, this.firstPart, this.secondPart, this.thirdPart, 8));
     }
 }

@@ -44,7 +44,7 @@ public final class FetchUserFlagsCoroutine extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = this.uids;
         // An empty list returns an empty map without borrowing a connection.
         if (list.isEmpty()) {

@@ -48,7 +48,7 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         boolean empty = this.uids.isEmpty();
         int pooled = 0;
         // An empty UID list returns 0 before any store is borrowed, so no connection is opened.

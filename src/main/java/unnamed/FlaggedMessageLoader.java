@@ -43,7 +43,7 @@ public final class FlaggedMessageLoader extends SuspendLambda implements Functio
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwIfFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       final MailAccount account = this.$this_loadFlaggedMessages;
       final String mailboxName = this.$mailbox;
       final IMAPStore store = MailUtils.borrowStore(account, mailboxName);

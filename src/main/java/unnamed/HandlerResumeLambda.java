@@ -100,42 +100,42 @@ public final class HandlerResumeLambda extends yk6 implements Function2 {
         ToggleHandler target = this.handler;
         switch (i) {
             case 0: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.activate();
                 return unit;
             }
             case 1: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.deactivate();
                 return unit;
             }
             case 2: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.deactivate();
                 return unit;
             }
             case 3: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.activate();
                 return unit;
             }
             case 4: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.deactivate();
                 return unit;
             }
             case 5: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.deactivate();
                 return unit;
             }
             case 6: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.activate();
                 return unit;
             }
             default: {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 target.deactivate();
                 return unit;
             }

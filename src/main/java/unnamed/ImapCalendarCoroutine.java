@@ -86,7 +86,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 
 			switch (this.label) {
 				case 0:
-					ResultUtils.throwIfFailure(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					IMAPStore store = MailUtils.borrowStore(this.account, this.address);
 					boolean keepAlive = true;
 
@@ -141,7 +141,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 					return folderNames;
 
 				case 1:
-					ResultUtils.throwIfFailure(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					IMAPStore store2 = MailUtils.borrowStore(this.account, this.address);
 					keepAlive = true;
 					// fullName stays null when no Sent folder is found.
@@ -193,7 +193,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 					return fullName;
 
 				case 2:
-					ResultUtils.throwIfFailure(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					// Opens a fresh store instead of a pooled one and closes it at once. A connect
 					// failure propagates to the caller.
 					IMAPStore testStore = MailUtils.connectStore(this.account, this.address);
@@ -201,7 +201,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 					return Unit.INSTANCE;
 
 				case 3:
-					ResultUtils.throwIfFailure(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					IMAPStore store3 = MailUtils.borrowStore(this.account, this.address);
 					keepAlive = true;
 					// trashName stays null when no Trash folder is found.
@@ -253,7 +253,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 					return trashName;
 
 				default:
-					ResultUtils.throwIfFailure(object);
+					kotlin.ResultKt.throwOnFailure(object);
 					MailAccount acct = this.account;
 					String addr = this.address;
 					ZoneId zone = ZoneId.systemDefault();

@@ -51,7 +51,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                 ResultProvider scope = (ResultProvider) this.input;
                 // This runs outside the try, so anything it throws propagates instead of becoming
                 // the fallback.
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MailViewModel model = this.owner;
                 Object value;
                 try {
@@ -66,7 +66,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
             }
             case 1: {
                 ResultProvider scope = (ResultProvider) this.input;
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MailViewModel model = this.owner;
                 Object value;
                 try {
@@ -81,7 +81,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
             }
             case 2: {
                 ResultProvider scope = (ResultProvider) this.input;
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MailViewModel model = this.owner;
                 Object value;
                 try {
@@ -228,7 +228,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
             }
             case 3: {
                 ResultProvider scope = (ResultProvider) this.input;
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MailViewModel model = this.owner;
                 Object value;
                 try {
@@ -266,7 +266,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
             }
             default: {
                 ResultProvider scope = (ResultProvider) this.input;
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // The match is case-insensitive and on whole words only, so "charter" inside
                 // "charterer" does not match.
                 Pattern promisePattern = Pattern.compile("(?i)\\b(recap|fixture|charter|c/p|addendum|rider|clause|cp terms|main terms)\\b");

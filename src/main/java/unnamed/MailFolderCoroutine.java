@@ -127,7 +127,7 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
             String input = nameOrId;
             MailAccount account = this.account;
             String validated = mailbox;
-            ResultUtils.throwIfFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             Object boxedResult;
 
@@ -255,7 +255,7 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
         case 1:
           {
             CoroutineScope scope = (CoroutineScope) this.scope;
-            ResultUtils.throwIfFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             MailUtils mailUtils = MailUtils.INSTANCE;
             MailAccount account = this.account;
@@ -414,7 +414,7 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
             MailAccount accountInfo = this.account;
             String messageFolder = mailbox;
 
-            ResultUtils.throwIfFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
 
             Object completionState;
 

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Base64;
-import android.view.View;
-import android.widget.Magnifier;
 
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.net.NetMail;
@@ -14,6 +12,11 @@ import com.dalrerio.mail.core.org.Position;
 import com.dalrerio.mail.core.organise.Action;
 import com.dalrerio.mail.core.organise.Condition;
 import com.dalrerio.mail.core.organise.Rule;
+
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,56 +41,21 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 
 /**
- * Shared instances differ only in kind. equivalent, isIncluded and toString branch on it; the
- * other methods ignore it.
+ * Shared instances differ only in kind. The library code that stood here (equivalent, isIncluded
+ * and toString, which branch on kind) is in MailRulesLibraryCopies.
  */
-public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeSystemContext, TypeCheckerHooks, LayoutResolver {
+public final class MailRules {
    /**
     * Set before the stored words are decrypted, so a failed load is not tried again in this
     * process.
     */
    public static boolean personalWordsLoaded;
-   /**
-    * Kind 1 makes equivalent return false even for the same object.
-    */
-   public static final MailRules NEVER_EQUAL_POLICY = new MailRules(1);
-   public static final MailRules KIND_2 = new MailRules(2);
-   public static final MailRules NOOP_PROPAGATOR = new MailRules(3);
-   public static final MailRules KIND_4 = new MailRules(4);
-   public static final IndexedHandler INDEXED_HANDLER_1 = new IndexedHandler(1);
-   public static final IndexedHandler INDEXED_HANDLER_0 = new IndexedHandler(0);
+
    /**
     * Kind 6; passed as the owner when template departments are built.
     */
-   public static final MailRules ORG_TEMPLATES = new MailRules(6);
-   public static final MailRules KIND_7 = new MailRules(7);
-   public static final MailRules KIND_8 = new MailRules(8);
-   public static final MailRules KIND_9 = new MailRules(9);
-   public static final NamedCapability PACKAGE_VIEW_DESCRIPTOR_FACTORY = new NamedCapability("PackageViewDescriptorFactory", 3);
-   public static final MailRules KIND_10 = new MailRules(10);
-   public static final MailRules KIND_11 = new MailRules(11);
-   /**
-    * Kind 12 makes isIncluded accept every node whatever its annotations.
-    */
-   public static final MailRules INCLUDE_ALL = new MailRules(12);
-   public static final MailRules KIND_13 = new MailRules(13);
-   public static final MailRules KIND_14 = new MailRules(14);
-   public static final MailRules KIND_15 = new MailRules(15);
-   public static final MailRules KIND_17 = new MailRules(17);
-   /**
-    * Kind 18 makes equivalent compare by identity.
-    */
-   public static final MailRules REFERENTIAL_EQUALITY_POLICY = new MailRules(18);
-   public static final MailRules KIND_21 = new MailRules(21);
-   public static final MailRules KIND_23 = new MailRules(23);
-   public static final MailRules KIND_24 = new MailRules(24);
-   public static final MailRules KIND_25 = new MailRules(25);
-   public static final IndexedPolicy INDEXED_POLICY_0 = new IndexedPolicy(0);
-   public static final IndexedPolicy INDEXED_POLICY_1 = new IndexedPolicy(1);
-   public static final IndexedPolicy INDEXED_POLICY_2 = new IndexedPolicy(2);
-   public static final IndexedPolicy INDEXED_POLICY_3 = new IndexedPolicy(3);
-   public static final MailRules KIND_28 = new MailRules(28);
-   public static final MailRules CENTER = new MailRules(29);
+   public static final MailRules INSTANCE = new MailRules(6);
+
    public final int kind;
 
    public MailRules(int kind) {
@@ -101,125 +69,35 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
     */
    public static final OrgState buildState(Position main, List entries, List extraPositions, Set flaggedCodes) {
       ArrayList departments = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
-      for(GroupEntry entry : (List<GroupEntry>) entries) {
-         String code = (String) entry.code;
-         String name = (String) entry.name;
+      for(Triple entry : (List<Triple>) entries) {
+         String code = (String) entry.getFirst();
+         String name = (String) entry.getSecond();
          // A department is flagged only when its code appears in flaggedCodes; an empty set flags
          // none.
          boolean flagged = flaggedCodes.contains(code);
          // Defaults bit 4 forces an empty email, so departments built here never carry a mailbox.
-         departments.add(makeDepartment(ORG_TEMPLATES, code, name, null, flagged, 4));
+         departments.add(makeDepartment(INSTANCE, code, name, null, flagged, 4));
       }
       ArrayList withMain = ListUtils.plus(Lists.singletonOf(main), extraPositions);
       ArrayList positions = new ArrayList<>();
       Iterator iterator = entries.iterator();
       while(iterator.hasNext()) {
          Position[] pair = new Position[2];
-         GroupEntry entry = (GroupEntry) iterator.next();
-         String code = (String) entry.code;
-         Pair2 titles = (Pair2) entry.roles;
+         Triple entry = (Triple) iterator.next();
+         String code = (String) entry.getFirst();
+         Pair2 titles = (Pair2) entry.getThird();
          // Head and staff get department "D-" plus code, the same id makeDepartment gives, so
          // "OPS" positions point at "D-OPS".
          pair[0] = headPosition(code, (String) titles.first);
          pair[1] = staffPosition(code, (String) titles.second);
-         CollectionAddAllKt.addAll(positions, Lists.listOf(pair));
+         CollectionsKt.addAll(positions, Lists.listOf(pair));
       }
       ArrayList all = ListUtils.plus(withMain, positions);
-      return new OrgState(60, departments, all);
+      return new OrgState(departments, all, EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
    }
 
    public static OrgState buildSimpleState(Position main, List entries) {
-      return buildState(main, entries, EmptyItems.INSTANCE, EmptySet.INSTANCE);
-   }
-
-   /**
-    * Returns the palette's cached text field colors, building and storing them on first use. Each
-    * path opens a replace group with its own key, which keeps the composer's group structure
-    * stable across the cached and uncached paths.
-    */
-   public static ThemeColors textFieldColors(ColorPalette palette, Composer composer) {
-      ThemeColors cached = palette.cachedTextFieldColors;
-      // This block only balances the group when nothing is cached yet; the colors are built below.
-      if(cached == null) {
-         composer.startReplaceGroup(390452338);
-         composer.endReplaceGroup(false);
-      } else {
-         SelectionColors selection = cached.selectionColors;
-         composer.startReplaceGroup(390452339);
-         SelectionColors current = (SelectionColors) composer.consume(SelectionColorsLocal.LOCAL);
-         // The cached colors are rebuilt when the current selection colors differ
-         if(!Objects2.areEqual(selection, current)) {
-            // A null local falls back to the cached selection colors.
-            SelectionColors chosen = current == null ? selection : current;
-            // Only the selection colors change; every other slot is carried over, and the result
-            // replaces the cache.
-            cached = palette.cachedTextFieldColors = new ThemeColors(cached.focusedText, cached.unfocusedText,
-                    cached.disabledText, cached.errorText, cached.focusedContainer, cached.unfocusedContainer,
-                    cached.disabledContainer, cached.errorContainer, cached.cursor, cached.errorCursor, chosen,
-                    cached.focusedIndicator, cached.unfocusedIndicator, cached.disabledIndicator,
-                    cached.errorIndicator, cached.focusedLeadingIcon, cached.unfocusedLeadingIcon,
-                    cached.disabledLeadingIcon, cached.errorLeadingIcon, cached.focusedTrailingIcon,
-                    cached.unfocusedTrailingIcon, cached.disabledTrailingIcon, cached.errorTrailingIcon,
-                    cached.focusedLabel, cached.unfocusedLabel, cached.disabledLabel, cached.errorLabel,
-                    cached.focusedPlaceholder, cached.unfocusedPlaceholder, cached.disabledPlaceholder,
-                    cached.errorPlaceholder, cached.focusedSupportingText, cached.unfocusedSupportingText,
-                    cached.disabledSupportingText, cached.errorSupportingText, cached.focusedPrefix,
-                    cached.unfocusedPrefix, cached.disabledPrefix, cached.errorPrefix, cached.focusedSuffix,
-                    cached.unfocusedSuffix, cached.disabledSuffix, cached.errorSuffix);
-         }
-         composer.endReplaceGroup(false);
-      }
-      if(cached == null) {
-         composer.startReplaceGroup(-1788321191);
-         // Disabled text, icons, labels, placeholder, supporting text, prefix and suffix use alpha
-         // 0.38; the disabled indicator uses 0.12. All four containers are transparent.
-         ThemeColors colors = new ThemeColors(PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_TEXT),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_TEXT),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_CONTENT)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_TEXT),
-                 ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT, ColorValue.TRANSPARENT,
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.CURSOR),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_CURSOR),
-                 (SelectionColors) composer.consume(SelectionColorsLocal.LOCAL),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_INDICATOR),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_INDICATOR),
-                 ColorValue.withAlpha(0.12F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_INDICATOR)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_INDICATOR),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_LEADING_ICON),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_LEADING_ICON),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_LEADING_ICON)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_LEADING_ICON),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_TRAILING_ICON),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_TRAILING_ICON),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_TRAILING_ICON)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_TRAILING_ICON),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_LABEL),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_LABEL),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_LABEL)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_LABEL),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.PLACEHOLDER),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.PLACEHOLDER),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_CONTENT)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.PLACEHOLDER),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.FOCUSED_SUPPORTING_TEXT),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.UNFOCUSED_SUPPORTING_TEXT),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.DISABLED_SUPPORTING_TEXT)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.ERROR_SUPPORTING_TEXT),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.PREFIX),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX),
-                 ColorValue.withAlpha(0.38F, PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX)),
-                 PaletteLocals.resolve(palette, TextFieldColorTokens.SUFFIX));
-         palette.cachedTextFieldColors = colors;
-         composer.endReplaceGroup(false);
-         return colors;
-      }
-      composer.startReplaceGroup(-1788515437);
-      composer.endReplaceGroup(false);
-      return cached;
+      return buildState(main, entries, EmptyList2.INSTANCE, SetsKt.emptySet());
    }
 
    /**
@@ -227,56 +105,8 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
     * OWN_DEPARTMENT. orgStateFor matches such ids literally.
     */
    public static Position headPosition(String code, String title) {
-      return new Position(TripleConcat.concat("R-", code, "-HEAD"), title, PairConcat.concat("D-", code),
-              AdminMembersScreen.setOf(Permission2.OWN_DEPARTMENT), 32);
-   }
-
-   /**
-    * Joins owner and member with '.'; for example, ("java/lang/String", "length") gives
-    * "java/lang/String.length". The LinkedHashSet keeps argument order and drops duplicates.
-    */
-   public static LinkedHashSet qualifiedMembers(String owner, String... members) {
-      LinkedHashSet set = new LinkedHashSet<>();
-      for(String member : members) {
-         set.add(new StringBuilder(owner).append('.').append(member).toString());
-      }
-      return set;
-   }
-
-   /**
-    * Prefixes "java/lang/" to owner.
-    */
-   public static LinkedHashSet langMembers(String owner, String... members) {
-      return qualifiedMembers("java/lang/".concat(owner), Arrays.copyOf(members, members.length));
-   }
-
-   /**
-    * Same as langMembers, with the "java/util/" prefix.
-    */
-   public static LinkedHashSet utilMembers(String owner, String... members) {
-      return qualifiedMembers("java/util/".concat(owner), Arrays.copyOf(members, members.length));
-   }
-
-   /**
-    * null, and any value without a case, map to FINAL.
-    */
-   public static ModalityKind modalityOf(DeclaredModality modality) {
-      int index;
-      if(modality == null) {
-         index = -1;
-      } else {
-         index = ModalitySwitchMap.$SwitchMap$unnamed$DeclaredModality[modality.ordinal()];
-      }
-      switch(index) {
-      case 2:
-         return ModalityKind.OPEN;
-      case 3:
-         return ModalityKind.ABSTRACT;
-      case 4:
-         return ModalityKind.SEALED;
-      default:
-         return ModalityKind.FINAL;
-      }
+      return new Position(StringConcat.concat("R-", code, "-HEAD"), title, StringConcat.concat("D-", code),
+              SetsKt.setOf(Permission2.OWN_DEPARTMENT.value), true, false);
    }
 
    /**
@@ -284,11 +114,11 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
     * Locale.ROOT. Parts that end up empty, as from "a,,b" or a trailing separator, are dropped.
     */
    public static ArrayList parseAddresses(String header) {
-      Iterable parts = StringOps.split(header, new char[]{',', ';'}, 0, 6);
+      Iterable parts = StringUtils.split(header, new char[]{',', ';'}, 0, 6);
       ArrayList addresses = new ArrayList<>(CollectionUtils.sizeOrDefault(parts, 10));
       for(String part : (Iterable<String>) parts) {
          // Locale.ROOT keeps lower-casing independent of the device language.
-         CaseUtils.addLowercase(StringOps.cutAt(StringOps.trim(part).toString(), '@'), Locale.ROOT, addresses);
+         addresses.add(StringUtils.cutAt(StringUtils.trim(part).toString(), '@').toLowerCase(Locale.ROOT));
       }
       ArrayList result = new ArrayList<>();
       for(Object address : addresses) {
@@ -305,18 +135,18 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
     * whitespace before them leaves them in place.
     */
    public static String normalizeSubject(String subject) {
-      String value = NullSafe.orDefault(subject, subject);
+      String value = subject == null ? "" : subject;
       // Strips reply and forward prefixes
-      Pattern pattern = Pattern.compile("^((re|fw|fwd|aw|sv)\\s*:\\s*)+", RegexFlags.combine(2));
+      Pattern pattern = Pattern.compile("^((re|fw|fwd|aw|sv)\\s*:\\s*)+", AppHelpers3.withFlagBit(2));
       String stripped = pattern.matcher(value).replaceAll("");
-      return StringOps.trim(stripped).toString().toLowerCase(Locale.ROOT);
+      return StringUtils.trim(stripped).toString().toLowerCase(Locale.ROOT);
    }
 
    /**
     * Downloads url into file, resuming from the file's current length. downloaded[0] grows by
     * every byte read and is not reset here, so a caller can total several calls.
     */
-   public static void downloadOnce(String url, File file, BiCallback progress, long[] downloaded) throws IOException {
+   public static void downloadOnce(String url, File file, Function2 progress, long[] downloaded) throws IOException {
       long existing;
       if(file.isFile()) {
          existing = file.length();
@@ -330,7 +160,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       connection.setInstanceFollowRedirects(true);
       // Resumes from what is already on disk
       if(existing > 0L) {
-         connection.setRequestProperty("Range", NumberConcat.concat("bytes=", existing, "-"));
+         connection.setRequestProperty("Range", StringConcat.concat("bytes=", existing, "-"));
       }
       try {
          int responseCode = connection.getResponseCode();
@@ -379,12 +209,12 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
                   lastReported = written;
                }
             } catch(Throwable e) {
-               ComposeUtils.closeFinally(input, e);
+               ComposeLayout.closeFinally(input, e);
                throw e;
             }
             input.close();
          } catch(Throwable e) {
-            ComposeUtils.closeFinally(output, e);
+            ComposeLayout.closeFinally(output, e);
             throw e;
          }
          output.close();
@@ -415,18 +245,18 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
          GroupInfo info = (GroupInfo) item;
          // A group is watched when it is enabled and the user is a member; "master" watches every
          // enabled group.
-         if(info.enabled && (info.members.contains(user) || user.equals("master"))) {
+         if(info.role && (info.members.contains(user) || user.equals("master"))) {
             watched.add(item);
          }
       }
       if(watched.isEmpty()) {
-         return EmptyItems.INSTANCE;
+         return EmptyList2.INSTANCE;
       }
       // Only mails of the last 14 days are looked at
       ArrayList recent = new ArrayList<>();
       for(Object item : mails) {
          // 1,209,600,000 ms is 14 × 24 × 3600 × 1000. A mail exactly at the cutoff is kept.
-         if(((NetMail) ((Pair2) item).first).time >= now - 1209600000L) {
+         if(((NetMail) ((Pair2) item).first).sentAt >= now - 1209600000L) {
             recent.add(item);
          }
       }
@@ -437,13 +267,13 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             Pair2 pair = (Pair2) item;
             NetMail mail = (NetMail) pair.first;
             // Only mails that start a thread count: received, and with an empty inReplyTo.
-            if((Boolean) pair.second && mail.inReplyTo.length() == 0) {
+            if((Boolean) pair.second && mail.forwardOf.length() == 0) {
                List members = info.members;
                String address = info.address;
                // A mail is skipped if it comes from a member, if its sender header matches the
                // group address, or if the group address is in neither To nor Cc.
                if(!members.contains(mail.from)) {
-                  String sender = StringOps.cutAt(StringOps.trim(mail.senderHeader).toString(), '@').toLowerCase(Locale.ROOT);
+                  String sender = StringUtils.cutAt(StringUtils.trim(mail.asGroup).toString(), '@').toLowerCase(Locale.ROOT);
                   if(!sender.equals(address) && ListUtils.plus(parseAddresses(mail.to), parseAddresses(mail.cc)).contains(address)) {
                      incoming.add(item);
                   }
@@ -461,8 +291,8 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
                NetMail reply = (NetMail) other.first;
                // A candidate reply needs the same normalized subject and must not be earlier than
                // the mail. Equal timestamps count.
-               if(reply.time >= mail.time && !Objects2.areEqual(reply.id, mail.id) && normalizeSubject(reply.subject).equals(subject)) {
-                  String replySender = StringOps.cutAt(StringOps.trim(reply.senderHeader).toString(), '@').toLowerCase(Locale.ROOT);
+               if(reply.sentAt >= mail.sentAt && !Objects2.areEqual(reply.id, mail.id) && normalizeSubject(reply.subject).equals(subject)) {
+                  String replySender = StringUtils.cutAt(StringUtils.trim(reply.asGroup).toString(), '@').toLowerCase(Locale.ROOT);
                   // && binds tighter than ||. A mail from the group address counts as a reply on
                   // its own. Otherwise it must come from a member or the user and be addressed
                   // back to the original sender in To or Cc.
@@ -480,24 +310,20 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             NetMail mail = (NetMail) pair.first;
             // Whole hours, rounded down: 5,399,999 ms gives 1. The last argument turns negative
             // once the mail is older than replyWithinHours.
-            long hours = (now - mail.time) / 3600000L;
-            entries.add(new PendingReply(info, mail, hours, info.replyWithinHours - hours));
+            long hours = (now - mail.sentAt) / 3600000L;
+            entries.add(new OpenMailItem(info, mail, hours, info.replyHours - hours));
          }
-         CollectionAddAllKt.addAll(result, entries);
+         CollectionsKt.addAll(result, entries);
       }
       // Entries of all groups are merged before sorting, so the result is not grouped by group.
-      return ListUtils.sortedWith(result, new IndexedComparator(8));
-   }
-
-   public static WrappedSource wrapSource(SourceRef source) {
-      return new WrappedSource((SourceImpl) source);
+      return ListUtils.sortedWith(result, new FieldComparator(8));
    }
 
    /**
     * Id is "R-<code>-STAFF" in department "D-<code>". Permissions are null, unlike the head's.
     */
    public static Position staffPosition(String code, String title) {
-      return new Position(TripleConcat.concat("R-", code, "-STAFF"), title, PairConcat.concat("D-", code), null, 56);
+      return new Position(StringConcat.concat("R-", code, "-STAFF"), title, StringConcat.concat("D-", code), SetsKt.emptySet(), false, false);
    }
 
    /**
@@ -505,12 +331,12 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
     * plus the trimmed, lower-cased address, and any earlier rule with that id is dropped first. So
     * locking twice leaves one rule and unlocking removes it. The rules list is only read.
     */
-   public static ArrayList lockSender(String address, List rules, boolean locked) {
-      String sender = StringOps.trim(address).toString().toLowerCase(Locale.ROOT);
-      Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), false,
+   public static ArrayList replaceLockRule(String address, List rules, boolean locked) {
+      String sender = StringUtils.trim(address).toString().toLowerCase(Locale.ROOT);
+      Rule rule = new Rule("lock:".concat(sender), "Locked: ".concat(sender), true, true,
               Lists.singletonOf(new Condition(ConditionField.FROM, ConditionOperator.EQUALS, sender)),
-              Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), Action.StopRules.INSTANCE}), null,
-              sender, 76);
+              Lists.listOf(new Action[]{new Action.MoveTo("Harbor Locked"), Action.StopRules.INSTANCE}), "",
+              sender);
       ArrayList kept = new ArrayList<>();
       Iterator iterator = rules.iterator();
       while(iterator.hasNext()) {
@@ -521,24 +347,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       }
       // The lock rule goes at the end of the list. Evaluation order comes from the sort in
       // actionsFor, not from list position.
-      return ListUtils.plus(kept, locked ? Lists.singletonOf(rule) : EmptyItems.INSTANCE);
-   }
-
-   public static ThemeColors currentTextFieldColors(int flags, Composer composer) {
-      return textFieldColors((ColorPalette) composer.consume(PaletteLocals.LOCAL), composer);
-   }
-
-   /**
-    * Builds one JVM constructor descriptor per parameter string: "I" gives "<init>(I)V" and ""
-    * gives "<init>()V". Empty input gives an empty array.
-    */
-   public static String[] constructorSignatures(String... parameters) {
-      ArrayList list = new ArrayList<>(parameters.length);
-      int length = parameters.length;
-      for(int index = 0; index < length; index++) {
-         list.add("<init>(" + parameters[index] + ")V");
-      }
-      return (String[]) list.toArray(new String[0]);
+      return ListUtils.plus(kept, locked ? Lists.singletonOf(rule) : EmptyList2.INSTANCE);
    }
 
    /**
@@ -549,17 +358,17 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
    public static Department makeDepartment(MailRules owner, String code, String name, String email, boolean flagged, int defaults) {
       String actualEmail = (defaults & 4) != 0 ? "" : email;
       boolean actualFlagged = (defaults & 8) != 0 ? false : flagged;
-      return new Department(PairConcat.concat("D-", code), name, code, actualEmail, actualFlagged);
+      return new Department(StringConcat.concat("D-", code), name, code, actualEmail, actualFlagged);
    }
 
    /**
     * Fetches url into file. After each IO error it retries, resuming from what is already on disk.
     */
-   public static void downloadUpdate(String url, File file, DownloadProgress progress) throws InterruptedException, DownloadFailedException {
+   public static void downloadUpdate(String url, File file, Function2 progress) throws InterruptedException, DownloadFailedException {
       int attempt = 0;
       // Only HTTPS or loopback addresses are accepted
-      if(!StringChecks.startsWith(url, "https://", false) && !StringChecks.startsWith(url, "http://127.0.0.1", false)
-              && !StringChecks.startsWith(url, "http://localhost", false)) {
+      if(!StringUtils.startsWith(url, "https://", false) && !StringUtils.startsWith(url, "http://127.0.0.1", false)
+              && !StringUtils.startsWith(url, "http://localhost", false)) {
          Logger3.failState("The update file points at an unsafe address.");
          return;
       }
@@ -579,7 +388,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             // attempts in all.
             if(e instanceof DownloadRefusedException || attempt >= 3) {
                // Reports whole megabytes on disk; for example, 5,767,168 bytes gives 5.
-               throw new DownloadFailedException(NumberConcat.concat("The link dropped at ", file.length() / 1048576L, " MB."), e);
+               throw new DownloadFailedException(StringConcat.concat("The link dropped at ", file.length() / 1048576L, " MB."), e);
             }
             // Waits 2000 << attempt ms: 2 s, then 4 s, then 8 s, 14 s in total. An interrupt
             // during a wait ends the download with InterruptedException.
@@ -587,11 +396,6 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             attempt++;
          }
       }
-   }
-
-   @Override
-   public boolean isSingleClassifier(KotlinType type) {
-      return ComposableLambdas.isClassDeclaration(declarationOf(type)) && !ComposableLambdas.isStubType(type);
    }
 
    /**
@@ -603,15 +407,15 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       OrgKind orgKind;
       if(type == OrganisationType.COMMON) {
          // An unknown name yields null and falls through to the ordinal switch.
-         orgKind = BusinessTypes.forName(businessName);
+         orgKind = BusinessTypes.findType(businessName);
       } else {
          orgKind = null;
       }
-      EnumEntryList allPermissions = Permission2.ENTRIES;
+      Set allPermissions = Permission2.ALL_POWERS;
       if(orgKind != null) {
          Iterable departments = orgKind.departments;
          // The main admin position holds every permission.
-         Position main = new Position("R-MAIN", orgKind.mainAdmin, null, ListUtils.toSet(allPermissions), 16);
+         Position main = new Position("R-MAIN", orgKind.mainAdmin, null, ListUtils.toSet(allPermissions), false, true);
          ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(departments, 10));
          for(Department4 department : (Iterable<Department4>) departments) {
             String code = department.code;
@@ -619,10 +423,10 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             String name = department.name;
             // The department mail is mailbox@domain only when both parts are non-blank; otherwise
             // it is empty.
-            String email = !StringOps.isBlank(mailbox) && !StringOps.isBlank(domain) ? TripleConcat.concat(mailbox, "@", domain) : "";
+            String email = !StringUtils.isBlank(mailbox) && !StringUtils.isBlank(domain) ? StringConcat.concat(mailbox, "@", domain) : "";
             // Bit 8 keeps these departments unflagged. The email survives because bit 4 is not
             // set.
-            list.add(makeDepartment(ORG_TEMPLATES, code, name, email, false, 8));
+            list.add(makeDepartment(INSTANCE, code, name, email, false, 8));
          }
          List withMain = Lists.singletonOf(main);
          ArrayList positions = new ArrayList<>();
@@ -632,162 +436,106 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             Department4 department = (Department4) iterator.next();
             pair[0] = headPosition(department.code, department.head);
             pair[1] = staffPosition(department.code, department.staff);
-            CollectionAddAllKt.addAll(positions, Lists.listOf(pair));
+            CollectionsKt.addAll(positions, Lists.listOf(pair));
          }
          ArrayList all = ListUtils.plus(withMain, positions);
-         return new OrgState(60, list, all);
+         return new OrgState(list, all, EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
       }
-      Position main = new Position("R-MAIN", type.defaultRole, null, ListUtils.toSet(allPermissions), 16);
+      Position main = new Position("R-MAIN", type.defaultRole, null, ListUtils.toSet(allPermissions), false, true);
       int ordinal = type.ordinal();
       Permission2 records = Permission2.RECORDS;
       Permission2 audit = Permission2.AUDIT;
       switch(ordinal) {
       case 0:
          // No departments, only the main position.
-         return new OrgState(61, null, Lists.singletonOf(main));
+         return new OrgState(EmptyList2.INSTANCE, Lists.singletonOf(main), EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
       case 1:
          return buildSimpleState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("ADM", "Admin", new Pair2("Admin head", "Admin staff")),
-                 new GroupEntry("ACC", "Accounts", new Pair2("Accounts head", "Accountant")),
-                 new GroupEntry("SAL", "Sales", new Pair2("Sales head", "Sales executive")),
-                 new GroupEntry("OPS", "Operations", new Pair2("Operations head", "Operator"))}));
+                 Lists.listOf(new Triple[]{new Triple("ADM", "Admin", new Pair2("Admin head", "Admin staff")),
+                 new Triple("ACC", "Accounts", new Pair2("Accounts head", "Accountant")),
+                 new Triple("SAL", "Sales", new Pair2("Sales head", "Sales executive")),
+                 new Triple("OPS", "Operations", new Pair2("Operations head", "Operator"))}));
       case 2: {
          // Crewing (CRW) is the only flagged department. Two extra positions with no department
          // follow the main one.
          OrgState state = buildState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("OPS", "Operations", new Pair2("Operations manager", "Operator")),
-                 new GroupEntry("TEC", "Technical", new Pair2("Technical head", "Superintendent")),
-                 new GroupEntry("PUR", "Purchase", new Pair2("Purchase head", "Purchaser")),
-                 new GroupEntry("CRW", "Crewing", new Pair2("Crewing head", "Crewing officer")),
-                 new GroupEntry("QHS", "QHSE", new Pair2("QHSE head", "QHSE officer"))}),
+                 Lists.listOf(new Triple[]{new Triple("OPS", "Operations", new Pair2("Operations manager", "Operator")),
+                 new Triple("TEC", "Technical", new Pair2("Technical head", "Superintendent")),
+                 new Triple("PUR", "Purchase", new Pair2("Purchase head", "Purchaser")),
+                 new Triple("CRW", "Crewing", new Pair2("Crewing head", "Crewing officer")),
+                 new Triple("QHS", "QHSE", new Pair2("QHSE head", "QHSE officer"))}),
                  Lists.listOf(new Position[]{new Position("R-DPA", "DPA (Designated Person Ashore)", null,
-                 ArrayUtils.toSet(new Permission2[]{Permission2.DPA, audit}), 48),
-                 new Position("R-CSO", "Company Security Officer", null, AdminMembersScreen.setOf(Permission2.SECURITY), 48)}),
-                 AdminMembersScreen.setOf("CRW"));
+                 SetsKt.setOf(Permission2.DPA.value, audit.value), false, false),
+                 new Position("R-CSO", "Company Security Officer", null, SetsKt.setOf(Permission2.SECURITY.value), false, false)}),
+                 SetsKt.setOf("CRW"));
          Iterable positions = state.positions;
          ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(positions, 10));
          for(Position position : (Iterable<Position>) positions) {
             // Must match the id headPosition builds for code "QHS". That head also gets RECORDS
             // and AUDIT.
             if(Objects2.areEqual(position.id, "R-QHS-HEAD")) {
-               position = Position.copy(position, null, null, CollectionOps.plus(CollectionOps.plus(position.powers, records), audit), false, 55);
+               position = position.copy(position.id, position.title, position.departmentId, SetsKt.plus(SetsKt.plus(position.powers, records.value), audit.value), position.head, position.main);
             }
             list.add(position);
          }
-         return OrgState.copy(state, null, list, null, null, null, null, 61);
+         return state.copy(state.departments, list, state.people, state.deputies, state.deletions, state.holds);
       }
       case 3:
          return buildSimpleState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("DCK", "Deck", new Pair2("Chief Officer", "Deck officer or rating")),
-                 new GroupEntry("ENG", "Engine", new Pair2("Chief Engineer", "Engineer or rating")),
-                 new GroupEntry("GAL", "Galley and catering", new Pair2("Chief Cook", "Steward"))}));
+                 Lists.listOf(new Triple[]{new Triple("DCK", "Deck", new Pair2("Chief Officer", "Deck officer or rating")),
+                 new Triple("ENG", "Engine", new Pair2("Chief Engineer", "Engineer or rating")),
+                 new Triple("GAL", "Galley and catering", new Pair2("Chief Cook", "Steward"))}));
       case 4:
          return buildSimpleState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("OPS", "Operations", new Pair2("Operations head", "Coordinator")),
-                 new GroupEntry("CUS", "Customs", new Pair2("Customs head", "Customs coordinator")),
-                 new GroupEntry("SAL", "Sales", new Pair2("Sales head", "Sales executive")),
-                 new GroupEntry("ACC", "Accounts", new Pair2("Accounts head", "Accountant"))}));
+                 Lists.listOf(new Triple[]{new Triple("OPS", "Operations", new Pair2("Operations head", "Coordinator")),
+                 new Triple("CUS", "Customs", new Pair2("Customs head", "Customs coordinator")),
+                 new Triple("SAL", "Sales", new Pair2("Sales head", "Sales executive")),
+                 new Triple("ACC", "Accounts", new Pair2("Accounts head", "Accountant"))}));
       case 5: {
          OrgState state = buildSimpleState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("TRD", "Trading desk", new Pair2("Head of trading", "Trader")),
-                 new GroupEntry("CMP", "Compliance", new Pair2("Compliance head", "Compliance officer")),
-                 new GroupEntry("FIN", "Finance", new Pair2("Finance head", "Accountant")),
-                 new GroupEntry("OPS", "Operations", new Pair2("Operations head", "Operator"))}));
+                 Lists.listOf(new Triple[]{new Triple("TRD", "Trading desk", new Pair2("Head of trading", "Trader")),
+                 new Triple("CMP", "Compliance", new Pair2("Compliance head", "Compliance officer")),
+                 new Triple("FIN", "Finance", new Pair2("Finance head", "Accountant")),
+                 new Triple("OPS", "Operations", new Pair2("Operations head", "Operator"))}));
          Iterable positions = state.positions;
          ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(positions, 10));
          for(Position position : (Iterable<Position>) positions) {
             // Same as above, for the head built from code "CMP".
             if(Objects2.areEqual(position.id, "R-CMP-HEAD")) {
-               position = Position.copy(position, null, null, CollectionOps.plus(CollectionOps.plus(position.powers, records), audit), false, 55);
+               position = position.copy(position.id, position.title, position.departmentId, SetsKt.plus(SetsKt.plus(position.powers, records.value), audit.value), position.head, position.main);
             }
             list.add(position);
          }
-         return OrgState.copy(state, null, list, null, null, null, null, 61);
+         return state.copy(state.departments, list, state.people, state.deputies, state.deletions, state.holds);
       }
       case 6:
          return buildSimpleState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("PRA", "Practice", new Pair2("Partner", "Associate")),
-                 new GroupEntry("ADM", "Office", new Pair2("Office manager", "Staff"))}));
+                 Lists.listOf(new Triple[]{new Triple("PRA", "Practice", new Pair2("Partner", "Associate")),
+                 new Triple("ADM", "Office", new Pair2("Office manager", "Staff"))}));
       case 7:
          return buildSimpleState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("FLD", "Field office", new Pair2("Field office head", "Field staff")),
-                 new GroupEntry("PRG", "Programmes", new Pair2("Programme lead", "Programme officer")),
-                 new GroupEntry("FIN", "Finance", new Pair2("Finance lead", "Finance officer")),
-                 new GroupEntry("LOG", "Logistics", new Pair2("Logistics lead", "Logistics officer"))}));
+                 Lists.listOf(new Triple[]{new Triple("FLD", "Field office", new Pair2("Field office head", "Field staff")),
+                 new Triple("PRG", "Programmes", new Pair2("Programme lead", "Programme officer")),
+                 new Triple("FIN", "Finance", new Pair2("Finance lead", "Finance officer")),
+                 new Triple("LOG", "Logistics", new Pair2("Logistics lead", "Logistics officer"))}));
       case 8:
          return buildSimpleState(main,
-                 Lists.listOf(new GroupEntry[]{new GroupEntry("HSE", "HSE", new Pair2("HSE lead", "HSE officer")),
-                 new GroupEntry("MNT", "Maintenance", new Pair2("Maintenance lead", "Technician")),
-                 new GroupEntry("LOG", "Logistics", new Pair2("Logistics lead", "Storekeeper"))}));
+                 Lists.listOf(new Triple[]{new Triple("HSE", "HSE", new Pair2("HSE lead", "HSE officer")),
+                 new Triple("MNT", "Maintenance", new Pair2("Maintenance lead", "Technician")),
+                 new Triple("LOG", "Logistics", new Pair2("Logistics lead", "Storekeeper"))}));
       case 9:
          // A single GEN department. 12 sets both default bits, so its email is empty and it is not
          // flagged. Its head is "R-MGR", not the id headPosition would build.
-         return new OrgState(60, Lists.singletonOf(makeDepartment(this, "GEN", "Business", null, false, 12)),
+         return new OrgState(Lists.singletonOf(makeDepartment(this, "GEN", "Business", null, false, 12)),
                  Lists.listOf(new Position[]{main,
-                 new Position("R-MGR", "Manager", "D-GEN", AdminMembersScreen.setOf(Permission2.OWN_DEPARTMENT), 32), staffPosition("GEN", "Staff")}));
+                 new Position("R-MGR", "Manager", "D-GEN", SetsKt.setOf(Permission2.OWN_DEPARTMENT.value), true, false), staffPosition("GEN", "Staff")}), EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
       case 10:
          // Same as case 0: only the main position.
-         return new OrgState(61, null, Lists.singletonOf(main));
+         return new OrgState(EmptyList2.INSTANCE, Lists.singletonOf(main), EmptyList2.INSTANCE, EmptyList2.INSTANCE, EmptyList2.INSTANCE, SetsKt.emptySet());
       default:
-         BranchErrors.noBranch();
+         cn1.q();
          return null;
       }
-   }
-
-   @Override
-   public Query intersectTypes(ArrayList types) {
-      int size = types.size();
-      if(size != 0) {
-         if(size != 1) {
-            ArrayList lowers = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
-            boolean anyError = false;
-            boolean anyDelegating = false;
-            for(Query type : (ArrayList<Query>) types) {
-               anyError = anyError || BoldIcons.isError(type);
-               AndQuery simple;
-               if(type instanceof AndQuery) {
-                  simple = (AndQuery) type;
-               } else {
-                  // Each type must be simple or delegating; anything else fails.
-                  if(!(type instanceof DelegatingDescriptor2)) {
-                     BranchErrors.noBranch();
-                     return null;
-                  }
-                  simple = ((DelegatingDescriptor2) type).first;
-                  anyDelegating = true;
-               }
-               lowers.add(simple);
-            }
-            if(anyError) {
-               String[] arguments = {types.toString()};
-               return ErrorTypeFactory.create(ErrorTypeKind.INTERSECTION_OF_ERROR_TYPES, arguments);
-            }
-            CommonSupertypes supertypes = CommonSupertypes.INSTANCE;
-            // With no delegating type, only the lower bounds are intersected. Otherwise the lower
-            // and upper intersections are combined.
-            if(!anyDelegating) {
-               return supertypes.intersect(lowers);
-            }
-            ArrayList uppers = new ArrayList<>(CollectionUtils.sizeOrDefault(types, 10));
-            for(Query type : (ArrayList<Query>) types) {
-               uppers.add(BoldIcons.upperOf(type));
-            }
-            return ComposeUtils.combine(supertypes.intersect(lowers), supertypes.intersect(uppers));
-         }
-         return (Query) ListUtils.first(types);
-      }
-      Logger3.failArgument("Expected some types");
-      return null;
-   }
-
-   @Override
-   public boolean isLenient() {
-      return false;
-   }
-
-   @Override
-   public SubstitutionView substitutionViewOf(TypeRef type) {
-      return ComposableLambdas.substitutionView(type);
    }
 
    /**
@@ -798,38 +546,8 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       return OnboardManagers.managerFor(context, name);
    }
 
-   @Override
-   public TypeParameter parameterAt(TypeDeclaration declaration, int index) {
-      return ComposableLambdas.parameterAt(declaration, index);
-   }
-
-   @Override
-   public void clearValues(ValuesView values) {
-      values.clear();
-   }
-
-   @Override
-   public PolyHolder createMagnifier(View view, boolean useTextDefault, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
-      return new PolyHolder(new Magnifier(view), 21);
-   }
-
-   @Override
-   public boolean isSameKind(KotlinType first, KotlinType second) {
-      return ComposableLambdas.sameKind(first, second);
-   }
-
-   @Override
-   public boolean isFlexibleMarker(TypeRef type) {
-      return type instanceof FlexibleMarker;
-   }
-
-   @Override
-   public boolean isMarkedNullable(KotlinType type) {
-      return ComposableLambdas.isMarkedNullable(type);
-   }
-
    /**
-    * Adds the stored words to PersonalWords.ITEMS at most once per process.
+    * Adds the stored words to PersonalWords.knownWords at most once per process.
     */
    public synchronized void loadPersonalWords(Context context) {
       if(personalWordsLoaded) {
@@ -847,653 +565,25 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
             // Mode 2 is Cipher.DECRYPT_MODE with a 128-bit tag. A wrong key, altered data or input
             // shorter than 12 bytes throws, which leaves words null.
-            cipher.init(2, SecretKeys.current(), new GCMParameterSpec(128, data, 0, 12));
+            cipher.init(2, SecretPreferences.getOrCreateKey(), new GCMParameterSpec(128, data, 0, 12));
             byte[] plain = cipher.doFinal(data, 12, data.length - 12);
-            Charset charset = Charsets2.UTF_8;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             words = new String(plain, charset);
          } catch(Exception e) {
             // Unreadable stored words are ignored
          }
       }
       if(words != null) {
-         Iterable lines = StringOps.lines(words);
+         Iterable lines = StringUtils.lines(words);
          ArrayList list = new ArrayList<>();
          for(Object line : lines) {
             // Blank lines are dropped. The words are appended to existing entries rather than
             // replacing them.
-            if(!StringOps.isBlank((String) line)) {
+            if(!StringUtils.isBlank((String) line)) {
                list.add(line);
             }
          }
-         CollectionAddAllKt.addAll((Collection) PersonalWords.ITEMS, list);
+         CollectionsKt.addAll((Collection) PersonalWords.knownWords, list);
       }
-   }
-
-   @Override
-   public TypeProjection argumentOrNull(KotlinType type, int index) {
-      // An out-of-range index, negative ones included, gives null instead of failing.
-      if(index >= 0 && index < ComposableLambdas.argumentCount(type)) {
-         return ComposableLambdas.argumentAt(type, index);
-      }
-      return null;
-   }
-
-   /**
-    * Falls back to type itself when it is not simple or cannot be made nullable.
-    */
-   public TypeRef nullableVariant(TypeRef type) {
-      AndQuery simple = ComposableLambdas.asSimple(type);
-      if(simple != null) {
-         AndQuery nullable = ComposableLambdas.withNullability(simple, true);
-         if(nullable != null) {
-            return nullable;
-         }
-      }
-      return type;
-   }
-
-   @Override
-   public boolean isClassDeclaration(TypeDeclaration declaration) {
-      return ComposableLambdas.isClassDeclaration(declaration);
-   }
-
-   @Override
-   public boolean areSameItems(Object first, Object second) {
-      return false;
-   }
-
-   @Override
-   public boolean isDenotable(TypeDeclaration declaration) {
-      return ComposableLambdas.isDenotable(declaration);
-   }
-
-   @Override
-   public KotlinType flexibleBaseOrSelf(KotlinType type) {
-      FlexibleTypeRef flexible = ComposableLambdas.flexibleOf(type);
-      if(flexible != null) {
-         AndQuery base = flexible.base;
-         if(base != null) {
-            return base;
-         }
-      }
-      return type;
-   }
-
-   @Override
-   public TypeProjection argumentAt(TypeRef type, int index) {
-      return ComposableLambdas.argumentAt(type, index);
-   }
-
-   @Override
-   public void recordConstructor(KotlinType type, TypeDeclaration declaration) {
-   }
-
-   @Override
-   public TypeRef prepareType(TypeRef type) {
-      return ComposableLambdas.prepareType(this, type);
-   }
-
-   @Override
-   public int argumentCount(TypeRef type) {
-      return ComposableLambdas.argumentCount(type);
-   }
-
-   @Override
-   public TypeArgumentList argumentsOf(KotlinType type) {
-      return ComposableLambdas.argumentsOf(type);
-   }
-
-   @Override
-   public void checkStub(KotlinType type) {
-      ComposableLambdas.checkStub(type);
-   }
-
-   @Override
-   public PolyHolderType polyHolderOf(ResponseMarker marker) {
-      return ComposableLambdas.polyHolderOf(marker);
-   }
-
-   @Override
-   public boolean hasAnyDeclaration(KotlinType type) {
-      return ComposableLambdas.isAnyDeclaration(ComposableLambdas.declarationOf(type));
-   }
-
-   @Override
-   public TypeProjection projectionOf(OwnedDescriptor descriptor) {
-      return ComposableLambdas.projectionOf(descriptor);
-   }
-
-   @Override
-   public void inferVisibility(ResultCollection member) {
-      throw new IllegalStateException("Cannot infer visibility for " + member);
-   }
-
-   /**
-    * A delegating type gives its lower bound; otherwise the type is taken as simple. upperSimple
-    * mirrors this with the upper bound.
-    */
-   @Override
-   public AndQuery lowerSimple(TypeRef type) {
-      DelegatingDescriptor2 delegating = ComposableLambdas.asDelegating(type);
-      if(delegating != null) {
-         AndQuery lower = ComposableLambdas.lowerOf(delegating);
-         if(lower != null) {
-            return lower;
-         }
-      }
-      return ComposableLambdas.asSimple(type);
-   }
-
-   @Override
-   public boolean isSubtypeMarker(ResponseMarker marker) {
-      return marker instanceof SubtypeMarker;
-   }
-
-   @Override
-   public Collection supertypesOf(TypeDeclaration declaration) {
-      return ComposableLambdas.supertypesOf(declaration);
-   }
-
-   @Override
-   public int sizeOf(TypeArgumentList list) {
-      // Only KotlinType and FilteredArrayList are understood; anything else fails with the class
-      // name.
-      if(list instanceof KotlinType) {
-         return ComposableLambdas.argumentCount((TypeRef) list);
-      }
-      if(list instanceof FilteredArrayList) {
-         return ((FilteredArrayList) list).size();
-      }
-      StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(list);
-      Class type = list.getClass();
-      Logger3.failWith(builder, ", ", ClassNameResolver.INSTANCE.kotlinClass(type));
-      return 0;
-   }
-
-   @Override
-   public boolean isIntersection(TypeDeclaration declaration) {
-      return ComposableLambdas.isIntersection(declaration);
-   }
-
-   @Override
-   public void checkDelegating(TypeRef type) {
-      ComposableLambdas.asDelegating(type);
-   }
-
-   @Override
-   public AndQuery flexibleBase(FlexibleTypeRef flexible) {
-      return flexible.base;
-   }
-
-   @Override
-   public boolean isLiteralDeclaration(TypeDeclaration declaration) {
-      return ComposableLambdas.isLiteralDeclaration(declaration);
-   }
-
-   @Override
-   public void verifyType(KotlinType type) {
-      ComposableLambdas.verifyType(type);
-   }
-
-   @Override
-   public Payload2 payloadOf(TypeParameter parameter) {
-      ClassDescriptorRef owner = parameter.owner();
-      return LocalColors.payloadOf(owner);
-   }
-
-   @Override
-   public Payload2 projectionPayload(TypeProjection projection) {
-      return ComposableLambdas.projectionPayload(projection);
-   }
-
-   @Override
-   public AndQuery asSimple(TypeRef type) {
-      return ComposableLambdas.asSimple(type);
-   }
-
-   @Override
-   public boolean equivalent(Object first, Object second) {
-      switch(kind) {
-      case 1:
-         return false;
-      default:
-         return first == second;
-      }
-   }
-
-   @Override
-   public boolean isAnyDeclaration(TypeDeclaration declaration) {
-      return ComposableLambdas.isAnyDeclaration(declaration);
-   }
-
-   @Override
-   public Query toQuery(TypeRef type) {
-      return ComposableLambdas.toQuery(type);
-   }
-
-   @Override
-   public boolean hasFlexibleNullability(Query type) {
-      // True when the lower and upper bounds differ in nullability.
-      return ComposableLambdas.isMarkedNullable(lowerSimple(type)) != ComposableLambdas.isMarkedNullable(upperSimple(type));
-   }
-
-   @Override
-   public boolean isCaptured(KotlinType type) {
-      AndQuery simple = ComposableLambdas.asSimple(type);
-      return (simple != null ? ComposableLambdas.capturedOf(this, simple) : null) != null;
-   }
-
-   @Override
-   public AndQuery upperOf(DelegatingDescriptor2 delegating) {
-      return ComposableLambdas.upperOf(delegating);
-   }
-
-   @Override
-   public ResponseMarker capturedOf(KotlinType type) {
-      return ComposableLambdas.capturedOf(this, type);
-   }
-
-   @Override
-   public Query markerQuery(ResponseMarker marker) {
-      return ComposableLambdas.markerQuery(marker);
-   }
-
-   @Override
-   public boolean sameDeclaration(TypeDeclaration first, TypeDeclaration second) {
-      return ComposableLambdas.sameDeclaration(first, second);
-   }
-
-   @Override
-   public AndQuery lowerOf(DelegatingDescriptor2 delegating) {
-      return ComposableLambdas.lowerOf(delegating);
-   }
-
-   @Override
-   public boolean isStarProjection(TypeProjection projection) {
-      return ComposableLambdas.isStarProjection(projection);
-   }
-
-   @Override
-   public Collection relatedTypes(KotlinType type) {
-      return ComposableLambdas.relatedTypes(this, type);
-   }
-
-   @Override
-   public DelegatingDescriptor2 asDelegating(TypeRef type) {
-      return ComposableLambdas.asDelegating(type);
-   }
-
-   @Override
-   public boolean isBuilderStub(KotlinType type) {
-      return ComposableLambdas.isBuilderStub(type);
-   }
-
-   @Override
-   public TypeDeclarationRef declarationOf(TypeRef type) {
-      // A non-simple type uses its lower bound's declaration.
-      AndQuery simple = ComposableLambdas.asSimple(type);
-      return ComposableLambdas.declarationOf(simple == null ? lowerSimple(type) : simple);
-   }
-
-   @Override
-   public TypeAttributes attributesOf(ResponseMarker marker) {
-      return ComposableLambdas.attributesOf(marker);
-   }
-
-   @Override
-   public boolean isUnitDeclaration(TypeDeclaration declaration) {
-      return ComposableLambdas.isUnitDeclaration(declaration);
-   }
-
-   @Override
-   public boolean hasFlexibleBase(TypeRef type) {
-      AndQuery simple = ComposableLambdas.asSimple(type);
-      return (simple != null ? ComposableLambdas.flexibleOf(simple) : null) != null;
-   }
-
-   @Override
-   public boolean isFinalDeclaration(TypeDeclaration declaration) {
-      return ComposableLambdas.isFinalDeclaration(declaration);
-   }
-
-   @Override
-   public ArgumentCollection argumentCollectionOf(KotlinType type) {
-      return ComposableLambdas.argumentCollectionOf(this, type);
-   }
-
-   @Override
-   public boolean isProjectionMarker(ResponseMarker marker) {
-      return ComposableLambdas.isProjectionMarker(marker);
-   }
-
-   @Override
-   public AndQuery withNullability(KotlinType type, boolean nullable) {
-      return ComposableLambdas.withNullability(type, nullable);
-   }
-
-   @Override
-   public TypeProjection argumentIn(TypeArgumentList list, int index) {
-      if(list instanceof KotlinType) {
-         return ComposableLambdas.argumentAt((TypeRef) list, index);
-      }
-      if(list instanceof FilteredArrayList) {
-         Object argument = ((FilteredArrayList) list).get(index);
-         return (TypeProjection) argument;
-      }
-      StringBuilder builder = new StringBuilder("unknown type argument list type: ").append(list);
-      Class type = list.getClass();
-      Logger3.failWith(builder, ", ", ClassNameResolver.INSTANCE.kotlinClass(type));
-      return null;
-   }
-
-   @Override
-   public void reportIncompleteHierarchy(ClassDescriptor descriptor, ArrayList unresolved) {
-      throw new IllegalStateException("Incomplete hierarchy for class " + descriptor.getName() + ", unresolved classes "
-              + unresolved);
-   }
-
-   @Override
-   public Query combineTypes(KotlinType first, KotlinType second) {
-      return ComposableLambdas.combineTypes(this, first, second);
-   }
-
-   @Override
-   public boolean isIncluded(ClassDescriptor descriptor, OwnedNode node) {
-      // Kind 12 includes every node. Other kinds exclude nodes annotated with SKIP_MARKER.
-      switch(this.kind) {
-      case 12:
-         return true;
-      default:
-         return !node.getAnnotations().hasAnnotation(AnnotationKeys.SKIP_MARKER);
-      }
-   }
-
-   @Override
-   public FlexibleTypeRef flexibleOf(KotlinType type) {
-      return ComposableLambdas.flexibleOf(type);
-   }
-
-   @Override
-   public boolean hasUnitDeclaration(KotlinType type) {
-      return ComposableLambdas.isUnitDeclaration(ComposableLambdas.declarationOf(type));
-   }
-
-   /**
-    * Draws the border and the container background. Change state is packed three bits per
-    * parameter: 4 means changed, 2 means unchanged. enabled sits at 0xe, isError at 0x70 and
-    * interactionSource at 0x380.
-    */
-   public void drawFieldContainer(boolean enabled, boolean isError, Context2 interactionSource, Modifier3 modifier, ThemeColors colors, Clock2 shape, float focusedWidth, float unfocusedWidth, Composer composer, int changed, int defaults) {
-      composer.startRestartGroup(1035477640);
-      int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed | (composer.changedBoolean(isError) ? 32 : 16) | (composer.changed(interactionSource) ? 256 : 128);
-      int modifierDefault = defaults & 8;
-      Modifier3 actualModifier;
-      if(modifierDefault != 0) {
-         // Defaults bit 8 means no modifier was given; it becomes EmptyModifier below.
-         dirty |= 0xc00;
-         actualModifier = modifier;
-      } else if((changed & 0xc00) == 0) {
-         actualModifier = modifier;
-         dirty |= composer.changed(modifier) ? 2048 : 1024;
-      } else {
-         actualModifier = modifier;
-      }
-      int flags = dirty | (composer.changed(colors) ? 16384 : 8192) | (composer.changed(shape) ? 131072 : 65536);
-      if((0x180000 & changed) == 0) {
-         int bits;
-         if((defaults & 0x40) == 0 && composer.changedFloat(focusedWidth)) {
-            bits = 1048576;
-         } else {
-            bits = 524288;
-         }
-         flags |= bits;
-      }
-      if((0xc00000 & changed) == 0) {
-         int bits;
-         if((defaults & 0x80) == 0 && composer.changedFloat(unfocusedWidth)) {
-            bits = 8388608;
-         } else {
-            bits = 4194304;
-         }
-         flags |= bits;
-      }
-      // Skipped only when every tracked slot is unchanged and the force bit 1 is clear. 38,347,922
-      // is 0x2492492, the all-unchanged pattern under this mask.
-      if(composer.shouldExecute(flags & 1, (0x2492493 & flags) != 38347922)) {
-         composer.startDefaults();
-         if((changed & 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipToGroupEnd();
-            if((defaults & 0x40) != 0) {
-               // focusedWidth took its default, so its change bits 0x380000 are cleared.
-               flags &= ~0x380000;
-            }
-            // Clears the unfocusedWidth bits 0x1c00000 when that width took its default.
-            flags = (defaults & 0x80) != 0 ? flags & 0xfe3fffff : flags;
-         } else {
-            if(modifierDefault != 0) {
-               actualModifier = EmptyModifier.INSTANCE;
-            }
-            if((defaults & 0x40) != 0) {
-               flags &= ~0x380000;
-               // The default widths are 2 when focused and 1 when unfocused.
-               focusedWidth = 2.0F;
-            }
-            if((defaults & 0x80) != 0) {
-               flags &= 0xfe3fffff;
-               unfocusedWidth = 1.0F;
-            }
-         }
-         composer.endDefaults();
-         // Shifting by 6 passes interactionSource's change bits on.
-         boolean focused = (Boolean) ComposeUtils.collectFocusState(interactionSource, composer, flags >> 6 & 0xe).getValue();
-         long indicatorColor;
-         // Disabled wins over error, and error wins over focus.
-         if(!enabled) {
-            indicatorColor = colors.disabledIndicator;
-         } else if(isError) {
-            indicatorColor = colors.errorIndicator;
-         } else if(focused) {
-            indicatorColor = colors.focusedIndicator;
-         } else {
-            indicatorColor = colors.unfocusedIndicator;
-         }
-         MotionKey effects = MotionKey.FastEffects;
-         AnimationSpec2 colorSpec = TextFieldParts.motionSpec(effects, composer);
-         SharedStateHolder colorState;
-         // Disabled fields animate neither color nor width. The distinct group keys keep the two
-         // paths apart.
-         if(enabled) {
-            composer.startReplaceGroup(-1674507999);
-            colorState = ColorAnimations.animate(indicatorColor, colorSpec, null, composer, 0, 12);
-            composer.endReplaceGroup(false);
-         } else {
-            composer.startReplaceGroup(-1674427244);
-            colorState = UpdatedStates.remember(new ColorValue(indicatorColor), composer);
-            composer.endReplaceGroup(false);
-         }
-         AnimationSpec2 widthSpec = TextFieldParts.motionSpec(MotionKey.FastSpatial, composer);
-         SharedStateHolder widthState;
-         if(enabled) {
-            composer.startReplaceGroup(-1674245832);
-            // Width follows focus only while enabled; a disabled field always uses unfocusedWidth.
-            widthState = DpAnimations.animate(focused ? focusedWidth : unfocusedWidth, widthSpec, composer);
-            composer.endReplaceGroup(false);
-         } else {
-            composer.startReplaceGroup(-1674063769);
-            widthState = UpdatedStates.remember(new DpValue(unfocusedWidth), composer);
-            composer.endReplaceGroup(false);
-         }
-         SharedStateHolder strokeState = UpdatedStates.remember(Strokes.create(((DpValue) widthState.getValue()).value, ((ColorValue) colorState.getValue()).value), composer);
-         SharedStateHolder containerState = ColorAnimations.animate(!enabled ? colors.disabledContainer : isError ? colors.errorContainer : focused ? colors.focusedContainer : colors.unfocusedContainer, TextFieldParts.motionSpec(effects, composer), null, composer, 0, 12);
-         StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
-         float width = stroke.width;
-         Brush2 brush = stroke.brush;
-         Modifier3 bordered = actualModifier.then(new BorderElement(width, brush, shape));
-         PropertyReference2 containerColor = new PropertyReference2(0, 3, SharedStateHolder.class, containerState, "value", "getValue()Ljava/lang/Object;");
-         ColorSource source = new ColorSource(containerColor);
-         BoxLayout.render(DrawModifiers.drawBehind(bordered, new ContainerDrawer(1, shape, source)), composer, 0);
-      } else {
-         composer.skipToGroupEnd();
-      }
-      RestartScope scope = composer.endRestartGroup();
-      if(scope != null) {
-         // Recomposition calls back with the same arguments and the resolved modifier.
-         scope.block = new ContainerRestarter(this, enabled, isError, interactionSource, actualModifier, colors, shape, focusedWidth, unfocusedWidth, changed, defaults);
-      }
-   }
-
-   @Override
-   public String toString() {
-      // Only kinds 1, 3, 18 and 29 have names; the rest use the default object string.
-      switch(kind) {
-      case 1:
-         return "NeverEqualPolicy";
-      case 3:
-         return "NoopTextMapPropagator";
-      case 18:
-         return "ReferentialEqualityPolicy";
-      case 29:
-         return "Center";
-      default:
-         return super.toString();
-      }
-   }
-
-   @Override
-   public AndQuery originalOf(KotlinType type) {
-      return ComposableLambdas.originalOf(type);
-   }
-
-   /**
-    * Builds the decoration box around the transformed text. dirty holds a 3-bit change slot for
-    * each leading parameter. trailing, prefix, suffix and colors go into dirtyExtra.
-    */
-   public void textFieldDecoration(String text, BiCallback onValueChange, boolean enabled, boolean isError, TextTransformer transformer, Context2 interactionSource, boolean singleLine, BiCallback label, BiCallback placeholder, BiCallback leading, BiCallback trailing, BiCallback prefix, BiCallback suffix, ThemeColors colors, Padding padding, ComposableBlock container, Composer composer, int changed) {
-      composer.startRestartGroup(-1732281618);
-      int dirty;
-      if((changed & 6) == 0) {
-         dirty = (composer.changed(text) ? 4 : 2) | changed;
-      } else {
-         dirty = changed;
-      }
-      if((changed & 0x30) == 0) {
-         dirty |= composer.changedInstance(onValueChange) ? 32 : 16;
-      }
-      if((changed & 0x180) == 0) {
-         dirty |= composer.changedBoolean(enabled) ? 256 : 128;
-      }
-      if((changed & 0xc00) == 0) {
-         dirty |= composer.changedBoolean(isError) ? 2048 : 1024;
-      }
-      if((changed & 0x6000) == 0) {
-         dirty |= composer.changed(transformer) ? 16384 : 8192;
-      }
-      if((0x30000 & changed) == 0) {
-         dirty |= composer.changed(interactionSource) ? 131072 : 65536;
-      }
-      if((changed & 0x180000) == 0) {
-         dirty |= composer.changedBoolean(singleLine) ? 1048576 : 524288;
-      }
-      if((changed & 0xc00000) == 0) {
-         dirty |= composer.changedInstance(label) ? 8388608 : 4194304;
-      }
-      if((changed & 0x6000000) == 0) {
-         dirty |= composer.changedInstance(placeholder) ? 67108864 : 33554432;
-      }
-      if((changed & 0x30000000) == 0) {
-         dirty |= composer.changedInstance(leading) ? 536870912 : 268435456;
-      }
-      int dirtyExtra = 0xd80000 | (composer.changedInstance(trailing) ? 4 : 2) | (composer.changedInstance(prefix) ? 32 : 16) | (composer.changedInstance(null) ? 256 : 128)
-              | (composer.changedInstance(suffix) ? 2048 : 1024) | (composer.changed(colors) ? 16384 : 8192) | 0x10000;
-      Padding actualPadding;
-      // Skippable only when both words show everything unchanged: 306,783,378 is 0x12492492 and
-      // 4,793,490 is 0x492492.
-      if(composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x492493) != 4793490)) {
-         composer.startDefaults();
-         int dirtyDefaults;
-         if((changed & 1) != 0 && !composer.defaultsInvalid()) {
-            composer.skipToGroupEnd();
-            dirtyDefaults = dirtyExtra & ~0x70000;
-            actualPadding = padding;
-         } else {
-            // The padding is 16 on every side whenever defaults are evaluated. The passed padding
-            // is kept only when that step is skipped.
-            actualPadding = new FixedPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            dirtyDefaults = dirtyExtra & ~0x70000;
-         }
-         composer.endDefaults();
-         // (dirty & 0xe) == 4 means text changed; (dirty & 0xe000) == 16384 means the transformer
-         // changed.
-         boolean invalid = (dirty & 0xe) == 4 || (dirty & 0xe000) == 16384;
-         // The transformed text is remembered until the text or the transformer changes
-         Object remembered = composer.rememberedValue();
-         if(invalid || remembered == EmptyMarker.VALUE) {
-            remembered = transformer.transform(new AnnotatedText(text));
-            composer.updateRememberedValue(remembered);
-         }
-         String shown = ((TransformedText2) remembered).text.value;
-         NoopSource source = new NoopSource();
-         ComposableBlock labelBlock;
-         // A null label passes null rather than a wrapped block; the empty group keeps the
-         // structure stable.
-         if(label == null) {
-            composer.startReplaceGroup(1927058812);
-            composer.endReplaceGroup(false);
-            labelBlock = null;
-         } else {
-            composer.startReplaceGroup(1927058813);
-            labelBlock = ComposableLambdas.rememberLambda(-1459717586, new LabelLambda(0, label), composer);
-            composer.endReplaceGroup(false);
-         }
-         int shifted = dirty >> 9;
-         int defaultsShifted = dirtyDefaults << 21;
-         // The shifts move each parameter's change bits into the slot decorationBox uses. They
-         // must follow any change in either parameter order.
-         TextFieldParts.decorationBox(shown, onValueChange, source, labelBlock, placeholder, leading, trailing, prefix, suffix, isError, enabled, singleLine, interactionSource, actualPadding, colors, container, composer,
-                 dirty << 3 & 0x380 | 6 | shifted & 0x70000 | shifted & 0x380000 | defaultsShifted & 0x1c00000 | defaultsShifted & 0xe000000
-                 | defaultsShifted & 0x70000000,
-                 dirty & 0x380 | (dirtyDefaults >> 9 & 0xe | dirty >> 6 & 0x70) | shifted & 0x1c00 | dirty >> 3 & 0xe000 | dirtyDefaults << 6 & 0x380000
-                 | 0xc00000);
-      } else {
-         composer.skipToGroupEnd();
-         actualPadding = padding;
-      }
-      RestartScope scope = composer.endRestartGroup();
-      if(scope != null) {
-         // Restarts with the resolved padding.
-         scope.block = new DecorationRestarter(this, text, onValueChange, enabled, isError, transformer, interactionSource, singleLine, label, placeholder, leading, trailing, prefix, suffix, colors, actualPadding, container, changed);
-      }
-   }
-
-   @Override
-   public Query typeOfProjection(TypeProjection projection) {
-      return ComposableLambdas.typeOfProjection(projection);
-   }
-
-   @Override
-   public int parameterCount(TypeDeclaration declaration) {
-      return ComposableLambdas.parameterCount(declaration);
-   }
-
-   @Override
-   public boolean dependsOn(TypeParameter parameter, TypeDeclaration declaration) {
-      return ComposableLambdas.dependsOn(parameter, declaration);
-   }
-
-   @Override
-   public AndQuery upperSimple(TypeRef type) {
-      DelegatingDescriptor2 delegating = ComposableLambdas.asDelegating(type);
-      if(delegating != null) {
-         AndQuery upper = ComposableLambdas.upperOf(delegating);
-         if(upper != null) {
-            return upper;
-         }
-      }
-      return ComposableLambdas.asSimple(type);
-   }
-
-   @Override
-   public TypeDeclarationRef simpleDeclarationOf(KotlinType type) {
-      return ComposableLambdas.declarationOf(type);
    }
 }

@@ -62,7 +62,7 @@ public final class MappingSuspendLambda extends SuspendLambda2 implements Functi
         int l = this.label;
         Function1 mapper = this.mapper;
         // A failed resumption result is rethrown before the delegate is read.
-        ResultUtils.throwIfFailure(value);
+        kotlin.ResultKt.throwOnFailure(value);
         SwitchingDelegate delegate = (SwitchingDelegate) this.value;
         switch (l) {
             case 0: {

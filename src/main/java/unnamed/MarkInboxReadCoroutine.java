@@ -40,7 +40,7 @@ public final class MarkInboxReadCoroutine extends SuspendLambda implements Funct
     @Override
 
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         MailUtils mailUtils = MailUtils.INSTANCE;
         // The borrowed store is either returned to the pool or closed before this returns.
         IMAPStore store = MailUtils.borrowStore(this.account, this.login);

@@ -52,7 +52,7 @@ public final class MarkSeenCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any mail work starts.
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // An empty UID list returns 0 without borrowing a store.
         if (this.$uids.isEmpty()) return new Integer(0);
 

@@ -62,7 +62,7 @@ public final class MessageFetchCoroutine extends SuspendBlock implements Functio
     public final Object invokeSuspend(Object result) {
         try {
             var coroutineScope = (ResultProvider) scope;
-            ResultUtils.throwIfFailure(result);
+            kotlin.ResultKt.throwOnFailure(result);
             MailUtils mails = MailUtils.INSTANCE;
             var account = this.account;
             var username = this.username;

@@ -61,7 +61,7 @@ public final class NoticeCoroutine extends SuspendLambda implements Function2 {
         IntBox intBox = this.count;
         switch (this.kind) {
             case 0:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Only a count of exactly 1 gets the longer text with the call-back advice. Any
                 // other count, 0 included, gets the count form: 3 gives "3 payment mails were held
                 // as they arrived."
@@ -70,7 +70,7 @@ public final class NoticeCoroutine extends SuspendLambda implements Function2 {
                 mailViewModel.setStatusMessage(string);
                 return unit;
             default:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The retry count is set from the pending count plus one, before the status text
                 // changes.
                 mailViewModel.setRetryCount(mailViewModel.getPendingCount2() + 1);

@@ -76,7 +76,7 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
             case 0:
                 ResultProvider resultProvider = (ResultProvider) this.scope;
                 // Rethrows at once if the resumed value is a failure.
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     OAEPParameterSpec oAEPParameterSpec = PasskeyCodec.oaepSpec;
                     MailViewModel mailViewModel = this.account;
@@ -99,7 +99,7 @@ public final class PasskeyLookup extends SuspendLambda2 implements Function2 {
                 return objInvokeSuspend;
             default:
                 ResultProvider resultProvider2 = (ResultProvider) this.scope;
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 try {
                     MailCacheHelper mailCacheHelper = this.account.container.mailCacheHelper;
                     KeyStringFormatter keyStringFormatter = MailCacheHelper.Companion;

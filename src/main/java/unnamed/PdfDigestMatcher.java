@@ -54,7 +54,7 @@ public final class PdfDigestMatcher extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Candidate order: the entered password, null for an unprotected file, the password saved
         // under this key, passwords matched in language, then every other saved PDF password.
         MutableActionList createList = ListFactory.createList();

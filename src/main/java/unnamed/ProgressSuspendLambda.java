@@ -25,7 +25,7 @@ public final class ProgressSuspendLambda extends yk6 implements Function2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.value > 0.0f);
     }
 

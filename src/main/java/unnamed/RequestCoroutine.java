@@ -68,11 +68,11 @@ public final class RequestCoroutine extends SuspendLambda2 implements Function2 
         switch (caseIndex) {
             case 0:
                 // A failed resume result is rethrown before the thread is opened or fetched.
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 viewModel.container.open(request, threadId);
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 String requestId = request.id;
                 ScheduleHelper scheduler = MailViewModel.Companion;
                 return viewModel.container.store.fetch(requestId, threadId);

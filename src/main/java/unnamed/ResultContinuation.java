@@ -6,7 +6,7 @@ public final class ResultContinuation extends RestrictedCoroutine {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown. A success passes through unchanged.
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 

@@ -103,7 +103,7 @@ public abstract class ScheduledTask extends TimedRunnable {
                 if (job != null && !job.e()) {
                     CancellationException cancellation = job.j();
                     onCancellation(cancellation);
-                    continuation.resumeWith(ResultUtils.wrapFailure(cancellation));
+                    continuation.resumeWith(kotlin.ResultKt.createFailure(cancellation));
                 } else if (exception != null) {
                     continuation.resumeWith(new Failure(exception));
                 } else {

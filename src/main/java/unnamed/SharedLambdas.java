@@ -123,7 +123,7 @@ public final class SharedLambdas extends LambdaBase implements Function1 {
                 signature.getClass();
                 int flags = DescriptorFlags.DEFAULT;
                 return CollectionUtils.contains((Iterable)KnownClassSet.NAMES,
-                        ResultUtils.getDeclaringClassName(signature));
+                        ResultUtilsLibraryCopies.getDeclaringClassName(signature));
             case 7:
                 signature = (ResultCollection)param;
                 signature.getClass();
@@ -132,7 +132,7 @@ public final class SharedLambdas extends LambdaBase implements Function1 {
                 if (signature instanceof FunctionSignature) {
                     flags = DescriptorFlags.DEFAULT;
                     if (!CollectionUtils.contains((Iterable)KnownClassSet.NAMES,
-                            ResultUtils.getDeclaringClassName(signature))) {
+                            ResultUtilsLibraryCopies.getDeclaringClassName(signature))) {
                         result = false;
                     }
                 } else {

@@ -108,7 +108,7 @@ public final class SignInActionLambda implements Function0 {
                     break;
                 } else {
                     // obj5 is not a Failure here, so this returns normally and obj5 is a Boolean.
-                    ResultUtils.throwIfFailure(obj5);
+                    kotlin.ResultKt.throwOnFailure(obj5);
                     // true means the code was accepted and the callback runs. false means a
                     // mismatch, explained with the current clock.
                     if (((Boolean) obj5).booleanValue()) {

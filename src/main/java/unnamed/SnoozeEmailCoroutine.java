@@ -48,7 +48,7 @@ public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            ResultUtils.throwIfFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             MailUtils mailUtils = MailUtils.INSTANCE;
             MailAccount mailAccount = this.account;
             String ownerEmail = this.ownerEmail;

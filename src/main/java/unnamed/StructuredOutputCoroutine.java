@@ -46,7 +46,7 @@ public final class StructuredOutputCoroutine extends SuspendLambda2 implements F
     public final Object invokeSuspend(Object result) {
         ResultProvider resultProvider = (ResultProvider) this.scope;
         // A failed resume result is rethrown before any call is made.
-        ResultUtils.throwIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return ClaudeApi.callClaude(this.$apiKey, this.$model, new MultiTaskFunction(this.$context, this.$prompt, this.$schema, this.$instructions, this.$model, resultProvider));
     }
 }

@@ -92,7 +92,7 @@ public final class SuspendBatchLambda extends SuspendLambda implements Function2
             case 0:
                 // Each job first rethrows a failed result, so nothing is deleted or written when
                 // the incoming result is a failure.
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // State 0: items holds MailAccount. Each account's stored entry, cached password
                 // and mail store are dropped by email. There is no rollback, so if a later account
                 // throws, earlier ones stay deleted.
@@ -111,7 +111,7 @@ public final class SuspendBatchLambda extends SuspendLambda implements Function2
                 return unit;
             case 1:
             {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 MailCacheHelper cache = owner.container.searchDb;
                 // State 1: items holds MailPeekData. Summaries go into a list in input order, and
                 // snippets into a map keyed by the formatted version key.
@@ -136,7 +136,7 @@ public final class SuspendBatchLambda extends SuspendLambda implements Function2
             }
             case 2:
             {
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 AccountStore container = owner.container;
                 MailCacheHelper cache = container.searchDb;
                 KeyStringFormatter formatter = MailCacheHelper.Companion;
@@ -154,7 +154,7 @@ public final class SuspendBatchLambda extends SuspendLambda implements Function2
                 return unit;
             }
             default:
-                ResultUtils.throwIfFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // State 3, and any other state value, removes items from the search store.
                 owner.container.searchDb.deleteMessages(items);
                 return unit;

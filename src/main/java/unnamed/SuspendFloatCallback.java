@@ -29,7 +29,7 @@ public final class SuspendFloatCallback extends SuspendLambda implements Functio
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before the callback sees the value.
-      ResultUtils.throwIfFailure(result);
+      kotlin.ResultKt.throwOnFailure(result);
       Float boxed = new Float(this.value);
       this.callback.invoke(boxed);
       return Unit.INSTANCE;

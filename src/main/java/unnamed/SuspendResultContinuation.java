@@ -8,7 +8,7 @@ public final class SuspendResultContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here; any other value passes through unchanged.
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return obj;
     }
 

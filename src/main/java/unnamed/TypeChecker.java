@@ -586,7 +586,7 @@ public final class TypeChecker implements Measurer, BoundsCalculator, ContextKey
         // Only modes 14 and 15 have their own text, and mode 15's text embeds mode 14's.
         final int i = this.mode;
         if (14 == i) {
-            return "DefaultContextPropagators{textMapPropagator=" + MailRules.NOOP_PROPAGATOR + "}";
+            return "DefaultContextPropagators{textMapPropagator=" + io.opentelemetry.context.propagation.TextMapPropagator.noop() + "}";
         }
         if (15 == i) {
             return "DefaultOpenTelemetry{propagators=" + TypeChecker.MODE_FOURTEEN + "}";

@@ -36,7 +36,7 @@ public final class UpcomingEventsCollector extends SuspendLambda2 implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        ResultUtils.throwIfFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Set set = EmailDomains.freeEmailDomains;
         MessageSummary messageSummary = this.message;
         // The sender's company domain. When includeAll is false, other messages are matched

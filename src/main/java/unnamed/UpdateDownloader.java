@@ -75,7 +75,7 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
     public final Object invokeSuspend(Object obj) {
         switch (mode) {
             case 0:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
 
                 List<?> list = (List<?>) this.items;
                 NsdRegistry nsd = (NsdRegistry) input;
@@ -86,7 +86,7 @@ public final class UpdateDownloader extends SuspendLambda2 implements Function2 
                 return destination;
             default:
                 ResultProvider sequence = (ResultProvider) this.items;
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 File acceptable = new File(context.getCacheDir(), "updates");
                 // Files left in the cache updates folder move into the update directory, or are
                 // deleted if that name already exists there. A failure on one file does not stop

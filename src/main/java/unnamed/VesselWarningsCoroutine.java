@@ -78,7 +78,7 @@ public final class VesselWarningsCoroutine extends SuspendLambda implements Func
         switch (this.variant) {
             case 0: {
                 // A failed resume is rethrown before any flags are built.
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 ParsedResult parsedResult = (ParsedResult) this.state;
                 List list = parsedResult.flags;
                 List datePatterns = FormatUtils.DATE_PATTERNS;
@@ -275,7 +275,7 @@ public final class VesselWarningsCoroutine extends SuspendLambda implements Func
             default: {
                 // For variant 1 the state field holds the scope that create stored.
                 CoroutineScope scope = (CoroutineScope) this.state;
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 AckRequest ackRequest = (AckRequest) this.subject;
                 String text = (String) this.payload;
                 long now = this.now;
