@@ -350,13 +350,13 @@ public final class ActionTask2 implements Function0 {
                Context context = (Context) this.firstArg;
                WordMiss miss = (WordMiss) this.secondArg;
                MutableIntStateImpl counter = (MutableIntStateImpl) this.thirdArg;
-               MimeDecoderUtil lock = MimeDecoderUtil.INSTANCE;
+               MailRules lock = MailRules.INSTANCE;
                String word = miss.word;
                // The lock keeps loading, adding and writing as one step, so two additions cannot
                // each save a list missing the other's word.
                synchronized (lock) {
-                  lock.ensureLoaded(context);
-                  Set words = SpellingUtils.words;
+                  lock.loadPersonalWords(context);
+                  Set words = PersonalWords.knownWords;
                   Collection collection = (Collection) words;
                   // Words are stored lower-cased with Locale.ROOT so the result does not change
                   // with the device language.

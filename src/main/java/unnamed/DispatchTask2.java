@@ -69,7 +69,7 @@ public final class DispatchTask2 implements Function0 {
                 ProForma proForma = (ProForma) second;
                 // The export file is named after the pro forma's number, for example "123" becomes
                 // "123.pdf".
-                mailViewModel2.pdfExport.setValue(new Pair2(proForma.formatNumber().concat(".pdf"), AppHelpers3.buildProFormaPdf(proForma)));
+                mailViewModel2.pdfExport.setValue(new Pair2(proForma.formatNumber().concat(".pdf"), ResultUtils.buildProFormaPdf(proForma)));
                 return unit;
             case 5:
                 ((v94) second).setValue((LicenceFit) first);

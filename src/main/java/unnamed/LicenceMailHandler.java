@@ -340,7 +340,7 @@ public final class LicenceMailHandler implements Function1 {
                 String subject = ParamHelpers.concat4("Eagle Mail pro forma invoice ", forma.formatNumber(), " for ",
                         StringUtils.trim(updated.legalName).toString());
                 // The only attachment is the PDF, named after the formatted pro forma number.
-                final List attachments = Lists.listOf(new DeskFile(forma.formatNumber().concat(".pdf"), "application/pdf", AppHelpers3.buildProFormaPdf(forma)));
+                final List attachments = Lists.listOf(new DeskFile(forma.formatNumber().concat(".pdf"), "application/pdf", ResultUtils.buildProFormaPdf(forma)));
                 viewModel.prepareCompose(recipient, subject, mailBody, attachments);
                 return ParamHelpers.concat3("Pro forma ", forma.formatNumber(),
                         " is in New message with its PDF: read it and tap Send.");

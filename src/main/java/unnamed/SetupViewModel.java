@@ -258,7 +258,7 @@ public final class SetupViewModel {
             // A non-blank departments value is never overwritten.
             if (charSequence == null || StringUtils.isBlank(charSequence)) {
                 Regex pattern = FormValidator.PATTERN;
-                mutableStore.put("departments", CollectionUtils.joinToString(MailRules.TYPE_E.orgStateFor(profile, null, "").items, "\n", null, null, new SessionBody(22), 30));
+                mutableStore.put("departments", CollectionUtils.joinToString(MailRules.INSTANCE.orgStateFor(profile, null, "").items, "\n", null, null, new SessionBody(22), 30));
             }
         }
     }
