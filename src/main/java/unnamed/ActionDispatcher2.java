@@ -302,7 +302,7 @@ public final class ActionDispatcher2 implements Function1 {
                 MutableState selectedPages = (MutableState)this.secondArg;
                 // True adds the page and false removes it. Adding a page already present, or
                 // removing one that is absent, leaves the set's contents unchanged.
-                itemsState.setValue(((Boolean)arg).booleanValue()? SetOperations.plusElement(((Set)itemsState.getValue()), page) : SetOperations.minusElement(((Set)itemsState.getValue()), page));
+                itemsState.setValue(((Boolean)arg).booleanValue()? kotlin.collections.SetsKt.plus(((Set)itemsState.getValue()), (Object) page) : kotlin.collections.SetsKt.minus(((Set)itemsState.getValue()), (Object) page));
                 // Every toggle clears the second state.
                 selectedPages.setValue(null);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ActionTask implements Function1 {
                 String kind = check2.id;
                 Set<String> set = current.flags;
                 // When simple, adds the check id to the flags; otherwise removes it.
-                LicenceMailHandler2.updateRecord(handler2, current, null, null, null, false, this.simple ? SetOperations.plusElement(set, kind) : SetOperations.minusElement(set, kind), null, null, 222);
+                LicenceMailHandler2.updateRecord(handler2, current, null, null, null, false, this.simple ? kotlin.collections.SetsKt.plus(set, (Object) kind) : kotlin.collections.SetsKt.minus(set, (Object) kind), null, null, 222);
                 return this.simple ? "Marked as seen." : "Marked to look at again.";
             case 1:
                 String prefix = (String) this.first;

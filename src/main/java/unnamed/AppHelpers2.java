@@ -28,11 +28,6 @@ public abstract class AppHelpers2 {
         return ri6.C0(lowerCase, str2, z);
     }
 
-    public static void applyCardStyle(b0 aSN1ObjectIdentifier) {
-
-        s70.c(aSN1ObjectIdentifier, new nd6(nd6.c));
-    }
-
     public static void setRectBounds(ir arrayList, float f, float f2, float f3, float f4) {
 
         arrayList.m(f, f2);
@@ -40,48 +35,10 @@ public abstract class AppHelpers2 {
         arrayList.s(f4);
     }
 
-    public static String kindName(int i) {
-        // Maps 1 to DECLARATION, 2 to FAKE_OVERRIDE, 3 to DELEGATION and 4 to SYNTHESIZED. Any
-        // other value gives the string "null", not a null reference.
-        return i != 1 ? i != 2 ? i != 3 ? i != 4 ? "null" : "SYNTHESIZED" : "DELEGATION" : "FAKE_OVERRIDE" : "DECLARATION";
-    }
-
-    public static int countEqual(JsonValue.Companion companion, String str, JsonValue jsonValue, int i) {
-        // This is a tally step: it returns i + 1 when jsonValue equals the JSON form of str, and i
-        // otherwise.
-        return i + (ColorProfileUtils.objectsEqualNullSafe(jsonValue, companion.from(str)) ? 1 : 0);
-    }
-
-    public static b0 createBuilder(String str) {
-
-        return new b0(str).B();
-    }
-
-    /**
-     * The exception is returned, not thrown, so the caller must throw it.
-     */
-    public static MissingFieldsException unsupported(String str) {
-        FieldChecks.verify(str);
-        return new MissingFieldsException(0);
-    }
-
-    public static x84 readInto(ic2 source) {
-        x84 flowWrapper = new x84();
-
-        source.k0(flowWrapper);
-        return flowWrapper;
-    }
-
     public static Pair2 newMapEntry(Map map, String str, Map map2) {
         map.getClass();
 
         return new Pair2(str, map2);
-    }
-
-    public static HttpResponse.Handler errorResponseHandler(ClientOptions clientOptions) {
-        HttpResponse.Handler t = ErrorHandler.errorBodyHandler(clientOptions.jsonMapper());
-
-        return ErrorHandler.errorHandler(t);
     }
 
     public static Object fromEnd(List list, int i) {
@@ -107,36 +64,11 @@ public abstract class AppHelpers2 {
         return new StringBuilder(str).append(i).append(str2).append(i2).toString();
     }
 
-    public static String concatJson(String str, JsonValue jsonValue) {
-        return new StringBuilder(str).append(jsonValue).toString();
-    }
-
     public static String concatFour(String str, String str2, String str3, String str4) {
         // str is only null-checked and takes no part in the result.
         str.getClass();
 
         return new StringBuilder(str2).append(str3).append(str4).toString();
-    }
-
-    /**
-     * Returns the whole buffer, including whatever sb held before.
-     */
-    public static String appendAllowPolicy(StringBuilder sb, BetaManagedAgentsAlwaysAllowPolicy betaManagedAgentsAlwaysAllowPolicy, char c) {
-        sb.append(betaManagedAgentsAlwaysAllowPolicy);
-        sb.append(c);
-        return sb.toString();
-    }
-
-    public static String appendAskPolicy(StringBuilder sb, BetaManagedAgentsAlwaysAskPolicy betaManagedAgentsAlwaysAskPolicy, char c) {
-        sb.append(betaManagedAgentsAlwaysAskPolicy);
-        sb.append(c);
-        return sb.toString();
-    }
-
-    public static String appendAutoPolicy(StringBuilder sb, BetaManagedAgentsAutoPolicy betaManagedAgentsAutoPolicy, char c) {
-        sb.append(betaManagedAgentsAutoPolicy);
-        sb.append(c);
-        return sb.toString();
     }
 
     public static String appendTwo(StringBuilder sb, String str, String str2) {
@@ -160,32 +92,6 @@ public abstract class AppHelpers2 {
         return new ArrayList(list2);
     }
 
-    public static void appendTimeAndText(long j, String str, StringBuilder sb) {
-        sb.append((Object) uo0.h(j));
-        sb.append(str);
-    }
-
-    public static void applyPlainStyle(b0 aSN1ObjectIdentifier) {
-
-        s70.c(aSN1ObjectIdentifier, new wn3(wn3.c));
-    }
-
-    public static void writeAll(b0 aSN1ObjectIdentifier, String str, String str2, String str3, String str4) {
-
-        aSN1ObjectIdentifier.w(str);
-        aSN1ObjectIdentifier.w(str2);
-        aSN1ObjectIdentifier.w(str3);
-        aSN1ObjectIdentifier.w(str4);
-    }
-
-    public static void resetAndSeek(CounterGate gate, long j) {
-
-        // The reset has to come before the seek.
-        gate.gate().reset();
-
-        gate.seek(j);
-    }
-
     public static void drawRectPath(ir arrayList, float f, float f2, float f3, float f4) {
 
         arrayList.l(f, f2);
@@ -204,13 +110,4 @@ public abstract class AppHelpers2 {
         sb.append(str2);
     }
 
-    public static boolean shouldValidateResponse(HttpResponse httpResponse, Throwable th, RequestOptions requestOptions) {
-        // The response is closed first, whatever is decided afterwards. A null validation setting
-        // throws NullPointerException.
-        FiniteFieldElement.closeSafely(httpResponse, th);
-        Boolean responseValidation = requestOptions.getResponseValidation();
-
-        responseValidation.getClass();
-        return responseValidation.booleanValue();
-    }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ArrivalSeenCache {
     public final ByteWriter store;
-    public final DefaultSuspendHelper serializer;
+    public final kotlinx.serialization.json.Json serializer;
     public final LinkedHashMap seen;
 
     public ArrivalSeenCache(FileBytesThunk storage, ByteWriter file) {
@@ -31,8 +31,8 @@ public final class ArrivalSeenCache {
             byte[] bytes = (byte[]) storage.invoke();
             if (bytes != null) {
                 String jsonString = new String(bytes, tj0.a);
-                DefaultSuspendHelper defaultSuspendHelper = this.serializer;
-                result = (ArrivalSeen.Snapshot) defaultSuspendHelper.a(jsonString, (KSerializer) ArrivalSeen.Snapshot.Companion.serializer());
+                kotlinx.serialization.json.Json defaultSuspendHelper = this.serializer;
+                result = (ArrivalSeen.Snapshot) defaultSuspendHelper.decodeFromString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), jsonString);
             } else {
                 result = null;
             }
@@ -70,7 +70,7 @@ public final class ArrivalSeenCache {
         // Write failures are ignored; the in-memory map keeps the new entry either way.
         try {
             ByteWriter byteWriter = this.store;
-            String jsonText = this.serializer.b((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), new ArrivalSeen.Snapshot(this.seen));
+            String jsonText = this.serializer.encodeToString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), new ArrivalSeen.Snapshot(this.seen));
             byte[] byteArray = jsonText.getBytes(tj0.a);
             byteArray.getClass();
             byteWriter.invoke(byteArray);

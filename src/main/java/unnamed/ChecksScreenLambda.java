@@ -204,7 +204,7 @@ public final class ChecksScreenLambda implements Function2 {
 			ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
 			Integer boxedKey = compositeKey;
 			ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, current, boxedKey);
-			ComposeNodeUpdater.ensure(current, TypeChecker.SCOPE_TWENTY_FOUR);
+			ComposeNodeUpdater.ensure(current, ComposeKeys.SCOPE_TWENTY_FOUR);
 			ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, current, applied);
 			String intro = ParamHelpers.concat3("This is exactly what goes ", viewModel.getSetupName(),
 					". It holds no mail text, addresses, passwords or keys.");
@@ -298,7 +298,7 @@ public final class ChecksScreenLambda implements Function2 {
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
 					Integer boxedKey = compositeKey;
 					ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, current, boxedKey);
-					ComposeNodeUpdater.ensure(current, TypeChecker.SCOPE_TWENTY_FOUR);
+					ComposeNodeUpdater.ensure(current, ComposeKeys.SCOPE_TWENTY_FOUR);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, current, applied);
 					// The extra action appears only when entry.id is not blank. A blank or
 					// whitespace id leaves an empty group in its place.
@@ -439,7 +439,7 @@ public final class ChecksScreenLambda implements Function2 {
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
 					Integer boxedKey = compositeKey;
 					ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, current, boxedKey);
-					ComposeNodeUpdater.ensure(current, TypeChecker.SCOPE_TWENTY_FOUR);
+					ComposeNodeUpdater.ensure(current, ComposeKeys.SCOPE_TWENTY_FOUR);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, current, applied);
 					String firstValue = (String) firstField.getValue();
 					Modifier firstFill = ModifierFactory.weight(modifierCompanion, 1.0F);
@@ -648,7 +648,7 @@ public final class ChecksScreenLambda implements Function2 {
 					}
 					// Setter remembered without keys, so it is built once on the first pass.
 					Modifier clickable = EditFolderDialog.clickable(base, (Function1) setter);
-					BoxLayoutPolicy policy = SymmetricalCorner.rememberBox(TypeChecker.TOP_START, true);
+					BoxLayoutPolicy policy = SymmetricalCorner.rememberBox(ComposeKeys.TOP_START, true);
 					int compositeKey = Long.hashCode(current.uniqueId);
 					PersistentHashMap locals = current.localMap();
 					Modifier applied = StreamUtils.withModifier(current, clickable);
@@ -663,7 +663,7 @@ public final class ChecksScreenLambda implements Function2 {
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
 					Integer boxedKey = compositeKey;
 					ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, current, boxedKey);
-					ComposeNodeUpdater.ensure(current, TypeChecker.SCOPE_TWENTY_FOUR);
+					ComposeNodeUpdater.ensure(current, ComposeKeys.SCOPE_TWENTY_FOUR);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, current, applied);
 					// content is emitted before the renderer, so inside the box the renderer's
 					// output comes after it.
@@ -834,7 +834,7 @@ public final class ChecksScreenLambda implements Function2 {
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
 					Integer boxedKey = compositeKey;
 					ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, current, boxedKey);
-					ComposeNodeUpdater.ensure(current, TypeChecker.SCOPE_TWENTY_FOUR);
+					ComposeNodeUpdater.ensure(current, ComposeKeys.SCOPE_TWENTY_FOUR);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, current, applied);
 					ActionButton.label("Added to new emails and replies from this account.", null, 0L, 0L, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, ((Typography) current.consume(ColorResolver.tokenKey)).bodyMedium, current, 6, 0,

@@ -234,7 +234,7 @@ public final class Config2 implements MailListener {
                 try {
                     // The revoked set passed to verify is the ids already known plus those carried
                     // in this lease. A lease can therefore revoke licences during its own check.
-                    result = LicenceCodec.verify(checked.licenceText, keys, now, seats, SetOperations.plusAll(revoked, checked.revoked));
+                    result = LicenceCodec.verify(checked.licenceText, keys, now, seats, kotlin.collections.SetsKt.plus(revoked, (Iterable) checked.revoked));
                 } catch (Throwable e) {
                     result = new kotlin.Result.Failure(e);
                 }
@@ -272,7 +272,7 @@ public final class Config2 implements MailListener {
                 Set<String> heard = prefs.getStringSet("licence_revoked_heard", noRevoked);
                 // Heard revocations only grow: the ids in this lease are added to the stored set,
                 // never swapped in for it.
-                editor.putStringSet("licence_revoked_heard", SetOperations.plusAll(heard != null ? heard : noRevoked, seat.revoked)).apply();
+                editor.putStringSet("licence_revoked_heard", kotlin.collections.SetsKt.plus(heard != null ? heard : noRevoked, (Iterable) seat.revoked)).apply();
                 String bodyId = body.licence;
                 manager.saveSeq(body.seq, bodyId);
                 MailNetwork again = MailNetwork.INSTANCE;

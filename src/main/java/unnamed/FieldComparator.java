@@ -24,13 +24,13 @@ public final class FieldComparator implements Comparator {
         // Kinds that compare o to o2 sort ascending. Long.compareTo avoids the overflow a
         // subtraction of distant values could hit.
         if (kind == 0) {
-            return Long.valueOf(((ScheduledSend)o).at).compareTo(((ScheduledSend)o2).at);
+            return Long.valueOf(((ScheduledSend)o).scheduledFor).compareTo(((ScheduledSend)o2).scheduledFor);
         }
         if (kind == 1) {
-            return Long.valueOf(((SnoozeRecord)o).until).compareTo(((SnoozeRecord)o2).until);
+            return Long.valueOf(((SnoozeRecord)o).c).compareTo(((SnoozeRecord)o2).c);
         }
         if (kind == 2) {
-            return Long.valueOf(((SofEv)o).timestamp).compareTo(((SofEv)o2).timestamp);
+            return Long.valueOf(((SofEv)o).start).compareTo(((SofEv)o2).start);
         }
         if (kind == 3) {
             return Integer.valueOf(((Hit)o).strength.ordinal()).compareTo(((Hit)o2).strength.ordinal());
@@ -52,10 +52,10 @@ public final class FieldComparator implements Comparator {
         if (kind != 8) {
             // Kinds 9 to 15 sort newest first.
             if (kind == 9) {
-                return Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o).mail.date);
+                return Long.valueOf(((SecureNet.Kept)o2).mail.sentAt).compareTo(((SecureNet.Kept)o).mail.sentAt);
             }
             if (kind == 10) {
-                return Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o).mail.date);
+                return Long.valueOf(((SecureNet.Kept)o2).mail.sentAt).compareTo(((SecureNet.Kept)o).mail.sentAt);
             }
             if (kind == 11) {
                 return Long.valueOf(((MessageSummary)o2).date).compareTo(((MessageSummary)o).date);
@@ -67,10 +67,10 @@ public final class FieldComparator implements Comparator {
                 return Long.valueOf(((NoteRecord)o2).updatedAt).compareTo(((NoteRecord)o).updatedAt);
             }
             if (kind == 14) {
-                return Long.valueOf(((AttachmentInfo)o2).date).compareTo(((AttachmentInfo)o).date);
+                return Long.valueOf(((AttachmentInfo)o2).sentAt).compareTo(((AttachmentInfo)o).sentAt);
             }
             if (kind == 15) {
-                return Long.valueOf(((AttachmentInfo)o2).date).compareTo(((AttachmentInfo)o).date);
+                return Long.valueOf(((AttachmentInfo)o2).sentAt).compareTo(((AttachmentInfo)o).sentAt);
             }
             // Kinds 16 to 20 sort ascending.
             if (kind == 16) {
@@ -116,6 +116,6 @@ public final class FieldComparator implements Comparator {
             return Long.valueOf(((RestorePoint)o2).info.createdAt).compareTo(((RestorePoint)o).info.createdAt);
         }
         // Kind 8 only: OpenMailItem by mail date, oldest first.
-        return Long.valueOf(((OpenMailItem)o).mail.date).compareTo(((OpenMailItem)o2).mail.date);
+        return Long.valueOf(((OpenMailItem)o).mail.sentAt).compareTo(((OpenMailItem)o2).mail.sentAt);
     }
 }

@@ -5,7 +5,7 @@ import com.dalrerio.mail.core.net.FleetBoard;
 import java.util.List;
 
 public abstract class FleetBoardRows {
-    public static final DefaultSuspendHelper json = JsonFactory.create(new ItemFactory(28));
+    public static final kotlinx.serialization.json.Json json = JsonFactory.create(new ItemFactory(28));
 
     /**
      * Any Throwable from decoding gives an empty list, so malformed input and an empty array look
@@ -14,7 +14,7 @@ public abstract class FleetBoardRows {
     public static List parseRows(String str) {
         Object createFailure;
         try {
-            createFailure = (List) json.decodeFromString(str, SerializerBuilders.listSerializer(FleetBoard.Row.Companion.serializer()));
+            createFailure = (List) json.decodeFromString(SerializerBuilders.listSerializer(FleetBoard.Row.Companion.serializer()), str);
         } catch (Throwable th) {
             createFailure = new Result.Failure(th);
         }

@@ -61,10 +61,10 @@ public final class IntakeHelpers {
         rules.getClass();
         sender.getClass();
         shownKinds.getClass();
-        EnumEntryList entries = LogLevel.ENTRIES;
+        kotlin.enums.EnumEntries entries = LogLevel.getEntries();
         ArrayList filtered = new ArrayList();
         entries.getClass();
-        ArrayIterator2 iterator = new ArrayIterator2(entries, 0);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             LogLevel level = (LogLevel) next;

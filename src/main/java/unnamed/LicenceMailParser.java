@@ -189,7 +189,7 @@ public final class LicenceMailParser {
             if (!known) {
                 senderVerification = SenderVerification.OTHER_SENDER;
             } else {
-                String wj4 = ParamHelpers.regexReplaceAll("\\s+", SequenceUtils.joinToString(new Regex("(?ims)^Authentication-Results:(.*?)(?=^\\S|\\z)").findAll(extractHeaderSection2, 0), " ", new SwitchFunction4(11), 30), " ").toLowerCase(Locale.ROOT);
+                String wj4 = ParamHelpers.regexReplaceAll("\\s+", kotlin.sequences.SequencesKt.joinToString(new Regex("(?ims)^Authentication-Results:(.*?)(?=^\\S|\\z)").findAll(extractHeaderSection2, 0), " ", "", "", -1, "...", new SwitchFunction4(11)), " ").toLowerCase(Locale.ROOT);
                 wj4.getClass();
                 // Any passing DKIM, SPF or DMARC result for the sender's domain verifies it.
                 boolean verified = false;

@@ -16,7 +16,7 @@ import java.util.Random;
  */
 public final class LicenceTools {
 
-    public static final LazyValue lazyValue = LazyFactory.create(new LicenceLambdas(1));
+    public static final LazyValue lazyValue = new LazyValue(new LicenceLambdas(1));
 
     /** SHA-256 of [data], each byte formatted and joined without a separator. */
     public static String sha256Hex(byte[] data) {

@@ -43,19 +43,19 @@ public abstract class MailDiscrepancyFinder {
     public static List extractInvoiceNumbers(String text) {
         Sequence matches = INVOICE_PATTERN.findAll(text, 0);
         SwitchFunction4 invoiceMapper = new SwitchFunction4(25);
-        MappedIterable mapped = new MappedIterable(matches, invoiceMapper);
+        Sequence mapped = kotlin.sequences.SequencesKt.map(matches, invoiceMapper);
         SwitchFunction4 invoiceFilter = new SwitchFunction4(26);
-        TransformedSequence result = new TransformedSequence(mapped, true, invoiceFilter);
-        return SequenceUtils.toList(SequenceUtils.toIndexedFlow(result));
+        Sequence result = kotlin.sequences.SequencesKt.filter(mapped, invoiceFilter);
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.distinct(result));
     }
 
     public static List extractVesselNames(String text) {
         Sequence matches = VESSEL_PATTERN.findAll(text, 0);
         SwitchFunction4 vesselMapper = new SwitchFunction4(22);
-        MappedIterable mapped = new MappedIterable(matches, vesselMapper);
+        Sequence mapped = kotlin.sequences.SequencesKt.map(matches, vesselMapper);
         SwitchFunction4 vesselFilter = new SwitchFunction4(23);
-        TransformedSequence result = new TransformedSequence(mapped, true, vesselFilter);
-        return SequenceUtils.toList(SequenceUtils.toIndexedFlow(result));
+        Sequence result = kotlin.sequences.SequencesKt.filter(mapped, vesselFilter);
+        return kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.distinct(result));
     }
 
     /**
@@ -67,7 +67,7 @@ public abstract class MailDiscrepancyFinder {
         List invoices = extractInvoiceNumbers(thisMail);
         Sequence amountMatches = AMOUNT_PATTERN.findAll(thisMail, 0);
         SwitchFunction4 amountSwitch = new SwitchFunction4(24);
-        List amounts = SequenceUtils.toList(SequenceUtils.toIndexedFlow(SequenceUtils.toSharedFlow(new MappedIterable(amountMatches, amountSwitch))));
+        List amounts = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(amountMatches, amountSwitch))));
         ArrayList mismatches = new ArrayList();
         Iterator iterator = priorMails.entrySet().iterator();
         while (iterator.hasNext()) {
@@ -81,8 +81,8 @@ public abstract class MailDiscrepancyFinder {
                 List priorInvoices = extractInvoiceNumbers(priorText);
                 Sequence priorAmountMatches = AMOUNT_PATTERN.findAll(priorText, 0);
                 SwitchFunction4 priorAmountSwitch = new SwitchFunction4(24);
-                List priorAmounts = SequenceUtils.toList(SequenceUtils.toIndexedFlow(
-                    SequenceUtils.toSharedFlow(new MappedIterable(priorAmountMatches, priorAmountSwitch))));
+                List priorAmounts = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.distinct(
+                    kotlin.sequences.SequencesKt.filterNotNull(kotlin.sequences.SequencesKt.map(priorAmountMatches, priorAmountSwitch))));
                 String header = (String) prior.getKey();
                 // Vessels agree when any name in this mail contains, or is contained in, any name
                 // in the earlier one.

@@ -414,7 +414,7 @@ public final class MailFileIndex {
 			final MessageSummary m = (MessageSummary) p.first;
 			List<AddressInfo> found = scored.get(accountKeyOf.invoke(m));
 			if (found == null) {
-				found = (List) EmptyList.INSTANCE;
+				found = (List) EmptyList2.INSTANCE;
 			}
 			for (final AddressInfo s : found) {
 				var r = byEntry.get(s.fileId);
@@ -434,7 +434,7 @@ public final class MailFileIndex {
 		for (final FileEntry fileEntry : sortedEntries) {
 					var mails = byEntry.get(fileEntry.id);
 					if ((mails == null)) {
-						mails = (List) EmptyList.INSTANCE;
+						mails = (List) EmptyList2.INSTANCE;
 					}
 					final List<Pair2> sortedMails = CollectionUtils.sortedWith(mails, new SortComparator2(27));
 					final var messages = new ArrayList<MessageSummary>(CollectionSizes.sizeOrDefault(sortedMails, 10));

@@ -195,9 +195,9 @@ public abstract class MailRiskChecker {
             payeeAddresses = CollectionUtils.toSet((Iterable) keys);
         }
         // Known addresses are the contacts plus the payee addresses, without the sender itself.
-        Set known = SetOperations.minus(CollectionUtils.toSet(CollectionUtils.plus(contactList, (Iterable) payeeAddresses)), sender);
+        Set known = kotlin.collections.SetsKt.minus(CollectionUtils.toSet(CollectionUtils.plus(contactList, (Iterable) payeeAddresses)), (Object) sender);
         // Own addresses are candidates too, so a sender imitating the user's own domain is caught.
-        Iterable candidates = SetOperations.union(own, known);
+        Iterable candidates = kotlin.collections.CollectionsKt.union(own, known);
         ArrayList domains = new ArrayList<>();
         for (Object candidate : candidates) {
             if (!StringUtils.containsChar((String) candidate, '@')) {
@@ -285,7 +285,7 @@ public abstract class MailRiskChecker {
             }
             // These are the thread participants other than the user's own addresses. A thread with
             // only own addresses never triggers this warning.
-            Set others = SetOperations.minusAll(CollectionUtils.toSet(participantList), (Iterable) own);
+            Set others = kotlin.collections.SetsKt.minus(CollectionUtils.toSet(participantList), (Iterable) own);
             if (!others.isEmpty() && !others.contains(sender)) {
                 warnings.add(new RiskWarning(RiskKind.THREAD_HIJACK,
                         TextConcat.concat5("This thread was with ", CollectionUtils.joinToString((Iterable) others, null, null, null, null, 63),

@@ -5,7 +5,7 @@ import com.dalrerio.mail.core.net.DirectorLink;
 import java.util.List;
 
 public abstract class OfficeStatusParser {
-   public static final DefaultSuspendHelper json;
+   public static final kotlinx.serialization.json.Json json;
 
    static {
       ArrayHelpers.toSet(new String[]{"Eagle Mail office status", "Eagle Mail director request",
@@ -18,7 +18,7 @@ public abstract class OfficeStatusParser {
    public static List parseOfficeStatus(String body) {
       Object parsed;
       try {
-         parsed = (List)json.decodeFromString(body, Lists.listSerializer(DirectorLink.OfficeStatus.Companion.serializer()));
+         parsed = (List)json.decodeFromString(Lists.listSerializer(DirectorLink.OfficeStatus.Companion.serializer()), body);
       } catch (Throwable error) {
          parsed = new Failure(error);
       }

@@ -58,7 +58,7 @@ public final class ScreeningInput {
                 ScreeningInput other = (ScreeningInput) o;
                 // message and text are compared with equals directly and must be non-null. The
                 // other reference fields go through the null-safe helper.
-                if (this.message.equals(other.message) && this.text.equals(other.text) && StringUtils2.objectsEqualNullSafe(this.replyTo, other.replyTo) && StringUtils2.objectsEqualNullSafe(this.auth, other.auth) && StringUtils2.objectsEqualNullSafe(this.attachmentTexts, other.attachmentTexts) && this.unreadableFiles == other.unreadableFiles && StringUtils2.objectsEqualNullSafe(this.threadOrgs, other.threadOrgs) && this.skippedFiles == other.skippedFiles) {
+                if (this.message.equals(other.message) && this.text.equals(other.text) && Objects2.objectsEqualNullSafe(this.replyTo, other.replyTo) && Objects2.objectsEqualNullSafe(this.auth, other.auth) && Objects2.objectsEqualNullSafe(this.attachmentTexts, other.attachmentTexts) && this.unreadableFiles == other.unreadableFiles && Objects2.objectsEqualNullSafe(this.threadOrgs, other.threadOrgs) && this.skippedFiles == other.skippedFiles) {
                     return true;
                 }
             }

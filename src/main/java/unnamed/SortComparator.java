@@ -43,8 +43,8 @@ public final class SortComparator implements Comparator
 				return Long.valueOf(((MessageSummary) right).date).compareTo(((MessageSummary) left).date);
 
 			case 5:
-				// MailContent elements are ordered by their message's date, larger first.
-				return Long.valueOf(((MessageSummary) ((MailContent) right).message).date).compareTo(((MessageSummary) ((MailContent) left).message).date);
+				// ScreeningInput elements are ordered by their message's date, larger first.
+				return Long.valueOf(((MessageSummary) ((ScreeningInput) right).message).date).compareTo(((MessageSummary) ((ScreeningInput) left).message).date);
 
 			case 6:
 				return Long.valueOf(((MessageSummary) left).date).compareTo(((MessageSummary) right).date);
@@ -65,11 +65,11 @@ public final class SortComparator implements Comparator
 			case 15:
 			case 18:
 				// Ascending, so the smallest at sorts first.
-				return Long.valueOf(((ScheduledSend) left).at).compareTo(((ScheduledSend) right).at);
+				return Long.valueOf(((ScheduledSend) left).scheduledFor).compareTo(((ScheduledSend) right).scheduledFor);
 
 			case 17:
 			case 20:
-				return Long.valueOf(((SnoozeRecord) left).until).compareTo(((SnoozeRecord) right).until);
+				return Long.valueOf(((SnoozeRecord) left).c).compareTo(((SnoozeRecord) right).c);
 
 			case 23: {
 				String compapareable = StringUtils.replaceChar(((MessageSummary) left).from, '"', ' ');
@@ -79,7 +79,7 @@ public final class SortComparator implements Comparator
 
 			case 24: {
 				// Strip leading reply/forward prefixes before comparing subjects
-				Pattern pattern = Pattern.compile("^((re|fw|fwd|aw)\\s*:\\s*)+", RegexFlags.toPatternFlags(Pattern.CASE_INSENSITIVE));
+				Pattern pattern = Pattern.compile("^((re|fw|fwd|aw)\\s*:\\s*)+", Pattern.CASE_INSENSITIVE);
 				Matcher matcher = pattern.matcher(((MessageSummary) left).subject);
 				String normalized = matcher.replaceAll("");
 				String inverseNormalized;
@@ -101,6 +101,6 @@ public final class SortComparator implements Comparator
 		}
 			// Indices with no case, such as 29 or negatives, compare AttachmentInfo by date,
 			// larger first.
-			return Long.valueOf(((AttachmentInfo) right).date).compareTo(((AttachmentInfo) left).date);
+			return Long.valueOf(((AttachmentInfo) right).sentAt).compareTo(((AttachmentInfo) left).sentAt);
 		}
 	}

@@ -13,7 +13,8 @@ import java.util.Locale;
 
 /**
  * Each variant is a separate ordering. Cases that compare obj2 against obj sort in descending
- * order, and the others sort ascending.
+ * order, and the others sort ascending. The library orderings (4, 5, 6, 11) stand in
+ * SortComparator3LibraryCopies.
  */
 public final class SortComparator3 implements Comparator {
     public final int variant;
@@ -49,24 +50,11 @@ public final class SortComparator3 implements Comparator {
                 // Items sort ascending by effective time. For example, date 0 with arrival 500
                 // sorts as 500.
                 return key.compareTo(l2 != null ? l2.longValue() : intakeItem2.at);
-            case 4:
-                return IconCache.compareValues(((Method) obj).getName(), ((Method) obj2).getName());
-            case 5:
-                return IconCache.compareValues(((MarkerType) (MarkerDescriptor) obj).getName(), ((MarkerType) (MarkerDescriptor) obj2).getName());
-            case 6:
-                Integer numB = PriorityUtils.comparePriority((Prioritized) obj, (Prioritized) obj2);
-                // A null priority result counts as equal.
-                if (numB == null) {
-                    return 0;
-                }
-                return numB.intValue();
             case 7:
             case 8:
             case 9:
             case 10:
                 return new LaytimeOrder(this.variant).compare(obj, obj2);
-            case 11:
-                return ((Comparable) ScopeLookup.getPropertyScope((ScopeSource) obj).value()).compareTo(ScopeLookup.getPropertyScope((ScopeSource) obj2).value());
             case 12:
                 return Long.valueOf(((DeviceData) obj2).timestamp).compareTo(((DeviceData) obj).timestamp);
             case 13:
@@ -81,7 +69,7 @@ public final class SortComparator3 implements Comparator {
             case 15:
                 return new IssuedLicenceOrder().compare(obj, obj2);
             case 16:
-                return Long.valueOf(((FollowUp) obj2).summary.time).compareTo(Long.valueOf(((FollowUp) obj).summary.time));
+                return Long.valueOf(((FollowUp) obj2).summary.date).compareTo(Long.valueOf(((FollowUp) obj).summary.date));
             case 17:
                 // An INBOX folder (in any case) sorts before all others because false is less than
                 // true. All other folders compare equal to each other.
@@ -92,11 +80,11 @@ public final class SortComparator3 implements Comparator {
                 return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 20:
                 // Scheduled sends in cases 20–22, 24 and 25 sort earliest first.
-                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+                return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 21:
-                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+                return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 22:
-                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+                return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 23:
                 Message2 message2 = (Message2) obj;
                 String str = message2.dateKey;
@@ -109,9 +97,9 @@ public final class SortComparator3 implements Comparator {
                 String str2 = message22.dateKey;
                 return str.compareTo(str2 != null ? str2 : "9999");
             case 24:
-                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+                return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 25:
-                return Long.valueOf(((ScheduledSend) obj).at).compareTo(((ScheduledSend) obj2).at);
+                return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 26:
                 return Long.valueOf(((MessageSummary) obj2).date).compareTo(((MessageSummary) obj).date);
             case 27:
@@ -119,12 +107,12 @@ public final class SortComparator3 implements Comparator {
             case 28:
                 ContactEntry contactEntry = (ContactEntry) obj;
                 // A blank name falls back to the address before the case-insensitive comparison.
-                String str3 = TextUtil.isBlank(contactEntry.name) ? contactEntry.address : contactEntry.name;
+                String str3 = StringUtils.isBlank(contactEntry.name) ? contactEntry.address : contactEntry.name;
                 Locale locale = Locale.ROOT;
                 String lowerCase = str3.toLowerCase(locale);
                 lowerCase.getClass();
                 ContactEntry contactEntry2 = (ContactEntry) obj2;
-                return lowerCase.compareTo((TextUtil.isBlank(contactEntry2.name) ? contactEntry2.address : contactEntry2.name).toLowerCase(locale));
+                return lowerCase.compareTo((StringUtils.isBlank(contactEntry2.name) ? contactEntry2.address : contactEntry2.name).toLowerCase(locale));
             default:
                 // Items with a higher sortKey come first.
                 return Integer.valueOf(((ListItem) obj2).sortKey()).compareTo(Integer.valueOf(((ListItem) obj).sortKey()));

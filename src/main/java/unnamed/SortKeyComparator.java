@@ -13,7 +13,8 @@ import java.util.Locale;
 
 /**
  * Each kind first asks the delegate, whose type depends on kind, and breaks ties with its own key.
- * A delegate or item of the wrong type throws ClassCastException.
+ * A delegate or item of the wrong type throws ClassCastException. The library kinds (13, 20, 21,
+ * 22) stand in SortKeyComparatorLibraryCopies.
  */
 public final class SortKeyComparator implements Comparator {
     public final int kind;
@@ -42,11 +43,11 @@ public final class SortKeyComparator implements Comparator {
     	}
     	// A contact with an empty name sorts by its primary email, which is compared as returned
     	// and not lowercased.
-    	case  5: { int r = ((KeyComparator)delegate).compare(o1,o2); if (r != 0) return r; String a = ((Contact)o1).name.toLowerCase(Locale.ROOT); if (a.length() == 0) a = ((Contact)o1).primaryEmail(); return a.compareTo(((Contact)o2).name.toLowerCase(Locale.ROOT).length() == 0 ? ((Contact)o2).primaryEmail() : ((Contact)o2).name.toLowerCase(Locale.ROOT));
+    	case  5: { int r = ((KeyComparator)delegate).compare(o1,o2); if (r != 0) return r; String a = ((Contact)o1).name.toLowerCase(Locale.ROOT); if (a.length() == 0) a = ((Contact)o1).getPrimaryEmail(); return a.compareTo(((Contact)o2).name.toLowerCase(Locale.ROOT).length() == 0 ? ((Contact)o2).getPrimaryEmail() : ((Contact)o2).name.toLowerCase(Locale.ROOT));
     	}
     	// There is no delegate here: entries whose id or lowercased name contains s sort before
     	// those that don't, and all other pairs tie at 0.
-    	case  6: { String s = (String)delegate; ContactEntry first = (ContactEntry)o1, second = (ContactEntry)o2; return Boolean.valueOf(StringMatching.contains(second.address, s, false) || StringMatching.contains(second.name.toLowerCase(Locale.ROOT), s, false)).compareTo(Boolean.valueOf(StringMatching.contains(first.address, s, false) || StringMatching.contains(first.name.toLowerCase(Locale.ROOT), s, false)));
+    	case  6: { String s = (String)delegate; ContactEntry first = (ContactEntry)o1, second = (ContactEntry)o2; return Boolean.valueOf(StringUtils.contains(second.address, s, false) || StringUtils.contains(second.name.toLowerCase(Locale.ROOT), s, false)).compareTo(Boolean.valueOf(StringUtils.contains(first.address, s, false) || StringUtils.contains(first.name.toLowerCase(Locale.ROOT), s, false)));
     	}
     	case  7: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Integer.valueOf(((ContactEntry)o2).count).compareTo(((ContactEntry)o1).count);
     	}
@@ -56,35 +57,25 @@ public final class SortKeyComparator implements Comparator {
     	}
     	case 10: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare((String)((Pair2)o1).first, (String)((Pair2)o2).first);
     	}
-    	case 11: { int r = ((RowComparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare(((FleetBoard.Row)o1).name, ((FleetBoard.Row)o2).name);
+    	case 11: { int r = ((Comparator)delegate).compare(o1,o2); return r != 0 ? r : cmp.compare(((FleetBoard.Row)o1).name, ((FleetBoard.Row)o2).name);
     	}
     	// Due dates sort ascending, unlike the date keys above, which sort newest first.
     	case 12: { int r = ((KeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((ListItem)o1).due).compareTo(((ListItem)o2).due);
     	}
-    	case 13: { return ListOf.compareStrings(((Function1)delegate).invoke((ContentType2)o1).toString(), ((Function1)delegate).invoke((ContentType2)o2).toString());
-    	}
     	case 14: { int r = ((SortComparator3)delegate).compare(o1,o2); return r != 0 ? r : ((Folder)o1).getFullName().toLowerCase(Locale.ROOT).compareTo(((Folder)o2).getFullName().toLowerCase(Locale.ROOT));
     	}
-    	case 15: { int r = ((DateComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((MessageSummary)o2).date).compareTo(((MessageSummary)o1).date);
+    	case 15: { int r = ((Comparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((MessageSummary)o2).date).compareTo(((MessageSummary)o1).date);
     	}
     	// Higher score first on a tie.
     	case 16: { int r = ((FieldComparator)delegate).compare(o1,o2); return r != 0 ? r : Double.valueOf(((Hit)o2).score).compareTo(((Hit)o1).score);
     	}
     	case 17: { int r = ((FieldComparator)delegate).compare(o1,o2); return r != 0 ? r : Double.valueOf(((Hit)o2).score).compareTo(((Hit)o1).score);
     	}
-    	case 18: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Boolean.valueOf(((Hit)o2).party.matchedName.length() > 0).compareTo(Boolean.valueOf(((Hit)o1).party.matchedName.length() > 0));
+    	case 18: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Boolean.valueOf(((Hit)o2).matchedName.length() > 0).compareTo(Boolean.valueOf(((Hit)o1).matchedName.length() > 0));
     	}
-    	case 19: { int r = ((ValueComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o1).mail.date);
+    	case 19: { int r = ((Comparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((SecureNet.Kept)o2).mail.sentAt).compareTo(((SecureNet.Kept)o1).mail.sentAt);
     	}
-    	// Numbers are ordered by the value each maps to in the LongIntMap, not by themselves.
-    	case 20: { return Integer.valueOf(((LongIntMap)delegate).get(((Number)o1).longValue())).compareTo(((LongIntMap)delegate).get(((Number)o2).longValue()));
-    	}
-    	// Equal weights fall back to order; otherwise Float.compare orders by weight ascending.
-    	case 21: { int r = ((Comparator)delegate).compare(o1,o2); if (r != 0) return r; ComposeNodes k = ((ExpressionNode)o1).nodes, l = ((ExpressionNode)o2).nodes; return k.weight() == l.weight() ? ValueChecks.compareInts(k.order(), l.order()) : Float.compare(k.weight(), l.weight());
-    	}
-    	case 22: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Integer.valueOf(((ExpressionNode)o1).depth).compareTo(((ExpressionNode)o2).depth);
-    	}
-    	case 23: { int r = ((ValueComparator)delegate).compare(o1,o2); if (r != 0) return r; Long a = ((TodoItem)o1).due == 0 ? Long.MAX_VALUE : ((TodoItem)o1).due, b = ((TodoItem)o2).due == 0 ? Long.MAX_VALUE : ((TodoItem)o2).due; return a.compareTo(b);
+    	case 23: { int r = ((Comparator)delegate).compare(o1,o2); if (r != 0) return r; Long a = ((TodoItem)o1).due == 0 ? Long.MAX_VALUE : ((TodoItem)o1).due, b = ((TodoItem)o2).due == 0 ? Long.MAX_VALUE : ((TodoItem)o2).due; return a.compareTo(b);
     	}
     	// Any kind above 23 lands here.
     	default: { int r = ((SortKeyComparator)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((TodoItem)o2).created).compareTo(((TodoItem)o1).created);
