@@ -234,7 +234,7 @@ public final class Config2 implements MailListener {
                 try {
                     // The revoked set passed to verify is the ids already known plus those carried
                     // in this lease. A lease can therefore revoke licences during its own check.
-                    result = LicenceCodec.verify(checked.licenceText, keys, now, seats, kotlin.collections.SetsKt.plus(revoked, (Iterable) checked.revoked));
+                    result = LicenceCodec.verify(checked.licenceText, keys, now, seats, new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(revoked, (Iterable) checked.revoked)));
                 } catch (Throwable e) {
                     result = new kotlin.Result.Failure(e);
                 }

@@ -607,7 +607,7 @@ public final class MailRules implements Matcher2, DiffHandler, PairFilter, TypeS
       } else {
          orgKind = null;
       }
-      EnumEntryList allPermissions = Permission2.ENTRIES;
+      kotlin.enums.EnumEntries allPermissions = Permission2.ENTRIES;
       if(orgKind != null) {
          Iterable departments = orgKind.departments;
          // The main admin position holds every permission.
