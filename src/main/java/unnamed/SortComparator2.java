@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.dalrerio.mail.core.organise.FileEntry;
+import com.dalrerio.mail.core.tasks.TaskItem;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -140,11 +141,11 @@ public final class SortComparator2 implements Comparator {
                 return aStart.compareTo(bStart);
             }
             case 22: {
-                long aDue = ((Deadline) a).dueAt;
-                // A dueAt of zero or below counts as Long.MAX_VALUE, so entries without a due date
+                long aDue = ((TaskItem) a).due;
+                // A due of zero or below counts as Long.MAX_VALUE, so entries without a due date
                 // sort after every dated one.
                 Long dA = (aDue > 0) ? Long.valueOf(aDue) : Long.MAX_VALUE;
-                long bDue = ((Deadline) b).dueAt;
+                long bDue = ((TaskItem) b).due;
                 Long dB = (bDue > 0) ? Long.valueOf(bDue) : Long.MAX_VALUE;
                 return dA.compareTo(dB);
             }
