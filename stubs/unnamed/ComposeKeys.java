@@ -24,6 +24,10 @@ public final class ComposeKeys {
     /** Two-axis alignment (a box's content), top start. */
     public static final Alignment topStart = new BiasAlignment(-1.0f, -1.0f), TOP_START = topStart;
 
+    /** The other two-axis alignments an expand or shrink grows from. */
+    public static final Alignment topCenter = new BiasAlignment(0.0f, -1.0f), centerStart = new BiasAlignment(-1.0f, 0.0f),
+            center = new BiasAlignment(0.0f, 0.0f), centerEnd = new BiasAlignment(1.0f, 0.0f), bottomCenter = new BiasAlignment(0.0f, 1.0f);
+
     private ComposeKeys() {
     }
 }

@@ -90,8 +90,8 @@ public abstract class TransitionSpecs {
      * anything else gives CENTER_ALIGN.
      */
     public static ScopeHolder3 createEnterSpec(PaddingValues2 spec, HorizontalBias bias) {
-        return buildSpec(spec, bias.equals(TypeChecker.VERTICAL_TOP) ? TypeChecker.CENTER_START
-                : bias.equals(TypeChecker.VERTICAL_BOTTOM) ? TypeChecker.CENTER_END : TypeChecker.CENTER_ALIGN,
+        return buildSpec(spec, bias.equals(TypeChecker.VERTICAL_TOP) ? ComposeKeys.centerStart
+                : bias.equals(TypeChecker.VERTICAL_BOTTOM) ? ComposeKeys.centerEnd : ComposeKeys.center,
                 new SpecLambda(1, 23));
     }
 
@@ -108,8 +108,8 @@ public abstract class TransitionSpecs {
         VerticalBias horizontal = TypeChecker.HORIZONTAL_END;
         // horizontal is fixed to HORIZONTAL_END, so the alignment is TOP_CENTER only if that
         // equals HORIZONTAL_START, and BOTTOM_CENTER otherwise.
-        return buildSpec(spec, horizontal.equals(TypeChecker.HORIZONTAL_START) ? TypeChecker.TOP_CENTER
-                : horizontal.equals(horizontal) ? TypeChecker.BOTTOM_CENTER : TypeChecker.CENTER_ALIGN,
+        return buildSpec(spec, horizontal.equals(TypeChecker.HORIZONTAL_START) ? ComposeKeys.topCenter
+                : horizontal.equals(horizontal) ? ComposeKeys.bottomCenter : ComposeKeys.center,
                 new SpecLambda(1, 24));
     }
 
@@ -125,8 +125,8 @@ public abstract class TransitionSpecs {
     }
 
     public static ContextHolder createEnterSpecLazy(PaddingValues2 spec, HorizontalBias bias) {
-        return buildLazySpec(spec, bias.equals(TypeChecker.VERTICAL_TOP) ? TypeChecker.CENTER_START
-                : bias.equals(TypeChecker.VERTICAL_BOTTOM) ? TypeChecker.CENTER_END : TypeChecker.CENTER_ALIGN,
+        return buildLazySpec(spec, bias.equals(TypeChecker.VERTICAL_TOP) ? ComposeKeys.centerStart
+                : bias.equals(TypeChecker.VERTICAL_BOTTOM) ? ComposeKeys.centerEnd : ComposeKeys.center,
                 new SpecLambda(1, 25));
     }
 
@@ -140,8 +140,8 @@ public abstract class TransitionSpecs {
             spec = ComposeLayout.spring(0.0F, 400.0F, new fr2(4294967297L), 1);
         }
         VerticalBias horizontal = TypeChecker.HORIZONTAL_END;
-        return buildLazySpec(spec, horizontal.equals(TypeChecker.HORIZONTAL_START) ? TypeChecker.TOP_CENTER
-                : horizontal.equals(horizontal) ? TypeChecker.BOTTOM_CENTER : TypeChecker.CENTER_ALIGN,
+        return buildLazySpec(spec, horizontal.equals(TypeChecker.HORIZONTAL_START) ? ComposeKeys.topCenter
+                : horizontal.equals(horizontal) ? ComposeKeys.bottomCenter : ComposeKeys.center,
                 new SpecLambda(1, 26));
     }
 
