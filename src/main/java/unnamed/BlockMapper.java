@@ -32,24 +32,6 @@ public final class BlockMapper implements Function1 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                GestureNodeBase gestureNode = (GestureNodeBase) p0;
-                // Calling getClass() on null throws NullPointerException, so this call works as a
-                // non-null check before the cast.
-                gestureNode.getClass();
-                DrawDelegateNode drawNode = (DrawDelegateNode) gestureNode;
-                // The flag is cleared before invalidate is called, so the invalidation already
-                // sees it off.
-                drawNode.suppressed = false;
-                AdminMembersScreen.invalidate(drawNode);
-                return Boolean.FALSE;
-            case 1:
-                // Cases 1 and 2 differ only in the second argument passed to render: 0 or 1.
-                DrawUtils.render((DrawScope) p0, 0);
-                return unit;
-            case 2:
-                DrawUtils.render((DrawScope) p0, 1);
-                return unit;
             case 3:
             case 4:
             case 5:
