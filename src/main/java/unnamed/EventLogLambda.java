@@ -25,7 +25,7 @@ public final class EventLogLambda implements Function3 {
                 str.getClass();
                 str2.getClass();
                 map.getClass();
-                kotlinx.serialization.json.Json defaultSuspendHelper = ShipFileWriter.writer;
+                kotlinx.serialization.json.Json defaultSuspendHelper = ShipFileWriter.json;
                 Unit unit = Unit.INSTANCE;
                 // Any failure while writing the audit entry is swallowed, so logging never breaks
                 // the caller and Unit is always returned.
