@@ -393,11 +393,11 @@ public final class SwitchingFunction implements Function1 {
                     // "policy:refunds".
                     String key = "policy:".concat(section.key);
                     SectionContent content = new SectionContent(section, 1);
-                    ItemListBuilder.addItem(items, key, new ComposableContent(content, true, -2078836183), 2);
+                    ItemListBuilder.addItem(items, key, new ComposableBlock(content, true, -2078836183), 2);
                 }
                 ItemListBuilder.addItem(items, "warranty:head", Policy.warrantyHead, 2);
                 WarrantyContent warranty = new WarrantyContent(scope, viewModel, 2);
-                ItemListBuilder.addItem(items, "warranty", new ComposableContent(warranty, true, -692248364), 2);
+                ItemListBuilder.addItem(items, "warranty", new ComposableBlock(warranty, true, -692248364), 2);
                 ItemListBuilder.addItem(items, "eocn:head", Policy.eocnHead, 2);
                 ItemListBuilder.addItem(items, "eocn", Policy.eocn, 2);
                 return unit;
