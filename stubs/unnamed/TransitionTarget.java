@@ -6,13 +6,8 @@ package unnamed;
  */
 public final class TransitionTarget {
     public final StateCell pendingState = States.mutableState(null);
-    public final StateCell targetState;
+    public final StateCell targetState = States.mutableState(null);
     public Object currentState;
-
-    public TransitionTarget(Object initialState) {
-        this.currentState = initialState;
-        this.targetState = States.mutableState(initialState);
-    }
 
     public Object getCurrentState() {
         return currentState;
