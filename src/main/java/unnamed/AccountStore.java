@@ -513,6 +513,57 @@ public final class AccountStore {
         }
     }
 
+    /**
+     * The newest inbox mail since {@code since} from the vessel's report address (and with its
+     * subject words, when set) across the accounts, with its text; null when there is none.
+     */
+    public final ReportText findLatestReport(java.util.List accounts, FleetVessel vessel, long since) {
+        ReportText latest = null;
+        for (Object item : accounts) {
+            MailAccount account = (MailAccount) item;
+            String password = getCredential(account.id);
+            if (password == null) {
+                continue;
+            }
+            SearchQuery query = new SearchQuery(java.util.Collections.singletonList(vessel.email), "INBOX", since, null);
+            for (MessageSummary found : MailClient.search(account, password, query)) {
+                if (found.fromAddress.equalsIgnoreCase(vessel.email)
+                        && (vessel.subjectContains.isBlank() || found.subject.toLowerCase(java.util.Locale.ROOT).contains(vessel.subjectContains.toLowerCase(java.util.Locale.ROOT)))
+                        && (latest == null || found.date > latest.message.date)) {
+                    MessageDetail detail = MailClient.fetchMessage(account, password, found.uid, found.folder);
+                    latest = new ReportText(found, detail.text != null ? detail.text : "", java.util.Collections.emptyList());
+                }
+            }
+        }
+        return latest;
+    }
+
+    /** Keeps a fleet screening's result in the fleet prefs under "result:" + its kind, as PrefsStore.loadResult reads it. */
+    public final void save(FleetResult result) {
+        try {
+            JSONArray entries = new JSONArray();
+            for (Object item : result.entries) {
+                ScreenEntry entry = (ScreenEntry) item;
+                JSONArray rows = new JSONArray();
+                for (Object r : entry.rows) {
+                    ScreenRow row = (ScreenRow) r;
+                    rows.put(new JSONObject().put("label", row.label).put("value", row.value));
+                }
+                entries.put(new JSONObject().put("vessel", entry.vesselName).put("headline", entry.headline).put("date", entry.date).put("rows", rows));
+            }
+            JSONArray flags = new JSONArray();
+            for (Object item : result.flags) {
+                ScreenFlag flag = (ScreenFlag) item;
+                flags.put(new JSONObject().put("sev", flag.severity.name()).put("vessel", flag.vessel).put("title", flag.title).put("detail", flag.detail));
+            }
+            JSONObject object = new JSONObject().put("kind", result.kind.key).put("time", result.time).put("summary", result.summary)
+                    .put("entries", entries).put("flags", flags);
+            this.prefsStore.prefs.edit().putString("result:" + result.kind.key, object.toString()).apply();
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

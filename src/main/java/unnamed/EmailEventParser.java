@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import com.anthropic.core.JsonValue;
@@ -160,7 +161,7 @@ public final class EmailEventParser {
                 continue;
             }
             // text between the keyword and the date becomes the place
-            int bound = Math.min(dateHit.range.start, sentence.length());
+            int bound = Math.min(dateHit.range.getFirst(), sentence.length());
             // When the date precedes the keyword, the bound lies below the start. The max then
             // yields an empty place instead of an invalid substring.
             String str2 = sentence.substring(kindMatch.getRange().getLast() + 1, Math.max(kindMatch.getRange().getLast() + 1, bound));
@@ -232,7 +233,7 @@ public final class EmailEventParser {
         List months = monthNames;
         DateCandidate dc1 = null;
         if (dayMonthMatch != null) {
-            ar2 range = dayMonthMatch.getRange();
+            IntRange range = dayMonthMatch.getRange();
             int day = Integer.parseInt((String) ((List) dayMonthMatch.getGroupValues()).get(1));
             String monthStr = ((String) ((List) dayMonthMatch.getGroupValues()).get(2)).toLowerCase(Locale.ROOT);
             // The regex admits only known month words, so looking up the first three letters
@@ -242,7 +243,7 @@ public final class EmailEventParser {
         DateCandidate dc2 = null;
         MatchResult monthDayMatch = monthDayPattern.find(tail, 0);
         if (monthDayMatch != null) {
-            ar2 range2 = monthDayMatch.getRange();
+            IntRange range2 = monthDayMatch.getRange();
             int day2 = Integer.parseInt((String) ((List) monthDayMatch.getGroupValues()).get(2));
             String monthStr2 = ((String) ((List) monthDayMatch.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
             dc2 = new DateCandidate(range2, resolveDate(today, day2, months.indexOf(StringUtils.truncate(3, monthStr2)) + 1, (String) ((List) monthDayMatch.getGroupValues()).get(3)), null, false);
@@ -250,7 +251,7 @@ public final class EmailEventParser {
         DateCandidate dc3 = null;
         MatchResult isoMatch = isoDatePattern.find(tail, 0);
         if (isoMatch != null) {
-            ar2 range3 = isoMatch.getRange();
+            IntRange range3 = isoMatch.getRange();
             Object parsed;
             try {
                 // An impossible date such as 2024-02-30 makes LocalDate.of throw. The candidate
@@ -264,7 +265,7 @@ public final class EmailEventParser {
         DateCandidate dc4 = null;
         MatchResult slashMatch = slashDatePattern.find(tail, 0);
         if (slashMatch != null) {
-            ar2 range4 = slashMatch.getRange();
+            IntRange range4 = slashMatch.getRange();
             dc4 = new DateCandidate(range4, resolveDate(today, Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(2)), (String) ((List) slashMatch.getGroupValues()).get(3)), null, false);
         }
         ArrayList asList = ArrayUtils.asList(new DateCandidate[]{dc1, dc2, dc3, dc4});
@@ -279,12 +280,12 @@ public final class EmailEventParser {
         Object next = null;
         if (!datePick.isEmpty()) {
             Object first = datePick.get(0);
-            int min = ((DateCandidate) first).range.start;
+            int min = ((DateCandidate) first).range.getFirst();
             // The comparison is strict, so on a tie the earlier format in the list is kept
             // (day-month, month-day, ISO, slash).
             for (int i2 = 1; i2 < datePick.size(); i2++) {
                 Object item = datePick.get(i2);
-                int v = ((DateCandidate) item).range.start;
+                int v = ((DateCandidate) item).range.getFirst();
                 if (min > v) {
                     min = v;
                     first = item;
@@ -296,10 +297,10 @@ public final class EmailEventParser {
         if (datePick2 == null) {
             return null;
         }
-        IndexSpan range5 = datePick2.range;
+        IntRange range5 = datePick2.range;
         // Only the text directly after the date is searched, so a time elsewhere in the sentence
         // is ignored.
-        MatchResult timeMatch = timePattern.find(tail.substring(range5.end + 1), 0);
+        MatchResult timeMatch = timePattern.find(tail.substring(range5.getLast() + 1), 0);
         boolean z = false;
         LocalTime time = null;
         if (timeMatch != null) {
@@ -336,9 +337,9 @@ public final class EmailEventParser {
         }
         // The time match's inclusive end is offset into the tail, so the range spans both date and
         // time.
-        int end = time != null ? range5.end + 1 + timeMatch.getRange().getLast() : range5.end;
+        int end = time != null ? range5.getLast() + 1 + timeMatch.getRange().getLast() : range5.getLast();
         // Adds the clamped start offset back so the range indexes into str.
-        return new DateCandidate(new ar2(range5.start + Math.min(i, str.length()), end + Math.min(i, str.length()), 1), datePick2.date, time, z);
+        return new DateCandidate(new IntRange(range5.getFirst() + Math.min(i, str.length()), end + Math.min(i, str.length())), datePick2.date, time, z);
     }
 
     /**
@@ -375,7 +376,7 @@ public final class EmailEventParser {
         ArrayList sentences = ListUtils.intersect(headers, sentenceBreakPattern.split(textBody, 0));
         ArrayList trimmed = new ArrayList(CollectionUtils.capacityFor(sentences, 10));
         for (String sentence : (ArrayList<String>) sentences) {
-            Formatter.addTrimmed(sentence, trimmed);
+            StringConcat.addTrimmed(sentence, trimmed);
         }
         ArrayList candidates = new ArrayList();
         for (Object obj : trimmed) {

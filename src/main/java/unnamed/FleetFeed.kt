@@ -1,6 +1,5 @@
 package unnamed
 
-import com.dalrerio.mail.core.organise.FileEntry
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Locale
@@ -30,7 +29,7 @@ object FleetFeed {
             val recipients = notTold.joinToString(separator = ", ")
             val reportedAt = change.latest.said
             // The age is in whole days, truncated, so a report 36 hours old shows as 1.
-            alerts.add(ListItem(ReminderKind.ETA_MOVED, title, recipients, reportedAt, ((now - reportedAt) / 86_400_000).toInt(), s2))
+            alerts.add(ListItem(ReminderKind.ETA_MOVED, title, recipients, reportedAt, ((now - reportedAt) / 86_400_000).toInt(), s2, null, null, null, 0x1c0))
         }
         return alerts
     }
@@ -79,7 +78,7 @@ object FleetFeed {
         val zoneId = ZoneId.systemDefault()
         val events = list.flatMap { item ->
             val message = item.message
-            ((runCatching { readEvents(message.folder, item.text, message.date, zoneId) }.getOrElse { emptyList() }).filter { it.kind == "ETA" }).map {
+            ((runCatching { EmailEventParser.extractEvents(message.folder, item.text, message.date, zoneId) as List<FoundDate> }.getOrElse { emptyList() }).filter { it.kind == "ETA" }).map {
                 // A blank place becomes "next port", the same fallback normalizePortName uses,
                 // so both land in one group.
                 EmailEvent(it.start, message.date, it.place.ifBlank { "next port" }, message.fromAddress, message.folder)
@@ -95,29 +94,6 @@ object FleetFeed {
         // Uppercase is lowered before stripping, so letters survive. "Le Havre (FR)" becomes
         // "le havre fr", and a name with no letters becomes "next port".
         return pattern.matcher(lower).replaceAll("").trim().ifEmpty { "next port" }
-    }
-
-    @JvmStatic
-    fun groupFileEntries(list: ArrayList<ScreenedReport>, list2: List<FileEntry>): List<FeedGroup> {
-        val entriesById = list2.associateBy { it.id }
-        val matches = list.asSequence()
-            .filter { FeedMatcher.isRelevant(it) }
-            .mapNotNull { FeedMatcher.match(it, list2, entriesById) }
-        val byKey = matches.groupBy { it.key }
-        val groups = ArrayList<FeedGroup>(byKey.size)
-        for (p in byKey.values) {
-            val entry = p.first().entry
-            val name = entry?.name ?: p.first().item.sender.trim()
-            val id = entry?.id
-            val group = entry?.group ?: ""
-            val items = ArrayList<FeedItem>(p.size)
-            for (match in p) {
-                items.add(match.item)
-            }
-            // Each group keeps only its 40 most recently sent items.
-            groups.add(FeedGroup(name, id, group, items.sortedByDescending { it.sentAt }.take(40)))
-        }
-        return groups.sortedBy { it.latest }
     }
 
     @JvmStatic
@@ -138,12 +114,12 @@ object FleetFeed {
         }.getOrNull() ?: l
     }
 
-    suspend fun checkFleet(mailbox: MailRepository, s: String, target: EventKind, days: Long): FleetCheckResult? {
-        val vessels = mailbox.vessels.all()
+    suspend fun checkFleet(mailbox: AccountStore, s: String, target: EventKind, days: Long): FleetCheckResult? {
+        val vessels = mailbox.prefsStore.loadRoster() as List<FleetVessel>
         if (vessels.isEmpty()) {
             return null
         }
-        val accounts = mailbox.accounts()
+        val accounts = mailbox.loadAccounts()
         if (accounts.isEmpty()) {
             return null
         }
@@ -165,18 +141,18 @@ object FleetFeed {
             return null
         }
         val checks = missing.map { name ->
-            val detail = "Nothing from this vessel in the inbox in the last ${pluralize("day", days.toInt())}."
+            val detail = "Nothing from this vessel in the inbox in the last ${SharedHelpers.pluralize("day", days.toInt())}."
             ScreenFlag(NoticeLevel.CHECK, name, "No recent report", detail)
         }
         val report = buildReport(mailbox, s, target, sections, checks)
         return FleetCheckResult(report, missing)
     }
 
-    suspend fun buildReport(mailbox: MailRepository, s: String, target: EventKind, list: List<VesselSection>, p: List<ScreenFlag>): FleetResult {
+    suspend fun buildReport(mailbox: AccountStore, s: String, target: EventKind, list: List<VesselSection>, p: List<ScreenFlag>): FleetResult {
         val startedAt = System.currentTimeMillis()
         val draft = withContext(Dispatchers.IO) { ReportWriter.compose(s, target, list) }
         val findings = withContext(Dispatchers.Default) { ReportChecks.run(draft, target, startedAt, p) }
-        val report = FleetResult(target, startedAt, draft.title, findings, draft.summary)
+        val report = FleetResult(target, startedAt, draft.entries, findings, draft.summary)
         // The report is saved before it is returned, so a failed save throws instead of returning
         // an unsaved report.
         withContext(Dispatchers.IO) { mailbox.save(report) }

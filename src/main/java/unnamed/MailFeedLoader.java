@@ -218,7 +218,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                     }
                     // The feed is grouped against the model's list entries before it is returned
                     // together with the key-to-summary map.
-                    List grouped = FleetFeed.groupFileEntries(items, model.listEntries());
+                    List grouped = FileFeed.groupFileEntries(items, model.listEntries());
                     value = new Pair2(grouped, mailByKey);
                 } catch (Throwable e) {
                     value = new Failure(e);

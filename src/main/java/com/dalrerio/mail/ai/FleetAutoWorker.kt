@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import unnamed.AiSettings
 import unnamed.FleetFeed
 import unnamed.EventKindCompanion
-import unnamed.MailRepository
+import unnamed.AccountStore
 
 /**
  * Automatic fleet screening ("fleet-auto-screen" work, every few days as set): pulls each
@@ -21,7 +21,7 @@ class FleetAutoWorker(context: Context, params: WorkerParameters) : CoroutineWor
         if (!prefs.getBoolean("auto_on", false)) return Result.success()
         val key = AiSettings(context).apiKey ?: return Result.success()
         val target = EventKindCompanion.fromKey(prefs.getString("auto_kind", "") ?: "")
-        FleetFeed.checkFleet(MailRepository(context), key, target, 14L)
+        FleetFeed.checkFleet(AccountStore(context), key, target, 14L)
         prefs.edit().putLong("auto_last", System.currentTimeMillis()).apply()
         return Result.success()
     }
