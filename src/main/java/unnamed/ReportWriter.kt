@@ -7,12 +7,12 @@ import com.fasterxml.jackson.databind.ObjectMapper
 import java.util.Locale
 
 /** What Claude read from a fleet's reports: one entry a vessel, the flags it raised and a short summary. */
-class ReportDraft(@JvmField val entries: List<ScreenEntry>, @JvmField val flags: List<ScreenFlag>, @JvmField val summary: String)
+class ScreeningDraft(@JvmField val entries: List<ScreenEntry>, @JvmField val flags: List<ScreenFlag>, @JvmField val summary: String)
 
 /** Has Claude (with the user's own key) read the latest report of each vessel into entries and flags (ReportSchemas.schema). */
 object ReportWriter {
     @JvmStatic
-    fun compose(key: String, target: EventKind, sections: List<VesselSection>): ReportDraft {
+    fun compose(key: String, target: EventKind, sections: List<VesselSection>): ScreeningDraft {
         val reports = sections.mapIndexed { i, s ->
             val rows = s.rows.joinToString("\n") { "${it.label}: ${it.value}" }
             // A sender's text can't close its own tag and pose as another vessel's report.
@@ -36,6 +36,6 @@ object ReportWriter {
             val level = when (JsonTextReader.readText(it, "severity", 10).lowercase(Locale.ROOT)) { "alert" -> NoticeLevel.ALERT; "check" -> NoticeLevel.CHECK; else -> NoticeLevel.INFO }
             ScreenFlag(level, JsonTextReader.readText(it, "vessel", 80), JsonTextReader.readText(it, "title", 120), JsonTextReader.readText(it, "detail", 300))
         }.take(60)
-        return ReportDraft(entries, flags, JsonTextReader.readText(root, "summary", 600))
+        return ScreeningDraft(entries, flags, JsonTextReader.readText(root, "summary", 600))
     }
 }
