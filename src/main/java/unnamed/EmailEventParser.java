@@ -258,9 +258,9 @@ public final class EmailEventParser {
                 // then has no date and is dropped below.
                 parsed = LocalDate.of(Integer.parseInt((String) ((List) isoMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) isoMatch.getGroupValues()).get(2)), Integer.parseInt((String) ((List) isoMatch.getGroupValues()).get(3)));
             } catch (Throwable e) {
-                parsed = new FailedResult(e);
+                parsed = new kotlin.Result.Failure(e);
             }
-            dc3 = new DateCandidate(range3, (LocalDate) (parsed instanceof FailedResult ? null : parsed), null, false);
+            dc3 = new DateCandidate(range3, (LocalDate) (parsed instanceof kotlin.Result.Failure ? null : parsed), null, false);
         }
         DateCandidate dc4 = null;
         MatchResult slashMatch = slashDatePattern.find(tail, 0);
@@ -268,7 +268,7 @@ public final class EmailEventParser {
             IntRange range4 = slashMatch.getRange();
             dc4 = new DateCandidate(range4, resolveDate(today, Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(1)), Integer.parseInt((String) ((List) slashMatch.getGroupValues()).get(2)), (String) ((List) slashMatch.getGroupValues()).get(3)), null, false);
         }
-        ArrayList asList = ArrayUtils.asList(new DateCandidate[]{dc1, dc2, dc3, dc4});
+        List asList = ArrayUtils.asList(new DateCandidate[]{dc1, dc2, dc3, dc4});
         ArrayList datePick = new ArrayList();
         for (Object obj : asList) {
             Object o = obj;
@@ -354,9 +354,9 @@ public final class EmailEventParser {
             try {
                 obj = LocalDate.of(year, month, day);
             } catch (Throwable e) {
-                obj = new FailedResult(e);
+                obj = new kotlin.Result.Failure(e);
             }
-            LocalDate candidateDate = (LocalDate) (obj instanceof FailedResult ? null : obj);
+            LocalDate candidateDate = (LocalDate) (obj instanceof kotlin.Result.Failure ? null : obj);
             // Example: with today 2024-03-01 the cutoff is 2024-01-16. A yearless "5 Jan" becomes
             // 2025-01-05, while "1 Feb" stays 2024-02-01.
             if (candidateDate != null) {
@@ -373,7 +373,7 @@ public final class EmailEventParser {
     public static ArrayList splitCandidates(String subject, String body) {
         List headers = ListFactory.singletonList(subject);
         String textBody = StringUtils.truncate(20000, body);
-        ArrayList sentences = ListUtils.intersect(headers, sentenceBreakPattern.split(textBody, 0));
+        ArrayList sentences = CollectionUtils.plus(headers, sentenceBreakPattern.split(textBody, 0));
         ArrayList trimmed = new ArrayList(CollectionUtils.capacityFor(sentences, 10));
         for (String sentence : (ArrayList<String>) sentences) {
             StringConcat.addTrimmed(sentence, trimmed);
