@@ -41,7 +41,7 @@ public abstract class PhishingDetector {
    /**
     * Look-alike characters and the letters they stand in for, as in paypa1.com or g00gle.com.
     */
-   public static final Map LEET_SUBSTITUTIONS = MapUtils.mapOf(new Pair("0", "o"), new Pair("1", "l"), new Pair("3", "e"), new Pair("5", "s"), new Pair("7", "t"), new Pair("rn", "m"), new Pair("vv", "w"));
+   public static final Map LEET_SUBSTITUTIONS = MapUtils.mapOf(new Pair2("0", "o"), new Pair2("1", "l"), new Pair2("3", "e"), new Pair2("5", "s"), new Pair2("7", "t"), new Pair2("rn", "m"), new Pair2("vv", "w"));
 
    /**
     * True when two strings differ by one edit: a letter added or dropped, or one letter changed.
@@ -52,11 +52,11 @@ public abstract class PhishingDetector {
          // With different lengths only one letter may be skipped, and only in the longer string.
          // Example: abcd against abxcd skips the x and gives true.
          if (one.length() != other.length()) {
-            Pair pair;
+            Pair2 pair;
             if (one.length() < other.length()) {
-               pair = new Pair(one, other);
+               pair = new Pair2(one, other);
             } else {
-               pair = new Pair(other, one);
+               pair = new Pair2(other, one);
             }
             String shorter = (String) pair.first;
             String longer = (String) pair.second;
@@ -82,19 +82,19 @@ public abstract class PhishingDetector {
             // With equal lengths, count the positions that differ and require exactly one.
             // Example: abcd against abed has one mismatch and gives true. Identical strings, or
             // two empty ones, give false.
-            IntRangeBase indices = new IntStepRange(0, one.length() - 1, 1);
+            kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(0, one.length() - 1);
             int mismatches;
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                Iterator iterator = indices.iterator();
                mismatches = 0;
                while (true) {
-                  IntStepIterator indexIterator = (IntStepIterator) iterator;
-                  if (!indexIterator.hasNext) {
+                  kotlin.collections.IntIterator indexIterator = (kotlin.collections.IntIterator) iterator;
+                  if (!indexIterator.hasNext()) {
                      break;
                   }
                   int index = indexIterator.nextInt();
                   if (one.charAt(index) != other.charAt(index) && ++mismatches < 0) {
-                     CollectionChecks.throwCountOverflow();
+                     Lists.throwCountOverflow();
                      throw null;
                   }
                }
@@ -262,7 +262,7 @@ public abstract class PhishingDetector {
       // Known contacts are reduced to lower-cased domains. An address without @ gives an empty
       // domain, which is dropped below, as is the sender's own domain.
       Iterable addresses = (Iterable) knownAddresses;
-      ArrayList knownDomains = new ArrayList<>(IterableUtils.collectionSizeOrDefault(addresses, 10));
+      ArrayList knownDomains = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(addresses, 10));
       for (String address : (Iterable<String>) addresses) {
          knownDomains.add(StringUtils.substringAfter('@', address, "").toLowerCase(Locale.ROOT));
       }
