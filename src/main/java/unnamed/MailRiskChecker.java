@@ -36,13 +36,13 @@ public abstract class MailRiskChecker {
     public static final Regex SEPARATORS = new Regex("[-_.]");
 
     public static RiskReport assess(MailToCheck mail, PayeeStore payeeStore, Set contacts, Set ownAddresses) {
-        String sender = AddressNormalizer.normalize(mail.message.fromAddress);
+        String sender = EmailDomains.getCompanyDomain(mail.message.fromAddress);
         // The body comes first, then each attachment text, joined with newlines. All detection
         // below runs on this one string.
         String text = CollectionUtils.joinToString(CollectionUtils.plus(Lists.listOf(mail.bodyText), mail.attachmentTexts), "\n", null, null, null, 62);
         List found;
         if (StringUtils.isBlank(text)) {
-            found = EmptyItems.INSTANCE;
+            found = EmptyList2.INSTANCE;
         } else {
             // Insertion order is kept, so the report lists details in detection order: IBANs,
             // BICs, IFSCs, accounts, beneficiaries.
@@ -50,8 +50,8 @@ public abstract class MailRiskChecker {
             Iterator ibans = BankPatterns.ibanPattern.findAll(text, 0).iterator();
             nextIban:
             while (ibans.hasNext()) {
-                String iban = TextUtils.replace((String) ((List) ((MatchResult) ibans.next()).getGroupValues()).get(1), " ", "");
-                String compact = TextUtils.replace(iban, " ", "").toUpperCase(Locale.ROOT);
+                String iban = StringUtils.replace((String) ((List) ((MatchResult) ibans.next()).getGroupValues()).get(1), " ", "");
+                String compact = StringUtils.replace(iban, " ", "").toUpperCase(Locale.ROOT);
                 int length = compact.length();
                 // Only 15 to 34 characters are tried. A candidate with any character other than a
                 // letter or digit is skipped whole.
@@ -85,7 +85,7 @@ public abstract class MailRiskChecker {
                     // A valid IBAN leaves remainder 1. The stored value is the matched text with
                     // spaces removed, in its original case.
                     if (remainder == 1) {
-                        details.add(new BankDetails.Found(BankDetailType.IBAN, iban));
+                        details.add(new BankDetails.Found(BankCodeType.IBAN, iban));
                     }
                 }
             }
@@ -93,13 +93,13 @@ public abstract class MailRiskChecker {
             Iterator bics = BankPatterns.swiftPattern.findAll(text, 0).iterator();
             while (bics.hasNext()) {
                 MatchResult match = (MatchResult) bics.next();
-                details.add(new BankDetails.Found(BankDetailType.BIC,
+                details.add(new BankDetails.Found(BankCodeType.BIC,
                         ((String) ((List) match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
             Iterator ifscs = BankPatterns.ifscPattern.findAll(text, 0).iterator();
             while (ifscs.hasNext()) {
                 MatchResult match = (MatchResult) ifscs.next();
-                details.add(new BankDetails.Found(BankDetailType.IFSC,
+                details.add(new BankDetails.Found(BankCodeType.IFSC,
                         ((String) ((List) match.getGroupValues()).get(1)).toUpperCase(Locale.ROOT)));
             }
             // This runs after the IBAN loop, because the suffix check below only sees IBANs
@@ -123,11 +123,11 @@ public abstract class MailRiskChecker {
                 if (6 <= length && length < 19) {
                     // An account number already inside a found IBAN is not reported again.
                     for (BankDetails.Found detail : details) {
-                        if (detail.type == BankDetailType.IBAN && TextUtils.endsWith(detail.value, digits, false)) {
+                        if (detail.kind == BankCodeType.IBAN && StringUtils.endsWith(detail.value, digits, false)) {
                             continue nextAccount;
                         }
                     }
-                    details.add(new BankDetails.Found(BankDetailType.ACCOUNT, digits));
+                    details.add(new BankDetails.Found(BankCodeType.ACCOUNT, digits));
                 }
             }
             Iterator beneficiaries = BankPatterns.beneficiaryPattern.findAll(text, 0).iterator();
@@ -148,7 +148,7 @@ public abstract class MailRiskChecker {
                 if (beneficiary.length() >= 3) {
                     for (int i = 0; i < beneficiary.length(); i++) {
                         if (Character.isLetter(beneficiary.charAt(i))) {
-                            details.add(new BankDetails.Found(BankDetailType.BENEFICIARY, beneficiary));
+                            details.add(new BankDetails.Found(BankCodeType.BENEFICIARY, beneficiary));
                             break;
                         }
                     }
@@ -160,7 +160,7 @@ public abstract class MailRiskChecker {
         // Bank details other than a beneficiary name mark the mail as a payment mail by themselves.
         boolean hasAccountDetails = false;
         for (Object item : found) {
-            if (((BankDetails.Found) item).type != BankDetailType.BENEFICIARY) {
+            if (((BankDetails.Found) item).kind != BankCodeType.BENEFICIARY) {
                 hasAccountDetails = true;
                 break;
             }
@@ -174,30 +174,30 @@ public abstract class MailRiskChecker {
                     || PAYMENT_WORDS.containsMatchIn(StringUtils.take(12000, text));
         }
         ArrayList warnings = new ArrayList<>();
-        ArrayList ownList = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) ownAddresses, 10));
+        ArrayList ownList = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) ownAddresses, 10));
         for (Object address : (Iterable) ownAddresses) {
-            ownList.add(AddressNormalizer.normalize((String) address));
+            ownList.add(EmailDomains.getCompanyDomain((String) address));
         }
         Set own = CollectionUtils.toSet(ownList);
         // Mail with no sender, or from one of the user's own addresses, gets no warnings. Its
         // details and payment flag are still reported.
         if (sender.length() == 0 || own.contains(sender)) {
-            return new RiskReport(false, EmptyItems.INSTANCE, found, paymentRelated, sender);
+            return new RiskReport(false, EmptyList2.INSTANCE, found, paymentRelated, sender);
         }
-        ArrayList contactList = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) contacts, 10));
+        ArrayList contactList = new ArrayList<>(CollectionUtils.sizeOrDefault((Iterable) contacts, 10));
         for (Object address : (Iterable) contacts) {
-            contactList.add(AddressNormalizer.normalize((String) address));
+            contactList.add(EmailDomains.getCompanyDomain((String) address));
         }
         Set payeeAddresses;
         // The payee map is read only while holding the store's lock.
         synchronized (payeeStore) {
-            Set keys = payeeStore.payeesByAddress.keySet();
+            Set keys = payeeStore.payees.keySet();
             payeeAddresses = CollectionUtils.toSet((Iterable) keys);
         }
         // Known addresses are the contacts plus the payee addresses, without the sender itself.
-        Set known = SetOperations.minus(CollectionUtils.toSet(CollectionUtils.plus(contactList, (Iterable) payeeAddresses)), sender);
+        Set known = kotlin.collections.SetsKt.minus(CollectionUtils.toSet(CollectionUtils.plus(contactList, (Iterable) payeeAddresses)), sender);
         // Own addresses are candidates too, so a sender imitating the user's own domain is caught.
-        Iterable candidates = SetOperations.union(own, known);
+        Iterable candidates = kotlin.collections.CollectionsKt.union(own, known);
         ArrayList domains = new ArrayList<>();
         for (Object candidate : candidates) {
             if (!StringUtils.containsChar((String) candidate, '@')) {
@@ -224,20 +224,20 @@ public abstract class MailRiskChecker {
             String fromAddress = mail.message.fromAddress;
             Collection changed;
             synchronized (payeeStore) {
-                PayeeBook.Payee payee = (PayeeBook.Payee) payeeStore.payeesByAddress.get(AddressNormalizer.normalize(fromAddress));
+                PayeeBook.Payee payee = (PayeeBook.Payee) payeeStore.payees.get(EmailDomains.getCompanyDomain(fromAddress));
                 if (payee == null) {
-                    changed = EmptyItems.INSTANCE;
+                    changed = EmptyList2.INSTANCE;
                 } else {
                     ArrayList differing = new ArrayList<>();
                     nextDetail:
                     for (Object item : found) {
                         BankDetails.Found detail = (BankDetails.Found) item;
-                        ArrayList knownDetails = payee.knownFor(detail.type);
+                        List knownDetails = payee.activeDetailsOf(detail.kind);
                         // A type with no stored values never counts as changed. A found value
                         // counts only if it equals none of the stored values of its type.
                         if (!knownDetails.isEmpty()) {
                             for (Object entry : knownDetails) {
-                                if (Equality.areEqual(((PayeeBook.Known) entry).value, detail.value)) {
+                                if (Objects2.areEqual(((PayeeBook.Known) entry).value, detail.value)) {
                                     continue nextDetail;
                                 }
                             }
@@ -248,7 +248,7 @@ public abstract class MailRiskChecker {
                 }
             }
             if (!changed.isEmpty()) {
-                PayeeBook.Payee payee = payeeStore.lookup(mail.message.fromAddress);
+                PayeeBook.Payee payee = payeeStore.findPayee(mail.message.fromAddress);
                 ArrayList earlier = new ArrayList<>();
                 for (Object item : changed) {
                     BankDetails.Found detail = (BankDetails.Found) item;
@@ -256,8 +256,8 @@ public abstract class MailRiskChecker {
                     PayeeBook.Known knownDetail;
                     // Only the first stored value of each changed type is quoted as the earlier
                     // one.
-                    if (payee != null && (knownDetail = (PayeeBook.Known) CollectionUtils.firstOrNull(payee.knownFor(detail.type))) != null) {
-                        description = new BankDetails.Found(detail.type, knownDetail.value).describe();
+                    if (payee != null && (knownDetail = (PayeeBook.Known) CollectionUtils.firstOrNull(payee.activeDetailsOf(detail.kind))) != null) {
+                        description = new BankDetails.Found(detail.kind, knownDetail.value).describe();
                     } else {
                         description = null;
                     }
@@ -274,18 +274,18 @@ public abstract class MailRiskChecker {
                 warnings.add(new RiskWarning(RiskKind.DETAILS_CHANGED, message));
             }
             // Warns only for incoming mail whose sender is neither a payee nor a known address.
-            if (payeeStore.lookup(mail.message.fromAddress) == null && !known.contains(sender) && !mail.message.isOutgoing) {
+            if (payeeStore.findPayee(mail.message.fromAddress) == null && !known.contains(sender) && !mail.isOutgoing) {
                 warnings.add(new RiskWarning(RiskKind.FIRST_CONTACT,
                         StringHelpers.concat3("Nothing has come from ", sender, " before. Confirm who they are before paying.")));
             }
             Iterable participants = (Iterable) mail.threadParticipants;
-            ArrayList participantList = new ArrayList<>(CollectionSizes.sizeOrDefault(participants, 10));
+            ArrayList participantList = new ArrayList<>(CollectionUtils.sizeOrDefault(participants, 10));
             for (Object participant : participants) {
-                participantList.add(AddressNormalizer.normalize((String) participant));
+                participantList.add(EmailDomains.getCompanyDomain((String) participant));
             }
             // These are the thread participants other than the user's own addresses. A thread with
             // only own addresses never triggers this warning.
-            Set others = SetOperations.minusAll(CollectionUtils.toSet(participantList), (Iterable) own);
+            Set others = kotlin.collections.SetsKt.minus(CollectionUtils.toSet(participantList), (Iterable) own);
             if (!others.isEmpty() && !others.contains(sender)) {
                 warnings.add(new RiskWarning(RiskKind.THREAD_HIJACK,
                         TextConcat.concat5("This thread was with ", CollectionUtils.joinToString((Iterable) others, null, null, null, null, 63),
@@ -294,9 +294,9 @@ public abstract class MailRiskChecker {
             LinkedHashMap results = parseAuthResults(mail.authResults);
             // The check fails when DMARC fails, or when SPF or DKIM fails and the other did not
             // pass. A missing result is an empty string, so it neither passes nor fails.
-            if (Equality.areEqual(results.get("dmarc"), "fail")
-                    || Equality.areEqual(results.get("spf"), "fail") && !Equality.areEqual(results.get("dkim"), "pass")
-                    || Equality.areEqual(results.get("dkim"), "fail") && !Equality.areEqual(results.get("spf"), "pass")) {
+            if (Objects2.areEqual(results.get("dmarc"), "fail")
+                    || Objects2.areEqual(results.get("spf"), "fail") && !Objects2.areEqual(results.get("dkim"), "pass")
+                    || Objects2.areEqual(results.get("dkim"), "fail") && !Objects2.areEqual(results.get("spf"), "pass")) {
                 LinkedHashMap present = new LinkedHashMap<>();
                 for (Object item : results.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
@@ -312,7 +312,7 @@ public abstract class MailRiskChecker {
             String replyTo = mail.replyTo;
             String replyAddress;
             if (replyTo != null) {
-                replyAddress = AddressNormalizer.normalize(replyTo);
+                replyAddress = EmailDomains.getCompanyDomain(replyTo);
             } else {
                 replyAddress = null;
             }
@@ -333,7 +333,7 @@ public abstract class MailRiskChecker {
             int skipped = mail.skippedFileCount;
             if (skipped > 0) {
                 warnings.add(new RiskWarning(RiskKind.FILES_NOT_CHECKED,
-                        StringHelpers.concat4(skipped == 1 ? "1 file was" : NumberText.withSuffix(skipped, " files were"),
+                        StringHelpers.concat4(skipped == 1 ? "1 file was" : MiscUtil.concatWithInt(skipped, "", " files were"),
                         " not downloaded on this data-saving link, so the bank details in ",
                         mail.skippedFileCount == 1 ? "it" : "them",
                         " were not compared. Open the files on a faster link, or phone a known number before paying.")));
@@ -350,7 +350,7 @@ public abstract class MailRiskChecker {
     public static LinkedHashMap parseAuthResults(String header) {
         String lower = (header == null ? "" : header).toLowerCase(Locale.ROOT);
         Iterable methods = Lists.asList(new String[]{"spf", "dkim", "dmarc"});
-        int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(methods, 10));
+        int capacity = CollectionUtils.mapCapacity(CollectionUtils.sizeOrDefault(methods, 10));
         LinkedHashMap results = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object item : methods) {
             String method = (String) item;
@@ -424,9 +424,9 @@ public abstract class MailRiskChecker {
                     // characters, a longer one that starts with it and is at most 8 characters
                     // longer, and a hyphen in exactly one of the names. For example,
                     // "acmeship-pay" against "acmeship". Anything else goes to the spelling check.
-                    if (shorter.length() < 6 || !TextUtils.startsWith(longer, shorter, false) || longer.length() - shorter.length() > 8
+                    if (shorter.length() < 6 || !StringUtils.startsWith(longer, shorter, false) || longer.length() - shorter.length() > 8
                             || StringUtils.containsChar(senderName, '-') == StringUtils.containsChar(knownName, '-')) {
-                        return LookalikeDomains.isConfusable(sender, known);
+                        return PhishingDetector.looksLike(sender, known);
                     }
                 }
                 return true;

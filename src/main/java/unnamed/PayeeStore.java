@@ -19,12 +19,12 @@ import java.util.Set;
  */
 public final class PayeeStore {
     public final Function1 store;
-    public final JsonFormat json;
+    public final kotlinx.serialization.json.Json json;
     public final LinkedHashMap payees;
 
     public PayeeStore(Function1 store, Function0 loadRaw) {
         this.store = store;
-        this.json = JsonFactory.create(new DispatchFunction3(12));
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         // Insertion order is kept, so save writes payees in the order they were loaded or first
         // seen.
         this.payees = new LinkedHashMap<>();
@@ -32,7 +32,7 @@ public final class PayeeStore {
         try {
             // A null from loadRaw means nothing was saved yet, and the book stays empty.
             byte[] raw = (byte[]) loadRaw.invoke();
-            loaded = raw == null ? null : (PayeeBook.Snapshot) this.json.decode(new String(raw, Charsets.UTF_8), PayeeBook.Snapshot.Companion.serializer());
+            loaded = raw == null ? null : (PayeeBook.Snapshot) this.json.decodeFromString(PayeeBook.Snapshot.Companion.serializer(), new String(raw, Charsets.UTF_8));
         } catch (Throwable e) {
             loaded = new Failure(e);
         }
@@ -61,7 +61,7 @@ public final class PayeeStore {
         Map payeeMap = this.payees;
         PayeeBook.Payee payee = (PayeeBook.Payee) payeeMap.get(str);
         if (payee == null) {
-            payee = new PayeeBook.Payee(str, EmptyList2.INSTANCE, EmptySet.INSTANCE, at);
+            payee = new PayeeBook.Payee(str, EmptyList2.INSTANCE, kotlin.collections.SetsKt.emptySet(), at);
         }
         ArrayList kinds = new ArrayList(CollectionUtils2.sizeOrDefault(details, 10));
         Iterator iterator = details.iterator();
@@ -81,7 +81,7 @@ public final class PayeeStore {
             PayeeBook.Known known = (PayeeBook.Known) item;
             // an active detail whose kind now comes with another value is retired
             if (kindSet.contains(known.kind) && known.retired == 0L && !pairSet.contains(new Pair2(known.kind, known.value))) {
-                known = PayeeBook.Known.copy$default(known, 0L, at, 31);
+                known = known.copy(known.kind, known.value, known.firstSeen, known.lastSeen, known.confirmedBy, at);
             }
             updated.add(known);
         }
@@ -91,7 +91,7 @@ public final class PayeeStore {
             BankDetails.Found found = (BankDetails.Found) item;
             for (Object updatedItem : updated) {
                 PayeeBook.Known known = (PayeeBook.Known) updatedItem;
-                if (known.kind == found.kind && Equality.areEqual(known.value, found.value) && known.retired == 0L) {
+                if (known.kind == found.kind && Objects2.areEqual(known.value, found.value) && known.retired == 0L) {
                     continue outer;
                 }
             }
@@ -103,15 +103,15 @@ public final class PayeeStore {
             added.add(new PayeeBook.Known(found.kind, found.value, at, at, source, 32));
         }
         // The address is lower-cased with Locale.ROOT so that case variants do not add duplicates.
-        Set addresses = SetOperations.plusElement(payee.addresses, company.toLowerCase(Locale.ROOT));
-        payeeMap.put(str, PayeeBook.Payee.copy$default(payee, CollectionUtils.plus(updated, added), addresses, 0L, 9));
+        Set addresses = kotlin.collections.SetsKt.plus(payee.addresses, company.toLowerCase(Locale.ROOT));
+        payeeMap.put(str, payee.copy(payee.org, CollectionUtils.plus(updated, added), addresses, payee.firstMail));
         // Every recorded payment rewrites the whole book through store.
         this.save();
     }
 
     public final synchronized void save() {
         // UTF-8 JSON of all payees, the same format the constructor decodes.
-        this.store.invoke(this.json.encode(PayeeBook.Snapshot.Companion.serializer(), new PayeeBook.Snapshot(CollectionUtils.toList(this.payees.values()))).getBytes(Charsets.UTF_8));
+        this.store.invoke(this.json.encodeToString(PayeeBook.Snapshot.Companion.serializer(), new PayeeBook.Snapshot(CollectionUtils.toList(this.payees.values()))).getBytes(Charsets.UTF_8));
     }
 
     public final synchronized PayeeBook.Payee findPayee(String company) {
