@@ -31,11 +31,11 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
      * Only the fields set by the chosen constructor are initialised; a job that reads any other
      * throws UninitializedPropertyAccessException.
      */
-    private lateinit var model: MailboxModel
+    private lateinit var model: MailViewModel
     private lateinit var account: MailAccount
-    private lateinit var message: MailMessage
-    private lateinit var fullMessage: FullMessage
-    private lateinit var messages: ArrayList<MailMessage>
+    private lateinit var message: MessageSummary
+    private lateinit var fullMessage: MessageDetail
+    private lateinit var messages: ArrayList<MessageSummary>
     private lateinit var names: ArrayList<*>
 
     private lateinit var resultState: MutableState<Any?>
@@ -84,12 +84,12 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private lateinit var lock: Any
     private lateinit var block: suspend () -> Any?
 
-    constructor(account: MailAccount, model: MailboxModel) : this(9) {
+    constructor(account: MailAccount, model: MailViewModel) : this(9) {
         this.account = account
         this.model = model
     }
 
-    constructor(account: MailAccount, model: MailboxModel, message: MailMessage, password: String) : this(5) {
+    constructor(account: MailAccount, model: MailViewModel, message: MessageSummary, password: String) : this(5) {
         this.account = account
         this.model = model
         this.message = message
@@ -97,12 +97,12 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     }
 
     constructor(
-        model: MailboxModel,
+        model: MailViewModel,
         account: MailAccount,
-        fullMessage: FullMessage,
+        fullMessage: MessageDetail,
         uri: Uri,
         resolver: ContentResolver,
-        message: MailMessage,
+        message: MessageSummary,
     ) : this(10) {
         this.model = model
         this.account = account
@@ -112,20 +112,20 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         this.message = message
     }
 
-    constructor(model: MailboxModel, account: MailAccount, message: MailMessage) : this(13) {
+    constructor(model: MailViewModel, account: MailAccount, message: MessageSummary) : this(13) {
         this.model = model
         this.account = account
         this.message = message
     }
 
     constructor(
-        model: MailboxModel,
+        model: MailViewModel,
         pendingAck: PendingAck,
         account: MailAccount,
         replyTo: String,
         replySubject: String,
         replyBody: String,
-        fullMessage: FullMessage,
+        fullMessage: MessageDetail,
     ) : this(4) {
         this.model = model
         this.pendingAck = pendingAck
@@ -137,7 +137,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     }
 
     constructor(
-        model: MailboxModel,
+        model: MailViewModel,
         pendingAck: PendingAck,
         replyTo: String,
         replySubject: String,
@@ -153,7 +153,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     }
 
     constructor(
-        model: MailboxModel,
+        model: MailViewModel,
         subjectText: String,
         bodyText: String,
         languageName: String,
@@ -168,7 +168,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         this.targetLanguage = targetLanguage
     }
 
-    constructor(account: MailAccount, model: MailboxModel, context: Context, uri: Uri, fileName: String) : this(6) {
+    constructor(account: MailAccount, model: MailViewModel, context: Context, uri: Uri, fileName: String) : this(6) {
         this.account = account
         this.model = model
         this.context = context
@@ -177,8 +177,8 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     }
 
     constructor(
-        message: MailMessage,
-        model: MailboxModel,
+        message: MessageSummary,
+        model: MailViewModel,
         fallbackText: String,
         resultState: MutableState<Any?>,
         loadingState: MutableState<Any?>,
@@ -200,7 +200,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     constructor(
         clock: LaytimeClock,
-        model: MailboxModel,
+        model: MailViewModel,
         caseFile: CaseFile,
         noticeState: MutableState<Any?>,
         resultState: MutableState<Any?>,
@@ -214,7 +214,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     constructor(
         rule: Rule,
-        model: MailboxModel,
+        model: MailViewModel,
         resultState: MutableState<Any?>,
         loadingState: MutableState<Any?>,
     ) : this(16) {
@@ -225,7 +225,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     }
 
     constructor(
-        model: MailboxModel,
+        model: MailViewModel,
         recipient: String,
         approvals: ApprovalStore,
         heldId: String,
@@ -272,13 +272,13 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         this.account = account
     }
 
-    constructor(messages: ArrayList<MailMessage>, model: MailboxModel) : this(8) {
+    constructor(messages: ArrayList<MessageSummary>, model: MailViewModel) : this(8) {
         this.messages = messages
         this.model = model
     }
 
     constructor(
-        model: MailboxModel,
+        model: MailViewModel,
         names: ArrayList<*>,
         subjectName: String,
         subjectDetails: String,
@@ -428,7 +428,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         return runCatching {
             val full = MailClient.fetchMessage(account, password, message.uid, message.folder)
             val opened = model.openMessage(full, message, true)
-            Services.usageLog.value.record("shield:" + MailboxModel.messageKey(message), "shield", LogDetail.FULL)
+            Services.usageLog.value.record("shield:" + MailViewModel.messageKey(message), "shield", LogDetail.FULL)
             opened
         }.getOrNull()
     }
@@ -490,7 +490,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     // Loads full messages that are not cached yet; failures other than cancellation are skipped.
     private suspend fun prefetchMessages(): Any? {
         for (item in messages) {
-            if (model.messageCache[MailboxModel.messageKey(item)] != null) continue
+            if (model.messageCache[MailViewModel.messageKey(item)] != null) continue
             val owner = model.accounts().firstOrNull { it.id == item.accountId } ?: continue
             val result = runCatching {
                 val ownerPassword = withContext(Dispatchers.IO, AccountLookupTask(model, owner, 8)) as String?
@@ -498,8 +498,8 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
                 val full = MailClient.fetchMessage(owner, ownerPassword, item.uid, item.folder)
                 // Checked again after the fetch, so an entry stored while this fetch ran is not
                 // replaced.
-                if (model.messageCache[MailboxModel.messageKey(item)] == null) {
-                    model.messageCache[MailboxModel.messageKey(item)] = full
+                if (model.messageCache[MailViewModel.messageKey(item)] == null) {
+                    model.messageCache[MailViewModel.messageKey(item)] = full
                 }
             }
             val error = result.exceptionOrNull()
@@ -512,11 +512,11 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun refreshAccount(): Any? {
-        val outcome: Result<List<MailMessage>> = try {
+        val outcome: Result<List<MessageSummary>> = try {
             val accountPassword = withContext(Dispatchers.IO, AccountLookupTask(model, account, 9)) as String?
                 ?: throw IllegalStateException("No password saved")
             val limit = model.fetchLimit.value.toInt()
-            val fetched = MailClient.fetchRecent(account, accountPassword, limit) as List<MailMessage>
+            val fetched = MailClient.fetchRecent(account, accountPassword, limit) as List<MessageSummary>
             val filed = runCatching {
                 AutoFiler.file(
                     account,
@@ -536,7 +536,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             withContext(Dispatchers.IO, StoreMessagesTask(model, remaining))
             // Launched in the app scope, so the follow-up keeps running after this job ends or is
             // cancelled.
-            MailboxModel.appScope.launch(
+            MailViewModel.appScope.launch(
                 Dispatchers.IO,
                 block = FollowUpTask(model, account, accountPassword, remaining, 15),
             )
@@ -602,7 +602,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             RemoteTask(names, subjectName, subjectDetails, primaryList, secondaryList, context, 2),
         ) as ScreeningResult
         model.screeningResult.value = result
-        MailboxModel.appScope.launch(
+        MailViewModel.appScope.launch(
             Dispatchers.IO,
             block = ScreeningFollowUpTask(context, result, names, model, 28),
         )
@@ -623,7 +623,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             // Blank fields are dropped before joining, and split parts without '@' are discarded,
             // so empty to and cc give no recipients.
             val addresses = listOf(to, cc).filter { !it.isBlank() }.joinToString(", ")
-            val recipients = MailboxModel.splitAddresses(addresses)
+            val recipients = MailViewModel.splitAddresses(addresses)
                 .filter { it.contains('@') }
                 .map { Recipient(it, false) }
             ShareLinks.create(
