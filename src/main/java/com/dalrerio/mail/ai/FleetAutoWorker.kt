@@ -3,10 +3,10 @@ package com.dalrerio.mail.ai
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
+import unnamed.AccountStore
 import unnamed.AiSettings
 import unnamed.FleetFeed
 import unnamed.EventKindCompanion
-import unnamed.AccountStore
 
 /**
  * Automatic fleet screening ("fleet-auto-screen" work, every few days as set): pulls each
