@@ -666,4 +666,75 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
     public void setDraftBody(String a0) { draftBody.setValue(a0); }
+
+    // ==== Appended (s2m): what the mailbox jobs (SuspendTask2) read and set ====
+    public final StateCell acknowledgedCount = new StateCell(0);
+    public final StateCell savingAttachments = new StateCell(Boolean.FALSE);
+    public final StateCell screeningResult = new StateCell(null);
+    public final StateCell rawSource = new StateCell(null);
+    public final StateCell translating = new StateCell(Boolean.FALSE);
+    public final StateCell translation = new StateCell(null);
+    /** How many of the newest mails a refresh fetches per account. */
+    public final StateCell fetchLimit = new StateCell(200);
+    /** Full messages already fetched, by InboxRuleManager.messageKey. */
+    public final Map<String, MessageDetail> messageCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A listed mail's text from its server: the plain part, or the HTML part as text. */
+    public String loadText(MessageSummary message) {
+        MailAccount account = accountFor(message);
+        MessageDetail full = MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder);
+        if (full.text != null && !full.text.trim().isEmpty()) {
+            return full.text;
+        }
+        String text = full.html == null ? null : MailUtils.toPlainText(full.html);
+        return text == null ? "" : text;
+    }
+
+    /** Shows a fetched mail; shieldOff is set when the user opened it past the shield. */
+    public void openMessage(MessageDetail full, MessageSummary message, boolean shieldOff) {
+        put("openMessage", full);
+        put("shieldOff", shieldOff);
+        selectConversation(message);
+    }
+
+    public void setOutbox(List outbox) { put("outbox", outbox); }
+    public void setExporting(boolean exporting) { put("exporting", exporting); }
+    public void setExportStatus(String status) { setStatusMessage(status); }
+    public void setForwarding(boolean forwarding) { put("forwarding", forwarding); }
+
+    /** The loaded mail list with the accounts whose refresh failed; null before the first refresh. */
+    public MessagesState messagesState() { return (MessagesState) get("messagesState"); }
+
+    public void setMessagesState(MessagesState state) {
+        put("messagesState", state);
+        messagesFlow.setValue(state.messages);
+    }
+
+    /** The inbox mails (newest 200 per account) that a rule would act on. */
+    public List testRule(com.dalrerio.mail.core.organise.Rule rule) {
+        ArrayList matches = new ArrayList();
+        for (MailAccount account : accounts()) {
+            for (MessageSummary message : MailUtils.listAllMessages(account, accessToken(account), 200, "INBOX")) {
+                if (!Engine.collectActions(java.util.Collections.singletonList(rule), message).isEmpty()) {
+                    matches.add(message);
+                }
+            }
+        }
+        return matches;
+    }
+
+    // ---- a mail's translation, shown in place of its text ----
+    public void setTranslationSubject(String subject) { put("translationSubject", subject); }
+    public void setTranslationBody(String body) { put("translationBody", body); }
+    public void setTranslationLanguage(String language) { put("translationLanguage", language); }
+    public void setTranslation(String text) { translation.setValue(text); }
+    public void setShowingTranslation(boolean showing) { put("showingTranslation", showing); }
+
+    /** Keeps the translation shown, by subject and language, so that it opens again without a new request. */
+    public void saveTranslation() {
+        Map saved = (Map) get("savedTranslations");
+        saved = saved == null ? new HashMap() : new HashMap(saved);
+        saved.put(get("translationSubject") + "\n" + get("translationLanguage"), translation.getValue());
+        put("savedTranslations", saved);
+    }
 }

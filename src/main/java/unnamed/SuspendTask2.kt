@@ -2,9 +2,9 @@ package unnamed
 
 import android.content.ContentResolver
 import android.content.Context
+import android.database.ContentObserver
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.runtime.MutableState
 import com.dalrerio.mail.core.organise.LaytimeClock
 import com.dalrerio.mail.core.organise.Rule
 import com.dalrerio.mail.core.organise.LaytimeCalculator
@@ -13,6 +13,7 @@ import com.dalrerio.mail.core.records.RecordEntry
 import com.dalrerio.mail.onboard.SecureNet.Kept
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,10 +39,10 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private lateinit var messages: ArrayList<MessageSummary>
     private lateinit var names: ArrayList<*>
 
-    private lateinit var resultState: MutableState<Any?>
-    private lateinit var loadingState: MutableState<Any?>
-    private lateinit var shownState: MutableState<Any?>
-    private lateinit var noticeState: MutableState<Any?>
+    private lateinit var resultState: MutableState
+    private lateinit var loadingState: MutableState
+    private lateinit var shownState: MutableState
+    private lateinit var noticeState: MutableState
 
     private lateinit var fallbackText: String
     private lateinit var password: String
@@ -66,18 +67,18 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private var validDays = 0
 
     private lateinit var clock: LaytimeClock
-    private lateinit var caseFile: CaseFile
+    private lateinit var caseFile: PageState
     private lateinit var rule: Rule
-    private lateinit var pendingAck: PendingAck
+    private lateinit var pendingAck: Acknowledgement
     private lateinit var kept: Kept
     private lateinit var approvals: ApprovalStore
-    private lateinit var primaryList: WatchList
-    private lateinit var secondaryList: WatchList
+    private lateinit var primaryList: Map<*, *>
+    private lateinit var secondaryList: Map<*, *>
     private lateinit var access: LinkAccess
     private lateinit var context: Context
     private lateinit var uri: Uri
     private lateinit var resolver: ContentResolver
-    private lateinit var observer: ScaleObserver
+    private lateinit var observer: ContentObserver
     private lateinit var signals: Channel<*>
 
     private lateinit var priority: MutationPriority
@@ -120,7 +121,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     constructor(
         model: MailViewModel,
-        pendingAck: PendingAck,
+        pendingAck: Acknowledgement,
         account: MailAccount,
         replyTo: String,
         replySubject: String,
@@ -138,7 +139,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     constructor(
         model: MailViewModel,
-        pendingAck: PendingAck,
+        pendingAck: Acknowledgement,
         replyTo: String,
         replySubject: String,
         replyBody: String,
@@ -180,9 +181,9 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         message: MessageSummary,
         model: MailViewModel,
         fallbackText: String,
-        resultState: MutableState<Any?>,
-        loadingState: MutableState<Any?>,
-        shownState: MutableState<Any?>,
+        resultState: MutableState,
+        loadingState: MutableState,
+        shownState: MutableState,
     ) : this(0) {
         this.message = message
         this.model = model
@@ -201,9 +202,9 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     constructor(
         clock: LaytimeClock,
         model: MailViewModel,
-        caseFile: CaseFile,
-        noticeState: MutableState<Any?>,
-        resultState: MutableState<Any?>,
+        caseFile: PageState,
+        noticeState: MutableState,
+        resultState: MutableState,
     ) : this(1) {
         this.clock = clock
         this.model = model
@@ -215,8 +216,8 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     constructor(
         rule: Rule,
         model: MailViewModel,
-        resultState: MutableState<Any?>,
-        loadingState: MutableState<Any?>,
+        resultState: MutableState,
+        loadingState: MutableState,
     ) : this(16) {
         this.rule = rule
         this.model = model
@@ -242,7 +243,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     constructor(
         resolver: ContentResolver,
         uri: Uri,
-        observer: ScaleObserver,
+        observer: ContentObserver,
         signals: Channel<*>,
         context: Context,
         kind: Int,
@@ -282,8 +283,8 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         names: ArrayList<*>,
         subjectName: String,
         subjectDetails: String,
-        primaryList: WatchList,
-        secondaryList: WatchList,
+        primaryList: Map<*, *>,
+        secondaryList: Map<*, *>,
         context: Context,
     ) : this(11) {
         this.model = model
@@ -331,13 +332,13 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     }
 
     private suspend fun findStoppages(): Any? {
-        val statements = withContext(Dispatchers.IO, StatementsTask(caseFile, model)) as List<*>
+        val statements = withContext(Dispatchers.IO) { RegisterSyncContinuation(caseFile, model)() } as List<*>
         val stoppages = LaytimeCalculator.mergeSpans(clock, statements.filterIsInstance<Suggestion>())
         // With no new stoppages only the notice is set; resultState keeps its earlier value.
         if (stoppages.isEmpty()) {
             noticeState.value = "No new stoppages in this file's statements of facts."
         } else {
-            resultState.value = Pair(clock.name, stoppages)
+            resultState.value = Pair(clock.id, stoppages)
         }
         return Unit
     }
@@ -384,13 +385,13 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         val result = runCatching {
             withContext(
                 Dispatchers.IO,
-                RemoteTask(model, pendingAck, replyTo, replySubject, replyBody, kept, 1),
+                SecureMailWorker(model, pendingAck, replyTo, replySubject, replyBody, kept, null, 1) as suspend CoroutineScope.() -> Any?,
             ) as RecordEntry
         }
         // The counter rises only when the remote task returned; any failure is reported with its
         // message instead.
         if (result.isSuccess) {
-            counter.value = counter.value + 1
+            counter.value = (counter.value as Int) + 1
             model.showMessage("Acknowledged: ${pendingAck.notice.subject}.")
         }
         val error = result.exceptionOrNull()
@@ -403,15 +404,14 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     @Suppress("UNCHECKED_CAST")
     private suspend fun acknowledgeAndReply(): Any? {
         val counter = model.acknowledgedCount
-        val result = withContext(
-            Dispatchers.IO,
-            AcknowledgeTask(model, pendingAck, account, replyTo, replySubject, replyBody, fullMessage),
-        ) as Result<Boolean>
+        val result = withContext(Dispatchers.IO) {
+            SignedAckSender(model, pendingAck, account, replyTo, replySubject, replyBody, fullMessage).send()
+        }
         // sent false means the reply was queued; the outbox list is reloaded and re-sorted in both
         // cases.
         result.onSuccess { sent ->
-            model.setOutbox(model.store.settings.outbox().sortedWith(RecordOrder(21)))
-            counter.value = counter.value + 1
+            model.setOutbox(model.store.mailPrefs.scheduled.sortedWith(SortComparator3(21)))
+            counter.value = (counter.value as Int) + 1
             model.showMessage(
                 if (sent) "Acknowledged and sent: ${pendingAck.notice.subject}."
                 else "Acknowledged. No connection: the reply waits in the Outbox."
@@ -428,7 +428,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         return runCatching {
             val full = MailClient.fetchMessage(account, password, message.uid, message.folder)
             val opened = model.openMessage(full, message, true)
-            Services.usageLog.value.record("shield:" + MailViewModel.messageKey(message), "shield", LogDetail.FULL)
+            (SharedCounters.lazySecond.value as ArrivalSeenCache).record("shield:" + InboxRuleManager.messageKey(message), "shield", ContentDepth.FULL)
             opened
         }.getOrNull()
     }
@@ -463,7 +463,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             val sender = model.accounts().firstOrNull { it.id == accountId }
                 ?: model.accounts().firstOrNull()
                 ?: throw IllegalStateException("No mailbox to send from.")
-            val senderPassword = model.passwordFor(sender)
+            val senderPassword = model.accessToken(sender)
             // The prefix check ignores case, so "FWD: x" or "fwd: x" is not prefixed again.
             val subject = if (held.subject.startsWith("Fwd:", ignoreCase = true)) held.subject else "Fwd: " + held.subject
             var body = held.body
@@ -490,7 +490,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     // Loads full messages that are not cached yet; failures other than cancellation are skipped.
     private suspend fun prefetchMessages(): Any? {
         for (item in messages) {
-            if (model.messageCache[MailViewModel.messageKey(item)] != null) continue
+            if (model.messageCache[InboxRuleManager.messageKey(item)] != null) continue
             val owner = model.accounts().firstOrNull { it.id == item.accountId } ?: continue
             val result = runCatching {
                 val ownerPassword = withContext(Dispatchers.IO, AccountLookupTask(model, owner, 8)) as String?
@@ -498,8 +498,8 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
                 val full = MailClient.fetchMessage(owner, ownerPassword, item.uid, item.folder)
                 // Checked again after the fetch, so an entry stored while this fetch ran is not
                 // replaced.
-                if (model.messageCache[MailViewModel.messageKey(item)] == null) {
-                    model.messageCache[MailViewModel.messageKey(item)] = full
+                if (model.messageCache[InboxRuleManager.messageKey(item)] == null) {
+                    model.messageCache[InboxRuleManager.messageKey(item)] = full
                 }
             }
             val error = result.exceptionOrNull()
@@ -515,28 +515,28 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         val outcome: Result<List<MessageSummary>> = try {
             val accountPassword = withContext(Dispatchers.IO, AccountLookupTask(model, account, 9)) as String?
                 ?: throw IllegalStateException("No password saved")
-            val limit = model.fetchLimit.value.toInt()
+            val limit = (model.fetchLimit.value as Number).toInt()
             val fetched = MailClient.fetchRecent(account, accountPassword, limit) as List<MessageSummary>
             val filed = runCatching {
-                AutoFiler.file(
+                MailboxGrouper.collectUidsByFolder(
                     account,
                     accountPassword,
                     fetched,
-                    model.store.settings.filingRules(),
-                    model.store.settings.prefs.getBoolean("file_bank", true),
+                    model.store.mailPrefs.rules as List<PolicyState>,
+                    model.store.mailPrefs.prefs.getBoolean("file_bank", true),
                 ) as Set<Long>
             }.getOrDefault(emptySet())
             val sorted = runCatching {
                 // Messages already filed are not passed to the sorter. A filer or sorter failure
                 // counts as nothing moved, so every fetched message stays in the list.
-                AutoSorter.sort(account, accountPassword, fetched.filter { it.uid !in filed }, null) as Set<Long>
+                InboxRuleManager.moveMessages(account, accountPassword, fetched.filter { it.uid !in filed }, null) as Set<Long>
             }.getOrDefault(emptySet())
             // Only messages neither filed nor sorted are stored and shown.
             val remaining = fetched.filter { it.uid !in filed && it.uid !in sorted }
             withContext(Dispatchers.IO, StoreMessagesTask(model, remaining))
             // Launched in the app scope, so the follow-up keeps running after this job ends or is
             // cancelled.
-            MailViewModel.appScope.launch(
+            MailViewModel.ioScope.launch(
                 Dispatchers.IO,
                 block = FollowUpTask(model, account, accountPassword, remaining, 15),
             )
@@ -555,7 +555,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             // dropped; other accounts' entries stay untouched.
             val kept = state.messages.filter { it.accountId != account.id }
             MessagesState(
-                (kept + outcome.getOrThrow()).sortedWith(MessageOrder(8)),
+                (kept + outcome.getOrThrow()).sortedWith(SortComparator(8)),
                 failures.filter { it.accountId != account.id },
             )
         } else {
@@ -576,7 +576,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         val tally = SaveTally()
         var error: String? = null
         try {
-            val accountPassword = model.passwordFor(account)
+            val accountPassword = model.accessToken(account)
             withContext(
                 Dispatchers.IO,
                 SaveAttachmentsTask(uri, model, fullMessage, resolver, account, accountPassword, message, tally),
@@ -590,7 +590,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         model.savingAttachments.value = false
         val size = fullMessage.attachments.size
         model.showMessage(
-            "Saved " + tally.saved + " of " + TextFormat.plural("file", size) + "." +
+            "Saved " + tally.saved + " of " + StringConcat.pluralize("file", size) + "." +
                 (if (error != null) " $error" else "")
         )
         return Unit
@@ -599,22 +599,22 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private suspend fun screenStem(): Any? {
         val result = withContext(
             Dispatchers.Default,
-            RemoteTask(names, subjectName, subjectDetails, primaryList, secondaryList, context, 2),
-        ) as ScreeningResult
+            SecureMailWorker(names, subjectName, subjectDetails, primaryList, secondaryList, context, null, 2) as suspend CoroutineScope.() -> Any?,
+        ) as StemResult
         model.screeningResult.value = result
-        MailViewModel.appScope.launch(
+        MailViewModel.ioScope.launch(
             Dispatchers.IO,
             block = ScreeningFollowUpTask(context, result, names, model, 28),
         )
         model.showMessage(
             when {
-                result.hasStrongMatch() -> "Stem screened: strong or exact match found. Do not proceed \u2014 check it."
-                result.possibleMatches() > 0 -> "Stem screened: ${result.possibleMatches()} possible match(es) to check."
-                result.redFlags() > 0 -> "Stem screened: no list match, but ${result.redFlags()} red flag(s) noted."
+                result.hasNonPossibleHits() -> "Stem screened: strong or exact match found. Do not proceed \u2014 check it."
+                result.countMatches() > 0 -> "Stem screened: ${result.countMatches()} possible match(es) to check."
+                result.countConcerns() > 0 -> "Stem screened: no list match, but ${result.countConcerns()} red flag(s) noted."
                 else -> "Stem screened: no match on the lists."
             }
         )
-        model.screening.value = false
+        model.setScreening(false)
         return Unit
     }
 
@@ -623,11 +623,11 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             // Blank fields are dropped before joining, and split parts without '@' are discarded,
             // so empty to and cc give no recipients.
             val addresses = listOf(to, cc).filter { !it.isBlank() }.joinToString(", ")
-            val recipients = MailViewModel.splitAddresses(addresses)
+            val recipients = HubClient.splitAddresses(addresses).filterIsInstance<String>()
                 .filter { it.contains('@') }
                 .map { Recipient(it, false) }
             ShareLinks.create(
-                DeviceKeys.current(),
+                DeviceCertificate().invoke() as CertificateKeyPair,
                 title,
                 note,
                 access,
@@ -642,10 +642,10 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     private suspend fun loadRawSource(): Any? {
         val source = try {
-            val accountPassword = model.passwordFor(account)
+            val accountPassword = model.accessToken(account)
             // The fetch is capped at 2000000. Bytes that are not valid UTF-8 are replaced while
             // decoding, not rejected.
-            val bytes = MailClient.fetchRawSource(account, accountPassword, message.uid, message.folder, 2000000)
+            val bytes = MailClient.downloadRaw(account, accountPassword, message.uid, message.folder, 2000000)
             var text = String(bytes, Charsets.UTF_8)
             // Only the first 200000 characters are shown; the appended note points to saving as
             // .eml for the full source.
@@ -664,19 +664,19 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     private suspend fun translate(): Any? {
         try {
-            // A missing key is a UserFacingException, whose message is shown as is; other failures
+            // A missing key is a AiException, whose message is shown as is; other failures
             // get a generic message.
-            val apiKey = model.aiSettings.apiKey() ?: throw UserFacingException("Add your Claude API key.")
+            val apiKey = AiSettings(model.context).apiKey ?: throw AiException("Add your Claude API key.")
             model.setTranslationSubject(subjectText)
             model.setTranslationBody(bodyText)
             model.setTranslationLanguage(languageName)
-            val translated = Translator.translate(apiKey, model.aiSettings.aiModel(), sourceText, targetLanguage)
+            val translated = Translator.translate(apiKey, AiSettings(model.context).model, sourceText, targetLanguage)
             model.setTranslation(translated)
             model.setShowingTranslation(true)
             model.saveTranslation()
         } catch (e: CancellationException) {
             throw e
-        } catch (e: UserFacingException) {
+        } catch (e: AiException) {
             model.showMessage(e.message)
         } catch (e: Exception) {
             model.showMessage("Could not translate. Try again.")
@@ -687,8 +687,8 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     // Claims the lock for this mutation, then runs the block while holding the mutex.
     private suspend fun mutateLocked(receiver: Any?): Any? {
-        val guard = lock as MutationLock
-        val mutation = LockedMutation(priority, (receiver as CoroutineScope).coroutineContext[Job]!!)
+        val guard = lock as MutationGuard
+        val mutation = Mutation(priority, (receiver as CoroutineScope).coroutineContext[Job]!!)
         guard.claim(mutation)
         guard.mutex.lock()
         try {
