@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
  * scheduled for later and brings snoozed mail back, and the new-mail notification.
  */
 object MailNotifier {
-    private const val RETRY_MS = 15 * 60 * 1000L
+    const val RETRY_MS = 15 * 60 * 1000L
 
     private val connected = Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()
 

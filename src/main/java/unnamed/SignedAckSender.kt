@@ -1,27 +1,29 @@
 package unnamed
 
 import android.content.res.Resources
+import java.security.PrivateKey
 import java.security.Signature
 import java.util.Base64
 import java.util.Locale
 import java.util.UUID
+import kotlin.Result
 
 internal class SignedAckSender(
     private val viewModel: MailViewModel,
-    private val tap: TapRecord,
+    private val tap: Acknowledgement,
     private val account: MailAccount,
     private val body: String,
     private val quotedText: String,
     private val referenceId: String,
-    private val recipient: MailMessage,
+    private val recipient: MessageDetail,
 ) {
     /** Succeeds with true when the ACK was sent now, false when it was queued for a later send. */
     suspend fun send(): Result<Boolean> = runCatching {
-        val level = tap.level
+        val level = tap.type
         val accountEmail = account.email
-        val settings = viewModel.settings.value
-        val privateKey = settings.first
-        val instanceToken = settings.second
+        val settings = viewModel.allowedSenders.value as Pair2
+        val privateKey = settings.first as PrivateKey
+        val instanceToken = settings.second as String
         val timestamp = System.currentTimeMillis()
         val requestId = tap.requestId
         // The responder is signed trimmed and lowercased with the root locale, so the result does
@@ -36,7 +38,7 @@ internal class SignedAckSender(
         signer.initSign(privateKey)
         // The payload is built from the same trimmed values that go into the ack, and the
         // signature is sent with them, so both must stay in step.
-        val payload = buildAckPayload(requestId, referenceId, responder, level, timestamp, response, quotedResponse)
+        val payload = SignaturePayload.build(requestId, referenceId, responder, level, timestamp, response, quotedResponse)
         signer.update(payload.toByteArray(Charsets.UTF_8))
         val sig = Base64.getEncoder().encodeToString(signer.sign())
         val ack = AckResponse(requestId, responder, level, kind, timestamp, response, quotedResponse, instanceToken, sig)
@@ -48,7 +50,7 @@ internal class SignedAckSender(
         val toAddress = recipient.replyTo?.takeIf { it.contains('@') } ?: recipient.from
         val preview = ("ACK " + referenceId + ": " + recipient.subject).take(240)
 
-        val password = viewModel.repository.passwordFor(account.id)
+        val password = viewModel.accessToken(account)
         if (password == null) {
             val smallestWidthDp = runCatching {
                 Resources.getSystem().configuration.smallestScreenWidthDp
@@ -62,8 +64,10 @@ internal class SignedAckSender(
 
         val sent = try {
             val messageId = recipient.messageId
-            val headers = MailHeaders.forReference(referenceId) +
-                Pair("X-Eagle-Ack-Response", AckResponseUtils.encode(ack, referenceId))
+            val headers = mapOf(
+                "X-Eagle-Ref" to referenceId,
+                "X-Eagle-Ack-Response" to AckResponseUtils.joinResponseFields(ack, referenceId),
+            )
             MailUtils.sendMail(
                 account = account,
                 password = password,
@@ -81,38 +85,29 @@ internal class SignedAckSender(
             if (!MailUtils.isNetworkError(failure)) throw failure
             // The queued row is first due one retry delay after the original attempt time, not
             // after the failure.
-            viewModel.repository.scheduledSends.insert(
+            val prefs = viewModel.store.mailPrefs
+            prefs.putScheduled(
                 ScheduledSend(
-                    id = UUID.randomUUID().toString(),
-                    accountId = account.id,
-                    to = toAddress,
-                    subject = preview,
-                    body = ackText,
-                    sendAt = timestamp + SendScheduler.retryDelay(0),
-                    from = sender,
-                    status = 1,
-                    createdAt = timestamp,
-                    lastError = null,
+                    UUID.randomUUID().toString(), account.id, toAddress, preview, ackText,
+                    timestamp + MailNotifier.RETRY_MS, sender, false, "", 1, timestamp, "", "", "",
+                    ArrayList<Any>(), HashMap<Any, Any>(), "", "", "",
                 ),
             )
-            val context = viewModel.context
-            // Without a context, the row stays stored but no scheduler is started here.
-            if (context != null) {
-                SendScheduler.schedule(context, viewModel.repository.scheduledSends)
-            }
+            MailNotifier.scheduleDueWork(viewModel.context, prefs)
             false
         }
 
-        AppLog.logger().event(
+        SecurityManager.auditLog().createEntry(
             "AKG",
             account.email,
             mapOf(
                 Pair("request", tap.requestId),
                 Pair("ref", referenceId),
-                Pair("level", tap.level.name),
+                Pair("level", tap.type.name),
                 Pair("to", recipient.from),
                 Pair("onBehalfOf", quotedText.trim()),
             ),
+            1L,
         )
         sent
     }
