@@ -737,4 +737,35 @@ public class MailViewModel extends AndroidViewModel {
         saved.put(get("translationSubject") + "\n" + get("translationLanguage"), translation.getValue());
         put("savedTranslations", saved);
     }
+
+    /** An address line split at commas and semicolons, each part trimmed, empty parts dropped. */
+    public static List<String> splitAddresses(String line) {
+        ArrayList<String> parts = new ArrayList<>();
+        for (String part : line.split("[,;]")) {
+            if (!part.trim().isEmpty()) {
+                parts.add(part.trim());
+            }
+        }
+        return parts;
+    }
+
+    /** The newest cached mails with their stored text, newest first. */
+    public List<kotlin.Pair<MessageSummary, String>> recentMails(int limit) {
+        ArrayList<kotlin.Pair<MessageSummary, String>> mails = new ArrayList<>();
+        for (Object row : getStore().searchDb.getRecentMessages(limit)) {
+            mails.add(new kotlin.Pair<>((MessageSummary) ((Pair2) row).first, (String) ((Pair2) row).second));
+        }
+        return mails;
+    }
+
+    /** A server search's results (per account) for the search named key, newest first. */
+    public void publishResults(String key, List<kotlin.Pair<String, List<MessageSummary>>> found) {
+        ArrayList<MessageSummary> all = new ArrayList<>();
+        for (kotlin.Pair<String, List<MessageSummary>> perAccount : found) {
+            all.addAll(perAccount.getSecond());
+        }
+        all.sort((a, b) -> Long.compare(b.date, a.date));
+        put("searchKey", key);
+        put("searchResults", all);
+    }
 }

@@ -17,19 +17,19 @@ object MailboxGrouper {
             val uid = m.uid
 
             // The first matching policy wins, so the order of policies decides the folder.
-            val matched = policies.firstOrNull { it.matches(m.fromAddress) }
+            val matched = policies.firstOrNull { it.address.equals(m.fromAddress, ignoreCase = true) }
             if (matched == null) {
                 // Unmatched messages move to Bank only when includeBank is set. Otherwise they
                 // stay where they are.
-                if (includeBank && AccountType.categorize(m) == AccountType.BANK) {
+                if (includeBank && TransactionCategorizer.isBankTransaction(m)) {
                     moves.getOrPut("Bank") { ArrayList() }.add(uid)
                 }
                 return@forEach
             }
 
-            val folder = matched.folderName
-            val action = matched.group
-            val shouldMute = matched.muted || action == GroupOption.MUTE
+            val folder = matched.filter
+            val action = matched.action
+            val shouldMute = matched.markRead || action == GroupOption.MUTE
 
             // Muting is independent of the action, so a muted GROUP message is both flagged and
             // moved.
@@ -48,18 +48,18 @@ object MailboxGrouper {
         if (mute.isNotEmpty()) {
             // Failures while flagging are ignored.
             runCatching {
-                ActionController.setMessagesFlagged(mailAccount, currentFolder, mute, true, "INBOX")
+                MailUtils.setMessagesFlagged(mailAccount, currentFolder, mute, true, "INBOX")
             }
         }
 
         val touched = HashSet<Long>()
         // Restore failures propagate, and the trash step is then skipped.
         moves.forEach { (folder, list) ->
-            ActionController.restoreMessages(mailAccount, currentFolder, list, folder, "INBOX")
+            MailUtils.moveMessagesToFolder(mailAccount, currentFolder, list, folder, "INBOX")
             touched.addAll(list)
         }
         if (trash.isNotEmpty()) {
-            ActionController.trashMessages(mailAccount, currentFolder, trash, "INBOX")
+            MailUtils.trashMessages(mailAccount, currentFolder, trash, "INBOX")
             touched.addAll(trash)
         }
         // Muted messages that were not moved or trashed are left out.

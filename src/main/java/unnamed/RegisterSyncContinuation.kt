@@ -19,7 +19,7 @@ internal class RegisterSyncContinuation private constructor(
     private val account: MailAccount? = null,
     private val subject: String = "",
     private val notes: String = "",
-    private val followUp: FollowUpPlan? = null,
+    private val followUp: AckType? = null,
     private val cc: String = "",
     private val followUpNote: String = "",
     private val followUpDays: Int = 0,
@@ -35,7 +35,7 @@ internal class RegisterSyncContinuation private constructor(
         intent: String,
         subject: String,
         notes: String,
-        followUp: FollowUpPlan?,
+        followUp: AckType?,
         cc: String,
         followUpNote: String,
         followUpDays: Int,
@@ -49,23 +49,23 @@ internal class RegisterSyncContinuation private constructor(
             0 -> runCatching {
                 // Recent mails that are on this page and read as a notice of readiness,
                 // each summarised from its fetched body (or the stored text when that is blank).
-                val fromPage = send!!.items.take(200)
-                    .map { terms.mailKey(it.first) }.toSet()
+                val fromPage = send!!.mail.take(200)
+                    .map { InboxRuleManager.messageKey((it as Pair2).first as MessageSummary) }.toSet()
                 val newMail = terms.recentMails(5000).filter {
-                    terms.mailKey(it.first) in fromPage
+                    InboxRuleManager.messageKey(it.first) in fromPage
                 }
                 val shortlist = newMail.filter { (mail, text) ->
-                    StatementParser.isNotice(mail.subject, text) ||
+                    SofParser.isStatementOfFacts(mail.subject, text) ||
                         Pattern.compile("(?i)\\bNOR\\b|notice of readiness").matcher(mail.subject).find()
                 }
 
                 // At most the five newest matches are summarised; a failed or blank body fetch
                 // falls back to the stored text.
-                shortlist.sortedByDescending { it.first.receivedAt }.take(5).map { (mail, text) ->
-                    val fetched = runCatching { terms.loadBody(mail) }.getOrDefault("")
+                shortlist.sortedByDescending { it.first.date }.take(5).map { (mail, text) ->
+                    val fetched = runCatching { terms.loadText(mail) }.getOrDefault("")
                     val body = if (fetched.isBlank()) text else fetched
                     val zone = ZoneId.systemDefault()
-                    LaytimeCalculator.buildSummary(StatementParser.parse(body, zone, LocalDate.now(zone)))
+                    LaytimeCalculator.buildSummary(SofParser.parseEventsLoosely(body, zone, LocalDate.now(zone)) as List<SofEvent>)
                 }
             }.getOrElse { emptyList() }
 
@@ -73,7 +73,7 @@ internal class RegisterSyncContinuation private constructor(
                 val query = sendStep
                 val scanned = terms.accounts().mapNotNull { account ->
                     try {
-                        val dialect = terms.credentialsFor(account)
+                        val dialect = terms.accessToken(account)
                         // Accounts whose search returns null are left out of the published
                         // results.
                         MailUtils.search(query, account, dialect)?.let { account.id to it }
@@ -93,7 +93,8 @@ internal class RegisterSyncContinuation private constructor(
                 // here.
                 val account = account!!
                 val result = runCatching {
-                    AckRegistry.sentRegister().record(
+                    CorrespondenceRegister.addRecord(
+                        AckRegistry.sentRegister(),
                         sendStep,
                         account.email,
                         intent.trim(),
@@ -107,17 +108,18 @@ internal class RegisterSyncContinuation private constructor(
                         val joined = listOf(intent, cc).filter { !it.isBlank() }.joinToString(", ")
                         val recipients = MailViewModel.splitAddresses(joined)
                             .filter { '@' in it }
-                            .map { FollowUpRecipient(it, false) }
+                            .map { AckRecipient(it, false) }
                         // A followUpDays of 0 or less still gives 86,400,000 ms, one day from now.
                         if (recipients.isNotEmpty()) {
                             // Follow-up is due after the given number of days, at least one.
-                            AckRegistry.followUps().schedule(
+                            AcknowledgementService.createRequest(
+                                AckRegistry.followUps(),
                                 sendStep,
                                 followUpNote,
                                 followUp,
                                 followUpDays.coerceAtLeast(1) * 86400000L + System.currentTimeMillis(),
                                 account.email,
-                                recipients,
+                                ArrayList(recipients),
                             )
                         }
                     }

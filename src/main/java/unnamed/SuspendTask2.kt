@@ -74,7 +74,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
     private lateinit var approvals: ApprovalStore
     private lateinit var primaryList: Map<*, *>
     private lateinit var secondaryList: Map<*, *>
-    private lateinit var access: LinkAccess
+    private lateinit var access: AckType
     private lateinit var context: Context
     private lateinit var uri: Uri
     private lateinit var resolver: ContentResolver
@@ -260,7 +260,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         cc: String,
         title: String,
         note: String,
-        access: LinkAccess,
+        access: AckType,
         validDays: Int,
         account: MailAccount,
     ) : this(12) {
@@ -312,7 +312,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             9 -> refreshAccount()
             10 -> saveAttachments()
             11 -> screenStem()
-            12 -> createShareLink()
+            12 -> requestAcknowledgement()
             13 -> loadRawSource()
             14 -> translate()
             15 -> mutateLocked(receiver)
@@ -618,25 +618,25 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         return Unit
     }
 
-    private fun createShareLink(): Any? {
+    private fun requestAcknowledgement(): Any? {
         val created = runCatching {
             // Blank fields are dropped before joining, and split parts without '@' are discarded,
             // so empty to and cc give no recipients.
             val addresses = listOf(to, cc).filter { !it.isBlank() }.joinToString(", ")
-            val recipients = HubClient.splitAddresses(addresses).filterIsInstance<String>()
+            val recipients = MailViewModel.splitAddresses(addresses)
                 .filter { it.contains('@') }
-                .map { Recipient(it, false) }
-            ShareLinks.create(
-                DeviceCertificate().invoke() as CertificateKeyPair,
+                .map { AckRecipient(it, false) }
+            AcknowledgementService.createRequest(
+                AckRegistry.followUps(),
                 title,
                 note,
                 access,
                 System.currentTimeMillis() + (if (validDays < 1) 1 else validDays) * 86400000L,
                 account.name,
-                recipients,
+                ArrayList(recipients),
             )
         }
-        // Any failure while building the link yields null.
+        // Any failure while making the request yields null.
         return created.getOrNull()
     }
 
