@@ -857,7 +857,7 @@ public final class ActionTask4 implements Function0 {
                                         if (MailViewModel.findAck(tapRecord.id) != null) {
                                             viewModel.setStatusMessage("You already acknowledged this.");
                                         } else {
-                                            CoroutineScopeKt.launch$default(MailViewModel.scope, null, null, new SuspendTask2(viewModel, tapRecord, account, signer, note, refId, currentFolder, null), 3);
+                                            CoroutineScopeKt.launch$default(MailViewModel.scope, null, null, new SuspendTask2(viewModel, tapRecord, account, signer, note, refId, currentFolder), 3);
                                         }
                                     }
                                 } else {
@@ -953,7 +953,7 @@ public final class ActionTask4 implements Function0 {
                     // The busy flag is set before the launch so the screen shows work in progress
                     // straight away.
                     busyState.setValue(Boolean.TRUE);
-                    CoroutineScopeKt.launch$default(scope, null, null, new SuspendTask2(rule, viewModel, resultState, busyState, null), 3);
+                    CoroutineScopeKt.launch$default(scope, null, null, new SuspendTask2(rule, viewModel, resultState, busyState), 3);
                     return Unit.INSTANCE;
                 }
         }

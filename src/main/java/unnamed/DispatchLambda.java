@@ -254,7 +254,7 @@ public final class DispatchLambda implements Function1 {
                             mailViewModel2.setStatusMessage("Enter who to forward it to.");
                         } else if (!((Boolean) mailViewModel2.shownFlow.getValue())) {
                             mailViewModel2.setShown(true);
-                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel2), null, null, new SuspendTask2(mailViewModel2, recipient, discoveryService, threadId, accountEmail, null, 7), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel2), null, null, new SuspendTask2(mailViewModel2, recipient, discoveryService, threadId, accountEmail, 7), 3);
                         }
                     }
                     // The pending forward is cleared on every path, including a blank recipient or

@@ -209,7 +209,7 @@ public final class MailActionLambda2 implements Function0 {
                     // The loading message is set before the launch, so it is already showing while
                     // the coroutine runs.
                     model.loadingMessage.setValue("Loading…");
-                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SuspendTask2(model, mailAccount2, selectedMessage2, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SuspendTask2(model, mailAccount2, selectedMessage2), 3);
                     return unit;
                 }
                 return unit;

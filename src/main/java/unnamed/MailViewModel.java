@@ -602,7 +602,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell readReceipt = new StateCell(Boolean.FALSE);
     public final StateCell receiptState = new StateCell(Boolean.FALSE);
     public final StateCell recentPeers = new StateCell(null);
-    public final StateCell recentPerAccount = new StateCell(null);
+    public final StateCell recentPerAccount = new StateCell(30);
     public final StateCell regionState = new StateCell(null);
     public final StateCell reissueRecords = new StateCell(null);
     public final StateCell reissueStore = new StateCell(null);
@@ -669,13 +669,8 @@ public class MailViewModel extends AndroidViewModel {
 
     // ==== Appended (s2m): what the mailbox jobs (SuspendTask2) read and set ====
     public final StateCell acknowledgedCount = new StateCell(0);
-    public final StateCell savingAttachments = new StateCell(Boolean.FALSE);
-    public final StateCell screeningResult = new StateCell(null);
-    public final StateCell rawSource = new StateCell(null);
     public final StateCell translating = new StateCell(Boolean.FALSE);
     public final StateCell translation = new StateCell(null);
-    /** How many of the newest mails a refresh fetches per account. */
-    public final StateCell fetchLimit = new StateCell(200);
     /** Full messages already fetched, by InboxRuleManager.messageKey. */
     public final Map<String, MessageDetail> messageCache = new java.util.concurrent.ConcurrentHashMap<>();
 

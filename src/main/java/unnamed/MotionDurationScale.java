@@ -51,7 +51,7 @@ public final class MotionDurationScale implements WeightedKeyed {
                     EventChannel channel = ChannelFactory.create(-1, 6, null);
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
                     ChannelSink observer = new ChannelSink(channel, handler);
-                    SuspendTask2 observingJob = new SuspendTask2(contentResolver, uri, observer, channel, context, null, 17);
+                    SuspendTask2 observingJob = new SuspendTask2(contentResolver, uri, observer, channel, context, 17);
                     SettingsFlowWrapper flowWithFallback = new SettingsFlowWrapper(observingJob, 0);
                     NoOpExceptionHandler coroutineExceptionHandler = KeyEncoder.createNoOpHandler();
                     DefaultDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;

@@ -515,7 +515,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         val outcome: Result<List<MessageSummary>> = try {
             val accountPassword = withContext(Dispatchers.IO, AccountLookupTask(model, account, 9)) as String?
                 ?: throw IllegalStateException("No password saved")
-            val limit = (model.fetchLimit.value as Number).toInt()
+            val limit = (model.recentPerAccount.value as Number).toInt()
             val fetched = MailClient.fetchRecent(account, accountPassword, limit) as List<MessageSummary>
             val filed = runCatching {
                 MailboxGrouper.collectUidsByFolder(
@@ -587,7 +587,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             error = MailClient.describe(e)
         }
         // Reset on success and on any non-cancellation failure before the summary is shown.
-        model.savingAttachments.value = false
+        model.bankState.value = false
         val size = fullMessage.attachments.size
         model.showMessage(
             "Saved " + tally.saved + " of " + StringConcat.pluralize("file", size) + "." +
@@ -601,7 +601,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
             Dispatchers.Default,
             SecureMailWorker(names, subjectName, subjectDetails, primaryList, secondaryList, context, null, 2) as suspend CoroutineScope.() -> Any?,
         ) as StemResult
-        model.screeningResult.value = result
+        model.reviewFlow.value = result
         MailViewModel.ioScope.launch(
             Dispatchers.IO,
             block = ScreeningFollowUpTask(context, result, names, model, 28),
@@ -658,7 +658,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         } catch (e: Exception) {
             MailClient.describe(e)
         }
-        model.rawSource.value = source
+        model.loadingMessage.value = source
         return Unit
     }
 

@@ -140,7 +140,7 @@ public final class UiAction implements Function0 {
                 // The loading flag is raised before launch so the UI shows busy at once. This
                 // branch never clears it.
                 u.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(s, null, null, new SuspendTask2(a, vm, acct, e, u, sc, null), 3);
+                CoroutineLauncher.launch(s, null, null, new SuspendTask2(a, vm, acct, e, u, sc), 3);
                 return x47.a;
             }
             case 1: {

@@ -273,7 +273,7 @@ public final class UriActionHandler implements Function1 {
                     if (!((Boolean) bankState.getValue()).booleanValue() && !folder.attachments.isEmpty()) {
                         bankState.setValue(Boolean.TRUE);
                         vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(vm2), null, null,
-                                new SuspendTask2(vm2, accountFinal, folder, uri, resolver10, selected, null), 3);
+                                new SuspendTask2(vm2, accountFinal, folder, uri, resolver10, selected), 3);
                     }
                 }
                 return x47.a;
