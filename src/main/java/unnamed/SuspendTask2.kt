@@ -664,7 +664,7 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
 
     private suspend fun translate(): Any? {
         try {
-            // A missing key is a AiException, whose message is shown as is; other failures
+            // A missing key is an AiException, whose message is shown as is; other failures
             // get a generic message.
             val apiKey = AiSettings(model.context).apiKey ?: throw AiException("Add your Claude API key.")
             model.setTranslationSubject(subjectText)
