@@ -23,11 +23,15 @@ import com.dalrerio.mail.core.security.ReleaseSigners;
 import com.dalrerio.mail.core.update.AppOnly;
 import com.dalrerio.mail.core.update.FullUpdate;
 import com.dalrerio.mail.core.update.Release;
-import com.dalrerio.mail.core.update.ReleaseCompanion;
 
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 /**
  * Each kind builds a different value on every call: state holders, serializers or descriptors for
@@ -95,7 +99,7 @@ public final class DescriptorProvider implements Function0 {
             }
             case 15: {
                 RefNumberer.State.Companion stateCompanion = RefNumberer.State.Companion;
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, AnySerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, new LinkedHashSetSerializer(LongSerializer.INSTANCE));
             }
             case 16: {
                 RefNumberer.State.Companion stateCompanion = RefNumberer.State.Companion;
@@ -103,15 +107,14 @@ public final class DescriptorProvider implements Function0 {
             }
             case 17: {
                 // polymorphic serializer for the sealed reference-part hierarchy
-                ReflectionFactory reflectionFactory = Reflection.INSTANCE;
                 // The subclasses and serializers arrays line up index by index: serializers[i]
                 // handles subclasses[i]. Reordering one without the other pairs a class with the
                 // wrong serializer.
-                KClass baseClass = reflectionFactory.kotlinClass(RefPart.class);
-                KClass[] subclasses = {reflectionFactory.kotlinClass(Department2.class), reflectionFactory.kotlinClass(RefPart.Fixed.class),
-                        reflectionFactory.kotlinClass(Month.class), reflectionFactory.kotlinClass(RefPart.Number.class),
-                        reflectionFactory.kotlinClass(Site.class), reflectionFactory.kotlinClass(Year2.class),
-                        reflectionFactory.kotlinClass(Year4.class)};
+                KClass baseClass = Reflection.getOrCreateKotlinClass(RefPart.class);
+                KClass[] subclasses = {Reflection.getOrCreateKotlinClass(Department2.class), Reflection.getOrCreateKotlinClass(RefPart.Fixed.class),
+                        Reflection.getOrCreateKotlinClass(Month.class), Reflection.getOrCreateKotlinClass(RefPart.Number.class),
+                        Reflection.getOrCreateKotlinClass(Site.class), Reflection.getOrCreateKotlinClass(Year2.class),
+                        Reflection.getOrCreateKotlinClass(Year4.class)};
                 // Object-only parts use ObjectSerializer with the serial names "dept", "mm",
                 // "site", "yy" and "yyyy". Cases 18–22 build the same serializers with the same
                 // names, so both must be changed together.
@@ -121,7 +124,7 @@ public final class DescriptorProvider implements Function0 {
                         new ObjectSerializer("yyyy", Year4.INSTANCE, new Annotation[0])};
                 // The serial name is given as a literal and does not come from the baseClass
                 // argument.
-                return new GeneratedSerialDescriptor("com.dalrerio.mail.core.ref.RefPart", baseClass, subclasses, serializers, new Annotation[0]);
+                return new SealedClassSerializer("com.dalrerio.mail.core.ref.RefPart", baseClass, subclasses, serializers, new Annotation[0]);
             }
             case 18: {
                 return new ObjectSerializer("dept", Department2.INSTANCE, new Annotation[0]);
