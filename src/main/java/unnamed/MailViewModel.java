@@ -14,6 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
+
+import com.dalrerio.mail.core.licence.LicenceApplication;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -666,4 +674,139 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
     public void setDraftBody(String a0) { draftBody.setValue(a0); }
+
+    // ==== Appended (issue 10): compose and send, the licence application, the plan gates ====
+
+    /** Opens the compose screen with the recipient, subject and body filled in. */
+    public void composeReply(String to, String subject, String body) {
+        applyDraftFields(to, subject, body, null);
+        openCompose();
+    }
+
+    /** A reply prepared from a mail or a licence record: the compose screen, filled in. */
+    public void prepareReply(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    /** Fills the draft's recipient, subject and body, and the account it goes out from when one is given. */
+    public void applyDraftFields(String to, String subject, String body, String accountId) {
+        put("draftTo", to);
+        put("draftSubject", subject);
+        setDraftBody(body);
+        if (accountId != null) {
+            setComposeAccount(accountId);
+        }
+    }
+
+    /** A text quoted for a reply: the header line, when there is one, then each line as "> line". */
+    public String buildQuotedText(String header, String text) {
+        StringBuilder quoted = new StringBuilder();
+        if (!header.isEmpty()) {
+            quoted.append(header).append('\n');
+        }
+        for (String line : text.split("\n", -1)) {
+            quoted.append("> ").append(line).append('\n');
+        }
+        return quoted.toString();
+    }
+
+    /** The accounts on this device, as the account store holds them. */
+    public List<MailAccount> accountListFlow() { return getStore().loadAccounts(); }
+
+    /** The account mail goes out from: the one named by id or address, else the compose account, else the first. */
+    private MailAccount sendingAccount(String from) {
+        List<MailAccount> all = accountListFlow();
+        for (Object key : new Object[]{from, get("composeAccount")}) {
+            for (MailAccount account : all) {
+                if (key != null && (key.equals(account.id) || ((String) key).equalsIgnoreCase(account.email))) {
+                    return account;
+                }
+            }
+        }
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** Sends a mail now over the account's SMTP server; one the link can't take waits in the outbox. */
+    public void sendMail(String from, String to, String subject, String body) {
+        MailAccount account = sendingAccount(from);
+        if (account == null) {
+            setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        setStatusMessage("Sending\u2026");
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                MailClient.send(account, accessToken(account), to, subject, body);
+                setStatusMessage("Sent.");
+            } catch (Throwable error) {
+                if (MailUtils.isNetworkError(error)) {
+                    queue(account, to, subject, "", body);
+                } else {
+                    setStatusMessage(MailClient.describeError(error));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** sendMail with its default arguments (the callers' $default form). */
+    public static void sendMailDefaults(MailViewModel model, String from, String to, String subject, String body, int mask) {
+        model.sendMail(from, to, subject, body);
+    }
+
+    /** Puts a mail in the outbox (sending paused, or outbox mode): the due work sends it when a link is available. */
+    public void queueMail(String to, String subject, String cc, String body) {
+        MailAccount account = sendingAccount(null);
+        if (account == null) {
+            setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        queue(account, to, subject, cc == null ? "" : cc, body);
+    }
+
+    private void queue(MailAccount account, String to, String subject, String cc, String body) {
+        long now = System.currentTimeMillis();
+        MailPreferences prefs = getStore().mailPrefs;
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
+                false, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+        MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        setStatusMessage("In the outbox: it goes out when a link is available.");
+    }
+
+    // ---- the licence application being filled in (Settings \u203a Licence), kept in licenceFlow ----
+    public LicenceApplication getLicence() {
+        Object application = licenceFlow.getValue();
+        return application == null ? new LicenceApplication() : (LicenceApplication) application;
+    }
+
+    public LicenceApplication getLicenceApplication() { return getLicence(); }
+
+    // ---- plan gates: they read the licence manager's state, behind its safety check ----
+    /** The licence manager the plan gates and the licence screens read. */
+    public final LicenceManager markedIds = new LicenceManager(getApplication());
+
+    /** The licence standing, or null when the safety check fails: then no gate opens. */
+    private Entitlement entitlement() {
+        if (LicenceManager.licenceStatus(markedIds, null, 2) instanceof TamperFailure) {
+            return null;
+        }
+        return LicenceManager.currentState(markedIds, null, 2);
+    }
+
+    /** The plan level in force: the licence's, everything in the trial, the Free plan after it. */
+    public AccessLevel resolveEffectiveTier() {
+        Entitlement state = entitlement();
+        return state == null ? AccessLevel.FREE : state.tier;
+    }
+
+    public boolean canUsePro() { return resolveEffectiveTier().compareTo(AccessLevel.PRO) >= 0; }
+
+    /** A licence in force on this device (held, a seat, or in one of their grace periods); not the trial. */
+    public boolean hasSubscription() {
+        Entitlement state = entitlement();
+        return state != null && state.licence != null && state.standing.compareTo(LicenceStatus.TRIAL) < 0;
+    }
+
+    /** The plan of the licence in force, or null without one. */
+    public PlanSpec getLicenceDetails() {
+        return hasSubscription() ? entitlement().licence.getResolvePlan() : null;
+    }
 }
