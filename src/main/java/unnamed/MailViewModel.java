@@ -124,6 +124,7 @@ public class MailViewModel extends AndroidViewModel {
     /** Opens a mail: it becomes the selected message and its details show; routeState goes back. */
     public void selectConversation(MessageSummary message) {
         put("selectedMessage", message);
+        loadDetail(message);
         currentRecord = currentScreen();
         setScreenState(DetailsScreen.INSTANCE);
     }
@@ -809,4 +810,138 @@ public class MailViewModel extends AndroidViewModel {
     public PlanSpec getLicenceDetails() {
         return hasSubscription() ? entitlement().licence.getResolvePlan() : null;
     }
+
+    // ---- the mail list and the open mail, from the accounts' servers (MailClient) ----
+    /** Runs a job off the main thread, in the view model's IO scope. */
+    private void inBackground(Runnable job) {
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            job.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private MailAccount storedAccount(String accountId) {
+        for (MailAccount account : accountListFlow()) {
+            if (account.id.equals(accountId)) {
+                return account;
+            }
+        }
+        throw new IllegalStateException("The account of this mail is no longer on this device.");
+    }
+
+    public boolean isLoading() { return Boolean.TRUE.equals(isLoading.getValue()); }
+
+    /** Reloads the accounts and the chosen folder's mail (the inbox unless another is chosen) of every account. */
+    public void refresh() {
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(this::loadList);
+    }
+
+    public void reload() { refresh(); }
+
+    public void refreshAll() { refresh(); }
+
+    public static void refreshAll(MailViewModel model) { model.refresh(); }
+
+    private void loadList() {
+        Object folder = get("folder");
+        String name = folder instanceof String ? (String) folder : "INBOX";
+        ArrayList accounts = getStore().loadAccounts();
+        setAccounts(accounts);
+        ArrayList<MessageSummary> mail = new ArrayList<>();
+        try {
+            for (Object account : accounts) {
+                mail.addAll(MailClient.fetchMessages((MailAccount) account, accessToken((MailAccount) account), 100, name));
+            }
+            mail.sort((a, b) -> Long.compare(b.date, a.date));
+            messagesFlow.setValue(mail);
+        } catch (Throwable error) {
+            setStatusMessage(MailClient.describeError(error));
+        } finally {
+            isLoading.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** A loaded mail by its Message-ID. */
+    public MessageSummary findMessage(String messageId) {
+        for (Object item : (List) messagesFlow.getValue()) {
+            if (((MessageSummary) item).messageId.equals(messageId)) {
+                return (MessageSummary) item;
+            }
+        }
+        return null;
+    }
+
+    /** The open mail's whole text, once loadDetail has fetched it. */
+    public MessageDetail getCurrentFolder() { return (MessageDetail) get("openMessage"); }
+
+    private void loadDetail(MessageSummary message) {
+        put("openMessage", null);
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(message.accountId);
+                put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    public static boolean isJunkFolder(String folder) {
+        for (String name : MailUtils.JUNK_FOLDER_NAMES) {
+            if (name.equalsIgnoreCase(folder)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A change made on the server to some uids of one folder of an account. */
+    private interface FolderChange {
+        void apply(MailAccount account, String password, List<Long> uids, String folder);
+    }
+
+    /** Makes the change on the server, one call per account and folder, then reloads the list. */
+    private void changeOnServer(List messages, String done, FolderChange change) {
+        Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
+        for (Object item : messages) {
+            MessageSummary message = (MessageSummary) item;
+            groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
+        }
+        inBackground(() -> {
+            try {
+                for (List<MessageSummary> group : groups.values()) {
+                    MailAccount account = storedAccount(group.get(0).accountId);
+                    List<Long> uids = new ArrayList<>();
+                    for (MessageSummary message : group) {
+                        uids.add(message.uid);
+                    }
+                    change.apply(account, accessToken(account), uids, group.get(0).folder);
+                }
+                setStatusMessage(done);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadList();
+        });
+    }
+
+    /** Moves the mail to its account's Trash. */
+    public void deleteMessages(List messages) {
+        removeFromList(messages);
+        changeOnServer(messages, "Moved to Trash.", MailClient::trash);
+    }
+
+    /** Moves the mail to its account's Archive folder. */
+    public void archiveMessages(List messages) {
+        removeFromList(messages);
+        changeOnServer(messages, "Archived.", MailUtils::archiveMessages);
+    }
+
+    public void setRead(List messages, boolean read) {
+        changeOnServer(messages, read ? "Marked read." : "Marked unread.",
+                (account, password, uids, folder) -> MailUtils.setMessagesSeen(account, password, uids, read, folder));
+    }
+
+    public void toggleReadStatus(MessageSummary message) { setRead(Lists.listOf(message), !message.seen); }
 }
