@@ -944,4 +944,56 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     public void toggleReadStatus(MessageSummary message) { setRead(Lists.listOf(message), !message.seen); }
+
+    /** Snoozes the mail: each moves to the Snoozed folder and comes back to the inbox, unread, at the given time. */
+    public void snoozeThreads(List messages, long until) {
+        removeFromList(messages);
+        inBackground(() -> {
+            MailPreferences prefs = getStore().mailPrefs;
+            try {
+                for (Object item : messages) {
+                    MessageSummary message = (MessageSummary) item;
+                    MailAccount account = storedAccount(message.accountId);
+                    String messageId = (String) new SnoozeEmailCoroutine(account, accessToken(account), message.folder, message.uid, null)
+                            .invokeSuspend(Unit.INSTANCE);
+                    prefs.putSnooze(new SnoozeRecord(until, account.id, messageId, message.from, message.subject));
+                }
+                setStatusMessage("Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        });
+    }
+
+    // ---- the stores the screens and actions reach through the view model ----
+    /** The account store and its stores (mail preferences, contacts, the mail cache, work states, notes, calendar). */
+    public final AccountStore container = new AccountStore(getApplication());
+
+    /** The organisation's profile (Settings \u203a Setup), or null before setup. */
+    public UserProfile2 getSession() { return container.mailPrefs.getProfile(); }
+
+    /** The account's signature as saved in Settings, or "" without one. */
+    public String getStoredSignature(String accountId) {
+        String signature = container.mailPrefs.prefs.getString("sig:" + accountId, "");
+        return signature == null ? "" : signature;
+    }
+
+    /** The body with the account's signature under the "-- " line, when the account has one. */
+    public String appendSignature(String accountId, String body) {
+        String signature = getStoredSignature(accountId);
+        return signature.trim().isEmpty() ? body : body + "\n\n-- \n" + signature;
+    }
+
+    // ---- the role inbox the list is narrowed to (kept in cacheState; null shows every mail) ----
+    public String getCurrentTitle() { return (String) cacheState.getValue(); }
+
+    public void applySearch(String role) { cacheState.setValue(role); }
+
+    // ---- the daily brief, and the retry count of the licence mail checks ----
+    public Brief getSummaryJob() { return (Brief) summaryFlow.getValue(); }
+
+    public int getPendingCount2() { Object count = get("retryCount"); return count == null ? 0 : ((Number) count).intValue(); }
+
+    public void setRetryCount(int count) { put("retryCount", count); }
 }

@@ -48,7 +48,7 @@ public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Functi
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            ResultUtils.throwIfFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             MailUtils mailUtils = MailUtils.INSTANCE;
             MailAccount mailAccount = this.account;
             String ownerEmail = this.ownerEmail;
@@ -112,7 +112,7 @@ public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Functi
                     map.put(key, entry);
                 }
                 kotlin.collections.ArrayDeque connectionQueue = (kotlin.collections.ArrayDeque) entry;
-                if (connectionQueue.size < 2) {
+                if (connectionQueue.size() < 2) {
                     // The entry records the time it was returned to the pool.
                     connectionQueue.addLast(new PooledStore(store, ownerEmail, System.currentTimeMillis()));
                 } else {
