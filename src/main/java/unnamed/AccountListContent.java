@@ -144,7 +144,7 @@ public final class AccountListContent implements Function3 {
                                         composer),
                                 null, null, false, null, keyboardConfig, keyboardActions, true, 0, 0, fieldShape, null,
                                 composer, 918552960, 12779520, 6061176);
-                        MailViewModelCompanion companion = MailViewModel.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         ShowInboxScreen.content(viewModel, composer, 8);
                         // Offer the unlock button when the query is exactly "locked"
                         if (!viewModel.isUnlocked() && MailViewModel.isLockFeatureEnabled()

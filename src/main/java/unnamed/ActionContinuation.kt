@@ -120,7 +120,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                 val folder = account.folder
                 val currentKey = model.currentAccountKey
                 // The account already on screen is loaded without a limit.
-                val limit = if (currentKey == MailViewModelCompanion.accountKey(account)) 0 else model.syncMode().limit
+                val limit = if (currentKey == ScheduleHelper.accountKey(account)) 0 else model.syncMode().limit
                 this.first = null
                 this.label = 2
                 session = MailClient.connect(client, credentials, secret, lastUid, folder, limit, this, 16)
@@ -128,7 +128,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
             }
             val entry = session as MailEntry?
             val sessions = model.sessions
-            sessions.put(MailViewModelCompanion.accountKey(account), entry)
+            sessions.put(ScheduleHelper.accountKey(account), entry)
             model.activeSession.setValue(entry)
             model.bindSession(entry, account)
             model.startSync(entry, account)
@@ -340,7 +340,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                 if (body == null) {
                     var text: String? = null
                     val html = message.html
-                    if (html != null) text = MailViewModelCompanion.htmlToText(html)
+                    if (html != null) text = ScheduleHelper.htmlToText(html)
                     body = text ?: ""
                 }
                 // A missing API key is raised as AiException so that its message is shown to the
@@ -1252,7 +1252,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                         if (body == null) {
                             var text: String? = null
                             val html = message.html
-                            if (html != null) text = MailViewModelCompanion.htmlToText(html)
+                            if (html != null) text = ScheduleHelper.htmlToText(html)
                             body = text ?: ""
                         }
                         val apiKey = model.settings.apiKey() ?: throw AiException("Add your Claude API key.")
@@ -1275,7 +1275,7 @@ class ActionContinuation : SuspendLambdaBase, Fn2 {
                             model.showMessage("No meeting, booking or due date found in this email.")
                         } else {
                             val account = third as MailAccount?
-                            val key = MailViewModelCompanion.accountKey(account)
+                            val key = ScheduleHelper.accountKey(account)
                             // The event is given a note naming the source subject and paired with
                             // the account key, so the pending event stays tied to that account.
                             val noted = CalendarEvent.withNote(event, "From email: " + subject)

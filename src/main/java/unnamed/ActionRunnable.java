@@ -178,7 +178,7 @@ public final class ActionRunnable implements Function0 {
             case 5: {
                 Context context = (Context) obj3;
                 Region region = ((ListedEntry) obj2).source;
-                BalanceBox balanceBox3 = MailViewModel.Companion;
+                ScheduleHelper balanceBox3 = MailViewModel.Companion;
                 // A region with no mapped address opens with an empty string rather than null.
                 String str8 = (String) SanctionsManager.sourceUrls.get(region);
                 if (str8 == null) {
@@ -190,7 +190,7 @@ public final class ActionRunnable implements Function0 {
             case 6: {
                 Context context2 = (Context) obj3;
                 Region region2 = ((Hit) obj2).listed.source;
-                BalanceBox balanceBox4 = MailViewModel.Companion;
+                ScheduleHelper balanceBox4 = MailViewModel.Companion;
                 // Same lookup as the previous case, made with the hit's listed source.
                 String str10 = (String) SanctionsManager.sourceUrls.get(region2);
                 if (str10 == null) {

@@ -75,7 +75,7 @@ public final class ArgBoundFunction implements Function1 {
                     case 4 -> {
                         List threads = Lists.listOf(summary);
                         SnoozeOption match = null;
-                        ListIterator options = ScheduleHelper.buildSnoozeOptions(MailViewModel.Companion).listIterator(0);
+                        ListIterator options = ScheduleHelper.snoozeOptions(MailViewModel.Companion).listIterator(0);
                         while (options.hasNext()) {
                             SnoozeOption option = (SnoozeOption) options.next();
                             // The match is on the exact label text. A label with any other wording

@@ -319,10 +319,10 @@ public final class ComposeContentLambda4 implements Function2 {
             String label = item.label;
             fo1 typography = g37.a;
             rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(typography)).j, composer, 0, 0, 131070);
-            MailViewModelCompanion companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             long millis = item.millis;
             companion.getClass();
-            String time = MailViewModelCompanion.formatTime(millis);
+            String time = ScheduleHelper.formatTime(millis);
             pu6 small = ((e37)composer.j(typography)).l;
             rt6.b(time, null, ((zo0)composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
             // Closes the row node opened for this item; the p(false) after the loop closes the

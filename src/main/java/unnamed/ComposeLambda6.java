@@ -61,7 +61,7 @@ public final class ComposeLambda6 implements Function3 {
                     }
                     composer.p(false);
                     HelpTopic helpTopic = HelpTopics.askAiHelp;
-                    MailViewModelCompanion companion = MailViewModel.Companion;
+                    ScheduleHelper companion = MailViewModel.Companion;
                     // Help is shown whether or not flag is set.
                     StreamUtils.showHelp(mailViewModel, helpTopic, composer, 72);
                 } else {

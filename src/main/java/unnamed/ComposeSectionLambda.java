@@ -463,7 +463,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer4.k0(objP);
                     }
                     Function1 function1 = (Function1) objP;
-                    DateFinder es2 = MailViewModel.Companion;
+                    ScheduleHelper es2 = MailViewModel.Companion;
                     BorderModifiers.valueEditor(mailViewModel, formValue, function1, false, composer4, 3080);
                 } else {
                     composer4.V();
@@ -655,7 +655,7 @@ public final class ComposeSectionLambda implements Function3 {
                         composer11.k0(objP9);
                     }
                     Function1 function12 = (Function1) objP9;
-                    DateFinder es3 = MailViewModel.Companion;
+                    ScheduleHelper es3 = MailViewModel.Companion;
                     ScreeningScreens.screeningPanel(mailViewModel, function12, composer11, 56);
                 } else {
                     composer11.V();
@@ -671,7 +671,7 @@ public final class ComposeSectionLambda implements Function3 {
                 Function1.getClass();
                 if (composer12.S(iIntValue13 & 1, (iIntValue13 & 17) != 16)) {
                     String selected = (String) mutableState2.getValue();
-                    DateFinder es4 = MailViewModel.Companion;
+                    ScheduleHelper es4 = MailViewModel.Companion;
                     BooleanArrayFactory.partyPanel(mailViewModel, selected, composer12, 8);
                 } else {
                     composer12.V();
@@ -752,7 +752,7 @@ public final class ComposeSectionLambda implements Function3 {
                     String str6 = party.name;
                     String str7 = party.address;
                     List list = (List) mutableState2.getValue();
-                    DateFinder es5 = MailViewModel.Companion;
+                    ScheduleHelper es5 = MailViewModel.Companion;
                     BooleanArrayFactory.overrideForm(mailViewModel, str5, str6, str7, list, composer14, 8);
                     composer14.p(false);
                     composer14.p(true);

@@ -1218,7 +1218,7 @@ public final class ComposeSlot implements Function3 {
                             case 1:
                                 {
                                     composer.b0(-1221269393);
-                                    MailViewModelCompanion companion = MailViewModel.Companion;
+                                    ScheduleHelper companion = MailViewModel.Companion;
                                     d37.z(viewModel, source, composer, 8);
                                     composer.p(false);
                                     break;
@@ -1227,7 +1227,7 @@ public final class ComposeSlot implements Function3 {
                                 {
                                     composer.b0(-1221267414);
                                     // Cases 1 and 2 hand viewModel to d37 with the flag value 8.
-                                    MailViewModelCompanion companion = MailViewModel.Companion;
+                                    ScheduleHelper companion = MailViewModel.Companion;
                                     d37.g(viewModel, composer, 8);
                                     composer.p(false);
                                     break;

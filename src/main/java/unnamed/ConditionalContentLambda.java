@@ -102,7 +102,7 @@ public final class ConditionalContentLambda implements Function2 {
                         ComposeSetter.set(setLocals, composer, currentCompositionLocalScope2);
                         NodeUpdates.updateHash(hashCode2, composer, setHash, composer, componentNode);
                         ComposeSetter.set(composeSetter, composer, modifier2);
-                        MailViewModelCompanion companion = MailViewModel.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         // The inbox list goes inside the first weighted node.
                         InboxUi.renderInboxList(mailViewModel, navController, function0, true, true, composer, 27704, 0);
                         // Closes the list node before the indicator, so the indicator becomes a
@@ -136,7 +136,7 @@ public final class ConditionalContentLambda implements Function2 {
                         MessageFormatter.closeGroups(composer, true, true, false);
                     } else {
                         composer.startReplaceableGroup(88522999);
-                        MailViewModelCompanion companion4 = MailViewModel.Companion;
+                        ScheduleHelper companion4 = MailViewModel.Companion;
                         // The single-pane path passes true where the list above also passes true.
                         Objects2.xyzToLms(mailViewModel, navController, function0, true, composer, 3128);
                         composer.endReplaceableGroup(false);

@@ -350,7 +350,7 @@ public final class ContactRowLambda implements Function4 {
                         ScheduleHelper companion = MailViewModel.Companion;
                         long sendAtMillis = item.sendAtMillis;
                         companion.getClass();
-                        scheduleLine = "Sends ".concat(ScheduleHelper.formatEpochMillis(sendAtMillis));
+                        scheduleLine = "Sends ".concat(ScheduleHelper.formatTime(sendAtMillis));
                     }
                     boolean failed = failureReason.length() > 0;
                     MailViewModel viewModel;

@@ -162,7 +162,7 @@ public final class ContentLambda12 implements Function3 {
                             AdminButton.drawPlaceholder(null, composer, 0, 1);
                         } else {
                             composer.startReplaceGroup(178464181);
-                            MailViewModelCompanion companion = MailViewModel.Companion;
+                            ScheduleHelper companion = MailViewModel.Companion;
                             AdminButton.drawDetails(mailViewModel, model, composer, 8);
                         }
                         composer.endGroup(false);
@@ -237,7 +237,7 @@ public final class ContentLambda12 implements Function3 {
                             ComposeNodeUpdater.set(setLocals, composer, columnLocals);
                             ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             ComposeNodeUpdater.set(setModifier, composer, columnModifier);
-                            MailViewModelCompanion companion = MailViewModel.Companion;
+                            ScheduleHelper companion = MailViewModel.Companion;
                             AdminButton.drawDetails(mailViewModel, model, composer, 8);
                             // Closes the column node, then the group opened for the model case.
                             composer.endGroup(true);

@@ -86,7 +86,7 @@ public final class ContentRenderer implements Function3 {
                 int force = (int) p3;
                 block.getClass();
                 if (cmp.shouldExecute(force & 1, (force & 0x11) != 16)) {
-                    ViewModelCompanion companion = MailViewModel.Companion;
+                    ScheduleHelper companion = MailViewModel.Companion;
                     AccountItems.AccountItem(pendingAction, viewModel, cmp, 64);
                 } else {
                     cmp.skipToGroupEnd();
@@ -877,7 +877,7 @@ public final class ContentRenderer implements Function3 {
                             control = new SenderCallback(viewModel, recipient, 1);
                             cmp.updateRememberedValue(control);
                         }
-                        DateFinder.sendFromOptions("Send as", selectedPersona, options, (Function1) control, null, cmp, 6);
+                        ScheduleHelper.sendFromOptions("Send as", selectedPersona, options, (Function1) control, null, cmp, 6);
                         cmp.endReplaceableGroup(false);
                     } else {
                         cmp.startReplaceableGroup(1781899802);
@@ -914,7 +914,7 @@ public final class ContentRenderer implements Function3 {
                             control2 = new SenderCallback(viewModel, recipient, 2);
                             cmp.updateRememberedValue(control2);
                         }
-                        DateFinder.sendFromOptions("Send from mailbox", selectedMailbox, acctOptions, (Function1) control2, null, cmp, 6);
+                        ScheduleHelper.sendFromOptions("Send from mailbox", selectedMailbox, acctOptions, (Function1) control2, null, cmp, 6);
                         cmp.endReplaceableGroup(false);
                     } else {
                         cmp.startReplaceableGroup(1782263866);

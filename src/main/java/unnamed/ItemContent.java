@@ -79,7 +79,7 @@ public final class ItemContent implements Function4 {
                     BriefItem item = (BriefItem) ((ArrayList) items).get(index);
                     composer.startGroup(-1007465729);
                     boolean inCalendarFolders = MailViewModel.CALENDAR_SYNC_FOLDERS.contains((Category2) payload);
-                    boolean selected = viewModel.getSelectedIds().contains(ScheduleHelper.describeRequest(item));
+                    boolean selected = viewModel.getSelectedIds().contains(ScheduleHelper.itemKey(item));
                     boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
                     // Each rememberedValue call reads the next slot in order, so the select, tag
                     // and click reads must stay in this order, or a cached action would be handed
@@ -92,7 +92,7 @@ public final class ItemContent implements Function4 {
                         selectAction = new ItemAction(viewModel, item, 0);
                         composer.updateRememberedValue(selectAction);
                     }
-                    boolean tagged = viewModel.getMailTags().contains(ScheduleHelper.describeRequest(item));
+                    boolean tagged = viewModel.getMailTags().contains(ScheduleHelper.itemKey(item));
                     boolean tagChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
                     Object tagAction = composer.rememberedValue();
                     if (tagChanged || tagAction == empty) {

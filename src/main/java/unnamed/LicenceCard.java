@@ -184,7 +184,7 @@ public final class LicenceCard implements Function3 {
                     // details are shown only for the expanded device
                     if (Objects2.areEqual((String) expanded.getValue(), partyName)) {
                         composer.startReplaceGroup(1139721693);
-                        MailViewModelCompanion companion = MailViewModel.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         LicenceScreens.deviceActions(this.owner, this.action, party, this.timeMillis, composer, 8);
                     } else {
                         composer.startReplaceGroup(971664869);

@@ -101,7 +101,7 @@ public final class LicenceStatusContent implements Function3 {
                             // with a matching p(false), so both arms of each if leave equal
                             // nesting.
                             composer5.b0(1789360767);
-                            ViewModelCompanion companion = MailViewModel.Companion;
+                            ScheduleHelper companion = MailViewModel.Companion;
                             DateFormats.OfficeTypeSection(mailViewModel2, composer5, 8);
                         } else {
                             composer5.b0(-364373771);
@@ -128,7 +128,7 @@ public final class LicenceStatusContent implements Function3 {
                         if (!mailViewModel2.hasSubscription()) {
                             composer5.b0(-357596179);
                             BorderModifiers.SectionTitle("Buy or renew", composer5, 6);
-                            ViewModelCompanion companion = MailViewModel.Companion;
+                            ScheduleHelper companion = MailViewModel.Companion;
                             DateFormats.BottomBar(mailViewModel2, composer5, 8);
                             composer5.p(false);
                         } else {
@@ -136,7 +136,7 @@ public final class LicenceStatusContent implements Function3 {
                             composer5.p(false);
                         }
                         BorderModifiers.SectionTitle("End dates and reminders", composer5, 6);
-                        ViewModelCompanion companion = MailViewModel.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         DateFormats.HistorySection(mailViewModel2, composer5, 8);
                         if (!mailViewModel2.hasSubscription()) {
                             composer5.b0(1789587455);

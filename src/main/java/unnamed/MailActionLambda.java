@@ -513,7 +513,7 @@ public final class MailActionLambda implements Function0 {
                 // hour). Example: start 1,000 all day gives an end of 86,401,000.
                 long end = allDay ? 86400000L : 3600000L;
                 CalendarEvent2 event = new CalendarEvent2(start, start + end, date.title, date.place, StringAndMathUtils.concatTwo("From network message: ", fallback), allDay);
-                ViewModelCompanion companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 model11.saveCalendarEvent(event, false);
                 return x47.a;
             case 28:

@@ -142,7 +142,7 @@ public final class MailActionLambda2 implements Function0 {
                             MailViewModel.Companion.getClass();
                             // The "en:" prefix keeps this draft's source key apart from the report
                             // ("ph:") and forward ("fa:") drafts of the same message.
-                            model.draftSource = "en:".concat(ScheduleHelper.formatVersionKey(selectedMessage));
+                            model.draftSource = "en:".concat(ScheduleHelper.messageKey(selectedMessage));
                             model.setAccountId(mailAccount.id);
                             model.setFilter("");
                             model.lastQuery = null;
@@ -295,7 +295,7 @@ public final class MailActionLambda2 implements Function0 {
                     ArrayList arrayList4 = new ArrayList();
                     for (Object next3 : plus) {
                         MailViewModel.Companion.getClass();
-                        if (hashSet.add(ScheduleHelper.formatVersionKey((MessageSummary) next3))) {
+                        if (hashSet.add(ScheduleHelper.messageKey((MessageSummary) next3))) {
                             arrayList4.add(next3);
                         }
                     }
@@ -369,7 +369,7 @@ public final class MailActionLambda2 implements Function0 {
                             MailReport buildReport = PhishingDetector.buildReport(selectedMessage8, str8, senderAddress == null ? "" : senderAddress, list3, mailAccount4.email);
                             String str9 = buildReport.subject;
                             MailViewModel.Companion.getClass();
-                            model.draftSource = "ph:".concat(ScheduleHelper.formatVersionKey(selectedMessage8));
+                            model.draftSource = "ph:".concat(ScheduleHelper.messageKey(selectedMessage8));
                             model.setAccountId(mailAccount4.id);
                             model.setFilter("");
                             model.lastQuery = null;
@@ -463,7 +463,7 @@ public final class MailActionLambda2 implements Function0 {
                                 }
                                 String str13 = mailAccount5.id;
                                 MailViewModel.Companion.getClass();
-                                model.draftSource = "fa:".concat(ScheduleHelper.formatVersionKey(selectedMessage13));
+                                model.draftSource = "fa:".concat(ScheduleHelper.messageKey(selectedMessage13));
                                 model.setAccountId(str13);
                                 // The filter is set to the send-as value of the matching signature
                                 // role, or to "" when there is none.

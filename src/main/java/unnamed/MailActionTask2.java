@@ -52,7 +52,7 @@ public final class MailActionTask2 implements Function0 {
                 MessageSummary sel = mailViewModel.getSelectedMessage();
                 String compositeKey;
                 if (sel != null) {
-                    compositeKey = ScheduleHelper.formatVersionKey(sel);
+                    compositeKey = ScheduleHelper.messageKey(sel);
                 } else {
                     compositeKey = "";
                 }
@@ -105,7 +105,7 @@ public final class MailActionTask2 implements Function0 {
                 // A date of zero or below is left out.
                 if (current.date > 0) {
                     sbHeader.append("Date: ");
-                    sbHeader.append(ScheduleHelper.formatEpochMillis(current.date));
+                    sbHeader.append(ScheduleHelper.formatTime(current.date));
                     sbHeader.append("\n");
                 }
                 sbHeader.append("Subject: ");
@@ -248,8 +248,8 @@ public final class MailActionTask2 implements Function0 {
                 MessageSummary m = mailViewModel.getSelectedMessage();
                 if (m != null) {
                     // Both use the same version key and happen before selectConversation runs.
-                    mailViewModel.pendingCode = ScheduleHelper.formatVersionKey(m);
-                    mailViewModel.threadsByKey.remove(ScheduleHelper.formatVersionKey(m));
+                    mailViewModel.pendingCode = ScheduleHelper.messageKey(m);
+                    mailViewModel.threadsByKey.remove(ScheduleHelper.messageKey(m));
                     mailViewModel.selectConversation(m);
                 }
                 return x47.a;

@@ -996,4 +996,7 @@ public class MailViewModel extends AndroidViewModel {
     public int getPendingCount2() { Object count = get("retryCount"); return count == null ? 0 : ((Number) count).intValue(); }
 
     public void setRetryCount(int count) { put("retryCount", count); }
+
+    // ---- the companion: the static helpers the screens reach through MailViewModel.Companion ----
+    public static final ScheduleHelper Companion = new ScheduleHelper();
 }

@@ -57,7 +57,7 @@ public final class MailViewModelAction implements Function1 {
          case 3: {
             MailViewModel viewModel = this.viewModel;
             String key = (String)value;
-            DateFinder companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             SenderFilter fileIndex = viewModel.getFileIndex();
             FileEntry entry;
             // The entries map is read only while holding the index's lock.

@@ -68,13 +68,13 @@ public final class ModelDispatcher2 implements Function1 {
                 BriefItem i = (BriefItem) obj;
                 // The prefixes keep keys from different item types apart, so equal descriptions do
                 // not collide.
-                return "news:" + ScheduleHelper.describeRequest(i);
+                return "news:" + ScheduleHelper.itemKey(i);
             case 17:
                 BriefItem i2 = (BriefItem) obj;
-                return "i:" + ScheduleHelper.describeRequest(i2);
+                return "i:" + ScheduleHelper.itemKey(i2);
             case 18:
                 BriefItem it = (BriefItem) obj;
-                return "bill:" + ScheduleHelper.describeRequest(it);
+                return "bill:" + ScheduleHelper.itemKey(it);
             case 19:
                 Statement s = (Statement) obj;
                 // Example: a statement keyed A1 gives cardbill:A1.

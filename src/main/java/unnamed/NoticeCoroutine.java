@@ -66,7 +66,7 @@ public final class NoticeCoroutine extends SuspendLambda implements Function2 {
                 // other count, 0 included, gets the count form: 3 gives "3 payment mails were held
                 // as they arrived."
                 String string = intBox.value == 1 ? "A payment mail was held as it arrived. Call the sender on a known number before paying." : MiscUtil.concatIntString(intBox.value, " payment mails were held as they arrived.");
-                DateFinder companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 mailViewModel.setStatusMessage(string);
                 return unit;
             default:

@@ -936,7 +936,7 @@ public abstract class OrganiseScreens {
             // with a different key.
             if (vm != null) {
                 $composer.b0(16713549);
-                MailViewModelCompanion companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 // $dirty >> 12 & 0xe moves vm's flag bits down to the first-argument slot, so
                 // 16384 becomes 4 and 8192 becomes 2. OR-ing 0x38 sets bits 3 to 5, so ($changed &
                 // 6) and ($changed & 0x30) are never zero in showFilterList and it skips its own

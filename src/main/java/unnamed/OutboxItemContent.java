@@ -120,7 +120,7 @@ public final class OutboxItemContent implements Function4 {
                     // Blank recipients give "To (no recipient)".
                     String to = "To " + (!StringUtils.isBlank(m2.recipients) ? m2.recipients : "(no recipient)");
                     String subject = m2.subject;
-                    String detail = "Sends ".concat(MailViewModel.Companion.formatEpochAdded(m2.scheduledAt));
+                    String detail = "Sends ".concat(MailViewModel.Companion.formatTime(m2.scheduledAt));
                     String p = m2.body;
                     RailSection.RailSection(to, subject, detail, p, viewModel, false, ComposableLambdas.rememberLambda(
                             -458072377, new SendItemAction(viewModel, m2, onAction, 1), c), c, 1605632, 32);
@@ -146,7 +146,7 @@ public final class OutboxItemContent implements Function4 {
                     if (m2.lastError.length() > 0) {
                         detail = "Not sent: ".concat(m2.lastError);
                     } else {
-                        String n = MailViewModel.Companion.formatEpochAdded(m2.scheduledAt);
+                        String n = MailViewModel.Companion.formatTime(m2.scheduledAt);
                         // With 0 attempts the suffix is empty. With 1 it is " · tried 1 time", and
                         // with 3 it is " · tried 3 times".
                         String tries = m2.attempts > 0 ? (" \u00B7 tried " + m2.attempts + " time" + (m2.attempts != 1 ? "s" : "")) : "";

@@ -226,7 +226,7 @@ public abstract class PlanScreens {
         if (!ic.S(dirty & 1, (dirty & 0x13) != 18)) {
             ic.V();
         } else {
-            DateFinder companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             int stateBits = dirty & 0xe;
             ModelSummary summary = EmailUiHelpers.rememberSummary(state, ic);
             SetupViewModel setupModel = SetupHelpers.rememberSetupModel(ic);

@@ -118,7 +118,7 @@ public final class ProfileActionTask implements Function0 {
                             MessageSummary msg = (MessageSummary) it.next();
                             MailViewModel.Companion.getClass();
                             // Messages match by their formatVersionKey, not by object identity.
-                            if (ScheduleHelper.formatVersionKey(msg).equals(ScheduleHelper.formatVersionKey(currentSel))) {
+                            if (ScheduleHelper.messageKey(msg).equals(ScheduleHelper.messageKey(currentSel))) {
                                 // Only the first matching message decides whether the route is refreshed
                                 if (ColorProfileUtils.objectsEqualNullSafe(this_actionWithSecurity.getScreen(), MainScreen.INSTANCE)) {
                                     this_actionWithSecurity.routeState();

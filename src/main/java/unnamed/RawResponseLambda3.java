@@ -153,7 +153,7 @@ public final class RawResponseLambda3 implements Function0 {
                   Object element = iterator.next();
                   MessageSummary attachment = (MessageSummary)element;
                   MailViewModel.Companion.getClass();
-                  if (seen.add(DateFinder.formatVersionKey(attachment))) {
+                  if (seen.add(ScheduleHelper.messageKey(attachment))) {
                      unique.add(element);
                   }
                }

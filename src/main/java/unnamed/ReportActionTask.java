@@ -93,7 +93,7 @@ public final class ReportActionTask implements Function0 {
                                 MailViewModel.Companion.getClass();
                                 // An empty parse result and a result with no entry containing '@'
                                 // both end in the same prompt.
-                                ArrayList recipientList = ScheduleHelper.parseMentions(recipients);
+                                ArrayList recipientList = ScheduleHelper.parseAddresses(recipients);
                                 if (recipientList.isEmpty()) {
                                     mailViewModel.setStatusMessage("Enter who the report goes to.");
                                 } else {

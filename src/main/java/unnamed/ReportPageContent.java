@@ -205,7 +205,7 @@ public final class ReportPageContent implements Function3 {
                                     composer.updateRememberedValue(secondUpdate);
                                 }
                                 Lambda1 onSecondUpdate = (Lambda1) secondUpdate;
-                                DateFinder companion = MailViewModel.Companion;
+                                ScheduleHelper companion = MailViewModel.Companion;
                                 OrganiseScreens.rulesTab(currentIndex, onReset, onFirstUpdate, onSecondUpdate, currentViewModel, composer, 36272);
                                 composer.endGroup(false);
                             } else if (((Number) selectedTab.getValue()).intValue() == 1) {

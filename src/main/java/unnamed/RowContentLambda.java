@@ -268,7 +268,7 @@ public final class RowContentLambda implements Function4 {
                     ScheduleHelper companion = MailViewModel.Companion;
                     long until = snoozeRecord.until;
                     companion.getClass();
-                    String returns = "Returns ".concat(ScheduleHelper.formatEpochMillis(until));
+                    String returns = "Returns ".concat(ScheduleHelper.formatTime(until));
                     String accountId = snoozeRecord.accountId;
                     MailViewModel model;
                     // model is assigned inside this call, so the content lambda and renderList

@@ -17,14 +17,14 @@ public final class ScheduleHelper {
     }
 
     public static String itemKey(BriefItem briefItem) {
-        MessageInfo info = briefItem.message.info;
+        MessageSummary info = briefItem.peek.summary;
         // Unlike messageKey, this key has no folder. Account "a1" with id 42 gives "a1:42" here
         // and "a1:inbox:42" there.
-        return info.accountId + ":" + info.id;
+        return info.accountId + ":" + info.uid;
     }
 
-    public static String messageKey(MessageInfo info) {
-        return info.accountId + ":" + info.folder + ":" + info.id;
+    public static String messageKey(MessageSummary info) {
+        return info.accountId + ":" + info.folder + ":" + info.uid;
     }
 
     public static String extractAddress(String str) {
@@ -45,7 +45,7 @@ public final class ScheduleHelper {
         Iterable iterable = StringUtils.split(str, new char[]{',', ';'}, 0, 6);
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
         for (String part : (Iterable<String>) iterable) {
-            TextHelpers.addTrimmed(part, arrayList);
+            arrayList.add(StringUtils.trim(part).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : arrayList) {
@@ -65,31 +65,31 @@ public final class ScheduleHelper {
         return StringUtils.trim(MailViewModel.SPACE_PATTERN.replace(cleaned, " ")).toString();
     }
 
-    public static MessageList snoozeOptions(ScheduleHelper scheduleHelper) {
+    public static List snoozeOptions(ScheduleHelper scheduleHelper) {
         // All options are computed in the device's default zone and returned as epoch
         // milliseconds.
         ZonedDateTime zonedDateTimeNow = ZonedDateTime.now();
         LocalDate localDate = zonedDateTimeNow.toLocalDate();
         ZoneId zone = zonedDateTimeNow.getZone();
-        MessageList messageListB = Lists.newBuilder();
+        List messageListB = Lists.builder();
         // Offered only before 20:00. Three hours ahead, cut to the whole hour: 14:40 gives 17:00.
         if (zonedDateTimeNow.getHour() < 20) {
-            messageListB.add(new TimeOption(zonedDateTimeNow.plusHours(3L).withMinute(0).withSecond(0).withNano(0).toInstant().toEpochMilli(), "Later today"));
+            messageListB.add(new SnoozeOption(zonedDateTimeNow.plusHours(3L).withMinute(0).withSecond(0).withNano(0).toInstant().toEpochMilli(), "Later today"));
         }
         // Offered only before 17:00, so 18:00 is still at least an hour away.
         if (zonedDateTimeNow.getHour() < 17) {
-            messageListB.add(new TimeOption(localDate.atTime(18, 0).atZone(zone).toInstant().toEpochMilli(), "This evening"));
+            messageListB.add(new SnoozeOption(localDate.atTime(18, 0).atZone(zone).toInstant().toEpochMilli(), "This evening"));
         }
         // Always offered: 08:00 the next day.
-        messageListB.add(new TimeOption(localDate.plusDays(1L).atTime(8, 0).atZone(zone).toInstant().toEpochMilli(), "Tomorrow morning"));
+        messageListB.add(new SnoozeOption(localDate.plusDays(1L).atTime(8, 0).atZone(zone).toInstant().toEpochMilli(), "Tomorrow morning"));
         DayOfWeek dayOfWeek = localDate.getDayOfWeek();
         // Only Monday to Thursday. next() is strictly after today, so a Monday gives that week's
         // Saturday at 09:00.
         if (dayOfWeek != DayOfWeek.FRIDAY && dayOfWeek != DayOfWeek.SATURDAY && dayOfWeek != DayOfWeek.SUNDAY) {
-            messageListB.add(new TimeOption(localDate.with(TemporalAdjusters.next(DayOfWeek.SATURDAY)).atTime(9, 0).atZone(zone).toInstant().toEpochMilli(), "This weekend"));
+            messageListB.add(new SnoozeOption(localDate.with(TemporalAdjusters.next(DayOfWeek.SATURDAY)).atTime(9, 0).atZone(zone).toInstant().toEpochMilli(), "This weekend"));
         }
         // next() never returns today, so on a Monday this is 08:00 seven days later.
-        messageListB.add(new TimeOption(localDate.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(8, 0).atZone(zone).toInstant().toEpochMilli(), "Next week"));
+        messageListB.add(new SnoozeOption(localDate.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(8, 0).atZone(zone).toInstant().toEpochMilli(), "Next week"));
         return Lists.build(messageListB);
     }
 }

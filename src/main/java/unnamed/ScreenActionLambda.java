@@ -65,7 +65,7 @@ public final class ScreenActionLambda implements Function2 {
             case 2: {
                 // For example, 3 and 10 produce "3 of 10…".
                 String status = ((Integer) obj).intValue() + " of " + ((Integer) obj2).intValue() + "\u2026";
-                MailViewModelCompanion companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 vm.setStatus(status);
                 return u;
             }
@@ -73,7 +73,7 @@ public final class ScreenActionLambda implements Function2 {
                 // For example, 5 and 2 produce "5 filed, 2 already there…".
                 String status = ((Integer) obj).intValue() + " filed, " + ((Integer) obj2).intValue()
                         + " already there\u2026";
-                MailViewModelCompanion companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 vm.setStatus(status);
                 return u;
             }
@@ -253,7 +253,7 @@ public final class ScreenActionLambda implements Function2 {
                 UiComposer composer = (UiComposer) obj;
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MailViewModelCompanion companion = MailViewModel.Companion;
+                    ScheduleHelper companion = MailViewModel.Companion;
                     // The header bar is emitted before the body section, which fixes their order
                     // in the composition.
                     NatUtil.HeaderBar(vm, false, composer, 56);

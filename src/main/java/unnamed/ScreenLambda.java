@@ -818,14 +818,14 @@ public final class ScreenLambda implements Function3 {
                         boolean editingChanged = composer.f(editing);
                         Object onDone = composer.P();
                         // onDone is keyed on editing alone. viewModel and follow go straight to
-                        // DateFinder.show on every pass.
+                        // ScheduleHelper.show on every pass.
                         if (editingChanged || onDone == zw0.a) {
                             onDone = new DismissAction(editing, 18);
                             composer.k0(onDone);
                         }
                         Function1 onPicked = (Function1) onDone;
-                        MailViewModelCompanion companion = MailViewModel.Companion;
-                        DateFinder.show(viewModel, follow, onPicked, true, composer, 3080);
+                        ScheduleHelper companion = MailViewModel.Companion;
+                        ScheduleHelper.show(viewModel, follow, onPicked, true, composer, 3080);
                     } else {
                         composer.V();
                     }

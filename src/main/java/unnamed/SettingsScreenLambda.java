@@ -349,7 +349,7 @@ public final class SettingsScreenLambda implements Function3 {
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpTopic topic = HelpTopics.INBOX;
-            MailViewModelCompanion companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, topic, composer, 72);
         } else {
             composer.V();
@@ -366,7 +366,7 @@ public final class SettingsScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            MailViewModelCompanion companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             ds.o(viewModel, composer, 8);
         } else {
             composer.V();
@@ -405,7 +405,7 @@ public final class SettingsScreenLambda implements Function3 {
                 composer.p(false);
             }
             HelpTopic topic = HelpTopics.CALENDARS;
-            MailViewModelCompanion companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, topic, composer, 72);
         } else {
             composer.V();
@@ -603,7 +603,7 @@ public final class SettingsScreenLambda implements Function3 {
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpTopic topic = HelpTopics.GENERAL;
-            MailViewModelCompanion companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, topic, composer, 72);
         } else {
             composer.V();
@@ -621,7 +621,7 @@ public final class SettingsScreenLambda implements Function3 {
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpTopic topic = HelpTopics.DIRECTORY;
-            MailViewModelCompanion companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, topic, composer, 72);
         } else {
             composer.V();
@@ -708,7 +708,7 @@ public final class SettingsScreenLambda implements Function3 {
                     scope.getClass();
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         HelpTopic topic = HelpTopics.GENERAL;
-                        MailViewModelCompanion companion = MailViewModel.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         // Block 0 and block 25 both show the general help action.
                         fs.k(viewModel, topic, composer, 72);
                     } else {
@@ -1214,7 +1214,7 @@ public final class SettingsScreenLambda implements Function3 {
                     // plain one in the other cases.
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : noChange)) {
                         HelpTopic topic = HelpTopics.ACCOUNTS;
-                        MailViewModelCompanion companion = MailViewModel.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         fs.k(viewModel, topic, composer, 72);
                     } else {
                         composer.V();
@@ -1255,7 +1255,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // The first action's handler is keyed only on the view model.
                         r17.n((Function0) onFirst, null, enabled, null, null, mk4.p, composer, 1572864, 58);
                         HelpTopic topic = HelpTopics.SECURITY;
-                        MailViewModelCompanion companion = MailViewModel.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         fs.k(viewModel, topic, composer, 72);
                         boolean secondChanged = composer.h(viewModel);
                         Object onSecond = composer.P();

@@ -295,7 +295,7 @@ public final class SetupStepContent implements Function3 {
                 }
                 case 5: {
                     c.startReplaceableGroup(1061122326);
-                    DateFinder df = MailViewModel.Companion;
+                    ScheduleHelper df = MailViewModel.Companion;
                     PlanScreens.PlanPicker(mail, show, c, 8);
                     // Both branches open a group so the shape matches. The two endGroup calls then
                     // close this inner group first, then the case group.
@@ -311,7 +311,7 @@ public final class SetupStepContent implements Function3 {
                 }
                 case 6: {
                     c.startReplaceableGroup(-381409437);
-                    DateFinder df = MailViewModel.Companion;
+                    ScheduleHelper df = MailViewModel.Companion;
                     PlanScreens.TrialScreen(mail, c, 8);
                     c.endGroup(false);
                     break;
@@ -322,7 +322,7 @@ public final class SetupStepContent implements Function3 {
                     // Cases 7 and 8 share one screen. Only SetupKind.ACCOUNT sets accountOnly.
                     boolean accountOnly =
                         kind == SetupKind.ACCOUNT;
-                    DateFinder df = MailViewModel.Companion;
+                    ScheduleHelper df = MailViewModel.Companion;
                     SetupScreens.addAccountScreen(mail, accountOnly, c, 8);
                     c.endGroup(false);
                     break;
@@ -353,14 +353,14 @@ public final class SetupStepContent implements Function3 {
                     break;
                 case 11: {
                     c.startReplaceableGroup(-381387037);
-                    DateFinder df = MailViewModel.Companion;
+                    ScheduleHelper df = MailViewModel.Companion;
                     SetupScreens.roleInboxesSection(mail, c, 8);
                     c.endGroup(false);
                     break;
                 }
                 case 12: {
                     c.startReplaceableGroup(-381385468);
-                    DateFinder df =
+                    ScheduleHelper df =
                         MailViewModel.Companion;
                     SetupScreens.newMailAlertsSection(mail, c, 8);
                     c.endGroup(false);
@@ -369,7 +369,7 @@ public final class SetupStepContent implements Function3 {
                 case 13: {
                     c.startReplaceableGroup(1062005609);
                     boolean join = PlanScreens.showJoin(state);
-                    DateFinder df = MailViewModel.Companion;
+                    ScheduleHelper df = MailViewModel.Companion;
                     PlanScreens.ReadyScreen(mail, show, join, c, 8);
                     // The review summary is shown only when showPlan is set. The other branch
                     // opens an empty group to keep the structure the same.

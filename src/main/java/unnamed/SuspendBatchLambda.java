@@ -129,7 +129,7 @@ public final class SuspendBatchLambda extends SuspendLambda implements Function2
                     helper.getClass();
                     // Two peeks with the same key leave only the later snippet, while the summary
                     // list still holds both.
-                    map.put(ScheduleHelper.formatVersionKey(summary), (Object) peek.snippet);
+                    map.put(ScheduleHelper.messageKey(summary), (Object) peek.snippet);
                 }
                 cache.replaceMessages(list, map);
                 return unit;

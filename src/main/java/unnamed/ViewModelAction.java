@@ -478,7 +478,7 @@ public final class ViewModelAction implements Function0 {
                     String target = MailViewModel.displayName(summary);
                     WorkStateStore workStates = viewModel.container.workStates;
                     workStates.putState(target, Work.copy(workStates.getState(target), lowerFilter, null, null, 0L, 14));
-                    String key = ScheduleHelper.formatVersionKey(summary);
+                    String key = ScheduleHelper.messageKey(summary);
                     ListState voyageState = viewModel.getMessageList();
                     ListState all;
                     if (voyageState != null) {
@@ -487,7 +487,7 @@ public final class ViewModelAction implements Function0 {
                         for (MessageSummary item : (Iterable<MessageSummary>) items) {
                             // Every listed summary with the same version key is updated, not only
                             // the first one.
-                            if (ScheduleHelper.formatVersionKey(item).equals(key)) {
+                            if (ScheduleHelper.messageKey(item).equals(key)) {
                                 item = MessageSummary.copy(item, false, false, null, lowerFilter, 522239);
                             }
                             updated.add(item);
@@ -500,7 +500,7 @@ public final class ViewModelAction implements Function0 {
                     MessageSummary selectedItem = viewModel.getSelectedMessage();
                     String selectedKey;
                     if (selectedItem != null) {
-                        selectedKey = ScheduleHelper.formatVersionKey(selectedItem);
+                        selectedKey = ScheduleHelper.messageKey(selectedItem);
                     } else {
                         selectedKey = null;
                     }

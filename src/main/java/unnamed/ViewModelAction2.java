@@ -158,7 +158,7 @@ public final class ViewModelAction2 implements Function0 {
                         } while (!at2.n(((MailAccount) found).id, brief.record.account.id));
                         MailAccount account = (MailAccount) found;
                         if (account != null) {
-                            unread.setValue(ScheduleHelper.describeRequest(brief));
+                            unread.setValue(ScheduleHelper.itemKey(brief));
                             vn.M(tb7.a(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
                         }
                     }

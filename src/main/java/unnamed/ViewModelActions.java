@@ -59,7 +59,7 @@ public final class ViewModelActions implements Function1 {
          case 2: {
             String replyTo = (String)value;
             this.state.setValue(false);
-            MailViewModelCompanion companion = MailViewModel.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             this.viewModel.sendText(replyTo, this.viewModel.getSelectedItems());
             break;
          }

@@ -223,7 +223,7 @@ public final class ViewModelLambda implements Function0 {
                                     // "".
                                     if (str5 == null) {
                                         if (str3 != null) {
-                                            str5 = DateFinder.normalizeWhitespace(str3);
+                                            str5 = ScheduleHelper.normalizeWhitespace(str3);
                                         } else {
                                             str5 = null;
                                         }
@@ -247,7 +247,7 @@ public final class ViewModelLambda implements Function0 {
                                 PhishingReport buildReport = PhishingDetector.buildReport(selectedMessage, mailAccount4.displayName, "", findWarnings, TabletBackups.getOwnerContact());
                                 // draftSource is set before the task is launched, and the task
                                 // gets the same value.
-                                mailViewModel11.draftSource = "ph:".concat(DateFinder.formatVersionKey(selectedMessage));
+                                mailViewModel11.draftSource = "ph:".concat(ScheduleHelper.messageKey(selectedMessage));
                                 mailViewModel11.setComposeAccount(mailAccount4.accountId);
                                 mailViewModel11.setComposeReference("");
                                 mailViewModel11.lastQuery = null;

@@ -488,7 +488,7 @@ public abstract class VoyageDocsUi {
                     composer.k0(cachedPick);
                 }
                 Function1 pick = (Function1) cachedPick;
-                MailViewModelCompanion companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 // dirty & 0xe passes viewModel's field through unchanged. 0x188 adds bit 3 to that
                 // field and fills bits 7 and 8, the third parameter's field, because dismiss is
                 // created once and needs no comparison.
@@ -1899,7 +1899,7 @@ public abstract class VoyageDocsUi {
                 }
                 String portText = openPort == null ? "" : openPort;
                 zone.getClass();
-                MailViewModelCompanion companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 SofEntry.Companion sofCompanion = SofEntry.Companion;
                 // viewModelBits passes viewModel's field on. 0x48 sets bit 3 and bit 6, so
                 // LaytimeCard compares viewModel and entry with h rather than f.
@@ -1922,7 +1922,7 @@ public abstract class VoyageDocsUi {
                     composer.k0(cachedLink);
                 }
                 Function1 onLink = (Function1) cachedLink;
-                MailViewModelCompanion companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 SofEntry.Companion sofCompanion = SofEntry.Companion;
                 SofFileLinks.LinkedFileDialog(viewModel, linkTarget, onLink, composer, viewModelBits | 0x48);
             }
