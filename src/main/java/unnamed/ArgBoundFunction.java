@@ -65,7 +65,7 @@ public final class ArgBoundFunction implements Function1 {
                     case 1 -> viewModel.archiveMessages(Lists.listOf(summary));
                     case 2 -> {
                         // Sets the read state to the opposite of the message's current seen flag.
-                        viewModel.markReadState(Lists.listOf(summary), !summary.seen);
+                        viewModel.setRead(Lists.listOf(summary), !summary.seen);
                         handled = false;
                     }
                     case 3 -> {

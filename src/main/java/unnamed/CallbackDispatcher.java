@@ -262,7 +262,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.getNormalizedEmail(mail);
+                return target.conversationOf(mail);
             }
             case 8: {
                 // Cases 8 to 11, 14, 15, 18 and 19 return whether the message counts as sent.
@@ -270,28 +270,28 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(it);
+                return target.isOurs(it);
             }
             case 9: {
                 MessageSummary it = (MessageSummary) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(it);
+                return target.isOurs(it);
             }
             case 10: {
                 MessageSummary it = (MessageSummary) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(it);
+                return target.isOurs(it);
             }
             case 11: {
                 MessageSummary event = (MessageSummary) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(event);
+                return target.isOurs(event);
             }
             case 12: {
                 MessageSummary it = (MessageSummary) arg;
@@ -307,21 +307,21 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
 
                 ScheduleHelper companion = MailViewModel.Companion;
 
-                return target.getNormalizedEmail(it);
+                return target.conversationOf(it);
             }
             case 14: {
                 MessageSummary it = (MessageSummary) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(it);
+                return target.isOurs(it);
             }
             case 15: {
                 MessageSummary it = (MessageSummary) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(it);
+                return target.isOurs(it);
             }
             case 16: {
                 MessageSummary it = (MessageSummary) arg;
@@ -337,21 +337,21 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
 
                 ScheduleHelper companion = MailViewModel.Companion;
 
-                return target.getNormalizedEmail(it);
+                return target.conversationOf(it);
             }
             case 18: {
                 MessageSummary mail = (MessageSummary) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(mail);
+                return target.isOurs(mail);
             }
             case 19: {
                 MessageSummary it = (MessageSummary) arg;
 
                 MailViewModel target = (MailViewModel) receiver;
 
-                return target.isMailSent(it);
+                return target.isOurs(it);
             }
             case 20: {
                 MessageSummary it = (MessageSummary) arg;
@@ -360,7 +360,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
 
                 ScheduleHelper companion = MailViewModel.Companion;
 
-                return target.getNormalizedEmail(it);
+                return target.conversationOf(it);
             }
             case 21: {
                 MessageSummary mail = (MessageSummary) arg;

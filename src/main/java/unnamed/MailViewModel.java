@@ -999,4 +999,57 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the companion: the static helpers the screens reach through MailViewModel.Companion ----
     public static final ScheduleHelper Companion = new ScheduleHelper();
+
+    // ---- the organisation's profile and the ship's details under the setup screens' names ----
+    /** The organisation's profile; an empty one (not a business) before setup has saved it. */
+    public UserProfile2 I0() {
+        UserProfile2 profile = getSession();
+        return profile != null ? profile : new UserProfile2(false, "", "", "", new java.util.HashSet());
+    }
+
+    public ShipDetails T2() { return getBilling(); }
+
+    /** The sent-mail log the monthly report counts. */
+    public final StateCell O3 = sendLogState;
+
+    // ---- whose mail it is ----
+    /** True for mail sent from one of this device's accounts. */
+    public boolean isOurs(MessageSummary message) {
+        for (MailAccount account : accountListFlow()) {
+            if (account.email.equalsIgnoreCase(message.fromAddress.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The other party's address, lower-cased: the first recipient of our own mail, else the sender. */
+    public String conversationOf(MessageSummary message) {
+        String address = isOurs(message) && !message.recipients.isEmpty() ? (String) message.recipients.get(0) : message.fromAddress;
+        return ScheduleHelper.extractAddress(address).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // ---- search on the accounts' servers ----
+    public void beginSearch() { put("searchResults", new ArrayList()); }
+
+    /** Searches the chosen folder of every account for mail whose subject, sender or text holds each word. */
+    public void refreshFromServer(String query) {
+        Object folder = get("folder");
+        SearchQuery search = new SearchQuery(Lists.listOf(query.trim().split("\\s+")), folder instanceof String ? (String) folder : "INBOX", null, null);
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            ArrayList<MessageSummary> found = new ArrayList<>();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    found.addAll(MailClient.search(account, accessToken(account), search));
+                }
+                found.sort((a, b) -> Long.compare(b.date, a.date));
+                put("searchResults", found);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            } finally {
+                isLoading.setValue(Boolean.FALSE);
+            }
+        });
+    }
 }

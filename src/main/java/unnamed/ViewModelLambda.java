@@ -261,7 +261,7 @@ public final class ViewModelLambda implements Function0 {
                                 mailViewModel11.setComposeFlag(false);
                                 // Clears any leftover attachments, since this is a fresh draft.
                                 mailViewModel11.setComposeAttachments(emptyList);
-                                mailViewModel11.setScreen(ComposeScreen.INSTANCE);
+                                mailViewModel11.setScreenState(ComposeScreen.INSTANCE);
                                 String draftSource = mailViewModel11.draftSource;
                                 CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel11), null, null,
                                         new PhishingReportTask(mailAccount4, mailViewModel11, selectedMessage, context3, buildReport, draftSource, null, 0), 3);
