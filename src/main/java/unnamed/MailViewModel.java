@@ -1052,4 +1052,36 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    // ---- sanctions screening settings (the "sanctions_prefs" store) ----
+    public final PrefsStore prefsStore = new PrefsStore(getApplication(), 1);
+
+    /** The sanctions lists chosen for screening (all of them until a choice is saved). */
+    public Set getKnownSenders() { return prefsStore.loadSanctionLists(); }
+
+    // ---- the list's filters ("unread", "account:<id>" ...) ----
+    /** Turns a filter of the mail list on, or off when it is on. */
+    public void toggleFilter(String filter) {
+        ArrayList filters = new ArrayList(getFilters());
+        if (!filters.remove(filter)) {
+            filters.add(filter);
+        }
+        put("filters", filters);
+    }
+
+    /** Shows the Sent folder's mail. */
+    public void showSentFolder() {
+        selectFolder("Sent");
+        refresh();
+    }
+
+    /** A picked file's name as its provider gives it, or null when it gives none. */
+    public static String queryDisplayName(ContentResolver resolver, Uri uri) {
+        try (android.database.Cursor cursor = resolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        }
+        return null;
+    }
 }
