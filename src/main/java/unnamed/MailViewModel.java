@@ -1084,4 +1084,33 @@ public class MailViewModel extends AndroidViewModel {
         }
         return null;
     }
+
+    // ---- more plan gates under the screens' names: each reads the plan level in force ----
+    public AccessLevel getPlan() { return resolveEffectiveTier(); }
+
+    public AccessLevel plan() { return resolveEffectiveTier(); }
+
+    public AccessLevel licence() { return resolveEffectiveTier(); }
+
+    public AccessLevel getSubscription() { return resolveEffectiveTier(); }
+
+    /** The plan levels the level in force opens: it and every level below it. */
+    public Set getEntitlements() { return java.util.EnumSet.range(AccessLevel.FREE, resolveEffectiveTier()); }
+
+    public boolean isBusinessPlan() { return resolveEffectiveTier().compareTo(AccessLevel.BUSINESS) >= 0; }
+
+    /** Vessels: everything in the trial, else the Vessel add-on of the licence in force. */
+    public boolean allowsVessel() {
+        if (resolveEffectiveTier() == AccessLevel.FULL) {
+            return true;
+        }
+        PlanSpec plan = getLicenceDetails();
+        return plan != null && plan.addOns.contains(AddOn.VESSEL);
+    }
+
+    /** The hub comes with full access: in the trial, or on a plan that gives it. */
+    public boolean isHubIncluded() { return FullAccessKt.currentAccess(context) != null; }
+
+    /** What the plan page shows: the trial, the licence in force or ended, the Free plan, or a failed safety check. */
+    public LicenceState getLicenceState() { return LicenceManager.licenceStatus(markedIds, null, 2); }
 }

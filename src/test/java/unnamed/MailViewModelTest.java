@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.os.Looper;
 
@@ -52,5 +53,16 @@ public class MailViewModelTest {
 
         assertEquals(2, model.countUnread(null));
         assertEquals(1, model.countUnread("a"));
+    }
+
+    @Test
+    public void planGatesStayClosedInTheTrialWhileTheSafetyCheckFails() {
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        // First run: the trial has begun, but this build is no company edition, so no gate opens.
+        assertEquals(LicenceStatus.TRIAL, model.markedIds.stateAt(System.currentTimeMillis(), null).standing);
+        assertEquals(AccessLevel.FREE, model.resolveEffectiveTier());
+        assertFalse(model.canUsePro());
+        assertFalse(model.allowsVessel());
+        assertFalse(model.isHubIncluded());
     }
 }
