@@ -264,7 +264,7 @@ public class MailViewModel extends AndroidViewModel {
     public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
     public String getDirectoryName() { return (String) get("directoryName"); }
     public OnboardManager getDiscoveryService() { return (OnboardManager) get("discoveryService"); }
-    public String getDraftBody() { return (String) draftBody.getValue(); }
+    public String getDraftBody() { return (String) get("draftBody"); }
     public String getDraftSubject() { return (String) get("draftSubject"); }
     public String getDraftTo() { return (String) get("draftTo"); }
     public Long getFilterSince() { return (Long) get("filterSince"); }
@@ -674,7 +674,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell vessels = new StateCell(EmptyList2.INSTANCE);
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
-    public void setDraftBody(String a0) { draftBody.setValue(a0); }
+    public void setDraftBody(String a0) { put("draftBody", a0); }
 
     // ==== Appended (issue 10): compose and send, the licence application, the plan gates ====
 
@@ -1113,4 +1113,42 @@ public class MailViewModel extends AndroidViewModel {
 
     /** What the plan page shows: the trial, the licence in force or ended, the Free plan, or a failed safety check. */
     public LicenceState getLicenceState() { return LicenceManager.licenceStatus(markedIds, null, 2); }
+
+    // ---- compose: a new mail with files, filled in from a licence form or a report ----
+    public void setComposeAttachments(List files) { put("attachments", files); }
+
+    /** Opens the compose screen with the recipient, subject, body and files filled in; nothing is sent until Send. */
+    public void prepareCompose(String to, String subject, String body, List files) {
+        setComposeAttachments(files);
+        composeReply(to, subject, body);
+    }
+
+    public void composeMessage(String to, String subject, String body, List files) { prepareCompose(to, subject, body, files); }
+
+    public void compose(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    public String getDraftText() { return getDraftBody(); }
+
+    // ---- the list's selection and folder ----
+    public String currentFolderName() {
+        Object folder = get("folder");
+        return folder instanceof String ? (String) folder : "INBOX";
+    }
+
+    public void addToSelection(List messages) {
+        ArrayList selected = selectedMessages();
+        for (Object message : messages) {
+            if (!selected.contains(message)) {
+                selected.add(message);
+            }
+        }
+        put("selectedMessages", selected);
+    }
+
+    public void selectAll() { put("selectedMessages", new ArrayList((List) messagesFlow.getValue())); }
+
+    public void markFlagged(List messages, boolean flagged) {
+        changeOnServer(messages, flagged ? "Flagged." : "Flag removed.",
+                (account, password, uids, folder) -> MailUtils.setMessagesFlagged(account, password, uids, flagged, folder));
+    }
 }
