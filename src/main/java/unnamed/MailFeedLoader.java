@@ -198,7 +198,7 @@ public final class MailFeedLoader extends SuspendLambda2 implements Function2 {
                                 String key = MailViewModel.summaryKey(mailSummary);
                                 mailByKey.put(key, mailSummary);
                                 String who;
-                                if (model.isOutgoing(mailSummary)) {
+                                if (model.isOurs(mailSummary)) {
                                     String recipient = (String) CollectionUtils.firstOrNull(mailSummary.to);
                                     // An outgoing mail with no recipients shows as "To ".
                                     if (recipient == null) {

@@ -1151,4 +1151,14 @@ public class MailViewModel extends AndroidViewModel {
         changeOnServer(messages, flagged ? "Flagged." : "Flag removed.",
                 (account, password, uids, folder) -> MailUtils.setMessagesFlagged(account, password, uids, flagged, folder));
     }
+
+    public final AccountStore accountStore = container;
+
+    /** Reads the accounts from the store again. */
+    public void reloadAccounts() { setAccounts(getStore().loadAccounts()); }
+
+    /** The newest mail of the local mail cache, up to the limit. */
+    public ArrayList loadMessages(int limit) { return new ArrayList(container.searchDb.getRecentMessages(limit)); }
+
+    public int getBadgeCount() { Object count = badgeCountFlow.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
 }

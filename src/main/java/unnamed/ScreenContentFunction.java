@@ -380,7 +380,7 @@ public final class ScreenContentFunction implements Function2 {
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Case 24 shows "Empty <folder>" in the muted colour. Case 25 uses the default
                     // colour and adds a question mark.
-                    TextComposables.Text(HashUtil.concatTwo("Empty ", this.viewModel.getFolderLabel()), null, ((AppTheme) $composer.consume(ColorKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, null, 0L,
+                    TextComposables.Text(HashUtil.concatTwo("Empty ", this.viewModel.currentFolderName()), null, ((AppTheme) $composer.consume(ColorKey.INSTANCE)).mutedColor, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, $composer, 0, 0, 262138);
                 } else {
                     $composer.skipToGroupEnd();
@@ -391,7 +391,7 @@ public final class ScreenContentFunction implements Function2 {
                 Composer $composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    TextComposables.Text(ArcHelper.concat3("Empty ", this.viewModel.getFolderLabel(), "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextComposables.Text(ArcHelper.concat3("Empty ", this.viewModel.currentFolderName(), "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
