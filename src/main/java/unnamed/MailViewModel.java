@@ -1161,4 +1161,24 @@ public class MailViewModel extends AndroidViewModel {
     public ArrayList loadMessages(int limit) { return new ArrayList(container.searchDb.getRecentMessages(limit)); }
 
     public int getBadgeCount() { Object count = badgeCountFlow.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
+
+    /** Reads every account's folder names from its server (getFolders). */
+    public void loadFolders() {
+        inBackground(() -> {
+            ArrayList folders = new ArrayList();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    folders.addAll(MailUtils.listFolders(account, accessToken(account)));
+                }
+                put("folders", folders);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** The saved contacts, for the Contacts screen. */
+    public void loadContacts() { contactList.setValue(new ArrayList(container.contacts.loadEntries().values())); }
+
+    public void startSync() { refresh(); }
 }
