@@ -467,7 +467,7 @@ public final class MailActionLambda2 implements Function0 {
                                 model.setAccountId(str13);
                                 // The filter is set to the send-as value of the matching signature
                                 // role, or to "" when there is none.
-                                Role findSignatureFor = model.findSignatureFor(selectedMessage13);
+                                Role findSignatureFor = model.getSignatureFor(selectedMessage13);
                                 String sendAs = findSignatureFor != null ? findSignatureFor.sendAs : null;
                                 model.setFilter(sendAs == null ? "" : sendAs);
                                 model.lastQuery = null;

@@ -1181,4 +1181,23 @@ public class MailViewModel extends AndroidViewModel {
     public void loadContacts() { contactList.setValue(new ArrayList(container.contacts.loadEntries().values())); }
 
     public void startSync() { refresh(); }
+
+    /** The role (shared inbox) a mail was sent to: the first whose addresses hold one of its recipients, else null. */
+    public Role getSignatureFor(MessageSummary message) {
+        for (Object item : container.mailPrefs.getRoles()) {
+            Role role = (Role) item;
+            for (Object recipient : message.recipients) {
+                for (Object address : role.addresses) {
+                    if (ScheduleHelper.extractAddress((String) recipient).equalsIgnoreCase(((String) address).trim())) {
+                        return role;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public List getCalendarEvents() { return container.calendarEvents.loadEvents(); }
+
+    public List getSavedFiles() { Object files = get("savedFiles"); return files == null ? new ArrayList() : (List) files; }
 }
