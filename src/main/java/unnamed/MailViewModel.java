@@ -1200,4 +1200,10 @@ public class MailViewModel extends AndroidViewModel {
     public List getCalendarEvents() { return container.calendarEvents.loadEvents(); }
 
     public List getSavedFiles() { Object files = get("savedFiles"); return files == null ? new ArrayList() : (List) files; }
+
+    /** The status line's cell, which setStatusMessage writes. */
+    public final StateCell statusText = cell("statusMessage");
+
+    /** The account store under the sync's name for it. */
+    public final AccountStore repository = container;
 }

@@ -12,7 +12,7 @@ class MarkMessagesReadJob(private val accounts: List<MailAccount>, private val v
             failures = buildList {
                 for (account in accounts) {
                     try {
-                        val password = viewModel.loadPassword(account)
+                        val password = viewModel.accessToken(account)
                         count += MailUtils.runIo(account, password)
                     } catch (e: CancellationException) {
                         // Cancellation is rethrown so it ends the job instead of being reported as

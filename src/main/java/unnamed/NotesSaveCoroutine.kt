@@ -61,7 +61,7 @@ suspend fun flagMessageSync(viewModel: MailViewModel, summary: MessageSummary, f
     try {
         // An unknown account returns silently, leaving the flag change unreverted.
         val account = viewModel.accountListFlow.firstOrNull { it.id == summary.accountId } ?: return
-        val password = viewModel.loadPassword(account)
+        val password = viewModel.accessToken(account)
         MailUtils.setFlagged(account, password, listOf(summary.uid), flag, summary.folder)
         viewModel.refreshStatePaneCounts()
     } catch (e: CancellationException) {

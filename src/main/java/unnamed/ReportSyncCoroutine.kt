@@ -57,7 +57,7 @@ private suspend fun sendReport(
     reportId: String,
 ) {
     try {
-        val password = withContext(Dispatchers.IO) { vm.readPassword(account) }
+        val password = withContext(Dispatchers.IO) { vm.accessToken(account) }
             ?: throw IllegalStateException("No password saved for this account.")
         val extras = withContext(Dispatchers.IO) { store.prepare(vm, sender) }
         MailSender.send(

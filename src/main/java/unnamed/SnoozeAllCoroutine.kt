@@ -21,7 +21,7 @@ suspend fun snoozeAll(
         val account = viewModel.accounts
             .firstOrNull { it.accountId == summary.accountId } ?: continue
         try {
-            val session = viewModel.loadPassword(account)
+            val session = viewModel.accessToken(account)
             val uid = summary.uid
             val folder = summary.folder
             val snoozeId = withContext(Dispatchers.IO) {

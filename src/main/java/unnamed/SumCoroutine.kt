@@ -12,7 +12,7 @@ internal class SumCoroutine(private val owner: MailViewModel) {
         var total = 0
         for (account in owner.accountListFlow) {
             total += runCatching {
-                val credentials = owner.loadPassword(account)
+                val credentials = owner.accessToken(account)
                 withContext(Dispatchers.IO) {
                     ImapMailboxWorker(account, credentials).fetchUnreadCount()
                 }

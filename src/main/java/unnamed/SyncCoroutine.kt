@@ -76,7 +76,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
         // loop moves on.
         for (account in viewModel.accounts()) {
             try {
-                val password = viewModel.passwordFor(account)
+                val password = viewModel.accessToken(account)
                 // A missing snapshot counts as no cached messages.
                 val cached = viewModel.messageSnapshot()?.messages ?: emptyList()
                 // Cached messages that belong to this account
@@ -123,7 +123,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
                 // account error.
                 throw e
             } catch (e: Exception) {
-                viewModel.showError("${account.name}: ${MailClient.describe(e)}")
+                viewModel.setStatusMessage("${account.name}: ${MailClient.describe(e)}")
             }
         }
         // Published after every account is done, even when all of them failed.
@@ -140,7 +140,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
         val account = savedName as MailAccount
         val query = savedFirst as SearchQuery
         val result = runCatching {
-            val password = withContext(Dispatchers.IO) { viewModel.storedPassword(account) }
+            val password = withContext(Dispatchers.IO) { viewModel.accessToken(account) }
             // With no stored password the search yields an empty list and reports no error.
             if (password == null) {
                 emptyList()
@@ -157,7 +157,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
         // The error is shown only when there are no earlier results; otherwise it is just counted
         // in the IntBox.
         if ((savedList as List<*>).isEmpty()) {
-            viewModel.showError("${account.name}: ${MailClient.describe(error)}")
+            viewModel.setStatusMessage("${account.name}: ${MailClient.describe(error)}")
         } else {
             (savedExtra as IntBox).value++
         }
@@ -198,7 +198,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
             // Each account's failure becomes its own status text, so one failing server does not
             // stop the others.
             runCatching {
-                val password = viewModel.passwordFor(account)
+                val password = viewModel.accessToken(account)
                 val events = withContext(Dispatchers.IO) {
                     MailClient.fetchCalendarEvents(account, password)
                 }

@@ -33,7 +33,7 @@ internal suspend fun trashMessagesCoroutine(
         try {
             // The password loads on the IO dispatcher. A missing password throws, and the catch
             // below records it as this account's failure.
-            val password = withContext(Dispatchers.IO) { viewModel.loadSavedPassword(account) }
+            val password = withContext(Dispatchers.IO) { viewModel.accessToken(account) }
                 ?: throw IllegalStateException("No password saved")
             val uids = groupMessages.map { it.summary.messageRef.uid }
             processed.value += MailUtils.archiveMessages(account, password, uids, "INBOX")
