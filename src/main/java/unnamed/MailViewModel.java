@@ -1206,4 +1206,30 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The account store under the sync's name for it. */
     public final AccountStore repository = container;
+
+    /** Replies to the open mail (to its sender, or with everyone on it but us), quoting its text. */
+    public void prepareReply(boolean all) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) {
+            return;
+        }
+        StringBuilder to = new StringBuilder(message.fromAddress);
+        if (all) {
+            for (Object recipient : message.recipients) {
+                String address = ScheduleHelper.extractAddress((String) recipient);
+                boolean ours = false;
+                for (MailAccount account : accountListFlow()) {
+                    ours |= account.email.equalsIgnoreCase(address);
+                }
+                if (!ours && !address.equalsIgnoreCase(message.fromAddress)) {
+                    to.append(", ").append(address);
+                }
+            }
+        }
+        String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
+        MessageDetail detail = getCurrentFolder();
+        String quoted = detail == null || detail.text == null ? ""
+                : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
+        composeReply(to.toString(), subject, quoted);
+    }
 }
