@@ -1232,4 +1232,7 @@ public class MailViewModel extends AndroidViewModel {
                 : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
         composeReply(to.toString(), subject, quoted);
     }
+
+    /** Opens the compose screen filled in, as composeReply does. */
+    public void openCompose(String to, String subject, String body) { composeReply(to, subject, body); }
 }
