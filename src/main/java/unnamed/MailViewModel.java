@@ -1235,4 +1235,28 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Opens the compose screen filled in, as composeReply does. */
     public void openCompose(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    /**
+     * Saves the organisation's profile where getProfile reads it ("profile" in mail_prefs: b business,
+     * n name, c label, p description, w work types); a business profile's office switch goes to officeModeState.
+     */
+    public void saveProfile(UserProfile2 profile, Boolean enabled) {
+        try {
+            org.json.JSONArray types = new org.json.JSONArray();
+            for (Object type : profile.workTypes) {
+                types.put(((WorkType) type).name());
+            }
+            org.json.JSONObject json = new org.json.JSONObject().put("b", profile.business).put("n", profile.name)
+                    .put("c", profile.label).put("p", profile.description).put("w", types);
+            container.mailPrefs.prefs.edit().putString("profile", json.toString()).apply();
+        } catch (org.json.JSONException error) {
+            throw new IllegalStateException(error);
+        }
+        if (enabled != null) {
+            officeModeState.setValue(enabled);
+        }
+    }
+
+    /** Setup is done: the app goes on to the Mail pane. */
+    public void completeSetup() { setScreenState(ArchiveState.INSTANCE); }
 }
