@@ -1259,4 +1259,11 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Setup is done: the app goes on to the Mail pane. */
     public void completeSetup() { setScreenState(ArchiveState.INSTANCE); }
+
+    /** Quiet hours for new-mail alerts, start and end hour as MailPreferences.isQuietHours reads them (-1 turns them off). */
+    public void setQuietHours(int start, int end) {
+        container.mailPrefs.prefs.edit().putInt("quiet_start", start).putInt("quiet_end", end).apply();
+    }
+
+    public int changeCount() { Object count = changeCountState.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
 }
