@@ -1266,4 +1266,6 @@ public class MailViewModel extends AndroidViewModel {
     }
 
     public int changeCount() { Object count = changeCountState.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
+
+    public AccessLevel getFeatures() { return resolveEffectiveTier(); }
 }

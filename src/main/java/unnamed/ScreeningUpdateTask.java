@@ -686,16 +686,16 @@ public final class ScreeningUpdateTask extends SuspendLambda2 implements Functio
                         kotlin.ResultKt.throwOnFailure(result);
                         ShipIdentityFactory factory = (ShipIdentityFactory) this.payloadA;
                         MailViewModel viewModel = (MailViewModel) this.payloadB;
-                        String name = viewModel.shipProfile().name;
+                        String name = viewModel.shipDetails().name;
                         if (StringUtils.isBlank(name)) {
-                            name = viewModel.serverInfo().name;
+                            name = viewModel.I0().name;
                         }
                         if (StringUtils.isBlank(name)) {
                             name = "Ship server";
                         }
-                        String handleSource = viewModel.shipProfile().name;
+                        String handleSource = viewModel.shipDetails().name;
                         if (StringUtils.isBlank(handleSource)) {
-                            handleSource = viewModel.serverInfo().name;
+                            handleSource = viewModel.I0().name;
                         }
                         boolean blank = StringUtils.isBlank(handleSource);
                         String fallback = "ship";
