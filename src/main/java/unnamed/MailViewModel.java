@@ -1268,4 +1268,12 @@ public class MailViewModel extends AndroidViewModel {
     public int changeCount() { Object count = changeCountState.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
 
     public AccessLevel getFeatures() { return resolveEffectiveTier(); }
+
+    /** An address in the contact cache (which keeps addresses lower-cased). */
+    public boolean isKnownAddress(String address) {
+        return container.contacts.loadEntries().containsKey(ScheduleHelper.extractAddress(address).toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The draft's priority (importance), Normal until one is chosen. */
+    public Priority getPriority() { Object priority = importance.getValue(); return priority == null ? Priority.NORMAL : (Priority) priority; }
 }
