@@ -19,6 +19,6 @@ public final class AndroidContentDataType {
   }
   @Override
   public final String toString() {
-    return IntStrings.wrap(this.autofillType, "AndroidContentDataType(androidAutofillType=", ")");
+    return MiscUtil.concatWithInt(this.autofillType, "AndroidContentDataType(androidAutofillType=", ")");
   }
 }

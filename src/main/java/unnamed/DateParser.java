@@ -12,7 +12,7 @@ public final class DateParser {
      * Collapses whitespace, drops ordinal suffixes and tries each known format; null if none fits.
      */
     public static LocalDate parseDate(String dateStr) {
-        String normalized = ArrayFactory.normalize(dateStr, dateStr);
+        String normalized = StringUtils.trim(dateStr);
         Pattern pattern = Pattern.compile("\\s+");
         pattern.getClass();
         normalized.getClass();
@@ -23,7 +23,7 @@ public final class DateParser {
         // A suffix goes only after a digit, so "3rd March" becomes "3 March" while words like
         // "Thursday" are kept.
         String cleaned = ArcHelper.replaceRegex("(?<=\\d)(st|nd|rd|th)\\b", replaced, "");
-        Iterator it = DateFormats.formatters.iterator();
+        Iterator it = CalendarEventUtils.dateParsers.iterator();
         while (it.hasNext()) {
             // Formatters are tried in list order and the first success wins, so order decides
             // ambiguous inputs.

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 import java.util.Iterator;
 
 /**
  * Iterates the lines of a text; "\n", "\r" and "\r\n" end a line.
  */
-public final class LineIterator implements Iterator, ReadOnlyCollection {
+public final class LineIterator implements Iterator, KMappedMarker {
     /**
      * delimiterWidth is 1 or 2 after a terminator and -1 once a line has run to the end of the
      * text.
@@ -80,7 +82,7 @@ public final class LineIterator implements Iterator, ReadOnlyCollection {
             this.position = this.delimiterWidth + i;
             return this.text.subSequence(i2, i).toString();
         }
-        Assertions.throwNoSuchElement();
+        ExceptionThrower.throwNoSuchElement();
         return null;
     }
 

@@ -3,8 +3,8 @@ package unnamed;
 import android.graphics.Path;
 
 public abstract class PathUtils {
-    public static final Holder newPath() {
-        return new Holder(new Path());
+    public static final PathWrapper createEmptyPath() {
+        return new PathWrapper(new Path());
     }
 
     /**

@@ -35,10 +35,10 @@ public final class StateResetter implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 2:
-                BooleanStates.set(mutableState, true);
+                mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                BooleanStates.set(mutableState, false);
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:
                 mutableState.setValue(Boolean.TRUE);

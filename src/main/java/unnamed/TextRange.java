@@ -6,7 +6,7 @@ public final class TextRange {
     /**
      * This is the range from 0 to 0, collapsed at the start of the text.
      */
-    public static final long b = IndexChecker.pack(0, 0);
+    public static final long b = IntPair.pack(0, 0);
     public final long packedValue;
 
     @Override

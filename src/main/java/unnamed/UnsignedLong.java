@@ -23,7 +23,7 @@ public final class UnsignedLong implements Comparable {
 
   @Override
   public final String toString() {
-    return LongFormatter.toUnsignedString(10, this.value);
+    return Long.toUnsignedString(this.value, 10);
   }
 
   public UnsignedLong(long value) {

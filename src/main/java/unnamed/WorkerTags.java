@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract class WorkerTags {
     // Log tag used by the worker factory
-public static final String workerFactoryTag = LogTags.tagWithPrefix("WorkerFactory");
+public static final String workerFactoryTag = androidx.work.Logger.tagWithPrefix("WorkerFactory");
 }
