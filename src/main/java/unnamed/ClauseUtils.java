@@ -77,7 +77,7 @@ public abstract class ClauseUtils {
             body.getClass();
 
             CharSequence firstLine;
-            LineIterator lines = new LineIterator(body);
+            java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(body).iterator();
 
             if (lines.hasNext()) {
                 firstLine = (CharSequence) lines.next();

@@ -19,13 +19,9 @@ public final class MapperFunction extends LambdaBase implements Function1 {
         switch (mode) {
             case 0:
                 return new PackedPair(((Number) this.mapper.invoke(Integer.valueOf((int) (((Size) obj).value & 4294967295L)))).intValue() & 4294967295L);
-            case 1:
-                return new PackedPair(((Number) this.mapper.invoke(Integer.valueOf((int) (((Size) obj).value & 4294967295L)))).intValue() & 4294967295L);
+            // kotlin-reflect's type renderer (mode 2) stands in MapperFunctionLibraryCopies.
             default:
-                ContentType2 contentType2 = (ContentType2) obj;
-                contentType2.getClass();
-                // Mode 2 stringifies the mapped value, so a null result throws.
-                return this.mapper.invoke(contentType2).toString();
+                return new PackedPair(((Number) this.mapper.invoke(Integer.valueOf((int) (((Size) obj).value & 4294967295L)))).intValue() & 4294967295L);
         }
     }
 }

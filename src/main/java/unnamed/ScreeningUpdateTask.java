@@ -162,7 +162,7 @@ public final class ScreeningUpdateTask extends SuspendLambda2 implements Functio
                 NotificationBuilder builder = new NotificationBuilder(context, "sanctions");
                 builder.notification.icon = R.drawable.ic_launcher_monochrome;
                 builder.contentTitle = NotificationBuilder.limitLength(title);
-                LineIterator lines = new LineIterator(body);
+                java.util.Iterator lines = kotlin.text.StringsKt.lineSequence(body).iterator();
                 if (!lines.hasNext()) {
                     Failures.noSuchElement("Sequence is empty.");
                     return null;

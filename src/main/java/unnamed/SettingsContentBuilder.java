@@ -249,7 +249,7 @@ public final class SettingsContentBuilder implements Function3 {
                             String full = settings.apply(raw);
                             full.getClass();
                             // The summary is the first non-blank line of the signature
-                            LineIterator lineIterator = new LineIterator(full);
+                            java.util.Iterator lineIterator = kotlin.text.StringsKt.lineSequence(full).iterator();
                             String firstLine = null;
                             while (true) {
                                 if (!lineIterator.hasNext()) {
