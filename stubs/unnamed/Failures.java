@@ -15,4 +15,8 @@ public final class Failures {
     public static void argumentError(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

@@ -499,4 +499,10 @@ public class StringConcat {
     }
 
     public static void requireNonNullAll(String a, String b, String c, String d, String e) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); e.getClass(); }
+
+    /** a + n + b. */
+    public static String prependBlankLine(int n, Object a, Object b) { return sb(a, n, b).toString(); }
+
+    /** a + i + b + j + c: the second number goes before the last text. */
+    public static String joinWithTwoInts(Object a, int i, Object b, Object c, int j) { return sb(a, i, b, j, c).toString(); }
 }

@@ -8,7 +8,7 @@ public abstract class FiscalCodeValidator {
 
     public static boolean isValid(String str) {
         // Uppercased with Locale.ROOT so the default locale cannot change letters before matching.
-        String upperCase = ApiHelpers.trimmedValue(str, str).toUpperCase(Locale.ROOT);
+        String upperCase = StringUtils.trim(str).toString().toUpperCase(Locale.ROOT);
         upperCase.getClass();
         if (PATTERN.matches(upperCase)) {
             // The pattern guarantees two leading digits, so parseInt cannot fail here. Allowed

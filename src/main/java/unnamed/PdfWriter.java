@@ -9,6 +9,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+
 public final class PdfWriter {
     public static final PdfText Companion = new PdfText();
     public static final int[] glyphWidths = new int[]{};
@@ -24,7 +29,7 @@ public final class PdfWriter {
     public static final void writeObject(ArrayList offsets, ByteArrayOutputStream output, String body) throws IOException {
         offsets.add(Integer.valueOf(output.size()));
         String object = offsets.size() + " 0 obj\n" + body + "\nendobj\n";
-        byte[] bytes = object.getBytes(tj0.c);
+        byte[] bytes = object.getBytes(Charsets.ISO_8859_1);
         bytes.getClass();
         output.write(bytes);
     }
@@ -62,7 +67,7 @@ public final class PdfWriter {
         String sanitized = PdfText.sanitize(text);
         double width = 0.0d;
         for (int i = 0; i < sanitized.length(); i++) {
-            Integer glyphWidth = es.w0(glyphWidths, sanitized.charAt(i) - 32);
+            Integer glyphWidth = ArraysKt.getOrNull(glyphWidths, sanitized.charAt(i) - 32);
             int advance = glyphWidth != null ? glyphWidth.intValue() : 556;
             width += advance * (normalFont ? 1.06d : 1.0d);
         }
@@ -91,14 +96,14 @@ public final class PdfWriter {
         try {
             ByteArrayOutputStream pdf = new ByteArrayOutputStream();
             ArrayList offsets = new ArrayList();
-            byte[] header = "".getBytes(tj0.c);
+            byte[] header = "".getBytes(Charsets.ISO_8859_1);
             header.getClass();
             pdf.write(header);
             ArrayList arrayList = this.pages;
             int pageCount = arrayList.size();
             writeObject(offsets, pdf, "<< /Type /Catalog /Pages 2 0 R >>");
             StringBuilder sb = new StringBuilder("<< /Type /Pages /Kids [");
-            sb.append(no0.I0(lc3.j0(0, pageCount), " ", null, null, new SpendLimitBody(4), 30));
+            sb.append(no0.I0(RangesKt.until(0, pageCount), " ", null, null, (Function1<Integer, CharSequence>) page -> (page * 2 + 5) + " 0 R", 30));
             sb.append("] /Count ");
             sb.append(pageCount);
             sb.append(" >>");
@@ -115,7 +120,7 @@ public final class PdfWriter {
                 StringBuilder page = (StringBuilder) object;
                 writeObject(offsets, pdf, "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595.0 842.0] /Resources << /Font << /F1 3 0 R /F2 4 0 R >> >> /Contents " + (pageIndex * 2 + 6) + "");
                 String content = page.toString();
-                Charset charset = tj0.c;
+                Charset charset = Charsets.ISO_8859_1;
                 byte[] contentBytes = content.getBytes(charset);
                 contentBytes.getClass();
                 offsets.add(Integer.valueOf(pdf.size()));
@@ -134,7 +139,7 @@ public final class PdfWriter {
                 pageIndex = index;
             }
             int startXref = pdf.size();
-            StringBuilder xref = new StringBuilder(MessageFormatter.prependBlankLine(offsets.size() + 1, "", ""));
+            StringBuilder xref = new StringBuilder(StringConcat.prependBlankLine(offsets.size() + 1, "", ""));
             Iterator it = offsets.iterator();
             while (it.hasNext()) {
                 int offset = ((Number) it.next()).intValue();
@@ -142,7 +147,7 @@ public final class PdfWriter {
                 Locale locale = Locale.ROOT;
                 xref.append(String.format(locale, "", Arrays.copyOf(offsetArgs, 1)));
             }
-            byte[] trailerBytes = xref.append(MessageFormatter.joinWithTwoInts("trailer\n<< /Size ", offsets.size() + 1, " /Root 1 0 R >>\nstartxref\n", "\n%%EOF\n", startXref)).toString().getBytes(tj0.c);
+            byte[] trailerBytes = xref.append(StringConcat.joinWithTwoInts("trailer\n<< /Size ", offsets.size() + 1, " /Root 1 0 R >>\nstartxref\n", "\n%%EOF\n", startXref)).toString().getBytes(Charsets.ISO_8859_1);
             trailerBytes.getClass();
             pdf.write(trailerBytes);
             byte[] bytes = pdf.toByteArray();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class PriceRow {
 
-    public final DeviceVersion tier;
+    public final AccessLevel tier;
 
     public final String usd;
     public final String inr;
@@ -12,7 +12,7 @@ public final class PriceRow {
 
     public final ArrayList features;
 
-    public PriceRow(DeviceVersion tier, String usd, String inr, String unit, ArrayList features) {
+    public PriceRow(AccessLevel tier, String usd, String inr, String unit, ArrayList features) {
         this.tier = tier;
         this.usd = usd;
         this.inr = inr;
@@ -54,8 +54,8 @@ public final class PriceRow {
      */
     @Override
     public int hashCode() {
-        int hash = StringOps.hashStep(
-                StringOps.hashStep(StringOps.hashStep(this.tier.hashCode() * 31, 31, this.usd), 31, this.inr),
+        int hash = StringConcat.hashString(
+                StringConcat.hashString(StringConcat.hashString(this.tier.hashCode() * 31, 31, this.usd), 31, this.inr),
                 31,
                 this.unit
         );

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 /** What the Eagle Mail plans and add-ons cost, in USD and INR. */
@@ -10,32 +11,32 @@ public abstract class PricingPlans {
     public static final List plans =
         Lists.listOf(new PriceRow[]{
             new PriceRow(
-                DeviceVersion.FREE,
+                AccessLevel.FREE,
                 "Free",
                 "Free",
                 "",
-                PricingPlans.modulesForTier(DeviceVersion.FREE)
+                PricingPlans.modulesForTier(AccessLevel.FREE)
             ),
             new PriceRow(
-                DeviceVersion.PRO,
+                AccessLevel.PRO,
                 "$39",
                 "₹1,999",
                 "per mailbox per year",
-                modulesForTier(DeviceVersion.PRO)
+                modulesForTier(AccessLevel.PRO)
             ),
             new PriceRow(
-                DeviceVersion.BUSINESS,
+                AccessLevel.BUSINESS,
                 "$89",
                 "₹3,999",
                 "per mailbox per year",
-                modulesForTier(DeviceVersion.BUSINESS)
+                modulesForTier(AccessLevel.BUSINESS)
             ),
             new PriceRow(
-                DeviceVersion.FLEET,
+                AccessLevel.FLEET,
                 "$99",
                 "₹4,499",
                 "per mailbox per year, 10 to 49 mailboxes; 50 or more by enquiry",
-                modulesForTier(DeviceVersion.FLEET)
+                modulesForTier(AccessLevel.FLEET)
             )
         });
 
@@ -60,11 +61,10 @@ public abstract class PricingPlans {
         });
 
     /** The modules that belong to the given tier. */
-    public static ArrayList modulesForTier(DeviceVersion tier) {
+    public static ArrayList modulesForTier(AccessLevel tier) {
         // Modules keep the order of PlanModule.ENTRIES. A tier with no modules gets an empty list.
         ArrayList result = new ArrayList();
-        ModuleEntries entries = PlanModule.ENTRIES;
-        IndexedIterator iterator = new IndexedIterator(entries, 0);
+        Iterator iterator = PlanModule.getEntries().iterator();
 
         while (iterator.hasNext()) {
             Object element = iterator.next();

@@ -19,6 +19,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.TimeZone;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+
 // ProForma mathematics, validation, and structured rendering helpers.
 public abstract class ProFormaBuilder {
     /**
@@ -38,7 +41,7 @@ public abstract class ProFormaBuilder {
         String currency = currencyFor(application);
         // A request for 0 years is priced as 1 and one for 5 as 3; the clamped value multiplies
         // every line.
-        int years = Dividers.clampInt(application.years, 1, 3);
+        int years = RangesKt.coerceIn(application.years, 1, 3);
         ArrayList lines = new ArrayList();
 
         ArrayList notes = new ArrayList();
@@ -115,7 +118,7 @@ String name3 = vessel.name;
                 }
                 break;
             default:
-                WhenErrors.noBranch();
+                cn1.q();
                 return null;
         }
         return new PricedLines(currency, lines, notes);
@@ -150,7 +153,7 @@ String name3 = vessel.name;
         boolean indianCountry = application.isIndianCountry();
         String gstin = application.gstin;
         String country = application.country;
-        ListBuffer reasons = ListFactory.newBuilder();
+        List reasons = CollectionsKt.createListBuilder();
         if (!indianCountry) {
             reasons.add("The company is not registered in India");
         }
@@ -160,7 +163,7 @@ String name3 = vessel.name;
         if (!StringEquality.sameText(StringUtils.trim(country).toString(), "India") && !StringEquality.sameText(StringUtils.trim(country).toString(), "IN")) {
             reasons.add("The billing address is outside India");
         }
-        TaxTreatment treatment = ListFactory.build(reasons).isEmpty() ? TaxTreatment.INDIA : TaxTreatment.INTERNATIONAL;
+        TaxTreatment treatment = CollectionsKt.build(reasons).isEmpty() ? TaxTreatment.INDIA : TaxTreatment.INTERNATIONAL;
         return treatment == TaxTreatment.INDIA ? "INR" : "USD";
     }
 
@@ -220,17 +223,17 @@ String name3 = vessel.name;
         return (rupees != null ? rupees.longValue() : 0L) * 100;
     }
 
-    public static final DeviceVersion toPlanTier(Edition coverage) {
+    public static final AccessLevel toPlanTier(Edition coverage) {
         switch (coverage.ordinal()) {
             case 0:
-                return DeviceVersion.PRO;
+                return AccessLevel.PRO;
             case 1:
             case 3:
-                return DeviceVersion.BUSINESS;
+                return AccessLevel.BUSINESS;
             case 2:
-                return DeviceVersion.FLEET;
+                return AccessLevel.FLEET;
             default:
-                WhenErrors.noBranch();
+                cn1.q();
                 return null;
         }
     }
@@ -255,7 +258,7 @@ String name3 = vessel.name;
             } else {
                 // Rounds half up to whole minor units: 18% of 12345 is 2222.1, and (18 × 12345 +
                 // 50) / 100 gives 2222.
-                List igst = ListFactory.single(new ProFormaTax(18, Math.floorDiv(18L * subtotal + 50L, 100L), "IGST"));
+                List igst = CollectionsKt.listOf(new ProFormaTax("IGST", 18, Math.floorDiv(18L * subtotal + 50L, 100L)));
                 result = new Pair2(igst, taxNotes);
             }
         } else {
@@ -274,23 +277,23 @@ String name3 = vessel.name;
                 // Each half is rounded on its own, so CGST plus SGST can exceed the IGST figure by
                 // one minor unit: a subtotal of 150 gives 14 + 14 = 28 against 27.
                 long half = Math.floorDiv(9L * subtotal + 50L, 100L);
-                proFormaTaxArr[0] = new ProFormaTax(9, half, "CGST");
-                proFormaTaxArr[1] = new ProFormaTax(9, half, "SGST");
+                proFormaTaxArr[0] = new ProFormaTax("CGST", 9, half);
+                proFormaTaxArr[1] = new ProFormaTax("SGST", 9, half);
                 result = new Pair2(ListFactory.of(proFormaTaxArr), taxNotes);
             } else {
-                List igst = ListFactory.single(new ProFormaTax(18, Math.floorDiv(18L * subtotal + 50L, 100L), "IGST"));
+                List igst = CollectionsKt.listOf(new ProFormaTax("IGST", 18, Math.floorDiv(18L * subtotal + 50L, 100L)));
                 result = new Pair2(igst, taxNotes);
             }
         }
-        List tax = (List) result.b;
-        List taxNotes2 = (List) result.n;
+        List tax = (List) result.first;
+        List taxNotes2 = (List) result.second;
         Iterator it2 = tax.iterator();
         long taxMinor = 0;
         while (it2.hasNext()) {
             taxMinor += ((ProFormaTax) it2.next()).amountMinor;
         }
         long total = subtotal + taxMinor;
-        ListBuffer notes = ListFactory.newBuilder();
+        List notes = CollectionsKt.createListBuilder();
         notes.addAll(taxNotes2);
         StringBuilder text = new StringBuilder();
         text.append("Please quote ");
@@ -304,10 +307,10 @@ String name3 = vessel.name;
         notes.add(text.toString());
         notes.add("The licence file is sent by mail once the payment has reached our bank.");
         notes.add("This is a pro forma invoice, not a tax invoice. The tax invoice follows the payment.");
-        List sections = ListFactory.build(notes);
+        List sections = CollectionsKt.build(notes);
         // Validity is clamped to 1..90 days and added in milliseconds: 30 days adds 2592000000 ms.
         // The long constant keeps the product from overflowing int.
-        long expiresAt = Dividers.clampInt(seller.validDays, 1, 90) * 86400000L + issuedAt;
+        long expiresAt = RangesKt.coerceIn(seller.validDays, 1, 90) * 86400000L + issuedAt;
         return new ProForma(number, rev, issuedAt, expiresAt, priced.currency, seller,
                 StringUtils.trim(application.legalName).toString(),
                 StringUtils.trim(application.billingAddress).toString(),
@@ -315,7 +318,7 @@ String name3 = vessel.name;
                 StringUtils.trim(state).toString(),
                 Objects.requireNonNull(StringUtils.trim(gstin).toString().toUpperCase(Locale.ROOT)),
                 StringUtils.trim(application.contactEmail).toString(),
-                application.createdAt,
+                application.ref,
                 StringUtils.trim(application.poNumber).toString(),
                 lines, subtotal, tax, total, sections);
     }
@@ -328,11 +331,11 @@ String name3 = vessel.name;
         boolean inr = Objects2.objectsEqualNullSafe(forma.currency, "INR");
         SellerProfile seller = forma.seller;
         if (inr) {
-            String details = seller.domesticPaymentDetails;
-            String upi = seller.upiId;
+            String details = seller.bankIndia;
+            String upi = seller.upi;
             return StringUtils.trim(details).toString() + (!StringUtils.isBlank(upi) ? "\nUPI: " + StringUtils.trim(upi).toString() : "");
         }
-        return StringUtils.trim(seller.internationalPaymentDetails).toString();
+        return StringUtils.trim(seller.bankAbroad).toString();
     }
 
     /**
@@ -354,7 +357,7 @@ String name3 = vessel.name;
         int lakhs = (int) (amount / 100000L % 100L);
         int thousands = (int) (amount / 1000L % 100L);
         int rest = (int) (amount % 1000L);
-        return Joiner.join(ArrayUtils.nonNullList(new String[]{
+        return CollectionUtils.I0(ArrayUtils.nonNullList(new String[]{
                 crores > 0L ? (crores >= 100L ? indianWords(crores) : twoDigitWords((int) crores)) + " Crore" : null,
                 lakhs > 0 ? twoDigitWords(lakhs) + " Lakh" : null,
                 thousands > 0 ? twoDigitWords(thousands) + " Thousand" : null,
@@ -387,7 +390,7 @@ String name3 = vessel.name;
             hundreds = null;
         }
         int rest = number % 100;
-        return Joiner.join(ArrayUtils.nonNullList(new String[]{hundreds, rest > 0 ? twoDigitWords(rest) : null}), " ", null, null, null, 62);
+        return CollectionUtils.I0(ArrayUtils.nonNullList(new String[]{hundreds, rest > 0 ? twoDigitWords(rest) : null}), " ", null, null, null, 62);
     }
 
     /**
@@ -421,7 +424,7 @@ String name3 = vessel.name;
             if (units > 0L) {
                 parts.add(threeDigitWords((int) units));
             }
-            words = Joiner.join(parts, " ", null, null, null, 62);
+            words = CollectionUtils.I0(parts, " ", null, null, null, 62);
         }
         String fractionWords = "";
         String prefix;
