@@ -7,6 +7,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public final class DateParser {
+    public static final DateParser Companion = new DateParser();
 
     /**
      * Collapses whitespace, drops ordinal suffixes and tries each known format; null if none fits.

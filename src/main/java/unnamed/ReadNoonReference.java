@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ReadNoonReference extends mb2 implements Function1 {
+public final class ReadNoonReference extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final String $key;
     public final v94 $noonEntriesLoading;
     public final v94 $noonError;
