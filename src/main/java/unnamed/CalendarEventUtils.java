@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+
+import com.dalrerio.mail.core.calendar.CalendarEvent;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import android.content.Intent;
 import android.provider.CalendarContract;
@@ -43,11 +47,11 @@ public final class CalendarEventUtils {
         }
         long startMillis = localDate.atStartOfDay(systemDefault).toInstant().toEpochMilli();
         // End is start plus a fixed 24 hours (86,400,000 ms), not the next local midnight.
-        return new CalendarEvent(16, startMillis, 86400000L + startMillis, title, null, notes);
+        return new CalendarEvent("", "", title, startMillis, 86400000L + startMillis, true, "", notes, "", CollectionsKt.emptyList(), "", 0, AttendeeInfo.NEEDS_ACTION, 15, "", false, "", 0L, "");
     }
 
     public static Intent toInsertIntent(CalendarEvent calendarEvent) {
-        Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", calendarEvent.title).putExtra("beginTime", calendarEvent.start).putExtra("endTime", calendarEvent.end).putExtra("allDay", calendarEvent.allDay).putExtra("eventLocation", calendarEvent.location).putExtra("description", StringOps.take(2000, calendarEvent.notes));
+        Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("title", calendarEvent.title).putExtra("beginTime", calendarEvent.start).putExtra("endTime", calendarEvent.end).putExtra("allDay", calendarEvent.allDay).putExtra("eventLocation", calendarEvent.location).putExtra("description", StringUtils.take(2000, calendarEvent.notes));
         return intent;
     }
 
@@ -69,7 +73,7 @@ public final class CalendarEventUtils {
                 if (tzId != null) {
                     ZoneId parsedZone;
                     try {
-                        parsedZone = ZoneId.of(StringOps.trimChar(tzId, '\"'));
+                        parsedZone = ZoneId.of(StringsKt.trim(tzId, new char[]{'\"'}));
                     } catch (Throwable th) {
                         // An unknown zone id keeps the caller's zoneId.
                         parsedZone = null;
@@ -81,7 +85,7 @@ public final class CalendarEventUtils {
                 return Long.valueOf(LocalDateTime.parse(value, compactDateTimeFormatter).atZone(zoneId).toInstant().toEpochMilli());
             }
             // Drop the Z so the compact pattern matches, then read the time as UTC.
-            return Long.valueOf(LocalDateTime.parse(StringOps.dropLast(1, value), compactDateTimeFormatter).toInstant(ZoneOffset.UTC).toEpochMilli());
+            return Long.valueOf(LocalDateTime.parse(StringsKt.dropLast(value, 1), compactDateTimeFormatter).toInstant(ZoneOffset.UTC).toEpochMilli());
         } catch (Throwable th) {
             return null;
         }
