@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in (Kotlin standard library): Kotlin's error() and require() failures under the name the
- * code calls them by; only the members the onboard station's EncryptedSocket calls.
+ * code calls them by; only the members the onboard station's EncryptedSocket and the pro forma's
+ * price lookup (a first() with no match) call.
  */
 public final class Failures {
     private Failures() {
