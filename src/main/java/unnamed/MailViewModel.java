@@ -14,6 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
+
+import com.dalrerio.mail.core.licence.LicenceApplication;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -116,6 +124,7 @@ public class MailViewModel extends AndroidViewModel {
     /** Opens a mail: it becomes the selected message and its details show; routeState goes back. */
     public void selectConversation(MessageSummary message) {
         put("selectedMessage", message);
+        loadDetail(message);
         currentRecord = currentScreen();
         setScreenState(DetailsScreen.INSTANCE);
     }
@@ -666,4 +675,328 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
     public void setDraftBody(String a0) { draftBody.setValue(a0); }
+
+    // ==== Appended (issue 10): compose and send, the licence application, the plan gates ====
+
+    /** Opens the compose screen with the recipient, subject and body filled in. */
+    public void composeReply(String to, String subject, String body) {
+        applyDraftFields(to, subject, body, null);
+        openCompose();
+    }
+
+    /** A reply prepared from a mail or a licence record: the compose screen, filled in. */
+    public void prepareReply(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    /** Fills the draft's recipient, subject and body, and the account it goes out from when one is given. */
+    public void applyDraftFields(String to, String subject, String body, String accountId) {
+        put("draftTo", to);
+        put("draftSubject", subject);
+        setDraftBody(body);
+        if (accountId != null) {
+            setComposeAccount(accountId);
+        }
+    }
+
+    /** A text quoted for a reply: the header line, when there is one, then each line as "> line". */
+    public String buildQuotedText(String header, String text) {
+        StringBuilder quoted = new StringBuilder();
+        if (!header.isEmpty()) {
+            quoted.append(header).append('\n');
+        }
+        for (String line : text.split("\n", -1)) {
+            quoted.append("> ").append(line).append('\n');
+        }
+        return quoted.toString();
+    }
+
+    /** The accounts on this device, as the account store holds them. */
+    public List<MailAccount> accountListFlow() { return getStore().loadAccounts(); }
+
+    /** The account mail goes out from: the one named by id or address, else the compose account, else the first. */
+    private MailAccount sendingAccount(String from) {
+        List<MailAccount> all = accountListFlow();
+        for (Object key : new Object[]{from, get("composeAccount")}) {
+            for (MailAccount account : all) {
+                if (key != null && (key.equals(account.id) || ((String) key).equalsIgnoreCase(account.email))) {
+                    return account;
+                }
+            }
+        }
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** Sends a mail now over the account's SMTP server; one the link can't take waits in the outbox. */
+    public void sendMail(String from, String to, String subject, String body) {
+        MailAccount account = sendingAccount(from);
+        if (account == null) {
+            setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        setStatusMessage("Sending\u2026");
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                MailClient.send(account, accessToken(account), to, subject, body);
+                setStatusMessage("Sent.");
+            } catch (Throwable error) {
+                if (MailUtils.isNetworkError(error)) {
+                    queue(account, to, subject, "", body);
+                } else {
+                    setStatusMessage(MailClient.describeError(error));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** sendMail with its default arguments (the callers' $default form). */
+    public static void sendMailDefaults(MailViewModel model, String from, String to, String subject, String body, int mask) {
+        model.sendMail(from, to, subject, body);
+    }
+
+    /** Puts a mail in the outbox (sending paused, or outbox mode): the due work sends it when a link is available. */
+    public void queueMail(String to, String subject, String cc, String body) {
+        MailAccount account = sendingAccount(null);
+        if (account == null) {
+            setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        queue(account, to, subject, cc == null ? "" : cc, body);
+    }
+
+    private void queue(MailAccount account, String to, String subject, String cc, String body) {
+        long now = System.currentTimeMillis();
+        MailPreferences prefs = getStore().mailPrefs;
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
+                false, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+        MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        setStatusMessage("In the outbox: it goes out when a link is available.");
+    }
+
+    // ---- the licence application being filled in (Settings \u203a Licence), kept in licenceFlow ----
+    public LicenceApplication getLicence() {
+        Object application = licenceFlow.getValue();
+        return application == null ? new LicenceApplication() : (LicenceApplication) application;
+    }
+
+    public LicenceApplication getLicenceApplication() { return getLicence(); }
+
+    // ---- plan gates: they read the licence manager's state, behind its safety check ----
+    /** The licence manager the plan gates and the licence screens read. */
+    public final LicenceManager markedIds = new LicenceManager(getApplication());
+
+    /** The licence standing, or null when the safety check fails: then no gate opens. */
+    private Entitlement entitlement() {
+        if (LicenceManager.licenceStatus(markedIds, null, 2) instanceof TamperFailure) {
+            return null;
+        }
+        return LicenceManager.currentState(markedIds, null, 2);
+    }
+
+    /** The plan level in force: the licence's, everything in the trial, the Free plan after it. */
+    public AccessLevel resolveEffectiveTier() {
+        Entitlement state = entitlement();
+        return state == null ? AccessLevel.FREE : state.tier;
+    }
+
+    public boolean canUsePro() { return resolveEffectiveTier().compareTo(AccessLevel.PRO) >= 0; }
+
+    /** A licence in force on this device (held, a seat, or in one of their grace periods); not the trial. */
+    public boolean hasSubscription() {
+        Entitlement state = entitlement();
+        return state != null && state.licence != null && state.standing.compareTo(LicenceStatus.TRIAL) < 0;
+    }
+
+    /** The plan of the licence in force, or null without one. */
+    public PlanSpec getLicenceDetails() {
+        return hasSubscription() ? entitlement().licence.getResolvePlan() : null;
+    }
+
+    // ---- the mail list and the open mail, from the accounts' servers (MailClient) ----
+    /** Runs a job off the main thread, in the view model's IO scope. */
+    private void inBackground(Runnable job) {
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            job.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private MailAccount storedAccount(String accountId) {
+        for (MailAccount account : accountListFlow()) {
+            if (account.id.equals(accountId)) {
+                return account;
+            }
+        }
+        throw new IllegalStateException("The account of this mail is no longer on this device.");
+    }
+
+    public boolean isLoading() { return Boolean.TRUE.equals(isLoading.getValue()); }
+
+    /** Reloads the accounts and the chosen folder's mail (the inbox unless another is chosen) of every account. */
+    public void refresh() {
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(this::loadList);
+    }
+
+    public void reload() { refresh(); }
+
+    public void refreshAll() { refresh(); }
+
+    public static void refreshAll(MailViewModel model) { model.refresh(); }
+
+    private void loadList() {
+        Object folder = get("folder");
+        String name = folder instanceof String ? (String) folder : "INBOX";
+        ArrayList accounts = getStore().loadAccounts();
+        setAccounts(accounts);
+        ArrayList<MessageSummary> mail = new ArrayList<>();
+        try {
+            for (Object account : accounts) {
+                mail.addAll(MailClient.fetchMessages((MailAccount) account, accessToken((MailAccount) account), 100, name));
+            }
+            mail.sort((a, b) -> Long.compare(b.date, a.date));
+            messagesFlow.setValue(mail);
+        } catch (Throwable error) {
+            setStatusMessage(MailClient.describeError(error));
+        } finally {
+            isLoading.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** A loaded mail by its Message-ID. */
+    public MessageSummary findMessage(String messageId) {
+        for (Object item : (List) messagesFlow.getValue()) {
+            if (((MessageSummary) item).messageId.equals(messageId)) {
+                return (MessageSummary) item;
+            }
+        }
+        return null;
+    }
+
+    /** The open mail's whole text, once loadDetail has fetched it. */
+    public MessageDetail getCurrentFolder() { return (MessageDetail) get("openMessage"); }
+
+    private void loadDetail(MessageSummary message) {
+        put("openMessage", null);
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(message.accountId);
+                put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    public static boolean isJunkFolder(String folder) {
+        for (String name : MailUtils.JUNK_FOLDER_NAMES) {
+            if (name.equalsIgnoreCase(folder)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A change made on the server to some uids of one folder of an account. */
+    private interface FolderChange {
+        void apply(MailAccount account, String password, List<Long> uids, String folder);
+    }
+
+    /** Makes the change on the server, one call per account and folder, then reloads the list. */
+    private void changeOnServer(List messages, String done, FolderChange change) {
+        Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
+        for (Object item : messages) {
+            MessageSummary message = (MessageSummary) item;
+            groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
+        }
+        inBackground(() -> {
+            try {
+                for (List<MessageSummary> group : groups.values()) {
+                    MailAccount account = storedAccount(group.get(0).accountId);
+                    List<Long> uids = new ArrayList<>();
+                    for (MessageSummary message : group) {
+                        uids.add(message.uid);
+                    }
+                    change.apply(account, accessToken(account), uids, group.get(0).folder);
+                }
+                setStatusMessage(done);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadList();
+        });
+    }
+
+    /** Moves the mail to its account's Trash. */
+    public void deleteMessages(List messages) {
+        removeFromList(messages);
+        changeOnServer(messages, "Moved to Trash.", MailClient::trash);
+    }
+
+    /** Moves the mail to its account's Archive folder. */
+    public void archiveMessages(List messages) {
+        removeFromList(messages);
+        changeOnServer(messages, "Archived.", MailUtils::archiveMessages);
+    }
+
+    public void setRead(List messages, boolean read) {
+        changeOnServer(messages, read ? "Marked read." : "Marked unread.",
+                (account, password, uids, folder) -> MailUtils.setMessagesSeen(account, password, uids, read, folder));
+    }
+
+    public void toggleReadStatus(MessageSummary message) { setRead(Lists.listOf(message), !message.seen); }
+
+    /** Snoozes the mail: each moves to the Snoozed folder and comes back to the inbox, unread, at the given time. */
+    public void snoozeThreads(List messages, long until) {
+        removeFromList(messages);
+        inBackground(() -> {
+            MailPreferences prefs = getStore().mailPrefs;
+            try {
+                for (Object item : messages) {
+                    MessageSummary message = (MessageSummary) item;
+                    MailAccount account = storedAccount(message.accountId);
+                    String messageId = (String) new SnoozeEmailCoroutine(account, accessToken(account), message.folder, message.uid, null)
+                            .invokeSuspend(Unit.INSTANCE);
+                    prefs.putSnooze(new SnoozeRecord(until, account.id, messageId, message.from, message.subject));
+                }
+                setStatusMessage("Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        });
+    }
+
+    // ---- the stores the screens and actions reach through the view model ----
+    /** The account store and its stores (mail preferences, contacts, the mail cache, work states, notes, calendar). */
+    public final AccountStore container = new AccountStore(getApplication());
+
+    /** The organisation's profile (Settings \u203a Setup), or null before setup. */
+    public UserProfile2 getSession() { return container.mailPrefs.getProfile(); }
+
+    /** The account's signature as saved in Settings, or "" without one. */
+    public String getStoredSignature(String accountId) {
+        String signature = container.mailPrefs.prefs.getString("sig:" + accountId, "");
+        return signature == null ? "" : signature;
+    }
+
+    /** The body with the account's signature under the "-- " line, when the account has one. */
+    public String appendSignature(String accountId, String body) {
+        String signature = getStoredSignature(accountId);
+        return signature.trim().isEmpty() ? body : body + "\n\n-- \n" + signature;
+    }
+
+    // ---- the role inbox the list is narrowed to (kept in cacheState; null shows every mail) ----
+    public String getCurrentTitle() { return (String) cacheState.getValue(); }
+
+    public void applySearch(String role) { cacheState.setValue(role); }
+
+    // ---- the daily brief, and the retry count of the licence mail checks ----
+    public Brief getSummaryJob() { return (Brief) summaryFlow.getValue(); }
+
+    public int getPendingCount2() { Object count = get("retryCount"); return count == null ? 0 : ((Number) count).intValue(); }
+
+    public void setRetryCount(int count) { put("retryCount", count); }
+
+    // ---- the companion: the static helpers the screens reach through MailViewModel.Companion ----
+    public static final ScheduleHelper Companion = new ScheduleHelper();
 }
