@@ -47,7 +47,7 @@ public final class FieldComparator implements Comparator {
         }
         if (kind == 7) {
             // Highest score first.
-            return ListOf.compareValues((Double) ((MailContent)o2).score, (Double) ((MailContent)o).score);
+            return ListOf.compareValues((Double) ((kotlin.Triple)o2).getThird(), (Double) ((kotlin.Triple)o).getThird());
         }
         if (kind != 8) {
             // Kinds 9 to 15 sort newest first.
@@ -77,20 +77,20 @@ public final class FieldComparator implements Comparator {
                 return Long.valueOf(((OutboxItem)o).queuedAt).compareTo(((OutboxItem)o2).queuedAt);
             }
             if (kind == 17) {
-                return Integer.valueOf(((RankOrder)o).ordinal()).compareTo(((RankOrder)o2).ordinal());
+                return Integer.valueOf(((Enum)o).ordinal()).compareTo(((Enum)o2).ordinal());
             }
             if (kind == 18) {
-                return Integer.valueOf(((RankOrder)o).ordinal()).compareTo(((RankOrder)o2).ordinal());
+                return Integer.valueOf(((Enum)o).ordinal()).compareTo(((Enum)o2).ordinal());
             }
             if (kind == 19) {
-                return Integer.valueOf(((PositionedItem)o).position).compareTo(((PositionedItem)o2).position);
+                return Integer.valueOf(((ExpiryReminder)o).daysLeft).compareTo(((ExpiryReminder)o2).daysLeft);
             }
             if (kind == 20) {
-                return Long.valueOf(((TimedEntry)o).time).compareTo(((TimedEntry)o2).time);
+                return Long.valueOf(((ExpiryReminder)o).time).compareTo(((ExpiryReminder)o2).time);
             }
             if (kind == 21) {
                 // Newest first.
-                return Long.valueOf(((DatedEntry)o2).date).compareTo(((DatedEntry)o).date);
+                return Long.valueOf(((ReissueRecord)o2).at).compareTo(((ReissueRecord)o).at);
             }
             if (kind != 22) {
                 if (kind == 23) {

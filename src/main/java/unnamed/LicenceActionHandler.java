@@ -10,6 +10,7 @@ import com.dalrerio.mail.core.licence.LicenceApplication;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.Map;
 
 /**
  * Variant 0 saves or creates a licence record. Variant 1 opens compose from drafted text. Any
@@ -45,39 +46,39 @@ public final class LicenceActionHandler implements Function1 {
     switch (variant) {
       case 0: {
         LicenceMailHandler2 handler = (LicenceMailHandler2) obj;
-        LicenceRecord record;
+        LicenceApplicationRecord record;
         // A null messageId means a new record is created. Otherwise the existing record with that
         // id is updated.
         if (str == null) {
           // No record yet: create a new one owned by the current application.
           LicenceApplication application = mailViewModel.getLicenceApplication();
-          MailRecordFactory recordFactory = handler.recordFactory;
-          String id = (String) handler.idSupplier.invoke();
-          ApplicationKind.Companion.getClass();
+          RecordStore recordFactory = handler.store;
+          String id = (String) handler.messageIdSupplier.invoke();
+          SenderVerification.Companion.getClass();
           AppSource.Companion.getClass();
-          String owner = application.owner;
+          String owner = application.contactEmail;
           long currentTimeMillis = System.currentTimeMillis();
-          ApplicationEntry entry = LicenceMailHandler2.buildEntry(handler, application,
-              new AppSource(88, currentTimeMillis, "OWNER", "", owner), null, null, null, 1016);
-          MailRecordFactory.Companion.getClass();
-          record = handler.save(ListUtils.listOf(recordFactory.create("EMA", id, entry, 1L)));
+          Map entry = LicenceMailHandler2.newApplicationRecord(handler, application,
+              new AppSource("OWNER", "", owner, "", "", currentTimeMillis, SenderVerification.NONE), null, null, null, 1016);
+          RecordStore.Companion.getClass();
+          record = handler.toApplicationRecord(ListUtils.listOf(recordFactory.createEntry("EMA", id, entry, 1L)));
         } else {
-          LicenceRecord existing = handler.find(str);
+          LicenceApplicationRecord existing = handler.findRecord(str);
           if (existing == null) {
             // For an unknown id, the error is shown and null is returned, and the view model is
             // left untouched.
             Notifier.showError(str.concat(" is gone."));
             return result;
           }
-          record = handler.update(existing, mailViewModel.getLicenceApplication());
+          record = handler.updateApplication(existing, mailViewModel.getLicenceApplication());
         }
         // Both paths reset the review step to 0, select the saved record and switch to the
         // overview.
         mailViewModel.reviewStep.setValue(0);
-        mailViewModel.selectApplication(record.id);
+        mailViewModel.selectApplication(record.recordId);
         mailViewModel.setScreen(ScreenState.OVERVIEW);
         if (str == null) {
-          result = StringConcat.concat(record.displayName(), " is in Applications.");
+          result = StringConcat.concat(record.application.getDisplayName(), " is in Applications.");
         } else {
           result = "Saved. The points to look at start again.";
         }

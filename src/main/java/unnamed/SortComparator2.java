@@ -2,6 +2,7 @@ package unnamed;
 
 import com.dalrerio.mail.core.organise.FileEntry;
 import com.dalrerio.mail.core.tasks.TaskItem;
+import com.dalrerio.mail.onboard.SecureNet;
 
 import java.util.Comparator;
 import java.util.Map;
@@ -72,9 +73,9 @@ public final class SortComparator2 implements Comparator {
             case 11: {
                 LicenceApplicationRecord a4 = (LicenceApplicationRecord) a;
                 LicenceApplicationRecord b4 = (LicenceApplicationRecord) b;
-                long tsB = b4.timing.timestamp;
-                Long tsA = a4.timing.timestamp;
-                // Newest timestamp first.
+                long tsB = b4.source.received;
+                Long tsA = a4.source.received;
+                // Newest received time first.
                 return (Long.valueOf(tsB).compareTo(tsA));
             }
             case 12: {
@@ -95,43 +96,43 @@ public final class SortComparator2 implements Comparator {
                 return bDate.compareTo(aDate);
             }
             case 15: {
-                long bExpires = ((ExpiringItem) b).expires;
+                long bExpires = ((Auditor) b).expires;
                 Long bTime = Long.valueOf(bExpires);
-                long aExpires = ((ExpiringItem) a).expires;
+                long aExpires = ((Auditor) a).expires;
                 Long aTime = Long.valueOf(aExpires);
                 // Latest expiry first.
                 return bTime.compareTo(aTime);
             }
             case 16: {
                 // ASC by ordinal
-                Integer a5 = Integer.valueOf(((BriefItem) a).kind.ordinal());
-                Integer b5 = Integer.valueOf(((BriefItem) b).kind.ordinal());
+                Integer a5 = Integer.valueOf(((BriefItem) a).category.ordinal());
+                Integer b5 = Integer.valueOf(((BriefItem) b).category.ordinal());
                 return a5.compareTo(b5);
             }
             case 17: {
-                long bSent = ((SummaryEntry) b).summary.sentAt;
+                long bSent = ((SecureNet.Kept) b).mail.sentAt;
                 Long bTime = Long.valueOf(bSent);
-                long aSent = ((SummaryEntry) a).summary.sentAt;
+                long aSent = ((SecureNet.Kept) a).mail.sentAt;
                 Long aTime = Long.valueOf(aSent);
                 return (Long.valueOf(bTime.longValue()).compareTo(aTime));
             }
             case 18: {
-                long bSent = ((SummaryEntry) b).summary.sentAt;
+                long bSent = ((SecureNet.Kept) b).mail.sentAt;
                 Long bTime = Long.valueOf(bSent);
-                long aSent = ((SummaryEntry) a).summary.sentAt;
+                long aSent = ((SecureNet.Kept) a).mail.sentAt;
                 Long aTime = Long.valueOf(aSent);
                 return (Long.valueOf(bTime.longValue()).compareTo(aTime));
             }
             case 19: {
                 // ASC by ordinal
-                Integer a6 = Integer.valueOf(((BriefItem) a).kind.ordinal());
-                Integer b6 = Integer.valueOf(((BriefItem) b).kind.ordinal());
+                Integer a6 = Integer.valueOf(((BriefItem) a).category.ordinal());
+                Integer b6 = Integer.valueOf(((BriefItem) b).category.ordinal());
                 return a6.compareTo(b6);
             }
             case 20: {
                 // ASC by ordinal
-                Integer a7 = Integer.valueOf(((BriefItem) a).kind.ordinal());
-                Integer b7 = Integer.valueOf(((BriefItem) b).kind.ordinal());
+                Integer a7 = Integer.valueOf(((BriefItem) a).category.ordinal());
+                Integer b7 = Integer.valueOf(((BriefItem) b).category.ordinal());
                 return a7.compareTo(b7);
             }
             case 21: {

@@ -56,15 +56,15 @@ public final class SortComparator3 implements Comparator {
             case 10:
                 return new LaytimeOrder(this.variant).compare(obj, obj2);
             case 12:
-                return Long.valueOf(((DeviceData) obj2).timestamp).compareTo(((DeviceData) obj).timestamp);
+                return Long.valueOf(((DeviceData) obj2).at).compareTo(((DeviceData) obj).at);
             case 13:
                 // Lowercasing with Locale.ROOT keeps this order independent of the device locale.
                 return ((CustomerDetails) obj).name.toLowerCase(Locale.ROOT).compareTo(((CustomerDetails) obj2).name.toLowerCase(Locale.ROOT));
             case 14:
-                Body body = ((DeviceData) obj).licence;
+                Body body = ((DeviceData) obj).body;
                 // A missing licence counts as ending at 0, so it sorts first.
                 long j = body == null ? 0L : body.until;
-                Body body2 = ((DeviceData) obj2).licence;
+                Body body2 = ((DeviceData) obj2).body;
                 return Long.valueOf(j).compareTo(Long.valueOf(body2 == null ? 0L : body2.until));
             case 15:
                 return new IssuedLicenceOrder().compare(obj, obj2);
@@ -86,15 +86,15 @@ public final class SortComparator3 implements Comparator {
             case 22:
                 return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);
             case 23:
-                Message2 message2 = (Message2) obj;
-                String str = message2.dateKey;
+                BriefItem message2 = (BriefItem) obj;
+                String str = message2.dueDate;
                 if (str == null) {
                     // A missing key becomes "9999" and is compared as a string, so it sorts after
                     // any key that starts with a lower digit.
                     str = "9999";
                 }
-                Message2 message22 = (Message2) obj2;
-                String str2 = message22.dateKey;
+                BriefItem message22 = (BriefItem) obj2;
+                String str2 = message22.dueDate;
                 return str.compareTo(str2 != null ? str2 : "9999");
             case 24:
                 return Long.valueOf(((ScheduledSend) obj).scheduledFor).compareTo(((ScheduledSend) obj2).scheduledFor);

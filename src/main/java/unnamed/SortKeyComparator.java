@@ -30,11 +30,11 @@ public final class SortKeyComparator implements Comparator {
     	Comparator<String> cmp = String.CASE_INSENSITIVE_ORDER;
     	switch (kind) {
     	// o2 is compared before o1 here, so newer dates sort first on a tie.
-    	case  0: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Item)o2).entry.header.date).compareTo(((Item)o1).entry.header.date);
+    	case  0: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((BriefItem)o2).peek.summary.date).compareTo(((BriefItem)o1).peek.summary.date);
     	}
-    	case  1: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Item)o2).entry.header.date).compareTo(((Item)o1).entry.header.date);
+    	case  1: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((BriefItem)o2).peek.summary.date).compareTo(((BriefItem)o1).peek.summary.date);
     	}
-    	case  2: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((Item)o2).entry.header.date).compareTo(((Item)o1).entry.header.date);
+    	case  2: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : Long.valueOf(((BriefItem)o2).peek.summary.date).compareTo(((BriefItem)o1).peek.summary.date);
     	}
     	// Locale.ROOT lowercasing keeps name order the same whatever the device locale is.
     	case  3: { int r = ((SortComparator2)delegate).compare(o1,o2); return r != 0 ? r : ((FileEntry)o1).name.toLowerCase(Locale.ROOT).compareTo(((FileEntry)o2).name.toLowerCase(Locale.ROOT));
