@@ -44,12 +44,12 @@ public final class ActionTask implements Function1 {
                 Check2 check2 = (Check2) this.second;
                 LicenceApplicationRecord record = (LicenceApplicationRecord) this.first;
                 LicenceMailHandler2 handler2 = (LicenceMailHandler2) obj;
-                // Looks up the record again by message id so the change applies to the handler's
+                // Looks up the record again by its id so the change applies to the handler's
                 // current copy, not the captured one.
-                LicenceApplicationRecord current = handler2.findByMessageId(record.messageId);
+                LicenceApplicationRecord current = handler2.findRecord(record.recordId);
                 String kind = check2.id;
-                Set<String> set = current.flags;
-                // When simple, adds the check id to the flags; otherwise removes it.
+                Set<String> set = current.seen;
+                // When simple, adds the check id to the seen checks; otherwise removes it.
                 LicenceMailHandler2.updateRecord(handler2, current, null, null, null, false, this.simple ? kotlin.collections.SetsKt.plus(set, (Object) kind) : kotlin.collections.SetsKt.minus(set, (Object) kind), null, null, 222);
                 return this.simple ? "Marked as seen." : "Marked to look at again.";
             case 1:

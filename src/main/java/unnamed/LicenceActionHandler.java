@@ -67,7 +67,7 @@ public final class LicenceActionHandler implements Function1 {
           if (existing == null) {
             // For an unknown id, the error is shown and null is returned, and the view model is
             // left untouched.
-            Notifier.showError(str.concat(" is gone."));
+            mailViewModel.toast(str.concat(" is gone."));
             return result;
           }
           record = handler.updateApplication(existing, mailViewModel.getLicenceApplication());
@@ -117,7 +117,7 @@ public final class LicenceActionHandler implements Function1 {
             StringUtils.trim(CollectionUtils.joinToString(arrayList, "\n", null, null, null, 62)).toString();
         // In this variant, messageId is used as the recipient only when it contains '@'. Otherwise
         // the recipient is empty.
-        mailViewModel.openCompose(
+        mailViewModel.composeReply(
             !StringUtils.contains(str, '@') ? "" : str,
             (StringUtils.isBlank(result) ? "Compliance details for our records" : result),
             body);

@@ -254,7 +254,7 @@ public final class LicenceMailHandler2 {
         for (Object item : open) {
             LicenceApplicationRecord record = (LicenceApplicationRecord) item;
             if (CollectionAccess.setOf(new MailStatus[]{MailStatus.RECEIVED, MailStatus.PAYMENT_CLAIMED, MailStatus.PAID}).contains(record.status)
-                    && nowMillis - record.firstSeenAt >= 172800000L) {
+                    && nowMillis - record.createdAt >= 172800000L) {
                 stale.add(item);
             }
         }
@@ -407,7 +407,7 @@ public final class LicenceMailHandler2 {
             if ((licence != null ? licence.body : null) == null) {
                 checks.add(new Check2("renewal", red, ParamHelpers.concat3("Licence ", renewalOf, " is not in the register."), "renewalOf", 16));
             } else if (!licence.isActive()) {
-                checks.add(new Check2("renewal", red, HashingUtils.concatFive("Licence ", licence.id, " is ", licence.state, "."), "renewalOf", 16));
+                checks.add(new Check2("renewal", red, HashingUtils.concatFive("Licence ", licence.id, " is ", licence.status, "."), "renewalOf", 16));
             } else {
                 CompanyLicence.Body body = licence.body;
                 checks.add(new Check2("renewal", green, HashingUtils.concatFive("Renewal or more seats for ", licence.id, " (", body.company, ")."), null, 24));
@@ -598,7 +598,7 @@ public final class LicenceMailHandler2 {
             String key = StringUtils.trim(application.renewalOf).toString().toUpperCase(Locale.ROOT);
             DeviceData licence = registry.findLicence(key);
             if (licence != null) {
-                return licence.customerKey;
+                return licence.customer;
             }
         }
         Iterator iterator = registry.customers().iterator();
@@ -609,12 +609,12 @@ public final class LicenceMailHandler2 {
             // company name wins. GSTIN takes part only when the application gives one.
             if (StringReplacer.sameIgnoringCase(customer.email, StringUtils.trim(application.email).toString())
                     || (!StringUtils.isBlank(gstin) && customer.gstin.equalsIgnoreCase(StringUtils.trim(gstin).toString()))
-                    || StringReplacer.sameIgnoringCase(customer.company, StringUtils.trim(application.company).toString())) {
+                    || StringReplacer.sameIgnoringCase(customer.name, StringUtils.trim(application.company).toString())) {
                 match = customer;
                 break;
             }
         }
-        String key = match != null ? match.key : null;
+        String key = match != null ? match.id : null;
         if (key == null) {
             return "";
         }
