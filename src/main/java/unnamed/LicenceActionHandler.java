@@ -76,7 +76,7 @@ public final class LicenceActionHandler implements Function1 {
         // overview.
         mailViewModel.reviewStep.setValue(0);
         mailViewModel.selectApplication(record.recordId);
-        mailViewModel.setScreen(ScreenState.OVERVIEW);
+        mailViewModel.setScreenState(OverviewScreenState.INSTANCE);
         if (str == null) {
           result = StringConcat.concat(record.application.getDisplayName(), " is in Applications.");
         } else {

@@ -999,4 +999,7 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the companion: the static helpers the screens reach through MailViewModel.Companion ----
     public static final ScheduleHelper Companion = new ScheduleHelper();
+
+    // ---- the licence desk: the application record open on it (LicenceActionHandler selects the one it saved) ----
+    public void selectApplication(String recordId) { put("selectedApplication", recordId); }
 }
