@@ -41,13 +41,13 @@ public final class ReissueLog {
         try {
             // A missing key reads as "[]", giving an empty list.
             JSONArray array = new JSONArray(this.prefs.getString("records", "[]"));
-            IndexRange range = IndexRanges.until(0, array.length());
-            ArrayList fillerValue = new ArrayList<>(IterableHelpers.sizeOrDefault(range, 10));
+            kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, array.length());
+            ArrayList fillerValue = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
             items = fillerValue;
             Iterator iterator = range.iterator();
-            while (((IndexRangeIterator) iterator).hasNext) {
+            while (((kotlin.collections.IntIterator) iterator).hasNext()) {
                 // A non-object element throws. Any throw discards every record read so far.
-                JSONObject json = array.getJSONObject(((IndexRangeIterator) iterator).nextInt());
+                JSONObject json = array.getJSONObject(((kotlin.collections.IntIterator) iterator).nextInt());
                 // The opt* getters return "", 0 or false for absent keys, so a partial record
                 // still loads.
                 String stringID = json.optString("id");
@@ -70,6 +70,6 @@ public final class ReissueLog {
             items = new kotlin.Result.Failure(throwable);
         }
         // A failed read yields an empty list
-        return CollectionUtils.sortedWith((Iterable) (items instanceof kotlin.Result.Failure ? EmptyListHolder.INSTANCE : items), new FieldComparator(21));
+        return CollectionUtils.sortedWith((Iterable) (items instanceof kotlin.Result.Failure ? EmptyList2.INSTANCE : items), new FieldComparator(21));
     }
 }
