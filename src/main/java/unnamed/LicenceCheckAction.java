@@ -67,7 +67,7 @@ public final class LicenceCheckAction implements Function0 {
                     mailViewModel2.setRetryCount(mailViewModel2.getPendingCount2() + 1);
                     String messageId = (String) mailViewModel2.pendingLoginState.getValue();
                     if (messageId != null && context != null) {
-                        LicenceApplicationRecord record = handler.findByMessageId(messageId);
+                        LicenceApplicationRecord record = handler.findRecord(messageId);
                         if (record != null) {
                             // Notifies only for a record found by the pending message ID whose
                             // status is ok at the current time.

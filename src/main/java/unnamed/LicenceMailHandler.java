@@ -48,7 +48,7 @@ public final class LicenceMailHandler implements Function1 {
                 handler.getClass();
                 // The record is fetched again by messageId so the latest stored state is used.
                 // getClass() on the result throws if the record is gone.
-                LicenceApplicationRecord current = handler.findByMessageId(record.messageId);
+                LicenceApplicationRecord current = handler.findRecord(record.recordId);
                 current.getClass();
                 DeskMail reply = LicenceMailHandler2.composeReply(handler, current);
                 // This only fills the compose screen. Nothing is sent until the user taps Send.
@@ -59,13 +59,13 @@ public final class LicenceMailHandler implements Function1 {
             case 1: {
                 LicenceMailHandler2 handler = (LicenceMailHandler2) obj;
                 handler.getClass();
-                LicenceApplicationRecord current = handler.findByMessageId(record.messageId);
+                LicenceApplicationRecord current = handler.findRecord(record.recordId);
                 current.getClass();
                 LicenceIssuer issuer = handler.checkBuilder;
                 VesselLicences registry = issuer.registry;
                 LicenceApplication application = current.application;
                 application.getClass();
-                ArrayList licenceIds = current.licenceIds;
+                ArrayList licenceIds = current.licences;
                 ArrayList arrayList = new ArrayList();
                 Iterator it = licenceIds.iterator();
                 // Licence ids the registry no longer finds are skipped without any message.
@@ -228,12 +228,12 @@ public final class LicenceMailHandler implements Function1 {
             case 2: {
                 LicenceMailHandler2 handler = (LicenceMailHandler2) obj;
                 handler.getClass();
-                LicenceApplicationRecord current = handler.findByMessageId(record.messageId);
+                LicenceApplicationRecord current = handler.findRecord(record.recordId);
                 current.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 IdSupplier messageIdSupplier = handler.messageIdSupplier;
-                String id2 = current.messageId;
-                ApplicationStatus status = current.status;
+                String id2 = current.recordId;
+                MailStatus status = current.status;
                 LicenceApplication application = current.application;
                 // A pro forma needs an application to price, so a record without one is rejected
                 // before anything is stored.
@@ -241,7 +241,7 @@ public final class LicenceMailHandler implements Function1 {
                     ThrowingColorTransform.throwIllegalArgumentMessage("No application to price.");
                     return null;
                 }
-                ApplicationStatusCompanion statusCompanion = ApplicationStatus.Companion;
+                MailStatusCompanion statusCompanion = MailStatus.Companion;
                 // The first four states come before the payment is recorded
                 if (status.ordinal() >= 4) {
                     ThrowingColorTransform.throwIllegalArgumentMessage("The payment is already recorded: the pro forma can't change now.");
@@ -293,10 +293,10 @@ public final class LicenceMailHandler implements Function1 {
                 ));
                 // A claimed payment keeps its PAYMENT_CLAIMED status. Every other earlier state
                 // moves to WAITING_PAYMENT.
-                ApplicationStatus claimed = ApplicationStatus.PAYMENT_CLAIMED;
-                ApplicationStatus nextStatus = claimed;
+                MailStatus claimed = MailStatus.PAYMENT_CLAIMED;
+                MailStatus nextStatus = claimed;
                 if (status != claimed) {
-                    nextStatus = ApplicationStatus.WAITING_PAYMENT;
+                    nextStatus = MailStatus.WAITING_PAYMENT;
                 }
                 LicenceApplication updated = LicenceMailHandler2.updateRecord(handler, current, null, nextStatus, null, false, null, null, null, 250).application;
                 updated.getClass();
@@ -349,11 +349,11 @@ public final class LicenceMailHandler implements Function1 {
             case 3: {
                 LicenceMailHandler2 handler = (LicenceMailHandler2) obj;
                 handler.getClass();
-                LicenceApplicationRecord current = handler.findByMessageId(record.messageId);
+                LicenceApplicationRecord current = handler.findRecord(record.recordId);
                 current.getClass();
                 // The status is set to NEEDS_INFO first. The reply is still composed from the
                 // record as it was read before that update.
-                LicenceMailHandler2.updateRecord(handler, current, null, ApplicationStatus.NEEDS_INFO, null, false, null, null, null, 250);
+                LicenceMailHandler2.updateRecord(handler, current, null, MailStatus.NEEDS_INFO, null, false, null, null, null, 250);
                 DeskMail reply = LicenceMailHandler2.composeReply(handler, current);
                 viewModel.prepareCompose(reply.to, reply.subject, reply.body, reply.files);
                 return "The reply is in New message: read it and tap Send.";
@@ -367,7 +367,7 @@ public final class LicenceMailHandler implements Function1 {
                 // If either the handler or the record is missing, nothing is stored, but the
                 // counter below still moves on.
                 if (handler != null) {
-                    LicenceApplicationRecord current = handler.findByMessageId(record.messageId);
+                    LicenceApplicationRecord current = handler.findRecord(record.recordId);
                     if (current != null) {
                         LicenceMailHandler2.updateRecord(handler, current, null, null, StringUtils.trim(input).toString(), true, null, null, null, 230);
                     }
@@ -397,7 +397,7 @@ public final class LicenceMailHandler implements Function1 {
                 // fallback message below is shown.
                 LicenceApplication application = (LicenceApplication) (parsed instanceof Failure ? null : parsed);
                 LicenceMailHandler2 handler = viewModel.findLicenceHandler();
-                LicenceApplicationRecord current = handler != null ? handler.findByMessageId(record.messageId) : null;
+                LicenceApplicationRecord current = handler != null ? handler.findRecord(record.recordId) : null;
                 String statusMessage = "Claude's answer could not be read. Fill it in for the client instead.";
                 if (application != null && handler != null && current != null) {
                     String ref = application.ref;

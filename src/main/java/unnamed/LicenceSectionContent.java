@@ -77,10 +77,10 @@ public final class LicenceSectionContent implements Function3 {
                 scope.getClass();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     LicenceApplication app = licence.application;
-                    LicenceStatus status = licence.status;
+                    MailStatus status = licence.status;
                     // No application button without an application or with status DECLINED. An
                     // empty group keeps the structure stable.
-                    if (app == null || status == LicenceStatus.DECLINED) {
+                    if (app == null || status == MailStatus.DECLINED) {
                         composer.startGroup(-1380701422);
                         composer.endGroup(false);
                     } else {
@@ -98,9 +98,9 @@ public final class LicenceSectionContent implements Function3 {
                     }
                     // status must be non-null here, because ordinal() is called on it directly.
                     int ordinal = status.ordinal();
-                    LicenceStatusCompanion companion = LicenceStatus.Companion;
+                    MailStatusCompanion companion = MailStatus.Companion;
                     // Shown only for the first five constants in declaration order; reordering
-                    // LicenceStatus changes which statuses get this button.
+                    // MailStatus changes which statuses get this button.
                     if (ordinal < 5) {
                         composer.startGroup(-460178621);
                         boolean changed = composer.changed(licenceProvider) | composer.changed(licence);
@@ -122,7 +122,7 @@ public final class LicenceSectionContent implements Function3 {
                     }
                     composer.endGroup(false);
                     // The follow-up button appears only for NEEDS_INFO or DECLINED.
-                    if (status == LicenceStatus.NEEDS_INFO || status == LicenceStatus.DECLINED) {
+                    if (status == MailStatus.NEEDS_INFO || status == MailStatus.DECLINED) {
                         composer.startGroup(-460171211);
                         boolean changed = composer.changed(licenceProvider) | composer.changed(licence);
                         Object remembered = composer.rememberedValue();

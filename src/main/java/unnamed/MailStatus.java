@@ -12,5 +12,7 @@ public enum MailStatus {
     PAID,
     SIGNED,
     SENT,
-    DECLINED
+    DECLINED;
+
+    public static final MailStatusCompanion Companion = new MailStatusCompanion();
 }

@@ -147,14 +147,14 @@ public final class RawResponseDispatcher14 implements Function1 {
         LicenceApplicationRecord lar = (LicenceApplicationRecord)first;
         MutableState2 reasonState = (MutableState2)second;
         LicenceMailHandler2 handler = (LicenceMailHandler2)argument;
-        var messageId = lar.messageId;
-        var card = handler.findByMessageId(messageId);
+        var messageId = lar.recordId;
+        var card = handler.findRecord(messageId);
         var declineReason = (String)reasonState.getValue();
         // A blank reason never updates the record and goes to the throw helper instead. On success
         // the result reads as "<messageId> declined.".
         if (!StringUtils.isBlank(declineReason)) {
           LicenceMailHandler2.updateRecord(
-              handler, card, null, DecisionStatus.DECLINED, null, false, null, null, declineReason, 122);
+              handler, card, null, MailStatus.DECLINED, null, false, null, null, declineReason, 122);
           return ArrayFactory.concatStrings(messageId, " declined.");
         } else {
           ThrowingColorTransform.throwIllegalArgumentMessage("Type why it is declined.");

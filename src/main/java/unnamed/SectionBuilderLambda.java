@@ -184,7 +184,7 @@ public final class SectionBuilderLambda implements Function1 {
             // confirmation string.
             case 2:
                 {
-                    MailThread thread = (MailThread)stateA;
+                    LicenceApplicationRecord thread = (LicenceApplicationRecord)stateA;
                     Long amount = (Long)stateB;
                     ProForma proForma = (ProForma)stateC;
                     MutableState2 dateState = (MutableState2)ratio;
@@ -192,10 +192,10 @@ public final class SectionBuilderLambda implements Function1 {
                     MutableState2 referenceState = (MutableState2)valueC;
                     MutableState2 evidenceState = (MutableState2)valueD;
                     MutableState2 reasonState = (MutableState2)valueE;
-                    MailStore mailStore = (MailStore)receiver;
+                    LicenceMailHandler2 mailStore = (LicenceMailHandler2)receiver;
                     mailStore.getClass();
-                    // getClass throws here if no thread matches thread.id.
-                    MailThread resolved = mailStore.findByMessageId(thread.id);
+                    // getClass throws here if no record matches thread.recordId.
+                    LicenceApplicationRecord resolved = mailStore.findRecord(thread.recordId);
                     resolved.getClass();
                     String date;
                     String method;
@@ -208,14 +208,14 @@ public final class SectionBuilderLambda implements Function1 {
                     // the Payment built here is not kept. A null amount becomes 0, which then
                     // fails the amountMinor > 0 check.
                     new Payment(amountMinor = amount != null ? amount.longValue() : 0L, currency = proForma.currency, date = ri6.r1((String)dateState.getValue()).toString(), method = (String)methodState.getValue(), reference = ri6.r1((String)referenceState.getValue()).toString(), evidence = ri6.r1((String)evidenceState.getValue()).toString(), reason = ri6.r1((String)reasonState.getValue()).toString(), "");
-                    String threadId = resolved.id;
-                    LicenceStatus status = resolved.status;
+                    String threadId = resolved.recordId;
+                    MailStatus status = resolved.status;
                     ProForma currentProForma = mailStore.findProForma(resolved);
                     if (currentProForma != null) {
                         String currentCurrency = currentProForma.currency;
                         // Payment can be recorded only from WAITING_PAYMENT, PAYMENT_CLAIMED or
                         // NEEDS_INFO, and only in the pro forma's currency.
-                        if (es.M0(new LicenceStatus[]{LicenceStatus.WAITING_PAYMENT, LicenceStatus.PAYMENT_CLAIMED, LicenceStatus.NEEDS_INFO}).contains(status)) {
+                        if (es.M0(new MailStatus[]{MailStatus.WAITING_PAYMENT, MailStatus.PAYMENT_CLAIMED, MailStatus.NEEDS_INFO}).contains(status)) {
                             if (currency.equals(currentCurrency)) {
                                 if (amountMinor > 0L) {
                                     if (!ri6.P0(date)) {
@@ -245,7 +245,7 @@ public final class SectionBuilderLambda implements Function1 {
                                                     // The payment entry is appended under "EMP" with a
                                                     // new message id before the status is set to PAID.
                                                     RecordStore.createEntryDefault(recordStore, "EMP", messageId, hx3.H0(entries));
-                                                    MailStore.updateRecord(mailStore, resolved, null, LicenceStatus.PAID, null, false, null, null, null, 250);
+                                                    LicenceMailHandler2.updateRecord(mailStore, resolved, null, MailStatus.PAID, null, false, null, null, null, 250);
                                                     return ArcHelper.concat3("Payment recorded against ", proForma.formatNumber(), ".");
                                                 } else {
                                                     ProForma.Companion.getClass();
