@@ -95,7 +95,7 @@ public abstract class AppTheme {
 	 * Provides the chrome scheme and the resolved palette to the content. It re-runs through the
 	 * restart lambda when its scope is invalidated.
 	 */
-	public static final void ProvideTheme(ComposableContent vs, Composer ic, int i) {
+	public static final void ProvideTheme(ComposableLambda3 vs, Composer ic, int i) {
 		ic.startScope(-687769726);
 		if (ic.shouldRun(i & 1, (i & 3) != 2)) {
 			HasType hn = ThemeStore.current();

@@ -52,7 +52,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
         // as a PanelState.
         switch (this.kind) {
             case 0: {
-                ComposableContent content = (ComposableContent) this.target;
+                ComposableLambda3 content = (ComposableLambda3) this.target;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 // Low two bits of changed gate the body. For changed = 2, (2 & 3) != 2 is false

@@ -278,9 +278,9 @@ public final class EventDetailsContent implements Function2 {
                     ComposeSetter.set(setLocals, composer, footerLocals);
                     KeyHashUpdates.update(footerKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     ComposeSetter.set(setModifier, composer, footerModifier);
-                    ComposableContent editLabel = ComposableLambdas.editButtonLabel;
+                    ComposableLambda3 editLabel = ComposableLambdas.editButtonLabel;
                     ComposeUtils.button(this.onEdit, null, false, null, null, null, editLabel, composer, 805306368, 510);
-                    ComposableContent deleteLabel = ComposableLambdas.deleteButtonLabel;
+                    ComposableLambda3 deleteLabel = ComposableLambdas.deleteButtonLabel;
                     TextButtons.textButton(this.onDelete, null, false, null, null, deleteLabel, composer, 1572864, 62);
                     // The first end closes the footer row and the second closes the outer column.
                     composer.end(true);

@@ -229,7 +229,7 @@ public final class PinRecoveryContent implements Function4 {
                             composer.updateRememberedValue(onCodeChange);
                         }
                         Callback1 onValueChange = (Callback1) onCodeChange;
-                        ComposableContent label = ComposeKey3.PASSWORD_FIELD_LABEL;
+                        ComposableLambda3 label = ComposeKey3.PASSWORD_FIELD_LABEL;
                         ReadableState codeState = recoveryCodeState;
                         // Same field layout as the PIN panel but with a different keyboard spec
                         // and label. Both panels write into recoveryCodeState.

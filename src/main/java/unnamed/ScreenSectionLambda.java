@@ -2109,7 +2109,7 @@ public final class ScreenSectionLambda implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // One dropdown item per entry in the fixed choice list.
                         for (String choice : (List<String>) Choices.ALL) {
-                            ComposableContent choiceLabel = ContentKt.rememberContent(-781561403,
+                            ComposableLambda3 choiceLabel = ContentKt.rememberContent(-781561403,
                                     new ChoiceLabelLambda(choice, 10), composer);
                             boolean invalid = composer.changedInstance(viewModel) | composer.changed(choice)
                                     | composer.changed(first) | composer.changed(second) | composer.changed(third)
