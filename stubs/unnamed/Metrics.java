@@ -5,4 +5,6 @@ package unnamed;
  * through it (((Metrics) c.j(LocalPrefs.a)).s is onSurfaceVariant), so it is zo0, and bp0.a holds one.
  */
 public final class Metrics extends zo0 {
+    /** The error and the hint (onSurfaceVariant) colours under the names their callers use. */
+    public final long errorColor = l, hintColor = s;
 }

@@ -98,6 +98,10 @@ final class Widgets {
     }
 
     static void textField(ic2 composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, Object label, boolean singleLine) {
+        textField(composer, value, onValueChange, modifier, enabled, label, singleLine, false);
+    }
+
+    static void textField(ic2 composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, Object label, boolean singleLine, boolean secret) {
         ViewGroup box = composer.startNode("field", () -> {
             LinearLayout b = new LinearLayout(composer.context());
             b.setOrientation(LinearLayout.VERTICAL);
@@ -125,6 +129,9 @@ final class Widgets {
         }
         edit.setEnabled(enabled);
         edit.setSingleLine(singleLine);
+        if (secret) {
+            edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        }
         composer.endNode();
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
@@ -61,7 +65,7 @@ public final class ComposeLambda2 implements Function2 {
      * Always kind 3. The size state goes in first and the caller's modifier in second, which is
      * the reverse of the parameter order.
      */
-    public ComposeLambda2(ModifierState modifierState, MutableState2 mutableState, ComposableLambda3 content, ComposableHost host) {
+    public ComposeLambda2(Modifier modifierState, MutableState2 mutableState, ComposableLambda3 content, ComposableHost host) {
         this.kind = 3;
         this.second = modifierState;
         this.first = mutableState;
@@ -166,7 +170,7 @@ public final class ComposeLambda2 implements Function2 {
                 rememberedValue = new ClickAction(section, target, mutableState, mutableState2, 21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StreamUtils.ComposeButton((Callback0) rememberedValue, null, false, null, null, null, null, null, ButtonLabels.label, composer, 805306368, 510);
+            fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonLabels.label, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -179,8 +183,8 @@ public final class ComposeLambda2 implements Function2 {
      */
     private final Object renderBackupSettings(Object composerArg, Object changedArg) {
         MailViewModel viewModel = (MailViewModel) this.first;
-        Callback0 callback = (Callback0) this.second;
-        Callback0 callback2 = (Callback0) this.third;
+        Function0 callback = (Function0) this.second;
+        Function0 callback2 = (Function0) this.third;
         String str = (String) this.extra;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -196,7 +200,7 @@ public final class ComposeLambda2 implements Function2 {
         MailViewModel viewModel = (MailViewModel) this.first;
         ItemState item = (ItemState) this.second;
         String str = (String) this.third;
-        Callback0 callback = (Callback0) this.extra;
+        Function0 callback = (Function0) this.extra;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ItemScreens.itemRow(viewModel, item, str, callback, composer, Dimensions2.resolveString(9));
@@ -219,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
                 rememberedValue = new ClickAction2(5, viewModel, mutableState, request, str);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StreamUtils.ComposeButton((Callback0) rememberedValue, null, false, null, null, null, null, null, AlertDialogComposable.confirmLabel, composer, 805306368, 510);
+            fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, AlertDialogComposable.confirmLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +252,7 @@ public final class ComposeLambda2 implements Function2 {
                     rememberedValue = new ClickAction3(bytes, mutableState, mutableState2, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                StreamUtils.ComposeButton((Callback0) rememberedValue, null, enabled, null, null, null, null, null, AlertDialogComposable.saveLabel, composer, 805306368, 506);
+                fs.b((Function0) rememberedValue, null, enabled, null, null, null, null, null, AlertDialogComposable.saveLabel, composer, 805306368, 506);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-804493794);
@@ -272,37 +276,37 @@ public final class ComposeLambda2 implements Function2 {
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            Alignment3 measurePolicy = AlignmentFactory.columnPolicy(SpacingUtils.CENTER, LayoutKeys.START, composer, 0);
+            Alignment3 measurePolicy = AlignmentFactory.columnPolicy(Alignments.CENTER, ComposeKeys.START, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues locals = composer.currentCompositionLocalScope();
+            qt4 locals = composer.currentCompositionLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierState modifier = StreamUtils.materialize(composer, modifierCompanion);
+            q64 modifier = fs.Q(composer, modifierCompanion);
             ComposeNodes.COMPANION.getClass();
             composer.endDefaults();
             // On first composition a new node is created. Otherwise the existing node's group is
             // skipped. The setters below run in both cases.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(ComposeNodes.CONSTRUCTOR);
             } else {
                 composer.skipCurrentGroup();
             }
-            ComposeNodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, integer);
-            ComposeNodeUpdater.initHash(composer, LayoutKeys.INIT_KEY_HASH);
-            ComposeNodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, modifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+            ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
             Context appContext = StorageLocations.appContext;
             // The sentence names the destination from the first state's current value, so the text
             // follows that state on each recomposition.
-            ActionButton.showText(TextJoin.join("Records, settings, notes, office and network files go to ", StorageLocations.displayName((String) destination.getValue()),
+            ActionButton.show(TextJoin.join("Records, settings, notes, office and network files go to ", StorageLocations.displayName((String) destination.getValue()),
                     ", sealed with this passphrase. Mail passwords and keys never go in a backup. Without the passphrase nobody can open it."),
-                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorResolver.tokenKey)).body, composer, 0, 0,
+                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(g37.a)).body, composer, 0, 0,
                     131070);
-            AppHelpers.setFillWidth(composer, ModifierFactory.padding(modifierCompanion, 8.0F));
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 8.0F));
             String passphraseValue = (String) passphrase.getValue();
             PasswordMask mask = new PasswordMask(0);
-            ModifierState fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             // hasError and the supporting text both depend on error, so the field is marked and
             // explained exactly when error is non-null.
             boolean hasError = error != null;
@@ -326,11 +330,11 @@ public final class ComposeLambda2 implements Function2 {
                 onPassphraseChange = new StateUpdater3(passphrase, 1);
                 composer.updateRememberedValue(onPassphraseChange);
             }
-            InputFields.textField(passphraseValue, (Callback1) onPassphraseChange, fullWidth, false, null, AlertDialogComposable.passphraseLabel, null, null, null, null, supportingText, hasError, mask, null, null, true, 0, 0,
+            ld3.i(passphraseValue, (Function1) onPassphraseChange, fullWidth, false, null, AlertDialogComposable.passphraseLabel, null, null, null, null, supportingText, hasError, mask, null, null, true, 0, 0,
                     null, null, composer, 1573296, 12582912, 8228792);
             String repeatValue = (String) repeatPassphrase.getValue();
             PasswordMask repeatMask = new PasswordMask(0);
-            ModifierState repeatWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+            Modifier repeatWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
             // Remembered values are read by position within this group. Adding or moving a
             // remembered value between the two fields would give one field the other's slot.
             Object onRepeatChange = composer.rememberedValue();
@@ -338,7 +342,7 @@ public final class ComposeLambda2 implements Function2 {
                 onRepeatChange = new StateUpdater3(repeatPassphrase, 2);
                 composer.updateRememberedValue(onRepeatChange);
             }
-            InputFields.textField(repeatValue, (Callback1) onRepeatChange, repeatWidth, false, null, AlertDialogComposable.repeatLabel, null, null, null, null, null, false, repeatMask, null, null, true,
+            ld3.i(repeatValue, (Function1) onRepeatChange, repeatWidth, false, null, AlertDialogComposable.repeatLabel, null, null, null, null, null, false, repeatMask, null, null, true,
                     0, 0, null, null, composer, 1573296, 12582912, 8241080);
             composer.endGroup(true);
         } else {
@@ -353,9 +357,9 @@ public final class ComposeLambda2 implements Function2 {
      */
     private final Object renderListRow(Object composerArg, Object changedArg) {
         MailViewModel viewModel = (MailViewModel) this.first;
-        Callback1 callback = (Callback1) this.second;
-        Callback1 callback2 = (Callback1) this.third;
-        Callback0 callback3 = (Callback0) this.extra;
+        Function1 callback = (Function1) this.second;
+        Function1 callback2 = (Function1) this.third;
+        Function0 callback3 = (Function0) this.extra;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         ListScreens.listRow(viewModel, callback, callback2, callback3, composer, Dimensions2.resolveString(441));
@@ -378,7 +382,7 @@ public final class ComposeLambda2 implements Function2 {
                 rememberedValue = new ClickAction2(viewModel, kept, mutableState, mutableState2, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StreamUtils.ComposeButton((Callback0) rememberedValue, null, false, null, null, null, null, null, ColorProfileUtils.keepLabel, composer, 805306368, 510);
+            fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, ColorProfileUtils.keepLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
         }
@@ -386,14 +390,15 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Dispatches on kind. Kinds 0 to 19 are handled inline, 20 to 28 go to the private methods,
+     * Dispatches on kind. Kinds 0 to 17 and 19 are handled inline (kind 18, the Material theme's
+     * lambda, stands in ComposeLambda2LibraryCopies), 20 to 28 go to the private methods,
      * and every other value, negative ones included, falls to the admin member row in default.
      */
     @Override
     public final Object invoke(Object left, Object right) {
         int kind = this.kind;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        ServiceFactory2 nodeFactory = NodeFactories.CONSTRUCTOR;
+        rr2 nodeFactory = ComposeNodes.CONSTRUCTOR;
         EmptyMarker empty = ComposerDefaults.EMPTY;
         Unit unit = UnitValue.INSTANCE;
         // Fields are copied into locals once. Each case then re-casts the same four values to its
@@ -413,10 +418,10 @@ public final class ComposeLambda2 implements Function2 {
                     int changedFlags = (Integer) right;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Column whose children are separated by an 8-unit gap.
-                        Alignment3 measurePolicy = AlignmentFactory.columnPolicy(new SpacingArrangement(8.0F, new SpacingAlignment(4)), LayoutKeys.START, composer, 6);
+                        Alignment3 measurePolicy = AlignmentFactory.columnPolicy(new dr(8.0F, new SpacingAlignment(4)), ComposeKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalScope();
-                        ModifierState modifier = StreamUtils.materialize(composer, modifierCompanion);
+                        qt4 locals = composer.currentCompositionLocalScope();
+                        q64 modifier = fs.Q(composer, modifierCompanion);
                         ComposeNodes.COMPANION.getClass();
                         composer.endDefaults();
                         // On first composition a new node is created. Otherwise the existing
@@ -426,12 +431,12 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.initHash(composer, LayoutKeys.INIT_KEY_HASH);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, modifier);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         String addressValue = (String) address.getValue();
                         // A blank address sets the field's error flag, so an empty or
                         // whitespace-only address shows in error.
@@ -442,16 +447,16 @@ public final class ComposeLambda2 implements Function2 {
                             onAddressChange = new StateUpdater(address, 6);
                             composer.updateRememberedValue(onAddressChange);
                         }
-                        InputFields.textField(addressValue, (Callback1) onAddressChange, null, false, null, AccountFields.addressLabel, null, null, null, null, null, addressBlank, null, null,
+                        ld3.i(addressValue, (Function1) onAddressChange, null, false, null, AccountFields.addressLabel, null, null, null, null, null, addressBlank, null, null,
                                 null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
                         // Three-way choice. OAuth2 accounts get only a hint. Accounts without a
                         // linked credential get a password field plus a hint. All others get
                         // nothing. Each branch has its own group key.
                         if (account.signInMethod == SignInMethod.OAUTH2) {
                             composer.startReplaceableGroup(-1727559277);
-                            TextStyle2 bodyStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).body;
-                            ActionButton.showText("This mailbox signs in on Microsoft's page. If it asks you to sign in again, use Add account, then Sign in with Microsoft.",
-                                    null, ((AppTheme) composer.consume(AppThemeLocal.key)).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
+                            TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(g37.a)).body;
+                            ActionButton.show("This mailbox signs in on Microsoft's page. If it asks you to sign in again, use Add account, then Sign in with Microsoft.",
+                                    null, ((Metrics) composer.consume(LocalPrefs.a)).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 6, 0, 131066);
                             composer.endGroup(false);
                         } else if (account.linkedCredential == null) {
@@ -466,11 +471,11 @@ public final class ComposeLambda2 implements Function2 {
                                 onPasswordChange = new StateUpdater2(password, failure, 4);
                                 composer.updateRememberedValue(onPasswordChange);
                             }
-                            InputFields.textField(passwordValue, (Callback1) onPasswordChange, null, false, null, AccountFields.passwordLabel, null, null, null, null, null, false, mask,
+                            ld3.i(passwordValue, (Function1) onPasswordChange, null, false, null, AccountFields.passwordLabel, null, null, null, null, null, false, mask,
                                     null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8241084);
-                            TextStyle2 bodyStyle = ((Typography) composer.consume(ColorResolver.tokenKey)).body;
-                            ActionButton.showText("Change it here after you make a new app password at Gmail, Zoho or Yahoo.", null,
-                                    ((AppTheme) composer.consume(AppThemeLocal.key)).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
+                            TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(g37.a)).body;
+                            ActionButton.show("Change it here after you make a new app password at Gmail, Zoho or Yahoo.", null,
+                                    ((Metrics) composer.consume(LocalPrefs.a)).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6,
                                     0, 131066);
                             composer.endGroup(false);
                         } else {
@@ -485,8 +490,8 @@ public final class ComposeLambda2 implements Function2 {
                             composer.startReplaceableGroup(-1726701818);
                         } else {
                             composer.startReplaceableGroup(-1726701817);
-                            ActionButton.showText(failureText, null, ((AppTheme) composer.consume(AppThemeLocal.key)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, ((Typography) composer.consume(ColorResolver.tokenKey)).body, composer, 0, 0, 131066);
+                            ActionButton.show(failureText, null, ((Metrics) composer.consume(LocalPrefs.a)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, ((TypographyHolder) composer.consume(g37.a)).body, composer, 0, 0, 131066);
                         }
                         composer.endGroup(false);
                         // Closes the column node opened above; it must come after every child.
@@ -500,7 +505,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     MutableState2 mutableState = (MutableState2) first;
                     String str = (String) third;
-                    Callback0 callback = (Callback0) extra;
+                    Function0 callback = (Function0) extra;
                     MutableState2 mutableState2 = (MutableState2) second;
                     Composer composer = (Composer) left;
                     int changedFlags = (Integer) right;
@@ -512,7 +517,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedValue = new ClickAction4(str, callback, mutableState, mutableState2, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        StreamUtils.ComposeButton((Callback0) rememberedValue, null, false, null, null, null, null, null, UiParts.continueLabel, composer, 805306368, 510);
+                        fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, UiParts.continueLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -527,10 +532,10 @@ public final class ComposeLambda2 implements Function2 {
                     Composer composer = (Composer) left;
                     int changedFlags = (Integer) right;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        Alignment3 measurePolicy = AlignmentFactory.columnPolicy(SpacingUtils.CENTER, LayoutKeys.START, composer, 0);
+                        Alignment3 measurePolicy = AlignmentFactory.columnPolicy(Alignments.CENTER, ComposeKeys.START, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalScope();
-                        ModifierState modifier = StreamUtils.materialize(composer, modifierCompanion);
+                        qt4 locals = composer.currentCompositionLocalScope();
+                        q64 modifier = fs.Q(composer, modifierCompanion);
                         ComposeNodes.COMPANION.getClass();
                         composer.endDefaults();
                         if (composer.inserting) {
@@ -538,18 +543,18 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.initHash(composer, LayoutKeys.INIT_KEY_HASH);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, modifier);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         // The single-use notice appears only while AdminSession.singleUse is true.
                         // That value is read afresh on each composition.
                         if ((Boolean) AdminSession.singleUse.getValue()) {
                             composer.startReplaceableGroup(-869451191);
-                            ActionButton.showText(action + " takes a new code each time, even while admin changes are open. Wait for the next code if the last one was just used.",
-                                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorResolver.tokenKey)).body,
+                            ActionButton.show(action + " takes a new code each time, even while admin changes are open. Wait for the next code if the last one was just used.",
+                                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(g37.a)).body,
                                     composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceableGroup(-1183015929);
@@ -558,7 +563,7 @@ public final class ComposeLambda2 implements Function2 {
                         // The instruction text switches between password and authenticator wording
                         // according to IdentityConfig.current().usesPassword() at composition
                         // time.
-                        ActionButton.showText(Texts.concat(action,
+                        ActionButton.show(Texts.concat(action,
                                 IdentityConfig.current().usesPassword()
                                 ? " is an admin change. Type your ID password. Admin changes then stay open for 15 minutes."
                                 : " is an admin change. Type the 6-digit code from your authenticator app, or a recovery code. Admin changes then stay open for 15 minutes. Deleted the entry from the authenticator app? Use a recovery code, then Settings \u203a Security \u203a Link the authenticator again."),
@@ -567,7 +572,7 @@ public final class ComposeLambda2 implements Function2 {
                         InputOptions options = new InputOptions(2, 0, 123);
                         // The focus handle is attached to the code field so the caller can move
                         // focus to it.
-                        ModifierState fieldModifier = Modifiers2.withFocus(ModifierFactory.fillWidth(modifierCompanion, 1.0F), focus);
+                        Modifier fieldModifier = Modifiers2.withFocus(ModifierFactory.fillWidth(modifierCompanion, 1.0F), focus);
                         // The code updater receives both the code and the failure state, and is
                         // rebuilt when either changes.
                         boolean changed = composer.changed(code) | composer.changed(failure);
@@ -576,7 +581,7 @@ public final class ComposeLambda2 implements Function2 {
                             onCodeChange = new StateUpdater2(code, failure, 5);
                             composer.updateRememberedValue(onCodeChange);
                         }
-                        InputFields.textField(codeValue, (Callback1) onCodeChange, fieldModifier, false, null, UiParts.codeLabel, null, null, null, null, null, false, null, options,
+                        ld3.i(codeValue, (Function1) onCodeChange, fieldModifier, false, null, UiParts.codeLabel, null, null, null, null, null, false, null, options,
                                 null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                         String failureText = (String) failure.getValue();
                         // Same group pattern as the failure text in case 0: both branches open a
@@ -585,7 +590,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.startReplaceableGroup(-1182124339);
                         } else {
                             composer.startReplaceableGroup(-1182124338);
-                            ActionButton.showText(failureText, null, ((AppTheme) composer.consume(AppThemeLocal.key)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            ActionButton.show(failureText, null, ((Metrics) composer.consume(LocalPrefs.a)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, composer, 0, 0, 262138);
                         }
                         composer.endGroup(false);
@@ -597,7 +602,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 3:
                 {
-                    ModifierState modifierState = (ModifierState) second;
+                    Modifier modifierState = (Modifier) second;
                     MutableState2 mutableState = (MutableState2) first;
                     ComposableLambda3 content = (ComposableLambda3) third;
                     ComposableHost host = (ComposableHost) extra;
@@ -613,11 +618,11 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         // The caller's modifier is wrapped so that size reports go through onSize
                         // into the first state.
-                        ModifierState boxModifier = UiParts.observeSize(modifierState, (Callback1) onSize);
-                        BoxMeasure measurePolicy = BoxLayout.boxPolicy(LayoutKeys.TOP_START, true);
+                        Modifier boxModifier = UiParts.observeSize(modifierState, (Function1) onSize);
+                        mp0 measurePolicy = BoxLayout.boxPolicy(ComposeKeys.TOP_START, true);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalScope();
-                        ModifierState modifier = StreamUtils.materialize(composer, boxModifier);
+                        qt4 locals = composer.currentCompositionLocalScope();
+                        q64 modifier = fs.Q(composer, boxModifier);
                         ComposeNodes.COMPANION.getClass();
                         composer.endDefaults();
                         if (composer.inserting) {
@@ -625,12 +630,12 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.initHash(composer, LayoutKeys.INIT_KEY_HASH);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, modifier);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         // The content is composed before the host, so it is the box's first child
                         // and the host comes after it.
                         content.invoke(composer, Integer.valueOf(0));
@@ -641,7 +646,7 @@ public final class ComposeLambda2 implements Function2 {
                             onDismiss = new ClickAction5(mutableState, 16);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        host.show((Callback0) onDismiss, composer, 6);
+                        host.show((Function0) onDismiss, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -669,7 +674,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        StreamUtils.ComposeButton((Callback0) rememberedValue, null, longEnough, null, null, null, null, null, Modifiers2.sendLabel, composer, 805306368, 506);
+                        fs.b((Function0) rememberedValue, null, longEnough, null, null, null, null, null, Modifiers2.sendLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -693,7 +698,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        StreamUtils.ComposeButton((Callback0) rememberedValue, null, false, null, null, null, null, null, ButtonIcons.removeLabel, composer, 805306368, 510);
+                        fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonIcons.removeLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -703,7 +708,7 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     MessageStore store = (MessageStore) second;
                     Contact contact = (Contact) third;
-                    Callback0 callback = (Callback0) extra;
+                    Function0 callback = (Function0) extra;
                     MutableState2 mutableState = (MutableState2) first;
                     Composer composer = (Composer) left;
                     int changedFlags = (Integer) right;
@@ -717,7 +722,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        StreamUtils.ComposeButton((Callback0) rememberedValue, null, false, null, null, null, null, null, ButtonIcons.deleteLabel, composer, 805306368, 510);
+                        fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, ButtonIcons.deleteLabel, composer, 805306368, 510);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -730,7 +735,7 @@ public final class ComposeLambda2 implements Function2 {
                     Position position = (Position) first;
                     String str = (String) second;
                     Function2 function = (Function2) third;
-                    Callback0 callback = (Callback0) extra;
+                    Function0 callback = (Function0) extra;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     AccountFields.positionRow(position, str, function, callback, composer, Dimensions2.resolveString(3073));
@@ -740,17 +745,17 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     LaytimeClock clock = (LaytimeClock) second;
                     MailViewModel viewModel = (MailViewModel) third;
-                    Callback0 callback = (Callback0) extra;
+                    Function0 callback = (Function0) extra;
                     MutableState2 mutableState = (MutableState2) first;
                     Composer composer = (Composer) left;
                     int changedFlags = (Integer) right;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Row of buttons; its node is closed by the endGroup(true) after the close
                         // button.
-                        RowMeasure measurePolicy = RowLayout.rowPolicy(SpacingUtils.START, LayoutKeys.TOP, composer, 0);
+                        dj5 measurePolicy = BoxFactory.rowPolicy(Alignments.START, ComposeKeys.TOP, composer, 0);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalScope();
-                        ModifierState modifier = StreamUtils.materialize(composer, modifierCompanion);
+                        qt4 locals = composer.currentCompositionLocalScope();
+                        q64 modifier = fs.Q(composer, modifierCompanion);
                         ComposeNodes.COMPANION.getClass();
                         composer.endDefaults();
                         if (composer.inserting) {
@@ -758,12 +763,12 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.initHash(composer, LayoutKeys.INIT_KEY_HASH);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, modifier);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         // The labelled button appears only when the clock has a non-blank name.
                         // The close button below is shown in every case.
                         if (!StringHelpers.isBlank(clock.name)) {
@@ -780,13 +785,13 @@ public final class ComposeLambda2 implements Function2 {
                                 composer.updateRememberedValue(action);
                                 rememberedValue = action;
                             }
-                            StreamUtils.ComposeTextButton((Callback0) rememberedValue, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1885943017, new ContentLambda2(labelState, 20), composer), composer,
+                            fs.v((Function0) rememberedValue, null, false, null, null, null, FiniteFieldElement.rememberLambda(-1885943017, new ContentLambda2(labelState, 20), composer), composer,
                                     805306368, 510);
                         } else {
                             composer.startReplaceableGroup(878245299);
                         }
                         composer.endGroup(false);
-                        StreamUtils.ComposeTextButton(callback, null, false, null, null, null, UiParts.closeLabel, composer, 805306368, 510);
+                        fs.v(callback, null, false, null, null, null, UiParts.closeLabel, composer, 805306368, 510);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -808,9 +813,7 @@ public final class ComposeLambda2 implements Function2 {
                         // list leaves it disabled, and the scan stops at the first true element.
                         if (selections == null || !selections.isEmpty()) {
                             ListIterator iterator = selections.listIterator();
-                            // The cast requires the list's listIterator to return a
-                            // StateListIterator.
-                            StateListIterator stateIterator = (StateListIterator) iterator;
+                            ListIterator stateIterator = iterator;
                             while (stateIterator.hasNext()) {
                                 if ((Boolean) stateIterator.next()) {
                                     anySelected = true;
@@ -830,7 +833,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        StreamUtils.ComposeButton((Callback0) rememberedValue, null, anySelected, null, null, null, null, null, FiniteFieldElement.rememberLambda(102103798, new ContentLambda3(labelSelections, 0), composer), composer,
+                        fs.b((Function0) rememberedValue, null, anySelected, null, null, null, null, null, FiniteFieldElement.rememberLambda(102103798, new ContentLambda3(labelSelections, 0), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -867,7 +870,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedValue = new ClickAction10(viewModel, mutableState2, mutableState, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ColorProfileUtils.topBar(title, (Callback0) rememberedValue, null, composer, 0, 4);
+                        ColorProfileUtils.topBar(title, (Function0) rememberedValue, null, composer, 0, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -879,8 +882,8 @@ public final class ComposeLambda2 implements Function2 {
                     // which are then dropped.
                     PickerState picker = (PickerState) first;
                     Context context = (Context) second;
-                    Callback0 callback = (Callback0) third;
-                    Callback1 callback2 = (Callback1) extra;
+                    Function0 callback = (Function0) third;
+                    Function1 callback2 = (Function1) extra;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     StreamUtils.renderSheet(picker, context, callback, callback2, composer, Dimensions2.resolveString(1));
@@ -904,7 +907,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedValue = new ClickAction11(viewModel, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ColorProfileUtils.topBar(title, (Callback0) rememberedValue, FiniteFieldElement.rememberLambda(-160019441, new ContentLambda4(viewModel, mutableState, list, mutableState2), composer), composer, 384, 0);
+                        ColorProfileUtils.topBar(title, (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-160019441, new ContentLambda4(viewModel, mutableState, list, mutableState2), composer), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -916,8 +919,8 @@ public final class ComposeLambda2 implements Function2 {
                     // which are then dropped.
                     HandoverRecord record = (HandoverRecord) first;
                     String str = (String) second;
-                    Callback0 callback = (Callback0) third;
-                    Callback0 callback2 = (Callback0) extra;
+                    Function0 callback = (Function0) third;
+                    Function0 callback2 = (Function0) extra;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     FiniteFieldElement.handoverRow(record, str, callback, callback2, composer, Dimensions2.resolveString(1));
@@ -927,8 +930,8 @@ public final class ComposeLambda2 implements Function2 {
                 {
                     // Delegates to the overlay. Only a null check is applied to the flags, which
                     // are then dropped.
-                    Callback0 callback = (Callback0) first;
-                    ModifierState modifierState = (ModifierState) second;
+                    Function0 callback = (Function0) first;
+                    Modifier modifierState = (Modifier) second;
                     OverlayState overlayState = (OverlayState) third;
                     OverlayStyle overlayStyle = (OverlayStyle) extra;
                     Composer composer = (Composer) left;
@@ -956,7 +959,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedValue = new ClickAction8(mutableState, context, mutableState2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        StreamUtils.ComposeButton((Callback0) rememberedValue, null, confirmed, null, null, null, null, null, EraseLabels.eraseLabel, composer, 805306368, 506);
+                        fs.b((Function0) rememberedValue, null, confirmed, null, null, null, null, null, EraseLabels.eraseLabel, composer, 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -968,8 +971,8 @@ public final class ComposeLambda2 implements Function2 {
                     // which are then dropped.
                     MailViewModel viewModel = (MailViewModel) first;
                     String str = (String) second;
-                    Callback0 callback = (Callback0) third;
-                    Callback1 callback2 = (Callback1) extra;
+                    Function0 callback = (Function0) third;
+                    Function1 callback2 = (Function1) extra;
                     Composer composer = (Composer) left;
                     ((Integer) right).getClass();
                     DetailScreens.detailRow(viewModel, str, callback, callback2, composer, Dimensions2.resolveString(393));
@@ -985,11 +988,11 @@ public final class ComposeLambda2 implements Function2 {
                     int changedFlags = (Integer) right;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         // Scrollable column with a 4-unit gap between lines.
-                        ModifierState scrollModifier = ComposeLayout.scrollable(modifierCompanion, ComposeLayout.rememberScroll(composer), true);
-                        Alignment3 measurePolicy = AlignmentFactory.columnPolicy(new SpacingArrangement(4.0F, new SpacingAlignment(4)), LayoutKeys.START, composer, 6);
+                        Modifier scrollModifier = ComposeLayout.scrollable(modifierCompanion, ComposeLayout.Z(composer), true);
+                        Alignment3 measurePolicy = AlignmentFactory.columnPolicy(new dr(4.0F, new SpacingAlignment(4)), ComposeKeys.START, composer, 6);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
-                        LocalValues locals = composer.currentCompositionLocalScope();
-                        ModifierState modifier = StreamUtils.materialize(composer, scrollModifier);
+                        qt4 locals = composer.currentCompositionLocalScope();
+                        q64 modifier = fs.Q(composer, scrollModifier);
                         ComposeNodes.COMPANION.getClass();
                         composer.endDefaults();
                         if (composer.inserting) {
@@ -997,33 +1000,33 @@ public final class ComposeLambda2 implements Function2 {
                         } else {
                             composer.skipCurrentGroup();
                         }
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(LayoutKeys.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.initHash(composer, LayoutKeys.INIT_KEY_HASH);
-                        ComposeNodeUpdater.set(LayoutKeys.SET_MODIFIER, composer, modifier);
-                        ActionButton.showText("Check each line against the mail; clear a value to leave that line out.", null, 0L, 0L,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorResolver.tokenKey)).body, composer, 6, 0, 131070);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
+                        ActionButton.show("Check each line against the mail; clear a value to leave that line out.", null, 0L, 0L,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(g37.a)).body, composer, 6, 0, 131070);
                         String firstText = (String) firstValue.getValue();
-                        ModifierState firstWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+                        Modifier firstWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
                         boolean firstChanged = composer.changed(firstValue);
                         Object onFirstChange = composer.rememberedValue();
                         if (firstChanged || onFirstChange == empty) {
                             onFirstChange = new StateUpdater4(firstValue, 18);
                             composer.updateRememberedValue(onFirstChange);
                         }
-                        InputFields.textField(firstText, (Callback1) onFirstChange, firstWidth, false, null, FieldLabels.firstLabel, null, null, null, null, null, false, null, null,
+                        ld3.i(firstText, (Function1) onFirstChange, firstWidth, false, null, FieldLabels.firstLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         String secondText = (String) secondValue.getValue();
-                        ModifierState secondWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+                        Modifier secondWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
                         boolean secondChanged = composer.changed(secondValue);
                         Object onSecondChange = composer.rememberedValue();
                         if (secondChanged || onSecondChange == empty) {
                             onSecondChange = new StateUpdater4(secondValue, 19);
                             composer.updateRememberedValue(onSecondChange);
                         }
-                        InputFields.textField(secondText, (Callback1) onSecondChange, secondWidth, false, null, FieldLabels.secondLabel, null, null, null, null, null, false, null, null,
+                        ld3.i(secondText, (Function1) onSecondChange, secondWidth, false, null, FieldLabels.secondLabel, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                         // The per-line fields sit in their own group, so a change in the number of
                         // lines stays inside it.
@@ -1031,15 +1034,15 @@ public final class ComposeLambda2 implements Function2 {
                         // One field per index of labels. values must hold at least as many entries
                         // as labels, or values.get throws IndexOutOfBoundsException. Entries
                         // beyond that count are not shown.
-                        Iterator iterator = ListHelpers.indices(labels).iterator();
+                        Iterator iterator = CollectionsKt.getIndices(labels).iterator();
                         while (true) {
-                            IntRangeIterator rangeIterator = (IntRangeIterator) iterator;
-                            if (!rangeIterator.hasMore) {
+                            IntIterator rangeIterator = (IntIterator) iterator;
+                            if (!rangeIterator.hasNext()) {
                                 break;
                             }
                             int index = rangeIterator.nextInt();
                             String lineText = (String) ((MutableState2) values.get(index)).getValue();
-                            ModifierState lineWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
+                            Modifier lineWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0F);
                             // Each line's updater is keyed on the values list and its own index.
                             // Two lines never share an updater, and a new list rebuilds all of
                             // them.
@@ -1049,7 +1052,7 @@ public final class ComposeLambda2 implements Function2 {
                                 onLineChange = new StateUpdater5(index, 1, values);
                                 composer.updateRememberedValue(onLineChange);
                             }
-                            InputFields.textField(lineText, (Callback1) onLineChange, lineWidth, false, null, FiniteFieldElement.rememberLambda(-10003158, new ContentLambda5(labels, index), composer), null,
+                            ld3.i(lineText, (Function1) onLineChange, lineWidth, false, null, FiniteFieldElement.rememberLambda(-10003158, new ContentLambda5(labels, index), composer), null,
                                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     1573248, 12582912, 8257464);
                         }
@@ -1060,19 +1063,6 @@ public final class ComposeLambda2 implements Function2 {
                         return unit;
                     }
                     composer.skipToGroupEnd();
-                    return unit;
-                }
-            case 18:
-                {
-                    // Delegates to the theme provider. Only a null check is applied to the flags,
-                    // which are then dropped.
-                    AppTheme theme = (AppTheme) first;
-                    Shapes2 shapes = (Shapes2) second;
-                    Typography typography = (Typography) third;
-                    ComposableLambda3 content = (ComposableLambda3) extra;
-                    Composer composer = (Composer) left;
-                    ((Integer) right).getClass();
-                    ThemeProvider.provide(theme, shapes, typography, content, composer, Dimensions2.resolveString(1));
                     return unit;
                 }
             case 19:
