@@ -25,4 +25,24 @@ public class AcknowledgementScreens {
     public static Object getValue(Map map, Object key) {
         return MapsKt.getValue(map, key);
     }
+
+    /**
+     * The app's screening text for an assistant prompt (a sanctions hit to explain, or a
+     * counterparty to ask for details): the screened party's name, what it is and its details,
+     * then one line per list entry.
+     */
+    public static String formatCompany(String name, String kind, String details, java.util.List entries) {
+        StringBuilder text = new StringBuilder("Screened party: ").append(name);
+        if (!StringUtils.isBlank(kind)) {
+            text.append("\nType: ").append(kind);
+        }
+        if (!StringUtils.isBlank(details)) {
+            text.append("\nDetails: ").append(details);
+        }
+        text.append("\n\nList entries:");
+        for (Object entry : entries) {
+            text.append("\n- ").append(entry);
+        }
+        return text.toString();
+    }
 }

@@ -327,7 +327,7 @@ public final class ComposeLambda2 implements Function2 {
             Object onPassphraseChange = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.EMPTY;
             if (onPassphraseChange == empty) {
-                onPassphraseChange = new StateUpdater3(passphrase, 1);
+                onPassphraseChange = new ExplainCallback(passphrase, 1);
                 composer.updateRememberedValue(onPassphraseChange);
             }
             ld3.i(passphraseValue, (Function1) onPassphraseChange, fullWidth, false, null, AlertDialogComposable.passphraseLabel, null, null, null, null, supportingText, hasError, mask, null, null, true, 0, 0,
@@ -339,7 +339,7 @@ public final class ComposeLambda2 implements Function2 {
             // remembered value between the two fields would give one field the other's slot.
             Object onRepeatChange = composer.rememberedValue();
             if (onRepeatChange == empty) {
-                onRepeatChange = new StateUpdater3(repeatPassphrase, 2);
+                onRepeatChange = new ExplainCallback(repeatPassphrase, 2);
                 composer.updateRememberedValue(onRepeatChange);
             }
             ld3.i(repeatValue, (Function1) onRepeatChange, repeatWidth, false, null, AlertDialogComposable.repeatLabel, null, null, null, null, null, false, repeatMask, null, null, true,
@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean addressChanged = composer.changed(address);
                         Object onAddressChange = composer.rememberedValue();
                         if (addressChanged || onAddressChange == empty) {
-                            onAddressChange = new StateUpdater(address, 6);
+                            onAddressChange = new ExplainCallback(address, 6);
                             composer.updateRememberedValue(onAddressChange);
                         }
                         ld3.i(addressValue, (Function1) onAddressChange, null, false, null, AccountFields.addressLabel, null, null, null, null, null, addressBlank, null, null,
@@ -613,7 +613,7 @@ public final class ComposeLambda2 implements Function2 {
                         // state from the first composition.
                         Object onSize = composer.rememberedValue();
                         if (onSize == empty) {
-                            onSize = new StateUpdater(mutableState, 13);
+                            onSize = new ExplainCallback(mutableState, 13);
                             composer.updateRememberedValue(onSize);
                         }
                         // The caller's modifier is wrapped so that size reports go through onSize
@@ -1013,7 +1013,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean firstChanged = composer.changed(firstValue);
                         Object onFirstChange = composer.rememberedValue();
                         if (firstChanged || onFirstChange == empty) {
-                            onFirstChange = new StateUpdater4(firstValue, 18);
+                            onFirstChange = new ExplainCallback(firstValue, 18);
                             composer.updateRememberedValue(onFirstChange);
                         }
                         ld3.i(firstText, (Function1) onFirstChange, firstWidth, false, null, FieldLabels.firstLabel, null, null, null, null, null, false, null, null,
@@ -1023,7 +1023,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean secondChanged = composer.changed(secondValue);
                         Object onSecondChange = composer.rememberedValue();
                         if (secondChanged || onSecondChange == empty) {
-                            onSecondChange = new StateUpdater4(secondValue, 19);
+                            onSecondChange = new ExplainCallback(secondValue, 19);
                             composer.updateRememberedValue(onSecondChange);
                         }
                         ld3.i(secondText, (Function1) onSecondChange, secondWidth, false, null, FieldLabels.secondLabel, null, null, null, null, null, false, null, null,
@@ -1067,7 +1067,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 19:
                 {
-                    // Not a composable: left is the model name and right the assistant context.
+                    // Not a composable: left is the account's address and right the assistant model.
                     // The getClass calls make any null input throw NullPointerException before the
                     // request is built.
                     String partyName = (String) first;
@@ -1075,23 +1075,23 @@ public final class ComposeLambda2 implements Function2 {
                     String listDetails = (String) third;
                     List entries = (List) extra;
                     String model = (String) left;
-                    AssistantContext context = (AssistantContext) right;
+                    AssistantConfig context = (AssistantConfig) right;
                     model.getClass();
                     context.getClass();
                     partyName.getClass();
                     partyDetails.getClass();
                     listDetails.getClass();
                     entries.getClass();
-                    // The screening text is built from the party and list entries, then wrapped by
-                    // PromptBlocks.wrap under the "screening" label inside the user prompt.
-                    String screening = AdminScreens.formatScreening(partyName, partyDetails, listDetails, entries);
-                    AssistantRequest.Companion.getClass();
+                    // The screening text is built from the party and list entries; any "screening"
+                    // tag inside it is neutralised before it goes into the user prompt.
+                    String screening = AcknowledgementScreens.formatCompany(partyName, partyDetails, listDetails, entries);
+                    ClaudeAssistant.Companion.getClass();
                     // The instructions tell the assistant never to give a sanctioned or
                     // not-sanctioned verdict, only reasons, distinguishing facts and next checks.
                     // Editing this text changes what users are told.
-                    return Assistant.ask(model, context, "explain a sanctions hit",
+                    return TextRequests.resolveWithFallback(model, context, "explain a sanctions hit",
                             "You help a compliance-minded reader at a shipping company understand a sanctions screening\nhit. You see only the screened party and the list entries. Say, in at most eight short lines:\nwhy the names may refer to the same party; what in the entries would tell a different party\napart (country, type, IMO, programme, aliases); and the one or two facts to check next. Never\nsay the party is or is not sanctioned: the person decides with the official list open.",
-                            "Explain this screening result.\n\n".concat(PromptBlocks.wrap(screening, "screening")), 700L);
+                            "Explain this screening result.\n\n".concat(HtmlTagStripper.removeTags(screening, "screening")), 700L);
                 }
             case 20:
                 return renderSectionHeader(left, right);

@@ -40,7 +40,7 @@ public final class UiAction implements Function0 {
         this.slot0 = scope; this.slot1 = loadingState; this.slot2 = attachment; this.slot3 = vm; this.slot4 = accountId; this.slot5 = okState; this.slot6 = errorState;
     }
 
-    public UiAction(ModifierState loginFocus, ModifierState passwordFocus, MailViewModel vm, PeerAddress request, MutableState2 loginId, MutableState2 password, MutableState2 errorState) {
+    public UiAction(FocusHandle loginFocus, FocusHandle passwordFocus, MailViewModel vm, PeerAddress request, MutableState2 loginId, MutableState2 password, MutableState2 errorState) {
         this.kind = 15;
         this.slot0 = loginFocus; this.slot2 = passwordFocus; this.slot3 = vm; this.slot4 = request; this.slot1 = loginId; this.slot5 = password; this.slot6 = errorState;
     }
@@ -50,7 +50,7 @@ public final class UiAction implements Function0 {
         this.slot0 = onSave; this.slot2 = rule; this.slot1 = actions; this.slot5 = errorState; this.slot6 = title; this.slot3 = enabled; this.slot4 = conditions;
     }
 
-    public UiAction(MailViewModel vm, MutableState2 recipientsBox, MutableState2 subjectBox, ModifierState recipientsFocus, MutableState2 bodyBox, MutableState2 subjectState, MutableState2 iconState) {
+    public UiAction(MailViewModel vm, MutableState2 recipientsBox, MutableState2 subjectBox, FocusHandle recipientsFocus, MutableState2 bodyBox, MutableState2 subjectState, MutableState2 iconState) {
         this.kind = 1;
         this.slot3 = vm; this.slot1 = recipientsBox; this.slot5 = subjectBox; this.slot0 = recipientsFocus; this.slot6 = bodyBox; this.slot2 = subjectState; this.slot4 = iconState;
     }
@@ -147,17 +147,18 @@ public final class UiAction implements Function0 {
                 MailViewModel vm = (MailViewModel) slot3;
                 MutableState2 recipients = (MutableState2) slot1;
                 MutableState2 status = (MutableState2) slot5;
-                ModifierState focus = (ModifierState) slot0;
+                FocusHandle focus = (FocusHandle) slot0;
                 dg6 subject = (MutableState2) slot6;
                 dg6 body = (MutableState2) slot2;
                 dg6 from = (MutableState2) slot4;
                 // Nothing is sent or queued unless the compose checks pass.
                 if (FormChecks.validateCompose(vm, recipients, status, focus)) {
-                    // Mail is sent directly only when sending is not paused and outbox mode is
-                    // off. Otherwise it is queued, and the sender value in slot4 is not used.
+                    // Mail is sent directly only when sending is not paused and this device is
+                    // not connected to a network (whose hub takes its mail). Otherwise it is
+                    // queued, and the sender value in slot4 is not used.
                     if (!vm.isSendingPaused()) {
-                        OutboxMode mode = OutboxMode.INSTANCE;
-                        if (!OutboxMode.isActive()) {
+                        MailNetwork network = MailNetwork.INSTANCE;
+                        if (!MailNetwork.isConnected()) {
                             MailViewModel.sendMailDefaults(vm, (String) from.getValue(), (String) recipients.getValue(),
                                     (String) subject.getValue(), (String) body.getValue(), 48);
                             return x47.a;
@@ -257,8 +258,8 @@ public final class UiAction implements Function0 {
                 MutableState2 status = (MutableState2) slot3;
                 Object outcome;
                 try {
-                    PaymentRelease release = PaymentRelease.INSTANCE;
-                    ApproverRegistry registry = PaymentRelease.registry();
+                    AppStateRegistry release = AppStateRegistry.INSTANCE;
+                    SignerRegistry registry = AppStateRegistry.getPrefs();
                     String nameText = (String) personName.getValue();
                     String codeText = (String) code.getValue();
                     String account = SecurityManager.accountName();
@@ -284,8 +285,8 @@ public final class UiAction implements Function0 {
                     }
                 } else if ((Boolean) outcome) {
                     SecurityManager.logEvent("Person added for payment release", StringUtils.trim((String) personName.getValue()).toString());
-                    PaymentRelease current = PaymentRelease.INSTANCE;
-                    approvers.setValue(PaymentRelease.registry().approvers());
+                    AppStateRegistry current = AppStateRegistry.INSTANCE;
+                    approvers.setValue(AppStateRegistry.getPrefs().signerNames());
                     pending.setValue(null);
                     message = HashingUtils.concatTwo(StringUtils.trim((String) personName.getValue()).toString(),
                             " can now confirm held payment mail with their own code.");
@@ -324,7 +325,7 @@ public final class UiAction implements Function0 {
                 // is then reset to null, so each press reads it once.
                 boolean translate = Objects2.areEqual((Boolean)language.getValue(), Boolean.TRUE);
                 language.setValue(null);
-                DraftData draft = (DraftData)vm.pickedAccount.getValue();
+                AssistantConfig draft = (AssistantConfig)vm.pickedAccount.getValue();
                 vm.sendWithCallback(
                         HashingUtils.concatTwo(translate ? "explain this message simply in " : "translate this message into ", action),
                         StringAndMathUtils.concatThree(platform, "\n", version),
@@ -393,8 +394,8 @@ public final class UiAction implements Function0 {
                 return x47.a;
             }
             case 14: {
-                ModifierState nameFocus = (ModifierState) slot0;
-                ModifierState passwordFocus = (ModifierState) slot2;
+                FocusHandle nameFocus = (FocusHandle) slot0;
+                FocusHandle passwordFocus = (FocusHandle) slot2;
                 Function3 onCreate = (Function3) slot3;
                 MutableState2 name = (MutableState2) slot1;
                 MutableState2 password = (MutableState2) slot5;
@@ -419,7 +420,7 @@ public final class UiAction implements Function0 {
                 } else {
                     try {
                         // A focus failure is ignored so the error message is still shown.
-                        ModifierState.requestFocus(failed.focus);
+                        FocusHandle.requestFocus(failed.focus);
                     } catch (Throwable e) {
                     }
                     error.setValue(failed.message);
@@ -427,8 +428,8 @@ public final class UiAction implements Function0 {
                 return x47.a;
             }
             case 15: {
-                ModifierState loginFocus = (ModifierState) slot0;
-                ModifierState passwordFocus = (ModifierState) slot2;
+                FocusHandle loginFocus = (FocusHandle) slot0;
+                FocusHandle passwordFocus = (FocusHandle) slot2;
                 MailViewModel vm = (MailViewModel) slot3;
                 PeerAddress request = (PeerAddress) slot4;
                 MutableState2 loginId = (MutableState2) slot1;
@@ -452,7 +453,7 @@ public final class UiAction implements Function0 {
                 } else {
                     try {
                         // A focus failure is ignored so the error message is still shown.
-                        ModifierState.requestFocus(failed.focus);
+                        FocusHandle.requestFocus(failed.focus);
                     } catch (Throwable e) {
                     }
                     error.setValue(failed.message);
@@ -534,10 +535,9 @@ public final class UiAction implements Function0 {
                 if (parsed == null) {
                     error.setValue("Paste the invitation text, or fill in the address, the 10-character code and the 16-character check code.");
                 } else {
-                    TaskQueue queue = BackgroundTasks.queue;
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     String label = vm.groupLabel().toLowerCase(Locale.ROOT);
-                    BackgroundTasks.run("Joining the ".concat(label), new IndexedTask(15, parsed, onJoined));
+                    AdminConfirmGate.runOrConfirm("Joining the ".concat(label), new IndexedTask(15, parsed, onJoined));
                 }
                 return x47.a;
             }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stores what it receives in a state: a text field's new text, or the assistant's answer handed
+ * to the callback of MailViewModel.sendWithCallback. kind names the place that made it.
+ */
+public final class ExplainCallback implements Function1 {
+    public final MutableState2 state;
+    public final int kind;
+
+    public ExplainCallback(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return UnitValue.INSTANCE;
+    }
+}
