@@ -173,32 +173,32 @@ public final class ChecksScreenLambda implements Function2 {
 	private final Object showChecksScreen(Object composer, Object changed) {
 		MailViewModel viewModel = (MailViewModel) this.scope;
 		MutableState setupText = (MutableState) this.primary;
-		ReadableState results = (MutableState) this.secondary;
+		MutableState results = (MutableState) this.secondary;
 		ErrorReport report = (ErrorReport) this.callback;
-		ReadableState error = (MutableState) this.extra;
+		MutableState error = (MutableState) this.extra;
 		Composer current = (Composer) composer;
 		int flags = (Integer) changed;
 		// The body runs unless the composer may skip, and a changed value whose low two bits equal
 		// 2 allows skipping. When it is skipped, skipToGroupEnd keeps the composer's position in
 		// step with the caller.
 		if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
-			ScrollableStateImpl scrollState = ComposeLayout.rememberScrollState(current);
+			Object scrollState = ComposeLayout.Z(current);
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			Modifier scrolled = ComposeLayout.verticalScroll(modifierCompanion, scrollState, true);
-			ColumnLayoutPolicy policy = CacheHolder.rememberCache(SpacingUtils.CENTER, TypeChecker.VERTICAL_TOP, current, 0);
+			mp0 policy = AlignmentFactory.rememberCache(Alignments.CENTER, TypeChecker.VERTICAL_TOP, current, 0);
 			// Folds the 64-bit id into an int as high word XOR low word, so 0x1_0000_0002 gives 3.
-			int compositeKey = Long.hashCode(current.uniqueId);
-			PersistentHashMap locals = current.localMap();
-			Modifier applied = StreamUtils.withModifier(current, scrolled);
-			ComposeUiNode.Companion.getClass();
+			int compositeKey = Long.hashCode(current.compositeKeyHash);
+			qt4 locals = current.currentCompositionLocalScope();
+			q64 applied = fs.Q(current, scrolled);
+			ComposeNodes.COMPANION.getClass();
 			// Order matters here. The node group opens, and the node is created only while
 			// inserting. Only then are layout policy, local map, key and modifier applied to it,
 			// and endGroup(true) at the end closes this node group.
-			current.beginGroup();
+			current.startReusableNode();
 			if (current.inserting) {
 				current.createNode(ComposeNodes.NODE_FACTORY);
 			} else {
-				current.skipCurrentGroup();
+				current.useNode();
 			}
 			ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, current, policy);
 			ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
@@ -208,10 +208,10 @@ public final class ChecksScreenLambda implements Function2 {
 			ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, current, applied);
 			String intro = ParamHelpers.concat3("This is exactly what goes ", viewModel.getSetupName(),
 					". It holds no mail text, addresses, passwords or keys.");
-			Factory typographyKey = ColorResolver.tokenKey;
+			Factory typographyKey = g37.a;
 			ActionButton.label(intro, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 					((Typography) current.consume(typographyKey)).bodyMedium, current, 0, 0, 131070);
-			AppHelpers3.drawComposeBox(current, ModifierFactory.padding(modifierCompanion, 8.0F));
+			vc3.e(current, ModifierFactory.padding(modifierCompanion, 8.0F));
 			String value = (String) setupText.getValue();
 			Modifier fill = ModifierFactory.weight(modifierCompanion, 1.0F);
 			Object setter = current.rememberedValue();
@@ -221,9 +221,9 @@ public final class ChecksScreenLambda implements Function2 {
 				setter = new FieldSetterFunction((MutableState2) setupText, 5);
 				current.updateRemembered(setter);
 			}
-			MiscUtilsKt.ShowOutlinedTextField(value, (Function1) setter, fill, false, null, AdminButton.ACCOUNT_ICON, null, null,
+			ld3.i(value, (Function1) setter, fill, false, null, AdminButton.ACCOUNT_ICON, null, null,
 					null, null, null, false, null, null, null, false, 0, 2, null, null, current, 1573296, 805306368, 7864248);
-			AppHelpers3.drawComposeBox(current, ModifierFactory.padding(modifierCompanion, 8.0F));
+			vc3.e(current, ModifierFactory.padding(modifierCompanion, 8.0F));
 			// Null results means the checks are still running. Once the list arrives, this group
 			// is emitted empty.
 			if ((List) results.getValue() == null) {
@@ -246,7 +246,7 @@ public final class ChecksScreenLambda implements Function2 {
 				current.startGroup(992520848);
 			} else {
 				current.startGroup(992520849);
-				AppHelpers3.drawComposeBox(current, ModifierFactory.padding(modifierCompanion, 8.0F));
+				vc3.e(current, ModifierFactory.padding(modifierCompanion, 8.0F));
 				ActionButton.label(errorText, null, 0L, 0L, DividerStyle.TEXT_STYLE, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						current, 1572864, 0, 262078);
 			}
@@ -261,7 +261,7 @@ public final class ChecksScreenLambda implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int kind = this.kind;
-		ServiceFactory2 nodeFactory = ComposeNodes.NODE_FACTORY;
+		rr2 nodeFactory = ComposeNodes.NODE_FACTORY;
 		ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 		EmptyMarker empty = ComposerDefaults.EMPTY;
 		boolean defaultFlag = false;
@@ -283,16 +283,16 @@ public final class ChecksScreenLambda implements Function2 {
 				// Kind 0 is a row with an optional action for a stored entry, followed by a sheet
 				// for firstAction that is always present.
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					RowLayoutPolicy policy = NavArgFactory.rememberBox(SpacingUtils.START, TypeChecker.HORIZONTAL_START, current, 0);
-					int compositeKey = Long.hashCode(current.uniqueId);
-					PersistentHashMap locals = current.localMap();
-					Modifier applied = StreamUtils.withModifier(current, modifierCompanion);
-					ComposeUiNode.Companion.getClass();
-					current.beginGroup();
+					dj5 policy = NavArgFactory.rememberRowPolicy(Alignments.START, TypeChecker.HORIZONTAL_START, current, 0);
+					int compositeKey = Long.hashCode(current.compositeKeyHash);
+					qt4 locals = current.currentCompositionLocalScope();
+					q64 applied = fs.Q(current, modifierCompanion);
+					ComposeNodes.COMPANION.getClass();
+					current.startReusableNode();
 					if (current.inserting) {
 						current.createNode(nodeFactory);
 					} else {
-						current.skipCurrentGroup();
+						current.useNode();
 					}
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, current, policy);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
@@ -352,7 +352,7 @@ public final class ChecksScreenLambda implements Function2 {
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					Factory typographyKey = ColorResolver.tokenKey;
+					Factory typographyKey = g37.a;
 					ActionButton.label("Protect Example App", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
 							((Typography) current.consume(typographyKey)).headlineSmall, current, 6, 0, 131070);
 					// NETWORK hides the step counter. Other steps show ordinal plus one, so
@@ -374,11 +374,11 @@ public final class ChecksScreenLambda implements Function2 {
 						current.endGroup(false);
 					} else {
 						current.startGroup(-1786914815);
-						ActionButton.label(text, null, ((Metrics) current.consume(LocalPrefs.prefs)).spacing, 0L, null, null, 0L,
+						ActionButton.label(text, null, ((Metrics) current.consume(LocalPrefs.a)).spacing, 0L, null, null, 0L,
 								null, null, 0L, 0, false, 0, 0, null, current, 0, 0, 262138);
 						current.endGroup(false);
 					}
-					AppHelpers3.drawComposeBox(current, ModifierFactory.padding(modifierCompanion, 12.0F));
+					vc3.e(current, ModifierFactory.padding(modifierCompanion, 12.0F));
 					HexDigitParser.StepIndicator((VerifyMethod) step.getValue(), null, null, null, "security-step", null,
 							ComposableLambdas.rememberLambda(2091878638,
 									new SecurityStepLambda(firstAction, secondAction, message, step, otherState), current),
@@ -418,22 +418,22 @@ public final class ChecksScreenLambda implements Function2 {
 				MutableState secondField = (MutableState) secondary;
 				TermsSettings settings = (TermsSettings) scope;
 				CallbackList events = (CallbackList) callback;
-				ReadableState error = (MutableState) extra;
+				MutableState error = (MutableState) extra;
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					Modifier scrolled = ComposeLayout.verticalScroll(modifierCompanion, ComposeLayout.rememberScrollState(current), true);
-					ColumnLayoutPolicy policy = CacheHolder.rememberCache(new SpacedArrangement(4.0F, new ThrowingColorTransform(4)),
+					Modifier scrolled = ComposeLayout.verticalScroll(modifierCompanion, ComposeLayout.Z(current), true);
+					mp0 policy = AlignmentFactory.rememberCache(new dr(4.0F, new SpacingAlignment(4)),
 							TypeChecker.VERTICAL_TOP, current, 6);
-					int compositeKey = Long.hashCode(current.uniqueId);
-					PersistentHashMap locals = current.localMap();
-					Modifier applied = StreamUtils.withModifier(current, scrolled);
-					ComposeUiNode.Companion.getClass();
-					current.beginGroup();
+					int compositeKey = Long.hashCode(current.compositeKeyHash);
+					qt4 locals = current.currentCompositionLocalScope();
+					q64 applied = fs.Q(current, scrolled);
+					ComposeNodes.COMPANION.getClass();
+					current.startReusableNode();
 					if (current.inserting) {
 						current.createNode(nodeFactory);
 					} else {
-						current.skipCurrentGroup();
+						current.useNode();
 					}
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, current, policy);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
@@ -451,7 +451,7 @@ public final class ChecksScreenLambda implements Function2 {
 						firstSetter = new ExplainCallback(firstField, 27);
 						current.updateRemembered(firstSetter);
 					}
-					MiscUtilsKt.ShowOutlinedTextField(firstValue, (Function1) firstSetter, firstFill, false, null,
+					ld3.i(firstValue, (Function1) firstSetter, firstFill, false, null,
 							ComposableLambdas.rememberLambda(-560939188, new CheckGroupLambda(settings, 2), current), null, null, null,
 							null, null, false, null, null, null, true, 0, 0, null, null, current, 1573248, 12582912, 8257464);
 					String secondValue = (String) secondField.getValue();
@@ -462,7 +462,7 @@ public final class ChecksScreenLambda implements Function2 {
 						secondSetter = new ExplainCallback(secondField, 8);
 						current.updateRemembered(secondSetter);
 					}
-					MiscUtilsKt.ShowOutlinedTextField(secondValue, (Function1) secondSetter, secondFill, false, null,
+					ld3.i(secondValue, (Function1) secondSetter, secondFill, false, null,
 							ComposableLambdas.rememberLambda(1783432181, new CheckGroupLambda(settings, 0), current), null, null, null,
 							null, null, false, null, null, null, true, 0, 0, null, null, current, 1573248, 12582912, 8257464);
 					// The guidance text depends on settings.shipping, and only the shipping
@@ -471,7 +471,7 @@ public final class ChecksScreenLambda implements Function2 {
 							? "Check the ship, the port and each time against the SOF (yyyy-mm-dd hh:mm); drop a line that is not an event. Tick Stoppage only for time the charter party excepts."
 							: "Check the site, the place and each time against the log (yyyy-mm-dd hh:mm); drop a line that is not an event.",
 							null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-							((Typography) current.consume(ColorResolver.tokenKey)).bodySmall, current, 0, 0, 131070);
+							((Typography) current.consume(g37.a)).bodySmall, current, 0, 0, 131070);
 					// All event rows sit inside this one group, so a change in the number of
 					// events stays contained within it.
 					current.startGroup(111248959);
@@ -485,7 +485,7 @@ public final class ChecksScreenLambda implements Function2 {
 						}
 						PlanEventState event = (PlanEventState) wrapper.next();
 						Lists.listItem(ModifierFactory.weight(modifierCompanion, 1.0F), null,
-								CompositeKeyHelper.rememberInset(((Metrics) current.consume(LocalPrefs.prefs)).small, current), null, null,
+								CompositeKeyHelper.rememberInset(((Metrics) current.consume(LocalPrefs.a)).small, current), null, null,
 								ComposableLambdas.rememberLambda(828161093, new ComposeBlockLambda(event, settings, events, 26), current),
 								current, 196614, 26);
 					}
@@ -495,8 +495,8 @@ public final class ChecksScreenLambda implements Function2 {
 						current.startGroup(-844751212);
 					} else {
 						current.startGroup(-844751211);
-						ActionButton.label(errorText, null, ((Metrics) current.consume(LocalPrefs.prefs)).padding, 0L, null, null, 0L,
-								null, null, 0L, 0, false, 0, 0, ((Typography) current.consume(ColorResolver.tokenKey)).labelMedium,
+						ActionButton.label(errorText, null, ((Metrics) current.consume(LocalPrefs.a)).padding, 0L, null, null, 0L,
+								null, null, 0L, 0, false, 0, 0, ((Typography) current.consume(g37.a)).labelMedium,
 								current, 0, 0, 131066);
 					}
 					current.endGroup(false);
@@ -648,16 +648,16 @@ public final class ChecksScreenLambda implements Function2 {
 					}
 					// Setter remembered without keys, so it is built once on the first pass.
 					Modifier clickable = EditFolderDialog.clickable(base, (Function1) setter);
-					BoxLayoutPolicy policy = SymmetricalCorner.rememberBox(ComposeKeys.TOP_START, true);
-					int compositeKey = Long.hashCode(current.uniqueId);
-					PersistentHashMap locals = current.localMap();
-					Modifier applied = StreamUtils.withModifier(current, clickable);
-					ComposeUiNode.Companion.getClass();
-					current.beginGroup();
+					mp0 policy = BoxLayout.boxPolicy(ComposeKeys.TOP_START, true);
+					int compositeKey = Long.hashCode(current.compositeKeyHash);
+					qt4 locals = current.currentCompositionLocalScope();
+					q64 applied = fs.Q(current, clickable);
+					ComposeNodes.COMPANION.getClass();
+					current.startReusableNode();
 					if (current.inserting) {
 						current.createNode(nodeFactory);
 					} else {
-						current.skipCurrentGroup();
+						current.useNode();
 					}
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, current, policy);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
@@ -678,7 +678,7 @@ public final class ChecksScreenLambda implements Function2 {
 			case 11: {
 				MailViewModel viewModel = (MailViewModel) scope;
 				MutableState password = (MutableState) primary;
-				ReadableState confirmation = (MutableState) secondary;
+				MutableState confirmation = (MutableState) secondary;
 				MutableState firstState = (MutableState) callback;
 				MutableState secondState = (MutableState) extra;
 				Composer current = (Composer) composer;
@@ -817,18 +817,18 @@ public final class ChecksScreenLambda implements Function2 {
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
-					Modifier scrolled = ComposeLayout.verticalScroll(modifierCompanion, ComposeLayout.rememberScrollState(current), true);
-					ColumnLayoutPolicy policy = CacheHolder.rememberCache(new SpacedArrangement(8.0F, new ThrowingColorTransform(4)),
+					Modifier scrolled = ComposeLayout.verticalScroll(modifierCompanion, ComposeLayout.Z(current), true);
+					mp0 policy = AlignmentFactory.rememberCache(new dr(8.0F, new SpacingAlignment(4)),
 							TypeChecker.VERTICAL_TOP, current, 6);
-					int compositeKey = Long.hashCode(current.uniqueId);
-					PersistentHashMap locals = current.localMap();
-					Modifier applied = StreamUtils.withModifier(current, scrolled);
-					ComposeUiNode.Companion.getClass();
-					current.beginGroup();
+					int compositeKey = Long.hashCode(current.compositeKeyHash);
+					qt4 locals = current.currentCompositionLocalScope();
+					q64 applied = fs.Q(current, scrolled);
+					ComposeNodes.COMPANION.getClass();
+					current.startReusableNode();
 					if (current.inserting) {
 						current.createNode(nodeFactory);
 					} else {
-						current.skipCurrentGroup();
+						current.useNode();
 					}
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, current, policy);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, current, locals);
@@ -837,7 +837,7 @@ public final class ChecksScreenLambda implements Function2 {
 					ComposeNodeUpdater.ensure(current, ComposeKeys.SCOPE_TWENTY_FOUR);
 					ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, current, applied);
 					ActionButton.label("Added to new emails and replies from this account.", null, 0L, 0L, null, null, 0L, null,
-							null, 0L, 0, false, 0, 0, ((Typography) current.consume(ColorResolver.tokenKey)).bodyMedium, current, 6, 0,
+							null, 0L, 0, false, 0, 0, ((Typography) current.consume(g37.a)).bodyMedium, current, 6, 0,
 							131070);
 					String address = account.email;
 					String firstValue = (String) firstState.getValue();
@@ -879,8 +879,8 @@ public final class ChecksScreenLambda implements Function2 {
 				MailViewModel viewModel = (MailViewModel) scope;
 				ErrorReport report = (ErrorReport) secondary;
 				Function0 onClose = (Function0) callback;
-				ReadableState error = (MutableState) primary;
-				ReadableState results = (MutableState) extra;
+				MutableState error = (MutableState) primary;
+				MutableState results = (MutableState) extra;
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {

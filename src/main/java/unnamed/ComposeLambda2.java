@@ -282,13 +282,13 @@ public final class ComposeLambda2 implements Function2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             q64 modifier = fs.Q(composer, modifierCompanion);
             ComposeNodes.COMPANION.getClass();
-            composer.endDefaults();
-            // On first composition a new node is created. Otherwise the existing node's group is
-            // skipped. The setters below run in both cases.
+            composer.startReusableNode();
+            // On first composition a new node is created. Otherwise the existing node is reused.
+            // The setters below run in both cases.
             if (composer.inserting) {
                 composer.createNode(ComposeNodes.CONSTRUCTOR);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
             ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
@@ -423,13 +423,13 @@ public final class ComposeLambda2 implements Function2 {
                         qt4 locals = composer.currentCompositionLocalScope();
                         q64 modifier = fs.Q(composer, modifierCompanion);
                         ComposeNodes.COMPANION.getClass();
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         // On first composition a new node is created. Otherwise the existing
-                        // node's group is skipped. The setters below run in both cases.
+                        // node is reused. The setters below run in both cases.
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
@@ -537,11 +537,11 @@ public final class ComposeLambda2 implements Function2 {
                         qt4 locals = composer.currentCompositionLocalScope();
                         q64 modifier = fs.Q(composer, modifierCompanion);
                         ComposeNodes.COMPANION.getClass();
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
@@ -624,11 +624,11 @@ public final class ComposeLambda2 implements Function2 {
                         qt4 locals = composer.currentCompositionLocalScope();
                         q64 modifier = fs.Q(composer, boxModifier);
                         ComposeNodes.COMPANION.getClass();
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
@@ -757,11 +757,11 @@ public final class ComposeLambda2 implements Function2 {
                         qt4 locals = composer.currentCompositionLocalScope();
                         q64 modifier = fs.Q(composer, modifierCompanion);
                         ComposeNodes.COMPANION.getClass();
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
@@ -994,11 +994,11 @@ public final class ComposeLambda2 implements Function2 {
                         qt4 locals = composer.currentCompositionLocalScope();
                         q64 modifier = fs.Q(composer, scrollModifier);
                         ComposeNodes.COMPANION.getClass();
-                        composer.endDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
-                            composer.skipCurrentGroup();
+                            composer.useNode();
                         }
                         ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
                         ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
