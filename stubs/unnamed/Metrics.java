@@ -7,4 +7,6 @@ package unnamed;
 public final class Metrics extends zo0 {
     /** The error and the hint (onSurfaceVariant) colours under the names their callers use. */
     public final long errorColor = l, hintColor = s;
+    /** Primary, surface-variant and error under the names ChecksScreenLambda reads them by. */
+    public final long spacing = a, small = y, padding = l;
 }

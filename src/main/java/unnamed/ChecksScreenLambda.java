@@ -317,14 +317,14 @@ public final class ChecksScreenLambda implements Function2 {
 							current.updateRemembered(task);
 							action = task;
 						}
-						StreamUtils.Sheet((Function0) action, null, false, null, null, null,
+						fs.v((Function0) action, null, false, null, null, null,
 								ComposableLambdas.rememberLambda(412270779, new SettingsPanelContent(state, 17), current), current,
 								805306368, 510);
 					} else {
 						current.startGroup(-586615953);
 					}
 					current.endGroup(false);
-					StreamUtils.Sheet(firstAction, null, false, null, null, null, EditFolderDialog.pickingForSettings, current,
+					fs.v(firstAction, null, false, null, null, null, EditFolderDialog.pickingForSettings, current,
 							805306368, 510);
 					current.endGroup(true);
 				} else {
@@ -406,7 +406,7 @@ public final class ChecksScreenLambda implements Function2 {
 						action = new RuleBuilderTask(onChange, firstList, state, otherState, secondList);
 						current.updateRemembered(action);
 					}
-					StreamUtils.Card((Function0) action, null, false, null, null, null, null, null, ListStyle.DEFAULT, current,
+					fs.b((Function0) action, null, false, null, null, null, null, null, ListStyle.DEFAULT, current,
 							805306368, 510);
 				} else {
 					current.skipToGroupEnd();
@@ -475,11 +475,9 @@ public final class ChecksScreenLambda implements Function2 {
 					// All event rows sit inside this one group, so a change in the number of
 					// events stays contained within it.
 					current.startGroup(111248959);
-					// listIterator must return a ListIteratorWrapper; any other iterator type
-					// fails at the cast below.
 					ListIterator iterator = events.listIterator();
 					while (true) {
-						ListIteratorWrapper wrapper = (ListIteratorWrapper) iterator;
+						ListIterator wrapper = iterator;
 						if (!wrapper.hasNext()) {
 							break;
 						}
@@ -590,7 +588,7 @@ public final class ChecksScreenLambda implements Function2 {
 						current.updateRemembered(task);
 						action = task;
 					}
-					StreamUtils.Card((Function0) action, null, false, null, null, null, null, null, AdminButton.ACTION_BUTTON_CONTENT,
+					fs.b((Function0) action, null, false, null, null, null, null, null, AdminButton.ACTION_BUTTON_CONTENT,
 							current, 805306368, 510);
 				} else {
 					current.skipToGroupEnd();
@@ -614,7 +612,7 @@ public final class ChecksScreenLambda implements Function2 {
 						current.updateRemembered(task);
 						action = task;
 					}
-					StreamUtils.Card((Function0) action, null, false, null, null, null, null, null, NoteContents.NOTE_BUTTON_CONTENT,
+					fs.b((Function0) action, null, false, null, null, null, null, null, NoteContents.NOTE_BUTTON_CONTENT,
 							current, 805306368, 510);
 				} else {
 					current.skipToGroupEnd();
@@ -697,7 +695,7 @@ public final class ChecksScreenLambda implements Function2 {
 						action = new SetPasswordAction(firstState, password, viewModel, secondState);
 						current.updateRemembered(action);
 					}
-					StreamUtils.Card((Function0) action, null, valid, null, null, null, null, null, AlertDialogComposable.CONFIRM_BUTTON,
+					fs.b((Function0) action, null, valid, null, null, null, null, null, AlertDialogComposable.CONFIRM_BUTTON,
 							current, 805306368, 506);
 				} else {
 					current.skipToGroupEnd();
@@ -723,7 +721,7 @@ public final class ChecksScreenLambda implements Function2 {
 						current.updateRemembered(task);
 						action = task;
 					}
-					StreamUtils.Card((Function0) action, null, filled, null, null, null, null, null, AlertDialogComposable.SUBMIT_BUTTON,
+					fs.b((Function0) action, null, filled, null, null, null, null, null, AlertDialogComposable.SUBMIT_BUTTON,
 							current, 805306368, 506);
 				} else {
 					current.skipToGroupEnd();
@@ -748,7 +746,7 @@ public final class ChecksScreenLambda implements Function2 {
 						current.updateRemembered(dialogAction);
 						action = dialogAction;
 					}
-					StreamUtils.Card((Function0) action, null, filled, null, null, null, null, null, CounterpartyContents.CONFIRM_BUTTON,
+					fs.b((Function0) action, null, filled, null, null, null, null, null, CounterpartyContents.CONFIRM_BUTTON,
 							current, 805306368, 506);
 				} else {
 					current.skipToGroupEnd();
@@ -801,7 +799,7 @@ public final class ChecksScreenLambda implements Function2 {
 						current.updateRemembered(dialogAction);
 						action = dialogAction;
 					}
-					StreamUtils.Card((Function0) action, null, false, null, null, null, null, null, ComposeLayout.RESTORE_BUTTON,
+					fs.b((Function0) action, null, false, null, null, null, null, null, ComposeLayout.RESTORE_BUTTON,
 							current, 805306368, 510);
 				} else {
 					current.skipToGroupEnd();
@@ -895,12 +893,12 @@ public final class ChecksScreenLambda implements Function2 {
 							action = new ReportSendAction(viewModel, report, error, 27);
 							current.updateRemembered(action);
 						}
-						StreamUtils.Card((Function0) action, null, ready, null, null, null, null, null, AdminButton.SEND_BUTTON_CONTENT,
+						fs.b((Function0) action, null, ready, null, null, null, null, null, AdminButton.SEND_BUTTON_CONTENT,
 								current, 805306368, 506);
 						current.endGroup(false);
 					} else {
 						current.startGroup(1957242162);
-						StreamUtils.Sheet(onClose, null, false, null, null, null, AdminButton.CLOSE_BUTTON_CONTENT, current, 805306368,
+						fs.v(onClose, null, false, null, null, null, AdminButton.CLOSE_BUTTON_CONTENT, current, 805306368,
 								510);
 						current.endGroup(false);
 					}
@@ -954,7 +952,7 @@ public final class ChecksScreenLambda implements Function2 {
 								(Object) thirdState, 12);
 						current.updateRemembered(action);
 					}
-					StreamUtils.Card((Function0) action, null, false, null, null, null, null, null, AlertDialogComposable.TEMPLATE_BUTTON,
+					fs.b((Function0) action, null, false, null, null, null, null, null, AlertDialogComposable.TEMPLATE_BUTTON,
 							current, 805306368, 510);
 				} else {
 					current.skipToGroupEnd();

@@ -211,7 +211,7 @@ public final class ComposeLambda2 implements Function2 {
         String str = (String) this.second;
         MailViewModel viewModel = (MailViewModel) this.third;
         MutableState2 mutableState = (MutableState2) this.first;
-        PendingRequest request = (PendingRequest) this.extra;
+        MutableState2 request = (MutableState2) this.extra;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements Function2 {
             boolean changed = composer.changed(str) | composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ClickAction2(5, viewModel, mutableState, request, str);
+                rememberedValue = new UiCallDispatcher(5, viewModel, mutableState, request, str);
                 composer.updateRememberedValue(rememberedValue);
             }
             fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, AlertDialogComposable.confirmLabel, composer, 805306368, 510);
@@ -270,7 +270,7 @@ public final class ComposeLambda2 implements Function2 {
      */
     private final Object renderPassphraseForm(Object composerArg, Object changedArg) {
         String error = (String) this.extra;
-        StateValue destination = (MutableState2) this.first;
+        dg6 destination = (MutableState2) this.first;
         MutableState2 passphrase = (MutableState2) this.second;
         MutableState2 repeatPassphrase = (MutableState2) this.third;
         Composer composer = (Composer) composerArg;
@@ -319,7 +319,7 @@ public final class ComposeLambda2 implements Function2 {
                 supportingText = null;
             } else {
                 composer.startReplaceableGroup(1668965408);
-                supportingText = FiniteFieldElement.rememberLambda(-1140895184, new ContentLambda(error, 8), composer);
+                supportingText = FiniteFieldElement.rememberLambda(-1140895184, new ActionDispatcher5(error, 8), composer);
                 composer.endGroup(false);
             }
             // Remembered with no key, so it is built once at this position and keeps the
@@ -352,8 +352,8 @@ public final class ComposeLambda2 implements Function2 {
     }
 
     /**
-     * Delegates to the list row. Only a null check is applied to the flags, which are then
-     * dropped.
+     * Delegates to the screening results (ScreeningScreens.showResults restarts through this
+     * kind). Only a null check is applied to the flags, which are then dropped.
      */
     private final Object renderListRow(Object composerArg, Object changedArg) {
         MailViewModel viewModel = (MailViewModel) this.first;
@@ -362,7 +362,7 @@ public final class ComposeLambda2 implements Function2 {
         Function0 callback3 = (Function0) this.extra;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ListScreens.listRow(viewModel, callback, callback2, callback3, composer, Dimensions2.resolveString(441));
+        ScreeningScreens.showResults(viewModel, callback, callback2, callback3, composer, Dimensions2.resolveString(441));
         return UnitValue.INSTANCE;
     }
 
@@ -379,7 +379,7 @@ public final class ComposeLambda2 implements Function2 {
             boolean changed = composer.changed(mutableState) | composer.changedInstance(viewModel) | composer.changedInstance(kept) | composer.changed(mutableState2);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerDefaults.EMPTY) {
-                rememberedValue = new ClickAction2(viewModel, kept, mutableState, mutableState2, 16);
+                rememberedValue = new UiCallDispatcher(viewModel, kept, mutableState, mutableState2, 16);
                 composer.updateRememberedValue(rememberedValue);
             }
             fs.b((Function0) rememberedValue, null, false, null, null, null, null, null, ColorProfileUtils.keepLabel, composer, 805306368, 510);
@@ -468,7 +468,7 @@ public final class ComposeLambda2 implements Function2 {
                             boolean passwordChanged = composer.changed(password) | composer.changed(failure);
                             Object onPasswordChange = composer.rememberedValue();
                             if (passwordChanged || onPasswordChange == empty) {
-                                onPasswordChange = new StateUpdater2(password, failure, 4);
+                                onPasswordChange = new SetupFieldUpdater(password, failure, 4);
                                 composer.updateRememberedValue(onPasswordChange);
                             }
                             ld3.i(passwordValue, (Function1) onPasswordChange, null, false, null, AccountFields.passwordLabel, null, null, null, null, null, false, mask,
@@ -578,7 +578,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changed(code) | composer.changed(failure);
                         Object onCodeChange = composer.rememberedValue();
                         if (changed || onCodeChange == empty) {
-                            onCodeChange = new StateUpdater2(code, failure, 5);
+                            onCodeChange = new SetupFieldUpdater(code, failure, 5);
                             composer.updateRememberedValue(onCodeChange);
                         }
                         ld3.i(codeValue, (Function1) onCodeChange, fieldModifier, false, null, UiParts.codeLabel, null, null, null, null, null, false, null, options,
@@ -643,7 +643,7 @@ public final class ComposeLambda2 implements Function2 {
                         // onSize.
                         Object onDismiss = composer.rememberedValue();
                         if (onDismiss == empty) {
-                            onDismiss = new ClickAction5(mutableState, 16);
+                            onDismiss = new ResetStateAction3(mutableState, 16);
                             composer.updateRememberedValue(onDismiss);
                         }
                         host.show((Function0) onDismiss, composer, 6);
@@ -683,7 +683,7 @@ public final class ComposeLambda2 implements Function2 {
             case 5:
                 {
                     List list = (List) second;
-                    MessageStore store = (MessageStore) third;
+                    ContactStore store = (ContactStore) third;
                     MailViewModel viewModel = (MailViewModel) extra;
                     MutableState2 mutableState = (MutableState2) first;
                     Composer composer = (Composer) left;
@@ -694,7 +694,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changedInstance(list) | composer.changedInstance(store) | composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            ClickAction7 action = new ClickAction7(list, viewModel, store, mutableState, 2);
+                            ServiceCallAction action = new ServiceCallAction(list, viewModel, store, mutableState, 2);
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
@@ -706,7 +706,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
             case 6:
                 {
-                    MessageStore store = (MessageStore) second;
+                    ContactStore store = (ContactStore) second;
                     Contact contact = (Contact) third;
                     Function0 callback = (Function0) extra;
                     MutableState2 mutableState = (MutableState2) first;
@@ -718,7 +718,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changedInstance(store) | composer.changedInstance(contact) | composer.changed(callback);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            ClickAction7 action = new ClickAction7(store, contact, callback, mutableState, 1);
+                            ServiceCallAction action = new ServiceCallAction(store, contact, callback, mutableState, 1);
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
@@ -781,7 +781,7 @@ public final class ComposeLambda2 implements Function2 {
                             if (!changed && rememberedValue != empty) {
                                 labelState = mutableState;
                             } else {
-                                ClickAction8 action = new ClickAction8(3, viewModel, clock, callback, labelState = mutableState);
+                                MailActionLambda action = new MailActionLambda(3, viewModel, clock, callback, labelState = mutableState);
                                 composer.updateRememberedValue(action);
                                 rememberedValue = action;
                             }
@@ -904,7 +904,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ClickAction11(viewModel, 15);
+                            rememberedValue = new MailActionTask(viewModel, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ColorProfileUtils.topBar(title, (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-160019441, new ContentLambda4(viewModel, mutableState, list, mutableState2), composer), composer, 384, 0);
@@ -942,7 +942,7 @@ public final class ComposeLambda2 implements Function2 {
             case 15:
                 {
                     Context context = (Context) extra;
-                    StateValue confirmation = (MutableState2) first;
+                    dg6 confirmation = (MutableState2) first;
                     MutableState2 mutableState = (MutableState2) second;
                     MutableState2 mutableState2 = (MutableState2) third;
                     Composer composer = (Composer) left;
@@ -956,7 +956,7 @@ public final class ComposeLambda2 implements Function2 {
                         boolean changed = composer.changed(ContextLocal.key) | composer.changedInstance(context);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ClickAction8(mutableState, context, mutableState2);
+                            rememberedValue = new MailActionLambda(mutableState, context, mutableState2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         fs.b((Function0) rememberedValue, null, confirmed, null, null, null, null, null, EraseLabels.eraseLabel, composer, 805306368, 506);
@@ -1052,7 +1052,7 @@ public final class ComposeLambda2 implements Function2 {
                                 onLineChange = new StateUpdater5(index, 1, values);
                                 composer.updateRememberedValue(onLineChange);
                             }
-                            ld3.i(lineText, (Function1) onLineChange, lineWidth, false, null, FiniteFieldElement.rememberLambda(-10003158, new ContentLambda5(labels, index), composer), null,
+                            ld3.i(lineText, (Function1) onLineChange, lineWidth, false, null, FiniteFieldElement.rememberLambda(-10003158, new ItemComposable(labels, index), composer), null,
                                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                     1573248, 12582912, 8257464);
                         }
