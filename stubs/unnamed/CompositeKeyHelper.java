@@ -48,4 +48,9 @@ public abstract class CompositeKeyHelper {
         String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
         return id == null ? "" : id.toUpperCase(Locale.ROOT);
     }
+
+    /** Material3's CardDefaults.cardColors(containerColor) under the name rememberInset: the container colour itself (see Lists.listItem). */
+    public static Object rememberInset(long containerColor, ic2 composer) {
+        return containerColor;
+    }
 }

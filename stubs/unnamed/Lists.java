@@ -4,4 +4,10 @@ package unnamed;
 public class Lists extends CollectionUtils {
     protected Lists() {
     }
+
+    /** Material3's Card(modifier, shape, colors, elevation, border, content) under the name listItem (see Widgets.card). */
+    public static void listItem(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, ic2 composer, int changed,
+            int defaults) {
+        Widgets.card(composer, modifier, colors, content);
+    }
 }

@@ -62,6 +62,25 @@ final class Widgets {
         composer.endNode();
     }
 
+    /** A card: a column whose content composes inside it, on the container colour when one is given. */
+    static void card(ic2 composer, Object modifier, Object colors, Object content) {
+        ViewGroup view = composer.startNode("card", () -> {
+            LinearLayout b = new LinearLayout(composer.context());
+            b.setOrientation(LinearLayout.VERTICAL);
+            return b;
+        });
+        if (colors instanceof Long && (Long) colors != 0L && (Long) colors != 16L) {
+            view.setBackgroundColor((int) ((Long) colors >>> 32));
+        }
+        Mods.applyTo(modifier, view);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(ColumnScope2.INSTANCE, composer, 0);
+        } else {
+            content(composer, content);
+        }
+        composer.endNode();
+    }
+
     /** The scope a button's content runs in: a row (RowScope under its callers' names). */
     static final class RowScope implements ej5, ModifierTransform {
         public q64 transform(q64 modifier, float weight, boolean fill) {

@@ -776,7 +776,6 @@ public final class ChecksScreenLambda implements Function2 {
 				String newValue = (String) changed;
 				oldValue.getClass();
 				newValue.getClass();
-				GateState gateState = AdminConfirmGate.state;
 				// The change runs through AdminConfirmGate with a description built from field;
 				// field "name" gives "Changing name in the setup record".
 				AdminConfirmGate.runOrConfirm(ParamHelpers.concat3("Changing ", field, " in the setup record"),
@@ -864,7 +863,7 @@ public final class ChecksScreenLambda implements Function2 {
 						current.updateRemembered(thirdSetter);
 					}
 					Function1 onThird = (Function1) thirdSetter;
-					ViewModelCompanion companion = MailViewModel.Companion;
+					ScheduleHelper companion = MailViewModel.Companion;
 					SignatureFields.SignatureForm(viewModel, address, firstValue, onFirst, secondValue, onSecond, thirdValue, onThird,
 							false, current, 8, 256);
 					current.endGroup(true);
