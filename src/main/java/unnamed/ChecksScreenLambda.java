@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import com.dalrerio.mail.core.net.HubMember;
 import com.dalrerio.mail.core.organise.FileEntry;
 
@@ -125,7 +126,7 @@ public final class ChecksScreenLambda implements Function2 {
 	/**
 	 * type picks the case here too. Note that trailing goes to primary and leading to secondary.
 	 */
-	public ChecksScreenLambda(Object leading, TernaryFunction title, Object content, Object actions, TernaryFunction trailing, int flags, int type) {
+	public ChecksScreenLambda(Object leading, Function3 title, Object content, Object actions, Function3 trailing, int flags, int type) {
 		kind = type;
 		secondary = leading;
 		scope = title;
@@ -554,10 +555,10 @@ public final class ChecksScreenLambda implements Function2 {
 				// When cc is blank the Cc line is left out entirely, so the headers go straight
 				// from To to Subject.
 				String ccLine = !StringUtils.isBlank(cc) ? "\nCc: ".concat(cc) : "";
-				String cleanSubject = HeaderSanitizer.lookup(subject).address;
-				// The body is cut with a limit of 6000 before it passes through HeaderSanitizer.
+				String cleanSubject = ParticipantLookup.sanitize(subject).text;
+				// The body is cut with a limit of 6000 before it is masked (ParticipantLookup).
 				// The subject passes through uncut.
-				String cleanBody = HeaderSanitizer.lookup(StringUtils.truncate(6000, body)).address;
+				String cleanBody = ParticipantLookup.sanitize(StringUtils.truncate(6000, body)).text;
 				// Assembled as From, To, optional Cc, Subject, a blank line, then the body, e.g.
 				// "From: a\nTo: b\nSubject: s\n\nbody".
 				String mail = ParamHelpers.appendFour(ParamHelpers.buildFour("From: ", from, "\nTo: ", to, ccLine), "\nSubject: ",
