@@ -7,7 +7,7 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in (Kotlin standard library): the set and map members of the merged static class
- * AcknowledgementScreens. Its screens are not here.
+ * AcknowledgementScreens, and the Compose UI toolkit's text drag detection (sendSuspending). Its screens are not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {
@@ -44,5 +44,14 @@ public class AcknowledgementScreens {
             text.append("\n- ").append(entry);
         }
         return text.toString();
+    }
+
+    /**
+     * The Compose UI toolkit's drag detection for text (a drag observer fed from a pointer input scope).
+     * The stand-in's views take their touches as views, so no pointer events come through the scope
+     * and the detection ends at once.
+     */
+    public static Object sendSuspending(MailTask scope, CancelListener observer, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,4 +9,6 @@ public final class Metrics extends zo0 {
     public final long errorColor = l, hintColor = s;
     /** Primary, surface-variant and error under the names ChecksScreenLambda reads them by. */
     public final long spacing = a, small = y, padding = l;
+    /** The tint icons take from the scheme: onSurfaceVariant. */
+    public final long iconTint = s;
 }
