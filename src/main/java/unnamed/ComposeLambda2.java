@@ -296,10 +296,10 @@ public final class ComposeLambda2 implements Function2 {
             ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
             ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
-            Context appContext = StorageLocations.appContext;
+            Context appContext = TabletBackups.context;
             // The sentence names the destination from the first state's current value, so the text
             // follows that state on each recomposition.
-            ActionButton.show(TextJoin.join("Records, settings, notes, office and network files go to ", StorageLocations.displayName((String) destination.getValue()),
+            ActionButton.show(TextJoin.join("Records, settings, notes, office and network files go to ", TabletBackups.displayPathOf((String) destination.getValue()),
                     ", sealed with this passphrase. Mail passwords and keys never go in a backup. Without the passphrase nobody can open it."),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(g37.a)).body, composer, 0, 0,
                     131070);
@@ -449,17 +449,17 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         ld3.i(addressValue, (Function1) onAddressChange, null, false, null, AccountFields.addressLabel, null, null, null, null, null, addressBlank, null, null,
                                 null, true, 0, 0, null, null, composer, 1572864, 12582912, 8249276);
-                        // Three-way choice. OAuth2 accounts get only a hint. Accounts without a
-                        // linked credential get a password field plus a hint. All others get
-                        // nothing. Each branch has its own group key.
-                        if (account.signInMethod == SignInMethod.OAUTH2) {
+                        // Three-way choice. OAuth2 accounts get only a hint. Accounts without an
+                        // access pass (their own mailbox) get a password field plus a hint. All
+                        // others get nothing. Each branch has its own group key.
+                        if (account.signIn == AuthMethod.OAUTH2) {
                             composer.startReplaceableGroup(-1727559277);
                             TextStyle2 bodyStyle = ((TypographyHolder) composer.consume(g37.a)).body;
                             ActionButton.show("This mailbox signs in on Microsoft's page. If it asks you to sign in again, use Add account, then Sign in with Microsoft.",
                                     null, ((Metrics) composer.consume(LocalPrefs.a)).hintColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 6, 0, 131066);
                             composer.endGroup(false);
-                        } else if (account.linkedCredential == null) {
+                        } else if (account.access == null) {
                             composer.startReplaceableGroup(-1727257368);
                             String passwordValue = (String) password.getValue();
                             PasswordMask mask = new PasswordMask(0);
@@ -561,10 +561,10 @@ public final class ComposeLambda2 implements Function2 {
                         }
                         composer.endGroup(false);
                         // The instruction text switches between password and authenticator wording
-                        // according to IdentityConfig.current().usesPassword() at composition
+                        // according to SecurityManager.pairingState().usesPassword() at composition
                         // time.
-                        ActionButton.show(Texts.concat(action,
-                                IdentityConfig.current().usesPassword()
+                        ActionButton.show(StringConcat.concat(action,
+                                SecurityManager.pairingState().usesPassword()
                                 ? " is an admin change. Type your ID password. Admin changes then stay open for 15 minutes."
                                 : " is an admin change. Type the 6-digit code from your authenticator app, or a recovery code. Admin changes then stay open for 15 minutes. Deleted the entry from the authenticator app? Use a recovery code, then Settings \u203a Security \u203a Link the authenticator again."),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -769,9 +769,10 @@ public final class ComposeLambda2 implements Function2 {
                         ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
                         ComposeNodeUpdater.initHash(composer, ComposeKeys.APPLY_KEY_HASH);
                         ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
-                        // The labelled button appears only when the clock has a non-blank name.
+                        // The labelled button appears only when the clock has a non-blank id
+                        // (is saved).
                         // The close button below is shown in every case.
-                        if (!StringHelpers.isBlank(clock.name)) {
+                        if (!StringHelpers.isBlank(clock.id)) {
                             composer.startReplaceableGroup(1690894170);
                             boolean changed = composer.changedInstance(viewModel) | composer.changedInstance(clock) | composer.changed(callback);
                             Object rememberedValue = composer.rememberedValue();
