@@ -743,7 +743,7 @@ public final class ChecksScreenLambda implements Function2 {
 					boolean invalid = current.changed(viewModel) | current.changed(counterparty) | current.changedValue(key);
 					Object action = current.rememberedValue();
 					if (invalid || action == empty) {
-						DialogAction dialogAction = new DialogAction(1, input, otherState, viewModel, counterparty, key);
+						ActionLambda2 dialogAction = new ActionLambda2(1, input, otherState, viewModel, counterparty, key);
 						current.updateRemembered(dialogAction);
 						action = dialogAction;
 					}
@@ -795,7 +795,7 @@ public final class ChecksScreenLambda implements Function2 {
 					boolean invalid = current.changed(point) | current.changedValue(key) | current.changed(viewModel);
 					Object action = current.rememberedValue();
 					if (invalid || action == empty) {
-						DialogAction dialogAction = new DialogAction(firstState, point, key, viewModel, secondState);
+						ActionLambda2 dialogAction = new ActionLambda2(firstState, point, key, viewModel, secondState);
 						current.updateRemembered(dialogAction);
 						action = dialogAction;
 					}
@@ -890,7 +890,7 @@ public final class ChecksScreenLambda implements Function2 {
 						boolean invalid = current.changed(viewModel) | current.changed(report);
 						Object action = current.rememberedValue();
 						if (invalid || action == empty) {
-							action = new ReportSendAction(viewModel, report, error, 27);
+							action = new ActionTask2(viewModel, report, error, 27);
 							current.updateRemembered(action);
 						}
 						fs.b((Function0) action, null, ready, null, null, null, null, null, AdminButton.SEND_BUTTON_CONTENT,
@@ -948,7 +948,7 @@ public final class ChecksScreenLambda implements Function2 {
 							| current.changedValue(secondState);
 					Object action = current.rememberedValue();
 					if (invalid || action == empty) {
-						action = new DialogAction((Object) viewModel, (Object) template, (Object) firstState, (Object) secondState,
+						action = new ActionLambda2((Object) viewModel, (Object) template, (Object) firstState, (Object) secondState,
 								(Object) thirdState, 12);
 						current.updateRemembered(action);
 					}
