@@ -5,6 +5,10 @@ package unnamed;
  * through it (((Metrics) c.j(LocalPrefs.a)).s is onSurfaceVariant), so it is zo0, and bp0.a holds one.
  */
 public final class Metrics extends zo0 {
+    /** The error and the hint (onSurfaceVariant) colours under the names their callers use. */
+    public final long errorColor = l, hintColor = s;
+    /** Primary, surface-variant and error under the names ChecksScreenLambda reads them by. */
+    public final long spacing = a, small = y, padding = l;
     /** The tint icons take from the scheme: onSurfaceVariant. */
     public final long iconTint = s;
 }

@@ -62,6 +62,25 @@ final class Widgets {
         composer.endNode();
     }
 
+    /** A card: a column whose content composes inside it, on the container colour when one is given. */
+    static void card(ic2 composer, Object modifier, Object colors, Object content) {
+        ViewGroup view = composer.startNode("card", () -> {
+            LinearLayout b = new LinearLayout(composer.context());
+            b.setOrientation(LinearLayout.VERTICAL);
+            return b;
+        });
+        if (colors instanceof Long && (Long) colors != 0L && (Long) colors != 16L) {
+            view.setBackgroundColor((int) ((Long) colors >>> 32));
+        }
+        Mods.applyTo(modifier, view);
+        if (content instanceof Function3) {
+            ((Function3) content).invoke(ColumnScope2.INSTANCE, composer, 0);
+        } else {
+            content(composer, content);
+        }
+        composer.endNode();
+    }
+
     /** The scope a button's content runs in: a row (RowScope under its callers' names). */
     static final class RowScope implements ej5, ModifierTransform {
         public q64 transform(q64 modifier, float weight, boolean fill) {
@@ -98,6 +117,10 @@ final class Widgets {
     }
 
     static void textField(ic2 composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, Object label, boolean singleLine) {
+        textField(composer, value, onValueChange, modifier, enabled, label, singleLine, false);
+    }
+
+    static void textField(ic2 composer, Object value, Function1 onValueChange, Object modifier, boolean enabled, Object label, boolean singleLine, boolean secret) {
         ViewGroup box = composer.startNode("field", () -> {
             LinearLayout b = new LinearLayout(composer.context());
             b.setOrientation(LinearLayout.VERTICAL);
@@ -125,6 +148,9 @@ final class Widgets {
         }
         edit.setEnabled(enabled);
         edit.setSingleLine(singleLine);
+        if (secret) {
+            edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        }
         composer.endNode();
     }
 

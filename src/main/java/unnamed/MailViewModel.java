@@ -1276,4 +1276,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The draft's priority (importance), Normal until one is chosen. */
     public Priority getPriority() { Object priority = importance.getValue(); return priority == null ? Priority.NORMAL : (Priority) priority; }
+
+    // ---- the licence desk: the application record open on it (LicenceActionHandler selects the one it saved) ----
+    public void selectApplication(String recordId) { put("selectedApplication", recordId); }
 }
