@@ -2,8 +2,10 @@
  * Stand-in for the Anthropic Messages API (POST /v1/messages), for runs and tests on this machine:
  * the real API can't be reached here. It reads the JSON the SDK sends and answers in the shapes the
  * SDK reads, each answer worked out from its request: a call of one of the offered tools (the one
- * the user text names or tool_choice asks for, else the first), else the last user text as a text
- * block, or a JSON object built from the requested output schema. A key not in the accepted set
+ * the user text names or tool_choice asks for, else the first; its required arguments, or all where
+ * none are marked, come from the words after the tool's name in the text), else the last user text
+ * as a text block (the text of the tool results after a tool call), or a JSON object built from the
+ * requested output schema. A key not in the accepted set
  * gets 401 authentication_error. Start: java -cp <class path> localapi.LocalMessagesApi [port]
  * (keys from -Dlocalapi.keys=k1,k2, default "sk-ant-local"); point the app at it with
  * -Danthropic.baseUrl=http://127.0.0.1:<port>.
@@ -104,7 +106,9 @@ public final class LocalMessagesApi {
             use.put("type", "tool_use");
             use.put("id", "toolu_local_" + ids.incrementAndGet());
             use.put("name", tool.path("name").asText());
-            use.set("input", fromSchema(tool.path("input_schema"), userText));
+            String name = tool.path("name").asText().replace('_', ' ');
+            int at = userText.toLowerCase().indexOf(name);
+            use.set("input", fromSchema(tool.path("input_schema"), at < 0 ? userText : userText.substring(at + name.length()).trim()));
             msg.put("stop_reason", "tool_use");
             reply = use.toString();
         } else {
@@ -137,18 +141,34 @@ public final class LocalMessagesApi {
         return tools.get(0);
     }
 
-    /** An instance of a JSON schema: required and listed properties, strings from the user's text. */
+    /**
+     * An instance of a JSON schema: the required properties (all listed ones where none are marked),
+     * strings from the given text, arrays of strings from its words.
+     */
     private static JsonNode fromSchema(JsonNode schema, String text) {
         switch (schema.path("type").asText("object")) {
             case "object":
                 ObjectNode o = JSON.createObjectNode();
+                JsonNode required = schema.path("required");
                 for (Iterator<Map.Entry<String, JsonNode>> it = schema.path("properties").fields(); it.hasNext(); ) {
                     Map.Entry<String, JsonNode> p = it.next();
-                    o.set(p.getKey(), fromSchema(p.getValue(), text));
+                    boolean wanted = !required.isArray() || required.size() == 0 && !schema.has("required");
+                    for (JsonNode r : required) {
+                        wanted |= r.asText().equals(p.getKey());
+                    }
+                    if (wanted) {
+                        o.set(p.getKey(), fromSchema(p.getValue(), text));
+                    }
                 }
                 return o;
             case "array":
-                return JSON.createArrayNode();
+                ArrayNode items = JSON.createArrayNode();
+                if ("string".equals(schema.path("items").path("type").asText()) && !text.isBlank()) {
+                    for (String word : text.trim().split("[\\s,]+")) {
+                        items.add(word);
+                    }
+                }
+                return items;
             case "integer":
             case "number":
                 return JSON.getNodeFactory().numberNode(0);

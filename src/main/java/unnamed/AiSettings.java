@@ -41,7 +41,7 @@ public final class AiSettings {
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < secret.length(); i++) {
                     char c = secret.charAt(i);
-                    if (!CharChecks.isWhitespace(c)) {
+                    if (!kotlin.text.CharsKt.isWhitespace(c)) {
                         builder.append(c);
                     }
                 }
@@ -79,7 +79,7 @@ public final class AiSettings {
         // returns false.
         double d = this.prefs.getFloat("monthly_cap", 5.0f);
         double d2 = d;
-        return d > 0.0d && ((SpendState) AiUsageTracker.usageState.getValue()).thisMonth >= d2;
+        return d > 0.0d && ((UsageSnapshot) AiUsageTracker.usageState.getValue()).thisMonth >= d2;
     }
 
     public final AssistantConfig getModel() {
@@ -101,9 +101,9 @@ public final class AiSettings {
     public final boolean hasAccount(String activeAccount) {
         activeAccount.getClass();
         // A null set is treated as empty, so no account matches.
-        Set stringSet = this.prefs.getStringSet("accounts", qr1.b);
+        Set stringSet = this.prefs.getStringSet("accounts", kotlin.collections.SetsKt.emptySet());
         if (stringSet == null) {
-            stringSet = qr1.b;
+            stringSet = kotlin.collections.SetsKt.emptySet();
         }
         return stringSet.contains(activeAccount);
     }
@@ -120,7 +120,7 @@ public final class AiSettings {
                 StringBuilder builder = new StringBuilder();
                 for (int i = 0; i < apiKey.length(); i++) {
                     char c = apiKey.charAt(i);
-                    if (!CharChecks.isWhitespace(c)) {
+                    if (!kotlin.text.CharsKt.isWhitespace(c)) {
                         builder.append(c);
                     }
                 }
@@ -141,9 +141,9 @@ public final class AiSettings {
     public final void setAccountEnabled(String account, boolean enabled) {
         account.getClass();
         SharedPreferences sharedPreferences = this.prefs;
-        Set set = sharedPreferences.getStringSet("accounts", qr1.b);
+        Set set = sharedPreferences.getStringSet("accounts", kotlin.collections.SetsKt.emptySet());
         if (set == null) {
-            set = qr1.b;
+            set = kotlin.collections.SetsKt.emptySet();
         }
         // The set returned by getStringSet must not be modified, so a copy is edited and written
         // back. apply() writes asynchronously.

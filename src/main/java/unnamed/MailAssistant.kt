@@ -1,12 +1,11 @@
 package unnamed
 
 import com.anthropic.models.messages.ContentBlockParam
-import com.anthropic.models.messages.MessageCreateParams
+import com.anthropic.models.messages.Message
 import com.anthropic.models.messages.MessageParam
 import com.anthropic.models.messages.StopReason
 import com.anthropic.models.messages.Tool
 import com.anthropic.models.messages.ToolResultBlockParam
-import com.anthropic.models.messages.ToolUnion
 import com.anthropic.models.messages.ToolUseBlock
 import com.fasterxml.jackson.databind.JsonNode
 import com.fasterxml.jackson.databind.ObjectMapper
@@ -17,18 +16,18 @@ import java.util.Date
 import java.util.Locale
 import java.util.regex.Pattern
 
-class MailAssistant(private val ownerName: String?, private val client: com.anthropic.client.AnthropicClient?,
-                    private val mailService: PolyHolder, private val model: String) {
+class MailAssistant(@JvmField val ownerName: String?, @JvmField val client: AssistantConfig?,
+                    @JvmField val mailService: PolyHolder, @JvmField val model: String) {
 
     // What the last turn proposed, held until the UI answers.
     private var pendingToolUse: ToolUseBlock? = null
     private var pendingAction: (suspend () -> String)? = null
 
-    private val clientType = "tablet"
+    @JvmField val clientType = "tablet"
 
     // The conversation sent to Claude: its replies, and the tool results of
     // each turn as one user turn.
-    private val messages = mutableListOf<MessageParam>()
+    @JvmField val messages = mutableListOf<MessageParam>()
 
     // Tool results collect while a turn's tools run, then go out as one user turn.
     private var toolResults = mutableListOf<ContentBlockParam>()
@@ -213,7 +212,7 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
     }
 
     // Stable short id for an email, reused when the same message shows up again.
-    private fun emailId(v: MessageSummary): String {
+    fun emailId(v: MessageSummary): String {
         // This is a linear scan over every shown mail. The same account, uid and folder always
         // gets the same id back.
         val lookupId = emailsById.entries.firstOrNull {
@@ -234,11 +233,9 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
         // At most 8 model calls per runTurn. A pause for confirmation ends the count, and the next
         // runTurn starts again from zero.
         repeat(8) {
+            // The request (MailAgentLambda) goes out on the client that ClaudeApi2 builds for the key.
             val response = withContext(Dispatchers.IO) {
-                client!!.messages().create(
-                    MessageCreateParams.builder().model(model).maxTokens(32000)
-                        .tools(TOOLS.map { ToolUnion.ofTool(it) }).messages(messages).build()
-                )
+                ClaudeApi2.callClaude(ownerName, "answer", MailAgentLambda(this@MailAssistant, 1)) as Message
             }
             // The reply is stored before its tools run, so the tool-result turn added later
             // follows the tool_use turn it answers.
@@ -361,12 +358,19 @@ class MailAssistant(private val ownerName: String?, private val client: com.anth
 
     companion object {
         private val MAPPER = ObjectMapper()
+
+        /** Logs what the assistant did to mail. */
+        @JvmStatic
+        fun logAction(event: String, accountId: String, subject: String) {
+            android.util.Log.i("MailAssistant", "$event ($accountId): $subject")
+        }
+
         /**
          * This is a loose check: one "@", a dot after it, and no whitespace, "<", ">" or ",".
          */
         private val EMAIL_REGEX = Regex("[^@\\s<>,]+@[^@\\s<>,]+\\.[^@\\s<>,]+")
 
-        private val TOOLS: List<Tool> = listOf(
+        @JvmField val TOOLS: List<Tool> = listOf(
         buildTool("search_mail",
             "Search all mail (not just the inbox) by keywords, sender and dates. Returns ids, dates, senders and subjects.",
             listOf(),

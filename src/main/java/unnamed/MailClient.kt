@@ -77,6 +77,9 @@ object MailClient {
     @JvmStatic fun fetchMessage(account: MailAccount, password: String, uid: Long, folder: String): MessageDetail =
         MailUtils.fetchMessage(account, password, uid, folder)
 
+    @JvmStatic fun fetchHeaders(account: MailAccount, password: String, uid: Long, folder: String): MailPeekData =
+        MailUtils.fetchHeaders(account, password, uid, folder)
+
     /** The newest [count] inbox messages. */
     @JvmStatic fun fetchList(account: MailAccount, password: String, count: Int): List<MessageSummary> =
         MailUtils.listAllMessages(account, password, count, "INBOX")

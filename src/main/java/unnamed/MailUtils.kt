@@ -440,6 +440,30 @@ object MailUtils {
             }
         }
 
+    /**
+     * The headers of the message [uid] that the brief and the assistant read ([MailPeekData]): the
+     * sender, reply-to, authentication results, whether it was answered, and its List-Unsubscribe
+     * link (an https link when List-Unsubscribe-Post offers one-click, else a mailto, else the first).
+     */
+    @JvmStatic fun fetchHeaders(account: MailAccount, password: String, uid: Long, folderName: String): MailPeekData =
+        withStore(account, password) { store ->
+            withFolder(store.getFolder(folderName), Folder.READ_ONLY) { folder ->
+                val msg = (folder as UIDFolder).getMessageByUID(uid)
+                    ?: throw MessagingException("This message is no longer in that folder.")
+                val oneClick = header(msg, "List-Unsubscribe-Post")?.contains("One-Click", true) == true
+                val links = Regex("<([^>]+)>").findAll(header(msg, "List-Unsubscribe") ?: "").map { it.groupValues[1].trim() }.toList()
+                val link = links.firstOrNull { oneClick && it.startsWith("https://", true) }
+                    ?: links.firstOrNull { it.startsWith("mailto:", true) } ?: links.firstOrNull()
+                val replyTo = (msg.replyTo?.firstOrNull() as? InternetAddress)?.address?.lowercase(Locale.ROOT)
+                    ?.takeIf { it != getSenderAddress(msg) }
+                MailPeekData(
+                    toMailSummaries(account, folder, arrayOf(msg)).first(), getSenderAddress(msg), replyTo,
+                    header(msg, "Authentication-Results")?.take(400), "", attachments(msg).map { it.fileName ?: "attachment" },
+                    msg.flags.contains(Flags.Flag.ANSWERED), link, oneClick,
+                )
+            }
+        }
+
     // ---- changing messages ------------------------------------------------------------------
 
     private fun setFlag(account: MailAccount, password: String, uids: List<*>, flag: Flags.Flag, on: Boolean, folderName: String): Int {

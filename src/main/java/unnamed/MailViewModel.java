@@ -242,7 +242,17 @@ public class MailViewModel extends AndroidViewModel {
     public List getAccountList() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
     public List getAccounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
     public List getAiAccountIds() { Object v = get("aiAccountIds"); return v == null ? new ArrayList() : (List) v; }
-    public ArrayList getAiAccounts() { Object v = get("aiAccounts"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The accounts the assistant may read: those switched on in the AI settings. */
+    public ArrayList getAiAccounts() {
+        AiSettings ai = new AiSettings(context);
+        ArrayList<MailAccount> allowed = new ArrayList<>();
+        for (MailAccount account : accounts()) {
+            if (ai.hasAccount(account.id)) {
+                allowed.add(account);
+            }
+        }
+        return allowed;
+    }
     public double getAiMonthlyCap() { Object v = get("aiMonthlyCap"); return v == null ? 0.0 : ((Number) v).doubleValue(); }
     public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
     public String getAppVersion() { return (String) get("appVersion"); }
@@ -666,4 +676,48 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
     public void setDraftBody(String a0) { draftBody.setValue(a0); }
+
+    // ---- the assistant's checks before it sends or trashes (PolyHolder) ----
+
+    /**
+     * True when no recipient's domain is on a sanctions list (the lists in sanctions.db). The
+     * recipients are one line of addresses separated by commas or semicolons. Blocking: run it off
+     * the main thread.
+     */
+    public boolean passesScreening(String recipients) {
+        SanctionsDatabase db = new SanctionsDatabase(context.getApplicationContext(), "sanctions.db", null, 2);
+        try {
+            for (String address : recipients.split("[,;]")) {
+                String domain = address.substring(address.indexOf('@') + 1).trim();
+                if (address.contains("@") && !SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db).isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        } finally {
+            db.close();
+        }
+    }
+
+    /** Whether the send check treats the known contacts as complete and flags look-alike senders. */
+    public boolean strictScreening() { return Boolean.TRUE.equals(get("strictScreening")); }
+
+    /** Writes a delete audit record ("delete_audit", read by DeleteAuditStore) for each trashed message. */
+    public void markDeleted(List messages) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("delete_audit", 0);
+        synchronized (MailViewModel.class) {
+            try {
+                org.json.JSONArray records = new org.json.JSONArray(prefs.getString("records", "[]"));
+                for (Object item : messages) {
+                    MessageSummary m = (MessageSummary) item;
+                    records.put(new org.json.JSONObject().put("id", m.messageId).put("at", System.currentTimeMillis())
+                            .put("by", "assistant").put("ac", m.accountId).put("fo", m.folder).put("su", m.subject)
+                            .put("fr", m.from).put("sa", m.date));
+                }
+                prefs.edit().putString("records", records.toString()).apply();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

@@ -8,5 +8,8 @@ package unnamed
 object ParticipantLookup {
     class Masked(@JvmField val text: String, @JvmField val count: Int)
 
+    /** The labels and patterns that are masked: none in this commit. */
+    @JvmField val participants: List<Any> = emptyList()
+
     @JvmStatic fun sanitize(text: String): Masked = Masked(text, 0)
 }

@@ -49,20 +49,20 @@ open class PolyHolder {
         val assistant = data as MailViewModel
         val contacts = assistant.store.contacts.loadEntries()
         val accounts = assistant.accounts()
-        val known = b56.G0(contacts.keys, accounts.map { it.address }) as Iterable<String>
+        val known = contacts.keys + accounts.map { it.address }
         val knownDomains = ArrayList<String>()
         for (address in known) {
-            jg4.t(ri6.g1('@', address, ""), Locale.ROOT, knownDomains)
+            knownDomains += ri6.g1('@', address, "").lowercase(Locale.ROOT)
         }
         // Empty strings are dropped so that they never count as a domain.
         val knownSet = no0.p1(knownDomains.filter { it.isNotEmpty() })
         val ownDomains = ArrayList<String>()
         for (owned in accounts) {
-            jg4.t(ri6.g1('@', owned.address, ""), Locale.ROOT, ownDomains)
+            ownDomains += ri6.g1('@', owned.address, "").lowercase(Locale.ROOT)
         }
         val ownSet = no0.p1(ownDomains.filter { it.isNotEmpty() })
-        val parsed = MailAssistant.parseRecipients(recipients)
-        val lookup = ContactLookup(contacts, 1)
+        val parsed = HubClient.splitAddresses(recipients)
+        val lookup = NotInKeysPredicate(contacts, 1)
         val strict = assistant.strictScreening()
         return MailWarnings.buildWarnings(parsed, kr1.b, subject, body, kr1.b, knownSet, ownSet, lookup, strict, 0L, false) as ArrayList<Concern>
     }
@@ -92,16 +92,16 @@ open class PolyHolder {
         val token = assistant.accessToken(account)
         val uid = message.uid
         val folder = message.folder
-        val headers: MessageHeaders = vn.f0(xa1.p) { MailClient.fetchHeaders(account, token, uid, folder) }
-        if (headers.unsubscribeLink == null) {
+        val headers: MailPeekData = vn.f0(xa1.p) { MailClient.fetchHeaders(account, token, uid, folder) }
+        if (headers.unsubscribe == null) {
             return "This email has no unsubscribe link."
         }
-        return when (val result = Unsubscriber.unsubscribe(account, token, headers)) {
-            Unsubscribed -> "Unsubscribed."
-            is UnsubscribePage -> {
+        return when (val result = SharedHelpers(0, 0).resolveUnsubscribe(account, token, headers)) {
+            is OpenPage -> {
                 assistant.unsubscribeUrl.value = result.url
                 "Opened the sender's unsubscribe page; the user finishes there."
             }
+            else -> "Unsubscribed."
         }
     }
 
