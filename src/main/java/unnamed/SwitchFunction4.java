@@ -41,12 +41,6 @@ public final class SwitchFunction4 implements Function1 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                p1 = ApiKeyUpdateParams.Body.a((ApiKeyUpdateParams.Status) p1);
-                return p1;
-            case 1:
-                p1 = com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Body.b((com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Status) p1);
-                return p1;
             case 2: {
                 SurfaceStyle darkness = (SurfaceStyle) p1;
                 p1 = darkness == SurfaceStyle.CLEAN ? "Clean white" : "Tinted with the theme";
@@ -109,10 +103,10 @@ public final class SwitchFunction4 implements Function1 {
                 return flag;
             }
             case 10: {
-                ToggleState issue = (ToggleState) p1;
-                // This case sets both flags, while case 12 sets only pinned.
-                issue.pinned = true;
-                issue.active = true;
+                kotlinx.serialization.json.JsonBuilder issue = (kotlinx.serialization.json.JsonBuilder) p1;
+                // This case sets both flags, while case 12 sets only ignoreUnknownKeys.
+                issue.setIgnoreUnknownKeys(true);
+                issue.setEncodeDefaults(true);
                 p1 = unit;
                 return p1;
             }
@@ -122,17 +116,11 @@ public final class SwitchFunction4 implements Function1 {
                 return p1;
             }
             case 12: {
-                ToggleState alert = (ToggleState) p1;
-                alert.pinned = true;
+                kotlinx.serialization.json.JsonBuilder alert = (kotlinx.serialization.json.JsonBuilder) p1;
+                alert.setIgnoreUnknownKeys(true);
                 p1 = unit;
                 return p1;
             }
-            case 13:
-                return ArtifactListPageResponse.Builder.a((List) p1);
-            case 14:
-                return ArtifactListPageResponse.Builder.b((List) p1);
-            case 15:
-                return ArtifactListPageResponse.Builder.c((List) p1);
             case 16: {
                 String value = (String) p1;
                 p1 = StringConcat.concat(value, "\"", value, "\"");
@@ -195,9 +183,9 @@ public final class SwitchFunction4 implements Function1 {
                 CharSequence amountRaw = (CharSequence) (it4.getGroupValues()).get(1);
                 // When group 1 is empty, group 2 is used instead. Commas are removed before
                 // parsing, so "1,234.5" parses as 1234.5.
-                Number amount = NumberParsing.toDoubleOrNull(TextReplace.replace((String) (amountRaw.length() == 0
+                Number amount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) (amountRaw.length() == 0
                         ? (String) (it4.getGroupValues()).get(2)
-                        : amountRaw), ",", ""));
+                        : amountRaw), ",", "", false));
                 // Text that does not parse gives null. Otherwise the number has two decimals, as
                 // in 1234.5 becoming "1234.50", with the decimal separator taken from the default
                 // locale.
@@ -226,10 +214,6 @@ public final class SwitchFunction4 implements Function1 {
                 p1 = Boolean.valueOf(false);
                 return p1;
             }
-            case 27:
-                return AutoPager.a((Page) p1);
-            case 28:
-                return AutoPager.c((Page) p1);
             default: {
                 File it8 = (File) p1;
                 p1 = Boolean.valueOf(it8.isFile());
