@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.anthropic.models.messages.MessageParam;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import localapi.LocalMessagesApi;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Ask AI (MailAssistant with its mail service PolyHolder, its request MailAgentLambda and ClaudeApi2's
+ * client) against the local Messages API and a local IMAP and SMTP server (GreenMail).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MailAssistantTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private GreenMail server;
+    private LocalMessagesApi api;
+    private MailAccount ops;
+    private MailAssistant assistant;
+
+    @Before
+    public void setUp() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
+        System.setProperty("anthropic.baseUrl", api.baseUrl());
+
+        MailViewModel model = new MailViewModel(context);
+        model.getStore().savePassword(ops, "app-pass");
+        model.setAccounts(new ArrayList<>(Collections.singletonList(ops)));
+        new AiSettings(context).setAccountEnabled(ops.id, true);
+        assistant = new MailAssistant("sk-ant-good", AssistantConfig.FAST, new PolyHolder(model, 0), "Ops");
+
+        GreenMailUtil.sendTextEmail("ops@northwind.example", "master@vessel.example", "Noon report",
+                "Position 12N 045E, bunkers 310 t.", server.getSmtp().getServerSetup());
+        assertTrue(server.waitForIncomingEmail(5000, 1));
+    }
+
+    @After
+    public void tearDown() {
+        System.clearProperty("anthropic.baseUrl");
+        api.stop();
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    private AssistantStep ask(String text) throws InterruptedException {
+        assistant.messages.add(MessageParam.ofUser(text));
+        return (AssistantStep) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.runTurn(c));
+    }
+
+    private AssistantStep confirm(boolean yes) throws InterruptedException {
+        return (AssistantStep) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> assistant.confirmPending(yes, c));
+    }
+
+    @Test
+    public void aTurnShowsTheReplyFromTheMailItRead() throws Exception {
+        AssistantStep step = ask("list recent");
+
+        assertNull(step.pending);
+        assertTrue(step.text, step.text.startsWith("m1 | "));
+        assertTrue(step.text, step.text.endsWith("| Noon report"));
+    }
+
+    @Test
+    public void trashAsksForConfirmationBeforeItRuns() throws Exception {
+        ask("list recent");
+        AssistantStep step = ask("trash emails m1");
+
+        assertNotNull(step.pending);
+        assertEquals("Move 1 email to Trash?", step.pending.title);
+        assertEquals(1, MailClient.fetchList(ops, "app-pass", 50).size());
+
+        AssistantStep done = confirm(true);
+        assertNull(done.pending);
+        assertEquals("Moved 1 to Trash.", done.text);
+        assertEquals(0, MailClient.fetchList(ops, "app-pass", 50).size());
+    }
+}
