@@ -39,93 +39,17 @@ public final class ConfigMapper2 implements Function1 {
     public final Object invoke(Object p1) {
 
         switch(this.$id$) {
-            case 0: {
-                ComputerDoubleClickConfig inputState = (ComputerDoubleClickConfig)p1;
-                return ComputerToolsetConfigs.E(inputState);
-            }
-            case 1: {
-                ComputerWaitConfig inputState = (ComputerWaitConfig)p1;
-                return ComputerToolsetConfigs.j(inputState);
-            }
-            case 2: {
-                ComputerZoomConfig inputState = (ComputerZoomConfig)p1;
-                return ComputerToolsetConfigs.p(inputState);
-            }
-            case 3: {
-                ComputerHoldKeyConfig inputState = (ComputerHoldKeyConfig)p1;
-                return ComputerToolsetConfigs.a(inputState);
-            }
-            case 4: {
-                ComputerKeyConfig inputState = (ComputerKeyConfig)p1;
-                return ComputerToolsetConfigs.B(inputState);
-            }
-            case 5: {
-                ComputerLeftClickConfig inputState = (ComputerLeftClickConfig)p1;
-                return ComputerToolsetConfigs.D(inputState);
-            }
-            case 6: {
-                ComputerLeftMouseDownConfig inputState = (ComputerLeftMouseDownConfig)p1;
-                return ComputerToolsetConfigs.r(inputState);
-            }
-            case 7: {
-                ComputerLeftMouseUpConfig inputState = (ComputerLeftMouseUpConfig)p1;
-                return ComputerToolsetConfigs.H(inputState);
-            }
-            case 8: {
-                ComputerMiddleClickConfig inputState = (ComputerMiddleClickConfig)p1;
-                return ComputerToolsetConfigs.u(inputState);
-            }
-            case 9: {
-                ComputerMouseMoveConfig inputState = (ComputerMouseMoveConfig)p1;
-                return ComputerToolsetConfigs.i(inputState);
-            }
-            case 10: {
-                List inputState = (List)p1;
-                return ComputerTripleClickInput.Builder.b(inputState);
-            }
-            case 11: {
-                List inputState = (List)p1;
-                return ComputerTripleClickInput.Builder.a(inputState);
-            }
-            case 12: {
-                List inputState = (List)p1;
-                return ComputerTripleClickInput.Builder.c(inputState);
-            }
-            case 13: {
-                List inputState = (List)p1;
-                return ComputerZoomInput.Builder.b(inputState);
-            }
-            case 14: {
-                List inputState = (List)p1;
-                return ComputerZoomInput.Builder.a(inputState);
-            }
-            case 15: {
-                List inputState = (List)p1;
-                return ComputerZoomInput.Builder.c(inputState);
-            }
-            case 16: {
-                List inputState = (List)p1;
-                return ConnectorListPageResponse.Builder.c(inputState);
-            }
-            case 17: {
-                List inputState = (List)p1;
-                return ConnectorListPageResponse.Builder.a(inputState);
-            }
-            case 18: {
-                List inputState = (List)p1;
-                return ConnectorListPageResponse.Builder.b(inputState);
-            }
             case 19: {
                 // Builds a vCard 3.0 text for the contact
                 Contact inputState = (Contact)p1;
-                String note = inputState.note;
-                String title = inputState.title;
-                String organization = inputState.organization;
+                String note = inputState.notes;
+                String title = inputState.role;
+                String organization = inputState.company;
                 StringBuilder builder = new StringBuilder("BEGIN:VCARD\r\nVERSION:3.0\r\nFN:");
                 String name = inputState.name;
                 // Every email and phone gets its own line, in list order; an empty list adds no
                 // line.
-                builder.append(name.length() == 0 ? inputState.displayName() : name);
+                builder.append(name.length() == 0 ? inputState.getPrimaryEmail() : name);
                 builder.append("\r\n");
                 for (String email : (List<String>) inputState.emails) {
                     builder.append("EMAIL:");
@@ -152,7 +76,7 @@ public final class ConfigMapper2 implements Function1 {
                     builder.append("NOTE:");
                     // Only "\n" is turned into the two characters backslash and n, keeping the
                     // note on one line; "\r" is left as is.
-                    builder.append(StringOps.replace(note, "\n", "\\n"));
+                    builder.append(kotlin.text.StringsKt.replace(note, "\n", "\\n", false));
                     builder.append("\r\n");
                 }
                 return builder.append("END:VCARD\r\n").toString();
@@ -163,10 +87,10 @@ public final class ConfigMapper2 implements Function1 {
                 return ColorProfileUtils.objectsEqualNullSafe(inputState.source, "network");
             }
             case 21: {
-                ContactFlags inputState = (ContactFlags)p1;
-                // Mutates the flags in place; the result is only Unit.
-                inputState.dirty = true;
-                inputState.enabled = false;
+                kotlinx.serialization.json.JsonBuilder inputState = (kotlinx.serialization.json.JsonBuilder)p1;
+                // Mutates the builder in place; the result is only Unit.
+                inputState.setIgnoreUnknownKeys(true);
+                inputState.setEncodeDefaults(false);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -213,26 +137,9 @@ public final class ConfigMapper2 implements Function1 {
                 // Group keys carry the "g:" prefix, so a group named "x" becomes "g:x".
                 return HashingUtils.concatTwo("g:", inputState.name);
             }
-            case 25: {
+            default: {
                 Contact inputState = (Contact)p1;
                 return inputState.id;
-            }
-            case 26: {
-                List inputState = (List)p1;
-                return Container.b(inputState);
-            }
-            case 27: {
-                List inputState = (List)p1;
-                return Container.Builder.a(inputState);
-            }
-            case 28: {
-                List inputState = (List)p1;
-                return Container.Builder.b(inputState);
-            }
-            // Ids 29 and above, and negative ids, all land here.
-            default: {
-                List inputState = (List)p1;
-                return Container.Builder.c(inputState);
             }
         }
     }

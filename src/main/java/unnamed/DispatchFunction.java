@@ -21,7 +21,8 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * A single type serving many callers, where index selects the branch. An index must keep its
- * meaning once callers rely on it, and anything above 28 falls to the default.
+ * meaning once callers rely on it, and an index without a case of its own falls to the default
+ * (case 26's).
  */
 public final class DispatchFunction implements Function1 {
    public final int index;
@@ -37,62 +38,18 @@ public final class DispatchFunction implements Function1 {
       try {
          int index = this.index;
          boolean darkTheme = false;
-         UnitResult unit = UnitResult.INSTANCE;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          switch(index) {
          case 0:
             return ((Statement)value).key;
          case 1: {
             Hit hit = (Hit)value;
             String matchedName = hit.matchedName;
-            String type = hit.listed.source.type;
+            String type = hit.listed.source.displayName;
             // Locale.ROOT keeps the lowercased strength the same on every device locale. The
             // result reads as "name (type, strength)".
             String strength = hit.strength.name().toLowerCase(Locale.ROOT);
             return matchedName + " (" + type + ", " + strength + ")";
-         }
-         case 2:
-            return StructuredOutputsKt.d((String)value);
-         case 3:
-            return StructuredOutputsKt.b((Class)value);
-         case 4:
-            return SummaryListPageResponse.Builder.a((List)value);
-         case 5:
-            return SummaryListPageResponse.Builder.b((List)value);
-         case 6:
-            return SummaryListPageResponse.Builder.c((List)value);
-         case 7:
-            DrawUtils.render((DrawTarget)value);
-            return unit;
-         case 8: {
-            // Cases 8 and 9 only cast, so a wrong argument type throws ClassCastException and
-            // nothing else happens.
-            EffectHandle handle = (EffectHandle)value;
-            return unit;
-         }
-         case 9: {
-            SwipeDismissState dismissState = (SwipeDismissState)value;
-            return unit;
-         }
-         case 10: {
-            Resources resources = (Resources)value;
-            // 0x30 masks the night bits of uiMode, 32 means night mode is on
-            return (resources.getConfiguration().uiMode & 0x30) == 32 ? true : darkTheme;
-         }
-         case 11: {
-            SqliteDatabase connection = (SqliteDatabase)value;
-            // The query is closed in finally even if step or getText throws. An empty table gives
-            // an empty list.
-            PreparedQuery query = connection.prepare("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
-            ArrayList ids;
-            try {
-               ids = new ArrayList();
-               while(query.step()) {
-                  ids.add(query.getText(0));
-               }
-            } finally {
-               query.close();
-            }
-            return ids;
          }
          case 12: {
             File file = (File)value;
@@ -104,10 +61,10 @@ public final class DispatchFunction implements Function1 {
                DataCipher cipher = SecurityManager.getSettings();
                // The bytes are decrypted only when their header matches. Otherwise they pass
                // through as read.
-               bytes = cipher.decryptIfHeaderMatch(FileUtils.readBytes(file));
+               bytes = cipher.decryptIfHeaderMatch(kotlin.io.FilesKt.readBytes(file));
                Object decoded;
                try {
-                  decoded = new String(bytes, TextCharsets.UTF_8);
+                  decoded = new String(bytes, kotlin.text.Charsets.UTF_8);
                } catch (Throwable error) {
                   decoded = new kotlin.Result.Failure(error);
                }
@@ -116,20 +73,20 @@ public final class DispatchFunction implements Function1 {
                // Text holding "E1:" is split on newlines, and each line goes through the action
                // bound to the cipher before the lines are rejoined with "\n".
                if (text != null && StringUtils.contains(text, "E1:", false)) {
-                  bytes = ListUtils.joinToString(StringUtils.split(text, new char[]{'\n'}, 0, 6), "\n", null, null, new SwitchAction(cipher, 23), 30).getBytes(TextCharsets.UTF_8);
+                  bytes = ListUtils.joinToString(StringUtils.split(text, new char[]{'\n'}, 0, 6), "\n", null, null, new SwitchAction(cipher, 23), 30).getBytes(kotlin.text.Charsets.UTF_8);
                }
             } else {
                // Files outside the data directory are returned exactly as read.
-               bytes = FileUtils.readBytes(file);
+               bytes = kotlin.io.FilesKt.readBytes(file);
             }
             return bytes;
          }
          case 13: {
-            LicenceHolder holder = (LicenceHolder)value;
+            kotlinx.serialization.json.JsonBuilder holder = (kotlinx.serialization.json.JsonBuilder)value;
             // Cases 13, 15, 19 and 25 set the same two flags. Case 21 turns encodeDefaults off,
             // and case 23 leaves it as it was.
-            holder.ignoreUnknownKeys = true;
-            holder.encodeDefaults = true;
+            holder.setIgnoreUnknownKeys(true);
+            holder.setEncodeDefaults(true);
             return unit;
          }
          case 14: {
@@ -140,9 +97,9 @@ public final class DispatchFunction implements Function1 {
             return ListUtils.joinToString(ListFactory.listOfAll(new String[]{record.column1, record.column2, record.column3, record.column4, record.column5, record.column6, record.column7, record.column8, record.column9, record.column10, record.column11, record.column12, record.column13, record.column14}), ",", null, null, new ResultMapper2(29), 30);
          }
          case 15: {
-            LicenceHolder holder = (LicenceHolder)value;
-            holder.ignoreUnknownKeys = true;
-            holder.encodeDefaults = true;
+            kotlinx.serialization.json.JsonBuilder holder = (kotlinx.serialization.json.JsonBuilder)value;
+            holder.setIgnoreUnknownKeys(true);
+            holder.setEncodeDefaults(true);
             return unit;
          }
          case 16:
@@ -158,14 +115,14 @@ public final class DispatchFunction implements Function1 {
             return entryValue + " " + key;
          }
          case 19: {
-            LicenceHolder holder = (LicenceHolder)value;
-            holder.ignoreUnknownKeys = true;
-            holder.encodeDefaults = true;
+            kotlinx.serialization.json.JsonBuilder holder = (kotlinx.serialization.json.JsonBuilder)value;
+            holder.setIgnoreUnknownKeys(true);
+            holder.setEncodeDefaults(true);
             return unit;
          }
          case 20: {
             OrgState state = (OrgState)value;
-            JsonParser json = ShipFileWriter.json;
+            kotlinx.serialization.json.Json json = ShipFileWriter.json;
             try {
                SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "org.json"), ShipFileWriter.json.encodeToString((KSerializer)OrgState.Companion.serializer(), state));
             } catch (Throwable error) {
@@ -178,9 +135,9 @@ public final class DispatchFunction implements Function1 {
             return unit;
          }
          case 21: {
-            LicenceHolder holder = (LicenceHolder)value;
-            holder.ignoreUnknownKeys = true;
-            holder.encodeDefaults = false;
+            kotlinx.serialization.json.JsonBuilder holder = (kotlinx.serialization.json.JsonBuilder)value;
+            holder.setIgnoreUnknownKeys(true);
+            holder.setEncodeDefaults(false);
             return unit;
          }
          case 22: {
@@ -188,15 +145,15 @@ public final class DispatchFunction implements Function1 {
             InboxRuleManager manager = InboxRuleManager.INSTANCE;
             try {
                // The bytes are decoded as UTF-8 text before they are encrypted and written.
-               SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "people.json"), new String(bytes, TextCharsets.UTF_8));
+               SecurityManager.getSettings().writeEncryptedFile(new File(SecurityManager.getDataDir(), "people.json"), new String(bytes, kotlin.text.Charsets.UTF_8));
             } catch (Throwable error) {
                // a failed write is ignored
             }
             return unit;
          }
          case 23: {
-            LicenceHolder holder = (LicenceHolder)value;
-            holder.ignoreUnknownKeys = true;
+            kotlinx.serialization.json.JsonBuilder holder = (kotlinx.serialization.json.JsonBuilder)value;
+            holder.setIgnoreUnknownKeys(true);
             return unit;
          }
          // For example, a"b becomes "a""b".
@@ -204,21 +161,15 @@ public final class DispatchFunction implements Function1 {
             // quotes the text and doubles the quotes inside it
             return "\"" + StringEquality.replace((String)value, "\"", "\"\"") + "\"";
          case 25: {
-            LicenceHolder holder = (LicenceHolder)value;
-            holder.ignoreUnknownKeys = true;
-            holder.encodeDefaults = true;
+            kotlinx.serialization.json.JsonBuilder holder = (kotlinx.serialization.json.JsonBuilder)value;
+            holder.setIgnoreUnknownKeys(true);
+            holder.setEncodeDefaults(true);
             return unit;
          }
          // Unboxing a null here throws NullPointerException. Otherwise nothing happens.
-         case 26:
+         default:
             ((Float)value).floatValue();
             return unit;
-         case 27:
-            return TelemetryConfig.b((Long)value);
-         case 28:
-            return TelemetryDestinationCreateParams.Body.a((TelemetryDestinationCreateParams.DestinationHeaders)value);
-         default:
-            return TelemetryDestinationCreateParams.Body.b((BetaTelemetryDestinationTracesParams)value);
          }
       } catch (Throwable thrown) {
          // The cast inside rethrow lets a checked Throwable leave invoke undeclared.

@@ -13,12 +13,8 @@ import com.dalrerio.mail.core.organise.LaytimeClockStore;
 import com.dalrerio.mail.core.organise.QuickStep;
 import com.dalrerio.mail.core.organise.Rule;
 import com.dalrerio.mail.plan.DailyEntry;
-import com.dalrerio.mail.plan.KeyExpiryPrefsCompanion;
-import com.dalrerio.mail.plan.MarineStateCompanion;
 import com.dalrerio.mail.plan.NoonEntry;
-import com.dalrerio.mail.plan.OrganiserStateCompanion;
 import com.dalrerio.mail.plan.SofEntry;
-import com.dalrerio.mail.plan.SofEntryCompanion;
 import com.dalrerio.mail.plan.SofEv;
 import com.dalrerio.mail.plan.TabletKeyExpiry;
 import com.dalrerio.mail.plan.TabletMarine;
@@ -54,21 +50,16 @@ public final class ServiceFactory implements Function0 {
                 case 0:
                     return Unit.INSTANCE;
 
-                case 1: {
-                    SofEntry.Companion companion = SofEntry.Companion;
-                    return new ListOfSerializer(SofEv.Companion.serializer(), 0);
-                }
-
                 case 2:
                     // Presized so that filling it from both word lists does not trigger repeated
                     // rehashing.
                     HashSet<String> words = new HashSet<>(260000);
-                    InputStream gz = unnamed.SpellingUtils.class.getResourceAsStream("/spell/words.txt.gz");
+                    InputStream gz = PersonalWords.class.getResourceAsStream("/spell/words.txt.gz");
                     // A missing resource is skipped. The set is never null, but it can be empty if
                     // neither list is packaged.
                     if (gz != null) {
                         try {
-                            TextReaders.useLines(new BufferedReader(new InputStreamReader(new GZIPInputStream(gz), Charsets.UTF_8), 8192), new WordLineConsumer(words, 1));
+                            kotlin.io.TextStreamsKt.useLines(new BufferedReader(new InputStreamReader(new GZIPInputStream(gz), Charsets.UTF_8), 8192), new WordLineConsumer(words, 1));
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -79,10 +70,10 @@ public final class ServiceFactory implements Function0 {
                         gz.close();
                     }
                     // Marine words go into the same set, so a word in both lists is stored once.
-                    InputStream marine = unnamed.SpellingUtils.class.getResourceAsStream("/spell/marine.txt");
+                    InputStream marine = PersonalWords.class.getResourceAsStream("/spell/marine.txt");
                     if (marine != null) {
                         try {
-                            TextReaders.useLines(new BufferedReader(new InputStreamReader(marine, Charsets.UTF_8), 8192), new WordLineConsumer(words, 2));
+                            kotlin.io.TextStreamsKt.useLines(new BufferedReader(new InputStreamReader(marine, Charsets.UTF_8), 8192), new WordLineConsumer(words, 2));
                         } catch (Throwable error) {
                             try {
                                 throw error;
@@ -121,37 +112,12 @@ public final class ServiceFactory implements Function0 {
                     File sanctionsDir = new File(SecurityManager.getDataDir(), "sanctions-arrival.json");
                     return new ArrivalSeenCache(new FileBytesThunk(sanctionsDir, 2), new ByteWriter(sanctionsDir, 2));
 
-                case 10: {
-                    TabletKeyExpiry.Prefs.Companion companion = TabletKeyExpiry.Prefs.Companion;
-                    return new ListOfSerializer(PrefValueSerializer.INSTANCE, 0);
-                }
-
-                case 11: {
-                    TabletKeyExpiry.Prefs.Companion companion = TabletKeyExpiry.Prefs.Companion;
-                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, PrefValueSerializer.INSTANCE);
-                }
-
                 case 12:
                     File clockDir = new File(SecurityManager.getDataDir(), "laytime-clocks.json");
                     return new LaytimeClockStore(new FileBytesThunk(clockDir, 4), new ByteWriter(clockDir, 4));
 
-                case 13: {
-                    TabletMarine.State.Companion companion = TabletMarine.State.Companion;
-                    return new ListOfSerializer(NoonEntry.Companion.serializer(), 0);
-                }
-
-                case 14: {
-                    TabletMarine.State.Companion companion = TabletMarine.State.Companion;
-                    return new ListOfSerializer(SofEntry.Companion.serializer(), 0);
-                }
-
-                case 15: {
-                    TabletMarine.State.Companion companion = TabletMarine.State.Companion;
-                    return new ListOfSerializer(DailyEntry.Companion.serializer(), 0);
-                }
-
                 case 16:
-                    Context context = RestorePointManager.appContext;
+                    Context context = RestorePointManager.app;
                     // The app context must be set before this case runs. Otherwise a lateinit
                     // error is thrown, and the throw below is never reached.
                     if (context != null) {
@@ -166,23 +132,23 @@ public final class ServiceFactory implements Function0 {
                     // Any failure to read, decrypt or parse org.json gives the default state below
                     // instead of an error.
                     try {
-                        JsonCodec json = ShipFileWriter.jsonFormat;
+                        kotlinx.serialization.json.Json json = ShipFileWriter.json;
                         KSerializer serializer = (KSerializer) OrgState.Companion.serializer();
                         DataCipher settings = SecurityManager.getSettings();
                         File file = new File(SecurityManager.getDataDir(), "org.json");
                         String text = settings.readDecryptedFile(file);
-                        loaded = (OrgState) json.decodeFromString(text, serializer);
+                        loaded = (OrgState) json.decodeFromString(serializer, text);
                     } catch (Throwable error) {
                         loaded = new Failure(error);
                     }
-                    OrgState fallback = new OrgState(63, null, null);
+                    OrgState fallback = new OrgState();
                     OrgState orgState = (OrgState) (loaded instanceof Failure ? fallback : loaded);
                     return new OrgManager(orgState, new DispatchFunction(20), new EventLogLambda(0));
 
                 case 18:
                     // The store receives a loader for people.json (case 19) rather than the bytes
                     // themselves.
-                    return new PeopleStore(new ServiceFactory(19), new DispatchFunction(22));
+                    return new ContactStore(new ServiceFactory(19), new DispatchFunction(22));
 
                 case 19:
                     InboxRuleManager.INSTANCE.getClass();
@@ -200,50 +166,30 @@ public final class ServiceFactory implements Function0 {
                     // must treat null as "no saved data".
                     return (auditLock instanceof Failure) ? null : (byte[]) auditLock;
 
-                case 20: {
-                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
-                    return new ListOfSerializer(Rule.Companion.serializer(), 0);
-                }
-
-                case 21: {
-                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
-                    return new ListOfSerializer(QuickStep.Companion.serializer(), 0);
-                }
-
-                case 22: {
-                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
-                    return new ListOfSerializer(Category.Companion.serializer(), 0);
-                }
-
-                case 23: {
-                    TabletOrganiser.State.Companion companion = TabletOrganiser.State.Companion;
-                    return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
-                }
-
                 case 24: {
-                    Context appContext = AppServices.context;
+                    Context appContext = TabletBackups.context;
                     // Case 29 has no branch of its own, so this supplier returns
                     // ShipFileWriter.createDefault().
                     return new Ledger(SecurityManager.auditLog(), new ServiceFactory(29));
                 }
 
                 case 25: {
-                    Context appContext = AppServices.context;
+                    Context appContext = TabletBackups.context;
                     return new ApprovalStore(SecurityManager.auditLog());
                 }
 
                 case 26: {
-                    Context appContext = AppServices.context;
+                    Context appContext = TabletBackups.context;
                     return new AuditorService(SecurityManager.auditLog());
                 }
 
                 case 27: {
-                    Context appContext = AppServices.context;
+                    Context appContext = TabletBackups.context;
                     return new RecordPackExporter(SecurityManager.auditLog(), RetentionManager.ledger());
                 }
 
                 case 28: {
-                    Context appContext = AppServices.context;
+                    Context appContext = TabletBackups.context;
                     return new ScreeningCases(SecurityManager.auditLog());
                 }
 
