@@ -23,7 +23,8 @@ import java.util.Set;
 // One function object that runs one of several small lambdas, chosen by classId.
 public final class SwitchFunction4 implements Function1 {
     /**
-     * Picks which case invoke runs; any value other than 0 to 28 falls through to the default
+     * Picks which case invoke runs; an index without a case here (the cases moved to
+     * SwitchFunction4LibraryCopies and AppearanceLabels among them) falls through to the default
      * case, which tests whether p1 is a regular file.
      */
     public final int classId;
@@ -45,53 +46,6 @@ public final class SwitchFunction4 implements Function1 {
                 SurfaceStyle darkness = (SurfaceStyle) p1;
                 p1 = darkness == SurfaceStyle.CLEAN ? "Clean white" : "Tinted with the theme";
                 return p1;
-            }
-            case 3: {
-                PreferenceValue item = (PreferenceValue) p1;
-                p1 = item.value;
-                return p1;
-            }
-            case 4: {
-                AttributeSetter attributeSetter = (AttributeSetter) p1;
-                SettingKeys.apply(attributeSetter, "Text size");
-                p1 = unit;
-                return p1;
-            }
-            case 5: {
-                AttributeSetter attributeSetter2 = (AttributeSetter) p1;
-                SettingKeys.apply(attributeSetter2, "Bridge night");
-                p1 = unit;
-                return p1;
-            }
-            case 6: {
-                DeviceInfo item2 = (DeviceInfo) p1;
-                String label = item2.label;
-                if (label == null) {
-                    Object width;
-                    try {
-                        // Reading the system configuration may throw; the failure is kept as a
-                        // ResultFailure and the width then falls back to 0.
-                        width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                    } catch (Throwable e) {
-                        width = new kotlin.Result.Failure(e);
-                    }
-                    Integer fallback = 0;
-                    int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallback : width)).intValue();
-                    // Only widths from 1 to 599 dp count as a phone. For example, 411 gives
-                    // "Follow the phone", while 0 (including the failure fallback) and 600 or more
-                    // give "Follow the tablet".
-                    label = "Follow the ".concat(1 <= widthDp && widthDp < 600 ? "phone" : "tablet");
-                }
-                return label;
-            }
-            case 7: {
-                SettingItem item3 = (SettingItem) p1;
-                return item3.value;
-            }
-            case 8: {
-                ListEntry item4 = (ListEntry) p1;
-                Object obj2 = item4.label;
-                return obj2;
             }
             case 9: {
                 AppVessel element = (AppVessel) p1;

@@ -1,0 +1,100 @@
+package unnamed;
+
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.content.res.Resources;
+
+import com.anthropic.core.AutoPager;
+import com.anthropic.core.Page;
+import com.anthropic.models.beta.organization.analytics.artifacts.ArtifactListPageResponse;
+import com.anthropic.models.messages.TextBlock;
+import com.anthropic.models.organization.apikeys.ApiKeyUpdateParams;
+import com.dalrerio.mail.core.licence.AppVessel;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+/**
+ * Cases 3 to 8 of SwitchFunction4, moved here unchanged (off the build list, build/excluded.txt): the
+ * labels and descriptions of appearance options (text size, Bridge night, following the phone or
+ * tablet). The settings screen that would use them is not in this code, and nothing makes these
+ * cases; they wait on its option types (PreferenceValue, DeviceInfo, SettingItem, ListEntry) and on
+ * Compose's semantics (AttributeSetter, SettingKeys).
+ */
+public final class AppearanceLabels implements Function1 {
+    /**
+     * Picks which case invoke runs; any value other than 0 to 28 falls through to the default
+     * case, which tests whether p1 is a regular file.
+     */
+    public final int classId;
+
+    public AppearanceLabels(int classId) {
+        this.classId = classId;
+    }
+
+    /**
+     * Each case casts p1 to the type it expects, so passing an argument of another type throws
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p1) {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 3: {
+                PreferenceValue item = (PreferenceValue) p1;
+                p1 = item.value;
+                return p1;
+            }
+            case 4: {
+                AttributeSetter attributeSetter = (AttributeSetter) p1;
+                SettingKeys.apply(attributeSetter, "Text size");
+                p1 = unit;
+                return p1;
+            }
+            case 5: {
+                AttributeSetter attributeSetter2 = (AttributeSetter) p1;
+                SettingKeys.apply(attributeSetter2, "Bridge night");
+                p1 = unit;
+                return p1;
+            }
+            case 6: {
+                DeviceInfo item2 = (DeviceInfo) p1;
+                String label = item2.label;
+                if (label == null) {
+                    Object width;
+                    try {
+                        // Reading the system configuration may throw; the failure is kept as a
+                        // ResultFailure and the width then falls back to 0.
+                        width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
+                    } catch (Throwable e) {
+                        width = new kotlin.Result.Failure(e);
+                    }
+                    Integer fallback = 0;
+                    int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallback : width)).intValue();
+                    // Only widths from 1 to 599 dp count as a phone. For example, 411 gives
+                    // "Follow the phone", while 0 (including the failure fallback) and 600 or more
+                    // give "Follow the tablet".
+                    label = "Follow the ".concat(1 <= widthDp && widthDp < 600 ? "phone" : "tablet");
+                }
+                return label;
+            }
+            case 7: {
+                SettingItem item3 = (SettingItem) p1;
+                return item3.value;
+            }
+            case 8: {
+                ListEntry item4 = (ListEntry) p1;
+                Object obj2 = item4.label;
+                return obj2;
+            }
+        }
+    }
+
+}
