@@ -1332,4 +1332,38 @@ public class MailViewModel extends AndroidViewModel {
             }
         }
     }
+
+    // ---- the assistant: its settings, consent and requests ----
+    /** The assistant's settings: API key, consent, model, the accounts it may read. */
+    public final AiSettings accountManager = new AiSettings(getApplication());
+
+    /** Reads the assistant's consent, key and accounts again (hasAiConsent, hasAiKey, getAiAccountIds). */
+    public void loadConsent() {
+        put("aiConsent", accountManager.prefs.getBoolean("consented", false));
+        put("aiKey", accountManager.getApiKey() != null);
+        java.util.Set accounts = accountManager.prefs.getStringSet("accounts", null);
+        put("aiAccountIds", accounts == null ? new ArrayList() : new ArrayList(accounts));
+    }
+
+    /**
+     * Runs an assistant request (task names it) off the main thread when the assistant may read the
+     * account: request gets the saved API key and model and returns the reply, which goes to
+     * onResult on the main thread; a failure shows in the status line.
+     */
+    public void sendWithCallback(String task, String accountId, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
+        if (!accountManager.isAiAllowed(accountId)) {
+            setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
+            return;
+        }
+        String key = accountManager.getApiKey();
+        AssistantConfig model = accountManager.getAssistantModel();
+        inBackground(() -> {
+            try {
+                Object reply = request.invoke(key, model);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.invoke(reply));
+            } catch (Throwable error) {
+                setStatusMessage("Couldn't " + task + ": " + MailClient.describeError(error));
+            }
+        });
+    }
 }
