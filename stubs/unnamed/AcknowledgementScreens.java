@@ -27,6 +27,26 @@ public class AcknowledgementScreens {
     }
 
     /**
+     * The app's screening text for an assistant prompt (a sanctions hit to explain, or a
+     * counterparty to ask for details): the screened party's name, what it is and its details,
+     * then one line per list entry.
+     */
+    public static String formatCompany(String name, String kind, String details, java.util.List entries) {
+        StringBuilder text = new StringBuilder("Screened party: ").append(name);
+        if (!StringUtils.isBlank(kind)) {
+            text.append("\nType: ").append(kind);
+        }
+        if (!StringUtils.isBlank(details)) {
+            text.append("\nDetails: ").append(details);
+        }
+        text.append("\n\nList entries:");
+        for (Object entry : entries) {
+            text.append("\n- ").append(entry);
+        }
+        return text.toString();
+    }
+
+    /**
      * The Compose UI toolkit's drag detection for text (a drag observer fed from a pointer input scope).
      * The stand-in's views take their touches as views, so no pointer events come through the scope
      * and the detection ends at once.

@@ -65,7 +65,7 @@ public final class ArgBoundFunction implements Function1 {
                     case 1 -> viewModel.archiveMessages(Lists.listOf(summary));
                     case 2 -> {
                         // Sets the read state to the opposite of the message's current seen flag.
-                        viewModel.markReadState(Lists.listOf(summary), !summary.seen);
+                        viewModel.setRead(Lists.listOf(summary), !summary.seen);
                         handled = false;
                     }
                     case 3 -> {
@@ -75,7 +75,7 @@ public final class ArgBoundFunction implements Function1 {
                     case 4 -> {
                         List threads = Lists.listOf(summary);
                         SnoozeOption match = null;
-                        ListIterator options = ScheduleHelper.buildSnoozeOptions(MailViewModel.Companion).listIterator(0);
+                        ListIterator options = ScheduleHelper.snoozeOptions(MailViewModel.Companion).listIterator(0);
                         while (options.hasNext()) {
                             SnoozeOption option = (SnoozeOption) options.next();
                             // The match is on the exact label text. A label with any other wording

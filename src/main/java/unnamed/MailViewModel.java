@@ -14,6 +14,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
+
+import com.dalrerio.mail.core.licence.LicenceApplication;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.text.Regex;
@@ -116,6 +124,7 @@ public class MailViewModel extends AndroidViewModel {
     /** Opens a mail: it becomes the selected message and its details show; routeState goes back. */
     public void selectConversation(MessageSummary message) {
         put("selectedMessage", message);
+        loadDetail(message);
         currentRecord = currentScreen();
         setScreenState(DetailsScreen.INSTANCE);
     }
@@ -242,7 +251,17 @@ public class MailViewModel extends AndroidViewModel {
     public List getAccountList() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
     public List getAccounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
     public List getAiAccountIds() { Object v = get("aiAccountIds"); return v == null ? new ArrayList() : (List) v; }
-    public ArrayList getAiAccounts() { Object v = get("aiAccounts"); return v == null ? new ArrayList() : (ArrayList) v; }
+    /** The accounts the assistant may read: those switched on in the AI settings. */
+    public ArrayList getAiAccounts() {
+        AiSettings ai = new AiSettings(context);
+        ArrayList<MailAccount> allowed = new ArrayList<>();
+        for (MailAccount account : accounts()) {
+            if (ai.hasAccount(account.id)) {
+                allowed.add(account);
+            }
+        }
+        return allowed;
+    }
     public double getAiMonthlyCap() { Object v = get("aiMonthlyCap"); return v == null ? 0.0 : ((Number) v).doubleValue(); }
     public List getAliases() { Object v = get("aliases"); return v == null ? new ArrayList() : (List) v; }
     public String getAppVersion() { return (String) get("appVersion"); }
@@ -255,7 +274,7 @@ public class MailViewModel extends AndroidViewModel {
     public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
     public String getDirectoryName() { return (String) get("directoryName"); }
     public OnboardManager getDiscoveryService() { return (OnboardManager) get("discoveryService"); }
-    public String getDraftBody() { return (String) draftBody.getValue(); }
+    public String getDraftBody() { return (String) get("draftBody"); }
     public String getDraftSubject() { return (String) get("draftSubject"); }
     public String getDraftTo() { return (String) get("draftTo"); }
     public Long getFilterSince() { return (Long) get("filterSince"); }
@@ -665,7 +684,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell vessels = new StateCell(EmptyList2.INSTANCE);
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
-    public void setDraftBody(String a0) { draftBody.setValue(a0); }
+    public void setDraftBody(String a0) { put("draftBody", a0); }
 
     // ==== Appended (s2m): what the mailbox jobs (SuspendTask2) read and set ====
     public final StateCell acknowledgedCount = new StateCell(0);
@@ -762,5 +781,686 @@ public class MailViewModel extends AndroidViewModel {
         all.sort((a, b) -> Long.compare(b.date, a.date));
         put("searchKey", key);
         put("searchResults", all);
+    }
+
+    // ==== Appended (issue 10): compose and send, the licence application, the plan gates ====
+
+    /** Opens the compose screen with the recipient, subject and body filled in. */
+    public void composeReply(String to, String subject, String body) {
+        applyDraftFields(to, subject, body, null);
+        openCompose();
+    }
+
+    /** A reply prepared from a mail or a licence record: the compose screen, filled in. */
+    public void prepareReply(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    /** Fills the draft's recipient, subject and body, and the account it goes out from when one is given. */
+    public void applyDraftFields(String to, String subject, String body, String accountId) {
+        put("draftTo", to);
+        put("draftSubject", subject);
+        setDraftBody(body);
+        if (accountId != null) {
+            setComposeAccount(accountId);
+        }
+    }
+
+    /** A text quoted for a reply: the header line, when there is one, then each line as "> line". */
+    public String buildQuotedText(String header, String text) {
+        StringBuilder quoted = new StringBuilder();
+        if (!header.isEmpty()) {
+            quoted.append(header).append('\n');
+        }
+        for (String line : text.split("\n", -1)) {
+            quoted.append("> ").append(line).append('\n');
+        }
+        return quoted.toString();
+    }
+
+    /** The accounts on this device, as the account store holds them. */
+    public List<MailAccount> accountListFlow() { return getStore().loadAccounts(); }
+
+    /** The account mail goes out from: the one named by id or address, else the compose account, else the first. */
+    private MailAccount sendingAccount(String from) {
+        List<MailAccount> all = accountListFlow();
+        for (Object key : new Object[]{from, get("composeAccount")}) {
+            for (MailAccount account : all) {
+                if (key != null && (key.equals(account.id) || ((String) key).equalsIgnoreCase(account.email))) {
+                    return account;
+                }
+            }
+        }
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    /** Sends a mail now over the account's SMTP server; one the link can't take waits in the outbox. */
+    public void sendMail(String from, String to, String subject, String body) {
+        MailAccount account = sendingAccount(from);
+        if (account == null) {
+            setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        setStatusMessage("Sending\u2026");
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            try {
+                MailClient.send(account, accessToken(account), to, subject, body);
+                setStatusMessage("Sent.");
+            } catch (Throwable error) {
+                if (MailUtils.isNetworkError(error)) {
+                    queue(account, to, subject, "", body);
+                } else {
+                    setStatusMessage(MailClient.describeError(error));
+                }
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** sendMail with its default arguments (the callers' $default form). */
+    public static void sendMailDefaults(MailViewModel model, String from, String to, String subject, String body, int mask) {
+        model.sendMail(from, to, subject, body);
+    }
+
+    /** Puts a mail in the outbox (sending paused, or outbox mode): the due work sends it when a link is available. */
+    public void queueMail(String to, String subject, String cc, String body) {
+        MailAccount account = sendingAccount(null);
+        if (account == null) {
+            setStatusMessage("Add a mail account first, under Accounts.");
+            return;
+        }
+        queue(account, to, subject, cc == null ? "" : cc, body);
+    }
+
+    private void queue(MailAccount account, String to, String subject, String cc, String body) {
+        long now = System.currentTimeMillis();
+        MailPreferences prefs = getStore().mailPrefs;
+        prefs.putScheduled(new ScheduledSend(UUID.randomUUID().toString(), account.id, to, subject, body, now, account.email,
+                false, "", 0, now, "", cc, "", new ArrayList(), new HashMap(), "", "", ""));
+        MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        setStatusMessage("In the outbox: it goes out when a link is available.");
+    }
+
+    // ---- the licence application being filled in (Settings \u203a Licence), kept in licenceFlow ----
+    public LicenceApplication getLicence() {
+        Object application = licenceFlow.getValue();
+        return application == null ? new LicenceApplication() : (LicenceApplication) application;
+    }
+
+    public LicenceApplication getLicenceApplication() { return getLicence(); }
+
+    // ---- plan gates: they read the licence manager's state, behind its safety check ----
+    /** The licence manager the plan gates and the licence screens read. */
+    public final LicenceManager markedIds = new LicenceManager(getApplication());
+
+    /** The licence standing, or null when the safety check fails: then no gate opens. */
+    private Entitlement entitlement() {
+        if (LicenceManager.licenceStatus(markedIds, null, 2) instanceof TamperFailure) {
+            return null;
+        }
+        return LicenceManager.currentState(markedIds, null, 2);
+    }
+
+    /** The plan level in force: the licence's, everything in the trial, the Free plan after it. */
+    public AccessLevel resolveEffectiveTier() {
+        Entitlement state = entitlement();
+        return state == null ? AccessLevel.FREE : state.tier;
+    }
+
+    public boolean canUsePro() { return resolveEffectiveTier().compareTo(AccessLevel.PRO) >= 0; }
+
+    /** A licence in force on this device (held, a seat, or in one of their grace periods); not the trial. */
+    public boolean hasSubscription() {
+        Entitlement state = entitlement();
+        return state != null && state.licence != null && state.standing.compareTo(LicenceStatus.TRIAL) < 0;
+    }
+
+    /** The plan of the licence in force, or null without one. */
+    public PlanSpec getLicenceDetails() {
+        return hasSubscription() ? entitlement().licence.getResolvePlan() : null;
+    }
+
+    // ---- the mail list and the open mail, from the accounts' servers (MailClient) ----
+    /** Runs a job off the main thread, in the view model's IO scope. */
+    private void inBackground(Runnable job) {
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            job.run();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private MailAccount storedAccount(String accountId) {
+        for (MailAccount account : accountListFlow()) {
+            if (account.id.equals(accountId)) {
+                return account;
+            }
+        }
+        throw new IllegalStateException("The account of this mail is no longer on this device.");
+    }
+
+    public boolean isLoading() { return Boolean.TRUE.equals(isLoading.getValue()); }
+
+    /** Reloads the accounts and the chosen folder's mail (the inbox unless another is chosen) of every account. */
+    public void refresh() {
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(this::loadList);
+    }
+
+    public void reload() { refresh(); }
+
+    public void refreshAll() { refresh(); }
+
+    public static void refreshAll(MailViewModel model) { model.refresh(); }
+
+    private void loadList() {
+        Object folder = get("folder");
+        String name = folder instanceof String ? (String) folder : "INBOX";
+        ArrayList accounts = getStore().loadAccounts();
+        setAccounts(accounts);
+        ArrayList<MessageSummary> mail = new ArrayList<>();
+        try {
+            for (Object account : accounts) {
+                mail.addAll(MailClient.fetchMessages((MailAccount) account, accessToken((MailAccount) account), 100, name));
+            }
+            mail.sort((a, b) -> Long.compare(b.date, a.date));
+            messagesFlow.setValue(mail);
+        } catch (Throwable error) {
+            setStatusMessage(MailClient.describeError(error));
+        } finally {
+            isLoading.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** A loaded mail by its Message-ID. */
+    public MessageSummary findMessage(String messageId) {
+        for (Object item : (List) messagesFlow.getValue()) {
+            if (((MessageSummary) item).messageId.equals(messageId)) {
+                return (MessageSummary) item;
+            }
+        }
+        return null;
+    }
+
+    /** The open mail's whole text, once loadDetail has fetched it. */
+    public MessageDetail getCurrentFolder() { return (MessageDetail) get("openMessage"); }
+
+    private void loadDetail(MessageSummary message) {
+        put("openMessage", null);
+        inBackground(() -> {
+            try {
+                MailAccount account = storedAccount(message.accountId);
+                put("openMessage", MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder));
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    public static boolean isJunkFolder(String folder) {
+        for (String name : MailUtils.JUNK_FOLDER_NAMES) {
+            if (name.equalsIgnoreCase(folder)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A change made on the server to some uids of one folder of an account. */
+    private interface FolderChange {
+        void apply(MailAccount account, String password, List<Long> uids, String folder);
+    }
+
+    /** Makes the change on the server, one call per account and folder, then reloads the list. */
+    private void changeOnServer(List messages, String done, FolderChange change) {
+        Map<String, List<MessageSummary>> groups = new LinkedHashMap<>();
+        for (Object item : messages) {
+            MessageSummary message = (MessageSummary) item;
+            groups.computeIfAbsent(message.accountId + "\n" + message.folder, key -> new ArrayList<>()).add(message);
+        }
+        inBackground(() -> {
+            try {
+                for (List<MessageSummary> group : groups.values()) {
+                    MailAccount account = storedAccount(group.get(0).accountId);
+                    List<Long> uids = new ArrayList<>();
+                    for (MessageSummary message : group) {
+                        uids.add(message.uid);
+                    }
+                    change.apply(account, accessToken(account), uids, group.get(0).folder);
+                }
+                setStatusMessage(done);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            loadList();
+        });
+    }
+
+    /** Moves the mail to its account's Trash. */
+    public void deleteMessages(List messages) {
+        removeFromList(messages);
+        changeOnServer(messages, "Moved to Trash.", MailClient::trash);
+    }
+
+    /** Moves the mail to its account's Archive folder. */
+    public void archiveMessages(List messages) {
+        removeFromList(messages);
+        changeOnServer(messages, "Archived.", MailUtils::archiveMessages);
+    }
+
+    public void setRead(List messages, boolean read) {
+        changeOnServer(messages, read ? "Marked read." : "Marked unread.",
+                (account, password, uids, folder) -> MailUtils.setMessagesSeen(account, password, uids, read, folder));
+    }
+
+    public void toggleReadStatus(MessageSummary message) { setRead(Lists.listOf(message), !message.seen); }
+
+    /** Snoozes the mail: each moves to the Snoozed folder and comes back to the inbox, unread, at the given time. */
+    public void snoozeThreads(List messages, long until) {
+        removeFromList(messages);
+        inBackground(() -> {
+            MailPreferences prefs = getStore().mailPrefs;
+            try {
+                for (Object item : messages) {
+                    MessageSummary message = (MessageSummary) item;
+                    MailAccount account = storedAccount(message.accountId);
+                    String messageId = (String) new SnoozeEmailCoroutine(account, accessToken(account), message.folder, message.uid, null)
+                            .invokeSuspend(Unit.INSTANCE);
+                    prefs.putSnooze(new SnoozeRecord(until, account.id, messageId, message.from, message.subject));
+                }
+                setStatusMessage("Snoozed until " + java.time.Instant.ofEpochMilli(until).atZone(java.time.ZoneId.systemDefault()).format(TIMESTAMP_FORMAT) + ".");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+            MailNotifier.INSTANCE.scheduleDueWork(context, prefs);
+        });
+    }
+
+    // ---- the stores the screens and actions reach through the view model ----
+    /** The account store and its stores (mail preferences, contacts, the mail cache, work states, notes, calendar). */
+    public final AccountStore container = new AccountStore(getApplication());
+
+    /** The organisation's profile (Settings \u203a Setup), or null before setup. */
+    public UserProfile2 getSession() { return container.mailPrefs.getProfile(); }
+
+    /** The account's signature as saved in Settings, or "" without one. */
+    public String getStoredSignature(String accountId) {
+        String signature = container.mailPrefs.prefs.getString("sig:" + accountId, "");
+        return signature == null ? "" : signature;
+    }
+
+    /** The body with the account's signature under the "-- " line, when the account has one. */
+    public String appendSignature(String accountId, String body) {
+        String signature = getStoredSignature(accountId);
+        return signature.trim().isEmpty() ? body : body + "\n\n-- \n" + signature;
+    }
+
+    // ---- the role inbox the list is narrowed to (kept in cacheState; null shows every mail) ----
+    public String getCurrentTitle() { return (String) cacheState.getValue(); }
+
+    public void applySearch(String role) { cacheState.setValue(role); }
+
+    // ---- the daily brief, and the retry count of the licence mail checks ----
+    public Brief getSummaryJob() { return (Brief) summaryFlow.getValue(); }
+
+    public int getPendingCount2() { Object count = get("retryCount"); return count == null ? 0 : ((Number) count).intValue(); }
+
+    public void setRetryCount(int count) { put("retryCount", count); }
+
+    // ---- the companion: the static helpers the screens reach through MailViewModel.Companion ----
+    public static final ScheduleHelper Companion = new ScheduleHelper();
+
+    // ---- the organisation's profile and the ship's details under the setup screens' names ----
+    /** The organisation's profile; an empty one (not a business) before setup has saved it. */
+    public UserProfile2 I0() {
+        UserProfile2 profile = getSession();
+        return profile != null ? profile : new UserProfile2(false, "", "", "", new java.util.HashSet());
+    }
+
+    public ShipDetails T2() { return getBilling(); }
+
+    /** The sent-mail log the monthly report counts. */
+    public final StateCell O3 = sendLogState;
+
+    // ---- whose mail it is ----
+    /** True for mail sent from one of this device's accounts. */
+    public boolean isOurs(MessageSummary message) {
+        for (MailAccount account : accountListFlow()) {
+            if (account.email.equalsIgnoreCase(message.fromAddress.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The other party's address, lower-cased: the first recipient of our own mail, else the sender. */
+    public String conversationOf(MessageSummary message) {
+        String address = isOurs(message) && !message.recipients.isEmpty() ? (String) message.recipients.get(0) : message.fromAddress;
+        return ScheduleHelper.extractAddress(address).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // ---- search on the accounts' servers ----
+    public void beginSearch() { put("searchResults", new ArrayList()); }
+
+    /** Searches the chosen folder of every account for mail whose subject, sender or text holds each word. */
+    public void refreshFromServer(String query) {
+        Object folder = get("folder");
+        SearchQuery search = new SearchQuery(Lists.listOf(query.trim().split("\\s+")), folder instanceof String ? (String) folder : "INBOX", null, null);
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            ArrayList<MessageSummary> found = new ArrayList<>();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    found.addAll(MailClient.search(account, accessToken(account), search));
+                }
+                found.sort((a, b) -> Long.compare(b.date, a.date));
+                put("searchResults", found);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            } finally {
+                isLoading.setValue(Boolean.FALSE);
+            }
+        });
+    }
+
+    // ---- sanctions screening settings (the "sanctions_prefs" store) ----
+    public final PrefsStore prefsStore = new PrefsStore(getApplication(), 1);
+
+    /** The sanctions lists chosen for screening (all of them until a choice is saved). */
+    public Set getKnownSenders() { return prefsStore.loadSanctionLists(); }
+
+    // ---- the list's filters ("unread", "account:<id>" ...) ----
+    /** Turns a filter of the mail list on, or off when it is on. */
+    public void toggleFilter(String filter) {
+        ArrayList filters = new ArrayList(getFilters());
+        if (!filters.remove(filter)) {
+            filters.add(filter);
+        }
+        put("filters", filters);
+    }
+
+    /** Shows the Sent folder's mail. */
+    public void showSentFolder() {
+        selectFolder("Sent");
+        refresh();
+    }
+
+    /** A picked file's name as its provider gives it, or null when it gives none. */
+    public static String queryDisplayName(ContentResolver resolver, Uri uri) {
+        try (android.database.Cursor cursor = resolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        }
+        return null;
+    }
+
+    // ---- more plan gates under the screens' names: each reads the plan level in force ----
+    public AccessLevel getPlan() { return resolveEffectiveTier(); }
+
+    public AccessLevel plan() { return resolveEffectiveTier(); }
+
+    public AccessLevel licence() { return resolveEffectiveTier(); }
+
+    public AccessLevel getSubscription() { return resolveEffectiveTier(); }
+
+    /** The plan levels the level in force opens: it and every level below it. */
+    public Set getEntitlements() { return java.util.EnumSet.range(AccessLevel.FREE, resolveEffectiveTier()); }
+
+    public boolean isBusinessPlan() { return resolveEffectiveTier().compareTo(AccessLevel.BUSINESS) >= 0; }
+
+    /** Vessels: everything in the trial, else the Vessel add-on of the licence in force. */
+    public boolean allowsVessel() {
+        if (resolveEffectiveTier() == AccessLevel.FULL) {
+            return true;
+        }
+        PlanSpec plan = getLicenceDetails();
+        return plan != null && plan.addOns.contains(AddOn.VESSEL);
+    }
+
+    /** The hub comes with full access: in the trial, or on a plan that gives it. */
+    public boolean isHubIncluded() { return FullAccessKt.currentAccess(context) != null; }
+
+    /** What the plan page shows: the trial, the licence in force or ended, the Free plan, or a failed safety check. */
+    public LicenceState getLicenceState() { return LicenceManager.licenceStatus(markedIds, null, 2); }
+
+    // ---- compose: a new mail with files, filled in from a licence form or a report ----
+    public void setComposeAttachments(List files) { put("attachments", files); }
+
+    /** Opens the compose screen with the recipient, subject, body and files filled in; nothing is sent until Send. */
+    public void prepareCompose(String to, String subject, String body, List files) {
+        setComposeAttachments(files);
+        composeReply(to, subject, body);
+    }
+
+    public void composeMessage(String to, String subject, String body, List files) { prepareCompose(to, subject, body, files); }
+
+    public void compose(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    public String getDraftText() { return getDraftBody(); }
+
+    // ---- the list's selection and folder ----
+    public String currentFolderName() {
+        Object folder = get("folder");
+        return folder instanceof String ? (String) folder : "INBOX";
+    }
+
+    public void addToSelection(List messages) {
+        ArrayList selected = selectedMessages();
+        for (Object message : messages) {
+            if (!selected.contains(message)) {
+                selected.add(message);
+            }
+        }
+        put("selectedMessages", selected);
+    }
+
+    public void selectAll() { put("selectedMessages", new ArrayList((List) messagesFlow.getValue())); }
+
+    public void markFlagged(List messages, boolean flagged) {
+        changeOnServer(messages, flagged ? "Flagged." : "Flag removed.",
+                (account, password, uids, folder) -> MailUtils.setMessagesFlagged(account, password, uids, flagged, folder));
+    }
+
+    public final AccountStore accountStore = container;
+
+    /** Reads the accounts from the store again. */
+    public void reloadAccounts() { setAccounts(getStore().loadAccounts()); }
+
+    /** The newest mail of the local mail cache, up to the limit. */
+    public ArrayList loadMessages(int limit) { return new ArrayList(container.searchDb.getRecentMessages(limit)); }
+
+    public int getBadgeCount() { Object count = badgeCountFlow.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
+
+    /** Reads every account's folder names from its server (getFolders). */
+    public void loadFolders() {
+        inBackground(() -> {
+            ArrayList folders = new ArrayList();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    folders.addAll(MailUtils.listFolders(account, accessToken(account)));
+                }
+                put("folders", folders);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** The saved contacts, for the Contacts screen. */
+    public void loadContacts() { contactList.setValue(new ArrayList(container.contacts.loadEntries().values())); }
+
+    public void startSync() { refresh(); }
+
+    /** The role (shared inbox) a mail was sent to: the first whose addresses hold one of its recipients, else null. */
+    public Role getSignatureFor(MessageSummary message) {
+        for (Object item : container.mailPrefs.getRoles()) {
+            Role role = (Role) item;
+            for (Object recipient : message.recipients) {
+                for (Object address : role.addresses) {
+                    if (ScheduleHelper.extractAddress((String) recipient).equalsIgnoreCase(((String) address).trim())) {
+                        return role;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public List getCalendarEvents() { return container.calendarEvents.loadEvents(); }
+
+    public List getSavedFiles() { Object files = get("savedFiles"); return files == null ? new ArrayList() : (List) files; }
+
+    /** The status line's cell, which setStatusMessage writes. */
+    public final StateCell statusText = cell("statusMessage");
+
+    /** The account store under the sync's name for it. */
+    public final AccountStore repository = container;
+
+    /** Replies to the open mail (to its sender, or with everyone on it but us), quoting its text. */
+    public void prepareReply(boolean all) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) {
+            return;
+        }
+        StringBuilder to = new StringBuilder(message.fromAddress);
+        if (all) {
+            for (Object recipient : message.recipients) {
+                String address = ScheduleHelper.extractAddress((String) recipient);
+                boolean ours = false;
+                for (MailAccount account : accountListFlow()) {
+                    ours |= account.email.equalsIgnoreCase(address);
+                }
+                if (!ours && !address.equalsIgnoreCase(message.fromAddress)) {
+                    to.append(", ").append(address);
+                }
+            }
+        }
+        String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
+        MessageDetail detail = getCurrentFolder();
+        String quoted = detail == null || detail.text == null ? ""
+                : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
+        composeReply(to.toString(), subject, quoted);
+    }
+
+    /** Opens the compose screen filled in, as composeReply does. */
+    public void openCompose(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    /**
+     * Saves the organisation's profile where getProfile reads it ("profile" in mail_prefs: b business,
+     * n name, c label, p description, w work types); a business profile's office switch goes to officeModeState.
+     */
+    public void saveProfile(UserProfile2 profile, Boolean enabled) {
+        try {
+            org.json.JSONArray types = new org.json.JSONArray();
+            for (Object type : profile.workTypes) {
+                types.put(((WorkType) type).name());
+            }
+            org.json.JSONObject json = new org.json.JSONObject().put("b", profile.business).put("n", profile.name)
+                    .put("c", profile.label).put("p", profile.description).put("w", types);
+            container.mailPrefs.prefs.edit().putString("profile", json.toString()).apply();
+        } catch (org.json.JSONException error) {
+            throw new IllegalStateException(error);
+        }
+        if (enabled != null) {
+            officeModeState.setValue(enabled);
+        }
+    }
+
+    /** Setup is done: the app goes on to the Mail pane. */
+    public void completeSetup() { setScreenState(ArchiveState.INSTANCE); }
+
+    /** Quiet hours for new-mail alerts, start and end hour as MailPreferences.isQuietHours reads them (-1 turns them off). */
+    public void setQuietHours(int start, int end) {
+        container.mailPrefs.prefs.edit().putInt("quiet_start", start).putInt("quiet_end", end).apply();
+    }
+
+    public int changeCount() { Object count = changeCountState.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
+
+    public AccessLevel getFeatures() { return resolveEffectiveTier(); }
+
+    /** An address in the contact cache (which keeps addresses lower-cased). */
+    public boolean isKnownAddress(String address) {
+        return container.contacts.loadEntries().containsKey(ScheduleHelper.extractAddress(address).toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The draft's priority (importance), Normal until one is chosen. */
+    public Priority getPriority() { Object priority = importance.getValue(); return priority == null ? Priority.NORMAL : (Priority) priority; }
+
+    // ---- the licence desk: the application record open on it (LicenceActionHandler selects the one it saved) ----
+    public void selectApplication(String recordId) { put("selectedApplication", recordId); }
+    // ---- the assistant's checks before it sends or trashes (PolyHolder) ----
+
+    /**
+     * True when no recipient's domain is on a sanctions list (the lists in sanctions.db). The
+     * recipients are one line of addresses separated by commas or semicolons. Blocking: run it off
+     * the main thread.
+     */
+    public boolean passesScreening(String recipients) {
+        SanctionsDatabase db = new SanctionsDatabase(context.getApplicationContext(), "sanctions.db", null, 2);
+        try {
+            for (String address : recipients.split("[,;]")) {
+                String domain = address.substring(address.indexOf('@') + 1).trim();
+                if (address.contains("@") && !SanctionsSearchKt.findMatches(new Party(WatchType.ENTITY, "", "", domain, "Recipient"), db).isEmpty()) {
+                    return false;
+                }
+            }
+            return true;
+        } finally {
+            db.close();
+        }
+    }
+
+    /** Whether the send check treats the known contacts as complete and flags look-alike senders. */
+    public boolean strictScreening() { return Boolean.TRUE.equals(get("strictScreening")); }
+
+    /** Writes a delete audit record ("delete_audit", read by DeleteAuditStore) for each trashed message. */
+    public void markDeleted(List messages) {
+        android.content.SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("delete_audit", 0);
+        synchronized (MailViewModel.class) {
+            try {
+                org.json.JSONArray records = new org.json.JSONArray(prefs.getString("records", "[]"));
+                for (Object item : messages) {
+                    MessageSummary m = (MessageSummary) item;
+                    records.put(new org.json.JSONObject().put("id", m.messageId).put("at", System.currentTimeMillis())
+                            .put("by", "assistant").put("ac", m.accountId).put("fo", m.folder).put("su", m.subject)
+                            .put("fr", m.from).put("sa", m.date));
+                }
+                prefs.edit().putString("records", records.toString()).apply();
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    // ---- the assistant: its settings, consent and requests ----
+    /** The assistant's settings: API key, consent, model, the accounts it may read. */
+    public final AiSettings accountManager = new AiSettings(getApplication());
+
+    /** Reads the assistant's consent, key and accounts again (hasAiConsent, hasAiKey, getAiAccountIds). */
+    public void loadConsent() {
+        put("aiConsent", accountManager.prefs.getBoolean("consented", false));
+        put("aiKey", accountManager.getApiKey() != null);
+        java.util.Set accounts = accountManager.prefs.getStringSet("accounts", null);
+        put("aiAccountIds", accounts == null ? new ArrayList() : new ArrayList(accounts));
+    }
+
+    /**
+     * Runs an assistant request (task names it) off the main thread when the assistant may read the
+     * account: request gets the saved API key and model and returns the reply, which goes to
+     * onResult on the main thread; a failure shows in the status line.
+     */
+    public void sendWithCallback(String task, String accountId, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
+        if (!accountManager.isAiAllowed(accountId)) {
+            setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
+            return;
+        }
+        String key = accountManager.getApiKey();
+        AssistantConfig model = accountManager.getAssistantModel();
+        inBackground(() -> {
+            try {
+                Object reply = request.invoke(key, model);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.invoke(reply));
+            } catch (Throwable error) {
+                setStatusMessage("Couldn't " + task + ": " + MailClient.describeError(error));
+            }
+        });
     }
 }

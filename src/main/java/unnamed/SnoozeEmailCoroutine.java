@@ -112,7 +112,7 @@ public final class SnoozeEmailCoroutine extends SuspendLambda2 implements Functi
                     map.put(key, entry);
                 }
                 kotlin.collections.ArrayDeque connectionQueue = (kotlin.collections.ArrayDeque) entry;
-                if (connectionQueue.size < 2) {
+                if (connectionQueue.size() < 2) {
                     // The entry records the time it was returned to the pool.
                     connectionQueue.addLast(new PooledStore(store, ownerEmail, System.currentTimeMillis()));
                 } else {

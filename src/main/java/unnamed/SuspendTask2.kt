@@ -666,11 +666,11 @@ class SuspendTask2 private constructor(private val kind: Int) : suspend (Any?) -
         try {
             // A missing key is an AiException, whose message is shown as is; other failures
             // get a generic message.
-            val apiKey = AiSettings(model.context).apiKey ?: throw AiException("Add your Claude API key.")
+            val apiKey = model.accountManager.apiKey ?: throw AiException("Add your Claude API key.")
             model.setTranslationSubject(subjectText)
             model.setTranslationBody(bodyText)
             model.setTranslationLanguage(languageName)
-            val translated = Translator.translate(apiKey, AiSettings(model.context).model, sourceText, targetLanguage)
+            val translated = Translator.translate(apiKey, model.accountManager.model, sourceText, targetLanguage)
             model.setTranslation(translated)
             model.setShowingTranslation(true)
             model.saveTranslation()
