@@ -755,4 +755,8 @@ public class CollectionUtils {
     public static java.util.List build(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    public static boolean addAll(Collection items, Iterable elements) {
+        return CollectionsKt.addAll(items, elements);
+    }
 }

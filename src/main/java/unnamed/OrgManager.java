@@ -30,11 +30,11 @@ public final class OrgManager {
     public volatile OrgState orgState;
 
     /**
-     * The clock is always DefaultClock.CURRENT_TIME and is never passed in. Deputy windows, new
+     * The clock is always CurrentTimeMillisFunction.CURRENT_TIME and is never passed in. Deputy windows, new
      * IDs and request times all read it.
      */
-    public OrgManager(OrgState initial, StateSource saveState, NotifySource notifier) {
-        Function0 clock = DefaultClock.CURRENT_TIME;
+    public OrgManager(OrgState initial, Function1 saveState, Function3 notifier) {
+        Function0 clock = CurrentTimeMillisFunction.CURRENT_TIME;
         this.saveState = saveState;
         this.notifier = notifier;
         this.clock = clock;
@@ -77,7 +77,7 @@ public final class OrgManager {
         Position main = (person != null && person.active) ? manager.findPosition(person.positionId) : null;
         // An unknown or inactive person, or one whose position is gone, has no powers at all, not
         // even through deputy assignments.
-        if (main == null) return EmptySetHolder.INSTANCE;
+        if (main == null) return kotlin.collections.EmptySet.INSTANCE;
         ArrayList<Position> deputyPositions = new ArrayList<>();
         for (Deputy d : manager.getActiveDeputies(now, who)) {
             Person onBehalf = manager.findPerson(d.forId);
@@ -169,7 +169,7 @@ public final class OrgManager {
     /** True if the key is under legal hold. */
     public final boolean isLegalHold(String key) {
         if (!Strings.isBlank(key)) {
-            Set legalHolds = orgState.legalHolds;
+            Set legalHolds = orgState.holds;
             // Keys are compared trimmed and upper-cased with Locale.ROOT, so " ab-1 " matches a
             // hold stored as "AB-1". setLegalHold and requestDeletion store keys the same way.
             String normalized = Strings.trim(key).toString().toUpperCase(Locale.ROOT);
@@ -204,8 +204,8 @@ public final class OrgManager {
             deputyIds.add(deputy.id);
         }
         allIds = ListUtils.plusAll(allIds, deputyIds);
-        ArrayList<String> requestIds = new ArrayList<>(IterableSizes.sizeOrDefault(state.deleteRequests, 10));
-        for (DeleteRequest request : state.deleteRequests) {
+        ArrayList<String> requestIds = new ArrayList<>(IterableSizes.sizeOrDefault(state.deletions, 10));
+        for (DeleteRequest request : state.deletions) {
             requestIds.add(request.id);
         }
         allIds = ListUtils.plusAll(allIds, requestIds);
@@ -217,9 +217,9 @@ public final class OrgManager {
             long now = ((Number) this.clock.invoke()).longValue();
             kotlin.text.CharsKt.checkRadix(36);
             String time = Long.toString(now, 36);
-            IntSpan range = new IntSpan(0, 999, 1);
-            Randomizer defaultRandom = Randomizers.DEFAULT;
-            int number = RangeRandom.randomIn(range);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 999);
+            kotlin.random.Random defaultRandom = kotlin.random.Random.Default;
+            int number = kotlin.ranges.RangesKt.random(range, defaultRandom);
             kotlin.text.CharsKt.checkRadix(36);
             String random = Integer.toString(number, 36);
             int next = attempt + 1;
@@ -289,23 +289,23 @@ public final class OrgManager {
         // A blank hold key passes, since isLegalHold never treats it as held.
         require("This is under legal hold and can't be deleted", !isLegalHold(holdKey));
         DeleteRequest.Companion companion = DeleteRequest.Companion;
-        KeyValue[] pairs = new KeyValue[2];
+        Pair2[] pairs = new Pair2[2];
         // The ID is made before the lock is taken, from the state seen at that point.
         String id = newId("DR");
         String trimmedWhat = Strings.trim(what).toString();
         long now = ((Number) this.clock.invoke()).longValue();
         // The key is stored in the same form isLegalHold compares against.
         String key = Strings.trim(holdKey).toString().toUpperCase(Locale.ROOT);
-        EmptyMapHolder emptyMap = EmptyMapHolder.INSTANCE;
-        DeleteStatus status = DeleteStatus.WAITING;
+        Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+        ApprovalStatus status = ApprovalStatus.WAITING;
         DeleteRequest request = new DeleteRequest(id, trimmedWhat, reason, hardDelete, who, now, emptyMap, status, key);
-        pairs[0] = new KeyValue("what", trimmedWhat);
-        pairs[1] = new KeyValue("request", id);
-        Map info = MapBuilder.mapOf(pairs);
+        pairs[0] = new Pair2("what", trimmedWhat);
+        pairs[1] = new Pair2("request", id);
+        Map info = CollectionUtils.mapOf(pairs);
         // Same order as update: append and save under the lock, then notify after it.
         synchronized (this) {
             OrgState state = this.orgState;
-            this.orgState = OrgState.copy(state, null, null, null, null, ListUtils.plusElement(state.deleteRequests, request), null, 47);
+            this.orgState = state.copy(state.departments, state.positions, state.people, state.deputies, ListUtils.plusElement(state.deletions, request), state.holds);
             saveState.invoke(this.orgState);
         }
         this.notifier.invoke("Deletion requested", who, info);
@@ -333,19 +333,18 @@ public final class OrgManager {
 
         // A blank ID gets a new "D" ID. The name is trimmed, and the mailbox is trimmed and
         // lower-cased.
-        Department saved = Department.copy(
-                department,
+        Department saved = department.copy(
                 Strings.isBlank(department.id) ? newId("D") : department.id,
                 Strings.trim(department.name).toString(),
                 code,
                 Strings.trim(department.mailbox).toString().toLowerCase(Locale.ROOT),
-                16);
+                department.isPrivate);
         // The action follows whether the given ID exists, so a blank ID counts as an addition.
         String action = findDepartment(department.id) == null ? "Department added" : "Department changed";
-        KeyValue[] pairs = new KeyValue[2];
-        pairs[0] = new KeyValue("department", saved.name);
-        pairs[1] = new KeyValue("code", code);
-        update(action, who, MapBuilder.mapOf(pairs), new ObjectArgLambda(saved, 19));
+        Pair2[] pairs = new Pair2[2];
+        pairs[0] = new Pair2("department", saved.name);
+        pairs[1] = new Pair2("code", code);
+        update(action, who, CollectionUtils.mapOf(pairs), new ObjectArgLambda(saved, 19));
     }
 
     /**
@@ -400,20 +399,19 @@ public final class OrgManager {
         }
 
         // A blank ID gets a new "P" ID. The address is stored trimmed and lower-cased.
-        Person saved = Person.copy(
-                person,
+        Person saved = person.copy(
                 Strings.isBlank(person.id) ? newId("P") : person.id,
                 Strings.trim(person.name).toString(),
                 Strings.trim(person.address).toString().toLowerCase(Locale.ROOT),
-                null,
-                0L,
-                56);
+                person.positionId,
+                person.active,
+                person.leftAt);
         String action = existing == null ? "Person added" : "Person changed";
-        KeyValue[] pairs = new KeyValue[3];
-        pairs[0] = new KeyValue("person", saved.name);
-        pairs[1] = new KeyValue("address", saved.address);
-        pairs[2] = new KeyValue("position", position.title);
-        update(action, who, MapBuilder.mapOf(pairs), new ObjectArgLambda(saved, 18));
+        Pair2[] pairs = new Pair2[3];
+        pairs[0] = new Pair2("person", saved.name);
+        pairs[1] = new Pair2("address", saved.address);
+        pairs[2] = new Pair2("position", position.title);
+        update(action, who, CollectionUtils.mapOf(pairs), new ObjectArgLambda(saved, 18));
     }
 
     /**
@@ -460,19 +458,19 @@ public final class OrgManager {
                 !(existing != null && existing.main && !main));
 
         // A blank ID gets a new "R" ID.
-        Position saved = Position.copy(
-                position,
+        Position saved = position.copy(
                 Strings.isBlank(id) ? newId("R") : id,
                 Strings.trim(title).toString(),
-                null,
-                false,
-                60);
+                position.departmentId,
+                position.powers,
+                position.head,
+                position.main);
         String action = existing == null ? "Position added" : "Position changed";
-        KeyValue[] pairs = new KeyValue[3];
-        pairs[0] = new KeyValue("position", saved.title);
-        pairs[1] = new KeyValue("powers", ListUtils.joinToString((Iterable) saved.powers, ",", null, null, new LazyInit(18), 30));
-        pairs[2] = new KeyValue("head", String.valueOf(saved.head));
-        update(action, who, MapBuilder.mapOf(pairs), new ObjectArgLambda(saved, 17));
+        Pair2[] pairs = new Pair2[3];
+        pairs[0] = new Pair2("position", saved.title);
+        pairs[1] = new Pair2("powers", ListUtils.joinToString((Iterable) saved.powers, ",", null, null, null, 30));
+        pairs[2] = new Pair2("head", String.valueOf(saved.head));
+        update(action, who, CollectionUtils.mapOf(pairs), new ObjectArgLambda(saved, 17));
     }
 
     /** Sets or lifts a legal hold. Only the main admin or someone with the records power does this. */
@@ -492,10 +490,10 @@ public final class OrgManager {
     }
 
     /** Sets up the whole company from a profile, with the given person as its main admin. */
-    public final void setupCompany(Profile profile, String names, String adminAddress, String mainPassword) {
+    public final void setupCompany(OrganisationType profile, String names, String adminAddress, String mainPassword) {
         // Only allowed while no position exists.
         require("The company structure is already set up", orgState.positions.isEmpty());
-        MailRules rules = MailRules.INSTANCE;
+        MailRules rules = MailRules.ORG_TEMPLATES;
         String domain = Strings.afterChar('@', adminAddress, "").toLowerCase(Locale.ROOT);
         OrgState fresh = rules.orgStateFor(profile, mainPassword, domain);
         for (Position admin : fresh.positions) {
@@ -505,16 +503,16 @@ public final class OrgManager {
                 String trimmedName = Strings.trim(names).toString();
                 String name = Strings.isBlank(trimmedName) ? admin.title : trimmedName;
                 Person person = new Person(
-                        0L,
                         id,
                         name,
                         Strings.trim(adminAddress).toString(),
                         admin.id,
-                        true);
+                        true,
+                        0L);
                 Map info = Collections.singletonMap("profile", profile.name());
                 synchronized (this) {
                     // The fresh state's people are replaced by the admin alone.
-                    orgState = OrgState.copy(fresh, null, null, ListFactory.listOf(person), null, null, null, 59);
+                    orgState = fresh.copy(fresh.departments, fresh.positions, ListFactory.listOf(person), fresh.deputies, fresh.deletions, fresh.holds);
                     this.saveState.invoke(orgState);
                 }
                 // The notification names the admin by name, not by ID.
@@ -523,6 +521,6 @@ public final class OrgManager {
             }
         }
         // Reached only when the profile yields no main position.
-        ErrorThrower.noSuchElement("Collection contains no element matching the predicate.");
+        throw new java.util.NoSuchElementException("Collection contains no element matching the predicate.");
     }
 }
