@@ -759,4 +759,12 @@ public class CollectionUtils {
     public static boolean addAll(Collection items, Iterable elements) {
         return CollectionsKt.addAll(items, elements);
     }
+
+    public static Set toLinkedSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List listOfItems(Object... items) {
+        return ArraysKt.asList(items);
+    }
 }

@@ -593,4 +593,8 @@ public class StringUtils {
     public static String repeat(int n, String s) {
         return StringsKt.repeat(s, n);
     }
+
+    public static List<String> splitByDelimiters(CharSequence s, String[] delimiters) {
+        return split(s, delimiters);
+    }
 }

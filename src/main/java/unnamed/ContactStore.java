@@ -6,6 +6,10 @@ import com.dalrerio.mail.core.people.Contact;
 import com.dalrerio.mail.core.people.ContactBook;
 import com.dalrerio.mail.core.people.ContactGroup;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -21,7 +25,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ContactStore {
     private static final ContactStoreCompanion Companion = new ContactStoreCompanion();
-    public final JsonInstance json;
+    public final Json json;
     public boolean dirty;
     public final DispatchFunction saveWriter;
     public final ArrayList groups;
@@ -30,15 +34,15 @@ public final class ContactStore {
 
     public ContactStore(ServiceFactory bytesSource, DispatchFunction saveWriter) {
         this.saveWriter = saveWriter;
-        this.json = JsonFormats.create(new ConfigMapper2(21));
+        this.json = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         this.contacts = new LinkedHashMap();
         this.groups = new ArrayList();
         Object result;
         try {
             byte[] bytes = (byte[]) bytesSource.invoke();
             if (bytes != null) {
-                result = (ContactBook.Snapshot) this.json.decode(new String(bytes, TextCharsets.UTF_8),
-                        (KSerializer) ContactBook.Snapshot.Companion.serializer());
+                result = (ContactBook.Snapshot) this.json.decodeFromString(
+                        (KSerializer) ContactBook.Snapshot.Companion.serializer(), new String(bytes, kotlin.text.Charsets.UTF_8));
             } else {
                 result = null;
             }
@@ -75,11 +79,11 @@ public final class ContactStore {
                     Contact existing = contactStore.findByEmail(email);
                     Map contactMap = contactStore.contacts;
                     if (existing == null) {
-                        contactMap.put("mail:" + email, new Contact("mail:" + email, displayName, ListHelpers.listOf(email), null, null, null, null, null, "recent", currentTimeMillis, currentTimeMillis, 1016));
+                        contactMap.put("mail:" + email, new Contact("mail:" + email, displayName, ListHelpers.listOf(email), kotlin.collections.CollectionsKt.emptyList(), "", "", "", "", kotlin.collections.CollectionsKt.emptyList(), false, "recent", currentTimeMillis, currentTimeMillis));
                     } else {
                         String id = existing.id;
                         String name = existing.name;
-                        contactMap.put(id, Contact.copy(existing, null, TextOps.isBlank(name) ? displayName : name, null, null, null, null, null, null, null, false, null, Math.max(existing.lastContact, currentTimeMillis), 0L, 6141));
+                        contactMap.put(id, existing.copy(existing.id, TextOps.isBlank(name) ? displayName : name, existing.emails, existing.phones, existing.company, existing.role, existing.place, existing.notes, existing.groups, existing.favourite, existing.source, Math.max(existing.lastContact, currentTimeMillis), existing.updatedAt));
                     }
                 }
             }
@@ -95,7 +99,7 @@ public final class ContactStore {
         ArrayList rows = new ArrayList();
         ArrayList row = new ArrayList();
         StringBuilder cell = new StringBuilder();
-        TextLineIterator lineIterator = new TextLineIterator(content);
+        Iterator lineIterator = kotlin.text.StringsKt.lineSequence(content).iterator();
         String firstLine = lineIterator.hasNext() ? (String) lineIterator.next() : null;
         if (firstLine == null) {
             firstLine = "";
@@ -106,7 +110,7 @@ public final class ContactStore {
                 semicolons++;
             }
         }
-        TextLineIterator headerIterator = new TextLineIterator(content);
+        Iterator headerIterator = kotlin.text.StringsKt.lineSequence(content).iterator();
         String headerLine = headerIterator.hasNext() ? (String) headerIterator.next() : null;
         if (headerLine == null) {
             headerLine = "";
@@ -255,7 +259,7 @@ public final class ContactStore {
                 String company = cellAt(cells, companyIndex);
                 String title = cellAt(cells, titleIndex);
                 String notes = cellAt(cells, notesIndex);
-                contact = new Contact(null, name, emails, phones, company, title, null, notes, null, 0L, 0L, 8001);
+                contact = new Contact("", name, emails, phones, company, title, "", notes, kotlin.collections.CollectionsKt.emptyList(), false, "", 0L, 0L);
             }
             if (contact != null) {
                 parsed.add(contact);
@@ -267,7 +271,7 @@ public final class ContactStore {
     public static ArrayList parseVCard(String text) {
         ArrayList result = new ArrayList();
         // Folded lines (a line break followed by a space or tab) are joined first.
-        String unfolded = RegexUtils.replace("\n[ \t]", StringsJVM.replace(text, "\r\n", "\n"), "");
+        String unfolded = StringConcat.replaceRegex("\n[ \t]", StringsJVM.replace(text, "\r\n", "\n"), "");
         Iterator iterator = TextOps.split(unfolded, new char[]{}, 0, 6).iterator();
         Contact contact = null;
         while (iterator.hasNext()) {
@@ -285,11 +289,11 @@ public final class ContactStore {
                         break;
                     }
                     List parts = TextOps.split(value, new char[]{}, 0, 6);
-                    contact = Contact.copy(contact, null, TextOps.trim(CollectionOps.joinToString(CollectionOps.filterNotNull(ListHelpers.listOfItems(new String[]{(String) CollectionOps.getOrNull(parts, 1), (String) CollectionOps.getOrNull(parts, 0)})), " ", null, null, null, 62)).toString(), null, null, null, null, null, null, null, false, null, 0L, 0L, 8189);
+                    contact = contact.copy(contact.id, TextOps.trim(CollectionOps.joinToString(CollectionOps.filterNotNull(ListHelpers.listOfItems(new String[]{(String) CollectionOps.getOrNull(parts, 1), (String) CollectionOps.getOrNull(parts, 0)})), " ", null, null, null, 62)).toString(), contact.emails, contact.phones, contact.company, contact.role, contact.place, contact.notes, contact.groups, contact.favourite, contact.source, contact.lastContact, contact.updatedAt);
                     break;
                 case 2248:
                     if (key.equals("") && contact != null) {
-                        contact = Contact.copy(contact, null, value, null, null, null, null, null, null, null, false, null, 0L, 0L, 8189);
+                        contact = contact.copy(contact.id, value, contact.emails, contact.phones, contact.company, contact.role, contact.place, contact.notes, contact.groups, contact.favourite, contact.source, contact.lastContact, contact.updatedAt);
                     }
                     break;
                 case 68795:
@@ -303,34 +307,34 @@ public final class ContactStore {
                     break;
                 case 78532:
                     if (key.equals("ORG") && contact != null) {
-                        contact = Contact.copy(contact, null, null, null, null, TextOps.substringBefore(value, ';'), null, null, null, null, false, null, 0L, 0L, 8175);
+                        contact = contact.copy(contact.id, contact.name, contact.emails, contact.phones, TextOps.substringBefore(value, ';'), contact.role, contact.place, contact.notes, contact.groups, contact.favourite, contact.source, contact.lastContact, contact.updatedAt);
                     }
                     break;
                 case 82939:
                     if (key.equals("") && contact != null) {
-                        contact = Contact.copy(contact, null, null, null, CollectionOps.plusElement(contact.phones, value), null, null, null, null, null, false, null, 0L, 0L, 8183);
+                        contact = contact.copy(contact.id, contact.name, contact.emails, CollectionOps.plusElement(contact.phones, value), contact.company, contact.role, contact.place, contact.notes, contact.groups, contact.favourite, contact.source, contact.lastContact, contact.updatedAt);
                     }
                     break;
                 case 2402290:
                     if (key.equals("NOTE") && contact != null) {
-                        contact = Contact.copy(contact, null, null, null, null, null, null, null, StringsJVM.replace(value, "", "\n"), null, false, null, 0L, 0L, 8063);
+                        contact = contact.copy(contact.id, contact.name, contact.emails, contact.phones, contact.company, contact.role, contact.place, StringsJVM.replace(value, "", "\n"), contact.groups, contact.favourite, contact.source, contact.lastContact, contact.updatedAt);
                     }
                     break;
                 case 63078537:
                     if (key.equals("BEGIN") && value.equalsIgnoreCase("VCARD")) {
-                        contact = new Contact(null, null, null, null, null, null, null, null, null, 0L, 0L, 8191);
+                        contact = new Contact();
                     }
                     break;
                 case 66081660:
                     if (key.equals("EMAIL") && contact != null) {
                         List emails = contact.emails;
                         String email = value.toLowerCase(locale);
-                        contact = Contact.copy(contact, null, null, CollectionOps.plusElement(emails, email), null, null, null, null, null, null, false, null, 0L, 0L, 8187);
+                        contact = contact.copy(contact.id, contact.name, CollectionOps.plusElement(emails, email), contact.phones, contact.company, contact.role, contact.place, contact.notes, contact.groups, contact.favourite, contact.source, contact.lastContact, contact.updatedAt);
                     }
                     break;
                 case 79833656:
                     if (key.equals("TITLE") && contact != null) {
-                        contact = Contact.copy(contact, null, null, null, null, null, value, null, null, null, false, null, 0L, 0L, 8159);
+                        contact = contact.copy(contact.id, contact.name, contact.emails, contact.phones, contact.company, value, contact.place, contact.notes, contact.groups, contact.favourite, contact.source, contact.lastContact, contact.updatedAt);
                     }
                     break;
                 default:
@@ -354,13 +358,13 @@ public final class ContactStore {
         return null;
     }
 
-    public static final ArrayList filterColumns(ArrayList headers, UnaryFunction predicate) {
-        IndexRange range = ListHelpers.indices(headers);
+    public static final ArrayList filterColumns(ArrayList headers, Function1 predicate) {
+        kotlin.ranges.IntRange range = ListHelpers.indices(headers);
         ArrayList matching = new ArrayList();
         Iterator iterator = range.iterator();
         while (true) {
-            IndexRangeIterator rangeIterator = (IndexRangeIterator) iterator;
-            if (!rangeIterator.pending) {
+            kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+            if (!rangeIterator.hasNext()) {
                 return matching;
             }
             Object next = rangeIterator.next();
@@ -402,10 +406,10 @@ public final class ContactStore {
     public final synchronized void save() {
         this.dirty = false;
         DispatchFunction writer = this.saveWriter;
-        JsonCodec codec = this.json;
+        Json codec = this.json;
         Collection values = this.contacts.values();
         ContactBook.Snapshot snapshot = new ContactBook.Snapshot(CollectionOps.toList(values), CollectionOps.toList(this.groups));
-        byte[] bytes = codec.encode((KSerializer) ContactBook.Snapshot.Companion.serializer(), snapshot).getBytes(TextCharsets.UTF_8);
+        byte[] bytes = codec.encodeToString((KSerializer) ContactBook.Snapshot.Companion.serializer(), snapshot).getBytes(kotlin.text.Charsets.UTF_8);
         writer.invoke(bytes);
     }
 
@@ -432,12 +436,12 @@ public final class ContactStore {
             String key = "mail:".concat(address);
             if (contactMap.get(key) == null) {
                 long date = message.date;
-                contactMap.put(key, new Contact("mail:".concat(address), TextOps.containsChar(displayName, '@') ? "" : displayName, ListHelpers.listOf(address), null, null, null, null, null, "recent", date, date, 1016));
+                contactMap.put(key, new Contact("mail:".concat(address), TextOps.containsChar(displayName, '@') ? "" : displayName, ListHelpers.listOf(address), kotlin.collections.CollectionsKt.emptyList(), "", "", "", "", kotlin.collections.CollectionsKt.emptyList(), false, "recent", date, date));
             }
         } else {
             long date = message.date;
             if (date > existing.lastContact) {
-                this.contacts.put(existing.id, Contact.copy(existing, null, null, null, null, null, null, null, null, null, false, null, date, 0L, 6143));
+                this.contacts.put(existing.id, existing.copy(existing.id, existing.name, existing.emails, existing.phones, existing.company, existing.role, existing.place, existing.notes, existing.groups, existing.favourite, existing.source, date, existing.updatedAt));
             }
         }
         this.dirty = true;
@@ -461,7 +465,7 @@ public final class ContactStore {
                 validEmails.add(email);
             }
         }
-        Contact copy = Contact.copy(contact, id, null, CollectionOps.toList(CollectionOps.toLinkedSet(validEmails)), null, null, null, null, null, null, false, null, 0L, System.currentTimeMillis(), 4090);
+        Contact copy = contact.copy(id, contact.name, CollectionOps.toList(CollectionOps.toLinkedSet(validEmails)), contact.phones, contact.company, contact.role, contact.place, contact.notes, contact.groups, contact.favourite, contact.source, contact.lastContact, System.currentTimeMillis());
         this.contacts.put(copy.id, copy);
         save();
     }
@@ -476,7 +480,7 @@ public final class ContactStore {
             String member = TextOps.trim((String) iterator.next()).toString().toLowerCase(Locale.ROOT);
             normalized.add(member);
         }
-        groupList.add(ContactGroup.copy(group, CollectionOps.toList(CollectionOps.toLinkedSet(normalized))));
+        groupList.add(group.copy(group.name, CollectionOps.toList(CollectionOps.toLinkedSet(normalized)), group.source));
         save();
     }
 
