@@ -95,4 +95,12 @@ public class Logger3 {
     public static void raiseIndex(String message) {
         throwIndexOutOfBoundsMessage(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void invalidState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -35,7 +35,8 @@ public final class ContactRecordManager {
          Object group = byId.get(id);
          if (group == null) {
             // LinkedHashMap keeps ids in the order they first appear.
-            group = CommonOps.putNewList(byId, id);
+            group = new ArrayList<>();
+            byId.put(id, group);
          }
 
          ((List) group).add(item);
@@ -63,7 +64,7 @@ public final class ContactRecordManager {
          contacts.add(toContact(entry));
       }
 
-      return ListOps.sortedWith(contacts, Comparators.combine(new FieldComparator(11), new FieldComparator(12)));
+      return ListOps.sortedWith(contacts, new FieldComparator(11).thenComparing(new FieldComparator(12)));
    }
 
    public final List buildExpiryReminders(long now, int days, Function1 labelFor) {
@@ -72,14 +73,14 @@ public final class ContactRecordManager {
 
       for (Object item : contacts) {
          // An expiry of 0 or less means no date, so such contacts never produce a reminder.
-         if (((ContactRecord) item).expires > 0L) {
+         if (((GuessResult) item).expires > 0L) {
             dated.add(item);
          }
       }
 
       ArrayList reminders = new ArrayList<>();
 
-      for (ContactRecord contact : (ArrayList<ContactRecord>) dated) {
+      for (GuessResult contact : (ArrayList<GuessResult>) dated) {
          Object label = labelFor.invoke(contact.ship);
          String labelText = (String) label;
          // The label is used only when both the ship and the label are non-blank. The name then
@@ -90,7 +91,8 @@ public final class ContactRecordManager {
 
          String prefix = (String) label;
          if (prefix != null) {
-            contact = ContactRecord.copy(contact, null, StringJoins.join(prefix, ": ", contact.name), null, null, null, 0L, null, null, 2043);
+            contact = new GuessResult(contact.id, contact.kind, StringJoins.join(prefix, ": ", contact.name), contact.number, contact.party, contact.email,
+                    contact.expires, contact.notes, contact.author, contact.revision, contact.ship);
          }
 
          String name = contact.name;
@@ -118,10 +120,10 @@ public final class ContactRecordManager {
          }
       }
 
-      return ListOps.sortedWith(reminders, new ReminderComparator(19));
+      return ListOps.sortedWith(reminders, java.util.Comparator.comparingLong((ExpiryReminder r) -> r.time));
    }
 
-   public final void saveContact(String author, ContactRecord contact) {
+   public final void saveContact(String author, GuessResult contact) {
       String ship = contact.ship;
       long expires = contact.expires;
       String email = contact.email;
@@ -143,26 +145,26 @@ public final class ContactRecordManager {
          // Kinds that require an expiry reject 0 or a negative value.
          if (kind.requiresExpiry && expires <= 0L) {
             String label = kind.label.toLowerCase(Locale.ROOT);
-            Errors.illegalState(CommonOps.concat(label, "A ", label, " needs its expiry date"));
+            Errors.illegalState(StringConcat.concat(label, "A ", label, " needs its expiry date"));
             return;
          }
 
-         Pair[] fields = new Pair[7];
+         Pair2[] fields = new Pair2[7];
          String kindName = kind.name();
-         fields[0] = new Pair("kind", kindName);
+         fields[0] = new Pair2("kind", kindName);
          String trimmedName = Texts.trim(name).toString();
-         fields[1] = new Pair("name", trimmedName);
+         fields[1] = new Pair2("name", trimmedName);
          String number = Texts.trim(contact.number).toString();
-         fields[2] = new Pair("number", number);
+         fields[2] = new Pair2("number", number);
          String party = Texts.trim(contact.party).toString();
-         fields[3] = new Pair("party", party);
+         fields[3] = new Pair2("party", party);
          String trimmedEmail = Texts.trim(email).toString();
-         fields[4] = new Pair("email", trimmedEmail);
+         fields[4] = new Pair2("email", trimmedEmail);
          String expiresText = String.valueOf(expires);
-         fields[5] = new Pair("expires", expiresText);
+         fields[5] = new Pair2("expires", expiresText);
          // Notes are trimmed first, then cut to at most 1000 characters.
          String notes = Texts.take(1000, Texts.trim(contact.notes).toString());
-         fields[6] = new Pair("notes", notes);
+         fields[6] = new Pair2("notes", notes);
          Map values = JsonMaps.mapOfPairs(fields);
          Map shipValues;
          // A blank ship leaves the key out of the map. toContact reads a missing ship back as "".
@@ -170,10 +172,10 @@ public final class ContactRecordManager {
             shipValues = Collections.singletonMap("ship", Texts.trim(ship).toString());
             shipValues.getClass();
          } else {
-            shipValues = EmptyMap.INSTANCE;
+            shipValues = kotlin.collections.MapsKt.emptyMap();
          }
 
-         LinkedHashMap merged = JsonMaps.mergeMaps(values, shipValues);
+         Map merged = JsonMaps.mergeMaps(values, shipValues);
          ArrayList entries = this.client.entriesForCode("PD");
          // Latest stored entry with the same id, if any.
          ListIterator iterator = entries.listIterator(entries.size());
@@ -200,7 +202,7 @@ public final class ContactRecordManager {
     * Never fails on missing data. Missing text becomes "", a missing or unparsable expiry becomes
     * 0, and an unknown kind becomes PARTY.
     */
-   public static ContactRecord toContact(RecordEntry entry) {
+   public static GuessResult toContact(RecordEntry entry) {
       String id = entry.id;
       Map data = entry.data;
       Object kindResult;
@@ -232,10 +234,10 @@ public final class ContactRecordManager {
 
       String rawNotes = (String) data.get("notes");
       String notes = rawNotes == null ? "" : rawNotes;
-      String author = entry.author;
-      long revision = entry.revision;
+      String author = entry.by;
+      long revision = entry.seq;
       String rawShip = (String) data.get("ship");
       String ship = rawShip == null ? "" : rawShip;
-      return new ContactRecord(id, kind, name, number, party, email, expires, notes, author, revision, ship);
+      return new GuessResult(id, kind, name, number, party, email, expires, notes, author, revision, ship);
    }
 }
