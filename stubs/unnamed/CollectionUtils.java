@@ -767,4 +767,8 @@ public class CollectionUtils {
     public static List listOfItems(Object... items) {
         return ArraysKt.asList(items);
     }
+
+    public static Map plus(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
 }

@@ -47,8 +47,8 @@ public final class ApprovalStore {
         // The subject is normalized and capped at 500 characters and the details are capped at
         // 4000. The ref and approver are only trimmed. Every new request starts WAITING with kind
         // "general".
-        f2 = Maps.mapOf(new Pair("subject", normalizeText(subject)), new Pair("ref", Texts.trim(ref).toString()), new Pair("details", Texts.take(4000, Texts.trim(details).toString())), new Pair("approver", Texts.trim(approver).toString()), new Pair("state", ApprovalStatus.WAITING.name()), new Pair("kind", "general"));
-        RecordEntry recordEntryC = recordStore.create("AP", askedBy, f2, 1L);
+        f2 = Maps.mapOf(new Pair2("subject", normalizeText(subject)), new Pair2("ref", Texts.trim(ref).toString()), new Pair2("details", Texts.take(4000, Texts.trim(details).toString())), new Pair2("approver", Texts.trim(approver).toString()), new Pair2("state", ApprovalStatus.WAITING.name()), new Pair2("kind", "general"));
+        RecordEntry recordEntryC = recordStore.createEntry("AP", askedBy, f2, 1L);
         // The single new record is both the first and the last, so the decider comes back empty
         // and the decision time comes back 0.
         return toApproval(recordEntryC, recordEntryC);
@@ -138,15 +138,15 @@ public final class ApprovalStore {
             if (Equality.areEqual(previous.id, id)) {
                 // Merging onto the newest data keeps every earlier field. Only state and note are
                 // overwritten.
-                Map mapH0 = Maps.plus(previous.data, Maps.mapOf(new Pair("state", (approved ? ApprovalStatus.APPROVED : ApprovalStatus.REFUSED).name()), new Pair("note", normalizeText(note))));
+                Map mapH0 = Maps.plus(previous.data, Maps.mapOf(new Pair2("state", (approved ? ApprovalStatus.APPROVED : ApprovalStatus.REFUSED).name()), new Pair2("note", normalizeText(note))));
                 // inPlaceOf is recorded only when someone other than the approver decides. The
                 // approver deciding with inPlace set leaves no marker.
                 if (inPlace && !actor.equalsIgnoreCase(strF)) {
                     mapCreateMapBuilder = Collections.singletonMap("inPlaceOf", strF);
                 } else {
-                    mapCreateMapBuilder = EmptyMap.INSTANCE;
+                    mapCreateMapBuilder = kotlin.collections.MapsKt.emptyMap();
                 }
-                recordStore.update(previous, actor, Maps.plus(mapH0, mapCreateMapBuilder));
+                recordStore.amendEntry(previous, actor, Maps.plus(mapH0, mapCreateMapBuilder));
                 // Re-reads the approval after the update. The result is only checked for null.
                 Objects.requireNonNull(findApproval(id));
                 return;
@@ -154,7 +154,7 @@ public final class ApprovalStore {
         }
         // Reached only if no record with this id is found on the backward scan, although
         // findApproval found one.
-        CollectionErrors.noSuchElement("List contains no element matching the predicate.");
+        throw new java.util.NoSuchElementException("List contains no element matching the predicate.");
     }
 
     /**

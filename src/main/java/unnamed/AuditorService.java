@@ -24,13 +24,13 @@ public final class AuditorService {
     /** Currently registered auditor identities. */
     public List<Auditor> listAuditors() {
         // Every AU record is listed, inactive and expired ones included; callers that need only
-        // live identities check isActive and expiresAtMs themselves.
-        Iterable entries = (Iterable) store.entries("AU").values();
-        ArrayList<Auditor> list = new ArrayList<>(Iterables.sizeOrDefault(entries, 10));
+        // live identities check active and expires themselves.
+        Iterable entries = (Iterable) store.entriesByKey("AU").values();
+        ArrayList<Auditor> list = new ArrayList<>(CollectionUtils.sizeOrDefault(entries, 10));
         for (RecordEntry entry : (Iterable<RecordEntry>) entries) {
             list.add(fromRecord(entry));
         }
-        return CollectionUtils.sortedWith(list, new RecordComparator(15));
+        return CollectionUtils.sortedWith(list, java.util.Comparator.comparing((Auditor a) -> a.name, String.CASE_INSENSITIVE_ORDER));
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AuditorService {
         for (Auditor a : listAuditors()) {
             // Inactive or expired identities don't block a new one. Emails match after trimming
             // and ignoring case, which agrees with the lower-cased form stored below.
-            if (a.isActive && now < a.expiresAtMs && a.email.equalsIgnoreCase(StringUtils.trim(email).toString())) {
+            if (a.active && now < a.expires && a.email.equalsIgnoreCase(StringUtils.trim(email).toString())) {
                 ThrowingColorTransform.throwIllegalArgumentMessage("This auditor already has an active ID");
                 return null;
             }
