@@ -14,4 +14,8 @@ public final class ArrayAccess {
     public static byte[] copyRange(int from, byte[] a, int to) {
         return ArraysKt.copyOfRange(a, from, to);
     }
+
+    public static java.util.ArrayList nonNullList(Object... items) {
+        return (java.util.ArrayList) ArraysKt.filterNotNullTo(items, new java.util.ArrayList());
+    }
 }

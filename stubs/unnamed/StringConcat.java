@@ -499,4 +499,12 @@ public class StringConcat {
     }
 
     public static void requireNonNullAll(String a, String b, String c, String d, String e) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); e.getClass(); }
+
+    public static String appendTwo(StringBuilder b, Object p, Object q) {
+        return finish(b, p, q);
+    }
+
+    public static String appendLongAndString(long n, Object tail, StringBuilder b) {
+        return appendTimestamp(n, tail, b);
+    }
 }

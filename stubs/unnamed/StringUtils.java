@@ -597,4 +597,12 @@ public class StringUtils {
     public static List<String> splitByDelimiters(CharSequence s, String[] delimiters) {
         return split(s, delimiters);
     }
+
+    public static Double parseDouble(String s) {
+        return toDoubleOrNull(s);
+    }
+
+    public static Double parseOrNull(String s) {
+        return toDoubleOrNull(s);
+    }
 }

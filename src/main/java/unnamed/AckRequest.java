@@ -79,7 +79,7 @@ public final class AckRequest {
                 StringConcat.mix((this.level.hashCode() + h) * 31, this.due, 31),
                 this.sentAt, 31),
             31, this.sentBy);
-        int h2 = MessageFormatter.hashWithObject(this.recipients, h1, 31);
+        int h2 = StringConcat.hashWithList(this.recipients, h1, 31);
         return this.escalateTo.hashCode() + h2;
     }
 

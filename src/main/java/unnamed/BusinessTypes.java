@@ -95,7 +95,7 @@ public abstract class BusinessTypes {
             new OrgKind("ngo", "NGO, charity or association", "NGOs, trusts, clubs, societies and religious bodies", "Head of office", Lists.listOf(new Department4[]{programmes, members, finance, administration})),
             new OrgKind("public", "Government or public office", "Municipal, port, customs and other public offices", "Head of office", Lists.listOf(new Department4[]{office, records, accounts})),
             new OrgKind("site", "Remote site or project camp", "Mines, rigs, plants, farms and camps on a thin link", "Site supervisor", Lists.listOf(new Department4[]{hse, siteMaintenance, siteLogistics})),
-            new OrgKind("small", "Small business or sole trader", "Freelancers, family firms and one-desk offices", "Owner", Lists.single(general)),
+            new OrgKind("small", "Small business or sole trader", "Freelancers, family firms and one-desk offices", "Owner", Lists.listOfOne(general)),
             new OrgKind("other", "Something else", "Type what your organisation does; it starts as a small office you can shape", "Administrator", Lists.listOf(new Department4[]{administration, accounts}))
          }
       );

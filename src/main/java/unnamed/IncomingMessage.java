@@ -10,7 +10,7 @@ public final class IncomingMessage {
     public IncomingMessage(long date, String text, String from, String subject, String messageId) {
         super();
         // from, subject and messageId must be non-null. text is stored as given.
-        CommonUtils.requireNonNulls(from, subject, messageId);
+        MiscUtil.requireNonNulls(from, subject, messageId);
         this.text = text;
         this.from = from;
         this.subject = subject;

@@ -13,19 +13,24 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 public final class IntakeQueueStore {
 
     public final ByteWriter persistor;
-    public final JsonFormat format;
+    public final Json format;
     public final LinkedHashMap itemsById;
     public final LinkedHashMap recentlyRemoved;
     public IntakeSettings settings;
 
     public IntakeQueueStore(FileBytesThunk provider, ByteWriter persistor) {
         this.persistor = persistor;
-        this.format = ByteStreamsKt.createFormat(new ListContext(16));
+        this.format = JsonKt.Json(Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         this.itemsById = new LinkedHashMap<>();
         this.recentlyRemoved = new LinkedHashMap<>();
         this.settings = new IntakeSettings();
@@ -34,8 +39,8 @@ public final class IntakeQueueStore {
         try {
             byte[] bytes = (byte[]) provider.invoke();
             if(bytes != null) {
-                r = (IntakeQueue.Snapshot) this.format.decodeFromString(new String(bytes, Charsets.UTF_8),
-                        (KSerializer) IntakeQueue.Snapshot.Companion.serializer());
+                r = (IntakeQueue.Snapshot) this.format.decodeFromString(
+                        (KSerializer) IntakeQueue.Snapshot.Companion.serializer(), new String(bytes, Charsets.UTF_8));
             } else {
                 r = null;
             }
@@ -120,7 +125,7 @@ public final class IntakeQueueStore {
                 }
             }
 
-            ArrayList ids = new ArrayList<>(IterableHelpers.collectionSizeOrDefault(matching, 10));
+            ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(matching, 10));
             for (IntakeItem item : (ArrayList<IntakeItem>) matching) {
                 ids.add(item.id);
             }
@@ -141,8 +146,8 @@ public final class IntakeQueueStore {
                 }
 
                 long at = item.at;
-                IntakeItem clean = IntakeItem.copy$default(item, id, null, null, null, null, null, null, null, null, null, 0,
-                        at == 0L ? now : at, 1048574);
+                IntakeItem clean = item.copy(id, item.kind, item.source, item.accountId, item.folder, item.uid, item.from, item.fromAddress, item.subject, item.date, item.preview, item.noon, item.events, item.vessel, item.port, item.cert, item.quote, item.quoteSubject, item.report, item.flagged,
+                        at == 0L ? now : at);
                 store.itemsById.put(clean.id, clean);
 
                 // Evicts the oldest item while over capacity.

@@ -211,7 +211,7 @@ public abstract class MailWarnings {
             // non-free addresses and only when known contacts are reliable.
             if (looksLikeKnown == null) {
                 if (knownContactsReliable && !EmailDomains.isFreeEmail(address)) {
-                    Iterator knownIterator = b56.G0(freeDomains, knownCompanyDomains).iterator();
+                    Iterator knownIterator = kotlin.collections.SetsKt.plus(freeDomains, knownCompanyDomains).iterator();
                     while (knownIterator.hasNext()) {
                         Object candidate = knownIterator.next();
                         if (MailRiskChecker.isLookalike(company, (String) candidate, false)) {

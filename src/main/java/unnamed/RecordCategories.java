@@ -25,7 +25,7 @@ public abstract class RecordCategories {
         while (true) {
             if (it.hasNext()) {
                 next = it.next();
-                if (ColorProfileUtils.objectsEqualNullSafe(((RecordCategory) next).a, str)) {
+                if (ColorProfileUtils.objectsEqualNullSafe(((RecordCategory) next).key, str)) {
                     break;
                 }
             } else {
@@ -47,12 +47,12 @@ public abstract class RecordCategories {
         // Keeps first-seen order and drops repeated codes.
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         for (RecordEntry entry : (Iterable<RecordEntry>) iterableListEntries) {
-            linkedHashSet.add(entry.c);
+            linkedHashSet.add(entry.register);
         }
         List list = categories;
         ArrayList arrayList = new ArrayList();
         for (Object next2 : list) {
-            if (linkedHashSet.contains(((RecordCategory) next2).a)) {
+            if (linkedHashSet.contains(((RecordCategory) next2).key)) {
                 arrayList.add(next2);
             }
         }
@@ -66,7 +66,7 @@ public abstract class RecordCategories {
             if (!list.isEmpty()) {
                 Iterator it3 = list.iterator();
                 while (it3.hasNext()) {
-                    if (ColorProfileUtils.objectsEqualNullSafe(((RecordCategory) it3.next()).a, code)) {
+                    if (ColorProfileUtils.objectsEqualNullSafe(((RecordCategory) it3.next()).key, code)) {
                         continue outer;
                     }
                 }

@@ -137,14 +137,14 @@ public abstract class RetentionManager {
                 String approverId = (String) e;
                 Person fn = ShipFileWriter.organisation().findPerson(approverId);
                 // Approvers not found in the organisation are left out of the label.
-                String approverName = fn != null ? MessageFormatter.concatStrings(fn.name, " <", fn.address, ">") : null;
+                String approverName = fn != null ? StringConcat.concat(fn.name, " <", fn.address, ">") : null;
                 String approverLabel = approverName;
                 if (approverLabel != null) approvers.add(approverLabel);
             }
             String approvedBy = ListUtils.joinToString(approvers, " and ", null, null, null, 62);
             Person requester = ShipFileWriter.organisation().findPerson(request.requestedBy);
             // Falls back to the raw requestedBy id when no such person is found.
-            String requestedBy2 = requester != null ? MessageFormatter.concatStrings(requester.name, " <", requester.address, ">") : request.requestedBy;
+            String requestedBy2 = requester != null ? StringConcat.concat(requester.name, " <", requester.address, ">") : request.requestedBy;
             String s = requestedBy2;
             RecordLedger ledger = ledger();
             long now = System.currentTimeMillis();
