@@ -14,14 +14,14 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ArrivalSeenCache {
     public final ByteWriter store;
-    public final DefaultSuspendHelper serializer;
+    public final kotlinx.serialization.json.Json serializer;
     public final LinkedHashMap seen;
 
     public ArrivalSeenCache(FileBytesThunk storage, ByteWriter file) {
         Object result;
         Map map;
         this.store = file;
-        this.serializer = ms.d(new SwitchFunction4(12));
+        this.serializer = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         LinkedHashMap seen = new LinkedHashMap();
         this.seen = seen;
         Object missing = null;
@@ -30,9 +30,9 @@ public final class ArrivalSeenCache {
         try {
             byte[] bytes = (byte[]) storage.invoke();
             if (bytes != null) {
-                String jsonString = new String(bytes, tj0.a);
-                DefaultSuspendHelper defaultSuspendHelper = this.serializer;
-                result = (ArrivalSeen.Snapshot) defaultSuspendHelper.a(jsonString, (KSerializer) ArrivalSeen.Snapshot.Companion.serializer());
+                String jsonString = new String(bytes, kotlin.text.Charsets.UTF_8);
+                kotlinx.serialization.json.Json defaultSuspendHelper = this.serializer;
+                result = (ArrivalSeen.Snapshot) defaultSuspendHelper.decodeFromString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), jsonString);
             } else {
                 result = null;
             }
@@ -70,8 +70,8 @@ public final class ArrivalSeenCache {
         // Write failures are ignored; the in-memory map keeps the new entry either way.
         try {
             ByteWriter byteWriter = this.store;
-            String jsonText = this.serializer.b((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), new ArrivalSeen.Snapshot(this.seen));
-            byte[] byteArray = jsonText.getBytes(tj0.a);
+            String jsonText = this.serializer.encodeToString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), new ArrivalSeen.Snapshot(this.seen));
+            byte[] byteArray = jsonText.getBytes(kotlin.text.Charsets.UTF_8);
             byteArray.getClass();
             byteWriter.invoke(byteArray);
         } catch (Throwable th) {

@@ -282,11 +282,11 @@ public final class IntakeHelpers {
         body.getClass();
         switch (item.kind.ordinal()) {
             case 0: {
-                Flag report = NoonReportParser.parseReport(subject, body);
+                NoonRecord report = NoonReportParser.parseReport(subject, body);
                 if (StringUtils.isBlank(report.vessel)) {
                     // The resolver is consulted only when the report names no vessel.
                     Pair2 ctx = (Pair2) resolver.invoke(subject, body);
-                    report = Flag.withVessel(report, (String) ctx.first);
+                    report = NoonRecord.withVessel(report, (String) ctx.first);
                 }
                 // hasData is checked after the vessel fill-in.
                 if (!report.hasData()) {
@@ -298,22 +298,22 @@ public final class IntakeHelpers {
                 // values keeps all 14 fields in this fixed order, blanks included; the summary
                 // below uses only six of them.
                 String[] fields = new String[14];
-                fields[0] = report.reportDate;
+                fields[0] = report.date;
                 fields[1] = report.vessel;
                 fields[2] = report.position;
                 fields[3] = report.course;
                 fields[4] = report.speed;
                 fields[5] = report.distance;
-                fields[6] = report.weather;
+                fields[6] = report.distanceToGo;
                 fields[7] = report.eta;
-                fields[8] = report.rob;
-                fields[9] = report.consumption;
-                fields[10] = report.cargo;
-                fields[11] = report.destination;
-                fields[12] = report.remarks;
-                fields[13] = report.master;
+                fields[8] = report.robFuel;
+                fields[9] = report.robDiesel;
+                fields[10] = report.robFreshWater;
+                fields[11] = report.consumption;
+                fields[12] = report.weather;
+                fields[13] = report.remarks;
                 List values = Lists.listOf(fields);
-                String str = report.reportDate;
+                String str = report.date;
                 String str2 = report.vessel;
                 String str3 = report.position;
                 String str4 = report.speed;
@@ -332,7 +332,7 @@ public final class IntakeHelpers {
                 if (str5 != null) {
                     str5 = "ETA " + str5;
                 }
-                String str6 = report.rob;
+                String str6 = report.robFuel;
                 if (StringUtils.isBlank(str6)) {
                     str6 = null;
                 }

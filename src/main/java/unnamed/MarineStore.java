@@ -45,7 +45,7 @@ public final class MarineStore {
         return SofEvent.classifier.isFlagged(event);
     }
 
-    public static Flag toFlag(NoonEntry entry) {
+    public static NoonRecord toNoonRecord(NoonEntry entry) {
         List values = entry.values;
         // Pads the stored values so that all 14 columns exist.
         ArrayList padding = new ArrayList<>(14);
@@ -69,16 +69,16 @@ public final class MarineStore {
         String col11 = (String) padded.get(11);
         String col12 = (String) padded.get(12);
         String col13 = (String) padded.get(13);
-        boolean marked = entry.marked;
-        return new Flag(col1, col0, col2, col3, col4, col5, col6, col7, col8, col9, col10, col11, col12, col13, marked);
+        boolean marked = entry.byAi;
+        return new NoonRecord(col1, col0, col2, col3, col4, col5, col6, col7, col8, col9, col10, col11, col12, col13, marked);
     }
 
     /**
-     * Lists the columns in col0..col13 order, the layout NoonEntry.values holds and toFlag reads
+     * Lists the columns in col0..col13 order, the layout NoonEntry.values holds and toNoonRecord reads
      * back by index.
      */
-    public static List noonFields(Flag flag) {
-        return pq.S(new String[]{flag.col0, flag.col1, flag.col2, flag.col3, flag.col4, flag.col5, flag.col6, flag.col7, flag.col8, flag.col9, flag.col10, flag.col11, flag.col12, flag.col13});
+    public static List noonFields(NoonRecord flag) {
+        return pq.S(new String[]{flag.date, flag.vessel, flag.position, flag.course, flag.speed, flag.distance, flag.distanceToGo, flag.eta, flag.robFuel, flag.robDiesel, flag.robFreshWater, flag.consumption, flag.weather, flag.remarks});
     }
 
     public final void addDailyEntry(DailyRow row, String source) {
@@ -100,9 +100,9 @@ public final class MarineStore {
         saveState(TabletMarine.State.copy$default(current, null, null, no0.T0(daily, new DailyEntry(date, from, rows, now, source)), 3));
     }
 
-    public final void addNoonEntry(Flag flag, String source) {
+    public final void addNoonEntry(NoonRecord flag, String source) {
         TabletMarine.State current = loadState();
-        saveState(TabletMarine.State.copy$default(current, no0.T0(current.noon, new NoonEntry(noonFields(flag), flag.marked, System.currentTimeMillis(), source)), null, null, 6));
+        saveState(TabletMarine.State.copy$default(current, no0.T0(current.noon, new NoonEntry(noonFields(flag), flag.readByAssistant, System.currentTimeMillis(), source)), null, null, 6));
         // The noon entry is saved first; when ri6.P0(source) holds, the intake-queue cleanup is
         // skipped.
         if (ri6.P0(source)) {

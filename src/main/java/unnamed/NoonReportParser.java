@@ -20,7 +20,7 @@ import java.util.regex.Pattern;
 
 public abstract class NoonReportParser {
 
-    public static FormRow parseReport(String subject, String body) {
+    public static NoonRecord parseReport(String subject, String body) {
         LinkedHashMap<String, String> fm = new LinkedHashMap<String, String>();
         for (String line : (List<String>) CollectionUtils.take(splitRows(body), 400)) {
             MatchResult lm = emptyPattern.find(line, 0);
@@ -162,7 +162,7 @@ public abstract class NoonReportParser {
         }
         String remarks = findValue(fm, new String[]{"remarks", "remark"}, null);
 
-        return new FormRow(vessel, d, position1, course1, speed1, distance, remaining1, eta, rob_diesel, rob_water1, rob_lsmgo, consumption, weather, remarks, 16384);
+        return new NoonRecord(vessel, d, position1, course1, speed1, distance, remaining1, eta, rob_diesel, rob_water1, rob_lsmgo, consumption, weather, remarks, false);
     }
 
     // First non-empty value whose key equals or starts with one of the names, tried in order
@@ -244,7 +244,7 @@ public abstract class NoonReportParser {
                     }
                 }
             } else {
-                KotlinStandardLibrary.failNoSuchElement("Char sequence is empty.");
+                throw new java.util.NoSuchElementException("Char sequence is empty.");
             }
         }
         return false;
