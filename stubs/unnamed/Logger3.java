@@ -103,4 +103,8 @@ public class Logger3 {
     public static void invalidState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void noneMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -61,10 +61,10 @@ public final class IntakeHelpers {
         rules.getClass();
         sender.getClass();
         shownKinds.getClass();
-        EnumEntryList entries = LogLevel.ENTRIES;
+        kotlin.enums.EnumEntries entries = LogLevel.getEntries();
         ArrayList filtered = new ArrayList();
         entries.getClass();
-        ArrayIterator2 iterator = new ArrayIterator2(entries, 0);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
             LogLevel level = (LogLevel) next;
@@ -347,7 +347,7 @@ public final class IntakeHelpers {
                         filtered.add(element);
                     }
                 }
-                return IntakeItem.copy(item, null, CollectionUtils.joinToString(filtered, " \u00b7 ", null, null, null, 62), values, null, null, null, null, null, null, null, 0, 0L, 2094079);
+                return item.copy(item.id, item.kind, item.source, item.accountId, item.folder, item.uid, item.from, item.fromAddress, item.subject, item.date, CollectionUtils.joinToString(filtered, " \u00b7 ", null, null, null, 62), values, item.events, item.vessel, item.port, item.cert, item.quote, item.quoteSubject, item.report, item.flagged, item.at);
             }
             case 1: {
                 List events = SofParser.parseEventsLoosely(body, zone, today);
@@ -388,7 +388,7 @@ public final class IntakeHelpers {
                         filtered.add(element);
                     }
                 }
-                return IntakeItem.copy(item, null, CollectionUtils.joinToString(filtered, " \u00b7 ", null, null, null, 62), null, eventItems, str, str2, null, null, null, null, 0, 0L, 2067455);
+                return item.copy(item.id, item.kind, item.source, item.accountId, item.folder, item.uid, item.from, item.fromAddress, item.subject, item.date, CollectionUtils.joinToString(filtered, " \u00b7 ", null, null, null, 62), item.noon, eventItems, str, str2, item.cert, item.quote, item.quoteSubject, item.report, item.flagged, item.at);
             }
             case 2: {
                 Guess guess = CertificateParser.extractCertificate(subject, body);
@@ -398,7 +398,7 @@ public final class IntakeHelpers {
                 String str8 = guess.kind.name();
                 // Only a guess of kind INSURANCE sets the insurance flag.
                 boolean isInsurance = ColorProfileUtils.objectsEqualNullSafe(str8, "INSURANCE");
-                IntakeCert cert = new IntakeCert(guess.expires, guess.issued, guess.name, guess.number, guess.party, isInsurance);
+                IntakeCert cert = new IntakeCert(isInsurance, guess.name, guess.number, guess.party, guess.expires, guess.issued);
                 String str9 = guess.name;
                 String str10 = guess.number;
                 if (StringUtils.isBlank(str10)) {
@@ -423,7 +423,7 @@ public final class IntakeHelpers {
                     }
                 }
                 String summary = CollectionUtils.joinToString(filteredSegments, " \u00b7 ", null, null, null, 62);
-                return IntakeItem.copy(item, null, summary, null, null, null, null, cert, null, null, null, 0, 0L, 2063359);
+                return item.copy(item.id, item.kind, item.source, item.accountId, item.folder, item.uid, item.from, item.fromAddress, item.subject, item.date, summary, item.noon, item.events, item.vessel, item.port, cert, item.quote, item.quoteSubject, item.report, item.flagged, item.at);
             }
             case 3: {
                 ArrayList rawLines = InvoiceQuoteComparer.extractLineItems(body);
@@ -449,7 +449,7 @@ public final class IntakeHelpers {
                 // summary reads like "3 priced line(s), USD 1,234.50; no quote matched yet".
                 String formatted = String.format("%,.2f", sumValue);
                 String summary = lineCount + " priced line(s), " + currency + " " + formatted + "; no quote matched yet";
-                return IntakeItem.copy(item, null, summary, null, null, null, null, null, null, null, null, 0, 0L, 2096127);
+                return item.copy(item.id, item.kind, item.source, item.accountId, item.folder, item.uid, item.from, item.fromAddress, item.subject, item.date, summary, item.noon, item.events, item.vessel, item.port, item.cert, item.quote, item.quoteSubject, item.report, item.flagged, item.at);
             }
             default: {
                 BranchErrors.noneMatched();
@@ -514,6 +514,6 @@ public final class IntakeHelpers {
                 ? " \u00b7 every line matches"
                 : MiscUtil.concatAroundInt(flagged.size(), " \u00b7 ", " line(s) to query");
         String stats = "Against \"" + shortName + "\": quoted " + currency + " " + formatted + ", invoiced " + formatted2 + lineNote;
-        return IntakeItem.copy(item, null, stats, null, null, null, null, null, quoteId, quoteSubject, summary, flaggedCount, 0L, 1113087);
+        return item.copy(item.id, item.kind, item.source, item.accountId, item.folder, item.uid, item.from, item.fromAddress, item.subject, item.date, stats, item.noon, item.events, item.vessel, item.port, item.cert, quoteId, quoteSubject, summary, flaggedCount, item.at);
     }
 }
