@@ -21,4 +21,8 @@ public class AppHelpers {
         int colon = stored.indexOf(':');
         return colon > 0 && new SlowHash(stored.substring(0, colon), stored.substring(colon + 1)).verifyPassword(password);
     }
+
+    public static boolean verifyPassword(String stored, char[] password) {
+        return verifyPassword(stored, new String(password));
+    }
 }

@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 public final class MessageFormatter {
-    public final KotlinClassifier ranges;
+    public final kotlin.ranges.IntRange ranges;
     public final PlaceholderFormatter placeholder;
     public final ArgSource argSource;
     public final String singleFormat;
     public final String pairFormat;
 
-    public MessageFormatter(KotlinClassifier ranges, PlaceholderFormatter placeholder, ArgSource argSource, FormatArgs singleRange, String singleString, String pairString, String tokenString) {
+    public MessageFormatter(kotlin.ranges.IntRange ranges, PlaceholderFormatter placeholder, ArgSource argSource, FormatArgs singleRange, String singleString, String pairString, String tokenString) {
         this.ranges = ranges;
         this.placeholder = placeholder;
         this.argSource = argSource;
@@ -29,7 +29,7 @@ public final class MessageFormatter {
             return String.format(this.singleFormat, Arrays.copyOf(args, args.length));
         }
         int i = token.value;
-        KotlinClassifier range = this.ranges;
+        kotlin.ranges.IntRange range = this.ranges;
         // A value inside the range formats to an empty string.
         if (range.contains(i)) {
             this.placeholder.getClass();
@@ -37,7 +37,7 @@ public final class MessageFormatter {
         }
         // Outside the range, the message shows both bounds formatted for the given locale, for
         // example range 1..10 fills in "1" and "10".
-        Object[] pair = Arrays.copyOf(new Object[]{IntegerFormatter.formatInteger(range.start, locale), IntegerFormatter.formatInteger(range.end, locale)}, 2);
+        Object[] pair = Arrays.copyOf(new Object[]{IntegerFormatter.formatInteger(range.getFirst(), locale), IntegerFormatter.formatInteger(range.getLast(), locale)}, 2);
         return String.format(this.pairFormat, Arrays.copyOf(pair, pair.length));
     }
 }

@@ -23,7 +23,7 @@ import java.util.Map;
  */
 public abstract class RetentionManager {
 
-    public static final JsonParser jsonCodec = BoldIcons.build(new StateSource(23));
+    public static final kotlinx.serialization.json.Json jsonCodec = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
 
     /**
      * Each service is created on first use.
@@ -34,18 +34,18 @@ public abstract class RetentionManager {
     public static final LazyHolder directoryLazy = new LazyHolder(new ServiceFactory(27));
     public static final LazyHolder accountLazy = new LazyHolder(new ServiceFactory(28));
 
-    public static final ObservableState pendingCount = BooleanArrayFactory.createState(0);
+    public static final StateCell pendingCount = BooleanArrayFactory.createState(0);
 
-    public static final KeyedListSerializer jsonFormat;
+    public static final kotlinx.serialization.KSerializer jsonFormat;
     static {
-        jsonFormat = ListFactory.mapSerializer(new ArrayListSerializer(TextSerializer.INSTANCE));
+        jsonFormat = kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)));
     }
 
     public static int pendingApprovalCount() { return ((Number) pendingCount.getValue()).intValue(); }
 
     public static void incrementPendingCount() { pendingCount.setValue(pendingApprovalCount() + 1); }
 
-    public static RecordLedger ledger() { return (RecordLedger) ledgerLazy.getValue(); }
+    public static Ledger ledger() { return (Ledger) ledgerLazy.getValue(); }
 
     public static AuditorService tokenStore() { return (AuditorService) tokenStoreLazy.getValue(); }
 
@@ -64,22 +64,22 @@ public abstract class RetentionManager {
                 // anything else says "tablet", for example 411 gives phone and 0 gives tablet.
                 width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
             } catch (Throwable e) {
-                width = new Failed(e);
+                width = new kotlin.Result.Failure(e);
             }
-            int widthDp = ((Number) (width instanceof Failed ? 0 : width)).intValue();
+            int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? 0 : width)).intValue();
             throw new IllegalStateException("Name who uses this " + (1 <= widthDp && widthDp < 600 ? "phone" : "tablet") + " on the Departments page first");
         }
         int total = stale.size();
         // The subject lists at most three ids, with "…" added when there are more than three.
         List some = ListUtils.take(stale, 3);
         String subject = "Dispose of " + SharedHelpers.pluralize("record", total) + " past their retention period (" + ListUtils.joinToString(some, null, null, null, null, 63) + (total > 3 ? "…" : "") + ")";
-        String requestId = ShipFileWriter.organisation().fileDeleteRequest(me.id, subject, null, "", true).id;
+        String requestId = ShipFileWriter.organisation().requestDeletion(me.id, subject, null, "", true).id;
         Map map = loadPending();
         // An entry with the same request id is replaced, and then the whole file is rewritten.
         Map plus = MapUtils.plus(map, new Pair2(requestId, stale));
         DataCipher se = SecurityManager.getSettings();
         File dir = SecurityManager.getDataDir();
-        se.writeEncryptedFile(new File(dir, "disposals-pending.json"), RetentionManager.jsonCodec.encode(jsonFormat, plus));
+        se.writeEncryptedFile(new File(dir, "disposals-pending.json"), RetentionManager.jsonCodec.encodeToString(jsonFormat, plus));
         incrementPendingCount();
     }
 
@@ -90,17 +90,17 @@ public abstract class RetentionManager {
     public static Map loadPending() {
         Object value;
         try {
-            JsonFormat jc = RetentionManager.jsonCodec;
-            KeyedListSerializer ser = jsonFormat;
+            kotlinx.serialization.json.Json jc = RetentionManager.jsonCodec;
+            kotlinx.serialization.KSerializer ser = jsonFormat;
             DataCipher se = SecurityManager.getSettings();
             File dir = SecurityManager.getDataDir();
             String raw = se.readDecryptedFile(new File(dir, "disposals-pending.json"));
             raw.getClass();
-            value = (Map) jc.decode(raw, ser);
+            value = (Map) jc.decodeFromString(ser, raw);
         } catch (Throwable e) {
-            value = new Failed(e);
+            value = new kotlin.Result.Failure(e);
         }
-        return (Map) (value instanceof Failed ? Alignment2.EMPTY : value);
+        return (Map) (value instanceof kotlin.Result.Failure ? kotlin.collections.MapsKt.emptyMap() : value);
     }
 
     /**
@@ -111,7 +111,7 @@ public abstract class RetentionManager {
         requestId.getClass();
         Object found;
         found = null;
-        Iterator obj1 = ShipFileWriter.organisation().state.deleteRequests.iterator();
+        Iterator obj1 = ShipFileWriter.organisation().orgState.deletions.iterator();
         while (true) {
             if (!obj1.hasNext()) {
                 break;
@@ -125,12 +125,12 @@ public abstract class RetentionManager {
         }
         DeleteRequest request = (DeleteRequest) found;
         if (request == null) { Logger3.failState("No such request"); }
-        else if (request.state != DeletionStatus.APPROVED) { Logger3.failState("Both approvals are needed first"); }
+        else if (request.state != ApprovalStatus.APPROVED) { Logger3.failState("Both approvals are needed first"); }
         else {
             // A request with no pending entry gets an empty list, which then fails as "Nothing to
             // dispose of".
             List stale = (List) loadPending().get(requestId);
-            if (stale == null) stale = EmptyItems.LIST;
+            if (stale == null) stale = EmptyList2.INSTANCE;
             Iterable iterable = (Iterable) request.approvals.keySet();
             ArrayList approvers = new ArrayList();
             for (Object e : iterable) {
@@ -146,7 +146,7 @@ public abstract class RetentionManager {
             // Falls back to the raw requestedBy id when no such person is found.
             String requestedBy2 = requester != null ? StringConcat.concat(requester.name, " <", requester.address, ">") : request.requestedBy;
             String s = requestedBy2;
-            RecordLedger ledger = ledger();
+            Ledger ledger = ledger();
             long now = System.currentTimeMillis();
             ledger.getClass();
             s.getClass();
@@ -194,7 +194,7 @@ public abstract class RetentionManager {
                     Map remaining = MapUtils.minus(loadPending(), requestId);
                     DataCipher se2 = SecurityManager.getSettings();
                     File dir = SecurityManager.getDataDir();
-                    se2.writeEncryptedFile(new File(dir, "disposals-pending.json"), RetentionManager.jsonCodec.encode(jsonFormat, remaining));
+                    se2.writeEncryptedFile(new File(dir, "disposals-pending.json"), RetentionManager.jsonCodec.encodeToString(jsonFormat, remaining));
                     incrementPendingCount();
                 }
             }
@@ -235,13 +235,13 @@ public abstract class RetentionManager {
         if (auditor == null) return null;
         Object value;
         try {
-            JsonParser settings = SecurityManager.sharedLock;
+            Object settings = SecurityManager.sharedLock;
             // A failed secret lookup counts as no secret.
-            value = SecurityManager.getSecret("auditor-" + auditor.reference);
+            value = SecurityManager.getSecret("auditor-" + auditor.id);
         } catch (Throwable e) {
-            value = new Failed(e);
+            value = new kotlin.Result.Failure(e);
         }
-        value = value instanceof Failed ? null : value;
+        value = value instanceof kotlin.Result.Failure ? null : value;
         Object stored = value;
         if (stored == null) return null;
         boolean verified = AppHelpers.verifyPassword((String) stored, password);

@@ -45,7 +45,8 @@ public final class ScreeningCases {
             String id = ((RecordEntry) entry).id;
             Object group = byCase.get(id);
             if (group == null) {
-                group = Grouping.putNewList(byCase, id);
+                group = new ArrayList<>();
+                byCase.put(id, group);
             }
             ((List) group).add(entry);
         }
@@ -54,7 +55,7 @@ public final class ScreeningCases {
         for (List group : (Iterable<List>) groups) {
             cases.add(buildCase(group));
         }
-        return ListUtils.sortedWith(cases, new IndexedComparator(28));
+        return ListUtils.sortedWith(cases, java.util.Comparator.comparingLong((CaseRecord c) -> c.updatedAt).reversed());
     }
 
     /**
@@ -62,8 +63,8 @@ public final class ScreeningCases {
      * and the opener, and the last entry gives every other field.
      */
     public static CaseRecord buildCase(List<RecordEntry> entries) {
-        RecordEntry opened = ListUtils.first(entries);
-        Map<String, String> latest = ListUtils.last(entries).data;
+        RecordEntry opened = (RecordEntry) ListUtils.first(entries);
+        Map<String, String> latest = ((RecordEntry) ListUtils.last(entries)).data;
 
         String screeningId = opened.id;
         long openedAt = opened.at;
@@ -134,7 +135,7 @@ public final class ScreeningCases {
         String rawReason = latest.get("reason");
         String decidedReason = rawReason == null ? "" : rawReason;
 
-        long lastEventAt = ListUtils.last(entries).at;
+        long lastEventAt = ((RecordEntry) ListUtils.last(entries)).at;
 
         return new CaseRecord(
                 screeningId,
@@ -232,7 +233,7 @@ public final class ScreeningCases {
             }
         }
         if (latest == null) {
-            Logger3.warn(MessageFormatter.concatTwo("No case ", caseId));
+            Logger3.warn(StringConcat.concatTwo("No case ", caseId));
             return null;
         }
         return latest;
@@ -297,7 +298,7 @@ public final class ScreeningCases {
         recordService.amendEntry(latest, codeUser, MapUtils.plus(
                 MapUtils.getNestedMap(latest.data, "amends"),
                 new Pair2(
-                        MessageFormatter.concatTwo("note.", StringUtils.padStart(3, String.valueOf(count))),
+                        StringConcat.concatTwo("note.", StringUtils.padStart(3, String.valueOf(count))),
                         sanitize(format.format(new Date()) + " " + codeUser + ": " + note)
                 )
         ));
@@ -366,7 +367,7 @@ public final class ScreeningCases {
                         new Pair2("found", sanitize(party.found)),
                         new Pair2("listedKey", listed.getKey()),
                         new Pair2("listedName", sanitize(listed.name)),
-                        new Pair2("source", listed.source.label),
+                        new Pair2("source", listed.source.displayName),
                         new Pair2("strength", hit.strength.name()),
                         new Pair2("score", String.valueOf((int) (hit.score * 100.0))),
                         new Pair2("why", sanitize(hit.why)),
