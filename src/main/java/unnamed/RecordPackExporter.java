@@ -20,9 +20,9 @@ import java.util.TimeZone;
 public final class RecordPackExporter {
     public static final RecordPackExporterCompanion Companion = new RecordPackExporterCompanion();
     public final RecordStore store;
-    public final RetentionRules recordSource;
+    public final Ledger recordSource;
 
-    public RecordPackExporter(RecordStore store, RetentionRules recordSource) {
+    public RecordPackExporter(RecordStore store, Ledger recordSource) {
         this.store = store;
         this.recordSource = recordSource;
     }
@@ -60,15 +60,15 @@ public final class RecordPackExporter {
         ArrayList selected = selectEntries(ding);
         // The chain is checked before this export's EV entry is appended, so the report never
         // covers that entry.
-        ChainCheck chainCheck = this.store.verifyChain(null);
-        boolean intact = chainCheck instanceof ChainIntact;
+        ChainStatus chainCheck = this.store.verifyChain(null);
+        boolean intact = chainCheck instanceof VerifyOk;
         RecordPackExporterCompanion companion = Companion;
         // The pack fingerprint depends on the order of selected: the same entries in another order
         // give a different fingerprint.
-        String joinedEntries = no0.I0(selected, "\n", null, null, new MappingFunction3(27), 30);
+        String joinedEntries = no0.I0(selected, "\n", null, null, e -> ((RecordEntry) e).hash, 30);
         companion.getClass();
         MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
-        byte[] bytes = joinedEntries.getBytes(tj0.a);
+        byte[] bytes = joinedEntries.getBytes(kotlin.text.Charsets.UTF_8);
         byte[] digest = messageDigest.digest(bytes);
         // Hex-encode the digest.
         StringBuilder sb = new StringBuilder();
@@ -111,7 +111,8 @@ public final class RecordPackExporter {
             RecordEntry recordEntry = (RecordEntry) next;
             Object group = byRegister.get(recordEntry.register);
             if (group == null) {
-                group = so.q(byRegister, recordEntry.register);
+                group = new ArrayList();
+                byRegister.put(recordEntry.register, group);
             }
             ((List) group).add(next);
         }
@@ -133,7 +134,7 @@ public final class RecordPackExporter {
             line.append(register);
             line.append("): ");
             line.append(size);
-            a01.w(line, " entr", suffix, ", ", firstId);
+            StringConcat.append(line, " entr", suffix, ", ", firstId);
             lines.add(line.append(" to ").append(lastId).toString());
         }
         // An empty selection still produces every section and a fingerprint, and the EV entry is
@@ -154,11 +155,11 @@ public final class RecordPackExporter {
             // The amends value is shown in the header line, so it is left out of the data lines
             // below.
             if (data.containsKey("amends")) {
-                amends = jg4.j("  (amends entry ", ")", data.get("amends"));
+                amends = "  (amends entry " + data.get("amends") + ")";
             } else {
                 amends = "";
             }
-            StringBuilder header = jg4.p(id, "  ", at, "  by ", by);
+            StringBuilder header = StringConcat.builderOf(id, "  ", at, "  by ", by);
             header.append(amends);
             lines.add(header.toString());
             LinkedHashMap shownData = new LinkedHashMap();
@@ -175,26 +176,26 @@ public final class RecordPackExporter {
         lines.add("# Integrity report");
         if (intact) {
             StringBuilder report = new StringBuilder("Record chain checked on ");
-            report.append(so.h(now, timeFormat));
+            report.append(timeFormat.format(new Date(now)));
             report.append(": intact, ");
-            ChainIntact intactCheck = (ChainIntact) chainCheck;
-            report.append(intactCheck.count);
+            VerifyOk intactCheck = (VerifyOk) chainCheck;
+            report.append(intactCheck.entryCount);
             report.append(" ");
             // A count of 1 or -1 is written as "entry".
-            report.append((intactCheck.count == 1 || intactCheck.count == -1) ? "entry" : "entries");
+            report.append((intactCheck.entryCount == 1 || intactCheck.entryCount == -1) ? "entry" : "entries");
             report.append(", ending at ");
-            report.append(intactCheck.lastEntry);
+            report.append(intactCheck.tip);
             report.append('.');
             lines.add(report.toString());
         } else {
-            if (!(chainCheck instanceof ChainBroken)) {
-                cn1.q();
+            if (!(chainCheck instanceof BrokenAt)) {
+                BranchErrors.noneMatched();
                 return null;
             }
             StringBuilder report = new StringBuilder("Record chain checked on ");
-            report.append(so.h(now, timeFormat));
+            report.append(timeFormat.format(new Date(now)));
             report.append(": BROKEN at entry ");
-            ChainBroken brokenCheck = (ChainBroken) chainCheck;
+            BrokenAt brokenCheck = (BrokenAt) chainCheck;
             report.append(brokenCheck.seq);
             report.append(" (");
             report.append(brokenCheck.reason);

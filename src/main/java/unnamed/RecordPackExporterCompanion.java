@@ -1,0 +1,5 @@
+package unnamed;
+
+/** RecordPackExporter's companion object; it holds no members of its own. */
+public final class RecordPackExporterCompanion {
+}
