@@ -87,9 +87,9 @@ public final class PartyExtractor implements Function1 {
                         // Only the body is truncated, with a limit of 20000. Sender and subject
                         // are sent whole.
                         String body = ClaudeApi.stripTags(StringUtils.truncate(20000, text), "email");
-                        MessageCreateParams.Builder request = withSystem.addUserMessage(DraftData.concatBuilder("<email>\nFrom: ", from,
+                        MessageCreateParams.Builder request = withSystem.addUserMessage(StringConcat.builderOf("<email>\nFrom: ", from,
                                 "\nSubject: ", subject, "\n\n").append(body).append("\n</email>").toString());
-                        ClaudeApi.applyBetaHeaders(request, RequestSpeed.FAST);
+                        ClaudeApi.applyBetaHeaders(request, AssistantConfig.FAST);
                         String reply = ClaudeApi.extractText(ClaudeApi.sendMessage(client, request.build()), "find the parties");
                         // A reply that is not valid JSON gives an empty party list instead of an
                         // exception.
@@ -102,7 +102,7 @@ public final class PartyExtractor implements Function1 {
                         JsonNode parser = (JsonNode) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         List parties;
                         if (parser == null) {
-                            parties = EmptyLists.EMPTY;
+                            parties = EmptyList2.INSTANCE;
                         } else {
                             // path() never returns null. A missing "parties" field gives a missing
                             // node, which iterates as empty.
@@ -126,7 +126,7 @@ public final class PartyExtractor implements Function1 {
                                 String imo = digits.toString();
                                 // A number that fails the IMO check is treated like an absent one
                                 // and becomes "".
-                                if (!ImoValidator.isValidImoNumber(imo)) {
+                                if (!ImoNumbers.isValidImoNumber(imo)) {
                                     imo = null;
                                 }
                                 if (imo == null) {

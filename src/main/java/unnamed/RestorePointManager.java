@@ -275,10 +275,10 @@ public final class RestorePointManager {
             final Context context = TabletBackups.context;
             final RecordStore auditLog = SecurityManager.auditLog();
             final RecordStoreCompanion companion = RecordStore.Companion;
-            // Only a CountSuccess yields a count, and it is narrowed to int. Any other result
+            // Only a VerifyOk yields a count, and it is narrowed to int. Any other result
             // gives -1.
-            final CountResult result = auditLog.verifyChain(null);
-            entryCount = result instanceof CountSuccess ? (int) ((CountSuccess) result).count : -1;
+            final ChainStatus result = auditLog.verifyChain(null);
+            entryCount = result instanceof VerifyOk ? (int) ((VerifyOk) result).entryCount : -1;
         } catch (final Throwable t) {
             entryCount = new kotlin.Result.Failure(t);
         }
@@ -591,7 +591,7 @@ public final class RestorePointManager {
      * The backup is unpacked into cache/restore-staging, which is cleared first so leftovers from
      * an earlier run are never copied. If reading fails, the current data is untouched.
      */
-    public final BackupInfo restoreFromBackup(final byte[] array, final char[] array2) {
+    public final FileHeader restoreFromBackup(final byte[] array, final char[] array2) {
         final Context m = RestorePointManager.app;
         if (m == null) {
             Intrinsics.throwUninitializedPropertyAccessException("app");
@@ -601,7 +601,7 @@ public final class RestorePointManager {
         final File file = new File(cacheDir, "restore-staging");
         FilesKt.deleteRecursively(file);
         file.mkdirs();
-        final BackupInfo read = BackupReader.read(array, array2, file);
+        final FileHeader read = BackupCodec.decrypt(array, array2, file);
         final long createdAt = read.createdAt;
         final Locale locale = Locale.ENGLISH;
         // The pre-restore point is taken only after the backup has been read successfully.
@@ -616,7 +616,7 @@ public final class RestorePointManager {
             final String appVersion = read.appVersion;
             RecordStore.createEntryDefault(auditLog, "SYS", ownerContact, CollectionUtils.mapOf(event, madePair, new Pair2("version", appVersion)));
         } catch (final Throwable t) {}
-        final File secureDir = SecurityManager.secureDir();
+        final File secureDir = SecurityManager.getDataDir();
         final Iterator iterator2 = SequencesKt.filter(FilesKt.walk(file, FileWalkDirection.TOP_DOWN), (Function1<File, Boolean>) File::isFile).iterator();
         while (iterator2.hasNext()) {
             final File file2 = (File) iterator2.next();
