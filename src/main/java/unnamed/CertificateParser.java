@@ -82,7 +82,7 @@ public abstract class CertificateParser {
      * that day in the device's default time zone, so the result shifts with the zone.
      */
     public static Long parseDateToEpochMillis(String dateText) {
-        LocalDate parsed = DateParser.Companion.parseDate(ri6.u1(ri6.r1(dateText).toString(), '.', ','));
+        LocalDate parsed = DateParser.parseDate(ri6.u1(ri6.r1(dateText).toString(), '.', ','));
         if (parsed == null) {
             return null;
         }
@@ -159,8 +159,7 @@ public abstract class CertificateParser {
         }
         // When several expiry dates appear, the latest one is kept.
         Sequence matches = expiryDatePattern.findAll(customTaskProvider, 0);
-        MatchTransform transform = new MatchTransform(24);
-        u02 iterator = new u02(s26.c0(new ky6(matches, transform)));
+        Iterator iterator = kotlin.sequences.SequencesKt.mapNotNull(matches, m -> parseDateToEpochMillis((String) ((MatchResult) m).getGroupValues().get(1))).iterator();
         Comparable expiry = null;
         if (!iterator.hasNext()) {
             expiry = null;
@@ -177,8 +176,7 @@ public abstract class CertificateParser {
         long expiryDate = expiry != null ? (Long) expiry : 0L;
         // When several issue dates appear, the earliest one is kept.
         Sequence issueMatches = issueDatePattern.findAll(customTaskProvider, 0);
-        MatchTransform issueTransform = new MatchTransform(25);
-        u02 issueIterator = new u02(s26.c0(new ky6(issueMatches, issueTransform)));
+        Iterator issueIterator = kotlin.sequences.SequencesKt.mapNotNull(issueMatches, m -> parseDateToEpochMillis((String) ((MatchResult) m).getGroupValues().get(1))).iterator();
         Comparable earliest = null;
         if (!issueIterator.hasNext()) {
             earliest = null;
@@ -196,9 +194,9 @@ public abstract class CertificateParser {
         if (type2 == null && expiryDate == 0L) return null;
         // Insurance wording decides INSURANCE only when the type names none of the statutory
         // subjects. For example, "Safety Management" with "P&I" in the text stays CERTIFICATE.
-        Kind kind = Pattern.compile("(?i)\\binsurance\\b|\\bP&I\\b|\\bhull\\b|\\bblue card\\b|certificate of entry").matcher(customTaskProvider).find()
+        GuessKind kind = Pattern.compile("(?i)\\binsurance\\b|\\bP&I\\b|\\bhull\\b|\\bblue card\\b|certificate of entry").matcher(customTaskProvider).find()
                         && !Pattern.compile("(?i)\\bsafety|load line|security|pollution|labour|sanitation").matcher(type2 != null ? type2 : "").find()
-                ? Kind.INSURANCE : Kind.CERTIFICATE;
+                ? GuessKind.INSURANCE : GuessKind.CERTIFICATE;
         // With a known expiry but no type, the subject minus one leading Re/Fw/Fwd prefix becomes
         // the type. For example, "Fwd: Hull policy" gives "Hull policy".
         if (type2 == null) {
@@ -223,7 +221,7 @@ public abstract class CertificateParser {
             String captured = (String) ((List) issuerMatch.getGroupValues()).get(1);
             if (captured != null) {
                 // Only the first line of the captured issuer is used
-                qi3 lines = new qi3(captured);
+                Iterator lines = kotlin.text.StringsKt.lineSequence(captured).iterator();
                 if (!lines.hasNext()) {
                     // Reached only if the captured issuer yields no lines at all.
                     throw new NoSuchElementException("Sequence is empty.");
