@@ -507,4 +507,16 @@ public class StringConcat {
     public static String appendLongAndString(long n, Object tail, StringBuilder b) {
         return appendTimestamp(n, tail, b);
     }
+
+    public static String withSuffix(int n, Object suffix) {
+        return concat(n, suffix);
+    }
+
+    public static String prefixed(int n, Object prefix) {
+        return concat(prefix, n);
+    }
+
+    public static String surround(Object before, Object middle, Object after) {
+        return concat(before, middle, after);
+    }
 }

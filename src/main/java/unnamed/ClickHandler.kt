@@ -7,4 +7,7 @@ import kotlinx.serialization.Serializable
  * office, several offices under one Director, a fleet, or a single vessel.
  */
 @Serializable
-enum class ClickHandler { PERSONAL, OFFICE, DIRECTOR, FLEET, VESSEL }
+enum class ClickHandler(@JvmField val label: String) {
+    PERSONAL("A person"), OFFICE("An office"), DIRECTOR("Several offices under one Director"), FLEET("A fleet"),
+    VESSEL("A single vessel")
+}

@@ -24,9 +24,9 @@ public final class LicenceMailParser {
 
     public static String extractEmailAddress(String str) {
         String value;
-        MatchResult hy = CursorColumns.findMatch(Pattern.compile("<([^>\\s]+@[^>\\s]+)>").matcher(str), 0, str);
+        MatchResult hy = KeyEncoder.findMatch(Pattern.compile("<([^>\\s]+@[^>\\s]+)>").matcher(str), 0, str);
         if (hy == null || (value = (String) hy.getGroupValues().get(1)) == null) {
-            MatchResult hy2 = CursorColumns.findMatch(Pattern.compile("[^\\s<>\"']+@[^\\s<>\"']+").matcher(str), 0, str);
+            MatchResult hy2 = KeyEncoder.findMatch(Pattern.compile("[^\\s<>\"']+@[^\\s<>\"']+").matcher(str), 0, str);
             value = hy2 != null ? hy2.getValue() : "";
         }
         return StringUtils.trim(value).toString().toLowerCase(Locale.ROOT);
@@ -41,10 +41,10 @@ public final class LicenceMailParser {
         long currentTimeMillis = System.currentTimeMillis();
         String str = incomingMessage.subject;
         set.getClass();
-        JsonFormat jsonFormat = LicenceTools.lazyDefault;
-        String str2 = incomingMessage.body;
+        kotlinx.serialization.json.Json jsonFormat = (kotlinx.serialization.json.Json) LicenceTools.lazyValue.getValue();
+        String str2 = incomingMessage.text;
         int N0 = StringUtils.indexOf(str2, "-----BEGIN NORTH POST APPLICATION-----", 0, false, 6);
-        NoFileResult obj;
+        Object obj;
         if (N0 < 0) {
             obj = MissingBlock.INSTANCE;
         } else {
@@ -76,9 +76,9 @@ public final class LicenceMailParser {
                     String sha256Hex = LicenceTools.sha256Hex(decode);
                     String lowerCase = str4.toLowerCase(Locale.ROOT);
                     if (sha256Hex.equals(lowerCase)) {
-                        TextFormat jsonFormat2 = LicenceTools.lazyDefault;
+                        kotlinx.serialization.json.Json jsonFormat2 = (kotlinx.serialization.json.Json) LicenceTools.lazyValue.getValue();
                         KSerializer serializer = (KSerializer) LicenceApplication.Companion.serializer();
-                        LicenceApplication application = (LicenceApplication) jsonFormat2.decodeFromString(new String(decode, Charsets.UTF_8), serializer);
+                        LicenceApplication application = (LicenceApplication) jsonFormat2.decodeFromString(serializer, new String(decode, kotlin.text.Charsets.UTF_8));
                         obj = new ParsedBlock(application);
                     } else {
                         obj = invalid;
@@ -91,7 +91,7 @@ public final class LicenceMailParser {
             }
         }
         if (obj instanceof MissingBlock) {
-            JsonFormat lazyDefault = LicenceTools.lazyDefault;
+            Object lazyDefault = LicenceTools.lazyValue.getValue();
             str.getClass();
             if (!Pattern.compile("(?i)\\b(north\\s*post\\s+)?licen[cs]e\\s+application\\b").matcher(str).find()) {
                 return null;
@@ -143,7 +143,7 @@ public final class LicenceMailParser {
         LicenceApplication licenceApplication = parsedBlock != null ? parsedBlock.application : null;
         if (StringUtils.isBlank(fromAddress)) {
             if (z) {
-                String email = licenceApplication != null ? licenceApplication.email : null;
+                String email = licenceApplication != null ? licenceApplication.contactEmail : null;
                 fromAddress = (email != null ? email : "").toLowerCase(Locale.ROOT);
             } else {
                 fromAddress = sender;
@@ -154,7 +154,7 @@ public final class LicenceMailParser {
         String str7 = incomingMessage.messageId;
         String str8;
         if (extractHeaderSection != null) {
-            MatchResult hy = CursorColumns.findMatch(Pattern.compile("(?im)^Message-ID:\\s*(\\S+)").matcher(extractHeaderSection), 0, extractHeaderSection);
+            MatchResult hy = KeyEncoder.findMatch(Pattern.compile("(?im)^Message-ID:\\s*(\\S+)").matcher(extractHeaderSection), 0, extractHeaderSection);
             str8 = hy != null ? (String) hy.getGroupValues().get(1) : null;
             if (str8 == null) {
                 str8 = str7;
@@ -163,7 +163,7 @@ public final class LicenceMailParser {
             str8 = str7;
         }
         String obj3 = StringUtils.trim(str8).toString();
-        long j = incomingMessage.receivedAt;
+        long j = incomingMessage.date;
         long j2 = j > 0 ? j : currentTimeMillis;
         SenderVerification senderVerification;
         if (licenceApplication == null) {
@@ -221,7 +221,7 @@ public final class LicenceMailParser {
         if (licenceApplication != null) {
             return new AppSourceKey(licenceApplication, appSource);
         }
-        return new SourceOnlyResult(appSource, obj instanceof InvalidBlock);
+        return new NoFileResult(appSource, obj instanceof InvalidBlock);
     }
 
     public static Pair2 collectAddresses(LicenceApplication licenceApplication) {

@@ -16,14 +16,14 @@ import java.util.Random;
  */
 public final class LicenceTools {
 
-    public static final LazyValue lazyValue = LazyFactory.create(new LicenceLambdas(1));
+    public static final LazyValue lazyValue = new LazyValue(() -> kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); b.setEncodeDefaults(true); return kotlin.Unit.INSTANCE; }));
 
     /** SHA-256 of [data], each byte formatted and joined without a separator. */
     public static String sha256Hex(byte[] data) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
             // A SHA-256 digest is always 32 bytes, so the result always joins 32 formatted parts.
-            return JoinUtils.join(ArrayHelpers.asList(digest), "", null, null, new LicenceLambdas(2), 30);
+            return JoinUtils.join(kotlin.collections.ArraysKt.asList(digest), "", null, null, b -> String.format("%02x", b), 30);
         } catch (Throwable thrown) {
             // Checked exceptions from getInstance, such as NoSuchAlgorithmException, pass through
             // unchanged and undeclared rather than wrapped.
@@ -36,12 +36,12 @@ public final class LicenceTools {
         // SecureRandom makes references hard to predict.
         Random random = new SecureRandom();
         // Both ends are inclusive with step 1, which gives six draws, one per character.
-        IntSteps range = new IntStepRange(1, 6, 1);
+        kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 6);
         ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (true) {
-            IntStepIterator steps = (IntStepIterator) iterator;
-            if (!steps.hasNextValue) {
+            kotlin.ranges.IntProgressionIterator steps = (kotlin.ranges.IntProgressionIterator) iterator;
+            if (!steps.hasNext()) {
                 // The result is always 8 characters, like A-K7M2QX.
                 return "A-".concat(JoinUtils.join(list, "", null, null, null, 62));
             }
@@ -60,7 +60,7 @@ public final class LicenceTools {
     public static String describeApplication(LicenceApplication application) {
         StringBuilder builder = new StringBuilder();
         builder.append("NORTHWIND LICENCE APPLICATION");
-        boolean renewal = application.hasRenewalOf();
+        boolean renewal = application.getHasRenewalOf();
         String empty = "";
         // The suffix appears only when the application renews or extends an earlier licence.
         builder.append(renewal

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (Kotlin standard library): string templates and data-class hash codes under the name ValueHelpers, the same class as StringConcat. */
+public class ValueHelpers extends StringConcat {
+    protected ValueHelpers() {
+    }
+}
