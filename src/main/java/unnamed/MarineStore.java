@@ -22,12 +22,12 @@ public final class MarineStore {
     public static boolean loaded;
 
     public static final MarineStore INSTANCE = new MarineStore();
-    public static final ay2 json = ms.d(new SharedLambdas(15));
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
     public static TabletMarine.State state = new TabletMarine.State();
-    public static final gr4 revision = yb3.c0(0);
+    public static final StateCell revision = AttachmentViewsKt.createState(0);
 
     public static SofEv toSofEv(SofEvent sofEvent) {
-        return new SofEv(sofEvent.event, sofEvent.start, sofEvent.end, sofEvent.byAi, 16);
+        return new SofEv(sofEvent.event, sofEvent.start, sofEvent.end, sofEvent.byAi, null);
     }
 
     public static int getRevision() {
@@ -36,13 +36,13 @@ public final class MarineStore {
 
     // A stored flag wins; otherwise the flag is derived from the event text.
     public static boolean isFlagged(SofEv ev) {
-        Boolean flagged = ev.flagged;
+        Boolean flagged = ev.stop;
         if (flagged != null) {
             return flagged;
         }
         String event = ev.event;
         new SofEvent(event, ev.start, ev.end, ev.byAi);
-        return SofEvent.classifier.isFlagged(event);
+        return SofEvent.disruptionPattern.containsMatchIn(event);
     }
 
     public static NoonRecord toNoonRecord(NoonEntry entry) {
@@ -94,15 +94,14 @@ public final class MarineStore {
             rows.add(pq.S(new String[]{(String) pair.first, (String) pair.second}));
         }
         long now = System.currentTimeMillis();
-        // In copy$default the mask's set bits mark fields kept from current: 3 keeps the first two
-        // and replaces only the daily list, while addNoonEntry uses 6 and the SOF methods use 5 in
-        // the same way.
-        saveState(TabletMarine.State.copy$default(current, null, null, no0.T0(daily, new DailyEntry(date, from, rows, now, source)), 3));
+        // The copy keeps current's noon and SOF lists and replaces only the daily list, while
+        // addNoonEntry and the SOF methods replace only their own list in the same way.
+        saveState(current.copy(current.noon, current.sofs, no0.T0(daily, new DailyEntry(date, from, rows, now, source))));
     }
 
     public final void addNoonEntry(NoonRecord flag, String source) {
         TabletMarine.State current = loadState();
-        saveState(TabletMarine.State.copy$default(current, no0.T0(current.noon, new NoonEntry(noonFields(flag), flag.readByAssistant, System.currentTimeMillis(), source)), null, null, 6));
+        saveState(current.copy(no0.T0(current.noon, new NoonEntry(noonFields(flag), flag.readByAssistant, System.currentTimeMillis(), source)), current.sofs, current.daily));
         // The noon entry is saved first; when ri6.P0(source) holds, the intake-queue cleanup is
         // skipped.
         if (ri6.P0(source)) {
@@ -123,10 +122,10 @@ public final class MarineStore {
      * swallowed as in addNoonEntry.
      */
     public final SofEntry addSofEntry(String title, String note, String statementId, List events) {
-        SofEntry entry = new SofEntry(IdGenerator.newId(), ri6.r1(title).toString(), ri6.r1(note).toString(), events,
+        SofEntry entry = new SofEntry(java.util.UUID.randomUUID().toString(), ri6.r1(title).toString(), ri6.r1(note).toString(), events,
                 System.currentTimeMillis(), statementId, "");
         TabletMarine.State current = loadState();
-        saveState(TabletMarine.State.copy$default(current, null, no0.T0(current.sofs, entry), null, 5));
+        saveState(current.copy(current.noon, no0.T0(current.sofs, entry), current.daily));
         if (!ri6.P0(statementId)) {
             try {
                 IntakeQueueStore.removeAllFor(SharedCounters.getFirstInstance(), LogLevel.SOF, statementId);
@@ -183,10 +182,9 @@ public final class MarineStore {
         if (!loaded) {
             Object result;
             try {
-                gx2 format = json;
+                kotlinx.serialization.json.Json format = json;
                 String text = SecurityManager.getSettings().readDecryptedFile(new File(SecurityManager.getDataDir(), "marine.json"));
-                b15 module = format.b;
-                result = (TabletMarine.State) format.a(text, (KSerializer) TabletMarine.State.Companion.serializer());
+                result = (TabletMarine.State) format.decodeFromString((KSerializer) TabletMarine.State.Companion.serializer(), text);
             } catch (Throwable th) {
                 result = new kotlin.Result.Failure(th);
             }
@@ -205,11 +203,10 @@ public final class MarineStore {
         // already holds newState while the file and revision stay as they were.
         MarineStore.state = newState;
         loaded = true;
-        SecureSettings settings = SecurityManager.getSettings();
+        DataCipher settings = SecurityManager.getSettings();
         File file = new File(SecurityManager.getDataDir(), "marine.json");
-        gx2 format = json;
-        b15 module = format.b;
-        settings.writeEncryptedFile(file, format.b((KSerializer) TabletMarine.State.Companion.serializer(), newState));
+        kotlinx.serialization.json.Json format = json;
+        settings.writeEncryptedFile(file, format.encodeToString((KSerializer) TabletMarine.State.Companion.serializer(), newState));
         // Revision is bumped only after the write returns.
         int next = getRevision() + 1;
         revision.setValue(next);
@@ -229,6 +226,6 @@ public final class MarineStore {
             }
             updated.add(sofEntry);
         }
-        saveState(TabletMarine.State.copy$default(current, null, updated, null, 5));
+        saveState(current.copy(current.noon, updated, current.daily));
     }
 }

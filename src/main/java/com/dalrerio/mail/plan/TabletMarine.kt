@@ -8,8 +8,8 @@ class TabletMarine {
      */
     @Serializable
     data class State(
-        @JvmField val noon: List<SofEv> = emptyList(),
-        @JvmField val sofs: List<SofEv> = emptyList(),
-        @JvmField val daily: List<SofEv> = emptyList(),
+        @JvmField val noon: List<NoonEntry> = emptyList(),
+        @JvmField val sofs: List<SofEntry> = emptyList(),
+        @JvmField val daily: List<DailyEntry> = emptyList(),
     )
 }
