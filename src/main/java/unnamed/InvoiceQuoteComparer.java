@@ -70,14 +70,14 @@ public final class InvoiceQuoteComparer {
         ArrayList rows = new ArrayList();
 
         for (StatementLine invLine : (ArrayList<StatementLine>) invoiceLines) {
-            hs quoteCandidates = no0.q1(quoteLines);
+            Iterable quoteCandidates = kotlin.collections.CollectionsKt.withIndex(quoteLines);
             ArrayList candidates = new ArrayList();
             Iterator it = quoteCandidates.iterator();
-            while (((un1)it).n.hasNext()) {
-                Object next = ((un1)it).next();
+            while (it.hasNext()) {
+                Object next = it.next();
                 // Quote entries already claimed by an earlier invoice line are excluded by their a
                 // value.
-                if (!matchedIndices.contains(((sn2)next).a)) {
+                if (!matchedIndices.contains(((kotlin.collections.IndexedValue)next).getIndex())) {
                     candidates.add(next);
                 }
             }
@@ -87,10 +87,10 @@ public final class InvoiceQuoteComparer {
             if (bestIt.hasNext()) {
                 // Only a strictly higher score replaces the best, so on a tie the earlier quote
                 // line wins.
-                double bestScore = tokenOverlap(((StatementLine)((sn2)bestCandidate).b).label, invLine.label);
+                double bestScore = tokenOverlap(((StatementLine)((kotlin.collections.IndexedValue)bestCandidate).getValue()).description, invLine.description);
                 do {
                     Object candidate = bestIt.next();
-                    double score = tokenOverlap(((StatementLine)((sn2)candidate).b).label, invLine.label);
+                    double score = tokenOverlap(((StatementLine)((kotlin.collections.IndexedValue)candidate).getValue()).description, invLine.description);
                     if (Double.compare(bestScore, score) < 0) {
                         bestCandidate = candidate;
                         bestScore = score;
@@ -98,16 +98,16 @@ public final class InvoiceQuoteComparer {
                 } while (bestIt.hasNext());
             }
 
-            sn2 bestMatch = (sn2)bestCandidate;
-            double overlap = bestMatch != null ? tokenOverlap(((StatementLine)bestMatch.b).label, invLine.label) : 0.0;
+            kotlin.collections.IndexedValue bestMatch = (kotlin.collections.IndexedValue)bestCandidate;
+            double overlap = bestMatch != null ? tokenOverlap(((StatementLine)bestMatch.getValue()).description, invLine.description) : 0.0;
             ChargeChangeStatus status;
             // Below 0.4 overlap the invoice line is NEW and claims no quote line.
             if (bestMatch == null || overlap < 0.4) {
                 status = ChargeChangeStatus.NEW;
-                rows.add(new TableRow(invLine.label, null, Double.valueOf(invLine.amount), status));
+                rows.add(new TableRow(invLine.description, null, Double.valueOf(invLine.amount), status));
             } else {
-                matchedIndices.add(bestMatch.a);
-                StatementLine quoteLine = (StatementLine)bestMatch.b;
+                matchedIndices.add(bestMatch.getIndex());
+                StatementLine quoteLine = (StatementLine)bestMatch.getValue();
                 // Amounts within half a cent count as SAME, which absorbs rounding in parsed
                 // decimals.
                 if (Math.abs(invLine.amount - quoteLine.amount) < 0.005) {
@@ -115,30 +115,30 @@ public final class InvoiceQuoteComparer {
                 } else {
                     status = invLine.amount > quoteLine.amount ? ChargeChangeStatus.HIGHER : ChargeChangeStatus.LOWER;
                 }
-                rows.add(new TableRow(invLine.label, Double.valueOf(quoteLine.amount), Double.valueOf(invLine.amount), status));
+                rows.add(new TableRow(invLine.description, Double.valueOf(quoteLine.amount), Double.valueOf(invLine.amount), status));
             }
         }
 
-        hs unmatchedQuotes = no0.q1(quoteLines);
+        Iterable unmatchedQuotes = kotlin.collections.CollectionsKt.withIndex(quoteLines);
         ArrayList droppedCandidates = new ArrayList();
         Iterator unmatchedIt = unmatchedQuotes.iterator();
-        while (((un1)unmatchedIt).n.hasNext()) {
-            Object entry = ((un1)unmatchedIt).next();
-            if (!matchedIndices.contains(((sn2)entry).a)) {
+        while (unmatchedIt.hasNext()) {
+            Object entry = unmatchedIt.next();
+            if (!matchedIndices.contains(((kotlin.collections.IndexedValue)entry).getIndex())) {
                 droppedCandidates.add(entry);
             }
         }
 
         // Quote lines that no invoice line claimed are appended after all invoice rows as DROPPED.
-        for (sn2 entry : (ArrayList<sn2>) droppedCandidates) {
-            StatementLine quoteLine = (StatementLine)entry.b;
-            rows.add(new TableRow(quoteLine.label, Double.valueOf(quoteLine.amount), null, ChargeChangeStatus.DROPPED));
+        for (kotlin.collections.IndexedValue entry : (ArrayList<kotlin.collections.IndexedValue>) droppedCandidates) {
+            StatementLine quoteLine = (StatementLine)entry.getValue();
+            rows.add(new TableRow(quoteLine.description, Double.valueOf(quoteLine.amount), null, ChargeChangeStatus.DROPPED));
         }
 
         ArrayList queried = new ArrayList();
         for (Object rowObj : rows) {
             TableRow row = (TableRow)rowObj;
-            ChargeChangeStatus status = row.status;
+            ChargeChangeStatus status = row.state;
             // NEW rows are always queried. HIGHER rows are queried only above a 5% rise. LOWER,
             // SAME and DROPPED rows never are.
             if (status == ChargeChangeStatus.NEW) {
@@ -240,7 +240,7 @@ public final class InvoiceQuoteComparer {
                 }
             }
 
-            List matches = s26.i0(AMOUNT_PATTERN.findAll(trimmedLine, 0));
+            List matches = kotlin.sequences.SequencesKt.toList(AMOUNT_PATTERN.findAll(trimmedLine, 0));
             MatchResult amountMatch = (MatchResult)no0.M0(matches);
             if (amountMatch == null) {
                 continue;
@@ -270,7 +270,7 @@ public final class InvoiceQuoteComparer {
             // both parse to 1250.0.
             String amountString = yi6.w0((String)((List)amountMatch.getGroupValues()).get(1), ",", "");
             amountString = yi6.w0(amountString, " ", "");
-            Double amountValue = xi6.p0(amountString);
+            Double amountValue = kotlin.text.StringsKt.toDoubleOrNull(amountString);
             if (amountValue == null) {
                 continue;
             }
@@ -321,15 +321,15 @@ public final class InvoiceQuoteComparer {
         report.append("Invoice: ".concat(invoiceLabel)).append('\n');
 
         String currency = result.currency;
-        double totalDiff = result.invoiceTotal - result.quoteTotal;
-        String quotedTotal = formatAmount(result.quoteTotal);
-        String invoicedTotal = formatAmount(result.invoiceTotal);
+        double totalDiff = result.invoicedTotal - result.quotedTotal;
+        String quotedTotal = formatAmount(result.quotedTotal);
+        String invoicedTotal = formatAmount(result.invoicedTotal);
         // Formatting already puts the minus sign on negative differences, so only "+" is added
         // here.
         String diffSign = totalDiff >= 0.0 ? "+" : "";
-        String diffAmount = formatAmount(result.invoiceTotal - result.quoteTotal);
+        String diffAmount = formatAmount(result.invoicedTotal - result.quotedTotal);
         // A zero quote total reports 0.0% rather than dividing by zero.
-        double percentChange = result.quoteTotal != 0.0 ? (result.invoiceTotal - result.quoteTotal) / result.quoteTotal * 100.0 : 0.0;
+        double percentChange = result.quotedTotal != 0.0 ? (result.invoicedTotal - result.quotedTotal) / result.quotedTotal * 100.0 : 0.0;
         String percentStr = String.format("%.1f", Arrays.copyOf(new Object[]{percentChange}, 1));
 
         StringBuilder summary = ArcHelper.buildFour("Quoted ", currency, " ", quotedTotal, ", invoiced ");
@@ -339,7 +339,7 @@ public final class InvoiceQuoteComparer {
         if (queried.isEmpty()) {
             report.append("Every line matches the quote or is within the tolerance.");
         } else {
-            report.append(MessageFormatter.concatIntString(queried.size(), " line(s) to query before paying."));
+            report.append(StringConcat.numberWithSuffix(queried.size(), " line(s) to query before paying."));
         }
         report.append("\n\n");
 
@@ -350,8 +350,8 @@ public final class InvoiceQuoteComparer {
             String quoted = formatAmount(row.quoted);
             String invoiced = formatAmount(row.invoiced);
             String line = ArcHelper.appendFourAndBuild(
-                    ArcHelper.buildFour(flag, row.label, ": quoted ", quoted, ", invoiced "),
-                    invoiced, " (", row.status.label, ")");
+                    ArcHelper.buildFour(flag, row.description, ": quoted ", quoted, ", invoiced "),
+                    invoiced, " (", row.state.label, ")");
             report.append(line).append('\n');
         }
 
