@@ -26,7 +26,7 @@ import kotlinx.serialization.KSerializer;
 public final class MailFileIndex {
 
     public final ByteWriter store;
-	public final JsonParser serializer;
+	public final kotlinx.serialization.json.Json serializer;
 
 	/**
 	 * Keyed by file id, so each id appears once. Re-putting an existing id replaces the entry but
@@ -46,7 +46,7 @@ public final class MailFileIndex {
     // LOAD. Never fails -- a missing or corrupt file just means an empty index.
     public MailFileIndex( FileBytesThunk load, ByteWriter store) {
        this.store = store;
-       serializer = ( JsonSetup.create(new BlockMapper(8)));
+       serializer = ( kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; }));
        entries = ( new LinkedHashMap<>()); // insertion-ordered
        tagIndex = ( new HashMap<>());
        manualLinks = ( new HashMap<>());
@@ -57,8 +57,8 @@ public final class MailFileIndex {
 			// below before any entry is added, so the index is never half-loaded.
 			byte[] i = (byte[]) load.invoke();
 			snapshot = i != null
-					? (ClientFiles.Snapshot) serializer.decode(new String(i, Charsets.UTF_8),
-							(KSerializer) ClientFiles.Snapshot.Companion.serializer())
+					? (ClientFiles.Snapshot) serializer.decodeFromString(
+							(KSerializer) ClientFiles.Snapshot.Companion.serializer(), new String(i, Charsets.UTF_8))
 					: null;
 		} catch (Throwable t) {
 			// a failed load leaves the index empty
@@ -84,7 +84,7 @@ public final class MailFileIndex {
 
 	// New files worth proposing: client domains seen on at least three of the
 	// included messages, then vessel candidates from the messages.
-	public static ArrayList suggestEntries(MailFileIndex index, ArrayList messages, FilterFunction include) {
+	public static ArrayList suggestEntries(MailFileIndex index, ArrayList messages, Function1 include) {
 		// Static and reads the index's maps directly; it takes no lock on the index.
 		final LinkedHashMap<String, FileEntry> entries = index.entries;
 		final var knownDomains = new ArrayList<String>();
@@ -107,13 +107,13 @@ public final class MailFileIndex {
 			final var domains = new ArrayList<String>(CollectionSizes.sizeOrDefault(recipients, 10));
 			for (final String recipient : recipients) {
 				// Only recipients are counted here, never the sender.
-				domains.add(TextNormalizer.domainOf(recipient));
+				domains.add(EmailDomains.getDomain(recipient));
 			}
 			final var candidates = new ArrayList<String>();
 			for (final String domain : domains) {
 				// A result that still contains '@' is dropped.
 				if (!StringUtils.isBlank(domain) && !index.ignoredWords.contains(domain) && !known.contains(domain)
-						&& !TextNormalizer.isProvider(domain) && !StringUtils.contains(domain, '@')) {
+						&& !EmailDomains.isFreeEmail(domain) && !StringUtils.contains(domain, '@')) {
 					candidates.add(domain);
 				}
 			}
@@ -141,7 +141,8 @@ public final class MailFileIndex {
 			final String words = StringUtils.substringBefore(domain, '.').replace('-', ' ');
 			final String name = CollectionUtils.joinToString(StringUtils.split(words, new char[] {' '}, 0, 6), " ", null,
 					null, new BlockMapper(9), 30);
-			suggestions.add(new FileEntry(name, FileKind.CLIENT, ListFactory.listOf(domain), null, 1009));
+			suggestions.add(new FileEntry("", name, FileKind.CLIENT, ListFactory.listOf(domain), kotlin.collections.CollectionsKt.emptyList(), "",
+					kotlin.collections.CollectionsKt.emptyList(), "", 0L, ""));
 		}
 		// Blank IMOs are collected too.
 		final var knownImos = new ArrayList<String>(CollectionSizes.sizeOrDefault(entries.values(), 10));
@@ -149,17 +150,18 @@ public final class MailFileIndex {
 			knownImos.add(entry.imo);
 		}
 		final Set imos = CollectionUtils.toMutableSet(knownImos);
-		final DistinctSequence vessels = Sequences.distinct(
-				new MappedSequence(new IterableSequence(messages, 1), new VesselCandidateMapper(imos)));
+		final kotlin.sequences.Sequence vessels = kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.mapNotNull(
+				kotlin.collections.CollectionsKt.asSequence(messages), new VesselIdExtractor(imos)));
 		// Client suggestions always come first, followed by at most 12 distinct vessel candidates.
 		return CollectionUtils.plus(suggestions,
-				Sequences.toList(Sequences.take(new FilteredSequence(0, vessels, new BlockMapper(10)), 12)));
+				kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.take(vessels, 12)));
 	}
 
     // Expose entries, sorted.
 	public synchronized List<FileEntry> allEntries() {
 		// Sorted afresh on each call, under the index lock.
-		return CollectionUtils.sortedWith(entries.values(), new ComparatorAdapter(new SortComparator2(25), 3));
+		return CollectionUtils.sortedWith(entries.values(), new SortComparator2(25).thenComparing(
+				(a, b) -> String.CASE_INSENSITIVE_ORDER.compare(((FileEntry) a).name, ((FileEntry) b).name)));
 	}
 
 
@@ -168,7 +170,7 @@ public final class MailFileIndex {
         try {
 			// Always writes the complete snapshot, never a delta. A swallowed failure leaves
 			// memory ahead of storage until the next successful save.
-			byte[] obj = serializer.encode((KSerializer) ClientFiles.Snapshot.Companion.serializer(),
+			byte[] obj = serializer.encodeToString((KSerializer) ClientFiles.Snapshot.Companion.serializer(),
 					new ClientFiles.Snapshot(CollectionUtils.toList(entries.values()),
 					mapString(tagIndex), mapString(manualLinks))).getBytes(Charsets.UTF_8);
 			store.invoke(obj);
@@ -181,7 +183,7 @@ public final class MailFileIndex {
             HashMap<String, Set<String>> v) {
         // Entries follow the HashMap's iteration order, so the saved order of accounts is not
         // stable.
-        final var result = new LinkedHashMap<String, List<String>>(MapSizing.capacity(v.size()));
+        final var result = new LinkedHashMap<String, List<String>>(CollectionUtils.mapCapacity(v.size()));
 		for (Map.Entry<String, Set<String>> p : v.entrySet()) {
 			result.put(p.getKey(), CollectionUtils.toList(p.getValue()));
         }
@@ -209,7 +211,7 @@ public final class MailFileIndex {
 		if ((entry.domains.isEmpty()))
 			return false;
 			for ( String d : (List<String>) entry.domains) {
-			if ((Objects2.objectsEqualNullSafe(key, d) || TextNormalizer.domainOf(key).equals(d)
+			if ((Objects2.objectsEqualNullSafe(key, d) || EmailDomains.getDomain(key).equals(d)
 					|| StringEquality.endsWith(key, "@" + d, false) || StringEquality.endsWith(key, "." + d, false)))
 				return true;
 			}
@@ -234,7 +236,7 @@ public final class MailFileIndex {
      */
     public final List<AddressInfo> matchFiles( final MessageSummary m,
 			String accountKey, String body, final Set<String> scopeBelow) {
-		final int flag = RegexFlags.of(2);
+		final int flag = Pattern.CASE_INSENSITIVE;
 		List<AddressInfo> matches;
 		// Scoring, seeds and exclusions all run under the index lock, so they see one consistent
 		// state.
@@ -322,7 +324,7 @@ public final class MailFileIndex {
 							final List<String> domains = entry.domains;
 							// "from" only when the sender's domain or full address is listed
 							// exactly. Anything else reads "to".
-							certainReason = (domains.contains(TextNormalizer.domainOf(m.from)) ? "from"
+							certainReason = (domains.contains(EmailDomains.getDomain(m.from)) ? "from"
 									: (domains.contains(m.from.toLowerCase(Locale.ROOT)) ? "from" : "to"))
 									+ " " + entry.name;
 							break match;
@@ -414,7 +416,7 @@ public final class MailFileIndex {
 			final MessageSummary m = (MessageSummary) p.first;
 			List<AddressInfo> found = scored.get(accountKeyOf.invoke(m));
 			if (found == null) {
-				found = (List) EmptyList.INSTANCE;
+				found = (List) EmptyList2.INSTANCE;
 			}
 			for (final AddressInfo s : found) {
 				var r = byEntry.get(s.fileId);
@@ -428,13 +430,13 @@ public final class MailFileIndex {
 
 		// Every file gets a page, even one with no mail.
 		final List<FileEntry> sortedEntries = allEntries();
-		final int capacity = MapSizing.capacity(CollectionSizes.sizeOrDefault(sortedEntries, 10));
+		final int capacity = CollectionUtils.mapCapacity(CollectionSizes.sizeOrDefault(sortedEntries, 10));
 		// Capacity never drops below 16.
 		final var pages = new LinkedHashMap<String, PageState>(capacity < 16 ? 16 : capacity);
 		for (final FileEntry fileEntry : sortedEntries) {
 					var mails = byEntry.get(fileEntry.id);
 					if ((mails == null)) {
-						mails = (List) EmptyList.INSTANCE;
+						mails = (List) EmptyList2.INSTANCE;
 					}
 					final List<Pair2> sortedMails = CollectionUtils.sortedWith(mails, new SortComparator2(27));
 					final var messages = new ArrayList<MessageSummary>(CollectionSizes.sizeOrDefault(sortedMails, 10));
@@ -533,7 +535,7 @@ public final class MailFileIndex {
 		if (StringUtils.isBlank(e.name))
 			throw new IllegalArgumentException("Give it a name.");
 		if (e.kind == FileKind.VESSEL && !StringUtils.isBlank(e.imo)
-				&& !MatchHelpers.isValidImo(e.imo) )
+				&& !ImoNumbers.isValidImoNumber(e.imo) )
 			throw new IllegalArgumentException(( e.imo + " is not a valid IMO number (the last digit is a check digit)."));
 		// Only a vessel being added is checked. It fails when another id already holds the same
 		// non-blank IMO, so re-saving the same id passes.
@@ -551,20 +553,16 @@ public final class MailFileIndex {
 		// "@", with empties and duplicates dropped, so " @Acme.COM " becomes "acme.com". Keys are
 		// trimmed and keep their case; keys under 3 characters are dropped. A created time of 0
 		// becomes now, and the group is trimmed to 60 characters.
-		final var normalized = FileEntry.copy(e, StringUtils.isBlank(e.id) ? UUID.randomUUID().toString() : e.id, null, null,
-				CollectionUtils.toList(CollectionUtils.toSet(((List<String>) e.domains).stream()
+		final var normalized = e.copy(StringUtils.isBlank(e.id) ? UUID.randomUUID().toString() : e.id, e.name, e.kind, CollectionUtils.toList(CollectionUtils.toSet(((List<String>) e.domains).stream()
 						.map(d -> StringUtils.trim(d).toString().toLowerCase(Locale.ROOT))
 						.map(d -> (String) StringUtils.stripPrefix("@", d))
 						.filter(d -> d.length() > 0)
-						.collect(Collectors.toList()))),
-				CollectionUtils.toList(CollectionUtils.toSet(((List<String>) e.keys).stream()
+						.collect(Collectors.toList()))), CollectionUtils.toList(CollectionUtils.toSet(((List<String>) e.keys).stream()
 						.map(k -> StringUtils.trim(k).toString())
 						.filter(k -> k.length() >= 3)
-						.collect(Collectors.toList()))),
-				null, null, null, (e.created == 0L
+						.collect(Collectors.toList()))), e.imo, e.formerNames, e.callSign, (e.created == 0L
 						? System.currentTimeMillis()
-						: e.created),
-				StringUtils.take(60, StringUtils.trim(e.group).toString()), 230);
+						: e.created), StringUtils.take(60, StringUtils.trim(e.group).toString()));
 		// Stored before saving, so the entry stays and is returned even if the save fails.
 		entries.put(normalized.id, normalized);
 		save();

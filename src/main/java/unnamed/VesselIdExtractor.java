@@ -17,7 +17,7 @@ import java.util.regex.Pattern;
  * Selector 0 extracts a vessel entry from a message. Any other selector tests whether a record
  * matches none of the terms.
  */
-public final class VesselIdExtractor implements Invocable {
+public final class VesselIdExtractor implements kotlin.jvm.functions.Function1 {
     public final int selector;
     public final Set excluded;
 
@@ -41,11 +41,11 @@ public final class VesselIdExtractor implements Invocable {
         Set set = this.excluded;
         switch (n) {
             case 0: {
-                ValuePair pair = (ValuePair)object;
+                Pair2 pair = (Pair2)object;
                 pair.getClass();
                 MessageSummary messageSummary = (MessageSummary)pair.first;
                 String text = (String)pair.second;
-                String combined = StringAndMathUtils.concat(messageSummary.body, "\n", text);
+                String combined = StringAndMathUtils.concat(messageSummary.subject, "\n", text);
                 // Flag 66 is CASE_INSENSITIVE (2) plus UNICODE_CASE (64). Group 1 is exactly seven
                 // digits after "IMO", optional separators and an optional "No.". For example, "imo
                 // no. 1234567" gives "1234567".
@@ -60,9 +60,8 @@ public final class VesselIdExtractor implements Invocable {
                 if (match != null) {
                     String imoNumber = (String)((List)match.getGroupValues()).get(1);
                     if (imoNumber != null) {
-                        MailFileIndex.Companion.getClass();
-                        // A number that fails validation or is in the excluded set gives no entry.
-                        if (!MailFileIndexCompanion.isValidImo(imoNumber) || set.contains(imoNumber)) {
+                                                // A number that fails validation or is in the excluded set gives no entry.
+                        if (!ImoNumbers.isValidImoNumber(imoNumber) || set.contains(imoNumber)) {
                             imoNumber = null;
                         }
                         if (imoNumber != null) {
@@ -76,8 +75,9 @@ public final class VesselIdExtractor implements Invocable {
                                     if (vesselName != null) {
                                         // The name is trimmed and upper-cased with Locale.ROOT, so
                                         // the result does not depend on the device locale.
-                                        fileEntry = new FileEntry(Objects.requireNonNull(vesselName.toUpperCase(Locale.ROOT)),
-                                                FileKind.VESSEL, null, imoNumber, 985);
+                                        fileEntry = new FileEntry("", Objects.requireNonNull(vesselName.toUpperCase(Locale.ROOT)),
+                                                FileKind.VESSEL, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(),
+                                                imoNumber, kotlin.collections.CollectionsKt.emptyList(), "", 0L, "");
                                     }
                                 }
                             }
@@ -97,8 +97,8 @@ public final class VesselIdExtractor implements Invocable {
                     termLoop: for (String term : (Iterable<String>)terms) {
                         // Blank terms are ignored and never count as a match.
                         if (!StringUtils.isBlank(term)) {
-                            if (!TextCompare.matches(recordEntry.name, term)) {
-                                Iterable values = (Iterable)recordEntry.fields.values();
+                            if (!StringUtils.equalsIgnoreCase(recordEntry.id, term)) {
+                                Iterable values = (Iterable)recordEntry.data.values();
                                 if (values instanceof Collection && ((Collection)values).isEmpty()) {
                                     continue;
                                 }

@@ -12,7 +12,7 @@ class ClientFiles {
     @SerialName("com.dalrerio.mail.core.organise.ClientFiles.Snapshot")
     data class Snapshot(
         @JvmField val entries: List<FileEntry> = emptyList(),
-        @JvmField val added: Map<String, FileEntry> = emptyMap(),
-        @JvmField val removed: Map<String, FileEntry> = emptyMap()
+        @JvmField val added: Map<String, List<String>> = emptyMap(),
+        @JvmField val removed: Map<String, List<String>> = emptyMap()
     )
 }
