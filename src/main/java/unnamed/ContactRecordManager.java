@@ -64,7 +64,7 @@ public final class ContactRecordManager {
          contacts.add(toContact(entry));
       }
 
-      return ListOps.sortedWith(contacts, new FieldComparator(11).thenComparing(new FieldComparator(12)));
+      return ListOps.sortedWith(contacts, java.util.Comparator.comparing((GuessResult c) -> c.kind).thenComparing(c -> c.name, String.CASE_INSENSITIVE_ORDER));
    }
 
    public final List buildExpiryReminders(long now, int days, Function1 labelFor) {

@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -14,6 +14,11 @@ public final class KeyComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
+        if (kind == 0 || kind == 2) {
+            // Contacts: favourites first; the caller breaks ties by name (0) or last contact (2).
+            return Boolean.compare(((com.dalrerio.mail.core.people.Contact) b).favourite,
+                    ((com.dalrerio.mail.core.people.Contact) a).favourite);
+        }
         if (kind == 23) {
             return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);
         }
