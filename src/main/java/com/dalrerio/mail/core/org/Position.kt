@@ -1,6 +1,7 @@
 package com.dalrerio.mail.core.org
 
 import kotlinx.serialization.Serializable
+import unnamed.Permission
 
 /**
  * Only id and title are required; absent fields take these defaults.
@@ -10,7 +11,7 @@ data class Position(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val departmentId: String? = null,
-    @JvmField val powers: Set<String> = emptySet(),
+    @JvmField val powers: Set<Permission> = emptySet(),
     @JvmField val head: Boolean = false,
     @JvmField val main: Boolean = false,
 )
