@@ -1,0 +1,39 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A sanctions hit opens one case per party and listing; it is decided only as Cleared, Blocked or Closed, with a reason. */
+@RunWith(RobolectricTestRunner.class)
+public class SanctionsCasesTest {
+    @Test
+    public void hitOpensACaseThatIsDecidedWithAReason() throws Exception {
+        File dir = Files.createTempDirectory("cases").toFile();
+        ScreeningCases cases = new ScreeningCases(new RecordStore(new File(dir, "records.jsonl"), null, 4));
+        ListedEntry listed = new ListedEntry(ListName.UK, "UK-123", WatchType.ENTITY, "Blue Ocean Trading LLC", Collections.emptyList(),
+                "Russia", "AE", "", Collections.emptyList(), "");
+        Hit hit = new Hit(new Party(WatchType.ENTITY, " Blue Ocean Trading ", "", "", "sender's company"), listed,
+                "Blue Ocean Trading LLC", 0.93, MatchConfidence.STRONG, "name\tmatch", Collections.emptyList());
+        cases.openCase("scr-1", hit, "mail from a@blueocean.example", "officer");
+        cases.openCase("scr-2", hit, "second mail", "officer");
+        assertEquals(1, cases.getCases().size());
+        CaseRecord opened = cases.getCases().get(0);
+        assertEquals(ReasonHolder.OPEN, opened.status);
+        assertEquals("Blue Ocean Trading", opened.party);
+        assertEquals("name match", opened.why);
+        assertThrows(IllegalArgumentException.class, () -> ScreeningCases.decide(cases, opened.id, ReasonHolder.ESCALATED, "why", "officer"));
+        assertThrows(IllegalArgumentException.class, () -> ScreeningCases.decide(cases, opened.id, ReasonHolder.CLEARED, " ", "officer"));
+        CaseRecord decided = ScreeningCases.decide(cases, opened.id, ReasonHolder.CLEARED, "Different company, other address", "officer");
+        assertEquals(ReasonHolder.CLEARED, decided.status);
+        assertEquals("Different company, other address", decided.reason);
+        assertEquals("officer", decided.decidedBy);
+    }
+}
