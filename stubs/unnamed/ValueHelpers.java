@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Kotlin standard library): string templates and data-class hash codes under the name ValueHelpers, the same class as StringConcat. */
+/** Stand-in (Kotlin/Java library): string templates and data-class hash codes under the name ValueHelpers, the same class as StringConcat. */
 public class ValueHelpers extends StringConcat {
     protected ValueHelpers() {
     }

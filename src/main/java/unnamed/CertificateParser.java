@@ -82,7 +82,7 @@ public abstract class CertificateParser {
      * that day in the device's default time zone, so the result shifts with the zone.
      */
     public static Long parseDateToEpochMillis(String dateText) {
-        LocalDate parsed = DateParser.parseDate(ri6.u1(ri6.r1(dateText).toString(), '.', ','));
+        LocalDate parsed = DateParser.Companion.parseDate(ri6.u1(ri6.r1(dateText).toString(), '.', ','));
         if (parsed == null) {
             return null;
         }

@@ -24,13 +24,13 @@ public final class FieldComparator implements Comparator {
         // Kinds that compare o to o2 sort ascending. Long.compareTo avoids the overflow a
         // subtraction of distant values could hit.
         if (kind == 0) {
-            return Long.valueOf(((ScheduledSend)o).at).compareTo(((ScheduledSend)o2).at);
+            return Long.valueOf(((ScheduledSend)o).scheduledFor).compareTo(((ScheduledSend)o2).scheduledFor);
         }
         if (kind == 1) {
-            return Long.valueOf(((SnoozeRecord)o).until).compareTo(((SnoozeRecord)o2).until);
+            return Long.valueOf(((SnoozeRecord)o).c).compareTo(((SnoozeRecord)o2).c);
         }
         if (kind == 2) {
-            return Long.valueOf(((SofEv)o).timestamp).compareTo(((SofEv)o2).timestamp);
+            return Long.valueOf(((SofEv)o).start).compareTo(((SofEv)o2).start);
         }
         if (kind == 3) {
             return Integer.valueOf(((Hit)o).strength.ordinal()).compareTo(((Hit)o2).strength.ordinal());
@@ -47,15 +47,15 @@ public final class FieldComparator implements Comparator {
         }
         if (kind == 7) {
             // Highest score first.
-            return ListOf.compareValues((Double) ((MailContent)o2).score, (Double) ((MailContent)o).score);
+            return ListOf.compareValues((Double) ((kotlin.Triple)o2).getThird(), (Double) ((kotlin.Triple)o).getThird());
         }
         if (kind != 8) {
             // Kinds 9 to 15 sort newest first.
             if (kind == 9) {
-                return Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o).mail.date);
+                return Long.valueOf(((SecureNet.Kept)o2).mail.sentAt).compareTo(((SecureNet.Kept)o).mail.sentAt);
             }
             if (kind == 10) {
-                return Long.valueOf(((SecureNet.Kept)o2).mail.date).compareTo(((SecureNet.Kept)o).mail.date);
+                return Long.valueOf(((SecureNet.Kept)o2).mail.sentAt).compareTo(((SecureNet.Kept)o).mail.sentAt);
             }
             if (kind == 11) {
                 return Long.valueOf(((MessageSummary)o2).date).compareTo(((MessageSummary)o).date);
@@ -67,30 +67,30 @@ public final class FieldComparator implements Comparator {
                 return Long.valueOf(((NoteRecord)o2).updatedAt).compareTo(((NoteRecord)o).updatedAt);
             }
             if (kind == 14) {
-                return Long.valueOf(((AttachmentInfo)o2).date).compareTo(((AttachmentInfo)o).date);
+                return Long.valueOf(((AttachmentInfo)o2).sentAt).compareTo(((AttachmentInfo)o).sentAt);
             }
             if (kind == 15) {
-                return Long.valueOf(((AttachmentInfo)o2).date).compareTo(((AttachmentInfo)o).date);
+                return Long.valueOf(((AttachmentInfo)o2).sentAt).compareTo(((AttachmentInfo)o).sentAt);
             }
             // Kinds 16 to 20 sort ascending.
             if (kind == 16) {
                 return Long.valueOf(((OutboxItem)o).queuedAt).compareTo(((OutboxItem)o2).queuedAt);
             }
             if (kind == 17) {
-                return Integer.valueOf(((RankOrder)o).ordinal()).compareTo(((RankOrder)o2).ordinal());
+                return Integer.valueOf(((Enum)o).ordinal()).compareTo(((Enum)o2).ordinal());
             }
             if (kind == 18) {
-                return Integer.valueOf(((RankOrder)o).ordinal()).compareTo(((RankOrder)o2).ordinal());
+                return Integer.valueOf(((Enum)o).ordinal()).compareTo(((Enum)o2).ordinal());
             }
             if (kind == 19) {
-                return Integer.valueOf(((PositionedItem)o).position).compareTo(((PositionedItem)o2).position);
+                return Integer.valueOf(((ExpiryReminder)o).daysLeft).compareTo(((ExpiryReminder)o2).daysLeft);
             }
             if (kind == 20) {
-                return Long.valueOf(((TimedEntry)o).time).compareTo(((TimedEntry)o2).time);
+                return Long.valueOf(((ExpiryReminder)o).time).compareTo(((ExpiryReminder)o2).time);
             }
             if (kind == 21) {
                 // Newest first.
-                return Long.valueOf(((DatedEntry)o2).date).compareTo(((DatedEntry)o).date);
+                return Long.valueOf(((ReissueRecord)o2).at).compareTo(((ReissueRecord)o).at);
             }
             if (kind != 22) {
                 if (kind == 23) {
@@ -116,6 +116,6 @@ public final class FieldComparator implements Comparator {
             return Long.valueOf(((RestorePoint)o2).info.createdAt).compareTo(((RestorePoint)o).info.createdAt);
         }
         // Kind 8 only: OpenMailItem by mail date, oldest first.
-        return Long.valueOf(((OpenMailItem)o).mail.date).compareTo(((OpenMailItem)o2).mail.date);
+        return Long.valueOf(((OpenMailItem)o).mail.sentAt).compareTo(((OpenMailItem)o2).mail.sentAt);
     }
 }

@@ -61,16 +61,16 @@ public final class NoticeCoroutine extends SuspendLambda implements Function2 {
         IntBox intBox = this.count;
         switch (this.kind) {
             case 0:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // Only a count of exactly 1 gets the longer text with the call-back advice. Any
                 // other count, 0 included, gets the count form: 3 gives "3 payment mails were held
                 // as they arrived."
                 String string = intBox.value == 1 ? "A payment mail was held as it arrived. Call the sender on a known number before paying." : MiscUtil.concatIntString(intBox.value, " payment mails were held as they arrived.");
-                DateFinder companion = MailViewModel.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 mailViewModel.setStatusMessage(string);
                 return unit;
             default:
-                ResultUtils.throwIfFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The retry count is set from the pending count plus one, before the status text
                 // changes.
                 mailViewModel.setRetryCount(mailViewModel.getPendingCount2() + 1);

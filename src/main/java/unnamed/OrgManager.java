@@ -47,7 +47,7 @@ public final class OrgManager {
         // while the assignment runs.
         List<Position> positions = manager.getPositionsFor(((Number) manager.clock.invoke()).longValue(), who);
         boolean allDepartments = positions.stream()
-                .anyMatch(p -> p.main || p.powers.contains(Permission.ALL_DEPARTMENTS));
+                .anyMatch(p -> p.main || p.powers.contains(Permission2.ALL_DEPARTMENTS.value));
         // A main position or the ALL_DEPARTMENTS power passes before the department is checked, so
         // it also covers a null departmentId.
         if (allDepartments) return true;
@@ -55,7 +55,7 @@ public final class OrgManager {
         if (departmentId == null) return false;
         return positions.stream().anyMatch(p ->
                 Equality.areEqual(p.departmentId, departmentId)
-                        && (p.head || p.powers.contains(Permission.OWN_DEPARTMENT)));
+                        && (p.head || p.powers.contains(Permission2.OWN_DEPARTMENT.value)));
     }
 
     /** True if the person holds a main-admin position. */
@@ -70,7 +70,7 @@ public final class OrgManager {
     }
 
     /** The powers the person holds, including valid deputy assignments. */
-    public static Set<Permission> getPowers(OrgManager manager, String who) {
+    public static Set<String> getPowers(OrgManager manager, String who) {
         // The time is read once, so every deputy assignment is checked against the same instant.
         long now = ((Number) manager.clock.invoke()).longValue();
         Person person = manager.findPerson(who);
@@ -87,10 +87,10 @@ public final class OrgManager {
             if (deputyPosition != null) deputyPositions.add(deputyPosition);
         }
         ArrayList<Position> held = ListUtils.plusAll(ListFactory.listOf(main), deputyPositions);
-        ArrayList<Permission> result = new ArrayList<>();
+        ArrayList<String> result = new ArrayList<>();
         for (Position p : held) {
             // the admin holds every power
-            CollectionHelpers.addAll(result, (Iterable) (p.main ? Permission.ALL_POWERS : (Collection) p.powers));
+            CollectionHelpers.addAll(result, (Iterable) (p.main ? Permission2.ALL_POWERS : (Collection) p.powers));
         }
         // As a set, a power held through several positions appears only once.
         return ListUtils.toSet(result);
@@ -479,7 +479,7 @@ public final class OrgManager {
         // holds.
         require(
                 "Only the main admin or the records approver sets legal holds",
-                isMainAdmin(this, who) || getPowers(this, who).contains(Permission.RECORDS));
+                isMainAdmin(this, who) || getPowers(this, who).contains(Permission2.RECORDS.value));
         // Same normalisation as isLegalHold, so holds match regardless of spacing or case.
         String normalized = Strings.trim(key).toString().toUpperCase(Locale.ROOT);
         // This is checked after trimming, so a key of only spaces is refused.
@@ -493,7 +493,7 @@ public final class OrgManager {
     public final void setupCompany(OrganisationType profile, String names, String adminAddress, String mainPassword) {
         // Only allowed while no position exists.
         require("The company structure is already set up", orgState.positions.isEmpty());
-        MailRules rules = MailRules.ORG_TEMPLATES;
+        MailRules rules = MailRules.INSTANCE;
         String domain = Strings.afterChar('@', adminAddress, "").toLowerCase(Locale.ROOT);
         OrgState fresh = rules.orgStateFor(profile, mainPassword, domain);
         for (Position admin : fresh.positions) {
