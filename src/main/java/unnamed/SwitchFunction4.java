@@ -23,7 +23,8 @@ import java.util.Set;
 // One function object that runs one of several small lambdas, chosen by classId.
 public final class SwitchFunction4 implements Function1 {
     /**
-     * Picks which case invoke runs; any value other than 0 to 28 falls through to the default
+     * Picks which case invoke runs; an index without a case here (the cases moved to
+     * SwitchFunction4LibraryCopies and AppearanceLabels among them) falls through to the default
      * case, which tests whether p1 is a regular file.
      */
     public final int classId;
@@ -41,63 +42,10 @@ public final class SwitchFunction4 implements Function1 {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                p1 = ApiKeyUpdateParams.Body.a((ApiKeyUpdateParams.Status) p1);
-                return p1;
-            case 1:
-                p1 = com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Body.b((com.anthropic.models.beta.organization.apikeys.ApiKeyUpdateParams.Status) p1);
-                return p1;
             case 2: {
                 SurfaceStyle darkness = (SurfaceStyle) p1;
                 p1 = darkness == SurfaceStyle.CLEAN ? "Clean white" : "Tinted with the theme";
                 return p1;
-            }
-            case 3: {
-                PreferenceValue item = (PreferenceValue) p1;
-                p1 = item.value;
-                return p1;
-            }
-            case 4: {
-                AttributeSetter attributeSetter = (AttributeSetter) p1;
-                SettingKeys.apply(attributeSetter, "Text size");
-                p1 = unit;
-                return p1;
-            }
-            case 5: {
-                AttributeSetter attributeSetter2 = (AttributeSetter) p1;
-                SettingKeys.apply(attributeSetter2, "Bridge night");
-                p1 = unit;
-                return p1;
-            }
-            case 6: {
-                DeviceInfo item2 = (DeviceInfo) p1;
-                String label = item2.label;
-                if (label == null) {
-                    Object width;
-                    try {
-                        // Reading the system configuration may throw; the failure is kept as a
-                        // ResultFailure and the width then falls back to 0.
-                        width = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                    } catch (Throwable e) {
-                        width = new kotlin.Result.Failure(e);
-                    }
-                    Integer fallback = 0;
-                    int widthDp = ((Number) (width instanceof kotlin.Result.Failure ? fallback : width)).intValue();
-                    // Only widths from 1 to 599 dp count as a phone. For example, 411 gives
-                    // "Follow the phone", while 0 (including the failure fallback) and 600 or more
-                    // give "Follow the tablet".
-                    label = "Follow the ".concat(1 <= widthDp && widthDp < 600 ? "phone" : "tablet");
-                }
-                return label;
-            }
-            case 7: {
-                SettingItem item3 = (SettingItem) p1;
-                return item3.value;
-            }
-            case 8: {
-                ListEntry item4 = (ListEntry) p1;
-                Object obj2 = item4.label;
-                return obj2;
             }
             case 9: {
                 AppVessel element = (AppVessel) p1;
@@ -109,10 +57,10 @@ public final class SwitchFunction4 implements Function1 {
                 return flag;
             }
             case 10: {
-                ToggleState issue = (ToggleState) p1;
-                // This case sets both flags, while case 12 sets only pinned.
-                issue.pinned = true;
-                issue.active = true;
+                kotlinx.serialization.json.JsonBuilder issue = (kotlinx.serialization.json.JsonBuilder) p1;
+                // This case sets both flags, while case 12 sets only ignoreUnknownKeys.
+                issue.setIgnoreUnknownKeys(true);
+                issue.setEncodeDefaults(true);
                 p1 = unit;
                 return p1;
             }
@@ -122,17 +70,11 @@ public final class SwitchFunction4 implements Function1 {
                 return p1;
             }
             case 12: {
-                ToggleState alert = (ToggleState) p1;
-                alert.pinned = true;
+                kotlinx.serialization.json.JsonBuilder alert = (kotlinx.serialization.json.JsonBuilder) p1;
+                alert.setIgnoreUnknownKeys(true);
                 p1 = unit;
                 return p1;
             }
-            case 13:
-                return ArtifactListPageResponse.Builder.a((List) p1);
-            case 14:
-                return ArtifactListPageResponse.Builder.b((List) p1);
-            case 15:
-                return ArtifactListPageResponse.Builder.c((List) p1);
             case 16: {
                 String value = (String) p1;
                 p1 = StringConcat.concat(value, "\"", value, "\"");
@@ -195,9 +137,9 @@ public final class SwitchFunction4 implements Function1 {
                 CharSequence amountRaw = (CharSequence) (it4.getGroupValues()).get(1);
                 // When group 1 is empty, group 2 is used instead. Commas are removed before
                 // parsing, so "1,234.5" parses as 1234.5.
-                Number amount = NumberParsing.toDoubleOrNull(TextReplace.replace((String) (amountRaw.length() == 0
+                Number amount = kotlin.text.StringsKt.toDoubleOrNull(kotlin.text.StringsKt.replace((String) (amountRaw.length() == 0
                         ? (String) (it4.getGroupValues()).get(2)
-                        : amountRaw), ",", ""));
+                        : amountRaw), ",", "", false));
                 // Text that does not parse gives null. Otherwise the number has two decimals, as
                 // in 1234.5 becoming "1234.50", with the decimal separator taken from the default
                 // locale.
@@ -226,10 +168,6 @@ public final class SwitchFunction4 implements Function1 {
                 p1 = Boolean.valueOf(false);
                 return p1;
             }
-            case 27:
-                return AutoPager.a((Page) p1);
-            case 28:
-                return AutoPager.c((Page) p1);
             default: {
                 File it8 = (File) p1;
                 p1 = Boolean.valueOf(it8.isFile());
