@@ -76,7 +76,7 @@ public final class ApprovalStore {
         for (List list : collectionValues) {
             arrayList2.add(toApproval((RecordEntry) Lists.first(list), (RecordEntry) Lists.last(list)));
         }
-        return Lists.sortedWith(arrayList2, new SortComparator2(12));
+        return Lists.sortedWith(arrayList2, java.util.Comparator.comparingLong((Approval a) -> a.askedAt).reversed());
     }
 
     /**
