@@ -500,6 +500,26 @@ public class StringConcat {
 
     public static void requireNonNullAll(String a, String b, String c, String d, String e) { a.getClass(); b.getClass(); c.getClass(); d.getClass(); e.getClass(); }
 
+    public static String appendTwo(StringBuilder b, Object p, Object q) {
+        return finish(b, p, q);
+    }
+
+    public static String appendLongAndString(long n, Object tail, StringBuilder b) {
+        return appendTimestamp(n, tail, b);
+    }
+
+    public static String withSuffix(int n, Object suffix) {
+        return concat(n, suffix);
+    }
+
+    public static String prefixed(int n, Object prefix) {
+        return concat(prefix, n);
+    }
+
+    public static String surround(Object before, Object middle, Object after) {
+        return concat(before, middle, after);
+    }
+
     /** a + n + b. */
     public static String prependBlankLine(int n, Object a, Object b) { return sb(a, n, b).toString(); }
 

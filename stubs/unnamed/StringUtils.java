@@ -593,4 +593,16 @@ public class StringUtils {
     public static String repeat(int n, String s) {
         return StringsKt.repeat(s, n);
     }
+
+    public static List<String> splitByDelimiters(CharSequence s, String[] delimiters) {
+        return split(s, delimiters);
+    }
+
+    public static Double parseDouble(String s) {
+        return toDoubleOrNull(s);
+    }
+
+    public static Double parseOrNull(String s) {
+        return toDoubleOrNull(s);
+    }
 }
