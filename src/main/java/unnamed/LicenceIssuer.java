@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import org.bouncycastle.crypto.params.Ed25519PrivateKeyParameters;
 
@@ -14,22 +15,22 @@ import java.util.Locale;
 public final class LicenceIssuer {
     public final VesselLicences registry;
     public final LicenceSupplier signerSource;
-    public final ViewModelLambda idSource;
+    public final Function0 idSource;
     public static final LicenceKeyVerifier Companion = new LicenceKeyVerifier();
 
-    public LicenceIssuer(VesselLicences registry, LicenceSupplier signerSource, ViewModelLambda idSource) {
+    public LicenceIssuer(VesselLicences registry, LicenceSupplier signerSource, Function0 idSource) {
         this.registry = registry;
         this.signerSource = signerSource;
         this.idSource = idSource;
     }
 
     // bit 2 of mask: take the current time instead of now
-    public static MessageList validateRequest(LicenceIssuer $this, LicenceOrder order, long now, int mask) {
+    public static java.util.List validateRequest(LicenceIssuer $this, LicenceOrder order, long now, int mask) {
         if ((mask & 2) != 0) {
             now = System.currentTimeMillis();
         }
 
-        MessageList warnings = Lists.newBuilder();
+        java.util.ArrayList warnings = new java.util.ArrayList();
         CompanyLicence.Binding b = order.bind;
 
         // A domain binding needs the request to come from a mailbox on that domain, so an order
@@ -47,7 +48,7 @@ public final class LicenceIssuer {
         // The codec's own checks run on a body built from the order, so anything it would reject
         // is reported before any store entry is created.
         warnings.addAll(LicenceCodec.validate($this.buildBody(order, StringUtils.isBlank("") ? "EM-000000" : "", "EMC-000000", now)));
-        return Lists.build(warnings);
+        return warnings;
     }
 
     public final Issued issueLicence(LicenceOrder order) {
@@ -63,20 +64,20 @@ public final class LicenceIssuer {
         // A blank customer id means a new customer, so an EMC entry is created from the normalised
         // details. GSTIN is upper-cased under Locale.ROOT so the result does not depend on the
         // default locale. Otherwise the given customer is used unchanged.
-        customer = StringUtils.isBlank(customer.id) ? VesselLicences.toCustomer(Lists.unwrap(this.registry.store.createEntry("EMC", (String) this.idSource.invoke(), JsonMaps.mapOf(new Pair2("name", VesselLicences.normalizeText(customer.name)), new Pair2("contact", VesselLicences.normalizeText(customer.contact)), new Pair2("email", VesselLicences.normalizeText(customer.email)), new Pair2("address", VesselLicences.normalizeText(customer.address)), new Pair2("country", VesselLicences.normalizeText(customer.country)), new Pair2("state", VesselLicences.normalizeText(customer.state)), new Pair2("gstin", VesselLicences.normalizeText(customer.gstin).toUpperCase(Locale.ROOT)), new Pair2("note", VesselLicences.normalizeText(customer.note))), 1L))) : customer;
+        customer = StringUtils.isBlank(customer.id) ? VesselLicences.toCustomer(ListFactory.listOf(this.registry.store.createEntry("EMC", (String) this.idSource.invoke(), JsonMaps.mapOf(new Pair2("name", VesselLicences.normalizeText(customer.name)), new Pair2("contact", VesselLicences.normalizeText(customer.contact)), new Pair2("email", VesselLicences.normalizeText(customer.email)), new Pair2("address", VesselLicences.normalizeText(customer.address)), new Pair2("country", VesselLicences.normalizeText(customer.country)), new Pair2("state", VesselLicences.normalizeText(customer.state)), new Pair2("gstin", VesselLicences.normalizeText(customer.gstin).toUpperCase(Locale.ROOT)), new Pair2("note", VesselLicences.normalizeText(customer.note))), 1L))) : customer;
 
         long now = System.currentTimeMillis();
         // A draft EM entry is created for the customer. Its id becomes the licence slot, and the
         // customer's id becomes the issuer sequence.
-        CompanyLicence.Body body1 = this.buildBody(order, this.registry.store.createEntry("EM", (String) this.idSource.invoke(), JsonMaps.mapOf(new Pair2("customer", customer.id), new Pair2("status", "draft")), ((Number) this.registry.settings.invoke()).longValue() + 1L).id, customer.id, now);
+        CompanyLicence.Body body1 = this.buildBody(order, this.registry.store.createEntry("EM", (String) this.idSource.invoke(), JsonMaps.mapOf(new Pair2("customer", customer.id), new Pair2("status", "draft")), ((Number) this.registry.licenceSupplier.invoke()).longValue() + 1L).id, customer.id, now);
         // Only the last key id in the ring is used. With an empty ring, nothing is signed and the
         // call throws.
         String keyId = (String) CollectionUtils.lastOrNull(KeyRing.keys().keySet());
         if (keyId != null) {
             // same body, only the key id replaced
-            CompanyLicence.Body body = CompanyLicence.Body.copy$default(body1, keyId, null, 0, null, null, 0, null, null, 0L, 0L, 0L, null, 1048571);
+            CompanyLicence.Body body = body1.copy(body1.v, body1.alg, keyId, body1.licence, body1.seq, body1.customerId, body1.customer, body1.contact, body1.plan, body1.seats, body1.bind, body1.named, body1.from, body1.until, body1.leaseDays, body1.graceDays, body1.newDeviceGraceDays, body1.issued, body1.revoked, body1.note);
             String token = LicenceCodec.encodeLicence(key, body);
-            CompanyLicence.Binding binding = body.binding;
+            CompanyLicence.Binding binding = body.bind;
 
             // A vessel is added only for a non-blank IMO the registry does not yet know. Its name
             // falls back to the customer name.
@@ -113,25 +114,25 @@ public final class LicenceIssuer {
     public final String signLicence(DeviceData device) {
         kotlinx.serialization.json.Json json = LicenceCodec.json;
         Ed25519PrivateKeyParameters key = (Ed25519PrivateKeyParameters) this.signerSource.invoke();
-        CompanyLicence.Body licence = device.licence;
+        CompanyLicence.Body licence = device.body;
         if (licence != null) {
             return LicenceCodec.encodeLicence(key, licence);
         }
-        ThrowingColorTransform.throwIllegalArgumentMessage(ApiHelpers.concatStrings(device.name, " was never issued"));
+        ThrowingColorTransform.throwIllegalArgumentMessage(device.id + " was never issued");
         return null;
     }
 
     public final Issued renewLicence(DeviceData device, DeviceAction action, Money money, Function1 patch) {
-        String name = device.name;
-        CompanyLicence.Body base = device.licence;
+        String name = device.id;
+        CompanyLicence.Body base = device.body;
         if (base == null) {
-            ThrowingColorTransform.throwIllegalArgumentMessage(ApiHelpers.concatStrings(name, " was never issued"));
+            ThrowingColorTransform.throwIllegalArgumentMessage(name + " was never issued");
             return null;
         }
 
         String customerId = base.customerId;
-        DeviceState currentState = device.state;
-        if (!device.isRenewable()) {
+        String currentState = device.status;
+        if (!device.isActive()) {
             ThrowingColorTransform.throwIllegalArgumentMessage(StringAndMathUtils.concatThree(name, " is ", currentState));
             return null;
         }
@@ -141,8 +142,9 @@ public final class LicenceIssuer {
         String keyId = (String) CollectionUtils.lastOrNull(KeyRing.keys().keySet());
         if (keyId != null) {
             // patched body under the current key: same slot and customer, next sequence, fresh timestamp and id list
-            CompanyLicence.Body body2 = CompanyLicence.Body.copy$default(body, keyId, base.slot, base.seq + 1, base.customerId,
-                    null, 0, null, null, 0L, 0L, now, CollectionUtils.toList(this.registry.licenceIds()), 655299);
+            CompanyLicence.Body body2 = body.copy(body.v, body.alg, keyId, base.licence, base.seq + 1, base.customerId,
+                    body.customer, body.contact, body.plan, body.seats, body.bind, body.named, body.from, body.until, body.leaseDays,
+                    body.graceDays, body.newDeviceGraceDays, now, CollectionUtils.toList(this.registry.licenceIds()), body.note);
 
             // A top-up may not lower seats; other actions may.
             if (action == DeviceAction.TOPUP && body2.seats < base.seats) {
@@ -151,7 +153,7 @@ public final class LicenceIssuer {
             }
             // The check uses the base customer because the copy above forces that customer onto
             // the body.
-            String bindingConflict = this.registry.findConflict(customerId, body2.binding, now);
+            String bindingConflict = this.registry.findConflict(customerId, body2.bind, now);
             if (bindingConflict != null) {
                 ThrowingColorTransform.throwIllegalArgumentMessage(bindingConflict);
                 return null;
@@ -162,7 +164,7 @@ public final class LicenceIssuer {
             CustomerDetails customer = this.registry.findCustomer(customerId);
             // Prefers the customer's current email and falls back to the one stored in the
             // licence.
-            String email = customer == null || (email = customer.email) == null ? base.customerEmail : email;
+            String email = customer == null || (email = customer.email) == null ? base.contact : email;
 
             DeviceData record = this.registry.issueLicence(body2, encodeLicence, action, money, email, (String) this.idSource.invoke());
             return new Issued(record, encodeLicence);

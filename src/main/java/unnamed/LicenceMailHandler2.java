@@ -7,7 +7,6 @@ import com.dalrerio.mail.core.licence.CompanyLicence;
 import com.dalrerio.mail.core.licence.LicenceApplication;
 import com.dalrerio.mail.core.licence.Payment;
 import com.dalrerio.mail.core.licence.ProForma;
-import com.dalrerio.mail.core.licence.ProFormaCompanion;
 import com.dalrerio.mail.core.licence.SellerProfile;
 import com.dalrerio.mail.core.records.RecordEntry;
 
@@ -20,37 +19,38 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.KSerializer;
 
 // Licence applications arrive as client mails and are kept in the "EMA" record stream; pro formas live in "EMQ",
 // payments in "EMP" and the seller profile in "EMO".
 public final class LicenceMailHandler2 {
-    public static final LicenceMailHandler2Companion Companion = new LicenceMailHandler2Companion();
     public final RecordStore store;
     public final LicenceIssuer checkBuilder;
-    public final ViewModelLambda messageIdSupplier;
-    public final JsonParser json;
+    public final Function0 messageIdSupplier;
+    public final kotlinx.serialization.json.Json json;
 
-    public LicenceMailHandler2(RecordStore recordStore, LicenceIssuer checkBuilder, ViewModelLambda messageIdSupplier) {
+    public LicenceMailHandler2(RecordStore recordStore, LicenceIssuer checkBuilder, Function0 messageIdSupplier) {
         this.store = recordStore;
         this.checkBuilder = checkBuilder;
         this.messageIdSupplier = messageIdSupplier;
-        this.json = AesEaxBlockCipher.create(new SwitchFunction4(10));
+        this.json = LicenceCodec.json;
     }
 
     // Fields of a freshly received application; bits 0x80, 0x100 and 0x200 of defaults blank the note, the mail and the outer ID.
-    public static DomainProviderMapBuilder newApplicationRecord(LicenceMailHandler2 handler, LicenceApplication application,
+    public static Map newApplicationRecord(LicenceMailHandler2 handler, LicenceApplication application,
             AppSource source, String note, String mail, String outerId, int defaults) {
         MailStatus status = MailStatus.RECEIVED;
         String noteText = (defaults & 0x80) != 0 ? "" : note;
         String mailText = (defaults & 0x100) != 0 ? "" : mail;
         String outerIdText = (defaults & 0x200) != 0 ? "" : outerId;
-        return handler.toRecordMap(application, status, source, "", false, NoItemsSet.INSTANCE, NoItemsList.INSTANCE,
+        return handler.toRecordMap(application, status, source, "", false, kotlin.collections.SetsKt.emptySet(), EmptyList2.INSTANCE,
                 noteText, mailText, outerIdText);
     }
 
     // The reply to the client: the open questions, or the blank application form when the mail carried none.
-    public static ReplyMail buildReplyMail(LicenceMailHandler2 handler, LicenceApplicationRecord record) {
+    public static DeskMail buildReplyMail(LicenceMailHandler2 handler, LicenceApplicationRecord record) {
         long now = System.currentTimeMillis();
         AppSource source = record.source;
         LicenceApplication application = record.application;
@@ -59,7 +59,7 @@ public final class LicenceMailHandler2 {
         String to;
         // The trimmed application email is the recipient; without an application, or when the
         // email is blank, the reply goes to the mail's sender.
-        if (application != null && (email = application.email) != null) {
+        if (application != null && (email = application.contactEmail) != null) {
             to = StringUtils.trim(email).toString();
         } else {
             to = null;
@@ -69,7 +69,7 @@ public final class LicenceMailHandler2 {
             to = "";
         }
         if (StringUtils.isBlank(to)) {
-            to = source.sender;
+            to = source.from;
         }
         Iterable checks = handler.buildChecks(record, now);
         ArrayList open = new ArrayList<>();
@@ -87,8 +87,8 @@ public final class LicenceMailHandler2 {
             questions.add(StringUtils.removePrefix("Seen: ", check.text));
         }
         StringBuilder builder = new StringBuilder("Dear ");
-        if (application != null && application.contact != null && !StringUtils.isBlank(application.contact)) {
-            greeting = application.contact;
+        if (application != null && application.contactName != null && !StringUtils.isBlank(application.contactName)) {
+            greeting = application.contactName;
         }
         if (greeting == null) {
             greeting = "Sir or Madam";
@@ -98,7 +98,7 @@ public final class LicenceMailHandler2 {
         if (application == null) {
             builder.append("Thank you for your interest in Eagle Mail. To prepare your licence we need the licence application. Please fill it in with Apply for a licence in the Eagle Mail app, or on https://northwind.example/eaglemail/apply.html, and send it to us. A printable form is attached if your office prefers a signed copy.\n\n");
         } else {
-            String number = application.number;
+            String number = application.ref;
             builder.append("Thank you for your Eagle Mail licence application");
             // The application number appears only when it is not blank.
             builder.append(!StringUtils.isBlank(number) ? " ".concat(number) : empty);
@@ -113,11 +113,11 @@ public final class LicenceMailHandler2 {
         String body = builder.append("Kind regards\n").append(handler.sellerProfile().name).toString();
         List attachments;
         if (application == null) {
-            PdfDocument pdf = new PdfDocument();
+            PdfWriter pdf = new PdfWriter();
             PageCursor cursor = new PageCursor();
             FormLayout.pageHeader(pdf, cursor, 1);
             // wrappedText returns the y below the wrapped text, and 4 points of space are added.
-            cursor.y = PdfDocument.wrappedText(pdf, 48.0F, cursor.y,
+            cursor.y = PdfWriter.drawWrappedText(pdf, 48.0F, cursor.y,
                     "Fill in every field marked *. Easier: use Apply for a licence in the Eagle Mail app, or the Apply page on northwind.example; both check your answers as you type. Never write a password on this form.",
                     499.0F, 9.0F, 96) + 4.0F;
             FormLayout.section(cursor, pdf, "A. Applicant");
@@ -148,7 +148,7 @@ public final class LicenceMailHandler2 {
             pdf.pages.add(page);
             FormLayout.pageHeader(pdf, cursor, 2);
             FormLayout.section(cursor, pdf, "G. Offices (several offices under one Director): one line each");
-            PdfDocument.text(pdf, 48.0F, cursor.y, "Office name | city | mail domain | mailboxes | devices | Director's office (yes/no)",
+            PdfWriter.writeTextWithDefaults(pdf, 48.0F, cursor.y, "Office name | city | mail domain | mailboxes | devices | Director's office (yes/no)",
                     8.0F, false, 0.4F, 16);
             cursor.y += 8.0F;
             // Four blank lines for offices
@@ -162,7 +162,7 @@ public final class LicenceMailHandler2 {
                 float lineY;
                 // Each office line sits 14 points below its row top, and rows are 22 points apart.
                 // Starting at y 100, the lines fall at 114, 136, 158 and 180.
-                pdf.line(48.0F, lineY = officeTop + 14.0F, 547.0F, lineY, 0.5F, 0.55F);
+                pdf.drawCurve(48.0F, lineY = officeTop + 14.0F, 547.0F, lineY, 0.5F, 0.55F);
                 cursor.y += 22.0F;
                 officeLine++;
             }
@@ -170,7 +170,7 @@ public final class LicenceMailHandler2 {
             // section begins 4 points lower, at 192.
             cursor.y = officeTop + 4.0F;
             FormLayout.section(cursor, pdf, "H. Vessels (fleet or vessel): one line each");
-            PdfDocument.text(pdf, 48.0F, cursor.y,
+            PdfWriter.writeTextWithDefaults(pdf, 48.0F, cursor.y,
                     "Vessel name | IMO number | flag | ship's mail domain or addresses | devices on board", 8.0F, false,
                     0.4F, 16);
             cursor.y += 8.0F;
@@ -183,7 +183,7 @@ public final class LicenceMailHandler2 {
                     break;
                 }
                 float lineY;
-                pdf.line(48.0F, lineY = vesselTop + 14.0F, 547.0F, lineY, 0.5F, 0.55F);
+                pdf.drawCurve(48.0F, lineY = vesselTop + 14.0F, 547.0F, lineY, 0.5F, 0.55F);
                 cursor.y += 22.0F;
                 vesselLine++;
             }
@@ -199,26 +199,26 @@ public final class LicenceMailHandler2 {
                     "I understand mail keeps working after the end date, but admin features stop until renewal."})) {
                 // Each declaration gets a 9-point tick box just left of its text, and the rows are
                 // 16 points apart.
-                pdf.box(48.0F, cursor.y - 8.0F, 9.0F, 9.0F, 1.0F, true);
-                PdfDocument.text(pdf, 62.0F, cursor.y, declaration, 9.0F, false, 0.0F, 48);
+                pdf.drawRect(48.0F, cursor.y - 8.0F, 9.0F, 9.0F, 1.0F, true);
+                PdfWriter.writeTextWithDefaults(pdf, 62.0F, cursor.y, declaration, 9.0F, false, 0.0F, 48);
                 cursor.y += 16.0F;
             }
             cursor.y += 6.0F;
             FormLayout.textArea(pdf, cursor, "Anything else we should know", 56);
             FormLayout.fieldPair(pdf, cursor, "Name and signature *", "Date *");
-            PdfDocument.wrappedText(pdf, 48.0F, cursor.y += 6.0F,
+            PdfWriter.drawWrappedText(pdf, 48.0F, cursor.y += 6.0F,
                     "Send the filled form to info@northwind.example. We reply with a pro forma invoice; the licence file follows once the payment has reached our bank.",
                     499.0F, 8.5F, 96);
-            byte[] bytes = pdf.render();
-            attachments = Lists.listOfOne(new MailAttachment("Eagle-Mail-licence-application-form.pdf", "application/pdf", bytes));
+            byte[] bytes = pdf.buildPdf();
+            attachments = Lists.listOfOne(new DeskFile("Eagle-Mail-licence-application-form.pdf", "application/pdf", bytes));
         } else {
-            attachments = NoItemsList.INSTANCE;
+            attachments = EmptyList2.INSTANCE;
         }
         String subject = source.subject;
         // A leading "Re: " is removed before one is added, so "Re: X" stays "Re: X". A blank
         // subject gets the default text.
         String replySubject = "Re: ".concat(StringUtils.removePrefix("Re: ", StringUtils.isBlank(subject) ? "Eagle Mail licence application" : subject));
-        return new ReplyMail(to, replySubject, body, attachments);
+        return new DeskMail(to, replySubject, body, attachments);
     }
 
     public static final LicenceOrder newOrder(CustomerDetails customer, LicenceApplication application, boolean proven,
@@ -226,12 +226,12 @@ public final class LicenceMailHandler2 {
             List namedDevices, String label, long price, String vesselName) {
         // Licence length uses years clamped to 1..3; for example, 2 gives 730 days and 7 gives
         // 1095.
-        int days = RangeUtils.clamp(application.years, 1, 3) * 365;
-        String amount = ProFormaCompanion.formatAmount(price, currency);
+        int days = kotlin.ranges.RangesKt.coerceIn(application.years, 1, 3) * 365;
+        String amount = ProForma.Companion.formatAmount(price, currency);
         String paymentReference = null;
         String proFormaNumber;
         if (proForma != null) {
-            proFormaNumber = proForma.number();
+            proFormaNumber = proForma.formatNumber();
         } else {
             proFormaNumber = null;
         }
@@ -253,7 +253,7 @@ public final class LicenceMailHandler2 {
         ArrayList stale = new ArrayList<>();
         for (Object item : open) {
             LicenceApplicationRecord record = (LicenceApplicationRecord) item;
-            if (CollectionAccess.setOf(new MailStatus[]{MailStatus.RECEIVED, MailStatus.PAYMENT_CLAIMED, MailStatus.PAID}).contains(record.status)
+            if (CollectionUtils.setOf(new MailStatus[]{MailStatus.RECEIVED, MailStatus.PAYMENT_CLAIMED, MailStatus.PAID}).contains(record.status)
                     && nowMillis - record.createdAt >= 172800000L) {
                 stale.add(item);
             }
@@ -275,14 +275,14 @@ public final class LicenceMailHandler2 {
         ArrayList newLicences = (defaults & 0x40) != 0 ? record.licences : licences;
         String newNote = (defaults & 0x80) != 0 ? record.note : note;
         RecordStore store = handler.store;
-        ArrayList entries = store.entries("EMA");
+        ArrayList entries = store.entriesForCode("EMA");
         // Walks backwards so the newest entry with the record's key is the one updated.
         ListIterator iterator = entries.listIterator(entries.size());
         while (iterator.hasPrevious()) {
             RecordEntry entry = (RecordEntry) iterator.previous();
-            String key = entry.key;
-            Map fields = entry.fields;
-            if (ListProcessor.areEqual(key, record.recordId)) {
+            String key = entry.id;
+            Map fields = entry.data;
+            if (ColorProfileUtils.objectsEqualNullSafe(key, record.recordId)) {
                 String id = (String) handler.messageIdSupplier.invoke();
                 AppSource source = record.source;
                 String mail = (String) fields.get("mail");
@@ -291,7 +291,7 @@ public final class LicenceMailHandler2 {
                 // The mail and outerId values come from the newest stored entry rather than from
                 // the arguments, so every new version carries them forward unchanged. The new
                 // entry gets a fresh ID from messageIdSupplier.
-                store.update(entry, id, handler.toRecordMap(newApplication, newStatus, source, newSummary, newSummaryAi,
+                store.amendEntry(entry, id, handler.toRecordMap(newApplication, newStatus, source, newSummary, newSummaryAi,
                         newSeen, newLicences, newNote, mailText, outerId == null ? "" : outerId));
                 // The record is re-read from the store so the caller gets the version just
                 // written; getClass() fails with a NullPointerException if that read finds
@@ -302,18 +302,18 @@ public final class LicenceMailHandler2 {
             }
         }
         // Reached only when no entry in "EMA" has the record's key.
-        ElementErrors.noSuchElement("List contains no element matching the predicate.");
+        throw new java.util.NoSuchElementException("List contains no element matching the predicate.");
         return null;
     }
 
     // All application records, one per record key.
     public final List listApplications() {
-        ArrayList entries = store.entries("EMA");
+        ArrayList entries = store.entriesForCode("EMA");
         // LinkedHashMap keeps keys in first-seen order, and each group keeps store order, so the
         // last entry of a group is its newest version.
         LinkedHashMap grouped = new LinkedHashMap<>();
         for (Object item : entries) {
-            String key = ((RecordEntry) item).key;
+            String key = ((RecordEntry) item).id;
             Object group = grouped.get(key);
             if (group == null) {
                 group = AppHelpers2.putNewList(grouped, key);
@@ -349,11 +349,11 @@ public final class LicenceMailHandler2 {
         String notes = application.notes;
         Iterable vessels = application.vessels;
         String renewalOf = application.renewalOf;
-        String from = source.sender;
-        MessageList checks = Lists.builder();
+        String from = source.from;
+        List checks = Lists.builder();
         // ----- mismatches, missing data, limits -----
         checks.addAll(FiniteFieldElement.fieldChecks(application));
-        ClickHandler deployment = application.deployment;
+        ClickHandler deployment = application.clientType;
         int mailboxes;
         switch (deployment.ordinal()) {
             // For several offices, the mailbox count is the sum over the offices, and the
@@ -378,7 +378,7 @@ public final class LicenceMailHandler2 {
             checks.add(new Check2("big", amber, MiscUtil.concatIntString(mailboxes, " mailboxes: 50 or more is priced by agreement. Check the price before the pro forma."), "mailboxes", true));
         }
         int index = 0;
-        for (Object problem : ProFormaBuilder.buildLines(application).problems) {
+        for (Object problem : ProFormaBuilder.buildLines(application).notes) {
             int nextIndex = index + 1;
             // The index can only become negative by int overflow, and then the loop stops.
             if (index < 0) {
@@ -389,14 +389,14 @@ public final class LicenceMailHandler2 {
             checks.add(new Check2(StringAndMathUtils.concatIntString(index, "price"), red, message, "vessels", 16));
             index = nextIndex;
         }
-        if (application.isIndia() && StringUtils.isBlank(application.gstin)) {
+        if (application.isIndianCountry() && StringUtils.isBlank(application.gstin)) {
             checks.add(new Check2("nogstin", amber, "No GSTIN: the international price in US dollars applies, with GST by the client's state.", "gstin", true));
         }
-        if (application.networkAddOn && CollectionAccess.setOf(new ClickHandler[]{ClickHandler.FLEET, ClickHandler.VESSEL}).contains(deployment)) {
+        if (application.network && CollectionUtils.setOf(new ClickHandler[]{ClickHandler.FLEET, ClickHandler.VESSEL}).contains(deployment)) {
             checks.add(new Check2("netvessel", amber, "The Vessel package already includes the network: no add-on is charged.", "plan", true));
         }
         // ----- renewal -----
-        boolean renewal = application.isRenewal();
+        boolean renewal = application.getHasRenewalOf();
         LightColor green = LightColor.GREEN;
         if (renewal) {
             // The renewal key is trimmed and upper-cased before lookup, the same as in
@@ -410,11 +410,11 @@ public final class LicenceMailHandler2 {
                 checks.add(new Check2("renewal", red, HashingUtils.concatFive("Licence ", licence.id, " is ", licence.status, "."), "renewalOf", 16));
             } else {
                 CompanyLicence.Body body = licence.body;
-                checks.add(new Check2("renewal", green, HashingUtils.concatFive("Renewal or more seats for ", licence.id, " (", body.company, ")."), null, 24));
+                checks.add(new Check2("renewal", green, HashingUtils.concatFive("Renewal or more seats for ", licence.id, " (", body.customer, ")."), null, 24));
             }
         }
         // ----- bindings that clash with other licences -----
-        Pair2 targets = LicenceMailParser.bindingTargets(application);
+        Pair2 targets = LicenceMailParser.collectAddresses(application);
         Set domains = (Set) targets.first;
         Set addresses = (Set) targets.second;
         ArrayList imoNumbers = new ArrayList<>(CollectionUtils2.sizeOrDefault(vessels, 10));
@@ -441,7 +441,7 @@ public final class LicenceMailHandler2 {
         // application's domains and addresses. Otherwise each IMO gets its own binding with the
         // same domains and addresses.
         if (knownImos.isEmpty()) {
-            bindings = Lists.listOfOne(new CompanyLicence.Binding(4, CollectionUtils.toList(domains), CollectionUtils.toList(addresses)));
+            bindings = Lists.listOfOne(new CompanyLicence.Binding(CollectionUtils.toList(domains), CollectionUtils.toList(addresses), ""));
         } else {
             ArrayList perVessel = new ArrayList<>(CollectionUtils2.sizeOrDefault(knownImos, 10));
             for (String imo : (ArrayList<String>) knownImos) {
@@ -451,7 +451,7 @@ public final class LicenceMailHandler2 {
         }
         ArrayList clashes = new ArrayList<>();
         for (CompanyLicence.Binding binding : (Iterable<CompanyLicence.Binding>) bindings) {
-            String clash = registry.clashFor(licenceName, binding, nowMillis);
+            String clash = registry.findConflict(licenceName, binding, nowMillis);
             if (clash != null) {
                 clashes.add(clash);
             }
@@ -470,7 +470,7 @@ public final class LicenceMailHandler2 {
             clashIndex = nextIndex;
         }
         // ----- how far the sender is proven -----
-        switch (source.senderCheck.ordinal()) {
+        switch (source.proof.ordinal()) {
             case 0:
                 checks.add(new Check2("proof", green, ParamHelpers.concat3("Sent from ", from, ": on the licence, sender check passed."), null, 24));
                 break;
@@ -489,13 +489,13 @@ public final class LicenceMailHandler2 {
                 }
                 break;
             default:
-                ExceptionThrower.noBranch();
+                kotlin.collections.CollectionsKt.emptyList(); throw new kotlin.NoWhenBranchMatchedException();
                 return null;
         }
         // ----- public satellite mail domains -----
         ArrayList vesselDomains = new ArrayList<>(CollectionUtils2.sizeOrDefault(vessels, 10));
         for (AppVessel vessel : (Iterable<AppVessel>) vessels) {
-            vesselDomains.add(vessel.mailDomain);
+            vesselDomains.add(vessel.domain);
         }
         ArrayList allDomains = CollectionUtils.plus(vesselDomains, application.domains);
         ArrayList filledDomains = new ArrayList<>();
@@ -520,9 +520,9 @@ public final class LicenceMailHandler2 {
         if (!StringUtils.isBlank(startDate)) {
             checks.add(new Check2("start", amber, ParamHelpers.concat3("Wants to start on ", startDate, ": the licence starts the day it is signed."), "startDate", true));
         }
-        MessageList sorted = Lists.build(checks);
+        List sorted = Lists.build(checks);
         // ----- order checks run only while no check is red, and not for renewals -----
-        Iterable orderChecks = NoItemsList.INSTANCE;
+        Iterable orderChecks = EmptyList2.INSTANCE;
         boolean blocked = false;
         if (!sorted.isEmpty()) {
             ListIterator iterator = sorted.listIterator(0);
@@ -536,16 +536,16 @@ public final class LicenceMailHandler2 {
         // Order checks need priced licence lines, so any red check or a renewal suppresses them.
         // If the lines cannot be built at all, the exception is swallowed and no order checks
         // appear.
-        if (!blocked && !application.isRenewal()) {
+        if (!blocked && !application.getHasRenewalOf()) {
             List lines;
             try {
                 lines = buildLicenceLines(record);
             } catch (Throwable e) {
-                lines = NoItemsList.INSTANCE;
+                lines = EmptyList2.INSTANCE;
             }
             ArrayList problems = new ArrayList<>();
             for (LicenceOrder order : (Iterable<LicenceOrder>) lines) {
-                MessageList orderProblems = LicenceIssuer.orderProblems(issuer, order, nowMillis, 4);
+                List orderProblems = LicenceIssuer.validateRequest(issuer, order, nowMillis, 4);
                 ArrayList kept = new ArrayList<>();
                 ListIterator problemIterator = orderProblems.listIterator(0);
                 while (problemIterator.hasNext()) {
@@ -556,7 +556,7 @@ public final class LicenceMailHandler2 {
                         kept.add(problem);
                     }
                 }
-                CollectionAppend.addAll(problems, kept);
+                problems.addAll(kept);
             }
             Iterable uniqueProblems = CollectionUtils.toList(CollectionUtils.toSet(problems));
             ArrayList order = new ArrayList<>(CollectionUtils2.sizeOrDefault(uniqueProblems, 10));
@@ -580,8 +580,8 @@ public final class LicenceMailHandler2 {
             // A seen mark applies only to dismissible checks, and it matches on ID. Numbered IDs
             // such as the clash, price and order checks therefore follow the check's position in
             // the list, not its text.
-            if (check.dismissible && record.seen.contains(id)) {
-                check = new Check2(id, green, HashingUtils.concatTwo("Seen: ", check.text), check.field, check.dismissible);
+            if (check.tickable && record.seen.contains(id)) {
+                check = new Check2(id, green, HashingUtils.concatTwo("Seen: ", check.text), check.field, check.tickable);
             }
             result.add(check);
         }
@@ -594,22 +594,22 @@ public final class LicenceMailHandler2 {
         VesselLicences registry = this.checkBuilder.registry;
         String gstin = application.gstin;
         // A renewal whose licence is not found falls through to the customer search.
-        if (application.isRenewal()) {
+        if (application.getHasRenewalOf()) {
             String key = StringUtils.trim(application.renewalOf).toString().toUpperCase(Locale.ROOT);
             DeviceData licence = registry.findLicence(key);
             if (licence != null) {
                 return licence.customer;
             }
         }
-        Iterator iterator = registry.customers().iterator();
+        Iterator iterator = registry.listCustomers().iterator();
         CustomerDetails match = null;
         while (iterator.hasNext()) {
             CustomerDetails customer = (CustomerDetails) iterator.next();
             // The first customer in registry order that matches the email, the GSTIN or the
             // company name wins. GSTIN takes part only when the application gives one.
-            if (StringReplacer.sameIgnoringCase(customer.email, StringUtils.trim(application.email).toString())
+            if (kotlin.text.StringsKt.equals(customer.email, StringUtils.trim(application.contactEmail).toString(), true)
                     || (!StringUtils.isBlank(gstin) && customer.gstin.equalsIgnoreCase(StringUtils.trim(gstin).toString()))
-                    || StringReplacer.sameIgnoringCase(customer.name, StringUtils.trim(application.company).toString())) {
+                    || kotlin.text.StringsKt.equals(customer.name, StringUtils.trim(application.legalName).toString(), true)) {
                 match = customer;
                 break;
             }
@@ -622,15 +622,15 @@ public final class LicenceMailHandler2 {
     }
 
     // The record fields; texts are capped so records do not grow into mail archives.
-    public final DomainProviderMapBuilder toRecordMap(LicenceApplication application, MailStatus status, AppSource source,
+    public final Map toRecordMap(LicenceApplication application, MailStatus status, AppSource source,
             String summary, boolean summaryAi, Set seen, List licences, String note, String mail, String outerId) {
-        DomainProviderMapBuilder map = new DomainProviderMapBuilder();
-        JsonParser jsonParser = this.json;
+        LinkedHashMap map = new LinkedHashMap();
+        kotlinx.serialization.json.Json jsonParser = this.json;
         if (application != null) {
-            map.put("app", jsonParser.encode((KSerializer) LicenceApplication.Companion.serializer(), application));
+            map.put("app", jsonParser.encodeToString((KSerializer) LicenceApplication.Companion.serializer(), application));
         }
         map.put("status", status.name());
-        map.put("source", jsonParser.encode((KSerializer) AppSource.Companion.serializer(), source));
+        map.put("source", jsonParser.encodeToString((KSerializer) AppSource.Companion.serializer(), source));
         // The message ID is stored trimmed, matching the trimmed value hasMessageId compares
         // against.
         map.put("messageId", StringUtils.trim(source.messageId).toString());
@@ -648,7 +648,7 @@ public final class LicenceMailHandler2 {
         if (!StringUtils.isBlank(outerId)) {
             map.put("outerId", StringUtils.trim(outerId).toString());
         }
-        return map.build();
+        return map;
     }
 
     // Reads one record from its entries: the newest entry holds the fields. An unreadable application is null,
@@ -656,14 +656,14 @@ public final class LicenceMailHandler2 {
     public final LicenceApplicationRecord toApplicationRecord(List entries) {
         // Entries must be in store order: the key comes from the first entry, while the fields and
         // createdAt come from the last, newest one.
-        Map fields = ((RecordEntry) CollectionUtils.last(entries)).fields;
-        String recordId = ((RecordEntry) CollectionUtils.first(entries)).key;
+        Map fields = ((RecordEntry) CollectionUtils.last(entries)).data;
+        String recordId = ((RecordEntry) CollectionUtils.first(entries)).id;
         String appJson = (String) fields.get("app");
-        JsonParser jsonParser = this.json;
+        kotlinx.serialization.json.Json jsonParser = this.json;
         LicenceApplication application = null;
         if (appJson != null) {
             try {
-                application = (LicenceApplication) jsonParser.decode(appJson, (KSerializer) LicenceApplication.Companion.serializer());
+                application = (LicenceApplication) jsonParser.decodeFromString((KSerializer) LicenceApplication.Companion.serializer(), appJson);
             } catch (Throwable e) {
                 application = null;
             }
@@ -679,19 +679,19 @@ public final class LicenceMailHandler2 {
         AppSource source = null;
         if (sourceJson != null) {
             try {
-                source = (AppSource) jsonParser.decode(sourceJson, (KSerializer) AppSource.Companion.serializer());
+                source = (AppSource) jsonParser.decodeFromString((KSerializer) AppSource.Companion.serializer(), sourceJson);
             } catch (Throwable e) {
                 source = null;
             }
         }
         if (source == null) {
-            source = new AppSource(126, 0L, "UPLOAD", null, null);
+            source = new AppSource("UPLOAD", "", "", "", "", 0L, SenderVerification.NONE);
         }
         String summary = (String) fields.get("summary");
         if (summary == null) {
             summary = "";
         }
-        boolean aiMade = ListProcessor.areEqual(fields.get("summaryAi"), "yes");
+        boolean aiMade = ColorProfileUtils.objectsEqualNullSafe(fields.get("summaryAi"), "yes");
         String seenText = (String) fields.get("seen");
         // Blank pieces are dropped, so an empty field gives an empty set rather than a set holding
         // "".
@@ -719,15 +719,15 @@ public final class LicenceMailHandler2 {
         if (mail == null) {
             mail = "";
         }
-        long createdAt = ((RecordEntry) CollectionUtils.last(entries)).createdAt;
+        long createdAt = ((RecordEntry) CollectionUtils.last(entries)).at;
         return new LicenceApplicationRecord(recordId, application, status, source, summary, aiMade, seen, licences, note, mail, createdAt, entries);
     }
 
     public final LicenceApplicationRecord findRecord(String recordId) {
-        ArrayList entries = store.entries("EMA");
+        ArrayList entries = store.entriesForCode("EMA");
         ArrayList matching = new ArrayList<>();
         for (Object item : entries) {
-            if (ListProcessor.areEqual(((RecordEntry) item).key, recordId)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(((RecordEntry) item).id, recordId)) {
                 matching.add(item);
             }
         }
@@ -745,11 +745,11 @@ public final class LicenceMailHandler2 {
         // A blank ID never counts as known, so mails without an ID are never skipped on that
         // ground. Every stored version of every record is searched.
         if (!StringUtils.isBlank(messageId)) {
-            ArrayList entries = store.entries("EMA");
+            ArrayList entries = store.entriesForCode("EMA");
             if (!entries.isEmpty()) {
                 for (RecordEntry entry : (ArrayList<RecordEntry>) entries) {
-                    if (ListProcessor.areEqual(entry.fields.get("messageId"), StringUtils.trim(messageId).toString())
-                            || ListProcessor.areEqual(entry.fields.get("outerId"), StringUtils.trim(messageId).toString())) {
+                    if (ColorProfileUtils.objectsEqualNullSafe(entry.data.get("messageId"), StringUtils.trim(messageId).toString())
+                            || ColorProfileUtils.objectsEqualNullSafe(entry.data.get("outerId"), StringUtils.trim(messageId).toString())) {
                         return true;
                     }
                 }
@@ -760,20 +760,20 @@ public final class LicenceMailHandler2 {
 
     // The latest readable pro forma for the application.
     public final ProForma findProForma(LicenceApplicationRecord record) {
-        ArrayList entries = store.entries("EMQ");
+        ArrayList entries = store.entriesForCode("EMQ");
         ArrayList matching = new ArrayList<>();
         for (Object item : entries) {
-            if (ListProcessor.areEqual(((RecordEntry) item).fields.get("application"), record.recordId)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(((RecordEntry) item).data.get("application"), record.recordId)) {
                 matching.add(item);
             }
         }
         ArrayList proFormas = new ArrayList<>();
         for (RecordEntry entry : (ArrayList<RecordEntry>) matching) {
-            String text = (String) entry.fields.get("proForma");
+            String text = (String) entry.data.get("proForma");
             ProForma proForma = null;
             if (text != null) {
                 try {
-                    proForma = (ProForma) json.decode(text, (KSerializer) ProForma.Companion.serializer());
+                    proForma = (ProForma) json.decodeFromString((KSerializer) ProForma.Companion.serializer(), text);
                 } catch (Throwable e) {
                     proForma = null;
                 }
@@ -804,29 +804,29 @@ public final class LicenceMailHandler2 {
     // The licences an application asks for: one per vessel, one per office, or a single one.
     public final List buildLicenceLines(LicenceApplicationRecord record) {
         LicenceApplication application = record.application;
-        NoItemsList none = NoItemsList.INSTANCE;
+        List none = EmptyList2.INSTANCE;
         if (application == null) {
             return none;
         }
-        boolean networkAddOn = application.networkAddOn;
-        String number = application.number;
+        boolean networkAddOn = application.network;
+        String number = application.ref;
         int mailboxes = application.mailboxes;
         Edition plan = application.plan;
         String customerKey = resolveLicenceName(application);
-        CustomerDetails customer = checkBuilder.registry.customerByKey(customerKey);
+        CustomerDetails customer = checkBuilder.registry.findCustomer(customerKey);
         // Without a registered customer, one is built from the application with an empty key. A
         // blank GSTIN becomes "" for India and "Overseas" elsewhere, and any GSTIN given is
         // upper-cased.
         if (customer == null) {
-            String company = StringUtils.trim(application.company).toString();
-            String contact = StringUtils.trim(application.contact).toString();
-            String email = StringUtils.trim(application.email).toString();
+            String company = StringUtils.trim(application.legalName).toString();
+            String contact = StringUtils.trim(application.contactName).toString();
+            String email = StringUtils.trim(application.contactEmail).toString();
             String address = StringUtils.trim(application.billingAddress).toString();
             String country = StringUtils.trim(application.country).toString();
             String state = StringUtils.trim(application.state).toString();
             String gstin = StringUtils.trim(application.gstin).toString().toUpperCase(Locale.ROOT);
             if (StringUtils.isBlank(gstin)) {
-                if (application.isIndia()) {
+                if (application.isIndianCountry()) {
                     gstin = "";
                 } else {
                     gstin = "Overseas";
@@ -843,23 +843,23 @@ public final class LicenceMailHandler2 {
         if (proForma == null || (currency = proForma.currency) == null) {
             currency = ProFormaBuilder.currencyFor(application);
         }
-        SenderCheck senderCheck = record.source.senderCheck;
+        SenderVerification senderCheck = record.source.proof;
         // The sender counts as proven when the sender check is VERIFIED or the operator has marked
         // the "proof" check as seen.
-        boolean proven = senderCheck == SenderCheck.VERIFIED || record.seen.contains("proof");
+        boolean proven = senderCheck == SenderVerification.VERIFIED || record.seen.contains("proof");
         // years is clamped to 1..3; for example, 5 is priced as 3 years.
-        int years = RangeUtils.clamp(application.years, 1, 3);
-        int ordinal = application.deployment.ordinal();
+        int years = kotlin.ranges.RangesKt.coerceIn(application.years, 1, 3);
+        int ordinal = application.clientType.ordinal();
         AddOn network = AddOn.NETWORK;
-        PlanTier tier = PlanTier.BUSINESS;
-        PlanTier fleet = PlanTier.FLEET;
-        Set noAddOns = NoItemsSet.INSTANCE;
+        AccessLevel tier = AccessLevel.BUSINESS;
+        AccessLevel fleet = AccessLevel.FLEET;
+        Set noAddOns = kotlin.collections.SetsKt.emptySet();
         // Deployment ordinals 0 and 1 give one licence, 2 gives one per office, 3 and 4 give one
         // per vessel; any other ordinal is refused.
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
-                    ExceptionThrower.noBranch();
+                    kotlin.collections.CollectionsKt.emptyList(); throw new kotlin.NoWhenBranchMatchedException();
                     return null;
                 }
                 // One licence per vessel
@@ -869,7 +869,7 @@ public final class LicenceMailHandler2 {
                     // Each vessel gets at least one device. The IMO keeps only its digits, and a
                     // blank domain binds to no domain.
                     int devices = Math.max(vessel.devices, 1);
-                    String domain = vessel.mailDomain;
+                    String domain = vessel.domain;
                     if (StringUtils.isBlank(domain)) {
                         domain = null;
                     }
@@ -887,7 +887,7 @@ public final class LicenceMailHandler2 {
                     String imoDigits = digits.toString();
                     lines.add(newOrder(customer, application, proven, currency, proForma, payment, "VESSEL", devices,
                             new CompanyLicence.Binding(domains, addresses, imoDigits), none, vessel.name,
-                            ProFormaBuilder.unitPrice(currency, "VESSEL") * years, vessel.name));
+                            ProFormaBuilder.priceFor(currency, "VESSEL") * years, vessel.name));
                 }
                 return lines;
             }
@@ -895,7 +895,7 @@ public final class LicenceMailHandler2 {
             Iterable offices = application.offices;
             ArrayList lines = new ArrayList<>(CollectionUtils2.sizeOrDefault(offices, 10));
             for (AppOffice office : (Iterable<AppOffice>) offices) {
-                PlanTier officeTier;
+                AccessLevel officeTier;
                 // An Enterprise plan is priced per office at the fleet tier; every other plan uses
                 // the business tier.
                 if (plan == Edition.ENTERPRISE) {
@@ -903,17 +903,17 @@ public final class LicenceMailHandler2 {
                 } else {
                     officeTier = tier;
                 }
-                boolean chargeNetwork = networkAddOn && !ProFormaBuilder.includesNetwork(plan, office.mailboxes);
-                long seats = ProFormaBuilder.unitPrice(currency, officeTier.name()) * office.mailboxes;
+                boolean chargeNetwork = networkAddOn && !ProFormaBuilder.hasNetworkAddOn(plan, office.mailboxes);
+                long seats = ProFormaBuilder.priceFor(currency, officeTier.name()) * office.mailboxes;
                 // Price example: unit 100, 5 mailboxes, network 50, 2 years gives (500 + 50) × 2 =
                 // 1100. The network is added only when the add-on is asked for and the plan does
                 // not include it at that mailbox count.
-                long price = (seats + (chargeNetwork ? ProFormaBuilder.unitPrice(currency, "NETWORK") : 0L)) * years;
-                Set addOns = chargeNetwork ? SetUtils.setOf(network) : noAddOns;
+                long price = (seats + (chargeNetwork ? ProFormaBuilder.priceFor(currency, "NETWORK") : 0L)) * years;
+                Set addOns = chargeNetwork ? CollectionUtils.setOf(network) : noAddOns;
                 lines.add(newOrder(customer, application, proven, currency, proForma, payment,
-                        PlanCodeCompanion.format(officeTier, addOns, office.mailboxes), Math.max(office.devices, 1),
-                        new CompanyLicence.Binding(6, Lists.listOfOne(office.domain), null), none,
-                        ApiHelpers.concatStrings(office.name, office.director ? " (Director's office)" : ""), price, ""));
+                        LicenceParser.parse(officeTier, addOns, office.mailboxes), Math.max(office.devices, 1),
+                        new CompanyLicence.Binding(Lists.listOfOne(office.domain), EmptyList2.INSTANCE, ""), none,
+                        office.name + (office.director ? " (Director's office)" : ""), price, ""));
             }
             return lines;
         }
@@ -926,19 +926,19 @@ public final class LicenceMailHandler2 {
                 tier = fleet;
             }
         } else {
-            tier = PlanTier.PRO;
+            tier = AccessLevel.PRO;
         }
-        boolean chargeNetwork = networkAddOn && !ProFormaBuilder.includesNetwork(plan, mailboxes);
-        Iterable deviceCodes = application.deviceCodes;
+        boolean chargeNetwork = networkAddOn && !ProFormaBuilder.hasNetworkAddOn(plan, mailboxes);
+        Iterable deviceCodes = application.offDevices;
         ArrayList normalized = new ArrayList<>(CollectionUtils2.sizeOrDefault(deviceCodes, 10));
         // Device codes are normalised, invalid ones dropped and duplicates removed before becoming
         // named devices.
         for (String code : (Iterable<String>) deviceCodes) {
-            normalized.add(Lists.normalizeDeviceCode(code));
+            normalized.add(DeviceCodesKt.normalizeDeviceCode(code));
         }
         ArrayList validCodes = new ArrayList<>();
         for (Object code : normalized) {
-            if (Lists.isDeviceCode((String) code)) {
+            if (DeviceCodesKt.isDeviceCode((String) code)) {
                 validCodes.add(code);
             }
         }
@@ -947,36 +947,36 @@ public final class LicenceMailHandler2 {
         for (String code : (Iterable<String>) uniqueCodes) {
             namedDevices.add(new CompanyLicence.NamedDevice(code, ""));
         }
-        long price = (ProFormaBuilder.unitPrice(currency, tier.name()) * mailboxes + (chargeNetwork ? ProFormaBuilder.unitPrice(currency, "NETWORK") : 0L)) * years;
-        Set addOns = chargeNetwork ? SetUtils.setOf(network) : noAddOns;
+        long price = (ProFormaBuilder.priceFor(currency, tier.name()) * mailboxes + (chargeNetwork ? ProFormaBuilder.priceFor(currency, "NETWORK") : 0L)) * years;
+        Set addOns = chargeNetwork ? CollectionUtils.setOf(network) : noAddOns;
         return Lists.listOfOne(newOrder(customer, application, proven, currency, proForma, payment,
-                PlanCodeCompanion.format(tier, addOns, mailboxes), Math.max(application.devices, Math.max(namedDevices.size(), 1)),
-                new CompanyLicence.Binding(4, application.domains, application.addresses), namedDevices,
+                LicenceParser.parse(tier, addOns, mailboxes), Math.max(application.devices, Math.max(namedDevices.size(), 1)),
+                new CompanyLicence.Binding(application.domains, application.addresses, ""), namedDevices,
                 StringUtils.trim("Application " + number).toString(), price, ""));
     }
 
     // The latest payment recorded for the application, if it can be read.
     public final Payment findPayment(LicenceApplicationRecord record) {
-        ArrayList entries = store.entries("EMP");
+        ArrayList entries = store.entriesForCode("EMP");
         ListIterator iterator = entries.listIterator(entries.size());
         RecordEntry match = null;
         // Only the newest payment entry for the application is read; if it cannot be decoded the
         // result is null, with no fallback to an older entry.
         while (iterator.hasPrevious()) {
             RecordEntry entry = (RecordEntry) iterator.previous();
-            if (ListProcessor.areEqual(entry.fields.get("application"), record.recordId)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(entry.data.get("application"), record.recordId)) {
                 match = entry;
                 break;
             }
         }
         Payment payment = null;
         if (match != null) {
-            Map fields = match.fields;
+            Map fields = match.data;
             if (fields != null) {
                 String text = (String) fields.get("payment");
                 if (text != null) {
                     try {
-                        payment = (Payment) json.decode(text, (KSerializer) Payment.Companion.serializer());
+                        payment = (Payment) json.decodeFromString((KSerializer) Payment.Companion.serializer(), text);
                     } catch (Throwable e) {
                         payment = null;
                     }
@@ -991,10 +991,10 @@ public final class LicenceMailHandler2 {
         Pair2 pair;
         if (analysis instanceof AppSourceKey) {
             AppSourceKey parsed = (AppSourceKey) analysis;
-            pair = new Pair2(parsed.application, parsed.source);
+            pair = new Pair2(parsed.app, parsed.source);
         } else {
             if (!(analysis instanceof NoFileResult)) {
-                ExceptionThrower.noBranch();
+                kotlin.collections.CollectionsKt.emptyList(); throw new kotlin.NoWhenBranchMatchedException();
                 return null;
             }
             pair = new Pair2(null, ((NoFileResult) analysis).source);
@@ -1012,7 +1012,7 @@ public final class LicenceMailHandler2 {
                 for (Object item : records) {
                     // An application equal to one already on file is skipped even when it arrives
                     // in a different mail.
-                    if (ListProcessor.areEqual(((LicenceApplicationRecord) item).application, application)) {
+                    if (ColorProfileUtils.objectsEqualNullSafe(((LicenceApplicationRecord) item).application, application)) {
                         return null;
                     }
                 }
@@ -1026,8 +1026,8 @@ public final class LicenceMailHandler2 {
         String recordId = (String) messageIdSupplier.invoke();
         // 120 is 0x78, which sets none of the 0x80, 0x100 or 0x200 bits, so the problem text, the
         // raw mail and the fetch ID are all stored as given.
-        DomainProviderMapBuilder fields = newApplicationRecord(this, application, source, problem, sourceMailRaw, fetchMessageId, 120);
-        return toApplicationRecord(Lists.listOfOne(store.add("EMA", recordId, fields, 1L)));
+        Map fields = newApplicationRecord(this, application, source, problem, sourceMailRaw, fetchMessageId, 120);
+        return toApplicationRecord(Lists.listOfOne(store.createEntry("EMA", recordId, fields, 1L)));
     }
 
     // Replaces the application of a record that is not signed yet; summary and seen checks start over.
@@ -1039,9 +1039,9 @@ public final class LicenceMailHandler2 {
             // 196 is 0x80 | 0x40 | 0x04, so the note, the licences and the status are kept from
             // the record. The application is replaced, the summary becomes "" with the AI flag
             // cleared, and the seen set becomes empty.
-            return updateRecord(this, record, application, null, "", false, NoItemsSet.INSTANCE, null, null, 196);
+            return updateRecord(this, record, application, null, "", false, kotlin.collections.SetsKt.emptySet(), null, null, 196);
         }
-        ThrowingColorTransform.fail(ApiHelpers.concatStrings(record.recordId, " is already signed."));
+        ThrowingColorTransform.throwIllegalStateMessage(record.recordId + " is already signed.");
         return null;
     }
 
@@ -1049,15 +1049,15 @@ public final class LicenceMailHandler2 {
     public final SellerProfile sellerProfile() {
         // Only the newest profile entry is read; if it is missing or unreadable, the built-in
         // default is returned.
-        RecordEntry entry = (RecordEntry) CollectionUtils.lastOrNull(store.entries("EMO"));
+        RecordEntry entry = (RecordEntry) CollectionUtils.lastOrNull(store.entriesForCode("EMO"));
         if (entry != null) {
-            Map fields = entry.fields;
+            Map fields = entry.data;
             if (fields != null) {
                 String text = (String) fields.get("profile");
                 if (text != null) {
                     SellerProfile profile;
                     try {
-                        profile = (SellerProfile) json.decode(text, (KSerializer) SellerProfile.Companion.serializer());
+                        profile = (SellerProfile) json.decodeFromString((KSerializer) SellerProfile.Companion.serializer(), text);
                     } catch (Throwable e) {
                         profile = null;
                     }
@@ -1085,13 +1085,13 @@ public final class LicenceMailHandler2 {
         if (proForma == null) {
             proFormaStage = new Check2("stage-pf", amber, "Pro forma not sent yet.", null, 24);
         } else {
-            proFormaStage = new Check2("stage-pf", green, HashingUtils.concatFive("Pro forma ", proForma.number(), ": ", proForma.details(), "."), null, 24);
+            proFormaStage = new Check2("stage-pf", green, HashingUtils.concatFive("Pro forma ", proForma.formatNumber(), ": ", proForma.formatTotal(), "."), null, 24);
         }
         all.add(proFormaStage);
         Check2 paymentStage;
         if (payment != null) {
-            String amount = ProFormaCompanion.formatAmount(payment.amount, payment.currency);
-            String text = AppHelpers2.concat3(ParamHelpers.concat5("Payment confirmed: ", amount, " on ", payment.date, ", ref "), payment.reference, ".");
+            String amount = ProForma.Companion.formatAmount(payment.amountMinor, payment.currency);
+            String text = ParamHelpers.concat3(ParamHelpers.concat5("Payment confirmed: ", amount, " on ", payment.date, ", ref "), payment.reference, ".");
             paymentStage = new Check2("stage-pay", green, text, null, 24);
         } else if (status == MailStatus.PAYMENT_CLAIMED) {
             paymentStage = new Check2("stage-pay", amber, "The client says they have paid: check your bank, then record the payment.", null, 24);
@@ -1115,7 +1115,7 @@ public final class LicenceMailHandler2 {
             for (Check2 check : (ArrayList<Check2>) all) {
                 // Only amber checks marked dismissible count as points to look at; other amber
                 // checks never hold up the headline.
-                if (check.light == amber && check.dismissible && ++lookCount < 0) {
+                if (check.light == amber && check.tickable && ++lookCount < 0) {
                     Lists.countOverflow();
                     throw null;
                 }

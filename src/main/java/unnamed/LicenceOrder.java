@@ -57,9 +57,9 @@ public final class LicenceOrder {
         // All ten fields feed the hash, matching equals. The running value is multiplied by 31
         // before each next field is added, in constructor order.
         int withPlan = ValueHelpers.hashString(customer.hashCode() * 31, 31, plan);
-        int withSeats = NumberHelpers.hashStep(seats, withPlan, 31);
-        int withNamed = ValueHelpers.hashObject((bind.hashCode() + withSeats) * 31, 31, named);
-        int withNote = ValueHelpers.hashString(NumberHelpers.hashStep(days, withNamed, 31), 31, note);
+        int withSeats = ValueHelpers.hashInt(seats, withPlan, 31);
+        int withNamed = ValueHelpers.combine((bind.hashCode() + withSeats) * 31, 31, named);
+        int withNote = ValueHelpers.hashString(ValueHelpers.hashInt(days, withNamed, 31), 31, note);
         int withFromDomain = ValueHelpers.hashBoolean((money.hashCode() + withNote) * 31, 31, fromDomain);
         return vesselName.hashCode() + withFromDomain;
     }

@@ -40,7 +40,7 @@ public final class Money {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.months) + DataClassHelpers.hashField(DataClassHelpers.hashField(DataClassHelpers.hashField(this.price.hashCode() * 31, 31, this.invoice), 31, this.invoiceDate), 31, this.payment);
+        return Integer.hashCode(this.months) + DataClassHelpers.hashString(DataClassHelpers.hashString(DataClassHelpers.hashString(this.price.hashCode() * 31, 31, this.invoice), 31, this.invoiceDate), 31, this.payment);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class Money {
         sb.append(", payment=");
         sb.append(this.payment);
         sb.append(", months=");
-        return DataClassHelpers.appendClose(sb, this.months, ")");
+        return sb.append(this.months).append(")").toString();
     }
 }

@@ -45,7 +45,7 @@ public final class Signal {
       // light, title and lines are folded in steps that multiply by 31, and readyToSign is added
       // last.
       return MiscUtil.hashWithList(
-            this.lines, BlockCipher2.hashString(this.light.hashCode() * 31, 31, this.title), 31
+            this.lines, HashingUtils.hashString(this.light.hashCode() * 31, 31, this.title), 31
          )
          + Boolean.hashCode(this.readyToSign);
    }

@@ -28,12 +28,12 @@ public final class VesselLicences {
     public static final LicenceDates Companion = new LicenceDates();
     public final LicenceSupplier licenceSupplier;
     public final RecordStore store;
-    public final DefaultSuspendHelper json;
+    public final kotlinx.serialization.json.Json json;
 
     public VesselLicences(RecordStore store, LicenceSupplier licenceSupplier) {
         this.store = store;
         this.licenceSupplier = licenceSupplier;
-        this.json = JsonBuilders.build(new JsonSetupLambda(6));
+        this.json = LicenceCodec.json;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class VesselLicences {
             try {
                 KSerializer serializer =
                         (KSerializer) CompanyLicence.Body.Companion.serializer();
-                parsed = (CompanyLicence.Body) this.json.decode(bodyJson, serializer);
+                parsed = (CompanyLicence.Body) this.json.decodeFromString(serializer, bodyJson);
             } catch (Throwable th) {
                 // A body that fails to decode is caught here and yields a null body, so one
                 // corrupt record does not stop a listing.
@@ -174,14 +174,14 @@ public final class VesselLicences {
             // Zero counts as not ended yet and gives "ends in 0 days".
             String subject = StringConcat.concat4("Osprey Post licence ", deviceId, ": ",
                     daysLeft < 0L ? "ended" : "ends in " + daysLeft + " day" + (daysLeft == 1L ? "" : "s"));
-            String holderName = currentBody.holderName;
-            String product = currentBody.resolvePlan().displayName();
+            String holderName = currentBody.customer;
+            String product = currentBody.getResolvePlan().describe();
             int seats = currentBody.seats;
             // "seat" is only singular when seats is exactly 1. Zero seats reads "0 seats".
             if (seats == 1) {
                 seatPlural = "";
             }
-            String bindingSummary = currentBody.binding.summary();
+            String bindingSummary = currentBody.bind.toDisplayString();
             long until = currentBody.until;
             String untilDate;
             String endPrefix;
@@ -206,7 +206,7 @@ public final class VesselLicences {
             return new Pair2(subject, text);
         }
         // This throws, so the return below is never reached.
-        Errors.throwIllegalArgumentMessage(TextJoin.concat(deviceId, " was never issued"));
+        ThrowingColorTransform.throwIllegalArgumentMessage(deviceId + " was never issued");
         return null;
     }
 
@@ -252,13 +252,13 @@ public final class VesselLicences {
      * written. The name, owner and manager are normalised. The IMO is stored as given.
      */
     public final void addVessel(String imo, String name, String owner, String manager, String by) {
-        boolean validImo = CoroutineLauncher.isValidImo(imo);
+        boolean validImo = ImoNumbers.isValidImoNumber(imo);
         if (!validImo) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("IMO ");
             stringBuilder.append(imo);
             stringBuilder.append(" fails the check digit");
-            Errors.throwIllegalArgument(stringBuilder.toString());
+            ThrowingColorTransform.throwIllegalArgumentMessage(stringBuilder.toString());
             return;
         }
 
@@ -283,7 +283,7 @@ public final class VesselLicences {
      */
     public final List loadLicences() {
         ArrayList entries = this.store.entriesForCode("EM");
-        Map byLicence = new LinkedHashMap();
+        LinkedHashMap byLicence = new LinkedHashMap();
 
         for (Object entry : entries) {
             RecordEntry recordEntry = (RecordEntry) entry;
@@ -296,7 +296,7 @@ public final class VesselLicences {
         }
 
         Iterable iter1 = (Iterable) byLicence.values();
-        ArrayList licences = new ArrayList(CollectionSizes.sizeOrDefault(iter1, 10));
+        ArrayList licences = new ArrayList(CollectionUtils2.sizeOrDefault(iter1, 10));
         for (Object object : iter1) {
             List versions = (List) object;
             licences.add(toLicence(versions));
@@ -321,35 +321,35 @@ public final class VesselLicences {
             if (existingBody == null) {
                 continue;
             }
-            CompanyLicence.Binding existingBinding = existingBody.binding;
+            CompanyLicence.Binding existingBinding = existingBody.bind;
             // Only licences that have a body and are marked "active" are compared.
             if (!existing.customer.equals(licenceId) && existing.status.equals("active")
                     && (existingBody.isExpired() || now <= existingBody.expiryMillis())) {
                 // Compare domains and addresses case-insensitively
                 Iterable incomingDomainSource = incomingBinding.domains;
-                ArrayList incomingDomains = new ArrayList(CollectionSizes.sizeOrDefault(incomingDomainSource, 10));
+                ArrayList incomingDomains = new ArrayList(CollectionUtils2.sizeOrDefault(incomingDomainSource, 10));
                 for (String domain : (Iterable<String>) incomingDomainSource) {
                     // Locale.ROOT keeps lower-casing independent of the default locale, so the
                     // same address always matches itself.
-                    CaseUtils.addLowercase(domain, Locale.ROOT, incomingDomains);
+                    incomingDomains.add(domain.toLowerCase(Locale.ROOT));
                 }
                 Iterable existingDomainSource = existingBinding.domains;
-                ArrayList existingDomains = new ArrayList(CollectionSizes.sizeOrDefault(existingDomainSource, 10));
+                ArrayList existingDomains = new ArrayList(CollectionUtils2.sizeOrDefault(existingDomainSource, 10));
                 for (String domain : (Iterable<String>) existingDomainSource) {
-                    CaseUtils.addLowercase(domain, Locale.ROOT, existingDomains);
+                    existingDomains.add(domain.toLowerCase(Locale.ROOT));
                 }
-                LinkedHashSet sharedDomains =
+                Set sharedDomains =
                         CollectionUtils.intersect(incomingDomains, (Iterable) CollectionUtils.toSet(existingDomains));
 
                 Iterable incomingAddressSource = incomingBinding.addresses;
-                ArrayList incomingAddresses = new ArrayList(CollectionSizes.sizeOrDefault(incomingAddressSource, 10));
+                ArrayList incomingAddresses = new ArrayList(CollectionUtils2.sizeOrDefault(incomingAddressSource, 10));
                 for (String address : (Iterable<String>) incomingAddressSource) {
-                    CaseUtils.addLowercase(address, Locale.ROOT, incomingAddresses);
+                    incomingAddresses.add(address.toLowerCase(Locale.ROOT));
                 }
                 Iterable existingAddressSource = existingBinding.addresses;
-                ArrayList existingAddresses = new ArrayList(CollectionSizes.sizeOrDefault(existingAddressSource, 10));
+                ArrayList existingAddresses = new ArrayList(CollectionUtils2.sizeOrDefault(existingAddressSource, 10));
                 for (String address : (Iterable<String>) existingAddressSource) {
-                    CaseUtils.addLowercase(address, Locale.ROOT, existingAddresses);
+                    existingAddresses.add(address.toLowerCase(Locale.ROOT));
                 }
                 Collection sharedAddresses =
                         CollectionUtils.intersect(incomingAddresses, (Iterable) CollectionUtils.toSet(existingAddresses));
@@ -371,16 +371,16 @@ public final class VesselLicences {
                 // x is already registered to H (L1).".
                 return StringConcat.newBuilder(
                         CollectionUtils.joinToString(
-                                SetOperations.plus(
-                                        SetOperations.plus(sharedDomains, sharedAddresses),
-                                        imoHit ? ListFactory.listOf("IMO ".concat(sameImo)) : EmptyList2.INSTANCE),
+                                CollectionUtils.plus(
+                                        CollectionUtils.plus(sharedDomains, (Iterable) sharedAddresses),
+                                        (Iterable) (imoHit ? ListFactory.listOf("IMO ".concat(sameImo)) : EmptyList2.INSTANCE)),
                                 ", ",
                                 null,
                                 null,
                                 null,
                                 62),
                         " is already registered to ",
-                        existingBody.holderName,
+                        existingBody.customer,
                         " (",
                         existing.id).append(").").toString();
             }
@@ -400,7 +400,7 @@ public final class VesselLicences {
         for (Object entry : this.store.entriesForCode("EMC")) {
             RecordEntry recordEntry = (RecordEntry) entry;
             String recordKey = recordEntry.id;
-            if (Equality.areEqual(recordKey, customerId)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(recordKey, customerId)) {
                 filtered.add(entry);
             }
         }
@@ -434,7 +434,7 @@ public final class VesselLicences {
         }
 
         Iterable iter1 = (Iterable) latest.values();
-        ArrayList customers = new ArrayList(CollectionSizes.sizeOrDefault(iter1, 10));
+        ArrayList customers = new ArrayList(CollectionUtils2.sizeOrDefault(iter1, 10));
         for (Object obj : iter1) {
             List versions = (List) obj;
             customers.add(toCustomer(versions));
@@ -453,7 +453,7 @@ public final class VesselLicences {
         for (Object entry : this.store.entriesForCode("EM")) {
             RecordEntry recordEntry = (RecordEntry) entry;
             String recordKey = recordEntry.id;
-            if (Equality.areEqual(recordKey, submissionId)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(recordKey, submissionId)) {
                 versions.add(entry);
             }
         }
@@ -486,8 +486,8 @@ public final class VesselLicences {
             int seats = licence.seats;
             int seq = licence.seq;
 
-            CompanyLicence.Binding binding = licence.binding;
-            String licenceId = licence.licenceId;
+            CompanyLicence.Binding binding = licence.bind;
+            String licenceId = licence.licence;
             RecordStore recordStore = this.store;
             ArrayList records = recordStore.entriesForCode("EM");
 
@@ -501,7 +501,7 @@ public final class VesselLicences {
                     break;
                 }
                 found = versionIterator.previous();
-            } while (!Equality.areEqual(((RecordEntry) found).id, licenceId));
+            } while (!ColorProfileUtils.objectsEqualNullSafe(((RecordEntry) found).id, licenceId));
 
             RecordEntry latestEntry = (RecordEntry) found;
             if (latestEntry != null) {
@@ -517,7 +517,7 @@ public final class VesselLicences {
                 licenceFields[1] = new Pair2("status", "active");
                 KSerializer serializer =
                         (KSerializer) CompanyLicence.Body.Companion.serializer();
-                String bodyJson = this.json.encode(serializer, licence);
+                String bodyJson = this.json.encodeToString(serializer, licence);
                 licenceFields[2] = new Pair2("body", bodyJson);
                 // Issuing always sets the status to "active", whatever it was before.
                 recordStore.amendEntry(latestEntry, by, JsonMaps.mapOf(licenceFields));
@@ -531,7 +531,7 @@ public final class VesselLicences {
                 MessageDigest digest = MessageDigest.getInstance("SHA-256");
                 // Trimming before hashing makes surrounding whitespace in the signed file leave
                 // the digest unchanged.
-                byte[] signedBytes = StringUtils.trim(signed).toString().getBytes(TextCharsets.DEFAULT_CHARSET);
+                byte[] signedBytes = StringUtils.trim(signed).toString().getBytes(kotlin.text.Charsets.UTF_8);
                 byte[] hash = digest.digest(signedBytes);
                 StringBuilder hexBuilder = new StringBuilder();
                 ((Appendable) hexBuilder).append((CharSequence) "");
@@ -566,7 +566,7 @@ public final class VesselLicences {
                 Pair2[] saleFields = new Pair2[11];
                 saleFields[0] = new Pair2("licence", licenceId);
                 saleFields[1] = new Pair2("type", action.name());
-                saleFields[2] = new Pair2("product", licence.resolvePlan().displayName());
+                saleFields[2] = new Pair2("product", licence.getResolvePlan().describe());
                 saleFields[3] = new Pair2("quantity", String.valueOf(seats - previousSeats));
                 saleFields[4] = new Pair2("seatsAfter", String.valueOf(seats));
                 saleFields[5] = new Pair2("months", String.valueOf(money.months));
@@ -582,14 +582,14 @@ public final class VesselLicences {
                 // records have already been written.
                 if (!StringUtils.isBlank(binding.imo) && this.findVessel(binding.imo) == null) {
                     String vesselImo = binding.imo;
-                    String holderName = licence.holderName;
+                    String holderName = licence.customer;
                     this.addVessel(vesselImo, holderName, holderName, holderName, by);
                 }
 
                 // Re-read so the caller sees the amended record.
                 return this.findLicence(licenceId);
             }
-            Errors.throwIllegalArgumentMessage(HashingUtils.concatTwo("No licence ", licenceId));
+            ThrowingColorTransform.throwIllegalArgumentMessage("No licence " + licenceId);
             return null;
         } catch (Throwable thrown) {
             // Rethrows unchanged, including the checked exception that MessageDigest.getInstance
@@ -608,7 +608,7 @@ public final class VesselLicences {
         String[] initial = new String[0];
         TreeSet set = new TreeSet();
 
-        ArrayAccess.toCollection(initial, set);
+        java.util.Collections.addAll(set, initial);
         for (RecordEntry record : (ArrayList<RecordEntry>) records) {
             String licence = (String) record.data.get("licence");
             if (licence == null) {
@@ -640,7 +640,7 @@ public final class VesselLicences {
         ArrayList versions = new ArrayList();
         for (Object entry : recordStore.entriesForCode("EMV")) {
             RecordEntry record = (RecordEntry) entry;
-            if (Equality.areEqual(record.data.get("imo"), vesselImo)) {
+            if (ColorProfileUtils.objectsEqualNullSafe(record.data.get("imo"), vesselImo)) {
                 versions.add(entry);
             }
         }
@@ -654,7 +654,7 @@ public final class VesselLicences {
             for (Object entry : recordStore.entriesForCode("EMV")) {
                 RecordEntry record = (RecordEntry) entry;
                 String vesselId = ((RecordEntry) CollectionUtils.first(versions)).id;
-                if (Equality.areEqual(record.id, vesselId)) {
+                if (ColorProfileUtils.objectsEqualNullSafe(record.id, vesselId)) {
                     sameVessel.add(entry);
                 }
             }
