@@ -137,7 +137,7 @@ public final class ActionTask4 implements Function0 {
         Auditor auditor = (Auditor) this.first;
         EvidenceSelection selection = (EvidenceSelection) this.second;
         PendingCall pendingCall = (PendingCall) this.third;
-        State titleState = (MutableState2) this.fourth;
+        dg6 titleState = (MutableState2) this.fourth;
         Function1 onError = (Function1) this.fifth;
         Unit unit = Unit.INSTANCE;
         Object result;
@@ -227,7 +227,7 @@ public final class ActionTask4 implements Function0 {
                     CompanyLicence.Body licence = (CompanyLicence.Body) this.first;
                     MailViewModel viewModel = (MailViewModel) this.second;
                     DeviceData deviceData = (DeviceData) this.third;
-                    State seatsState = (MutableState2) this.fourth;
+                    dg6 seatsState = (MutableState2) this.fourth;
                     Money money = (Money) this.fifth;
                     // Empty or non-numeric input becomes 0, which the check below always rejects
                     // as long as the current seat count is not negative.
@@ -244,9 +244,9 @@ public final class ActionTask4 implements Function0 {
                     if (seats <= currentSeats) {
                         viewModel.setStatusMessage("Type more than " + currentSeats + " seats. Seats go down only at renewal.");
                     } else {
-                        String title = deviceData.name + ": top-up to " + seats + " seats";
+                        String title = deviceData.id + ": top-up to " + seats + " seats";
                         MultiCaseFunction multiCaseFunction = new MultiCaseFunction(viewModel, deviceData, money, seats, 0);
-                        AdminConfirmGate.run(title, new LicenceCheckAction(0, multiCaseFunction, viewModel));
+                        AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, multiCaseFunction, viewModel));
                     }
                     return Unit.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class ActionTask4 implements Function0 {
                     PlaceholderResolver resolver = (PlaceholderResolver) this.second;
                     FormatContext context = (FormatContext) this.third;
                     Locale locale = (Locale) this.fourth;
-                    State editorState = (MutableState2) this.fifth;
+                    dg6 editorState = (MutableState2) this.fifth;
                     // Empty editor text gives "" without calling the resolver or the formatter.
                     return DateAndTimeUtilities.toDisplayText(((EditorValue) editorState.getValue()).content.text.length() > 0
                             ? formatter.format(resolver.resolve(((EditorValue) editorState.getValue()).content.text, context.variables, locale), locale) : "");
@@ -302,7 +302,7 @@ public final class ActionTask4 implements Function0 {
                     MutableState2 dialogState = (MutableState2) this.fifth;
                     // The dialog closes only after savePerson returns. If it throws, the dialog
                     // stays open.
-                    orgManager.savePerson(actorId, Person.copy$default(person, null, null, null, position.id, 0L, 55));
+                    orgManager.savePerson(actorId, person.copy(person.id, person.name, person.address, position.id, person.active, person.leftAt));
                     dialogState.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -321,8 +321,8 @@ public final class ActionTask4 implements Function0 {
                 {
                     OrgManager orgManager = (OrgManager) this.first;
                     String actorId = (String) this.fourth;
-                    State successorState = (MutableState2) this.second;
-                    State positionState = (MutableState2) this.third;
+                    dg6 successorState = (MutableState2) this.second;
+                    dg6 positionState = (MutableState2) this.third;
                     MutableState2 dialogState = (MutableState2) this.fifth;
                     String successorId = (String) successorState.getValue();
                     String positionId = (String) positionState.getValue();
@@ -500,12 +500,12 @@ public final class ActionTask4 implements Function0 {
                         }
                         // A failed status lookup gives an empty recipient list, which also ends in
                         // the retry path.
-                        List recipients = (List) (pending instanceof Failure ? EmptyList.INSTANCE : pending);
+                        List recipients = (List) (pending instanceof Failure ? EmptyList2.INSTANCE : pending);
                         if (!recipients.isEmpty()) {
                             // The due date here uses the device locale, while the evidence pack
                             // description uses English.
                             DateFormat format = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
-                            String to = ListUtils.joinToString$default(recipients, ", ", null, null, null, 62);
+                            String to = CollectionUtils.joinToString(recipients, ", ", null, null, null, 62);
                             // The subject is capped at 240 characters, and a long request subject
                             // is what gets cut.
                             String mailSubject = StringUtils.truncate(240, "Reminder: acknowledgement due [" + ackRequest.ref + "] " + ackRequest.subject);
@@ -539,17 +539,17 @@ public final class ActionTask4 implements Function0 {
                     }
                     // This is reached when there is no usable request or nobody is pending. It
                     // retries and counts the attempt instead of composing a message.
-                    CoroutineScopeKt.launch$default(scope, null, null, new ReportRetryTask(navController, null, 2), 3);
+                    CoroutineLauncher.launch(scope, null, null, new ReportRetryTask(navController, null, 2), 3);
                     retryCount.setValue(((Number) retryCount.getValue()).intValue() + 1);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Function1 onSubmit = (Function1) this.first;
-                    State nameState = (MutableState2) this.second;
-                    State positionState = (MutableState2) this.third;
-                    State rightsState = (MutableState2) this.fourth;
-                    State noteState = (MutableState2) this.fifth;
+                    dg6 nameState = (MutableState2) this.second;
+                    dg6 positionState = (MutableState2) this.third;
+                    dg6 rightsState = (MutableState2) this.fourth;
+                    dg6 noteState = (MutableState2) this.fifth;
                     // Only the name is trimmed. The position, rights and note are passed as they
                     // are.
                     String name = StringUtils.trim((String) nameState.getValue()).toString();
@@ -569,10 +569,10 @@ public final class ActionTask4 implements Function0 {
                     // The senders parsed from the text and the ship addresses are merged, and
                     // duplicates are removed.
                     List senders = ListUtils.toMutableList(ListUtils.distinct(ListUtils.plus((Collection) IntakeHelpers.parseRecipients((String) sendersText.getValue()).senders, shipAddresses)));
-                    ArgumentChecks.checkAll(coroutineScopeHolder, ruleState, IntakeRule.copy$default((IntakeRule) ruleState.getValue(), false, senders, false, false, 13));
+                    ArgumentChecks.checkAll(coroutineScopeHolder, ruleState, ((IntakeRule) ruleState.getValue()).copy(((IntakeRule) ruleState.getValue()).on, senders, ((IntakeRule) ruleState.getValue()).anySender, ((IntakeRule) ruleState.getValue()).network));
                     // The text field is rewritten from the merged list so it matches the saved
                     // rule.
-                    sendersText.setValue(ListUtils.joinToString$default(senders, ", ", null, null, null, 62));
+                    sendersText.setValue(CollectionUtils.joinToString(senders, ", ", null, null, null, 62));
                     messageState.setValue("Your ships' addresses are added.");
                     return Unit.INSTANCE;
                 }
@@ -611,7 +611,7 @@ public final class ActionTask4 implements Function0 {
                             if (Objects2.objectsEqualNullSafe(validationException.entry.code, "SEC-001") || Objects2.objectsEqualNullSafe(validationException.entry.code, "SEC-005")) {
                                 if (MailNetwork.readMode() == Mode.MEMBER) {
                                     busyState.setValue(Boolean.TRUE);
-                                    CoroutineScopeKt.launch$default(scope, null, null, new MailActionCoroutine3(passphrase, busyState, passphraseState, error, errorState, null, 5), 3);
+                                    CoroutineLauncher.launch(scope, null, null, new MailActionCoroutine3(passphrase, busyState, passphraseState, error, errorState, null, 5), 3);
                                     return unit;
                                 }
                             }
@@ -624,10 +624,10 @@ public final class ActionTask4 implements Function0 {
                 }
             case 15:
                 {
-                    State pinState = (MutableState2) this.first;
+                    dg6 pinState = (MutableState2) this.first;
                     MutableState2 errorState = (MutableState2) this.second;
                     ModifierState modifierState = (ModifierState) this.third;
-                    State repeatState = (MutableState2) this.fourth;
+                    dg6 repeatState = (MutableState2) this.fourth;
                     Function1 onPin = (Function1) this.fifth;
                     Unit unit = Unit.INSTANCE;
                     // The checks run in order: length first, then a match with the repeat entry,
@@ -665,7 +665,7 @@ public final class ActionTask4 implements Function0 {
                     busyState.setValue(Boolean.TRUE);
                     // The busy flag is set before the launch, so the screen shows busy before the
                     // background work starts.
-                    CoroutineScopeKt.launch$default(scope, null, null, new BackgroundTask(onDone, viewModel, attachmentInfo, busyState, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new BackgroundTask(onDone, viewModel, attachmentInfo, busyState, null), 3);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -694,7 +694,7 @@ public final class ActionTask4 implements Function0 {
                         position += index;
                     }
                     menuState.setValue(Boolean.FALSE);
-                    CoroutineScopeKt.launch$default(scope, null, null, new CounterTask(meta, position, null, 2), 3);
+                    CoroutineLauncher.launch(scope, null, null, new CounterTask(meta, position, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -758,8 +758,8 @@ public final class ActionTask4 implements Function0 {
                     // Spaces become hyphens. For example, vessel "Sea Star" with a blank port
                     // gives "sof-Sea-Star-port.csv".
                     String fileName = name.replace(' ', '-');
-                    byte[] bytes = ArcHelper.concat3("\ufeffEvent,Start,End\n", ListUtils.joinToString$default(sofEntry.events, "\n", null, null, new DeleteCallback(zoneId, 17), 30),
-                            "\n").getBytes(TextCharsets.UTF_8);
+                    byte[] bytes = ArcHelper.concat3("\ufeffEvent,Start,End\n", CollectionUtils.joinToString(sofEntry.events, "\n", null, null, new DeleteCallback(zoneId, 17), 30),
+                            "\n").getBytes(kotlin.text.Charsets.UTF_8);
                     pendingCall.dispatch(fileName, bytes, new Listener(viewModel, 5));
                     return Unit.INSTANCE;
                 }
@@ -767,7 +767,7 @@ public final class ActionTask4 implements Function0 {
                 {
                     ZoneId zoneId = (ZoneId) this.first;
                     MailViewModel viewModel = (MailViewModel) this.second;
-                    State textState = (MutableState2) this.third;
+                    dg6 textState = (MutableState2) this.third;
                     MutableState2 quotedState = (MutableState2) this.fourth;
                     MutableState2 eventsState = (MutableState2) this.fifth;
                     String text = (String) textState.getValue();
@@ -809,8 +809,8 @@ public final class ActionTask4 implements Function0 {
                     ObservableValue requestState = viewModel.scheduledFlow;
                     String comment = (String) this.fourth;
                     MutableState2 dialogState = (MutableState2) this.second;
-                    State signerState = (MutableState2) this.third;
-                    State includeCommentState = (MutableState2) this.fifth;
+                    dg6 signerState = (MutableState2) this.third;
+                    dg6 includeCommentState = (MutableState2) this.fifth;
                     // The dialog closes first, before any check, so an early exit below leaves it
                     // closed without a message unless one is set.
                     dialogState.setValue(Boolean.FALSE);
@@ -857,7 +857,7 @@ public final class ActionTask4 implements Function0 {
                                         if (MailViewModel.findAck(tapRecord.id) != null) {
                                             viewModel.setStatusMessage("You already acknowledged this.");
                                         } else {
-                                            CoroutineScopeKt.launch$default(MailViewModel.scope, null, null, new SuspendTask2(viewModel, tapRecord, account, signer, note, refId, currentFolder, null), 3);
+                                            CoroutineLauncher.launch(MailViewModel.scope, null, null, new SuspendTask2(viewModel, tapRecord, account, signer, note, refId, currentFolder, null), 3);
                                         }
                                     }
                                 } else {
@@ -872,8 +872,8 @@ public final class ActionTask4 implements Function0 {
                 {
                     MailViewModel viewModel = (MailViewModel) this.first;
                     NoteRecord noteRecord = (NoteRecord) this.second;
-                    State titleState = (MutableState2) this.third;
-                    State bodyState = (MutableState2) this.fourth;
+                    dg6 titleState = (MutableState2) this.third;
+                    dg6 bodyState = (MutableState2) this.fourth;
                     MutableState2 editingState = (MutableState2) this.fifth;
                     String noteId = noteRecord.noteId;
                     String title = (String) titleState.getValue();
@@ -916,9 +916,9 @@ public final class ActionTask4 implements Function0 {
                 {
                     Function4 onSave = (Function4) this.first;
                     CallbackList colors = (CallbackList) this.second;
-                    State nameState = (MutableState2) this.third;
-                    State emailState = (MutableState2) this.fourth;
-                    State roleState = (MutableState2) this.fifth;
+                    dg6 nameState = (MutableState2) this.third;
+                    dg6 emailState = (MutableState2) this.fourth;
+                    dg6 roleState = (MutableState2) this.fifth;
                     String name = (String) nameState.getValue();
                     String email = (String) emailState.getValue();
                     String role = (String) roleState.getValue();
@@ -930,7 +930,7 @@ public final class ActionTask4 implements Function0 {
             case 28:
                 {
                     MutableState2 errorState = (MutableState2) this.first;
-                    State passwordState = (MutableState2) this.second;
+                    dg6 passwordState = (MutableState2) this.second;
                     MailViewModel viewModel = (MailViewModel) this.third;
                     byte[] data = (byte[]) this.fifth;
                     String fileName = (String) this.fourth;
@@ -953,7 +953,7 @@ public final class ActionTask4 implements Function0 {
                     // The busy flag is set before the launch so the screen shows work in progress
                     // straight away.
                     busyState.setValue(Boolean.TRUE);
-                    CoroutineScopeKt.launch$default(scope, null, null, new SuspendTask2(rule, viewModel, resultState, busyState, null), 3);
+                    CoroutineLauncher.launch(scope, null, null, new SuspendTask2(rule, viewModel, resultState, busyState, null), 3);
                     return Unit.INSTANCE;
                 }
         }

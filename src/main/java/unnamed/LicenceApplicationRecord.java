@@ -41,4 +41,10 @@ public final class LicenceApplicationRecord {
         this.createdAt = createdAt;
         this.entries = entries;
     }
+
+    /** A short name for lists and notices: the applicant's name, else the sender of the mail. */
+    public final String label() {
+        String name = this.application != null ? this.application.getDisplayName() : "";
+        return name.isEmpty() ? this.source.from : name;
+    }
 }

@@ -24,23 +24,13 @@ public final class LicenceAppsLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i2 = 0;
         switch (this.kind) {
-            case 0:
-                return ((q62) obj).Z0(this.$i);
-            case 1:
-                return ((q62) obj).Z0(this.$i);
             case 2:
-                ((CompanyLicence.Body) obj).getClass();
-                return CompanyLicence.Body.copy$default((CompanyLicence.Body) obj, null, null, 0, null, null, this.$i, null, null, 0L, 0L, 0L, null, 1048063);
+                CompanyLicence.Body body = (CompanyLicence.Body) obj;
+                return body.copy(body.v, body.alg, body.kid, body.licence, body.seq, body.customerId, body.customer, body.contact, body.plan, this.$i, body.bind, body.named, body.from, body.until, body.leaseDays, body.graceDays, body.newDeviceGraceDays, body.issued, body.revoked, body.note);
             case 3:
                 ((Integer) obj).intValue();
                 // The incoming integer is ignored; the result is always $i.
                 return Integer.valueOf(this.$i);
-            case 4:
-                return ((q62) obj).Z0(this.$i);
-            case 5:
-                return ((q62) obj).Z0(this.$i);
-            case 6:
-                return ((q62) obj).S0(this.$i);
             case 7:
                 ((LicenceApplication) obj).getClass();
                 Iterable iterable = ((LicenceApplication) obj).vessels;
@@ -63,7 +53,7 @@ public final class LicenceAppsLambda implements Function1 {
                 }
                 // -33554433 is ~(1 << 25) and -16777217 below is ~(1 << 24): one cleared bit each,
                 // so only the passed list replaces its field.
-                return LicenceApplication.copy$default((LicenceApplication) obj, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, null, arrayList, 0, null, null, null, false, false, false, false, null, -33554433, 7);
+                return ((LicenceApplication) obj).copy(((LicenceApplication) obj).form, ((LicenceApplication) obj).ref, ((LicenceApplication) obj).createdAt, ((LicenceApplication) obj).renewalOf, ((LicenceApplication) obj).legalName, ((LicenceApplication) obj).tradingName, ((LicenceApplication) obj).registrationNo, ((LicenceApplication) obj).country, ((LicenceApplication) obj).state, ((LicenceApplication) obj).billingAddress, ((LicenceApplication) obj).gstin, ((LicenceApplication) obj).taxNo, ((LicenceApplication) obj).contactName, ((LicenceApplication) obj).contactPosition, ((LicenceApplication) obj).contactEmail, ((LicenceApplication) obj).contactPhone, ((LicenceApplication) obj).clientType, ((LicenceApplication) obj).plan, ((LicenceApplication) obj).network, ((LicenceApplication) obj).mailboxes, ((LicenceApplication) obj).devices, ((LicenceApplication) obj).offDevices, ((LicenceApplication) obj).domains, ((LicenceApplication) obj).addresses, ((LicenceApplication) obj).offices, arrayList, ((LicenceApplication) obj).years, ((LicenceApplication) obj).startDate, ((LicenceApplication) obj).paymentMethod, ((LicenceApplication) obj).poNumber, ((LicenceApplication) obj).declCorrect, ((LicenceApplication) obj).declAuthorised, ((LicenceApplication) obj).declTerms, ((LicenceApplication) obj).declMailKeepsWorking, ((LicenceApplication) obj).notes);
             case 8:
                 ((LicenceApplication) obj).getClass();
                 Iterable iterable2 = ((LicenceApplication) obj).offices;
@@ -82,7 +72,7 @@ public final class LicenceAppsLambda implements Function1 {
                         throw null;
                     }
                 }
-                return LicenceApplication.copy$default((LicenceApplication) obj, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, arrayList2, null, 0, null, null, null, false, false, false, false, null, -16777217, 7);
+                return ((LicenceApplication) obj).copy(((LicenceApplication) obj).form, ((LicenceApplication) obj).ref, ((LicenceApplication) obj).createdAt, ((LicenceApplication) obj).renewalOf, ((LicenceApplication) obj).legalName, ((LicenceApplication) obj).tradingName, ((LicenceApplication) obj).registrationNo, ((LicenceApplication) obj).country, ((LicenceApplication) obj).state, ((LicenceApplication) obj).billingAddress, ((LicenceApplication) obj).gstin, ((LicenceApplication) obj).taxNo, ((LicenceApplication) obj).contactName, ((LicenceApplication) obj).contactPosition, ((LicenceApplication) obj).contactEmail, ((LicenceApplication) obj).contactPhone, ((LicenceApplication) obj).clientType, ((LicenceApplication) obj).plan, ((LicenceApplication) obj).network, ((LicenceApplication) obj).mailboxes, ((LicenceApplication) obj).devices, ((LicenceApplication) obj).offDevices, ((LicenceApplication) obj).domains, ((LicenceApplication) obj).addresses, arrayList2, ((LicenceApplication) obj).vessels, ((LicenceApplication) obj).years, ((LicenceApplication) obj).startDate, ((LicenceApplication) obj).paymentMethod, ((LicenceApplication) obj).poNumber, ((LicenceApplication) obj).declCorrect, ((LicenceApplication) obj).declAuthorised, ((LicenceApplication) obj).declTerms, ((LicenceApplication) obj).declMailKeepsWorking, ((LicenceApplication) obj).notes);
             default:
                 ((LicenceApplication) obj).getClass();
                 Iterable iterable3 = ((LicenceApplication) obj).offices;
@@ -92,14 +82,14 @@ public final class LicenceAppsLambda implements Function1 {
                     if (i2 >= 0) {
                         // Every office is rebuilt; only the one at index $i gets true and all
                         // others false, so at most one is marked.
-                        arrayList3.add(AppOffice.copy$default((AppOffice) obj4, null, null, null, 0, 0, i2 == this.$i, 31));
+                        arrayList3.add(((AppOffice) obj4).copy(((AppOffice) obj4).name, ((AppOffice) obj4).city, ((AppOffice) obj4).domain, ((AppOffice) obj4).mailboxes, ((AppOffice) obj4).devices, i2 == this.$i));
                         i2 = i5;
                     } else {
                         Lists.f0();
                         throw null;
                     }
                 }
-                return LicenceApplication.copy$default((LicenceApplication) obj, null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, null, arrayList3, null, 0, null, null, null, false, false, false, false, null, -16777217, 7);
+                return ((LicenceApplication) obj).copy(((LicenceApplication) obj).form, ((LicenceApplication) obj).ref, ((LicenceApplication) obj).createdAt, ((LicenceApplication) obj).renewalOf, ((LicenceApplication) obj).legalName, ((LicenceApplication) obj).tradingName, ((LicenceApplication) obj).registrationNo, ((LicenceApplication) obj).country, ((LicenceApplication) obj).state, ((LicenceApplication) obj).billingAddress, ((LicenceApplication) obj).gstin, ((LicenceApplication) obj).taxNo, ((LicenceApplication) obj).contactName, ((LicenceApplication) obj).contactPosition, ((LicenceApplication) obj).contactEmail, ((LicenceApplication) obj).contactPhone, ((LicenceApplication) obj).clientType, ((LicenceApplication) obj).plan, ((LicenceApplication) obj).network, ((LicenceApplication) obj).mailboxes, ((LicenceApplication) obj).devices, ((LicenceApplication) obj).offDevices, ((LicenceApplication) obj).domains, ((LicenceApplication) obj).addresses, arrayList3, ((LicenceApplication) obj).vessels, ((LicenceApplication) obj).years, ((LicenceApplication) obj).startDate, ((LicenceApplication) obj).paymentMethod, ((LicenceApplication) obj).poNumber, ((LicenceApplication) obj).declCorrect, ((LicenceApplication) obj).declAuthorised, ((LicenceApplication) obj).declTerms, ((LicenceApplication) obj).declMailKeepsWorking, ((LicenceApplication) obj).notes);
         }
     }
 }

@@ -71,14 +71,13 @@ public final class LicenceCheckAction implements Function0 {
                         if (record != null) {
                             // Notifies only for a record found by the pending message ID whose
                             // status is ok at the current time.
-                            if (handler.buildStatus(record, System.currentTimeMillis()).ok) {
+                            if (handler.buildStatus(record, System.currentTimeMillis()).readyToSign) {
                                 SharedPreferences sharedPreferences = context != null ? context.getSharedPreferences("licence_desk", 0) : null;
                                 if (sharedPreferences != null) {
                                     // The "green:" flag makes the notification show at most once
                                     // per message ID. apply() saves it asynchronously.
                                     if (!sharedPreferences.getBoolean("green:".concat(messageId), false)) {
                                         sharedPreferences.edit().putBoolean("green:".concat(messageId), true).apply();
-                                        List list = NotificationHelper.INSTANCE;
                                         NotificationHelper.showLicenceApplication(context, "green:".concat(messageId), "All in order: " + record.label(), "Payment confirmed and every check is in order. Open it to sign the licence and send it to the client.");
                                     }
                                 }

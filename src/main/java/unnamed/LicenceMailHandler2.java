@@ -290,7 +290,7 @@ public final class LicenceMailHandler2 {
                 String outerId = (String) fields.get("outerId");
                 // The mail and outerId values come from the newest stored entry rather than from
                 // the arguments, so every new version carries them forward unchanged. The new
-                // entry gets a fresh ID from messageIdSupplier.
+                // version keeps the record's id and is signed with the name messageIdSupplier gives.
                 store.amendEntry(entry, id, handler.toRecordMap(newApplication, newStatus, source, newSummary, newSummaryAi,
                         newSeen, newLicences, newNote, mailText, outerId == null ? "" : outerId));
                 // The record is re-read from the store so the caller gets the version just
@@ -489,7 +489,7 @@ public final class LicenceMailHandler2 {
                 }
                 break;
             default:
-                kotlin.collections.CollectionsKt.emptyList(); throw new kotlin.NoWhenBranchMatchedException();
+                cn1.q();
                 return null;
         }
         // ----- public satellite mail domains -----
@@ -859,7 +859,7 @@ public final class LicenceMailHandler2 {
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4) {
-                    kotlin.collections.CollectionsKt.emptyList(); throw new kotlin.NoWhenBranchMatchedException();
+                    cn1.q();
                     return null;
                 }
                 // One licence per vessel
@@ -994,7 +994,7 @@ public final class LicenceMailHandler2 {
             pair = new Pair2(parsed.app, parsed.source);
         } else {
             if (!(analysis instanceof NoFileResult)) {
-                kotlin.collections.CollectionsKt.emptyList(); throw new kotlin.NoWhenBranchMatchedException();
+                cn1.q();
                 return null;
             }
             pair = new Pair2(null, ((NoFileResult) analysis).source);

@@ -1002,4 +1002,10 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the licence desk: the application record open on it (LicenceActionHandler selects the one it saved) ----
     public void selectApplication(String recordId) { put("selectedApplication", recordId); }
+
+    // ---- the files attached to the mail being written (TaskDispatcher4 removes one) ----
+    public List getSavedFiles() { Object v = get("savedFiles"); return v == null ? new ArrayList() : (List) v; }
+
+    // ---- the owner console: the status line after a licence is re-signed (renewed, topped up, upgraded, changed) ----
+    public String buildLicenceMessage(Issued issued, String what) { return issued.licence.id + " " + what + "."; }
 }

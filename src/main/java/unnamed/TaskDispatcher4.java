@@ -243,13 +243,13 @@ public final class TaskDispatcher4 implements Function0 {
                 return x47.a;
             case 27:
                 MailViewModel filesModel = (MailViewModel) this.first;
-                SavedFile removedFile = (SavedFile) this.second;
+                ComposeAttachment removedFile = (ComposeAttachment) this.second;
                 String removedPath = removedFile.path;
                 ArrayList remaining = new ArrayList<>();
                 // Every entry with the same path is dropped, not only the first. The comparison
                 // tolerates null paths.
                 for (Object item : filesModel.getSavedFiles()) {
-                    if (!ColorProfileUtils.objectsEqualNullSafe(((SavedFile) item).path, removedPath)) {
+                    if (!ColorProfileUtils.objectsEqualNullSafe(((ComposeAttachment) item).path, removedPath)) {
                         remaining.add(item);
                     }
                 }
