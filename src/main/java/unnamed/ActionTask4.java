@@ -135,7 +135,7 @@ public final class ActionTask4 implements Function0 {
      */
     private final Object buildEvidencePack() {
         Auditor auditor = (Auditor) this.first;
-        EvidenceSelection selection = (EvidenceSelection) this.second;
+        MailFilter selection = (MailFilter) this.second;
         PendingCall pendingCall = (PendingCall) this.third;
         dg6 titleState = (MutableState2) this.fourth;
         Function1 onError = (Function1) this.fifth;
@@ -149,7 +149,7 @@ public final class ActionTask4 implements Function0 {
             } else {
                 author = TabletBackups.getOwnerContact();
             }
-            EvidencePack pack = ((EvidencePackExporter) RetentionManager.directoryLazy.getValue())
+            RecordPack pack = ((RecordPackExporter) RetentionManager.directoryLazy.getValue())
                     .exportPack(selection, StringUtils.trim((String) titleState.getValue()).toString(), author, System.currentTimeMillis());
             // Only exports made by an auditor are recorded. Exports under the owner contact are
             // not.
@@ -730,8 +730,8 @@ public final class ActionTask4 implements Function0 {
                     Terms terms = (Terms) groupEntry.terms;
                     // startLaytimeClock returns an error text or null. A null result means the
                     // clock started, and the success message is shown.
-                    String error = MailViewModel.startLaytimeClock(new LaytimeClock(fileId, portName, startedAt, terms.allowedHours, terms.turnTimeHours,
-                            terms.demurragePerDay, terms.despatchPerDay, terms.onceOnDemurrage, terms.currency, spans, null, 6145));
+                    String error = MailViewModel.startLaytimeClock(new LaytimeClock("", fileId, portName, startedAt, terms.allowedHours, terms.turnTimeHours,
+                            terms.demurragePerDay, terms.despatchPerDay, terms.onceOnDemurrage, terms.currency, spans, null, 0L));
                     viewModel.setStatusMessage(error == null
                             ? "Laytime clock started on " + fileEntry.name + "'s file, with " + spans.size()
                             + " stoppage(s). Check it there." : error);
