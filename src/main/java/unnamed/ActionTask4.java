@@ -314,7 +314,7 @@ public final class ActionTask4 implements Function0 {
                     String actorId = (String) this.fourth;
                     Function0 onDone = (Function0) this.second;
                     // As with a departure, the removal is passed to confirm rather than run here.
-                    confirm.invoke(AwardHelper.concatTwo("Removing the department ", department.name), new ServiceCallAction(orgManager, actorId, department, onDone, 13));
+                    confirm.invoke("Removing the department " + department.name, new ServiceCallAction(orgManager, actorId, department, onDone, 13));
                     return Unit.INSTANCE;
                 }
             case 8:
