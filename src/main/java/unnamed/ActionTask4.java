@@ -434,8 +434,8 @@ public final class ActionTask4 implements Function0 {
                     CoroutineScope scope = (CoroutineScope) this.third;
                     NavController navController = (NavController) this.fourth;
                     MutableState2 retryCount = (MutableState2) this.fifth;
-                    String reference = listItem.reference;
-                    String subject = listItem.subject;
+                    String reference = listItem.ref;
+                    String subject = listItem.title;
                     Object result;
                     try {
                         ArrayList requests = AckRegistry.getRegistry().findByRef(reference);
@@ -568,7 +568,7 @@ public final class ActionTask4 implements Function0 {
                     MutableState2 messageState = (MutableState2) this.fifth;
                     // The senders parsed from the text and the ship addresses are merged, and
                     // duplicates are removed.
-                    List senders = ListUtils.toMutableList(ListUtils.distinct(ListUtils.plus((Collection) IntakeHelpers.parseRecipients((String) sendersText.getValue()).senders, shipAddresses)));
+                    List senders = ListUtils.toMutableList(ListUtils.distinct(ListUtils.plus((Collection) IntakeHelpers.parseRecipients((String) sendersText.getValue()).first, shipAddresses)));
                     ArgumentChecks.checkAll(coroutineScopeHolder, ruleState, ((IntakeRule) ruleState.getValue()).copy(((IntakeRule) ruleState.getValue()).on, senders, ((IntakeRule) ruleState.getValue()).anySender, ((IntakeRule) ruleState.getValue()).network));
                     // The text field is rewritten from the merged list so it matches the saved
                     // rule.
@@ -603,13 +603,13 @@ public final class ActionTask4 implements Function0 {
                     if (error != null) {
                         // The detail text is set on every failure, whichever path follows.
                         detailState.setValue(SecurityManager.pairingState().lastErrorText());
-                        if (error instanceof ValidationException) {
-                            ValidationException validationException = (ValidationException) error;
+                        if (error instanceof CatalogueException) {
+                            CatalogueException validationException = (CatalogueException) error;
                             // Only these two codes, and only in member mode, start a background
                             // retry. The typed passphrase is kept for that retry, so the field is
                             // not cleared on this path.
                             if (Objects2.objectsEqualNullSafe(validationException.entry.code, "SEC-001") || Objects2.objectsEqualNullSafe(validationException.entry.code, "SEC-005")) {
-                                if (MailNetwork.readMode() == Mode.MEMBER) {
+                                if (MailNetwork.readMode() == NetMode.MEMBER) {
                                     busyState.setValue(Boolean.TRUE);
                                     CoroutineLauncher.launch(scope, null, null, new MailActionCoroutine3(passphrase, busyState, passphraseState, error, errorState, null, 5), 3);
                                     return unit;
