@@ -1464,8 +1464,6 @@ public class MailViewModel extends AndroidViewModel {
         });
     }
 
-    // ---- the files attached to the mail being written (TaskDispatcher4 removes one) ----
-    public List getSavedFiles() { Object v = get("savedFiles"); return v == null ? new ArrayList() : (List) v; }
 
     // ---- the owner console: the status line after a licence is re-signed (renewed, topped up, upgraded, changed) ----
     public String buildLicenceMessage(Issued issued, String what) { return issued.licence.id + " " + what + "."; }
