@@ -45,4 +45,13 @@ public final class ShipFileWriter {
         if (id == null || StringUtils.isBlank(id)) return null;
         return organisation().findPerson(StringUtils.trim(id).toString());
     }
+
+    /**
+     * The form a person's id takes in the org audit records: a stable pseudonym, the first 16 hex
+     * digits of its SHA-256, so the register does not name the person. A blank id stays "".
+     */
+    public static String anonymize(String id) {
+        if (id == null || StringUtils.isBlank(id)) return "";
+        return LicenceTools.sha256Hex(id.getBytes(kotlin.text.Charsets.UTF_8)).substring(0, 16);
+    }
 }
