@@ -98,7 +98,7 @@ public final class ComposeLambda4 implements Function2 {
         BackupInfo info = (BackupInfo) this.first;
         MutableState2 passwordState = (MutableState2) this.second;
         MutableState2 errorState = (MutableState2) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         // Low bit set forces the body to run; otherwise it runs unless the low two bits equal 2,
         // meaning the caller reports nothing changed. On skip, skipToGroupEnd keeps the slots of
@@ -106,7 +106,7 @@ public final class ComposeLambda4 implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Alignment3 centerBox = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
+            qt4 locals = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = Modifier2.COMPANION;
             Modifier3 resolved = ComposeUtils.resolveModifier(composer, modifier2);
             // Opens a layout node: created on first insert, reused on later passes. The four
@@ -115,7 +115,7 @@ public final class ComposeLambda4 implements Function2 {
             // close its groups evenly.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme3.NODE_FACTORY);
+                composer.createNode(ComposeNodes.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -206,7 +206,7 @@ public final class ComposeLambda4 implements Function2 {
         MailViewModel model = (MailViewModel) this.first;
         RestorePoint pendingRestore = (RestorePoint) this.second;
         MutableState2 pendingRestoreResult = (MutableState2) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The checks are joined with | rather than || so every changed call runs on every pass
@@ -397,7 +397,7 @@ public final class ComposeLambda4 implements Function2 {
         Function1 onConfirm = (Function1) this.first;
         ReadableState affirmativeText = (MutableState2) this.third;
         Function0 onCancel = (Function0) this.second;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The confirm button is enabled only while the entered text is not blank.
@@ -421,7 +421,7 @@ public final class ComposeLambda4 implements Function2 {
         MailViewModel viewModel = (MailViewModel) this.first;
         Counterparty counterparty = (Counterparty) this.second;
         MutableState2 errorMessage = (MutableState2) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The callback is rebuilt when the view model or counterparty instance changes; the
@@ -439,28 +439,11 @@ public final class ComposeLambda4 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * first holds how much of the input offset has already been handed on. Each call passes only
-     * the new part: with 10 recorded and an input of 25, only 15 is converted and sent to fling.
-     * The amount fling reports back, converted back to offset units, is then added to the record.
-     */
-    private final Object applyFlingDelta(Object input, Object velocity) {
-        FloatHolder remaining = (FloatHolder) this.first;
-        ScrollLogic scrollLogic = (ScrollLogic) this.second;
-        EdgeStretchHandler springScrollState = (EdgeStretchHandler) this.third;
-        float offsetLeft = (Float) input;
-        long consumedOffset = scrollLogic.roundToLong(scrollLogic.toPixels(offsetLeft - remaining.value));
-        ScrollLogic state = springScrollState.state;
-        float residualVelocity = scrollLogic.toPixels(scrollLogic.toVelocity(state.fling(state.config, consumedOffset, 1)));
-        remaining.value += residualVelocity;
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showSettingsPanel(Object input, Object flags) {
         MessageSummary summary = (MessageSummary) this.first;
         Function0 onOpen = (Function0) this.second;
         Function0 onUndo = (Function0) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         // The incoming flags are not read; the row is always drawn with a fixed changed value.
         BooleanArrayFactory.renderMessageRow(summary, onOpen, onUndo, composer, Dimensions2.updateChangedFlags(1));
         return UnitValue.INSTANCE;
@@ -470,7 +453,7 @@ public final class ComposeLambda4 implements Function2 {
         String title = (String) this.first;
         MessageAction action = (MessageAction) this.second;
         Function1 onChange = (Function1) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         MailUiSupport.ChangeEmailRow(title, action, onChange, composer, Dimensions2.updateChangedFlags(7));
         return UnitValue.INSTANCE;
     }
@@ -479,7 +462,7 @@ public final class ComposeLambda4 implements Function2 {
         RecordHistory folders = (RecordHistory) this.first;
         Function0 onEmpty = (Function0) this.second;
         Function1 onTrash = (Function1) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         NatUtil.RecordHistorySection(folders, onEmpty, onTrash, composer, Dimensions2.updateChangedFlags(433));
         return UnitValue.INSTANCE;
     }
@@ -488,7 +471,7 @@ public final class ComposeLambda4 implements Function2 {
         SetupViewModel vm = (SetupViewModel) this.second;
         String key = (String) this.first;
         String label = (String) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // An error recorded for this key replaces the label; with no error the label is shown.
@@ -504,7 +487,7 @@ public final class ComposeLambda4 implements Function2 {
         SearchSource source = (SearchSource) this.first;
         Modifier3 modifier = (Modifier3) this.second;
         Function3 onFilterChanged = (Function3) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         Dimensions2.renderSearchField(source, modifier, onFilterChanged, composer, Dimensions2.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
@@ -520,7 +503,7 @@ public final class ComposeLambda4 implements Function2 {
                 String text = (String) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -534,9 +517,9 @@ public final class ComposeLambda4 implements Function2 {
                 Iterable people = (List) this.first;
                 MutableState2 eagleNext = (MutableState2) this.second;
                 MutableState2 eagleNext2 = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
-                ComposeKey3 nodeFactory = ColorScheme3.NODE_FACTORY;
+                rr2 nodeFactory = ComposeNodes.NODE_FACTORY;
                 HorizontalBias extractRow = ComposeKeys.VERTICAL_TOP;
                 TopBottomArrangement verticalArrangement = Alignments.CENTER;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -544,7 +527,7 @@ public final class ComposeLambda4 implements Function2 {
                     Modifier3 modifier = CompositionKt.applyLayout(modifier2, CompositionKt.readScope(composer), true);
                     Alignment3 alignment = AlignmentFactory.rememberCache(verticalArrangement, extractRow, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocals();
+                    qt4 locals = composer.currentCompositionLocalMap();
                     Modifier3 updatedModifier = ComposeUtils.resolveModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -570,7 +553,7 @@ public final class ComposeLambda4 implements Function2 {
                             VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
                             RowPolicy boxMeasure = BoxFactory.createBox(Alignments.START, centerVertically, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals2 = composer.currentCompositionLocals();
+                            qt4 locals2 = composer.currentCompositionLocalMap();
                             Modifier3 resolved = ComposeUtils.resolveModifier(composer, modifier2);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -605,7 +588,7 @@ public final class ComposeLambda4 implements Function2 {
                             BorderSpec columnWeight = new BorderSpec(1.0f, true);
                             Alignment3 alignment2 = AlignmentFactory.rememberCache(verticalArrangement, extractRow, composer, 0);
                             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals3 = composer.currentCompositionLocals();
+                            qt4 locals3 = composer.currentCompositionLocalMap();
                             Modifier3 resolved2 = ComposeUtils.resolveModifier(composer, columnWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -712,7 +695,7 @@ public final class ComposeLambda4 implements Function2 {
                 List items = (List) this.first;
                 Function1 onApply = (Function1) this.second;
                 Flag selectedFlag = (Flag) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean changed = composer.changedInstance(items) | composer.changed(onApply) | composer.changedInstance(selectedFlag);
@@ -732,7 +715,7 @@ public final class ComposeLambda4 implements Function2 {
                 Iterable folders = (List) this.second;
                 String currentFolder = (String) this.first;
                 Function1 onPick = (Function1) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A null folder list is still loading and shows only a placeholder.
@@ -745,9 +728,9 @@ public final class ComposeLambda4 implements Function2 {
                         Modifier3 modifier4 = CompositionKt.applyLayout(ModifierFactory.sizeRange(modifier3, 0.0f, 420.0f, 1), CompositionKt.readScope(composer), true);
                         Alignment3 alignment3 = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals4 = composer.currentCompositionLocals();
+                        qt4 locals4 = composer.currentCompositionLocalMap();
                         Modifier3 resolved3 = ComposeUtils.resolveModifier(composer, modifier4);
-                        ComposeKey3 nodeFactory2 = ColorScheme3.NODE_FACTORY;
+                        rr2 nodeFactory2 = ComposeNodes.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory2);
@@ -808,15 +791,15 @@ public final class ComposeLambda4 implements Function2 {
                 MessageDetail detail = (MessageDetail) this.first;
                 MutableState2 showAddresses = (MutableState2) this.second;
                 Context context = (Context) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier2 modifier6 = Modifier2.COMPANION;
                     Alignment3 alignment4 = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
                     int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals5 = composer.currentCompositionLocals();
+                    qt4 locals5 = composer.currentCompositionLocalMap();
                     Modifier3 resolved4 = ComposeUtils.resolveModifier(composer, modifier6);
-                    ComposeKey3 nodeFactory3 = ColorScheme3.NODE_FACTORY;
+                    rr2 nodeFactory3 = ComposeNodes.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory3);
@@ -837,7 +820,7 @@ public final class ComposeLambda4 implements Function2 {
                     VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
                     RowPolicy boxMeasure2 = BoxFactory.createBox(Alignments.START, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals6 = composer.currentCompositionLocals();
+                    qt4 locals6 = composer.currentCompositionLocalMap();
                     Modifier3 resolved5 = ComposeUtils.resolveModifier(composer, modifier6);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -906,7 +889,7 @@ public final class ComposeLambda4 implements Function2 {
                 NoteRecord record = (NoteRecord) this.first;
                 Context context2 = (Context) this.third;
                 Function0 onOpen = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 CursorColumns.showNoteRow(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -914,16 +897,16 @@ public final class ComposeLambda4 implements Function2 {
                 NoteRecord account = (NoteRecord) this.first;
                 MailViewModel vm = (MailViewModel) this.second;
                 MutableState2 nameForAction = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 EmptyMarker empty3 = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier2 modifier7 = Modifier2.COMPANION;
                     RowPolicy boxMeasure3 = BoxFactory.createBox(Alignments.START, ComposeKeys.HORIZONTAL_START, composer, 0);
                     int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals7 = composer.currentCompositionLocals();
+                    qt4 locals7 = composer.currentCompositionLocalMap();
                     Modifier3 resolved6 = ComposeUtils.resolveModifier(composer, modifier7);
-                    ComposeKey3 nodeFactory4 = ColorScheme3.NODE_FACTORY;
+                    rr2 nodeFactory4 = ComposeNodes.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory4);
@@ -970,7 +953,7 @@ public final class ComposeLambda4 implements Function2 {
                 AttachmentInfo part = (AttachmentInfo) this.second;
                 String saveDir = (String) this.first;
                 Function1 onSave = (Function1) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 BorderTokens.showAttachmentRow(part, saveDir, onSave, composer, Dimensions2.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
@@ -1006,7 +989,7 @@ public final class ComposeLambda4 implements Function2 {
                 BooleanListHolder quota = (BooleanListHolder) this.first;
                 Function2 onSelect = (Function2) this.second;
                 ReadableState chosenName = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Confirm is enabled only with a non-blank name and at least one selected
@@ -1036,15 +1019,15 @@ public final class ComposeLambda4 implements Function2 {
                 ArrayList options = (ArrayList) this.first;
                 MutableState2 name2 = (MutableState2) this.second;
                 BooleanListHolder onSeedSelected = (BooleanListHolder) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 EmptyMarker empty4 = ComposerDefaults.EMPTY;
-                ComposeKey3 nodeFactory5 = ColorScheme3.NODE_FACTORY;
+                rr2 nodeFactory5 = ComposeNodes.NODE_FACTORY;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier3 modifier9 = CompositionKt.applyLayout(modifier8, CompositionKt.readScope(composer), true);
                     Alignment3 alignment5 = AlignmentFactory.rememberCache(new Gradient(8.0f, new Logger3(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
                     int hashCode8 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals8 = composer.currentCompositionLocals();
+                    qt4 locals8 = composer.currentCompositionLocalMap();
                     Modifier3 resolved7 = ComposeUtils.resolveModifier(composer, modifier9);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1096,7 +1079,7 @@ public final class ComposeLambda4 implements Function2 {
                         VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
                         RowPolicy boxMeasure4 = BoxFactory.createBox(new Gradient(8.0f, new Logger3(4)), centerVertically, composer, 54);
                         int hashCode9 = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals9 = composer.currentCompositionLocals();
+                        qt4 locals9 = composer.currentCompositionLocalMap();
                         Modifier3 resolved8 = ComposeUtils.resolveModifier(composer, modifierWeight2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1129,7 +1112,7 @@ public final class ComposeLambda4 implements Function2 {
                 ArrayList modes = (ArrayList) this.first;
                 FourArgFunction showMode = (FourArgFunction) this.third;
                 Function0 onBackLabel = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 BorderTokens.showRows(modes, showMode, onBackLabel, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1137,7 +1120,7 @@ public final class ComposeLambda4 implements Function2 {
                 ArrayList destination = (ArrayList) this.first;
                 SelectableItem mode = (SelectableItem) this.second;
                 MutableState2 selectedIndex = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     int index = 0;
@@ -1173,7 +1156,7 @@ public final class ComposeLambda4 implements Function2 {
                 MailViewModel vm3 = (MailViewModel) this.first;
                 Modifier3 modifier10 = (Modifier3) this.second;
                 Handler2 openAccounts = (Handler2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 LinkIcons.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
                 return UnitValue.INSTANCE;
             }
@@ -1181,7 +1164,7 @@ public final class ComposeLambda4 implements Function2 {
                 ReportField field2 = (ReportField) this.second;
                 String value3 = (String) this.first;
                 Function1 onChanged = (Function1) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 SetupHelpers.SetupFieldRow(field2, value3, onChanged, composer, Dimensions2.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -1195,7 +1178,7 @@ public final class ComposeLambda4 implements Function2 {
                 QuickStep step = (QuickStep) this.first;
                 Function1 onChange = (Function1) this.third;
                 Function0 onRemove = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 OrganiseScreens.showQuickStepEditor(step, onChange, onRemove, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1203,7 +1186,7 @@ public final class ComposeLambda4 implements Function2 {
                 Rule rule = (Rule) this.first;
                 Function1 onChange2 = (Function1) this.third;
                 Function0 onRemove2 = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 OrganiseScreens.showRuleEditor(rule, onChange2, onRemove2, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1211,7 +1194,7 @@ public final class ComposeLambda4 implements Function2 {
                 Hit hit = (Hit) this.first;
                 Function1 onAction = (Function1) this.third;
                 Function0 onCancel2 = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 MiscUtilsKt.ShowActionButton(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1219,8 +1202,6 @@ public final class ComposeLambda4 implements Function2 {
                 return showConfirmButton(p1, p2);
             case 22:
                 return showCancelButton(p1, p2);
-            case 23:
-                return applyFlingDelta(p1, p2);
             case 24:
                 return showSettingsPanel(p1, p2);
             case 25:
@@ -1235,7 +1216,7 @@ public final class ComposeLambda4 implements Function2 {
                 MailViewModel vm4 = (MailViewModel) this.first;
                 AccountStatement statement = (AccountStatement) this.third;
                 Function0 onReload = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 Dimensions2.showStatementCard(vm4, statement, onReload, composer, Dimensions2.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
