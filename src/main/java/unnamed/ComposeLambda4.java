@@ -146,7 +146,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 String notePart = backupNote != null ? " \u00b7 " + backupNote : null;
                 TextComposables.showText("Backup made " + madeDate + " with app " + backupAppVersion + (notePart != null ? notePart : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                ResultUtils.drawComposeBox(composer, ModifierFactory.padding(modifier2, 8.0f));
+                vc3.e(composer, ModifierFactory.padding(modifier2, 8.0f));
                 Object screenWidth;
                 // Any Throwable from reading the system configuration is kept as a Failure instead
                 // of escaping the composable; the width then falls back to 0.
@@ -161,9 +161,9 @@ public final class ComposeLambda4 implements Function2 {
                 int smallest = ((Number) (screenWidth instanceof Failure ? fallbackWidth : screenWidth)).intValue();
                 String deviceName = 1 <= smallest && smallest < 600 ? "phone" : "tablet";
                 TextComposables.showText("Its files replace the " + deviceName + "'s own (passwords and keys are not in a backup and stay as they are). A restore point of now is taken first. Eagle Mail then restarts.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 0, 131070);
-                ResultUtils.drawComposeBox(composer, ModifierFactory.padding(modifier2, 8.0f));
+                vc3.e(composer, ModifierFactory.padding(modifier2, 8.0f));
                 String password = (String) passwordState.getValue();
-                MaskingTransformation visualTransformation = new MaskingTransformation(0);
+                PasswordMask visualTransformation = new PasswordMask(0);
                 Modifier3 modifierWeight = ModifierFactory.weight(modifier2, 1.0f);
                 // Both the error flag and the supporting text come from errorState: a non-null
                 // message marks the field as in error and shows the message under it; null clears
@@ -188,7 +188,7 @@ public final class ComposeLambda4 implements Function2 {
                     rememberedValue = new InputFilterFunction(passwordState, errorState, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MiscUtilsKt.ShowOutlinedTextField(password, (Function1) rememberedValue, modifierWeight, false, null, AlertDialogComposable.DEFAULT_COLOR, null, null, null, null, supportingText, isError, visualTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8228792);
+                ld3.i(password, (Function1) rememberedValue, modifierWeight, false, null, AlertDialogComposable.DEFAULT_COLOR, null, null, null, null, supportingText, isError, visualTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8228792);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -235,12 +235,12 @@ public final class ComposeLambda4 implements Function2 {
     private final Object parseRule(Object input, Object client) {
         List folders = (List) this.first;
         List categories = (List) this.second;
-        ReadableState userName = (MutableState2) this.third;
+        MutableState2 userName = (MutableState2) this.third;
         String descriptionValue = (String) input;
         AssistantConfig claudeClient = (AssistantConfig) client;
         ObjectMapper objectMapper = Prompts.MAPPER;
         String user = (String) userName.getValue();
-        String responseText = (String) AiRequestHelper.callClaude(descriptionValue, "build the rule", new ApiCallDispatcher3(claudeClient, user, folders, categories, 0));
+        String responseText = (String) ClaudeApi.callClaude(descriptionValue, "build the rule", new ApiCallDispatcher3(claudeClient, user, folders, categories, 0));
         Object parsed;
         // A reply that is not valid JSON becomes a Failure here, which leaves the result null
         // instead of throwing to the caller.
@@ -373,7 +373,7 @@ public final class ComposeLambda4 implements Function2 {
             if (!condList.isEmpty() && !actionList.isEmpty()) {
                 // The id is built from the current time in milliseconds and the fixed "words-"
                 // text, so two rules parsed in the same millisecond get the same id.
-                String id = TextJoiner.concatLongString(System.currentTimeMillis(), "words-");
+                String id = StringConcat.concatLongString(System.currentTimeMillis(), "words-");
                 String nameText = json.path("name").asText("");
                 String trimmed = StringHelpers.truncate(60, StringHelpers.trimmed(nameText).toString());
                 // The name is trimmed and cut to 60 characters; if that leaves it empty, the
@@ -383,8 +383,8 @@ public final class ComposeLambda4 implements Function2 {
                 boolean matchAll = json.path("all").asBoolean(true);
                 // Actions are copied into an immutable list; the condition list is passed as
                 // built.
-                List ruleActions = CollectionHelpers.toImmutable(CollectionHelpers.copyOf(actionList));
-                rule = new Rule(id, name, matchAll, condList, ruleActions, null, null, 196);
+                List ruleActions = CollectionUtils.toImmutableList(CollectionUtils.copyOf(actionList));
+                rule = new Rule(id, name, true, matchAll, condList, ruleActions, "", "");
             }
         }
         return rule;
@@ -395,7 +395,7 @@ public final class ComposeLambda4 implements Function2 {
      */
     private final Object showConfirmButton(Object input, Object flags) {
         Function1 onConfirm = (Function1) this.first;
-        ReadableState affirmativeText = (MutableState2) this.third;
+        MutableState2 affirmativeText = (MutableState2) this.third;
         Function0 onCancel = (Function0) this.second;
         UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
@@ -520,11 +520,11 @@ public final class ComposeLambda4 implements Function2 {
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 rr2 nodeFactory = ComposeNodes.NODE_FACTORY;
-                HorizontalBias extractRow = ComposeKeys.VERTICAL_TOP;
-                TopBottomArrangement verticalArrangement = Alignments.CENTER;
+                b60 extractRow = ComposeKeys.VERTICAL_TOP;
+                br verticalArrangement = Alignments.CENTER;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier3 modifier = CompositionKt.applyLayout(modifier2, CompositionKt.readScope(composer), true);
+                    Modifier3 modifier = ComposeLayout.verticalScroll(modifier2, ComposeLayout.Z(composer), true);
                     Alignment3 alignment = AlignmentFactory.rememberCache(verticalArrangement, extractRow, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     qt4 locals = composer.currentCompositionLocalMap();
@@ -537,20 +537,20 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     ComposeSetter.set(flagSeventeen, composer, alignment);
                     ComposeSetter.set(flagSixteen, composer, locals);
-                    ArcHelper.applyPairedActions(hashCode, composer, flagEighteen, composer, scopeTwentyFour);
+                    ParamHelpers.applyPairedActions(hashCode, composer, flagEighteen, composer, scopeTwentyFour);
                     ComposeSetter.set(flagFifteen, composer, updatedModifier);
                     // A null list means the mails are still being read, so a placeholder and a
                     // progress line are shown instead of rows.
                     if (people == null) {
                         composer.startGroup(-1279929850);
-                        PlaceholderBox.show(Objects2.padded(modifier2, 8.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                        PlaceholderBox.show(ModifierFactory.padding(modifier2, 8.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                         TextComposables.showText("Reading the mails and their files\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 6, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1279724351);
                         TextComposables.showText("Untick one you do not want; Check opens every field of that one. Nothing is saved until you press Add.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 6, 0, 131070);
                         for (ParamsHolder row : (Iterable<ParamsHolder>) people) {
-                            VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
+                            c60 centerVertically = ComposeKeys.HORIZONTAL_CENTER;
                             RowPolicy boxMeasure = BoxFactory.createBox(Alignments.START, centerVertically, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                             qt4 locals2 = composer.currentCompositionLocalMap();
@@ -563,7 +563,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             ComposeSetter.set(flagSeventeen, composer, boxMeasure);
                             ComposeSetter.set(flagSixteen, composer, locals2);
-                            ArcHelper.applyPairedActions(hashCode2, composer, flagEighteen, composer, scopeTwentyFour);
+                            ParamHelpers.applyPairedActions(hashCode2, composer, flagEighteen, composer, scopeTwentyFour);
                             ComposeSetter.set(flagFifteen, composer, resolved);
                             ObservableState enabledState = row.enabled;
                             ObservableState modeState = row.mode;
@@ -598,7 +598,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             ComposeSetter.set(flagSeventeen, composer, alignment2);
                             ComposeSetter.set(flagSixteen, composer, locals3);
-                            ArcHelper.applyPairedActions(hashCode3, composer, flagEighteen, composer, scopeTwentyFour);
+                            ParamHelpers.applyPairedActions(hashCode3, composer, flagEighteen, composer, scopeTwentyFour);
                             ComposeSetter.set(flagFifteen, composer, resolved2);
                             String summary;
                             // The summary depends on limit: 1 builds from the mode state, 2 from
@@ -618,7 +618,7 @@ public final class ComposeLambda4 implements Function2 {
                                             nonBlank.add(part);
                                         }
                                     }
-                                    summary = "SOF \u00b7 " + CollectionHelpers.joinText(nonBlank, " \u00b7 ", null, null, null, 62) + " \u00b7 "
+                                    summary = "SOF \u00b7 " + CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62) + " \u00b7 "
                                             + ((List) row.items.getValue()).size() + " events";
                                 }
                             } else {
@@ -629,14 +629,14 @@ public final class ComposeLambda4 implements Function2 {
                                 Flag report2 = (Flag) modeState.getValue();
                                 String middle = report2 != null ? report2.middle : null;
                                 Flag report3 = (Flag) modeState.getValue();
-                                ArrayList parts = ArrayHelpers.asList(new String[]{start, middle, report3 != null ? report3.end : null});
+                                List parts = ArrayHelpers.asList(new String[]{start, middle, report3 != null ? report3.end : null});
                                 ArrayList nonBlank = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (!StringHelpers.isBlank((String) part)) {
                                         nonBlank.add(part);
                                     }
                                 }
-                                summary = "Noon report \u00b7 ".concat(CollectionHelpers.joinText(nonBlank, " \u00b7 ", null, null, null, 62));
+                                summary = "Noon report \u00b7 ".concat(CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62));
                             }
                             ThemeKey typographyKey = LocalScreeningState.tokenKey;
                             TextComposables.showText(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 24576, 114686);
@@ -725,7 +725,7 @@ public final class ComposeLambda4 implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1906611625);
-                        Modifier3 modifier4 = CompositionKt.applyLayout(ModifierFactory.sizeRange(modifier3, 0.0f, 420.0f, 1), CompositionKt.readScope(composer), true);
+                        Modifier3 modifier4 = ComposeLayout.verticalScroll(ModifierFactory.sizeRange(modifier3, 0.0f, 420.0f, 1), ComposeLayout.Z(composer), true);
                         Alignment3 alignment3 = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
                         qt4 locals4 = composer.currentCompositionLocalMap();
@@ -756,7 +756,7 @@ public final class ComposeLambda4 implements Function2 {
                         for (String folder : (ArrayList<String>) visibleFolders) {
                             // "INBOX" is shown as "Inbox"; other names go through the separator
                             // helper.
-                            String folderLabel = StringEquality.equalsText(folder, "INBOX") ? "Inbox" : StringHelpers.replaceChar('/', folder, folder);
+                            String folderLabel = StringEquality.equalsText(folder, "INBOX") ? "Inbox" : StringHelpers.substringAfterLast('/', folder, folder);
                             TextStyle2 textStyle22 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyLarge;
                             Modifier3 modifier5 = ArgumentChecks.clipTo(ModifierFactory.weight(modifier3, 1.0f), DpValues.createShape(8.0f));
                             // The click handler is rebuilt when the callback or the folder name
@@ -767,7 +767,7 @@ public final class ComposeLambda4 implements Function2 {
                                 rememberedValue = new SelectHandler(onPick, folder, 3);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier3 modifierPaddingHV = Objects2.paddingHV(ButtonSpacing.clickable(modifier5, false, null, (Function0) rememberedValue, 15), 8.0f, 12.0f);
+                            q64 modifierPaddingHV = at2.L(ButtonSpacing.clickable(modifier5, false, null, (Function0) rememberedValue, 15), 8.0f, 12.0f);
                             // Nesting depth of the folder path, used for indentation.
                             int depth = 0;
                             // One level per '/': "Work/Clients/Old" has depth 2 and is indented by
@@ -777,7 +777,7 @@ public final class ComposeLambda4 implements Function2 {
                                     depth++;
                                 }
                             }
-                            TextComposables.showText(folderLabel, Objects2.paddingOf(modifierPaddingHV, depth * 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131068);
+                            TextComposables.showText(folderLabel, at2.O(modifierPaddingHV, depth * 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131068);
                         }
                         MiscUtil.writeBooleans(composer, false, true, false);
                     }
@@ -817,7 +817,7 @@ public final class ComposeLambda4 implements Function2 {
                     ComposeSetter.setDefault(composer, scopeTwentyFour2);
                     ComposeKey2 flagFifteen3 = ComposeKeys.FLAG_FIFTEEN;
                     ComposeSetter.set(flagFifteen3, composer, resolved4);
-                    VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
+                    c60 centerVertically = ComposeKeys.HORIZONTAL_CENTER;
                     RowPolicy boxMeasure2 = BoxFactory.createBox(Alignments.START, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compositeKeyHash);
                     qt4 locals6 = composer.currentCompositionLocalMap();
@@ -830,7 +830,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     ComposeSetter.set(flagSeventeen2, composer, boxMeasure2);
                     ComposeSetter.set(flagSixteen2, composer, locals6);
-                    ArcHelper.applyPairedActions(hashCode6, composer, flagEighteen2, composer, scopeTwentyFour2);
+                    ParamHelpers.applyPairedActions(hashCode6, composer, flagEighteen2, composer, scopeTwentyFour2);
                     ComposeSetter.set(flagFifteen3, composer, resolved5);
                     String from = detail.from;
                     String cc = detail.cc;
@@ -988,7 +988,7 @@ public final class ComposeLambda4 implements Function2 {
             case 9: {
                 BooleanListHolder quota = (BooleanListHolder) this.first;
                 Function2 onSelect = (Function2) this.second;
-                ReadableState chosenName = (MutableState2) this.third;
+                MutableState2 chosenName = (MutableState2) this.third;
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -1024,8 +1024,8 @@ public final class ComposeLambda4 implements Function2 {
                 EmptyMarker empty4 = ComposerDefaults.EMPTY;
                 rr2 nodeFactory5 = ComposeNodes.NODE_FACTORY;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier3 modifier9 = CompositionKt.applyLayout(modifier8, CompositionKt.readScope(composer), true);
-                    Alignment3 alignment5 = AlignmentFactory.rememberCache(new Gradient(8.0f, new Logger3(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
+                    Modifier3 modifier9 = ComposeLayout.verticalScroll(modifier8, ComposeLayout.Z(composer), true);
+                    Alignment3 alignment5 = AlignmentFactory.rememberCache(new dr(8.0f, new SpacingAlignment(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
                     int hashCode8 = Long.hashCode(composer.compositeKeyHash);
                     qt4 locals8 = composer.currentCompositionLocalMap();
                     Modifier3 resolved7 = ComposeUtils.resolveModifier(composer, modifier9);
@@ -1037,7 +1037,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     ComposeSetter.set(flagSeventeen3, composer, alignment5);
                     ComposeSetter.set(flagSixteen3, composer, locals8);
-                    ArcHelper.applyPairedActions(hashCode8, composer, flagEighteen3, composer, scopeTwentyFour3);
+                    ParamHelpers.applyPairedActions(hashCode8, composer, flagEighteen3, composer, scopeTwentyFour3);
                     ComposeSetter.set(flagFifteen4, composer, resolved7);
                     String str = (String) name2.getValue();
                     Modifier3 modifierWeight = ModifierFactory.weight(modifier8, 1.0f);
@@ -1047,7 +1047,7 @@ public final class ComposeLambda4 implements Function2 {
                         rememberedValue10 = new ValidatingSetter(name2, 26);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(str, (Function1) rememberedValue10, modifierWeight, false, null, BorderTokens.BORDER_COLOR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    ld3.i(str, (Function1) rememberedValue10, modifierWeight, false, null, BorderTokens.BORDER_COLOR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     TextStyle2 textStyle26 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelMedium;
                     TextComposables.showText("Members", null, ((AppTheme) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle26, composer, 6, 0, 131066);
                     composer.startGroup(-1563484843);
@@ -1076,8 +1076,8 @@ public final class ComposeLambda4 implements Function2 {
                             isChecked = false;
                         }
                         Modifier3 modifierWeight2 = ModifierFactory.weight(modifier8, 1.0f);
-                        VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
-                        RowPolicy boxMeasure4 = BoxFactory.createBox(new Gradient(8.0f, new Logger3(4)), centerVertically, composer, 54);
+                        c60 centerVertically = ComposeKeys.HORIZONTAL_CENTER;
+                        RowPolicy boxMeasure4 = BoxFactory.createBox(new dr(8.0f, new SpacingAlignment(4)), centerVertically, composer, 54);
                         int hashCode9 = Long.hashCode(composer.compositeKeyHash);
                         qt4 locals9 = composer.currentCompositionLocalMap();
                         Modifier3 resolved8 = ComposeUtils.resolveModifier(composer, modifierWeight2);
@@ -1089,7 +1089,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         ComposeSetter.set(flagSeventeen3, composer, boxMeasure4);
                         ComposeSetter.set(flagSixteen3, composer, locals9);
-                        ArcHelper.applyPairedActions(hashCode9, composer, flagEighteen3, composer, scopeTwentyFour3);
+                        ParamHelpers.applyPairedActions(hashCode9, composer, flagEighteen3, composer, scopeTwentyFour3);
                         ComposeSetter.set(flagFifteen4, composer, resolved8);
                         boolean changed = composer.changed(isChecked) | composer.changedInstance(option);
                         Object rememberedValue11 = composer.rememberedValue();
@@ -1098,7 +1098,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         ByteCopyUtils.checkbox(isChecked, (Function1) rememberedValue11, null, false, null, composer, 0, 60);
-                        TextComposables.showText(TextJoiner.concatThree(option.name, " \u00b7 ", option.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyMedium, composer, 0, 24960, 110590);
+                        TextComposables.showText(StringConcat.concatThree(option.name, " \u00b7 ", option.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyMedium, composer, 0, 24960, 110590);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
