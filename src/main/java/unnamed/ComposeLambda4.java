@@ -467,22 +467,6 @@ public final class ComposeLambda4 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    private final Object showLabelText(Object input, Object flags) {
-        SetupViewModel vm = (SetupViewModel) this.second;
-        String key = (String) this.first;
-        String label = (String) this.third;
-        UiComposer composer = (UiComposer) input;
-        int changedFlags = (Integer) flags;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            // An error recorded for this key replaces the label; with no error the label is shown.
-            String str = (String) vm.getErrors().get(key);
-            TextComposables.showText(str != null ? str : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showSearchField(Object input, Object flags) {
         SearchSource source = (SearchSource) this.first;
         Modifier3 modifier = (Modifier3) this.second;
@@ -1160,14 +1144,8 @@ public final class ComposeLambda4 implements Function2 {
                 LinkIcons.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
                 return UnitValue.INSTANCE;
             }
-            case 14: {
-                ReportField field2 = (ReportField) this.second;
-                String value3 = (String) this.first;
-                Function1 onChanged = (Function1) this.third;
-                UiComposer composer = (UiComposer) p1;
-                SetupHelpers.SetupFieldRow(field2, value3, onChanged, composer, Dimensions2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
+            case 14:
+                return new SetupFieldLambda(this.first, this.second, this.third, 14).invoke(p1, p2);
             case 15:
                 return showBackupRestore(p1, p2);
             case 16:
@@ -1209,7 +1187,7 @@ public final class ComposeLambda4 implements Function2 {
             case 26:
                 return showFolderPicker(p1, p2);
             case 27:
-                return showLabelText(p1, p2);
+                return new SetupFieldLambda(this.first, this.second, this.third, 27).invoke(p1, p2);
             case 28:
                 return showSearchField(p1, p2);
             default: {
