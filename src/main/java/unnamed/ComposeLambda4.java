@@ -95,7 +95,7 @@ public final class ComposeLambda4 implements Function2 {
      * holds the password text, third the error message shown under the field.
      */
     private final Object showBackupRestore(Object input, Object flags) {
-        BackupInfo info = (BackupInfo) this.first;
+        FileHeader info = (FileHeader) this.first;
         MutableState2 passwordState = (MutableState2) this.second;
         MutableState2 errorState = (MutableState2) this.third;
         UiComposer composer = (UiComposer) input;
@@ -622,7 +622,7 @@ public final class ComposeLambda4 implements Function2 {
                                 }
                                 summary = "Noon report \u00b7 ".concat(CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62));
                             }
-                            ThemeKey typographyKey = LocalScreeningState.tokenKey;
+                            Factory typographyKey = LocalScreeningState.tokenKey;
                             TextComposables.showText(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 24576, 114686);
                             String subject = row.source.subject;
                             // A blank subject is shown as "(no subject)" so the line never renders
@@ -819,7 +819,7 @@ public final class ComposeLambda4 implements Function2 {
                     String from = detail.from;
                     String cc = detail.cc;
                     String to = detail.to;
-                    ThemeKey typographyKey = LocalScreeningState.tokenKey;
+                    Factory typographyKey = LocalScreeningState.tokenKey;
                     TextStyle2 textStyle23 = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
                     TextComposables.showText(from, new BorderSpec(1.0f, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle23, composer, 0, 24960, 110588);
                     long date = detail.date;
