@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.widget.CheckBox;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for the Material3 Checkbox under the name ByteCopyUtils.checkbox, as an Android CheckBox that feeds onCheckedChange. */
+public final class ByteCopyUtils {
+    private ByteCopyUtils() {
+    }
+
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
+        CheckBox view = (CheckBox) composer.emit("checkbox", () -> new CheckBox(composer.context()));
+        view.setOnCheckedChangeListener(null);
+        view.setChecked(checked);
+        view.setEnabled((!Widgets.given(defaults, 3) || enabled) && onCheckedChange != null);
+        view.setOnCheckedChangeListener((b, on) -> {
+            b.setChecked(checked);
+            if (onCheckedChange != null) {
+                onCheckedChange.invoke(on);
+            }
+        });
+        Mods.applyTo(modifier, view);
+    }
+}
