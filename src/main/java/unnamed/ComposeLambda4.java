@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.DateUtils;
@@ -970,7 +971,7 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                BooleanListHolder quota = (BooleanListHolder) this.first;
+                CallbackList quota = (CallbackList) this.first;
                 Function2 onSelect = (Function2) this.second;
                 MutableState2 chosenName = (MutableState2) this.third;
                 UiComposer composer = (UiComposer) p1;
@@ -1002,7 +1003,7 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier2 modifier8 = Modifier2.COMPANION;
                 ArrayList options = (ArrayList) this.first;
                 MutableState2 name2 = (MutableState2) this.second;
-                BooleanListHolder onSeedSelected = (BooleanListHolder) this.third;
+                CallbackList onSeedSelected = (CallbackList) this.third;
                 UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 EmptyMarker empty4 = ComposerDefaults.EMPTY;
@@ -1046,9 +1047,9 @@ public final class ComposeLambda4 implements Function2 {
                                 // is scanned until an id equal to this login id is found.
                                 if (onSeedSelected == null || !onSeedSelected.isEmpty()) {
                                     ListIterator listIterator = onSeedSelected.listIterator();
-                                    ListIteratorWrapper listIteratorWrapper;
+                                    ListIterator listIteratorWrapper;
                                     do {
-                                        listIteratorWrapper = (ListIteratorWrapper) listIterator;
+                                        listIteratorWrapper = (ListIterator) listIterator;
                                         if (!listIteratorWrapper.hasNext()) {
                                             break notMatched;
                                         }
@@ -1094,7 +1095,7 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 11: {
                 ArrayList modes = (ArrayList) this.first;
-                FourArgFunction showMode = (FourArgFunction) this.third;
+                Function4 showMode = (Function4) this.third;
                 Function0 onBackLabel = (Function0) this.second;
                 UiComposer composer = (UiComposer) p1;
                 BorderTokens.showRows(modes, showMode, onBackLabel, composer, Dimensions2.updateChangedFlags(385));
