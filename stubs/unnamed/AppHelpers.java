@@ -33,4 +33,9 @@ public class AppHelpers {
         }
         return true;
     }
+
+    /** The Compose UI toolkit's Saver(save, restore): a MultiRoleHolder of kind 12 holding the two functions. */
+    public static MultiRoleHolder createPipeline(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new MultiRoleHolder(12, save, restore);
+    }
 }
