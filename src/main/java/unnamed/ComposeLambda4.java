@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.DateUtils;
@@ -95,10 +96,10 @@ public final class ComposeLambda4 implements Function2 {
      * holds the password text, third the error message shown under the field.
      */
     private final Object showBackupRestore(Object input, Object flags) {
-        BackupInfo info = (BackupInfo) this.first;
+        FileHeader info = (FileHeader) this.first;
         MutableState2 passwordState = (MutableState2) this.second;
         MutableState2 errorState = (MutableState2) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         // Low bit set forces the body to run; otherwise it runs unless the low two bits equal 2,
         // meaning the caller reports nothing changed. On skip, skipToGroupEnd keeps the slots of
@@ -106,7 +107,7 @@ public final class ComposeLambda4 implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             Alignment3 centerBox = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.currentCompositionLocals();
+            qt4 locals = composer.currentCompositionLocalMap();
             Modifier2 modifier2 = Modifier2.COMPANION;
             Modifier3 resolved = ComposeUtils.resolveModifier(composer, modifier2);
             // Opens a layout node: created on first insert, reused on later passes. The four
@@ -115,7 +116,7 @@ public final class ComposeLambda4 implements Function2 {
             // close its groups evenly.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(ColorScheme3.NODE_FACTORY);
+                composer.createNode(ComposeNodes.NODE_FACTORY);
             } else {
                 composer.useNode();
             }
@@ -146,7 +147,7 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 String notePart = backupNote != null ? " \u00b7 " + backupNote : null;
                 TextComposables.showText("Backup made " + madeDate + " with app " + backupAppVersion + (notePart != null ? notePart : ""), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                ResultUtils.drawComposeBox(composer, ModifierFactory.padding(modifier2, 8.0f));
+                vc3.e(composer, ModifierFactory.padding(modifier2, 8.0f));
                 Object screenWidth;
                 // Any Throwable from reading the system configuration is kept as a Failure instead
                 // of escaping the composable; the width then falls back to 0.
@@ -161,9 +162,9 @@ public final class ComposeLambda4 implements Function2 {
                 int smallest = ((Number) (screenWidth instanceof Failure ? fallbackWidth : screenWidth)).intValue();
                 String deviceName = 1 <= smallest && smallest < 600 ? "phone" : "tablet";
                 TextComposables.showText("Its files replace the " + deviceName + "'s own (passwords and keys are not in a backup and stay as they are). A restore point of now is taken first. Eagle Mail then restarts.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 0, 0, 131070);
-                ResultUtils.drawComposeBox(composer, ModifierFactory.padding(modifier2, 8.0f));
+                vc3.e(composer, ModifierFactory.padding(modifier2, 8.0f));
                 String password = (String) passwordState.getValue();
-                MaskingTransformation visualTransformation = new MaskingTransformation(0);
+                PasswordMask visualTransformation = new PasswordMask(0);
                 Modifier3 modifierWeight = ModifierFactory.weight(modifier2, 1.0f);
                 // Both the error flag and the supporting text come from errorState: a non-null
                 // message marks the field as in error and shows the message under it; null clears
@@ -188,7 +189,7 @@ public final class ComposeLambda4 implements Function2 {
                     rememberedValue = new InputFilterFunction(passwordState, errorState, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MiscUtilsKt.ShowOutlinedTextField(password, (Function1) rememberedValue, modifierWeight, false, null, AlertDialogComposable.DEFAULT_COLOR, null, null, null, null, supportingText, isError, visualTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8228792);
+                ld3.i(password, (Function1) rememberedValue, modifierWeight, false, null, AlertDialogComposable.DEFAULT_COLOR, null, null, null, null, supportingText, isError, visualTransformation, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8228792);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -206,7 +207,7 @@ public final class ComposeLambda4 implements Function2 {
         MailViewModel model = (MailViewModel) this.first;
         RestorePoint pendingRestore = (RestorePoint) this.second;
         MutableState2 pendingRestoreResult = (MutableState2) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The checks are joined with | rather than || so every changed call runs on every pass
@@ -235,12 +236,12 @@ public final class ComposeLambda4 implements Function2 {
     private final Object parseRule(Object input, Object client) {
         List folders = (List) this.first;
         List categories = (List) this.second;
-        ReadableState userName = (MutableState2) this.third;
+        MutableState2 userName = (MutableState2) this.third;
         String descriptionValue = (String) input;
         AssistantConfig claudeClient = (AssistantConfig) client;
         ObjectMapper objectMapper = Prompts.MAPPER;
         String user = (String) userName.getValue();
-        String responseText = (String) AiRequestHelper.callClaude(descriptionValue, "build the rule", new ApiCallDispatcher3(claudeClient, user, folders, categories, 0));
+        String responseText = (String) ClaudeApi.callClaude(descriptionValue, "build the rule", new ApiCallDispatcher3(claudeClient, user, folders, categories, 0));
         Object parsed;
         // A reply that is not valid JSON becomes a Failure here, which leaves the result null
         // instead of throwing to the caller.
@@ -373,7 +374,7 @@ public final class ComposeLambda4 implements Function2 {
             if (!condList.isEmpty() && !actionList.isEmpty()) {
                 // The id is built from the current time in milliseconds and the fixed "words-"
                 // text, so two rules parsed in the same millisecond get the same id.
-                String id = TextJoiner.concatLongString(System.currentTimeMillis(), "words-");
+                String id = StringConcat.concatLongString(System.currentTimeMillis(), "words-");
                 String nameText = json.path("name").asText("");
                 String trimmed = StringHelpers.truncate(60, StringHelpers.trimmed(nameText).toString());
                 // The name is trimmed and cut to 60 characters; if that leaves it empty, the
@@ -383,8 +384,8 @@ public final class ComposeLambda4 implements Function2 {
                 boolean matchAll = json.path("all").asBoolean(true);
                 // Actions are copied into an immutable list; the condition list is passed as
                 // built.
-                List ruleActions = CollectionHelpers.toImmutable(CollectionHelpers.copyOf(actionList));
-                rule = new Rule(id, name, matchAll, condList, ruleActions, null, null, 196);
+                List ruleActions = CollectionUtils.toImmutableList(CollectionUtils.copyOf(actionList));
+                rule = new Rule(id, name, true, matchAll, condList, ruleActions, "", "");
             }
         }
         return rule;
@@ -395,9 +396,9 @@ public final class ComposeLambda4 implements Function2 {
      */
     private final Object showConfirmButton(Object input, Object flags) {
         Function1 onConfirm = (Function1) this.first;
-        ReadableState affirmativeText = (MutableState2) this.third;
+        MutableState2 affirmativeText = (MutableState2) this.third;
         Function0 onCancel = (Function0) this.second;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The confirm button is enabled only while the entered text is not blank.
@@ -421,7 +422,7 @@ public final class ComposeLambda4 implements Function2 {
         MailViewModel viewModel = (MailViewModel) this.first;
         Counterparty counterparty = (Counterparty) this.second;
         MutableState2 errorMessage = (MutableState2) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         int changedFlags = (Integer) flags;
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             // The callback is rebuilt when the view model or counterparty instance changes; the
@@ -439,28 +440,11 @@ public final class ComposeLambda4 implements Function2 {
         return UnitValue.INSTANCE;
     }
 
-    /**
-     * first holds how much of the input offset has already been handed on. Each call passes only
-     * the new part: with 10 recorded and an input of 25, only 15 is converted and sent to fling.
-     * The amount fling reports back, converted back to offset units, is then added to the record.
-     */
-    private final Object applyFlingDelta(Object input, Object velocity) {
-        FloatHolder remaining = (FloatHolder) this.first;
-        ScrollLogic scrollLogic = (ScrollLogic) this.second;
-        EdgeStretchHandler springScrollState = (EdgeStretchHandler) this.third;
-        float offsetLeft = (Float) input;
-        long consumedOffset = scrollLogic.roundToLong(scrollLogic.toPixels(offsetLeft - remaining.value));
-        ScrollLogic state = springScrollState.state;
-        float residualVelocity = scrollLogic.toPixels(scrollLogic.toVelocity(state.fling(state.config, consumedOffset, 1)));
-        remaining.value += residualVelocity;
-        return UnitValue.INSTANCE;
-    }
-
     private final Object showSettingsPanel(Object input, Object flags) {
         MessageSummary summary = (MessageSummary) this.first;
         Function0 onOpen = (Function0) this.second;
         Function0 onUndo = (Function0) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         // The incoming flags are not read; the row is always drawn with a fixed changed value.
         BooleanArrayFactory.renderMessageRow(summary, onOpen, onUndo, composer, Dimensions2.updateChangedFlags(1));
         return UnitValue.INSTANCE;
@@ -470,7 +454,7 @@ public final class ComposeLambda4 implements Function2 {
         String title = (String) this.first;
         MessageAction action = (MessageAction) this.second;
         Function1 onChange = (Function1) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         MailUiSupport.ChangeEmailRow(title, action, onChange, composer, Dimensions2.updateChangedFlags(7));
         return UnitValue.INSTANCE;
     }
@@ -479,24 +463,8 @@ public final class ComposeLambda4 implements Function2 {
         RecordHistory folders = (RecordHistory) this.first;
         Function0 onEmpty = (Function0) this.second;
         Function1 onTrash = (Function1) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         NatUtil.RecordHistorySection(folders, onEmpty, onTrash, composer, Dimensions2.updateChangedFlags(433));
-        return UnitValue.INSTANCE;
-    }
-
-    private final Object showLabelText(Object input, Object flags) {
-        SetupViewModel vm = (SetupViewModel) this.second;
-        String key = (String) this.first;
-        String label = (String) this.third;
-        ComposerState composer = (ComposerState) input;
-        int changedFlags = (Integer) flags;
-        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-            // An error recorded for this key replaces the label; with no error the label is shown.
-            String str = (String) vm.getErrors().get(key);
-            TextComposables.showText(str != null ? str : label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        } else {
-            composer.skipToGroupEnd();
-        }
         return UnitValue.INSTANCE;
     }
 
@@ -504,7 +472,7 @@ public final class ComposeLambda4 implements Function2 {
         SearchSource source = (SearchSource) this.first;
         Modifier3 modifier = (Modifier3) this.second;
         Function3 onFilterChanged = (Function3) this.third;
-        ComposerState composer = (ComposerState) input;
+        UiComposer composer = (UiComposer) input;
         Dimensions2.renderSearchField(source, modifier, onFilterChanged, composer, Dimensions2.updateChangedFlags(1));
         return UnitValue.INSTANCE;
     }
@@ -520,7 +488,7 @@ public final class ComposeLambda4 implements Function2 {
                 String text = (String) this.first;
                 Function0 firstAction = (Function0) this.second;
                 Function0 secondAction = (Function0) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 ActionRows.showLinkRow(text, firstAction, secondAction, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -534,17 +502,17 @@ public final class ComposeLambda4 implements Function2 {
                 Iterable people = (List) this.first;
                 MutableState2 eagleNext = (MutableState2) this.second;
                 MutableState2 eagleNext2 = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
-                ComposeKey3 nodeFactory = ColorScheme3.NODE_FACTORY;
-                HorizontalBias extractRow = ComposeKeys.VERTICAL_TOP;
-                TopBottomArrangement verticalArrangement = Alignments.CENTER;
+                rr2 nodeFactory = ComposeNodes.NODE_FACTORY;
+                b60 extractRow = ComposeKeys.VERTICAL_TOP;
+                br verticalArrangement = Alignments.CENTER;
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier3 modifier = CompositionKt.applyLayout(modifier2, CompositionKt.readScope(composer), true);
+                    Modifier3 modifier = ComposeLayout.verticalScroll(modifier2, ComposeLayout.Z(composer), true);
                     Alignment3 alignment = AlignmentFactory.rememberCache(verticalArrangement, extractRow, composer, 0);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals = composer.currentCompositionLocals();
+                    qt4 locals = composer.currentCompositionLocalMap();
                     Modifier3 updatedModifier = ComposeUtils.resolveModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -554,23 +522,23 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     ComposeSetter.set(flagSeventeen, composer, alignment);
                     ComposeSetter.set(flagSixteen, composer, locals);
-                    ArcHelper.applyPairedActions(hashCode, composer, flagEighteen, composer, scopeTwentyFour);
+                    ParamHelpers.applyPairedActions(hashCode, composer, flagEighteen, composer, scopeTwentyFour);
                     ComposeSetter.set(flagFifteen, composer, updatedModifier);
                     // A null list means the mails are still being read, so a placeholder and a
                     // progress line are shown instead of rows.
                     if (people == null) {
                         composer.startGroup(-1279929850);
-                        PlaceholderBox.show(Objects2.padded(modifier2, 8.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                        PlaceholderBox.show(ModifierFactory.padding(modifier2, 8.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                         TextComposables.showText("Reading the mails and their files\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 6, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1279724351);
                         TextComposables.showText("Untick one you do not want; Check opens every field of that one. Nothing is saved until you press Add.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodySmall, composer, 6, 0, 131070);
                         for (ParamsHolder row : (Iterable<ParamsHolder>) people) {
-                            VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
+                            c60 centerVertically = ComposeKeys.HORIZONTAL_CENTER;
                             RowPolicy boxMeasure = BoxFactory.createBox(Alignments.START, centerVertically, composer, 48);
                             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals2 = composer.currentCompositionLocals();
+                            qt4 locals2 = composer.currentCompositionLocalMap();
                             Modifier3 resolved = ComposeUtils.resolveModifier(composer, modifier2);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -580,7 +548,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             ComposeSetter.set(flagSeventeen, composer, boxMeasure);
                             ComposeSetter.set(flagSixteen, composer, locals2);
-                            ArcHelper.applyPairedActions(hashCode2, composer, flagEighteen, composer, scopeTwentyFour);
+                            ParamHelpers.applyPairedActions(hashCode2, composer, flagEighteen, composer, scopeTwentyFour);
                             ComposeSetter.set(flagFifteen, composer, resolved);
                             ObservableState enabledState = row.enabled;
                             ObservableState modeState = row.mode;
@@ -605,7 +573,7 @@ public final class ComposeLambda4 implements Function2 {
                             BorderSpec columnWeight = new BorderSpec(1.0f, true);
                             Alignment3 alignment2 = AlignmentFactory.rememberCache(verticalArrangement, extractRow, composer, 0);
                             int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                            LocalsMap locals3 = composer.currentCompositionLocals();
+                            qt4 locals3 = composer.currentCompositionLocalMap();
                             Modifier3 resolved2 = ComposeUtils.resolveModifier(composer, columnWeight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -615,7 +583,7 @@ public final class ComposeLambda4 implements Function2 {
                             }
                             ComposeSetter.set(flagSeventeen, composer, alignment2);
                             ComposeSetter.set(flagSixteen, composer, locals3);
-                            ArcHelper.applyPairedActions(hashCode3, composer, flagEighteen, composer, scopeTwentyFour);
+                            ParamHelpers.applyPairedActions(hashCode3, composer, flagEighteen, composer, scopeTwentyFour);
                             ComposeSetter.set(flagFifteen, composer, resolved2);
                             String summary;
                             // The summary depends on limit: 1 builds from the mode state, 2 from
@@ -635,7 +603,7 @@ public final class ComposeLambda4 implements Function2 {
                                             nonBlank.add(part);
                                         }
                                     }
-                                    summary = "SOF \u00b7 " + CollectionHelpers.joinText(nonBlank, " \u00b7 ", null, null, null, 62) + " \u00b7 "
+                                    summary = "SOF \u00b7 " + CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62) + " \u00b7 "
                                             + ((List) row.items.getValue()).size() + " events";
                                 }
                             } else {
@@ -646,16 +614,16 @@ public final class ComposeLambda4 implements Function2 {
                                 Flag report2 = (Flag) modeState.getValue();
                                 String middle = report2 != null ? report2.middle : null;
                                 Flag report3 = (Flag) modeState.getValue();
-                                ArrayList parts = ArrayHelpers.asList(new String[]{start, middle, report3 != null ? report3.end : null});
+                                List parts = ArrayHelpers.asList(new String[]{start, middle, report3 != null ? report3.end : null});
                                 ArrayList nonBlank = new ArrayList<>();
                                 for (Object part : parts) {
                                     if (!StringHelpers.isBlank((String) part)) {
                                         nonBlank.add(part);
                                     }
                                 }
-                                summary = "Noon report \u00b7 ".concat(CollectionHelpers.joinText(nonBlank, " \u00b7 ", null, null, null, 62));
+                                summary = "Noon report \u00b7 ".concat(CollectionUtils.joinToString(nonBlank, " \u00b7 ", null, null, null, 62));
                             }
-                            ThemeKey typographyKey = LocalScreeningState.tokenKey;
+                            Factory typographyKey = LocalScreeningState.tokenKey;
                             TextComposables.showText(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0, ((TypographyHolder) composer.consume(typographyKey)).bodySmall, composer, 0, 24576, 114686);
                             String subject = row.source.subject;
                             // A blank subject is shown as "(no subject)" so the line never renders
@@ -712,7 +680,7 @@ public final class ComposeLambda4 implements Function2 {
                 List items = (List) this.first;
                 Function1 onApply = (Function1) this.second;
                 Flag selectedFlag = (Flag) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     boolean changed = composer.changedInstance(items) | composer.changed(onApply) | composer.changedInstance(selectedFlag);
@@ -732,7 +700,7 @@ public final class ComposeLambda4 implements Function2 {
                 Iterable folders = (List) this.second;
                 String currentFolder = (String) this.first;
                 Function1 onPick = (Function1) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // A null folder list is still loading and shows only a placeholder.
@@ -742,12 +710,12 @@ public final class ComposeLambda4 implements Function2 {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(1906611625);
-                        Modifier3 modifier4 = CompositionKt.applyLayout(ModifierFactory.sizeRange(modifier3, 0.0f, 420.0f, 1), CompositionKt.readScope(composer), true);
+                        Modifier3 modifier4 = ComposeLayout.verticalScroll(ModifierFactory.sizeRange(modifier3, 0.0f, 420.0f, 1), ComposeLayout.Z(composer), true);
                         Alignment3 alignment3 = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
                         int hashCode4 = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals4 = composer.currentCompositionLocals();
+                        qt4 locals4 = composer.currentCompositionLocalMap();
                         Modifier3 resolved3 = ComposeUtils.resolveModifier(composer, modifier4);
-                        ComposeKey3 nodeFactory2 = ColorScheme3.NODE_FACTORY;
+                        rr2 nodeFactory2 = ComposeNodes.NODE_FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory2);
@@ -773,7 +741,7 @@ public final class ComposeLambda4 implements Function2 {
                         for (String folder : (ArrayList<String>) visibleFolders) {
                             // "INBOX" is shown as "Inbox"; other names go through the separator
                             // helper.
-                            String folderLabel = StringEquality.equalsText(folder, "INBOX") ? "Inbox" : StringHelpers.replaceChar('/', folder, folder);
+                            String folderLabel = StringEquality.equalsText(folder, "INBOX") ? "Inbox" : StringHelpers.substringAfterLast('/', folder, folder);
                             TextStyle2 textStyle22 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyLarge;
                             Modifier3 modifier5 = ArgumentChecks.clipTo(ModifierFactory.weight(modifier3, 1.0f), DpValues.createShape(8.0f));
                             // The click handler is rebuilt when the callback or the folder name
@@ -784,7 +752,7 @@ public final class ComposeLambda4 implements Function2 {
                                 rememberedValue = new SelectHandler(onPick, folder, 3);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            Modifier3 modifierPaddingHV = Objects2.paddingHV(ButtonSpacing.clickable(modifier5, false, null, (Function0) rememberedValue, 15), 8.0f, 12.0f);
+                            q64 modifierPaddingHV = at2.L(ButtonSpacing.clickable(modifier5, false, null, (Function0) rememberedValue, 15), 8.0f, 12.0f);
                             // Nesting depth of the folder path, used for indentation.
                             int depth = 0;
                             // One level per '/': "Work/Clients/Old" has depth 2 and is indented by
@@ -794,7 +762,7 @@ public final class ComposeLambda4 implements Function2 {
                                     depth++;
                                 }
                             }
-                            TextComposables.showText(folderLabel, Objects2.paddingOf(modifierPaddingHV, depth * 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131068);
+                            TextComposables.showText(folderLabel, at2.O(modifierPaddingHV, depth * 16, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer, 0, 0, 131068);
                         }
                         MiscUtil.writeBooleans(composer, false, true, false);
                     }
@@ -808,15 +776,15 @@ public final class ComposeLambda4 implements Function2 {
                 MessageDetail detail = (MessageDetail) this.first;
                 MutableState2 showAddresses = (MutableState2) this.second;
                 Context context = (Context) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier2 modifier6 = Modifier2.COMPANION;
                     Alignment3 alignment4 = AlignmentFactory.rememberCache(Alignments.CENTER, ComposeKeys.VERTICAL_TOP, composer, 0);
                     int hashCode5 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals5 = composer.currentCompositionLocals();
+                    qt4 locals5 = composer.currentCompositionLocalMap();
                     Modifier3 resolved4 = ComposeUtils.resolveModifier(composer, modifier6);
-                    ComposeKey3 nodeFactory3 = ColorScheme3.NODE_FACTORY;
+                    rr2 nodeFactory3 = ComposeNodes.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory3);
@@ -834,10 +802,10 @@ public final class ComposeLambda4 implements Function2 {
                     ComposeSetter.setDefault(composer, scopeTwentyFour2);
                     ComposeKey2 flagFifteen3 = ComposeKeys.FLAG_FIFTEEN;
                     ComposeSetter.set(flagFifteen3, composer, resolved4);
-                    VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
+                    c60 centerVertically = ComposeKeys.HORIZONTAL_CENTER;
                     RowPolicy boxMeasure2 = BoxFactory.createBox(Alignments.START, centerVertically, composer, 48);
                     int hashCode6 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals6 = composer.currentCompositionLocals();
+                    qt4 locals6 = composer.currentCompositionLocalMap();
                     Modifier3 resolved5 = ComposeUtils.resolveModifier(composer, modifier6);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -847,12 +815,12 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     ComposeSetter.set(flagSeventeen2, composer, boxMeasure2);
                     ComposeSetter.set(flagSixteen2, composer, locals6);
-                    ArcHelper.applyPairedActions(hashCode6, composer, flagEighteen2, composer, scopeTwentyFour2);
+                    ParamHelpers.applyPairedActions(hashCode6, composer, flagEighteen2, composer, scopeTwentyFour2);
                     ComposeSetter.set(flagFifteen3, composer, resolved5);
                     String from = detail.from;
                     String cc = detail.cc;
                     String to = detail.to;
-                    ThemeKey typographyKey = LocalScreeningState.tokenKey;
+                    Factory typographyKey = LocalScreeningState.tokenKey;
                     TextStyle2 textStyle23 = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
                     TextComposables.showText(from, new BorderSpec(1.0f, false), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle23, composer, 0, 24960, 110588);
                     long date = detail.date;
@@ -906,7 +874,7 @@ public final class ComposeLambda4 implements Function2 {
                 NoteRecord record = (NoteRecord) this.first;
                 Context context2 = (Context) this.third;
                 Function0 onOpen = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 CursorColumns.showNoteRow(record, context2, onOpen, composer, Dimensions2.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
@@ -914,16 +882,16 @@ public final class ComposeLambda4 implements Function2 {
                 NoteRecord account = (NoteRecord) this.first;
                 MailViewModel vm = (MailViewModel) this.second;
                 MutableState2 nameForAction = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 EmptyMarker empty3 = ComposerDefaults.EMPTY;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier2 modifier7 = Modifier2.COMPANION;
                     RowPolicy boxMeasure3 = BoxFactory.createBox(Alignments.START, ComposeKeys.HORIZONTAL_START, composer, 0);
                     int hashCode7 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals7 = composer.currentCompositionLocals();
+                    qt4 locals7 = composer.currentCompositionLocalMap();
                     Modifier3 resolved6 = ComposeUtils.resolveModifier(composer, modifier7);
-                    ComposeKey3 nodeFactory4 = ColorScheme3.NODE_FACTORY;
+                    rr2 nodeFactory4 = ComposeNodes.NODE_FACTORY;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory4);
@@ -970,7 +938,7 @@ public final class ComposeLambda4 implements Function2 {
                 AttachmentInfo part = (AttachmentInfo) this.second;
                 String saveDir = (String) this.first;
                 Function1 onSave = (Function1) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 BorderTokens.showAttachmentRow(part, saveDir, onSave, composer, Dimensions2.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
@@ -1003,10 +971,10 @@ public final class ComposeLambda4 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                BooleanListHolder quota = (BooleanListHolder) this.first;
+                CallbackList quota = (CallbackList) this.first;
                 Function2 onSelect = (Function2) this.second;
-                ReadableState chosenName = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                MutableState2 chosenName = (MutableState2) this.third;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // Confirm is enabled only with a non-blank name and at least one selected
@@ -1035,16 +1003,16 @@ public final class ComposeLambda4 implements Function2 {
                 Modifier2 modifier8 = Modifier2.COMPANION;
                 ArrayList options = (ArrayList) this.first;
                 MutableState2 name2 = (MutableState2) this.second;
-                BooleanListHolder onSeedSelected = (BooleanListHolder) this.third;
-                ComposerState composer = (ComposerState) p1;
+                CallbackList onSeedSelected = (CallbackList) this.third;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 EmptyMarker empty4 = ComposerDefaults.EMPTY;
-                ComposeKey3 nodeFactory5 = ColorScheme3.NODE_FACTORY;
+                rr2 nodeFactory5 = ComposeNodes.NODE_FACTORY;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier3 modifier9 = CompositionKt.applyLayout(modifier8, CompositionKt.readScope(composer), true);
-                    Alignment3 alignment5 = AlignmentFactory.rememberCache(new Gradient(8.0f, new Logger3(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
+                    Modifier3 modifier9 = ComposeLayout.verticalScroll(modifier8, ComposeLayout.Z(composer), true);
+                    Alignment3 alignment5 = AlignmentFactory.rememberCache(new dr(8.0f, new SpacingAlignment(4)), ComposeKeys.VERTICAL_TOP, composer, 6);
                     int hashCode8 = Long.hashCode(composer.compositeKeyHash);
-                    LocalsMap locals8 = composer.currentCompositionLocals();
+                    qt4 locals8 = composer.currentCompositionLocalMap();
                     Modifier3 resolved7 = ComposeUtils.resolveModifier(composer, modifier9);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -1054,7 +1022,7 @@ public final class ComposeLambda4 implements Function2 {
                     }
                     ComposeSetter.set(flagSeventeen3, composer, alignment5);
                     ComposeSetter.set(flagSixteen3, composer, locals8);
-                    ArcHelper.applyPairedActions(hashCode8, composer, flagEighteen3, composer, scopeTwentyFour3);
+                    ParamHelpers.applyPairedActions(hashCode8, composer, flagEighteen3, composer, scopeTwentyFour3);
                     ComposeSetter.set(flagFifteen4, composer, resolved7);
                     String str = (String) name2.getValue();
                     Modifier3 modifierWeight = ModifierFactory.weight(modifier8, 1.0f);
@@ -1064,7 +1032,7 @@ public final class ComposeLambda4 implements Function2 {
                         rememberedValue10 = new ValidatingSetter(name2, 26);
                         composer.updateRememberedValue(rememberedValue10);
                     }
-                    MiscUtilsKt.ShowOutlinedTextField(str, (Function1) rememberedValue10, modifierWeight, false, null, BorderTokens.BORDER_COLOR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    ld3.i(str, (Function1) rememberedValue10, modifierWeight, false, null, BorderTokens.BORDER_COLOR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     TextStyle2 textStyle26 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelMedium;
                     TextComposables.showText("Members", null, ((AppTheme) composer.consume(ColorKey.THEME)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle26, composer, 6, 0, 131066);
                     composer.startGroup(-1563484843);
@@ -1079,9 +1047,9 @@ public final class ComposeLambda4 implements Function2 {
                                 // is scanned until an id equal to this login id is found.
                                 if (onSeedSelected == null || !onSeedSelected.isEmpty()) {
                                     ListIterator listIterator = onSeedSelected.listIterator();
-                                    ListIteratorWrapper listIteratorWrapper;
+                                    ListIterator listIteratorWrapper;
                                     do {
-                                        listIteratorWrapper = (ListIteratorWrapper) listIterator;
+                                        listIteratorWrapper = (ListIterator) listIterator;
                                         if (!listIteratorWrapper.hasNext()) {
                                             break notMatched;
                                         }
@@ -1093,10 +1061,10 @@ public final class ComposeLambda4 implements Function2 {
                             isChecked = false;
                         }
                         Modifier3 modifierWeight2 = ModifierFactory.weight(modifier8, 1.0f);
-                        VerticalBias centerVertically = ComposeKeys.HORIZONTAL_CENTER;
-                        RowPolicy boxMeasure4 = BoxFactory.createBox(new Gradient(8.0f, new Logger3(4)), centerVertically, composer, 54);
+                        c60 centerVertically = ComposeKeys.HORIZONTAL_CENTER;
+                        RowPolicy boxMeasure4 = BoxFactory.createBox(new dr(8.0f, new SpacingAlignment(4)), centerVertically, composer, 54);
                         int hashCode9 = Long.hashCode(composer.compositeKeyHash);
-                        LocalsMap locals9 = composer.currentCompositionLocals();
+                        qt4 locals9 = composer.currentCompositionLocalMap();
                         Modifier3 resolved8 = ComposeUtils.resolveModifier(composer, modifierWeight2);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1106,7 +1074,7 @@ public final class ComposeLambda4 implements Function2 {
                         }
                         ComposeSetter.set(flagSeventeen3, composer, boxMeasure4);
                         ComposeSetter.set(flagSixteen3, composer, locals9);
-                        ArcHelper.applyPairedActions(hashCode9, composer, flagEighteen3, composer, scopeTwentyFour3);
+                        ParamHelpers.applyPairedActions(hashCode9, composer, flagEighteen3, composer, scopeTwentyFour3);
                         ComposeSetter.set(flagFifteen4, composer, resolved8);
                         boolean changed = composer.changed(isChecked) | composer.changedInstance(option);
                         Object rememberedValue11 = composer.rememberedValue();
@@ -1115,7 +1083,7 @@ public final class ComposeLambda4 implements Function2 {
                             composer.updateRememberedValue(rememberedValue11);
                         }
                         ByteCopyUtils.checkbox(isChecked, (Function1) rememberedValue11, null, false, null, composer, 0, 60);
-                        TextComposables.showText(TextJoiner.concatThree(option.name, " \u00b7 ", option.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyMedium, composer, 0, 24960, 110590);
+                        TextComposables.showText(StringConcat.concatThree(option.name, " \u00b7 ", option.loginId), null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).bodyMedium, composer, 0, 24960, 110590);
                         composer.endGroup(true);
                     }
                     composer.endGroup(false);
@@ -1127,9 +1095,9 @@ public final class ComposeLambda4 implements Function2 {
             }
             case 11: {
                 ArrayList modes = (ArrayList) this.first;
-                FourArgFunction showMode = (FourArgFunction) this.third;
+                Function4 showMode = (Function4) this.third;
                 Function0 onBackLabel = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 BorderTokens.showRows(modes, showMode, onBackLabel, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1137,7 +1105,7 @@ public final class ComposeLambda4 implements Function2 {
                 ArrayList destination = (ArrayList) this.first;
                 SelectableItem mode = (SelectableItem) this.second;
                 MutableState2 selectedIndex = (MutableState2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 int changedFlags = (Integer) p2;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     int index = 0;
@@ -1173,18 +1141,12 @@ public final class ComposeLambda4 implements Function2 {
                 MailViewModel vm3 = (MailViewModel) this.first;
                 Modifier3 modifier10 = (Modifier3) this.second;
                 Handler2 openAccounts = (Handler2) this.third;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 LinkIcons.LicenceStatusBanner(vm3, modifier10, openAccounts, composer, Dimensions2.updateChangedFlags(393));
                 return UnitValue.INSTANCE;
             }
-            case 14: {
-                ReportField field2 = (ReportField) this.second;
-                String value3 = (String) this.first;
-                Function1 onChanged = (Function1) this.third;
-                ComposerState composer = (ComposerState) p1;
-                SetupHelpers.SetupFieldRow(field2, value3, onChanged, composer, Dimensions2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
-            }
+            case 14:
+                return new SetupFieldLambda(this.first, this.second, this.third, 14).invoke(p1, p2);
             case 15:
                 return showBackupRestore(p1, p2);
             case 16:
@@ -1195,7 +1157,7 @@ public final class ComposeLambda4 implements Function2 {
                 QuickStep step = (QuickStep) this.first;
                 Function1 onChange = (Function1) this.third;
                 Function0 onRemove = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 OrganiseScreens.showQuickStepEditor(step, onChange, onRemove, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1203,7 +1165,7 @@ public final class ComposeLambda4 implements Function2 {
                 Rule rule = (Rule) this.first;
                 Function1 onChange2 = (Function1) this.third;
                 Function0 onRemove2 = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 OrganiseScreens.showRuleEditor(rule, onChange2, onRemove2, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1211,7 +1173,7 @@ public final class ComposeLambda4 implements Function2 {
                 Hit hit = (Hit) this.first;
                 Function1 onAction = (Function1) this.third;
                 Function0 onCancel2 = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 MiscUtilsKt.ShowActionButton(hit, onAction, onCancel2, composer, Dimensions2.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             }
@@ -1219,8 +1181,6 @@ public final class ComposeLambda4 implements Function2 {
                 return showConfirmButton(p1, p2);
             case 22:
                 return showCancelButton(p1, p2);
-            case 23:
-                return applyFlingDelta(p1, p2);
             case 24:
                 return showSettingsPanel(p1, p2);
             case 25:
@@ -1228,14 +1188,14 @@ public final class ComposeLambda4 implements Function2 {
             case 26:
                 return showFolderPicker(p1, p2);
             case 27:
-                return showLabelText(p1, p2);
+                return new SetupFieldLambda(this.first, this.second, this.third, 27).invoke(p1, p2);
             case 28:
                 return showSearchField(p1, p2);
             default: {
                 MailViewModel vm4 = (MailViewModel) this.first;
                 AccountStatement statement = (AccountStatement) this.third;
                 Function0 onReload = (Function0) this.second;
-                ComposerState composer = (ComposerState) p1;
+                UiComposer composer = (UiComposer) p1;
                 Dimensions2.showStatementCard(vm4, statement, onReload, composer, Dimensions2.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
