@@ -25,4 +25,9 @@ public class ArrayFactory extends StringConcat {
     public static String appendKeyClass(Object key, StringBuilder prefix, String suffix) {
         return appendClass(key, prefix, suffix);
     }
+
+    /** Stores the first count characters of the builder's text in the state (ApiHelpers.setBuilderValue). */
+    public static void setBuilderValue(StringBuilder builder, int count, v94 state) {
+        state.setValue(StringUtils.take(count, builder.toString()));
+    }
 }

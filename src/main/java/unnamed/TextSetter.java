@@ -13,7 +13,8 @@ import java.util.List;
 public final class TextSetter implements Function1 {
     /**
      * Fixed at construction. Values 0 to 28 pick a case; any other value, including negatives,
-     * falls to the default, which expects a String.
+     * falls to the default, which expects a String. Variant 14 (the toolkit's text substitution)
+     * stands in TextSetterLibraryCopies.
      */
     public final int variant;
     public final v94 state;
@@ -58,7 +59,7 @@ public final class TextSetter implements Function1 {
                 this.state.setValue(str5);
                 return x47.a;
             case 5:
-                ItemValue itemValue = (ItemValue) obj;
+                MailProvider itemValue = (MailProvider) obj;
                 itemValue.getClass();
                 this.state.setValue(itemValue);
                 return x47.a;
@@ -81,7 +82,7 @@ public final class TextSetter implements Function1 {
                     }
                 }
                 // Only the filtered builder is passed on, never the raw input.
-                StateSetters.setFromBuilder(sb, 8, this.state);
+                ArrayFactory.setBuilderValue(sb, 8, this.state);
                 return x47.a;
             case 8:
                 String str9 = (String) obj;
@@ -123,12 +124,6 @@ public final class TextSetter implements Function1 {
                 return x47.a;
             case 13:
                 this.state.setValue((FrameMeasure) obj);
-                return x47.a;
-            case 14:
-                // Flag c picks b; otherwise a is written. A null argument throws when its fields
-                // are read.
-                sq6 substitutionValue = (sq6) obj;
-                this.state.setValue(substitutionValue.c ? substitutionValue.b : substitutionValue.a);
                 return x47.a;
             case 15:
                 List list = (List) obj;
@@ -185,7 +180,7 @@ public final class TextSetter implements Function1 {
                         sb3.append(charAt2);
                     }
                 }
-                StateSetters.setFromBuilder(sb3, 3, this.state);
+                ArrayFactory.setBuilderValue(sb3, 3, this.state);
                 return x47.a;
             case 24:
                 String str21 = (String) obj;
