@@ -88,12 +88,12 @@ public final class IndexedListUpdater implements Function0 {
                 // Set keys are one-based: index 0 toggles key 1, adding it when absent and
                 // removing it when present.
                 int key = index + 1;
-                state.setValue(set.contains(Integer.valueOf(key)) ? SetOperations.minusElement((Set) state.getValue(), Integer.valueOf(key)) : SetOperations.plusElement((Set) state.getValue(), Integer.valueOf(key)));
+                state.setValue(set.contains(Integer.valueOf(key)) ? kotlin.collections.SetsKt.minus((Set) state.getValue(), Integer.valueOf(key)) : kotlin.collections.SetsKt.plus((Set) state.getValue(), Integer.valueOf(key)));
                 return unit;
             case 9:
                 Set other = (Set) state.getValue();
                 int otherKey = index + 1;
-                state.setValue(other.contains(Integer.valueOf(otherKey)) ? SetOperations.minusElement((Set) state.getValue(), Integer.valueOf(otherKey)) : SetOperations.plusElement((Set) state.getValue(), Integer.valueOf(otherKey)));
+                state.setValue(other.contains(Integer.valueOf(otherKey)) ? kotlin.collections.SetsKt.minus((Set) state.getValue(), Integer.valueOf(otherKey)) : kotlin.collections.SetsKt.plus((Set) state.getValue(), Integer.valueOf(otherKey)));
                 return unit;
             case 10:
                 // For example, index 3 stores 2. Index 0 stores -1, since no lower bound is
