@@ -54,4 +54,14 @@ public class AcknowledgementScreens {
     public static Object sendSuspending(MailTask scope, CancelListener observer, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The network member's card (ChecksScreenLambda kind 14): name, login ID and presence; a click runs the first action, a long click the second. */
+    public static void MemberCard(Object viewModel, Object server, com.dalrerio.mail.core.net.HubMember member, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.item(composer, member.name, first, second);
+            AppComposables.item(composer, member.loginId, first, second);
+            AppComposables.item(composer, member.presence, first, second);
+        });
+    }
 }

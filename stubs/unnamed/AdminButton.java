@@ -42,4 +42,39 @@ public class AdminButton {
     public static Object[] copyIntoArray(java.util.Collection items, Object[] array) {
         return copyToArray(items, array);
     }
+
+    // ---- the app's labels and pickers that the start's screens call (Decision 00:50: from their callers) ----
+
+    public static final WordLabel ACCOUNT_ICON = new WordLabel("Account");
+    public static final WordLabel ACTION_BUTTON_CONTENT = new WordLabel("Action");
+    public static final WordLabel SEND_BUTTON_CONTENT = new WordLabel("Send");
+    public static final WordLabel CLOSE_BUTTON_CONTENT = new WordLabel("Close");
+
+    /**
+     * The option picker (ChecksScreenLambda kind 19): its label, each option (a click hands it to
+     * onSelect; the selected one first), and a field whose text goes to onOther.
+     */
+    public static void OptionPicker(String label, kotlin.jvm.functions.Function1 onSelect, java.util.List options, String selected,
+            kotlin.jvm.functions.Function1 onOther, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, label);
+            AppComposables.text(composer, selected);
+            for (Object option : options) {
+                AppComposables.item(composer, option, () -> onSelect.invoke(option), null);
+            }
+            Widgets.textField(composer, options.contains(selected) ? "" : selected, onOther, null, true, null, true);
+        });
+    }
+
+    /** The local list (ChecksScreenLambda kind 21): its two texts and each entry of the list; a click runs the action. */
+    public static void localProvider(Object viewModel, String first, String second, java.util.List list, kotlin.jvm.functions.Function0 action,
+            ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.item(composer, first, action, null);
+            AppComposables.item(composer, second, action, null);
+            for (Object entry : list) {
+                AppComposables.item(composer, entry, action, null);
+            }
+        });
+    }
 }

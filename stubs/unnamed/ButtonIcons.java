@@ -41,4 +41,7 @@ public final class ButtonIcons {
     public static void SecondaryIcon(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
         line(modifier, thickness, color, composer, defaults, true);
     }
+
+    public static final WordLabel removeLabel = new WordLabel("Remove");
+    public static final WordLabel deleteLabel = new WordLabel("Delete");
 }

@@ -13,4 +13,16 @@ public class ColorProfileUtils extends Objects2 {
     public static kotlinx.coroutines.flow.MutableStateFlow wrapNullableValue(Object value) {
         return at2.d(value);
     }
+
+    // ---- the app's keep button label and top bar (Decision 00:50: from their callers) ----
+
+    public static final WordLabel keepLabel = new WordLabel("Keep");
+
+    /** The top bar (ComposeLambda2 kinds 10 and 12): the title, which a click hands to onBack, then the actions' content. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, ic2 composer, int changed, int defaults) {
+        AppComposables.row(composer, () -> {
+            AppComposables.item(composer, title, onBack, null);
+            Widgets.content(composer, actions);
+        });
+    }
 }

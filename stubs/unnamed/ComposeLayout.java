@@ -93,4 +93,18 @@ public final class ComposeLayout {
         return new PaddingValues2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    // ---- the app's own section and backup screens and the restore button's label (Decision 00:50: from their callers) ----
+
+    public static final WordLabel RESTORE_BUTTON = new WordLabel("Restore");
+
+    /** The section screen (ComposeLambda2 kind 20): a column holding the section's content. */
+    public static void sectionScreen(Object viewModel, Object section, Object settings, ComposableLambda3 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(composer, 0));
+    }
+
+    /** The backup settings screen (ComposeLambda2 kind 22): its text; a click runs the first action, a long click the second. */
+    public static void backupSettings(Object viewModel, Function0 first, Function0 second, String text, ic2 composer, int changed) {
+        AppComposables.item(composer, text, first, second);
+    }
 }

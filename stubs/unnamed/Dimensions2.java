@@ -59,4 +59,9 @@ public final class Dimensions2 {
     public static int normalizeFlags(int flags) {
         return flags;
     }
+
+    /** The app's overlay (ComposeLambda2 kind 14): a box with the given modifier that a click dismisses. */
+    public static void showOverlay(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Object state, Object style, ic2 composer, int changed) {
+        Widgets.button(composer, onDismiss, modifier, true, null);
+    }
 }

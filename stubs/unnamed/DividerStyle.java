@@ -30,4 +30,7 @@ public final class DividerStyle implements Comparable<DividerStyle> {
     public int hashCode() {
         return weight;
     }
+
+    /** The weight that an error line's text is set in. */
+    public static final DividerStyle TEXT_STYLE = medium;
 }

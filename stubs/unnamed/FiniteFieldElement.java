@@ -72,4 +72,14 @@ public final class FiniteFieldElement extends ComposableLambdas {
     public static Object getDeleteIcon() {
         return "Filled.Delete";
     }
+
+    /** The app's handover row (ComposeLambda2 kind 13): who handed over to whom and its text; a click runs the first action, a long click the second. */
+    public static void handoverRow(com.dalrerio.mail.core.net.HandoverRecord record, String text, kotlin.jvm.functions.Function0 first,
+            kotlin.jvm.functions.Function0 second, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.item(composer, record.fromName, first, second);
+            AppComposables.item(composer, record.toName, first, second);
+            AppComposables.item(composer, text, first, second);
+        });
+    }
 }

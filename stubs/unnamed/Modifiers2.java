@@ -8,4 +8,6 @@ public final class Modifiers2 {
     public static Modifier withFocus(Object modifier, FocusHandle focus) {
         return Mods.of(modifier, v -> focus.view = v);
     }
+
+    public static final WordLabel sendLabel = new WordLabel("Send");
 }

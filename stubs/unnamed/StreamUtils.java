@@ -42,4 +42,10 @@ public class StreamUtils {
     public static long copy(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** The app's picker sheet (ComposeLambda2 kind 11): an empty sheet that a click dismisses. */
+    public static void renderSheet(Object picker, android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick,
+            ic2 composer, int changed) {
+        Widgets.button(composer, onDismiss, null, true, null);
+    }
 }

@@ -278,7 +278,7 @@ public final class ChecksScreenLambda implements Function2 {
 				MailViewModel viewModel = (MailViewModel) scope;
 				Function0 firstAction = (Function0) callback;
 				Function0 secondAction = (Function0) extra;
-				MutableState state = (MutableState) primary;
+				MutableState2 state = (MutableState2) primary;
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				// Kind 0 is a row with an optional action for a stored entry, followed by a sheet
@@ -415,8 +415,8 @@ public final class ChecksScreenLambda implements Function2 {
 				return unit;
 			}
 			case 4: {
-				MutableState firstField = (MutableState) primary;
-				MutableState secondField = (MutableState) secondary;
+				MutableState2 firstField = (MutableState2) primary;
+				MutableState2 secondField = (MutableState2) secondary;
 				TermsSettings settings = (TermsSettings) scope;
 				CallbackList events = (CallbackList) callback;
 				MutableState error = (MutableState) extra;
@@ -707,8 +707,8 @@ public final class ChecksScreenLambda implements Function2 {
 				byte[] data = (byte[]) secondary;
 				String key = (String) callback;
 				MailViewModel viewModel = (MailViewModel) scope;
-				MutableState input = (MutableState) primary;
-				MutableState otherState = (MutableState) extra;
+				MutableState2 input = (MutableState2) primary;
+				MutableState2 otherState = (MutableState2) extra;
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -733,8 +733,8 @@ public final class ChecksScreenLambda implements Function2 {
 				MailViewModel viewModel = (MailViewModel) scope;
 				Counterparty counterparty = (Counterparty) secondary;
 				String key = (String) callback;
-				MutableState input = (MutableState) primary;
-				MutableState otherState = (MutableState) extra;
+				MutableState2 input = (MutableState2) primary;
+				MutableState2 otherState = (MutableState2) extra;
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
@@ -787,8 +787,8 @@ public final class ChecksScreenLambda implements Function2 {
 				RestorePoint point = (RestorePoint) secondary;
 				String key = (String) callback;
 				MailViewModel viewModel = (MailViewModel) scope;
-				MutableState firstState = (MutableState) primary;
-				MutableState secondState = (MutableState) extra;
+				MutableState2 firstState = (MutableState2) primary;
+				MutableState2 secondState = (MutableState2) extra;
 				Composer current = (Composer) composer;
 				int flags = (Integer) changed;
 				if (current.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {

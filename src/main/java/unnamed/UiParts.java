@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** Label content of the continue, code and close controls, and the size report of a box. */
+public final class UiParts {
+    private UiParts() {
+    }
+
+    public static final WordLabel continueLabel = new WordLabel("Continue");
+    public static final WordLabel codeLabel = new WordLabel("Code");
+    public static final WordLabel closeLabel = new WordLabel("Close");
+
+    /** The modifier with onSize called with the packed size (width high, height low) whenever it changes. */
+    public static Modifier observeSize(Modifier modifier, Function1 onSize) {
+        return ViewFrame.onSize(modifier, onSize);
+    }
+}
