@@ -43,4 +43,13 @@ public class HexDigitParser {
     static String name(int mode) {
         return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
     }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) under the name StepIndicator: the content for the target state, without the animation.
+     */
+    public static void StepIndicator(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, ic2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
+    }
 }

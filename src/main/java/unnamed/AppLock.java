@@ -418,4 +418,9 @@ public final class AppLock {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** True when this ID signs in with a password (setPassword), false when with an authenticator code. */
+    public final boolean usesPassword() {
+        return loginState.netPassword != null;
+    }
 }

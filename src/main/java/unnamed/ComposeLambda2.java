@@ -834,7 +834,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        fs.b((Function0) rememberedValue, null, anySelected, null, null, null, null, null, FiniteFieldElement.rememberLambda(102103798, new ContentLambda3(labelSelections, 0), composer), composer,
+                        fs.b((Function0) rememberedValue, null, anySelected, null, null, null, null, null, FiniteFieldElement.rememberLambda(102103798, new SelectedCountLabel(labelSelections, 0), composer), composer,
                                 805306368, 506);
                     } else {
                         composer.skipToGroupEnd();
@@ -908,7 +908,7 @@ public final class ComposeLambda2 implements Function2 {
                             rememberedValue = new MailActionTask(viewModel, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ColorProfileUtils.topBar(title, (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-160019441, new ContentLambda4(viewModel, mutableState, list, mutableState2), composer), composer, 384, 0);
+                        ColorProfileUtils.topBar(title, (Function0) rememberedValue, FiniteFieldElement.rememberLambda(-160019441, new TopBarActions(viewModel, mutableState, list, mutableState2), composer), composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -32,6 +32,7 @@ data class MailAccount(
     @JvmField val accountLabel: String = label
     @JvmField val smtpSecurity: SecurityMode = smtpTls
     @JvmField val securityMode: SecurityMode = smtpTls
+    @JvmField val identity: String = email
 
     companion object {
         /**

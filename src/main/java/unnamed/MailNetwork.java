@@ -1579,4 +1579,9 @@ public final class MailNetwork {
             } catch (Throwable e) {}
         }
     }
+
+    /** True when this device is a member of a ship network, whose hub takes its mail. */
+    public static boolean isConnected() {
+        return readMode() == NetMode.MEMBER;
+    }
 }

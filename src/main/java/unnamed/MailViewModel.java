@@ -1055,4 +1055,31 @@ public class MailViewModel extends AndroidViewModel {
             }
         }
     }
+
+    /** The From identity of the mail being written (the chosen account's address). */
+    public final StateCell identity = new StateCell(null);
+
+    public void setIdentity(String value) { identity.setValue(value); }
+
+    /**
+     * Runs an assistant task (purpose names it; input is what it reads; maxTokens caps the answer)
+     * off the main thread with the sending account's address and the picked assistant model, and
+     * hands the answer, or the failure's message, to onResult.
+     */
+    public void sendWithCallback(String purpose, String input, long maxTokens, kotlin.jvm.functions.Function2 task, kotlin.jvm.functions.Function1 onResult) {
+        MailAccount account = sendingAccount(null);
+        String address = account == null ? "" : account.email;
+        Object picked = assistantModel.getValue();
+        AssistantConfig config = picked instanceof AssistantConfig ? (AssistantConfig) picked : AssistantConfig.FAST;
+        BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Object answer;
+            try {
+                answer = task.invoke(address, config);
+            } catch (Throwable error) {
+                answer = String.valueOf(error.getMessage());
+            }
+            onResult.invoke(answer);
+            return Unit.INSTANCE;
+        });
+    }
 }

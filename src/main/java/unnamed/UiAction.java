@@ -471,7 +471,7 @@ public final class UiAction implements Function0 {
                 trail.setValue(StringUtils.trim((String)state.getValue()).toString());
                 results.setValue(kr1.b);
                 if (auditor != null) {
-                    RetentionManager.tokenStore().count(auditor, "Reference trail", (String) trail.getValue());
+                    RetentionManager.tokenStore().logAuditLookup(auditor, "Reference trail", (String) trail.getValue());
                 }
 
                 // The coroutine is launched only when there is no auditor. With an auditor, only
@@ -537,7 +537,7 @@ public final class UiAction implements Function0 {
                 } else {
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     String label = vm.groupLabel().toLowerCase(Locale.ROOT);
-                    AdminConfirmGate.runOrConfirm("Joining the ".concat(label), new IndexedTask(15, parsed, onJoined));
+                    AdminConfirmGate.runOrConfirm("Joining the ".concat(label), new ActionRunnable(15, parsed, onJoined));
                 }
                 return x47.a;
             }
