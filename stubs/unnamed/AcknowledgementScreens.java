@@ -7,7 +7,8 @@ import kotlin.collections.SetsKt;
 
 /**
  * Stand-in (Kotlin standard library): the set and map members of the merged static class
- * AcknowledgementScreens, and the Compose UI toolkit's text drag detection (sendSuspending). Its screens are not here.
+ * AcknowledgementScreens, and the Compose UI toolkit's text drag detection (sendSuspending), and the network member's card
+ * that the start calls (MemberCard, written from its callers). Its other screens are not here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class AcknowledgementScreens {

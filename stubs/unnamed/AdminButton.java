@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in (Kotlin/Java library and the app's amount format): the library members and formatAmount of
- * the merged static class AdminButton. Its buttons, labels and screens hold content that is in no file
+ * the merged static class AdminButton, and the app's labels and pickers that the start's screens call,
+ * written from their callers. Its other buttons, labels and screens hold content that is in no file
  * and are not here.
  */
 public class AdminButton {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * Stand-in for Compose UI toolkit helpers under the name ComposeLayout: materializeModifier (fillModifier),
+ * Stand-in for Compose UI toolkit helpers under the name ComposeLayout (and the app's section and backup
+ * screens and restore label that the start calls, written from their callers): materializeModifier (fillModifier),
  * verticalScroll and its remembered state (the stand-in's ComposeRoot is a ScrollView, so a scroll modifier
  * leaves the view as it is), IconButton/TextButton-shaped buttons (onClick, modifier, enabled, colors,
  * interactionSource, content) as clickable views, a state's setter, and the Kotlin runtime checks its callers

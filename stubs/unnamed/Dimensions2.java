@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit's updateChangedFlags under the names its callers use. The
  * stand-in's composer runs all content on every run and reads no change flags, so they pass as given.
+ * Also the app's overlay (showOverlay), written from its callers.
  */
 public final class Dimensions2 {
     private Dimensions2() {

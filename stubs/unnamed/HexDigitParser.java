@@ -5,7 +5,8 @@ import android.graphics.PorterDuff;
 
 /**
  * Stand-in for the Compose UI toolkit's members of the merged static class HexDigitParser: a BlendMode
- * (as its int) as the platform's BlendMode or, before API 29, PorterDuff.Mode. Its other members are not here.
+ * (as its int) as the platform's BlendMode or, before API 29, PorterDuff.Mode, and AnimatedContent (StepIndicator).
+ * Its other members are not here.
  */
 public class HexDigitParser {
     private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
