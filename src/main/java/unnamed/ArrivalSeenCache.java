@@ -21,7 +21,7 @@ public final class ArrivalSeenCache {
         Object result;
         Map map;
         this.store = file;
-        this.serializer = ms.d(new SwitchFunction4(12));
+        this.serializer = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, b -> { b.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         LinkedHashMap seen = new LinkedHashMap();
         this.seen = seen;
         Object missing = null;
@@ -30,7 +30,7 @@ public final class ArrivalSeenCache {
         try {
             byte[] bytes = (byte[]) storage.invoke();
             if (bytes != null) {
-                String jsonString = new String(bytes, tj0.a);
+                String jsonString = new String(bytes, kotlin.text.Charsets.UTF_8);
                 kotlinx.serialization.json.Json defaultSuspendHelper = this.serializer;
                 result = (ArrivalSeen.Snapshot) defaultSuspendHelper.decodeFromString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), jsonString);
             } else {
@@ -71,7 +71,7 @@ public final class ArrivalSeenCache {
         try {
             ByteWriter byteWriter = this.store;
             String jsonText = this.serializer.encodeToString((KSerializer) ArrivalSeen.Snapshot.Companion.serializer(), new ArrivalSeen.Snapshot(this.seen));
-            byte[] byteArray = jsonText.getBytes(tj0.a);
+            byte[] byteArray = jsonText.getBytes(kotlin.text.Charsets.UTF_8);
             byteArray.getClass();
             byteWriter.invoke(byteArray);
         } catch (Throwable th) {
