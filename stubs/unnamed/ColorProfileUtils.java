@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stand-in (Kotlin standard library): the Kotlin members (objectsEqualNullSafe, areEqual, compareInts,
  * throwLateinitNotInitialized ...) of the merged static class ColorProfileUtils, which are Objects2's. Its
- * Compose members are issue 5's stand-in and go in this class.
+ * Compose members are issue 5's stand-in and go in this class, with the app's keep label and top bar
+ * (written from their callers).
  */
 public class ColorProfileUtils extends Objects2 {
     protected ColorProfileUtils() {
@@ -12,5 +13,17 @@ public class ColorProfileUtils extends Objects2 {
     /** kotlinx-coroutines' MutableStateFlow(value). */
     public static kotlinx.coroutines.flow.MutableStateFlow wrapNullableValue(Object value) {
         return at2.d(value);
+    }
+
+    // ---- the app's keep button label and top bar (Decision 00:50: from their callers) ----
+
+    public static final WordLabel keepLabel = new WordLabel("Keep");
+
+    /** The top bar (ComposeLambda2 kinds 10 and 12): the title, which a click hands to onBack, then the actions' content. */
+    public static void topBar(String title, kotlin.jvm.functions.Function0 onBack, Object actions, ic2 composer, int changed, int defaults) {
+        AppComposables.row(composer, () -> {
+            AppComposables.item(composer, title, onBack, null);
+            Widgets.content(composer, actions);
+        });
     }
 }

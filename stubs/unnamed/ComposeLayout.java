@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
- * Stand-in for Compose UI toolkit helpers under the name ComposeLayout: materializeModifier (fillModifier),
+ * Stand-in for Compose UI toolkit helpers under the name ComposeLayout (and the app's section and backup
+ * screens and restore label that the start calls, written from their callers): materializeModifier (fillModifier),
  * verticalScroll and its remembered state (the stand-in's ComposeRoot is a ScrollView, so a scroll modifier
  * leaves the view as it is), IconButton/TextButton-shaped buttons (onClick, modifier, enabled, colors,
  * interactionSource, content) as clickable views, a state's setter, and the Kotlin runtime checks its callers
@@ -92,5 +93,19 @@ public final class ComposeLayout {
     public static PaddingValues2 spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new PaddingValues2((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    // ---- the app's own section and backup screens and the restore button's label (Decision 00:50: from their callers) ----
+
+    public static final WordLabel RESTORE_BUTTON = new WordLabel("Restore");
+
+    /** The section screen (ComposeLambda2 kind 20): a column holding the section's content. */
+    public static void sectionScreen(Object viewModel, Object section, Object settings, ComposableLambda3 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(composer, 0));
+    }
+
+    /** The backup settings screen (ComposeLambda2 kind 22): its text; a click runs the first action, a long click the second. */
+    public static void backupSettings(Object viewModel, Function0 first, Function0 second, String text, ic2 composer, int changed) {
+        AppComposables.item(composer, text, first, second);
     }
 }

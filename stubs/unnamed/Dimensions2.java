@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit's updateChangedFlags under the names its callers use. The
  * stand-in's composer runs all content on every run and reads no change flags, so they pass as given.
+ * Also the app's overlay (showOverlay), written from its callers.
  */
 public final class Dimensions2 {
     private Dimensions2() {
@@ -58,5 +59,10 @@ public final class Dimensions2 {
 
     public static int normalizeFlags(int flags) {
         return flags;
+    }
+
+    /** The app's overlay (ComposeLambda2 kind 14): a box with the given modifier that a click dismisses. */
+    public static void showOverlay(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Object state, Object style, ic2 composer, int changed) {
+        Widgets.button(composer, onDismiss, modifier, true, null);
     }
 }

@@ -1430,6 +1430,11 @@ public class MailViewModel extends AndroidViewModel {
         }
     }
 
+    /** The From identity of the mail being written (the chosen account's address). */
+    public final StateCell identity = new StateCell(null);
+
+    public void setIdentity(String value) { identity.setValue(value); }
+
     // ---- the assistant: its settings, consent and requests ----
     /** The assistant's settings: API key, consent, model, the accounts it may read. */
     public final AiSettings accountManager = new AiSettings(getApplication());
