@@ -237,7 +237,7 @@ public final class ChecksScreenLambda implements Function2 {
 				current.startGroup(992250498);
 			}
 			current.endGroup(false);
-			SetupHelpers.ScrollingPanel(null, ComposableLambdas.rememberLambda(1450032099, new ActionClickWrapper(report, 9), current),
+			SelectionContainers.container(null, ComposableLambdas.rememberLambda(1450032099, new ActionClickWrapper(report, 9), current),
 					current, 48);
 			String errorText = (String) error.getValue();
 			// No error yields an empty group. Any non-null text, even an empty string, is drawn
@@ -340,7 +340,7 @@ public final class ChecksScreenLambda implements Function2 {
 				Function2 trailing = (Function2) primary;
 				Composer current = (Composer) composer;
 				((Integer) changed).getClass();
-				SetupHelpers.ChoiceBar(leading, title, content, actions, trailing, current, Dimensions2.changedFlags(385));
+				ListItems.listItem(leading, title, content, actions, trailing, current, Dimensions2.changedFlags(385));
 				return unit;
 			}
 			case 2: {

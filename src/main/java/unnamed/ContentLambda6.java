@@ -193,7 +193,7 @@ public final class ContentLambda6 implements Function2 {
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
                     // The default kind lays out a ChoiceBar, so here fourth and fifth must be
                     // BinaryFunctions.
-                    SetupHelpers.ChoiceBar((Function2) this.first, (Function2) this.second, (ComposableLambda3) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, 384);
+                    ListItems.listItem((Function2) this.first, (Function2) this.second, (ComposableLambda3) this.third, (Function2) this.fourth, (Function2) this.fifth, composer4, 384);
                 } else {
                     composer4.skipCurrentGroup();
                 }

@@ -163,7 +163,7 @@ public final class DialogContent implements Function2 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // Nests a new DialogContent with index 10, so case 10's padded body text
                     // appears inside the scrolling panel with the same groupName.
-                    SetupHelpers.ScrollingPanel(null, FiniteFieldElement.rememberLambda(-1624020513, new DialogContent(groupName, 10), composer), composer, 48);
+                    SelectionContainers.container(null, FiniteFieldElement.rememberLambda(-1624020513, new DialogContent(groupName, 10), composer), composer, 48);
                 } else {
                     composer.skipGroup();
                 }

@@ -27,7 +27,7 @@ public final class ModifierLambda2 implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SetupHelpers.ScrollingPanel(this.modifier, this.state, composer, Dimensions2.dp(49));
+                SelectionContainers.container(this.modifier, this.state, composer, Dimensions2.dp(49));
                 return Unit.INSTANCE;
             }
             default: {

@@ -20,7 +20,7 @@ public final class ParagraphInfo {
    }
 
    public final int toLocalLineIndex(int lineIndex) {
-      return SetupHelpers.clampInt(lineIndex, this.startIndex, this.endIndex) - this.startIndex;
+      return kotlin.ranges.RangesKt.coerceIn(lineIndex, this.startIndex, this.endIndex) - this.startIndex;
    }
 
    public final long offsetByStart(long targetRange, boolean coerceToZeroWhenEmpty) {

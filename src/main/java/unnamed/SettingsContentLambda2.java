@@ -178,7 +178,7 @@ public final class SettingsContentLambda2 implements Function3 {
                         composer.b0(-1965882010);
                         pu6 labelStyle = ac3.c0(composer).n;
                         rt6.b("Server address — read this out so others can sign in", null, ac3.M(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
-                        SetupHelpers.ScrollingPanel(null, eq.U0(708462352, new TextContent(serverAddress, 27), composer), composer, 48);
+                        SelectionContainers.container(null, eq.U0(708462352, new TextContent(serverAddress, 27), composer), composer, 48);
                         composer.p(false);
                     } else {
                         composer.b0(-1965529168);
