@@ -90,20 +90,9 @@ public final class ActionTask implements Function1 {
                     // Rethrows the checked JSON error unchanged and unwrapped.
                     throw sneakyThrow(e);
                 }
-            default:
-                AttributeSetter lVar = (AttributeSetter) obj;
-                String label2 = (String) this.first;
-                KeyPair2 keyPair2 = (KeyPair2) this.second;
-                // The kind is set to 0 only in simple mode; the action and label are always set.
-                if (this.simple) {
-                    SettingKeys.setKind(lVar, 0);
-                }
-                Sink2 action = new Sink2(keyPair2, 0);
-                Describable[] describableArr = SettingKeys.properties;
-                lVar.set(SlotKey.SLOT, new AccessibilityAction(null, action));
-                SettingKeys.setLabel(lVar, label2);
-                return Unit.INSTANCE;
         }
+        // The other kinds are library code (ActionTaskLibraryCopies).
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

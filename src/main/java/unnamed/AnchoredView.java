@@ -28,8 +28,8 @@ public abstract class AnchoredView
     
     // Clamps the packed position into the size bounds and stores half the clamping difference as the offset
     public final void recalculate() {
-        this.anchorX = SetupHelpers.clampInt((int)(this.packedPos >> 32), AxisUtils.minX(this.packedSize), AxisUtils.maxX(this.packedSize));
-        this.anchorY = SetupHelpers.clampInt((int)(this.packedPos & 0xFFFFFFFFL), AxisUtils.minY(this.packedSize), AxisUtils.maxY(this.packedSize));
+        this.anchorX = kotlin.ranges.RangesKt.coerceIn((int)(this.packedPos >> 32), AxisUtils.minX(this.packedSize), AxisUtils.maxX(this.packedSize));
+        this.anchorY = kotlin.ranges.RangesKt.coerceIn((int)(this.packedPos & 0xFFFFFFFFL), AxisUtils.minY(this.packedSize), AxisUtils.maxY(this.packedSize));
         final int anchorX = this.anchorX;
         final long packedPos = this.packedPos;
         // The low half is masked so that a negative difference cannot spread sign bits into the
