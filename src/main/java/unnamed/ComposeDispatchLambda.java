@@ -235,7 +235,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 MiscUtilsKt.f((MailViewModel)this.receiver, (String)this.target, (Function0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 24:
-                SetupHelpers.WebViewPanel((q64)this.receiver, (SetupSection)this.target, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
+                SelectionContainers.container((q64)this.receiver, (vs0)this.context, (ic2)obj, oc3.X(this.changed | 1));
                 return x47.a;
             case 25:
                 SetupHelpers.ReviewSummary((OrganisationType)this.receiver, (SetupViewModel)this.target, (String)this.context, (ic2)obj, oc3.X(this.changed | 1));

@@ -278,6 +278,7 @@ public abstract class SetupHelpersLibraryCopies {
             }
             h16 panelState = (h16) td3.z0(noInputs, saver, (Function0) init, composer, 384);
             n64 defaultModifier = n64.a;
+            WebViewPanel(defaultModifier, panelState, content, composer, 3078);
             modifier = defaultModifier;
         } else {
             composer.V();
@@ -288,8 +289,107 @@ public abstract class SetupHelpersLibraryCopies {
         }
     }
 
-
-            WebViewPanel(defaultModifier, panelState, content, composer, 3078);
+    public static final void WebViewPanel(q64 modifier, h16 panelState, vs0 content, ic2 composer, int changed) {
+        composer.c0(-1922770793);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int allDirty = ((changed & 0x30) == 0 ? dirty | (composer.h(panelState) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            allDirty |= composer.h(content) ? 2048 : 1024;
+        }
+        if (composer.S(allDirty & 1, (allDirty & 0x493) != 1170)) {
+            Object[] noInputs = new Object[0];
+            Object init = composer.P();
+            vg0 empty = zw0.a;
+            if (init == empty) {
+                init = new fx5(10);
+                composer.k0(init);
+            }
+            Function0 initializer = (Function0) init;
+            f16 selection = (f16) td3.z0(noInputs, f16.l, initializer, composer, 384);
+            Object rememberedManager = composer.P();
+            if (rememberedManager == empty) {
+                rememberedManager = new w06(selection);
+                composer.k0(rememberedManager);
+            }
+            w06 manager = (w06) rememberedManager;
+            composer.b0(714821931);
+            composer.p(false);
+            wn0 clipboard = (wn0) composer.j(ux0.f);
+            Object rememberedScope = composer.P();
+            if (rememberedScope == empty) {
+                rememberedScope = wg7.V(composer);
+                composer.k0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+            // These manager fields are set on every pass, not only when the manager is created, so
+            // the manager always holds the current clipboard, scope, toolbar and callbacks.
+            manager.A = (dg2) composer.j(ux0.l);
+            boolean copyInvalid = composer.f(coroutineScope) | composer.f(clipboard);
+            Object onCopy = composer.P();
+            if (copyInvalid || onCopy == empty) {
+                onCopy = new pm5(8, coroutineScope, clipboard);
+                composer.k0(onCopy);
+            }
+            manager.B = (Function1) onCopy;
+            ru6 textToolbar = (ru6) composer.j(ux0.r);
+            manager.o(panelState.a());
+            boolean changeInvalid = composer.h(panelState) | composer.h(manager);
+            Object rememberedOnChange = composer.P();
+            if (changeInvalid || rememberedOnChange == empty) {
+                rememberedOnChange = new a06(panelState, manager, 0);
+                composer.k0(rememberedOnChange);
+            }
+            Function1 onSelectionChange = (Function1) rememberedOnChange;
+            manager.q = new pm5(9, manager, onSelectionChange);
+            composer.b0(715702021);
+            manager.R = aw4.b(sz5.StaticText, null, composer, 54);
+            composer.p(false);
+            manager.Q = coroutineScope;
+            manager.k();
+            yz5 onFocusLost = new yz5(manager, 6);
+            i21 pointerHandler = new i21(1, manager, onFocusLost);
+            q64 base = n64.a;
+            Unit unit = x47.a;
+            q64 selectionModifier = o70.S(w91.E(mm7.x(al6.a(base, unit, pointerHandler), new b06(manager, 5)), manager.D), new b06(manager, 6)).d(p62.a);
+            b06 keyHandler = new b06(manager, 7);
+            q64 fullModifier = w91.U(al6.a(selectionModifier, 8675309, new vg(keyHandler, 1)), new v0(manager, 7)).d(al6.a(base, unit, new vg(manager, 2)));
+            q64 magnifier = base;
+            // A magnifier is added only while a selection is active and the two ends of the
+            // selected range differ.
+            if (manager.h() != null && manager.j()) {
+                uz5 selectedRange = manager.i();
+                if (selectedRange == null ? false : !at2.n(selectedRange.a, selectedRange.b)) {
+                    magnifier = fs.A(base, new ie5(manager, 5));
+                }
+            }
+            xb3.f(modifier.d(zs2.i(fullModifier.d(magnifier), new h84(manager, 22))), eq.U0(464404577, new xz5(manager, selection, content), composer), composer, 48);
+            boolean disposeInvalid = composer.h(panelState) | composer.h(manager);
+            Object onDispose = composer.P();
+            if (disposeInvalid || onDispose == empty) {
+                onDispose = new a06(panelState, manager, 1);
+                composer.k0(onDispose);
+            }
+            wg7.K(panelState, manager, (Function1) onDispose, composer);
+            boolean managerChanged = composer.h(manager);
+            Object onManagerDispose = composer.P();
+            if (managerChanged || onManagerDispose == empty) {
+                onManagerDispose = new b06(manager, 0);
+                composer.k0(onManagerDispose);
+            }
+            wg7.J(manager, (Function1) onManagerDispose, composer);
+        } else {
+            composer.V();
+        }
+        q85 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeDispatchLambda(modifier, panelState, content, changed, 24);
+        }
+    }
 
     /**
      * transform takes precedence for every element, null included. Without it, null goes through
