@@ -28,7 +28,7 @@ public final class ActionDispatcher2 implements Function1 {
      * The device goes in firstArg and the model in secondArg, not in parameter order, because case
      * 23 reads them that way.
      */
-    public ActionDispatcher2(MailViewModel mailModel, Device10 device, CompanyLicence.Body body) {
+    public ActionDispatcher2(MailViewModel mailModel, DeviceData device, CompanyLicence.Body body) {
         this.kind = 23;
         this.secondArg = mailModel;
         this.firstArg = device;
@@ -133,14 +133,14 @@ public final class ActionDispatcher2 implements Function1 {
                 // The Attachments line appears only when there is at least one attachment.
                 if(!attachments.isEmpty()) {
                     sb0.append("Attachments: ");
-                    sb0.append(ClaudeApi2.combineText(CollectionHelpers.joinToString(attachments, null, null, null, null, 63), "email"));
+                    sb0.append(ClaudeApi2.combineText(CollectionUtils.joinToString(attachments, null, null, null, null, 63), "email"));
                     sb0.append('\n');
                 }
                 sb0.append('\n');
-                List entries = ParticipantLookup.entries;
+                List entries = ParticipantLookup.participants;
                 // The body is cut with truncate(6000, ...) before the lookup, and the lookup's
                 // text is what gets sent.
-                sb0.append(ClaudeApi2.combineText(ParticipantLookup.lookup(StringHelpers.truncate(6000, m.body)).text, "email"));
+                sb0.append(ClaudeApi2.combineText(ParticipantLookup.sanitize(StringHelpers.truncate(6000, m.body)).text, "email"));
                 sb0.append("\n</email>");
                 create = create.addUserMessage(sb0.toString());
                 // The fallback must be set on the builder before build, or the request goes out
@@ -163,14 +163,14 @@ public final class ActionDispatcher2 implements Function1 {
             case 23: {
                 LicenceIssuer issuer = (LicenceIssuer)arg;
                 // offers the current licence of the device as a downloadable file
-                Device10 device = (Device10)this.firstArg;
+                DeviceData device = (DeviceData)this.firstArg;
                 MailViewModel mailModel = (MailViewModel)this.secondArg;
                 CompanyLicence.Body body = (CompanyLicence.Body)this.thirdArg;
                 // getClass makes a null issuer fail here, before any state changes.
                 issuer.getClass();
                 String deviceName = device.name;
                 // For example, name "bridge" and file number 3 give "bridge-file3.kestrellicence".
-                String fileName = deviceName + "-file" + body.fileNumber + ".kestrellicence";
+                String fileName = deviceName + "-file" + body.seq + ".kestrellicence";
                 String text = issuer.signLicence(device);
                 // The name and signed text are stored together, and the returned string is the
                 // status line.
