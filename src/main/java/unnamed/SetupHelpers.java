@@ -326,9 +326,9 @@ public abstract class SetupHelpers {
             Object remembered = composer.P();
             vg0 empty = zw0.a;
             // The fields and their focus targets are rebuilt when the profile changes. They are
-            // keyed by vh1.a, the same key used for values and errors.
+            // keyed by FieldSpec.name, the same key used for values and errors.
             if (profileBits == 4 || remembered == empty) {
-                remembered = p05.a(profile);
+                remembered = AccountFormFields.fieldsFor(profile);
                 composer.k0(remembered);
             }
             Iterable fields = (List) remembered;
@@ -338,8 +338,8 @@ public abstract class SetupHelpers {
                 // The initial capacity is never below 16.
                 LinkedHashMap focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 rememberedMap = focusMap;
-                for (vh1 field : (Iterable<vh1>) fields) {
-                    focusMap.put(field.a, new h62());
+                for (FieldSpec field : (Iterable<FieldSpec>) fields) {
+                    focusMap.put(field.name, new h62());
                 }
                 composer.k0(rememberedMap);
             }
@@ -356,9 +356,9 @@ public abstract class SetupHelpers {
             fo1 typography = g37.a;
             rt6.b("Profile details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("These go in the setup record, the same record the PC version keeps. Fields marked * are required; every later change is recorded with who made it and why.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
-            for (vh1 field : (Iterable<vh1>) fields) {
+            for (FieldSpec field : (Iterable<FieldSpec>) fields) {
                 MutableStore values = state.values;
-                String key = field.a;
+                String key = field.name;
                 String value = (String) values.get(key);
                 // A field with no stored value shows as empty text.
                 if (value == null) {
@@ -369,7 +369,7 @@ public abstract class SetupHelpers {
                 boolean fieldChanged = stateBits == 32 | composer.h(field);
                 Object onChange = composer.P();
                 if (fieldChanged || onChange == empty) {
-                    onChange = new pm5(19, state, field);
+                    onChange = new ActionDispatcher3(19, state, field);
                     composer.k0(onChange);
                 }
                 ld3.i(value, (Function1) onChange, fieldModifier, false, null, eq.U0(1527721916, new h84(field, 26), composer), null, null, null, null, eq.U0(-1907644791, new uj4(14, state, field), composer), hasError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
@@ -471,7 +471,7 @@ public abstract class SetupHelpers {
             boolean invalid = composer.h(field) | onChangeChanged;
             Object onValueChange = composer.P();
             if (invalid || onValueChange == zw0.a) {
-                onValueChange = new m64(23, onChange, field);
+                onValueChange = new TaskDispatcher2(23, onChange, field);
                 composer.k0(onValueChange);
             }
             ld3.i(value, (Function1) onValueChange, modifier, false, null, eq.U0(85854647, new sj4(labelText, 5), composer), null, null, null, null, supportingText, false, null, null, null, singleLine, 0, minLines, null, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 7729080);
@@ -703,13 +703,13 @@ public abstract class SetupHelpers {
                         fo1 headingTypography = g37.a;
                         rt6.b("What kind of organisation is it? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).i, composer, 6, 0, 131070);
                         rt6.b("Eagle Mail starts with the departments and shared mailboxes such an organisation usually has. Change any of them below.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).l, composer, 6, 0, 131070);
-                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(1039289887, new r4(28, state, lowerDomain), composer), composer, 1572912, 61);
-                        om4 orgKind = pm4.a((String) values.get("orgKind"));
+                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(1039289887, new ContentRenderer(28, state, lowerDomain), composer), composer, 1572912, 61);
+                        OrgKind orgKind = BusinessTypes.findType((String) values.get("orgKind"));
                         String orgText = (String) state.getErrors().get("orgKind");
                         if (orgText == null) {
                             String description;
                             if (orgKind != null) {
-                                description = StringConcat.k(orgKind.c, ". Main admin: ", orgKind.d, ".");
+                                description = StringConcat.k(orgKind.examples, ". Main admin: ", orgKind.mainAdmin, ".");
                             } else {
                                 description = null;
                             }
@@ -771,7 +771,7 @@ public abstract class SetupHelpers {
         boolean stateChanged = composer.f(state);
         Object onChange = composer.P();
         if (stateChanged || onChange == zw0.a) {
-            onChange = new pm5(20, state, key);
+            onChange = new ActionDispatcher3(20, state, key);
             composer.k0(onChange);
         }
         ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ComposeLambda4(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
@@ -1027,10 +1027,10 @@ public abstract class SetupHelpers {
             fv6.j(a75.V, composer, materialized);
             rt6.b(StringConcat.k("Setup record: ", profile.label, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
             composer.b0(-33015612);
-            for (vh1 field : (List<vh1>) p05.a(profile)) {
-                String value = (String) values.get(field.a);
-                // Blank values are left out, so only filled fields are listed, in the order p05.a
-                // gives.
+            for (FieldSpec field : (List<FieldSpec>) AccountFormFields.fieldsFor(profile)) {
+                String value = (String) values.get(field.name);
+                // Blank values are left out, so only filled fields are listed, in the order
+                // AccountFormFields.fieldsFor gives.
                 if (value == null || ri6.P0(value)) {
                     value = null;
                 }
@@ -1038,7 +1038,7 @@ public abstract class SetupHelpers {
                     composer.b0(-1182704127);
                 } else {
                     composer.b0(-1182704126);
-                    rt6.b(StringConcat.concat3(field.b, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
+                    rt6.b(StringConcat.concat3(field.label, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
                 }
                 composer.p(false);
             }
@@ -1332,7 +1332,7 @@ public abstract class SetupHelpers {
             boolean stateChanged = composer.f(state);
             Object loadEffect = composer.P();
             if (stateChanged || loadEffect == empty) {
-                loadEffect = new f7(state, profile, null, 18);
+                loadEffect = new ScreeningUpdateTask(state, profile, null, 18);
                 composer.k0(loadEffect);
             }
             wg7.M((Function2) loadEffect, composer, profile);
