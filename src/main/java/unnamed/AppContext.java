@@ -2,6 +2,11 @@ package unnamed;
 
 import com.dalrerio.mail.core.net.NetFile;
 
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.text.MatchResult;
+
 /** Static helpers of the app. */
 public final class AppContext {
     private AppContext() {
@@ -12,5 +17,32 @@ public final class AppContext {
         String data = file.data;
         int padding = data.endsWith("==") ? 2 : data.endsWith("=") ? 1 : 0;
         return (long) data.length() / 4 * 3 - padding;
+    }
+
+    /**
+     * Degrees of a "degrees, minutes, hemisphere" match (groups 1 to 3, as in 12°34.5'N): degrees
+     * plus minutes / 60, negative for S and W.
+     */
+    public static double parseDegrees(MatchResult match) {
+        List groups = match.getGroupValues();
+        double degrees = Integer.parseInt((String) groups.get(1)) + Double.parseDouble((String) groups.get(2)) / 60.0d;
+        String hemisphere = (String) groups.get(3);
+        return hemisphere.equals("S") || hemisphere.equals("W") ? -degrees : degrees;
+    }
+
+    /**
+     * Degrees as whole degrees (width digits, zero-padded), minutes to a tenth and the hemisphere
+     * letter: 12.575 with width 2 gives 12°34.5'N, -54.205 with width 3 gives 054°12.3'W.
+     */
+    public static String formatCoordinate(double degrees, int width, char positive, char negative) {
+        double abs = Math.abs(degrees);
+        int whole = (int) Math.floor(abs);
+        long tenths = Math.round((abs - whole) * 600.0d);
+        // 59.96 minutes round to 60.0, which is the next whole degree.
+        if (tenths >= 600) {
+            whole++;
+            tenths -= 600;
+        }
+        return String.format(Locale.ROOT, "%0" + width + "d°%02d.%d'%c", whole, tenths / 10, tenths % 10, degrees < 0 ? negative : positive);
     }
 }

@@ -33,13 +33,13 @@ public final class ReportTemplates {
      * the optional note, then the signature. Locale.ROOT keeps the title casing independent of the
      * device locale, so a Turkish locale cannot turn "i" into a dotted capital.
      */
-    public static String render(ReportTemplate report, VesselInfo vessel, Map values, long atMillis, Persona persona) {
+    public static String render(ReportTemplate report, ShipDetails vessel, Map values, long atMillis, Persona persona) {
         StringBuilder sb = new StringBuilder();
         String upperCase = report.title.toUpperCase(Locale.ROOT);
         sb.append(upperCase);
         sb.append("\n\n");
-        appendLine(sb, "Vessel", vessel.name());
-        appendLine(sb, "IMO", vessel.imo);
+        appendLine(sb, "Vessel", vessel.name);
+        appendLine(sb, "IMO", vessel.imoNumber);
         appendLine(sb, "Call sign", vessel.callSign);
         appendLine(sb, "Flag", vessel.flag);
         appendLine(sb, "Voyage", vessel.voyage);
@@ -147,7 +147,7 @@ public final class ReportTemplates {
                         }
                     } else {
                         // Degrees and minutes with a hemisphere letter, latitude first
-                        List parts = s26.i0((new Regex("(\\d{1,3})\\D+(\\d{1,2}(?:\\.\\d+)?)\\D*([NSEW])")).findAll(value2, 0));
+                        List parts = kotlin.sequences.SequencesKt.toList((new Regex("(\\d{1,3})\\D+(\\d{1,2}(?:\\.\\d+)?)\\D*([NSEW])")).findAll(value2, 0));
                         // Exactly two degree-minute groups are needed. One group, or three or
                         // more, leaves the text as typed.
                         if (parts.size() == 2) {
@@ -168,8 +168,8 @@ public final class ReportTemplates {
                     // Only a position that parsed and passed the range checks is rewritten.
                     // Anything else prints as typed.
                     if (pair != null) {
-                        double latDegrees = ((Number) pair.b).doubleValue();
-                        double lonDegrees = ((Number) pair.n).doubleValue();
+                        double latDegrees = ((Number) pair.first).doubleValue();
+                        double lonDegrees = ((Number) pair.second).doubleValue();
                         String latitude = AppContext.formatCoordinate(latDegrees, 2, 'N', 'S');
                         value = ParamHelpers.concat3(latitude, " ", AppContext.formatCoordinate(lonDegrees, 3, 'E', 'W'));
                     }
@@ -183,7 +183,7 @@ public final class ReportTemplates {
                     Iterable lines = ri6.U0(value);
                     ArrayList trimmedLines = new ArrayList<>(oo0.j0(lines, 10));
                     for (String line : (Iterable<String>) lines) {
-                        LineHelpers.addLine(line, trimmedLines);
+                        StringConcat.addTrimmed(line, trimmedLines);
                     }
                     ArrayList nonEmptyLines = new ArrayList<>();
                     for (Object line : trimmedLines) {
@@ -202,9 +202,9 @@ public final class ReportTemplates {
             }
         }
         // The template's note forms its own paragraph after the answered fields.
-        if (!ri6.P0(report.note)) {
+        if (!ri6.P0(report.confirmation)) {
             sb.append('\n');
-            sb.append(report.note);
+            sb.append(report.confirmation);
             sb.append('\n');
         }
         // A blank line separates the report body from the signature.
@@ -218,7 +218,7 @@ public final class ReportTemplates {
                 signatureText = null;
             }
             if (signatureText != null) {
-                return ApiHelpers.concatStrings(ri6.t1(body.append(signatureText).toString()).toString(), "\n");
+                return StringConcat.plus(ri6.t1(body.append(signatureText).toString()).toString(), "\n");
             }
         }
         String master;
@@ -233,7 +233,7 @@ public final class ReportTemplates {
         }
         // The signature is name, rank and vessel, one per line, with lines the filter rejects
         // dropped.
-        Iterable signatureLines = pq.S(new String[]{master, displayRank, vessel.name()});
+        Iterable signatureLines = pq.S(new String[]{master, displayRank, vessel.name});
         ArrayList nonBlankLines = new ArrayList<>();
         for (Object line : signatureLines) {
             if (!ri6.P0((String) line)) {
@@ -241,7 +241,7 @@ public final class ReportTemplates {
             }
         }
         signatureText = no0.I0(nonBlankLines, "\n", null, null, null, 62);
-        return ApiHelpers.concatStrings(ri6.t1(body.append(signatureText).toString()).toString(), "\n");
+        return StringConcat.plus(ri6.t1(body.append(signatureText).toString()).toString(), "\n");
     }
 
     /**
@@ -352,9 +352,9 @@ public final class ReportTemplates {
      * Builds "VESSEL / TITLE / sent time" with both names upper-cased under Locale.ROOT. Parts the
      * filter rejects are dropped rather than leaving an empty slot between separators.
      */
-    public static String subjectLine(ReportTemplate report, VesselInfo vessel, long atMillis) {
+    public static String subjectLine(ReportTemplate report, ShipDetails vessel, long atMillis) {
         String[] stringArray = new String[3];
-        String upperCase = vessel.name().toUpperCase(Locale.ROOT);
+        String upperCase = vessel.name.toUpperCase(Locale.ROOT);
         stringArray[0] = upperCase;
         String upperCase2 = report.title.toUpperCase(Locale.ROOT);
         stringArray[1] = upperCase2;

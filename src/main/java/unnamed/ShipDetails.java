@@ -28,6 +28,12 @@ public final class ShipDetails {
     public final Map savedFieldValues;
     public final Map byReport;
     public final String notes;
+    /** The ship's time as an offset from UTC in minutes: the ship's time code is that offset (330 is UTC+5:30). */
+    public final int utcOffsetMinutes;
+    /** The name of whoever sends under the rank "Master" (personas), or "" when no one does. */
+    public final String masterName;
+    /** The voyage for the reports' vessel block: the form holds no voyage, so it is blank and left out. */
+    public final String voyage = "";
 
     public ShipDetails() {
         this("", "", "", "", "", "", "", "", "", 0, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
@@ -52,6 +58,15 @@ public final class ShipDetails {
         this.reportRecipients = reportRecipients;
         this.savedFieldValues = this.byReport = savedFieldValues;
         this.notes = notes;
+        this.utcOffsetMinutes = shipTimeCode;
+        String master = "";
+        for (Object persona : personas) {
+            if ("Master".equalsIgnoreCase(((Persona) persona).rank) && !StringUtils.isBlank(((Persona) persona).displayName)) {
+                master = ((Persona) persona).displayName;
+                break;
+            }
+        }
+        this.masterName = master;
     }
 
     /** A copy with the given values; each set bit of keep (bit 0 = name … bit 14 = notes) keeps the old value. */
