@@ -981,16 +981,16 @@ public abstract class SetupHelpers {
                 int cautionCount = caution != null ? caution.intValue() : 0;
                 Integer phishing = (Integer) countsByType.get("PHISHING_REPORTED");
                 int phishingCount = phishing != null ? phishing.intValue() : 0;
-                rememberedReport = new e74(month, heldTotal, rejected, released, stillHeld, fixedCount, sentAfterCheckCount, sentTotal, withAttachments, cautionCount, phishingCount);
+                rememberedReport = new MonthlyFigures(month, heldTotal, rejected, released, stillHeld, fixedCount, sentAfterCheckCount, sentTotal, withAttachments, cautionCount, phishingCount);
                 composer.k0(rememberedReport);
             }
-            e74 report = (e74) rememberedReport;
+            MonthlyFigures report = (MonthlyFigures) rememberedReport;
             s8 contract = new s8("application/pdf");
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
             boolean exportInvalid = composer.h(report) | modelChangedAgain | composer.h(context);
             Object onCreated = composer.P();
             if (exportInvalid || onCreated == zw0.a) {
-                onCreated = new j44(model, report, context, 28);
+                onCreated = new DispatchLambda(model, report, context, 28);
                 composer.k0(onCreated);
             }
             nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
