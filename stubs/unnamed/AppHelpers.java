@@ -22,6 +22,10 @@ public class AppHelpers {
         return colon > 0 && new SlowHash(stored.substring(0, colon), stored.substring(colon + 1)).verifyPassword(password);
     }
 
+    public static boolean verifyPassword(String stored, char[] password) {
+        return verifyPassword(stored, new String(password));
+    }
+
     /** The Compose UI toolkit's Matrix.isIdentity on its 4x4 column-major values. */
     public static boolean isIdentityMatrix(float[] values) {
         for (int row = 0; row < 4; row++) {

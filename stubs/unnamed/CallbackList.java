@@ -6,40 +6,35 @@ import java.util.Collection;
 import java.util.RandomAccess;
 
 /**
- * Stand-in for the Compose UI toolkit's SnapshotStateList (mutableStateListOf): a list whose
- * reads are recorded by the composition that makes them, as a StateCell's are, and whose changes
- * run those compositions again.
+ * Stand-in for the Compose UI toolkit's SnapshotStateList (mutableStateListOf) under the name
+ * CallbackList: a list whose reads are recorded by the composition that makes them and whose
+ * changes run those compositions again (through a StateCell holding a change count).
  */
-public class CallbackList extends AbstractList implements RandomAccess {
-    private final ArrayList items;
+public class CallbackList extends AbstractList<Object> implements RandomAccess {
+    private final ArrayList<Object> items;
     private final StateCell version = new StateCell(0);
 
     public CallbackList() {
-        this.items = new ArrayList();
+        items = new ArrayList<>();
     }
 
-    public CallbackList(Collection items) {
-        this.items = new ArrayList(items);
-    }
-
-    private void read() {
-        version.getValue();
+    public CallbackList(Collection<?> items) {
+        this.items = new ArrayList<>(items);
     }
 
     private void changed() {
-        modCount++;
-        version.setValue(modCount);
+        version.setValue((Integer) version.getValue() + 1);
     }
 
     @Override
     public Object get(int index) {
-        read();
+        version.getValue();
         return items.get(index);
     }
 
     @Override
     public int size() {
-        read();
+        version.getValue();
         return items.size();
     }
 
@@ -53,19 +48,15 @@ public class CallbackList extends AbstractList implements RandomAccess {
     @Override
     public void add(int index, Object element) {
         items.add(index, element);
+        modCount++;
         changed();
     }
 
     @Override
     public Object remove(int index) {
         Object old = items.remove(index);
+        modCount++;
         changed();
         return old;
-    }
-
-    @Override
-    public void removeRange(int fromIndex, int toIndex) {
-        items.subList(fromIndex, toIndex).clear();
-        changed();
     }
 }

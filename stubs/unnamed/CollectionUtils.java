@@ -755,4 +755,20 @@ public class CollectionUtils {
     public static java.util.List build(java.util.List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    public static boolean addAll(Collection items, Iterable elements) {
+        return CollectionsKt.addAll(items, elements);
+    }
+
+    public static Set toLinkedSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List listOfItems(Object... items) {
+        return ArraysKt.asList(items);
+    }
+
+    public static Map plus(Map map, Map other) {
+        return MapsKt.plus(map, other);
+    }
 }

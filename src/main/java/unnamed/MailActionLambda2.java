@@ -209,7 +209,7 @@ public final class MailActionLambda2 implements Function0 {
                     // The loading message is set before the launch, so it is already showing while
                     // the coroutine runs.
                     model.loadingMessage.setValue("Loading…");
-                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SuspendTask2(model, mailAccount2, selectedMessage2, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null, new SuspendTask2(model, mailAccount2, selectedMessage2), 3);
                     return unit;
                 }
                 return unit;
@@ -467,7 +467,7 @@ public final class MailActionLambda2 implements Function0 {
                                 model.setAccountId(str13);
                                 // The filter is set to the send-as value of the matching signature
                                 // role, or to "" when there is none.
-                                Role findSignatureFor = model.findSignatureFor(selectedMessage13);
+                                Role findSignatureFor = model.getSignatureFor(selectedMessage13);
                                 String sendAs = findSignatureFor != null ? findSignatureFor.sendAs : null;
                                 model.setFilter(sendAs == null ? "" : sendAs);
                                 model.lastQuery = null;

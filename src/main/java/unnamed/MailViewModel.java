@@ -274,7 +274,7 @@ public class MailViewModel extends AndroidViewModel {
     public List getDirectoryIds() { Object v = get("directoryIds"); return v == null ? new ArrayList() : (List) v; }
     public String getDirectoryName() { return (String) get("directoryName"); }
     public OnboardManager getDiscoveryService() { return (OnboardManager) get("discoveryService"); }
-    public String getDraftBody() { return (String) draftBody.getValue(); }
+    public String getDraftBody() { return (String) get("draftBody"); }
     public String getDraftSubject() { return (String) get("draftSubject"); }
     public String getDraftTo() { return (String) get("draftTo"); }
     public Long getFilterSince() { return (Long) get("filterSince"); }
@@ -621,7 +621,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell readReceipt = new StateCell(Boolean.FALSE);
     public final StateCell receiptState = new StateCell(Boolean.FALSE);
     public final StateCell recentPeers = new StateCell(null);
-    public final StateCell recentPerAccount = new StateCell(null);
+    public final StateCell recentPerAccount = new StateCell(30);
     public final StateCell regionState = new StateCell(null);
     public final StateCell reissueRecords = new StateCell(null);
     public final StateCell reissueStore = new StateCell(null);
@@ -684,7 +684,104 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell vessels = new StateCell(EmptyList2.INSTANCE);
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
-    public void setDraftBody(String a0) { draftBody.setValue(a0); }
+    public void setDraftBody(String a0) { put("draftBody", a0); }
+
+    // ==== Appended (s2m): what the mailbox jobs (SuspendTask2) read and set ====
+    public final StateCell acknowledgedCount = new StateCell(0);
+    public final StateCell translating = new StateCell(Boolean.FALSE);
+    public final StateCell translation = new StateCell(null);
+    /** Full messages already fetched, by InboxRuleManager.messageKey. */
+    public final Map<String, MessageDetail> messageCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A listed mail's text from its server: the plain part, or the HTML part as text. */
+    public String loadText(MessageSummary message) {
+        MailAccount account = accountFor(message);
+        MessageDetail full = MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder);
+        if (full.text != null && !full.text.trim().isEmpty()) {
+            return full.text;
+        }
+        String text = full.html == null ? null : MailUtils.toPlainText(full.html);
+        return text == null ? "" : text;
+    }
+
+    /** Shows a fetched mail; shieldOff is set when the user opened it past the shield. */
+    public void openMessage(MessageDetail full, MessageSummary message, boolean shieldOff) {
+        put("openMessage", full);
+        put("shieldOff", shieldOff);
+        selectConversation(message);
+    }
+
+    public void setOutbox(List outbox) { put("outbox", outbox); }
+    public void setExporting(boolean exporting) { put("exporting", exporting); }
+    public void setExportStatus(String status) { setStatusMessage(status); }
+    public void setForwarding(boolean forwarding) { put("forwarding", forwarding); }
+
+    /** The loaded mail list with the accounts whose refresh failed; null before the first refresh. */
+    public MessagesState messagesState() { return (MessagesState) get("messagesState"); }
+
+    public void setMessagesState(MessagesState state) {
+        put("messagesState", state);
+        messagesFlow.setValue(state.messages);
+    }
+
+    /** The inbox mails (newest 200 per account) that a rule would act on. */
+    public List testRule(com.dalrerio.mail.core.organise.Rule rule) {
+        ArrayList matches = new ArrayList();
+        for (MailAccount account : accounts()) {
+            for (MessageSummary message : MailUtils.listAllMessages(account, accessToken(account), 200, "INBOX")) {
+                if (!Engine.collectActions(java.util.Collections.singletonList(rule), message).isEmpty()) {
+                    matches.add(message);
+                }
+            }
+        }
+        return matches;
+    }
+
+    // ---- a mail's translation, shown in place of its text ----
+    public void setTranslationSubject(String subject) { put("translationSubject", subject); }
+    public void setTranslationBody(String body) { put("translationBody", body); }
+    public void setTranslationLanguage(String language) { put("translationLanguage", language); }
+    public void setTranslation(String text) { translation.setValue(text); }
+    public void setShowingTranslation(boolean showing) { put("showingTranslation", showing); }
+
+    /** Keeps the translation shown, by subject and language, so that it opens again without a new request. */
+    public void saveTranslation() {
+        Map saved = (Map) get("savedTranslations");
+        saved = saved == null ? new HashMap() : new HashMap(saved);
+        saved.put(get("translationSubject") + "\n" + get("translationLanguage"), translation.getValue());
+        put("savedTranslations", saved);
+    }
+
+    /** An address line split at commas and semicolons, each part trimmed, empty parts dropped. */
+    public static List<String> splitAddresses(String line) {
+        ArrayList<String> parts = new ArrayList<>();
+        for (String part : line.split("[,;]")) {
+            if (!part.trim().isEmpty()) {
+                parts.add(part.trim());
+            }
+        }
+        return parts;
+    }
+
+    /** The newest cached mails with their stored text, newest first. */
+    public List<kotlin.Pair<MessageSummary, String>> recentMails(int limit) {
+        ArrayList<kotlin.Pair<MessageSummary, String>> mails = new ArrayList<>();
+        for (Object row : getStore().searchDb.getRecentMessages(limit)) {
+            mails.add(new kotlin.Pair<>((MessageSummary) ((Pair2) row).first, (String) ((Pair2) row).second));
+        }
+        return mails;
+    }
+
+    /** A server search's results (per account) for the search named key, newest first. */
+    public void publishResults(String key, List<kotlin.Pair<String, List<MessageSummary>>> found) {
+        ArrayList<MessageSummary> all = new ArrayList<>();
+        for (kotlin.Pair<String, List<MessageSummary>> perAccount : found) {
+            all.addAll(perAccount.getSecond());
+        }
+        all.sort((a, b) -> Long.compare(b.date, a.date));
+        put("searchKey", key);
+        put("searchResults", all);
+    }
 
     // ==== Appended (issue 10): compose and send, the licence application, the plan gates ====
 
@@ -1010,6 +1107,283 @@ public class MailViewModel extends AndroidViewModel {
     // ---- the companion: the static helpers the screens reach through MailViewModel.Companion ----
     public static final ScheduleHelper Companion = new ScheduleHelper();
 
+    // ---- the organisation's profile and the ship's details under the setup screens' names ----
+    /** The organisation's profile; an empty one (not a business) before setup has saved it. */
+    public UserProfile2 I0() {
+        UserProfile2 profile = getSession();
+        return profile != null ? profile : new UserProfile2(false, "", "", "", new java.util.HashSet());
+    }
+
+    public ShipDetails T2() { return getBilling(); }
+
+    /** The sent-mail log the monthly report counts. */
+    public final StateCell O3 = sendLogState;
+
+    // ---- whose mail it is ----
+    /** True for mail sent from one of this device's accounts. */
+    public boolean isOurs(MessageSummary message) {
+        for (MailAccount account : accountListFlow()) {
+            if (account.email.equalsIgnoreCase(message.fromAddress.trim())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The other party's address, lower-cased: the first recipient of our own mail, else the sender. */
+    public String conversationOf(MessageSummary message) {
+        String address = isOurs(message) && !message.recipients.isEmpty() ? (String) message.recipients.get(0) : message.fromAddress;
+        return ScheduleHelper.extractAddress(address).toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // ---- search on the accounts' servers ----
+    public void beginSearch() { put("searchResults", new ArrayList()); }
+
+    /** Searches the chosen folder of every account for mail whose subject, sender or text holds each word. */
+    public void refreshFromServer(String query) {
+        Object folder = get("folder");
+        SearchQuery search = new SearchQuery(Lists.listOf(query.trim().split("\\s+")), folder instanceof String ? (String) folder : "INBOX", null, null);
+        isLoading.setValue(Boolean.TRUE);
+        inBackground(() -> {
+            ArrayList<MessageSummary> found = new ArrayList<>();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    found.addAll(MailClient.search(account, accessToken(account), search));
+                }
+                found.sort((a, b) -> Long.compare(b.date, a.date));
+                put("searchResults", found);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            } finally {
+                isLoading.setValue(Boolean.FALSE);
+            }
+        });
+    }
+
+    // ---- sanctions screening settings (the "sanctions_prefs" store) ----
+    public final PrefsStore prefsStore = new PrefsStore(getApplication(), 1);
+
+    /** The sanctions lists chosen for screening (all of them until a choice is saved). */
+    public Set getKnownSenders() { return prefsStore.loadSanctionLists(); }
+
+    // ---- the list's filters ("unread", "account:<id>" ...) ----
+    /** Turns a filter of the mail list on, or off when it is on. */
+    public void toggleFilter(String filter) {
+        ArrayList filters = new ArrayList(getFilters());
+        if (!filters.remove(filter)) {
+            filters.add(filter);
+        }
+        put("filters", filters);
+    }
+
+    /** Shows the Sent folder's mail. */
+    public void showSentFolder() {
+        selectFolder("Sent");
+        refresh();
+    }
+
+    /** A picked file's name as its provider gives it, or null when it gives none. */
+    public static String queryDisplayName(ContentResolver resolver, Uri uri) {
+        try (android.database.Cursor cursor = resolver.query(uri, new String[]{android.provider.OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+            if (cursor != null && cursor.moveToFirst() && !cursor.isNull(0)) {
+                return cursor.getString(0);
+            }
+        }
+        return null;
+    }
+
+    // ---- more plan gates under the screens' names: each reads the plan level in force ----
+    public AccessLevel getPlan() { return resolveEffectiveTier(); }
+
+    public AccessLevel plan() { return resolveEffectiveTier(); }
+
+    public AccessLevel licence() { return resolveEffectiveTier(); }
+
+    public AccessLevel getSubscription() { return resolveEffectiveTier(); }
+
+    /** The plan levels the level in force opens: it and every level below it. */
+    public Set getEntitlements() { return java.util.EnumSet.range(AccessLevel.FREE, resolveEffectiveTier()); }
+
+    public boolean isBusinessPlan() { return resolveEffectiveTier().compareTo(AccessLevel.BUSINESS) >= 0; }
+
+    /** Vessels: everything in the trial, else the Vessel add-on of the licence in force. */
+    public boolean allowsVessel() {
+        if (resolveEffectiveTier() == AccessLevel.FULL) {
+            return true;
+        }
+        PlanSpec plan = getLicenceDetails();
+        return plan != null && plan.addOns.contains(AddOn.VESSEL);
+    }
+
+    /** The hub comes with full access: in the trial, or on a plan that gives it. */
+    public boolean isHubIncluded() { return FullAccessKt.currentAccess(context) != null; }
+
+    /** What the plan page shows: the trial, the licence in force or ended, the Free plan, or a failed safety check. */
+    public LicenceState getLicenceState() { return LicenceManager.licenceStatus(markedIds, null, 2); }
+
+    // ---- compose: a new mail with files, filled in from a licence form or a report ----
+    public void setComposeAttachments(List files) { put("attachments", files); }
+
+    /** Opens the compose screen with the recipient, subject, body and files filled in; nothing is sent until Send. */
+    public void prepareCompose(String to, String subject, String body, List files) {
+        setComposeAttachments(files);
+        composeReply(to, subject, body);
+    }
+
+    public void composeMessage(String to, String subject, String body, List files) { prepareCompose(to, subject, body, files); }
+
+    public void compose(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    public String getDraftText() { return getDraftBody(); }
+
+    // ---- the list's selection and folder ----
+    public String currentFolderName() {
+        Object folder = get("folder");
+        return folder instanceof String ? (String) folder : "INBOX";
+    }
+
+    public void addToSelection(List messages) {
+        ArrayList selected = selectedMessages();
+        for (Object message : messages) {
+            if (!selected.contains(message)) {
+                selected.add(message);
+            }
+        }
+        put("selectedMessages", selected);
+    }
+
+    public void selectAll() { put("selectedMessages", new ArrayList((List) messagesFlow.getValue())); }
+
+    public void markFlagged(List messages, boolean flagged) {
+        changeOnServer(messages, flagged ? "Flagged." : "Flag removed.",
+                (account, password, uids, folder) -> MailUtils.setMessagesFlagged(account, password, uids, flagged, folder));
+    }
+
+    public final AccountStore accountStore = container;
+
+    /** Reads the accounts from the store again. */
+    public void reloadAccounts() { setAccounts(getStore().loadAccounts()); }
+
+    /** The newest mail of the local mail cache, up to the limit. */
+    public ArrayList loadMessages(int limit) { return new ArrayList(container.searchDb.getRecentMessages(limit)); }
+
+    public int getBadgeCount() { Object count = badgeCountFlow.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
+
+    /** Reads every account's folder names from its server (getFolders). */
+    public void loadFolders() {
+        inBackground(() -> {
+            ArrayList folders = new ArrayList();
+            try {
+                for (MailAccount account : accountListFlow()) {
+                    folders.addAll(MailUtils.listFolders(account, accessToken(account)));
+                }
+                put("folders", folders);
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** The saved contacts, for the Contacts screen. */
+    public void loadContacts() { contactList.setValue(new ArrayList(container.contacts.loadEntries().values())); }
+
+    public void startSync() { refresh(); }
+
+    /** The role (shared inbox) a mail was sent to: the first whose addresses hold one of its recipients, else null. */
+    public Role getSignatureFor(MessageSummary message) {
+        for (Object item : container.mailPrefs.getRoles()) {
+            Role role = (Role) item;
+            for (Object recipient : message.recipients) {
+                for (Object address : role.addresses) {
+                    if (ScheduleHelper.extractAddress((String) recipient).equalsIgnoreCase(((String) address).trim())) {
+                        return role;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    public List getCalendarEvents() { return container.calendarEvents.loadEvents(); }
+
+    public List getSavedFiles() { Object files = get("savedFiles"); return files == null ? new ArrayList() : (List) files; }
+
+    /** The status line's cell, which setStatusMessage writes. */
+    public final StateCell statusText = cell("statusMessage");
+
+    /** The account store under the sync's name for it. */
+    public final AccountStore repository = container;
+
+    /** Replies to the open mail (to its sender, or with everyone on it but us), quoting its text. */
+    public void prepareReply(boolean all) {
+        MessageSummary message = getSelectedMessage();
+        if (message == null) {
+            return;
+        }
+        StringBuilder to = new StringBuilder(message.fromAddress);
+        if (all) {
+            for (Object recipient : message.recipients) {
+                String address = ScheduleHelper.extractAddress((String) recipient);
+                boolean ours = false;
+                for (MailAccount account : accountListFlow()) {
+                    ours |= account.email.equalsIgnoreCase(address);
+                }
+                if (!ours && !address.equalsIgnoreCase(message.fromAddress)) {
+                    to.append(", ").append(address);
+                }
+            }
+        }
+        String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
+        MessageDetail detail = getCurrentFolder();
+        String quoted = detail == null || detail.text == null ? ""
+                : "\n\n" + buildQuotedText("On " + ScheduleHelper.formatTime(message.date) + ", " + message.from + " wrote:", detail.text);
+        composeReply(to.toString(), subject, quoted);
+    }
+
+    /** Opens the compose screen filled in, as composeReply does. */
+    public void openCompose(String to, String subject, String body) { composeReply(to, subject, body); }
+
+    /**
+     * Saves the organisation's profile where getProfile reads it ("profile" in mail_prefs: b business,
+     * n name, c label, p description, w work types); a business profile's office switch goes to officeModeState.
+     */
+    public void saveProfile(UserProfile2 profile, Boolean enabled) {
+        try {
+            org.json.JSONArray types = new org.json.JSONArray();
+            for (Object type : profile.workTypes) {
+                types.put(((WorkType) type).name());
+            }
+            org.json.JSONObject json = new org.json.JSONObject().put("b", profile.business).put("n", profile.name)
+                    .put("c", profile.label).put("p", profile.description).put("w", types);
+            container.mailPrefs.prefs.edit().putString("profile", json.toString()).apply();
+        } catch (org.json.JSONException error) {
+            throw new IllegalStateException(error);
+        }
+        if (enabled != null) {
+            officeModeState.setValue(enabled);
+        }
+    }
+
+    /** Setup is done: the app goes on to the Mail pane. */
+    public void completeSetup() { setScreenState(ArchiveState.INSTANCE); }
+
+    /** Quiet hours for new-mail alerts, start and end hour as MailPreferences.isQuietHours reads them (-1 turns them off). */
+    public void setQuietHours(int start, int end) {
+        container.mailPrefs.prefs.edit().putInt("quiet_start", start).putInt("quiet_end", end).apply();
+    }
+
+    public int changeCount() { Object count = changeCountState.getValue(); return count == null ? 0 : ((Number) count).intValue(); }
+
+    public AccessLevel getFeatures() { return resolveEffectiveTier(); }
+
+    /** An address in the contact cache (which keeps addresses lower-cased). */
+    public boolean isKnownAddress(String address) {
+        return container.contacts.loadEntries().containsKey(ScheduleHelper.extractAddress(address).toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** The draft's priority (importance), Normal until one is chosen. */
+    public Priority getPriority() { Object priority = importance.getValue(); return priority == null ? Priority.NORMAL : (Priority) priority; }
+
     // ---- the licence desk: the application record open on it (LicenceActionHandler selects the one it saved) ----
     public void selectApplication(String recordId) { put("selectedApplication", recordId); }
     // ---- the assistant's checks before it sends or trashes (PolyHolder) ----
@@ -1054,5 +1428,39 @@ public class MailViewModel extends AndroidViewModel {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    // ---- the assistant: its settings, consent and requests ----
+    /** The assistant's settings: API key, consent, model, the accounts it may read. */
+    public final AiSettings accountManager = new AiSettings(getApplication());
+
+    /** Reads the assistant's consent, key and accounts again (hasAiConsent, hasAiKey, getAiAccountIds). */
+    public void loadConsent() {
+        put("aiConsent", accountManager.prefs.getBoolean("consented", false));
+        put("aiKey", accountManager.getApiKey() != null);
+        java.util.Set accounts = accountManager.prefs.getStringSet("accounts", null);
+        put("aiAccountIds", accounts == null ? new ArrayList() : new ArrayList(accounts));
+    }
+
+    /**
+     * Runs an assistant request (task names it) off the main thread when the assistant may read the
+     * account: request gets the saved API key and model and returns the reply, which goes to
+     * onResult on the main thread; a failure shows in the status line.
+     */
+    public void sendWithCallback(String task, String accountId, long maxTokens, kotlin.jvm.functions.Function2 request, kotlin.jvm.functions.Function1 onResult) {
+        if (!accountManager.isAiAllowed(accountId)) {
+            setStatusMessage("The assistant is off for this account: turn it on under Settings \u203a Assistant.");
+            return;
+        }
+        String key = accountManager.getApiKey();
+        AssistantConfig model = accountManager.getAssistantModel();
+        inBackground(() -> {
+            try {
+                Object reply = request.invoke(key, model);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> onResult.invoke(reply));
+            } catch (Throwable error) {
+                setStatusMessage("Couldn't " + task + ": " + MailClient.describeError(error));
+            }
+        });
     }
 }
