@@ -220,9 +220,9 @@ public abstract class SetupHelpers {
                 // The keys "passphrase" and "again" match the keys looked up in state.getErrors() below,
                 // so a focus target and its error share one name.
                 Pair2[] pairs = new Pair2[2];
-                h62 passphraseFocus = new h62();
+                FocusHandle passphraseFocus = new FocusHandle();
                 pairs[0] = new Pair2("passphrase", passphraseFocus);
-                h62 againFocus = new h62();
+                FocusHandle againFocus = new FocusHandle();
                 pairs[1] = new Pair2("again", againFocus);
                 remembered = CollectionUtils.H0(pairs);
                 composer.k0(remembered);
@@ -286,8 +286,8 @@ public abstract class SetupHelpers {
             o70.d(state.getErrors().containsKey("place"), null, null, null, null, eq.U0(115224375, new z56(state, 1), composer), composer, 196608, 30);
             String passphrase = (String) state.passphrase.getValue();
             boolean passphraseError = state.getErrors().containsKey("passphrase");
-            cs4 passphraseOptions = new cs4(0);
-            q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "passphrase"));
+            PasswordMask passphraseOptions = new PasswordMask(0);
+            q64 passphraseModifier = Modifiers2.withFocus(p96.c(base, 1.0f), (FocusHandle) MapsKt.getValue(focusers, "passphrase"));
             Object onPassphrase = composer.P();
             if (stateBits == 4 || onPassphrase == empty) {
                 onPassphrase = new FieldUpdater(state, 1);
@@ -296,8 +296,8 @@ public abstract class SetupHelpers {
             ld3.i(passphrase, (Function1) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new PasswordFieldContent(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
             String again = (String) state.confirmation.getValue();
             boolean againError = state.getErrors().containsKey("again");
-            cs4 againOptions = new cs4(0);
-            q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "again"));
+            PasswordMask againOptions = new PasswordMask(0);
+            q64 againModifier = Modifiers2.withFocus(p96.c(base, 1.0f), (FocusHandle) MapsKt.getValue(focusers, "again"));
             Object onAgain = composer.P();
             if (stateBits == 4 || onAgain == empty) {
                 onAgain = new FieldUpdater(state, 2);
@@ -339,7 +339,7 @@ public abstract class SetupHelpers {
                 LinkedHashMap focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 rememberedMap = focusMap;
                 for (FieldSpec field : (Iterable<FieldSpec>) fields) {
-                    focusMap.put(field.name, new h62());
+                    focusMap.put(field.name, new FocusHandle());
                 }
                 composer.k0(rememberedMap);
             }
@@ -365,7 +365,7 @@ public abstract class SetupHelpers {
                     value = "";
                 }
                 boolean hasError = state.getErrors().containsKey(key);
-                q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) MapsKt.getValue(focusers, key));
+                q64 fieldModifier = Modifiers2.withFocus(p96.c(n64.a, 1.0f), (FocusHandle) MapsKt.getValue(focusers, key));
                 boolean fieldChanged = stateBits == 32 | composer.h(field);
                 Object onChange = composer.P();
                 if (fieldChanged || onChange == empty) {
@@ -574,7 +574,7 @@ public abstract class SetupHelpers {
                 int expected = CollectionUtils.mapCapacity(oo0.j0(keys, 10));
                 Map focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 for (Object key : keys) {
-                    focusMap.put(key, new h62());
+                    focusMap.put(key, new FocusHandle());
                 }
                 composer.k0(focusMap);
                 rememberedMap = focusMap;
@@ -597,7 +597,7 @@ public abstract class SetupHelpers {
                     case 0: {
                         composer.b0(95803916);
                         rt6.b("How does the vessel connect? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
-                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(-1686181432, new z56(state, 0), composer), composer, 1572912, 61);
+                        as.e(null, new dr(8.0f, new SpacingAlignment(4)), null, null, 0, 0, eq.U0(-1686181432, new z56(state, 0), composer), composer, 1572912, 61);
                         xs1 links = m56.B;
                         w1 linkIterator = new w1(links, 0);
                         Object found;
@@ -703,7 +703,7 @@ public abstract class SetupHelpers {
                         fo1 headingTypography = g37.a;
                         rt6.b("What kind of organisation is it? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).i, composer, 6, 0, 131070);
                         rt6.b("Eagle Mail starts with the departments and shared mailboxes such an organisation usually has. Change any of them below.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).l, composer, 6, 0, 131070);
-                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(1039289887, new ContentRenderer(28, state, lowerDomain), composer), composer, 1572912, 61);
+                        as.e(null, new dr(8.0f, new SpacingAlignment(4)), null, null, 0, 0, eq.U0(1039289887, new ContentRenderer(28, state, lowerDomain), composer), composer, 1572912, 61);
                         OrgKind orgKind = BusinessTypes.findType((String) values.get("orgKind"));
                         String orgText = (String) state.getErrors().get("orgKind");
                         if (orgText == null) {
@@ -767,7 +767,7 @@ public abstract class SetupHelpers {
         boolean singleLine = !multiLine;
         int maxLines = multiLine ? 4 : 1;
         q64 base = n64.a;
-        q64 modifier = w91.E(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (h62) MapsKt.getValue(focusers, key));
+        q64 modifier = Modifiers2.withFocus(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (FocusHandle) MapsKt.getValue(focusers, key));
         boolean stateChanged = composer.f(state);
         Object onChange = composer.P();
         if (stateChanged || onChange == zw0.a) {
@@ -1009,7 +1009,7 @@ public abstract class SetupHelpers {
         composer.c0(-1170998036);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed) | (composer.f(state) ? 32 : 16) | (composer.f(plan) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            mp0 columnPolicy = kp0.a(new dr(4.0f, new c(4)), a75.M, composer, 6);
+            mp0 columnPolicy = kp0.a(new dr(4.0f, new SpacingAlignment(4)), a75.M, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             qt4 locals = composer.l();
             q64 materialized = fs.Q(composer, n64.a);
@@ -1112,7 +1112,7 @@ public abstract class SetupHelpers {
                 composer.b0(-1916329901);
                 composer.p(false);
             }
-            dj5 rowPolicy = cj5.a(new dr(8.0f, new c(4)), a75.K, composer, 54);
+            dj5 rowPolicy = cj5.a(new dr(8.0f, new SpacingAlignment(4)), a75.K, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             qt4 locals = composer.l();
             q64 materialized = fs.Q(composer, n64.a);
