@@ -55,24 +55,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import org.json.JSONObject;
 
 public abstract class SetupHelpers {
-    public static ol2 cachedFirstIcon;
-    public static ol2 cachedSecondIcon;
-    public static ol2 cachedMoreVertIcon;
-    public static ol2 cachedThirdIcon;
-    public static ol2 cachedStarIcon;
-
-    /**
-     * Both values must be at least 1; the method returns silently when they are.
-     */
-    public static final void requirePositiveSizeAndStep(int size, int step) {
-        if (size > 0 && step > 0) {
-            return;
-        }
-        // When both values are equal (for example both 0), the message names the value once.
-        // Otherwise both values are named.
-        Logger3.failArgument(size != step ? StringConcat.rangeMessage("Both size ", size, " and step ", " must be greater than zero.", step)
-                : StringConcat.concat("size ", size, " must be greater than zero."));
-    }
 
     /**
      * Each ASCII control character (\p{Cntrl}: codes 0 to 31 and 127) becomes a space rather than
@@ -83,16 +65,6 @@ public abstract class SetupHelpers {
         Pattern pattern = Pattern.compile("[\\p{Cntrl}]");
         String replaced = pattern.matcher(text).replaceAll(" ");
         return ri6.o1(60, ri6.r1(replaced).toString());
-    }
-
-    /**
-     * Zero and negative values become 1; 1 and above pass through.
-     */
-    public static int atLeastOne(int value) {
-        if (value < 1) {
-            return 1;
-        }
-        return value;
     }
 
     /**
@@ -167,91 +139,12 @@ public abstract class SetupHelpers {
         target[offset + 4] = source[4];
     }
 
-    // Fast cube-root estimate from the float bits, refined by two Newton steps.
-    public static final float cubeRootApprox(float value) {
-        float guess = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(value) & 0x1ffffffffL) / 3L) + 709952852);
-        // Newton step for x³ = value: g - (g - value / g²) / 3, with 0.33333334F standing for 1/3.
-        // For value 8 and g 2.1: 8 / 4.41 ≈ 1.814, so g becomes 2.1 - 0.286 / 3 ≈ 2.005.
-        float refined = guess - (guess - value / (guess * guess)) * 0.33333334F;
-        // A second, identical step; there is no loop or tolerance check.
-        return refined - (refined - value / (refined * refined)) * 0.33333334F;
-    }
-
-    /**
-     * Built on the first call and kept in cachedMoreVertIcon; later calls return the same
-     * instance. The path coordinates assume the 24 by 24 sizes given to nl2.
-     */
-    public static final ol2 moreVertIcon() {
-        ol2 cached = cachedMoreVertIcon;
-        if (cached != null) {
-            return cached;
-        }
-        nl2 builder = new nl2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = h97.a;
-        be6 fill = new be6(uo0.b);
-        ir path = g52.d(12.0f, 8.0f);
-        path.h(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        path.p(-0.9f, -2.0f, -2.0f, -2.0f);
-        path.p(-2.0f, 0.9f, -2.0f, 2.0f);
-        path.p(0.9f, 2.0f, 2.0f, 2.0f);
-        path.f();
-        path.m(12.0f, 10.0f);
-        path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.p(0.9f, 2.0f, 2.0f, 2.0f);
-        path.p(2.0f, -0.9f, 2.0f, -2.0f);
-        path.p(-0.9f, -2.0f, -2.0f, -2.0f);
-        path.f();
-        path.m(12.0f, 16.0f);
-        path.h(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-        path.p(0.9f, 2.0f, 2.0f, 2.0f);
-        path.p(2.0f, -0.9f, 2.0f, -2.0f);
-        path.p(-0.9f, -2.0f, -2.0f, -2.0f);
-        path.f();
-        nl2.a(builder, path.a, 0, fill);
-        return cachedMoreVertIcon = builder.b();
-    }
-
-    /**
-     * Cached in cachedStarIcon in the same way as moreVertIcon. The points assume the 24 by 24
-     * sizes given to nl2.
-     */
-    public static final ol2 starIcon() {
-        ol2 cached = cachedStarIcon;
-        if (cached != null) {
-            return cached;
-        }
-        nl2 builder = new nl2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = h97.a;
-        be6 fill = new be6(uo0.b);
-        ir path = new ir(2, false);
-        path.m(12.0f, 17.27f);
-        path.k(18.18f, 21.0f);
-        path.l(-1.64f, -7.03f);
-        path.k(22.0f, 9.24f);
-        path.l(-7.19f, -0.61f);
-        path.k(12.0f, 2.0f);
-        path.k(9.19f, 8.63f);
-        path.k(2.0f, 9.24f);
-        so.w(path, 5.46f, 4.73f, 5.82f, 21.0f);
-        nl2.a(builder, path.a, 0, fill);
-        return cachedStarIcon = builder.b();
-    }
-
     /**
      * fraction is not clamped: 0 gives start, 1 gives stop exactly, and values outside [0, 1]
      * extrapolate.
      */
     public static final float lerpFloat(float start, float stop, float fraction) {
         return (start * (1.0f - fraction)) + (stop * fraction);
-    }
-
-    /**
-     * The argument order differs from lerpFloat: start, fraction, stop. The offset is rounded half
-     * up, so lerpInt(10, 0.5f, 15) = 10 + round(2.5) = 13, and lerpInt(15, 0.5f, 10) = 15 +
-     * round(-2.5) = 13 as well.
-     */
-    public static final int lerpInt(int start, float fraction, int stop) {
-        return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
     /**
@@ -327,9 +220,9 @@ public abstract class SetupHelpers {
                 // The keys "passphrase" and "again" match the keys looked up in state.getErrors() below,
                 // so a focus target and its error share one name.
                 Pair2[] pairs = new Pair2[2];
-                h62 passphraseFocus = new h62();
+                FocusHandle passphraseFocus = new FocusHandle();
                 pairs[0] = new Pair2("passphrase", passphraseFocus);
-                h62 againFocus = new h62();
+                FocusHandle againFocus = new FocusHandle();
                 pairs[1] = new Pair2("again", againFocus);
                 remembered = CollectionUtils.H0(pairs);
                 composer.k0(remembered);
@@ -393,8 +286,8 @@ public abstract class SetupHelpers {
             o70.d(state.getErrors().containsKey("place"), null, null, null, null, eq.U0(115224375, new z56(state, 1), composer), composer, 196608, 30);
             String passphrase = (String) state.passphrase.getValue();
             boolean passphraseError = state.getErrors().containsKey("passphrase");
-            cs4 passphraseOptions = new cs4(0);
-            q64 passphraseModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "passphrase"));
+            PasswordMask passphraseOptions = new PasswordMask(0);
+            q64 passphraseModifier = Modifiers2.withFocus(p96.c(base, 1.0f), (FocusHandle) MapsKt.getValue(focusers, "passphrase"));
             Object onPassphrase = composer.P();
             if (stateBits == 4 || onPassphrase == empty) {
                 onPassphrase = new FieldUpdater(state, 1);
@@ -403,8 +296,8 @@ public abstract class SetupHelpers {
             ld3.i(passphrase, (Function1) onPassphrase, passphraseModifier, false, null, d37.x1, null, null, null, null, eq.U0(1410046280, new PasswordFieldContent(state, 0, (byte) 0), composer), passphraseError, passphraseOptions, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8228792);
             String again = (String) state.confirmation.getValue();
             boolean againError = state.getErrors().containsKey("again");
-            cs4 againOptions = new cs4(0);
-            q64 againModifier = w91.E(p96.c(base, 1.0f), (h62) MapsKt.getValue(focusers, "again"));
+            PasswordMask againOptions = new PasswordMask(0);
+            q64 againModifier = Modifiers2.withFocus(p96.c(base, 1.0f), (FocusHandle) MapsKt.getValue(focusers, "again"));
             Object onAgain = composer.P();
             if (stateBits == 4 || onAgain == empty) {
                 onAgain = new FieldUpdater(state, 2);
@@ -433,9 +326,9 @@ public abstract class SetupHelpers {
             Object remembered = composer.P();
             vg0 empty = zw0.a;
             // The fields and their focus targets are rebuilt when the profile changes. They are
-            // keyed by vh1.a, the same key used for values and errors.
+            // keyed by FieldSpec.name, the same key used for values and errors.
             if (profileBits == 4 || remembered == empty) {
-                remembered = p05.a(profile);
+                remembered = AccountFormFields.fieldsFor(profile);
                 composer.k0(remembered);
             }
             Iterable fields = (List) remembered;
@@ -445,8 +338,8 @@ public abstract class SetupHelpers {
                 // The initial capacity is never below 16.
                 LinkedHashMap focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 rememberedMap = focusMap;
-                for (vh1 field : (Iterable<vh1>) fields) {
-                    focusMap.put(field.a, new h62());
+                for (FieldSpec field : (Iterable<FieldSpec>) fields) {
+                    focusMap.put(field.name, new FocusHandle());
                 }
                 composer.k0(rememberedMap);
             }
@@ -463,20 +356,20 @@ public abstract class SetupHelpers {
             fo1 typography = g37.a;
             rt6.b("Profile details", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).f, composer, 6, 0, 131070);
             rt6.b("These go in the setup record, the same record the PC version keeps. Fields marked * are required; every later change is recorded with who made it and why.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(typography)).k, composer, 6, 0, 131070);
-            for (vh1 field : (Iterable<vh1>) fields) {
+            for (FieldSpec field : (Iterable<FieldSpec>) fields) {
                 MutableStore values = state.values;
-                String key = field.a;
+                String key = field.name;
                 String value = (String) values.get(key);
                 // A field with no stored value shows as empty text.
                 if (value == null) {
                     value = "";
                 }
                 boolean hasError = state.getErrors().containsKey(key);
-                q64 fieldModifier = w91.E(p96.c(n64.a, 1.0f), (h62) MapsKt.getValue(focusers, key));
+                q64 fieldModifier = Modifiers2.withFocus(p96.c(n64.a, 1.0f), (FocusHandle) MapsKt.getValue(focusers, key));
                 boolean fieldChanged = stateBits == 32 | composer.h(field);
                 Object onChange = composer.P();
                 if (fieldChanged || onChange == empty) {
-                    onChange = new pm5(19, state, field);
+                    onChange = new ActionDispatcher3(19, state, field);
                     composer.k0(onChange);
                 }
                 ld3.i(value, (Function1) onChange, fieldModifier, false, null, eq.U0(1527721916, new h84(field, 26), composer), null, null, null, null, eq.U0(-1907644791, new uj4(14, state, field), composer), hasError, null, null, null, true, 0, 0, null, null, composer, 1572864, 12583296, 8245176);
@@ -487,34 +380,6 @@ public abstract class SetupHelpers {
         q85 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableInvoker(profile, state, changed, 1);
-        }
-    }
-
-    /**
-     * Picks a value from the inclusive range [b, n]. The first call passes last + 1, which would
-     * overflow at Integer.MAX_VALUE. The second form passes first - 1 and last and then adds 1,
-     * which fits because first is above Integer.MIN_VALUE. Only when first is MIN_VALUE and last
-     * is MAX_VALUE does neither form fit, so b() is used.
-     */
-    public static int randomInRange(IntRange range) {
-        int result = 0;
-        try {
-            if (!range.isEmpty()) {
-                int last = range.getLast();
-                int first = range.getFirst();
-                if (last < Integer.MAX_VALUE) {
-                    result = Random.Default.nextInt(first, last + 1);
-                } else if (first > Integer.MIN_VALUE) {
-                    result = Random.Default.nextInt(first - 1, last) + 1;
-                } else {
-                    result = Random.Default.nextInt();
-                }
-            } else {
-                throw new NoSuchElementException("Cannot get random in empty range: " + range);
-            }
-            return result;
-        } catch (IllegalArgumentException e) {
-            throw new NoSuchElementException(e.getMessage());
         }
     }
 
@@ -606,7 +471,7 @@ public abstract class SetupHelpers {
             boolean invalid = composer.h(field) | onChangeChanged;
             Object onValueChange = composer.P();
             if (invalid || onValueChange == zw0.a) {
-                onValueChange = new m64(23, onChange, field);
+                onValueChange = new TaskDispatcher2(23, onChange, field);
                 composer.k0(onValueChange);
             }
             ld3.i(value, (Function1) onValueChange, modifier, false, null, eq.U0(85854647, new sj4(labelText, 5), composer), null, null, null, null, supportingText, false, null, null, null, singleLine, 0, minLines, null, null, composer, dirty >> 3 & 0xe | 0x180180, 0, 7729080);
@@ -687,57 +552,6 @@ public abstract class SetupHelpers {
         scope.d = new ComposableSwitchCallback(model, actualModifier, changed, defaults, 3);
     }
 
-    public static final void ChoiceBar(Function2 startSlot, Function2 endSlot, vs0 content, Function2 topSlot, Function2 bottomSlot, ic2 composer, int changed) {
-        composer.c0(-61277522);
-        // content has no check here, so its code comes only from changed.
-        int dirty = changed | (composer.h(startSlot) ? 4 : 2) | (composer.h(endSlot) ? 32 : 16) | (composer.h(topSlot) ? 2048 : 1024) | (composer.h(bottomSlot) ? 16384 : 8192);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Object remembered = composer.P();
-            vg0 empty = zw0.a;
-            if (remembered == empty) {
-                remembered = new mj3();
-                composer.k0(remembered);
-            }
-            mj3 layoutState = (mj3) remembered;
-            // Missing slots are replaced by zt0 defaults, so the list always holds five entries in
-            // the order content, top, bottom, start, end.
-            List slots = pq.S(new Function2[]{content, topSlot == null ? zt0.a : topSlot, bottomSlot == null ? zt0.b : bottomSlot, startSlot == null ? zt0.c : startSlot, endSlot == null ? zt0.d : endSlot});
-            zv0 slotContent = new zv0(slots, 7);
-            vs0 combinedContent = new vs0(slotContent, true, 1271844412);
-            Object rememberedPolicy = composer.P();
-            if (rememberedPolicy == empty) {
-                rememberedPolicy = new a84(layoutState);
-                composer.k0(rememberedPolicy);
-            }
-            zy3 measurePolicy = (zy3) rememberedPolicy;
-            int compoundKey = kq.s(composer);
-            qt4 locals = composer.l();
-            q64 materialized = fs.Q(composer, n64.a);
-            composer.e0();
-            if (composer.S) {
-                composer.k(q83.Q0);
-            } else {
-                composer.n0();
-            }
-            fv6.j(a75.X, composer, measurePolicy);
-            fv6.j(a75.W, composer, locals);
-            fv0 setCompoundKey = a75.Y;
-            // The compound key is written only on first insertion or when the stored value
-            // differs.
-            if (composer.S || !at2.n(composer.P(), compoundKey)) {
-                zl4.u(compoundKey, composer, compoundKey, setCompoundKey);
-            }
-            fv6.j(a75.V, composer, materialized);
-            a01.q(0, combinedContent, composer, true);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new pz1(startSlot, endSlot, content, topSlot, bottomSlot, changed, 1);
-        }
-    }
-
     public static final void OrganiseSection(OrganisationType profile, SetupViewModel state, ic2 composer, int changed) {
         MutableStore values = state.values;
         composer.c0(506982516);
@@ -760,7 +574,7 @@ public abstract class SetupHelpers {
                 int expected = CollectionUtils.mapCapacity(oo0.j0(keys, 10));
                 Map focusMap = new LinkedHashMap<>(expected >= 16 ? expected : 16);
                 for (Object key : keys) {
-                    focusMap.put(key, new h62());
+                    focusMap.put(key, new FocusHandle());
                 }
                 composer.k0(focusMap);
                 rememberedMap = focusMap;
@@ -783,7 +597,7 @@ public abstract class SetupHelpers {
                     case 0: {
                         composer.b0(95803916);
                         rt6.b("How does the vessel connect? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).i, composer, 6, 0, 131070);
-                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(-1686181432, new z56(state, 0), composer), composer, 1572912, 61);
+                        as.e(null, new dr(8.0f, new SpacingAlignment(4)), null, null, 0, 0, eq.U0(-1686181432, new z56(state, 0), composer), composer, 1572912, 61);
                         xs1 links = m56.B;
                         w1 linkIterator = new w1(links, 0);
                         Object found;
@@ -889,13 +703,13 @@ public abstract class SetupHelpers {
                         fo1 headingTypography = g37.a;
                         rt6.b("What kind of organisation is it? *", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).i, composer, 6, 0, 131070);
                         rt6.b("Eagle Mail starts with the departments and shared mailboxes such an organisation usually has. Change any of them below.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(headingTypography)).l, composer, 6, 0, 131070);
-                        as.e(null, new dr(8.0f, new c(4)), null, null, 0, 0, eq.U0(1039289887, new r4(28, state, lowerDomain), composer), composer, 1572912, 61);
-                        om4 orgKind = pm4.a((String) values.get("orgKind"));
+                        as.e(null, new dr(8.0f, new SpacingAlignment(4)), null, null, 0, 0, eq.U0(1039289887, new ContentRenderer(28, state, lowerDomain), composer), composer, 1572912, 61);
+                        OrgKind orgKind = BusinessTypes.findType((String) values.get("orgKind"));
                         String orgText = (String) state.getErrors().get("orgKind");
                         if (orgText == null) {
                             String description;
                             if (orgKind != null) {
-                                description = StringConcat.k(orgKind.c, ". Main admin: ", orgKind.d, ".");
+                                description = StringConcat.k(orgKind.examples, ". Main admin: ", orgKind.mainAdmin, ".");
                             } else {
                                 description = null;
                             }
@@ -939,22 +753,6 @@ public abstract class SetupHelpers {
     }
 
     /**
-     * The step must be positive; its direction comes from range.p. A range with p <= 0 gets the
-     * step negated: b = 10, n = 1, p = -1 with step 3 gives IntProgression(10, 1, -3).
-     */
-    public static IntProgression stepRange(IntRange range, int step) {
-        if (step <= 0) {
-            throw new IllegalArgumentException("Step must be positive, was: " + ((Object) Integer.valueOf(step)) + ".");
-        }
-        int first = range.getFirst();
-        int last = range.getLast();
-        if (range.getStep() <= 0) {
-            step = -step;
-        }
-        return IntProgression.Companion.fromClosedRange(first, last, step);
-    }
-
-    /**
      * defaults bit 8 makes the field single-line (shipTime, masterName, orgKindOther). Without
      * that bit the field takes up to 4 lines and p96.g is given 240. Values missing from state.values
      * show as "".
@@ -969,11 +767,11 @@ public abstract class SetupHelpers {
         boolean singleLine = !multiLine;
         int maxLines = multiLine ? 4 : 1;
         q64 base = n64.a;
-        q64 modifier = w91.E(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (h62) MapsKt.getValue(focusers, key));
+        q64 modifier = Modifiers2.withFocus(p96.c(base, 1.0f).d(multiLine ? p96.g(base, 0.0f, 240.0f, 1) : base), (FocusHandle) MapsKt.getValue(focusers, key));
         boolean stateChanged = composer.f(state);
         Object onChange = composer.P();
         if (stateChanged || onChange == zw0.a) {
-            onChange = new pm5(20, state, key);
+            onChange = new ActionDispatcher3(20, state, key);
             composer.k0(onChange);
         }
         ld3.i(value, (Function1) onChange, modifier, false, null, eq.U0(-176156507, new sj4(label, 25), composer), null, null, null, null, eq.U0(-853543304, new ComposeLambda4(27, state, hint, key), composer), hasError, null, null, null, singleLine, 0, maxLines, null, null, composer, 1572864, 384, 7720888);
@@ -1183,16 +981,16 @@ public abstract class SetupHelpers {
                 int cautionCount = caution != null ? caution.intValue() : 0;
                 Integer phishing = (Integer) countsByType.get("PHISHING_REPORTED");
                 int phishingCount = phishing != null ? phishing.intValue() : 0;
-                rememberedReport = new e74(month, heldTotal, rejected, released, stillHeld, fixedCount, sentAfterCheckCount, sentTotal, withAttachments, cautionCount, phishingCount);
+                rememberedReport = new MonthlyFigures(month, heldTotal, rejected, released, stillHeld, fixedCount, sentAfterCheckCount, sentTotal, withAttachments, cautionCount, phishingCount);
                 composer.k0(rememberedReport);
             }
-            e74 report = (e74) rememberedReport;
+            MonthlyFigures report = (MonthlyFigures) rememberedReport;
             s8 contract = new s8("application/pdf");
             boolean modelChangedAgain = modelBits == 4 || composer.h(model);
             boolean exportInvalid = composer.h(report) | modelChangedAgain | composer.h(context);
             Object onCreated = composer.P();
             if (exportInvalid || onCreated == zw0.a) {
-                onCreated = new j44(model, report, context, 28);
+                onCreated = new DispatchLambda(model, report, context, 28);
                 composer.k0(onCreated);
             }
             nw3 launcher = zs2.G(contract, (Function1) onCreated, composer, 0);
@@ -1211,7 +1009,7 @@ public abstract class SetupHelpers {
         composer.c0(-1170998036);
         int dirty = ((changed & 6) == 0 ? changed | (composer.d(profile.ordinal()) ? 4 : 2) : changed) | (composer.f(state) ? 32 : 16) | (composer.f(plan) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            mp0 columnPolicy = kp0.a(new dr(4.0f, new c(4)), a75.M, composer, 6);
+            mp0 columnPolicy = kp0.a(new dr(4.0f, new SpacingAlignment(4)), a75.M, composer, 6);
             int compoundKey = Long.hashCode(composer.T);
             qt4 locals = composer.l();
             q64 materialized = fs.Q(composer, n64.a);
@@ -1229,10 +1027,10 @@ public abstract class SetupHelpers {
             fv6.j(a75.V, composer, materialized);
             rt6.b(StringConcat.k("Setup record: ", profile.label, " \u00b7 plan ", plan), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).h, composer, 0, 0, 131070);
             composer.b0(-33015612);
-            for (vh1 field : (List<vh1>) p05.a(profile)) {
-                String value = (String) values.get(field.a);
-                // Blank values are left out, so only filled fields are listed, in the order p05.a
-                // gives.
+            for (FieldSpec field : (List<FieldSpec>) AccountFormFields.fieldsFor(profile)) {
+                String value = (String) values.get(field.name);
+                // Blank values are left out, so only filled fields are listed, in the order
+                // AccountFormFields.fieldsFor gives.
                 if (value == null || ri6.P0(value)) {
                     value = null;
                 }
@@ -1240,7 +1038,7 @@ public abstract class SetupHelpers {
                     composer.b0(-1182704127);
                 } else {
                     composer.b0(-1182704126);
-                    rt6.b(StringConcat.concat3(field.b, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
+                    rt6.b(StringConcat.concat3(field.label, ": ", value), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer.j(g37.a)).k, composer, 0, 0, 131070);
                 }
                 composer.p(false);
             }
@@ -1314,7 +1112,7 @@ public abstract class SetupHelpers {
                 composer.b0(-1916329901);
                 composer.p(false);
             }
-            dj5 rowPolicy = cj5.a(new dr(8.0f, new c(4)), a75.K, composer, 54);
+            dj5 rowPolicy = cj5.a(new dr(8.0f, new SpacingAlignment(4)), a75.K, composer, 54);
             int compoundKey = Long.hashCode(composer.T);
             qt4 locals = composer.l();
             q64 materialized = fs.Q(composer, n64.a);
@@ -1470,132 +1268,6 @@ public abstract class SetupHelpers {
         }
     }
 
-    public static final void ScrollingPanel(q64 modifier, vs0 content, ic2 composer, int changed) {
-        composer.c0(1949207773);
-        int dirty = changed | 6;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object[] noInputs = new Object[0];
-            nc4 saver = h16.d;
-            Object init = composer.P();
-            if (init == zw0.a) {
-                init = new fx5(12);
-                composer.k0(init);
-            }
-            h16 panelState = (h16) td3.z0(noInputs, saver, (Function0) init, composer, 384);
-            n64 defaultModifier = n64.a;
-            WebViewPanel(defaultModifier, panelState, content, composer, 3078);
-            modifier = defaultModifier;
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ModifierLambda2(modifier, content, changed, 0);
-        }
-    }
-
-    public static final void WebViewPanel(q64 modifier, h16 panelState, vs0 content, ic2 composer, int changed) {
-        composer.c0(-1922770793);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int allDirty = ((changed & 0x30) == 0 ? dirty | (composer.h(panelState) ? 32 : 16) : dirty) | 0x180;
-        if ((changed & 0xc00) == 0) {
-            allDirty |= composer.h(content) ? 2048 : 1024;
-        }
-        if (composer.S(allDirty & 1, (allDirty & 0x493) != 1170)) {
-            Object[] noInputs = new Object[0];
-            Object init = composer.P();
-            vg0 empty = zw0.a;
-            if (init == empty) {
-                init = new fx5(10);
-                composer.k0(init);
-            }
-            Function0 initializer = (Function0) init;
-            f16 selection = (f16) td3.z0(noInputs, f16.l, initializer, composer, 384);
-            Object rememberedManager = composer.P();
-            if (rememberedManager == empty) {
-                rememberedManager = new w06(selection);
-                composer.k0(rememberedManager);
-            }
-            w06 manager = (w06) rememberedManager;
-            composer.b0(714821931);
-            composer.p(false);
-            wn0 clipboard = (wn0) composer.j(ux0.f);
-            Object rememberedScope = composer.P();
-            if (rememberedScope == empty) {
-                rememberedScope = wg7.V(composer);
-                composer.k0(rememberedScope);
-            }
-            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            // These manager fields are set on every pass, not only when the manager is created, so
-            // the manager always holds the current clipboard, scope, toolbar and callbacks.
-            manager.A = (dg2) composer.j(ux0.l);
-            boolean copyInvalid = composer.f(coroutineScope) | composer.f(clipboard);
-            Object onCopy = composer.P();
-            if (copyInvalid || onCopy == empty) {
-                onCopy = new pm5(8, coroutineScope, clipboard);
-                composer.k0(onCopy);
-            }
-            manager.B = (Function1) onCopy;
-            ru6 textToolbar = (ru6) composer.j(ux0.r);
-            manager.o(panelState.a());
-            boolean changeInvalid = composer.h(panelState) | composer.h(manager);
-            Object rememberedOnChange = composer.P();
-            if (changeInvalid || rememberedOnChange == empty) {
-                rememberedOnChange = new a06(panelState, manager, 0);
-                composer.k0(rememberedOnChange);
-            }
-            Function1 onSelectionChange = (Function1) rememberedOnChange;
-            manager.q = new pm5(9, manager, onSelectionChange);
-            composer.b0(715702021);
-            manager.R = aw4.b(sz5.StaticText, null, composer, 54);
-            composer.p(false);
-            manager.Q = coroutineScope;
-            manager.k();
-            yz5 onFocusLost = new yz5(manager, 6);
-            i21 pointerHandler = new i21(1, manager, onFocusLost);
-            q64 base = n64.a;
-            Unit unit = x47.a;
-            q64 selectionModifier = o70.S(w91.E(mm7.x(al6.a(base, unit, pointerHandler), new b06(manager, 5)), manager.D), new b06(manager, 6)).d(p62.a);
-            b06 keyHandler = new b06(manager, 7);
-            q64 fullModifier = w91.U(al6.a(selectionModifier, 8675309, new vg(keyHandler, 1)), new v0(manager, 7)).d(al6.a(base, unit, new vg(manager, 2)));
-            q64 magnifier = base;
-            // A magnifier is added only while a selection is active and the two ends of the
-            // selected range differ.
-            if (manager.h() != null && manager.j()) {
-                uz5 selectedRange = manager.i();
-                if (selectedRange == null ? false : !at2.n(selectedRange.a, selectedRange.b)) {
-                    magnifier = fs.A(base, new ie5(manager, 5));
-                }
-            }
-            xb3.f(modifier.d(zs2.i(fullModifier.d(magnifier), new h84(manager, 22))), eq.U0(464404577, new xz5(manager, selection, content), composer), composer, 48);
-            boolean disposeInvalid = composer.h(panelState) | composer.h(manager);
-            Object onDispose = composer.P();
-            if (disposeInvalid || onDispose == empty) {
-                onDispose = new a06(panelState, manager, 1);
-                composer.k0(onDispose);
-            }
-            wg7.K(panelState, manager, (Function1) onDispose, composer);
-            boolean managerChanged = composer.h(manager);
-            Object onManagerDispose = composer.P();
-            if (managerChanged || onManagerDispose == empty) {
-                onManagerDispose = new b06(manager, 0);
-                composer.k0(onManagerDispose);
-            }
-            wg7.J(manager, (Function1) onManagerDispose, composer);
-        } else {
-            composer.V();
-        }
-        q85 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposeDispatchLambda(modifier, panelState, content, changed, 24);
-        }
-    }
-
     public static final void CsvExportPage(MailViewModel model, xb6 padding, ic2 composer, int changed) {
         composer.c0(-827263637);
         int dirty = changed | (composer.h(model) ? 4 : 2) | (composer.f(padding) ? 32 : 16);
@@ -1660,7 +1332,7 @@ public abstract class SetupHelpers {
             boolean stateChanged = composer.f(state);
             Object loadEffect = composer.P();
             if (stateChanged || loadEffect == empty) {
-                loadEffect = new f7(state, profile, null, 18);
+                loadEffect = new ScreeningUpdateTask(state, profile, null, 18);
                 composer.k0(loadEffect);
             }
             wg7.M((Function2) loadEffect, composer, profile);
@@ -1723,27 +1395,6 @@ public abstract class SetupHelpers {
         if (scope != null) {
             scope.d = new IndexedComposableLambda(model, padding, changed, 23);
         }
-    }
-
-    /**
-     * transform takes precedence for every element, null included. Without it, null goes through
-     * append(CharSequence), which writes the four characters "null". A Character is appended as a
-     * single char, and any other object uses toString().
-     */
-    public static void appendElement(Appendable appendable, Object element, Function1 transform) throws IOException {
-        if (transform != null) {
-            appendable.append((CharSequence) transform.invoke(element));
-            return;
-        }
-        if (element == null || element instanceof CharSequence) {
-            appendable.append((CharSequence) element);
-            return;
-        }
-        if (element instanceof Character) {
-            appendable.append(((Character) element).charValue());
-            return;
-        }
-        appendable.append(element.toString());
     }
 
 }
