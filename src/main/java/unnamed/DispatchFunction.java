@@ -94,7 +94,7 @@ public final class DispatchFunction implements Function1 {
             MarineStore store = MarineStore.INSTANCE;
             NoonRecord record = MarineStore.toNoonRecord(entry);
             // The column order here fixes the order of the fourteen comma-separated output fields.
-            return ListUtils.joinToString(ListFactory.listOfAll(new String[]{record.column1, record.column2, record.column3, record.column4, record.column5, record.column6, record.column7, record.column8, record.column9, record.column10, record.column11, record.column12, record.column13, record.column14}), ",", null, null, new ResultMapper2(29), 30);
+            return ListUtils.joinToString(MarineStore.noonFields(record), ",", null, null, new ResultMapper2(29), 30);
          }
          case 15: {
             kotlinx.serialization.json.JsonBuilder holder = (kotlinx.serialization.json.JsonBuilder)value;

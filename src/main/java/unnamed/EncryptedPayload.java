@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class EncryptedPayload {
     public static final SortComparator2 codec;
-    public final ScopeProvider key;
+    public final org.bouncycastle.asn1.ASN1Encodable key;
     public final byte[] iv;
 
     static {
         codec = new SortComparator2(6);
     }
 
-    public EncryptedPayload(ScopeProvider provider, byte[] arr_b) {
+    public EncryptedPayload(org.bouncycastle.asn1.ASN1Encodable provider, byte[] arr_b) {
         super();
         this.key = provider;
         this.iv = arr_b;
