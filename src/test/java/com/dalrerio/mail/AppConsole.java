@@ -42,6 +42,9 @@ public class AppConsole {
         String name = System.getProperty("app.activity", "com.dalrerio.mail.MainActivity");
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        // As the device does at process start: the manifest's startup provider (WorkManager and the
+        // other androidx initialisers) runs before the first activity.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).setup();
         activity = controller.get();
         show();
