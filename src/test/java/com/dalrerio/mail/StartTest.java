@@ -1,0 +1,169 @@
+package com.dalrerio.mail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.KeyguardManager;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricPrompt;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+import unnamed.AppLock;
+import unnamed.AuthorizationRequest;
+import unnamed.BiometricGate;
+import unnamed.MemoryKeyStoreProvider;
+import unnamed.MicrosoftOAuthState;
+import unnamed.OAuthSignIn;
+import unnamed.SecurityManager;
+import unnamed.ThemeMode;
+import unnamed.ThemeSettings;
+import unnamed.ThemeStore;
+
+/** The program's start through MainActivity, as AppConsole starts it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowBiometricPrompt.class)
+public class StartTest {
+    private static ActivityController<MainActivity> start() {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    @Before
+    public void deviceKeyStore() {
+        MemoryKeyStoreProvider.install();
+    }
+
+    @After
+    public void clearLock() {
+        // The lock state is held for the process; later tests start without a PIN.
+        if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+        BiometricGate.lockEnabled.setValue(Boolean.FALSE);
+    }
+
+    @Test
+    public void firstStartShowsTheMailPane() {
+        MainActivity activity = start().get();
+        List<String> texts = texts(activity.getWindow().getDecorView());
+        // The mailbox session opens on a fresh install, so the Mail pane shows, not the sign-in.
+        assertEquals(texts.toString(), List.of("ArchiveState"), texts);
+    }
+
+    @Test
+    public void chosenAppearanceIsKeptAcrossARestart() {
+        ActivityController<MainActivity> first = start();
+        // Settings › Appearance: dark mode, high contrast, larger text (the other values kept).
+        ThemeSettings chosen = ThemeSettings.copy(ThemeStore.currentTheme(), ThemeMode.DARK, null, null,
+                null, null, false, true, false, 1.2f, false, null, 2047 - 1 - 64 - 256);
+        ThemeStore.saveTheme(chosen);
+        first.pause().stop().destroy();
+
+        start();
+        ThemeSettings kept = ThemeStore.currentTheme();
+        assertEquals(ThemeMode.DARK, kept.mode);
+        assertTrue(kept.highContrast);
+        assertEquals(1.2f, kept.textScale, 0.001f);
+    }
+
+    @Test
+    public void lockAsksForThePinOnReturnAfterTheLockTime() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        // Settings › Security: link the authenticator, set a PIN, biometrics on; then unlock with the PIN.
+        String secret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
+        assertTrue(SecurityManager.linkAuthenticator(secret, totp("12345678901234567890".getBytes("US-ASCII")), false));
+        AppLock lock = SecurityManager.pairingState();
+        AppLock.setPinWithRecoveryCodes(lock, "246810", 0);
+        SecurityManager.prefs.edit().putBoolean("biometric", true).commit();
+        Shadows.shadowOf(activity.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        lock.verifyPin("246810");
+
+        // Away for less than "lock_after" (default 2 minutes): no lock on return.
+        controller.pause().stop();
+        BiometricGate.lastTimestamp = System.currentTimeMillis() - 60_000L;
+        controller.start().resume();
+        assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+        assertEquals(null, ShadowBiometricPrompt.getCurrentPrompt());
+
+        // Away for the lock time: locked on return, and the unlock prompt asks, offering the PIN.
+        controller.pause().stop();
+        BiometricGate.lastTimestamp = System.currentTimeMillis() - 120_000L;
+        controller.start().resume();
+        assertTrue((Boolean) BiometricGate.lockEnabled.getValue());
+        assertFalse(lock.unlocked);
+        try {
+            lock.requireUnlocked();
+            fail("the app must be locked");
+        } catch (Exception expected) {
+            // SEC-004
+        }
+        BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        assertNotNull(prompt);
+        assertEquals("Unlock Eagle Mail", String.valueOf(prompt.getTitle()));
+        assertEquals("Use PIN", String.valueOf(prompt.getNegativeButtonText()));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+    }
+
+    @Test
+    public void oauthRedirectHandsOnTheCodeAndBringsMainActivityForward() {
+        CompletableDeferred<Object> task = CompletableDeferredKt.CompletableDeferred(null);
+        OAuthSignIn.activeFlow = new MicrosoftOAuthState(new AuthorizationRequest("https://login.example/authorize", "st8", "verifier"), task);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://oauth?code=a%2Fb&state=st8"));
+        OAuthRedirectActivity redirect = Robolectric.buildActivity(OAuthRedirectActivity.class, link).setup().get();
+
+        Intent next = Shadows.shadowOf(redirect).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
+        assertTrue(redirect.isFinishing());
+        assertEquals(Map.of("code", "a/b", "state", "st8"), task.getCompleted());
+        assertEquals(null, OAuthSignIn.activeFlow);
+    }
+
+    /** The authenticator app's current 6-digit code (RFC 6238, SHA-1, 30 s). */
+    private static String totp(byte[] key) throws Exception {
+        Mac mac = Mac.getInstance("HmacSHA1");
+        mac.init(new SecretKeySpec(key, "HmacSHA1"));
+        byte[] h = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000L).array());
+        int o = h[h.length - 1] & 0xF;
+        int code = ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000;
+        return String.format("%06d", code);
+    }
+
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return out;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+}
