@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
@@ -32,9 +34,12 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppLock;
 import unnamed.AuthorizationRequest;
 import unnamed.BiometricGate;
+import unnamed.CrashLogger;
+import unnamed.ErrorReporting;
 import unnamed.MemoryKeyStoreProvider;
 import unnamed.MicrosoftOAuthState;
 import unnamed.OAuthSignIn;
@@ -54,14 +59,24 @@ public class StartTest {
         return controller;
     }
 
+    private Thread.UncaughtExceptionHandler handler;
+
     @Before
     public void deviceKeyStore() {
         MemoryKeyStoreProvider.install();
+        handler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
+    /** What the start sets up once per process goes, so later tests begin as a fresh process would. */
     @After
-    public void clearLock() {
-        // The lock state is held for the process; later tests start without a PIN.
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+        WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        CrashLogger.logFile = null;
+        CrashLogger.tempFile = null;
+        ErrorReporting.sink = null;
+        Thread.setDefaultUncaughtExceptionHandler(handler);
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);
     }
