@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -105,18 +106,21 @@ public class StartTest {
         assertEquals(1.2f, kept.textScale, 0.001f);
     }
 
-    @Test
-    public void lockAsksForThePinOnReturnAfterTheLockTime() throws Exception {
-        ActivityController<MainActivity> controller = start();
-        MainActivity activity = controller.get();
-        // Settings › Security: link the authenticator, set a PIN, biometrics on; then unlock with the PIN.
-        String secret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
-        assertTrue(SecurityManager.linkAuthenticator(secret, totp("12345678901234567890".getBytes("US-ASCII")), false));
+    /** Settings › Security: link the authenticator, set a PIN, biometrics on; then unlock with the PIN. */
+    private static AppLock setPinAndUnlock(MainActivity activity) throws Exception {
+        assertTrue(SecurityManager.linkAuthenticator("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", totp("12345678901234567890".getBytes("US-ASCII")), false));
         AppLock lock = SecurityManager.pairingState();
         AppLock.setPinWithRecoveryCodes(lock, "246810", 0);
         SecurityManager.prefs.edit().putBoolean("biometric", true).commit();
         Shadows.shadowOf(activity.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
         lock.verifyPin("246810");
+        return lock;
+    }
+
+    @Test
+    public void lockAsksForThePinOnReturnAfterTheLockTime() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        AppLock lock = setPinAndUnlock(controller.get());
 
         // Away for less than "lock_after" (default 2 minutes): no lock on return.
         controller.pause().stop();
@@ -144,6 +148,20 @@ public class StartTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+    }
+
+    @Test
+    public void idleForTheLockTimeLocksWhileShown() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        AppLock lock = setPinAndUnlock(controller.get());
+        // The lock check runs every 30 s while the activity shows; a touch a minute ago keeps it open.
+        BiometricGate.lastActive = System.currentTimeMillis() - 60_000L;
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+        BiometricGate.lastActive = System.currentTimeMillis() - 120_000L;
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue((Boolean) BiometricGate.lockEnabled.getValue());
+        assertFalse(lock.unlocked);
     }
 
     @Test
