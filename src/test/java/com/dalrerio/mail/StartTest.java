@@ -42,6 +42,7 @@ import unnamed.BiometricGate;
 import unnamed.CrashLogger;
 import unnamed.ErrorReporting;
 import unnamed.MemoryKeyStoreProvider;
+import unnamed.MicrosoftOAuthHolder;
 import unnamed.MicrosoftOAuthState;
 import unnamed.OAuthSignIn;
 import unnamed.SecurityManager;
@@ -164,20 +165,46 @@ public class StartTest {
         assertFalse(lock.unlocked);
     }
 
+    /** A Microsoft sign-in pending, as OAuthSignIn.startSignIn leaves it while the browser shows. */
+    private static CompletableDeferred<Object> pendingSignIn() {
+        CompletableDeferred<Object> task = CompletableDeferredKt.CompletableDeferred(null);
+        MicrosoftOAuthState flow = new MicrosoftOAuthState(new AuthorizationRequest("https://login.example/authorize", "st8", "verifier"), task);
+        OAuthSignIn.activeFlow = flow;
+        MicrosoftOAuthHolder.flow.setValue(flow);
+        return task;
+    }
+
     @Test
     public void oauthRedirectHandsOnTheCodeAndBringsMainActivityForward() {
-        CompletableDeferred<Object> task = CompletableDeferredKt.CompletableDeferred(null);
-        OAuthSignIn.activeFlow = new MicrosoftOAuthState(new AuthorizationRequest("https://login.example/authorize", "st8", "verifier"), task);
+        ActivityController<MainActivity> main = start();
+        CompletableDeferred<Object> task = pendingSignIn();
+        main.pause().stop();
+
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("exampleapp://oauth?code=a%2Fb&state=st8"));
         OAuthRedirectActivity redirect = Robolectric.buildActivity(OAuthRedirectActivity.class, link).setup().get();
-
         Intent next = Shadows.shadowOf(redirect).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0);
         assertTrue(redirect.isFinishing());
+
+        // MainActivity (singleTop) comes forward with the intent; the sign-in has its code.
+        main.restart().newIntent(next).resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Map.of("code", "a/b", "state", "st8"), task.getCompleted());
         assertEquals(null, OAuthSignIn.activeFlow);
+        assertEquals(null, MicrosoftOAuthHolder.flow.getValue());
+    }
+
+    @Test
+    public void returningFromTheBrowserWithoutSigningInEndsTheSignIn() {
+        ActivityController<MainActivity> main = start();
+        CompletableDeferred<Object> task = pendingSignIn();
+        main.pause().stop().restart().resume();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(task.isCancelled());
+        assertEquals(null, OAuthSignIn.activeFlow);
+        assertEquals(null, MicrosoftOAuthHolder.flow.getValue());
     }
 
     /** The authenticator app's current 6-digit code (RFC 6238, SHA-1, 30 s). */
