@@ -16,7 +16,6 @@ import unnamed.EmailSorter
 import unnamed.MailAccount
 import unnamed.MailClient
 import unnamed.MailPeekData
-import unnamed.MessageSummary
 
 /**
  * The daily brief ("daily-brief" work, at the hour set in the "ai" settings): sorts what arrived
@@ -44,16 +43,18 @@ class BriefWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
                 complete = false
                 continue
             }
-            val results = try {
-                withContext(Dispatchers.IO) { MailClient.fetchRecent(account, password, 50) }
+            // The headers the brief reads (reply-to, authentication, List-Unsubscribe) of each new mail.
+            val fresh = try {
+                withContext(Dispatchers.IO) {
+                    MailClient.fetchRecent(account, password, 50).filter { it.date > since && !it.seen }
+                        .map { MailClient.fetchHeaders(account, password, it.uid, it.folder) }
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 complete = false
                 continue
             }
-            val fresh = results.filterIsInstance<MessageSummary>().filter { it.date > since && !it.seen }
-                .map { MailPeekData(it, it.fromAddress, "", "", "", emptyList<Any>(), false, "", false) }
             if (repository.isAiAllowed(account.id)) trusted += fresh else local += fresh
         }
         val key = repository.apiKey?.takeIf { !repository.isOverMonthlyCap }

@@ -1,0 +1,128 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
+
+import com.dalrerio.mail.R;
+import com.dalrerio.mail.ai.BriefWorker;
+import com.dalrerio.mail.ui.MailWidget;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import jakarta.mail.internet.MimeMessage;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The daily brief sorts the new mail of the accounts (no AI key: on the device) and the home-screen widget shows its size. */
+@RunWith(RobolectricTestRunner.class)
+public class DailyBriefTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private GreenMail server;
+    private MailAccount ops;
+
+    @Before
+    public void setUp() throws Exception {
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        ops = new MailAccount("acc-1", MailProvider.CUSTOM, "Northwind Ops", "ops@northwind.example",
+                "127.0.0.1", server.getImap().getPort(), "127.0.0.1", server.getSmtp().getPort(), null,
+                SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+        new AccountStore(context).savePassword(ops, "app-pass");
+        deliver("agent@port.example", "Port dues invoice", null);
+        deliver("alerts@northbank.example", "Special offer on your card", "<mailto:off@northbank.example>");
+        deliver("news@chartshop.example", "Summer sale: 30% off all charts", "<mailto:off@chartshop.example>");
+        deliver("noreply@portal.example", "Your login code", null);
+    }
+
+    private void deliver(String from, String subject, String unsubscribe) throws Exception {
+        MimeMessage mail = GreenMailUtil.createTextEmail("ops@northwind.example", from, subject, "See the attached.",
+                server.getSmtp().getServerSetup());
+        mail.setSentDate(new Date());
+        if (unsubscribe != null) mail.setHeader("List-Unsubscribe", unsubscribe);
+        server.getUserManager().getUser("ops@northwind.example").deliver(mail);
+    }
+
+    @After
+    public void tearDown() {
+        MailUtils.releaseStore(ops.id);
+        server.stop();
+    }
+
+    private ListenableWorker.Result runBrief() throws Exception {
+        Executor executor = Executors.newSingleThreadExecutor();
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, Collections.emptyList(),
+                new WorkerParameters.RuntimeExtras(), 0, 0, executor, new WorkManagerTaskExecutor(executor),
+                WorkerFactory.getDefaultWorkerFactory(), null, null);
+        return new BriefWorker(context, params).startWork().get(60, TimeUnit.SECONDS);
+    }
+
+    private String text(View widget, int id) {
+        return ((TextView) widget.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void dailyBriefRunsAndTheWidgetShowsItsCount() throws Exception {
+        int widget = shadowOf(AppWidgetManager.getInstance(context)).createWidget(MailWidget.class, R.layout.widget_mail);
+        assertEquals("No messages summarised yet", text(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget), R.id.w_count));
+
+        assertEquals(ListenableWorker.Result.success(), runBrief());
+        View shown = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget);
+        assertEquals("4 conversations summarised", text(shown, R.id.w_count));
+        assertEquals("4 new emails in ops@northwind.example. 4 unread. 1 is a one-time code you can clear.", text(shown, R.id.w_note));
+
+        // The next brief starts where this one ended: nothing new.
+        assertEquals(ListenableWorker.Result.success(), runBrief());
+        shown = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(widget);
+        assertEquals("No messages summarised yet", text(shown, R.id.w_count));
+        assertEquals("Nothing new since you last looked.", text(shown, R.id.w_note));
+    }
+
+    @Test
+    public void onDeviceRulesFileCodesAndOffersButNeverBankMail() throws Exception {
+        List<MailPeekData> peeks = new ArrayList<>();
+        for (MessageSummary s : MailClient.fetchRecent(ops, "app-pass", 50)) {
+            peeks.add(MailClient.fetchHeaders(ops, "app-pass", s.uid, s.folder));
+        }
+        Brief brief = EmailSorter.INSTANCE.summarize(peeks);
+        List<String> sorted = new ArrayList<>();
+        for (Object item : brief.items) {
+            BriefItem b = (BriefItem) item;
+            sorted.add(b.category + " " + b.peek.summary.subject);
+        }
+        // Needs-you first, then offers, then codes; the bank's offer is never filed away as promo.
+        assertEquals(MailCategory.FYI, ((BriefItem) brief.items.get(0)).category);
+        assertEquals(MailCategory.FYI, ((BriefItem) brief.items.get(1)).category);
+        assertEquals("PROMO Summer sale: 30% off all charts", sorted.get(2));
+        assertEquals("OTP Your login code", sorted.get(3));
+        assertEquals(true, sorted.contains("FYI Special offer on your card"));
+    }
+}
