@@ -20,4 +20,9 @@ public final class Failures {
     public static void noSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
+
+    /** require(false) { message }: an IllegalArgumentException. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class ListHelpers extends CollectionUtils {
     protected ListHelpers() {
     }
+
+    /** map { it.trim() } into the list: adds the trimmed part. */
+    public static boolean addEntry(String part, java.util.ArrayList list) {
+        return list.add(kotlin.text.StringsKt.trim((CharSequence) part).toString());
+    }
 }

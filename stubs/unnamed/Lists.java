@@ -10,4 +10,8 @@ public class Lists extends CollectionUtils {
             int defaults) {
         Widgets.card(composer, modifier, colors, content);
     }
+
+    /** Compose's TextFieldValue.copy(selection = range) into a text field's state; the stand-in's text fields hold plain text, which keeps no selection, so nothing changes. */
+    public static void applySelection(long range, MutableState state) {
+    }
 }

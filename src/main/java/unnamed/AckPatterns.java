@@ -49,7 +49,7 @@ public abstract class AckPatterns {
      * reference that [mdnLooksReal] accepts gives an [MdnResult] carrying it in upper case; anything else
      * gives [NoneKind.INSTANCE].
      */
-    public static AlertDialogComposable matchAcknowledgement(String bodyOrSubject, String minted, Function1 mdnLooksReal) {
+    public static AckMatch matchAcknowledgement(String bodyOrSubject, String minted, Function1 mdnLooksReal) {
         // Matches are examined in text order. A reference equal to [minted] wins even after an
         // earlier match was kept as the fallback.
         Sequence matches = ACK_PATTERN.findAll(bodyOrSubject, 0);
@@ -79,6 +79,6 @@ public abstract class AckPatterns {
         if (fallback != null) {
             return new MdnResult(fallback);
         }
-        return NoneKind.INSTANCE;
+        return NoneKind.NONE;
     }
 }

@@ -23,7 +23,7 @@ public abstract class AckResponseUtils {
         ArrayList statuses = service.statusesOf(request);
         if (!statuses.isEmpty()) {
             for (AckStatus status : (ArrayList<AckStatus>) statuses) {
-                if (status.recipient.normalized().equals(recipient) && status.state == AckState.ACKNOWLEDGED) {
+                if (status.recipient.normalizedAddress().equals(recipient) && status.state == AckState.ACKNOWLEDGED) {
                     return true;
                 }
             }
@@ -34,7 +34,7 @@ public abstract class AckResponseUtils {
     public static String findHeaderValue(String name, Map headers) {
         for (Object item : (Iterable) headers.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            if (StringCompare.equalsIgnoreCase((String) entry.getKey(), name)) {
+            if (StringUtils.equalsIgnoreCase((String) entry.getKey(), name)) {
                 return (String) entry.getValue();
             }
         }
@@ -79,7 +79,7 @@ public abstract class AckResponseUtils {
                 ArrayList fields = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     byte[] bytes = DECODER.decode(part);
-                    Charset charset = TextCharsets.DEFAULT;
+                    Charset charset = Charsets.UTF_8;
                     fields.add(new String(bytes, charset));
                 }
                 parsed = new Answer(new AckResponse((String) fields.get(0), (String) fields.get(2),
@@ -97,7 +97,7 @@ public abstract class AckResponseUtils {
     }
 
     public static ReceiptResult processReceipt(AcknowledgementService service, String notificationRecipient,
-            String subject, String body, Map headers, String originalMessageId, Function mdnReason,
+            String subject, String body, Map headers, String originalMessageId, kotlin.jvm.functions.Function1 mdnReason,
             long observedAt) throws AckException {
         String trimmed = StringHelpers.trim(notificationRecipient).toString();
         Locale locale = Locale.ROOT;
@@ -112,8 +112,8 @@ public abstract class AckResponseUtils {
                 if (recipients.isEmpty()) {
                     continue;
                 }
-                for (RecipientAddress address : (ArrayList<RecipientAddress>) recipients) {
-                    if (address.normalized().equals(recipient)) {
+                for (AckRecipient address : (ArrayList<AckRecipient>) recipients) {
+                    if (address.normalizedAddress().equals(recipient)) {
                         candidates.add(item);
                         break;
                     }
@@ -128,7 +128,7 @@ public abstract class AckResponseUtils {
                     AckRequest matched = null;
                     for (Object item : candidates) {
                         AckRequest candidate = (AckRequest) item;
-                        if (originalMessageId != null && StringCompare.equalsIgnoreCase(candidate.ref, originalMessageId)) {
+                        if (originalMessageId != null && StringUtils.equalsIgnoreCase(candidate.ref, originalMessageId)) {
                             matched = candidate;
                             break;
                         }
@@ -150,7 +150,7 @@ public abstract class AckResponseUtils {
                     if (!statuses.isEmpty()) {
                         for (Object item : statuses) {
                             AckStatus status = (AckStatus) item;
-                            if (status.recipient.normalized().equals(recipient) && status.receipt != null) {
+                            if (status.recipient.normalizedAddress().equals(recipient) && status.receipt != null) {
                                 return NoReceipt.INSTANCE;
                             }
                         }
@@ -164,8 +164,8 @@ public abstract class AckResponseUtils {
             // Ответ на письмо: проверяем шаблоны ACK для каждого кандидата.
             String pendingReason = null;
             for (AckRequest candidate : (List<AckRequest>) CollectionHelpers.sortedWith(candidates,
-                    new ComparatorDispatcher(7))) {
-                AckMatch match = AckPatterns.match(StringConcat.join(subject, "\n", body), candidate.ref, mdnReason);
+                    new SortComparator2(7))) {
+                AckMatch match = AckPatterns.matchAcknowledgement(StringConcat.join(subject, "\n", body), candidate.ref, mdnReason);
                 if (match instanceof AckResult) {
                     if (hasAcknowledgement(service, candidate, recipient)) {
                         return NoReceipt.INSTANCE;
@@ -184,7 +184,7 @@ public abstract class AckResponseUtils {
                 if (match.equals(NoneKind.NONE)) {
                     continue;
                 }
-                WhenErrors.noBranchMatched();
+                BranchErrors.noneMatched();
                 return null;
             }
             if (pendingReason != null) {
@@ -192,17 +192,17 @@ public abstract class AckResponseUtils {
             }
         } else {
             // Подписанный ответ: сверяем получателя и ref запроса.
-            AckResponse response = answer.response;
+            AckResponse response = answer.value;
             String ref = answer.ref;
             String responseRecipient = StringHelpers.trim(response.recipient).toString().toLowerCase(locale);
             if (responseRecipient.equals(recipient)) {
                 String requestId = response.requestId;
                 AckRequest request = null;
-                RecordEntry entry = (RecordEntry) service.store.load("").get(requestId);
+                RecordEntry entry = (RecordEntry) service.store.entriesByKey("").get(requestId);
                 if (entry != null) {
                     request = AcknowledgementService.parseRequest(entry);
                 }
-                if (request != null && StringCompare.equalsIgnoreCase(request.ref, ref)
+                if (request != null && StringUtils.equalsIgnoreCase(request.ref, ref)
                         && !hasAcknowledgement(service, request, recipient)) {
                     service.acknowledge(response);
                     return new ReceiptSent(request.id, recipient, AckKind.SIGNED_TAP);
@@ -225,7 +225,7 @@ public abstract class AckResponseUtils {
     /** Поля ответа, соединённые через точку. */
     public static String joinResponseFields(AckResponse response, String ref) {
         return CollectionHelpers.joinToString(ArrayHelpers.asList(new String[]{response.requestId, ref,
-                response.recipient, response.type.name(), String.valueOf(response.timestamp), response.comment,
-                response.nonce, response.keyId, response.signature}), ".", null, null, new TransformDispatcher(7), 30);
+                response.recipient, response.level.name(), String.valueOf(response.at), response.comment,
+                response.onBehalfOf, response.device, response.signature}), ".", null, null, new AgentCreateMapper(7), 30);
     }
 }

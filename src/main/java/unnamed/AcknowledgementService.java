@@ -17,12 +17,11 @@ public final class AcknowledgementService {
     public static final AckServiceCompanion Companion = new AckServiceCompanion();
     public static final Regex TAB_OR_LINE_BREAKS = new Regex("[\t\r\n]+");
     public final RecordStore store;
-    public final NullChecks clock;
-    public final Invocable publicKeyLookup;
+    public final ThrowingColorTransform clock;
+    public final kotlin.jvm.functions.Function1 publicKeyLookup;
 
     public AcknowledgementService(RecordStore store, FunctionSwitch publicKeyLookup) {
-        NullChecks.Companion.getClass();
-        NullChecks clock = Defaults13.FALLBACK;
+        ThrowingColorTransform clock = Defaults13.FALLBACK;
         store.getClass();
         this.store = store;
         this.clock = clock;
@@ -30,7 +29,7 @@ public final class AcknowledgementService {
     }
 
     public static ArrayList collectDueActions(AcknowledgementService service) {
-        NullChecks nullChecks = service.clock;
+        ThrowingColorTransform nullChecks = service.clock;
         long jCurrentTimeMillis = System.currentTimeMillis();
         ArrayList arrayListEntriesForCode = service.store.entriesForCode("AKF");
         ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayListEntriesForCode, 10));
@@ -61,7 +60,7 @@ public final class AcknowledgementService {
             if (arrayList4.isEmpty()) {
                 actionsToAdd = EmptyList2.INSTANCE;
             } else {
-                MessageList actions = Lists.newListBuilder();
+                List actions = Lists.builder();
                 if (jCurrentTimeMillis > j && !setP1.contains(new Pair2(str, "escalate"))) {
                     actions.add(new Escalate(ackRequest, arrayList4, ackRequest.escalateTo));
                 } else if (jCurrentTimeMillis >= j - 86400000L && jCurrentTimeMillis <= j && !setP1.contains(new Pair2(str, "remind"))) {
@@ -275,7 +274,7 @@ public final class AcknowledgementService {
         return arrayList4;
     }
 
-    public final void sendNotification(NotificationAction notification) {
+    public final void sendNotification(AckEvent notification) {
         Pair2 pair2;
         notification.getClass();
         boolean isRemind = notification instanceof RemindAction;
@@ -284,7 +283,7 @@ public final class AcknowledgementService {
             pair2 = new Pair2(ackRequest, "remind");
         } else {
             if (!(notification instanceof Escalate)) {
-                BranchErrors.throwNoWhenBranchMatched();
+                BranchErrors.noneMatched();
                 return;
             }
             AckRequest ackRequest2 = ((Escalate) notification).request;
@@ -297,7 +296,7 @@ public final class AcknowledgementService {
             arrayList = ((RemindAction) notification).recipients;
         } else {
             if (!(notification instanceof Escalate)) {
-                BranchErrors.throwNoWhenBranchMatched();
+                BranchErrors.noneMatched();
                 return;
             }
             arrayList = ((Escalate) notification).recipients;
@@ -390,7 +389,7 @@ public final class AcknowledgementService {
                             String string = String.valueOf(at);
                             // The signed payload is the "|"-joined list of the acknowledgement's fields.
                             String strI0 = CollectionUtils.joinToString(Lists.listOf(new String[]{"SAMPLEAPP-ACK", "1", requestId, str2, lowerCase, strName, string, comment, onBehalfOf}), "|", null, null, new AgentCreateMapper(10), 30);
-                            byte[] bytes = strI0.getBytes(TextCharsets.UTF_8);
+                            byte[] bytes = strI0.getBytes(Charsets.UTF_8);
                             bytes.getClass();
                             signature2.update(bytes);
                             objFailure = Boolean.valueOf(signature2.verify(Base64.getDecoder().decode(signature)));

@@ -128,7 +128,7 @@ public final class CorrespondenceRegister {
             // for that id never move it.
             firstAt.putIfAbsent(r.id, r.at);
         }
-        int capacity = ix3.E0(oo0.j0(rows, 10));
+        int capacity = CollectionUtils.mapCapacity(oo0.j0(rows, 10));
         final LinkedHashMap latestById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object o : rows) {
             // put replaces the value, so the last row for an id wins. The LinkedHashMap keeps each
@@ -227,7 +227,7 @@ public final class CorrespondenceRegister {
             String ref = ((CorrespondenceEntry) o).ref;
             Object group = byRef.get(ref);
             if (group == null) {
-                group = so.q(byRef, ref);
+                group = hx3.getOrPutList(byRef, ref);
             }
             ((List) group).add(o);
         }
@@ -247,9 +247,9 @@ public final class CorrespondenceRegister {
         RecordEntry latest = null;
         // This reads the raw store rather than getEntries. The latest record is the one with the
         // highest sequence; on a tie the first one met is kept, because the comparison is strict.
-        for (Object o : (Iterable) store.entryMapForCode("CR").values()) {
+        for (Object o : (Iterable) store.entriesByKey("CR").values()) {
             RecordEntry r = (RecordEntry) o;
-            if (yi6.r0((String) r.data.get("ref"), ref) && (latest == null || latest.sequence < r.sequence)) {
+            if (yi6.r0((String) r.data.get("ref"), ref) && (latest == null || latest.seq < r.seq)) {
                 latest = r;
             }
         }
@@ -261,6 +261,6 @@ public final class CorrespondenceRegister {
             return;
         }
         // Nothing is written when no record carries this reference.
-        Failures.report(fr6.g("No mail with reference ", ref));
+        Failures.report(StringConcat.g("No mail with reference ", ref));
     }
 }

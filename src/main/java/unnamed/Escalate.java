@@ -40,7 +40,7 @@ extends AckEvent {
      * codes.
      */
     public final int hashCode() {
-        return this.to.hashCode() + CodeHelpers.hashStep(this.recipients, this.request.hashCode() * 31, 31);
+        return this.to.hashCode() + MiscUtil.hashWithList(this.recipients, this.request.hashCode() * 31, 31);
     }
 
     public final String toString() {

@@ -2,14 +2,6 @@ package unnamed;
 
 import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
-import com.anthropic.models.beta.organization.rbacgroups.RbacGroupListPageResponse;
-import com.anthropic.models.beta.organization.rbacroles.RbacRoleListPageResponse;
-import com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitListPageResponse;
-import com.anthropic.models.messages.Container;
-import com.anthropic.models.messages.RawMessageDeltaEvent;
-import com.anthropic.models.messages.RefusalStopDetails;
-import com.anthropic.models.messages.StopReason;
-import com.anthropic.models.organization.workspaces.ratelimits.RateLimitUpdateParams;
 import com.dalrerio.mail.core.ref.RefFormat;
 import com.dalrerio.mail.core.ref.RefPart;
 
@@ -38,83 +30,6 @@ public final class FunctionSwitch implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
-                case 0: {
-                    // Kinds 0 to 18 pass their argument unchanged to one builder or delta method.
-                    java.util.List list = (java.util.List) obj;
-                    return RateLimitListPageResponse.Builder.c(list);
-                }
-                case 1: {
-                    java.util.List list = (java.util.List) obj;
-                    return com.anthropic.models.organization.ratelimits.RateLimitListPageResponse.Builder.a(list);
-                }
-                case 2: {
-                    java.util.List list = (java.util.List) obj;
-                    return com.anthropic.models.organization.workspaces.ratelimits.RateLimitListPageResponse.Builder.a(list);
-                }
-                case 3: {
-                    java.util.List list = (java.util.List) obj;
-                    return com.anthropic.models.beta.organization.ratelimits.RateLimitListPageResponse.Builder.a(list);
-                }
-                case 4: {
-                    java.util.List list = (java.util.List) obj;
-                    return RateLimitUpdateParams.Body.Builder.b(list);
-                }
-                case 5: {
-                    java.util.List list = (java.util.List) obj;
-                    return com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitUpdateParams.Body.Builder.b(list);
-                }
-                case 6: {
-                    java.util.List list = (java.util.List) obj;
-                    return RateLimitUpdateParams.Body.Builder.a(list);
-                }
-                case 7: {
-                    java.util.List list = (java.util.List) obj;
-                    return com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitUpdateParams.Body.Builder.c(list);
-                }
-                case 8: {
-                    java.util.List list = (java.util.List) obj;
-                    return RateLimitUpdateParams.Body.Builder.c(list);
-                }
-                case 9: {
-                    java.util.List list = (java.util.List) obj;
-                    return com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitUpdateParams.Body.Builder.a(list);
-                }
-                case 10: {
-                    Container container = (Container) obj;
-                    return RawMessageDeltaEvent.Delta.b(container);
-                }
-                case 11: {
-                    RefusalStopDetails refusalstopdetails = (RefusalStopDetails) obj;
-                    return RawMessageDeltaEvent.Delta.g(refusalstopdetails);
-                }
-                case 12: {
-                    StopReason stopreason = (StopReason) obj;
-                    return RawMessageDeltaEvent.Delta.f(stopreason);
-                }
-                case 13: {
-                    java.util.List list = (java.util.List) obj;
-                    return RbacGroupListPageResponse.Builder.a(list);
-                }
-                case 14: {
-                    java.util.List list = (java.util.List) obj;
-                    return RbacGroupListPageResponse.Builder.b(list);
-                }
-                case 15: {
-                    java.util.List list = (java.util.List) obj;
-                    return RbacGroupListPageResponse.Builder.c(list);
-                }
-                case 16: {
-                    java.util.List list = (java.util.List) obj;
-                    return RbacRoleListPageResponse.Builder.c(list);
-                }
-                case 17: {
-                    java.util.List list = (java.util.List) obj;
-                    return RbacRoleListPageResponse.Builder.a(list);
-                }
-                case 18: {
-                    java.util.List list = (java.util.List) obj;
-                    return RbacRoleListPageResponse.Builder.b(list);
-                }
                 case 19: {
                     MutableFlags mutableflags = (MutableFlags) obj;
                     mutableflags.getClass();
@@ -131,10 +46,10 @@ public final class FunctionSwitch implements Function1 {
                     JSONObject jsonobject = new JSONObject((java.lang.String) keysVal);
                     Iterator iterator = jsonobject.keys();
                     iterator.getClass();
-                    Flow2 flow = SequenceUtils.fromIterator(iterator);
+                    kotlin.sequences.Sequence flow = kotlin.sequences.SequencesKt.asSequence(iterator);
                     // LinkedHashMap keeps keys in the order keys() yields them.
                     Object destination = new LinkedHashMap();
-                    IterableSequence iterablesequence = (IterableSequence) flow;
+                    kotlin.sequences.Sequence iterablesequence = flow;
                     Iterator iterator2 = iterablesequence.iterator();
                     for (; iterator2.hasNext();) {
                         Object element2 = iterator2.next();
@@ -166,7 +81,7 @@ public final class FunctionSwitch implements Function1 {
                 case 23: {
                     java.lang.String ext = (java.lang.String) obj;
                     ext.getClass();
-                    java.lang.String cat = RecordCategories.findCategory(ext).name;
+                    java.lang.String cat = RecordCategories.findCategory(ext).label;
                     return cat;
                 }
                 case 24: {

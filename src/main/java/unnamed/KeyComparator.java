@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 3 and 4: correspondence entries and groups, newest first; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -18,6 +18,15 @@ public final class KeyComparator implements Comparator {
             // Contacts: favourites first; the caller breaks ties by name (0) or last contact (2).
             return Boolean.compare(((com.dalrerio.mail.core.people.Contact) b).favourite,
                     ((com.dalrerio.mail.core.people.Contact) a).favourite);
+        }
+        if (kind == 3) {
+            // Correspondence register entries, newest first.
+            return Long.compare(((CorrespondenceEntry) b).at, ((CorrespondenceEntry) a).at);
+        }
+        if (kind == 4) {
+            // Correspondence groups (reference, entries newest first): the group with the newest entry first.
+            return Long.compare(((CorrespondenceEntry) ((java.util.List) ((kotlin.Pair) b).getSecond()).get(0)).at,
+                    ((CorrespondenceEntry) ((java.util.List) ((kotlin.Pair) a).getSecond()).get(0)).at);
         }
         if (kind == 23) {
             return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);

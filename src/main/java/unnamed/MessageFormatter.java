@@ -40,4 +40,16 @@ public final class MessageFormatter {
         Object[] pair = Arrays.copyOf(new Object[]{IntegerFormatter.formatInteger(range.getFirst(), locale), IntegerFormatter.formatInteger(range.getLast(), locale)}, 2);
         return String.format(this.pairFormat, Arrays.copyOf(pair, pair.length));
     }
+
+    /** Kotlin's null checks of constructor parameters (Intrinsics.checkNotNullParameter) for three values. */
+    public static void requireNonNulls(Object first, Object second, Object third) {
+        java.util.Objects.requireNonNull(first);
+        java.util.Objects.requireNonNull(second);
+        java.util.Objects.requireNonNull(third);
+    }
+
+    /** Appends a long and two strings, as a data class's toString does. */
+    public static StringBuilder appendLongAndStrings(StringBuilder builder, long value, String first, String second) {
+        return builder.append(value).append(first).append(second);
+    }
 }

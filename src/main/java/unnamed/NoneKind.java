@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton marker. Every NoneKind is equal to every other and they share one constant hash.
  */
-public final class NoneKind extends Dispatchers2 {
+public final class NoneKind extends Dispatchers2 implements AckMatch {
     public static final NoneKind NONE = new NoneKind();
 
     @Override

@@ -15,7 +15,7 @@ public abstract class OtpPatterns {
 
     public static boolean isOtpMessage(MailPeekData peek) {
         peek.getClass();
-        String subject = peek.summary.body;
+        String subject = peek.summary.subject;
         // The subject plus at most 400 characters of snippet.
         String preview = TextConcat.concat(subject, " ", StringUtils.truncate(400, peek.snippet));
         Regex otpPattern = OTP_PATTERN;

@@ -34,6 +34,6 @@ public final class RedFlag {
 
     @Override
     public final String toString() {
-        return AppHelpers2.finish(ParamHelpers.buildFour("RedFlag(id=", this.id, ", title=", this.title, ", detail="), this.detail, ")");
+        return StringConcat.finish(ParamHelpers.buildFour("RedFlag(id=", this.id, ", title=", this.title, ", detail="), this.detail, ")");
     }
 }

@@ -26,7 +26,7 @@ public abstract class SanctionScreen {
         Iterator iterator = rules.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            List keywords = ((Place) next).keywords;
+            List keywords = ((Place) next).words;
             // A rule with no keywords can never match. Skipping it also keeps it out of the second
             // pass.
             if (keywords.isEmpty()) {
@@ -49,7 +49,7 @@ public abstract class SanctionScreen {
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(matched, 10));
         places:
         for (Place place : (ArrayList<Place>) matched) {
-            Iterator keywordIterator = place.keywords.iterator();
+            Iterator keywordIterator = place.words.iterator();
             while (keywordIterator.hasNext()) {
                 Object next = keywordIterator.next();
                 String strFirstOrThrow = (String) next;
@@ -65,7 +65,7 @@ public abstract class SanctionScreen {
             }
             // Every place here matched the same text in the first pass, so this is reached only if
             // the two passes disagree.
-            Errors.noSuchElement("Collection contains no element matching the predicate.");
+            Failures.noSuchElement("Collection contains no element matching the predicate.");
             return null;
         }
         return arrayList;

@@ -36,7 +36,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
     /**
      * Builds kind 4. secondary stays unset here; create stores the coroutine argument in it.
      */
-    public SecureMailWorker(MailViewModel mailViewModel, AccountHandle accountHandle, MessageSummary messageSummary, MessageDetail messageDetail, String str, Continuation continuation) {
+    public SecureMailWorker(MailViewModel mailViewModel, MailAccount accountHandle, MessageSummary messageSummary, MessageDetail messageDetail, String str, Continuation continuation) {
         super(2, continuation);
         this.kind = 4;
         this.primary = mailViewModel;
@@ -64,7 +64,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
      * Builds kind 6, the default branch. primary stays unset; create stores the coroutine argument
      * in it.
      */
-    public SecureMailWorker(Resource resource, Resource resource2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+    public SecureMailWorker(FocusHandle resource, FocusHandle resource2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
         super(2, continuation);
         this.kind = 6;
         this.secondary = resource;
@@ -158,12 +158,12 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     // Standard Base64 with padding over the raw signature bytes.
                     String str7 = Base64.getEncoder().encodeToString(signature.sign());
                     AckResponse ackResponse = new AckResponse(str2, strLowerCase, ackType, AckKind.SIGNED_TAP, currentTimeMillis, string, "", str, str7);
-                    MailNetwork mailNetwork = MailNetwork.instance;
+                    MailNetwork mailNetwork = MailNetwork.INSTANCE;
                     NetMail netMail = ((SecureNet.Kept) this.fourthValue).mail;
                     // The subject is cut to at most 240 characters. The body is "ACK <ref>:
                     // <label>", plus the trimmed note after a blank line only when the note is not
                     // blank.
-                    MailNetwork.sendMail(1016, netMail.from, StringUtils.take(240, "ACK " + str5 + ": " + netMail.subject), HashingUtils.concatFive("ACK ", str5, ": ", ackType.label, !StringUtils.isBlank(str4) ? HashingUtils.concatTwo("\n\n", StringUtils.trim(str4).toString()) : ""), "R:".concat(AckResponseUtils.joinRecordFields(ackResponse, str5)));
+                    MailNetwork.sendMail(1016, netMail.from, StringUtils.take(240, "ACK " + str5 + ": " + netMail.subject), HashingUtils.concatFive("ACK ", str5, ": ", ackType.label, !StringUtils.isBlank(str4) ? HashingUtils.concatTwo("\n\n", StringUtils.trim(str4).toString()) : ""), "R:".concat(AckResponseUtils.joinResponseFields(ackResponse, str5)));
                     // The audit entry is written only after sendMail returns, and its result is
                     // the result of this kind.
                     return SecurityManager.auditLog().createEntry("AKG", str3, JsonMaps.mapOf(new Pair2[]{new Pair2("request", str2), new Pair2("ref", str5), new Pair2("level", ackType.name()), new Pair2("to", netMail.from), new Pair2("onBehalfOf", "")}), 1L);
@@ -179,7 +179,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         StemParty stemParty = (StemParty) it.next();
-                        StemRole stemRole = stemParty.role;
+                        String stemRole = stemParty.role;
                         arrayList2.add(new StemHit(stemRole, stemParty.toRecord(), SanctionsManager.INSTANCE.findMatches(context, Lists.singleItemList(stemParty.toRecord()))));
                     }
                     // Screens str9, str8 and every party name as one newline-joined text with
@@ -204,8 +204,8 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     String string2 = StringUtils.trim(str8).toString();
                     String string3 = StringUtils.trim(str9).toString();
                     ArrayList sanctionsResultMatchSanctions = SanctionScreen.matchSanctions(strI0);
-                    PersistentMapSnapshot rt = (PersistentMapSnapshot) this.secondValue;
-                    PersistentMapSnapshot rt2 = (PersistentMapSnapshot) this.thirdValue;
+                    Map rt = (Map) this.secondValue;
+                    Map rt2 = (Map) this.thirdValue;
                     // Keeps only entries with non-blank values, in the snapshot's iteration order.
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     for (Map.Entry entry : (Iterable<Map.Entry>) rt2.entrySet()) {
@@ -234,7 +234,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                     ResultProvider resultProvider = (ResultProvider) this.secondary;
                     AppHelpers3.throwIfFailure(obj);
                     MailViewModel mailViewModel3 = (MailViewModel) this.primary;
-                    String str14 = ((AccountHandle) this.firstValue).id;
+                    String str14 = ((MailAccount) this.firstValue).id;
                     MessageSummary messageSummary = (MessageSummary) this.secondValue;
                     MessageDetail messageDetail = (MessageDetail) this.thirdValue;
                     String str15 = (String) this.fourthValue;
@@ -295,7 +295,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                                 }
                             }
                             AckRegistry ackRegistry2 = AckRegistry.INSTANCE;
-                            ArrayList arrayListD = AckRegistry.ackBook().statusesFor(ackRequest);
+                            ArrayList arrayListD = AckRegistry.ackBook().statusesOf(ackRequest);
                             boolean acknowledged = false;
                             if (!arrayListD.isEmpty()) {
                                 Iterator it7 = arrayListD.iterator();
@@ -338,7 +338,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             break;
                         }
                         found = it8.next();
-                        if (((SecureNet.Kept) found).id().equals(str24)) {
+                        if (((SecureNet.Kept) found).label().equals(str24)) {
                             break;
                         }
                     }
@@ -363,7 +363,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                         String str26 = str25.length() > 0 ? str25 : kept2.incoming ? "Inbox" : "Sent";
                         ((MutableState) this.secondValue).setValue(str26);
                         ((MutableState) this.thirdValue).setValue("");
-                        ((MutableState) this.fourthValue).setValue(kept2.id());
+                        ((MutableState) this.fourthValue).setValue(kept2.label());
                     }
                     // Runs on both the found and the not-found path.
                     mailViewModel4.folderFilterFlow.setValue(null);
@@ -371,8 +371,8 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                 default:
                     AppHelpers3.throwIfFailure(obj);
                     ResultProvider resultProvider2 = (ResultProvider) this.primary;
-                    Resource target = (Resource) this.secondary;
-                    Resource resource = (Resource) this.fourthValue;
+                    FocusHandle target = (FocusHandle) this.secondary;
+                    FocusHandle resource = (FocusHandle) this.fourthValue;
                     MutableState mutableState1 = (MutableState) this.firstValue;
                     MutableState mutableState2 = (MutableState) this.secondValue;
                     MutableState mutableState3 = (MutableState) this.thirdValue;
@@ -388,7 +388,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                         }
                         // Any failure while reading the states or starting is dropped, and Unit is
                         // still returned.
-                        Resource.start(target);
+                        FocusHandle.requestFocus(target);
                     } catch (Throwable unused2) {
                     }
                     return Unit.INSTANCE;
@@ -419,17 +419,17 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
             case 1:
                 return new SecureMailWorker((MailViewModel) obj2, (Acknowledgement) obj3, (String) obj4, (String) obj5, (String) obj6, (SecureNet.Kept) obj7, continuation, 1);
             case 2:
-                return new SecureMailWorker((ArrayList) obj2, (String) obj3, (String) obj4, (PersistentMapSnapshot) obj5, (PersistentMapSnapshot) obj6, (Context) obj7, continuation, 2);
+                return new SecureMailWorker((ArrayList) obj2, (String) obj3, (String) obj4, (Map) obj5, (Map) obj6, (Context) obj7, continuation, 2);
             case 3:
                 return new SecureMailWorker((MailViewModel) obj2, (MailAccount) obj3, (String) obj4, (String) obj5, (String) obj6, (ReportTemplate) obj7, continuation, 3);
             case 4:
-                SecureMailWorker objG = new SecureMailWorker((MailViewModel) obj2, (AccountHandle) obj4, (MessageSummary) obj5, (MessageDetail) obj6, (String) obj7, continuation);
+                SecureMailWorker objG = new SecureMailWorker((MailViewModel) obj2, (MailAccount) obj4, (MessageSummary) obj5, (MessageDetail) obj6, (String) obj7, continuation);
                 objG.secondary = obj;
                 return objG;
             case 5:
                 return new SecureMailWorker((String) obj3, (MailViewModel) obj2, (MutableState) obj4, (MutableState) obj5, (MutableState) obj6, (MutableState) obj7, continuation);
             default:
-                SecureMailWorker objG2 = new SecureMailWorker((Resource) obj3, (Resource) obj7, (MutableState) obj4, (MutableState) obj5, (MutableState) obj6, continuation);
+                SecureMailWorker objG2 = new SecureMailWorker((FocusHandle) obj3, (FocusHandle) obj7, (MutableState) obj4, (MutableState) obj5, (MutableState) obj6, continuation);
                 objG2.primary = obj;
                 return objG2;
         }

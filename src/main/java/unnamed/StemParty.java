@@ -87,6 +87,6 @@ public final class StemParty
     
     @Override
     public final String toString() {
-        return ParamHelpers.buildFour("StemParty(role=", this.role, ", name=", this.name, ", type=") + this.type + ", imo=" + this.imo + ", domain=" + this.domain + ")";
+        return ParamHelpers.buildFour("StemParty(role=", this.role, ", name=", this.name, ", type=").toString() + this.type + ", imo=" + this.imo + ", domain=" + this.domain + ")";
     }
 }

@@ -18,9 +18,9 @@ public final class StemResult {
     public final String lists;
     public final ArrayList places;
     public final long time;
-    public final PersistentMapSnapshot redFlags;
+    public final Map redFlags;
 
-    public StemResult(long time, String ref, String flag, ArrayList arrayList, ArrayList arrayList2, PersistentMapSnapshot persistentMapSnapshot, LinkedHashMap linkedHashMap, String str) {
+    public StemResult(long time, String ref, String flag, ArrayList arrayList, ArrayList arrayList2, Map persistentMapSnapshot, LinkedHashMap linkedHashMap, String str) {
         ref.getClass();
         flag.getClass();
         this.time = time;
@@ -38,11 +38,11 @@ public final class StemResult {
      * c: anything else} gives 2.
      */
     public final int countConcerns() {
-        PersistentMapSnapshot persistentMapSnapshot = this.redFlags;
+        Map persistentMapSnapshot = this.redFlags;
         if (persistentMapSnapshot.isEmpty()) {
             return 0;
         }
-        Iterator it = ((MapView3) persistentMapSnapshot.entrySet()).iterator();
+        Iterator it = persistentMapSnapshot.entrySet().iterator();
         int i = 0;
         while (it.hasNext()) {
             if (((Map.Entry) it.next()).getValue() == CheckStatus.CONCERN) {
@@ -110,7 +110,7 @@ public final class StemResult {
         }
         // LinkedHashMap keeps the CONCERN entries in redFlags iteration order.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
-        Iterator it = ((MapView3) this.redFlags.entrySet()).iterator();
+        Iterator it = this.redFlags.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             if (((CheckStatus) entry.getValue()) == CheckStatus.CONCERN) {
@@ -120,9 +120,9 @@ public final class StemResult {
         Iterable<String> keys = linkedHashMap.keySet();
         ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(keys, 10));
         for (String str2 : keys) {
-            List list2 = RedFlagCatalog.flags;
+            List list2 = RedFlags.FLAGS;
             str2.getClass();
-            Iterator it2 = RedFlagCatalog.flags.iterator();
+            Iterator it2 = RedFlags.FLAGS.iterator();
             Object found;
             // Looks up the catalog entry by id with a linear search. An unknown id is shown as the
             // raw id instead of a title.
@@ -142,7 +142,7 @@ public final class StemResult {
             }
             arrayList3.add(str2);
         }
-        MessageList messages = Lists.builder();
+        List messages = Lists.builder();
         ArrayList arrayList4 = this.places;
         // The risk-notes and AIS-concerns sections appear only when they have content.
         if (!arrayList4.isEmpty()) {

@@ -23,7 +23,7 @@ public final class TransactionCategorizer {
                 }
             }
         }
-        if (!Account.BANK_SENDERS.matches(v.fromName)) {
+        if (!Account.BANK_SENDERS.containsMatchIn(v.from)) {
             return false;
         }
         return true;
@@ -35,7 +35,7 @@ public final class TransactionCategorizer {
     public static boolean isBankPayment(MessageSummary v) {
         v.getClass();
         String subject = v.subject;
-        if ((!isBankTransaction(v) || !Account.PAYMENT_PATTERN.matches(subject)) || Account.CODE_PATTERN.matches(subject)) {
+        if ((!isBankTransaction(v) || !Account.PAYMENT_PATTERN.containsMatchIn(subject)) || Account.CODE_PATTERN.containsMatchIn(subject)) {
             return false;
         }
         return true;
@@ -47,23 +47,23 @@ public final class TransactionCategorizer {
      */
     public static Account categorize(MessageSummary v) {
         v.getClass();
-        String sender = StringAndMathUtils.concat(v.fromName, " ", v.fromAddress);
-        if (Account.CODE_PATTERN.matches(v.subject)) {
+        String sender = StringAndMathUtils.concat(v.from, " ", v.fromAddress);
+        if (Account.CODE_PATTERN.containsMatchIn(v.subject)) {
             return Account.CODES;
         }
         if (isBankTransaction(v)) {
             return Account.BANK;
         }
-        if (Account.SOCIAL_PATTERN.matches(sender)) {
+        if (Account.SOCIAL_PATTERN.containsMatchIn(sender)) {
             return Account.SOCIAL;
         }
-        if (Account.TRAVEL_PATTERN.matches(sender) || Account.TRAVEL_PATTERN.matches(v.subject)) {
+        if (Account.TRAVEL_PATTERN.containsMatchIn(sender) || Account.TRAVEL_PATTERN.containsMatchIn(v.subject)) {
             return Account.TRAVEL;
         }
-        if (Account.SHOPPING_PATTERN.matches(sender) || Account.SHOPPING_PATTERN.matches(v.subject)) {
+        if (Account.SHOPPING_PATTERN.containsMatchIn(sender) || Account.SHOPPING_PATTERN.containsMatchIn(v.subject)) {
             return Account.SHOPPING;
         }
-        if (Account.BILLS_PATTERN.matches(v.subject)) {
+        if (Account.BILLS_PATTERN.containsMatchIn(v.subject)) {
             return Account.BILLS;
         }
         return null;

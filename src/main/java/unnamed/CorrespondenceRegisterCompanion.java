@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CorrespondenceRegister's companion; its functions are static members of CorrespondenceRegister. */
+public final class CorrespondenceRegisterCompanion {
+}
