@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The acknowledgement and correspondence registers, each built once over the audit log
- * (DescriptorProvider cases 23 and 24).
+ * (DescriptorProvider cases 23 and 24), and the reference series.
  */
 object AckRegistry {
     private val acknowledgements = LazyValue(DescriptorProvider(23))
@@ -19,4 +19,9 @@ object AckRegistry {
 
     /** Sent mail is entered in the correspondence register. */
     @JvmStatic fun sentRegister(): CorrespondenceRegister = correspondenceRegister()
+
+    /** The reference series registered on this device, oldest first (none is registered in this build). */
+    private val series = java.util.concurrent.CopyOnWriteArrayList<com.dalrerio.mail.core.ref.RefSeries>()
+
+    @JvmStatic fun all(): List<com.dalrerio.mail.core.ref.RefSeries> = series
 }

@@ -94,31 +94,9 @@ public final class JsonMapper2 implements Function1 {
                 case 21:
                     return Boolean.TRUE;
                 case 22:
-                    // Cases 22 and 23 are identical. They return true when any registered series
-                    // pattern matches the string, and false when the registry is empty.
-                    List listA = AckRegistry.all();
-                    if (listA.isEmpty()) {
-                        return Boolean.FALSE;
-                    }
-                    Iterator it = listA.iterator();
-                    while (it.hasNext()) {
-                        if (((RefSeries) it.next()).pattern.matches((String) obj)) {
-                            return Boolean.TRUE;
-                        }
-                    }
-                    return Boolean.FALSE;
                 case 23:
-                    List listA2 = AckRegistry.all();
-                    if (listA2.isEmpty()) {
-                        return Boolean.FALSE;
-                    }
-                    Iterator it2 = listA2.iterator();
-                    while (it2.hasNext()) {
-                        if (((RefSeries) it2.next()).pattern.matches((String) obj)) {
-                            return Boolean.TRUE;
-                        }
-                    }
-                    return Boolean.FALSE;
+                    // Cases 22 and 23 are identical: whether a registered series matches.
+                    return new SeriesRefCheck().invoke(obj);
                 case 24:
                     return (MessageSummary) ((kotlin.Pair) obj).getFirst();
                 case 25:

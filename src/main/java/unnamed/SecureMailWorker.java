@@ -310,7 +310,7 @@ public final class SecureMailWorker extends SuspendLambda2 implements Function2 
                             Regex serializableRegex = AckPatterns.ACK_PATTERN;
                             // Only an AckResult counts as a match; any other result rejects the
                             // request.
-                            boolean z = AckPatterns.matchAcknowledgement(strI02, ackRequest.ref, new JsonMapper2(23)) instanceof AckResult;
+                            boolean z = AckPatterns.matchAcknowledgement(strI02, ackRequest.ref, new SeriesRefCheck()) instanceof AckResult;
                             if (isRecipient && !acknowledged && z) {
                                 match = new Pair2(ackRequest, str15);
                                 break;
