@@ -25,4 +25,9 @@ public final class Failures {
     public static void report(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** kotlin.Result's exceptionOrNull on a boxed result: the exception of a Failure, else null. */
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
 }

@@ -98,7 +98,7 @@ public abstract class AckResponseUtils {
 
     public static ReceiptResult processReceipt(AcknowledgementService service, String notificationRecipient,
             String subject, String body, Map headers, String originalMessageId, kotlin.jvm.functions.Function1 mdnReason,
-            long observedAt) throws AckException {
+            long observedAt) throws CatalogueException {
         String trimmed = StringHelpers.trim(notificationRecipient).toString();
         Locale locale = Locale.ROOT;
         String recipient = trimmed.toLowerCase(locale);
