@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 3 and 4: correspondence entries and groups, newest first; 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 3 and 4: correspondence entries oldest first, groups by reference; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -20,13 +20,12 @@ public final class KeyComparator implements Comparator {
                     ((com.dalrerio.mail.core.people.Contact) a).favourite);
         }
         if (kind == 3) {
-            // Correspondence register entries, newest first.
-            return Long.compare(((CorrespondenceEntry) b).at, ((CorrespondenceEntry) a).at);
+            // Correspondence register entries in the order they were first recorded, so the last is the latest.
+            return Long.compare(((CorrespondenceEntry) a).at, ((CorrespondenceEntry) b).at);
         }
         if (kind == 4) {
-            // Correspondence groups (reference, entries newest first): the group with the newest entry first.
-            return Long.compare(((CorrespondenceEntry) ((java.util.List) ((kotlin.Pair) b).getSecond()).get(0)).at,
-                    ((CorrespondenceEntry) ((java.util.List) ((kotlin.Pair) a).getSecond()).get(0)).at);
+            // Correspondence groups (reference, entries) by reference.
+            return ((String) ((kotlin.Pair) a).getFirst()).compareTo((String) ((kotlin.Pair) b).getFirst());
         }
         if (kind == 23) {
             return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);
