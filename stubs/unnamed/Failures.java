@@ -21,6 +21,11 @@ public final class Failures {
         throw new java.util.NoSuchElementException(message);
     }
 
+    /** require(false) { message }: an IllegalArgumentException. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** kotlin.Result's exceptionOrNull on a boxed result: the exception of a Failure, else null. */
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof Failure ? ((Failure) result).exception : null;
