@@ -46,7 +46,7 @@ public final class ClaudeAssistant {
     */
    public ClaudeAssistant(Function0 apiKeyProvider, Function0 modelProvider) {
       UsageRecorderImpl usageRecorder = new UsageRecorderImpl(5);
-      CostTrackerImpl costTracker = new CostTrackerImpl(0);
+      UsageRecorder costTracker = new UsageRecorder(0);
       DisabledCheckImpl disabledCheck = new DisabledCheckImpl(2);
       DisabledCheckImpl providerSelector = new DisabledCheckImpl(3);
       this.apiKeyProvider = apiKeyProvider;

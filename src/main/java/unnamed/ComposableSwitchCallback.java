@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableSwitchCallback
         implements Function2 {
     public final int variant;
-    public final EventTag tag;
-    public final Modifier2 modifier;
+    public final MailViewModel tag;
+    public final q64 modifier;
     public final int changed;
     public final int defaults;
 
-    public ComposableSwitchCallback(EventTag tag, Modifier2 modifier, int changed, int defaults, int variant) {
+    public ComposableSwitchCallback(MailViewModel tag, q64 modifier, int changed, int defaults, int variant) {
         this.variant = variant;
         this.tag = tag;
         this.modifier = modifier;
@@ -29,8 +29,8 @@ public final class ComposableSwitchCallback
         Unit unit = Unit.INSTANCE;
         int defaults = this.defaults;
         int changed = this.changed;
-        Modifier2 modifier = this.modifier;
-        EventTag tag = this.tag;
+        q64 modifier = this.modifier;
+        MailViewModel tag = this.tag;
         Composer composer = (Composer) obj;
         // Sets the low bit of changed before updating the flags. obj2 is not read, and Unit is
         // always returned.

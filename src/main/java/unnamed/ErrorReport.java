@@ -68,7 +68,7 @@ public final class ErrorReport {
       builder.append("Code: ".concat(code));
       String suffix;
       if (entry != null) {
-         suffix = " \u00b7 " + entry.label;
+         suffix = " \u00b7 " + entry.message;
       } else {
          suffix = null;
       }
@@ -84,7 +84,7 @@ public final class ErrorReport {
       // written either.
       if (!ri6.P0(note)) {
          builder.append("\nWhat the user says:\n");
-         builder.append(ri6.o1(1500, TextSanitizer.clean(note)));
+         builder.append(ri6.o1(1500, Redact.INSTANCE.redact(note)));
          builder.append('\n');
       }
 
@@ -96,7 +96,7 @@ public final class ErrorReport {
          Iterator iterator = checks.iterator();
 
          while (iterator.hasNext()) {
-            builder.append(((CheckResult)iterator.next()).summary());
+            builder.append(((CheckResult)iterator.next()).describe());
             builder.append('\n');
          }
       }

@@ -34,7 +34,7 @@ public final class PasswordFieldContent implements Function2 {
                // A passphrase error replaces the default hint. With no error, the hint text is
                // shown.
                String hint = (String)this.state.getErrors().get("passphrase");
-               TextElements.text(hint == null ? "At least 12 characters. A short sentence works well." : hint, null, 0L, 0L,
+               TextComposables.text(hint == null ? "At least 12 characters. A short sentence works well." : hint, null, 0L, 0L,
                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class PasswordFieldContent implements Function2 {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // With no error for the repeat field, an empty string is shown.
                String hint = (String)this.state.getErrors().get("again");
-               TextElements.text(hint == null ? "" : hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextComposables.text(hint == null ? "" : hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                        composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class PasswordFieldContent implements Function2 {
          }
          default: {
             Composer composer = (Composer)o;
-            SetupScreenKt.BackupPassphraseSection(this.state, composer, ResolversKt.updateChangedFlags(1));
+            SetupHelpers.BackupPassphraseSection(this.state, composer, Dimensions2.updateChangedFlags(1));
             return Unit.INSTANCE;
          }
       }

@@ -17,11 +17,11 @@ public final class PlanEventState {
         entry.getClass();
         this.isActive = entry.byAi;
         this.label$delegate = AttachmentViewsKt.createState(entry.event);
-        this.startText = AttachmentViewsKt.createState(VoyageDocsUi.formatEpoch(entry.start, defaultZone));
+        this.startText = AttachmentViewsKt.createState(VoyageDocsUi.formatTimestamp(entry.start, defaultZone));
         Number number = entry.end;
         // With no end time the end text is an empty string, never a null state value.
         if (number != null) {
-            str = VoyageDocsUi.formatEpoch(number.longValue(), defaultZone);
+            str = VoyageDocsUi.formatTimestamp(number.longValue(), defaultZone);
         } else {
             str = null;
         }

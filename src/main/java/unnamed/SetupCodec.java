@@ -20,7 +20,7 @@ import javax.crypto.spec.SecretKeySpec;
 import kotlinx.serialization.KSerializer;
 
 public abstract class SetupCodec {
-    public static final DefaultSuspendHelper JSON = ByteStreamsKt.create(new DispatchFunction(25));
+    public static final kotlinx.serialization.json.Json JSON = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new DispatchFunction(25));
 
     /**
      * Returns the 32-byte SHA-256 of "eaglemail-setup-v1|" + key + "|" + str in UTF-8, which
@@ -70,7 +70,7 @@ public abstract class SetupCodec {
             // A wrong passphrase or altered bytes fail here, before any JSON is parsed.
             String plaintext = new String(cipher.doFinal(setupToken, ivLength, setupToken.length - ivLength), Charsets.UTF_8);
 
-            TabletSetup.Bundle bundle = (TabletSetup.Bundle) JSON.decode(plaintext, serializer);
+            TabletSetup.Bundle bundle = (TabletSetup.Bundle) JSON.decodeFromString(serializer, plaintext);
 
             return bundle;
         }
@@ -78,7 +78,7 @@ public abstract class SetupCodec {
 
     public static PairingRequest parseSetupCode(String code) {
         try {
-            code = ApiHelpers.trimmedValue(code, code);
+            code = StringUtils.trim(code).toString();
 
             String code1;
             String code2;
@@ -126,7 +126,7 @@ public abstract class SetupCodec {
             StringBuilder stringBuilder = MiscUtil.newCheckedBuilder(code2);
 
             for (char c : code2.toCharArray()) {
-                if (c != '-' && !CoroutineLauncher.isWhitespace(c)) {
+                if (c != '-' && !kotlin.text.CharsKt.isWhitespace(c)) {
                     stringBuilder.append(c);
                 }
             }

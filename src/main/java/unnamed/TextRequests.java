@@ -6,6 +6,6 @@ public abstract class TextRequests {
      * through the task.
      */
     public static final String resolveWithFallback(String str, AssistantConfig aiConfig, String baseUrl, String apiKey, String str2, long j) {
-        return (String) AiRequestHelper.request(str, baseUrl, new MailTaskFunction(aiConfig, j, apiKey, str2, baseUrl));
+        return (String) ClaudeApi2.callClaude(str, baseUrl, new MailTaskFunction(aiConfig, j, apiKey, str2, baseUrl));
     }
 }
