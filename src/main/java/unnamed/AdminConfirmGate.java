@@ -5,21 +5,21 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class AdminConfirmGate {
-    public static LabeledAction pendingAction;
-    public static final ObservableValue pendingAdminRequest = StateFactory.create(null);
-    public static final ObservableValue pendingUserRequest = StateFactory.create(null);
-    public static final ObservableValue adminPending = StateFactory.create(Boolean.FALSE);
+    public static AccessibilityAction pendingAction;
+    public static final StateCell pendingAdminRequest = States.mutableState(null);
+    public static final StateCell pendingUserRequest = States.mutableState(null);
+    public static final StateCell adminPending = States.mutableState(Boolean.FALSE);
 
     // Changes whose label matches one of these run without confirmation when login is off.
     public static boolean isExemptFromConfirm(String label) {
-        List exempt = CollectionHelpers.listOf(new String[]{"Adding a mail account", "Updating Eagle Mail",
+        List exempt = Lists.listOf(new String[]{"Adding a mail account", "Updating Eagle Mail",
                 "Saving a backup file", "Claude API key", "signature"});
         if (!exempt.isEmpty()) {
             Iterator iterator = exempt.iterator();
             while (iterator.hasNext()) {
                 // This is a substring match, so any label containing an entry, for example "Edit
                 // signature", is exempt.
-                if (StringOps.contains(label, (String) iterator.next(), true)) {
+                if (StringUtils.contains(label, (String) iterator.next(), true)) {
                     return true;
                 }
             }
@@ -33,23 +33,22 @@ public abstract class AdminConfirmGate {
      * request.
      */
     public static void runOrConfirm(String label, Function0 action) {
-        if (!AdminSecurity.session().requiresAdmin()) {
-            if (AdminSecurity.isLoginOff() && !isExemptFromConfirm(label)) {
-                LabeledAction request = new LabeledAction(label, action);
+        if (!SecurityManager.pairingState().isLockEnabled()) {
+            if (SecurityManager.isLoginOff() && !isExemptFromConfirm(label)) {
+                AccessibilityAction request = new AccessibilityAction(label, action);
                 pendingUserRequest.setValue(request);
                 return;
             }
             // The action runs before logging, so if it throws, nothing is logged.
             action.invoke();
-            AdminSecurity.logEvent("Admin change", label);
+            SecurityManager.logEvent("Admin change", label);
             return;
         }
-        AdminLock lock = AdminLock.INSTANCE;
-        if (AdminSecurity.session().activeAdmin() != null) {
-            AdminSecurity.performAdminChange(label, action);
+        if (SecurityManager.pairingState().getUnlockedUntil() != null) {
+            SecurityManager.performAdminChange(label, action);
             return;
         }
-        LabeledAction request = new LabeledAction(label, action);
+        AccessibilityAction request = new AccessibilityAction(label, action);
         pendingAdminRequest.setValue(request);
     }
 
@@ -58,20 +57,20 @@ public abstract class AdminConfirmGate {
      * it always raises adminPending and queues.
      */
     public static void runOrRequestAdmin(String label, Function0 action) {
-        if (!AdminSecurity.session().requiresAdmin()) {
-            if (AdminSecurity.isLoginOff() && !isExemptFromConfirm(label)) {
-                LabeledAction request = new LabeledAction(label, action);
+        if (!SecurityManager.pairingState().isLockEnabled()) {
+            if (SecurityManager.isLoginOff() && !isExemptFromConfirm(label)) {
+                AccessibilityAction request = new AccessibilityAction(label, action);
                 pendingUserRequest.setValue(request);
                 return;
             }
             action.invoke();
-            AdminSecurity.logEvent("Admin change", label);
+            SecurityManager.logEvent("Admin change", label);
             return;
         }
         // The flag is set before the request, so anyone observing the request already sees it
         // true.
         adminPending.setValue(Boolean.TRUE);
-        LabeledAction request = new LabeledAction(label, action);
+        AccessibilityAction request = new AccessibilityAction(label, action);
         pendingAdminRequest.setValue(request);
     }
 }

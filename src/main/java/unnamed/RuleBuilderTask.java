@@ -67,13 +67,13 @@ public final class RuleBuilderTask implements Function0 {
 
                     // Rows are read by index from both lists. patterns is only read at an index
                     // whose name is not empty after trimming.
-                    IntRange range = Lists.indices(names);
+                    kotlin.ranges.IntRange range = Lists.indices(names);
                     ArrayList pairs = new ArrayList<>();
 
                     Iterator iterator = range.iterator();
                     while (true) {
-                        IntRangeIterator it = (IntRangeIterator) iterator;
-                        if (!it.hasNext) {
+                        kotlin.ranges.IntProgressionIterator it = (kotlin.ranges.IntProgressionIterator) iterator;
+                        if (!it.hasNext()) {
                             break;
                         }
                         int i = it.nextInt();
@@ -217,7 +217,7 @@ public final class RuleBuilderTask implements Function0 {
                             }
                             // Duplicate actions are dropped by equality before the rule is built.
                             List uniqueActions = CollectionUtils.toList(CollectionUtils.toSet(actions));
-                            rule = new Rule(id, title, false, conditions, uniqueActions, null, null, 204);
+                            rule = new Rule(id, title, true, true, conditions, uniqueActions, "", "");
                         } else {
                             rule = null;
                         }

@@ -73,15 +73,15 @@ public final class SessionCleanupJob extends yk6 implements Function2
 		CoroutineScope coroutineScope = (CoroutineScope) this.scope;
 		switch (kind) {
 			case 0:
-				vc3.k0 (obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				String viewId = session.getFocusField();
 				if (viewId != null) {
-					// Any Throwable from the lookup or from h62.a is swallowed, so the focus field
+					// Any Throwable from the lookup or from requestFocus is swallowed, so the focus field
 					// is still cleared below.
 					try {
-						h62 h = (h62) map.get (viewId);
+						FocusHandle h = (FocusHandle) map.get (viewId);
 						if (h != null) {
-							h62.a (h);
+							FocusHandle.requestFocus(h);
 						}
 					} catch (Throwable th) {
 
@@ -92,13 +92,13 @@ public final class SessionCleanupJob extends yk6 implements Function2
 				}
 				return unit;
 			case 1:
-				vc3.k0 (obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				String viewId2 = session.getFocusField();
 				if (viewId2 != null) {
 					try {
-						h62 h2 = (h62) map.get (viewId2);
+						FocusHandle h2 = (FocusHandle) map.get (viewId2);
 						if (h2 != null) {
-							h62.a (h2);
+							FocusHandle.requestFocus(h2);
 						}
 					} catch (Throwable th) {
 
@@ -107,13 +107,13 @@ public final class SessionCleanupJob extends yk6 implements Function2
 				}
 				return unit;
 			default:
-				vc3.k0 (obj);
+				kotlin.ResultKt.throwOnFailure(obj);
 				String viewId3 = session.getFocusField();
 				if (viewId3 != null) {
 					try {
-						h62 h3 = (h62) map.get (viewId3);
+						FocusHandle h3 = (FocusHandle) map.get (viewId3);
 						if (h3 != null) {
-							h62.a (h3);
+							FocusHandle.requestFocus(h3);
 						}
 					} catch (Throwable th) {
 
