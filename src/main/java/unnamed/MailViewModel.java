@@ -1366,4 +1366,22 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    // ---- s2s: the report, settings and screening screens' steps ----
+    /** Puts a mail from the given account in the outbox (a report the link can't take now). */
+    public void queueFrom(MailAccount account, String to, String subject, String cc, String body) { queue(account, to, subject, cc, body); }
+
+    /** Closes the dialog that is open. */
+    public void hidePopupDialog() { setOpenDialog(null); }
+
+    /** Closes the sheet that is open. */
+    public void closeSheet() { put("sheet", null); }
+
+    /** The start's "screening" target: the Screening screen, which closes back to the one shown before. */
+    public void cancelSetup() { open(ScreeningScreen.INSTANCE); }
+
+    /** applyFilters with its default arguments (mask 255): the list's filters are cleared. */
+    public static void applyFilters(MailViewModel model, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int mask) {
+        model.put("filters", new ArrayList());
+    }
 }

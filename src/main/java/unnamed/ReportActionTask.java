@@ -44,8 +44,8 @@ public final class ReportActionTask implements Function0 {
                 if (draft != null) {
                     String recipients = draft.recipients;
                     Map fieldValues = draft.fieldValues;
-                    List templates = ReportTemplates.all;
-                    ReportTemplate reportTemplate = ReportTemplates.find(draft.templateId);
+                    List templates = ReportTemplates.reports;
+                    ReportTemplate reportTemplate = ReportTemplates.findReport(draft.templateId);
                     // A missing draft, an unknown template id or a send already in progress makes
                     // action 0 do nothing. The flag set further down is what stops a second tap
                     // from sending twice.
@@ -74,7 +74,7 @@ public final class ReportActionTask implements Function0 {
                         } else if (ri6.P0(reportTemplate.confirmation) || draft.confirmed) {
                             // The draft's mailbox must still be among the configured ones. The
                             // first id match wins.
-                            Iterator it = mailViewModel.mailboxes().iterator();
+                            Iterator it = mailViewModel.accountListFlow().iterator();
                             Object candidate;
                             while (true) {
                                 if (!it.hasNext()) {
@@ -82,11 +82,11 @@ public final class ReportActionTask implements Function0 {
                                     break;
                                 }
                                 candidate = it.next();
-                                if (at2.n(((Mailbox) candidate).id, draft.mailboxId)) {
+                                if (at2.n(((MailAccount) candidate).id, draft.mailboxId)) {
                                     break;
                                 }
                             }
-                            Mailbox mailbox = (Mailbox) candidate;
+                            MailAccount mailbox = (MailAccount) candidate;
                             if (mailbox == null) {
                                 mailViewModel.setStatusMessage("Choose the mailbox to send from.");
                             } else {
@@ -140,19 +140,19 @@ public final class ReportActionTask implements Function0 {
                                                         break;
                                                     }
                                                 }
-                                                List allTemplates = ReportTemplates.all;
-                                                String subject = ReportTemplates.formatSubject(reportTemplate, shipDetails, currentTimeMillis);
-                                                String body = ReportTemplates.formatBody(reportTemplate, shipDetails, draft.fieldValues, currentTimeMillis, persona);
+                                                List allTemplates = ReportTemplates.reports;
+                                                String subject = ReportTemplates.subjectLine(reportTemplate, shipDetails, currentTimeMillis);
+                                                String body = ReportTemplates.render(reportTemplate, shipDetails, draft.fieldValues, currentTimeMillis, persona);
                                                 String signature;
                                                 if (persona != null) {
-                                                    signature = persona.signatureFor(shipDetails);
+                                                    signature = persona.joinNonBlank(shipDetails);
                                                 } else {
                                                     signature = shipDetails.defaultSignature();
                                                     if (ri6.P0(signature)) {
                                                         signature = null;
                                                     }
                                                 }
-                                                String sender = MailUtils.displayAddress(mailbox);
+                                                String sender = mailbox.email;
                                                 Map savedValues = shipDetails.savedFieldValues;
                                                 String templateId = reportTemplate.id;
                                                 // Remember the non-blank field values for this template.
@@ -166,11 +166,11 @@ public final class ReportActionTask implements Function0 {
                                                 // bit 13 is clear. That matches the single non-null
                                                 // argument, the updated saved values.
                                                 mailViewModel.updateShipDetails(ShipDetails.copy(shipDetails, null, null, null, null, null, null, null, null, null, 0, null,
-                                                        null, null, hx3.L0(savedValues, new Pair2(templateId, filledValues)), null, 24575));
+                                                        null, null, CollectionUtils.plus(savedValues, new Pair2(templateId, filledValues)), null, 24575));
                                                 // The flag is set before launching, so a repeat call
                                                 // during the send returns at the check above.
                                                 sendingState.setValue(Boolean.TRUE);
-                                                vn.M(MailViewModel.ioScope, null, null, new ReportSyncCoroutine(mailbox, draft, subject, body, signature, sender, mailViewModel, reportTemplate, persona, recipientLine, null), 3);
+                                                CoroutineLauncher.launch(MailViewModel.ioScope, null, null, new ReportSyncCoroutine(mailbox, draft, subject, body, signature, sender, mailViewModel, reportTemplate, persona, recipientLine, null), 3);
                                             }
                                             break;
                                         }
@@ -184,7 +184,7 @@ public final class ReportActionTask implements Function0 {
                 }
                 return unit;
             case 1:
-                mailViewModel.selectItem(null);
+                mailViewModel.reportDraft.setValue(null);
                 return unit;
             case 2:
                 mailViewModel.showScreen(ReportScreen.INSTANCE);
@@ -208,7 +208,7 @@ public final class ReportActionTask implements Function0 {
                     } else {
                         // Unlike the report send, this runs in the scope from tb7.a rather than
                         // MailViewModel.ioScope.
-                        vn.M(tb7.a(mailViewModel), null, null, new WatchlistSyncCoroutine(mailViewModel, context, null, 1), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new WatchlistSyncCoroutine(mailViewModel, context, null, 1), 3);
                     }
                 }
                 return unit;
@@ -237,7 +237,7 @@ public final class ReportActionTask implements Function0 {
                 MailNetwork mailNetwork = MailNetwork.INSTANCE;
                 // Only messages whose folder is exactly "Deleted" are removed. With none,
                 // deleteMessages still gets an empty list and the message still shows.
-                Iterable keptMessages = (Iterable) MailNetwork.messages.getValue();
+                Iterable keptMessages = (Iterable) MailNetwork.keptMailsHolder.getValue();
                 ArrayList deletedMessages = new ArrayList();
                 for (Object message : keptMessages) {
                     if (at2.n(((SecureNet.Kept) message).folder, "Deleted")) {
@@ -246,9 +246,9 @@ public final class ReportActionTask implements Function0 {
                 }
                 ArrayList deletedIds = new ArrayList(oo0.j0(deletedMessages, 10));
                 for (Object deletedMessage : deletedMessages) {
-                    deletedIds.add(((SecureNet.Kept) deletedMessage).id());
+                    deletedIds.add(((SecureNet.Kept) deletedMessage).label());
                 }
-                MailNetwork.deleteMessages(deletedIds);
+                MailNetwork.purgeDeletedMails(deletedIds);
                 mailViewModel.setStatusMessage("Deleted emptied.");
                 return unit;
             case 13:
