@@ -4,6 +4,9 @@ import com.anthropic.core.JsonValue;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Regex;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,33 +52,33 @@ public abstract class EmailNotesExtractor {
         JsonOutputFormat.Schema.Builder builder = JsonOutputFormat.Schema.Companion.builder();
         JsonValue.Companion companion = JsonValue.Companion;
         JsonOutputFormat.Schema.Builder objectBuilder = builder.putAdditionalProperty("type", companion.from("object"));
-        Pair[] properties = new Pair[5];
+        Pair2[] properties = new Pair2[5];
         Map gistType = Collections.singletonMap("type", "string");
-        properties[0] = PairHelpers.checkedPair(gistType, "gist", gistType);
-        Pair[] asksSchema = new Pair[2];
-        asksSchema[0] = new Pair("type", "array");
+        properties[0] = new Pair2("gist", gistType);
+        Pair2[] asksSchema = new Pair2[2];
+        asksSchema[0] = new Pair2("type", "array");
         Map asksItems = Collections.singletonMap("type", "string");
-        asksSchema[1] = PairHelpers.checkedPair(asksItems, "items", asksItems);
+        asksSchema[1] = new Pair2("items", asksItems);
         Map asksMap = MapUtils.mapOf(asksSchema);
-        properties[1] = new Pair("asks", asksMap);
-        Pair[] datesSchema = new Pair[2];
-        datesSchema[0] = new Pair("type", "array");
+        properties[1] = new Pair2("asks", asksMap);
+        Pair2[] datesSchema = new Pair2[2];
+        datesSchema[0] = new Pair2("type", "array");
         Map datesItems = Collections.singletonMap("type", "string");
-        datesSchema[1] = PairHelpers.checkedPair(datesItems, "items", datesItems);
+        datesSchema[1] = new Pair2("items", datesItems);
         Map datesMap = MapUtils.mapOf(datesSchema);
-        properties[2] = new Pair("dates", datesMap);
-        Pair[] amountsSchema = new Pair[2];
-        amountsSchema[0] = new Pair("type", "array");
+        properties[2] = new Pair2("dates", datesMap);
+        Pair2[] amountsSchema = new Pair2[2];
+        amountsSchema[0] = new Pair2("type", "array");
         Map amountsItems = Collections.singletonMap("type", "string");
-        amountsSchema[1] = PairHelpers.checkedPair(amountsItems, "items", amountsItems);
+        amountsSchema[1] = new Pair2("items", amountsItems);
         Map amountsMap = MapUtils.mapOf(amountsSchema);
-        properties[3] = new Pair("amounts", amountsMap);
-        Pair[] repliesSchema = new Pair[2];
-        repliesSchema[0] = new Pair("type", "array");
+        properties[3] = new Pair2("amounts", amountsMap);
+        Pair2[] repliesSchema = new Pair2[2];
+        repliesSchema[0] = new Pair2("type", "array");
         Map repliesItems = Collections.singletonMap("type", "string");
-        repliesSchema[1] = PairHelpers.checkedPair(repliesItems, "items", repliesItems);
+        repliesSchema[1] = new Pair2("items", repliesItems);
         Map repliesMap = MapUtils.mapOf(repliesSchema);
-        properties[4] = new Pair("replies", repliesMap);
+        properties[4] = new Pair2("replies", repliesMap);
         // All five fields are required and extra fields are rejected, so an answer must carry
         // every key and nothing else.
         notesSchema = objectBuilder.putAdditionalProperty("properties", companion.from(MapUtils.mapOf(properties)))
@@ -110,35 +113,35 @@ public abstract class EmailNotesExtractor {
         // Only the first 20,000 characters of the body are scanned, which bounds the regex work on
         // long mails.
         String text = StringUtils.take(20000, str2);
-        FunctionSequence questionMatches = Regex.findAll(questionRegex, text);
+        Sequence questionMatches = questionRegex.findAll(text, 0);
         MapperFunction questionMapper = new MapperFunction(20);
-        MappingSequence questions = new MappingSequence(questionMatches, questionMapper);
-        FunctionSequence requestMatches = Regex.findAll(requestRegex, text);
+        Sequence questions = SequencesKt.map(questionMatches, questionMapper);
+        Sequence requestMatches = requestRegex.findAll(text, 0);
         MapperFunction requestMapper = new MapperFunction(21);
         // Questions come before requests, so they take the five ask slots first.
-        FlatteningSequence allAsks = Sequences.flatten(SequenceBuilders.sequenceOf(new Sequence[]{questions, new MappingSequence(requestMatches, requestMapper)}));
+        Sequence allAsks = SequencesKt.flatten((Sequence) SequencesKt.sequenceOf(new Sequence[]{questions, SequencesKt.map(requestMatches, requestMapper)}));
         MapperFunction askMapper = new MapperFunction(22);
-        MappingSequence mappedAsks = new MappingSequence(allAsks, askMapper);
+        Sequence mappedAsks = SequencesKt.map(allAsks, askMapper);
         MapperFunction askFilter = new MapperFunction(23);
         // Duplicate asks are dropped before the limit, so five distinct asks can be returned.
-        List asks = Sequences.toList(Sequences.take(Sequences.distinct(new FilteringSequence(mappedAsks, true, askFilter)), 5));
+        List asks = SequencesKt.toList(SequencesKt.take(SequencesKt.distinct(SequencesKt.filter(mappedAsks, askFilter)), 5));
         // Dates are also searched in the subject line.
         String subjectAndText = new StringBuilder(str).append("\n").append(text).toString();
-        FunctionSequence dateMatches = Regex.findAll(dateRegex, subjectAndText);
+        Sequence dateMatches = dateRegex.findAll(subjectAndText, 0);
         MapperFunction dateMapper = new MapperFunction(24);
-        MappingSequence mappedDates = new MappingSequence(dateMatches, dateMapper);
+        Sequence mappedDates = SequencesKt.map(dateMatches, dateMapper);
         MapperFunction dateFilter = new MapperFunction(25);
-        FilteringSequence filteredDates = new FilteringSequence(mappedDates, true, dateFilter);
+        Sequence filteredDates = SequencesKt.filter(mappedDates, dateFilter);
         MapperFunction dateKey = new MapperFunction(26);
         // At most 6 dates are kept.
-        List dates = Sequences.toList(Sequences.take(new FunctionSequence(0, filteredDates, dateKey), 6));
+        List dates = SequencesKt.toList(SequencesKt.take(SequencesKt.distinctBy(filteredDates, dateKey), 6));
         // Amounts are searched in the body only, never in the subject.
-        FunctionSequence amountMatches = Regex.findAll(amountRegex, text);
+        Sequence amountMatches = amountRegex.findAll(text, 0);
         MapperFunction amountMapper = new MapperFunction(27);
-        MappingSequence mappedAmounts = new MappingSequence(amountMatches, amountMapper);
+        Sequence mappedAmounts = SequencesKt.map(amountMatches, amountMapper);
         MapperFunction amountKey = new MapperFunction(28);
         // At most 6 amounts are kept.
-        List amounts = Sequences.toList(Sequences.take(new FunctionSequence(0, mappedAmounts, amountKey), 6));
-        return new EmailNotes("", asks, dates, amounts, EmptyList.INSTANCE, false);
+        List amounts = SequencesKt.toList(SequencesKt.take(SequencesKt.distinctBy(mappedAmounts, amountKey), 6));
+        return new EmailNotes("", asks, dates, amounts, EmptyList2.INSTANCE, false);
     }
 }

@@ -12,6 +12,11 @@ public final class MapperFunction extends LambdaBase implements Function1 {
         this.mapper = mapper;
     }
 
+    /** The email notes card's steps (modes 20 to 28, EmailNotesExtractor.extractNotes). */
+    public MapperFunction(int mode) {
+        this(null, mode);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Modes 0 and 1 pass the low 32 bits of Size.value as an int and keep the result unsigned.
@@ -19,6 +24,27 @@ public final class MapperFunction extends LambdaBase implements Function1 {
         switch (mode) {
             case 0:
                 return new PackedPair(((Number) this.mapper.invoke(Integer.valueOf((int) (((Size) obj).value & 4294967295L)))).intValue() & 4294967295L);
+            // A question's or a request's text (group 1), trimmed.
+            case 20:
+            case 21:
+                return StringUtils.trim((String) ((kotlin.text.MatchResult) obj).getGroupValues().get(1)).toString();
+            // An ask with its runs of white space made one space.
+            case 22:
+                return ((String) obj).replaceAll("\\s+", " ");
+            // Only asks and dates with text are kept.
+            case 23:
+            case 25:
+                return !StringUtils.isBlank((String) obj);
+            // A date's or an amount's text as written, trimmed.
+            case 24:
+            case 27:
+                return StringUtils.trim(((kotlin.text.MatchResult) obj).getValue()).toString();
+            // The same date in another case counts once.
+            case 26:
+                return ((String) obj).toLowerCase(java.util.Locale.ROOT);
+            // The same amount with other spacing or case counts once.
+            case 28:
+                return ((String) obj).replaceAll("\\s", "").toLowerCase(java.util.Locale.ROOT);
             // kotlin-reflect's type renderer (mode 2) stands in MapperFunctionLibraryCopies.
             default:
                 return new PackedPair(((Number) this.mapper.invoke(Integer.valueOf((int) (((Size) obj).value & 4294967295L)))).intValue() & 4294967295L);
