@@ -22,6 +22,10 @@ public class AppHelpers {
         return colon > 0 && new SlowHash(stored.substring(0, colon), stored.substring(colon + 1)).verifyPassword(password);
     }
 
+    public static boolean verifyPassword(String stored, char[] password) {
+        return verifyPassword(stored, new String(password));
+    }
+
     /** The Compose UI toolkit's Matrix.isIdentity on its 4x4 column-major values. */
     public static boolean isIdentityMatrix(float[] values) {
         for (int row = 0; row < 4; row++) {
@@ -32,5 +36,10 @@ public class AppHelpers {
             }
         }
         return true;
+    }
+
+    /** The Compose UI toolkit's Saver(save, restore): a MultiRoleHolder of kind 12 holding the two functions. */
+    public static MultiRoleHolder createPipeline(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new MultiRoleHolder(12, save, restore);
     }
 }

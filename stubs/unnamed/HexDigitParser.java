@@ -5,7 +5,8 @@ import android.graphics.PorterDuff;
 
 /**
  * Stand-in for the Compose UI toolkit's members of the merged static class HexDigitParser: a BlendMode
- * (as its int) as the platform's BlendMode or, before API 29, PorterDuff.Mode. Its other members are not here.
+ * (as its int) as the platform's BlendMode or, before API 29, PorterDuff.Mode, and AnimatedContent (StepIndicator).
+ * Its other members are not here.
  */
 public class HexDigitParser {
     private static final String[] NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
@@ -42,5 +43,14 @@ public class HexDigitParser {
 
     static String name(int mode) {
         return mode >= 0 && mode < NAMES.length ? NAMES[mode] : "Unknown";
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) under the name StepIndicator: the content for the target state, without the animation.
+     */
+    public static void StepIndicator(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, ic2 composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
     }
 }

@@ -8,7 +8,8 @@ import kotlin.io.ByteStreamsKt;
 /**
  * Stand-in (Kotlin standard library): the Kotlin members of the merged static class StreamUtils: use {}'s
  * closeFinally (kotlin.jdk7.AutoCloseableKt) and kotlin.io's readBytes and copyTo. Its Compose members are not
- * here (issue 5's stand-in adds them): the class is open to them.
+ * here (issue 5's stand-in adds them): the class is open to them. The app's picker sheet (renderSheet) is
+ * written from its callers.
  */
 public class StreamUtils {
     protected StreamUtils() {
@@ -41,5 +42,11 @@ public class StreamUtils {
 
     public static long copy(InputStream in, OutputStream out) {
         return ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    /** The app's picker sheet (ComposeLambda2 kind 11): an empty sheet that a click dismisses. */
+    public static void renderSheet(Object picker, android.content.Context context, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick,
+            ic2 composer, int changed) {
+        Widgets.button(composer, onDismiss, null, true, null);
     }
 }

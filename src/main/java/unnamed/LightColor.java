@@ -1,10 +1,6 @@
 package unnamed;
 
-/**
- * The traffic light of a check or a signal: red stops, amber asks for a look, green passes.
- */
+/** The traffic light of a licence-application check (Check2) and of its headline (Signal). */
 public enum LightColor {
-    RED,
-    AMBER,
-    GREEN
+    GREEN, AMBER, RED
 }

@@ -621,7 +621,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell readReceipt = new StateCell(Boolean.FALSE);
     public final StateCell receiptState = new StateCell(Boolean.FALSE);
     public final StateCell recentPeers = new StateCell(null);
-    public final StateCell recentPerAccount = new StateCell(null);
+    public final StateCell recentPerAccount = new StateCell(30);
     public final StateCell regionState = new StateCell(null);
     public final StateCell reissueRecords = new StateCell(null);
     public final StateCell reissueStore = new StateCell(null);
@@ -685,6 +685,103 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell waitingCount = new StateCell(null);
     public final StateCell working = new StateCell(Boolean.FALSE);
     public void setDraftBody(String a0) { put("draftBody", a0); }
+
+    // ==== Appended (s2m): what the mailbox jobs (SuspendTask2) read and set ====
+    public final StateCell acknowledgedCount = new StateCell(0);
+    public final StateCell translating = new StateCell(Boolean.FALSE);
+    public final StateCell translation = new StateCell(null);
+    /** Full messages already fetched, by InboxRuleManager.messageKey. */
+    public final Map<String, MessageDetail> messageCache = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** A listed mail's text from its server: the plain part, or the HTML part as text. */
+    public String loadText(MessageSummary message) {
+        MailAccount account = accountFor(message);
+        MessageDetail full = MailClient.fetchMessage(account, accessToken(account), message.uid, message.folder);
+        if (full.text != null && !full.text.trim().isEmpty()) {
+            return full.text;
+        }
+        String text = full.html == null ? null : MailUtils.toPlainText(full.html);
+        return text == null ? "" : text;
+    }
+
+    /** Shows a fetched mail; shieldOff is set when the user opened it past the shield. */
+    public void openMessage(MessageDetail full, MessageSummary message, boolean shieldOff) {
+        put("openMessage", full);
+        put("shieldOff", shieldOff);
+        selectConversation(message);
+    }
+
+    public void setOutbox(List outbox) { put("outbox", outbox); }
+    public void setExporting(boolean exporting) { put("exporting", exporting); }
+    public void setExportStatus(String status) { setStatusMessage(status); }
+    public void setForwarding(boolean forwarding) { put("forwarding", forwarding); }
+
+    /** The loaded mail list with the accounts whose refresh failed; null before the first refresh. */
+    public MessagesState messagesState() { return (MessagesState) get("messagesState"); }
+
+    public void setMessagesState(MessagesState state) {
+        put("messagesState", state);
+        messagesFlow.setValue(state.messages);
+    }
+
+    /** The inbox mails (newest 200 per account) that a rule would act on. */
+    public List testRule(com.dalrerio.mail.core.organise.Rule rule) {
+        ArrayList matches = new ArrayList();
+        for (MailAccount account : accounts()) {
+            for (MessageSummary message : MailUtils.listAllMessages(account, accessToken(account), 200, "INBOX")) {
+                if (!Engine.collectActions(java.util.Collections.singletonList(rule), message).isEmpty()) {
+                    matches.add(message);
+                }
+            }
+        }
+        return matches;
+    }
+
+    // ---- a mail's translation, shown in place of its text ----
+    public void setTranslationSubject(String subject) { put("translationSubject", subject); }
+    public void setTranslationBody(String body) { put("translationBody", body); }
+    public void setTranslationLanguage(String language) { put("translationLanguage", language); }
+    public void setTranslation(String text) { translation.setValue(text); }
+    public void setShowingTranslation(boolean showing) { put("showingTranslation", showing); }
+
+    /** Keeps the translation shown, by subject and language, so that it opens again without a new request. */
+    public void saveTranslation() {
+        Map saved = (Map) get("savedTranslations");
+        saved = saved == null ? new HashMap() : new HashMap(saved);
+        saved.put(get("translationSubject") + "\n" + get("translationLanguage"), translation.getValue());
+        put("savedTranslations", saved);
+    }
+
+    /** An address line split at commas and semicolons, each part trimmed, empty parts dropped. */
+    public static List<String> splitAddresses(String line) {
+        ArrayList<String> parts = new ArrayList<>();
+        for (String part : line.split("[,;]")) {
+            if (!part.trim().isEmpty()) {
+                parts.add(part.trim());
+            }
+        }
+        return parts;
+    }
+
+    /** The newest cached mails with their stored text, newest first. */
+    public List<kotlin.Pair<MessageSummary, String>> recentMails(int limit) {
+        ArrayList<kotlin.Pair<MessageSummary, String>> mails = new ArrayList<>();
+        for (Object row : getStore().searchDb.getRecentMessages(limit)) {
+            mails.add(new kotlin.Pair<>((MessageSummary) ((Pair2) row).first, (String) ((Pair2) row).second));
+        }
+        return mails;
+    }
+
+    /** A server search's results (per account) for the search named key, newest first. */
+    public void publishResults(String key, List<kotlin.Pair<String, List<MessageSummary>>> found) {
+        ArrayList<MessageSummary> all = new ArrayList<>();
+        for (kotlin.Pair<String, List<MessageSummary>> perAccount : found) {
+            all.addAll(perAccount.getSecond());
+        }
+        all.sort((a, b) -> Long.compare(b.date, a.date));
+        put("searchKey", key);
+        put("searchResults", all);
+    }
 
     // ==== Appended (issue 10): compose and send, the licence application, the plan gates ====
 
@@ -1333,6 +1430,11 @@ public class MailViewModel extends AndroidViewModel {
         }
     }
 
+    /** The From identity of the mail being written (the chosen account's address). */
+    public final StateCell identity = new StateCell(null);
+
+    public void setIdentity(String value) { identity.setValue(value); }
+
     // ---- the assistant: its settings, consent and requests ----
     /** The assistant's settings: API key, consent, model, the accounts it may read. */
     public final AiSettings accountManager = new AiSettings(getApplication());
@@ -1384,4 +1486,7 @@ public class MailViewModel extends AndroidViewModel {
     public static void applyFilters(MailViewModel model, Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int mask) {
         model.put("filters", new ArrayList());
     }
+
+    // ---- the owner console: the status line after a licence is re-signed (renewed, topped up, upgraded, changed) ----
+    public String buildLicenceMessage(Issued issued, String what) { return issued.licence.id + " " + what + "."; }
 }

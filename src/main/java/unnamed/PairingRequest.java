@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A setup code read from the office PC: where its hub listens (host and port) and the 16-character
- * pairing code.
+ * A PC's setup code as SetupCodec.parseSetupCode reads it: the PC's address and port on the
+ * local network and the one-time code that the tablet sends when it connects.
  */
 public final class PairingRequest {
     public final String host;

@@ -140,7 +140,7 @@ public final class UiAction implements Function0 {
                 // The loading flag is raised before launch so the UI shows busy at once. This
                 // branch never clears it.
                 u.setValue(Boolean.TRUE);
-                CoroutineLauncher.launch(s, null, null, new SuspendTask2(a, vm, acct, e, u, sc, null), 3);
+                CoroutineLauncher.launch(s, null, null, new SuspendTask2(a, vm, acct, e, u, sc), 3);
                 return x47.a;
             }
             case 1: {
@@ -471,7 +471,7 @@ public final class UiAction implements Function0 {
                 trail.setValue(StringUtils.trim((String)state.getValue()).toString());
                 results.setValue(kr1.b);
                 if (auditor != null) {
-                    RetentionManager.tokenStore().count(auditor, "Reference trail", (String) trail.getValue());
+                    RetentionManager.tokenStore().logAuditLookup(auditor, "Reference trail", (String) trail.getValue());
                 }
 
                 // The coroutine is launched only when there is no auditor. With an auditor, only
@@ -537,7 +537,7 @@ public final class UiAction implements Function0 {
                 } else {
                     // Locale.ROOT keeps lowercasing independent of the device locale.
                     String label = vm.groupLabel().toLowerCase(Locale.ROOT);
-                    AdminConfirmGate.runOrConfirm("Joining the ".concat(label), new IndexedTask(15, parsed, onJoined));
+                    AdminConfirmGate.runOrConfirm("Joining the ".concat(label), new ActionRunnable(15, parsed, onJoined));
                 }
                 return x47.a;
             }
