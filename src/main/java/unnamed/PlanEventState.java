@@ -26,9 +26,9 @@ public final class PlanEventState {
             str = null;
         }
         this.endText = AttachmentViewsKt.createState(str == null ? "" : str);
-        // Validity is computed once from the entry at construction. Start and end are both
+        // Whether the event stops the clock is read once from the entry at construction. Start and end are both
         // formatted in defaultZone.
-        this.summary = AttachmentViewsKt.createState(MarineStore.INSTANCE.isSofValid(entry));
+        this.summary = AttachmentViewsKt.createState(MarineStore.isFlagged(entry));
     }
 
     public final String getLabel() {
