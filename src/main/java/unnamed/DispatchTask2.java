@@ -21,8 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Runs one of several unrelated actions chosen by kind. What first and second must be depends on
- * kind, and a mismatch throws ClassCastException. Any kind outside 0 to 28, negative ones
- * included, falls through to the TextMatcher search.
+ * kind, and a mismatch throws ClassCastException.
  */
 public final class DispatchTask2 implements Function0 {
     public final Object first;
@@ -58,10 +57,9 @@ public final class DispatchTask2 implements Function0 {
             case 3:
                 Edition edition = (Edition) first;
                 MailViewModel mailViewModel = (MailViewModel) second;
-                // Stores a copy of the current licence with the chosen edition in licenceFlow. The
-                // -131073 mask and the trailing 7 decide which of the placeholder arguments
-                // copy$default actually applies.
-                LicenceApplication updated = LicenceApplication.copy$default(mailViewModel.getLicence(), null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null, null, edition, false, 0, 0, null, null, null, null, null, 0, null, null, null, false, false, false, false, null, -131073, 7);
+                // Stores a copy of the current licence with the chosen edition in licenceFlow.
+                LicenceApplication current = mailViewModel.getLicence();
+                LicenceApplication updated = new LicenceApplication(current.form, current.ref, current.createdAt, current.renewalOf, current.legalName, current.tradingName, current.registrationNo, current.country, current.state, current.billingAddress, current.gstin, current.taxNo, current.contactName, current.contactPosition, current.contactEmail, current.contactPhone, current.clientType, edition, current.network, current.mailboxes, current.devices, current.offDevices, current.domains, current.addresses, current.offices, current.vessels, current.years, current.startDate, current.paymentMethod, current.poNumber, current.declCorrect, current.declAuthorised, current.declTerms, current.declMailKeepsWorking, current.notes);
                 mailViewModel.licenceFlow.setValue(updated);
                 return unit;
             case 4:
@@ -94,7 +92,7 @@ public final class DispatchTask2 implements Function0 {
                     }
                 }
                 List cleanAddresses = CollectionUtils.toList(CollectionUtils.toSet(arrayList));
-                String trimmedSender = StringUtils.trim(role.fromAddress).toString();
+                String trimmedSender = StringUtils.trim(role.sendAs).toString();
                 Locale locale = Locale.ROOT;
                 String sender = trimmedSender.toLowerCase(locale);
                 // Without a sender address, the first address of the role is used.
@@ -111,7 +109,7 @@ public final class DispatchTask2 implements Function0 {
                     }
                     sender = fallbackSender != null ? fallbackSender : "";
                 }
-                Role role2 = new Role(role.order, role.id, name, sender, role.note, cleanAddresses);
+                Role role2 = new Role(role.replyWithinHours, role.id, name, sender, role.signature, cleanAddresses);
                 // Nothing is stored unless the role has a non-blank name and at least one address
                 // that survived filtering.
                 if (!StringUtils.isBlank(name) && !cleanAddresses.isEmpty()) {
@@ -124,7 +122,7 @@ public final class DispatchTask2 implements Function0 {
                         }
                     }
                     mailViewModel3.setFolderList(CollectionUtils.plus(otherRoles, role2));
-                    mailViewModel3.container.settings.persistRoles(mailViewModel3.getRoles());
+                    mailViewModel3.container.mailPrefs.saveRoles(mailViewModel3.getRoles());
                     return unit;
                 }
                 mailViewModel3.setStatusMessage("A role needs a name and at least one address.");
@@ -164,7 +162,7 @@ public final class DispatchTask2 implements Function0 {
                     // while 600 or 0 gives "tablet".
                     int smallestWidth = ((Number) (widthDp instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthDp)).intValue();
                     // Devices narrower than 600dp count as phones.
-                    UiMessages.post("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel5);
+                    StringAndMathUtils.sendConcatenated("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel5);
                 }
                 return unit;
             case 11:
@@ -182,7 +180,7 @@ public final class DispatchTask2 implements Function0 {
                     // Same rule as above: widths from 1 to 599 say "phone", and 0 (read failure)
                     // or 600 and up say "tablet".
                     int smallestWidth = ((Number) (widthDp instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthDp)).intValue();
-                    UiMessages.post("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel6);
+                    StringAndMathUtils.sendConcatenated("That mail is not on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " any more.", mailViewModel6);
                 }
                 return unit;
             case 12:
@@ -205,34 +203,11 @@ public final class DispatchTask2 implements Function0 {
             case 16:
                 ((MailViewModel) first).showEvent((CalendarEvent2) second, false);
                 return unit;
-            case 17:
-                ExpandState expandState = (ExpandState) first;
-                // The coroutine starts only if the state accepts PartiallyExpanded. TRUE is
-                // returned either way.
-                if (((Boolean) expandState.anchoredState.confirmValueChange.invoke(PdfSaveInput.PartiallyExpanded)).booleanValue()) {
-                    CoroutineLauncher.launch((ResultProvider) second, null, null, new RepositoryCallCoroutine(expandState, null, 7), 3);
-                }
-                return Boolean.TRUE;
-            case 18:
-                FlowHolder2 flowHolder2 = (FlowHolder2) first;
-                float target = ((StateCell) second).getFloatValue();
-                // Fraction of the way from target to 0, clamped to [0, 1]. With target 200 and
-                // position 50: (50 - 200) / (0 - 200) = 0.75. A target of 0 makes the float
-                // division produce NaN or an infinity before clamping.
-                return NumberUtils.clamp((flowHolder2.position.floatValue() - target) / (0.0F - target), 0.0F, 1.0F);
-            case 19:
-                CounterGate counterGate = (CounterGate) first;
-                // The action runs only while the counter reads zero.
-                if (((AtomicCounter) counterGate.counter).get() == 0) {
-                    ((Action0) second).invoke();
-                }
-                return unit;
+            // Cases 17, 18, 19, 21 and 28 (Compose's sheet and swipe state and pause counter, kotlinx-serialization's
+            // descriptor builder, androidx.collection's set walk) stand in DispatchTask2LibraryCopies.
             case 20:
                 NotificationHelper.post((Context) first, ((CacheItem) second).value);
                 return unit;
-            case 21:
-                // The descriptor gets no element descriptors, only the name in first.
-                return AppHelpers3.buildDescriptor((String) first, Variant.FOUR, new SerialDescriptor[0], new ActionDispatcher6((ah4) second, 8));
             case 22:
                 ((v94) second).setValue(((NetMember) first).name);
                 return unit;
@@ -245,7 +220,7 @@ public final class DispatchTask2 implements Function0 {
             case 25:
                 MailViewModel mailViewModel9 = (MailViewModel) first;
                 String groupId = ((GroupRecord) second).id;
-                AdministratorMessages.ship("Removing a ship network group", new ViewModelTask(mailViewModel9, groupId, 6));
+                AdminConfirmGate.runOrConfirm("Removing a ship network group", new ViewModelTask(mailViewModel9, groupId, 6));
                 return unit;
             case 26:
                 MailViewModel mailViewModel10 = (MailViewModel) first;
@@ -258,51 +233,16 @@ public final class DispatchTask2 implements Function0 {
                     }
                     // Width 0 (read failure) and widths of 600 or more both say "tablet".
                     int smallestWidth = ((Number) (widthDp instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthDp)).intValue();
-                    UiMessages.post("That mail isn't on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " yet. Check mail first.", mailViewModel10);
+                    StringAndMathUtils.sendConcatenated("That mail isn't on this ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet", " yet. Check mail first.", mailViewModel10);
                 }
                 return unit;
             case 27:
                 ((ShipController) first).launch("Eagle-Mail-protection-" + ((YearMonth) second) + ".pdf");
                 return unit;
-            case 28:
-                q94 table = (q94) first;
-                Visitor2 visitor2 = (Visitor2) second;
-                Object[] elements = table.b;
-                long[] metadata = table.a;
-                // The last metadata word is never scanned as a group of its own.
-                int lastGroup = metadata.length - 2;
-                // Walks the metadata words group by group and visits every occupied slot.
-                if (lastGroup >= 0) {
-                    int group = 0;
-                    while (true) {
-                        long word = metadata[group];
-                        // This test skips a whole group of eight control bytes when none of them
-                        // marks a slot to visit.
-                        if ((((~word) << 7) & word & 0x8080808080808080L) != 0x8080808080808080L) {
-                            // Every group before lastGroup scans 8 slots. lastGroup scans 7,
-                            // because (~0) >>> 31 is 1, and the loop ends after it.
-                            int slots = 8 - ((~(group - lastGroup)) >>> 31);
-                            for (int slot = 0; slot < slots; slot++) {
-                                if ((255 & word) < 128) {
-                                    // Control bytes are read lowest first. Slot s of group g maps
-                                    // to elements[g * 8 + s].
-                                    visitor2.visit(elements[(group << 3) + slot]);
-                                }
-                                word >>= 8;
-                            }
-                            if (slots != 8) {
-                                break;
-                            }
-                        }
-                        if (group == lastGroup) {
-                            break;
-                        }
-                        group++;
-                    }
-                }
-                return unit;
+            // Any other kind does nothing: the regex search seed (29) that SerializableRegex's
+            // findAll ran stands in DispatchTask2LibraryCopies.
             default:
-                return ((TextMatcher) first).find((CharSequence) second, 0);
+                return unit;
         }
     }
 }
