@@ -42,14 +42,8 @@ public final class DispatchTask2 implements Function0 {
         Object first = this.first;
         Unit unit = x47.a;
         switch (kind) {
-            case 0:
-                LazyValue2 lazyValue2 = (LazyValue2) first;
-                ScreenModel screenModel = (ScreenModel) second;
-                SettingsState settingsState = (SettingsState) lazyValue2.getValue();
-                StateMapper stateMapper = new StateMapper((FormatSettings) screenModel.dateFormatter.settingsFlow.getValue(), settingsState);
-                return new StateBundle(screenModel, settingsState, stateMapper);
-            case 1:
-                return new ProcessingStep((FlowHolder) first, CoroutineState.IDLE, (ScopeHolder) second);
+            // Cases 0 and 1 (Compose's lazy list item provider and its lazy saveable state holder) stand in
+            // DispatchTask2LibraryCopies.
             case 2:
                 ClickHandler clickHandler = (ClickHandler) first;
                 ApplicationScreensKt.applyApplicationUpdate((MailViewModel) second, new DispatchFunction6(clickHandler, 19));
@@ -198,7 +192,7 @@ public final class DispatchTask2 implements Function0 {
                 mailViewModel8.addParty(party.email, party.name, party.organisation, party.phone, party.notes);
                 return unit;
             case 15:
-                ((v94) second).setValue((MuteState) first);
+                ((v94) second).setValue((GroupOption) first);
                 return unit;
             case 16:
                 ((MailViewModel) first).showEvent((CalendarEvent2) second, false);

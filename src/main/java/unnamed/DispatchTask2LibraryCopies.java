@@ -21,7 +21,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * The library cases that stood in DispatchTask2, moved out unchanged and kept off the build
- * (build/excluded.txt): Compose's sheet and swipe state (17, 18), a run that waits for a zero pause counter (19), kotlinx-serialization's
+ * (build/excluded.txt): Compose's lazy list item provider (0) and lazy saveable state holder (1), Compose's sheet and swipe state (17, 18), a run that waits for a zero pause counter (19), kotlinx-serialization's
  * descriptor builder (21) and androidx.collection's set walk (28) and the seed of kotlin.text.Regex's findAll (any other kind, 29); the served libraries are built.
  */
 public final class DispatchTask2LibraryCopies implements Function0 {
@@ -42,6 +42,14 @@ public final class DispatchTask2LibraryCopies implements Function0 {
         Object first = this.first;
         Unit unit = x47.a;
         switch (kind) {
+            case 0:
+                LazyValue2 lazyValue2 = (LazyValue2) first;
+                ScreenModel screenModel = (ScreenModel) second;
+                SettingsState settingsState = (SettingsState) lazyValue2.getValue();
+                StateMapper stateMapper = new StateMapper((FormatSettings) screenModel.dateFormatter.settingsFlow.getValue(), settingsState);
+                return new StateBundle(screenModel, settingsState, stateMapper);
+            case 1:
+                return new ProcessingStep((FlowHolder) first, CoroutineState.IDLE, (ScopeHolder) second);
             case 17:
                 ExpandState expandState = (ExpandState) first;
                 // The coroutine starts only if the state accepts PartiallyExpanded. TRUE is

@@ -1489,4 +1489,14 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the owner console: the status line after a licence is re-signed (renewed, topped up, upgraded, changed) ----
     public String buildLicenceMessage(Issued issued, String what) { return issued.licence.id + " " + what + "."; }
+
+    /** Opens the mail with this id when this device holds it (a held mail's row); false when it does not. */
+    public boolean addRecipient(String messageId, String folder) {
+        MessageSummary message = findMessage(messageId);
+        if (message == null) {
+            return false;
+        }
+        selectConversation(message);
+        return true;
+    }
 }
