@@ -306,7 +306,7 @@ public final class SettingsPanelContent implements Function3 {
                     // Each iteration emits a full row node. e0() opens it, and p(true) at the end
                     // of the iteration closes it, so the two calls must stay paired per option.
                     for (CheckOption option : (Iterable<CheckOption>) CheckOption.A) {
-                        VerticalBias verticalBias = TypeChecker.K;
+                        VerticalBias verticalBias = TypeChecker.HORIZONTAL_CENTER;
                         RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(SpacingUtils.a, verticalBias, composer, 48);
                         // Read before e0() so that the hash and the local map belong to the
                         // enclosing position.
@@ -325,11 +325,11 @@ public final class SettingsPanelContent implements Function3 {
                         }
                         // Stores the measure policy, locals, key hash and modifier on the node
                         // before its children are emitted.
-                        ComposeNodeUpdater.j(TypeChecker.X, composer, rowMeasurePolicy);
-                        ComposeNodeUpdater.j(TypeChecker.W, composer, localMap);
-                        ComposeNodeUpdater.j(TypeChecker.Y, composer, Integer.valueOf(compositeKeyHash));
-                        ComposeNodeUpdater.i(composer, TypeChecker.Z);
-                        ComposeNodeUpdater.j(TypeChecker.V, composer, materializedModifier);
+                        ComposeNodeUpdater.j(a75.X, composer, rowMeasurePolicy);
+                        ComposeNodeUpdater.j(a75.W, composer, localMap);
+                        ComposeNodeUpdater.j(a75.Y, composer, Integer.valueOf(compositeKeyHash));
+                        ComposeNodeUpdater.i(composer, a75.Z);
+                        ComposeNodeUpdater.j(a75.V, composer, materializedModifier);
                         // An option is checked when the Set in state contains it. An empty set
                         // leaves every box unchecked.
                         boolean checked = ((Set)state.getValue()).contains(option);
@@ -342,7 +342,7 @@ public final class SettingsPanelContent implements Function3 {
                         ByteArrays.d(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                         // The label gets 12 units of start padding and sits after the checkbox in
                         // the same row.
-                        ActionButton.b(option.label, ColorProfileUtils.O(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
+                        ActionButton.b(option.label, at2.O(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                         composer.p(true);
                     }
                 }
@@ -403,7 +403,7 @@ public final class SettingsPanelContent implements Function3 {
                     // the state only through the ValueUpdater handler.
                     String text = (String)state.getValue();
                     v94 mutableState = this.state;
-                    Modifier2 fieldModifier = ColorProfileUtils.L(ModifierFactory.c(ModifierCompanion.a, 1.0f), 16.0f, 8.0f);
+                    Modifier2 fieldModifier = at2.L(ModifierFactory.c(ModifierCompanion.a, 1.0f), 16.0f, 8.0f);
                     // The handler is rebuilt when the state object changes, so it always writes to
                     // the holder currently shown.
                     boolean changed = composer.f(mutableState);
@@ -426,7 +426,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // Nests variant 16 (the tab rows) inside this layout, sharing the same state.
                     // The tab index therefore lives in this instance's state.
-                    FleetUtilsKt.e(ColorProfileUtils.M(ModifierCompanion.a, 16.0f, 0.0f, 2), new SpacedAlignment(6.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-2130045390, new SettingsPanelContent(this.state, 16), composer), composer, 1572918, 60);
+                    FleetUtilsKt.e(at2.M(ModifierCompanion.a, 16.0f, 0.0f, 2), new SpacedAlignment(6.0f, new ThrowingColorTransform(4)), null, null, 0, 0, FiniteFieldElement.rememberLambda(-2130045390, new SettingsPanelContent(this.state, 16), composer), composer, 1572918, 60);
                 }
                 return x47.a;
             }
@@ -440,8 +440,8 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // Same node-emitting pattern as case 9. The e0() here is closed by the p(true)
                     // after the button.
-                    Modifier2 rowModifier = ColorProfileUtils.L(ModifierCompanion.a, 16.0f, 8.0f);
-                    RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(SpacingUtils.a, TypeChecker.I, composer, 0);
+                    Modifier2 rowModifier = at2.L(ModifierCompanion.a, 16.0f, 8.0f);
+                    RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(SpacingUtils.a, TypeChecker.HORIZONTAL_START, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     qt4 localMap = composer.l();
                     Modifier2 materializedModifier = StreamUtils.Q(composer, rowModifier);
@@ -452,11 +452,11 @@ public final class SettingsPanelContent implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeUpdater.j(TypeChecker.X, composer, rowMeasurePolicy);
-                    ComposeNodeUpdater.j(TypeChecker.W, composer, localMap);
-                    ComposeNodeUpdater.j(TypeChecker.Y, composer, Integer.valueOf(compositeKeyHash));
-                    ComposeNodeUpdater.i(composer, TypeChecker.Z);
-                    ComposeNodeUpdater.j(TypeChecker.V, composer, materializedModifier);
+                    ComposeNodeUpdater.j(a75.X, composer, rowMeasurePolicy);
+                    ComposeNodeUpdater.j(a75.W, composer, localMap);
+                    ComposeNodeUpdater.j(a75.Y, composer, Integer.valueOf(compositeKeyHash));
+                    ComposeNodeUpdater.i(composer, a75.Z);
+                    ComposeNodeUpdater.j(a75.V, composer, materializedModifier);
                     Object onClick = composer.P();
                     if (onClick == ComposerDefaults.a) {
                         onClick = new DialogLambda(this.state, 24);
@@ -479,7 +479,7 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // When P0 holds for the query string, a fixed hint is shown. Otherwise the
                     // query is echoed in quotes, e.g. "ab" gives Nobody matches "ab".
-                    ActionButton.b(StringUtils.P0((String)state.getValue()) ? "Nobody here yet. People you write to appear by themselves; add cards for the rest." : ParamHelpers.j("Nobody matches \"", (String)state.getValue(), "\"."), ColorProfileUtils.K(ModifierCompanion.a, 16.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(ColorResolver.tokenKey)).k, composer, 48, 0, 131068);
+                    ActionButton.b(StringUtils.P0((String)state.getValue()) ? "Nobody here yet. People you write to appear by themselves; add cards for the rest." : ParamHelpers.j("Nobody matches \"", (String)state.getValue(), "\"."), at2.K(ModifierCompanion.a, 16.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(ColorResolver.tokenKey)).k, composer, 48, 0, 131068);
                 }
                 return x47.a;
             }
