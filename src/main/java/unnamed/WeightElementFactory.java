@@ -5,10 +5,10 @@ implements ModifierTransform {
     public static final WeightElementFactory INSTANCE = new WeightElementFactory();
 
     @Override
-    public Modifier2 transform(Modifier2 modifierTransform2, float f, boolean bl) {
+    public q64 transform(q64 modifierTransform2, float f, boolean bl) {
         // The negated test also rejects NaN.
         if (!(f > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero");
+            ThrowingColorTransform.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
         }
         // Positive infinity is clamped to Float.MAX_VALUE.
         if (f > Float.MAX_VALUE) {
