@@ -136,8 +136,8 @@ public final class SettingsPanelContent implements Function3 {
                     composer.V();
                 } else if (((Boolean)this.state.getValue()).booleanValue()) {
                     composer.b0(-1144355936);
-                    PlaceholderBox.a(ModifierFactory.m(ModifierCompanion.a, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                    AppHelpers3.e(composer, ModifierFactory.q(ModifierCompanion.a, 8.0f));
+                    PlaceholderBox.a(ModifierFactory.size(ModifierCompanion.a, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    vc3.e(composer, ModifierFactory.q(ModifierCompanion.a, 8.0f));
                     composer.p(false);
                     ActionButton.b("Find my settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
@@ -165,7 +165,7 @@ public final class SettingsPanelContent implements Function3 {
                         composer.k0(onClick);
                     }
                     // Passes the cached handler as the click action of the entry modifier.
-                    Modifier2 clickableModifier = ButtonSpacing.n(ModifierCompanion.a, false, null, (Function0) onClick, 15);
+                    Modifier2 clickableModifier = ButtonSpacing.clickable(ModifierCompanion.a, false, null, (Function0) onClick, 15);
                     ListEntry.f(EntrySlots.L, clickableModifier, EntrySlots.M, null, null, entryColors, composer, 3078, 436);
                     // Drawn after the entry. It reads a separate value from the same Metrics
                     // local.
@@ -306,14 +306,14 @@ public final class SettingsPanelContent implements Function3 {
                     // Each iteration emits a full row node. e0() opens it, and p(true) at the end
                     // of the iteration closes it, so the two calls must stay paired per option.
                     for (CheckOption option : (Iterable<CheckOption>) CheckOption.A) {
-                        VerticalBias verticalBias = TypeChecker.HORIZONTAL_CENTER;
-                        RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(SpacingUtils.a, verticalBias, composer, 48);
+                        c60 verticalBias = a75.K;
+                        RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(fr.a, verticalBias, composer, 48);
                         // Read before e0() so that the hash and the local map belong to the
                         // enclosing position.
                         int compositeKeyHash = Long.hashCode(composer.T);
                         qt4 localMap = composer.l();
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-                        Modifier2 materializedModifier = StreamUtils.Q(composer, modifierCompanion);
+                        q64 materializedModifier = fs.Q(composer, modifierCompanion);
                         DefaultsHolder3.defaultValue.getClass();
                         composer.e0();
                         // When composer.S is set, the node is created with ComposeNodes.Q0.
@@ -339,7 +339,7 @@ public final class SettingsPanelContent implements Function3 {
                             onCheckedChange = new ToggleDispatcher(27, option, state);
                             composer.k0(onCheckedChange);
                         }
-                        ByteArrays.d(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
+                        ByteCopyUtils.checkbox(checked, (Function1) onCheckedChange, null, false, null, composer, 0, 60);
                         // The label gets 12 units of start padding and sits after the checkbox in
                         // the same row.
                         ActionButton.b(option.label, at2.O(modifierCompanion, 0.0f, 0.0f, 12.0f, 0.0f, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
@@ -403,7 +403,7 @@ public final class SettingsPanelContent implements Function3 {
                     // the state only through the ValueUpdater handler.
                     String text = (String)state.getValue();
                     v94 mutableState = this.state;
-                    Modifier2 fieldModifier = at2.L(ModifierFactory.c(ModifierCompanion.a, 1.0f), 16.0f, 8.0f);
+                    q64 fieldModifier = at2.L(ModifierFactory.c(ModifierCompanion.a, 1.0f), 16.0f, 8.0f);
                     // The handler is rebuilt when the state object changes, so it always writes to
                     // the holder currently shown.
                     boolean changed = composer.f(mutableState);
@@ -440,11 +440,11 @@ public final class SettingsPanelContent implements Function3 {
                 } else {
                     // Same node-emitting pattern as case 9. The e0() here is closed by the p(true)
                     // after the button.
-                    Modifier2 rowModifier = at2.L(ModifierCompanion.a, 16.0f, 8.0f);
-                    RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(SpacingUtils.a, TypeChecker.HORIZONTAL_START, composer, 0);
+                    q64 rowModifier = at2.L(ModifierCompanion.a, 16.0f, 8.0f);
+                    RowMeasurePolicy rowMeasurePolicy = NavArgFactory.a(fr.a, a75.I, composer, 0);
                     int compositeKeyHash = Long.hashCode(composer.T);
                     qt4 localMap = composer.l();
-                    Modifier2 materializedModifier = StreamUtils.Q(composer, rowModifier);
+                    q64 materializedModifier = fs.Q(composer, rowModifier);
                     DefaultsHolder3.defaultValue.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -547,8 +547,8 @@ public final class SettingsPanelContent implements Function3 {
                     // A state matching none of 7, 30, 90 or 0 leaves every chip unselected.
                     Pair2[] periods = {new Pair2(7, "7 days"), new Pair2(30, "30 days"), new Pair2(90, "90 days"), new Pair2(0, "All")};
                     for (Pair2 period : (List<Pair2>) Lists.S(periods)) {
-                        int days = ((Number)period.b).intValue();
-                        String label = (String)period.n;
+                        int days = ((Number)period.first).intValue();
+                        String label = (String)period.second;
                         v94 mutableState = this.state;
                         boolean selected = ((Number)mutableState.getValue()).intValue() == days;
                         // Only the day count is checked, not the state object.
@@ -576,8 +576,8 @@ public final class SettingsPanelContent implements Function3 {
                     // Same four periods as case 18, with the same rule that 0 selects "All".
                     Pair2[] periods = {new Pair2(7, "7 days"), new Pair2(30, "30 days"), new Pair2(90, "90 days"), new Pair2(0, "All")};
                     for (Pair2 period : (List<Pair2>) Lists.S(periods)) {
-                        int days = ((Number)period.b).intValue();
-                        String label = (String)period.n;
+                        int days = ((Number)period.first).intValue();
+                        String label = (String)period.second;
                         v94 mutableState = this.state;
                         boolean selected = ((Number)mutableState.getValue()).intValue() == days;
                         boolean changed = composer.d(days);
