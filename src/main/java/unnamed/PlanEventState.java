@@ -17,18 +17,18 @@ public final class PlanEventState {
         entry.getClass();
         this.isActive = entry.byAi;
         this.label$delegate = AttachmentViewsKt.createState(entry.event);
-        this.startText = AttachmentViewsKt.createState(VoyageDocsUi.formatEpoch(entry.start, defaultZone));
+        this.startText = AttachmentViewsKt.createState(VoyageDocsUi.formatTimestamp(entry.start, defaultZone));
         Number number = entry.end;
         // With no end time the end text is an empty string, never a null state value.
         if (number != null) {
-            str = VoyageDocsUi.formatEpoch(number.longValue(), defaultZone);
+            str = VoyageDocsUi.formatTimestamp(number.longValue(), defaultZone);
         } else {
             str = null;
         }
         this.endText = AttachmentViewsKt.createState(str == null ? "" : str);
-        // Validity is computed once from the entry at construction. Start and end are both
+        // Whether the event stops the clock is read once from the entry at construction. Start and end are both
         // formatted in defaultZone.
-        this.summary = AttachmentViewsKt.createState(MarineStore.INSTANCE.isSofValid(entry));
+        this.summary = AttachmentViewsKt.createState(MarineStore.isFlagged(entry));
     }
 
     public final String getLabel() {
