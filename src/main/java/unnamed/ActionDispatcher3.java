@@ -240,24 +240,6 @@ public final class ActionDispatcher3 implements Invocable {
                 builder.addSeparator();
                 return unit;
             }
-            case 11:
-                // Cases 11 to 27 pass the captured request builder, the captured impl and the
-                // argument map to a static helper and return its result unchanged.
-                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder)first, (ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
-            case 12:
-                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder)first, (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
-            case 13:
-                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.a((HttpRequest.Builder)first, (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
-            case 14:
-                return com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.B((HttpRequest.Builder)first, (com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
-            case 15:
-                return ServiceAccountServiceImpl.WithRawResponseImpl.a((HttpRequest.Builder)first, (ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
-            case 16:
-                return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.h((HttpRequest.Builder)first, (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
-            case 17:
-                return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.i((HttpRequest.Builder)first, (com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
-            case 18:
-                return com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl.g((HttpRequest.Builder)first, (com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl)second, (Map)object);
             case 19: {
                 SetupViewModel setupViewModel = (SetupViewModel)first;
                 FieldSpec fieldSpec = (FieldSpec)second;
@@ -280,18 +262,6 @@ public final class ActionDispatcher3 implements Invocable {
                 PlacementContext.placeWithLayer((PlacementContext)object, anchoredView, 0, 0, graphicsLayerNode.layerBlock, 4);
                 return unit;
             }
-            case 22:
-                return SkillServiceAsyncImpl.WithRawResponseImpl.t((HttpRequest.Builder)first, (SkillServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
-            case 23:
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl.g((HttpRequest.Builder)first, (com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
-            case 24:
-                return SkillServiceImpl.WithRawResponseImpl.k((HttpRequest.Builder)first, (SkillServiceImpl.WithRawResponseImpl)second, (Map)object);
-            case 25:
-                return com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl.a((HttpRequest.Builder)first, (com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl)second, (Map)object);
-            case 26:
-                return SpendLimitServiceAsyncImpl.WithRawResponseImpl.n((HttpRequest.Builder)first, (SpendLimitServiceAsyncImpl.WithRawResponseImpl)second, (Map)object);
-            case 27:
-                return SpendLimitServiceImpl.WithRawResponseImpl.f((HttpRequest.Builder)first, (SpendLimitServiceImpl.WithRawResponseImpl)second, (Map)object);
             case 28: {
                 DispatchHolder dispatchHolder = (DispatchHolder)first;
                 ListenerHolder listenerHolder = (ListenerHolder)second;

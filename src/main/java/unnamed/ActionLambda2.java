@@ -266,16 +266,6 @@ public final class ActionLambda2 implements Function0 {
                         AdminConfirmGate.runOrConfirm("Making this " + device + " the " + networkName + " hub", new UiCallDispatcher(onConfirmed, context, firstState, secondState, 17));
                         return unit;
                     }
-                // Kinds 6 and 7 hand straight over to the raw-response helpers and return their
-                // result, not Unit.
-                case 6:
-                    return SessionServiceAsyncImpl.WithRawResponseImpl.s((HttpResponse) target,
-                            (SessionServiceAsyncImpl.WithRawResponseImpl) subject, (RequestOptions) primary,
-                            (ApiCallClient) secondary, (ApiCall) extra);
-                case 7:
-                    return SessionServiceImpl.WithRawResponseImpl.r((HttpResponse) target,
-                            (SessionServiceImpl.WithRawResponseImpl) subject, (RequestOptions) primary,
-                            (ApiCallClient) secondary, (ApiCall) extra);
                 case 8:
                     {
                         Map map = (Map) target;

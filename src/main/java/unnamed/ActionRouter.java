@@ -90,14 +90,6 @@ public final class ActionRouter implements Function1 {
         Object second = this.second;
         Object first = this.first;
         switch (i) {
-            case 0:
-                // Each SDK branch casts the captured request or future, options, service impl and
-                // list params, then passes them to that impl's static helper along with the
-                // ApiCallClient argument. Async variants capture a CompletableFuture, while
-                // blocking ones capture an HttpRequest.
-                return AgentServiceAsyncImpl.WithRawResponseImpl.n((CompletableFuture) first, (RequestOptions) second, (AgentServiceAsyncImpl.WithRawResponseImpl) third, (AgentListParams) fourth, (ApiCallClient) arg);
-            case 1:
-                return AgentServiceImpl.WithRawResponseImpl.h((HttpRequest) first, (RequestOptions) second, (AgentServiceImpl.WithRawResponseImpl) third, (AgentListParams) fourth, (ApiCallClient) arg);
             case 2: {
                 zk animatable = (zk) first;
                 ErrorCode errorCode = (ErrorCode) second;
@@ -126,20 +118,6 @@ public final class ActionRouter implements Function1 {
                 }
                 return unit;
             }
-            case 3:
-                // Opcode 3 uses the beta organization API-key service, and opcode 4 uses the
-                // non-beta one. The service and params types in each branch must match.
-                return ApiKeyServiceAsyncImpl.WithRawResponseImpl.a((CompletableFuture) first, (RequestOptions) second, (ApiKeyServiceAsyncImpl.WithRawResponseImpl) third, (ApiKeyListParams) fourth, (ApiCallClient) arg);
-            case 4:
-                return com.anthropic.services.async.organization.ApiKeyServiceAsyncImpl.WithRawResponseImpl.h((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.organization.ApiKeyServiceAsyncImpl.WithRawResponseImpl) third, (com.anthropic.models.organization.apikeys.ApiKeyListParams) fourth, (ApiCallClient) arg);
-            case 5:
-                return ApiKeyServiceImpl.WithRawResponseImpl.c((HttpRequest) first, (RequestOptions) second, (ApiKeyServiceImpl.WithRawResponseImpl) third, (ApiKeyListParams) fourth, (ApiCallClient) arg);
-            case 6:
-                return com.anthropic.services.blocking.organization.ApiKeyServiceImpl.WithRawResponseImpl.c((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.organization.ApiKeyServiceImpl.WithRawResponseImpl) third, (com.anthropic.models.organization.apikeys.ApiKeyListParams) fourth, (ApiCallClient) arg);
-            case 7:
-                return ArtifactServiceAsyncImpl.WithRawResponseImpl.f((CompletableFuture) first, (RequestOptions) second, (ArtifactServiceAsyncImpl.WithRawResponseImpl) third, (ArtifactListParams) fourth, (ApiCallClient) arg);
-            case 8:
-                return ArtifactServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (ArtifactServiceImpl.WithRawResponseImpl) third, (ArtifactListParams) fourth, (ApiCallClient) arg);
             case 9: {
                 DraftData draftData = (DraftData) first;
                 String system = (String) second;
@@ -154,16 +132,6 @@ public final class ActionRouter implements Function1 {
                 // fallbackText is handed to extractText together with the response.
                 return ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, builder.build()), fallbackText);
             }
-            case 10:
-                // Opcodes 10 and 13 use beta batch params, while 11 and 12 use non-beta ones.
-                // Mixing them fails at the cast.
-                return BatchServiceAsyncImpl.WithRawResponseImpl.x((CompletableFuture) first, (RequestOptions) second, (BatchServiceAsyncImpl.WithRawResponseImpl) third, (BatchListParams) fourth, (ApiCallClient) arg);
-            case 11:
-                return com.anthropic.services.async.messages.BatchServiceAsyncImpl.WithRawResponseImpl.B((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.messages.BatchServiceAsyncImpl.WithRawResponseImpl) third, (com.anthropic.models.messages.batches.BatchListParams) fourth, (ApiCallClient) arg);
-            case 12:
-                return BatchServiceImpl.WithRawResponseImpl.p((HttpRequest) first, (RequestOptions) second, (BatchServiceImpl.WithRawResponseImpl) third, (com.anthropic.models.messages.batches.BatchListParams) fourth, (ApiCallClient) arg);
-            case 13:
-                return com.anthropic.services.blocking.beta.messages.BatchServiceImpl.WithRawResponseImpl.a((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.beta.messages.BatchServiceImpl.WithRawResponseImpl) third, (BatchListParams) fourth, (ApiCallClient) arg);
             case 14: {
                 MailViewModel mailViewModel = (MailViewModel) first;
                 StateCell followUpsState = mailViewModel.followUpsFlow;
@@ -321,10 +289,6 @@ public final class ActionRouter implements Function1 {
                 }
                 return unit;
             }
-            case 15:
-                return CertificateServiceAsyncImpl.WithRawResponseImpl.i((CompletableFuture) first, (RequestOptions) second, (CertificateServiceAsyncImpl.WithRawResponseImpl) third, (CertificateListParams) fourth, (ApiCallClient) arg);
-            case 16:
-                return CertificateServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (CertificateServiceImpl.WithRawResponseImpl) third, (CertificateListParams) fourth, (ApiCallClient) arg);
             case 17: {
                 MailViewModel mailViewModel = (MailViewModel) first;
                 DeviceData deviceData = (DeviceData) second;
@@ -351,10 +315,6 @@ public final class ActionRouter implements Function1 {
                 // deviceVersion.name.
                 return mailViewModel.buildLicenceMessage(licenceIssuer.renewLicence(deviceData, DeviceAction.UPGRADE, money, switchAction), "upgraded to ".concat(deviceVersion.name));
             }
-            case 19:
-                return ConnectorServiceAsyncImpl.WithRawResponseImpl.b((CompletableFuture) first, (RequestOptions) second, (ConnectorServiceAsyncImpl.WithRawResponseImpl) third, (ConnectorListParams) fourth, (ApiCallClient) arg);
-            case 20:
-                return ConnectorServiceImpl.WithRawResponseImpl.a((HttpRequest) first, (RequestOptions) second, (ConnectorServiceImpl.WithRawResponseImpl) third, (ConnectorListParams) fourth, (ApiCallClient) arg);
             case 21: {
                 MailViewModel mailViewModel = (MailViewModel) first;
                 Context context = (Context) second;
@@ -453,15 +413,7 @@ public final class ActionRouter implements Function1 {
                 // Result2(1) is returned whether or not a drag session was started.
                 return new Result2(1);
             }
-            case 23:
-                return CostReportServiceAsyncImpl.WithRawResponseImpl.e((CompletableFuture) first, (RequestOptions) second, (CostReportServiceAsyncImpl.WithRawResponseImpl) third, (CostReportListParams) fourth, (ApiCallClient) arg);
-            case 24:
-                return CostReportServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (CostReportServiceImpl.WithRawResponseImpl) third, (CostReportListParams) fourth, (ApiCallClient) arg);
-            case 25:
-                return CredentialServiceAsyncImpl.WithRawResponseImpl.a((CompletableFuture) first, (RequestOptions) second, (CredentialServiceAsyncImpl.WithRawResponseImpl) third, (CredentialListParams) fourth, (ApiCallClient) arg);
-            case 26:
-                return CredentialServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (CredentialServiceImpl.WithRawResponseImpl) third, (CredentialListParams) fourth, (ApiCallClient) arg);
-            case 27: {
+            default: {
                 List records = (List) first;
                 LinkedHashMap byMonth = (LinkedHashMap) second;
                 MailViewModel mailViewModel = (MailViewModel) third;
@@ -495,11 +447,6 @@ public final class ActionRouter implements Function1 {
                 }
                 return unit;
             }
-            case 28:
-                return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.h((CompletableFuture) first, (RequestOptions) second, (DeploymentRunServiceAsyncImpl.WithRawResponseImpl) third, (DeploymentRunListParams) fourth, (ApiCallClient) arg);
-            default:
-                // This branch also runs for any opcode outside 0 to 28, not only for 29.
-                return DeploymentRunServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (DeploymentRunServiceImpl.WithRawResponseImpl) third, (DeploymentRunListParams) fourth, (ApiCallClient) arg);
         }
     }
 }

@@ -130,7 +130,7 @@ public final class ApiCallDispatcher3 implements Function1 {
                         SignInRule.copyWith((SignInRule) ruleState.getValue(), null, booleanValue ? "password" : "master", 1));
                 return UnitValue.INSTANCE;
             }
-            case 2: {
+            default: {
                 SharedStateHolder state = (SharedStateHolder) this.first;
                 Context context = (Context) this.third;
                 String key = (String) this.second;
@@ -181,67 +181,6 @@ public final class ApiCallDispatcher3 implements Function1 {
                 }
                 return UnitValue.INSTANCE;
             }
-            // In the forwarding kinds, async variants carry a CompletableFuture in first and
-            // blocking ones an HttpRequest. Second is the RequestOptions, third the impl, fourth
-            // the list params or ApiCall, and the argument is the ApiCallClient.
-            case 3:
-                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.G((CompletableFuture) this.first, (RequestOptions) this.second, (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.third, (ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            case 4:
-                return com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.a((CompletableFuture) this.first, (RequestOptions) this.second, (com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.third, (com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            case 5:
-                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.x((CompletableFuture) this.first, (RequestOptions) this.second, (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.third, (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            case 6:
-                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.s((CompletableFuture) this.first, (RequestOptions) this.second, (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.third, (com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            case 7:
-                return ServiceAccountServiceImpl.WithRawResponseImpl.e((HttpRequest) this.first, (RequestOptions) this.second, (ServiceAccountServiceImpl.WithRawResponseImpl) this.third, (com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            case 8:
-                return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.e((HttpRequest) this.first, (RequestOptions) this.second, (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl) this.third, (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            case 9:
-                return com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl.c((HttpRequest) this.first, (RequestOptions) this.second, (com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl) this.third, (ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            case 10:
-                return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.h((HttpRequest) this.first, (RequestOptions) this.second, (com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl) this.third, (com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams) this.fourth, (ApiCallClient) obj);
-            // Kind 11 is laid out differently: the argument is the HttpResponse, and the slots
-            // hold impl, options, client and call, in that order.
-            case 11:
-                return com.anthropic.services.async.beta.SessionServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) obj, (SessionServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third, (ApiCall) this.fourth);
-            case 12:
-                return SessionServiceAsyncImpl.WithRawResponseImpl.F((CompletableFuture) this.first, (RequestOptions) this.second, (SessionServiceAsyncImpl.WithRawResponseImpl) this.third, (ApiCall) this.fourth, (ApiCallClient) obj);
-            case 13:
-                return SessionServiceAsyncImpl.WithRawResponseImpl.k((CompletableFuture) this.first, (RequestOptions) this.second, (SessionServiceAsyncImpl.WithRawResponseImpl) this.third, (SessionListParams) this.fourth, (ApiCallClient) obj);
-            case 14:
-                return SessionServiceImpl.WithRawResponseImpl.d((HttpRequest) this.first, (RequestOptions) this.second, (SessionServiceImpl.WithRawResponseImpl) this.third, (ApiCall) this.fourth, (ApiCallClient) obj);
-            case 15:
-                return SessionServiceImpl.WithRawResponseImpl.g((HttpRequest) this.first, (RequestOptions) this.second, (SessionServiceImpl.WithRawResponseImpl) this.third, (SessionListParams) this.fourth, (ApiCallClient) obj);
-            case 16:
-                return ShareServiceAsyncImpl.WithRawResponseImpl.f((CompletableFuture) this.first, (RequestOptions) this.second, (ShareServiceAsyncImpl.WithRawResponseImpl) this.third, (ShareListParams) this.fourth, (ApiCallClient) obj);
-            case 17:
-                return ShareServiceImpl.WithRawResponseImpl.b((HttpRequest) this.first, (RequestOptions) this.second, (ShareServiceImpl.WithRawResponseImpl) this.third, (ShareListParams) this.fourth, (ApiCallClient) obj);
-            case 18:
-                return SkillServiceAsyncImpl.WithRawResponseImpl.f((CompletableFuture) this.first, (RequestOptions) this.second, (SkillServiceAsyncImpl.WithRawResponseImpl) this.third, (SkillListParams) this.fourth, (ApiCallClient) obj);
-            case 19:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl.z((CompletableFuture) this.first, (RequestOptions) this.second, (com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl) this.third, (com.anthropic.models.skills.SkillListParams) this.fourth, (ApiCallClient) obj);
-            case 20:
-                return com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl.o((CompletableFuture) this.first, (RequestOptions) this.second, (com.anthropic.services.async.beta.SkillServiceAsyncImpl.WithRawResponseImpl) this.third, (com.anthropic.models.beta.skills.SkillListParams) this.fourth, (ApiCallClient) obj);
-            case 21:
-                return SkillServiceImpl.WithRawResponseImpl.b((HttpRequest) this.first, (RequestOptions) this.second, (SkillServiceImpl.WithRawResponseImpl) this.third, (SkillListParams) this.fourth, (ApiCallClient) obj);
-            case 22:
-                return com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl.b((HttpRequest) this.first, (RequestOptions) this.second, (com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl) this.third, (com.anthropic.models.skills.SkillListParams) this.fourth, (ApiCallClient) obj);
-            case 23:
-                return com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl.e((HttpRequest) this.first, (RequestOptions) this.second, (com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl) this.third, (com.anthropic.models.beta.skills.SkillListParams) this.fourth, (ApiCallClient) obj);
-            case 24:
-                return SpendLimitServiceAsyncImpl.WithRawResponseImpl.l((CompletableFuture) this.first, (RequestOptions) this.second, (SpendLimitServiceAsyncImpl.WithRawResponseImpl) this.third, (SpendLimitListParams) this.fourth, (ApiCallClient) obj);
-            case 25:
-                return SpendLimitServiceImpl.WithRawResponseImpl.g((HttpRequest) this.first, (RequestOptions) this.second, (SpendLimitServiceImpl.WithRawResponseImpl) this.third, (SpendLimitListParams) this.fourth, (ApiCallClient) obj);
-            case 26:
-                return SummaryServiceAsyncImpl.WithRawResponseImpl.d((CompletableFuture) this.first, (RequestOptions) this.second, (SummaryServiceAsyncImpl.WithRawResponseImpl) this.third, (SummaryListParams) this.fourth, (ApiCallClient) obj);
-            case 27:
-                return SummaryServiceImpl.WithRawResponseImpl.b((HttpRequest) this.first, (RequestOptions) this.second, (SummaryServiceImpl.WithRawResponseImpl) this.third, (SummaryListParams) this.fourth, (ApiCallClient) obj);
-            case 28:
-                return TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl.g((CompletableFuture) this.first, (RequestOptions) this.second, (TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl) this.third, (TelemetryDestinationListParams) this.fourth, (ApiCallClient) obj);
-            // The default arm takes kind 29 and every other unlisted value, so an unknown kind is
-            // treated as the blocking telemetry destination call.
-            default:
-                return TelemetryDestinationServiceImpl.WithRawResponseImpl.f((HttpRequest) this.first, (RequestOptions) this.second, (TelemetryDestinationServiceImpl.WithRawResponseImpl) this.third, (TelemetryDestinationListParams) this.fourth, (ApiCallClient) obj);
         }
     }
 }

@@ -132,48 +132,10 @@ public final class ApiResultMapper implements Function1 {
                 View view = (View) input;
                 return unit;
             }
-            case 20: {
+            default: {
                 rm source = (rm) input;
                 // True for any source that is not a wq4.
                 return !(source instanceof wq4);
-            }
-            case 21: {
-                String text = (String) input;
-                // Cases 21 through 28 forward straight to the matching library helper.
-                return AnthropicServiceException.a(text);
-            }
-            case 22: {
-                ApiKeyCreatedBy createdBy = (ApiKeyCreatedBy) input;
-                return ApiKey.a(createdBy);
-            }
-            case 23: {
-                ApiKey.Principal principal = (ApiKey.Principal) input;
-                return ApiKey.e(principal);
-            }
-            case 24: {
-                List items = (List) input;
-                return ApiKeyListPageResponse.Builder.a(items);
-            }
-            case 25: {
-                List items = (List) input;
-                return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.Builder.b(items);
-            }
-            case 26: {
-                List items = (List) input;
-                return ApiKeyListPageResponse.Builder.b(items);
-            }
-            case 27: {
-                List items = (List) input;
-                return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.Builder.c(items);
-            }
-            case 28: {
-                List items = (List) input;
-                return ApiKeyListPageResponse.Builder.c(items);
-            }
-            // Covers id 29 and any id not listed above.
-            default: {
-                List items = (List) input;
-                return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.Builder.a(items);
             }
         }
     }

@@ -36,38 +36,6 @@ public final class ConverterDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.caseId) {
-            case 0:
-                // Cases 0 to 7 alternate between the beta and non-beta body builders, and the same
-                // letter does different work in each.
-                return MessageCreateParams.Body.Builder.f((List) obj);
-            case 1:
-                return com.anthropic.models.messages.MessageCreateParams.Body.Builder.e((List) obj);
-            case 2:
-                return MessageCreateParams.Body.Builder.c((List) obj);
-            case 3:
-                return com.anthropic.models.messages.MessageCreateParams.Body.Builder.i((List) obj);
-            case 4:
-                return MessageCreateParams.Body.Builder.e((List) obj);
-            case 5:
-                return com.anthropic.models.messages.MessageCreateParams.Body.Builder.d((List) obj);
-            case 6:
-                return MessageCreateParams.Body.Builder.h((List) obj);
-            case 7:
-                return MessageCreateParams.Body.Builder.i((List) obj);
-            case 8:
-                return MessageCreateParams.Container.Deserializer.a((MessageCreateParams.Container) obj);
-            case 9:
-                return MessageCreateParams.FallbackCreditToken.Deserializer.a((MessageCreateParams.FallbackCreditToken) obj);
-            case 10:
-                return com.anthropic.models.messages.MessageCreateParams.System.Deserializer.a((com.anthropic.models.messages.MessageCreateParams.System) obj);
-            case 11:
-                return MessageCreateParams.System.Deserializer.a((MessageCreateParams.System) obj);
-            case 12:
-                return MessageCreateParamsContainer.Deserializer.a((MessageCreateParamsContainer) obj);
-            case 13:
-                return MessageDeltaUsage.a((OutputTokensDetails) obj);
-            case 14:
-                return MessageDeltaUsage.d((ServerToolUsage) obj);
             case 15:
                 // Cases 15 and 17 read from mail security types rather than message models.
                 return ((BankDetails.Found) obj).describe();
@@ -77,12 +45,10 @@ public final class ConverterDispatcher implements Function1 {
                 return pair.first + " " + pair.second;
             case 17:
                 return ((HoldStore.CallBack) obj).callerName;
-            case 18:
-                return MessageParam.Content.Deserializer.a((MessageParam.Content) obj);
             case 19:
                 ((WebView) obj).destroy();
                 return UnitValue.INSTANCE;
-            case 20:
+            default:
                 Context context = (Context) obj;
                 // Unwraps one level only. A Context that is not a ContextWrapper yields null.
                 ContextWrapper contextWrapper = context instanceof ContextWrapper ? (ContextWrapper) context : null;
@@ -90,26 +56,6 @@ public final class ConverterDispatcher implements Function1 {
                     return contextWrapper.getBaseContext();
                 }
                 return null;
-            case 21:
-                return MessageServiceAsyncImpl.f((HttpResponseFor) obj);
-            case 22:
-                return com.anthropic.services.async.MessageServiceAsyncImpl.d((HttpResponseFor) obj);
-            case 23:
-                return com.anthropic.services.async.MessageServiceAsyncImpl.WithRawResponseImpl.k((RawMessageStreamEvent) obj);
-            case 24:
-                return com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl.c((BetaRawMessageStreamEvent) obj);
-            case 25:
-                return com.anthropic.services.blocking.beta.MessageServiceImpl.WithRawResponseImpl.d((BetaRawMessageStreamEvent) obj);
-            case 26:
-                return com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl.e((RawMessageStreamEvent) obj);
-            case 27:
-                return MessagesCreateRecording.e((BetaRawMessageStreamEvent) obj);
-            case 28:
-                return MessagesCreateRecording.g((BetaRawMessageStreamEvent) obj);
-            default:
-                // Every caseId of 29 or more, or negative, ends here and expects a
-                // RawMessageStreamEvent.
-                return MessagesCreateRecording.i((RawMessageStreamEvent) obj);
         }
     }
 }

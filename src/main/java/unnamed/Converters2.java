@@ -29,38 +29,6 @@ public final class Converters2 implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         switch (kind) {
-            case 0:
-                return UserProfilePrograms.b((UserProfileEfsProgram) obj);
-            case 1:
-                return UserProfileUpdateParams.Body.a((UserProfileAccessType) obj);
-            case 2:
-                return com.anthropic.models.beta.userprofiles.UserProfileUpdateParams.Body.c((com.anthropic.models.beta.userprofiles.UserProfileUpdateParams.AccessType) obj);
-            case 3:
-                return UserProfileUpdateParams.Body.g((UserProfileExternalUserDetailsParams) obj);
-            case 4:
-                return com.anthropic.models.beta.userprofiles.UserProfileUpdateParams.Body.e((BetaUserProfileExternalUserDetailsParams) obj);
-            case 5:
-                return UserProfileUpdateParams.Body.b((UserProfileUpdateParams.Metadata) obj);
-            case 6:
-                return com.anthropic.models.beta.userprofiles.UserProfileUpdateParams.Body.g((com.anthropic.models.beta.userprofiles.UserProfileUpdateParams.Metadata) obj);
-            case 7:
-                return UserUsageReportListPageResponse.Builder.b((List) obj);
-            case 8:
-                return UserUsageReportListPageResponse.Builder.a((List) obj);
-            case 9:
-                return UserUsageReportListPageResponse.Builder.c((List) obj);
-            case 10:
-                return VaultCreateParams.Body.c((VaultCreateParams.Metadata) obj);
-            case 11:
-                return VaultListPageResponse.a((List) obj);
-            case 12:
-                return VaultListPageResponse.Builder.c((List) obj);
-            case 13:
-                return VaultListPageResponse.Builder.b((List) obj);
-            case 14:
-                return VaultListPageResponse.Builder.a((List) obj);
-            case 15:
-                return VaultUpdateParams.Body.c((VaultUpdateParams.Metadata) obj);
             case 16:
                 float floatValue = (Float) obj;
                 return new Vector1(floatValue);

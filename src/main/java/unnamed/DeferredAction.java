@@ -59,50 +59,6 @@ public final class DeferredAction implements Function0 {
       // Several impl and params classes share a simple name across packages, so the fully
       // qualified name in each case decides the cast.
       switch(this.caseIndex) {
-         case 0: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            ServiceAccountServiceImpl.WithRawResponseImpl impl = (ServiceAccountServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ApiCallClient client = (ApiCallClient)this.fourthArg;
-            return ServiceAccountServiceImpl.WithRawResponseImpl.g(response, impl, options, client);
-         }
-         // Cases 0 to 3 each use a different ServiceAccountServiceImpl, told apart only by
-         // package. Cases 0 and 3 take an ApiCallClient and cases 1 and 2 take list params.
-         case 1: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ServiceAccountListParams params = (ServiceAccountListParams)this.fourthArg;
-            return com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.c(response, impl, options, params);
-         }
-         case 2: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListParams params = (com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListParams)this.fourthArg;
-            return com.anthropic.services.blocking.beta.organization.ServiceAccountServiceImpl.WithRawResponseImpl.i(response, impl, options, params);
-         }
-         case 3: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ApiCallClient client = (ApiCallClient)this.fourthArg;
-            return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.m(response, impl, options, client);
-         }
-         case 4: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SessionServiceAsyncImpl.WithRawResponseImpl impl = (SessionServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SessionListParams params = (SessionListParams)this.fourthArg;
-            return SessionServiceAsyncImpl.WithRawResponseImpl.r(response, impl, options, params);
-         }
-         case 5: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SessionServiceImpl.WithRawResponseImpl impl = (SessionServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SessionListParams params = (SessionListParams)this.fourthArg;
-            return SessionServiceImpl.WithRawResponseImpl.b(response, impl, options, params);
-         }
          case 6: {
             // The restore runs on a new plain thread. This returns Unit at once without waiting
             // for it or joining the thread.
@@ -202,20 +158,6 @@ public final class DeferredAction implements Function0 {
             Toast.makeText(ctx, "Roles added. You can change them in Business settings.", Toast.LENGTH_SHORT).show();
             return Unit.INSTANCE;
          }
-         case 8: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            ShareServiceAsyncImpl.WithRawResponseImpl impl = (ShareServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ShareListParams params = (ShareListParams)this.fourthArg;
-            return ShareServiceAsyncImpl.WithRawResponseImpl.d(response, impl, options, params);
-         }
-         case 9: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            ShareServiceImpl.WithRawResponseImpl impl = (ShareServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ShareListParams params = (ShareListParams)this.fourthArg;
-            return ShareServiceImpl.WithRawResponseImpl.a(response, impl, options, params);
-         }
          case 10: {
             Function0 primaryAction = (Function0)this.firstArg;
             Function0 secondaryAction = (Function0)this.secondArg;
@@ -266,79 +208,7 @@ public final class DeferredAction implements Function0 {
             onDone.invoke();
             return Unit.INSTANCE;
          }
-         case 13: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SkillServiceAsyncImpl.WithRawResponseImpl impl = (SkillServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SkillListParams params = (SkillListParams)this.fourthArg;
-            return SkillServiceAsyncImpl.WithRawResponseImpl.s(response, impl, options, params);
-         }
-         case 14: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.async.beta.organization.analytics.SkillServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.analytics.SkillServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            com.anthropic.models.beta.organization.analytics.skills.SkillListParams params = (com.anthropic.models.beta.organization.analytics.skills.SkillListParams)this.fourthArg;
-            return com.anthropic.services.async.beta.organization.analytics.SkillServiceAsyncImpl.WithRawResponseImpl.b(response, impl, options, params);
-         }
-         case 15: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ApiCallClient client = (ApiCallClient)this.fourthArg;
-            return com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl.i(response, impl, options, client);
-         }
-         // Same impl type as case 13, but with an ApiCallClient instead of list params, so it
-         // calls a different helper.
-         case 16: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SkillServiceAsyncImpl.WithRawResponseImpl impl = (SkillServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ApiCallClient client = (ApiCallClient)this.fourthArg;
-            return SkillServiceAsyncImpl.WithRawResponseImpl.d(response, impl, options, client);
-         }
-         case 17: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            com.anthropic.models.skills.SkillListParams params = (com.anthropic.models.skills.SkillListParams)this.fourthArg;
-            return com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl.b(response, impl, options, params);
-         }
-         case 18: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SkillServiceImpl.WithRawResponseImpl impl = (SkillServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            com.anthropic.models.beta.organization.analytics.skills.SkillListParams params = (com.anthropic.models.beta.organization.analytics.skills.SkillListParams)this.fourthArg;
-            return SkillServiceImpl.WithRawResponseImpl.a(response, impl, options, params);
-         }
-         case 19: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ApiCallClient client = (ApiCallClient)this.fourthArg;
-            return com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl.i(response, impl, options, client);
-         }
-         case 20: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SkillListParams params = (SkillListParams)this.fourthArg;
-            return com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl.d(response, impl, options, params);
-         }
-         case 21: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            com.anthropic.models.skills.SkillListParams params = (com.anthropic.models.skills.SkillListParams)this.fourthArg;
-            return com.anthropic.services.blocking.SkillServiceImpl.WithRawResponseImpl.h(response, impl, options, params);
-         }
-         case 22: {
-            HttpResponse standBy = (HttpResponse)this.firstArg;
-            com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions handler = (RequestOptions)this.thirdArg;
-            ApiCallClient done = (ApiCallClient)this.fourthArg;
-            return com.anthropic.services.blocking.beta.SkillServiceImpl.WithRawResponseImpl.k(standBy, impl, handler, done);
-         }
-         case 23: {
+         default: {
             Function1 applyCorrection = (Function1)this.firstArg;
             String text = (String)this.secondArg;
             WordMiss miss = (WordMiss)this.thirdArg;
@@ -351,49 +221,6 @@ public final class DeferredAction implements Function0 {
             applyCorrection.invoke(end <= text.length() && text.substring(start, end).equals(miss.word)
                   ? StringConcat.concat(text.substring(0, start), replacement, text.substring(end)) : text);
             return Unit.INSTANCE;
-         }
-         case 24: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SpendLimitServiceAsyncImpl.WithRawResponseImpl impl = (SpendLimitServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SpendLimitListParams params = (SpendLimitListParams)this.fourthArg;
-            return SpendLimitServiceAsyncImpl.WithRawResponseImpl.w(response, impl, options, params);
-         }
-         case 25: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SpendLimitServiceAsyncImpl.WithRawResponseImpl impl = (SpendLimitServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ApiCallClient client = (ApiCallClient)this.fourthArg;
-            return SpendLimitServiceAsyncImpl.WithRawResponseImpl.t(response, impl, options, client);
-         }
-         case 26: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SpendLimitServiceImpl.WithRawResponseImpl impl = (SpendLimitServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            ApiCallClient client = (ApiCallClient)this.fourthArg;
-            return SpendLimitServiceImpl.WithRawResponseImpl.k(response, impl, options, client);
-         }
-         case 27: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SpendLimitServiceImpl.WithRawResponseImpl impl = (SpendLimitServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SpendLimitListParams params = (SpendLimitListParams)this.fourthArg;
-            return SpendLimitServiceImpl.WithRawResponseImpl.j(response, impl, options, params);
-         }
-         case 28: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SummaryServiceAsyncImpl.WithRawResponseImpl impl = (SummaryServiceAsyncImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SummaryListParams params = (SummaryListParams)this.fourthArg;
-            return SummaryServiceAsyncImpl.WithRawResponseImpl.b(response, impl, options, params);
-         }
-         // Covers caseIndex 29 and any value not listed above, including negatives.
-         default: {
-            HttpResponse response = (HttpResponse)this.firstArg;
-            SummaryServiceImpl.WithRawResponseImpl impl = (SummaryServiceImpl.WithRawResponseImpl)this.secondArg;
-            RequestOptions options = (RequestOptions)this.thirdArg;
-            SummaryListParams params = (SummaryListParams)this.fourthArg;
-            return SummaryServiceImpl.WithRawResponseImpl.a(response, impl, options, params);
          }
       }
    }

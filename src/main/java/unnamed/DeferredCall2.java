@@ -65,40 +65,6 @@ public final class DeferredCall2 implements Function0 {
         switch (i) {
             // Kinds 0 to 16, 23 to 26 and every unlisted kind forward the response, the service,
             // the options and a fourth argument to a static handler.
-            case 0:
-                return MemberServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) first, (MemberServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 1:
-                return MemberServiceImpl.WithRawResponseImpl.e((HttpResponse) first, (MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemberListParams) fourth);
-            case 2:
-                return com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl.g((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (com.anthropic.models.beta.organization.workspaces.members.MemberListParams) fourth);
-            case 3:
-                return com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl.c((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.workspaces.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 4:
-                return com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 5:
-                return com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl.d((HttpResponse) first, (com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams) fourth);
-            case 6:
-                return MemberServiceImpl.WithRawResponseImpl.c((HttpResponse) first, (MemberServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 7:
-                return MemoryServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MemoryServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 8:
-                return MemoryServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) first, (MemoryServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryListParams) fourth);
-            case 9:
-                return MemoryServiceImpl.WithRawResponseImpl.a((HttpResponse) first, (MemoryServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 10:
-                return MemoryServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (MemoryServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryListParams) fourth);
-            case 11:
-                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) first, (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryStoreListParams) fourth);
-            case 12:
-                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 13:
-                return MemoryStoreServiceImpl.WithRawResponseImpl.l((HttpResponse) first, (MemoryStoreServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCallClient) fourth);
-            case 14:
-                return MemoryStoreServiceImpl.WithRawResponseImpl.d((HttpResponse) first, (MemoryStoreServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryStoreListParams) fourth);
-            case 15:
-                return MemoryVersionServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MemoryVersionServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryVersionListParams) fourth);
-            case 16:
-                return MemoryVersionServiceImpl.WithRawResponseImpl.h((HttpResponse) first, (MemoryVersionServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (MemoryVersionListParams) fourth);
             case 17:
                 {
                     FoundDate date = (FoundDate) first;
@@ -200,14 +166,6 @@ public final class DeferredCall2 implements Function0 {
                     }
                     return unit;
                 }
-            case 23:
-                return MessageServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) first, (MessageServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
-            case 24:
-                return com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) first, (com.anthropic.services.async.beta.MessageServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
-            case 25:
-                return MessageServiceImpl.WithRawResponseImpl.b((HttpResponse) first, (MessageServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
-            case 26:
-                return com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl.a((HttpResponse) first, (com.anthropic.services.blocking.MessageServiceImpl.WithRawResponseImpl) second, (RequestOptions) third, (ApiCall) fourth);
             case 27:
                 {
                     ExpandState state = (ExpandState) first;
@@ -231,7 +189,7 @@ public final class DeferredCall2 implements Function0 {
                     CoroutineLauncher.launch(scope, null, null, new ExpandStateAction(state, null, 1), 3).invokeOnCompletion(new ShipLayout(3, close));
                     return unit;
                 }
-            case 28:
+            default:
                 {
                     ExpandState state = (ExpandState) first;
                     PaddingValues2 header = (PaddingValues2) second;
@@ -243,9 +201,6 @@ public final class DeferredCall2 implements Function0 {
                     state.quotedPadding = quoted;
                     return unit;
                 }
-            // Also reached for any kind above 28 or below 0.
-            default:
-                return ModelServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) first, (ModelServiceAsyncImpl.WithRawResponseImpl) second, (RequestOptions) third, (ModelListParams) fourth);
         }
     }
 }

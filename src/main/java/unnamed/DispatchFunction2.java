@@ -47,9 +47,6 @@ public final class DispatchFunction2 implements Function1 {
 
                 return unit;
             }
-            case 27: {
-                return Diagnostics.b((CacheMissReason) o);
-            }
             case 26: {
                 // Joins group 1, the literal " phone" and group 2, with no space before group 2.
                 return ((MatchResult) o).getGroupValues().get(1) + " phone" + ((MatchResult) o).getGroupValues().get(2);
@@ -58,85 +55,6 @@ public final class DispatchFunction2 implements Function1 {
             case 25: {
                 ((String) o).getClass();
                 return null;
-            }
-            // Labels 16 to 24 each forward the list to one DeploymentUpdateParams.Body.Builder
-            // helper, and labels 10 to 15 to Body helpers.
-            case 24: {
-                return DeploymentUpdateParams.Body.Builder.d((List)o);
-            }
-            case 23: {
-                return DeploymentUpdateParams.Body.Builder.c((List)o);
-            }
-            case 22: {
-                return DeploymentUpdateParams.Body.Builder.h((List)o);
-            }
-            case 21: {
-                return DeploymentUpdateParams.Body.Builder.e((List)o);
-            }
-            case 20: {
-                return DeploymentUpdateParams.Body.Builder.f((List)o);
-            }
-            case 19: {
-                return DeploymentUpdateParams.Body.Builder.i((List)o);
-            }
-            case 18: {
-                return DeploymentUpdateParams.Body.Builder.b((List)o);
-            }
-            case 17: {
-                return DeploymentUpdateParams.Body.Builder.g((List)o);
-            }
-            case 16: {
-                return DeploymentUpdateParams.Body.Builder.a((List)o);
-            }
-            case 15: {
-                return DeploymentUpdateParams.Body.j((DeploymentUpdateParams.Metadata) o);
-            }
-            case 14: {
-                return DeploymentUpdateParams.Body.c((List)o);
-            }
-            case 13: {
-                return DeploymentUpdateParams.Body.e((BetaManagedAgentsBudgetLimit) o);
-            }
-            case 12: {
-                return DeploymentUpdateParams.Body.a((BetaManagedAgentsScheduleParams) o);
-            }
-            case 11: {
-                return DeploymentUpdateParams.Body.l((DeploymentUpdateParams.Agent) o);
-            }
-            case 10: {
-                return DeploymentUpdateParams.Body.g((List)o);
-            }
-            case 9: {
-                return DeploymentUpdateParams.Agent.Deserializer.a((DeploymentUpdateParams.Agent) o);
-            }
-            case 8: {
-                // Labels 0 to 8 forward the list to builder helpers of the create, list-page and
-                // run-list-page types.
-                return DeploymentRunListPageResponse.Builder.b((List)o);
-            }
-            case 7: {
-                return DeploymentRunListPageResponse.Builder.c((List)o);
-            }
-            case 6: {
-                return DeploymentRunListPageResponse.Builder.a((List)o);
-            }
-            case 5: {
-                return DeploymentListPageResponse.Builder.a((List)o);
-            }
-            case 4: {
-                return DeploymentListPageResponse.Builder.b((List)o);
-            }
-            case 3: {
-                return DeploymentListPageResponse.Builder.c((List)o);
-            }
-            case 2: {
-                return DeploymentCreateParams.Body.Builder.f((List)o);
-            }
-            case 1: {
-                return DeploymentCreateParams.Body.Builder.h((List)o);
-            }
-            case 0: {
-                return DeploymentCreateParams.Body.Builder.d((List)o);
             }
         }
     }

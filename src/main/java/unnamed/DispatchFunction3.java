@@ -40,10 +40,6 @@ public final class DispatchFunction3 implements Function1 {
         int i = this.kind;
         Unit unit = UnitValue.INSTANCE;
         switch (i) {
-            case 0:
-                return OutputConfig.b((OutputConfig.Effort) obj);
-            case 1:
-                return OutputConfig.e((JsonOutputFormat) obj);
             case 2:
                 LocalConsumer composeEnvironment = (LocalConsumer) obj;
                 int i2 = LayoutDefaults.NONE;
@@ -126,53 +122,12 @@ public final class DispatchFunction3 implements Function1 {
                 String upperCase = ((String) e.getKey()).toUpperCase(Locale.ROOT);
                 Object value = e.getValue();
                 return new StringBuilder().append(upperCase).append(" ").append(value).toString();
-            case 15:
-                // Kinds 15 to 29 pass a List straight to a builder helper of the named model.
-                List permissions = (List) obj;
-                return PermissionListPageResponse.Builder.c(permissions);
-            case 16:
-                List serviceAccounts = (List) obj;
-                return PermissionListPageResponse.Builder.b(serviceAccounts);
-            case 17:
-                List users = (List) obj;
-                return PermissionListPageResponse.Builder.a(users);
             case 18:
                 LayerScope graphicsLayerScope = (LayerScope) obj;
                 // Kind 18 leaves the layer scope unchanged.
                 return unit;
-            case 19:
-                throw Failures.unsupported(obj);
-            case 20:
-                List readme = (List) obj;
-                return PluginCreateParams.Body.Builder.c(readme);
-            case 21:
-                List skills = (List) obj;
-                return PluginCreateParams.Body.Builder.b(skills);
-            case 22:
-                List mcpServers = (List) obj;
-                return PluginCreateParams.Body.Builder.a(mcpServers);
-            case 23:
-                List readme2 = (List) obj;
-                return PluginListPageResponse.Builder.c(readme2);
-            case 24:
-                List mcpServers2 = (List) obj;
-                return com.anthropic.models.beta.organization.analytics.plugins.PluginListPageResponse.Builder.b(mcpServers2);
-            case 25:
-                List skills2 = (List) obj;
-                return PluginListPageResponse.Builder.b(skills2);
-            case 26:
-                List readme3 = (List) obj;
-                return com.anthropic.models.beta.organization.analytics.plugins.PluginListPageResponse.Builder.c(readme3);
-            case 27:
-                List mcpServers3 = (List) obj;
-                return PluginListPageResponse.Builder.a(mcpServers3);
-            case 28:
-                List skills3 = (List) obj;
-                return com.anthropic.models.beta.organization.analytics.plugins.PluginListPageResponse.Builder.a(skills3);
-            // Kind 29 and any kind not listed above end up here.
             default:
-                List readme4 = (List) obj;
-                return PluginMarketplaceListPageResponse.Builder.c(readme4);
+                throw Failures.unsupported(obj);
         }
     }
 }

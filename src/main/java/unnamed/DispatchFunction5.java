@@ -72,10 +72,6 @@ public final class DispatchFunction5 implements ValueFunction {
       return UnitValue.INSTANCE;
    }
 
-   private final Object buildInviteRequest(Object arg) {
-      return InviteServiceAsyncImpl.WithRawResponseImpl.i((HttpRequest.Builder)this.first, (InviteServiceAsyncImpl.WithRawResponseImpl)this.second, (Map)arg);
-   }
-
    @Override
    public final Object invoke(Object arg) {
       try {
@@ -112,11 +108,6 @@ public final class DispatchFunction5 implements ValueFunction {
             ChannelState channelState = (ChannelState)arg;
             repository.cache.handle(channelState, callback);
             return UnitValue.INSTANCE;
-         }
-         case 3: {
-            DeploymentRunServiceAsyncImpl.WithRawResponseImpl service = (DeploymentRunServiceAsyncImpl.WithRawResponseImpl)this.first;
-            RequestOptions options = (RequestOptions)this.second;
-            return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.k((HttpResponse)arg, service, options);
          }
          case 4: {
             Store2 store = (Store2)this.first;
@@ -178,27 +169,6 @@ public final class DispatchFunction5 implements ValueFunction {
             ClaudeApi.applyBetaHeaders(params, draft);
             return ClaudeApi.extractText(ClaudeApi.sendMessage(client, params.build()), "draft a reply to this email");
          }
-         case 5: {
-            EventServiceAsyncImpl.WithRawResponseImpl service = (EventServiceAsyncImpl.WithRawResponseImpl)this.first;
-            RequestOptions options = (RequestOptions)this.second;
-            return EventServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse)arg, service, options);
-         }
-         case 6:
-            return FileServiceAsyncImpl.WithRawResponseImpl.g(
-               (HttpRequest.Builder)this.first, (FileServiceAsyncImpl.WithRawResponseImpl)this.second, (Map)arg
-            );
-         case 7:
-            return com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl.k(
-               (HttpRequest.Builder)this.first, (com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl)this.second, (Map)arg
-            );
-         case 8:
-            return FileServiceImpl.WithRawResponseImpl.f(
-               (HttpRequest.Builder)this.first, (FileServiceImpl.WithRawResponseImpl)this.second, (Map)arg
-            );
-         case 9:
-            return com.anthropic.services.blocking.FileServiceImpl.WithRawResponseImpl.b(
-               (HttpRequest.Builder)this.first, (com.anthropic.services.blocking.FileServiceImpl.WithRawResponseImpl)this.second, (Map)arg
-            );
          case 10: {
             EventKind batch = (EventKind)this.first;
             List reports = (List)this.second;
@@ -988,14 +958,6 @@ public final class DispatchFunction5 implements ValueFunction {
             visibility.pending.setValue(Boolean.TRUE);
             return new DisposeTask(2, visibility, animation);
          }
-         case 24:
-            return InstallationSettingServiceAsyncImpl.WithRawResponseImpl.l(
-               (HttpRequest.Builder)this.first, (InstallationSettingServiceAsyncImpl.WithRawResponseImpl)this.second, (Map)arg
-            );
-         case 25:
-            return InstallationSettingServiceImpl.WithRawResponseImpl.e(
-               (HttpRequest.Builder)this.first, (InstallationSettingServiceImpl.WithRawResponseImpl)this.second, (Map)arg
-            );
          case 26: {
             CallbackList selectedIds = (CallbackList)this.first;
             IntakeItem item = (IntakeItem)this.second;
@@ -1010,18 +972,8 @@ public final class DispatchFunction5 implements ValueFunction {
 
             return UnitValue.INSTANCE;
          }
-         case 27:
-            return this.applyIntakeFlag(arg);
-         case 28:
-            return this.buildInviteRequest(arg);
          default:
-            // The default branch catches every kind not listed above, so an unknown kind is
-            // treated as this invite call.
-            return com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl.o(
-               (HttpRequest.Builder)this.first,
-               (com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl)this.second,
-               (Map)arg
-            );
+            return this.applyIntakeFlag(arg);
          }
       } catch (Throwable thrown) {
          // Every failure in any branch, whether a ClassCastException from a mismatched capture or

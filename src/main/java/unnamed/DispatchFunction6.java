@@ -49,10 +49,6 @@ public final class DispatchFunction6 implements Function1 {
             case 0:
                 ((ShipController)function6.receiver).launch(((String)argument));
                 return Unit.INSTANCE;
-            case 1:
-                return FileServiceAsyncImpl.WithRawResponseImpl.o(((FileServiceAsyncImpl.WithRawResponseImpl)function6.receiver), ((HttpResponse)argument));
-            case 2:
-                return com.anthropic.services.async.FileServiceAsyncImpl.WithRawResponseImpl.o(((com.anthropic.services.async.FileServiceAsyncImpl.WithRawResponseImpl)function6.receiver), ((HttpResponse)argument));
             case 3: {
                 // Only the first size slots of content hold entries, so later slots are skipped.
                 Object[] content = ((ObjectArrayList)function6.receiver).content;
@@ -320,14 +316,8 @@ public final class DispatchFunction6 implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 return ((MatchGroups2)function6.receiver).getGroup(((Integer)argument));
-            case 26:
-                return new InviteHubState((PairingInvite)function6.receiver).invoke(argument);
-            case 27:
-                return MessageServiceAsync.a(((StructuredMessageCreateParams)function6.receiver), ((BetaMessage)argument));
-            case 28:
-                return com.anthropic.services.async.MessageServiceAsync.b(((com.anthropic.models.messages.StructuredMessageCreateParams)function6.receiver), ((Message)argument));
             default:
-                return MessagesCreateRecording.q(((MessageAccumulator)function6.receiver), ((RawMessageStreamEvent)argument));
+                return new InviteHubState((PairingInvite)function6.receiver).invoke(argument);
         }
     }
 }

@@ -75,14 +75,6 @@ public final class DispatchLambda implements Function1 {
             Object second = this.second;
             Object first = this.first;
             switch (this.classId) {
-                case 0:
-                    // In the HttpResponse cases arg is the response and the fields supply service,
-                    // options and params. In the ApiCallClient cases arg is the client and the
-                    // fields come in another order. Field types must match classId or the casts
-                    // throw ClassCastException.
-                    return MessageServiceAsyncImpl.WithRawResponseImpl.t((HttpResponse) arg, (MessageServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ApiCall) third);
-                case 1:
-                    return com.anthropic.services.async.MessageServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse) arg, (com.anthropic.services.async.MessageServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ApiCall) third);
                 case 2:
                     ResultProvider resultProvider = (ResultProvider) first;
                     ExpandState expandState = (ExpandState) second;
@@ -91,18 +83,6 @@ public final class DispatchLambda implements Function1 {
                     // receives expandState and onDone.
                     CoroutineLauncher.launch(resultProvider, null, null, new ValueUpdateCoroutine(expandState, ((Float) arg).floatValue(), null), 3).onCompletion(new ClickListener(expandState, onDone, 1));
                     return unit;
-                case 3:
-                    return ModelServiceAsyncImpl.WithRawResponseImpl.i((CompletableFuture) first, (RequestOptions) second, (ModelServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
-                case 4:
-                    return ModelServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) arg, (ModelServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ModelListParams) third);
-                case 5:
-                    return com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse) arg, (com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (com.anthropic.models.models.ModelListParams) third);
-                case 6:
-                    return com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl.l((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.ModelServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
-                case 7:
-                    return ModelServiceImpl.WithRawResponseImpl.d((HttpRequest) first, (RequestOptions) second, (ModelServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
-                case 8:
-                    return com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl.a((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
                 case 9:
                     Set set = (Set) first;
                     MemoizingBinder memoizingBinder = (MemoizingBinder) second;
@@ -389,14 +369,6 @@ public final class DispatchLambda implements Function1 {
                         arrayList.add(member);
                     }
                     return OrgState.copy(orgState, null, null, arrayList, null, null, null, 59);
-                case 17:
-                    return OrganizationServiceAsyncImpl.WithRawResponseImpl.l((CompletableFuture) first, (RequestOptions) second, (OrganizationServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
-                case 18:
-                    return com.anthropic.services.async.beta.OrganizationServiceAsyncImpl.WithRawResponseImpl.n((CompletableFuture) first, (RequestOptions) second, (com.anthropic.services.async.beta.OrganizationServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
-                case 19:
-                    return OrganizationServiceImpl.WithRawResponseImpl.r((HttpRequest) first, (RequestOptions) second, (OrganizationServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
-                case 20:
-                    return com.anthropic.services.blocking.OrganizationServiceImpl.WithRawResponseImpl.h((HttpRequest) first, (RequestOptions) second, (com.anthropic.services.blocking.OrganizationServiceImpl.WithRawResponseImpl) third, (ApiCallClient) arg);
                 case 21:
                     SizeHolder sizeHolder = (SizeHolder) first;
                     FloatMetrics floatMetrics = (FloatMetrics) second;
@@ -448,19 +420,7 @@ public final class DispatchLambda implements Function1 {
                         layoutScope.paintContent();
                     }
                     break;
-                case 22:
-                    return PermissionServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) arg, (PermissionServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (PermissionListParams) third);
-                case 23:
-                    return PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl.z((HttpResponse) arg, (PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (PluginMarketplaceListParams) third);
-                case 24:
-                    return PluginServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) arg, (PluginServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ApiCallClient) third);
-                case 25:
-                    return PluginServiceAsyncImpl.WithRawResponseImpl.o((HttpResponse) arg, (PluginServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (PluginListParams) third);
-                case 26:
-                    return com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) arg, (com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (com.anthropic.models.beta.organization.analytics.plugins.PluginListParams) third);
-                case 27:
-                    return ProjectServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) arg, (ProjectServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (ProjectListParams) third);
-                case 28:
+                default:
                     MailViewModel mailViewModel3 = (MailViewModel) first;
                     MonthlyFigures monthlyFigures = (MonthlyFigures) second;
                     Context context3 = (Context) third;
@@ -472,10 +432,6 @@ public final class DispatchLambda implements Function1 {
                         CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel3), null, null, new BackgroundTask(mailViewModel3, contentResolver, uri3, monthlyFigures, null, 27), 3);
                     }
                     break;
-                default:
-                    // Every classId outside 0 to 28 lands here, so an unknown id fails with
-                    // ClassCastException unless the fields fit this call.
-                    return RateLimitServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse) arg, (RateLimitServiceAsyncImpl.WithRawResponseImpl) first, (RequestOptions) second, (RateLimitListParams) third);
             }
             return unit;
         } catch (Throwable thrown) {

@@ -183,12 +183,6 @@ public final class DispatchLambda3 implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            case 7:
-                // Cases 7, 8, 17–24, 26 and 27 forward the builder, the impl and the map to a
-                // static helper in this exact argument order.
-                return ThreadServiceAsyncImpl.WithRawResponseImpl.f((HttpRequest.Builder) this.first, (ThreadServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 8:
-                return ThreadServiceImpl.WithRawResponseImpl.d((HttpRequest.Builder) this.first, (ThreadServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
             case 9:
                 ResultProvider resultProvider = (ResultProvider) this.first;
                 Registry registry = (Registry) this.second;
@@ -246,33 +240,6 @@ public final class DispatchLambda3 implements Function1 {
                 // The confirmation text follows the requested state, not the current one.
                 AdminConfirmGate.runOrConfirm(enabled ? "Turning early updates on" : "Turning early updates off", new EarlyUpdateAction(mailPreferences, enabled, mutableState3, 7));
                 return Unit.INSTANCE;
-            case 16:
-                return UserOAuthCredentials.a((UserOAuthCredentials) this.first, (String) this.second, (HttpResponse) obj);
-            case 17:
-                return UserProfileServiceAsyncImpl.WithRawResponseImpl.j((HttpRequest.Builder) this.first, (UserProfileServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 18:
-                return UserProfileServiceImpl.WithRawResponseImpl.k((HttpRequest.Builder) this.first, (UserProfileServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 19:
-                return UserServiceAsyncImpl.WithRawResponseImpl.t((HttpRequest.Builder) this.first, (UserServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 20:
-                return com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl.t((HttpRequest.Builder) this.first, (com.anthropic.services.async.beta.organization.UserServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 21:
-                return UserServiceImpl.WithRawResponseImpl.g((HttpRequest.Builder) this.first, (UserServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 22:
-                return com.anthropic.services.blocking.organization.UserServiceImpl.WithRawResponseImpl.h((HttpRequest.Builder) this.first, (com.anthropic.services.blocking.organization.UserServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 23:
-                return VersionServiceAsyncImpl.WithRawResponseImpl.f((HttpRequest.Builder) this.first, (VersionServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 24:
-                return com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl.e((HttpRequest.Builder) this.first, (com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 25:
-                com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl withRawResponseImpl = (com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl) this.first;
-                // Unlike the other forwarding cases, first is the impl, second is the request
-                // options, and the argument goes first.
-                return com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) obj, withRawResponseImpl, (RequestOptions) this.second);
-            case 26:
-                return VersionServiceImpl.WithRawResponseImpl.a((HttpRequest.Builder) this.first, (VersionServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
-            case 27:
-                return com.anthropic.services.blocking.skills.VersionServiceImpl.WithRawResponseImpl.i((HttpRequest.Builder) this.first, (com.anthropic.services.blocking.skills.VersionServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
             case 28:
                 ViewAttacher viewAttacher = (ViewAttacher) this.first;
                 View view = (View) this.second;

@@ -499,10 +499,6 @@ public final class MailActionLambda implements Function0 {
                 // Entry 1 is passed first and entry 0 second.
                 onSave.invoke(new Flag((String) values2.get(1), (String) values2.get(0), (String) values2.get(2), (String) values2.get(3), (String) values2.get(4), (String) values2.get(5), (String) values2.get(6), (String) values2.get(7), (String) values2.get(8), (String) values2.get(9), (String) values2.get(10), (String) values2.get(11), (String) values2.get(12), (String) values2.get(13), harvest.enabled));
                 return x47.a;
-            case 25:
-                return MemberServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) this.firstArg, (MemberServiceAsyncImpl.WithRawResponseImpl) this.secondArg, (RequestOptions) this.thirdArg);
-            case 26:
-                return MemberServiceImpl.WithRawResponseImpl.c((HttpResponse) this.firstArg, (MemberServiceImpl.WithRawResponseImpl) this.secondArg, (RequestOptions) this.thirdArg);
             case 27:
                 FoundDate date = (FoundDate) this.firstArg;
                 MailViewModel model11 = (MailViewModel) this.secondArg;

@@ -108,16 +108,6 @@ public final class MultiActionCallback implements Function0 {
 
             return Boolean.TRUE;
          }
-         // Branches 2–5, 12–15 and 18–23 only pass the stored response, impl and options,
-         // unchanged, to a static helper of the matching raw-response class.
-         case 2:
-            return ModelServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse)receiver, (ModelServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 3:
-            return com.anthropic.services.async.beta.ModelServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse)receiver, (com.anthropic.services.async.beta.ModelServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 4:
-            return ModelServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (ModelServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 5:
-            return com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl.d((HttpResponse)receiver, (com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
          case 6: {
             Function1 block = (Function1)receiver;
             LayerNodeState state = (LayerNodeState)payload;
@@ -257,14 +247,6 @@ public final class MultiActionCallback implements Function0 {
             // Own frames come first, followed by the parent frames.
             return new StackFrameTrace(CollectionUtils.plus(list, parentFrames), keyed.details());
          }
-         case 12:
-            return OrganizationServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse)receiver, (OrganizationServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 13:
-            return com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse)receiver, (com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 14:
-            return OrganizationServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (OrganizationServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 15:
-            return com.anthropic.services.blocking.beta.OrganizationServiceImpl.WithRawResponseImpl.c((HttpResponse)receiver, (com.anthropic.services.blocking.beta.OrganizationServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
          case 16: {
             Context context = (Context)receiver;
             SubscriptionPlan plan = (SubscriptionPlan)payload;
@@ -319,18 +301,6 @@ public final class MultiActionCallback implements Function0 {
 
             return unit;
          }
-         case 18:
-            return RateLimitServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse)receiver, (RateLimitServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 19:
-            return com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse)receiver, (com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 20:
-            return RateLimitServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (RateLimitServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 21:
-            return com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.c((HttpResponse)receiver, (com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 22:
-            return RbacRoleServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)receiver, (RbacRoleServiceAsyncImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
-         case 23:
-            return RbacRoleServiceImpl.WithRawResponseImpl.a((HttpResponse)receiver, (RbacRoleServiceImpl.WithRawResponseImpl)payload, (RequestOptions)extra);
          case 24: {
             List records = (List)receiver;
             String trail = (String)payload;

@@ -77,74 +77,6 @@ public final class MultiCallback implements Function1 {
         // Variants 2, 4, 5, 6, 9 and 11 take an ApiCallClient as input, with a future or request
         // bound first. The other service variants take the HttpResponse as input.
         switch (variant) {
-            case 0:
-                {
-                    RateLimitServiceAsyncImpl.WithRawResponseImpl impl = (RateLimitServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    RateLimitListParams params = (RateLimitListParams) third;
-                    return RateLimitServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) input, impl, options, params);
-                }
-            case 1:
-                {
-                    com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    com.anthropic.models.organization.ratelimits.RateLimitListParams params = (com.anthropic.models.organization.ratelimits.RateLimitListParams) third;
-                    return com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input,
-                            impl, options, params);
-                }
-            case 2:
-                return com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.l((CompletableFuture) first,
-                        (RequestOptions) second,
-                        (com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) third,
-                        (ApiCallClient) input);
-            case 3:
-                {
-                    com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    com.anthropic.models.organization.workspaces.ratelimits.RateLimitListParams params = (com.anthropic.models.organization.workspaces.ratelimits.RateLimitListParams) third;
-                    return com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) input,
-                            impl, options, params);
-                }
-            case 4:
-                return com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.h((CompletableFuture) first,
-                        (RequestOptions) second,
-                        (com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) third,
-                        (ApiCallClient) input);
-            case 5:
-                return RateLimitServiceImpl.WithRawResponseImpl.d((HttpRequest) first, (RequestOptions) second,
-                        (RateLimitServiceImpl.WithRawResponseImpl) third, (ApiCallClient) input);
-            case 6:
-                return com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.b((HttpRequest) first,
-                        (RequestOptions) second,
-                        (com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl) third,
-                        (ApiCallClient) input);
-            case 7:
-                {
-                    RbacGroupServiceAsyncImpl.WithRawResponseImpl impl = (RbacGroupServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    ApiCallClient client = (ApiCallClient) third;
-                    return RbacGroupServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input, impl, options, client);
-                }
-            case 8:
-                {
-                    RbacGroupServiceAsyncImpl.WithRawResponseImpl impl = (RbacGroupServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    RbacGroupListParams params = (RbacGroupListParams) third;
-                    return RbacGroupServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) input, impl, options, params);
-                }
-            case 9:
-                return RbacRoleServiceAsyncImpl.WithRawResponseImpl.c((CompletableFuture) first, (RequestOptions) second,
-                        (RbacRoleServiceAsyncImpl.WithRawResponseImpl) third, (ApiCallClient) input);
-            case 10:
-                {
-                    RbacRoleServiceAsyncImpl.WithRawResponseImpl impl = (RbacRoleServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    RbacRoleListParams params = (RbacRoleListParams) third;
-                    return RbacRoleServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, impl, options, params);
-                }
-            case 11:
-                return RbacRoleServiceImpl.WithRawResponseImpl.c((HttpRequest) first, (RequestOptions) second,
-                        (RbacRoleServiceImpl.WithRawResponseImpl) third, (ApiCallClient) input);
             case 12:
                 {
                     MailViewModel viewModel = (MailViewModel) first;
@@ -159,50 +91,6 @@ public final class MultiCallback implements Function1 {
                     // carried into the copy passed to the view model.
                     viewModel.updateFilterState(FilterState.copy$default(state, MapUtils.plus(values, new Pair(key, value)), null, null, null, null, false, 125));
                     return unit;
-                }
-            case 13:
-                {
-                    ResourceServiceAsyncImpl.WithRawResponseImpl impl = (ResourceServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    ResourceListParams params = (ResourceListParams) third;
-                    return ResourceServiceAsyncImpl.WithRawResponseImpl.F((HttpResponse) input, impl, options, params);
-                }
-            case 14:
-                {
-                    ResourceServiceAsyncImpl.WithRawResponseImpl impl = (ResourceServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    ApiCallClient client = (ApiCallClient) third;
-                    return ResourceServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, impl, options, client);
-                }
-            case 15:
-                {
-                    RuleServiceAsyncImpl.WithRawResponseImpl impl = (RuleServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    RuleListParams params = (RuleListParams) third;
-                    return RuleServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, impl, options, params);
-                }
-            case 16:
-                {
-                    com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    ApiCallClient client = (ApiCallClient) third;
-                    return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input,
-                            impl, options, client);
-                }
-            case 17:
-                {
-                    com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    com.anthropic.models.beta.organization.federation.rules.RuleListParams params = (com.anthropic.models.beta.organization.federation.rules.RuleListParams) third;
-                    return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) input,
-                            impl, options, params);
-                }
-            case 18:
-                {
-                    RuleServiceAsyncImpl.WithRawResponseImpl impl = (RuleServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    ApiCallClient client = (ApiCallClient) third;
-                    return RuleServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input, impl, options, client);
                 }
             case 19:
                 {
@@ -506,7 +394,7 @@ public final class MultiCallback implements Function1 {
                     }
                     return unit;
                 }
-            case 26:
+            default:
                 {
                     List list = (List) first;
                     ShipController controller = (ShipController) second;
@@ -522,30 +410,6 @@ public final class MultiCallback implements Function1 {
                     ItemRowLambda row = new ItemRowLambda(list, 5);
                     scope.items(size, null, contentType, new ComposableLambdaImpl(row, true, 802480018));
                     return unit;
-                }
-            case 27:
-                {
-                    ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl = (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    ServiceAccountListParams params = (ServiceAccountListParams) third;
-                    return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) input, impl, options, params);
-                }
-            case 28:
-                {
-                    com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    ApiCallClient client = (ApiCallClient) third;
-                    return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse) input,
-                            impl, options, client);
-                }
-            // Handles variant 29 and any value not listed above.
-            default:
-                {
-                    com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) first;
-                    RequestOptions options = (RequestOptions) second;
-                    com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams params = (com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListParams) third;
-                    return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) input,
-                            impl, options, params);
                 }
         }
     }

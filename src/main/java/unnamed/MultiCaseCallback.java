@@ -66,18 +66,6 @@ public final class MultiCaseCallback implements Invokable {
             // The raw-response cases pass the HTTP response together with the captured service,
             // request options, and either an ApiCallClient or list params. The order of the
             // arguments must match each target method.
-            case 0:
-                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.A((HttpResponse) input, (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
-            case 1:
-                return com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) input, (com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ServiceAccountListParams) this.third);
-            case 2:
-                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input, (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
-            case 3:
-                return com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) input, (com.anthropic.services.async.beta.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
-            case 4:
-                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.p((HttpResponse) input, (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListParams) this.third);
-            case 5:
-                return SessionServiceAsyncImpl.WithRawResponseImpl.y((HttpResponse) input, (SessionServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (SessionListParams) this.third);
             case 6: {
                 Object saveResult;
                 SharedStateHolder stateHolder = (SharedStateHolder) this.first;
@@ -127,26 +115,10 @@ public final class MultiCaseCallback implements Invokable {
                 stateHolder.setValue(null);
                 return unit;
             }
-            case 7:
-                return ShareServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) input, (ShareServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ShareListParams) this.third);
             case 8:
                 // The input becomes the third argument of LayoutSpec, placed between the two
                 // captured no-argument callbacks and the captured callback.
                 return new LayoutSpec((NoArgInvokable) this.first, (NoArgInvokable) this.second, (PdfSaveInput) input, (Invokable) this.third);
-            case 9:
-                return SkillServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse) input, (SkillServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (SkillListParams) this.third);
-            case 10:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) input, (com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
-            case 11:
-                return com.anthropic.services.async.beta.organization.analytics.SkillServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input, (com.anthropic.services.async.beta.organization.analytics.SkillServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (com.anthropic.models.beta.organization.analytics.skills.SkillListParams) this.third);
-            case 12:
-                return SkillServiceAsyncImpl.WithRawResponseImpl.p((HttpResponse) input, (SkillServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
-            case 13:
-                return com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input, (com.anthropic.services.async.SkillServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (com.anthropic.models.skills.SkillListParams) this.third);
-            case 14:
-                return SpendLimitServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) input, (SpendLimitServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
-            case 15:
-                return SpendLimitServiceAsyncImpl.WithRawResponseImpl.s((HttpResponse) input, (SpendLimitServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (SpendLimitListParams) this.third);
             case 16: {
                 Object result = null;
                 Object parsed;
@@ -232,16 +204,10 @@ public final class MultiCaseCallback implements Invokable {
                 }
                 return result;
             }
-            case 17:
-                return SummaryServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) input, (SummaryServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (SummaryListParams) this.third);
             case 18:
                 // The input is the first argument here, followed by the three captured values in
                 // field order.
                 return new SwipeDismissHolder((DismissTarget) input, (ScreenDensity) this.first, (Invokable) this.second, (Invokable) this.third);
-            case 19:
-                return TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse) input, (TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (TelemetryDestinationListParams) this.third);
-            case 20:
-                return TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, (TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
             case 21: {
                 List list = (ArrayList) this.first;
                 Invokable onItem = (Invokable) this.second;
@@ -573,7 +539,7 @@ public final class MultiCaseCallback implements Invokable {
                         }
                         break;
                     }
-                    case 27:
+                    default:
                         controller.moveLeft();
                         controller.extendSelection();
                         break;
@@ -906,8 +872,6 @@ public final class MultiCaseCallback implements Invokable {
                 statePair.resetStates();
                 return unit;
             }
-            case 26:
-                return ThreadServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input, (ThreadServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ThreadListParams) this.third);
             case 27: {
                 List list3 = (List) this.first;
                 Invokable onItem = (Invokable) this.second;
@@ -923,10 +887,6 @@ public final class MultiCaseCallback implements Invokable {
                 scope.addItems(size2, argBoundFunction, listItemSource2, new ComposableBlock(itemContent2, true, 802480018));
                 return unit;
             }
-            case 28:
-                return TunnelServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) input, (TunnelServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (ApiCallClient) this.third);
-            default:
-                return TunnelServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) input, (TunnelServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second, (TunnelListParams) this.third);
         }
     }
 }

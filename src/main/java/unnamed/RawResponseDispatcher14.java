@@ -58,37 +58,6 @@ public final class RawResponseDispatcher14 implements Function1 {
     switch (kind) {
       // Cases 0 to 5 and 17 to 26 pass the captured builder, the captured service object and the
       // argument map on to that service's static helper.
-      case 0:
-        return InviteServiceImpl.WithRawResponseImpl.d(
-            (HttpRequest.Builder)first, (InviteServiceImpl.WithRawResponseImpl)second, (Map)argument);
-      case 1:
-        return com.anthropic.services.blocking.organization.InviteServiceImpl.WithRawResponseImpl
-            .h(
-                (HttpRequest.Builder)first,
-                (com.anthropic.services.blocking.organization.InviteServiceImpl.WithRawResponseImpl)second,
-                (Map)argument);
-      case 2:
-        return IssuerServiceAsyncImpl.WithRawResponseImpl.E(
-            (HttpRequest.Builder)first,
-            (IssuerServiceAsyncImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 3:
-        return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl
-            .w(
-                (HttpRequest.Builder)first,
-                (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl)second,
-                (Map)argument);
-      case 4:
-        return IssuerServiceImpl.WithRawResponseImpl.a(
-            (HttpRequest.Builder)first,
-            (IssuerServiceImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 5:
-        return com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl
-            .i(
-                (HttpRequest.Builder)first,
-                (com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl)second,
-                (Map)argument);
       case 6: {
         PagedList pagedList = (PagedList)first;
         SlotConstraintsProvider homeDataKeeper = (SlotConstraintsProvider)second;
@@ -424,80 +393,7 @@ public final class RawResponseDispatcher14 implements Function1 {
         );
       }
 
-      // Here and in the default body the argument is the response and first is the service, unlike
-      // the request cases where first is the builder.
-      case 16:
-        return MemberServiceAsyncImpl.WithRawResponseImpl.q(
-            (HttpResponse)argument, (MemberServiceAsyncImpl.WithRawResponseImpl)first, (RequestOptions)second);
-      case 17:
-        return com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl
-            .WithRawResponseImpl
-            .f(
-                (HttpRequest.Builder)first,
-                (com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl
-                        .WithRawResponseImpl)
-                    second,
-                (Map)argument);
-      case 18:
-        return com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl
-            .WithRawResponseImpl.i(
-                (HttpRequest.Builder)first,
-                (com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl
-                        .WithRawResponseImpl)
-                    second,
-                (Map)argument);
-      case 19:
-        return MemberServiceAsyncImpl.WithRawResponseImpl.p(
-            (HttpRequest.Builder)first,
-            (MemberServiceAsyncImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 20:
-        return MemberServiceImpl.WithRawResponseImpl.e(
-            (HttpRequest.Builder)first,
-            (MemberServiceImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 21:
-        return com.anthropic.services.blocking.organization.workspaces.MemberServiceImpl
-            .WithRawResponseImpl.g(
-                (HttpRequest.Builder)first,
-                (com.anthropic.services.blocking.organization.workspaces.MemberServiceImpl
-                        .WithRawResponseImpl)
-                    second,
-                (Map)argument);
-      case 22:
-        return com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl
-            .WithRawResponseImpl.g(
-                (HttpRequest.Builder)first,
-                (com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl
-                        .WithRawResponseImpl)
-                    second,
-                (Map)argument);
-      case 23:
-        return MemoryServiceAsyncImpl.WithRawResponseImpl.f(
-            (HttpRequest.Builder)first,
-            (MemoryServiceAsyncImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 24:
-        return MemoryServiceImpl.WithRawResponseImpl.k(
-            (HttpRequest.Builder)first,
-            (MemoryServiceImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 25:
-        return MemoryVersionServiceAsyncImpl.WithRawResponseImpl.q(
-            (HttpRequest.Builder)first,
-            (MemoryVersionServiceAsyncImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 26:
-        return MemoryVersionServiceImpl.WithRawResponseImpl.f(
-            (HttpRequest.Builder)first,
-            (MemoryVersionServiceImpl.WithRawResponseImpl)second,
-            (Map)argument);
-      case 27:
-        return MessagesCreateRecording.a(
-            (BetaMessageAccumulator)first,
-            (BetaMessageAccumulator)second,
-            (BetaRawMessageStreamEvent)argument);
-      case 28: {
+      default: {
         ExpandState rev = (ExpandState)first;
         zk relayout = (zk)second;
         GraphicsLayerState layer = (GraphicsLayerState)argument;
@@ -514,9 +410,6 @@ public final class RawResponseDispatcher14 implements Function1 {
         }
         return unit;
       }
-      default:
-        return ModelServiceAsyncImpl.WithRawResponseImpl.a(
-            (HttpResponse)argument, (ModelServiceAsyncImpl.WithRawResponseImpl)first, (RequestOptions)second);
     }
   }
 }

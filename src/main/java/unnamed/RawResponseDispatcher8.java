@@ -86,13 +86,7 @@ public final class RawResponseDispatcher8 implements Function0 {
       // Every case relies on the slot order response, service, options, params, both in its casts
       // and in its call arguments. Reordering the fields changes every branch.
       switch (this.selector) {
-         case 0:
-            return ModelServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse)this.response, (ModelServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ModelListParams)this.params);
-         case 1:
-            return ModelServiceImpl.WithRawResponseImpl.b((HttpResponse)this.response, (ModelServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ModelListParams)this.params);
-         case 2:
-            return com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl.c((HttpResponse)this.response, (com.anthropic.services.blocking.ModelServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.models.ModelListParams)this.params);
-         case 3:
+         default:
             FlowHolder2 $this$updateHolder = (FlowHolder2)this.response;
             pd1 density = (pd1)this.service;
             PaddingValues2 currentValues = (PaddingValues2)this.options;
@@ -103,70 +97,6 @@ public final class RawResponseDispatcher8 implements Function0 {
             $this$updateHolder.targetValue = newValues;
             // This branch returns the fixed x47.a rather than the result of a call.
             return x47.a;
-         case 4:
-            return PermissionServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse)this.response, (PermissionServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (PermissionListParams)this.params);
-         case 5:
-            return PermissionServiceImpl.WithRawResponseImpl.b((HttpResponse)this.response, (PermissionServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (PermissionListParams)this.params);
-         case 6:
-            return PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl.y((HttpResponse)this.response, (PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (PluginMarketplaceListParams)this.params);
-         case 7:
-            return PluginMarketplaceServiceImpl.WithRawResponseImpl.i((HttpResponse)this.response, (PluginMarketplaceServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (PluginMarketplaceListParams)this.params);
-         case 8:
-            return PluginServiceAsyncImpl.WithRawResponseImpl.E((HttpResponse)this.response, (PluginServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (PluginListParams)this.params);
-         case 9:
-            // This is a different package from the imported PluginServiceAsyncImpl used in case 8,
-            // and it takes the analytics PluginListParams.
-            return com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse)this.response, (com.anthropic.services.async.beta.organization.analytics.PluginServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.analytics.plugins.PluginListParams)this.params);
-         case 10:
-            // Here the params slot must hold an ApiCallClient rather than list params. The same
-            // holds for cases 13, 25 and 27.
-            return PluginServiceAsyncImpl.WithRawResponseImpl.I((HttpResponse)this.response, (PluginServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 11:
-            // The imported PluginServiceImpl is the analytics one. Case 12 uses the beta
-            // organization class of the same name.
-            return PluginServiceImpl.WithRawResponseImpl.b((HttpResponse)this.response, (PluginServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.analytics.plugins.PluginListParams)this.params);
-         case 12:
-            return com.anthropic.services.blocking.beta.organization.PluginServiceImpl.WithRawResponseImpl.k((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.PluginServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (PluginListParams)this.params);
-         case 13:
-            return com.anthropic.services.blocking.beta.organization.PluginServiceImpl.WithRawResponseImpl.f((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.PluginServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 14:
-            return ProjectServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse)this.response, (ProjectServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ProjectListParams)this.params);
-         case 15:
-            return ProjectServiceImpl.WithRawResponseImpl.b((HttpResponse)this.response, (ProjectServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ProjectListParams)this.params);
-         case 16:
-            // The imported RateLimitServiceAsyncImpl is the organization workspaces one. Cases 17
-            // to 19 use same-named classes from other packages, each paired with its own
-            // RateLimitListParams.
-            return RateLimitServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)this.response, (RateLimitServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (RateLimitListParams)this.params);
-         case 17:
-            return com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse)this.response, (com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.ratelimits.RateLimitListParams)this.params);
-         case 18:
-            return com.anthropic.services.async.beta.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse)this.response, (com.anthropic.services.async.beta.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.ratelimits.RateLimitListParams)this.params);
-         case 19:
-            return com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse)this.response, (com.anthropic.services.async.beta.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitListParams)this.params);
-         case 20:
-            return RateLimitServiceImpl.WithRawResponseImpl.a((HttpResponse)this.response, (RateLimitServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.ratelimits.RateLimitListParams)this.params);
-         case 21:
-            return com.anthropic.services.blocking.beta.organization.RateLimitServiceImpl.WithRawResponseImpl.a((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.RateLimitServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.ratelimits.RateLimitListParams)this.params);
-         case 22:
-            return com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.d((HttpResponse)this.response, (com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (RateLimitListParams)this.params);
-         case 23:
-            return com.anthropic.services.blocking.beta.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.b((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.workspaces.ratelimits.RateLimitListParams)this.params);
-         case 24:
-            return RbacGroupServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse)this.response, (RbacGroupServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (RbacGroupListParams)this.params);
-         case 25:
-            return RbacGroupServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse)this.response, (RbacGroupServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 26:
-            return RbacGroupServiceImpl.WithRawResponseImpl.i((HttpResponse)this.response, (RbacGroupServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (RbacGroupListParams)this.params);
-         case 27:
-            return RbacGroupServiceImpl.WithRawResponseImpl.l((HttpResponse)this.response, (RbacGroupServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 28:
-            return RbacRoleServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse)this.response, (RbacRoleServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (RbacRoleListParams)this.params);
-         // This branch catches selector 29 and every out-of-range value, negative ones included. A
-         // bad selector therefore runs the RbacRoleServiceImpl call instead of being rejected, and
-         // it fails only if the slot casts don't fit.
-         default:
-            return RbacRoleServiceImpl.WithRawResponseImpl.e((HttpResponse)this.response, (RbacRoleServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (RbacRoleListParams)this.params);
       }
    }
 }

@@ -65,57 +65,7 @@ public final class RawResponseDispatcher9 implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.kind) {
-         case 0:
-            return UserServiceImpl.WithRawResponseImpl.b((HttpResponse)this.first, (UserServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (UserListParams)this.fourth);
-         case 1:
-            return UserUsageReportServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse)this.first, (UserUsageReportServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (UserUsageReportListParams)this.fourth);
-         case 2:
-            return UserUsageReportServiceImpl.WithRawResponseImpl.a((HttpResponse)this.first, (UserUsageReportServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (UserUsageReportListParams)this.fourth);
-         case 3:
-            return VaultServiceAsyncImpl.WithRawResponseImpl.s((HttpResponse)this.first, (VaultServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (VaultListParams)this.fourth);
-         case 4:
-            return VaultServiceAsyncImpl.WithRawResponseImpl.G((HttpResponse)this.first, (VaultServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 5:
-            return VaultServiceImpl.WithRawResponseImpl.q((HttpResponse)this.first, (VaultServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 6:
-            return VaultServiceImpl.WithRawResponseImpl.f((HttpResponse)this.first, (VaultServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (VaultListParams)this.fourth);
-         case 7:
-            return VersionServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse)this.first, (VersionServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (VersionListParams)this.fourth);
-         case 8:
-            return com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse)this.first, (com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (com.anthropic.models.beta.organization.plugins.versions.VersionListParams)this.fourth);
-         case 9:
-            return com.anthropic.services.async.beta.skills.VersionServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse)this.first, (com.anthropic.services.async.beta.skills.VersionServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (com.anthropic.models.beta.skills.versions.VersionListParams)this.fourth);
-         case 10:
-            return com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl.k((HttpResponse)this.first, (com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (com.anthropic.models.skills.versions.VersionListParams)this.fourth);
-         case 11:
-            return com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl.t((HttpResponse)this.first, (com.anthropic.services.async.skills.VersionServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 12:
-            return com.anthropic.services.async.beta.skills.VersionServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse)this.first, (com.anthropic.services.async.beta.skills.VersionServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 13:
-            return com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse)this.first, (com.anthropic.services.async.beta.organization.plugins.VersionServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 14:
-            return VersionServiceImpl.WithRawResponseImpl.a((HttpResponse)this.first, (VersionServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 15:
-            return com.anthropic.services.blocking.beta.agents.VersionServiceImpl.WithRawResponseImpl.a((HttpResponse)this.first, (com.anthropic.services.blocking.beta.agents.VersionServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (VersionListParams)this.fourth);
-         case 16:
-            return com.anthropic.services.blocking.beta.skills.VersionServiceImpl.WithRawResponseImpl.b((HttpResponse)this.first, (com.anthropic.services.blocking.beta.skills.VersionServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 17:
-            return com.anthropic.services.blocking.beta.organization.plugins.VersionServiceImpl.WithRawResponseImpl.e((HttpResponse)this.first, (com.anthropic.services.blocking.beta.organization.plugins.VersionServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (com.anthropic.models.beta.organization.plugins.versions.VersionListParams)this.fourth);
-         case 18:
-            return VersionServiceImpl.WithRawResponseImpl.d((HttpResponse)this.first, (VersionServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (com.anthropic.models.skills.versions.VersionListParams)this.fourth);
-         case 19:
-            return com.anthropic.services.blocking.beta.organization.plugins.VersionServiceImpl.WithRawResponseImpl.a((HttpResponse)this.first, (com.anthropic.services.blocking.beta.organization.plugins.VersionServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 20:
-            return com.anthropic.services.blocking.beta.skills.VersionServiceImpl.WithRawResponseImpl.h((HttpResponse)this.first, (com.anthropic.services.blocking.beta.skills.VersionServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (com.anthropic.models.beta.skills.versions.VersionListParams)this.fourth);
-         case 21:
-            return WebhookServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse)this.first, (WebhookServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 22:
-            return WebhookServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse)this.first, (WebhookServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (WebhookListParams)this.fourth);
-         case 23:
-            return WebhookServiceImpl.WithRawResponseImpl.j((HttpResponse)this.first, (WebhookServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (WebhookListParams)this.fourth);
-         case 24:
-            return WebhookServiceImpl.WithRawResponseImpl.o((HttpResponse)this.first, (WebhookServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (ApiCallClient)this.fourth);
-         case 25:
+         default:
             // Case 25 uses a different argument layout from all other cases: updater, work id,
             // notification spec and Context. It always returns null.
             ForegroundUpdateHelper updater = (ForegroundUpdateHelper)this.first;
@@ -171,14 +121,6 @@ public final class RawResponseDispatcher9 implements Function0 {
             }
 
             return null;
-         case 26:
-            return WorkServiceAsyncImpl.WithRawResponseImpl.R((HttpResponse)this.first, (WorkServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (WorkListParams)this.fourth);
-         case 27:
-            return WorkServiceImpl.WithRawResponseImpl.n((HttpResponse)this.first, (WorkServiceImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (WorkListParams)this.fourth);
-         case 28:
-            return WorkspaceServiceAsyncImpl.WithRawResponseImpl.p((HttpResponse)this.first, (WorkspaceServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (WorkspaceListParams)this.fourth);
-         default:
-            return com.anthropic.services.async.beta.organization.telemetrydestinations.WorkspaceServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse)this.first, (com.anthropic.services.async.beta.organization.telemetrydestinations.WorkspaceServiceAsyncImpl.WithRawResponseImpl)this.second, (RequestOptions)this.third, (com.anthropic.models.beta.organization.telemetrydestinations.workspaces.WorkspaceListParams)this.fourth);
       }
    }
 }

@@ -103,53 +103,7 @@ public final class RawResponseInvoker2 implements Function1 {
                             ? object.put("name", StringUtils.trim(name).toString()).put("members", new JSONArray(members)) : object);
                     return Unit.INSTANCE;
                 }
-                // In the service cases, request is a CompletableFuture for the async services and
-                // an HttpRequest for the blocking ones.
-                case 1:
-                    return PermissionServiceAsyncImpl.WithRawResponseImpl.d((CompletableFuture) this.request, (RequestOptions) this.options, (PermissionServiceAsyncImpl.WithRawResponseImpl) this.service, (PermissionListParams) this.params, (ApiCallClient) arg);
-                case 2:
-                    return PermissionServiceImpl.WithRawResponseImpl.a((HttpRequest) this.request, (RequestOptions) this.options, (PermissionServiceImpl.WithRawResponseImpl) this.service, (PermissionListParams) this.params, (ApiCallClient) arg);
-                case 3:
-                    return PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl.s((CompletableFuture) this.request, (RequestOptions) this.options, (PluginMarketplaceServiceAsyncImpl.WithRawResponseImpl) this.service, (PluginMarketplaceListParams) this.params, (ApiCallClient) arg);
-                case 4:
-                    return PluginMarketplaceServiceImpl.WithRawResponseImpl.h((HttpRequest) this.request, (RequestOptions) this.options, (PluginMarketplaceServiceImpl.WithRawResponseImpl) this.service, (PluginMarketplaceListParams) this.params, (ApiCallClient) arg);
-                case 5:
-                    return PluginServiceAsyncImpl.WithRawResponseImpl.f((CompletableFuture) this.request, (RequestOptions) this.options, (PluginServiceAsyncImpl.WithRawResponseImpl) this.service, (PluginListParams) this.params, (ApiCallClient) arg);
-                case 6:
-                    return com.anthropic.services.async.beta.organization.PluginServiceAsyncImpl.WithRawResponseImpl.p((CompletableFuture) this.request, (RequestOptions) this.options, (com.anthropic.services.async.beta.organization.PluginServiceAsyncImpl.WithRawResponseImpl) this.service, (com.anthropic.models.beta.organization.plugins.PluginListParams) this.params, (ApiCallClient) arg);
-                case 7:
-                    return PluginServiceImpl.WithRawResponseImpl.a((HttpRequest) this.request, (RequestOptions) this.options, (PluginServiceImpl.WithRawResponseImpl) this.service, (PluginListParams) this.params, (ApiCallClient) arg);
-                case 8:
-                    return com.anthropic.services.blocking.beta.organization.PluginServiceImpl.WithRawResponseImpl.e((HttpRequest) this.request, (RequestOptions) this.options, (com.anthropic.services.blocking.beta.organization.PluginServiceImpl.WithRawResponseImpl) this.service, (com.anthropic.models.beta.organization.plugins.PluginListParams) this.params, (ApiCallClient) arg);
-                case 9:
-                    return ProjectServiceAsyncImpl.WithRawResponseImpl.d((CompletableFuture) this.request, (RequestOptions) this.options, (ProjectServiceAsyncImpl.WithRawResponseImpl) this.service, (ProjectListParams) this.params, (ApiCallClient) arg);
-                case 10:
-                    return ProjectServiceImpl.WithRawResponseImpl.a((HttpRequest) this.request, (RequestOptions) this.options, (ProjectServiceImpl.WithRawResponseImpl) this.service, (ProjectListParams) this.params, (ApiCallClient) arg);
-                case 11:
-                    return RateLimitServiceAsyncImpl.WithRawResponseImpl.b((CompletableFuture) this.request, (RequestOptions) this.options, (RateLimitServiceAsyncImpl.WithRawResponseImpl) this.service, (RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 12:
-                    return com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl.f((CompletableFuture) this.request, (RequestOptions) this.options, (com.anthropic.services.async.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl) this.service, (com.anthropic.models.organization.ratelimits.RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 13:
-                    return com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.k((CompletableFuture) this.request, (RequestOptions) this.options, (com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) this.service, (com.anthropic.models.organization.workspaces.ratelimits.RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 14:
-                    return com.anthropic.services.async.beta.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl.a((CompletableFuture) this.request, (RequestOptions) this.options, (com.anthropic.services.async.beta.organization.RateLimitServiceAsyncImpl.WithRawResponseImpl) this.service, (com.anthropic.models.beta.organization.ratelimits.RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 15:
-                    return RateLimitServiceImpl.WithRawResponseImpl.b((HttpRequest) this.request, (RequestOptions) this.options, (RateLimitServiceImpl.WithRawResponseImpl) this.service, (com.anthropic.models.organization.ratelimits.RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 16:
-                    return com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.a((HttpRequest) this.request, (RequestOptions) this.options, (com.anthropic.services.blocking.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl) this.service, (com.anthropic.models.organization.workspaces.ratelimits.RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 17:
-                    return com.anthropic.services.blocking.beta.organization.RateLimitServiceImpl.WithRawResponseImpl.b((HttpRequest) this.request, (RequestOptions) this.options, (com.anthropic.services.blocking.beta.organization.RateLimitServiceImpl.WithRawResponseImpl) this.service, (com.anthropic.models.beta.organization.ratelimits.RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 18:
-                    return com.anthropic.services.blocking.beta.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl.c((HttpRequest) this.request, (RequestOptions) this.options, (com.anthropic.services.blocking.beta.organization.workspaces.RateLimitServiceImpl.WithRawResponseImpl) this.service, (RateLimitListParams) this.params, (ApiCallClient) arg);
-                case 19:
-                    return RbacGroupServiceAsyncImpl.WithRawResponseImpl.i((CompletableFuture) this.request, (RequestOptions) this.options, (RbacGroupServiceAsyncImpl.WithRawResponseImpl) this.service, (RbacGroupListParams) this.params, (ApiCallClient) arg);
-                case 20:
-                    return RbacGroupServiceImpl.WithRawResponseImpl.g((HttpRequest) this.request, (RequestOptions) this.options, (RbacGroupServiceImpl.WithRawResponseImpl) this.service, (RbacGroupListParams) this.params, (ApiCallClient) arg);
-                case 21:
-                    return RbacRoleServiceAsyncImpl.WithRawResponseImpl.i((CompletableFuture) this.request, (RequestOptions) this.options, (RbacRoleServiceAsyncImpl.WithRawResponseImpl) this.service, (RbacRoleListParams) this.params, (ApiCallClient) arg);
-                case 22:
-                    return RbacRoleServiceImpl.WithRawResponseImpl.b((HttpRequest) this.request, (RequestOptions) this.options, (RbacRoleServiceImpl.WithRawResponseImpl) this.service, (RbacRoleListParams) this.params, (ApiCallClient) arg);
-                case 23: {
+                default: {
                     List groups = (List) this.params;
                     CoroutineScope scope = (CoroutineScope) this.request;
                     Context context = (Context) this.options;
@@ -201,19 +155,6 @@ public final class RawResponseInvoker2 implements Function1 {
                     }
                     return Unit.INSTANCE;
                 }
-                case 24:
-                    return ResourceServiceAsyncImpl.WithRawResponseImpl.m((CompletableFuture) this.request, (RequestOptions) this.options, (ResourceServiceAsyncImpl.WithRawResponseImpl) this.service, (ResourceListParams) this.params, (ApiCallClient) arg);
-                case 25:
-                    return ResourceServiceImpl.WithRawResponseImpl.e((HttpRequest) this.request, (RequestOptions) this.options, (ResourceServiceImpl.WithRawResponseImpl) this.service, (ResourceListParams) this.params, (ApiCallClient) arg);
-                case 26:
-                    return RuleServiceAsyncImpl.WithRawResponseImpl.t((CompletableFuture) this.request, (RequestOptions) this.options, (RuleServiceAsyncImpl.WithRawResponseImpl) this.service, (RuleListParams) this.params, (ApiCallClient) arg);
-                case 27:
-                    return com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.D((CompletableFuture) this.request, (RequestOptions) this.options, (com.anthropic.services.async.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) this.service, (com.anthropic.models.organization.federation.rules.RuleListParams) this.params, (ApiCallClient) arg);
-                case 28:
-                    return RuleServiceImpl.WithRawResponseImpl.a((HttpRequest) this.request, (RequestOptions) this.options, (RuleServiceImpl.WithRawResponseImpl) this.service, (com.anthropic.models.organization.federation.rules.RuleListParams) this.params, (ApiCallClient) arg);
-                // Every kind outside 0 to 28 lands here, not only the last one.
-                default:
-                    return com.anthropic.services.blocking.beta.organization.federation.RuleServiceImpl.WithRawResponseImpl.e((HttpRequest) this.request, (RequestOptions) this.options, (com.anthropic.services.blocking.beta.organization.federation.RuleServiceImpl.WithRawResponseImpl) this.service, (RuleListParams) this.params, (ApiCallClient) arg);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

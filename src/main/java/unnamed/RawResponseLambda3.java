@@ -52,10 +52,6 @@ public final class RawResponseLambda3 implements Function0 {
    @Override
    public final Object invoke() {
       switch (this.index) {
-         case 0:
-            // Cases that forward to a service helper pass response, service, options and params in
-            // that order.
-            return IncreaseRequestServiceImpl.WithRawResponseImpl.g((HttpResponse)this.response, (IncreaseRequestServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (IncreaseRequestListParams)this.params);
          case 1: {
             Float initial = (Float)this.response;
             FloatAnimationState state = (FloatAnimationState)this.service;
@@ -76,10 +72,6 @@ public final class RawResponseLambda3 implements Function0 {
 
             return Unit.INSTANCE;
          }
-         case 2:
-            return InstallationSettingServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse)this.response, (InstallationSettingServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InstallationSettingListParams)this.params);
-         case 3:
-            return InstallationSettingServiceImpl.WithRawResponseImpl.f((HttpResponse)this.response, (InstallationSettingServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InstallationSettingListParams)this.params);
          // Splits the destination draft into two lists. Only the first list is saved into the
          // rule.
          case 4: {
@@ -99,38 +91,6 @@ public final class RawResponseLambda3 implements Function0 {
             intakeMessage.setValue(bad.isEmpty() ? "Saved." : "Not an address or a domain: " + ListUtils.joinToString(bad, ", ", null, null, null, 62));
             return Unit.INSTANCE;
          }
-         case 5:
-            return InviteServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)this.response, (InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 6:
-            return InviteServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse)this.response, (InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InviteListParams)this.params);
-         case 7:
-            return com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse)this.response, (com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 8:
-            return com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse)this.response, (com.anthropic.services.async.organization.InviteServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.invites.InviteListParams)this.params);
-         case 9:
-            return InviteServiceImpl.WithRawResponseImpl.c((HttpResponse)this.response, (InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 10:
-            return com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl.i((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 11:
-            return InviteServiceImpl.WithRawResponseImpl.g((HttpResponse)this.response, (InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.invites.InviteListParams)this.params);
-         case 12:
-            return com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl.a((HttpResponse)this.response, (com.anthropic.services.blocking.beta.organization.InviteServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (InviteListParams)this.params);
-         case 13:
-            return IssuerServiceAsyncImpl.WithRawResponseImpl.x((HttpResponse)this.response, (IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (IssuerListParams)this.params);
-         case 14:
-            return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse)this.response, (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.federation.issuers.IssuerListParams)this.params);
-         case 15:
-            return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.v((HttpResponse)this.response, (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 16:
-            return IssuerServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse)this.response, (IssuerServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 17:
-            return IssuerServiceImpl.WithRawResponseImpl.j((HttpResponse)this.response, (IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 18:
-            return com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl.d((HttpResponse)this.response, (com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 19:
-            return com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl.c((HttpResponse)this.response, (com.anthropic.services.blocking.organization.federation.IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.federation.issuers.IssuerListParams)this.params);
-         case 20:
-            return IssuerServiceImpl.WithRawResponseImpl.d((HttpResponse)this.response, (IssuerServiceImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (IssuerListParams)this.params);
          // Merges incoming items into the current message list, removes duplicates, sorts, and
          // stores the result.
          case 21: {
@@ -206,7 +166,7 @@ public final class RawResponseLambda3 implements Function0 {
             reply.dispatch("clause-comparison.pdf", BooleanArrayFactory.pdfDocument("Harbor Post \u00b7 clause comparison", StringUtils.toLines(ClauseUtils.compare((String)draft.getValue(), nums))), new Listener(viewModel, 7));
             return Unit.INSTANCE;
          }
-         case 24: {
+         default: {
             SofEntry method = (SofEntry)this.response;
             ZoneId zone = (ZoneId)this.service;
             MutableState2 recipientsSummary = (MutableState2)this.options;
@@ -220,17 +180,6 @@ public final class RawResponseLambda3 implements Function0 {
             bodyPreview.setValue(preview);
             return Unit.INSTANCE;
          }
-         case 25:
-            return MemberServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse)this.response, (MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (MemberListParams)this.params);
-         case 26:
-            return MemberServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse)this.response, (MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         case 27:
-            return com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse)this.response, (com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.organization.workspaces.members.MemberListParams)this.params);
-         case 28:
-            return com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.F((HttpResponse)this.response, (com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (ApiCallClient)this.params);
-         // Any index outside 0 to 28 ends up here.
-         default:
-            return com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.p((HttpResponse)this.response, (com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl)this.service, (RequestOptions)this.options, (com.anthropic.models.beta.organization.workspaces.members.MemberListParams)this.params);
       }
    }
 }

@@ -45,12 +45,6 @@ public final class ReleaseDispatcher implements Function0 {
       Object result;
       try {
          switch (actionType) {
-            case 0:
-               result = SkillSource.a((SkillSource)this.target);
-               return result;
-            case 1:
-               result = SkillVersion.a((SkillVersion)this.target);
-               return result;
             case 2:
                ((Boolean)((ActionOwner)this.target).flagState.getValue()).booleanValue();
                result = Unit.INSTANCE;
@@ -125,36 +119,6 @@ public final class ReleaseDispatcher implements Function0 {
                result = Unit.INSTANCE;
                return result;
             }
-            case 4:
-               result = SpendLimitDeleteResponse.a((SpendLimitDeleteResponse)this.target);
-               return result;
-            case 5:
-               result = SpendLimitListPageResponse.a((SpendLimitListPageResponse)this.target);
-               return result;
-            case 6:
-               result = SpendLimitSetParams.Body.b((SpendLimitSetParams.Body)this.target);
-               return result;
-            case 7:
-               result = SseMessage.a((SseMessage)this.target);
-               return result;
-            case 8:
-               result = StructuredContentBlock.a((StructuredContentBlock)this.target);
-               return result;
-            case 9:
-               result = com.anthropic.models.beta.messages.StructuredContentBlock.a((com.anthropic.models.beta.messages.StructuredContentBlock)this.target);
-               return result;
-            case 10:
-               result = StructuredMessage.a((StructuredMessage)this.target);
-               return result;
-            case 11:
-               result = com.anthropic.models.messages.StructuredMessage.a((com.anthropic.models.messages.StructuredMessage)this.target);
-               return result;
-            case 12:
-               result = StructuredTextBlock.b((StructuredTextBlock)this.target);
-               return result;
-            case 13:
-               result = com.anthropic.models.beta.messages.StructuredTextBlock.b((com.anthropic.models.beta.messages.StructuredTextBlock)this.target);
-               return result;
             case 14: {
                ChildTracker tracker = ((Provider2)this.target).getState();
                TreeNode root = tracker.root;
@@ -209,36 +173,6 @@ public final class ReleaseDispatcher implements Function0 {
                result = Unit.INSTANCE;
                return result;
             }
-            case 15:
-               result = SummaryListPageResponse.a((SummaryListPageResponse)this.target);
-               return result;
-            case 16:
-               result = SummaryServiceAsyncImpl.a((SummaryServiceAsyncImpl)this.target);
-               return result;
-            case 17:
-               result = SummaryServiceImpl.a((SummaryServiceImpl)this.target);
-               return result;
-            case 18:
-               result = TelemetryDestinationCreateParams.Body.e((TelemetryDestinationCreateParams.Body)this.target);
-               return result;
-            case 19:
-               result = TelemetryDestinationCreateParams.DestinationHeaders.a((TelemetryDestinationCreateParams.DestinationHeaders)this.target);
-               return result;
-            case 20:
-               result = TelemetryDestinationListPageResponse.a((TelemetryDestinationListPageResponse)this.target);
-               return result;
-            case 21:
-               result = TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl.y((TelemetryDestinationServiceAsyncImpl.WithRawResponseImpl)this.target);
-               return result;
-            case 22:
-               result = TelemetryDestinationServiceImpl.WithRawResponseImpl.j((com.anthropic.services.blocking.beta.organization.TelemetryDestinationServiceImpl.WithRawResponseImpl)this.target);
-               return result;
-            case 23:
-               result = TelemetryDestinationUpdateParams.Body.d((TelemetryDestinationUpdateParams.Body)this.target);
-               return result;
-            case 24:
-               result = com.anthropic.models.beta.organization.telemetrydestinations.TelemetryDestinationUpdateParams.DestinationHeaders.a((com.anthropic.models.beta.organization.telemetrydestinations.TelemetryDestinationUpdateParams.DestinationHeaders)this.target);
-               return result;
             case 25: {
                TextElementNode node = (TextElementNode)this.target;
                // Drops the substitution, then invalidates semantics, measure and draw so all three
@@ -251,12 +185,6 @@ public final class ReleaseDispatcher implements Function0 {
                result = Boolean.TRUE;
                return result;
             }
-            case 26:
-               result = TextBlock.a((TextBlock)this.target);
-               return result;
-            case 27:
-               result = TextBlockParam.a((TextBlockParam)this.target);
-               return result;
             case 28:
                PendingIntents.send(((RemoteAction)this.target).getActionIntent());
                result = Unit.INSTANCE;

@@ -62,8 +62,6 @@ public final class ServiceCallAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 0:
-                return ConnectorServiceImpl.WithRawResponseImpl.b((HttpResponse) this.first, (ConnectorServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ConnectorListParams) this.fourth);
             case 1:
                 ContactStore contactStore = (ContactStore) this.first;
                 Contact contact = (Contact) this.second;
@@ -135,18 +133,6 @@ public final class ServiceCallAction implements Function0 {
                     onCreate.invoke(new ContactGroup(groupName, "", addresses));
                 }
                 return x47.a;
-            case 4:
-                return CostReportServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) this.first, (CostReportServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (CostReportListParams) this.fourth);
-            case 5:
-                return CostReportServiceImpl.WithRawResponseImpl.a((HttpResponse) this.first, (CostReportServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (CostReportListParams) this.fourth);
-            case 6:
-                return CredentialServiceAsyncImpl.WithRawResponseImpl.C((HttpResponse) this.first, (CredentialServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ApiCallClient) this.fourth);
-            case 7:
-                return CredentialServiceAsyncImpl.WithRawResponseImpl.U((HttpResponse) this.first, (CredentialServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (CredentialListParams) this.fourth);
-            case 8:
-                return CredentialServiceImpl.WithRawResponseImpl.a((HttpResponse) this.first, (CredentialServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ApiCallClient) this.fourth);
-            case 9:
-                return CredentialServiceImpl.WithRawResponseImpl.t((HttpResponse) this.first, (CredentialServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (CredentialListParams) this.fourth);
             case 10:
                 Function2 binaryFunction = (Function2) this.first;
                 String manager = (String) this.second;
@@ -190,7 +176,7 @@ public final class ServiceCallAction implements Function0 {
                 // Removing the position is wrapped as kind 23, labelled with its title.
                 binaryFunction4.invoke(HashingUtils.concatTwo("Removing the position ", position.title), new ViewModelAction2(org5, actor4, position, 23));
                 return x47.a;
-            case 15:
+            default:
                 OrgManager orgManager2 = (OrgManager) this.first;
                 String actorId = (String) this.second;
                 Person person = (Person) this.third;
@@ -225,34 +211,6 @@ public final class ServiceCallAction implements Function0 {
                 // If a require check throws, afterLeave is not reached.
                 afterLeave.invoke();
                 return x47.a;
-            case 16:
-                return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) this.first, (DeploymentRunServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (DeploymentRunListParams) this.fourth);
-            case 17:
-                return DeploymentRunServiceImpl.WithRawResponseImpl.d((HttpResponse) this.first, (DeploymentRunServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (DeploymentRunListParams) this.fourth);
-            case 18:
-                return DeploymentServiceAsyncImpl.WithRawResponseImpl.X((HttpResponse) this.first, (DeploymentServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ApiCallClient) this.fourth);
-            case 19:
-                return DeploymentServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) this.first, (DeploymentServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (DeploymentListParams) this.fourth);
-            case 20:
-                return DeploymentServiceImpl.WithRawResponseImpl.n((HttpResponse) this.first, (DeploymentServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ApiCallClient) this.fourth);
-            case 21:
-                return DeploymentServiceImpl.WithRawResponseImpl.o((HttpResponse) this.first, (DeploymentServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (DeploymentListParams) this.fourth);
-            case 22:
-                return DreamServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) this.first, (DreamServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ApiCallClient) this.fourth);
-            case 23:
-                return DreamServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) this.first, (DreamServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (DreamListParams) this.fourth);
-            case 24:
-                return DreamServiceImpl.WithRawResponseImpl.f((HttpResponse) this.first, (DreamServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (DreamListParams) this.fourth);
-            case 25:
-                return DreamServiceImpl.WithRawResponseImpl.e((HttpResponse) this.first, (DreamServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ApiCallClient) this.fourth);
-            case 26:
-                return EffectiveServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) this.first, (EffectiveServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (EffectiveListParams) this.fourth);
-            case 27:
-                return EffectiveServiceImpl.WithRawResponseImpl.a((HttpResponse) this.first, (EffectiveServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (EffectiveListParams) this.fourth);
-            case 28:
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.G((HttpResponse) this.first, (EnvironmentServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (ApiCallClient) this.fourth);
-            default:
-                return EnvironmentServiceAsyncImpl.WithRawResponseImpl.I((HttpResponse) this.first, (EnvironmentServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third, (EnvironmentListParams) this.fourth);
         }
     }
 }

@@ -99,47 +99,9 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 return unit;
             }
-            case 1:
-                return AgentServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) observable, (AgentServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
-            case 2:
-                return AgentServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) observable, (AgentServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (AgentListParams) argument);
-            case 3:
-                return AgentServiceImpl.WithRawResponseImpl.b((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (AgentListParams) argument);
-            case 4:
-                return AgentServiceImpl.WithRawResponseImpl.c((HttpResponse) observable, (AgentServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
             case 5:
                 ((hi1) observable).i((Function0) receiver, (fi1) doAction, (LayoutDirection) argument);
                 return unit;
-            case 6:
-                return ApiKeyServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) observable, (ApiKeyServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiKeyListParams) argument);
-            case 7:
-                return com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) observable, (com.anthropic.services.async.beta.organization.ApiKeyServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.beta.organization.apikeys.ApiKeyListParams) argument);
-            case 8:
-                return ApiKeyServiceImpl.WithRawResponseImpl.f((HttpResponse) observable, (ApiKeyServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiKeyListParams) argument);
-            case 9:
-                return com.anthropic.services.blocking.beta.organization.ApiKeyServiceImpl.WithRawResponseImpl.e((HttpResponse) observable, (com.anthropic.services.blocking.beta.organization.ApiKeyServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.beta.organization.apikeys.ApiKeyListParams) argument);
-            case 10:
-                return ArtifactServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) observable, (ArtifactServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ArtifactListParams) argument);
-            case 11:
-                return ArtifactServiceImpl.WithRawResponseImpl.a((HttpResponse) observable, (ArtifactServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ArtifactListParams) argument);
-            case 12:
-                return BatchServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse) observable, (BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
-            case 13:
-                return com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl.J((HttpResponse) observable, (com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (BatchListParams) argument);
-            case 14:
-                return BatchServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) observable, (BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.messages.batches.BatchListParams) argument);
-            case 15:
-                return com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl.s((HttpResponse) observable, (com.anthropic.services.async.beta.messages.BatchServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
-            case 16:
-                return BatchServiceImpl.WithRawResponseImpl.b((HttpResponse) observable, (BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (BatchListParams) argument);
-            case 17:
-                return com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl.f((HttpResponse) observable, (com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
-            case 18:
-                return BatchServiceImpl.WithRawResponseImpl.e((HttpResponse) observable, (BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
-            case 19:
-                return com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl.b((HttpResponse) observable, (com.anthropic.services.blocking.messages.BatchServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (com.anthropic.models.messages.batches.BatchListParams) argument);
-            case 20:
-                return BetaToolRunner.m((BetaToolRunner) observable, (BetaToolUseBlockParam) receiver, (BetaMemoryTool20250818Command) doAction, (BetaMemoryToolHandler) argument);
             case 21: {
                 CaseRecord caseRecord = (CaseRecord) observable;
                 Collection notes = caseRecord.notes;
@@ -241,14 +203,6 @@ public final class ServiceCallAdapter2 implements Function0 {
                 }
                 return unit;
             }
-            case 23:
-                return CertificateServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) observable, (CertificateServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
-            case 24:
-                return CertificateServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) observable, (CertificateServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (CertificateListParams) argument);
-            case 25:
-                return CertificateServiceImpl.WithRawResponseImpl.j((HttpResponse) observable, (CertificateServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ApiCallClient) argument);
-            case 26:
-                return CertificateServiceImpl.WithRawResponseImpl.a((HttpResponse) observable, (CertificateServiceImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (CertificateListParams) argument);
             case 27: {
                 MailViewModel viewModel = (MailViewModel) observable;
                 DeviceData device = (DeviceData) receiver;
@@ -259,7 +213,7 @@ public final class ServiceCallAdapter2 implements Function0 {
                 AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
                 return unit;
             }
-            case 28: {
+            default: {
                 MailViewModel viewModel = (MailViewModel) observable;
                 DeviceData device = (DeviceData) receiver;
                 DeviceVersion version = (DeviceVersion) doAction;
@@ -269,8 +223,6 @@ public final class ServiceCallAdapter2 implements Function0 {
                 AdminConfirmGate.confirmAndRun(summary, new LicenceCheckAction(0, router, viewModel));
                 return unit;
             }
-            default:
-                return ConnectorServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) observable, (ConnectorServiceAsyncImpl.WithRawResponseImpl) receiver, (RequestOptions) doAction, (ConnectorListParams) argument);
         }
     }
 }

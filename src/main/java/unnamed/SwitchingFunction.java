@@ -77,20 +77,6 @@ public final class SwitchingFunction implements Function1 {
                 LifecycleObserver observer = new LifecycleObserver(model, 0);
                 owner.getLifecycle().addObserver(observer);
                 return new DisposeTask(0, owner, observer);
-            case 3:
-                ActionUrlServiceAsyncImpl.WithRawResponseImpl impl = (ActionUrlServiceAsyncImpl.WithRawResponseImpl) first;
-                RequestOptions requestOptions = (RequestOptions) second;
-                return ActionUrlServiceAsyncImpl.WithRawResponseImpl.e((HttpResponse) obj, impl, requestOptions);
-            case 4:
-                com.anthropic.services.async.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl
-                        impl2 = (com.anthropic.services.async.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl) first;
-                RequestOptions requestOptions2 = (RequestOptions) second;
-                return com.anthropic.services.async.userprofiles.ActionUrlServiceAsyncImpl
-                        .WithRawResponseImpl.f((HttpResponse) obj, impl2, requestOptions2);
-            case 5:
-                return AgentServiceAsyncImpl.WithRawResponseImpl.m((HttpRequest.Builder) first, (AgentServiceAsyncImpl.WithRawResponseImpl) second, (Map) obj);
-            case 6:
-                return AgentServiceImpl.WithRawResponseImpl.a((HttpRequest.Builder) first, (AgentServiceImpl.WithRawResponseImpl) second, (Map) obj);
             case 7:
                 IntBox redactions = (IntBox) first;
                 String label = (String) second;
@@ -170,11 +156,6 @@ public final class SwitchingFunction implements Function1 {
                 // The incoming modifier comes first and initial is chained after it.
                 composeNodes.setModifier(other.then(initial));
                 return unit;
-            case 13:
-                AuthorizingHttpClient httpClient = (AuthorizingHttpClient) first;
-                HttpRequest request = (HttpRequest) second;
-                AccessToken token = (AccessToken) obj;
-                return AuthorizingHttpClient.g(httpClient, request, token);
             case 14:
                 RequestNode node = (RequestNode) first;
                 RequestSlot slot = (RequestSlot) second;
@@ -264,10 +245,6 @@ public final class SwitchingFunction implements Function1 {
             case 22:
                 ((NodeHandle) first).owner.remove((ChildNode) second);
                 return unit;
-            case 23:
-                return CertificateServiceAsyncImpl.WithRawResponseImpl.e((HttpRequest.Builder) first, (CertificateServiceAsyncImpl.WithRawResponseImpl) second, (Map) obj);
-            case 24:
-                return CertificateServiceImpl.WithRawResponseImpl.h((HttpRequest.Builder) first, (CertificateServiceImpl.WithRawResponseImpl) second, (Map) obj);
             case 25:
                 AiSettings settings = (AiSettings) first;
                 String userText = (String) second;

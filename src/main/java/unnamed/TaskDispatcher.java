@@ -163,21 +163,6 @@ public final class TaskDispatcher implements Function1 {
 
                 return flag;
             }
-            // The network cases from here on each pass the HTTP response, the service
-            // implementation, the options and the params or client to one static helper of that
-            // WithRawResponseImpl. Case number, service class and third-argument type must match.
-            case 4: {
-                IncreaseRequestServiceAsyncImpl.WithRawResponseImpl impl = (IncreaseRequestServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                IncreaseRequestListParams params = (IncreaseRequestListParams) this.thirdArg;
-                return IncreaseRequestServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) input, impl, requestOptions, params);
-            }
-            case 5: {
-                InstallationSettingServiceAsyncImpl.WithRawResponseImpl impl = (InstallationSettingServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                InstallationSettingListParams params = (InstallationSettingListParams) this.thirdArg;
-                return InstallationSettingServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) input, impl, requestOptions, params);
-            }
             // The pending dialog state is cleared for either answer. Only true removes the item
             // from the intake queue with ADDED, increments the shared counter and shows "Added." A
             // null input throws on unboxing.
@@ -194,60 +179,6 @@ public final class TaskDispatcher implements Function1 {
                 }
 
                 return Unit.INSTANCE;
-            }
-            case 7: {
-                InviteServiceAsyncImpl.WithRawResponseImpl impl = (InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                InviteListParams params = (InviteListParams) this.thirdArg;
-                return InviteServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input, impl, requestOptions, params);
-            }
-            // These services share a simple name with imported ones but live in other packages,
-            // hence the full names. Mixing them up fails the cast.
-            case 8: {
-                com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) input,
-                        impl, requestOptions, client);
-            }
-            case 9: {
-                InviteServiceAsyncImpl.WithRawResponseImpl impl = (InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return InviteServiceAsyncImpl.WithRawResponseImpl.o((HttpResponse) input, impl, requestOptions, client);
-            }
-            case 10: {
-                com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                com.anthropic.models.beta.organization.invites.InviteListParams params = (com.anthropic.models.beta.organization.invites.InviteListParams) this.thirdArg;
-                return com.anthropic.services.async.beta.organization.InviteServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse) input,
-                        impl, requestOptions, params);
-            }
-            case 11: {
-                IssuerServiceAsyncImpl.WithRawResponseImpl impl = (IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return IssuerServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) input, impl, requestOptions, client);
-            }
-            case 12: {
-                com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.u((HttpResponse) input,
-                        impl, requestOptions, client);
-            }
-            case 13: {
-                IssuerServiceAsyncImpl.WithRawResponseImpl impl = (IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                IssuerListParams params = (IssuerListParams) this.thirdArg;
-                return IssuerServiceAsyncImpl.WithRawResponseImpl.r((HttpResponse) input, impl, requestOptions, params);
-            }
-            case 14: {
-                com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                com.anthropic.models.organization.federation.issuers.IssuerListParams params = (com.anthropic.models.organization.federation.issuers.IssuerListParams) this.thirdArg;
-                return com.anthropic.services.async.organization.federation.IssuerServiceAsyncImpl.WithRawResponseImpl.p((HttpResponse) input,
-                        impl, requestOptions, params);
             }
             // The label reads, for example, "Licence application A1: seen". The change is not made
             // here: it is wrapped in an ActionTask and handed to AdminConfirmGate.runOrConfirm
@@ -291,7 +222,7 @@ public final class TaskDispatcher implements Function1 {
             // application is stored unless its message id is already known. A damaged or missing
             // application, and a null parse result, become a Failure that names the file. Any
             // other non-null parse result goes to throwIndexed.
-            case 18: {
+            default: {
                 String mailText = (String) this.firstArg;
                 String fileName = (String) this.secondArg;
                 MailViewModel vm = (MailViewModel) this.thirdArg;
@@ -341,77 +272,6 @@ public final class TaskDispatcher implements Function1 {
                 vm.setPendingLogin(record.id);
                 // For a record with id A7 the result reads "A7 is in Applications."
                 return ApiHelpers.concatStrings(record.getId(), " is in Applications.");
-            }
-            case 19: {
-                MemberServiceAsyncImpl.WithRawResponseImpl impl = (MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return MemberServiceAsyncImpl.WithRawResponseImpl.k((HttpResponse) input, impl, requestOptions, client);
-            }
-            case 20: {
-                com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                MemberListParams params = (MemberListParams) this.thirdArg;
-                return com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.C((HttpResponse) input,
-                        impl, requestOptions, params);
-            }
-            case 21: {
-                com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl.m((HttpResponse) input,
-                        impl, requestOptions, client);
-            }
-            case 22: {
-                com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams params = (com.anthropic.models.beta.organization.rbacgroups.members.MemberListParams) this.thirdArg;
-                return com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.WithRawResponseImpl.c((HttpResponse) input,
-                        impl, requestOptions, params);
-            }
-            case 23: {
-                com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return com.anthropic.services.async.beta.organization.workspaces.MemberServiceAsyncImpl.WithRawResponseImpl.w((HttpResponse) input,
-                        impl, requestOptions, client);
-            }
-            case 24: {
-                MemberServiceAsyncImpl.WithRawResponseImpl impl = (MemberServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                com.anthropic.models.organization.workspaces.members.MemberListParams params = (com.anthropic.models.organization.workspaces.members.MemberListParams) this.thirdArg;
-                return MemberServiceAsyncImpl.WithRawResponseImpl.d((HttpResponse) input, impl, requestOptions, params);
-            }
-            case 25: {
-                MemoryServiceAsyncImpl.WithRawResponseImpl impl = (MemoryServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return MemoryServiceAsyncImpl.WithRawResponseImpl.v((HttpResponse) input, impl, requestOptions, client);
-            }
-            case 26: {
-                MemoryServiceAsyncImpl.WithRawResponseImpl impl = (MemoryServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                MemoryListParams params = (MemoryListParams) this.thirdArg;
-                return MemoryServiceAsyncImpl.WithRawResponseImpl.B((HttpResponse) input, impl, requestOptions, params);
-            }
-            case 27: {
-                MemoryStoreServiceAsyncImpl.WithRawResponseImpl impl = (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                MemoryStoreListParams params = (MemoryStoreListParams) this.thirdArg;
-                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) input, impl, requestOptions, params);
-            }
-            case 28: {
-                MemoryStoreServiceAsyncImpl.WithRawResponseImpl impl = (MemoryStoreServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                ApiCallClient client = (ApiCallClient) this.thirdArg;
-                return MemoryStoreServiceAsyncImpl.WithRawResponseImpl.C((HttpResponse) input, impl, requestOptions, client);
-            }
-            // This case receives every branch above 28, not only one value.
-            default: {
-                MemoryVersionServiceAsyncImpl.WithRawResponseImpl impl = (MemoryVersionServiceAsyncImpl.WithRawResponseImpl) this.firstArg;
-                RequestOptions requestOptions = (RequestOptions) this.secondArg;
-                MemoryVersionListParams params = (MemoryVersionListParams) this.thirdArg;
-                return MemoryVersionServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) input, impl, requestOptions, params);
             }
         }
     }

@@ -51,9 +51,6 @@ public final class TaskDispatcher2 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.variant) {
-                case 0:
-                    return ModelServiceAsyncImpl.WithRawResponseImpl.g((HttpResponse) obj,
-                            (ModelServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
                 case 1:
                     MemoizingBinder memoizingBinder = (MemoizingBinder) this.first;
                     Transformer transformer = (Transformer) this.second;
@@ -137,13 +134,6 @@ public final class TaskDispatcher2 implements Function1 {
                         arrayList.add(request);
                     }
                     return OrgState.copy(orgState, null, null, null, null, arrayList, null, 47);
-                case 6:
-                    return OrganizationServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) obj,
-                            (OrganizationServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
-                case 7:
-                    return com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) obj,
-                            (com.anthropic.services.async.OrganizationServiceAsyncImpl.WithRawResponseImpl) this.first,
-                            (RequestOptions) this.second);
                 case 8:
                     PaddingLayoutNode paddingLayoutNode = (PaddingLayoutNode) this.first;
                     Constraints3 placeable2 = (Constraints3) this.second;
@@ -162,12 +152,6 @@ public final class TaskDispatcher2 implements Function1 {
                         PlacementScope.placeAtPair(placementScope2, placeable2, left2, placementScope2.roundToPx(f3));
                     }
                     return Unit.INSTANCE;
-                case 9:
-                    return PluginServiceAsyncImpl.WithRawResponseImpl.q((HttpRequest.Builder) this.first,
-                            (PluginServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-                case 10:
-                    return PluginServiceImpl.WithRawResponseImpl.l((HttpRequest.Builder) this.first,
-                            (PluginServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
                 case 11:
                     GlyphBuffer glyphBuffer = (GlyphBuffer) this.first;
                     TouchFilter touchFilter = (TouchFilter) this.second;
@@ -203,22 +187,6 @@ public final class TaskDispatcher2 implements Function1 {
                         DrawScope.drawCircle(drawScope, ((BorderStrokeFactory) state.getValue()).value, drawScope.dpToPx(((FloatUtils) state2.getValue()).value) - halfStroke, 0L, NoOpHolder.INSTANCE, 108);
                     }
                     return Unit.INSTANCE;
-                case 14:
-                    return RateLimitServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) obj,
-                            (RateLimitServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
-                case 15:
-                    return com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) obj,
-                            (com.anthropic.services.async.organization.workspaces.RateLimitServiceAsyncImpl.WithRawResponseImpl) this.first,
-                            (RequestOptions) this.second);
-                case 16:
-                    return RbacGroupServiceAsyncImpl.WithRawResponseImpl.t((HttpRequest.Builder) this.first,
-                            (RbacGroupServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-                case 17:
-                    return RbacGroupServiceImpl.WithRawResponseImpl.c((HttpRequest.Builder) this.first,
-                            (RbacGroupServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
-                case 18:
-                    return RbacRoleServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) obj,
-                            (RbacRoleServiceAsyncImpl.WithRawResponseImpl) this.first, (RequestOptions) this.second);
                 case 19:
                     Visitor2 visitor2 = (Visitor2) this.first;
                     ObjectMap objectMap = (ObjectMap) this.second;
@@ -273,7 +241,7 @@ public final class TaskDispatcher2 implements Function1 {
                     mutableState.setValue(((Boolean) obj).booleanValue() ? SetOps.plus((Set) mutableState.getValue(), str3)
                             : SetOps.minus((Set) mutableState.getValue(), str3));
                     return Unit.INSTANCE;
-                case 23:
+                default:
                     Function1 function12 = (Function1) this.first;
                     ReportField reportField = (ReportField) this.second;
                     String str4 = (String) obj;
@@ -282,26 +250,6 @@ public final class TaskDispatcher2 implements Function1 {
                     // 500 characters in a single-line field become 300.
                     function12.invoke(StringUtils.take(reportField.inputKind == InputKind.LINES ? 4000 : 300, str4));
                     return Unit.INSTANCE;
-                case 24:
-                    return ResourceServiceAsyncImpl.WithRawResponseImpl.d((HttpRequest.Builder) this.first,
-                            (ResourceServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-                case 25:
-                    return ResourceServiceImpl.WithRawResponseImpl.k((HttpRequest.Builder) this.first,
-                            (ResourceServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
-                case 26:
-                    return RuleServiceAsyncImpl.WithRawResponseImpl.q((HttpRequest.Builder) this.first,
-                            (RuleServiceAsyncImpl.WithRawResponseImpl) this.second, (Map) obj);
-                case 27:
-                    return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.e((HttpRequest.Builder) this.first,
-                            (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) this.second,
-                            (Map) obj);
-                case 28:
-                    return RuleServiceImpl.WithRawResponseImpl.k((HttpRequest.Builder) this.first,
-                            (RuleServiceImpl.WithRawResponseImpl) this.second, (Map) obj);
-                default:
-                    return com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl.i((HttpRequest.Builder) this.first,
-                            (com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl) this.second,
-                            (Map) obj);
             }
         } catch (Throwable thrown) {
             // Any Throwable, checked ones included, is rethrown unchanged rather than wrapped.

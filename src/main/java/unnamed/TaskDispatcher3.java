@@ -71,160 +71,6 @@ public final class TaskDispatcher3 implements Invokable {
             // Cases 0 to 21 share one shape: response, service impl, request options, then either
             // list params or an ApiCallClient. The helper differs by package, so the blocking,
             // async and beta variants must not be swapped.
-            case 0: {
-                HttpResponse response = (HttpResponse) first;
-                EnvironmentServiceImpl.WithRawResponseImpl impl = (EnvironmentServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return EnvironmentServiceImpl.WithRawResponseImpl.k(response, impl, options, client);
-            }
-            case 1: {
-                HttpResponse response = (HttpResponse) first;
-                EnvironmentServiceImpl.WithRawResponseImpl impl = (EnvironmentServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                EnvironmentListParams params = (EnvironmentListParams) fourth;
-                return EnvironmentServiceImpl.WithRawResponseImpl.q(response, impl, options, params);
-            }
-            case 2: {
-                HttpResponse response = (HttpResponse) first;
-                EventServiceAsyncImpl.WithRawResponseImpl impl = (EventServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                EventListParams params = (EventListParams) fourth;
-                return EventServiceAsyncImpl.WithRawResponseImpl.e(response, impl, options, params);
-            }
-            case 3: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.async.beta.sessions.EventServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.sessions.EventServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                com.anthropic.models.beta.sessions.events.EventListParams params = (com.anthropic.models.beta.sessions.events.EventListParams) fourth;
-                return com.anthropic.services.async.beta.sessions.EventServiceAsyncImpl.WithRawResponseImpl.c(response, impl, options, params);
-            }
-            case 4: {
-                HttpResponse response = (HttpResponse) first;
-                EventServiceImpl.WithRawResponseImpl impl = (EventServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                com.anthropic.models.beta.sessions.events.EventListParams params = (com.anthropic.models.beta.sessions.events.EventListParams) fourth;
-                return EventServiceImpl.WithRawResponseImpl.e(response, impl, options, params);
-            }
-            case 5: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                EventListParams params = (EventListParams) fourth;
-                return com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl.WithRawResponseImpl.a(response, impl, options, params);
-            }
-            case 6: {
-                HttpResponse response = (HttpResponse) first;
-                ExternalKeyServiceAsyncImpl.WithRawResponseImpl impl = (ExternalKeyServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ExternalKeyListParams params = (ExternalKeyListParams) fourth;
-                return ExternalKeyServiceAsyncImpl.WithRawResponseImpl.x(response, impl, options, params);
-            }
-            case 7: {
-                HttpResponse response = (HttpResponse) first;
-                ExternalKeyServiceAsyncImpl.WithRawResponseImpl impl = (ExternalKeyServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return ExternalKeyServiceAsyncImpl.WithRawResponseImpl.v(response, impl, options, client);
-            }
-            case 8: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl.C(response, impl, options, client);
-            }
-            case 9: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                com.anthropic.models.beta.organization.externalkeys.ExternalKeyListParams params = (com.anthropic.models.beta.organization.externalkeys.ExternalKeyListParams) fourth;
-                return com.anthropic.services.async.beta.organization.ExternalKeyServiceAsyncImpl.WithRawResponseImpl.x(response, impl, options, params);
-            }
-            case 10: {
-                HttpResponse response = (HttpResponse) first;
-                ExternalKeyServiceImpl.WithRawResponseImpl impl = (ExternalKeyServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return ExternalKeyServiceImpl.WithRawResponseImpl.g(response, impl, options, client);
-            }
-            case 11: {
-                HttpResponse response = (HttpResponse) first;
-                ExternalKeyServiceImpl.WithRawResponseImpl impl = (ExternalKeyServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ExternalKeyListParams params = (ExternalKeyListParams) fourth;
-                return ExternalKeyServiceImpl.WithRawResponseImpl.j(response, impl, options, params);
-            }
-            case 12: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl.j(response, impl, options, client);
-            }
-            case 13: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                com.anthropic.models.beta.organization.externalkeys.ExternalKeyListParams params = (com.anthropic.models.beta.organization.externalkeys.ExternalKeyListParams) fourth;
-                return com.anthropic.services.blocking.beta.organization.ExternalKeyServiceImpl.WithRawResponseImpl.l(response, impl, options, params);
-            }
-            case 14: {
-                HttpResponse response = (HttpResponse) first;
-                FileServiceAsyncImpl.WithRawResponseImpl impl = (FileServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                FileListParams params = (FileListParams) fourth;
-                return FileServiceAsyncImpl.WithRawResponseImpl.c(response, impl, options, params);
-            }
-            case 15: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                com.anthropic.models.beta.files.FileListParams params = (com.anthropic.models.beta.files.FileListParams) fourth;
-                return com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl.r(response, impl, options, params);
-            }
-            case 16: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return com.anthropic.services.async.beta.FileServiceAsyncImpl.WithRawResponseImpl.w(response, impl, options, client);
-            }
-            case 17: {
-                HttpResponse response = (HttpResponse) first;
-                FileServiceAsyncImpl.WithRawResponseImpl impl = (FileServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return FileServiceAsyncImpl.WithRawResponseImpl.y(response, impl, options, client);
-            }
-            case 18: {
-                HttpResponse response = (HttpResponse) first;
-                FileServiceImpl.WithRawResponseImpl impl = (FileServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                FileListParams params = (FileListParams) fourth;
-                return FileServiceImpl.WithRawResponseImpl.g(response, impl, options, params);
-            }
-            case 19: {
-                HttpResponse response = (HttpResponse) first;
-                FileServiceImpl.WithRawResponseImpl impl = (FileServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return FileServiceImpl.WithRawResponseImpl.d(response, impl, options, client);
-            }
-            case 20: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.blocking.beta.FileServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.FileServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                ApiCallClient client = (ApiCallClient) fourth;
-                return com.anthropic.services.blocking.beta.FileServiceImpl.WithRawResponseImpl.k(response, impl, options, client);
-            }
-            case 21: {
-                HttpResponse response = (HttpResponse) first;
-                com.anthropic.services.blocking.beta.FileServiceImpl.WithRawResponseImpl impl = (com.anthropic.services.blocking.beta.FileServiceImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                com.anthropic.models.beta.files.FileListParams params = (com.anthropic.models.beta.files.FileListParams) fourth;
-                return com.anthropic.services.blocking.beta.FileServiceImpl.WithRawResponseImpl.d(response, impl, options, params);
-            }
             case 22: {
                 MailViewModel viewModel = (MailViewModel) first;
                 MessageSummary message = (MessageSummary) second;
@@ -466,7 +312,7 @@ public final class TaskDispatcher3 implements Invokable {
                 }
                 return unit;
             }
-            case 28: {
+            default: {
                 MailViewModel viewModel = (MailViewModel) first;
                 TaskScope scope = (TaskScope) second;
                 SharedStateHolder refreshTick = (SharedStateHolder) third;
@@ -477,13 +323,6 @@ public final class TaskDispatcher3 implements Invokable {
                 refreshTick.setValue(Integer.valueOf(((Number) refreshTick.getValue()).intValue() + 1));
                 CoroutineLauncher.launch(scope, null, null, new ReportRetryTask(group, null, 0), 3);
                 return unit;
-            }
-            default: {
-                HttpResponse response = (HttpResponse) first;
-                IncreaseRequestServiceAsyncImpl.WithRawResponseImpl impl = (IncreaseRequestServiceAsyncImpl.WithRawResponseImpl) second;
-                RequestOptions options = (RequestOptions) third;
-                IncreaseRequestListParams params = (IncreaseRequestListParams) fourth;
-                return IncreaseRequestServiceAsyncImpl.WithRawResponseImpl.s(response, impl, options, params);
             }
         }
     }

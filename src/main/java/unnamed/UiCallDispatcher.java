@@ -87,22 +87,6 @@ public final class UiCallDispatcher implements Function0 {
                 // Every case that does its own work returns x47.a instead of a computed value.
                 return x47.a;
             }
-            case 1: {
-                return ResourceServiceAsyncImpl.WithRawResponseImpl.D((HttpResponse) this.target,
-                        (ResourceServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 2: {
-                return ResourceServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) this.target,
-                        (ResourceServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ResourceListParams) this.state);
-            }
-            case 3: {
-                return ResourceServiceImpl.WithRawResponseImpl.i((HttpResponse) this.target,
-                        (ResourceServiceImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 4: {
-                return ResourceServiceImpl.WithRawResponseImpl.c((HttpResponse) this.target,
-                        (ResourceServiceImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ResourceListParams) this.state);
-            }
             case 5: {
                 v94 pendingValue = (v94) this.payload;
                 String text = (String) this.callback;
@@ -115,42 +99,6 @@ public final class UiCallDispatcher implements Function0 {
                 // concurrently.
                 new Thread(new BackgroundTask(text, mailViewModel, taskState, 9)).start();
                 return x47.a;
-            }
-            case 6: {
-                return RuleServiceAsyncImpl.WithRawResponseImpl.G((HttpResponse) this.target,
-                        (RuleServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (RuleListParams) this.state);
-            }
-            case 7: {
-                return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.B((HttpResponse) this.target,
-                        (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 8: {
-                return RuleServiceAsyncImpl.WithRawResponseImpl.n((HttpResponse) this.target,
-                        (RuleServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 9: {
-                return com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) this.target,
-                        (com.anthropic.services.async.beta.organization.federation.RuleServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (com.anthropic.models.beta.organization.federation.rules.RuleListParams) this.state);
-            }
-            case 10: {
-                return RuleServiceImpl.WithRawResponseImpl.c((HttpResponse) this.target, (RuleServiceImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (com.anthropic.models.beta.organization.federation.rules.RuleListParams) this.state);
-            }
-            case 11: {
-                return com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl.e((HttpResponse) this.target,
-                        (com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (RuleListParams) this.state);
-            }
-            case 12: {
-                return RuleServiceImpl.WithRawResponseImpl.a((HttpResponse) this.target, (RuleServiceImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 13: {
-                return com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl.j((HttpResponse) this.target,
-                        (com.anthropic.services.blocking.organization.federation.RuleServiceImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ApiCallClient) this.state);
             }
             case 14: {
                 HubServer hubServer = (HubServer) this.target;
@@ -215,7 +163,7 @@ public final class UiCallDispatcher implements Function0 {
 
                 return x47.a;
             }
-            case 17: {
+            default: {
                 Function0 onStarted = (Function0) this.target;
                 Context context = (Context) this.payload;
                 dg6 input = (v94) this.callback;
@@ -245,68 +193,6 @@ public final class UiCallDispatcher implements Function0 {
                 }
 
                 return x47.a;
-            }
-            case 18: {
-                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.j((HttpResponse) this.target,
-                        (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 19: {
-                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) this.target,
-                        (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ServiceAccountListParams) this.state);
-            }
-            case 20: {
-                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) this.target,
-                        (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 21: {
-                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.q((HttpResponse) this.target,
-                        (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback,
-                        (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams) this.state);
-            }
-            case 22: {
-                return ServiceAccountServiceAsyncImpl.WithRawResponseImpl.i((HttpResponse) this.target,
-                        (ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback,
-                        (com.anthropic.models.beta.organization.workspaces.serviceaccounts.ServiceAccountListParams) this.state);
-            }
-            case 23: {
-                return com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.h((HttpResponse) this.target,
-                        (com.anthropic.services.async.beta.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback,
-                        (com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListParams) this.state);
-            }
-            case 24: {
-                return com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.t((HttpResponse) this.target,
-                        (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 25: {
-                return com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl.z((HttpResponse) this.target,
-                        (com.anthropic.services.async.organization.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 26: {
-                return ServiceAccountServiceImpl.WithRawResponseImpl.b((HttpResponse) this.target,
-                        (ServiceAccountServiceImpl.WithRawResponseImpl) this.payload, (RequestOptions) this.callback, (ApiCallClient) this.state);
-            }
-            case 27: {
-                return com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl.l((HttpResponse) this.target,
-                        (com.anthropic.services.blocking.organization.ServiceAccountServiceImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback,
-                        (com.anthropic.models.organization.serviceaccounts.ServiceAccountListParams) this.state);
-            }
-            case 28: {
-                return com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.k((HttpResponse) this.target,
-                        (com.anthropic.services.blocking.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ServiceAccountListParams) this.state);
-            }
-            // This branch serves kind 29 and also any value not listed above, including negatives.
-            default: {
-                return com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl.d((HttpResponse) this.target,
-                        (com.anthropic.services.blocking.beta.organization.workspaces.ServiceAccountServiceImpl.WithRawResponseImpl) this.payload,
-                        (RequestOptions) this.callback, (ApiCallClient) this.state);
             }
         }
     }

@@ -94,22 +94,6 @@ public final class ViewModelAction2 implements Function0 {
                     shown.setValue(false);
                     return x47.a;
                 }
-            case 1:
-                // Variants 1 to 4 and 25 to 28 pass the stored response, service and options to a
-                // static method and return its result.
-                return ActionUrlServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) this.first,
-                        (ActionUrlServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 2:
-                return com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) this.first,
-                        (com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl) this.second,
-                        (RequestOptions) this.third);
-            case 3:
-                return ActionUrlServiceImpl.WithRawResponseImpl.b((HttpResponse) this.first,
-                        (ActionUrlServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 4:
-                return com.anthropic.services.blocking.userprofiles.ActionUrlServiceImpl.WithRawResponseImpl.b((HttpResponse) this.first,
-                        (com.anthropic.services.blocking.userprofiles.ActionUrlServiceImpl.WithRawResponseImpl) this.second,
-                        (RequestOptions) this.third);
             case 5:
                 {
                     ThrowableConsumer consumer = (ThrowableConsumer) this.first;
@@ -449,18 +433,6 @@ public final class ViewModelAction2 implements Function0 {
                     callback.invoke(person.id);
                     return x47.a;
                 }
-            case 25:
-                return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) this.first,
-                        (DeploymentRunServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 26:
-                return DeploymentRunServiceImpl.WithRawResponseImpl.a((HttpResponse) this.first,
-                        (DeploymentRunServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 27:
-                return EventServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) this.first,
-                        (EventServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
-            case 28:
-                return EventServiceImpl.WithRawResponseImpl.c((HttpResponse) this.first,
-                        (EventServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
             default:
                 {
                     // Reached by variant 29 and by any other value not listed above.

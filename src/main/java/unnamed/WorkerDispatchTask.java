@@ -36,18 +36,6 @@ public final class WorkerDispatchTask implements Function0 {
     @Override
     public Object invoke() {
         switch (mode) {
-            case 0: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final VersionServiceAsyncImpl.WithRawResponseImpl secondArg = (VersionServiceAsyncImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return VersionServiceAsyncImpl.WithRawResponseImpl.c(firstArg, secondArg, thirdArg);
-            }
-            case 1: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final VersionServiceImpl.WithRawResponseImpl secondArg = (VersionServiceImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return VersionServiceImpl.WithRawResponseImpl.f(firstArg, secondArg, thirdArg);
-            }
             case 2: {
                 final ComposeHostView view = (ComposeHostView) this.firstArg;
                 final PoolingContainerAttachListener listener = (PoolingContainerAttachListener) this.secondArg;
@@ -58,7 +46,7 @@ public final class WorkerDispatchTask implements Function0 {
                 EmailUiHelpers.getPoolingContainerListener(view).listeners.remove(key);
                 return x47.a;
             }
-            case 3: {
+            default: {
                 final EnqueueContext context = (EnqueueContext) this.firstArg;
                 final String name = (String) this.secondArg;
                 // The third argument is cast to IdentifiedSetState and used through its
@@ -203,60 +191,6 @@ public final class WorkerDispatchTask implements Function0 {
                 }
                 // Reached only when a failure helper above returns instead of throwing.
                 return null;
-            }
-            case 4: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final WorkspaceServiceAsyncImpl.WithRawResponseImpl secondArg = (WorkspaceServiceAsyncImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return WorkspaceServiceAsyncImpl.WithRawResponseImpl.k(firstArg, secondArg, thirdArg);
-            }
-            case 5: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final com.anthropic.services.async.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl secondArg =
-                        (com.anthropic.services.async.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return com.anthropic.services.async.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl.r(firstArg, secondArg, thirdArg);
-            }
-            case 6: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final com.anthropic.services.async.beta.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl secondArg =
-                        (com.anthropic.services.async.beta.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return com.anthropic.services.async.beta.organization.serviceaccounts.WorkspaceServiceAsyncImpl.WithRawResponseImpl.h(firstArg, secondArg, thirdArg);
-            }
-            case 7: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl secondArg =
-                        (com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return com.anthropic.services.async.organization.federation.rules.WorkspaceServiceAsyncImpl.WithRawResponseImpl.c(firstArg, secondArg, thirdArg);
-            }
-            case 8: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final WorkspaceServiceImpl.WithRawResponseImpl secondArg = (WorkspaceServiceImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return WorkspaceServiceImpl.WithRawResponseImpl.b(firstArg, secondArg, thirdArg);
-            }
-            case 9: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final com.anthropic.services.blocking.organization.serviceaccounts.WorkspaceServiceImpl.WithRawResponseImpl secondArg =
-                        (com.anthropic.services.blocking.organization.serviceaccounts.WorkspaceServiceImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return com.anthropic.services.blocking.organization.serviceaccounts.WorkspaceServiceImpl.WithRawResponseImpl.a(firstArg, secondArg, thirdArg);
-            }
-            case 10: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final com.anthropic.services.blocking.beta.organization.serviceaccounts.WorkspaceServiceImpl.WithRawResponseImpl secondArg =
-                        (com.anthropic.services.blocking.beta.organization.serviceaccounts.WorkspaceServiceImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return com.anthropic.services.blocking.beta.organization.serviceaccounts.WorkspaceServiceImpl.WithRawResponseImpl.g(firstArg, secondArg, thirdArg);
-            }
-            default: {
-                final HttpResponse firstArg = (HttpResponse) this.firstArg;
-                final com.anthropic.services.blocking.beta.organization.federation.rules.WorkspaceServiceImpl.WithRawResponseImpl secondArg =
-                        (com.anthropic.services.blocking.beta.organization.federation.rules.WorkspaceServiceImpl.WithRawResponseImpl) this.secondArg;
-                final RequestOptions thirdArg = (RequestOptions) this.thirdArg;
-                return com.anthropic.services.blocking.beta.organization.federation.rules.WorkspaceServiceImpl.WithRawResponseImpl.h(firstArg, secondArg, thirdArg);
             }
         }
     }

@@ -1,0 +1,84 @@
+package unnamed;
+
+/*
+ * The Anthropic SDK's own cases that stood in ApiResultMapper (cases 21 to 28 and the default),
+ * moved out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
+ * WithRawResponseImpl and of its params and page builders, which call names that the served
+ * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; ApiResultMapper
+ * keeps the app's cases.
+ */
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.os.Handler;
+import android.view.View;
+
+import com.anthropic.errors.AnthropicServiceException;
+import com.anthropic.models.messages.Message;
+import com.anthropic.models.organization.apikeys.ApiKey;
+import com.anthropic.models.organization.apikeys.ApiKeyCreatedBy;
+import com.anthropic.models.organization.apikeys.ApiKeyListPageResponse;
+import com.dalrerio.mail.core.update.AndroidApk;
+import com.dalrerio.mail.core.update.AndroidApkCompanion;
+
+import java.util.List;
+
+/**
+ * The id selects one of many small behaviours and fixes the input type expected. Passing the wrong
+ * type throws ClassCastException.
+ */
+public final class ApiResultMapperLibraryCopies implements Function1 {
+    public final int id;
+
+    public ApiResultMapperLibraryCopies(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int id = this.id;
+        Unit unit = x47.a;
+        switch (id) {
+            // Records the token usage of the message and returns unit.
+            case 21: {
+                String text = (String) input;
+                // Cases 21 through 28 forward straight to the matching library helper.
+                return AnthropicServiceException.a(text);
+            }
+            case 22: {
+                ApiKeyCreatedBy createdBy = (ApiKeyCreatedBy) input;
+                return ApiKey.a(createdBy);
+            }
+            case 23: {
+                ApiKey.Principal principal = (ApiKey.Principal) input;
+                return ApiKey.e(principal);
+            }
+            case 24: {
+                List items = (List) input;
+                return ApiKeyListPageResponse.Builder.a(items);
+            }
+            case 25: {
+                List items = (List) input;
+                return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.Builder.b(items);
+            }
+            case 26: {
+                List items = (List) input;
+                return ApiKeyListPageResponse.Builder.b(items);
+            }
+            case 27: {
+                List items = (List) input;
+                return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.Builder.c(items);
+            }
+            case 28: {
+                List items = (List) input;
+                return ApiKeyListPageResponse.Builder.c(items);
+            }
+            // Covers id 29 and any id not listed above.
+            default: {
+                List items = (List) input;
+                return com.anthropic.models.beta.organization.apikeys.ApiKeyListPageResponse.Builder.a(items);
+            }
+        }
+    }
+}
