@@ -119,7 +119,7 @@ public final class ActionRouter implements Function1 {
                 return unit;
             }
             case 9: {
-                DraftData draftData = (DraftData) first;
+                AssistantConfig draftData = (AssistantConfig) first;
                 String system = (String) second;
                 String userMessage = (String) third;
                 String fallbackText = (String) fourth;

@@ -104,7 +104,7 @@ public final class ApiCallDispatcher3 implements Function1 {
                 String joinedCategories = ListUtils.joinToString(categories, null, null, null, null, 63);
                 String categoryText = joinedCategories.length() != 0 ? joinedCategories : "(none)";
                 // The sentence is cut to 500 characters before it goes inside its tag.
-                String sentenceText = PromptTags.sanitize(StringHelpers.take(500, sentence), "sentence");
+                String sentenceText = ClaudeApi.stripTags(StringHelpers.take(500, sentence), "sentence");
                 // Cutting happens before sanitizing, so the sanitized text is never split by the
                 // cut. Only the sentence is tagged; folder and category names go in as plain
                 // lines.
@@ -112,8 +112,8 @@ public final class ApiCallDispatcher3 implements Function1 {
                         + "\nCategories: " + categoryText + "\n\n<sentence>\n" + sentenceText + "\n</sentence>");
                 // Config settings are applied to the builder just before build(), after the
                 // message is added, so they affect this request as sent.
-                AssistantRequests.applySettings(withMessage, config);
-                return AssistantRequests.readResult(AssistantRequests.send(client, withMessage.build()),
+                ClaudeApi.applyBetaHeaders(withMessage, config);
+                return ClaudeApi.extractText(ClaudeApi.sendMessage(client, withMessage.build()),
                         "build the rule");
             }
             case 1: {

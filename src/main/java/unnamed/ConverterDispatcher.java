@@ -40,11 +40,11 @@ public final class ConverterDispatcher implements Function1 {
                 // Cases 15 and 17 read from mail security types rather than message models.
                 return ((BankDetails.Found) obj).describe();
             case 16:
-                ValuePair pair = (ValuePair) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 // Example: first "A" and second "B" give "A B". A null part becomes "null".
-                return pair.first + " " + pair.second;
+                return pair.getFirst() + " " + pair.getSecond();
             case 17:
-                return ((HoldStore.CallBack) obj).callerName;
+                return ((HoldStore.CallBack) obj).by;
             case 19:
                 ((WebView) obj).destroy();
                 return UnitValue.INSTANCE;

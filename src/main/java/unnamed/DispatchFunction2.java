@@ -33,11 +33,11 @@ public final class DispatchFunction2 implements Function1 {
             // Reached by every label not listed below, including negatives and values above 28.
             // Returns true when the status has no problems.
             default: {
-                return Boolean.valueOf(((DirectorLink.OfficeStatus) o).problems().isEmpty());
+                return Boolean.valueOf(((DirectorLink.OfficeStatus) o).getProblems().isEmpty());
             }
             // Sets both flags in place and returns Unit.
             case 28: {
-                final ToggleState toggleState = (ToggleState) o;
+                final MutableFlags toggleState = (MutableFlags) o;
                 // Throws NullPointerException on a null argument before anything is changed.
                 toggleState.getClass();
                 toggleState.enabled = true;

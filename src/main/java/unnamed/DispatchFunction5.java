@@ -111,7 +111,7 @@ public final class DispatchFunction5 implements ValueFunction {
          }
          case 4: {
             Store2 store = (Store2)this.first;
-            DraftData draft = (DraftData)this.second;
+            AssistantConfig draft = (AssistantConfig)this.second;
             AnthropicClient client = (AnthropicClient)arg;
             String body = store.body;
             String request = store.request;

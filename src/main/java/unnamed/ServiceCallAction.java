@@ -90,12 +90,12 @@ public final class ServiceCallAction implements Function0 {
                 // Each imported card is matched to a stored one by its primary email. A match is
                 // replaced rather than added twice.
                 for (Contact imported : (List<Contact>) list) {
-                    Contact findByEmail = contactStore2.findByEmail(imported.primaryEmail());
+                    Contact findByEmail = contactStore2.findByEmail(imported.getPrimaryEmail());
                     if (findByEmail != null) {
                         // keep the id, groups and favourite flag of the card already stored
                         String existingId = findByEmail.id;
-                        boolean isFavorite = findByEmail.isFavorite;
-                        imported = Contact.copy$default(imported, existingId, null, null, null, null, null, null, null, findByEmail.groups, isFavorite, null, 0L, 0L, 7422);
+                        boolean isFavorite = findByEmail.favourite;
+                        imported = imported.copy(existingId, imported.name, imported.emails, imported.phones, imported.company, imported.role, imported.place, imported.notes, findByEmail.groups, isFavorite, imported.source, imported.lastContact, imported.updatedAt);
                     }
                     contactStore2.addContact(imported);
                 }
@@ -104,7 +104,7 @@ public final class ServiceCallAction implements Function0 {
                 mutableState.setValue(null);
                 // The count is the whole imported list, merged cards included. Only a size of
                 // exactly 1 uses "card".
-                mailViewModel.setStatusMessage(MessageText.withCount(list.size(), "Imported ", " ", list.size() == 1 ? "card" : "cards", "."));
+                mailViewModel.setStatusMessage(MessageText.joinWithInt(list.size(), "Imported ", " ", list.size() == 1 ? "card" : "cards", "."));
                 return x47.a;
             case 3:
                 Function1 onCreate = (Function1) this.first;
@@ -129,8 +129,8 @@ public final class ServiceCallAction implements Function0 {
                             addresses.add(address);
                         }
                     }
-                    // The group is created with an empty second field.
-                    onCreate.invoke(new ContactGroup(groupName, "", addresses));
+                    // The group is created with an empty source.
+                    onCreate.invoke(new ContactGroup(groupName, addresses, ""));
                 }
                 return x47.a;
             case 10:

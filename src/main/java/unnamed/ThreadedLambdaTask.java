@@ -101,7 +101,7 @@ public final class ThreadedLambdaTask implements Func1 {
                 {
                     // Builds a request that asks the model to find dates in the given sentences.
                     // Replies are capped at 800 tokens and shaped by the event JSON schema.
-                    AiRequestConfig config = (AiRequestConfig) first;
+                    AssistantConfig config = (AssistantConfig) first;
                     List sentences = (List) second;
                     LocalDate localDate = (LocalDate) third;
                     AnthropicClient anthropicClient = (AnthropicClient) arg;
@@ -126,8 +126,8 @@ public final class ThreadedLambdaTask implements Func1 {
                     // reference day.
                     MessageCreateParams.Builder messageBuilder = promptBuilder.addUserMessage("Today is " + localDate
                             + ".\n\n<sentences>\n" + joined + "\n</sentences>");
-                    ClaudeCalls.applyConfig(messageBuilder, config);
-                    return ClaudeCalls.labelFailure(ClaudeCalls.createMessage(anthropicClient, messageBuilder.build()), "find the dates");
+                    ClaudeApi.applyBetaHeaders(messageBuilder, config);
+                    return ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, messageBuilder.build()), "find the dates");
                 }
             case 1:
                 {
