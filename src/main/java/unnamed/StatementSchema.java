@@ -12,9 +12,14 @@ import java.util.Map;
  */
 public final class StatementSchema implements SchemaSource {
     private static final Companion Companion = new Companion();
+
+    /** The class's companion; the code calls no member of it. */
+    private static final class Companion {
+    }
+
     public static final JsonOutputFormat.Schema SCHEMA;
     public final String toolName;
-    public final DraftData options;
+    public final AssistantConfig options;
 
     static {
         JsonOutputFormat.Schema.Builder builder = JsonOutputFormat.Schema.builder()
@@ -88,7 +93,7 @@ public final class StatementSchema implements SchemaSource {
                 .putAdditionalProperty("additionalProperties", JsonValue.from(noAdditionalProperties)).build();
     }
 
-    public StatementSchema(String toolName, DraftData browserState) {
+    public StatementSchema(String toolName, AssistantConfig browserState) {
         // browserState must not be null; toolName may be.
         browserState.getClass();
         this.toolName = toolName;

@@ -246,7 +246,7 @@ public final class SwitchingFunction implements Function1 {
                 ((NodeHandle) first).owner.remove((ChildNode) second);
                 return unit;
             case 25:
-                AiSettings settings = (AiSettings) first;
+                AssistantConfig settings = (AssistantConfig) first;
                 String userText = (String) second;
                 AnthropicClient client = (AnthropicClient) obj;
                 client.getClass();
@@ -256,7 +256,7 @@ public final class SwitchingFunction implements Function1 {
                         .builder()
                         .model(settings.model)
                         .maxTokens(1500L);
-                SystemPromptHolder.Companion.getClass();
+                ClaudeAssistant.Companion.getClass();
                 MessageCreateParams.Builder system =
                         builder
                                 .system(
@@ -278,7 +278,7 @@ public final class SwitchingFunction implements Function1 {
                                                 + "6. Do not invent facts, dates, prices or commitments the user did not give you; where a\n"
                                                 + "   fact is needed and missing, leave it in square brackets for the user to fill.\n"
                                                 + "7. Plain text only unless JSON is asked for; no markdown headings, no preamble.\n\n"
-                                                + ClauseUtils.promptAppendix)
+                                                + ClauseUtils.SYSTEM_PROMPT)
                                 .outputConfig(
                                         OutputConfig.Companion.builder()
                                                 .effort(OutputConfig.Effort.LOW)
@@ -286,9 +286,9 @@ public final class SwitchingFunction implements Function1 {
                                 .addUserMessage(userText);
                 // Settings are applied after the system prompt and user message are already set on
                 // the builder.
-                AiRequestHelper.applySettings(system, settings);
-                return AiRequestHelper.extractText(
-                        AiRequestHelper.send(client, system.build()),
+                ClaudeApi.applyBetaHeaders(system, settings);
+                return ClaudeApi.extractText(
+                        ClaudeApi.sendMessage(client, system.build()),
                         "explain the changed clauses");
             case 26:
                 LicenceItem licenceItem = (LicenceItem) first;
