@@ -127,7 +127,7 @@ public final class ApiCallDispatcher3 implements Function1 {
                 // The current value is read from ruleState at call time, and the copy is passed on
                 // together with both states.
                 AcknowledgementScreens.updateSignInRule(hubMember, hubServer, mutableState, ruleState,
-                        SignInRule.copyWith((SignInRule) ruleState.getValue(), null, booleanValue ? "password" : "master", 1));
+                        ((SignInRule) ruleState.getValue()).copy(((SignInRule) ruleState.getValue()).mode, booleanValue ? "password" : "master"));
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -172,7 +172,7 @@ public final class ApiCallDispatcher3 implements Function1 {
                     if (!(result instanceof kotlin.Result.Failure)) {
                         viewModel.showStatus("Message saved.");
                     }
-                    Throwable failure = ResultUtils.exceptionOrNull(result);
+                    Throwable failure = Failures.exceptionOrNull(result);
                     if (failure != null) {
                         // Any caught Throwable, including errors that are not exceptions, ends up
                         // in this text. A null message shows as the word "null".

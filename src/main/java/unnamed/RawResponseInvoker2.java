@@ -147,7 +147,7 @@ public final class RawResponseInvoker2 implements Function1 {
                         }
                         // result is either the success String or a ResultFailure. exceptionOrNull
                         // tells the two apart, so the cast to String only happens on success.
-                        Throwable error = ResultUtils.exceptionOrNull(result);
+                        Throwable error = Failures.exceptionOrNull(result);
                         String message = (String) (error != null ? StringConcat.concat("Could not save the register: ", error.getMessage()) : result);
                         // The message is posted from a coroutine in the captured scope, not shown
                         // directly from this callback.

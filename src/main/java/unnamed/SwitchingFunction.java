@@ -220,8 +220,6 @@ public final class SwitchingFunction implements Function1 {
                         new SuspendBlock(visitor, target, null, 8),
                         3);
                 return unit;
-            case 18:
-                return ((BetaRunnableTool.Companion) null).a((Function) first, (Class) second, (String) obj);
             case 19:
                 PlacementScope placementScope = (PlacementScope) obj;
                 PlacementScope.place(placementScope, (Constraints3) first, 0, 0, ((Paint3) second).zIndex, 4);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /*
- * The Anthropic SDK's own cases that stood in SwitchingFunction (cases 3 to 6, 13, 23, 24), moved
- * out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
+ * The Anthropic SDK's own cases that stood in SwitchingFunction (cases 3 to 6, 13, 18, 23, 24),
+ * moved out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
  * WithRawResponseImpl and of its params and page builders, which call names that the served
  * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; SwitchingFunction
  * keeps the app's cases.
@@ -80,6 +80,8 @@ public final class SwitchingFunctionLibraryCopies implements Function1 {
                 HttpRequest request = (HttpRequest) second;
                 AccessToken token = (AccessToken) obj;
                 return AuthorizingHttpClient.g(httpClient, request, token);
+            case 18:
+                return ((BetaRunnableTool.Companion) null).a((Function) first, (Class) second, (String) obj);
             case 23:
                 return CertificateServiceAsyncImpl.WithRawResponseImpl.e((HttpRequest.Builder) first, (CertificateServiceAsyncImpl.WithRawResponseImpl) second, (Map) obj);
             case 24:
