@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.anthropic.core.AutoPagerAsync;
 import com.anthropic.core.http.AsyncStreamResponse;
-import com.anthropic.core.http.AsyncStreamResponseKt$toAsync$1;
 import com.anthropic.core.http.StreamResponse;
 import com.dalrerio.mail.core.org.DeleteRequest;
 import com.dalrerio.mail.core.org.Person;
@@ -396,10 +395,6 @@ public final class ComposeContentLambda5 implements Function2 {
                 // measured result comes from measurePolicy.b with the same constraints.
                 return measurePolicy.b(scope, scope.d0(new vs0(lambda, true, -431986394), slotId), constraints.a);
             }
-            case 11:
-                // o arrives as Void and o2 as the Throwable. Both are forwarded unchanged together
-                // with the captured handler and pager.
-                return AutoPagerAsync.a((AsyncStreamResponse.Handler) this.Description, (AutoPagerAsync) this.extra, (Void) o, (Throwable) o2);
             case 10:
                 // o is the StreamResponse and o2 the Throwable, passed on with the captured
                 // handler.

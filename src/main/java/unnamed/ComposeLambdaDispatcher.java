@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function3;
 import android.graphics.RectF;
 
 import com.anthropic.core.AutoPagerAsync;
-import com.anthropic.core.http.AsyncStreamResponseKt$toAsync$1;
 import com.anthropic.core.http.StreamResponse;
 import com.dalrerio.mail.core.net.GroupInfo;
 import com.dalrerio.mail.core.org.Department;
@@ -116,10 +115,6 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 }
                 return Boolean.valueOf(result);
             }
-            case 5:
-                return AsyncStreamResponseKt$toAsync$1.f((AsyncStreamResponseKt$toAsync$1) this.target, (StreamResponse) arg1, (Throwable) arg2);
-            case 6:
-                return AutoPagerAsync.h((AutoPagerAsync) this.target, (Void) arg1, (Throwable) arg2);
             case 7: {
                 LongFilter filter = (LongFilter) this.target;
                 Long value = (Long) arg2;

@@ -376,11 +376,6 @@ public final class ComposeSwitchFunction implements Function2 {
                 composer23.V();
             }
             return x47.a;
-        case 26:
-            // Both telemetry cases read this.value directly, which is the same object as captured.
-            return MessagesCreateRecording.b((BetaMessageAccumulator) this.value, (TelemetrySpan) p1, (Boolean) p2);
-        case 27:
-            return MessagesCreateRecording.d((MessageAccumulator) this.value, (TelemetrySpan) p1, (Boolean) p2);
         case 28:
             ComposeContentView composeContentView = (ComposeContentView) captured;
             ic2 composer24 = (ic2) p1;

@@ -55,10 +55,6 @@ public final class ConsumerOf implements Function1 {
             Object offsetPx;
             float floatValue;
             switch (this.kind) {
-                case 0:
-                    return MessagesCreateRecording.k((BetaMessage) this.target, (ResponseContinuation) target);
-                case 1:
-                    return MessagesCreateRecording.l((Message) this.target, (ResponseContinuation) target);
                 case 2:
                     zk animatable = (zk) this.target;
                     GraphicsLayerState graphicsLayerState = (GraphicsLayerState) target;

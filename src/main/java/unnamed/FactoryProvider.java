@@ -105,8 +105,6 @@ public final class FactoryProvider implements Function0 {
                 // The theme is always built from fixed arguments, so this kind never depends on
                 // user settings.
                 return AppTheme.toColorScheme(ThemePresets.build(ThemeAccent.SIGNATURE, false, ThemeSurface.CLEAN, false, true));
-            case 17:
-                return TraceApiCall.p();
             case 18:
                 // Cases 18 and 19 differ only in the initial argument passed to createState.
                 return AttachmentViewsKt.createState("");

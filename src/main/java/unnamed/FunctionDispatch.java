@@ -191,67 +191,9 @@ public final class FunctionDispatch implements Function1 {
                 attributes.set(EventType2.presenceKey, unit);
                 return unit;
             }
-            case 15 -> {
-                var display = (ThinkingConfigAdaptive.Display)object;
-                // Cases 15 to 28 and the default only cast and delegate. The default branch serves
-                // opcode 29 and every other value, including negatives.
-                return ThinkingConfigAdaptive.c(display);
-            }
-            case 16 -> {
-                var display = (ThinkingConfigEnabled.Display)object;
-                return ThinkingConfigEnabled.c(display);
-            }
-            case 17 -> {
-                var data = (List)object;
-                return ThreadListPageResponse.b(data);
-            }
-            case 18 -> {
-                var data = (List)object;
-                return ThreadListPageResponse.Builder.c(data);
-            }
-            case 19 -> {
-                var data = (List)object;
-                return ThreadListPageResponse.Builder.b(data);
-            }
-            case 20 -> {
-                var data = (List)object;
-                return ThreadListPageResponse.Builder.a(data);
-            }
-            case 21 -> {
+            default -> {
                 var todoItem = (TodoItem)object;
                 return todoItem.id;
-            }
-            case 22 -> {
-                var data = (List)object;
-                return Tool.d(data);
-            }
-            case 23 -> {
-                var builder = (CacheControlEphemeral)object;
-                return Tool.h(builder);
-            }
-            case 24 -> {
-                var data = (List)object;
-                return Tool.g(data);
-            }
-            case 25 -> {
-                var it = (Tool.Type)object;
-                return Tool.b(it);
-            }
-            case 26 -> {
-                var data = (List)object;
-                return Tool.Builder.b(data);
-            }
-            case 27 -> {
-                var data = (List)object;
-                return Tool.Builder.a(data);
-            }
-            case 28 -> {
-                var data = (List)object;
-                return Tool.Builder.f(data);
-            }
-            default -> {
-                var data = (List)object;
-                return Tool.Builder.d(data);
             }
         }
     }

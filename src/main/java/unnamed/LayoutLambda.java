@@ -368,11 +368,6 @@ public final class LayoutLambda implements Function2 {
                 }
                 return UnitValue.INSTANCE;
             }
-            case 3: {
-                // p0 is the response and p1 the throwable. Either may be null, depending on how
-                // the future completed.
-                return TraceApiCall.j((CompletableFuture) subject, (DeleteCallback) first, (ApiCallClient) second, (HttpResponseFor) p0, (Throwable) p1);
-            }
             default: {
                 ComposeViewDisposer disposable = (ComposeViewDisposer) first;
                 ViewContent composableProvider = (ViewContent) second;

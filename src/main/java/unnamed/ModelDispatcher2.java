@@ -28,32 +28,6 @@ public final class ModelDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                return BetaWebSearchToolResultBlock.b((BetaWebSearchToolResultBlockContent) obj);
-            case 1:
-                return BetaWebSearchToolResultBlock.e((BetaWebSearchToolResultBlock.Caller) obj);
-            case 2:
-                return BetaWebSearchToolResultBlock.d((BetaWebSearchToolResultBlock.Caller) obj);
-            case 3:
-                return BetaWebSearchToolResultBlockContent.Deserializer.a((BetaWebSearchToolResultBlockContent) obj);
-            case 4:
-                return BetaWebSearchToolResultBlockParam.e((BetaCacheControlEphemeral) obj);
-            case 5:
-                return BetaWebSearchToolResultBlockParam.d((BetaWebSearchToolResultBlockParam.Caller) obj);
-            case 6:
-                return BetaWebSearchToolResultBlockParamContent.Deserializer.a((BetaWebSearchToolResultBlockParamContent) obj);
-            case 7:
-                return BetaWorkspaceRateLimit.Builder.e((List) obj);
-            case 8:
-                return BetaWorkspaceRateLimit.Builder.a((List) obj);
-            case 9:
-                return BetaWorkspaceRateLimit.Builder.b((List) obj);
-            case 10:
-                return BetaWorkspaceRateLimit.Builder.d((List) obj);
-            case 11:
-                return BetaWorkspaceRateLimit.Builder.c((List) obj);
-            case 12:
-                return BetaWorkspaceRateLimit.Builder.f((List) obj);
             case 13:
                 ((s83) obj).a();
                 return x47.a;
@@ -89,7 +63,7 @@ public final class ModelDispatcher2 implements Function1 {
                 FollowUp it2 = (FollowUp) obj;
                 // Example: kind X, account 3, uid 7 gives fu:X:3:7.
                 return "fu:" + it2.kind.name() + ':' + it2.summary.accountId + ':' + it2.summary.uid;
-            case 22:
+            default:
                 qt4 k = (qt4) obj;
                 ComposeKey key = ComposeKeys.CONTEXT;
                 Object obj2 = ChannelFactory.resolve(k, key);
@@ -101,20 +75,6 @@ public final class ModelDispatcher2 implements Function1 {
                 }
                 Platform.INSTANCE.getClass();
                 return UiDefaults.defaultOptions;
-            case 23:
-                return BrowserFileUploadInput.Builder.c((List) obj);
-            case 24:
-                return BrowserFileUploadInput.Builder.e((List) obj);
-            case 25:
-                return BrowserFileUploadInput.Builder.b((List) obj);
-            case 26:
-                return BrowserFileUploadInput.Builder.d((List) obj);
-            case 27:
-                return BrowserFileUploadInput.Builder.a((List) obj);
-            case 28:
-                return BrowserFileUploadInput.Builder.f((List) obj);
-            default:
-                return BrowserFormInputValue.Deserializer.a((BrowserFormInputValue) obj);
         }
     }
 }

@@ -691,9 +691,6 @@ public final class MultiCaseLambda implements Function2 {
                     }
                     return UnitValue.INSTANCE;
                 }
-                case 14: {
-                    return RetryingHttpClient.b((HttpRequest)this.captured, (HttpResponse)o, (Throwable)o1);
-                }
                 case 15: {
                     Rule rule = (Rule) this.captured;
                     UiComposer composer = (UiComposer) o;

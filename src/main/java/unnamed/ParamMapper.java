@@ -125,58 +125,12 @@ public final class ParamMapper implements Function1 {
         case 6:
             // Identity: returns the argument unchanged.
             return obj;
-        case 7:
+        default:
             // Yields true only for null.
             if (obj != null) {
                 z = false;
             }
             return Boolean.valueOf(z);
-        case 8:
-            // From here on, each case casts the argument to the type shown and forwards it to a
-            // static helper on that model class.
-            return ServerToolUseBlock.c((ServerToolUseBlock.Name) obj);
-        case 9:
-            return ServerToolUseBlock.b((ServerToolUseBlock.Caller) obj);
-        case 10:
-            return ServerToolUseBlockParam.b((CacheControlEphemeral) obj);
-        case 11:
-            return ServerToolUseBlockParam.a((ServerToolUseBlockParam.Caller) obj);
-        case 12:
-            return ServiceAccountCreateParams.Body.a((ServiceAccountCreateParams.OrganizationRole) obj);
-        case 13:
-            return com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountCreateParams.Body.b((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountCreateParams.OrganizationRole) obj);
-        case 14:
-            return ServiceAccountListPageResponse.Builder.a((List) obj);
-        case 15:
-            return com.anthropic.models.organization.serviceaccounts.ServiceAccountListPageResponse.Builder.c((List) obj);
-        case 16:
-            return com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse.Builder.c((List) obj);
-        case 17:
-            return com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListPageResponse.Builder.b((List) obj);
-        case 18:
-            return ServiceAccountListPageResponse.Builder.b((List) obj);
-        case 19:
-            return com.anthropic.models.organization.serviceaccounts.ServiceAccountListPageResponse.Builder.b((List) obj);
-        case 20:
-            return com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse.Builder.b((List) obj);
-        case 21:
-            return com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListPageResponse.Builder.a((List) obj);
-        case 22:
-            return ServiceAccountListPageResponse.Builder.c((List) obj);
-        case 23:
-            return com.anthropic.models.organization.serviceaccounts.ServiceAccountListPageResponse.Builder.a((List) obj);
-        case 24:
-            return com.anthropic.models.organization.workspaces.serviceaccounts.ServiceAccountListPageResponse.Builder.a((List) obj);
-        case 25:
-            return com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountListPageResponse.Builder.c((List) obj);
-        case 26:
-             return ServiceAccountUpdateParams.Body.c((ServiceAccountUpdateParams.OrganizationRole) obj);
-        case 27:
-            return com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountUpdateParams.Body.c((com.anthropic.models.beta.organization.serviceaccounts.ServiceAccountUpdateParams.OrganizationRole) obj);
-        case 28:
-            return SessionCreateParams.Agent.Deserializer.a((SessionCreateParams.Agent) obj);
-        default:
-            return SessionCreateParams.Body.h((BetaManagedAgentsBudgetLimit) obj);
        }
    }
 }

@@ -24,8 +24,6 @@ public final class PredicateFilter2 implements Predicate {
         boolean z = false;
         if (i != 0) {
             switch (i) {
-                case 1:
-                    return BetaManagedAgentsEventAccumulator.d((AgentsBuilderDispatcher) this.target, obj);
                 case 2:
                     Class cls = (Class) obj;
                     // Answers are cached per class in the comparator's indexCache.

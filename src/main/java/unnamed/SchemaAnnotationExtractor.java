@@ -144,9 +144,6 @@ public final class SchemaAnnotationExtractor implements Evaluator {
 
             return null;
          }
-         case 13: {
-            return StructuredOutputsKt.c((PropertyContext) element);
-         }
          case 14: {
             return (Integer)AnnotationExtractors.findAnnotationValue(
                   (AnnotatedMember) element, new IndexFunction(3), new PredicateSpec(14)

@@ -74,10 +74,6 @@ public final class ScreenLambda3 implements Function2 {
                     ScreenContent.a(screenModel, function0, composer, Dimensions2.X(49));
                     return unit;
                 }
-            case 1:
-                // Whatever PhantomReachable.c returns is passed back, not unit. p1 must be a
-                // Function0.
-                return PhantomReachable.c((Method) first, second, p0, (Function0) p1);
             case 2:
                 {
                     DetailModel detailModel = (DetailModel) first;

@@ -60,15 +60,6 @@ public final class SelectorFunction2 implements Function1 {
                 Object label = ActionLabels.labelOf(obj);
                 return label;
             }
-            case 5 -> {
-                return DocumentBlock.a((CitationsConfig) obj);
-            }
-            case 6 -> {
-                return DocumentBlockParam.c((CacheControlEphemeral) obj);
-            }
-            case 7 -> {
-                return DocumentBlockParam.e((CitationsConfigParam) obj);
-            }
             case 8 -> {
                 ResultHolder holder = (ResultHolder) obj;
                 holder.getClass();
@@ -86,65 +77,10 @@ public final class SelectorFunction2 implements Function1 {
                 // NullPointerException on unboxing.
                 return floatValue * 0.5f;
             }
-            case 11 -> {
-                return DreamCreateParams.Body.c((BetaOutputBehavior) obj);
-            }
-            case 12 -> {
-                return DreamCreateParams.Body.Builder.b((List) obj);
-            }
-            case 13 -> {
-                return DreamCreateParams.Body.Builder.c((List) obj);
-            }
-            case 14 -> {
-                return DreamCreateParams.Body.Builder.a((List) obj);
-            }
-            case 15 -> {
-                return DreamCreateParams.Model.Deserializer.a((DreamCreateParams.Model) obj);
-            }
-            case 16 -> {
-                return DreamListPageResponse.Builder.a((List) obj);
-            }
-            case 17 -> {
-                return DreamListPageResponse.Builder.b((List) obj);
-            }
-            case 18 -> {
-                return DreamListPageResponse.Builder.c((List) obj);
-            }
-            case 19 -> {
-                return EffectiveListPageResponse.Builder.c((List) obj);
-            }
-            case 20 -> {
-                return EffectiveListPageResponse.Builder.b((List) obj);
-            }
-            case 21 -> {
-                return EffectiveListPageResponse.Builder.a((List) obj);
-            }
-            case 22 -> {
-                return EffortCapability.c((CapabilitySupport) obj);
-            }
-            case 23 -> {
+            default -> {
                 EventPayload payload = (EventPayload) obj;
                 // Returns x47.a whatever the payload holds.
                 return x47.a;
-            }
-            case 24 -> {
-                return EncryptedCodeExecutionResultBlock.b((List) obj);
-            }
-            case 25 -> {
-                return EncryptedCodeExecutionResultBlock.Builder.a((List) obj);
-            }
-            case 26 -> {
-                return EncryptedCodeExecutionResultBlock.Builder.c((List) obj);
-            }
-            case 27 -> {
-                return EncryptedCodeExecutionResultBlock.Builder.b((List) obj);
-            }
-            case 28 -> {
-                return EncryptedCodeExecutionResultBlockParam.Builder.c((List) obj);
-            }
-            // Covers selector 29 and any other value outside 0 to 28, negatives included.
-            default -> {
-                return EncryptedCodeExecutionResultBlockParam.Builder.a((List) obj);
             }
         }
     }

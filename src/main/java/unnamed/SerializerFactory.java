@@ -54,8 +54,6 @@ public final class SerializerFactory implements Function0 {
       case 2:
          // Id 2 yields null, and callers must accept that.
          return null;
-      case 3:
-         return BetaRefusalFallbackInterceptorKt.a();
       case 4: {
          BlockIssuer.State.Companion companion = BlockIssuer.State.Companion;
          return new KeyValueSerializer(TextSerializer.INSTANCE, ValueSerializer.INSTANCE);

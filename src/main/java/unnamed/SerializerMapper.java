@@ -27,12 +27,6 @@ public final class SerializerMapper implements Function1 {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            case 0:
-                return DataResidencyUpdateConfig.e((DataResidencyUpdateConfig.AllowedInferenceGeos) obj);
-            case 1:
-                return DataResidencyUpdateConfig.b((DataResidencyUpdateConfig.DefaultInferenceGeo) obj);
-            case 2:
-                return DataResidencyUpdateConfig.AllowedInferenceGeos.Deserializer.a((DataResidencyUpdateConfig.AllowedInferenceGeos) obj);
             case 3:
                 // Parses the participant, strips "email" tags from its address and prefixes "- ".
                 // A null input fails on getClass.
@@ -80,8 +74,6 @@ public final class SerializerMapper implements Function1 {
                 LabeledEntry entry = (LabeledEntry) obj;
                 entry.getClass();
                 return entry.label;
-            case 15:
-                return DeletedFile.c((DeletedFile.Type) obj);
             case 16:
                 Permission2 permission = (Permission2) obj;
                 permission.getClass();
@@ -90,32 +82,10 @@ public final class SerializerMapper implements Function1 {
                 Person person = (Person) obj;
                 person.getClass();
                 return person.name;
-            case 18:
+            default:
                 Permission2 permissionEntry = (Permission2) obj;
                 permissionEntry.getClass();
                 return permissionEntry.value;
-            case 19:
-                return DeploymentCreateParams.Agent.Deserializer.a((DeploymentCreateParams.Agent) obj);
-            case 20:
-                return DeploymentCreateParams.Body.c((BetaManagedAgentsBudgetLimit) obj);
-            case 21:
-                return DeploymentCreateParams.Body.g((DeploymentCreateParams.Metadata) obj);
-            case 22:
-                return DeploymentCreateParams.Body.f((List) obj);
-            case 23:
-                return DeploymentCreateParams.Body.d((BetaManagedAgentsScheduleParams) obj);
-            case 24:
-                return DeploymentCreateParams.Body.Builder.c((List) obj);
-            case 25:
-                return DeploymentCreateParams.Body.Builder.a((List) obj);
-            case 26:
-                return DeploymentCreateParams.Body.Builder.e((List) obj);
-            case 27:
-                return DeploymentCreateParams.Body.Builder.g((List) obj);
-            case 28:
-                return DeploymentCreateParams.Body.Builder.b((List) obj);
-            default:
-                return DeploymentCreateParams.Body.Builder.i((List) obj);
         }
     }
 }

@@ -45,8 +45,6 @@ public final class SwitchFunction3 implements Function1 {
         // Any mode outside 0 to 28 falls through to the default branch, which handles rule-update
         // attributes.
         switch (this.mode) {
-            case 0:
-                return RefusalStopDetails.b((RefusalStopDetails.Category) obj);
             case 1: {
                 LabeledRecord it2 = (LabeledRecord) obj;
                 String label = it2.label;
@@ -83,27 +81,6 @@ public final class SwitchFunction3 implements Function1 {
                 }
                 return result;
             }
-            case 4:
-                OutputConfig it3 = (OutputConfig) obj;
-                return RequestAttributes.a(it3);
-            case 5:
-                BetaOutputConfig it4 = (BetaOutputConfig) obj;
-                return RequestAttributes.e(it4);
-            case 6:
-                OutputConfig it5 = (OutputConfig) obj;
-                return RequestAttributes.g(it5);
-            case 7:
-                BetaOutputConfig it6 = (BetaOutputConfig) obj;
-                return RequestAttributes.b(it6);
-            case 8:
-                List it7 = (List) obj;
-                return ResourceListPageResponse.Builder.a(it7);
-            case 9:
-                List it8 = (List) obj;
-                return ResourceListPageResponse.Builder.c(it8);
-            case 10:
-                List it9 = (List) obj;
-                return ResourceListPageResponse.Builder.b(it9);
             case 11:
                 File it10 = (File) obj;
                 // Modes 11 and 12 give the same result: true only for an existing regular file,
@@ -158,36 +135,10 @@ public final class SwitchFunction3 implements Function1 {
                 // contains "ship".
                 String lowerCase = it14.field.label.toLowerCase(Locale.ROOT);
                 return ParamHelpers.buildFour(lowerCase, " ", it14.op.label, " \"", it14.value).append("\"").toString();
-            case 21:
+            default:
                 Action it15 = (Action) obj;
                 Rule.Companion ruleSerializer2 = Rule.Companion;
                 return it15.label();
-            case 22:
-                RuleCreateParams.Attributes attributes = (RuleCreateParams.Attributes) obj;
-                // Modes 22 to 28 and the default only pass the argument on to the matching builder
-                // or body helper.
-                return RuleCreateParams.Body.c(attributes);
-            case 23:
-                List it16 = (List) obj;
-                return RuleListPageResponse.Builder.a(it16);
-            case 24:
-                List it17 = (List) obj;
-                return com.anthropic.models.beta.organization.federation.rules.RuleListPageResponse.Builder.a(it17);
-            case 25:
-                List it18 = (List) obj;
-                return RuleListPageResponse.Builder.b(it18);
-            case 26:
-                List it19 = (List) obj;
-                return com.anthropic.models.beta.organization.federation.rules.RuleListPageResponse.Builder.b(it19);
-            case 27:
-                List it20 = (List) obj;
-                return RuleListPageResponse.Builder.c(it20);
-            case 28:
-                List it21 = (List) obj;
-                return com.anthropic.models.beta.organization.federation.rules.RuleListPageResponse.Builder.c(it21);
-            default:
-                RuleUpdateParams.Attributes attributes2 = (RuleUpdateParams.Attributes) obj;
-                return RuleUpdateParams.Body.a(attributes2);
         }
     }
 }

@@ -57,15 +57,6 @@ public final class SwitchFunction5 implements Function1 {
                     return new OutboxItem(id, event, k, sentMs);
                 }
                 case 18: { Permission2 p = (Permission2) x; return p.name(); }
-                case 19: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.c(l); }
-                case 20: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.b(l); }
-                case 21: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.a(l); }
-                case 22: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.d(l); }
-                case 23: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.f(l); }
-                case 24: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.e(l); }
-                case 25: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.c(l); }
-                case 26: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.a(l); }
-                case 27: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.b(l); }
                 case 28: { DrawScope ds = (DrawScope) x; return u; }
                 // Any kind outside 0 to 28 behaves like 28: it casts to DrawScope and returns
                 // Unit.

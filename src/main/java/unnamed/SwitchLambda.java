@@ -351,9 +351,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return x47.a;
             }
-            case 13:
-                // This branch returns whatever LoggingHttpClient.b returns, not x47.a.
-                return LoggingHttpClient.b((OffsetDateTime) this.first, (LoggingHttpClient) this.second, (HttpResponse) obj, (Throwable) obj2);
             case 14: {
                 ic2 composer = (ic2) obj;
                 ((Integer) obj2).getClass();
@@ -818,9 +815,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return x47.a;
             }
-            case 28:
-                // This branch returns whatever OkHttpClient.e returns, not x47.a.
-                return OkHttpClient.e((ff0) this.first, (HttpRequest) this.second, (HttpResponse) obj, (Throwable) obj2);
             // Every kind above 28, or below 0, reaches this branch and casts first to ShipRequest.
             default: {
                 ic2 composer = (ic2) obj;

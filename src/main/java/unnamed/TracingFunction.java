@@ -108,17 +108,12 @@ public final class TracingFunction implements Function1 {
                         }
                         return snapshot;
                     }
-                case 9:
+                default:
                     {
                         Long number = (Long) value;
                         number.getClass();
                         return next.invoke(number);
                     }
-                case 10:
-                    return TraceApiCall.b(next, (ApiCallClient) value);
-                // Kind 11 and any other unlisted kind take this branch.
-                default:
-                    return TraceApiCall.d(next, (ApiCallClient) value);
             }
         } catch (Throwable throwable) {
             // Checked exceptions from next escape unwrapped; they are not turned into a

@@ -34,16 +34,6 @@ public final class TypeDispatchLambda implements Function0 {
         Unit unitA = UnitValue.INSTANCE;
         Object target = this.b;
         switch (this.kind) {
-            case 0:
-                return JsonOutputFormat.Schema.a((JsonOutputFormat.Schema) target);
-            case 1:
-                return JwksDiscovery.a((JwksDiscovery) target);
-            case 2:
-                return JwksExplicitUrl.a((JwksExplicitUrl) target);
-            case 3:
-                return JwksInline.a((JwksInline) target);
-            case 4:
-                return JwksInline.Key.a((JwksInline.Key) target);
             case 5: {
                 NodeState nodeState = ((ColorScheme3) target).nodeState;
                 // Marks the node for measuring. A redraw is requested only when the node has an
@@ -97,46 +87,9 @@ public final class TypeDispatchLambda implements Function0 {
                 }
                 return unitA;
             }
-            case 11:
+            default:
                 // Returns the target as it is; the cast only checks its type.
                 return (AssistantConfig) target;
-            case 12:
-                return MemberAddParams.Body.a((MemberAddParams.Body) target);
-            case 13:
-                return com.anthropic.models.organization.workspaces.members.MemberAddParams.Body.a((com.anthropic.models.organization.workspaces.members.MemberAddParams.Body) target);
-            case 14:
-                return com.anthropic.models.beta.organization.rbacgroups.members.MemberAddParams.Body.a((com.anthropic.models.beta.organization.rbacgroups.members.MemberAddParams.Body) target);
-            case 15:
-                return MemberListPageResponse.a((MemberListPageResponse) target);
-            case 16:
-                return com.anthropic.models.organization.workspaces.members.MemberListPageResponse.a((com.anthropic.models.organization.workspaces.members.MemberListPageResponse) target);
-            case 17:
-                return com.anthropic.models.beta.organization.rbacgroups.members.MemberListPageResponse.a((com.anthropic.models.beta.organization.rbacgroups.members.MemberListPageResponse) target);
-            case 18:
-                return MemberRemoveResponse.a((MemberRemoveResponse) target);
-            case 19:
-                return com.anthropic.models.organization.workspaces.members.MemberRemoveResponse.a((com.anthropic.models.organization.workspaces.members.MemberRemoveResponse) target);
-            case 20:
-                return com.anthropic.models.beta.organization.rbacgroups.members.MemberRemoveResponse.a((com.anthropic.models.beta.organization.rbacgroups.members.MemberRemoveResponse) target);
-            case 21:
-                return MemberServiceAsyncImpl.a((MemberServiceAsyncImpl) target);
-            case 22:
-                return com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl.a((com.anthropic.services.async.organization.workspaces.MemberServiceAsyncImpl) target);
-            case 23:
-                return com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl.a((com.anthropic.services.async.beta.organization.rbacgroups.MemberServiceAsyncImpl) target);
-            case 24:
-                return MemberServiceImpl.a((MemberServiceImpl) target);
-            case 25:
-                return com.anthropic.services.blocking.organization.workspaces.MemberServiceImpl.a((com.anthropic.services.blocking.organization.workspaces.MemberServiceImpl) target);
-            case 26:
-                return com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl.a((com.anthropic.services.blocking.beta.organization.rbacgroups.MemberServiceImpl) target);
-            case 27:
-                return MemberUpdateParams.Body.a((MemberUpdateParams.Body) target);
-            case 28:
-                return com.anthropic.models.beta.organization.workspaces.members.MemberUpdateParams.Body.a((com.anthropic.models.beta.organization.workspaces.members.MemberUpdateParams.Body) target);
-            // Any kind outside 0 to 28 ends here and must carry a MemoryCreateParams.Body.
-            default:
-                return MemoryCreateParams.Body.a((MemoryCreateParams.Body) target);
         }
     }
 }

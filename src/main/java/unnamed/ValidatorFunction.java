@@ -32,12 +32,6 @@ public final class ValidatorFunction implements Function1 {
     public final Object invoke(Object v) {
         // Any variant not listed below, 29 and up, falls through to the return after the switch.
         switch(this.variant) {
-            case 0: {
-                return PluginMarketplaceListPageResponse.Builder.b(((List)v));
-            }
-            case 1: {
-                return PluginMarketplaceListPageResponse.Builder.a(((List)v));
-            }
             case 2: {
                 AttachedView view = (AttachedView)v;
                 // A detached view is left untouched, and Unit is still returned.
@@ -211,15 +205,6 @@ public final class ValidatorFunction implements Function1 {
                 AttributeActions.applyAction((AttributeSetter)v, ValueHolder4.defaultValue);
                 return Unit.INSTANCE;
             }
-            case 15: {
-                return ProjectListPageResponse.Builder.b(((List)v));
-            }
-            case 16: {
-                return ProjectListPageResponse.Builder.c(((List)v));
-            }
-            case 17: {
-                return ProjectListPageResponse.Builder.a(((List)v));
-            }
             case 18: {
                 ToggleState state = (ToggleState)v;
                 state.getClass();
@@ -247,7 +232,7 @@ public final class ValidatorFunction implements Function1 {
                 start.getClass();
                 return new ConfigHolder2(new Animatable(start, DesignTokens2.defaultValue, null, 12));
             }
-            case 21: {
+            default: {
                 TableRow row = (TableRow)v;
                 row.getClass();
                 String item = row.label;
@@ -258,31 +243,7 @@ public final class ValidatorFunction implements Function1 {
                 // Produces "- <label>: quoted <amount>, invoiced <amount> (<currency name>)".
                 return ParamHelpers.appendFour(ParamHelpers.buildFour("- ", item, ": quoted ", quoted, ", invoiced "), invoiced, " (", currency, ")");
             }
-            case 22: {
-                // Several variants call same-named builders in different packages, so the fully
-                // qualified name decides which one runs.
-                return RateLimitListPageResponse.Builder.b(((List)v));
-            }
-            case 23: {
-                return com.anthropic.models.organization.ratelimits.RateLimitListPageResponse.Builder.b(((List)v));
-            }
-            case 24: {
-                return com.anthropic.models.organization.workspaces.ratelimits.RateLimitListPageResponse.Builder.c(((List)v));
-            }
-            case 25: {
-                return com.anthropic.models.beta.organization.ratelimits.RateLimitListPageResponse.Builder.b(((List)v));
-            }
-            case 26: {
-                return RateLimitListPageResponse.Builder.a(((List)v));
-            }
-            case 27: {
-                return com.anthropic.models.organization.ratelimits.RateLimitListPageResponse.Builder.c(((List)v));
-            }
-            case 28: {
-                return com.anthropic.models.organization.workspaces.ratelimits.RateLimitListPageResponse.Builder.b(((List)v));
-            }
         }
 
-        return com.anthropic.models.beta.organization.ratelimits.RateLimitListPageResponse.Builder.c(((List)v));
     }
 }

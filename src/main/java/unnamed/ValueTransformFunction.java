@@ -111,9 +111,6 @@ public final class ValueTransformFunction implements Function1 {
                 NetFile netFile = (NetFile) obj;
                 return netFile.name;
 
-            case 12:
-                return Headers.Builder.a((JsonValue) obj);
-
             case 13:
                 ListName region2 = (ListName) obj;
                 return region2.value;
@@ -162,18 +159,9 @@ public final class ValueTransformFunction implements Function1 {
                 }
                 return str;
 
-            case 20:
-                return ImageBlockParam.b((CacheControlEphemeral) obj);
-
-            case 21:
-                return ImageBlockParam.c((ImageTransformationsParam) obj);
-
             case 22:
                 PlacementHost placementHost3 = (PlacementHost) obj;
                 return Unit.INSTANCE;
-
-            case 23:
-                return ImageTransformationsParam.b((ImageTransformationsParam.OversizedImage) obj);
 
             case 24:
             case 25:
