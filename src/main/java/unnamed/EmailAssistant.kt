@@ -57,7 +57,7 @@ object EmailAssistant {
      */
     suspend fun translateText(
         accountId: String,
-        draft: DraftData,
+        draft: AssistantConfig,
         text: String,
         language: String,
     ): String {
@@ -80,7 +80,7 @@ object EmailAssistant {
     @Throws(AiException::class)
     suspend fun composeEmail(
         accountId: String,
-        draft: DraftData,
+        draft: AssistantConfig,
         userName: String,
         to: String,
         brief: String,
@@ -129,7 +129,7 @@ object EmailAssistant {
      */
     suspend fun parseSearchQuery(
         accountId: String,
-        draft: DraftData,
+        draft: AssistantConfig,
         question: String,
         accounts: ArrayList<String>,
     ): AskedQuery {

@@ -79,7 +79,7 @@ public final class MultiTaskFunction implements Function1 {
      * Used by case 3. fourth is the system prompt, fifth is the user message, third is the JSON
      * schema, and second is passed to ClaudeApi.extractText.
      */
-    public MultiTaskFunction(DraftData first, String fourth, JsonOutputFormat.Schema third, String fifth, String second, CoroutineScope scope) {
+    public MultiTaskFunction(AssistantConfig first, String fourth, JsonOutputFormat.Schema third, String fifth, String second, CoroutineScope scope) {
         this.first = first;
         this.fourth = fourth;
         this.third = third;
@@ -211,7 +211,7 @@ public final class MultiTaskFunction implements Function1 {
             }
             case 3: {
                 AnthropicClient anthropicClient = (AnthropicClient) obj;
-                DraftData draftData = (DraftData) first;
+                AssistantConfig draftData = (AssistantConfig) first;
                 // The request uses maxTokens 4000 and effort LOW, and its output is constrained to
                 // the schema held in third.
                 MessageCreateParams.Builder builder = MessageCreateParams.Companion.builder().model(draftData.model).maxTokens(4000L).system((String) fourth).outputConfig(OutputConfig.Companion.builder().effort(OutputConfig.Effort.LOW).format(JsonOutputFormat.Companion.builder().schema((JsonOutputFormat.Schema) third).build()).build()).addUserMessage((String) fifth);

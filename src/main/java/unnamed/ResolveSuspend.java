@@ -12,10 +12,10 @@ public final class ResolveSuspend extends yk6 implements Function2 {
     public final String firstText;
     public final String secondText;
     public final String fourthText;
-    public final DraftData draftData;
+    public final AssistantConfig draftData;
     public final String thirdText;
 
-    public ResolveSuspend(String str, String str2, DraftData draftData, String str3, String str4, Continuation continuation) {
+    public ResolveSuspend(String str, String str2, AssistantConfig draftData, String str3, String str4, Continuation continuation) {
         super(2, continuation);
         this.firstText = str;
         this.secondText = str2;

@@ -13,12 +13,12 @@ public final class StructuredOutputCoroutine extends SuspendLambda2 implements F
     public Object scope;
     public final String $apiKey;
     public final String $model;
-    public final DraftData $context;
+    public final AssistantConfig $context;
     public final String $prompt;
     public final JsonOutputFormat.Schema $schema;
     public final String $instructions;
 
-    public StructuredOutputCoroutine(String apiKey, String model, DraftData draftData, String prompt, JsonOutputFormat.Schema schema, String instructions, Continuation continuation) {
+    public StructuredOutputCoroutine(String apiKey, String model, AssistantConfig draftData, String prompt, JsonOutputFormat.Schema schema, String instructions, Continuation continuation) {
         super(2, continuation);
         this.$apiKey = apiKey;
         this.$model = model;

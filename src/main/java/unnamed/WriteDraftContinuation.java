@@ -10,9 +10,9 @@ public final class WriteDraftContinuation extends SuspendLambda2 implements Func
 
     public final String input;
     public final Store2 store;
-    public final DraftData draft;
+    public final AssistantConfig draft;
 
-    public WriteDraftContinuation(String input, Store2 store2, DraftData draftData, ContinuationRef continuation) {
+    public WriteDraftContinuation(String input, Store2 store2, AssistantConfig draftData, ContinuationRef continuation) {
         super(2, continuation);
         this.input = input;
         this.store = store2;
@@ -22,7 +22,7 @@ public final class WriteDraftContinuation extends SuspendLambda2 implements Func
     @Override
     public final ContinuationRef create(Object obj, ContinuationRef continuation) {
         Store2 store2 = this.store;
-        DraftData draftData = this.draft;
+        AssistantConfig draftData = this.draft;
         return new WriteDraftContinuation(this.input, store2, draftData, continuation);
     }
 
