@@ -26,4 +26,10 @@ public class ColorProfileUtils extends Objects2 {
             Widgets.content(composer, actions);
         });
     }
+
+    /** Opens the link in the browser, in a task of its own. */
+    public static void openUrlInBrowser(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
 }

@@ -71,7 +71,7 @@ public final class DnsLookupAction implements Function1 {
                             socket.setSoTimeout(3000);
                             // The same id is used to build the query and is passed to the parser
                             // along with the reply bytes.
-                            int queryId = RandomSource.DEFAULT.nextInt(0, 65535);
+                            int queryId = kotlin.random.Random.Default.nextInt(0, 65535);
                             byte[] query = MiscUtilsKt.buildDnsQuery(queryId, domain);
                             socket.send(new DatagramPacket(query, query.length, dns, 53));
                             // DatagramSocket truncates datagrams longer than 4096 bytes, and only
@@ -103,7 +103,7 @@ public final class DnsLookupAction implements Function1 {
             default:
                 // A non-Boolean argument throws ClassCastException; false does nothing.
                 if (((Boolean) obj).booleanValue()) {
-                    HotspotController.instance.startHotspot(context);
+                    HotspotController.INSTANCE.startHotspot(context);
                 }
                 return unit;
         }

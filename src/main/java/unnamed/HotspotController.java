@@ -6,6 +6,9 @@ import android.net.wifi.WifiManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Manages a local-only Wi-Fi hotspot. The reservation is kept while the hotspot runs,
  * and start failures are published to {@link #hotspotError}.
@@ -18,8 +21,8 @@ public final class HotspotController {
      */
     public static volatile WifiManager.LocalOnlyHotspotReservation hotspotReservation;
     public static final HotspotController INSTANCE = new HotspotController();
-    public static final MutableStateHolder hotspotState = StateFlows.create(null);
-    public static final MutableStateHolder hotspotError = StateFlows.create(null);
+    public static final MutableStateFlow hotspotState = StateFlowKt.MutableStateFlow(null);
+    public static final MutableStateFlow hotspotError = StateFlowKt.MutableStateFlow(null);
 
     /** Start the local-only hotspot. No-op if a reservation is already held. */
     public final synchronized void startHotspot(Context context) {
@@ -42,7 +45,7 @@ public final class HotspotController {
                 heightDp = 0;
             }
             String formFactor = 1 <= heightDp && heightDp < 600 ? "phone" : "tablet";
-            hotspotError.updateState(null, "No Wi-Fi on this ".concat(formFactor));
+            hotspotError.compareAndSet(null, "No Wi-Fi on this ".concat(formFactor));
             return;
         }
 
@@ -51,10 +54,10 @@ public final class HotspotController {
             wifiManager.startLocalOnlyHotspot(new HotspotCallback(), new Handler(Looper.getMainLooper()));
         } catch (SecurityException e) {
             // SecurityException is raised when the needed permission has not been granted.
-            hotspotError.updateState(null, "Allow nearby devices (or location) for Eagle Mail first.");
+            hotspotError.compareAndSet(null, "Allow nearby devices (or location) for Eagle Mail first.");
         } catch (Exception e) {
             String message = e.getMessage();
-            hotspotError.updateState(null, message == null ? "The hotspot did not start" : message);
+            hotspotError.compareAndSet(null, message == null ? "The hotspot did not start" : message);
         }
     }
 

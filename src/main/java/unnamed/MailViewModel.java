@@ -1472,4 +1472,12 @@ public class MailViewModel extends AndroidViewModel {
 
     // ---- the owner console: the status line after a licence is re-signed (renewed, topped up, upgraded, changed) ----
     public String buildLicenceMessage(Issued issued, String what) { return issued.licence.id + " " + what + "."; }
+
+    /** Keeps the lines above and below the account's signature ("sighead:" and "sigfoot:"). */
+    public void saveSignature(String accountId, SignatureText draft) {
+        container.mailPrefs.prefs.edit().putString("sighead:" + accountId, draft.header)
+                .putString("sigfoot:" + accountId, draft.footer).apply();
+    }
+
+    public void setSortOrder(int a0) { sortOrder.setValue(a0); }
 }

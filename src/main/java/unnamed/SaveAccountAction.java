@@ -72,18 +72,18 @@ public final class SaveAccountAction implements Function0 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Checks.areEqual(((MailAccount) candidate).id, accountId));
+                } while (!Objects2.objectsEqualNullSafe(((MailAccount) candidate).id, accountId));
                 // When no stored account has this id, the loop leaves null. Nothing is saved and
                 // onResult is never called.
                 MailAccount existing = (MailAccount) candidate;
                 if (existing != null) {
                     // A name that is empty after trimming keeps the stored one, so "  " leaves the
                     // name unchanged while " Work " saves "Work".
-                    String trimmed = TextHelpers.trim(name).toString();
+                    String trimmed = StringUtils.trim(name).toString();
                     MailAccount updated = MailAccount.copy(existing, trimmed.length() == 0 ? existing.name : trimmed, null, 0, null, 0, null, null, 4091);
                     // A blank password saves the rest at once, reloads the list and reports
                     // success with a null message.
-                    if (TextHelpers.isBlank(password)) {
+                    if (StringUtils.isBlank(password)) {
                         accountStore.savePassword(updated, null);
                         mailViewModel.setAccounts(accountStore.loadAccounts());
                         mailViewModel.setStatusMessage("Account saved.");
@@ -93,25 +93,25 @@ public final class SaveAccountAction implements Function0 {
                         if (access != null) {
                             // Shared mailboxes refuse a password change here, and the rename sent
                             // in the same request is not saved either.
-                            onResult.invoke("This mailbox was given by " + access.grantedBy + "; they change its password.");
+                            onResult.invoke("This mailbox was given by " + access.issuedBy + "; they change its password.");
                         } else {
                             // the password change runs in the background
                             mailViewModel.busy.setValue(Boolean.TRUE);
-                            CoroutineLauncher.launch(ModelScopes.scopeOf(mailViewModel), null, null, new AccountCoroutine(updated, password, mailViewModel, onResult, existing, null, 11), 3);
+                            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new AccountCoroutine(updated, password, mailViewModel, onResult, existing, null, 11), 3);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                SignatureDraft toSignatureDraft = new SignatureDraft((String) mutableState.getValue(), (String) mutableState2.getValue());
+                SignatureText toSignatureDraft = new SignatureText((String) mutableState.getValue(), (String) mutableState2.getValue());
                 String accountId = mailAccount.id;
                 // The draft goes to the view model and the rendered text goes to the signature
                 // store. Both are keyed by the account id.
                 mailViewModel.saveSignature(accountId, toSignatureDraft);
                 String render = toSignatureDraft.render((String) mutableState3.getValue());
-                mailViewModel.accountStore.signatures.saveSignature(accountId, render);
-                mailViewModel.setSelectedCount(mailViewModel.getSortOrder() + 1);
+                mailViewModel.accountStore.mailPrefs.saveSignature(accountId, render);
+                mailViewModel.setSortOrder(mailViewModel.getSortOrder() + 1);
                 mailViewModel.setStatusMessage("Signature saved.");
                 // Unlike kind 0, completion is signalled directly and unconditionally.
                 function0.invoke();

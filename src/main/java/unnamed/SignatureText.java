@@ -9,4 +9,15 @@ public final class SignatureText {
         this.header = header;
         this.footer = footer;
     }
+
+    /** The signature as it goes under mail: the line above, the text and the line below, blank ones left out. */
+    public String render(String text) {
+        StringBuilder out = new StringBuilder();
+        for (String part : new String[]{header, text, footer}) {
+            if (part == null || part.trim().isEmpty()) continue;
+            if (out.length() > 0) out.append('\n');
+            out.append(part.trim());
+        }
+        return out.toString();
+    }
 }

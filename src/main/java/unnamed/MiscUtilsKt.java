@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * The MX lookup's DNS messages (RFC 1035), as DnsLookupAction sends and reads them over UDP: a
+ * query for a domain's mail records and the mail host names of the reply.
+ */
+public final class MiscUtilsKt {
+    private MiscUtilsKt() {
+    }
+
+    /** A recursive query (one question, type MX, class IN) with the given id. */
+    public static byte[] buildDnsQuery(int id, String domain) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.write(id >> 8);
+        out.write(id);
+        out.write(0x01); // recursion desired
+        out.write(0x00);
+        out.write(0x00);
+        out.write(0x01); // one question
+        for (int i = 0; i < 6; i++) out.write(0x00);
+        for (String label : domain.split("\\.")) {
+            if (label.isEmpty()) continue;
+            byte[] bytes = label.getBytes(StandardCharsets.US_ASCII);
+            out.write(bytes.length);
+            out.write(bytes, 0, bytes.length);
+        }
+        out.write(0x00);
+        out.write(0x00);
+        out.write(15); // MX
+        out.write(0x00);
+        out.write(0x01); // IN
+        return out.toByteArray();
+    }
+
+    /**
+     * The mail hosts of a reply to the query with this id, lowest preference first; an empty list
+     * when the domain has none. A reply to another id, or one that is not a reply, is refused.
+     */
+    public static List<String> parseDnsNames(int id, byte[] reply) {
+        if (reply.length < 12 || ((reply[0] & 0xff) << 8 | (reply[1] & 0xff)) != (id & 0xffff) || (reply[2] & 0x80) == 0) {
+            throw new IllegalArgumentException("Not the reply to this query");
+        }
+        int questions = u16(reply, 4);
+        int answers = u16(reply, 6);
+        int pos = 12;
+        for (int i = 0; i < questions; i++) {
+            pos = skipName(reply, pos) + 4;
+        }
+        TreeMap<Integer, List<String>> byPreference = new TreeMap<>();
+        for (int i = 0; i < answers; i++) {
+            pos = skipName(reply, pos);
+            int type = u16(reply, pos);
+            int length = u16(reply, pos + 8);
+            int data = pos + 10;
+            if (type == 15) {
+                StringBuilder name = new StringBuilder();
+                readName(reply, data + 2, name);
+                byPreference.computeIfAbsent(u16(reply, data), k -> new ArrayList<>()).add(name.toString());
+            }
+            pos = data + length;
+        }
+        List<String> hosts = new ArrayList<>();
+        for (List<String> names : byPreference.values()) hosts.addAll(names);
+        return hosts;
+    }
+
+    private static int u16(byte[] b, int at) {
+        return (b[at] & 0xff) << 8 | (b[at + 1] & 0xff);
+    }
+
+    private static int skipName(byte[] b, int pos) {
+        while (true) {
+            int len = b[pos] & 0xff;
+            if (len == 0) return pos + 1;
+            if ((len & 0xc0) == 0xc0) return pos + 2;
+            pos += len + 1;
+        }
+    }
+
+    private static void readName(byte[] b, int pos, StringBuilder name) {
+        for (int jumps = 0; jumps < 64; ) {
+            int len = b[pos] & 0xff;
+            if (len == 0) return;
+            if ((len & 0xc0) == 0xc0) {
+                pos = (len & 0x3f) << 8 | (b[pos + 1] & 0xff);
+                jumps++;
+                continue;
+            }
+            if (name.length() > 0) name.append('.');
+            name.append(new String(b, pos + 1, len, StandardCharsets.US_ASCII));
+            pos += len + 1;
+        }
+        throw new IllegalArgumentException("A name in the reply loops");
+    }
+}
