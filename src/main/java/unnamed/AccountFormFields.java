@@ -65,7 +65,7 @@ public abstract class AccountFormFields {
             // An empty required field reports only the required message and skips its validator;
             // empty optional fields still reach the validator.
             if (spec.required && value.length() == 0) {
-                error = new Pair2(spec.name, ApiHelpers.concatStrings(spec.label, " is required"));
+                error = new Pair2(spec.name, spec.label.concat(" is required"));
             } else {
                 String reason = (String) spec.validator.invoke(value);
                 error = reason != null ? new Pair2(spec.name, reason) : null;

@@ -263,7 +263,7 @@ public final class ActionDispatcher3 implements Invocable {
                 FieldSpec fieldSpec = (FieldSpec)second;
                 String string = (String)object;
                 string.getClass();
-                setupViewModel.putField(fieldSpec.key, string);
+                setupViewModel.putField(fieldSpec.name, string);
                 return unit;
             }
             case 20: {

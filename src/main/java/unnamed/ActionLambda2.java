@@ -298,7 +298,7 @@ public final class ActionLambda2 implements Function0 {
                         lines.add("# Profile details");
                         for (FieldSpec field : (List<FieldSpec>) AccountFormFields.fieldsFor(organisationType)) {
                             String label = field.label;
-                            String value = (String) map.get(field.key);
+                            String value = (String) map.get(field.name);
                             if (value == null) {
                                 value = "";
                             }

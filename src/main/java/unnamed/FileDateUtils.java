@@ -61,7 +61,7 @@ public final class FileDateUtils {
         }
         Object nameResult;
         try {
-            MailFileIndex idx = (MailFileIndex) FileIndexProvider.index.getValue();
+            MailFileIndex idx = (MailFileIndex) CounterState2.primaryLazy.getValue();
             FileEntry entry1;
             synchronized (idx) {
                 entry1 = (FileEntry) idx.entries.get(fileId);
@@ -80,7 +80,7 @@ public final class FileDateUtils {
     public static List listVesselEntries() {
         Object entries;
         try {
-            Iterable allEntries = ((MailFileIndex) FileIndexProvider.index.getValue()).allEntries();
+            Iterable allEntries = ((MailFileIndex) CounterState2.primaryLazy.getValue()).allEntries();
             ArrayList acc = new ArrayList();
             entries = acc;
             for (Object element : allEntries) {
@@ -96,6 +96,6 @@ public final class FileDateUtils {
             // result.
             entries = new Failure(t);
         }
-        return (List) (entries instanceof Failure ? EmptyLists.EMPTY : entries);
+        return (List) (entries instanceof Failure ? EmptyList2.INSTANCE : entries);
     }
 }
