@@ -15,7 +15,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-public abstract class ApiHelpers implements ResultMapper {
+public abstract class ApiHelpers implements androidx.concurrent.futures.CallbackToFutureAdapter.Resolver {
     /**
      * mapOrdinalToIndex matches PERMUTATION[ordinal - 1] - 1. For example, ordinal 2 gives 1 - 1 =
      * 0.
@@ -26,7 +26,7 @@ public abstract class ApiHelpers implements ResultMapper {
     /**
      * Stores the result of take applied at index to the builder's text.
      */
-    public static void setBuilderValue(StringBuilder builder, int index, MutableValue state) {
+    public static void setBuilderValue(StringBuilder builder, int index, v94 state) {
         state.setValue(StringUtils.take(index, builder.toString()));
     }
 
@@ -92,45 +92,6 @@ public abstract class ApiHelpers implements ResultMapper {
         }
     }
 
-    /**
-     * The group is started before the boolean is recorded. The exception is returned, not thrown.
-     */
-    public static MissingFieldsException encodeFlagAndInt(UiComposer composer, int value, boolean flag) {
-        composer.startGroup(value);
-        composer.recordBoolean(flag);
-
-        return new MissingFieldsException(0);
-    }
-
-    /**
-     * The value is checked first. The exception is returned, not thrown.
-     */
-    public static MissingFieldsException createFromString(String value) {
-        ArgumentChecks.check(value);
-
-        return new MissingFieldsException(0);
-    }
-
-    public static BorderSpec buildStyle(UiComposer composer, Modifier2 modifier2, ComposeNodeKey composeNodeKey, float alpha, boolean enabled) {
-        // The node is updated before the style is created.
-        ComposeNodeUpdater.update(composeNodeKey, composer, modifier2);
-
-        return new BorderSpec(alpha, enabled);
-    }
-
-    public static Modifier2 applyAlphaOffset(UiComposer composer, Modifier2 modifier, boolean visible, float alpha) {
-        return ColorProfileUtils.withAlpha(ComposeLayout.applyScale(modifier, ComposeLayout.resolveScale(composer), visible), alpha);
-    }
-
-    public static MeasuredValue mapToLength(long value, Factory factory) {
-        ColorOps colorOps = new ColorOps(value);
-        return factory.create(colorOps);
-    }
-
-    public static ViewTranslationCallback getDefaultTranslationCallback() {
-        return TranslationCallbacks.DEFAULT;
-    }
-
     public static ClientOptions configureOptions(ClientOptions clientOptions, Consumer optionsConfigurator) {
         ClientOptions.Builder builder = clientOptions.toBuilder();
         optionsConfigurator.accept(builder);
@@ -145,12 +106,6 @@ public abstract class ApiHelpers implements ResultMapper {
 
     public static Headers singleHeader(Headers.Companion headers, String headerName, String headerValue) {
         return headers.builder().put(headerName, headerValue).build();
-    }
-
-    public static String appendTypeName(TypeNameResolver resolver, Class clazz, StringBuilder stringBuilder) {
-        stringBuilder.append(resolver.nameOf(clazz));
-
-        return stringBuilder.toString();
     }
 
     /**
@@ -199,22 +154,6 @@ public abstract class ApiHelpers implements ResultMapper {
     }
 
     /**
-     * The block runs before the flag is recorded.
-     */
-    public static void invokeAndFlag(int value, Function2 binaryFunction, UiComposer composer, boolean flag) {
-        binaryFunction.invoke(composer, value);
-        composer.recordBoolean(flag);
-    }
-
-    /**
-     * The keyed group is opened before the node is bound.
-     */
-    public static void writeIntAndBlock(int value, UiComposer composer, int blockIndex, ComposeNodeKey block) {
-        composer.startKeyedGroup(value);
-        composer.bindNode(block, blockIndex);
-    }
-
-    /**
      * apply() writes asynchronously.
      */
     public static void putBooleanPref(SharedPreferences prefs, String key, boolean value) {
@@ -251,7 +190,7 @@ public abstract class ApiHelpers implements ResultMapper {
     /**
      * key is only checked for null. The URL is set before the page token.
      */
-    public static void setTwoValues(String key, MutableValue urlState, String nextUrl, MutableValue pageTokenState, Object nextPageToken) {
+    public static void setTwoValues(String key, v94 urlState, String nextUrl, v94 pageTokenState, Object nextPageToken) {
         key.getClass();
 
         urlState.setValue(nextUrl);

@@ -6,7 +6,8 @@ import java.util.Locale;
 /**
  * Writes one setup field per call: the input goes to valueState, and statusState is usually reset.
  * mode picks the field's rule, and any mode outside 0 to 28 gets the plain string handling at the
- * end.
+ * end. Modes 10 and 11 (Compose's text-field value and selection sync) stand in
+ * SetupFieldUpdaterLibraryCopies.
  */
 public final class SetupFieldUpdater implements Function1 {
     public final v94 valueState;
@@ -61,20 +62,20 @@ public final class SetupFieldUpdater implements Function1 {
             }
             case 3: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
             case 4: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
             case 5: {
                 string = (String)input;
                 string.getClass();
                 // The length cap depends on the pairing state at each keystroke: 128 when
-                // accountName() is true, otherwise 11.
-                this.valueState.setValue(StringUtils.take(SecurityManager.pairingState().accountName() ? 128 : 11, string));
+                // usesPassword() is true, otherwise 11.
+                this.valueState.setValue(StringUtils.take(SecurityManager.pairingState().usesPassword() ? 128 : 11, string));
                 this.statusState.setValue(null);
                 return x47.a;
             }
@@ -107,31 +108,12 @@ public final class SetupFieldUpdater implements Function1 {
             }
             case 8: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
             case 9: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
-                return x47.a;
-            }
-            case 10: {
-                gt6 fieldValue = (gt6)input;
-                fieldValue.getClass();
-                this.valueState.setValue(fieldValue.a.n);
-                Lists.setLong(fieldValue.b, this.statusState);
-                return x47.a;
-            }
-            case 11: {
-                string = (String)input;
-                string.getClass();
-                this.valueState.setValue(string);
-                // The high 32 bits of the stored long are read as a position. They are clamped to
-                // the new text length, so shortening the text cannot leave the position past the
-                // end. For example, position 10 with a new length of 4 gives 4.
-                int cursor = SetupHelpers.clampInt((int)(Lists.getLong(this.statusState) >> 32), 0, string.length());
-                // The packed value is rebuilt with the same position on both sides.
-                Lists.setLong(fu6.b(cursor, cursor), this.statusState);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
             case 12: {
@@ -146,7 +128,7 @@ public final class SetupFieldUpdater implements Function1 {
             }
             case 13: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
             case 14: {
@@ -179,7 +161,7 @@ public final class SetupFieldUpdater implements Function1 {
                 // The result is stored before init(string) runs on the same pairing state. Both
                 // calls receive the entered text.
                 this.valueState.setValue(AppLock.setPinWithRecoveryCodes(SecurityManager.pairingState(), string, 4));
-                SecurityManager.pairingState().init(string);
+                SecurityManager.pairingState().verifyPin(string);
                 this.statusState.setValue(VerifyMethod.PHONE);
                 return x47.a;
             }
@@ -261,22 +243,22 @@ public final class SetupFieldUpdater implements Function1 {
             }
             case 26: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
             case 27: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
             case 28: {
                 string = (String)input;
-                ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+                ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
                 return x47.a;
             }
         }
         string = (String)input;
-        ApiHelpers.setValueAndReset(string, this.valueState, string, this.statusState, null);
+        ApiHelpers.setTwoValues(string, this.valueState, string, this.statusState, null);
         return x47.a;
     }
 }

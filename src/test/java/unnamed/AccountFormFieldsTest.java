@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** The setup form's checks (AccountFormFields): what it refuses and the message it gives. */
+/** The setup forms' rules: what AccountFormFields refuses and the message it gives; the server fields' ports. */
 public class AccountFormFieldsTest {
 
     private static Map<String, String> answers(String... pairs) {
@@ -39,5 +39,21 @@ public class AccountFormFieldsTest {
 
         vessel.put("imo", "IMO9074729");
         assertTrue(AccountFormFields.validate(OrganisationType.VESSEL, vessel).isEmpty());
+    }
+
+    @Test
+    public void choosingAServersSecuritySetsItsPort() {
+        StateCell imapSecurity = new StateCell(SecurityMode.SSL);
+        StateCell imapPort = new StateCell("993");
+        new SetupFieldUpdater(imapSecurity, imapPort, 1).invoke(SecurityMode.STARTTLS);
+        assertEquals(SecurityMode.STARTTLS, imapSecurity.getValue());
+        assertEquals("143", imapPort.getValue());
+
+        StateCell smtpSecurity = new StateCell(SecurityMode.SSL);
+        StateCell smtpPort = new StateCell("465");
+        new SetupFieldUpdater(smtpSecurity, smtpPort, 2).invoke(SecurityMode.STARTTLS);
+        assertEquals("587", smtpPort.getValue());
+        new SetupFieldUpdater(smtpSecurity, smtpPort, 2).invoke(SecurityMode.SSL);
+        assertEquals("465", smtpPort.getValue());
     }
 }
