@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ResultCallback implements Function1 {
     public final int kind;
     public final Function0 onDone;
-    public final MutableState message;
+    public final v94 message;
 
-    public ResultCallback(int kind, Function0 onDone, MutableState message) {
+    public ResultCallback(int kind, Function0 onDone, v94 message) {
         this.kind = kind;
         this.onDone = onDone;
         this.message = message;

@@ -16,15 +16,15 @@ public final class SaveAccountAction implements Function0 {
     public final MailViewModel model;
     public final MailAccount account;
     public final Function0 onComplete;
-    public final MutableState firstInput;
-    public final MutableState secondInput;
-    public final MutableState thirdInput;
+    public final v94 firstInput;
+    public final v94 secondInput;
+    public final v94 thirdInput;
 
     /**
      * Kind 0: firstInput holds the name and secondInput the password. thirdInput goes to the
      * result callback together with onComplete.
      */
-    public SaveAccountAction(MailViewModel mailViewModel, MailAccount mailAccount, MutableState mutableState, MutableState mutableState2, Function0 function0, MutableState mutableState3) {
+    public SaveAccountAction(MailViewModel mailViewModel, MailAccount mailAccount, v94 mutableState, v94 mutableState2, Function0 function0, v94 mutableState3) {
         this.kind = 0;
         this.model = mailViewModel;
         this.account = mailAccount;
@@ -38,7 +38,7 @@ public final class SaveAccountAction implements Function0 {
      * Kind 1: firstInput and secondInput build the signature draft, and thirdInput is the text it
      * is rendered with.
      */
-    public SaveAccountAction(MailViewModel mailViewModel, MailAccount mailAccount, Function0 function0, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SaveAccountAction(MailViewModel mailViewModel, MailAccount mailAccount, Function0 function0, v94 mutableState, v94 mutableState2, v94 mutableState3) {
         this.kind = 1;
         this.model = mailViewModel;
         this.account = mailAccount;
@@ -52,10 +52,10 @@ public final class SaveAccountAction implements Function0 {
     public final Object invoke() {
         MailViewModel mailViewModel = this.model;
         MailAccount mailAccount = this.account;
-        MutableState mutableState = this.firstInput;
-        MutableState mutableState2 = this.secondInput;
+        v94 mutableState = this.firstInput;
+        v94 mutableState2 = this.secondInput;
         Function0 function0 = this.onComplete;
-        MutableState mutableState3 = this.thirdInput;
+        v94 mutableState3 = this.thirdInput;
         switch (this.kind) {
             case 0: {
                 String accountId = mailAccount.id;
