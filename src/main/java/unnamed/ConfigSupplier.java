@@ -11,7 +11,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * A lazy value's initializer; kind picks what it builds. For SecurityManager: 6 the DataCipher of the
  * files under secure/ (its key in secure/data.key, made once), 7 the records register (secure/records.jsonl,
- * the hash chain) and 8 the AppLock, its LoginState kept encrypted in secure/login.json.
+ * the hash chain) and 8 the AppLock, its LoginState kept encrypted in secure/login.json; 22 to 25 the
+ * add-account screen's first choices (SetupScreens).
  */
 public final class ConfigSupplier implements Function0 {
     public final int kind;
@@ -44,6 +45,16 @@ public final class ConfigSupplier implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 });
             }
+            // The add-account screen's remembered choices: the service (a ProviderKind name), the
+            // Zoho region, the company-domain switch and the saved provider name (none yet).
+            case 22:
+                return ProviderKind.GMAIL.name();
+            case 23:
+                return "com";
+            case 24:
+                return Boolean.FALSE;
+            case 25:
+                return null;
             default:
                 throw new IllegalStateException("ConfigSupplier kind " + kind);
         }

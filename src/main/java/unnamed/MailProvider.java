@@ -27,6 +27,9 @@ public enum MailProvider {
     CUSTOM("Other", "Other mail server", "", "",
             "Type the server names your mail provider gives.", "");
 
+    /** The providers in their fixed order (Kotlin's entries). */
+    public static final java.util.List<MailProvider> ENTRIES = java.util.Arrays.asList(values());
+
     public final String label;
     public final String displayName;
     public final String imapHost;

@@ -45,11 +45,11 @@ public final class ProviderOptionsContent implements Function3 {
                 boolean shouldExecute = composer.S(bits & 1, (bits & 0x11) != 16);
                 if (shouldExecute) {
                     ArrayList providers = new ArrayList();
-                    Iterator itr = Tracker.ENTRIES.iterator();
+                    Iterator itr = MailProvider.ENTRIES.iterator();
                     while (itr.hasNext()) {
                         Object next = itr.next();
-                        Tracker item = (Tracker) next;
-                        boolean equalsMicrosoft = item == Tracker.MICROSOFT;
+                        MailProvider item = (MailProvider) next;
+                        boolean equalsMicrosoft = item == MailProvider.MICROSOFT;
                         // The MICROSOFT entry is listed only while OAuthSignIn.config is set.
                         // Every other tracker is always listed.
                         if (!equalsMicrosoft || OAuthSignIn.config != null) {
@@ -60,7 +60,7 @@ public final class ProviderOptionsContent implements Function3 {
                     Iterator providerItr = providers.iterator();
                     while (true) {
                         if (!providerItr.hasNext()) break;
-                        Tracker provider = (Tracker) providerItr.next();
+                        MailProvider provider = (MailProvider) providerItr.next();
                         vs0 iconLambda = ComposableLambdas.rememberLambda(
                                 804054590,
                                 new ComposeLambdaDispatcher(provider, 2),
@@ -76,7 +76,7 @@ public final class ProviderOptionsContent implements Function3 {
                         // stored. Otherwise the stored callback is reused for this provider.
                         if (trackerOrderFixed || valueOrderedFixed == obj) {
                             Function1 callbackRef = function1;
-                            Tracker selectedProvider = provider;
+                            MailProvider selectedProvider = provider;
                             v94 optionsRef = state;
 
                             Function0 callbackLambda = new ViewModelAction2(callbackRef, selectedProvider, optionsRef, 0);

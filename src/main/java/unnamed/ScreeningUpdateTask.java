@@ -143,7 +143,7 @@ public final class ScreeningUpdateTask extends SuspendLambda2 implements Functio
         progress.invoke("Screening your watchlist\u2026");
         List matches;
         if (refreshedSources.isEmpty()) {
-            matches = EmptyList.INSTANCE;
+            matches = EmptyList2.INSTANCE;
         } else {
             matches = SanctionsManager.INSTANCE.updateWatchlist(context);
         }
@@ -384,7 +384,7 @@ public final class ScreeningUpdateTask extends SuspendLambda2 implements Functio
                                         mxResult = new kotlin.Result.Failure(e);
                                     }
                                     Iterable mxHosts = (Iterable) (mxResult instanceof kotlin.Result.Failure
-                                            ? EmptyList.INSTANCE
+                                            ? EmptyList2.INSTANCE
                                             : mxResult);
                                     ArrayList normalized = new ArrayList<>(
                                             ListUtils.collectionSizeOrDefault(mxHosts, 10));

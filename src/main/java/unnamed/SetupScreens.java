@@ -71,13 +71,13 @@ public abstract class SetupScreens {
             State credentialsState = (MutableState2) AdminMembersScreen.remember(os, (Function0) credentialsSupplier, composer, 48);
             String key = (String) credentialsState.getValue();
             // A saved provider name wins; otherwise it is derived from the chosen kind, region and domain flag
-            Tracker provider = null;
-            // With no saved name, or a name matching no Tracker constant, provider stays null and
+            MailProvider provider = null;
+            // With no saved name, or a name matching no MailProvider constant, provider stays null and
             // the derivation below runs.
             if (key != null) {
-                EntriesIterator trackerIterator = new EntriesIterator(Tracker.ENTRIES, 0);
+                EntriesIterator trackerIterator = new EntriesIterator(MailProvider.ENTRIES, 0);
                 while (trackerIterator.hasNext()) {
-                    Tracker candidate = (Tracker) trackerIterator.next();
+                    MailProvider candidate = (MailProvider) trackerIterator.next();
                     if (Objects2.objectsEqualNullSafe(candidate.name(), key)) {
                         provider = candidate;
                         break;
@@ -89,33 +89,33 @@ public abstract class SetupScreens {
                 boolean booleanValue1 = ((Boolean) flagState.getValue()).booleanValue();
                 // The cases follow the declaration order of ProviderKind (0 Gmail, 1 Zoho, 2
                 // Yahoo, 3 Microsoft, 4 custom), so reordering or inserting constants there
-                // changes which Tracker each kind resolves to.
+                // changes which MailProvider each kind resolves to.
                 switch (kind.ordinal()) {
                     case 0:
-                        provider = Tracker.GMAIL;
+                        provider = MailProvider.GMAIL;
                         break;
                     case 1:
                         // Only "in" and "eu" select a regional Zoho tracker; any other host,
                         // including null, falls through to the global one. The domain flag then
                         // picks the company-domain variant of each.
                         if (Objects2.objectsEqualNullSafe(hostName, "in")) {
-                            provider = booleanValue1 ? Tracker.ZOHO_DOMAIN_IN : Tracker.ZOHO_IN;
+                            provider = booleanValue1 ? MailProvider.ZOHO_DOMAIN_IN : MailProvider.ZOHO_IN;
                             break;
                         } else if (Objects2.objectsEqualNullSafe(hostName, "eu")) {
-                            provider = booleanValue1 ? Tracker.ZOHO_DOMAIN_EU : Tracker.ZOHO_EU;
+                            provider = booleanValue1 ? MailProvider.ZOHO_DOMAIN_EU : MailProvider.ZOHO_EU;
                             break;
                         } else {
-                            provider = booleanValue1 ? Tracker.ZOHO_DOMAIN : Tracker.ZOHO;
+                            provider = booleanValue1 ? MailProvider.ZOHO_DOMAIN : MailProvider.ZOHO;
                             break;
                         }
                     case 2:
-                        provider = Tracker.YAHOO;
+                        provider = MailProvider.YAHOO;
                         break;
                     case 3:
-                        provider = Tracker.MICROSOFT;
+                        provider = MailProvider.MICROSOFT;
                         break;
                     case 4:
-                        provider = Tracker.CUSTOM;
+                        provider = MailProvider.CUSTOM;
                         break;
                     default:
                         // Reached only by a ProviderKind constant beyond the five cases above.
