@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in (Kotlin standard library): the Kotlin members (objectsEqualNullSafe, areEqual, compareInts,
  * throwLateinitNotInitialized ...) of the merged static class ColorProfileUtils, which are Objects2's. Its
- * Compose members are issue 5's stand-in and go in this class, with the app's keep label and top bar
- * (written from their callers).
+ * Compose members are issue 5's stand-in and go in this class, with the app's keep label, top bar and
+ * link opener (written from their callers).
  */
 public class ColorProfileUtils extends Objects2 {
     protected ColorProfileUtils() {
