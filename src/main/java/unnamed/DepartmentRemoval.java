@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-/** One Function1 for several callers; kind picks the body. Kind 14 drops the outbox entry of the mail id that the hub answered. */
+/** One Function1 for several callers; kind picks the body. Kind 14 drops the outbox entry of the mail id that the hub answered; kind 28 keeps another ID's state. */
 public final class DepartmentRemoval implements Function1 {
     public final Object value;
     public final int kind;
@@ -30,6 +30,12 @@ public final class DepartmentRemoval implements Function1 {
                 }
                 return s.copy(s.host, s.port, s.hubFingerprint, s.loginId, s.network, outbox, s.relayAddress, s.relayed,
                         s.hubFeatures, s.signIn, s.asked, s.members);
+            }
+            case 28: {
+                // Another ID signed in on this device keeps its state in that ID's file, so the next sign-in reuses it.
+                SecurityManager.getSettings().writeEncryptedFile(MailNetwork.memberFile((String) value),
+                        MailNetwork.json.encodeToString((kotlinx.serialization.KSerializer) MemberState.Companion.serializer(), obj));
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DepartmentRemoval kind " + kind);

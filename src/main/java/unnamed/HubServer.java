@@ -219,7 +219,8 @@ public final class HubServer implements AutoCloseable {
             invitations.add(new Invitation(token, loginId, expiresAt));
             return with(s, null, null, invitations, null, null, null, null);
         });
-        List addresses = MailNetwork.getLocalIPv4Addresses();
+        // A hub that listens on loopback only is reached at 127.0.0.1.
+        List addresses = serverSocket != null && serverSocket.getInetAddress().isLoopbackAddress() ? Collections.emptyList() : MailNetwork.getLocalIPv4Addresses();
         String host = addresses.isEmpty() ? "127.0.0.1" : String.valueOf(addresses.get(0));
         return new PairingInvite(localPort() > 0 ? localPort() : 7420, expiresAt, host,
                 CertificateUtils.sha256Fingerprint(identity.certificate), token, loginId);

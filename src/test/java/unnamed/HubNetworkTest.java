@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.OutsideMail;
+import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.onboard.SecureNet;
+
+import java.net.InetAddress;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The ship network on loopback: the Master's hub and a member in one process, as "Sign in as
+ * another ID" runs both ends on one device. Running the hub needs a plan that allows it (LIC-004):
+ * this device has none, so the first test shows the refusal and the others begin behind that check,
+ * with the hub's accept loop on a loopback port.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HubNetworkTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private final List<OutsideMail> sentOutside = new CopyOnWriteArrayList<>();
+    private HubServer hub;
+
+    @Before
+    public void setUp() {
+        MemoryKeyStoreProvider.install();
+        MailNetwork.init(context);
+    }
+
+    @After
+    public void tearDown() {
+        MailNetwork.INSTANCE.signOutAnother("test over");
+        if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        if (hub != null) hub.close();
+        MailNetwork.saveMode(NetMode.NONE);
+        MailNetwork.appContext = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) Thread.sleep(50);
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The Master's hub as SecureHubService builds it, its accept loop on a loopback port. */
+    private HubServer hubBehindTheLicenceCheck() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> { sentOutside.add(mail); return kotlin.Unit.INSTANCE; });
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        return hub;
+    }
+
+    /** A crew member joins by the invite link the Master passes on. */
+    private void joinAs(String loginId, String password) throws Exception {
+        hub.addMember(loginId, "Bosun", MemberRole.CREW);
+        String link = "Join the ship network: " + hub.createInvite(loginId, password).toUri();
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(link), password);
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.connected);
+        assertEquals(loginId, MailNetwork.memberSession.state.loginId);
+    }
+
+    @Test
+    public void theHubNeedsAPlanThatAllowsIt() {
+        IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
+        assertTrue(shown.getMessage().startsWith("LIC-004"));
+        assertEquals(NetMode.NONE, MailNetwork.readMode());
+        assertFalse(MailNetwork.hubFile().exists());
+        HubServer refused = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> refused.start(0));
+        assertTrue(e.getMessage().startsWith("LIC-004"));
+        assertEquals(-1, refused.localPort());
+    }
+
+    @Test
+    public void aMemberSignsInAndANetworkMessageReachesIt() throws Exception {
+        hubBehindTheLicenceCheck();
+        joinAs("bosun", "deck-pass-1");
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+
+        // "Sign in as another ID": a wrong login ID is refused, the right one is let in.
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> MailNetwork.INSTANCE.signInAnother("nobody", "galley-pass-2"));
+        assertEquals("unknown: No such login ID on this network", refused.getMessage());
+        assertNull(MailNetwork.activeSession);
+        MailNetwork.INSTANCE.signInAnother("cook", "galley-pass-2");
+        assertNotNull(MailNetwork.activeSession);
+        assertEquals("cook", MailNetwork.activeSession.state.loginId);
+
+        MailNetwork.INSTANCE.sendNetMail(0, "bosun", "Stores list", "Please check the deck stores.", "", "", "", "", "", "",
+                Collections.emptyList());
+        await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
+                .anyMatch(k -> ((SecureNet.Kept) k).incoming && ((SecureNet.Kept) k).mail.subject.equals("Stores list")));
+    }
+
+    @Test
+    public void outsideMailWaitsForTheMastersApproval() throws Exception {
+        hubBehindTheLicenceCheck();
+        joinAs("bosun", "deck-pass-1");
+
+        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+        await(() -> hub.state.outside.size() == 1);
+        PendingOutside waiting = hub.state.outside.get(0);
+        assertEquals("waiting", waiting.state);
+        assertEquals("bosun", waiting.mail.from);
+        assertTrue(sentOutside.isEmpty());
+
+        // The Master approves it (the approval screen's task runs this), and it goes out.
+        assertEquals("sent", hub.runForOutgoing(waiting.mail.id, new OutsideMailAction(hub, 0)).state);
+        assertEquals("agent@port.example", sentOutside.get(0).to);
+        await(() -> ((java.util.Map) MailNetwork.fieldsHolder.getValue()).containsKey(waiting.mail.id)
+                && "sent".equals(((Pair2) ((java.util.Map) MailNetwork.fieldsHolder.getValue()).get(waiting.mail.id)).first));
+    }
+}
