@@ -7,11 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.content.Intent;
 
 import com.dalrerio.mail.core.net.HubState;
 import com.dalrerio.mail.core.net.OutsideMail;
 import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.core.records.RecordEntry;
+import com.dalrerio.mail.onboard.SecureHubService;
 import com.dalrerio.mail.onboard.SecureNet;
 
 import java.net.InetAddress;
@@ -27,6 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -55,6 +61,7 @@ public class HubNetworkTest {
         MailNetwork.memberSession = null;
         if (hub != null) hub.close();
         MailNetwork.saveMode(NetMode.NONE);
+        MailNetwork.hubFile().delete();
         MailNetwork.appContext = null;
     }
 
@@ -89,7 +96,7 @@ public class HubNetworkTest {
     }
 
     @Test
-    public void theHubNeedsAPlanThatAllowsIt() {
+    public void theHubNeedsAPlanThatAllowsIt() throws Exception {
         IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
         assertTrue(shown.getMessage().startsWith("LIC-004"));
         assertEquals(NetMode.NONE, MailNetwork.readMode());
@@ -99,6 +106,20 @@ public class HubNetworkTest {
         IllegalStateException e = assertThrows(IllegalStateException.class, () -> refused.start(0));
         assertTrue(e.getMessage().startsWith("LIC-004"));
         assertEquals(-1, refused.localPort());
+
+        // A device left in Master mode (its hub file kept) starts the hub's service on resume; the hub still refuses.
+        SecurityManager.getSettings().writeEncryptedFile(MailNetwork.hubFile(),
+                FrameCodec.codec.encodeToString(HubState.Companion.serializer(), new HubState("bluestar")));
+        MailNetwork.saveMode(NetMode.MASTER);
+        MailNetwork.INSTANCE.resume(context);
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(SecureHubService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(SecureHubService.class, started).create().startCommand(0, 1);
+        await(() -> SecurityManager.auditLog().listEntries().stream().anyMatch(x -> {
+            java.util.Map<String, String> data = ((RecordEntry) x).data;
+            return "The hub did not start".equals(data.get("event")) && data.get("why").startsWith("LIC-004");
+        }));
+        assertNull(MailNetwork.masterHub);
     }
 
     @Test
