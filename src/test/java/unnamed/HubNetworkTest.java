@@ -91,7 +91,8 @@ public class HubNetworkTest {
         hub.addMember(loginId, "Bosun", MemberRole.CREW);
         String link = "Join the ship network: " + hub.createInvite(loginId, password).toUri();
         MailNetwork.joinMaster(PairingInviteCompanion.parse(link), password);
-        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.connected);
+        // Welcomed: the session keeps the hub's key as the last step of its welcome (after resending its outbox).
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
         assertEquals(loginId, MailNetwork.memberSession.state.loginId);
     }
 
