@@ -70,7 +70,10 @@ public class HubNetworkTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The Master's hub as SecureHubService builds it, its accept loop on a loopback port. */
+    /**
+     * The Master's hub as SecureHubService builds it, its accept loop on a loopback port. Approved outside
+     * mail is handed to a recorder: the hub's own sender through the Master's mailbox is not on the build.
+     */
     private HubServer hubBehindTheLicenceCheck() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
         hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
