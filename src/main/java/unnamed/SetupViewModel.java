@@ -44,7 +44,7 @@ public final class SetupViewModel {
         passphraseValue.getClass();
         confirmationValue.getClass();
         placeValue.getClass();
-        DomainProviderMapBuilder domainProviderMapBuilder = new DomainProviderMapBuilder();
+        kotlin.collections.builders.MapBuilder domainProviderMapBuilder = new kotlin.collections.builders.MapBuilder();
         if (StringUtils.isBlank(placeValue)) {
             domainProviderMapBuilder.put("place", "Choose a USB stick or folder for backups");
         } else if (!writable) {
@@ -61,7 +61,7 @@ public final class SetupViewModel {
             // passes.
             domainProviderMapBuilder.put("again", "The two passphrases are not the same");
         }
-        DomainProviderMapBuilder errorMap = domainProviderMapBuilder.build();
+        Map errorMap = domainProviderMapBuilder.build();
         this.errors.setValue(errorMap);
         // Focus goes to the first of passphrase and again that has an error. A place error alone
         // leaves focus null but still returns false.
@@ -80,10 +80,10 @@ public final class SetupViewModel {
         return errorMap.isEmpty();
     }
 
-    public final boolean validateType(OrgProfile profile) {
+    public final boolean validateType(OrganisationType profile) {
         Object next;
         profile.getClass();
-        ValidatorFunction validator = AccountFormFields.VALIDATOR;
+        ValidatorFunction validator = AccountFormFields.emailValidator;
         Map map = AccountFormFields.validate(profile, this.values);
         this.errors.setValue(map);
         // Focus follows the order of fieldsFor(profile), or becomes null when nothing failed.
@@ -103,7 +103,7 @@ public final class SetupViewModel {
         return map.isEmpty();
     }
 
-    public final void completeSetup(OrgProfile profile, String plan) {
+    public final void completeSetup(OrganisationType profile, String plan) {
         Object settingsResult;
         Object connectionOption;
         profile.getClass();
@@ -116,14 +116,14 @@ public final class SetupViewModel {
         // On a rooted device the record, settings and link steps are skipped, but the backup place
         // is still saved and the backup still made.
         if (!TabletBackups.isRooted()) {
-            SettingsStore settingsStore = TabletBackups.getSettingsStore();
+            AuditLogStore settingsStore = TabletBackups.getSettingsStore();
             String author = (String) mutableStore.get("adminEmail");
             // The author falls back from adminEmail to masterEmail to email, then to "admin".
             if (author == null && (author = (String) mutableStore.get("masterEmail")) == null && (author = (String) mutableStore.get("email")) == null) {
                 author = "admin";
             }
             settingsStore.getClass();
-            RecordLog log = settingsStore.store;
+            RecordStore log = settingsStore.store;
             // Setup can be recorded only once; an existing SU entry refuses a second.
             if (!log.entriesForCode("SU").isEmpty()) {
                 ThrowingColorTransform.throwIllegalArgumentMessage("The setup record already exists; record changes instead");
@@ -138,9 +138,9 @@ public final class SetupViewModel {
             String profileName = profile.name();
             // The entry is appended before the later steps, so a failure after this point leaves
             // it recorded.
-            RecordLog.appendEntry(log, "SU", author, JsonMaps.plus(JsonMaps.plus(record, new Pair2("profile", profileName)), new Pair2("event", "Setup completed")));
+            RecordStore.createEntryDefault(log, "SU", author, JsonMaps.plus(JsonMaps.plus(record, new Pair2("profile", profileName)), new Pair2("event", "Setup completed")));
             try {
-                settingsResult = TabletBackups.getSettingsStore().loadSettings();
+                settingsResult = TabletBackups.getSettingsStore().asMap();
             } catch (Throwable e) {
                 settingsResult = new Failure(e);
             }
@@ -151,7 +151,7 @@ public final class SetupViewModel {
                 // Failures while preparing or syncing are ignored so setup can finish.
                 try {
                     ShipFileWriter.prepare(profile);
-                    AttachmentViewsKt.syncOrganization(ShipFileWriter.current(), settings, profile);
+                    AttachmentViewsKt.syncOrganization(ShipFileWriter.organisation(), settings, profile);
                 } catch (Throwable ignored) {
                 }
             }
@@ -228,11 +228,11 @@ public final class SetupViewModel {
         this.focusField.setValue(field);
     }
 
-    public final boolean validateDetails(OrgProfile profile) {
+    public final boolean validateDetails(OrganisationType profile) {
         Object next;
         profile.getClass();
-        Regex pattern = FormValidator.PATTERN;
-        Map map = FormValidator.validate(profile, this.values);
+        Regex pattern = FormValidator.LOGIN_ID_PATTERN;
+        Map map = FormValidator.validateSection(profile, this.values);
         this.errors.setValue(map);
         Iterator it = requiredFields.iterator();
         while (true) {
@@ -249,16 +249,16 @@ public final class SetupViewModel {
         return map.isEmpty();
     }
 
-    public final void ensureDepartments(OrgProfile profile) {
+    public final void ensureDepartments(OrganisationType profile) {
         profile.getClass();
         // Defaults are filled only for verified profiles other than VESSEL.
-        if (profile.requiresVerification && profile != OrgProfile.VESSEL) {
+        if (profile.requiresVerification && profile != OrganisationType.VESSEL) {
             MutableStore mutableStore = this.values;
             CharSequence charSequence = (CharSequence) mutableStore.get("departments");
             // A non-blank departments value is never overwritten.
             if (charSequence == null || StringUtils.isBlank(charSequence)) {
-                Regex pattern = FormValidator.PATTERN;
-                mutableStore.put("departments", CollectionUtils.joinToString(MailRules.INSTANCE.orgStateFor(profile, null, "").items, "\n", null, null, new SessionBody(22), 30));
+                Regex pattern = FormValidator.LOGIN_ID_PATTERN;
+                mutableStore.put("departments", CollectionUtils.joinToString(MailRules.INSTANCE.orgStateFor(profile, null, "").departments, "\n", null, null, new SessionBody(22), 30));
             }
         }
     }

@@ -54,4 +54,12 @@ public final class ShipFileWriter {
         if (id == null || StringUtils.isBlank(id)) return "";
         return LicenceTools.sha256Hex(id.getBytes(kotlin.text.Charsets.UTF_8)).substring(0, 16);
     }
+    /**
+     * Loads the org chart before setup fills it for the profile (SetupViewModel.completeSetup);
+     * a chart that cannot be read fails here, and setup goes on without it.
+     */
+    public static void prepare(OrganisationType profile) {
+        profile.getClass();
+        organisation();
+    }
 }
