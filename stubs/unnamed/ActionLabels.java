@@ -23,4 +23,10 @@ public class ActionLabels {
     public static int binarySearch(int size, int key, int[] keys) {
         return Arrays.binarySearch(keys, 0, size, key);
     }
+    /**
+     * The app's render composable (its content is in no file): SwitchFunction2 kind 6 runs it again with
+     * its change flags. It is handed nothing, so it shows nothing.
+     */
+    public static void render(int changed, ic2 composer) {
+    }
 }

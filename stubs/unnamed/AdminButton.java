@@ -78,4 +78,17 @@ public class AdminButton {
             }
         });
     }
+    /**
+     * The app's render composable (its content is in no file): SwitchFunction2 kind 16 runs it again with
+     * its change flags. It is handed nothing, so it shows nothing.
+     */
+    public static void render(int changed, ic2 composer) {
+    }
+
+    /**
+     * The app's renderAlternate composable (its content is in no file): SwitchFunction2 kind 17 runs it again with
+     * its change flags. It is handed nothing, so it shows nothing.
+     */
+    public static void renderAlternate(int changed, ic2 composer) {
+    }
 }

@@ -65,4 +65,10 @@ public final class Dimensions2 {
     public static void showOverlay(kotlin.jvm.functions.Function0 onDismiss, Modifier modifier, Object state, Object style, ic2 composer, int changed) {
         Widgets.button(composer, onDismiss, modifier, true, null);
     }
+    /**
+     * The app's render composable (its content is in no file): SwitchFunction2 kinds 20 and 21 runs it again with
+     * its change flags. It is handed nothing, so it shows nothing.
+     */
+    public static void render(int changed, ic2 composer) {
+    }
 }

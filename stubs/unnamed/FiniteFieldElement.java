@@ -123,4 +123,10 @@ public final class FiniteFieldElement extends ComposableLambdas {
             AppComposables.item(composer, text, first, second);
         });
     }
+    /**
+     * The app's drawHandoverSummary composable (its content is in no file): SwitchFunction2 kind 1 runs it again with
+     * its change flags. It is handed nothing, so it shows nothing.
+     */
+    public static void drawHandoverSummary(int changed, ic2 composer) {
+    }
 }

@@ -31,7 +31,7 @@ public abstract class FormValidator {
 
     public static ArrayList parseDepartmentLines(String text) {
         ArrayList lines = splitNonEmptyLines(text);
-        ArrayList out = new ArrayList<>(CollectionSizing.sizeOrDefault(lines, 10));
+        ArrayList out = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
         for (String line : (ArrayList<String>) lines) {
             ArrayList fields = splitFields(line);
             Locale locale = Locale.ROOT;
@@ -50,12 +50,12 @@ public abstract class FormValidator {
      */
     public static ArrayList parseFleetLines(String text) {
         ArrayList lines = splitNonEmptyLines(text);
-        ArrayList out = new ArrayList<>(CollectionSizing.sizeOrDefault(lines, 10));
+        ArrayList out = new ArrayList<>(CollectionUtils.sizeOrDefault(lines, 10));
         for (String line : (ArrayList<String>) lines) {
             ArrayList fields = splitFields(line);
             String name = (String) fields.get(0);
             // the IMO number may be written with an "IMO" prefix
-            String imo = StringTools.trim(StringTools.removePrefix("IMO", (String) (1 < fields.size() ? fields.get(1) : ""))).toString();
+            String imo = StringUtils.trim(StringUtils.removePrefix("IMO", (String) (1 < fields.size() ? fields.get(1) : ""))).toString();
             String thirdField = (String) (2 < fields.size() ? fields.get(2) : "");
             out.add(new VesselLine(name, imo, thirdField));
         }
@@ -88,7 +88,7 @@ public abstract class FormValidator {
         if (kind.requiresVerification) {
             return Lists.singletonOf(EntityKind.DEPARTMENTS);
         }
-        return EmptyItemList.INSTANCE;
+        return EmptyList2.INSTANCE;
     }
 
     // maps each invalid form key to the message shown for it
@@ -112,9 +112,9 @@ public abstract class FormValidator {
                     if (link != null) {
                         text = link;
                     }
-                    EntryList options = ConnectionOption.ALL_OPTIONS;
+                    List options = ConnectionOption.ALL;
                     if (options == null || !options.isEmpty()) {
-                        EntryListIterator optionIterator = new EntryListIterator(options, 0);
+                        Iterator optionIterator = options.iterator();
                         while (optionIterator.hasNext()) {
                             // The link must equal the name of one of the connection options
                             // exactly; a match moves on to the next field without an error.
@@ -140,7 +140,7 @@ public abstract class FormValidator {
                 case 2: {
                     CharSequence masterName = (CharSequence) values.get("masterName");
                     // Null and whitespace-only names are both rejected.
-                    if (masterName != null && !StringTools.isBlank(masterName)) {
+                    if (masterName != null && !StringUtils.isBlank(masterName)) {
                         continue;
                     }
                     errors.put("masterName", "The Master's name is required");
@@ -163,7 +163,7 @@ public abstract class FormValidator {
                                 String key = ((CrewEntry) item).loginId;
                                 Object group = byLoginId.get(key);
                                 if (group == null) {
-                                    group = GroupingSupport.newGroup(byLoginId, key);
+                                    group = hx3.getOrPutList(byLoginId, key);
                                 }
                                 ((List) group).add(item);
                             }
@@ -175,7 +175,7 @@ public abstract class FormValidator {
                             }
                             // Only the first ID that repeats, in order of first appearance, is
                             // reported.
-                            String firstDuplicate = (String) Iterables.firstOrNull((Iterable) duplicates.keySet());
+                            String firstDuplicate = (String) CollectionUtils.firstOrNull((Iterable) duplicates.keySet());
                             if (firstDuplicate != null) {
                                 error = TextConcat.concat("\"", firstDuplicate, "\" is listed twice");
                             }
@@ -198,7 +198,7 @@ public abstract class FormValidator {
                         }
                         // Compared after lowercasing, so "Master" is rejected too.
                         if (loginId.equals("master")) {
-                            error = IntConcat.concat(lineNumber, "Line ", ": \"master\" is the Master's own ID");
+                            error = StringConcat.concat("Line ", lineNumber, ": \"master\" is the Master's own ID");
                             break;
                         }
                         // The counter moves on only once the line has passed both checks.
@@ -225,7 +225,7 @@ public abstract class FormValidator {
                                     String key = ((DeptLine) item).code;
                                     Object group = byCode.get(key);
                                     if (group == null) {
-                                        group = GroupingSupport.newGroup(byCode, key);
+                                        group = hx3.getOrPutList(byCode, key);
                                     }
                                     ((List) group).add(item);
                                 }
@@ -235,7 +235,7 @@ public abstract class FormValidator {
                                         duplicates.put(pair.getKey(), pair.getValue());
                                     }
                                 }
-                                String firstDuplicate = (String) Iterables.firstOrNull((Iterable) duplicates.keySet());
+                                String firstDuplicate = (String) CollectionUtils.firstOrNull((Iterable) duplicates.keySet());
                                 if (firstDuplicate != null) {
                                     error = TextConcat.concat("The code ", firstDuplicate, " is used twice");
                                 }
@@ -256,12 +256,12 @@ public abstract class FormValidator {
                                 break;
                             }
                             // A line holding only a code has an empty name and is rejected here.
-                            if (StringTools.isBlank(line.name)) {
-                                error = IntConcat.concat(lineNumber, "Line ", ": give the department a name after the code");
+                            if (StringUtils.isBlank(line.name)) {
+                                error = StringConcat.concat("Line ", lineNumber, ": give the department a name after the code");
                                 break;
                             }
                             // the mailbox is optional, but must look like an address when given
-                            if (!StringTools.isBlank(mailbox) && !EMAIL_PATTERN.matches(mailbox)) {
+                            if (!StringUtils.isBlank(mailbox) && !EMAIL_PATTERN.matches(mailbox)) {
                                 error = TextConcat.concatWithInt(lineNumber, "Line ", ": \"", mailbox, "\" is not an email address");
                                 break;
                             }
@@ -293,7 +293,7 @@ public abstract class FormValidator {
                                 String key = ((VesselLine) item).imo;
                                 Object group = byImo.get(key);
                                 if (group == null) {
-                                    group = GroupingSupport.newGroup(byImo, key);
+                                    group = hx3.getOrPutList(byImo, key);
                                 }
                                 ((List) group).add(item);
                             }
@@ -303,7 +303,7 @@ public abstract class FormValidator {
                                     duplicates.put(pair.getKey(), pair.getValue());
                                 }
                             }
-                            String firstDuplicate = (String) Iterables.firstOrNull((Iterable) duplicates.keySet());
+                            String firstDuplicate = (String) CollectionUtils.firstOrNull((Iterable) duplicates.keySet());
                             if (firstDuplicate != null) {
                                 error = TextConcat.concat("IMO ", firstDuplicate, " is listed twice");
                             }
@@ -318,11 +318,11 @@ public abstract class FormValidator {
                         VesselLine vessel = (VesselLine) next;
                         String name = vessel.name;
                         String imo = vessel.imo;
-                        if (StringTools.isBlank(name)) {
-                            error = IntConcat.concat(lineNumber, "Line ", ": the vessel's name comes first");
+                        if (StringUtils.isBlank(name)) {
+                            error = StringConcat.concat("Line ", lineNumber, ": the vessel's name comes first");
                             break;
                         }
-                        if (!ComposeUtils.isValidCheckDigit(imo)) {
+                        if (!ImoNumbers.isValidImoNumber(imo)) {
                             error = TextConcat.concatWithInt(lineNumber, "Line ", ": \"", imo, "\" is not a valid IMO number");
                             break;
                         }
@@ -344,7 +344,7 @@ public abstract class FormValidator {
                     // The free-text description is required only when the kind is "other".
                     if (ColorProfileUtils.objectsEqualNullSafe(values.get("orgKind"), "other")) {
                         CharSequence otherKind = (CharSequence) values.get("orgKindOther");
-                        if (otherKind != null && !StringTools.isBlank(otherKind)) {
+                        if (otherKind != null && !StringUtils.isBlank(otherKind)) {
                             continue;
                         }
                         errors.put("orgKindOther", "Say in a few words what your organisation does");
@@ -364,10 +364,10 @@ public abstract class FormValidator {
         int minutes = 0;
         Integer zero = 0;
         // Uppercasing lets "utc+1" and "gmt+1" be read like the upper-case forms.
-        String zone = StringTools.trim(text).toString().toUpperCase(Locale.ROOT);
+        String zone = StringUtils.trim(text).toString().toUpperCase(Locale.ROOT);
         // "UTC" is removed before "GMT", so either prefix, or none, leaves just the offset, e.g.
         // "UTC +5:30" becomes "+5:30".
-        String offset = StringTools.trim(StringTools.removePrefix("GMT", StringTools.removePrefix("UTC", zone))).toString();
+        String offset = StringUtils.trim(StringUtils.removePrefix("GMT", StringUtils.removePrefix("UTC", zone))).toString();
         // A bare "UTC" or "GMT" means offset zero.
         if (offset.length() == 0) {
             return zero;
@@ -393,7 +393,7 @@ public abstract class FormValidator {
             // Without a minute part the offset is whole hours, e.g. "UTC-3" gives -180.
             if (minuteText.length() != 0) {
                 // "5.5" means a fraction of an hour, "5:30" means minutes
-                if (StringTools.contains(offset, '.')) {
+                if (StringUtils.contains(offset, '.')) {
                     // "5.5" gives 0.5 × 60 = 30 and "5.75" gives 45; "5.3" gives 18, which the
                     // check below rejects.
                     minutes = (int) (Double.parseDouble("0.".concat(minuteText)) * 60.0);
@@ -403,7 +403,7 @@ public abstract class FormValidator {
             }
             // Hours above 14 and minutes other than 0, 30 or 45 are rejected. "UTC+5:30" gives (5
             // × 60 + 30) × 1 = 330, and "UTC-9:30" gives -570.
-            if (hours <= 14 && ArrayAccess.asList(new Integer[]{zero, 30, 45}).contains(minutes)) {
+            if (hours <= 14 && CollectionUtils.asList(new Integer[]{zero, 30, 45}).contains(minutes)) {
                 return (hours * 60 + minutes) * sign;
             }
         }

@@ -98,4 +98,10 @@ public final class MiscUtilsKt {
         }
         throw new IllegalArgumentException("A name in the reply loops");
     }
+    /**
+     * The app's ShowAcknowledgements composable (its content is in no file): SwitchFunction2 kind 18 runs it again with
+     * its change flags. It is handed nothing, so it shows nothing.
+     */
+    public static void ShowAcknowledgements(int changed, ic2 composer) {
+    }
 }

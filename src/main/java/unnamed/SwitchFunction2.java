@@ -45,24 +45,6 @@ public final class SwitchFunction2 implements Function2 {
                     FiniteFieldElement.drawHandoverSummary(Dimensions2.changedFlags(1), (ic2) first);
                     return x47.a;
                 }
-                case 2: {
-                    return new ie2(1L);
-                }
-                case 3: {
-                    ScreenModel screenModel = (ScreenModel) second;
-                    return CollectionUtils.listOfValues(Integer.valueOf(screenModel.position.index.getIntValue()), Integer.valueOf(screenModel.position.offset.getIntValue()));
-                }
-                case 4: {
-                    return CollectionUtils.listOfValues(Integer.valueOf(((Meta) second).getFirstIndex()), ((Meta) second).getScrollOffset());
-                }
-                case 5: {
-                    Map map = ((ProcessingStep) second).saveState();
-                    // An empty state map is returned as null, so nothing is stored for that step.
-                    if (map.isEmpty()) {
-                        map = null;
-                    }
-                    return map;
-                }
                 case 6: {
                     ActionLabels.render(Dimensions2.changedFlags(1), (ic2) first);
                     return x47.a;
@@ -74,28 +56,13 @@ public final class SwitchFunction2 implements Function2 {
                 case 8: {
                     return x47.a;
                 }
-                case 9: {
-                    return ((IndexMapper) first).scaleIndex((Integer) second);
-                }
-                case 10: {
-                    return ((IndexMapper) first).mapBackward((Integer) second);
-                }
-                case 11: {
-                    return ((IndexMapper) first).clampIndex((Integer) second);
-                }
-                case 12: {
-                    return ((IndexMapper) first).mapForward((Integer) second);
-                }
                 case 13: {
                     ModelSummary modelSummary = (ModelSummary) second;
-                    return CollectionUtils.listOfValues(modelSummary.getKind(), (String) modelSummary.name.getValue(), (String) modelSummary.label.getValue(), (String) modelSummary.description.getValue(), IterableUtils.joinItems((Iterable) modelSummary.getScopes(), ",", null, null, new AbstractValidatorScope2(10), 30), Integer.valueOf(((Number) modelSummary.level.getValue()).intValue()));
-                }
-                case 14: {
-                    return (Float) ((ConfigHolder2) second).config.current();
+                    return CollectionUtils.listOfValues(modelSummary.getKind(), (String) modelSummary.name$delegate.getValue(), (String) modelSummary.label$delegate.getValue(), (String) modelSummary.description$delegate.getValue(), CollectionUtils.join((Iterable) modelSummary.getScopes(), ",", null, null, new ValidatorFunction(10), 30), Integer.valueOf(((Number) modelSummary.level$delegate.getValue()).intValue()));
                 }
                 case 15: {
                     SetupViewModel setupViewModel = (SetupViewModel) second;
-                    return CollectionUtils.listOfValues(new JSONObject(Objects.requireNonNull(setupViewModel.values.getSnapshot().entries)).toString(), setupViewModel.getBackupPlace());
+                    return CollectionUtils.listOfValues(new JSONObject(Objects.requireNonNull(setupViewModel.values.snapshot().entries)).toString(), setupViewModel.getBackupPlace());
                 }
                 case 16: {
                     AdminButton.render(Dimensions2.changedFlags(1), (ic2) first);
@@ -108,21 +75,6 @@ public final class SwitchFunction2 implements Function2 {
                 case 18: {
                     MiscUtilsKt.ShowAcknowledgements(Dimensions2.changedFlags(1), (ic2) first);
                     return x47.a;
-                }
-                case 19: {
-                    SaverContext context = (SaverContext) first;
-                    v94 mutableState = (v94) second;
-                    // Only StateSource implementations can be saved this way; any other
-                    // MutableState is rejected.
-                    if (mutableState instanceof StateSource) {
-                        Object value = mutableState.getValue();
-                        Object saved = ((Function2) gt6.saver.saveFunction).invoke(context, value);
-                        // When the saver returns null, null is returned, so no state is kept for
-                        // that value.
-                        return saved != null ? new ParcelableMutableState(saved, ((StateSource) mutableState).getState()) : null;
-                    }
-                    ThrowingColorTransform.throwIllegalArgumentMessage("If you use a custom MutableState implementation you have to write a custom Saver and pass it as a saver param to rememberSaveable()");
-                    return null;
                 }
                 case 20: {
                     Dimensions2.render(Dimensions2.changedFlags(1), (ic2) first);
@@ -143,71 +95,11 @@ public final class SwitchFunction2 implements Function2 {
                     return SanctionsListFiles.readEu((File) first, (Function1) second);
                 case 25:
                     return SanctionsListFiles.readUn((File) first, (Function1) second);
-                case 26: {
-                    ScopeHolder scopeHolder = (ScopeHolder) second;
-                    Map savedValues = scopeHolder.savedValues;
-                    BackingMap backingMap = scopeHolder.registries;
-                    Object[] keys = backingMap.keys;
-                    Object[] values = backingMap.values;
-                    long[] metadata = backingMap.metadata;
-                    // Only words 0 to length-2 are scanned as groups. A metadata array shorter
-                    // than two words leaves savedValues untouched.
-                    int lastGroup = metadata.length - 2;
-                    // Visits every occupied slot; each metadata word holds eight control bytes.
-                    if (lastGroup >= 0) {
-                        int group = 0;
-                        while (true) {
-                            long word = metadata[group];
-                            // A whole word is skipped when every byte has its top bit set and its
-                            // lowest bit clear. Such bytes never pass the below-128 test, so no
-                            // occupied slot is missed.
-                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
-                                int bitsPerSlot = 8;
-                                // This gives 8 slots for each group before the last and 7 for the
-                                // last one. For example, with 3 words, group 0 scans 8 slots and
-                                // group 1 scans 7.
-                                int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
-                                for (int slot = 0; slot < slotCount; slot++) {
-                                    // A control byte below 128 marks an occupied slot; its key and
-                                    // value sit at index group*8+slot.
-                                    if ((255L & word) < 128L) {
-                                        Object key = keys[(group << 3) + slot];
-                                        Map saved = ((FlowHolder) values[(group << 3) + slot]).saveState();
-                                        // An empty saved state removes any earlier entry for the
-                                        // key instead of storing an empty map.
-                                        if (saved.isEmpty()) {
-                                            savedValues.remove(key);
-                                        } else {
-                                            savedValues.put(key, saved);
-                                        }
-                                    }
-                                    word >>= bitsPerSlot;
-                                }
-                                if (slotCount != 8) {
-                                    break;
-                                }
-                            }
-                            if (group == lastGroup) {
-                                break;
-                            }
-                            group++;
-                        }
-                    }
-                    // savedValues is updated in place and returned, or null when nothing remains.
-                    return savedValues.isEmpty() ? null : savedValues;
-                }
                 case 27: {
                     return second;
                 }
-                case 28: {
-                    Node2 nodeCtx = (Node2) second;
-                    SaverContext context = (SaverContext) first;
-                    // This returns a mutable two-element list: the key, then the saved payload.
-                    return CollectionUtils.mutableListOfValues(nodeCtx.key, Converters.save(nodeCtx.payload, Converters.defaultSaver, context));
-                }
-                default: {
-                    return ((ValueWrapper) second).value;
-                }
+                default:
+                    throw new IllegalStateException("SwitchFunction2 kind " + this.kind);
             }
         } catch (Throwable th) {
             // Checked exceptions such as IOException from the reader cases pass through unwrapped.

@@ -8,7 +8,7 @@ public final class VesselLine {
     public VesselLine(String name, String imo, String flag) {
         // All three fields are checked non-null here. hashCode and toString depend on that, since
         // hashCode dereferences flag, name and imo directly.
-        NullChecks.requireNonNulls(name, imo, flag);
+        name.getClass(); imo.getClass(); flag.getClass();
         this.name = name;
         this.imo = imo;
         this.flag = flag;
