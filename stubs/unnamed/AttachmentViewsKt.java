@@ -19,15 +19,12 @@ public final class AttachmentViewsKt {
     /**
      * Brings the org chart in line with the setup answers (settings): while it holds no position,
      * the company is set up for the profile with the main admin the answers name (the master's
-     * name or the company name; the admin's, master's or account address; the organisation kind);
+     * name, else the post's title; the admin's, master's or account address; the organisation kind);
      * then each department line of the answers whose code the chart lacks is added.
      */
     public static void syncOrganization(OrgManager org, java.util.Map settings, OrganisationType profile) {
         if (org.orgState.positions.isEmpty()) {
             String name = (String) settings.get("masterName");
-            if (name == null) {
-                name = (String) settings.get("name");
-            }
             String address = (String) settings.get("adminEmail");
             if (address == null && (address = (String) settings.get("masterEmail")) == null && (address = (String) settings.get("email")) == null) {
                 address = "";
