@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 suspend fun MailViewModel.runApiKeyTest(key: String) {
 	try {
 		withContext(Context4.dispatcher) {
-			ResolvedKwargs(this@runApiKeyTest, key)
+			container.removeAccount(key)
 		}
 	} catch (e: CancellationException) {
 		// Cancellation is rethrown so it is not shown as a status message.
@@ -19,14 +19,14 @@ suspend fun MailViewModel.runApiKeyTest(key: String) {
 		setStatusMessage(MailUtils.describeError(e))
 	}
 	// Reports are refreshed whether the work succeeded or failed.
-	setReports(container.snapshot())
+	setAccounts(container.loadAccounts())
 	
 	if (getSelectedAccount() == key) {
 		selectedAccount.value = null
 	}
 	// The selection is cleared whichever account was selected.
 	setSelectedAccount(null)
-	finishTest()
+	refresh()
 }
 
 /**

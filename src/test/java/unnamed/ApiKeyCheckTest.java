@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
 
+import android.os.Looper;
+
 import localapi.LocalMessagesApi;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The AI settings' key test (SettingsHandlerCoroutine through ClaudeApi2) against the local Messages API. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,6 +23,7 @@ public class ApiKeyCheckTest {
 
     @Before
     public void startApi() throws Exception {
+        MemoryKeyStoreProvider.install();
         api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());
     }
@@ -40,5 +45,27 @@ public class ApiKeyCheckTest {
                 SettingsHandlerCoroutineKt.SettingsHandlerCoroutine("sk-ant-wrong"));
         assertEquals("Add your Claude API key in Settings \u203A AI first.",
                 SettingsHandlerCoroutineKt.SettingsHandlerCoroutine(" \t\n"));
+    }
+
+    /** The AI settings' save (AiSettings) and the test the view model launches for the saved key (ApiKeyTestCoroutine). */
+    private String saveAndTest(MailViewModel model, String key) throws InterruptedException {
+        model.setStatusMessage(null);
+        model.accountManager.setApiKey(key);
+        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
+                new ApiKeyTestCoroutine(model, model.accountManager.getApiKey(), null, 1), 3);
+        for (int i = 0; i < 500 && model.statusText.getValue() == null; i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        return (String) model.statusText.getValue();
+    }
+
+    @Test
+    public void savedKeyIsReportedTestedOrRefused() throws Exception {
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        assertEquals("API key saved and tested.", saveAndTest(model, "sk-ant-good"));
+        assertEquals("API key saved, but the test did not work: Your Claude API key was not accepted. Check it in AI settings.",
+                saveAndTest(model, "sk-ant-wrong"));
+        assertEquals("sk-ant-wrong", model.accountManager.getApiKey());
     }
 }
