@@ -101,4 +101,36 @@ public class MailAssistantTest {
         assertEquals("Moved 1 to Trash.", done.text);
         assertEquals(0, MailClient.fetchList(ops, "app-pass", 50).size());
     }
+
+    @Test
+    public void aDeclinedTrashChangesNothingAndIsNotRepeated() throws Exception {
+        ask("list recent");
+        ask("trash emails m1");
+
+        AssistantStep declined = confirm(false);
+        assertNull(declined.pending);
+        assertEquals("The user declined. Nothing was changed. Don't try again unless they ask.", declined.text);
+        assertNull(confirm(true).text);
+        assertEquals(1, MailClient.fetchList(ops, "app-pass", 50).size());
+    }
+
+    @Test
+    public void anIdTheConversationNeverShowedIsRefusedWithoutAsking() throws Exception {
+        AssistantStep step = ask("trash emails m1");
+
+        assertNull(step.pending);
+        assertEquals("Unknown id 'm1'. Use an id from search_mail or list_recent.", step.text);
+        assertEquals(1, MailClient.fetchList(ops, "app-pass", 50).size());
+    }
+
+    @Test
+    public void aMailIsSentOnlyAfterConfirmation() throws Exception {
+        AssistantStep step = ask("send email ops@northwind.example");
+
+        assertEquals("Send this email?", step.pending.title);
+        assertEquals(1, server.getReceivedMessages().length);
+
+        assertEquals("Sent.", confirm(true).text);
+        assertTrue(server.waitForIncomingEmail(5000, 2));
+    }
 }
