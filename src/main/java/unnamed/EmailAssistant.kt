@@ -57,7 +57,7 @@ object EmailAssistant {
      */
     suspend fun translateText(
         accountId: String,
-        draft: DraftData,
+        draft: AssistantConfig,
         text: String,
         language: String,
     ): String {
@@ -80,7 +80,7 @@ object EmailAssistant {
     @Throws(AiException::class)
     suspend fun composeEmail(
         accountId: String,
-        draft: DraftData,
+        draft: AssistantConfig,
         userName: String,
         to: String,
         brief: String,
@@ -129,7 +129,7 @@ object EmailAssistant {
      */
     suspend fun parseSearchQuery(
         accountId: String,
-        draft: DraftData,
+        draft: AssistantConfig,
         question: String,
         accounts: ArrayList<String>,
     ): AskedQuery {
@@ -156,15 +156,15 @@ object EmailAssistant {
         }
 
         return AskedQuery(
-            query = MailQuery(
-                words = parsed.path("words")
+            MailQuery(
+                parsed.path("words")
                     .mapNotNull { it.asText().trim().takeIf { w -> w.length in 2..60 } }
                     .take(4),
-                from = parsed.path("from").asText("").trim().take(100).takeIf { it.isNotEmpty() },
-                afterMillis = parseDateMillis(parsed.path("after").asText("")),
-                beforeMillis = parseDateMillis(parsed.path("before").asText(""))?.plus(86_400_000L),
+                parsed.path("from").asText("").trim().take(100).takeIf { it.isNotEmpty() },
+                parseDateMillis(parsed.path("after").asText("")),
+                parseDateMillis(parsed.path("before").asText(""))?.plus(86_400_000L),
             ),
-            account = parsed.path("account").asText("").takeIf { it in accounts },
+            parsed.path("account").asText("").takeIf { it in accounts },
         )
     }
 }
