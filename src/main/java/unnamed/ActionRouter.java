@@ -140,20 +140,9 @@ public final class ActionRouter implements Function1 {
                 return ArtifactServiceAsyncImpl.WithRawResponseImpl.f((CompletableFuture) first, (RequestOptions) second, (ArtifactServiceAsyncImpl.WithRawResponseImpl) third, (ArtifactListParams) fourth, (ApiCallClient) arg);
             case 8:
                 return ArtifactServiceImpl.WithRawResponseImpl.b((HttpRequest) first, (RequestOptions) second, (ArtifactServiceImpl.WithRawResponseImpl) third, (ArtifactListParams) fourth, (ApiCallClient) arg);
-            case 9: {
-                DraftData draftData = (DraftData) first;
-                String system = (String) second;
-                String userMessage = (String) third;
-                String fallbackText = (String) fourth;
-                AnthropicClient anthropicClient = (AnthropicClient) arg;
-                // Each call is capped at 4000 output tokens and sent with low effort.
-                MessageCreateParams.Builder builder = MessageCreateParams.Companion.builder().model(draftData.model).maxTokens(4000L).system(system).outputConfig(OutputConfig.Companion.builder().effort(OutputConfig.Effort.LOW).build()).addUserMessage(userMessage);
-                // Beta headers go onto the builder before build(), so they are part of the built
-                // params.
-                ClaudeApi.applyBetaHeaders(builder, draftData);
-                // fallbackText is handed to extractText together with the response.
-                return ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, builder.build()), fallbackText);
-            }
+            case 9:
+                // The request of ClaudeApi.complete, in TextCompletion.
+                return new TextCompletion((AssistantConfig) first, (String) second, (String) third, (String) fourth).invoke(arg);
             case 10:
                 // Opcodes 10 and 13 use beta batch params, while 11 and 12 use non-beta ones.
                 // Mixing them fails at the cast.

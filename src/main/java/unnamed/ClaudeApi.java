@@ -14,11 +14,9 @@ import com.anthropic.models.messages.ContentBlock;
 import com.anthropic.models.messages.JsonOutputFormat;
 import com.anthropic.models.messages.Message;
 import com.anthropic.models.messages.MessageCreateParams;
-import com.anthropic.models.messages.OutputConfig;
 import com.anthropic.models.messages.StopReason;
 import com.anthropic.models.messages.TextBlock;
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -164,29 +162,14 @@ public final class ClaudeApi {
      * One request of the system text and the user's text on the config's model; the reply's text.
      */
     public static String complete(String apiKey, String action, AssistantConfig config, String system, String user) {
-        return (String) callClaude(apiKey, action, client -> extractText(sendMessage((AnthropicClient) client, request(config, system, user).build()), action));
+        return (String) callClaude(apiKey, action, new TextCompletion(config, system, user, action));
     }
 
     /**
      * As complete, with the reply held to the JSON schema and read as JSON.
      */
     public static JsonNode completeJson(String apiKey, String action, AssistantConfig config, String system, JsonOutputFormat.Schema schema, String user) {
-        return (JsonNode) callClaude(apiKey, action, client -> {
-            MessageCreateParams.Builder request = request(config, system, user)
-                    .outputConfig(OutputConfig.Companion.builder().format(JsonOutputFormat.Companion.builder().schema(schema).build()).build());
-            try {
-                return new ObjectMapper().readTree(extractText(sendMessage((AnthropicClient) client, request.build()), action));
-            } catch (Exception e) {
-                throw sneakyThrow(e);
-            }
-        });
-    }
-
-    private static MessageCreateParams.Builder request(AssistantConfig config, String system, String user) {
-        MessageCreateParams.Builder request = MessageCreateParams.Companion.builder().model(config.model).maxTokens(4000L)
-                .system(system).addUserMessage(user);
-        applyBetaHeaders(request, config);
-        return request;
+        return (JsonNode) callClaude(apiKey, action, new JsonCompletion(config, system, schema, user, action));
     }
 
     /**

@@ -209,30 +209,10 @@ public final class MultiTaskFunction implements Function1 {
                 viewHost.o(function0, hostConfig, str, layoutDirection);
                 return new z8(viewHost, 2);
             }
-            case 3: {
-                AnthropicClient anthropicClient = (AnthropicClient) obj;
-                DraftData draftData = (DraftData) first;
-                // The request uses maxTokens 4000 and effort LOW, and its output is constrained to
-                // the schema held in third.
-                MessageCreateParams.Builder builder = MessageCreateParams.Companion.builder().model(draftData.model).maxTokens(4000L).system((String) fourth).outputConfig(OutputConfig.Companion.builder().effort(OutputConfig.Effort.LOW).format(JsonOutputFormat.Companion.builder().schema((JsonOutputFormat.Schema) third).build()).build()).addUserMessage((String) fifth);
-                ClaudeApi.applyBetaHeaders(builder, draftData);
-                // Failures from sendMessage or extractText are not caught here and propagate to
-                // the caller.
-                String extractText = ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, builder.build()), (String) second);
-                Object parsed;
-                // Any Throwable from parsing, including Errors, is wrapped in gg5. The check below
-                // then maps it to an AiException with a user-facing message.
-                try {
-                    parsed = new ObjectMapper().readTree(extractText);
-                } catch (Throwable e) {
-                    parsed = new kotlin.Result.Failure(e);
-                }
-                JsonNode node = (JsonNode) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
-                if (node == null) {
-                    throw new AiException("Claude's answer could not be read. Try again.");
-                }
-                return node;
-            }
+            case 3:
+                // The request of ClaudeApi.completeJson, in JsonCompletion.
+                return new JsonCompletion((AssistantConfig) first, (String) fourth, (JsonOutputFormat.Schema) third, (String) fifth, (String) second).invoke(obj);
+            case 4: {
             case 4: {
                 jq4 paddingValues = p91.a;
                 CoroutineScope coroutineScope = (CoroutineScope) first;
