@@ -49,7 +49,7 @@ public final class MailActionHandler implements Function0 {
                 // The key is read before the field is cleared, so the task gets the typed text
                 // while the input state is left empty.
                 String value = (String) stateValue.getValue();
-                TaskRunner.run("Saving the Claude API key", new ViewModelStringAction(viewModel, value, 3));
+                TaskRunner.run("Saving the Claude API key", new ViewModelAction(viewModel, value, 3));
                 stateValue.setValue("");
                 return unit;
             }
@@ -280,7 +280,7 @@ public final class MailActionHandler implements Function0 {
             case 28: {
                 // As with the API key, the text is captured before the field is cleared.
                 String value = (String) stateValue.getValue();
-                TaskRunner.run("Installing a licence", new ViewModelStringAction(viewModel, value, 10));
+                TaskRunner.run("Installing a licence", new ViewModelAction(viewModel, value, 10));
                 stateValue.setValue("");
                 return unit;
             }
