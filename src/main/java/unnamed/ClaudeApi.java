@@ -11,10 +11,12 @@ import com.anthropic.errors.PermissionDeniedException;
 import com.anthropic.errors.RateLimitException;
 import com.anthropic.errors.UnauthorizedException;
 import com.anthropic.models.messages.ContentBlock;
+import com.anthropic.models.messages.JsonOutputFormat;
 import com.anthropic.models.messages.Message;
 import com.anthropic.models.messages.MessageCreateParams;
 import com.anthropic.models.messages.StopReason;
 import com.anthropic.models.messages.TextBlock;
+import com.fasterxml.jackson.databind.JsonNode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -154,6 +156,20 @@ public final class ClaudeApi {
         }
         fallbackBuilder.putAdditionalHeader("anthropic-beta", "server-side-fallback-2026-07-01");
         fallbackBuilder.putAdditionalBodyProperty("fallbacks", JsonValue.from("default"));
+    }
+
+    /**
+     * One request of the system text and the user's text on the config's model; the reply's text.
+     */
+    public static String complete(String apiKey, String action, AssistantConfig config, String system, String user) {
+        return (String) callClaude(apiKey, action, new TextCompletion(config, system, user, action));
+    }
+
+    /**
+     * As complete, with the reply held to the JSON schema and read as JSON.
+     */
+    public static JsonNode completeJson(String apiKey, String action, AssistantConfig config, String system, JsonOutputFormat.Schema schema, String user) {
+        return (JsonNode) callClaude(apiKey, action, new JsonCompletion(config, system, schema, user, action));
     }
 
     /**

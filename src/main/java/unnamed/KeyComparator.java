@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 3 and 4: correspondence entries oldest first, groups by reference; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -18,6 +18,14 @@ public final class KeyComparator implements Comparator {
             // Contacts: favourites first; the caller breaks ties by name (0) or last contact (2).
             return Boolean.compare(((com.dalrerio.mail.core.people.Contact) b).favourite,
                     ((com.dalrerio.mail.core.people.Contact) a).favourite);
+        }
+        if (kind == 3) {
+            // Correspondence register entries in the order they were first recorded, so the last is the latest.
+            return Long.compare(((CorrespondenceEntry) a).at, ((CorrespondenceEntry) b).at);
+        }
+        if (kind == 4) {
+            // Correspondence groups (reference, entries) by reference.
+            return ((String) ((kotlin.Pair) a).getFirst()).compareTo((String) ((kotlin.Pair) b).getFirst());
         }
         if (kind == 23) {
             return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);
