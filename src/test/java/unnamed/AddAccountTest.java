@@ -1,0 +1,145 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** The add-account screen's sign-in form (SignInLambda) for another server, against a local IMAP and SMTP server (GreenMail). */
+@RunWith(RobolectricTestRunner.class)
+public class AddAccountTest {
+    private GreenMail server;
+    private MailViewModel model;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        MemoryKeyStoreProvider.install();
+        server = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        server.start();
+        server.setUser("ops@northwind.example", "app-pass");
+        model = new MailViewModel(RuntimeEnvironment.getApplication());
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        SignInLambda form = new SignInLambda(MailProvider.CUSTOM, model, new StateCell(null), 9);
+        ComposeHost.setContent(activity, new ComposableBlock((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            form.invoke(null, composer, changed);
+            return Unit.INSTANCE;
+        }, true, 1));
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private List<View> views() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<View> out = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private List<EditText> fields() {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof EditText) fields.add((EditText) view);
+        }
+        return fields;
+    }
+
+    private List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View view : views()) {
+            if (view instanceof TextView && !(view instanceof EditText)) texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    /** Clicks the button whose label is the text (the first one, when several show it). */
+    private void tap(String label) {
+        for (View view : views()) {
+            if (view instanceof TextView && label.equals(((TextView) view).getText().toString())) {
+                ((View) view.getParent()).performClick();
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + label + " in " + texts());
+    }
+
+    /** Fills address, app password and the two servers (plain, STARTTLS when offered), then tests and saves. */
+    private void add(String address, String password) throws InterruptedException {
+        while (texts().contains("SSL/TLS")) {
+            tap("SSL/TLS");
+        }
+        String[] values = {address, password, "127.0.0.1", String.valueOf(server.getImap().getPort()), "127.0.0.1",
+                String.valueOf(server.getSmtp().getPort())};
+        for (int i = 0; i < values.length; i++) {
+            fields().get(i).setText(values[i]);
+        }
+        tap("Test and save");
+        long end = System.currentTimeMillis() + 20000;
+        while (model.isBusy() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void anAccountIsSavedOnlyWhenItsAppPasswordSignsIn() throws Exception {
+        add("ops@northwind.example", "wrong-pass");
+        assertTrue(model.accountStore.loadAccounts().isEmpty());
+        assertEquals("ops@northwind.example", fields().get(0).getText().toString());
+
+        add("ops@northwind.example", "app-pass");
+        List accounts = model.accountStore.loadAccounts();
+        assertEquals(1, accounts.size());
+        MailAccount saved = (MailAccount) accounts.get(0);
+        assertEquals("ops@northwind.example", saved.email);
+        assertEquals(server.getSmtp().getPort(), saved.smtpPort);
+        assertEquals(SecurityMode.STARTTLS, saved.imapTls);
+        assertEquals("app-pass", model.accountStore.getCredential(saved.id));
+        assertEquals("Account saved.", model.statusText.getValue());
+        assertEquals("", fields().get(0).getText().toString());
+    }
+
+    @Test
+    public void anEmptyAddressIsRefusedWithTheFormsMessage() throws Exception {
+        add(" ", "app-pass");
+        assertTrue(texts().toString(), texts().contains("Main email address is required"));
+        assertTrue(model.accountStore.loadAccounts().isEmpty());
+    }
+}
