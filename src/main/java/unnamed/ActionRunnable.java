@@ -428,7 +428,7 @@ public final class ActionRunnable implements Function0 {
                 return unit;
             }
             case 23: {
-                ChoiceEnum choiceEnum = (ChoiceEnum) obj3;
+                ProviderKind choiceEnum = (ProviderKind) obj3;
                 ((MutableState2) obj2).setValue(choiceEnum.name());
                 return unit;
             }

@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 /**
  * Builds one menu's items; mode picks the source of entries. 0 gives trackers, 1 gives the numbers
- * from ar2(0, 23, 1), and any other value gives every MessageAction.
+ * from 0 to 23, and any other value gives every MessageAction.
  */
 public final class ProviderOptionsContent implements Function3 {
     public final int mode;
@@ -26,7 +26,7 @@ public final class ProviderOptionsContent implements Function3 {
     public final Object invoke(Object p0, Object p1, Object p2) {
         // A stored value equal to this marker means nothing was cached yet, so a callback must be
         // built.
-        Object obj = ComposerDefaults.EMPTY_MARKER;
+        Object obj = ComposerDefaults.EMPTY;
         final v94 state = this.options;
         final Function1 function1 = this.callback;
 
@@ -110,14 +110,14 @@ public final class ProviderOptionsContent implements Function3 {
                 if (shouldExecute2) {
                     // Items appear in the order this range yields its values, starting at 0 with
                     // step 1.
-                    ar2 intRange = new ar2(0, 23, 1);
+                    kotlin.ranges.IntRange intRange = new kotlin.ranges.IntRange(0, 23);
                     Iterator rangeItr = intRange.iterator();
 
                     while (true) {
-                        zq2 progression = (zq2) rangeItr;
+                        kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) rangeItr;
                         // The loop leaves through this return, not through the branch's final
                         // return.
-                        if (!progression.p) {
+                        if (!progression.hasNext()) {
                             return unit;
                         }
                         int labelParam = progression.nextInt();

@@ -40,19 +40,19 @@ public abstract class SetupScreens {
             // The supplier is cached once in the composition, so each remember below receives the
             // same initializer on every pass.
             Object kindSupplier = composer.rememberedValue();
-            if (kindSupplier == EmptyMarker.EMPTY) {
+            if (kindSupplier == ComposerDefaults.EMPTY) {
                 kindSupplier = new ConfigSupplier(22);
                 composer.updateRememberedValue(kindSupplier);
             }
-            State state = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) kindSupplier, composer, 48);
+            dg6 state = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) kindSupplier, composer, 48);
             Object hostSupplier = composer.rememberedValue();
-            if (hostSupplier == EmptyMarker.EMPTY) {
+            if (hostSupplier == ComposerDefaults.EMPTY) {
                 hostSupplier = new ConfigSupplier(23);
                 composer.updateRememberedValue(hostSupplier);
             }
             MutableState2 host = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) hostSupplier, composer, 48);
             Object flagSupplier = composer.rememberedValue();
-            if (flagSupplier == EmptyMarker.EMPTY) {
+            if (flagSupplier == ComposerDefaults.EMPTY) {
                 flagSupplier = new ConfigSupplier(24);
                 composer.updateRememberedValue(flagSupplier);
             }
@@ -64,18 +64,18 @@ public abstract class SetupScreens {
             // remembered against.
             Object[] os = {(String) state.getValue(), (String) host.getValue(), ((Boolean) flagState.getValue()).booleanValue()};
             Object credentialsSupplier = composer.rememberedValue();
-            if (credentialsSupplier == EmptyMarker.EMPTY) {
+            if (credentialsSupplier == ComposerDefaults.EMPTY) {
                 credentialsSupplier = new ConfigSupplier(25);
                 composer.updateRememberedValue(credentialsSupplier);
             }
-            State credentialsState = (MutableState2) AdminMembersScreen.remember(os, (Function0) credentialsSupplier, composer, 48);
+            dg6 credentialsState = (MutableState2) AdminMembersScreen.remember(os, (Function0) credentialsSupplier, composer, 48);
             String key = (String) credentialsState.getValue();
             // A saved provider name wins; otherwise it is derived from the chosen kind, region and domain flag
             MailProvider provider = null;
             // With no saved name, or a name matching no MailProvider constant, provider stays null and
             // the derivation below runs.
             if (key != null) {
-                EntriesIterator trackerIterator = new EntriesIterator(MailProvider.ENTRIES, 0);
+                Iterator trackerIterator = MailProvider.ENTRIES.iterator();
                 while (trackerIterator.hasNext()) {
                     MailProvider candidate = (MailProvider) trackerIterator.next();
                     if (Objects2.objectsEqualNullSafe(candidate.name(), key)) {
@@ -119,8 +119,7 @@ public abstract class SetupScreens {
                         break;
                     default:
                         // Reached only by a ProviderKind constant beyond the five cases above.
-                        Assertions.fail();
-                        return;
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             Context ctx = (Context) composer.consume(CompositionLocals.CONTEXT);
@@ -133,7 +132,7 @@ public abstract class SetupScreens {
                 // for a new view model.
                 boolean viewModelChanged = (dirty & 0xe) == 4 || composer.changedInstance(mailViewModel);
                 Object effect = composer.rememberedValue();
-                if (viewModelChanged || effect == EmptyMarker.EMPTY) {
+                if (viewModelChanged || effect == ComposerDefaults.EMPTY) {
                     effect = new EffectLambda(mailViewModel, null, 14);
                     composer.updateRememberedValue(effect);
                 }
@@ -148,7 +147,7 @@ public abstract class SetupScreens {
                     composer.startReplaceGroup(568073161);
                     List accountList = mailViewModel.getAccounts();
                     Object accountLabel = composer.rememberedValue();
-                    if (accountLabel == EmptyMarker.EMPTY) {
+                    if (accountLabel == ComposerDefaults.EMPTY) {
                         accountLabel = new SessionBody(27);
                         composer.updateRememberedValue(accountLabel);
                     }
@@ -172,7 +171,7 @@ public abstract class SetupScreens {
                 TextComposables.Text("Which service is your email with? Eagle Mail connects with an app password: a special password for one app, which you can cancel any time.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey2)).bodyMedium, composer, 6, 0, 131070);
                 composer.startReplaceGroup(433861760);
                 ArrayList options = new ArrayList<>();
-                EntriesIterator kindIterator = new EntriesIterator(ProviderKind.ENTRIES, 0);
+                Iterator kindIterator = ProviderKind.ENTRIES.iterator();
                 while (kindIterator.hasNext()) {
                     Object element = kindIterator.next();
                     // Microsoft is offered only when its sign-in is configured
@@ -213,7 +212,7 @@ public abstract class SetupScreens {
                     // changes, so each tile keeps a handler bound to its own option.
                     boolean optionChanged = composer.changed(state) | composer.changed(option.ordinal());
                     Object onClick = composer.rememberedValue();
-                    if (optionChanged || onClick == EmptyMarker.EMPTY) {
+                    if (optionChanged || onClick == ComposerDefaults.EMPTY) {
                         onClick = new ActionRunnable(23, option, state);
                         composer.updateRememberedValue(onClick);
                     }
@@ -230,7 +229,7 @@ public abstract class SetupScreens {
                     Modifier2 modifier2 = ModifierFactory.weight(emptyModifier, 1.0F);
                     boolean flagChanged = composer.changed(flagState);
                     Object toggle = composer.rememberedValue();
-                    if (flagChanged || toggle == EmptyMarker.EMPTY) {
+                    if (flagChanged || toggle == ComposerDefaults.EMPTY) {
                         toggle = new StateResetAction2(flagState, 7);
                         composer.updateRememberedValue(toggle);
                     }
@@ -256,7 +255,7 @@ public abstract class SetupScreens {
                     boolean isChecked = ((Boolean) flagState.getValue()).booleanValue();
                     boolean flagChanged2 = composer.changed(flagState);
                     Object onChecked = composer.rememberedValue();
-                    if (flagChanged2 || onChecked == EmptyMarker.EMPTY) {
+                    if (flagChanged2 || onChecked == ComposerDefaults.EMPTY) {
                         onChecked = new ValueCallback(flagState, 16);
                         composer.updateRememberedValue(onChecked);
                     }
@@ -277,7 +276,7 @@ public abstract class SetupScreens {
                     composer.startReplaceGroup(567223265);
                     List accountList2 = mailViewModel.getAccounts();
                     Object accountLabel2 = composer.rememberedValue();
-                    if (accountLabel2 == EmptyMarker.EMPTY) {
+                    if (accountLabel2 == ComposerDefaults.EMPTY) {
                         accountLabel2 = new SessionBody(26);
                         composer.updateRememberedValue(accountLabel2);
                     }
@@ -315,7 +314,7 @@ public abstract class SetupScreens {
             Object onResult = composer.rememberedValue();
             // The result handler is rebuilt only for a new view-model instance, so the launcher
             // always reports to the current one.
-            if (viewModelChanged || onResult == EmptyMarker.EMPTY) {
+            if (viewModelChanged || onResult == ComposerDefaults.EMPTY) {
                 onResult = new MailViewModelAction(mailViewModel, 21);
                 composer.updateRememberedValue(onResult);
             }
@@ -370,32 +369,32 @@ public abstract class SetupScreens {
             // and drops repeats, so Office plus General lists "Sales" once, in the position it was
             // first added.
             String[] defaults = {"Operations", "Accounts", "Info"};
-            LinkedHashSet labels = new LinkedHashSet<>(MapSizing.mapCapacity(3));
+            LinkedHashSet labels = new LinkedHashSet<>(CollectionUtils.mapCapacity(3));
             ArrayUtils.toCollection(defaults, labels);
             // The order of these checks sets the order in which the suggestions are shown.
             if (businessTypes.contains(BusinessType.SHIPPING_AGENCY)) {
-                optElvisRemoved.addAll(labels, ListFactory.listOf(new String[]{"Agency", "Husbandry"}));
+                CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Agency", "Husbandry"}));
             }
             if (businessTypes.contains(BusinessType.BUNKER_TRADING)) {
-                optElvisRemoved.addAll(labels, ListFactory.listOf(new String[]{"Bunkers", "Compliance"}));
+                CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Bunkers", "Compliance"}));
             }
             if (businessTypes.contains(BusinessType.SHIP_MANAGEMENT)) {
-                optElvisRemoved.addAll(labels, ListFactory.listOf(new String[]{"Technical", "Crewing", "HSEQ", "Purchasing"}));
+                CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Technical", "Crewing", "HSEQ", "Purchasing"}));
             }
             if (businessTypes.contains(BusinessType.CHARTERING)) {
                 labels.add("Chartering");
             }
             if (businessTypes.contains(BusinessType.TRADING)) {
-                optElvisRemoved.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Logistics", "Compliance"}));
+                CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Logistics", "Compliance"}));
             }
             if (businessTypes.contains(BusinessType.OFFICE)) {
-                optElvisRemoved.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Support", "HR"}));
+                CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Support", "HR"}));
             }
             if (businessTypes.contains(BusinessType.VESSEL)) {
-                optElvisRemoved.addAll(labels, ListFactory.listOf(new String[]{"Technical", "Crewing", "Purchasing"}));
+                CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Technical", "Crewing", "Purchasing"}));
             }
             if (businessTypes.contains(BusinessType.GENERAL)) {
-                optElvisRemoved.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Support", "HR", "Purchasing"}));
+                CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Support", "HR", "Purchasing"}));
             }
             // Keep only the labels that match a known department
             ArrayList suggested2 = new ArrayList<>();
@@ -442,7 +441,7 @@ public abstract class SetupScreens {
             // The initializer is rebuilt when the derived default domain changes.
             boolean domainChanged = composer.changed(defaultDomain);
             Object domainSupplier = composer.rememberedValue();
-            if (domainChanged || domainSupplier == EmptyMarker.EMPTY) {
+            if (domainChanged || domainSupplier == ComposerDefaults.EMPTY) {
                 domainSupplier = new EmailLambda(defaultDomain, 3);
                 composer.updateRememberedValue(domainSupplier);
             }
@@ -451,7 +450,7 @@ public abstract class SetupScreens {
             // initializer is rebuilt each time.
             boolean listChanged = composer.changedInstance(suggested2);
             Object selectionSupplier = composer.rememberedValue();
-            if (listChanged || selectionSupplier == EmptyMarker.EMPTY) {
+            if (listChanged || selectionSupplier == ComposerDefaults.EMPTY) {
                 selectionSupplier = new ListLambda(1, suggested2);
                 composer.updateRememberedValue(selectionSupplier);
             }
@@ -465,11 +464,11 @@ public abstract class SetupScreens {
             Modifier2 modifier = ModifierFactory.weight(emptyModifier, 1.0F);
             boolean domainStateChanged = composer.changed(domainState);
             Object onDomainChange = composer.rememberedValue();
-            if (domainStateChanged || onDomainChange == EmptyMarker.EMPTY) {
+            if (domainStateChanged || onDomainChange == ComposerDefaults.EMPTY) {
                 onDomainChange = new ValueCallback(domainState, 17);
                 composer.updateRememberedValue(onDomainChange);
             }
-            State domainState2 = domainState;
+            dg6 domainState2 = domainState;
             MiscUtilsKt.ShowOutlinedTextField(value, (Function1) onDomainChange, modifier, false, null, ComposeHelpers.LABEL_HANDLER, ComposeHelpers.PLACEHOLDER_HANDLER, null, null, null, null, false, null, textStyleConfig, null, true, 0, 0, null, null, composer, 14156160, 12779520, 8224568);
             composer.startReplaceGroup(1439054280);
             for (Pair2 pair : (ArrayList<Pair2>) suggested2) {
@@ -483,7 +482,7 @@ public abstract class SetupScreens {
                 // either changes.
                 boolean toggleChanged = composer.changed(selectedState) | composer.changed(on) | composer.changed(label2);
                 Object onRowClick = composer.rememberedValue();
-                if (toggleChanged || onRowClick == EmptyMarker.EMPTY) {
+                if (toggleChanged || onRowClick == ComposerDefaults.EMPTY) {
                     onRowClick = new ToggleLambda(on, label2, selectedState, 6);
                     composer.updateRememberedValue(onRowClick);
                 }
@@ -515,7 +514,7 @@ public abstract class SetupScreens {
                 Updater3.set(setModifier, composer, materialized);
                 boolean switchChanged = composer.changed(selectedState) | composer.changed(label2);
                 Object onSwitch = composer.rememberedValue();
-                if (switchChanged || onSwitch == EmptyMarker.EMPTY) {
+                if (switchChanged || onSwitch == ComposerDefaults.EMPTY) {
                     onSwitch = new PlainLambda(label2, selectedState, 1);
                     composer.updateRememberedValue(onSwitch);
                 }
@@ -555,7 +554,7 @@ public abstract class SetupScreens {
             // is rebuilt when any of them changes.
             boolean actionChanged = composer.changed(domainState2) | viewModelChanged | composer.changed(selectedState) | composer.changedInstance(ctx);
             Object onContinue = composer.rememberedValue();
-            if (actionChanged || onContinue == EmptyMarker.EMPTY) {
+            if (actionChanged || onContinue == ComposerDefaults.EMPTY) {
                 DeferredAction action = new DeferredAction(mailViewModel, ctx, domainState2, selectedState, 7);
                 composer.updateRememberedValue(action);
                 onContinue = action;
@@ -566,7 +565,7 @@ public abstract class SetupScreens {
                 composer.startReplaceGroup(1662083934);
                 List stepList = mailViewModel.getCompletedSteps();
                 Object stepLabel = composer.rememberedValue();
-                if (stepLabel == EmptyMarker.EMPTY) {
+                if (stepLabel == ComposerDefaults.EMPTY) {
                     stepLabel = new SessionBody(25);
                     composer.updateRememberedValue(stepLabel);
                 }

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The chosen service's section on the add-account screen (SetupScreens): the provider the choice
+ * resolved to, its advice, and its app-password page, which opens in the browser when tapped.
+ */
+public final class ProviderLambda implements Function3 {
+    public final ProviderKind choice;
+    public final MailProvider provider;
+    public final Context context;
+    public final v94 host;
+    public final int kind;
+
+    public ProviderLambda(ProviderKind choice, MailProvider provider, Context context, v94 host, int kind) {
+        this.choice = choice;
+        this.provider = provider;
+        this.context = context;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        ic2 composer = (ic2) composerArg;
+        TextComposables.Text(provider.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        TextComposables.Text(provider.hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (!provider.url.isEmpty()) {
+            fs.v(() -> {
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(provider.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, new WordLabel(provider.url), composer, 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
