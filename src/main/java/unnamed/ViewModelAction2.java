@@ -3,28 +3,481 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import android.content.Context;
+
+import com.anthropic.core.RequestOptions;
+import com.anthropic.core.http.HttpResponse;
+import com.anthropic.services.async.beta.DeploymentRunServiceAsyncImpl;
+import com.anthropic.services.async.beta.sessions.threads.EventServiceAsyncImpl;
+import com.anthropic.services.async.userprofiles.ActionUrlServiceAsyncImpl;
+import com.anthropic.services.blocking.beta.DeploymentRunServiceImpl;
+import com.anthropic.services.blocking.beta.sessions.threads.EventServiceImpl;
+import com.anthropic.services.blocking.beta.userprofiles.ActionUrlServiceImpl;
+import com.dalrerio.mail.core.licence.CompanyLicence;
+import com.dalrerio.mail.core.net.GroupInfo;
+import com.dalrerio.mail.core.org.Deputy;
+import com.dalrerio.mail.core.org.Person;
+import com.dalrerio.mail.core.org.Position;
+import com.dalrerio.mail.core.organise.FileEntry;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * A menu item's click (ProviderOptionsContent, the mail services' menu): closes the menu and hands
- * the item's value on, as LazyDispatch does for the hours' menu.
+ * The meaning and type of first, second and third depend on variant. A mismatched type fails with
+ * ClassCastException only when invoke runs.
  */
 public final class ViewModelAction2 implements Function0 {
-    public final Function1 callback;
-    public final Object value;
-    public final v94 menuOpen;
-    public final int kind;
+    public final int variant;
+    public final Object first;
+    public final Object third;
+    public final Object second;
 
-    public ViewModelAction2(Function1 callback, Object value, v94 menuOpen, int kind) {
-        this.callback = callback;
-        this.value = value;
-        this.menuOpen = menuOpen;
-        this.kind = kind;
+    /**
+     * Variant 15: viewModel is not kept. fullText goes to second and email to third.
+     */
+    public ViewModelAction2(Function1 callback, MailViewModel viewModel, String fullText, String email) {
+        this.variant = 15;
+        this.first = callback;
+        this.second = fullText;
+        this.third = email;
+    }
+
+    public ViewModelAction2(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Variant 11: factory is not kept. Error goes to second and note to third, the reverse of the
+     * parameter order.
+     */
+    public ViewModelAction2(WeightElementFactory factory, CaseRecord record, v94 note, v94 error) {
+        this.variant = 11;
+        this.first = record;
+        this.third = note;
+        this.second = error;
+    }
+
+    /**
+     * Variant 10: shown goes to second and selection to third.
+     */
+    public ViewModelAction2(r91 state, v94 selection, v94 shown) {
+        this.variant = 10;
+        this.first = state;
+        this.third = selection;
+        this.second = shown;
     }
 
     @Override
-    public Object invoke() {
-        menuOpen.setValue(Boolean.FALSE);
-        callback.invoke(value);
-        return Unit.INSTANCE;
+    public final Object invoke() {
+        // Only the holder check in variant 23 sets this to false. Variant 22 also uses it as its
+        // true value.
+        boolean allowed = true;
+        // Stays null unless a case sets it. Variants 8, 18, 22 and the default read it.
+        Object result = null;
+        switch (this.variant) {
+            case 0:
+                {
+                    Function1 action = (Function1) this.first;
+                    ItemValue item = (ItemValue) this.second;
+                    v94 shown = (v94) this.third;
+                    action.invoke(item);
+                    shown.setValue(false);
+                    return x47.a;
+                }
+            case 1:
+                // Variants 1 to 4 and 25 to 28 pass the stored response, service and options to a
+                // static method and return its result.
+                return ActionUrlServiceAsyncImpl.WithRawResponseImpl.a((HttpResponse) this.first,
+                        (ActionUrlServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
+            case 2:
+                return com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl.b((HttpResponse) this.first,
+                        (com.anthropic.services.async.beta.userprofiles.ActionUrlServiceAsyncImpl.WithRawResponseImpl) this.second,
+                        (RequestOptions) this.third);
+            case 3:
+                return ActionUrlServiceImpl.WithRawResponseImpl.b((HttpResponse) this.first,
+                        (ActionUrlServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
+            case 4:
+                return com.anthropic.services.blocking.userprofiles.ActionUrlServiceImpl.WithRawResponseImpl.b((HttpResponse) this.first,
+                        (com.anthropic.services.blocking.userprofiles.ActionUrlServiceImpl.WithRawResponseImpl) this.second,
+                        (RequestOptions) this.third);
+            case 5:
+                {
+                    ThrowableConsumer consumer = (ThrowableConsumer) this.first;
+                    NsdRegistry registry = (NsdRegistry) this.second;
+                    IntBox box = (IntBox) this.third;
+                    // Runs before the counter changes, so a throw leaves the counter as it was.
+                    consumer.run();
+                    AtomicInteger counter = (AtomicCounter) registry.counter;
+                    int expected = box.value;
+                    int current;
+                    // Decrement only while bits 27..30 hold the expected value
+                    do {
+                        current = counter.get();
+                    } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == expected ? current - 1 : current));
+                    return x47.a;
+                }
+            case 6:
+                {
+                    StoppableTask task = (StoppableTask) this.first;
+                    CoroutineScope scope = (CoroutineScope) this.second;
+                    v94 shown = (v94) this.third;
+                    // If the task is not ready, nothing starts and the dialog stays shown.
+                    if (task.isReady()) {
+                        vn.M(scope, null, null, new SuspendTask(task, null, 0), 3);
+                        shown.setValue(false);
+                    }
+                    return x47.a;
+                }
+            case 7:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    BriefItem brief = (BriefItem) this.second;
+                    ((v94) this.third).setValue(null);
+                    gr4 unread = viewModel.unreadState;
+                    // Acts only when no unread value is set. If no account id matches the brief's
+                    // account, nothing is set or started.
+                    if ((String) unread.getValue() == null) {
+                        Iterator iterator = viewModel.accountListFlow().iterator();
+                        Object found;
+                        do {
+                            if (!iterator.hasNext()) {
+                                found = null;
+                                break;
+                            }
+                            found = iterator.next();
+                        } while (!at2.n(((MailAccount) found).id, brief.record.account.id));
+                        MailAccount account = (MailAccount) found;
+                        if (account != null) {
+                            unread.setValue(ScheduleHelper.itemKey(brief));
+                            vn.M(tb7.a(viewModel), null, null, new AccountOpenTask(account, brief, viewModel, null, 0), 3);
+                        }
+                    }
+                    return x47.a;
+                }
+            case 8:
+                {
+                    x90 node = (x90) this.first;
+                    t95 rect = x90.S0(node, (he4) this.second, (v5) this.third);
+                    if (rect != null) {
+                        v01 owner = node.L;
+                        // Only reports the message and then goes on to compute the result.
+                        if (fr2.a(owner.S, -1L)) {
+                            xo2.c("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        }
+                        // The XOR flips the top bit of each 32-bit half of the packed value.
+                        result = rect.j(owner.W0(rect, owner.T0(), 0L) ^ 0x8000000080000000L);
+                    }
+                    return result;
+                }
+            case 9:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    Role role = (Role) this.second;
+                    v94 dialog = (v94) this.third;
+                    String id = role.id;
+                    // The dialog is cleared as soon as runOrConfirm returns.
+                    AdminConfirmGate.runOrConfirm("Deleting a role inbox", new ViewModelAction(viewModel, id, 11));
+                    dialog.setValue(null);
+                    return x47.a;
+                }
+            case 10:
+                {
+                    r91 state = (r91) this.first;
+                    v94 selection = (v94) this.third;
+                    v94 shown = (v94) this.second;
+                    selection.setValue(state.b());
+                    shown.setValue(false);
+                    return x47.a;
+                }
+            case 11:
+                {
+                    CaseRecord record = (CaseRecord) this.first;
+                    v94 note = (v94) this.third;
+                    v94 error = (v94) this.second;
+                    Object outcome;
+                    // Any Throwable from the lookup or addNote is wrapped in gg5, so its message
+                    // ends up in error instead of escaping.
+                    try {
+                        ScreeningCases cases = RetentionManager.directory();
+                        String id = record.id;
+                        String text = (String) note.getValue();
+                        Context deviceContext = TabletBackups.context;
+                        outcome = cases.addNote(id, text, TabletBackups.getOwnerContact());
+                    } catch (Throwable e) {
+                        outcome = new kotlin.Result.Failure(e);
+                    }
+                    Throwable failure = hg5.a(outcome);
+                    if (failure != null) {
+                        error.setValue(failure.getMessage());
+                    }
+                    // The note is cleared and the pending count raised even after a failure.
+                    note.setValue("");
+                    RetentionManager.incrementPendingCount();
+                    return x47.a;
+                }
+            case 12:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    DeviceData device = (DeviceData) this.second;
+                    CompanyLicence.Body body = (CompanyLicence.Body) this.third;
+                    // A device named "Tab 3" gives "Tab 3: file again".
+                    String title = ApiHelpers.concatStrings(device.name, ": file again");
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(viewModel, device, body);
+                    AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, dispatcher, viewModel));
+                    return x47.a;
+                }
+            case 13:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    DeviceData device = (DeviceData) this.second;
+                    dg6 reason = (v94) this.third;
+                    // When ri6.P0 holds for the reason, only a status message is set and no
+                    // confirmation starts.
+                    if (ri6.P0((String) reason.getValue())) {
+                        viewModel.setStatusMessage("Type why the licence is cancelled.");
+                    } else {
+                        String title = ApiHelpers.concatStrings(device.name, ": cancel the licence");
+                        SwitchingFunction action = new SwitchingFunction(26, device, reason);
+                        AdminConfirmGate.runOrConfirm(title, new LicenceCheckAction(0, action, viewModel));
+                    }
+                    return x47.a;
+                }
+            case 14:
+                {
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    GroupInfo group = (GroupInfo) this.second;
+                    ((v94) this.third).setValue(false);
+                    viewModel.selectGroup(group.id);
+                    return x47.a;
+                }
+            case 15:
+                {
+                    Function1 callback = (Function1) this.first;
+                    String fullText = (String) this.second;
+                    String email = (String) this.third;
+                    String prefix = "";
+                    // Keep the text up to the last separator, then append the address
+                    int index = ri6.T0(fullText, new char[]{',', ';'}, fullText.length() - 1);
+                    String head;
+                    if (index < 0) {
+                        head = "";
+                    } else {
+                        head = ri6.t1(fullText.substring(0, index + 1)).toString();
+                    }
+                    String lead = head.length() != 0 ? head.concat(" ") : prefix;
+                    callback.invoke(new StringBuilder(lead).append(email).append(", ").toString());
+                    return x47.a;
+                }
+            case 16:
+                {
+                    MessageStore store = (MessageStore) this.first;
+                    String key = (String) this.second;
+                    v94 selected = (v94) this.third;
+                    // Removal and save happen under one lock on store, so other code that syncs on
+                    // store never sees the removal unsaved. The version bump comes after the lock
+                    // is released.
+                    synchronized (store) {
+                        to0.q0(store.groups, new ValueMatcher(key, 4));
+                        store.save();
+                    }
+                    InboxRuleManager manager = InboxRuleManager.INSTANCE;
+                    InboxRuleManager.bumpVersion();
+                    selected.setValue(null);
+                    return x47.a;
+                }
+            case 17:
+                {
+                    PendingCall call = (PendingCall) this.first;
+                    MessageStore store = (MessageStore) this.second;
+                    MailViewModel viewModel = (MailViewModel) this.third;
+                    String vcard;
+                    // Contacts are read under the store lock. Encoding with tj0.a happens outside
+                    // it.
+                    synchronized (store) {
+                        vcard = no0.I0(store.sortedContacts(), "", null, null, new ConfigMapper2(19), 30);
+                    }
+                    byte[] bytes = vcard.getBytes(tj0.a);
+                    call.dispatch("contacts.vcf", bytes, new SettingsHandler(viewModel, 28));
+                    return x47.a;
+                }
+            case 18:
+                {
+                    v01 node = (v01) this.first;
+                    s57 animation = (s57) this.second;
+                    aa0 spec = (aa0) this.third;
+                    Unit unit = x47.a;
+                    q90 queue = node.Q;
+                    // Works from the end of the vector and resumes each request whose bounds are
+                    // null or pass U0. It stops at the first request that fails.
+                    while (true) {
+                        x94 requests = queue.a;
+                        int size = requests.p;
+                        if (size == 0) {
+                            break;
+                        }
+                        if (size == 0) {
+                            xo4.q("MutableVector is empty.");
+                            return result;
+                        }
+                        size--;
+                        t95 bounds = (t95) ((t01) requests.b[size]).a.invoke();
+                        if (bounds == null ? false : !v01.U0(node, bounds, 0L, 0L, 3)) {
+                            break;
+                        }
+                        x94 pending = queue.a;
+                        ((t01) pending.k(pending.p - 1)).b.resumeWith(unit);
+                    }
+                    // R is cleared only when P gives bounds that pass U0.
+                    if (node.R) {
+                        t95 bounds = (t95) node.P.invoke();
+                        if (bounds != null && v01.U0(node, bounds, 0L, 0L, 3)) {
+                            node.R = false;
+                        }
+                    }
+                    animation.e = node.S0(spec, 0L);
+                    result = unit;
+                    return result;
+                }
+            case 19:
+                {
+                    ar2 range = (ar2) this.first;
+                    f81 dates = (f81) this.second;
+                    Locale locale = (Locale) this.third;
+                    return new r91(null, null, range, 0, dates, locale);
+                }
+            case 20:
+                ((OrgManager) this.first).setLegalHold((String) this.second, (String) this.third, false);
+                return x47.a;
+            case 21:
+                {
+                    OrgManager org = (OrgManager) this.first;
+                    String actor = (String) this.second;
+                    v94 text = (v94) this.third;
+                    org.setLegalHold(actor, (String) text.getValue(), true);
+                    text.setValue("");
+                    return x47.a;
+                }
+            case 22:
+                {
+                    OrgManager org = (OrgManager) this.first;
+                    String actor = (String) this.second;
+                    String deputyRecordId = ((Deputy) this.third).id;
+                    String deputyName = "";
+                    // Linear search by id. If there is no match, nothing is checked or updated.
+                    Iterator iterator = org.data.deputies.iterator();
+                    while (iterator.hasNext()) {
+                        Object candidate = iterator.next();
+                        if (at2.n(((Deputy) candidate).id, deputyRecordId)) {
+                            result = candidate;
+                            break;
+                        }
+                    }
+                    Deputy deputy = (Deputy) result;
+                    if (deputy != null) {
+                        // Passes only when the actor is the person being covered or the main
+                        // admin.
+                        OrgManager.require("Only the person or the main admin ends a deputy",
+                                !actor.equals(deputy.forId) && !OrgManager.isMainAdmin(org, actor) ? false : allowed);
+                        Person person = org.findPerson(deputy.forId);
+                        String forName;
+                        // Missing people or names are recorded as "".
+                        if (person == null || (forName = person.name) == null) {
+                            forName = "";
+                        }
+                        Pair2 forPair = new Pair2("for", forName);
+                        Person deputyPerson = org.findPerson(deputy.deputyId);
+                        if (deputyPerson != null) {
+                            String name = deputyPerson.name;
+                            if (name != null) {
+                                deputyName = name;
+                            }
+                        }
+                        org.update("Deputy ended", actor, hx3.H0(forPair, new Pair2("deputy", deputyName)), new OrgFilterLambda(deputyRecordId, org, 0));
+                    }
+                    return x47.a;
+                }
+            case 23:
+                {
+                    OrgManager org = (OrgManager) this.first;
+                    String actor = (String) this.second;
+                    String positionId = ((Position) this.third).id;
+                    Position position = org.findPosition(positionId);
+                    if (position != null) {
+                        OrgManager.require("The main admin position can't be removed", !position.main);
+                        List people = org.data.people;
+                        holderCheck: {
+                            // allowed becomes false if any active person holds this position. An
+                            // empty list leaves it true.
+                            if (people == null || !people.isEmpty()) {
+                                Iterator iterator = people.iterator();
+                                Person person;
+                                do {
+                                    if (!iterator.hasNext()) {
+                                        break holderCheck;
+                                    }
+                                    person = (Person) iterator.next();
+                                } while (!person.active || !at2.n(person.positionId, positionId));
+                                allowed = false;
+                            }
+                        }
+                        OrgManager.require("Someone holds this position; move them first", allowed);
+                        // A position with no powers that is not a head needs canManage on its
+                        // department. Any other position needs the main admin.
+                        OrgManager.require("You can't remove this position",
+                                ((Collection) position.powers).isEmpty() && !position.head ? OrgManager.canManage(org, actor, position.departmentId)
+                                : OrgManager.isMainAdmin(org, actor));
+                        Map map = Collections.singletonMap("position", position.title);
+                        org.update("Position removed", actor, map, new DepartmentRemoval(positionId, 24));
+                    }
+                    return x47.a;
+                }
+            case 24:
+                {
+                    Function1 callback = (Function1) this.first;
+                    Person person = (Person) this.second;
+                    ((v94) this.third).setValue(false);
+                    callback.invoke(person.id);
+                    return x47.a;
+                }
+            case 25:
+                return DeploymentRunServiceAsyncImpl.WithRawResponseImpl.l((HttpResponse) this.first,
+                        (DeploymentRunServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
+            case 26:
+                return DeploymentRunServiceImpl.WithRawResponseImpl.a((HttpResponse) this.first,
+                        (DeploymentRunServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
+            case 27:
+                return EventServiceAsyncImpl.WithRawResponseImpl.f((HttpResponse) this.first,
+                        (EventServiceAsyncImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
+            case 28:
+                return EventServiceImpl.WithRawResponseImpl.c((HttpResponse) this.first,
+                        (EventServiceImpl.WithRawResponseImpl) this.second, (RequestOptions) this.third);
+            default:
+                {
+                    // Reached by variant 29 and by any other value not listed above.
+                    MailViewModel viewModel = (MailViewModel) this.first;
+                    FileEntry entry = (FileEntry) this.second;
+                    v94 files = (v94) this.third;
+                    String error = viewModel.saveFile(entry);
+                    // A null error from saveFile counts as success. If the list was null, files is
+                    // set to null.
+                    if (error == null) {
+                        List value = (List) files.getValue();
+                        files.setValue(value != null ? no0.O0(value, entry) : result);
+                    } else {
+                        viewModel.setStatusMessage(error);
+                    }
+                    return x47.a;
+                }
+        }
     }
 }
