@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 public final class ActionInvoker2 implements Function2 {
     public final int selector;
     public final MailViewModel owner;
-    public final ItemValue tracker;
+    public final MailProvider tracker;
     public final Function1 action;
     public final boolean flag;
 
-    public ActionInvoker2(MailViewModel owner, ItemValue tracker, Function1 action, boolean flag, int index, int selector) {
+    public ActionInvoker2(MailViewModel owner, MailProvider tracker, Function1 action, boolean flag, int index, int selector) {
         this.selector = selector;
         this.owner = owner;
         this.tracker = tracker;

@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Boolean.TRUE;
             }
             case 2: {
-                ItemValue itemValue = (ItemValue) this.target;
+                MailProvider itemValue = (MailProvider) this.target;
                 UiComposer composer = (UiComposer) arg1;
                 int changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

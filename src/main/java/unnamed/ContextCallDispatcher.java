@@ -11,11 +11,11 @@ public final class ContextCallDispatcher implements Function0 {
 
     public final Context context;
 
-    public final ItemValue config;
+    public final MailProvider config;
 
     public final int index;
 
-    public ContextCallDispatcher(Context context, ItemValue itemValue, int i) {
+    public ContextCallDispatcher(Context context, MailProvider itemValue, int i) {
         this.index = i;
         this.context = context;
         this.config = itemValue;
@@ -24,7 +24,7 @@ public final class ContextCallDispatcher implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        ItemValue itemValue = this.config;
+        MailProvider itemValue = this.config;
         Context context = this.context;
         // Every index opens the same url with the held context and then returns unit.
         Unit unit = x47.a;

@@ -1,15 +1,14 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
  * The chosen service's section on the add-account screen (SetupScreens): the provider the choice
- * resolved to, its advice, and its app-password page, which opens in the browser when tapped.
+ * resolved to, its advice, and its app-password page, which opens in the browser when tapped
+ * (ContextCallDispatcher).
  */
 public final class ProviderLambda implements Function3 {
     public final ProviderKind choice;
@@ -32,10 +31,7 @@ public final class ProviderLambda implements Function3 {
         TextComposables.Text(provider.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         TextComposables.Text(provider.hint, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         if (!provider.url.isEmpty()) {
-            fs.v(() -> {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(provider.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, new WordLabel(provider.url), composer, 0, 0);
+            fs.v(new ContextCallDispatcher(context, provider, 0), null, true, null, null, null, new WordLabel(provider.url), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -88,7 +88,7 @@ public final class ViewModelAction2 implements Function0 {
             case 0:
                 {
                     Function1 action = (Function1) this.first;
-                    ItemValue item = (ItemValue) this.second;
+                    MailProvider item = (MailProvider) this.second;
                     v94 shown = (v94) this.third;
                     action.invoke(item);
                     shown.setValue(false);
