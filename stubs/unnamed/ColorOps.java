@@ -10,7 +10,7 @@ public final class ColorOps {
     public static final long UNSPECIFIED = 16L;
 
     /** Color's $stable flag, which the callers read (under these names) before they compare colours. */
-    public static final int marker = 0, INIT = 0, initMarker = 0, initToken = 0;
+    public static final int marker = 0, INIT = 0, initMarker = 0, initToken = 0, NONE = 0;
 
     private ColorOps() {
     }

@@ -122,4 +122,17 @@ public final class ComposeUtils {
             Object content, ic2 composer, int changed, int defaults) {
         fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /**
+     * A Material icon (Icons.Filled.*) on the stand-in: no art is drawn (gl2 shows a placeholder
+     * square), so the icon is only its name in an empty vector.
+     */
+    public static TransformedElement icon(String name) {
+        return new TransformedElement(name, 24f, 24f, 24f, 24f, new ItemGroup("", 0f, 0f, 1f, 0f, 0f, 0f, 1f, java.util.Collections.emptyList(), new java.util.ArrayList()), ColorOps.UNSPECIFIED, 5, false);
+    }
+
+    /** Icons.Filled.Home. */
+    public static TransformedElement homeIcon() {
+        return icon("Filled.Home");
+    }
 }

@@ -14,4 +14,9 @@ public class Lists extends CollectionUtils {
     /** Compose's TextFieldValue.copy(selection = range) into a text field's state; the stand-in's text fields hold plain text, which keeps no selection, so nothing changes. */
     public static void applySelection(long range, MutableState state) {
     }
+
+    /** Icons.Filled.CalendarMonth (see ComposeUtils.icon). */
+    public static TransformedElement calendarIcon() {
+        return ComposeUtils.icon("Filled.CalendarMonth");
+    }
 }

@@ -49,4 +49,9 @@ public class StreamUtils {
             ic2 composer, int changed) {
         Widgets.button(composer, onDismiss, null, true, null);
     }
+
+    /** Icons.Filled.TaskAlt (see ComposeUtils.icon). */
+    public static TransformedElement getTasksIcon() {
+        return ComposeUtils.icon("Filled.TaskAlt");
+    }
 }

@@ -45,4 +45,9 @@ public final class AppContext {
         }
         return String.format(Locale.ROOT, "%0" + width + "d°%02d.%d'%c", whole, tenths / 10, tenths % 10, degrees < 0 ? negative : positive);
     }
+
+    /** Icons.Filled.MoreVert, a library icon: on the Compose stand-in only its name (ComposeUtils.icon). */
+    public static TransformedElement getMoreIcon() {
+        return ComposeUtils.icon("Filled.MoreVert");
+    }
 }

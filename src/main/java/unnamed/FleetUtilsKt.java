@@ -20,19 +20,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 
 public abstract class FleetUtilsKt {
-    /** Collects every key reachable from {@code query} through {@link SearchRepository#search}, in visit order. */
-    public static final List collectReachable(SearchRepository sr, String query) {
-        // out keeps first-visit order and holds each key once.
-        Set out = new LinkedHashSet<>();
-        List queue = no0.m1(sr.search(query));
-        while (!queue.isEmpty()) {
-            String cur = (String) CollectionsKt.removeFirst(queue);
-            out.add(cur);
-            queue.addAll(sr.search(cur));
-        }
-        return no0.k1(out);
-    }
-
     /** Arms the {@code fleet-auto-screen} job at the saved interval, or cancels it when auto screening is off. */
     public static void scheduleFleetAuto(Context context) {
         // Mode 0 is Context.MODE_PRIVATE.
@@ -52,5 +39,10 @@ public abstract class FleetUtilsKt {
         req.setConstraints(constraints);
         PeriodicWorkRequest work = req.build();
         wm.enqueueUniquePeriodicWork("fleet-auto-screen", ExistingPeriodicWorkPolicy.UPDATE, work);
+    }
+
+    /** Icons.Filled.Hub, a library icon (built in FleetUtilsKtLibraryCopies): on the Compose stand-in only its name (ComposeUtils.icon). */
+    public static TransformedElement getHubIcon() {
+        return ComposeUtils.icon("Filled.Hub");
     }
 }

@@ -44,6 +44,19 @@ import java.util.concurrent.TimeUnit;
  * moved here unchanged; it stays off the build list.
  */
 public abstract class FleetUtilsKtLibraryCopies {
+    /** Collects every key reachable from {@code query} through {@link SearchRepository#search}, in visit order. */
+    public static final List collectReachable(SearchRepository sr, String query) {
+        // out keeps first-visit order and holds each key once.
+        Set out = new LinkedHashSet<>();
+        List queue = no0.m1(sr.search(query));
+        while (!queue.isEmpty()) {
+            String cur = (String) CollectionsKt.removeFirst(queue);
+            out.add(cur);
+            queue.addAll(sr.search(cur));
+        }
+        return no0.k1(out);
+    }
+
     public static ol2 businessIcon;
 
     public static ol2 dataSaverIcon;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 public final class ItemGroup
 extends FolderItem
-implements Iterable, IteratorMarker {
+implements Iterable, KMappedMarker {
     public final String label;
     public final float originX;
     public final float originY;
@@ -58,8 +60,8 @@ implements Iterable, IteratorMarker {
     public final int hashCode() {
         // This is a chain of multiply-by-31 steps over label, the seven floats and children.
         // Unlike equals, it calls label.hashCode() directly, so a null label throws here.
-        int hash = CollectionHashing.mix(FloatHashing.mix(FloatHashing.mix(FloatHashing.mix(FloatHashing.mix(FloatHashing.mix(
-                FloatHashing.mix(FloatHashing.mix(this.label.hashCode() * 31, this.originX, 31), this.originY, 31), this.scale, 31),
+        int hash = StringConcat.combine(ParamHelpers.hashFloat(ParamHelpers.hashFloat(ParamHelpers.hashFloat(ParamHelpers.hashFloat(ParamHelpers.hashFloat(
+                ParamHelpers.hashFloat(ParamHelpers.hashFloat(this.label.hashCode() * 31, this.originX, 31), this.originY, 31), this.scale, 31),
                 this.rotation, 31), this.pivotX, 31), this.pivotY, 31), this.alpha, 31), 31, this.children);
         // The extras hash is added at the end rather than folded into the 31 chain.
         return this.extras.hashCode() + hash;
@@ -67,6 +69,6 @@ implements Iterable, IteratorMarker {
 
     @Override
     public final Iterator iterator() {
-        return new MultiIterator(this);
+        return Collections.unmodifiableList(this.extras).iterator();
     }
 }

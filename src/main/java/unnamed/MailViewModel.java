@@ -1499,4 +1499,11 @@ public class MailViewModel extends AndroidViewModel {
         selectConversation(message);
         return true;
     }
+
+    // ---- the navigation's gates (NavigationMenu) ----
+    /** The organisation's profile, or the empty one before setup (I0); a business profile gets Home. */
+    public UserProfile2 getPlanOrDefault() { return I0(); }
+
+    /** The Network tab replaces Tasks for a network member whose plan includes the hub. */
+    public boolean sendingState() { return isHubIncluded(); }
 }

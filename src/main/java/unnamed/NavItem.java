@@ -42,7 +42,7 @@ public final class NavItem {
      * These are the same five fields equals compares.
      */
     public final int hashCode() {
-        return this.onClick.hashCode() + HashCombiner.getHashCode(this.badge, HashingUtils.hashBoolean((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.selected), 31);
+        return this.onClick.hashCode() + StringAndMathUtils.hashCombine(this.badge, HashingUtils.hashBoolean((this.icon.hashCode() + (this.label.hashCode() * 31)) * 31, 31, this.selected), 31);
     }
 
     /**

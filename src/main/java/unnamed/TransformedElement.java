@@ -88,7 +88,7 @@ public final class TransformedElement {
 		final long timeOffset = transformedElement.timeOffset;
 		final int colorDefault = ColorOps.NONE;
 		// timeOffset is compared with UnsignedLong.equalValues, not ==.
-		if (equal && UnsignedLong.equalValues(this.timeOffset, timeOffset)) {
+		if (equal && UnsignedLong.valuesEqual(this.timeOffset, timeOffset)) {
 			equal = true;
 		}
 		else {

@@ -8,6 +8,9 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.startup.InitializationProvider;
+import com.dalrerio.mail.MainActivity;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -21,32 +24,74 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     @Test
+    public void tabsFromTheStartOpenTheirPanes() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // The pane's title over the navigation's tabs; Home only with a business profile, Tasks off the network.
+        assertEquals("[ArchiveState, Mail, Calendar, Tasks, More]", texts(activity).toString());
+        tap(activity, "Calendar");
+        assertEquals("CalendarPane", texts(activity).get(0));
+        tap(activity, "Tasks");
+        assertEquals("SetupSkipEvent", texts(activity).get(0));
+        tap(activity, "Mail");
+        assertEquals("ArchiveState", texts(activity).get(0));
+    }
+
+    @Test
     public void mountedContentFollowsTheModelsNavigation() {
         AppContextHolder.context = RuntimeEnvironment.getApplication();
+        SecurityManager.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "secure");
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MainContent content = new MainContent(null, 1, (byte) 0);
         ComposeRoot.setContent(activity, new ComposableBlock(content, true, -232099604));
         MailViewModel model = content.viewModel;
-        assertEquals("[ArchiveState]", texts(activity).toString());
+        assertEquals("ArchiveState", texts(activity).get(0));
 
         // A mail opens its details; back returns to the list it was opened from.
         MessageSummary mail = new MessageSummary("a1", "Work", 7L, "ops@port.example", "Berth 4 at 06:00", 0L, false, null, false, null, null, null, null, 0, 0x3f80);
         model.selectConversation(mail);
         ShadowLooper.idleMainLooper();
         assertSame(mail, model.getSelectedMessage());
-        assertEquals("[DetailsScreen]", texts(activity).toString());
+        assertEquals("DetailsScreen", texts(activity).get(0));
         model.routeState();
         ShadowLooper.idleMainLooper();
-        assertEquals("[ArchiveState]", texts(activity).toString());
+        assertEquals("ArchiveState", texts(activity).get(0));
 
         // A nav tab opens its pane; compose closes back to the pane it was opened from.
-        new NavigationHandler(model, 13).invoke();
+        tap(activity, "Calendar");
+        ShadowLooper.idleMainLooper();
         model.openCompose();
         ShadowLooper.idleMainLooper();
-        assertEquals("[ComposeScreen]", texts(activity).toString());
+        assertEquals("ComposeScreen", texts(activity).get(0));
         model.closeCompose();
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(activity).contains("CalendarPane"));
+        assertEquals("CalendarPane", texts(activity).get(0));
+    }
+
+    /** Clicks the tab (or its parent button) that shows the text, as a tap does. */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text, view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(Activity activity) {
