@@ -12,6 +12,7 @@ import androidx.startup.InitializationProvider;
 import com.dalrerio.mail.MainActivity;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +68,14 @@ public class NavigationTest {
         model.closeCompose();
         ShadowLooper.idleMainLooper();
         assertEquals("CalendarPane", texts(activity).get(0));
+
+        // A business profile adds Home (the dashboard's pane); Mail carries the loaded list's unread count.
+        model.saveProfile(new UserProfile2(true, "Northwind", "", "", new HashSet()), null);
+        model.messagesFlow.setValue(List.of(mail));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[CalendarPane, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
+        tap(activity, "Home");
+        assertEquals("ReloadMessagesState", texts(activity).get(0));
     }
 
     /** Clicks the tab (or its parent button) that shows the text, as a tap does. */
