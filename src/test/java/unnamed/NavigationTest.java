@@ -8,22 +8,48 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
 import com.dalrerio.mail.MainActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** MainContent as MainActivity mounts it follows MailViewModel's navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    /** What MainActivity's start sets up once per process goes, as in StartTest, so later tests begin fresh. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+        WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        CrashLogger.logFile = null;
+        CrashLogger.tempFile = null;
+        ErrorReporting.sink = null;
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+        BiometricGate.lockEnabled.setValue(Boolean.FALSE);
+    }
+
     @Test
     public void tabsFromTheStartOpenTheirPanes() {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
