@@ -12,7 +12,6 @@ import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
 import com.dalrerio.mail.MainActivity;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -68,7 +67,7 @@ public class NavigationTest {
     @Test
     public void mountedContentFollowsTheModelsNavigation() {
         AppContextHolder.context = RuntimeEnvironment.getApplication();
-        SecurityManager.dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "secure");
+        SecurityManager.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MainContent content = new MainContent(null, 1, (byte) 0);
         ComposeRoot.setContent(activity, new ComposableBlock(content, true, -232099604));
