@@ -8,45 +8,124 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.startup.AppInitializer;
+import androidx.startup.InitializationProvider;
+import androidx.work.impl.WorkManagerImpl;
+import com.dalrerio.mail.MainActivity;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /** MainContent as MainActivity mounts it follows MailViewModel's navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    private Thread.UncaughtExceptionHandler handler;
+
+    @Before
+    public void keepHandler() {
+        handler = Thread.getDefaultUncaughtExceptionHandler();
+    }
+
+    /** What MainActivity's start sets up once per process goes, as in StartTest, so later tests begin fresh. */
+    @After
+    public void endProcess() {
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+        WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        CrashLogger.logFile = null;
+        CrashLogger.tempFile = null;
+        ErrorReporting.sink = null;
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+        BiometricGate.lockEnabled.setValue(Boolean.FALSE);
+    }
+
+    @Test
+    public void tabsFromTheStartOpenTheirPanes() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        // The pane's title over the navigation's tabs; Home only with a business profile, Tasks off the network.
+        assertEquals("[ArchiveState, Mail, Calendar, Tasks, More]", texts(activity).toString());
+        tap(activity, "Calendar");
+        assertEquals("CalendarPane", texts(activity).get(0));
+        tap(activity, "Tasks");
+        assertEquals("SetupSkipEvent", texts(activity).get(0));
+        tap(activity, "Mail");
+        assertEquals("ArchiveState", texts(activity).get(0));
+    }
+
     @Test
     public void mountedContentFollowsTheModelsNavigation() {
         AppContextHolder.context = RuntimeEnvironment.getApplication();
+        SecurityManager.init(RuntimeEnvironment.getApplication());
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MainContent content = new MainContent(null, 1, (byte) 0);
         ComposeRoot.setContent(activity, new ComposableBlock(content, true, -232099604));
         MailViewModel model = content.viewModel;
-        assertEquals("[ArchiveState]", texts(activity).toString());
+        assertEquals("ArchiveState", texts(activity).get(0));
 
         // A mail opens its details; back returns to the list it was opened from.
         MessageSummary mail = new MessageSummary("a1", "Work", 7L, "ops@port.example", "Berth 4 at 06:00", 0L, false, null, false, null, null, null, null, 0, 0x3f80);
         model.selectConversation(mail);
         ShadowLooper.idleMainLooper();
         assertSame(mail, model.getSelectedMessage());
-        assertEquals("[DetailsScreen]", texts(activity).toString());
+        assertEquals("DetailsScreen", texts(activity).get(0));
         model.routeState();
         ShadowLooper.idleMainLooper();
-        assertEquals("[ArchiveState]", texts(activity).toString());
+        assertEquals("ArchiveState", texts(activity).get(0));
 
         // A nav tab opens its pane; compose closes back to the pane it was opened from.
-        new NavigationHandler(model, 13).invoke();
+        tap(activity, "Calendar");
+        ShadowLooper.idleMainLooper();
         model.openCompose();
         ShadowLooper.idleMainLooper();
-        assertEquals("[ComposeScreen]", texts(activity).toString());
+        assertEquals("ComposeScreen", texts(activity).get(0));
         model.closeCompose();
         ShadowLooper.idleMainLooper();
-        assertTrue(texts(activity).contains("CalendarPane"));
+        assertEquals("CalendarPane", texts(activity).get(0));
+
+        // A business profile adds Home (the dashboard's pane); Mail carries the loaded list's unread count.
+        model.saveProfile(new UserProfile2(true, "Northwind", "", "", new HashSet()), null);
+        model.messagesFlow.setValue(List.of(mail));
+        ShadowLooper.idleMainLooper();
+        assertEquals("[CalendarPane, Home, Mail, 1, Calendar, Tasks, More]", texts(activity).toString());
+        tap(activity, "Home");
+        assertEquals("ReloadMessagesState", texts(activity).get(0));
+    }
+
+    /** Clicks the tab (or its parent button) that shows the text, as a tap does. */
+    private static void tap(Activity activity, String text) {
+        View view = find(activity.getWindow().getDecorView(), text);
+        while (view != null && !view.performClick()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue("no " + text, view != null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(Activity activity) {
