@@ -87,8 +87,9 @@ public class StartTest {
     public void firstStartShowsTheMailPane() {
         MainActivity activity = start().get();
         List<String> texts = texts(activity.getWindow().getDecorView());
-        // The mailbox session opens on a fresh install, so the Mail pane shows, not the sign-in.
-        assertEquals(texts.toString(), List.of("ArchiveState"), texts);
+        // The mailbox session opens on a fresh install, so the Mail pane shows, not the sign-in, over
+        // the app's navigation (no business profile: no Home; not a network member: Tasks).
+        assertEquals(texts.toString(), List.of("ArchiveState", "Mail", "Calendar", "Tasks", "More"), texts);
     }
 
     @Test
