@@ -64,6 +64,8 @@ public class MailViewModel extends AndroidViewModel {
         super(application);
         this.context = application;
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
+        // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
+        StartRoute.open(this);
     }
 
     private StateCell cell(String name) {

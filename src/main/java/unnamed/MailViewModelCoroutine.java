@@ -297,47 +297,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 break;
             case 5:
                 AppHelpers3.throwIfFailure(result);
-                // Handle a pending navigation target once, then clear it.
-                StateCell pendingTarget = MailViewModel.pendingNavigationTarget;
-                if (pendingTarget.getValue() != null) {
-                    String str = (String) pendingTarget.getValue();
-                    if (str != null) {
-                        // A target not listed here changes no state, but it is still cleared
-                        // below.
-                        switch (str) {
-                            case "screening":
-                                mailViewModel.cancelSetup();
-                                break;
-                            case "netjoin":
-                                mailViewModel.openNetworkJoin();
-                                break;
-                            case "netmail":
-                                mailViewModel.openNetworkMail();
-                                break;
-                            case "licapps":
-                                // While sending, the selection, page index and pending login are
-                                // reset before the refresh state is shown. Otherwise the inbox is
-                                // shown.
-                                if (mailViewModel.isSending()) {
-                                    mailViewModel.resetSelection();
-                                    mailViewModel.pageIndexState.setValue(0);
-                                    mailViewModel.setPendingLogin(null);
-                                    mailViewModel.setScreenState(RefreshListState.INSTANCE);
-                                    break;
-                                } else {
-                                    mailViewModel.setScreenState(InboxScreenState.INSTANCE);
-                                    break;
-                                }
-                            case "updates":
-                                mailViewModel.setScreenState(ToggleEditState.INSTANCE);
-                                break;
-                            case "inbox":
-                                mailViewModel.setScreenState(InboxScreenState.INSTANCE);
-                                break;
-                        }
-                    }
-                    pendingTarget.setValue(null);
-                }
+                StartRoute.open(mailViewModel);
                 return unit;
             case 6:
                 AppHelpers3.throwIfFailure(result);

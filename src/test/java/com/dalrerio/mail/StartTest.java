@@ -41,6 +41,8 @@ import unnamed.AuthorizationRequest;
 import unnamed.BiometricGate;
 import unnamed.CrashLogger;
 import unnamed.ErrorReporting;
+import unnamed.MailNetwork;
+import unnamed.MailViewModel;
 import unnamed.MemoryKeyStoreProvider;
 import unnamed.MicrosoftOAuthHolder;
 import unnamed.MicrosoftOAuthState;
@@ -55,8 +57,12 @@ import unnamed.ThemeStore;
 @Config(shadows = ShadowBiometricPrompt.class)
 public class StartTest {
     private static ActivityController<MainActivity> start() {
+        return start(null);
+    }
+
+    private static ActivityController<MainActivity> start(Intent intent) {
         Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return controller;
     }
@@ -81,6 +87,7 @@ public class StartTest {
         Thread.setDefaultUncaughtExceptionHandler(handler);
         if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
         BiometricGate.lockEnabled.setValue(Boolean.FALSE);
+        MailNetwork.hubStateRef.setValue(null);
     }
 
     @Test
@@ -89,6 +96,25 @@ public class StartTest {
         List<String> texts = texts(activity.getWindow().getDecorView());
         // The mailbox session opens on a fresh install, so the Mail pane shows, not the sign-in.
         assertEquals(texts.toString(), List.of("ArchiveState"), texts);
+    }
+
+    @Test
+    public void startOpensTheScreenTheIntentNames() {
+        // A sanctions-screening notification opens the app on the screening screen, once.
+        Intent open = new Intent().putExtra("open", "screening");
+        List<String> texts = texts(start(open).get().getWindow().getDecorView());
+        assertEquals(texts.toString(), List.of("ScreeningScreen"), texts);
+        assertEquals(null, MailViewModel.initialState.getValue());
+    }
+
+    @Test
+    public void pairingLinkOpensTheNetworkJoin() {
+        String link = "eaglemail://pair?h=127.0.0.1&p=7443&f=ab12&t=tok&id=L-1";
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
+        List<String> texts = texts(start(view).get().getWindow().getDecorView());
+        // The link wins over the "open" extra; the join screen gets the whole link.
+        assertEquals(texts.toString(), List.of("NetworkState"), texts);
+        assertEquals(link, MailNetwork.hubStateRef.getValue());
     }
 
     @Test
