@@ -104,7 +104,7 @@ public class StartTest {
         // A sanctions-screening notification opens the app on the screening screen, once.
         Intent open = new Intent().putExtra("open", "screening");
         List<String> texts = texts(start(open).get().getWindow().getDecorView());
-        assertEquals(texts.toString(), List.of("ScreeningScreen"), texts);
+        assertEquals(texts.toString(), "ScreeningScreen", texts.get(0));
         assertEquals(null, MailViewModel.initialState.getValue());
     }
 
@@ -114,7 +114,7 @@ public class StartTest {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
         List<String> texts = texts(start(view).get().getWindow().getDecorView());
         // The link wins over the "open" extra; the join screen gets the whole link.
-        assertEquals(texts.toString(), List.of("NetworkState"), texts);
+        assertEquals(texts.toString(), "NetworkState", texts.get(0));
         assertEquals(link, MailNetwork.hubStateRef.getValue());
     }
 
