@@ -52,7 +52,7 @@ import kotlin.jvm.functions.Function2;
 public final class HubServer implements AutoCloseable {
     public static final HubServerCompanion Companion = new HubServerCompanion();
     /** What this hub offers; HubClient checks these names before it asks. */
-    public static final List<String> FEATURES = Arrays.asList("multi", "handover", "roam");
+    public static final List<String> FEATURES = Arrays.asList("multi", "handover", "roam", "seats");
     public static final long INVITE_MS = 60L * 60L * 1000L;
 
     public final CertificateKeyPair identity;
@@ -551,6 +551,16 @@ public final class HubServer implements AutoCloseable {
             } else {
                 send(conn, new Wire.AdminResult(ask.id, false, "Unknown admin request " + ask.op, ""));
             }
+        } else if (frame instanceof Wire.SeatAsk) {
+            // The signed-in device asks for a seat under the company licence; SeatGrant keeps the seat book.
+            Object answer = SeatGrant.grant(loginId, (Wire.SeatAsk) frame);
+            if (answer instanceof LeaseHolder) {
+                String lease = json.encodeToString(com.dalrerio.mail.core.licence.SeatLease.Companion.serializer(), ((LeaseHolder) answer).lease);
+                send(conn, new Wire.Seat(lease, signLease(lease)));
+            } else {
+                Rejection refused = (Rejection) answer;
+                send(conn, new Wire.SeatRefused(refused.reason, refused.licenceText));
+            }
         } else if (frame instanceof Wire.HandoverPack) {
             Wire.HandoverPack pack = (Wire.HandoverPack) frame;
             String target = pack.notes;
@@ -558,6 +568,18 @@ public final class HubServer implements AutoCloseable {
                     mail.ref, mail.ack, mail.importance, "", "", mail.asGroup, mail.approval, loginId));
             log.invoke("Handover pack received", Collections.singletonMap("loginId", loginId));
             send(conn, new Wire.AdminResult(pack.id, true, "Handed over " + pack.mails.size() + " mails to " + target, ""));
+        }
+    }
+
+    /** Base64 of SHA256withECDSA over the lease's UTF-8 bytes with the hub's key, as SeatLease.parse checks it. */
+    private String signLease(String lease) {
+        try {
+            java.security.Signature signer = java.security.Signature.getInstance("SHA256withECDSA");
+            signer.initSign(identity.privateKey);
+            signer.update(lease.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return java.util.Base64.getEncoder().encodeToString(signer.sign());
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 

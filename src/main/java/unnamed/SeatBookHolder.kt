@@ -1,5 +1,6 @@
 package unnamed
 
+import com.dalrerio.mail.core.licence.CompanyLicence
 import com.dalrerio.mail.core.licence.SeatBook
 import java.io.File
 import kotlinx.serialization.json.Json
@@ -18,5 +19,28 @@ class SeatBookHolder(private val file: File) {
     fun save(newState: SeatBook.State) {
         state = newState
         file.writeText(json.encodeToString(SeatBook.State.serializer(), newState))
+    }
+
+    /** The Master named in the book, as the leases it gives name it. */
+    @Synchronized fun master(): String {
+        load()
+        return state.master
+    }
+
+    /** Reads the book and, when it belongs to another licence, starts it afresh for [body]. */
+    @Synchronized fun ensureLicence(body: CompanyLicence.Body) {
+        load()
+        if (state.licence != body.licence || state.seq != body.seq) {
+            save(state.copy(licence = body.licence, seq = body.seq,
+                seats = if (state.licence == body.licence) state.seats else emptyList()))
+        }
+    }
+
+    companion object {
+        /** Adds an event about [device] to the book's history. */
+        @JvmStatic fun log(book: SeatBookHolder, what: String, device: String) = synchronized(book) {
+            book.load()
+            book.save(book.state.copy(events = book.state.events + SeatBook.Event(System.currentTimeMillis(), what, device)))
+        }
     }
 }

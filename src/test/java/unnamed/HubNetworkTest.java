@@ -13,16 +13,19 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.dalrerio.mail.core.net.HubState;
-import com.dalrerio.mail.core.net.OutsideMail;
 import com.dalrerio.mail.core.net.PendingOutside;
 import com.dalrerio.mail.core.records.RecordEntry;
 import com.dalrerio.mail.onboard.SecureHubService;
 import com.dalrerio.mail.onboard.SecureNet;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import jakarta.mail.internet.MimeMessage;
 
 import java.net.InetAddress;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import javax.net.ssl.SSLContext;
@@ -31,6 +34,7 @@ import javax.net.ssl.SSLServerSocket;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -45,7 +49,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HubNetworkTest {
     private final Application context = RuntimeEnvironment.getApplication();
-    private final List<OutsideMail> sentOutside = new CopyOnWriteArrayList<>();
     private HubServer hub;
 
     @Before
@@ -71,13 +74,13 @@ public class HubNetworkTest {
     }
 
     /**
-     * The Master's hub as SecureHubService builds it, its accept loop on a loopback port. Approved outside
-     * mail is handed to a recorder: the hub's own sender through the Master's mailbox is not on the build.
+     * The Master's hub as SecureHubService builds it (approved outside mail goes out through the Master's
+     * mailbox), its accept loop on a loopback port.
      */
     private HubServer hubBehindTheLicenceCheck() throws Exception {
         CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
         hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
-                (event, details) -> kotlin.Unit.INSTANCE, mail -> { sentOutside.add(mail); return kotlin.Unit.INSTANCE; });
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> { OutsideMailSender.send(mail); return kotlin.Unit.INSTANCE; });
         hub.addMember("master", "Master", MemberRole.MASTER);
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(TlsSupport.createKeyManagers(identity), null, null);
@@ -149,21 +152,48 @@ public class HubNetworkTest {
     }
 
     @Test
-    public void outsideMailWaitsForTheMastersApproval() throws Exception {
+    public void aSeatAskIsAnsweredAndRefusedWithoutACompanyLicence() throws Exception {
         hubBehindTheLicenceCheck();
+        // Once welcomed, the member asks the hub (which offers "seats") for a seat under the company licence.
         joinAs("bosun", "deck-pass-1");
+        LicenceManager licences = MailNetwork.getDiscovery();
+        await(() -> licences.prefs.getString("seat_refused", null) != null);
+        JSONObject refused = new JSONObject(licences.prefs.getString("seat_refused", null));
+        assertEquals("The Master's PC has no company licence loaded.", refused.getString("reason"));
+        assertEquals("", refused.getString("licence"));
+        assertNull(licences.prefs.getString("seat_lease", null));
+    }
 
-        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
-        await(() -> hub.state.outside.size() == 1);
-        PendingOutside waiting = hub.state.outside.get(0);
-        assertEquals("waiting", waiting.state);
-        assertEquals("bosun", waiting.mail.from);
-        assertTrue(sentOutside.isEmpty());
+    @Test
+    public void outsideMailWaitsForTheMastersApprovalAndGoesOutFromHisMailbox() throws Exception {
+        GreenMail smtp = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        smtp.start();
+        try {
+            smtp.setUser("master@bluestar.example", "app-pass");
+            MailAccount mailbox = new MailAccount("acc-1", MailProvider.CUSTOM, "Blue Star", "master@bluestar.example",
+                    "127.0.0.1", smtp.getImap().getPort(), "127.0.0.1", smtp.getSmtp().getPort(), null,
+                    SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+            new AccountStore(context).savePassword(mailbox, "app-pass");
+            hubBehindTheLicenceCheck();
+            joinAs("bosun", "deck-pass-1");
 
-        // The Master approves it (the approval screen's task runs this), and it goes out.
-        assertEquals("sent", hub.runForOutgoing(waiting.mail.id, new OutsideMailAction(hub, 0)).state);
-        assertEquals("agent@port.example", sentOutside.get(0).to);
-        await(() -> ((java.util.Map) MailNetwork.fieldsHolder.getValue()).containsKey(waiting.mail.id)
-                && "sent".equals(((Pair2) ((java.util.Map) MailNetwork.fieldsHolder.getValue()).get(waiting.mail.id)).first));
+            MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+            await(() -> hub.state.outside.size() == 1);
+            PendingOutside waiting = hub.state.outside.get(0);
+            assertEquals("waiting", waiting.state);
+            assertEquals("bosun", waiting.mail.from);
+            assertEquals(0, smtp.getReceivedMessages().length);
+
+            // The Master approves it (the approval screen's task runs this), and it goes out.
+            assertEquals("sent", hub.runForOutgoing(waiting.mail.id, new OutsideMailAction(hub, 0)).state);
+            await(() -> ((java.util.Map) MailNetwork.fieldsHolder.getValue()).containsKey(waiting.mail.id)
+                    && "sent".equals(((Pair2) ((java.util.Map) MailNetwork.fieldsHolder.getValue()).get(waiting.mail.id)).first));
+            MailUtils.releaseStore(mailbox.id);
+            MimeMessage sent = smtp.getReceivedMessagesForDomain("port.example")[0];
+            assertEquals("ETA Rotterdam", sent.getSubject());
+            assertEquals("master@bluestar.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+        } finally {
+            smtp.stop();
+        }
     }
 }

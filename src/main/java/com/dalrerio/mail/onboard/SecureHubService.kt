@@ -15,6 +15,7 @@ import unnamed.HubServer
 import unnamed.MailNetwork
 import unnamed.DiscoveryResponder
 import unnamed.NotificationHelper
+import unnamed.OutsideMailSender
 import unnamed.SecurityManager
 import kotlin.concurrent.thread
 
@@ -48,7 +49,7 @@ class SecureHubService : Service() {
                     val hub = HubServer(state, MailNetwork.`identity$delegate`.value as CertificateKeyPair,
                         { s -> cipher.writeEncryptedFile(file, FrameCodec.codec.encodeToString(HubState.serializer(), s)) },
                         { event, details -> MailNetwork.logEvent(event, details) },
-                        { _: OutsideMail -> throw IllegalStateException("No mail account on this device sends outside mail yet") })
+                        { mail: OutsideMail -> OutsideMailSender.send(mail) })
                     hub.start(Integer.getInteger("mail.hub.port", PORT))
                     MailNetwork.masterHub = hub
                     // Answers the members' UDP discovery probes until ActionRunnable closes the socket.

@@ -12,7 +12,7 @@ data class OutsideMail(
     @JvmField val subject: String,
     @JvmField val body: String,
     /** 첨부 파일 목록. */
-    @JvmField val files: List<String> = emptyList(),
+    @JvmField val files: List<NetFile> = emptyList(),
     @JvmField val askedAt: Long = 0L,
     @JvmField val bcc: String = ""
 )

@@ -1,0 +1,59 @@
+package unnamed;
+
+import com.dalrerio.mail.core.net.OutsideMail;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend blocks with four captured values; {@link #kind} selects the work. Kind 6 sends an
+ * approved outside mail (OutsideMailSender): the account and its password, the mail, and its
+ * files as DeskFile. The other callers' kinds are not written here.
+ */
+public final class ConsoleCoroutine extends SuspendLambda2 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public ConsoleCoroutine(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation continuation) {
+        return new ConsoleCoroutine(first, second, third, fourth, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((ConsoleCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (kind) {
+            case 6: {
+                // The mail goes out from the Master's mailbox to the addresses the member gave.
+                OutsideMail mail = (OutsideMail) third;
+                List<kotlin.Pair<String, byte[]>> files = new ArrayList<>();
+                for (DeskFile file : (List<DeskFile>) fourth) files.add(new kotlin.Pair<>(file.name, file.bytes));
+                MailUtils.sendMail((MailAccount) first, (String) second, mail.to, mail.subject, mail.body, null, null, null,
+                        java.util.Collections.emptyMap(), mail.cc, mail.bcc, files);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new UnsupportedOperationException("ConsoleCoroutine kind " + kind + " is not written");
+        }
+    }
+}
