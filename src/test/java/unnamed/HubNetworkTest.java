@@ -174,14 +174,7 @@ public class HubNetworkTest {
                     "127.0.0.1", smtp.getImap().getPort(), "127.0.0.1", smtp.getSmtp().getPort(), null,
                     SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
             new AccountStore(context).savePassword(mailbox, "app-pass");
-            hubBehindTheLicenceCheck();
-            joinAs("bosun", "deck-pass-1");
-
-            MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
-            await(() -> hub.state.outside.size() == 1);
-            PendingOutside waiting = hub.state.outside.get(0);
-            assertEquals("waiting", waiting.state);
-            assertEquals("bosun", waiting.mail.from);
+            PendingOutside waiting = askOutside();
             assertEquals(0, smtp.getReceivedMessages().length);
 
             // The Master approves it (the approval screen's task runs this), and it goes out.
@@ -195,5 +188,25 @@ public class HubNetworkTest {
         } finally {
             smtp.stop();
         }
+    }
+
+    @Test
+    public void approvedOutsideMailWithoutAMailboxOnTheMastersPcIsNotSent() throws Exception {
+        PendingOutside waiting = askOutside();
+        PendingOutside failed = hub.runForOutgoing(waiting.mail.id, new OutsideMailAction(hub, 0));
+        assertEquals("failed", failed.state);
+        assertTrue(failed.note, failed.note.endsWith(" mailbox under Accounts first"));
+    }
+
+    /** A crew member's outside mail, waiting on the hub for the Master's approval. */
+    private PendingOutside askOutside() throws Exception {
+        hubBehindTheLicenceCheck();
+        joinAs("bosun", "deck-pass-1");
+        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+        await(() -> hub.state.outside.size() == 1);
+        PendingOutside waiting = hub.state.outside.get(0);
+        assertEquals("waiting", waiting.state);
+        assertEquals("bosun", waiting.mail.from);
+        return waiting;
     }
 }
