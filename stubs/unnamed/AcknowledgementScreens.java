@@ -65,4 +65,9 @@ public class AcknowledgementScreens {
             AppComposables.item(composer, member.presence, first, second);
         });
     }
+
+    /** The acknowledgement screen's inputs, set before MailViewModel.showAcknowledgement opens it. */
+    public static int retryCount;
+    public static String title;
+    public static String subtitle;
 }

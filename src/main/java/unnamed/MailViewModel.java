@@ -1507,4 +1507,31 @@ public class MailViewModel extends AndroidViewModel {
         selectConversation(message);
         return true;
     }
+
+    // ---- ViewModelAction's calls ----
+    /** The entry (a suggested prompt, an application) a screen opens, and whether it replaces the one shown. */
+    public void openEntry(String entry, boolean replace) { put("openEntry", entry); put("openEntryReplace", replace); }
+
+    /** The station's clients read again from the discovery service (none without one). */
+    public void refreshClients() {
+        OnboardManager manager = getDiscoveryService();
+        put("clients", manager == null ? new ArrayList() : manager.callbacks.store.getClients());
+    }
+
+    /** The mail (or draft) to translate, and whether the translation is shown in its place. */
+    public void translateMail(String id, boolean show) { put("translateMail", id); setShowingTranslation(show); }
+
+    /** The licence state read again after a licence is installed or removed. */
+    public void refreshLicence() { put("licenceState", getLicenceState()); }
+
+    /** Bumped when the stored documents change, so the documents list reads them again. */
+    public void refreshDocuments() { Object n = get("documents"); put("documents", n == null ? 1 : ((Integer) n) + 1); }
+
+    /** Opens the acknowledgement screen with AcknowledgementScreens' title, subtitle and retry count. */
+    public void showAcknowledgement() { put("acknowledgement", AcknowledgementScreens.title); }
+
+    public String getSubtitle() { return (String) get("subtitle"); }
+
+    /** The key a mail's work state is kept under: its account, folder and id. */
+    public static String displayName(MessageSummary summary) { return ScheduleHelper.messageKey(summary); }
 }

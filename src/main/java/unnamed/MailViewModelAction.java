@@ -51,7 +51,7 @@ public final class MailViewModelAction implements Function1 {
             MailViewModel viewModel = this.viewModel;
             RequestSpec spec = (RequestSpec)value;
             spec.getClass();
-            CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScreeningUpdateTask(viewModel, spec, null, 10), 3);
+            CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScreeningUpdateTaskCases(viewModel, spec, null, 10), 3);
             return x47.a;
          }
          case 3: {

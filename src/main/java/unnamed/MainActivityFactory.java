@@ -47,7 +47,7 @@ public final class MainActivityFactory implements Function0 {
                     if (!ColorProfileUtils.objectsEqualNullSafe(Looper.myLooper(), Looper.getMainLooper())) {
                         // Off the main thread the registration is posted, so it happens after this
                         // method has returned.
-                        new Handler(Looper.getMainLooper()).post(new TaskRunnable(2, activity, source));
+                        new Handler(Looper.getMainLooper()).post(new TaskRunnableCases(2, activity, source));
                     } else {
                         activity.appContainer.register(new LifecycleObserverAdapter(0, source, activity));
                     }

@@ -49,6 +49,16 @@ public final class PairingCallbacks {
         online.add(id);
     }
 
+    /** A removed device: no longer counted online. */
+    public void forget(String id) {
+        online.remove(id);
+    }
+
+    /** Tells the screens that devices, threads or messages changed. */
+    public void refresh() {
+        onChanged.invoke();
+    }
+
     /** The threads that belong to id, sent to each of its open connections. */
     public void pushThreads(String id) {
         JSONArray threads = new JSONArray();

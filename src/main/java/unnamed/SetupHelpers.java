@@ -1332,7 +1332,7 @@ public abstract class SetupHelpers {
             boolean stateChanged = composer.f(state);
             Object loadEffect = composer.P();
             if (stateChanged || loadEffect == empty) {
-                loadEffect = new ScreeningUpdateTask(state, profile, null, 18);
+                loadEffect = new ScreeningUpdateTaskCases(state, profile, null, 18);
                 composer.k0(loadEffect);
             }
             wg7.M((Function2) loadEffect, composer, profile);

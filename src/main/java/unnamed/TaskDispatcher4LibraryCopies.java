@@ -219,7 +219,7 @@ public final class TaskDispatcher4LibraryCopies implements Function0 {
                 UUID workId = (UUID) this.second;
                 DatabaseBase databaseBase = requestHolder.accountStore;
                 // Same order as for kind 18: the database change first, then scheduling.
-                databaseBase.o(new TaskRunnable(1, requestHolder, workId));
+                databaseBase.o(new TaskRunnableCases(1, requestHolder, workId));
                 WorkScheduling.scheduleEligibleWork(requestHolder.id, requestHolder.accountStore, requestHolder.schedule);
                 return x47.a;
             default:

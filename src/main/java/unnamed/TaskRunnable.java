@@ -1,25 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
-import android.util.LongSparseArray;
 
-import com.dalrerio.mail.MainActivity;
 import unnamed.OnboardManager.Listener;
 
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketException;
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
 
 import javax.net.ssl.SSLServerSocket;
 import javax.net.ssl.SSLSocket;
 
 /**
  * One Runnable for many tasks. The label picks the task and fixes the runtime types of target and
- * argument; a mismatch throws ClassCastException when run.
+ * argument; a mismatch throws ClassCastException when run. Labels 11, 10, 8, 6 and 5 stand here; the
+ * others stand, moved unchanged, in TaskRunnableCases.
  */
 public final class TaskRunnable implements Runnable {
     public final int label;
@@ -36,29 +32,6 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (this.label) {
-            case 13: {
-                final Runnable runnable = (Runnable) this.target;
-                final SerialExecutor executor = (SerialExecutor) this.argument;
-
-                // The finally block makes the executor start its next task even if this one
-                // throws, so one failure cannot stall the serial queue.
-                try {
-                    runnable.run();
-                } finally {
-                    executor.runNext();
-                }
-
-                break;
-            }
-            case 12: {
-                final GlyphBuffer glyphBuffer = (GlyphBuffer) this.target;
-                final Request request = (Request) this.argument;
-
-                MultiRoleHolder multiRoleHolder = (MultiRoleHolder) glyphBuffer.holder;
-                multiRoleHolder.submitWithFlag(request, 3);
-
-                break;
-            }
             case 11: {
                 final String filename = (String) this.target;
                 final MailViewModel vm = (MailViewModel) this.argument;
@@ -73,7 +46,7 @@ public final class TaskRunnable implements Runnable {
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                final Throwable exception = ResultHelpers.exceptionOrNull(result);
+                final Throwable exception = ResultChecks.exceptionOrNull(result);
                 if (exception != null) {
                     vm.setStatusMessage("It could not be kept: " + exception.getMessage());
                 }
@@ -96,68 +69,16 @@ public final class TaskRunnable implements Runnable {
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                final Throwable exception = ResultHelpers.exceptionOrNull(result);
+                final Throwable exception = ResultChecks.exceptionOrNull(result);
                 if (exception != null) {
                     vm.setStatusMessage("Roll-back failed: " + exception.getMessage());
                 }
 
                 break;
             }
-            case 9: {
-                final ListenerRegistry listenerRegistry = (ListenerRegistry) this.target;
-                final WorkGenerationalId workGenerationalId = (WorkGenerationalId) this.argument;
-
-                final ArrayList arrayList;
-                // Listeners are copied under the lock and notified outside it. This lets an
-                // observer register or unregister during its callback without holding the lock.
-                synchronized ((Object) listenerRegistry.lock) {
-                    arrayList = new ArrayList(listenerRegistry.listeners);
-                }
-                for (final ExecutionObserver observer : (ArrayList<ExecutionObserver>) arrayList) {
-                    observer.onExecuted(
-                            workGenerationalId,
-                            false
-                    );
-                }
-                break;
-            }
             case 8: {
                 // The onboard station's accept loop, moved to OnboardAcceptLoop.
                 new OnboardAcceptLoop((Listener) this.target, (ServerSocket) this.argument).run();
-                break;
-            }
-            case 7: {
-                final CloseableHolder holder = (CloseableHolder) this.target;
-                final EncryptedSocket socket = (EncryptedSocket) this.argument;
-
-                // Reads frames while the holder's cancelled flag is true, until readFrame returns
-                // null. Dispatch errors are swallowed, so one bad message does not end the loop.
-                while (holder.cancelled) {
-                    final OnboardMessage msg = socket.readFrame();
-                    if (msg == null) {
-                        break;
-                    }
-
-                    try {
-                        final ActionDispatcher6 disp = (ActionDispatcher6) holder.registry;
-
-                        disp.invoke(
-                                msg
-                        );
-                    } catch (final Throwable t) {
-                    }
-                }
-
-                // The flag is cleared and the callback runs once the loop ends; errors from the
-                // callback are swallowed too.
-                holder.cancelled = false;
-
-                try {
-                    final MappingDispatch mappingDispatch = (MappingDispatch) holder.callbacks;
-                    mappingDispatch.invoke();
-                } catch (final Throwable t2) {
-                }
-
                 break;
             }
             case 6: {
@@ -174,73 +95,6 @@ public final class TaskRunnable implements Runnable {
                 final HubServer server = (HubServer) this.argument;
 
                 server.acceptLoop(ss);
-                break;
-            }
-            case 4: {
-                ((AttachmentHandler) this.target).handle((Attachment) this.argument);
-                break;
-            }
-            case 3: {
-                final List<DevicePair> list2 = (List<DevicePair>) this.target;
-                final ResultScope resultScope = (ResultScope) this.argument;
-
-                // A pair whose first matches the context is offered Unsatisfied carrying first's
-                // result; otherwise it is offered Satisfied.
-                for (final DevicePair devicePair : list2) {
-                    final CallbackResult callbackResult;
-                    if (devicePair.first.matches(resultScope.context)) {
-                        callbackResult = new Unsatisfied(devicePair.first.result());
-                    } else {
-                        callbackResult = Satisfied.INSTANCE;
-                    }
-
-                    final CancellableHandler second = devicePair.second;
-
-                    second.getClass();
-                    second.offer(callbackResult);
-                }
-
-                break;
-            }
-            case 2: {
-                final MainActivity activity = (MainActivity) this.target;
-                final Source owner = (Source) this.argument;
-
-                activity.lifecycleRegistry.addObserver(new LifecycleObserverAdapter(0, owner, activity));
-                break;
-            }
-            case 1: {
-                final SyncTarget syncTarget = (SyncTarget) this.target;
-                final UUID uuid = (UUID) this.argument;
-
-                final String s = uuid.toString();
-                s.getClass();
-
-                StreamUtils.processId(
-                        syncTarget,
-                        s
-                );
-                break;
-            }
-            case 0: {
-                final CacheEntry cacheEntry = (CacheEntry) this.target;
-                final LongSparseArray longSparseArray = (LongSparseArray) this.argument;
-
-                CacheEntryUpdater.update(
-                        cacheEntry,
-                        longSparseArray
-                );
-                break;
-            }
-            default: {
-                final PendingBinding binding = (PendingBinding) this.target;
-                final BindingTarget bindingTarget = (BindingTarget) this.argument;
-
-                // A closed binding is never attached. boundTarget is set before attach is called.
-                if (!binding.closed) {
-                    binding.boundTarget = bindingTarget;
-                    bindingTarget.attach(binding);
-                }
                 break;
             }
         }

@@ -17,7 +17,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The update check (ScreeningUpdateTask case 21 hands on to it): reads latest.json (beta.json with
+ * The update check (ScreeningUpdateTaskCases case 21 hands on to it): reads latest.json (beta.json with
  * early updates on) from the update server and publishes in ApkInstaller.installState whether a newer
  * build is available; then refreshes the signed licence revocation list from the same server.
  */

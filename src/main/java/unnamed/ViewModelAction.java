@@ -59,14 +59,14 @@ public final class ViewModelAction implements Function0 {
                 String networkId = this.argument;
                 InboxRuleManager manager = InboxRuleManager.INSTANCE;
                 Iterable searchHistory = mailViewModel.getSearchHistory();
-                ArrayList<MailContent> contents = new ArrayList<>(CollectionHelpers.sizeOrDefault(searchHistory, 10));
-                for (HorizontalEffectTile tile : (Iterable<HorizontalEffectTile>) searchHistory) {
+                ArrayList<kotlin.Triple> contents = new ArrayList<>(CollectionHelpers.sizeOrDefault(searchHistory, 10));
+                for (NetMember tile : (Iterable<NetMember>) searchHistory) {
                     // The master flag overrides whatever role the tile carries.
-                    contents.add(new MailContent(tile.loginId, tile.name, tile.master ? "master" : tile.role));
+                    contents.add(new kotlin.Triple(tile.loginId, tile.name, tile.master ? "master" : tile.role));
                 }
-                Iterable<ContactGroupRecord> records = (List) mailViewModel.retentionPolicy.getValue();
+                Iterable<GroupRecord> records = (List) mailViewModel.retentionPolicy.getValue();
                 ArrayList<Pair2> namedGroups = new ArrayList<>(CollectionHelpers.sizeOrDefault(records, 10));
-                for (ContactGroupRecord contactGroupRecord : records) {
+                for (GroupRecord contactGroupRecord : records) {
                     String name = contactGroupRecord.name;
                     if (StringUtils.isBlank(name)) {
                         // Blank group names fall back to the group id.
@@ -79,13 +79,13 @@ public final class ViewModelAction implements Function0 {
                 String networkLabel = mailViewModel.getNetworkName();
                 Locale locale = Locale.ROOT;
                 ArrayList<MemberInfo> members = new ArrayList<>(CollectionHelpers.sizeOrDefault(contents, 10));
-                for (MailContent mailContent : contents) {
-                    String loginId = (String) mailContent.first;
-                    String str = (String) mailContent.second;
-                    String role = (String) mailContent.third;
+                for (kotlin.Triple mailContent : contents) {
+                    String loginId = (String) mailContent.getFirst();
+                    String str = (String) mailContent.getSecond();
+                    String role = (String) mailContent.getThird();
                     // master and admin map to MASTER, client to CLIENT, and any other role to
                     // CREW.
-                    TrailKind trailRole = (StringReplacer.sameText(role, "master") || StringReplacer.sameText(role, "admin")) ? TrailKind.MASTER : StringReplacer.sameText(role, "client") ? TrailKind.CLIENT : TrailKind.CREW;
+                    MemberRole trailRole = (StringReplacer.sameText(role, "master") || StringReplacer.sameText(role, "admin")) ? MemberRole.MASTER : StringReplacer.sameText(role, "client") ? MemberRole.CLIENT : MemberRole.CREW;
                     members.add(new MemberInfo(loginId, str, trailRole, ""));
                 }
                 ContactStore store = InboxRuleManager.getStore();
@@ -141,7 +141,7 @@ public final class ViewModelAction implements Function0 {
                         }
                         String presence = memberInfo.presence;
                         long currentTimeMillis = System.currentTimeMillis();
-                        map.put(key, new Contact(contactId, name, addresses, null, null, roleLabel, networkLabel, presence, "network", 0L, currentTimeMillis, 2840));
+                        map.put(key, new Contact(contactId, name, addresses, EmptyList2.INSTANCE, "", roleLabel, networkLabel, presence, EmptyList2.INSTANCE, false, "network", 0L, currentTimeMillis));
                     }
 
                     for (GroupInfo groupInfo : groups) {
@@ -155,7 +155,7 @@ public final class ViewModelAction implements Function0 {
                             String address = StringUtils.containsChar(member, '@') ? member.toLowerCase(Locale.ROOT) : member.toLowerCase(Locale.ROOT) + "@" + domain;
                             addresses.add(address);
                         }
-                        contactGroups.add(new ContactGroup(str6, "network", addresses));
+                        contactGroups.add(new ContactGroup(str6, addresses, "network"));
                     }
 
                     store.save();
@@ -172,9 +172,12 @@ public final class ViewModelAction implements Function0 {
                 LicenceApplication oldJava = viewModel.getLicence();
                 // -268435457 is 0xEFFFFFFF, with every bit set except bit 28, and str is the value
                 // argument at index 28.
-                LicenceApplication updated = LicenceApplication.copy(oldJava, null, 0L, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, false, 0, 0, null,
-                        null, null, null, null, 0, null, str, null, false, false, false, false, null, -268435457, 7);
+                LicenceApplication o = oldJava;
+                LicenceApplication updated = o.copy(o.form, o.ref, o.createdAt, o.renewalOf, o.legalName, o.tradingName,
+                        o.registrationNo, o.country, o.state, o.billingAddress, o.gstin, o.taxNo, o.contactName, o.contactPosition,
+                        o.contactEmail, o.contactPhone, o.clientType, o.plan, o.network, o.mailboxes, o.devices, o.offDevices,
+                        o.domains, o.addresses, o.offices, o.vessels, o.years, o.startDate, str, o.poNumber, o.declCorrect,
+                        o.declAuthorised, o.declTerms, o.declMailKeepsWorking, o.notes);
                 viewModel.stateAM.setValue(updated);
                 return x47.a;
             }
@@ -199,19 +202,19 @@ public final class ViewModelAction implements Function0 {
                 MailViewModel viewModel = this.viewModel;
                 String accountId = this.argument;
                 AccountStore store = viewModel.container;
-                MailPreferences sp = store.preferences;
+                MailPreferences sp = store.mailPrefs;
                 Iterable listConfig = sp.getRules();
                 // Every rule whose id equals the argument is dropped. An empty result is still
                 // saved.
                 ArrayList filteredRules = new ArrayList();
                 for (Object targetObj : listConfig) {
-                    if (!((PolicyState) targetObj).id.equals(accountId)) {
+                    if (!((PolicyState) targetObj).address.equals(accountId)) {
                         filteredRules.add(targetObj);
                     }
                 }
                 sp.saveRules(filteredRules);
                 // The list is read back from preferences, so the flow shows what was persisted.
-                List loaded = store.preferences.getRules();
+                List loaded = store.mailPrefs.getRules();
                 viewModel.contactsFlow.setValue(loaded);
                 return x47.a;
             }
@@ -220,7 +223,7 @@ public final class ViewModelAction implements Function0 {
                 StateCell parcelableMutableState = mailViewModel.notifier;
                 String personaId = this.argument;
                 // The persona's signature is cleared before the persona itself is removed.
-                mailViewModel.container.preferences.clearSignature("persona:".concat(personaId));
+                mailViewModel.container.mailPrefs.clearSignature("persona:".concat(personaId));
                 ShipDetails vesselInfo = mailViewModel.getBilling();
                 Iterable existing = mailViewModel.getBilling().personas;
                 ArrayList personas = new ArrayList();
@@ -246,8 +249,8 @@ public final class ViewModelAction implements Function0 {
                 // With no discovery service the removal is skipped, but clients are still
                 // refreshed and the status is still shown.
                 if (onboardManager != null) {
-                    onboardManager.settings.saveState(new DepartmentRemoval(groupId, 20));
-                    onboardManager.sessionController.refresh();
+                    onboardManager.callbacks.store.saveState(new DepartmentRemoval(groupId, 20));
+                    onboardManager.callbacks.refresh();
                 }
                 mailViewModel.refreshClients();
                 mailViewModel.setStatusMessage("Group removed.");
@@ -261,12 +264,12 @@ public final class ViewModelAction implements Function0 {
                 String deviceId = this.argument;
                 OnboardManager onboardManager = mailViewModel.getDiscoveryService();
                 if (onboardManager != null) {
-                    OnboardStore onboardStore = onboardManager.settings;
+                    OnboardStore onboardStore = onboardManager.callbacks.store;
                     // The client's setting is removed before the removal is recorded and the
                     // device is forgotten.
                     onboardStore.settings.removeSecret(OnboardStore.clientSettingKey(deviceId));
                     onboardStore.saveState(new DepartmentRemoval(deviceId, 21));
-                    PairingCallbacks pairingCallbacks = onboardManager.sessionController;
+                    PairingCallbacks pairingCallbacks = onboardManager.callbacks;
                     pairingCallbacks.forget(deviceId);
                     pairingCallbacks.refresh();
                 }
@@ -290,8 +293,8 @@ public final class ViewModelAction implements Function0 {
                     // The UI list is updated at once; the background task receives the same
                     // filtered list.
                     mailViewModel.stateM.setValue(filteredFolders);
-                    CoroutineScopeHolder scope = MailViewModel.scope;
-                    DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
+                    kotlinx.coroutines.CoroutineScope scope = MailViewModel.scope;
+                    kotlinx.coroutines.Dispatchers dispatchers = kotlinx.coroutines.Dispatchers.INSTANCE;
                     CoroutineLauncher.launch(scope, Context4.BACKGROUND, null, new ScreeningUpdateTask(context, filteredFolders, null, 9, false), 2);
                 }
                 return x47.a;
@@ -343,7 +346,7 @@ public final class ViewModelAction implements Function0 {
                 MailViewModel mailViewModel = this.viewModel;
                 String roleId = this.argument;
                 AccountStore store = mailViewModel.container;
-                store.preferences.clearSignature("role:".concat(roleId));
+                store.mailPrefs.clearSignature("role:".concat(roleId));
                 Iterable allRoles = mailViewModel.getRoles();
                 ArrayList roles = new ArrayList();
                 for (Object obj : allRoles) {
@@ -353,7 +356,7 @@ public final class ViewModelAction implements Function0 {
                 }
                 // Roles are saved by reading them back through getRoles after setFolderList.
                 mailViewModel.setFolderList(roles);
-                store.preferences.saveRoles(mailViewModel.getRoles());
+                store.mailPrefs.saveRoles(mailViewModel.getRoles());
                 // If the removed role is the current title, cacheState is cleared.
                 if (ColorProfileUtils.areEqual(mailViewModel.getCurrentTitle(), roleId)) {
                     mailViewModel.cacheState.setValue(null);
@@ -375,17 +378,17 @@ public final class ViewModelAction implements Function0 {
                 MailViewModel viewModel = this.viewModel;
                 String fleetId = this.argument;
                 AccountStore store = viewModel.container;
-                PrefsStore prefsStore = store.roster;
+                PrefsStore prefsStore = store.prefsStore;
                 Iterable currentFleet = prefsStore.loadRoster();
                 ArrayList fleet = new ArrayList();
                 for (Object target : currentFleet) {
-                    if (!((FleetVessel) target).vesselId.equals(fleetId)) {
+                    if (!((FleetVessel) target).id.equals(fleetId)) {
                         fleet.add(target);
                     }
                 }
                 // The roster is removed by vesselId and read back after saving, as in case 4.
                 prefsStore.saveRoster(fleet);
-                List listAgain = store.roster.loadRoster();
+                List listAgain = store.prefsStore.loadRoster();
                 viewModel.rosterFlow.setValue(listAgain);
                 return x47.a;
             }
@@ -395,7 +398,7 @@ public final class ViewModelAction implements Function0 {
                 StoreProvider backup = (StoreProvider) mailViewModel.clockSkewMonitor.getValue();
                 // With no backup store nothing is deleted, but documents are still refreshed.
                 if (backup != null) {
-                    backup.store.delete("pdf:".concat(pdfId));
+                    backup.store.removeSecret("pdf:".concat(pdfId));
                 }
                 mailViewModel.refreshDocuments();
                 return x47.a;
@@ -403,7 +406,7 @@ public final class ViewModelAction implements Function0 {
             case 16: {
                 MailViewModel viewModel = this.viewModel;
                 String sourceKey = this.argument;
-                List entries = MarineStore.INSTANCE.loadState().entries;
+                List entries = MarineStore.INSTANCE.loadState().sofs;
                 // The scan runs backwards from the end, so the latest match wins; the title is
                 // null when no entry matches.
                 ListIterator iterator = entries.listIterator(entries.size());
@@ -431,7 +434,7 @@ public final class ViewModelAction implements Function0 {
             case 17: {
                 MailViewModel viewModel = this.viewModel;
                 String sourceKey = this.argument;
-                List entries = MarineStore.INSTANCE.loadState().entries;
+                List entries = MarineStore.INSTANCE.loadState().sofs;
                 // Same scan and screen setup as case 16.
                 ListIterator iterator = entries.listIterator(entries.size());
                 Object last2;
@@ -476,13 +479,13 @@ public final class ViewModelAction implements Function0 {
                     // Both null and "NEW" mean no filter, and are stored as null.
                     String lowerFilter = defaultFilterName != null && !defaultFilterName.equals("NEW") ? defaultFilterName : null;
                     String target = MailViewModel.displayName(summary);
-                    WorkStateStore workStates = viewModel.container.workStates;
+                    WorkStateStore workStates = viewModel.container.workState;
                     workStates.putState(target, Work.copy(workStates.getState(target), lowerFilter, null, null, 0L, 14));
                     String key = ScheduleHelper.messageKey(summary);
-                    ListState voyageState = viewModel.getMessageList();
-                    ListState all;
+                    MessagesState voyageState = viewModel.messagesState();
+                    MessagesState all;
                     if (voyageState != null) {
-                        Iterable items = voyageState.items;
+                        Iterable items = voyageState.messages;
                         ArrayList<MessageSummary> updated = new ArrayList<>(CollectionHelpers.sizeOrDefault(items, 10));
                         for (MessageSummary item : (Iterable<MessageSummary>) items) {
                             // Every listed summary with the same version key is updated, not only
@@ -492,11 +495,13 @@ public final class ViewModelAction implements Function0 {
                             }
                             updated.add(item);
                         }
-                        all = ListState.copy(voyageState, updated, null, 2);
+                        all = voyageState.copy(updated, voyageState.failures);
                     } else {
                         all = null;
                     }
-                    viewModel.setSelectedAccount(all);
+                    if (all != null) {
+                        viewModel.setMessagesState(all);
+                    }
                     MessageSummary selectedItem = viewModel.getSelectedMessage();
                     String selectedKey;
                     if (selectedItem != null) {
@@ -556,7 +561,7 @@ public final class ViewModelAction implements Function0 {
             default: {
                 MailViewModel viewModel = this.viewModel;
                 String replyTarget = this.argument;
-                viewModel.container.preferences.saveSignatureImage(replyTarget, null);
+                viewModel.container.mailPrefs.saveSignatureImage(replyTarget, null);
                 // The sort-order counter is bumped after the image is cleared.
                 viewModel.setSortOrder(viewModel.getSortOrder() + 1);
                 viewModel.setStatusMessage("Signature picture removed.");
