@@ -47,13 +47,10 @@ public class ApiKeyCheckTest {
                 SettingsHandlerCoroutineKt.SettingsHandlerCoroutine(" \t\n"));
     }
 
-    /** The AI settings' save (AiSettings) and the test the view model launches for the saved key (ApiKeyTestCoroutine). */
+    /** The AI settings' Save button (ViewModelAction kind 3): the key is saved, then the launched test reports. */
     private String saveAndTest(MailViewModel model, String key) throws InterruptedException {
-        model.setStatusMessage(null);
-        model.accountManager.setApiKey(key);
-        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), null, null,
-                new ApiKeyTestCoroutine(model, model.accountManager.getApiKey(), null, 1), 3);
-        for (int i = 0; i < 500 && model.statusText.getValue() == null; i++) {
+        new ViewModelAction(model, key, 3).invoke();
+        for (int i = 0; i < 500 && "API key saved. Testing it\u2026".equals(model.statusText.getValue()); i++) {
             Thread.sleep(10);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
@@ -67,5 +64,10 @@ public class ApiKeyCheckTest {
         assertEquals("API key saved, but the test did not work: Your Claude API key was not accepted. Check it in AI settings.",
                 saveAndTest(model, "sk-ant-wrong"));
         assertEquals("sk-ant-wrong", model.accountManager.getApiKey());
+        // A blank key is ignored: the saved one stays and no test runs.
+        model.setStatusMessage(null);
+        new ViewModelAction(model, " ", 3).invoke();
+        assertEquals("sk-ant-wrong", model.accountManager.getApiKey());
+        assertNull(model.statusText.getValue());
     }
 }
