@@ -42,19 +42,19 @@ public final class MailActionHandler implements Function0 {
                 // text gives 0.0.
                 Double parsed = StringParsing.toDoubleOrNull((String) stateValue.getValue());
                 double cap = parsed != null ? parsed.doubleValue() : 0.0;
-                TaskRunner.run("Changing the monthly AI cap", new MonthlyAiCapUpdate(viewModel, cap));
+                AdminConfirmGate.runOrConfirm("Changing the monthly AI cap", new MonthlyCapUpdater(viewModel, cap));
                 return unit;
             }
             case 1: {
                 // The key is read before the field is cleared, so the task gets the typed text
                 // while the input state is left empty.
                 String value = (String) stateValue.getValue();
-                TaskRunner.run("Saving the Claude API key", new ViewModelAction(viewModel, value, 3));
+                AdminConfirmGate.runOrConfirm("Saving the Claude API key", new ViewModelAction(viewModel, value, 3));
                 stateValue.setValue("");
                 return unit;
             }
             case 2: {
-                TaskRunner.run("Removing the Claude API key", new ViewModelAction(viewModel, 14));
+                AdminConfirmGate.runOrConfirm("Removing the Claude API key", new ViewModelLambda(viewModel, 14));
                 stateValue.setValue("");
                 return unit;
             }
@@ -67,7 +67,7 @@ public final class MailActionHandler implements Function0 {
                     if (!list.isEmpty()) {
                         // The running flag is set only when a job is actually launched.
                         viewModel.batchRunning.setValue(Boolean.TRUE);
-                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new BatchJob(list, viewModel, null), 3);
                     }
                 }
@@ -81,7 +81,7 @@ public final class MailActionHandler implements Function0 {
                     ArrayList list = viewModel.pendingSync();
                     if (!list.isEmpty()) {
                         viewModel.syncRunning.setValue(Boolean.TRUE);
-                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new SyncJob(list, viewModel, null), 3);
                     }
                 }
@@ -163,8 +163,8 @@ public final class MailActionHandler implements Function0 {
                 stateValue.setValue(Boolean.FALSE);
                 // The task label carries the folder name: a folder named "Trash" gives "Emptying
                 // Trash".
-                TaskRunner.run(TextJoin.concat("Emptying ", viewModel.currentFolderName()),
-                        new ViewModelAction(viewModel, 8));
+                AdminConfirmGate.runOrConfirm(TextJoin.concat("Emptying ", viewModel.currentFolderName()),
+                        new ViewModelLambda(viewModel, 8));
                 return unit;
             }
             case 15: {
@@ -229,7 +229,7 @@ public final class MailActionHandler implements Function0 {
                         viewModel.showMessage("No inbox to mark yet.");
                     } else {
                         viewModel.markingInbox = true;
-                        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, null,
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                 new MarkInboxReadJob(list, viewModel, null), 3);
                     }
                 }
@@ -269,18 +269,18 @@ public final class MailActionHandler implements Function0 {
             }
             case 26: {
                 StateAction action = new StateAction(stateValue, 25);
-                TaskRunner.run("Seller details for pro formas", new IndexedPairAction(1, action, viewModel));
+                AdminConfirmGate.runOrConfirm("Seller details for pro formas", new IndexedPairAction(1, action, viewModel));
                 return unit;
             }
             case 27: {
                 stateValue.setValue(Boolean.FALSE);
-                TaskRunner.run("Removing the licence", new ViewModelAction(viewModel, 9));
+                AdminConfirmGate.runOrConfirm("Removing the licence", new ViewModelLambda(viewModel, 9));
                 return unit;
             }
             case 28: {
                 // As with the API key, the text is captured before the field is cleared.
                 String value = (String) stateValue.getValue();
-                TaskRunner.run("Installing a licence", new ViewModelAction(viewModel, value, 10));
+                AdminConfirmGate.runOrConfirm("Installing a licence", new ViewModelAction(viewModel, value, 10));
                 stateValue.setValue("");
                 return unit;
             }
