@@ -1,18 +1,23 @@
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.Collections;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * The add-account screen's sign-in form (SetupScreens, content of its section): the chosen
  * provider's advice and app-password page, the address and app password and, for another server,
- * its IMAP and SMTP servers. Its button tests the new account on IMAP and SMTP and saves it only
- * when both sign-ins work, as the account dialog does (AccountCoroutine); an address the form
- * refuses gets the form's message (AccountFormFields) and nothing is tried.
+ * its IMAP and SMTP servers, suggested from the address when none are typed. Its button tests the
+ * new account on IMAP and SMTP and saves it only when both sign-ins work, as the account dialog does
+ * (AccountCoroutine); an address the form refuses gets the form's message (AccountFormFields) and
+ * nothing is tried.
  */
 public final class SignInLambda implements Function3 {
     public final MailProvider provider;
@@ -62,6 +67,34 @@ public final class SignInLambda implements Function3 {
             String refused = (String) AccountFormFields.validate(OrganisationType.PERSONAL, Collections.singletonMap("email", address)).get("email");
             if (refused != null) {
                 message.setValue(refused);
+                return Unit.INSTANCE;
+            }
+            if (provider == MailProvider.CUSTOM && StringUtils.isBlank((String) imapHost.getValue())) {
+                // No servers typed: they are suggested from the address first (ScreeningUpdateTask
+                // case 0, which may ask the domain's MX records), to be checked before the test.
+                model.busy.setValue(Boolean.TRUE);
+                ScreeningUpdateTask suggest = new ScreeningUpdateTask(new StateCell(address), model.getApplication(), null, 0);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(model), Context4.BACKGROUND, null, (Function2) (launched, continuation) -> {
+                    ServerSuggestion found = (ServerSuggestion) suggest.invoke(launched, continuation);
+                    new Handler(Looper.getMainLooper()).post(() -> {
+                        if (found == null) {
+                            message.setValue("No servers found for this address.");
+                        } else if (found.provider != MailProvider.CUSTOM) {
+                            // A known service: the screen shows its own form (its saved name wins).
+                            ((v94) providerName).setValue(found.provider.name());
+                        } else {
+                            imapHost.setValue(found.imapHost);
+                            imapPort.setValue(String.valueOf(found.imapPort));
+                            imapTls.setValue(found.imapTls);
+                            smtpHost.setValue(found.smtpHost);
+                            smtpPort.setValue(String.valueOf(found.smtpPort));
+                            smtpTls.setValue(found.smtpTls);
+                            message.setValue(found.name + ": " + found.source);
+                        }
+                        model.busy.setValue(Boolean.FALSE);
+                    });
+                    return Unit.INSTANCE;
+                }, 2);
                 return Unit.INSTANCE;
             }
             MailAccount account = AccountStore.newAccount(provider, address, address);

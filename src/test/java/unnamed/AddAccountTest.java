@@ -34,6 +34,7 @@ public class AddAccountTest {
     private GreenMail server;
     private MailViewModel model;
     private Activity activity;
+    private final StateCell providerName = new StateCell(null);
 
     @Before
     public void setUp() {
@@ -43,7 +44,7 @@ public class AddAccountTest {
         server.setUser("ops@northwind.example", "app-pass");
         model = new MailViewModel(RuntimeEnvironment.getApplication());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SignInLambda form = new SignInLambda(MailProvider.CUSTOM, model, new StateCell(null), 9);
+        SignInLambda form = new SignInLambda(MailProvider.CUSTOM, model, providerName, 9);
         ComposeHost.setContent(activity, new ComposableBlock((kotlin.jvm.functions.Function2) (composer, changed) -> {
             form.invoke(null, composer, changed);
             return Unit.INSTANCE;
@@ -99,6 +100,18 @@ public class AddAccountTest {
         throw new AssertionError("no " + label + " in " + texts());
     }
 
+    /** Presses Test and save with only an address and an app password, and waits for the form. */
+    private void suggest(String address) throws InterruptedException {
+        fields().get(0).setText(address);
+        fields().get(1).setText("app-pass");
+        tap("Test and save");
+        long end = System.currentTimeMillis() + 20000;
+        while (model.isBusy() && System.currentTimeMillis() < end) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
     /** Fills address, app password and the two servers (plain, STARTTLS when offered), then tests and saves. */
     private void add(String address, String password) throws InterruptedException {
         while (texts().contains("SSL/TLS")) {
@@ -140,6 +153,19 @@ public class AddAccountTest {
     public void anEmptyAddressIsRefusedWithTheFormsMessage() throws Exception {
         add(" ", "app-pass");
         assertTrue(texts().toString(), texts().contains("Main email address is required"));
+        assertTrue(model.accountStore.loadAccounts().isEmpty());
+    }
+
+    @Test
+    public void withNoServersTypedTheyAreSuggestedFromTheAddressAndNothingIsTried() throws Exception {
+        suggest("ann@aol.com");
+        assertEquals("imap.aol.com", fields().get(2).getText().toString());
+        assertTrue(texts().toString(), texts().contains("AOL Mail: Found from the address."));
+
+        // A known service's address switches the screen to that service's form.
+        fields().get(2).setText("");
+        suggest("ann@gmail.com");
+        assertEquals("GMAIL", providerName.getValue());
         assertTrue(model.accountStore.loadAccounts().isEmpty());
     }
 }
