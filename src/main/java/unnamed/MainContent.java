@@ -25,6 +25,10 @@ public final class MainContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ic2 c = (ic2) composer;
+        // An intent that arrives while the app runs (onNewIntent) sets initialState: open its screen.
+        if (MailViewModel.initialState.getValue() != null) {
+            StartRoute.open(viewModel);
+        }
         ActionButton.render(String.valueOf(viewModel.currentScreen()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
         AppComposables.row(c, () -> {
             for (Object entry : NavigationMenu.buildNavigation(viewModel, onMore)) {

@@ -109,6 +109,16 @@ public class StartTest {
     }
 
     @Test
+    public void intentArrivingWhileRunningOpensItsScreen() {
+        ActivityController<MainActivity> main = start();
+        main.newIntent(new Intent().putExtra("open", "screening"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        List<String> texts = texts(main.get().getWindow().getDecorView());
+        assertEquals(texts.toString(), "ScreeningScreen", texts.get(0));
+        assertEquals(null, MailViewModel.initialState.getValue());
+    }
+
+    @Test
     public void pairingLinkOpensTheNetworkJoin() {
         String link = "eaglemail://pair?h=127.0.0.1&p=7443&f=ab12&t=tok&id=L-1";
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
