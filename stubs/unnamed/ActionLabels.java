@@ -29,4 +29,9 @@ public class ActionLabels {
      */
     public static void render(int changed, ic2 composer) {
     }
+
+    /** A screen's header line (semantics: the given block, which the stand-in keeps no record of). */
+    public static void header(String text, kotlin.jvm.functions.Function1 semantics, ic2 composer, int changed) {
+        Widgets.text(composer, text, null, 0L, 0L, 0, null);
+    }
 }

@@ -135,4 +135,15 @@ public final class ComposeUtils {
     public static TransformedElement homeIcon() {
         return icon("Filled.Home");
     }
+
+    /** Material's AlertDialog, shown in place: its title, its text, then its dismiss and confirm buttons. */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ic2 composer,
+            int changed, int changed1) {
+        for (Object part : new Object[]{title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+            }
+        }
+    }
 }

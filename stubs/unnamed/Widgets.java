@@ -147,10 +147,13 @@ final class Widgets {
             watcher.setting = false;
         }
         edit.setEnabled(enabled);
+        // A line mode or input type sets the text again, which is no edit by the user.
+        watcher.setting = true;
         edit.setSingleLine(singleLine);
         if (secret) {
             edit.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
         }
+        watcher.setting = false;
         composer.endNode();
     }
 

@@ -99,13 +99,9 @@ public final class ActionDispatcher7 implements Function0 {
                 message.setValue("Authenticator app linked again. Delete the old Eagle Mail entry from the app; its codes no longer work.");
                 return unit;
             case 19:
-                state.setValue(Boolean.TRUE);
-                message.setValue(null);
-                return unit;
+                return new PinModeSwitch(state, message, true).invoke();
             case 20:
-                state.setValue(Boolean.FALSE);
-                message.setValue(null);
-                return unit;
+                return new PinModeSwitch(state, message, false).invoke();
             case 21:
                 state.setValue("");
                 message.setValue(Boolean.TRUE);

@@ -577,51 +577,7 @@ public final class ActionTask4 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 14:
-                {
-                    MutableState2 passphraseState = (MutableState2) this.first;
-                    CoroutineScope scope = (CoroutineScope) this.second;
-                    MutableState2 detailState = (MutableState2) this.third;
-                    MutableState2 busyState = (MutableState2) this.fourth;
-                    MutableState2 errorState = (MutableState2) this.fifth;
-                    Unit unit = Unit.INSTANCE;
-                    String passphrase = (String) passphraseState.getValue();
-                    Object result;
-                    try {
-                        SecurityManager.pairingState().store(passphrase);
-                        result = unit;
-                    } catch (Throwable e) {
-                        result = new Failure(e);
-                    }
-                    // On success the passphrase is kept in the session and the field is cleared
-                    // before unlocking.
-                    if (!(result instanceof Failure)) {
-                        SecurityManager.storedPassword = passphrase;
-                        passphraseState.setValue("");
-                        BiometricGate.onUnlocked();
-                    }
-                    Throwable error = Failures.exceptionOrNull(result);
-                    if (error != null) {
-                        // The detail text is set on every failure, whichever path follows.
-                        detailState.setValue(SecurityManager.pairingState().lastErrorText());
-                        if (error instanceof CatalogueException) {
-                            CatalogueException validationException = (CatalogueException) error;
-                            // Only these two codes, and only in member mode, start a background
-                            // retry. The typed passphrase is kept for that retry, so the field is
-                            // not cleared on this path.
-                            if (Objects2.objectsEqualNullSafe(validationException.entry.code, "SEC-001") || Objects2.objectsEqualNullSafe(validationException.entry.code, "SEC-005")) {
-                                if (MailNetwork.readMode() == NetMode.MEMBER) {
-                                    busyState.setValue(Boolean.TRUE);
-                                    CoroutineLauncher.launch(scope, null, null, new MailActionCoroutine3(passphrase, busyState, passphraseState, error, errorState, null, 5), 3);
-                                    return unit;
-                                }
-                            }
-                        }
-                        // Every other failure shows the error and clears the passphrase field.
-                        errorState.setValue(CompositionKt.describeError(error));
-                        passphraseState.setValue("");
-                    }
-                    return unit;
-                }
+                return new PasswordUnlockAction((MutableState2) this.first, (CoroutineScope) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth).invoke();
             case 15:
                 {
                     dg6 pinState = (MutableState2) this.first;

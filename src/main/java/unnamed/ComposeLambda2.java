@@ -941,31 +941,7 @@ public final class ComposeLambda2 implements Function2 {
                     return unit;
                 }
             case 15:
-                {
-                    Context context = (Context) extra;
-                    dg6 confirmation = (MutableState2) first;
-                    MutableState2 mutableState = (MutableState2) second;
-                    MutableState2 mutableState2 = (MutableState2) third;
-                    Composer composer = (Composer) left;
-                    int changedFlags = (Integer) right;
-                    if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                        // Erase is enabled only when the trimmed confirmation passes equalsText
-                        // against "ERASE", so surrounding spaces such as " ERASE " still pass.
-                        boolean confirmed = ColorProfileUtils.equalsText(StringHelpers.trim((String) confirmation.getValue()).toString(), "ERASE");
-                        // Keyed on ContextLocal.key and the context instance. Both states are
-                        // captured when the action is built.
-                        boolean changed = composer.changed(ContextLocal.key) | composer.changedInstance(context);
-                        Object rememberedValue = composer.rememberedValue();
-                        if (changed || rememberedValue == empty) {
-                            rememberedValue = new MailActionLambda(mutableState, context, mutableState2);
-                            composer.updateRememberedValue(rememberedValue);
-                        }
-                        fs.b((Function0) rememberedValue, null, confirmed, null, null, null, null, null, EraseLabels.eraseLabel, composer, 805306368, 506);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return new EraseConfirmButton((Context) extra, (MutableState2) first, (MutableState2) second, (MutableState2) third).invoke(left, right);
             case 16:
                 {
                     // Delegates to the detail row. Only a null check is applied to the flags,

@@ -46,25 +46,8 @@ public final class ContextActionRunner implements Function0 {
          case 0:
             ColorProfileUtils.openUrlInBrowser(context, "https://platform.claude.com/settings/keys");
             return Unit.INSTANCE;
-         case 1: {
-            SimpleDateFormat dateFormat = PhoneFormatter.dateFormat;
-            context.getClass();
-            Activity activity = null;
-
-            // Unwrap the context chain until an Activity is found
-            for(; context instanceof ContextWrapper; context = ((ContextWrapper)context).getBaseContext()) {
-               if(context instanceof Activity) {
-                  activity = (Activity)context;
-                  break;
-               }
-            }
-
-            if(activity != null) {
-               BiometricGate.instance.authenticate2(activity);
-            }
-
-            return Unit.INSTANCE;
-         }
+         case 1:
+            return new BiometricRetry(context).invoke();
          case 2: {
             context.getClass();
             SharedPreferences ai = context.getSharedPreferences("ai", 0);

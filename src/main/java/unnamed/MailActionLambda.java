@@ -317,33 +317,7 @@ public final class MailActionLambda implements Function0 {
                 AdminConfirmGate.runOrConfirm(decide, action3);
                 return x47.a;
             case 13:
-                v94 confirmReset = (v94) this.thirdArg;
-                Context ctx = (Context) this.firstArg;
-                v94 resetResult = (v94) this.secondArg;
-                confirmReset.setValue(Boolean.FALSE);
-                Object clearResult;
-                try {
-                    // Any throw is kept as a FailureValue rather than propagated.
-                    clearResult = ((ActivityManager) ctx.getSystemService("activity")).clearApplicationUserData();
-                } catch (Throwable th) {
-                    clearResult = new kotlin.Result.Failure(th);
-                }
-                // The storage hint is shown only when hg5.a returns non-null for the clear result.
-                if (hg5.a(clearResult) != null) {
-                    Object widthResult;
-                    try {
-                        widthResult = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
-                    } catch (Throwable th) {
-                        widthResult = new kotlin.Result.Failure(th);
-                    }
-                    // A failed width read counts as 0, which falls outside 1..599 and so reads
-                    // "tablet". Examples: width 411 gives "phone", 600 gives "tablet".
-                    int width = ((Number) (widthResult instanceof kotlin.Result.Failure ? Integer.valueOf(0) : widthResult)).intValue();
-                    resetResult.setValue("Could not erase from here. Clear the app's storage in the "
-                            + (1 <= width && width < 600 ? "phone" : "tablet")
-                            + "'s Settings › Apps › Eagle Mail › Storage instead.");
-                }
-                return x47.a;
+                return new DataErase((v94) this.thirdArg, (Context) this.firstArg, (v94) this.secondArg).invoke();
             case 14:
                 Function2 onNode = (Function2) this.firstArg;
                 ValueHolder3 nodeRef = (ValueHolder3) this.secondArg;

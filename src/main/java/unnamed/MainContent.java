@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Application;
+import android.content.Context;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +19,9 @@ public final class MainContent implements Function2 {
     /** The navigation's More tab: the menu it opens is in no file, so it opens nothing. */
     private final Function0 onMore = () -> Unit.INSTANCE;
 
+    /** The app lock's screen, shown while the lock is on. */
+    private final LockHost lockHost = new LockHost();
+
     /** As MainActivity builds it; the activity is no ViewModelStoreOwner, so the model is made here. */
     public MainContent(Object accountStore, int kind, byte flags) {
         this.viewModel = new MailViewModel((Application) AppContextHolder.context.getApplicationContext());
@@ -25,6 +30,10 @@ public final class MainContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ic2 c = (ic2) composer;
+        if ((Boolean) BiometricGate.lockEnabled.getValue()) {
+            lockHost.show(c, (Context) c.consume(ContextLocal.key), ViewModelKt.getViewModelScope(viewModel));
+            return Unit.INSTANCE;
+        }
         // An intent that arrives while the app runs (onNewIntent) sets initialState: open its screen.
         if (MailViewModel.initialState.getValue() != null) {
             StartRoute.open(viewModel);

@@ -103,21 +103,6 @@ public final class SettingsPanelContent implements Function3 {
     }
 
     /**
-     * The state holds a Number read as milliseconds.
-     */
-    private final Object retryCountdownText$lambda$19(bm columnScope, ic2 composer, Integer num) {
-        columnScope.getClass();
-        if (composer.S(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-            // Remaining milliseconds rounded up to whole seconds.
-            ActionButton.b(StringAndMathUtils.i("Try again in ", (((Number)state.getValue()).longValue() + 999L) / 1000L, " s."), null, ((Metrics)composer.j(LocalPrefs.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-        } else {
-            // Skipped pass: nothing is read from state.
-            composer.V();
-        }
-        return x47.a;
-    }
-
-    /**
      * Dispatches on variant. Each branch casts obj, obj2 and obj3 to its own types, so a caller
      * passing the wrong receiver type for a variant gets a ClassCastException. Every branch
      * returns x47.a.
@@ -652,21 +637,10 @@ public final class SettingsPanelContent implements Function3 {
                 return closeOrShowButton$lambda$1((ModifierTransform) obj, (ic2) obj2, (Integer) obj3);
             // The bm receiver is only null-checked; the countdown text ignores it.
             case 28:
-                return retryCountdownText$lambda$19((bm) obj, (ic2) obj2, (Integer) obj3);
+                return new LockoutCountdown(state).invoke(obj, obj2, obj3);
             // Reached for variant 29 and for any other value not listed, including negatives.
-            default: {
-                ModifierTransform modifierTransform = (ModifierTransform) obj;
-                ic2 composer = (ic2) obj2;
-                int flags = ((Integer) obj3).intValue();
-                modifierTransform.getClass();
-                if (!composer.S(flags & 1, (flags & 17) != 16)) {
-                    composer.V();
-                } else {
-                    // The label toggles on the Boolean state, like the other two-label variants.
-                    ActionButton.b(((Boolean)state.getValue()).booleanValue() ? "Asking the Master's device…" : "Unlock", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                }
-                return x47.a;
-            }
+            default:
+                return new UnlockLabel(state).invoke(obj, obj2, obj3);
         }
     }
 }

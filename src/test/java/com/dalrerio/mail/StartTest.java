@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import androidx.startup.AppInitializer;
 import androidx.work.impl.WorkManagerImpl;
@@ -186,6 +187,51 @@ public class StartTest {
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+    }
+
+    @Test
+    public void lockedAppAsksForThePinOnItsOwnScreen() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        AppLock lock = setPinAndUnlock(controller.get());
+        BiometricGate.lock();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        // The PIN screen shows instead of the mailbox.
+        List<String> texts = texts(root);
+        assertTrue(texts.toString(), texts.contains("PIN") && texts.contains("Confirm"));
+        assertFalse(texts.toString(), texts.contains("Mail"));
+
+        // A wrong PIN is refused with the lock's message; the app stays locked.
+        enterPinAndConfirm(root, "135790");
+        assertTrue((Boolean) BiometricGate.lockEnabled.getValue());
+        assertFalse(lock.unlocked);
+        assertTrue(texts(root).toString(), texts(root).contains("SEC-001 Wrong PIN or password."));
+
+        // The right one unlocks: the mailbox shows again.
+        enterPinAndConfirm(root, "246810");
+        assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
+        assertTrue(lock.unlocked);
+        assertEquals(texts(root).toString(), "ArchiveState", texts(root).get(0));
+    }
+
+    private static void enterPinAndConfirm(View root, String pin) {
+        EditText field = (EditText) find(root, v -> v instanceof EditText);
+        field.setText(pin);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        View confirm = find(root, v -> v instanceof TextView && "Confirm".contentEquals(((TextView) v).getText()));
+        while (!confirm.performClick()) confirm = (View) confirm.getParent();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, java.util.function.Predicate<View> wanted) {
+        if (wanted.test(view)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), wanted);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Label content of the PIN screen's buttons and fields: each shows the word its name gives. */
+public final class ComposeKey3 {
+    private ComposeKey3() {
+    }
+
+    public static final WordLabel CODE_FIELD_LABEL = new WordLabel("Code");
+    public static final WordLabel PASSWORD_FIELD_LABEL = new WordLabel("Password");
+    public static final WordLabel PIN_FIELD_LABEL = new WordLabel("PIN");
+    public static final WordLabel CANCEL_LABEL = new WordLabel("Cancel");
+    public static final WordLabel VERIFY_LABEL = new WordLabel("Verify");
+    public static final WordLabel HELP_LABEL = new WordLabel("Help");
+    public static final WordLabel CONFIRM_LABEL = new WordLabel("Confirm");
+    public static final WordLabel BACK_LABEL = new WordLabel("Back");
+    public static final WordLabel ALTERNATE_LABEL = new WordLabel("");
+    public static final WordLabel DIALOG_TITLE = new WordLabel("");
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in for a Compose semantics block under the name IndexedCallback (kind 14: a header's
+ * "heading" semantics); the stand-in keeps no semantics, so it sets nothing.
+ */
+public final class IndexedCallback implements Function1 {
+    public final int kind;
+
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
