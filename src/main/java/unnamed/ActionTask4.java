@@ -564,7 +564,7 @@ public final class ActionTask4 implements Function0 {
                     List shipAddresses = (List) this.first;
                     MutableState2 sendersText = (MutableState2) this.second;
                     MutableState2 ruleState = (MutableState2) this.third;
-                    CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.fourth;
+                    kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.fourth;
                     MutableState2 messageState = (MutableState2) this.fifth;
                     // The senders parsed from the text and the ship addresses are merged, and
                     // duplicates are removed.

@@ -290,7 +290,7 @@ public final class ViewModelAction implements Function0 {
                     // The UI list is updated at once; the background task receives the same
                     // filtered list.
                     mailViewModel.stateM.setValue(filteredFolders);
-                    CoroutineScopeHolder scope = MailViewModel.scope;
+                    kotlinx.coroutines.CoroutineScope scope = MailViewModel.scope;
                     DispatcherSet dispatchers = DispatcherHolder.INSTANCE;
                     CoroutineLauncher.launch(scope, Context4.BACKGROUND, null, new ScreeningUpdateTask(context, filteredFolders, null, 9, false), 2);
                 }
