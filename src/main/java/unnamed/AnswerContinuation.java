@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnswerContinuation extends SuspendLambda implements Function2 {
+public final class AnswerContinuation extends SuspendLambda2 implements Function2 {
     public final MailAssistant assistant;
 
     public AnswerContinuation(MailAssistant assistant, Continuation continuation) {

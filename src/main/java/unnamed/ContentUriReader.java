@@ -12,7 +12,7 @@ import java.io.InputStream;
 /**
  * Kinds 0 and 1 both read the content as text in the same way. Any other kind reads raw bytes.
  */
-public final class ContentUriReader extends SuspendLambda implements Function2 {
+public final class ContentUriReader extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final int kind;
     public final ContentResolver resolver;

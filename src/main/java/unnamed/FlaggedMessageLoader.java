@@ -16,7 +16,7 @@ import java.util.List;
 import org.eclipse.angus.mail.imap.IMAPStore;
 
 // Loads up to 50 flagged messages from the account's "All" folders, then returns the store to the pool.
-public final class FlaggedMessageLoader extends SuspendLambda implements Function2 {
+public final class FlaggedMessageLoader extends SuspendLambda2 implements Function2 {
    public Object L$0;
    public final MailAccount $this_loadFlaggedMessages;
    public final String $mailbox;

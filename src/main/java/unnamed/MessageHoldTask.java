@@ -15,7 +15,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Clears two keyword flags on a single message found by uid and can add one extra keyword. Returns
  * whether the message was found and updated.
  */
-public final class MessageHoldTask extends SuspendLambda implements Function2 {
+public final class MessageHoldTask extends SuspendLambda2 implements Function2 {
     public final MailAccount account;
     public final String storeKey;
     public final String folderName;
