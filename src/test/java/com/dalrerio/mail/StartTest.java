@@ -214,12 +214,26 @@ public class StartTest {
         assertEquals(texts(root).toString(), "ArchiveState", texts(root).get(0));
     }
 
+    @Test
+    public void fifthWrongPinLocksThePinScreenOut() throws Exception {
+        ActivityController<MainActivity> controller = start();
+        View root = controller.get().getWindow().getDecorView();
+        setPinAndUnlock(controller.get());
+        BiometricGate.lock();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 5; i++) enterPinAndConfirm(root, "13579" + i);
+        // The lockout's seconds show and Confirm takes no PIN, not even the right one, until it ends.
+        assertTrue(texts(root).toString(), texts(root).contains("Try again in 30 s."));
+        enterPinAndConfirm(root, "246810");
+        assertTrue((Boolean) BiometricGate.lockEnabled.getValue());
+    }
+
     private static void enterPinAndConfirm(View root, String pin) {
         EditText field = (EditText) find(root, v -> v instanceof EditText);
         field.setText(pin);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         View confirm = find(root, v -> v instanceof TextView && "Confirm".contentEquals(((TextView) v).getText()));
-        while (!confirm.performClick()) confirm = (View) confirm.getParent();
+        while (!confirm.performClick() && confirm.getParent() instanceof View) confirm = (View) confirm.getParent();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
