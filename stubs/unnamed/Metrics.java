@@ -11,4 +11,6 @@ public final class Metrics extends zo0 {
     public final long spacing = a, small = y, padding = l;
     /** The tint icons take from the scheme: onSurfaceVariant. */
     public final long iconTint = s;
+    /** The alert (error) and muted (onSurfaceVariant) colours the licence status card reads. */
+    public final long alertColor = l, mutedColor = s;
 }

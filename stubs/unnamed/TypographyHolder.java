@@ -33,4 +33,7 @@ public class TypographyHolder extends Typography {
         smallStyle = bodySmall;
         titleStyle = titleMedium;
     }
+
+    /** The title and caption styles under the names the licence status card reads them by. */
+    public final TextStyle2 title = titleMedium, caption = bodySmall;
 }

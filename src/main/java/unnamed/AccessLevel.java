@@ -13,6 +13,9 @@ public enum AccessLevel {
 
     public final String label;
 
+    /** The levels in rising order; the plan page sums up a plan's card by the level below it. */
+    public static final java.util.List<AccessLevel> TIERS = java.util.List.of(values());
+
     AccessLevel(String label) {
         this.label = label;
     }

@@ -145,7 +145,7 @@ public final class LicenceCard implements Function3 {
                     String status = party.isActive() ? "" : " · ".concat(party.statusText);
                     TextFactory.text(new StringBuilder(tierLabel).append(" · ").append(seats).append(" seat").append(plural).append(status).toString(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
                     String productName = licence.product.displayName();
-                    int fileNumber = licence.fileNumber;
+                    int fileNumber = licence.seq;
                     // A licence with no end date shows "no end date". Otherwise it shows "ends "
                     // followed by the formatted date.
                     String endDate = licence.hasNoEndDate() ? "no end date" : StringHelpers.concat("ends ", LicenceScreens.formatDate(licence.endsAt));

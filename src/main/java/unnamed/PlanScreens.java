@@ -25,14 +25,14 @@ public abstract class PlanScreens {
         ArrayList initialCapacity = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(plans, 10));
 
         for (PriceRow row : (Iterable<PriceRow>) plans) {
-            DeviceVersion it = row.tier;
+            AccessLevel it = row.tier;
             ArrayList e = row.features;
             String s = row.usd;
             // The card's plan is looked up by the tier's constant name, so every tier name must
             // also name a NavItem constant.
             NavItem navItem = NavItem.valueOf(row.tier.name());
             // The tier below this one, if any, is summarised in one line instead of listing its features.
-            DeviceVersion version = (DeviceVersion) CollectionUtils.getOrNull(DeviceVersion.TIERS, it.ordinal() - 1);
+            AccessLevel version = (AccessLevel) CollectionUtils.getOrNull(AccessLevel.TIERS, it.ordinal() - 1);
             List child = ListFactory.listOfNotNull(version != null ? "Everything in ".concat(version.label) : null);
             // With a tier below, the summary line takes one place and four features follow. The
             // lowest tier shows five. Either way a card lists at most five lines before the
@@ -40,7 +40,7 @@ public abstract class PlanScreens {
             Iterable newItem = CollectionUtils.take(e, version == null ? 5 : 4);
             ArrayList tree = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(newItem, 10));
 
-            for (PlanFeature method : (Iterable<PlanFeature>) newItem) {
+            for (PlanModule method : (Iterable<PlanModule>) newItem) {
                 tree.add(method.title);
             }
 
