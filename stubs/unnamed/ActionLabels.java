@@ -23,4 +23,15 @@ public class ActionLabels {
     public static int binarySearch(int size, int key, int[] keys) {
         return Arrays.binarySearch(keys, 0, size, key);
     }
+    /**
+     * The app's render composable (its content is in no file): SwitchFunction2 kind 6 runs it again with
+     * its change flags. It is handed nothing, so it shows nothing.
+     */
+    public static void render(int changed, ic2 composer) {
+    }
+
+    /** A screen's header line (semantics: the given block, which the stand-in keeps no record of). */
+    public static void header(String text, kotlin.jvm.functions.Function1 semantics, ic2 composer, int changed) {
+        Widgets.text(composer, text, null, 0L, 0L, 0, null);
+    }
 }

@@ -118,20 +118,9 @@ public final class ActionRouter implements Function1 {
                 }
                 return unit;
             }
-            case 9: {
-                AssistantConfig draftData = (AssistantConfig) first;
-                String system = (String) second;
-                String userMessage = (String) third;
-                String fallbackText = (String) fourth;
-                AnthropicClient anthropicClient = (AnthropicClient) arg;
-                // Each call is capped at 4000 output tokens and sent with low effort.
-                MessageCreateParams.Builder builder = MessageCreateParams.Companion.builder().model(draftData.model).maxTokens(4000L).system(system).outputConfig(OutputConfig.Companion.builder().effort(OutputConfig.Effort.LOW).build()).addUserMessage(userMessage);
-                // Beta headers go onto the builder before build(), so they are part of the built
-                // params.
-                ClaudeApi.applyBetaHeaders(builder, draftData);
-                // fallbackText is handed to extractText together with the response.
-                return ClaudeApi.extractText(ClaudeApi.sendMessage(anthropicClient, builder.build()), fallbackText);
-            }
+            case 9:
+                // The request of ClaudeApi.complete, in TextCompletion.
+                return new TextCompletion((AssistantConfig) first, (String) second, (String) third, (String) fourth).invoke(arg);
             case 14: {
                 MailViewModel mailViewModel = (MailViewModel) first;
                 StateCell followUpsState = mailViewModel.followUpsFlow;

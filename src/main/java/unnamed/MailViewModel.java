@@ -64,6 +64,8 @@ public class MailViewModel extends AndroidViewModel {
         super(application);
         this.context = application;
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
+        // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
+        StartRoute.open(this);
     }
 
     private StateCell cell(String name) {
@@ -1490,6 +1492,14 @@ public class MailViewModel extends AndroidViewModel {
     // ---- the owner console: the status line after a licence is re-signed (renewed, topped up, upgraded, changed) ----
     public String buildLicenceMessage(Issued issued, String what) { return issued.licence.id + " " + what + "."; }
 
+    /** Keeps the lines above and below the account's signature ("sighead:" and "sigfoot:"). */
+    public void saveSignature(String accountId, SignatureText draft) {
+        container.mailPrefs.prefs.edit().putString("sighead:" + accountId, draft.header)
+                .putString("sigfoot:" + accountId, draft.footer).apply();
+    }
+
+    public void setSortOrder(int a0) { sortOrder.setValue(a0); }
+
     /** Opens the mail with this id when this device holds it (a held mail's row); false when it does not. */
     public boolean addRecipient(String messageId, String folder) {
         MessageSummary message = findMessage(messageId);
@@ -1499,4 +1509,37 @@ public class MailViewModel extends AndroidViewModel {
         selectConversation(message);
         return true;
     }
+
+    // ---- the navigation's gates (NavigationMenu) ----
+    /** The organisation's profile, or the empty one before setup (I0); a business profile gets Home. */
+    public UserProfile2 getPlanOrDefault() { return I0(); }
+
+    /** The Network tab replaces Tasks for a network member whose plan includes the hub. */
+    public boolean sendingState() { return isHubIncluded(); }
+    // ---- ViewModelAction's calls ----
+    /** The entry (a suggested prompt, an application) a screen opens, and whether it replaces the one shown. */
+    public void openEntry(String entry, boolean replace) { put("openEntry", entry); put("openEntryReplace", replace); }
+
+    /** The station's clients read again from the discovery service (none without one). */
+    public void refreshClients() {
+        OnboardManager manager = getDiscoveryService();
+        put("clients", manager == null ? new ArrayList() : manager.callbacks.store.getClients());
+    }
+
+    /** The mail (or draft) to translate, and whether the translation is shown in its place. */
+    public void translateMail(String id, boolean show) { put("translateMail", id); setShowingTranslation(show); }
+
+    /** The licence state read again after a licence is installed or removed. */
+    public void refreshLicence() { put("licenceState", getLicenceState()); }
+
+    /** Bumped when the stored documents change, so the documents list reads them again. */
+    public void refreshDocuments() { Object n = get("documents"); put("documents", n == null ? 1 : ((Integer) n) + 1); }
+
+    /** Opens the acknowledgement screen with AcknowledgementScreens' title, subtitle and retry count. */
+    public void showAcknowledgement() { put("acknowledgement", AcknowledgementScreens.title); }
+
+    public String getSubtitle() { return (String) get("subtitle"); }
+
+    /** The key a mail's work state is kept under: its account, folder and id. */
+    public static String displayName(MessageSummary summary) { return ScheduleHelper.messageKey(summary); }
 }
