@@ -333,7 +333,7 @@ public final class ContactRowLambda implements Function4 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     NetOutItem item = (NetOutItem) list.get(index);
                     composer.b0(-901687126);
-                    List recipientList = item.recipients;
+                    List recipientList = item.toAddresses;
                     String failureReason = item.failureReason;
                     String recipients = no0.I0(recipientList, ", ", null, null, null, 62);
                     // Recipients are joined with ", ", so two recipients R1 and R2 give "Network ·
@@ -348,7 +348,7 @@ public final class ContactRowLambda implements Function4 {
                         scheduleLine = "Not sent: ".concat(failureReason);
                     } else {
                         ScheduleHelper companion = MailViewModel.Companion;
-                        long sendAtMillis = item.sendAtMillis;
+                        long sendAtMillis = item.sendAt;
                         companion.getClass();
                         scheduleLine = "Sends ".concat(ScheduleHelper.formatTime(sendAtMillis));
                     }

@@ -274,7 +274,7 @@ public final class MailActionLambda implements Function0 {
                 NetOutItem item3 = (NetOutItem) this.firstArg;
                 v94 status2 = (v94) this.thirdArg;
                 status2.setValue(null);
-                NetOutScheduler.INSTANCE.cancel(item3.itemId);
+                NetOutScheduler.INSTANCE.cancel(item3.id);
                 model5.setStatusMessage("Scheduled network message cancelled.");
                 return x47.a;
             case 10:
