@@ -771,4 +771,11 @@ public class CollectionUtils {
     public static Map plus(Map map, Map other) {
         return MapsKt.plus(map, other);
     }
+
+    /** getOrPut(key) { ArrayList() } on a miss: a new list stored under key. */
+    public static List putNewList(Map map, Object key) {
+        ArrayList list = new ArrayList();
+        map.put(key, list);
+        return list;
+    }
 }

@@ -45,4 +45,7 @@ public final class ColorOps {
     public static String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alphaOf(color) + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Transparent. */
+    public static final long TRANSPARENT = 0L;
 }

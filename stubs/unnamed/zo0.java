@@ -10,4 +10,7 @@ public class zo0 {
     public final long j = argb(0xFFFFFFFF), l = argb(0xFFB3261E), n = argb(0xFFFFFFFF), p = argb(0xFF1B1B1F);
     public final long q = argb(0xFF1E6B4F), r = argb(0xFF1B1B1F), s = argb(0xFF44474F), w = argb(0xFFB3261E);
     public final long y = argb(0xFFF3F3F7), z = argb(0xFFE7E8EC), B = argb(0xFF74777F), G = argb(0xFFC4C6D0);
+
+    /** secondaryContainer. */
+    public final long h = argb(0xFFDCE2F9);
 }

@@ -71,10 +71,10 @@ public abstract class InboxUi {
         composer.c0(-985403345);
         int dirty = changed | (composer.f(s) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            MailChromeTheme to = (MailChromeTheme) composer.j(DarkThemeCheck.c);
+            MailChromeTheme to = (MailChromeTheme) composer.j(AppTheme.shapes);
             pu6 m = ((e37) composer.j(g37.a)).m;
-            long h = to.h;
-            rt6.b(s, at2.L(d37.E(p96.c(n64.a, 1.0F), to.g, u77.z2), 16.0F, 6.0F), h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, dirty & 0xe, 0, 131064);
+            long h = to.bandText;
+            rt6.b(s, at2.L(d37.E(p96.c(n64.a, 1.0F), to.band, u77.z2), 16.0F, 6.0F), h, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.V();
         }
@@ -308,25 +308,25 @@ public abstract class InboxUi {
                     break;
                 }
                 o = iterator.next();
-            } while (!at2.n(((MailAccount) o).a, viewModel.s1()));
+            } while (!at2.n(((MailAccount) o).id, viewModel.selectedAccountId()));
             // p is the first account whose a equals s1(). It is null when none is selected or no
             // account has that id.
             MailAccount p = (MailAccount) o;
             String s1 = viewModel.r2();
-            MailSignature wh;
+            Role wh;
             if (s1 != null) {
                 Iterator iterator1 = viewModel.t2().iterator();
                 while (true) {
                     Object o1;
                     if (iterator1.hasNext()) {
                         o1 = iterator1.next();
-                        if (!((MailSignature) o1).a.equals(s1)) {
+                        if (!((Role) o1).id.equals(s1)) {
                             continue;
                         }
                     } else {
                         o1 = null;
                     }
-                    wh = (MailSignature) o1;
+                    wh = (Role) o1;
                     break;
                 }
             } else {
@@ -335,9 +335,9 @@ public abstract class InboxUi {
             String b;
             // Title precedence: a selected signature's b, then the selected account's c, then
             // "Flagged" for the starred filter, otherwise "All inboxes".
-            if (wh == null || (b = wh.b) == null) {
+            if (wh == null || (b = wh.name) == null) {
                 if (p != null) {
-                    b = p.c;
+                    b = p.label;
                 } else if (at2.n(viewModel.p2(), "starred")) {
                     b = "Flagged";
                 } else {
@@ -370,7 +370,7 @@ public abstract class InboxUi {
                 while (iterator1.hasNext()) {
                     Object o1;
                     Object o2 = o1 = iterator1.next();
-                    if (!((MessageSummary) o1).g) {
+                    if (!((MessageSummary) o1).seen) {
                         list2.add(o2);
                     }
                 }
@@ -395,7 +395,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                if (((MessageSummary) o1).i) {
+                                if (((MessageSummary) o1).flagged) {
                                     list5.add(o2);
                                 }
                             }
@@ -409,7 +409,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                if (!((MessageSummary) o1).g) {
+                                if (!((MessageSummary) o1).seen) {
                                     list5.add(o2);
                                 }
                             }
@@ -429,7 +429,7 @@ public abstract class InboxUi {
                                 // does not depend on the device locale, such as the Turkish dotted
                                 // and dotless i.
                                 for (MailAccount p1 : (Iterable<MailAccount>) iterable) {
-                                    String s3 = p1.d.toLowerCase(Locale.ROOT);
+                                    String s3 = p1.email.toLowerCase(Locale.ROOT);
                                     s3.getClass();
                                     set.add(s3);
                                 }
@@ -442,8 +442,8 @@ public abstract class InboxUi {
                                     Map a2 = DepartmentRouter.a;
                                     Regex a3 = MailCategories.urgentPattern;
                                     v.getClass();
-                                    List k = v.k;
-                                    String e = v.e;
+                                    List k = v.recipients;
+                                    String e = v.subject;
                                     String s3;
                                     if (ri6.P0("")) {
                                         s3 = e;
@@ -455,7 +455,7 @@ public abstract class InboxUi {
                                     // it is added twice.
                                     LinkedHashSet set1 = new LinkedHashSet<>();
                                     ArrayList list6 = new ArrayList<>();
-                                    boolean q = v.q;
+                                    boolean q = v.bulk;
                                     Priority ez = Priority.LOW;
                                     Priority ez1 = Priority.HIGH;
                                     Triage fz;
@@ -503,7 +503,7 @@ public abstract class InboxUi {
                                             set1.add("Action needed");
                                             list6.add("asks for something");
                                         }
-                                        if (v.i) {
+                                        if (v.flagged) {
                                             i6++;
                                             list6.add("flagged");
                                         }
@@ -562,13 +562,13 @@ public abstract class InboxUi {
                                         }
                                         fz = new Triage(ez, list7, s4);
                                     }
-                                    String d = yh.d;
+                                    String d = yh.mailbox;
                                     l6: {
                                         // The role filter keeps a message when yh.c is set and it
                                         // triaged HIGH, or when one of its labels is in yh.b, or
                                         // when one recipient matches yh.d through yi6.r0. Anything
                                         // else is dropped.
-                                        if (!yh.c || fz.a != ez1) {
+                                        if (!yh.allHigh || fz.a != ez1) {
                                             List b2 = fz.b;
                                             l7: {
                                                 if (!b2.isEmpty()) {
@@ -579,7 +579,7 @@ public abstract class InboxUi {
                                                             break l7;
                                                         }
                                                         s4 = (String) iterator2.next();
-                                                    } while (!yh.b.contains(s4));
+                                                    } while (!yh.labels.contains(s4));
                                                     break l6;
                                                 }
                                             }
@@ -610,7 +610,7 @@ public abstract class InboxUi {
                             Iterable iterable = viewModel.H0();
                             ArrayList list6 = new ArrayList<>(oo0.j0(iterable, 10));
                             for (MailAccount p1 : (Iterable<MailAccount>) iterable) {
-                                jg4.t(p1.d, Locale.ROOT, list6);
+                                jg4.t(p1.email, Locale.ROOT, list6);
                             }
                             Set set = no0.p1(list6);
                             ArrayList list7 = new ArrayList<>();
@@ -618,7 +618,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                List k = ((MessageSummary) o1).k;
+                                List k = ((MessageSummary) o1).recipients;
                                 if (k != null && k.isEmpty()) {
                                     continue;
                                 }
@@ -640,7 +640,7 @@ public abstract class InboxUi {
                             while (iterator1.hasNext()) {
                                 Object o1;
                                 Object o2 = o1 = iterator1.next();
-                                if (((MessageSummary) o1).o) {
+                                if (((MessageSummary) o1).hasAttachments) {
                                     list3.add(o2);
                                 }
                             }
@@ -652,7 +652,7 @@ public abstract class InboxUi {
                     case "today":
                         list3 = new ArrayList<>();
                         for (Object o1 : list1) {
-                            if (((MessageSummary) o1).f >= toEpochMilli) {
+                            if (((MessageSummary) o1).date >= toEpochMilli) {
                                 list3.add(o1);
                             }
                         }
@@ -698,8 +698,8 @@ public abstract class InboxUi {
                 while (iterator1.hasNext()) {
                     Object o1;
                     Object o2 = o1 = iterator1.next();
-                    MailSignature wh1 = viewModel.E4((MessageSummary) o1);
-                    if (at2.n(wh1 != null ? wh1.a : null, s3)) {
+                    Role wh1 = viewModel.getSignatureFor((MessageSummary) o1);
+                    if (at2.n(wh1 != null ? wh1.id : null, s3)) {
                         list3.add(o2);
                     }
                 }
@@ -737,14 +737,14 @@ public abstract class InboxUi {
             int i6;
             // Per-account sections appear only when no account is selected, j holds true and at
             // least one account exists.
-            if (viewModel.s1() == null && (Boolean) viewModel.j.getValue() && list.size() > 0) {
+            if (viewModel.selectedAccountId() == null && (Boolean) viewModel.j.getValue() && list.size() > 0) {
                 i6 = 1;
             } else {
                 i6 = 0;
             }
             // z2 is true for a combined view of two or more accounts that is not split into
             // sections.
-            boolean z2 = viewModel.s1() == null && list.size() > 1 && i6 == 0;
+            boolean z2 = viewModel.selectedAccountId() == null && list.size() > 1 && i6 == 0;
             int i7;
             // Threading needs both k to be true and NavItem.PRO to be allowed by n2().
             if ((Boolean) viewModel.k.getValue() && viewModel.n2().a(NavItem.PRO)) {
@@ -757,21 +757,21 @@ public abstract class InboxUi {
                 // Group messages per account by the key from S6, or by uid when that key is blank.
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (MessageSummary v : (List<MessageSummary>) list1) {
-                    String s4 = MailViewModel.S6(v.e);
+                    String s4 = MailViewModel.S6(v.subject);
                     boolean z3 = ri6.P0(s4);
-                    String a2 = v.a;
+                    String a2 = v.accountId;
                     String s5;
                     if (z3) {
                         // A blank S6 key falls back to the uid key, so that message forms a group
                         // of its own. The NUL separator keeps the account from running into the
                         // key, so "ab" + "c" and "a" + "bc" stay distinct groups.
-                        s5 = a2 + "\0uid:" + v.h + ":" + v.c;
+                        s5 = a2 + "\0uid:" + v.folder + ":" + v.uid;
                     } else {
                         s5 = g52.j(a2, "\0", s4);
                     }
                     Object o1 = map.get(s5);
                     if (o1 == null) {
-                        o1 = so.q(map, s5);
+                        o1 = CollectionUtils.putNewList(map, s5);
                     }
                     ((List) o1).add(v);
                 }
@@ -792,11 +792,11 @@ public abstract class InboxUi {
                             // The representative is the message with the largest f. On ties the
                             // earliest in list order wins, because only a strictly greater f
                             // replaces it.
-                            long f = ((MessageSummary) o1).f;
+                            long f = ((MessageSummary) o1).date;
                             do {
                                 Object o2;
                                 Object o3 = o2 = iterator1.next();
-                                long f1 = ((MessageSummary) o2).f;
+                                long f1 = ((MessageSummary) o2).date;
                                 if (f < f1) {
                                     o1 = o3;
                                     f = f1;
@@ -819,7 +819,7 @@ public abstract class InboxUi {
                                     if (!iterator2.hasNext()) {
                                         break l11;
                                     }
-                                } while (((MessageSummary) iterator2.next()).g);
+                                } while (((MessageSummary) iterator2.next()).seen);
                                 z3 = true;
                                 break l10;
                             }
@@ -838,7 +838,7 @@ public abstract class InboxUi {
                 ArrayList list4 = new ArrayList<>(oo0.j0(iterable, 10));
                 list3 = list4;
                 for (ThreadRow os : (Iterable<ThreadRow>) iterable) {
-                    list4.add(os.a);
+                    list4.add(os.latest);
                 }
             } else {
                 list3 = list1;
@@ -848,22 +848,22 @@ public abstract class InboxUi {
             Map b2 = lr1.b;
             Map map;
             if (i7 != 0) {
-                int i8 = ix3.E0(oo0.j0(iterable, 10));
+                int i8 = CollectionUtils.mapCapacity(oo0.j0(iterable, 10));
                 // The initial capacity has a floor of 16.
                 int i9 = i8 < 16 ? 16 : i8;
                 map = new LinkedHashMap<>(i9);
                 for (ThreadRow os : (Iterable<ThreadRow>) iterable) {
-                    map.put(messageKey(os.a), os.b);
+                    map.put(messageKey(os.latest), os.count);
                 }
             } else {
                 map = b2;
             }
             if (i7 != 0) {
-                int i8 = ix3.E0(oo0.j0(iterable, 10));
+                int i8 = CollectionUtils.mapCapacity(oo0.j0(iterable, 10));
                 int i9 = i8 >= 16 ? i8 : 16;
                 b2 = new LinkedHashMap<>(i9);
                 for (ThreadRow os : (Iterable<ThreadRow>) iterable) {
-                    b2.put(messageKey(os.a), os.c);
+                    b2.put(messageKey(os.latest), os.unread);
                 }
             }
             ArrayList list4;
@@ -875,7 +875,7 @@ public abstract class InboxUi {
                     while (iterator1.hasNext()) {
                         Object o1;
                         Object o2 = o1 = iterator1.next();
-                        if (at2.n(((MessageSummary) o1).a, p1.a)) {
+                        if (at2.n(((MessageSummary) o1).accountId, p1.id)) {
                             list5.add(o2);
                         }
                     }
@@ -887,10 +887,10 @@ public abstract class InboxUi {
                     if (list6.isEmpty() && jm != null && (viewModel.S2() || viewModel.p2() != null)) {
                         continue;
                     }
-                    String s4 = fr6.g("sec:", p1.a);
-                    String a2 = p1.a;
-                    String c2 = p1.c;
-                    String d = p1.d;
+                    String s4 = StringConcat.concat("sec:", p1.id);
+                    String a2 = p1.id;
+                    String c2 = p1.label;
+                    String d = p1.email;
                     int i8;
                     // The section's count is taken from a1, the full list before any filter, so it
                     // does not change with the active filter.
@@ -903,7 +903,7 @@ public abstract class InboxUi {
                             MessageSummary v = (MessageSummary) iterator2.next();
                             // ++i8 < 0 is reached only if the count wraps past Integer.MAX_VALUE,
                             // and that takes the throwing branch.
-                            if (at2.n(v.a, p1.a) && !v.g && ++i8 < 0) {
+                            if (at2.n(v.accountId, p1.id) && !v.seen && ++i8 < 0) {
                                 pq.e0();
                                 throw null;
                             }
@@ -931,7 +931,7 @@ public abstract class InboxUi {
                 list4 = new ArrayList<>();
                 String s4 = null;
                 for (MessageSummary v : (List<MessageSummary>) no0.c1(list3, new SortComparator3(2))) {
-                    long f = v.f;
+                    long f = v.date;
                     String s5;
                     // Checks run from the newest boundary back, so each message lands in the first
                     // band whose start it reaches. An f of zero or less is "Undated".
@@ -1160,9 +1160,9 @@ public abstract class InboxUi {
         // 306782354 is 0x12492092 and 144 is 0x90. The row is skipped only when both masked values
         // match these patterns exactly.
         if (composer.S(i4 & 1, (i4 & 0x12492093) != 306782354 || (i5 & 0x91) != 144)) {
-            Context context = (Context) composer.j(bg.b);
-            boolean g = v.g;
-            int r = v.r;
+            Context context = (Context) composer.j(ContextLocal.key);
+            boolean g = v.seen;
+            int r = v.importance;
             int i6;
             // i6 is 0 only when v.g is set and z5 is off. It selects the style and colour pairs
             // for the sender and subject, and the colour passed to d80.a.
@@ -1171,7 +1171,7 @@ public abstract class InboxUi {
             } else {
                 i6 = 1;
             }
-            long b1 = DarkThemeCheck.b(v.a);
+            long b1 = AppTheme.colorForKey(v.accountId);
             long c3;
             // Background precedence: z3 wins over z1, and with neither set, p is used.
             if (z3) {
@@ -1180,7 +1180,7 @@ public abstract class InboxUi {
                 composer.p(false);
             } else if (z1) {
                 composer.b0(978547273);
-                c3 = uo0.b(0.5F, ac3.M(composer).c);
+                c3 = ColorOps.withAlpha(0.5F, ac3.M(composer).c);
                 composer.p(false);
             } else {
                 composer.b0(978552062);
@@ -1232,16 +1232,16 @@ public abstract class InboxUi {
             long i7;
             if (i6 != 0) {
                 composer.b0(1493683930);
-                i7 = ((MailChromeTheme) composer.j(DarkThemeCheck.c)).i;
+                i7 = ((MailChromeTheme) composer.j(AppTheme.shapes)).unreadBar;
                 composer.p(false);
             } else {
                 composer.b0(1493684604);
                 composer.p(false);
-                i7 = uo0.g;
+                i7 = ColorOps.TRANSPARENT;
             }
             d80.a(d37.E(q6, i7, z21), composer, 0);
             if (!(1.0F > 0.0)) {
-                so2.a("invalid weight; must be greater than zero");
+                Failures.argumentError("invalid weight; must be greater than zero");
             }
             float f = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             q64 q7 = at2.N(new g93(f, true), 12.0F, ThemeStore.a().k.n, 16.0F, ThemeStore.a().k.n);
@@ -1262,9 +1262,9 @@ public abstract class InboxUi {
             q64 q9 = yq.z(p96.m(a1, 36.0F), ti5.a);
             long g1;
             if (z3) {
-                g1 = uo0.g;
+                g1 = ColorOps.TRANSPARENT;
             } else {
-                g1 = uo0.b(0.15F, b1);
+                g1 = ColorOps.withAlpha(0.15F, b1);
             }
             q64 q10 = d37.E(q9, g1, z21);
             zy3 zy = d80.c(a75.D, false);
@@ -1284,7 +1284,7 @@ public abstract class InboxUi {
             if (!z3) {
                 // Avatar shows the first letter or digit of the sender, upper-cased.
                 composer.b0(-207691065);
-                String d = v.d;
+                String d = v.from;
                 int i8 = 0;
                 Character character;
                 while (true) {
@@ -1325,7 +1325,7 @@ public abstract class InboxUi {
             vc3.e(composer, p96.q(a2, 12.0F));
             float f1 = 1.0F;
             if (!(1.0F > 0.0)) {
-                so2.a("invalid weight; must be greater than zero");
+                Failures.argumentError("invalid weight; must be greater than zero");
             }
             float f2 = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f1;
             g93 g2 = new g93(f2, true);
@@ -1351,10 +1351,10 @@ public abstract class InboxUi {
             fv6.i(composer, io1);
             fv0 fv8 = a75.V;
             fv6.j(fv8, composer, q12);
-            String d = v.d;
+            String d = v.from;
             String s1 = ri6.P0(d) ? "(unknown sender)" : d;
             pu6 h = ac3.c0(composer).h;
-            rt6.b(s1, null, 0L, 0L, i6 != 0 ? s82.D : s82.A, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 0, 24960, 110526);
+            rt6.b(s1, null, 0L, 0L, i6 != 0 ? DividerStyle.bold : DividerStyle.regular, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 0, 24960, 110526);
             dj5 dj2 = cj5.a(ar, c1, composer, 48);
             int hashCode5 = Long.hashCode(composer.T);
             qt4 qt6 = composer.l();
@@ -1379,8 +1379,8 @@ public abstract class InboxUi {
                 composer.b0(256053139);
                 composer.p(false);
             }
-            String m = v.m;
-            long c6 = v.c;
+            String m = v.messageId;
+            long c6 = v.uid;
             AppStateRegistry a3 = AppStateRegistry.a;
             int e = AppStateRegistry.e();
             // The held flag is cached and recomputed only when m, c or AppStateRegistry.e()
@@ -1409,7 +1409,7 @@ public abstract class InboxUi {
                             if ((Boolean) b3) {
                                 composer.b0(256449474);
                                 pu6 o3 = ((e37) composer.j(g37.a)).o;
-                                s82 s2 = s82.D;
+                                DividerStyle s2 = DividerStyle.bold;
                                 rt6.b("Held", null, ((zo0) composer.j(bp0.a)).w, 0L, s2, null, 0L, null, null, 0L, 0, false, 0, 0, o3, composer, 1572870, 0, 131002);
                                 vc3.e(composer, p96.q(n64.a, 6.0F));
                                 composer.p(false);
@@ -1421,7 +1421,7 @@ public abstract class InboxUi {
                                 composer.b0(256823644);
                                 String s2 = r > 0 ? "!" : "\u2193";
                                 pu6 m1 = ((e37) composer.j(g37.a)).m;
-                                s82 s3 = s82.D;
+                                DividerStyle s3 = DividerStyle.bold;
                                 long w;
                                 if (r > 0) {
                                     composer.b0(423936884);
@@ -1438,7 +1438,7 @@ public abstract class InboxUi {
                                 composer.b0(257307027);
                                 composer.p(false);
                             }
-                            if (v.o) {
+                            if (v.hasAttachments) {
                                 composer.b0(257366826);
                                 ol2 ol = vn.A();
                                 long s2 = ((zo0) composer.j(bp0.a)).s;
@@ -1450,10 +1450,10 @@ public abstract class InboxUi {
                                 composer.b0(257775251);
                                 composer.p(false);
                             }
-                            String e2 = v.e;
+                            String e2 = v.subject;
                             fo1 a4 = g37.a;
                             pu6 k = ((e37) composer.j(a4)).k;
-                            s82 s2 = i6 != 0 ? s82.C : s82.A;
+                            DividerStyle s2 = i6 != 0 ? DividerStyle.semiBold : DividerStyle.regular;
                             fo1 a5;
                             long q14;
                             if (i6 != 0) {
@@ -1488,13 +1488,13 @@ public abstract class InboxUi {
                             fv6.j(a75.Y, composer, integer2);
                             fv6.i(composer, a75.Z);
                             fv6.j(a75.V, composer, q15);
-                            String s3 = at2.z(context, v.f);
+                            String s3 = at2.z(context, v.date);
                             pu6 n = ((e37) composer.j(a4)).n;
                             rt6.b(s3, null, ((zo0) composer.j(a5)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer, 0, 0, 131066);
                             if (z4) {
                                 composer.b0(-229110005);
                                 vc3.e(composer, p96.e(a6, 4.0F));
-                                StatusChips.c("Overdue", yq.h(DarkThemeCheck.e(null, composer, 1) ? 4283045141L : 4294830055L), yq.h(DarkThemeCheck.e(null, composer, 1) ? 4294948011L : 4286189584L), composer, 6);
+                                StatusChips.c("Overdue", ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4283045141L : 4294830055L), ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4294948011L : 4286189584L), composer, 6);
                                 composer.p(false);
                             } else if (s != null && !s.equals("NEW")) {
                                 composer.b0(-228906924);
@@ -1507,20 +1507,20 @@ public abstract class InboxUi {
                                         if (hashCode7 != 2104194) {
                                             if (hashCode7 == 638943728 && s.equals("WAITING_US")) {
                                                 composer.b0(2051149981);
-                                                long h1 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4282199552L : 4294964182L);
-                                                uo0 uo = new uo0(h1);
-                                                long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4294957450L : 4285221376L);
-                                                uo0 uo1 = new uo0(h2);
+                                                long h1 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4282199552L : 4294964182L);
+                                                ColorValue uo = new ColorValue(h1);
+                                                long h2 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4294957450L : 4285221376L);
+                                                ColorValue uo1 = new ColorValue(h2);
                                                 oq = new Pair2(uo, uo1);
                                                 composer.p(false);
                                                 break l2;
                                             }
                                         } else if (s.equals("DONE")) {
                                             composer.b0(2051153757);
-                                            long h1 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4279383332L : 4292867046L);
-                                            uo0 uo = new uo0(h1);
-                                            long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4287619246L : 4278995496L);
-                                            uo0 uo1 = new uo0(h2);
+                                            long h1 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4279383332L : 4292867046L);
+                                            ColorValue uo = new ColorValue(h1);
+                                            long h2 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4287619246L : 4278995496L);
+                                            ColorValue uo1 = new ColorValue(h2);
                                             oq = new Pair2(uo, uo1);
                                             composer.p(false);
                                             break l2;
@@ -1528,23 +1528,23 @@ public abstract class InboxUi {
                                     } else if (s.equals("WAITING_THEM")) {
                                         composer.b0(2051152027);
                                         long c10 = ((zo0) composer.j(a5)).c;
-                                        uo0 uo = new uo0(c10);
+                                        ColorValue uo = new ColorValue(c10);
                                         long d1 = ((zo0) composer.j(a5)).d;
-                                        uo0 uo1 = new uo0(d1);
+                                        ColorValue uo1 = new ColorValue(d1);
                                         oq = new Pair2(uo, uo1);
                                         composer.p(false);
                                         break l2;
                                     }
                                     composer.b0(2051155251);
                                     long r1 = ((zo0) composer.j(a5)).r;
-                                    uo0 uo = new uo0(r1);
+                                    ColorValue uo = new ColorValue(r1);
                                     long s4 = ((zo0) composer.j(a5)).s;
-                                    uo0 uo1 = new uo0(s4);
+                                    ColorValue uo1 = new ColorValue(s4);
                                     oq = new Pair2(uo, uo1);
                                     composer.p(false);
                                 }
-                                long a8 = ((uo0) oq.b).a;
-                                long a9 = ((uo0) oq.n).a;
+                                long a8 = ((ColorValue) oq.first).value;
+                                long a9 = ((ColorValue) oq.second).value;
                                 StatusChips.c(DisplayNames.b(s), a8, a9, composer, 0);
                                 composer.p(false);
                             } else {
@@ -1554,7 +1554,7 @@ public abstract class InboxUi {
                             if (z) {
                                 composer.b0(-228654398);
                                 vc3.e(composer, p96.e(a6, 4.0F));
-                                qk6.a(null, ti5.b(4.0F), uo0.b(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new MessageAction(v, b1, 0), composer), composer, 12582912, 121);
+                                qk6.a(null, ti5.b(4.0F), ColorOps.withAlpha(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new MessageAction(v, b1, 0), composer), composer, 12582912, 121);
                                 composer.p(false);
                             } else {
                                 composer.b0(-227949024);
@@ -1586,7 +1586,7 @@ public abstract class InboxUi {
             if ((Boolean) o) {
                 composer.b0(256449474);
                 pu6 o1 = ((e37) composer.j(g37.a)).o;
-                s82 s2 = s82.D;
+                DividerStyle s2 = DividerStyle.bold;
                 rt6.b("Held", null, ((zo0) composer.j(bp0.a)).w, 0L, s2, null, 0L, null, null, 0L, 0, false, 0, 0, o1, composer, 1572870, 0, 131002);
                 vc3.e(composer, p96.q(n64.a, 6.0F));
                 composer.p(false);
@@ -1600,7 +1600,7 @@ public abstract class InboxUi {
                 composer.b0(256823644);
                 String s2 = r > 0 ? "!" : "\u2193";
                 pu6 m1 = ((e37) composer.j(g37.a)).m;
-                s82 s3 = s82.D;
+                DividerStyle s3 = DividerStyle.bold;
                 long w;
                 if (r > 0) {
                     composer.b0(423936884);
@@ -1617,7 +1617,7 @@ public abstract class InboxUi {
                 composer.b0(257307027);
                 composer.p(false);
             }
-            if (v.o) {
+            if (v.hasAttachments) {
                 composer.b0(257366826);
                 ol2 ol = vn.A();
                 long s2 = ((zo0) composer.j(bp0.a)).s;
@@ -1629,10 +1629,10 @@ public abstract class InboxUi {
                 composer.b0(257775251);
                 composer.p(false);
             }
-            String e1 = v.e;
+            String e1 = v.subject;
             fo1 a4 = g37.a;
             pu6 k = ((e37) composer.j(a4)).k;
-            s82 s2 = i6 != 0 ? s82.C : s82.A;
+            DividerStyle s2 = i6 != 0 ? DividerStyle.semiBold : DividerStyle.regular;
             fo1 a5;
             long q14;
             if (i6 != 0) {
@@ -1667,14 +1667,14 @@ public abstract class InboxUi {
             fv6.j(a75.Y, composer, integer2);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, q15);
-            String s3 = at2.z(context, v.f);
+            String s3 = at2.z(context, v.date);
             pu6 n = ((e37) composer.j(a4)).n;
             rt6.b(s3, null, ((zo0) composer.j(a5)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n, composer, 0, 0, 131066);
             // Overdue takes precedence over the status chip. "NEW" and null statuses show no chip.
             if (z4) {
                 composer.b0(-229110005);
                 vc3.e(composer, p96.e(a6, 4.0F));
-                StatusChips.c("Overdue", yq.h(DarkThemeCheck.e(null, composer, 1) ? 4283045141L : 4294830055L), yq.h(DarkThemeCheck.e(null, composer, 1) ? 4294948011L : 4286189584L), composer, 6);
+                StatusChips.c("Overdue", ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4283045141L : 4294830055L), ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4294948011L : 4286189584L), composer, 6);
                 composer.p(false);
             } else if (s != null && !s.equals("NEW")) {
                 composer.b0(-228906924);
@@ -1690,20 +1690,20 @@ public abstract class InboxUi {
                         if (hashCode7 != 2104194) {
                             if (hashCode7 == 638943728 && s.equals("WAITING_US")) {
                                 composer.b0(2051149981);
-                                long h1 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4282199552L : 4294964182L);
-                                uo0 uo = new uo0(h1);
-                                long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4294957450L : 4285221376L);
-                                uo0 uo1 = new uo0(h2);
+                                long h1 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4282199552L : 4294964182L);
+                                ColorValue uo = new ColorValue(h1);
+                                long h2 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4294957450L : 4285221376L);
+                                ColorValue uo1 = new ColorValue(h2);
                                 oq = new Pair2(uo, uo1);
                                 composer.p(false);
                                 break l3;
                             }
                         } else if (s.equals("DONE")) {
                             composer.b0(2051153757);
-                            long h1 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4279383332L : 4292867046L);
-                            uo0 uo = new uo0(h1);
-                            long h2 = yq.h(DarkThemeCheck.e(null, composer, 1) ? 4287619246L : 4278995496L);
-                            uo0 uo1 = new uo0(h2);
+                            long h1 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4279383332L : 4292867046L);
+                            ColorValue uo = new ColorValue(h1);
+                            long h2 = ArchiveIcons.color(AppTheme.isDarkTheme(null, (Composer) composer, 1) ? 4287619246L : 4278995496L);
+                            ColorValue uo1 = new ColorValue(h2);
                             oq = new Pair2(uo, uo1);
                             composer.p(false);
                             break l3;
@@ -1711,23 +1711,23 @@ public abstract class InboxUi {
                     } else if (s.equals("WAITING_THEM")) {
                         composer.b0(2051152027);
                         long c8 = ((zo0) composer.j(a5)).c;
-                        uo0 uo = new uo0(c8);
+                        ColorValue uo = new ColorValue(c8);
                         long d1 = ((zo0) composer.j(a5)).d;
-                        uo0 uo1 = new uo0(d1);
+                        ColorValue uo1 = new ColorValue(d1);
                         oq = new Pair2(uo, uo1);
                         composer.p(false);
                         break l3;
                     }
                     composer.b0(2051155251);
                     long r1 = ((zo0) composer.j(a5)).r;
-                    uo0 uo = new uo0(r1);
+                    ColorValue uo = new ColorValue(r1);
                     long s4 = ((zo0) composer.j(a5)).s;
-                    uo0 uo1 = new uo0(s4);
+                    ColorValue uo1 = new ColorValue(s4);
                     oq = new Pair2(uo, uo1);
                     composer.p(false);
                 }
-                long a8 = ((uo0) oq.b).a;
-                long a9 = ((uo0) oq.n).a;
+                long a8 = ((ColorValue) oq.first).value;
+                long a9 = ((ColorValue) oq.second).value;
                 StatusChips.c(DisplayNames.b(s), a8, a9, composer, 0);
                 composer.p(false);
             } else {
@@ -1737,7 +1737,7 @@ public abstract class InboxUi {
             if (z) {
                 composer.b0(-228654398);
                 vc3.e(composer, p96.e(a6, 4.0F));
-                qk6.a(null, ti5.b(4.0F), uo0.b(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new MessageAction(v, b1, 0), composer), composer, 12582912, 121);
+                qk6.a(null, ti5.b(4.0F), ColorOps.withAlpha(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new MessageAction(v, b1, 0), composer), composer, 12582912, 121);
                 composer.p(false);
             } else {
                 composer.b0(-227949024);
@@ -1811,9 +1811,9 @@ public abstract class InboxUi {
         composer.c0(-382967881);
         int i1 = changed | (composer.f(hm) ? 4 : 2);
         if (composer.S(i1 & 1, (i1 & 3) != 2)) {
-            MailChromeTheme to = (MailChromeTheme) composer.j(DarkThemeCheck.c);
+            MailChromeTheme to = (MailChromeTheme) composer.j(AppTheme.shapes);
             n64 a = n64.a;
-            q64 q = at2.L(d37.E(p96.c(a, 1.0F), to.g, u77.z2), 16.0F, 12.0F);
+            q64 q = at2.L(d37.E(p96.c(a, 1.0F), to.band, u77.z2), 16.0F, 12.0F);
             c60 c1 = a75.K;
             dj5 dj = cj5.a(fr.a, c1, composer, 48);
             int hashCode = Long.hashCode(composer.T);
@@ -1844,13 +1844,13 @@ public abstract class InboxUi {
             vc3.e(composer, p96.q(a, 8.0F));
             String d = hm.d;
             pu6 n = ((e37) composer.j(a1)).n;
-            long h1 = to.h;
+            long h1 = to.bandText;
             rt6.b(d, new g93(1.0F, true), h1, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, n, composer, 0, 24960, 110584);
             // The unread label appears only for a positive count. For example, 3 gives "3 unread".
             if (e > 0) {
                 composer.b0(-1108542917);
                 vc3.e(composer, p96.q(a, 8.0F));
-                String s = fr6.i(new StringBuilder(), e, " unread");
+                String s = StringConcat.appendTwo(new StringBuilder(), e, " unread");
                 pu6 n1 = ((e37) composer.j(a1)).n;
                 rt6.b(s, null, ((zo0) composer.j(a2)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, n1, composer, 0, 0, 131066);
                 composer.p(false);
@@ -1949,7 +1949,7 @@ public abstract class InboxUi {
      * the thread maps and the selected-row check all use this form, so they must stay in step.
      */
     public static final String messageKey(MessageSummary v) {
-        return v.a + ":" + v.h + ":" + v.c;
+        return v.accountId + ":" + v.folder + ":" + v.uid;
     }
 
     // Midnight (local time) of the day `i` days before today, in epoch millis.

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Material3 MaterialTheme: M colorScheme (zo0, from bp0.a), c0 typography (e37, from g37.a). */
+public final class ac3 {
+    private ac3() {
+    }
+
+    public static zo0 M(ic2 composer) {
+        return (zo0) composer.j(bp0.a);
+    }
+
+    public static e37 c0(ic2 composer) {
+        return (e37) composer.j(g37.a);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for the Material3 Surface (a): a card on the given colour holding its content. */
+public final class qk6 {
+    private qk6() {
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, ...). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+            Object content, ic2 composer, int changed, int defaults) {
+        Widgets.card(composer, modifier, color, content);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Material3 HorizontalDivider (a): a line of the given thickness (dp) and colour. */
+public final class zs2 {
+    private zs2() {
+    }
+
+    public static void a(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
+        Widgets.spacer(composer, d37.E(p96.e(p96.c(modifier, 1.0F), thickness), color, u77.z2));
+    }
+}
