@@ -605,4 +605,9 @@ public class StringUtils {
     public static Double parseOrNull(String s) {
         return toDoubleOrNull(s);
     }
+
+    /** Adds the string lower-cased in the given locale (a mapTo step). */
+    public static void addLowercase(String s, java.util.Locale locale, java.util.Collection into) {
+        into.add(s.toLowerCase(locale));
+    }
 }

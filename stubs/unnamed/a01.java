@@ -8,4 +8,9 @@ public class a01 extends StringUtils {
     public static String y(String pattern, String input, String replacement) {
         return new kotlin.text.Regex(pattern).replace(input, replacement);
     }
+
+    /** The inline set of the composite key hash on a new or reused node: the setter runs with the hash. */
+    public static void r(int hash, ic2 composer, fv0 setter, ic2 sameComposer, io0 block) {
+        fv6.j(setter, composer, hash);
+    }
 }

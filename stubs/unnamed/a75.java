@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit's ComposeUiNode.Companion setters (V modifier, W locals,
  * X measure policy, Y key hash, Z composite key hash) and Alignment constants (I, K vertical;
- * M, N horizontal).
+ * M, N, O horizontal).
  */
 public final class a75 {
     public static final fv0 V = new fv0(fv0.MODIFIER);
@@ -12,7 +12,7 @@ public final class a75 {
     public static final fv0 Y = new fv0(fv0.KEY_HASH);
     public static final io0 Z = new io0();
     public static final c60 I = new c60(), K = new c60();
-    public static final b60 M = new b60(), N = new b60();
+    public static final b60 M = new b60(), N = new b60(), O = new b60();
 
     private a75() {
     }

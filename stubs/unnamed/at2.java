@@ -38,4 +38,11 @@ public class at2 extends Objects2 {
     public static kotlinx.coroutines.flow.MutableStateFlow d(Object value) {
         return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
     }
+
+    /** A mail row's date through Android's DateUtils: the time for today's mail, else the short date. */
+    public static String z(android.content.Context context, long millis) {
+        int flags = android.text.format.DateUtils.isToday(millis) ? android.text.format.DateUtils.FORMAT_SHOW_TIME
+                : android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_ABBREV_MONTH;
+        return android.text.format.DateUtils.formatDateTime(context, millis, flags);
+    }
 }

@@ -11,4 +11,12 @@ public final class mk4 {
         boolean on = !Widgets.given(defaults, 0) || enabled;
         return on ? Mods.clickable(modifier, onClick) : (modifier instanceof q64 ? (q64) modifier : n64.a);
     }
+
+    /** combinedClickable(onLongClick, onClick) with defaults. */
+    public static q64 o(q64 modifier, Function0 onLongClick, Function0 onClick) {
+        return Mods.of(Mods.clickable(modifier, onClick), v -> v.setOnLongClickListener(x -> {
+            onLongClick.invoke();
+            return true;
+        }));
+    }
 }

@@ -30,4 +30,8 @@ public final class p96 {
     public static q64 g(Object modifier, float min, float max, int defaults) {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
     }
+
+    /** FillWholeMaxHeight (b) and FillWholeMaxSize (c). */
+    public static final q64 b = Mods.of(null, v -> Mods.params(v).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+    public static final q64 c = Mods.of(b, v -> Mods.params(v).width = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 }

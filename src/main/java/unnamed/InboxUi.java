@@ -231,7 +231,7 @@ public abstract class InboxUi {
         }
         q85 q1 = composer.t();
         if (q1 != null) {
-            q1.d = new SwitchLambdaB(q, changed, 3);
+            q1.d = new ComposeSwitchFunction(q, changed, 3);
         }
     }
 
@@ -610,7 +610,7 @@ public abstract class InboxUi {
                             Iterable iterable = viewModel.H0();
                             ArrayList list6 = new ArrayList<>(oo0.j0(iterable, 10));
                             for (MailAccount p1 : (Iterable<MailAccount>) iterable) {
-                                jg4.t(p1.email, Locale.ROOT, list6);
+                                StringUtils.addLowercase(p1.email, Locale.ROOT, list6);
                             }
                             Set set = no0.p1(list6);
                             ArrayList list7 = new ArrayList<>();
@@ -1131,7 +1131,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda6(viewModel, xb, ca3, z, z1, changed, changed1);
+            q.d = new ComposeFunction(viewModel, xb, ca3, z, z1, changed, changed1);
         }
     }
 
@@ -1244,7 +1244,7 @@ public abstract class InboxUi {
                 Failures.argumentError("invalid weight; must be greater than zero");
             }
             float f = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
-            q64 q7 = at2.N(new g93(f, true), 12.0F, ThemeStore.a().k.n, 16.0F, ThemeStore.a().k.n);
+            q64 q7 = at2.N(new g93(f, true), 12.0F, ThemeStore.currentTheme().density.n, 16.0F, ThemeStore.currentTheme().density.n);
             dj5 dj1 = cj5.a(ar, c1, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             qt4 qt2 = composer.l();
@@ -1554,7 +1554,7 @@ public abstract class InboxUi {
                             if (z) {
                                 composer.b0(-228654398);
                                 vc3.e(composer, p96.e(a6, 4.0F));
-                                qk6.a(null, ti5.b(4.0F), ColorOps.withAlpha(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new MessageAction(v, b1, 0), composer), composer, 12582912, 121);
+                                qk6.a(null, ti5.b(4.0F), ColorOps.withAlpha(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new AccountLabelContent(v, b1, 0), composer), composer, 12582912, 121);
                                 composer.p(false);
                             } else {
                                 composer.b0(-227949024);
@@ -1569,7 +1569,7 @@ public abstract class InboxUi {
                             composer.p(true);
                             q85 q16 = composer.t();
                             if (q16 != null) {
-                                q16.d = new MailSection2(v, z, z1, z2, z3, ca, ca1, ca3, s, z4, i, i1, z5, changed);
+                                q16.d = new RenderContentLambda(v, z, z1, z2, z3, ca, ca1, ca3, s, z4, i, i1, z5, changed);
                             }
                             throw new IllegalMonitorStateException();
                         }
@@ -1737,7 +1737,7 @@ public abstract class InboxUi {
             if (z) {
                 composer.b0(-228654398);
                 vc3.e(composer, p96.e(a6, 4.0F));
-                qk6.a(null, ti5.b(4.0F), ColorOps.withAlpha(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new MessageAction(v, b1, 0), composer), composer, 12582912, 121);
+                qk6.a(null, ti5.b(4.0F), ColorOps.withAlpha(0.12F, b1), 0L, 0.0F, 0.0F, null, eq.U0(-901636593, new AccountLabelContent(v, b1, 0), composer), composer, 12582912, 121);
                 composer.p(false);
             } else {
                 composer.b0(-227949024);
@@ -1757,7 +1757,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new MailSection2(v, z, z1, z2, z3, ca, ca1, ca3, s, z4, i, i1, z5, changed);
+            q.d = new RenderContentLambda(v, z, z1, z2, z3, ca, ca1, ca3, s, z4, i, i1, z5, changed);
         }
     }
 
@@ -1767,13 +1767,13 @@ public abstract class InboxUi {
         if (composer.S(i1 & 1, (i1 & 0x2493) != 9362)) {
             long l = ((zo0) composer.j(bp0.a)).G;
             si5 si = ti5.b(28.0F);
-            qk6.a(at2.L(p96.c(o70.o0(n64.a, o70.M1), 1.0F), 12.0F, 6.0F), si, l, 0L, 0.0F, 0.0F, null, eq.U0(-367382007, new ReportItem2(z, ca, viewModel, vs, s), composer), composer, 12582912, 120);
+            qk6.a(at2.L(p96.c(o70.o0(n64.a, o70.M1), 1.0F), 12.0F, 6.0F), si, l, 0L, 0.0F, 0.0F, null, eq.U0(-367382007, new SearchBarContent(z, ca, viewModel, vs, s), composer), composer, 12582912, 120);
         } else {
             composer.V();
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ReportItem2(viewModel, s, z, ca, vs, changed);
+            q.d = new SearchBarContent(viewModel, s, z, ca, vs, changed);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new SwitchLambdaB(hm, changed, 2);
+            q.d = new ComposeSwitchFunction(hm, changed, 2);
         }
     }
 
@@ -1891,7 +1891,7 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderSwipeActions(boolean z, SwipeAction ol, SwipeAction ol1, Function1 na, vs0 vs, ic2 composer, int changed) {
+    public static final void renderSwipeActions(boolean z, MessageAction ol, MessageAction ol1, Function1 na, vs0 vs, ic2 composer, int changed) {
         composer.c0(1142933392);
         // Enum arguments are compared by their ordinal.
         int i1 = changed | (composer.g(z) ? 4 : 2) | (composer.d(ol.ordinal()) ? 32 : 16) | (composer.d(ol1.ordinal()) ? 256 : 128) | (composer.h(na) ? 2048 : 1024);
@@ -1930,7 +1930,7 @@ public abstract class InboxUi {
                 o2 = pl;
             }
             ql6 ql = (ql6) TitleSection.z0(os, nc, (Function0) o2, composer, 0);
-            SwipeAction ol3 = SwipeAction.NONE;
+            MessageAction ol3 = MessageAction.NONE;
             // Swiping is only enabled in a direction that has an action.
             boolean z2 = z && ol != ol3;
             boolean z3 = z && ol1 != ol3;

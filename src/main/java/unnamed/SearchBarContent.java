@@ -13,12 +13,12 @@ public final class SearchBarContent implements Function2 {
     public final Function0 onSearch;
     public final MailViewModel repository;
     public final String searchTerm;
-    public final Handler2 textStyle;
+    public final vs0 textStyle;
 
     /**
      * Builds the id 0 variant, which draws the search bar row.
      */
-    public SearchBarContent(boolean compact, Function0 onSearch, MailViewModel repository, Handler2 textStyle, String searchTerm) {
+    public SearchBarContent(boolean compact, Function0 onSearch, MailViewModel repository, vs0 textStyle, String searchTerm) {
         this.id = 0;
         this.compact = compact;
         this.onSearch = onSearch;
@@ -30,7 +30,7 @@ public final class SearchBarContent implements Function2 {
     /**
      * The trailing int is never read; this overload exists only to set id 1.
      */
-    public SearchBarContent(MailViewModel repository, String searchTerm, boolean compact, Function0 onSearch, Handler2 textStyle, int ignored) {
+    public SearchBarContent(MailViewModel repository, String searchTerm, boolean compact, Function0 onSearch, vs0 textStyle, int ignored) {
         this.id = 1;
         this.repository = repository;
         this.searchTerm = searchTerm;
