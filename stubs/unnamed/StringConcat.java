@@ -537,4 +537,12 @@ public class StringConcat {
     public static int mixFloat(int hash, float field, int factor) {
         return hashFloat(hash, field, factor);
     }
+
+    public static int mixHash(int hash, int factor, Object field) {
+        return combine(hash, factor, field);
+    }
+
+    public static String appendAndClose(StringBuilder b, Object p, String q) {
+        return add(b, p, q).toString();
+    }
 }

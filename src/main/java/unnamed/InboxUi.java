@@ -911,14 +911,14 @@ public abstract class InboxUi {
                     }
                     list4.add(new MailSection(i8, s4, a2, c2, d));
                     for (MessageSummary v : (List<MessageSummary>) list6) {
-                        list4.add(new MessageItem(v, messageKey(v)));
+                        list4.add(new MessageRow(v, messageKey(v)));
                     }
                 }
             } else if ((SortOrder) viewModel.h2.getValue() != SortOrder.NEWEST) {
                 Iterable iterable1 = viewModel.K6(list3);
                 list4 = new ArrayList<>(oo0.j0(iterable1, 10));
                 for (MessageSummary v : (Iterable<MessageSummary>) iterable1) {
-                    list4.add(new MessageItem(v, messageKey(v)));
+                    list4.add(new MessageRow(v, messageKey(v)));
                 }
             } else {
                 // Newest first, with a header row wherever the date band changes.
@@ -967,7 +967,7 @@ public abstract class InboxUi {
                         list4.add(new BandHeader("band:".concat(s5), s5));
                         s4 = s5;
                     }
-                    list4.add(new MessageItem(v, messageKey(v)));
+                    list4.add(new MessageRow(v, messageKey(v)));
                 }
             }
             // These are seven remembered states for dialogs and menus. Each is created once,
