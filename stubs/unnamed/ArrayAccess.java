@@ -18,4 +18,8 @@ public final class ArrayAccess {
     public static java.util.ArrayList nonNullList(Object... items) {
         return (java.util.ArrayList) ArraysKt.filterNotNullTo(items, new java.util.ArrayList());
     }
+
+    public static boolean contains(Object element, Object[] items) {
+        return ArraysKt.contains(items, element);
+    }
 }

@@ -1545,7 +1545,7 @@ public abstract class InboxUi {
                                 }
                                 long a8 = ((ColorValue) oq.first).value;
                                 long a9 = ((ColorValue) oq.second).value;
-                                StatusChips.c(DisplayNames.b(s), a8, a9, composer, 0);
+                                StatusChips.c(EagleStatus.displayLabel(s), a8, a9, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.b0(-228710880);
@@ -1562,7 +1562,7 @@ public abstract class InboxUi {
                             }
                             composer.p(true);
                             vc3.e(composer, p96.q(a6, 4.0F));
-                            SharedComposables.n(ca3, p96.m(a6, 32.0F), false, null, null, eq.U0(1772541907, new StarToggleContent(v, 0), composer), composer, i4 >> 21 & 0xe | 0x180030, 60);
+                            ComposeLayout.iconButton(ca3, p96.m(a6, 32.0F), false, null, null, eq.U0(1772541907, new StarToggleContent(v, 0), composer), composer, i4 >> 21 & 0xe | 0x180030, 60);
                             composer.p(true);
                             composer.p(true);
                             zs2.a(at2.O(a6, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ((zo0) composer.j(a5)).B, composer, 54, 0);
@@ -1728,7 +1728,7 @@ public abstract class InboxUi {
                 }
                 long a8 = ((ColorValue) oq.first).value;
                 long a9 = ((ColorValue) oq.second).value;
-                StatusChips.c(DisplayNames.b(s), a8, a9, composer, 0);
+                StatusChips.c(EagleStatus.displayLabel(s), a8, a9, composer, 0);
                 composer.p(false);
             } else {
                 composer.b0(-228710880);
@@ -1747,7 +1747,7 @@ public abstract class InboxUi {
             vc3.e(composer, p96.q(a6, 4.0F));
             // ca3's change bits sit at 1 << 23. Shifting right by 21 gives 4, which moves them
             // into the first parameter slot for SharedComposables.n.
-            SharedComposables.n(ca3, p96.m(a6, 32.0F), false, null, null, eq.U0(1772541907, new StarToggleContent(v, 0), composer), composer, i4 >> 21 & 0xe | 0x180030, 60);
+            ComposeLayout.iconButton(ca3, p96.m(a6, 32.0F), false, null, null, eq.U0(1772541907, new StarToggleContent(v, 0), composer), composer, i4 >> 21 & 0xe | 0x180030, 60);
             composer.p(true);
             composer.p(true);
             zs2.a(at2.O(a6, 68.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ((zo0) composer.j(a5)).B, composer, 54, 0);
@@ -1832,17 +1832,17 @@ public abstract class InboxUi {
             fv6.j(a75.Y, composer, integer);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, q1);
-            String b = hm.b;
-            int e = hm.e;
-            TitleSection.a(b, hm.d, 24, composer, 384);
+            String b = hm.accountId;
+            int e = hm.unread;
+            TitleSection.a(b, hm.email, 24, composer, 384);
             vc3.e(composer, p96.q(a, 10.0F));
-            String c3 = hm.c;
+            String c3 = hm.label;
             fo1 a1 = g37.a;
             pu6 h = ((e37) composer.j(a1)).h;
             fo1 a2 = bp0.a;
             rt6.b(c3, null, ((zo0) composer.j(a2)).q, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, h, composer, 0, 24960, 110586);
             vc3.e(composer, p96.q(a, 8.0F));
-            String d = hm.d;
+            String d = hm.email;
             pu6 n = ((e37) composer.j(a1)).n;
             long h1 = to.bandText;
             rt6.b(d, new g93(1.0F, true), h1, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, n, composer, 0, 24960, 110584);
