@@ -53,11 +53,11 @@ public final class MailChromeTheme {
         long to = barTo;
         // When both ends are equal, a flat brush is returned instead of a gradient with two
         // identical stops.
-        if (UnsignedLong.equalValues(from, to)) {
+        if (PackedColor.equalValues(from, to)) {
             return new FlatColorBrush(from);
         }
         // The stops run from barFrom to barTo, in that order.
-        return new GradientBrush(Lists.listOf(new ColorOps[]{new ColorOps(from), new ColorOps(to)}), 0L, 9187343241974906880L);
+        return new GradientBrush(Lists.listOf(new ColorValue[]{new ColorValue(from), new ColorValue(to)}), 0L, 9187343241974906880L);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class MailChromeTheme {
         int colorIndex = ColorOps.initToken;
         // Every one of the fourteen fields takes part. A new field must be added here, in hashCode
         // and in toString, or equal themes could hash differently.
-        return UnsignedLong.equalValues(sidebar, j) && UnsignedLong.equalValues(sidebarText, that1.sidebarText) && UnsignedLong.equalValues(sidebarMuted, that1.sidebarMuted) && UnsignedLong.equalValues(sidebarHeading, that1.sidebarHeading) && UnsignedLong.equalValues(sidebarSelected, that1.sidebarSelected) && UnsignedLong.equalValues(sidebarSelectedText, that1.sidebarSelectedText) && UnsignedLong.equalValues(band, that1.band) && UnsignedLong.equalValues(bandText, that1.bandText) && UnsignedLong.equalValues(unreadBar, that1.unreadBar) && UnsignedLong.equalValues(barFrom, that1.barFrom) && UnsignedLong.equalValues(barTo, that1.barTo) && UnsignedLong.equalValues(onBar, that1.onBar) && UnsignedLong.equalValues(success, that1.success) && UnsignedLong.equalValues(warning, that1.warning);
+        return PackedColor.equalValues(sidebar, j) && PackedColor.equalValues(sidebarText, that1.sidebarText) && PackedColor.equalValues(sidebarMuted, that1.sidebarMuted) && PackedColor.equalValues(sidebarHeading, that1.sidebarHeading) && PackedColor.equalValues(sidebarSelected, that1.sidebarSelected) && PackedColor.equalValues(sidebarSelectedText, that1.sidebarSelectedText) && PackedColor.equalValues(band, that1.band) && PackedColor.equalValues(bandText, that1.bandText) && PackedColor.equalValues(unreadBar, that1.unreadBar) && PackedColor.equalValues(barFrom, that1.barFrom) && PackedColor.equalValues(barTo, that1.barTo) && PackedColor.equalValues(onBar, that1.onBar) && PackedColor.equalValues(success, that1.success) && PackedColor.equalValues(warning, that1.warning);
     }
 
     @Override
