@@ -239,7 +239,7 @@ public abstract class InboxUi {
      * Builds the inbox screen. It filters messages, optionally groups them into threads, then lays
      * out rows as account sections, date bands or a flat list.
      */
-    public static final void renderInboxList(MailViewModel viewModel, xb6 xb, Function0 ca, boolean z, boolean z1, ic2 composer, int changed, int changed1) {
+    public static final void renderInboxList(MailViewModel viewModel, NavController xb, Function0 ca, boolean z, boolean z1, ic2 composer, int changed, int changed1) {
         xb.getClass();
         composer.c0(523207443);
         int i2 = (composer.h(viewModel) ? 4 : 2) | changed;
@@ -1381,9 +1381,9 @@ public abstract class InboxUi {
             }
             String m = v.messageId;
             long c6 = v.uid;
-            AppStateRegistry a3 = AppStateRegistry.a;
-            int e = AppStateRegistry.e();
-            // The held flag is cached and recomputed only when m, c or AppStateRegistry.e()
+            AppStateRegistry a3 = AppStateRegistry.INSTANCE;
+            int e = AppStateRegistry.getCount();
+            // The held flag is cached and recomputed only when m, c or AppStateRegistry.getCount()
             // changes.
             boolean z6 = composer.f(m) | composer.e(c6) | composer.d(e);
             Object o = composer.P();
@@ -1400,7 +1400,7 @@ public abstract class InboxUi {
                         LinkedHashMap c7 = nh1.c;
                         MultiRoleHolder.Companion.getClass();
                         HoldStore.Held held = (HoldStore.Held) c7.get(ParsedPublicKey.a(v));
-                        z7 = (held != null ? held.state : null) == HeldState.HELD;
+                        z7 = (held != null ? held.state : null) == HoldStore.HeldState.HELD;
                         try {} catch (Throwable e1) {
                             Object o2 = new kotlin.Result.Failure(e1);
                             Boolean b2 = Boolean.FALSE;
