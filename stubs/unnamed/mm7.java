@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's Modifier.height(IntrinsicSize.Min) (j): the stand-in's rows take the height of their tallest child, so the modifier stays. */
+public final class mm7 {
+    private mm7() {
+    }
+
+    public static q64 j(Object modifier) {
+        return modifier instanceof q64 ? (q64) modifier : n64.a;
+    }
+}
