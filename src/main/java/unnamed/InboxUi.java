@@ -680,7 +680,7 @@ public abstract class InboxUi {
                                 Object o3 = o2 = iterator1.next();
                                 MessageSummary v = (MessageSummary) o2;
                                 Account.Companion.getClass();
-                                if (TransactionCategorizer.c(v) == ar1) {
+                                if (TransactionCategorizer.categorize(v) == ar1) {
                                     list4.add(o3);
                                 }
                             }
@@ -746,8 +746,8 @@ public abstract class InboxUi {
             // sections.
             boolean z2 = viewModel.selectedAccountId() == null && list.size() > 1 && i6 == 0;
             int i7;
-            // Threading needs both k to be true and NavItem.PRO to be allowed by n2().
-            if ((Boolean) viewModel.k.getValue() && viewModel.n2().a(NavItem.PRO)) {
+            // Threading needs both k to be true and the Pro plan level to be open.
+            if ((Boolean) viewModel.k.getValue() && viewModel.getEntitlements().contains(AccessLevel.PRO)) {
                 i7 = 1;
             } else {
                 i7 = 0;

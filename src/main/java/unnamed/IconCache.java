@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The merged static class IconCache, only the member InboxUi calls: n, the snooze dialog. */
+public final class IconCache {
+    private IconCache() {
+    }
+
+    /** A dialog under the title with one button per snooze option (ScheduleHelper.snoozeOptions); a button hands its time to onPick. */
+    public static void n(String title, Function1 onPick, Function0 onDismiss, ic2 composer, int changed) {
+        List options = ScheduleHelper.snoozeOptions(MailViewModel.Companion);
+        Function2 buttons = (c, flags) -> {
+            for (Object item : options) {
+                SnoozeOption option = (SnoozeOption) item;
+                fs.v(() -> {
+                    onPick.invoke(option.time);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, new WordLabel(option.label), (ic2) c, 0, 0);
+            }
+            return Unit.INSTANCE;
+        };
+        wg7.F(onDismiss, null, null, null, null, new WordLabel(title), buttons, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+}
