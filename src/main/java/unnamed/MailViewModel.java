@@ -1542,4 +1542,14 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The key a mail's work state is kept under: its account, folder and id. */
     public static String displayName(MessageSummary summary) { return ScheduleHelper.messageKey(summary); }
+
+    // ---- the inbox's sort order (InboxUi): h2's order on SortComparator's inbox cases ----
+    public List K6(List messages) {
+        SortOrder order = (SortOrder) h2.getValue();
+        int kind = order == SortOrder.OLDEST ? 26 : order == SortOrder.FROM ? 23 : order == SortOrder.SUBJECT ? 24
+                : order == SortOrder.SIZE ? 28 : order == SortOrder.IMPORTANCE ? 25 : 27;
+        ArrayList sorted = new ArrayList(messages);
+        sorted.sort(new SortComparator(kind));
+        return sorted;
+    }
 }
