@@ -22,4 +22,8 @@ public final class ArrayAccess {
     public static boolean contains(Object element, Object[] items) {
         return ArraysKt.contains(items, element);
     }
+
+    public static java.util.Set setOf(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
 }

@@ -43,7 +43,7 @@ public abstract class DepartmentRouter {
             new Pair2(new Regex("(?i)qhse|safety|quality|compliance|legal"), AcknowledgementScreens.singletonSet("Compliance"))
     });
 
-    public static FocusState2 resolve(OrgState orgState, Person person) {
+    public static CompanyInfo resolve(OrgState orgState, Person person) {
         Position position;
         // Throws NullPointerException when orgState is null.
         orgState.getClass();
@@ -101,7 +101,7 @@ public abstract class DepartmentRouter {
                     // is not used here.
                     Set roles = (Set) departmentRoles.get(((Department) allDepartments.next()).code);
                     if (roles == null) {
-                        roles = qr1.EMPTY;
+                        roles = EmptySet.INSTANCE;
                     }
                     if (roles.contains("Payment")) {
                         hasPaymentDepartment = true;
@@ -109,14 +109,14 @@ public abstract class DepartmentRouter {
                     }
                 }
             }
-            return new FocusState2(userPosition.title, hasPaymentDepartment ? AcknowledgementScreens.singletonSet("Compliance") : ArrayAccess.setOf(new String[]{"Compliance", "Payment"}), true, null, 8);
+            return new CompanyInfo(userPosition.title, hasPaymentDepartment ? AcknowledgementScreens.singletonSet("Compliance") : ArrayAccess.setOf(new String[]{"Compliance", "Payment"}), true, null, 8);
         }
         // With no matching department, the roles are Compliance when any of DPA, AUDIT or SECURITY
         // is held. The flag is true only for DPA.
         if (dept == null) {
             Permission2 dpa = Permission2.DPA;
-            Set resolvedRoles = powers.contains(dpa) || powers.contains(Permission2.AUDIT) || powers.contains(Permission2.SECURITY) ? AcknowledgementScreens.singletonSet("Compliance") : qr1.EMPTY;
-            return new FocusState2(userPosition.title, resolvedRoles, powers.contains(dpa), null, 8);
+            Set resolvedRoles = powers.contains(dpa) || powers.contains(Permission2.AUDIT) || powers.contains(Permission2.SECURITY) ? AcknowledgementScreens.singletonSet("Compliance") : EmptySet.INSTANCE;
+            return new CompanyInfo(userPosition.title, resolvedRoles, powers.contains(dpa), null, 8);
         }
         // The code table takes precedence over name keywords.
         Set found = (Set) departmentRoles.get(dept.code);
@@ -137,8 +137,8 @@ public abstract class DepartmentRouter {
             Pair2 kw = (Pair2) matchedRule;
             Set keywordSet = kw != null ? (Set) kw.second : null;
             // No match yields the empty set, never null.
-            found = keywordSet != null ? keywordSet : qr1.EMPTY;
+            found = keywordSet != null ? keywordSet : EmptySet.INSTANCE;
         }
-        return new FocusState2(userPosition.title, found, false, dept.mailbox, 4);
+        return new CompanyInfo(userPosition.title, found, false, dept.mailbox, 4);
     }
 }

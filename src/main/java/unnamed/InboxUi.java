@@ -439,7 +439,7 @@ public abstract class InboxUi {
                                     Object o1;
                                     Object o2 = o1 = iterator1.next();
                                     MessageSummary v = (MessageSummary) o1;
-                                    Map a2 = DepartmentRouter.a;
+                                    Map a2 = DepartmentRouter.departmentRoles;
                                     Regex a3 = MailCategories.urgentPattern;
                                     v.getClass();
                                     List k = v.recipients;
