@@ -64,4 +64,16 @@ public class Objects2 {
     public static String concat4(String a, Object b, Object c, Object d) {
         return a + b + c + d;
     }
+
+    /**
+     * A menu row, the app's composable written from its callers (Decision 00:50): its icon content
+     * when one is given, then its label; a click runs onClick.
+     */
+    public static void ComposeTextButton(String label, kotlin.jvm.functions.Function0 onClick, Object icon, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> {
+            Widgets.content(composer, icon);
+            Widgets.text(composer, label, null, 0L, 0L, 1, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

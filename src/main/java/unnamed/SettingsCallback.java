@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument action whose index picks the fixed value passed to the callback. Every case
- * returns Unit except 11.
+ * returns Unit; case 11 (a library's) stands in SettingsCallbackLibraryCopies.
  */
 public final class SettingsCallback implements Function0 {
    public final int index;
@@ -16,13 +16,6 @@ public final class SettingsCallback implements Function0 {
       this.index = index;
       this.callback = callback;
    }
-  /**
-   * Defaults to index 11, the only case that builds a FlowHolder2 instead of calling the callback.
-   */
-  public SettingsCallback(Function1 callback) {
-    this.index = 11;
-  this.callback = callback;
-}
    @Override
    public final Object invoke() {
       var index = this.index;
@@ -62,10 +55,6 @@ var callback = this.callback;
          case 10:
             callback.invoke(Boolean.TRUE);
             return result;
-         case 11:
-            // Hands the callback to a new FlowHolder2 that starts Closed, without invoking the
-            // callback.
-            return new FlowHolder2(ToggleState2.Closed, callback);
          case 12:
             // Indices 12 to 17 pass a section title string.
             callback.invoke("Appearance");

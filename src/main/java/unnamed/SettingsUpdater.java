@@ -32,7 +32,7 @@ public final class SettingsUpdater implements Function1 {
                 String truncate = ri6.o1(80, value);
 
                 m.getClass();
-                m.name.setValue(truncate);
+                m.name$delegate.setValue(truncate);
             }
 
             case 1 -> {
@@ -43,7 +43,7 @@ public final class SettingsUpdater implements Function1 {
                 String truncate2 = ri6.o1(120, value);
 
                 m.getClass();
-                m.label.setValue(truncate2);
+                m.label$delegate.setValue(truncate2);
             }
 
             case 2 -> {
@@ -54,7 +54,7 @@ public final class SettingsUpdater implements Function1 {
                 String truncate3 = ri6.o1(80, value);
 
                 m.getClass();
-                m.description.setValue(truncate3);
+                m.description$delegate.setValue(truncate3);
             }
 
             default -> {
@@ -63,7 +63,7 @@ public final class SettingsUpdater implements Function1 {
 
                 // true maps to level 1 and false maps to level 2.
                 var value2 = b ? 1 : 2;
-                m.level.setValue(value2);
+                m.level$delegate.setValue(value2);
             }
 
         }
