@@ -134,20 +134,20 @@ public final class ContentLambda10 implements Function2 {
             case 10:
                 MailViewModel mailViewModel11 = this.owner;
                 // Variants 10 and 11 make the identical ImportMailSection call.
-                SystemProperties.ImportMailSection(mailViewModel11, composer, Bits.X(9));
+                MailUiSupport.ImportMailSection(mailViewModel11, composer, Bits.X(9));
                 return x47.a;
             case 11:
                 MailViewModel mailViewModel12 = this.owner;
-                SystemProperties.ImportMailSection(mailViewModel12, composer, Bits.X(9));
+                MailUiSupport.ImportMailSection(mailViewModel12, composer, Bits.X(9));
                 return x47.a;
             case 12:
                 MailViewModel mailViewModel13 = this.owner;
                 // Variants 12 and 13 make the identical ExportMailSection call.
-                SystemProperties.ExportMailSection(mailViewModel13, composer, Bits.X(9));
+                MailUiSupport.ExportMailSection(mailViewModel13, composer, Bits.X(9));
                 return x47.a;
             case 13:
                 MailViewModel mailViewModel14 = this.owner;
-                SystemProperties.ExportMailSection(mailViewModel14, composer, Bits.X(9));
+                MailUiSupport.ExportMailSection(mailViewModel14, composer, Bits.X(9));
                 return x47.a;
             case 14:
                 intValue = ((Integer) obj2).intValue();
