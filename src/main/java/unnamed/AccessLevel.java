@@ -19,4 +19,9 @@ public enum AccessLevel {
     AccessLevel(String label) {
         this.label = label;
     }
+
+    /** Whether this level opens what the given level opens (rising declaration order). */
+    public boolean includes(AccessLevel level) {
+        return compareTo(level) >= 0;
+    }
 }

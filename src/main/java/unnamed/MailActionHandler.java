@@ -37,27 +37,10 @@ public final class MailActionHandler implements Function0 {
         MutableState2 stateValue = this.stateValue;
         MailViewModel viewModel = this.viewModel;
         switch (caseIndex) {
-            case 0: {
-                // A null parse result becomes a cap of 0.0, so "12.5" gives 12.5 and unparsable
-                // text gives 0.0.
-                Double parsed = StringParsing.toDoubleOrNull((String) stateValue.getValue());
-                double cap = parsed != null ? parsed.doubleValue() : 0.0;
-                AdminConfirmGate.runOrConfirm("Changing the monthly AI cap", new MonthlyCapUpdater(viewModel, cap));
-                return unit;
-            }
-            case 1: {
-                // The key is read before the field is cleared, so the task gets the typed text
-                // while the input state is left empty.
-                String value = (String) stateValue.getValue();
-                AdminConfirmGate.runOrConfirm("Saving the Claude API key", new ViewModelAction(viewModel, value, 3));
-                stateValue.setValue("");
-                return unit;
-            }
-            case 2: {
-                AdminConfirmGate.runOrConfirm("Removing the Claude API key", new ViewModelLambda(viewModel, 14));
-                stateValue.setValue("");
-                return unit;
-            }
+            case 0:
+            case 1:
+            case 2:
+                return new AiSettingsActions(viewModel, stateValue, caseIndex).invoke();
             case 3: {
                 // The dialog flag is cleared first, so the dialog closes even when no batch starts
                 // because one is already running or the pending list is empty.
@@ -104,7 +87,7 @@ public final class MailActionHandler implements Function0 {
             }
             case 8: {
                 // Below the Business plan the dialog stays closed and only a message is shown.
-                if (viewModel.getPlan().includes(PlanTier.BUSINESS)) {
+                if (viewModel.getPlan().includes(AccessLevel.BUSINESS)) {
                     stateValue.setValue(Boolean.TRUE);
                 } else {
                     viewModel.showMessage("Templates come with the Business plan.");
@@ -126,13 +109,13 @@ public final class MailActionHandler implements Function0 {
                 // The fix event is logged only when an issue list exists at the time of the tap,
                 // and it is logged before the result is cleared.
                 if ((List) viewModel.sendCheckIssues.getValue() != null) {
-                    viewModel.logEvent(UsageEvent.SEND_CHECK_FIXED);
+                    viewModel.logEvent(SendCheckStatus.SEND_CHECK_FIXED);
                 }
                 viewModel.setSendCheckResult(null);
                 return unit;
             }
             case 12: {
-                SharedStateHolder dataUsage = viewModel.dataUsage;
+                StateCell dataUsage = viewModel.dataUsage;
                 stateValue.setValue(Boolean.FALSE);
                 DataUsageStore store = viewModel.dataUsageStore;
                 if (store != null) {
@@ -152,7 +135,7 @@ public final class MailActionHandler implements Function0 {
                 Iterable source = messages == null ? EmptyList2.INSTANCE : messages;
                 ArrayList list = new ArrayList<>();
                 for (Object item : source) {
-                    if (!((MailMessage) item).read) {
+                    if (!((MessageSummary) item).seen) {
                         list.add(item);
                     }
                 }
@@ -168,7 +151,7 @@ public final class MailActionHandler implements Function0 {
                 return unit;
             }
             case 15: {
-                StateHelpers.putFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 viewModel.deleteMessages(viewModel.selectedMessages());
                 return unit;
             }
@@ -187,29 +170,29 @@ public final class MailActionHandler implements Function0 {
                 return unit;
             }
             case 18: {
-                StateHelpers.setFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 viewModel.refreshAll();
                 return unit;
             }
             case 19: {
-                StateHelpers.setFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 viewModel.selectAll();
                 return unit;
             }
             case 20: {
-                StateHelpers.setFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 viewModel.closeSearch();
                 viewModel.navigate(HomeScreen.INSTANCE);
                 return unit;
             }
             case 21: {
-                StateHelpers.setFlag(stateValue, false);
-                SharedStateHolder compactList = viewModel.compactList;
+                ComposeLayout.setFlag(stateValue, false);
+                StateCell compactList = viewModel.compactList;
                 compactList.setValue(!(Boolean) compactList.getValue());
                 return unit;
             }
             case 22: {
-                StateHelpers.setFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 String accountId = viewModel.currentAccountId();
                 // While a mark job is running, a tap only clears the flag. markingInbox is set
                 // before the launch, so overlapping jobs are not started.
@@ -236,29 +219,29 @@ public final class MailActionHandler implements Function0 {
                 return unit;
             }
             case 23: {
-                StateHelpers.putFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 viewModel.setRead(viewModel.selectedMessages(), true);
                 return unit;
             }
             case 24: {
-                StateHelpers.putFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 viewModel.setRead(viewModel.selectedMessages(), false);
                 return unit;
             }
             case 25: {
-                StateHelpers.putFlag(stateValue, false);
+                ComposeLayout.setFlag(stateValue, false);
                 ArrayList selected = viewModel.selectedMessages();
                 ArrayList unstarred = new ArrayList<>();
                 for (Object item : selected) {
-                    if (!((MailMessage) item).starred) {
+                    if (!((MessageSummary) item).flagged) {
                         unstarred.add(item);
                     }
                 }
                 // The selection is cleared even when every selected message is already starred.
-                EmptySet2 noSelection = EmptySet2.INSTANCE;
+                Object noSelection = EmptySet.INSTANCE;
                 viewModel.selectedIds.setValue(noSelection);
                 if (!unstarred.isEmpty()) {
-                    for (MailMessage message : (ArrayList<MailMessage>) unstarred) {
+                    for (MessageSummary message : (ArrayList<MessageSummary>) unstarred) {
                         viewModel.setStarred(message, true);
                     }
                     // Only the newly starred messages are reported: 3 selected with 1 already
@@ -303,7 +286,7 @@ public final class MailActionHandler implements Function0 {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3 && ordinal != 4) {
-                                Errors.noWhenBranchMatched();
+                                Errors.noneMatched();
                                 return result;
                             }
                             targetPlan = Edition.VESSEL;
@@ -320,18 +303,25 @@ public final class MailActionHandler implements Function0 {
                     targetPlan = Edition.PRO;
                 }
                 // Directors start with two default offices, fleets and vessels with one vessel
-                LicenceApplication upgrade = LicenceApplication.copy$default(LicenceApplication.copy$default(
-                        currentLic, null, 0L, null, null, null, null, null, null, null, null, null, null, null,
-                        null, null, type, targetPlan, false, 0, 0, null, null, null,
-                        type == ClickHandler.DIRECTOR && applicationOffices.isEmpty()
-                                ? Lists.listOf(new AppOffice[]{new AppOffice(31), new AppOffice(63)})
-                                : applicationOffices,
-                        (type == ClickHandler.FLEET || type == ClickHandler.VESSEL) && applicationVessels.isEmpty()
-                                ? Lists.singleItemList(new AppVessel()) : applicationVessels,
-                        0, null, null, null, false, false, false, false, null, -50528257, 7),
-                        null, 0L, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                        null, fit.plan, false, 0, 0, null, null, null, null, null, 0, null, null, null, false,
-                        false, false, false, null, -131073, 7);
+                List offices = type == ClickHandler.DIRECTOR && applicationOffices.isEmpty()
+                        ? Lists.listOf(new AppOffice[]{new AppOffice(), new AppOffice()})
+                        : applicationOffices;
+                List vessels = (type == ClickHandler.FLEET || type == ClickHandler.VESSEL) && applicationVessels.isEmpty()
+                        ? Lists.singleItemList(new AppVessel()) : applicationVessels;
+                LicenceApplication c = currentLic;
+                LicenceApplication chosen = c.copy(c.form, c.ref, c.createdAt, c.renewalOf, c.legalName, c.tradingName,
+                        c.registrationNo, c.country, c.state, c.billingAddress, c.gstin, c.taxNo, c.contactName,
+                        c.contactPosition, c.contactEmail, c.contactPhone, type, targetPlan, c.network, c.mailboxes,
+                        c.devices, c.offDevices, c.domains, c.addresses, offices, vessels, c.years, c.startDate,
+                        c.paymentMethod, c.poNumber, c.declCorrect, c.declAuthorised, c.declTerms,
+                        c.declMailKeepsWorking, c.notes);
+                c = chosen;
+                LicenceApplication upgrade = c.copy(c.form, c.ref, c.createdAt, c.renewalOf, c.legalName, c.tradingName,
+                        c.registrationNo, c.country, c.state, c.billingAddress, c.gstin, c.taxNo, c.contactName,
+                        c.contactPosition, c.contactEmail, c.contactPhone, c.clientType, fit.plan, c.network, c.mailboxes,
+                        c.devices, c.offDevices, c.domains, c.addresses, c.offices, c.vessels, c.years, c.startDate,
+                        c.paymentMethod, c.poNumber, c.declCorrect, c.declAuthorised, c.declTerms,
+                        c.declMailKeepsWorking, c.notes);
                 viewModel.licenceFlow.setValue(upgrade);
                 result = unit;
                 return result;

@@ -1552,4 +1552,14 @@ public class MailViewModel extends AndroidViewModel {
         sorted.sort(new SortComparator(kind));
         return sorted;
     }
+
+    // ---- the mail screens' callbacks (MailActionHandler, ViewModelLambda) ----
+    /** Closes the dialog that is open. */
+    public void dismiss() { hidePopupDialog(); }
+
+    /** Flags (stars) or unflags one mail on its server. */
+    public void setStarred(MessageSummary message, boolean starred) { markFlagged(Lists.listOf(message), starred); }
+
+    /** Reloads the accounts and every account's mail. */
+    public void reloadAll(boolean force) { refresh(); }
 }

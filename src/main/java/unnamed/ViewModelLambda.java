@@ -94,7 +94,7 @@ public final class ViewModelLambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 MailViewModel mailViewModel5 = this.viewModel;
-                List list = mailViewModel5.pendingItems;
+                List list = (List) mailViewModel5.pendingItems.getValue();
                 // The list reference is passed as it stands. The task runs on the static
                 // MailViewModel scope, not the view model's own scope.
                 CoroutineLauncher.launch(MailViewModel.scope, null, null, new PendingItemsTask(list, mailViewModel5, null), 3);
@@ -130,16 +130,11 @@ public final class ViewModelLambda implements Function0 {
                     }
                 }
                 // The in-memory log is emptied even when there is no context.
-                mailViewModel7.sendLogState.setValue(EmptyList.INSTANCE);
+                mailViewModel7.sendLogState.setValue(EmptyList2.INSTANCE);
                 mailViewModel7.setStatusMessage("Send log cleared.");
                 return Unit.INSTANCE;
             case 14:
-                MailViewModel mailViewModel8 = this.viewModel;
-                // The key is cleared first so loadConsent sees it gone.
-                mailViewModel8.accountManager.setApiKey(null);
-                mailViewModel8.loadConsent();
-                mailViewModel8.setStatusMessage("API key removed");
-                return Unit.INSTANCE;
+                return new ApiKeyRemoval(this.viewModel).invoke();
             case 15:
                 this.viewModel.summarizeMail(true);
                 return Unit.INSTANCE;
@@ -188,7 +183,7 @@ public final class ViewModelLambda implements Function0 {
                 MailViewModel mailViewModel11 = this.viewModel;
                 // This builds a phishing report. It needs the current message, a selection, a
                 // context and the selection's account, and does nothing if any is missing.
-                MailMessage currentFolder = mailViewModel11.getCurrentFolder();
+                MessageDetail currentFolder = mailViewModel11.getCurrentFolder();
                 if (currentFolder != null) {
                     String str3 = currentFolder.html;
                     MessageSummary selectedMessage = mailViewModel11.getSelectedMessage();
@@ -240,11 +235,11 @@ public final class ViewModelLambda implements Function0 {
                                 } catch (Throwable th) {
                                     warnings = new Failure(th);
                                 }
-                                EmptyList emptyList = EmptyList.INSTANCE;
+                                List emptyList = EmptyList2.INSTANCE;
                                 // If detection fails, the warning list is empty. The report is
                                 // still built and opened.
                                 List findWarnings = (List) (warnings instanceof Failure ? emptyList : warnings);
-                                PhishingReport buildReport = PhishingDetector.buildReport(selectedMessage, mailAccount4.displayName, "", findWarnings, TabletBackups.getOwnerContact());
+                                MailReport buildReport = PhishingDetector.buildReport(selectedMessage, mailAccount4.displayName, "", findWarnings, TabletBackups.getOwnerContact());
                                 // draftSource is set before the task is launched, and the task
                                 // gets the same value.
                                 mailViewModel11.draftSource = "ph:".concat(ScheduleHelper.messageKey(selectedMessage));

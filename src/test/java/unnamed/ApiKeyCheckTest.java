@@ -70,4 +70,25 @@ public class ApiKeyCheckTest {
         assertEquals("sk-ant-wrong", model.accountManager.getApiKey());
         assertNull(model.statusText.getValue());
     }
+
+    /** The AI settings' Save and Remove (MailActionHandler cases 1 and 2) run through the admin gate and empty the field. */
+    @Test
+    public void settingsSaveAndRemovePassTheGateAndClearTheField() throws Exception {
+        SecurityManager.init(RuntimeEnvironment.getApplication());
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        StateCell field = new StateCell("sk-ant-good");
+        new AiSettingsActions(model, field, 1).invoke();
+        assertEquals("", field.getValue());
+        for (int i = 0; i < 500 && "API key saved. Testing it\u2026".equals(model.statusText.getValue()); i++) {
+            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("API key saved and tested.", model.statusText.getValue());
+        assertEquals("sk-ant-good", model.accountManager.getApiKey());
+        field.setValue("typed");
+        new AiSettingsActions(model, field, 2).invoke();
+        assertNull(model.accountManager.getApiKey());
+        assertEquals("API key removed", model.statusText.getValue());
+        assertEquals("", field.getValue());
+    }
 }
