@@ -1562,4 +1562,11 @@ public class MailViewModel extends AndroidViewModel {
 
     /** Reloads the accounts and every account's mail. */
     public void reloadAll(boolean force) { refresh(); }
+
+    /** The draft's recipient, subject and body, one at a time (as applyDraftFields sets them). */
+    public void setComposeTo(String to) { put("draftTo", to); }
+
+    public void setComposeSubject(String subject) { put("draftSubject", subject); }
+
+    public void setComposeBody(String body) { setDraftBody(body); }
 }

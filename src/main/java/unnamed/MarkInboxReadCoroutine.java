@@ -72,7 +72,7 @@ public final class MarkInboxReadCoroutine extends SuspendLambda2 implements Func
                 store.close();
             } catch (Throwable unused4) {
             }
-            throw th2;
+            throw sneakyThrow(th2);
         }
         try {
             // Close errors are ignored so the count is still returned and the store can be pooled.
@@ -90,7 +90,7 @@ public final class MarkInboxReadCoroutine extends SuspendLambda2 implements Func
             }
             kotlin.collections.ArrayDeque connectionQueue2 = connectionQueue;
             // Keep at most two idle stores per account for reuse.
-            if (connectionQueue2.size < 2) {
+            if (connectionQueue2.size() < 2) {
                 connectionQueue2.addLast(new PooledStore(store, this.login, System.currentTimeMillis()));
                 pooled = true;
             }
@@ -103,5 +103,11 @@ public final class MarkInboxReadCoroutine extends SuspendLambda2 implements Func
             }
         }
         return num;
+    }
+
+    // Rethrows checked exceptions of the mail API without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
