@@ -1552,4 +1552,21 @@ public class MailViewModel extends AndroidViewModel {
         sorted.sort(new SortComparator(kind));
         return sorted;
     }
+
+    // ---- the mail screens' callbacks (MailActionHandler, ViewModelLambda) ----
+    /** Closes the dialog that is open. */
+    public void dismiss() { hidePopupDialog(); }
+
+    /** Flags (stars) or unflags one mail on its server. */
+    public void setStarred(MessageSummary message, boolean starred) { markFlagged(Lists.listOf(message), starred); }
+
+    /** Reloads the accounts and every account's mail. */
+    public void reloadAll(boolean force) { refresh(); }
+
+    /** The draft's recipient, subject and body, one at a time (as applyDraftFields sets them). */
+    public void setComposeTo(String to) { put("draftTo", to); }
+
+    public void setComposeSubject(String subject) { put("draftSubject", subject); }
+
+    public void setComposeBody(String body) { setDraftBody(body); }
 }
