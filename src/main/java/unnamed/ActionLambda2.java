@@ -159,57 +159,8 @@ public final class ActionLambda2 implements Function0 {
                         return unit;
                     }
                 case 2:
-                    {
-                        MailViewModel viewModel = (MailViewModel) target;
-                        MutableState2 nameState = (MutableState2) primary;
-                        MutableState2 imoState = (MutableState2) secondary;
-                        MutableState2 domainState = (MutableState2) extra;
-                        MutableState2 typeState = (MutableState2) subject;
-                        String name = (String) nameState.getValue();
-                        String imo = (String) imoState.getValue();
-                        String domain = (String) domainState.getValue();
-                        RecordType recordType = (RecordType) typeState.getValue();
-                        Context context = viewModel.context;
-                        if (context != null) {
-                            String trimmedName = StringUtils.trim(name).toString();
-                            StringBuilder digits = new StringBuilder();
-                            // Keeps only the digits, so "IMO 123-4567" becomes "1234567" before
-                            // the check-digit test.
-                            for (int i = 0; i < imo.length(); i++) {
-                                char c = imo.charAt(i);
-                                if (Character.isDigit(c)) {
-                                    digits.append(c);
-                                }
-                            }
-                            String imoDigits = digits.toString();
-                            String lowerCase = StringUtils.trim(domain).toString().toLowerCase(Locale.ROOT);
-                            String bareDomain = StringUtils.trimEnd(StringUtils.removePrefix("www.", StringUtils.removePrefix("https://", StringUtils.removePrefix("http://", lowerCase))), '/');
-                            // Checks run in this order: nothing entered, then a malformed IMO,
-                            // then no downloaded lists. Only the first failing one is reported. A
-                            // null context ends the action without any message.
-                            if (trimmedName.length() == 0 && imoDigits.length() == 0 && bareDomain.length() == 0) {
-                                viewModel.setStatusMessage("Enter a name, an IMO number or a domain.");
-                            } else if (imoDigits.length() > 0 && !ImoNumbers.isValidImoNumber(imoDigits)) {
-                                viewModel.setStatusMessage(imoDigits.concat(" is not a valid IMO number (7 digits, last one is a check digit)."));
-                            } else if (!viewModel.hasActiveItems()) {
-                                viewModel.setStatusMessage("Download the lists first.");
-                            } else {
-                                // Empty parts are dropped so the summary has no stray separators,
-                                // for example "Aurora · IMO 1234567".
-                                Iterable parts = Lists.listOf(new String[]{trimmedName, imoDigits.length() != 0 ? "IMO ".concat(imoDigits) : "", bareDomain});
-                                ArrayList nonEmpty = new ArrayList<>();
-                                for (Object part : parts) {
-                                    if (((String) part).length() > 0) {
-                                        nonEmpty.add(part);
-                                    }
-                                }
-                                String summary = CollectionUtils.joinToString(nonEmpty, " · ", null, null, null, 62);
-                                viewModel.navigationFlow.setValue(summary);
-                                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine(viewModel, context, trimmedName, recordType, imoDigits, bareDomain, null, 9), 3);
-                            }
-                        }
-                        return unit;
-                    }
+                    // The Screening pane's party check, moved out unchanged into PartyCheckAction.
+                    return new PartyCheckAction((MailViewModel) target, (MutableState2) primary, (MutableState2) secondary, (MutableState2) extra, (MutableState2) subject).invoke();
                 case 3:
                     {
                         SignInRule signInRule = (SignInRule) target;

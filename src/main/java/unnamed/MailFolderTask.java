@@ -454,17 +454,9 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     // Success and failure are both wrapped in hg5 and returned, never thrown.
                     return new hg5(result);
                 }
-                default: {
-                    vc3.k0(obj);
-                    SanctionsManager sanctionsManager = SanctionsManager.INSTANCE;
-                    Context context = (Context) this.head;
-                    String name = (String) this.first;
-                    WatchType watchType = (WatchType) this.second;
-                    String str = (String) this.third;
-                    String str2 = (String) this.fourth;
-                    // Builds a single party, marked "Checked by hand".
-                    return sanctionsManager.findMatches(context, pq.R(new Party(watchType, name, str, str2, "Checked by hand")));
-                }
+                default:
+                    // The Screening pane's check by hand, moved out unchanged into PartyCheckTask.
+                    return new PartyCheckTask((Context) this.head, (String) this.first, (WatchType) this.second, (String) this.third, (String) this.fourth, null).invokeSuspend(obj);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -307,7 +307,7 @@ public class MailViewModel extends AndroidViewModel {
     public List getTemplates() { Object v = get("templates"); return v == null ? new ArrayList() : (List) v; }
     public List getThreadList() { Object v = get("threadList"); return v == null ? new ArrayList() : (List) v; }
     public String groupLabel() { return (String) get("groupLabel"); }
-    public boolean hasActiveItems() { return Boolean.TRUE.equals(activeItems.getValue()); }
+    public boolean hasActiveItems() { return !((List) activeItems.getValue()).isEmpty(); }
     public boolean hasAiConsent() { return Boolean.TRUE.equals(get("aiConsent")); }
     public boolean hasAiKey() { return Boolean.TRUE.equals(get("aiKey")); }
     public boolean hasClientToken() { return Boolean.TRUE.equals(get("clientToken")); }
@@ -667,7 +667,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell stateAM = new StateCell(null);
     public final StateCell stateM = new StateCell(null);
     public final StateCell stateN = new StateCell(null);
-    public final StateCell stateO = new StateCell(EmptyList2.INSTANCE);
+    public final StateCell stateO = new StateCell(null);
     public final StateCell statusState = new StateCell(null);
     public final StateCell summaryFlow = new StateCell(null);
     public final StateCell summaryRunning = new StateCell(Boolean.FALSE);
