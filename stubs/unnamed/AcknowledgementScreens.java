@@ -70,4 +70,14 @@ public class AcknowledgementScreens {
     public static int retryCount;
     public static String title;
     public static String subtitle;
+
+    /** Compose's rememberSaveable under the name the screening screens call: the value init makes, kept in the slot. */
+    public static Object rememberState(Object[] inputs, kotlin.jvm.functions.Function0 init, ic2 composer, int changed) {
+        Object value = composer.P();
+        if (value == ComposerDefaults.EMPTY) {
+            value = init.invoke();
+            composer.k0(value);
+        }
+        return value;
+    }
 }

@@ -6,4 +6,7 @@ public final class LocalPrefs {
 
     private LocalPrefs() {
     }
+
+    /** The colour scheme's local under the name the screening screens read it by. */
+    public static final fo1 metricsKey = bp0.a;
 }

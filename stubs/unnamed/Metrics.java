@@ -13,4 +13,7 @@ public final class Metrics extends zo0 {
     public final long iconTint = s;
     /** The alert (error) and muted (onSurfaceVariant) colours the licence status card reads. */
     public final long alertColor = l, mutedColor = s;
+
+    /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
+    public final long cardColor = y, onCardColor = p, backgroundColor = n;
 }

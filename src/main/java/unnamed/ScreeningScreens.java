@@ -31,7 +31,7 @@ public abstract class ScreeningScreens {
         // The second argument is false only when flags & 0x493 equals 1170. For example, i = 0
         // with neither argument changed gives 1026, so the body still runs.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
-            SwitchableValue empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             Object queryInit = composer.P();
             // P() takes no key, so each read pairs with its stored slot by position. Adding,
             // removing or reordering any P/k0 pair shifts every later one.
@@ -81,7 +81,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
             // This call sits between setting the key hash and setting the modifier. The same order
             // appears in every node emitted in this file.
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
             AdminButton.section(FiniteFieldElement.rememberLambda(-890651256, new ScreenSectionLambda(queryState, countryState, cityState, dobState, entryStorage, onSearch), composer), composer, 6);
             List value = (List) entryStorage.stateO.getValue();
@@ -110,7 +110,7 @@ public abstract class ScreeningScreens {
                         }
                     }
                     long j = latest != null ? latest.longValue() : 0L;
-                    Factory metricsKey = LocalPrefs.metricsKey;
+                    fo1 metricsKey = LocalPrefs.metricsKey;
                     DividerKt.card(((Metrics) composer.j(metricsKey)).cardColor, ((Metrics) composer.j(metricsKey)).onCardColor, null, FiniteFieldElement.rememberLambda(-310323901, new ListActionHandler(j, 5), composer), composer, 3072, 4);
                     composer.p(false);
                 } else {
@@ -175,7 +175,7 @@ public abstract class ScreeningScreens {
         int flags = i | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             Object remembered = composer.P();
-            SwitchableValue companion = ComposerDefaults.EMPTY;
+            vg0 companion = ComposerDefaults.EMPTY;
             if (remembered == companion) {
                 // The dialog starts closed.
                 remembered = BooleanArrayFactory.createState(Boolean.FALSE);
@@ -196,7 +196,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
             AdminButton.section(FiniteFieldElement.rememberLambda(-1734850885, new ComposeSectionLambda(viewModel, 26), composer), composer, 6);
             AdminButton.sectionTitle("Lists to use", composer, 6);
@@ -249,7 +249,7 @@ public abstract class ScreeningScreens {
         composer.c0(3643799);
         int flags = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.j(AppContext.localContext);
+            Context context = (Context) composer.j(ContextLocal.key);
             CreateDocumentContract createDocumentContract = new CreateDocumentContract("text/csv");
             // (flags & 14) == 4 means the caller already reported viewModel as changed, so h() is
             // skipped.
@@ -282,7 +282,7 @@ public abstract class ScreeningScreens {
         // destination is checked with f() rather than h(), and it sets bit 16 or 32.
         int flags = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(destination) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            SwitchableValue empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             Object detailInit = composer.P();
             if (detailInit == empty) {
                 detailInit = new ServiceSupplier2(22);
@@ -376,7 +376,7 @@ public abstract class ScreeningScreens {
         composer.c0(-1708663182);
         if (composer.S(i & 1, i != 0)) {
             Object remembered = composer.P();
-            SwitchableValue companion = ComposerDefaults.EMPTY;
+            vg0 companion = ComposerDefaults.EMPTY;
             if (remembered == companion) {
                 // A refresh counter. Changing its value forces the stored lists to be reloaded.
                 remembered = BooleanArrayFactory.createState(0);
@@ -419,7 +419,7 @@ public abstract class ScreeningScreens {
         // Only viewModel contributes changed bits. Bit 16 in the mask comes only from i.
         int flags = i | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            SwitchableValue empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             Object nameInit = composer.P();
             if (nameInit == empty) {
                 nameInit = new ServiceSupplier2(13);
@@ -477,13 +477,13 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier3);
             AdminButton.section(FiniteFieldElement.rememberLambda(-1302983416, new ComposeLambda4(nameState, schemeState, emailState, phoneState, noteState, viewModel), composer), composer, 6);
             // Called with 0, so its skip condition always passes false as the second argument.
             showLists(0, composer);
             // Header row: title and add button.
-            RowPolicy rowPolicy = RowPolicies.remember(RowArrangements.START, TypeChecker.CENTER_VERTICALLY, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.remember(RowArrangements.START, ComposeKeys.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             qt4 current2 = composer.l();
             Modifier2 modifier4 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
@@ -497,7 +497,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current2);
             // This replaces the separate key-hash set and the apply call used by the other nodes,
             // and keeps the same order.
-            ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.FLAG_EIGHTEEN, composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier4);
             String str = NumberText.between(viewModel.getThreadList().size(), "Watchlist (", ")");
             Factory typographyKey = ColorResolver.tokenKey;
@@ -525,7 +525,7 @@ public abstract class ScreeningScreens {
             Iterator it = viewModel.getThreadList().iterator();
             while (it.hasNext()) {
                 Counterparty selected = (Counterparty) it.next();
-                ArrayList notes = selected.notes();
+                ArrayList notes = selected.unclearedHits();
                 AdminButton.section(FiniteFieldElement.rememberLambda(-1171858671, new ScreenSectionLambda(notes, selected, harPopupEntry, viewModel, na, expiredPopupEntry), composer), composer, 6);
             }
             composer.p(false);
