@@ -37,7 +37,7 @@ public final class CompatibilitySection implements Function2 {
     }
 
     public final Unit showWatchlist(final ic2 composer, final int changed) {
-        SettingsActions.showWatchlist(this.target, this.content, composer, oc3.X(57));
+        ScreeningScreens.showWatchlist(this.target, this.content, composer, oc3.X(57));
         return x47.a;
     }
 }

@@ -34,7 +34,7 @@ public final class ContentLambda10 implements Function2 {
         switch (this.variant) {
             case 0:
                 MailViewModel mailViewModel = this.owner;
-                SettingsActions.showListOptions(mailViewModel, composer, Bits.X(9));
+                ScreeningScreens.showListOptions(mailViewModel, composer, Bits.X(9));
                 return x47.a;
             case 1:
                 intValue = ((Integer) obj2).intValue();
@@ -59,7 +59,7 @@ public final class ContentLambda10 implements Function2 {
                 return x47.a;
             case 2:
                 MailViewModel mailViewModel3 = this.owner;
-                SettingsActions.exportCsv(mailViewModel3, composer, Bits.X(9));
+                ScreeningScreens.exportCsv(mailViewModel3, composer, Bits.X(9));
                 return x47.a;
             case 3:
                 MailViewModel mailViewModel4 = this.owner;

@@ -163,7 +163,7 @@ public abstract class ScreeningScreens {
         // screen can be re-run on its own.
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestarter(i, 27, entryStorage, onOpenHit, onReportHit, onSearch);
+            scope.d = new ComposeLambda2(i, 27, entryStorage, onOpenHit, onReportHit, onSearch);
         }
     }
 
@@ -237,7 +237,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, i, 0);
+            scope.d = new ContentLambda10(viewModel, i, 0);
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, i, 2);
+            scope.d = new ContentLambda10(viewModel, i, 2);
         }
     }
 
@@ -347,7 +347,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailRestartLambda(viewModel, destination, i, 16);
+            scope.d = new IndexedComposableLambda(viewModel, destination, i, 16);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new WatchlistRestartLambda(viewModel, na, i, 2);
+            scope.d = new CompatibilitySection(viewModel, na, i, 2);
         }
     }
 }

@@ -62,7 +62,7 @@ public final class SemanticsMergeFunction implements Function2<Object, Object, O
                 int intValue = ((Integer) obj2).intValue();
                 // The integer argument is never read; this branch and cases 9 to 12 always pass
                 // Bits.of(1).
-                SettingsActions.showLists(Bits.of(1), composer);
+                ScreeningScreens.showLists(Bits.of(1), composer);
                 return Unit.INSTANCE;
             case 5:
                 Scope scope5 = (Scope) obj;
