@@ -34,4 +34,10 @@ public class ActionLabels {
     public static void header(String text, kotlin.jvm.functions.Function1 semantics, ic2 composer, int changed) {
         Widgets.text(composer, text, null, 0L, 0L, 0, null);
     }
+
+    /** The screening screens' dialog titles and add icon (their content is in no file): the words their names give. */
+    public static final WordLabel listOptionsTitle = new WordLabel("List options");
+    public static final WordLabel entryDialogTitle = new WordLabel("Entry");
+    public static final WordLabel expiredDialogTitle = new WordLabel("Expired");
+    public static final WordLabel addIcon = new WordLabel("Add");
 }

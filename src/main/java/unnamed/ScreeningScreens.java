@@ -226,7 +226,7 @@ public abstract class ScreeningScreens {
                     obj = new StateResetAction(expanded, 12);
                     composer.k0(obj);
                 }
-                DialogKt.showDialog((Function0) obj, FiniteFieldElement.rememberLambda(-597325976, new SettingsBlock(viewModel, expanded, 9), composer), null, FiniteFieldElement.rememberLambda(-1220607578, new ScreenContentLambda4((MutableState) expanded, 22), composer), null, ActionLabels.listOptionsTitle, FiniteFieldElement.rememberLambda(-8046333, new SettingsContent(viewModel, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) obj, FiniteFieldElement.rememberLambda(-597325976, new SettingsBlock(viewModel, expanded, 9), composer), null, FiniteFieldElement.rememberLambda(-1220607578, new ScreenContentLambda4((MutableState) expanded, 22), composer), null, ActionLabels.listOptionsTitle, FiniteFieldElement.rememberLambda(-8046333, new SettingsContent(viewModel, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(2023918093);
@@ -483,7 +483,7 @@ public abstract class ScreeningScreens {
             // Called with 0, so its skip condition always passes false as the second argument.
             showLists(0, composer);
             // Header row: title and add button.
-            RowPolicy rowPolicy = RowPolicies.remember(RowArrangements.START, ComposeKeys.CENTER_VERTICALLY, composer, 48);
+            dj5 rowPolicy = cj5.a(fr.a, ComposeKeys.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             qt4 current2 = composer.l();
             Modifier2 modifier4 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
@@ -502,7 +502,7 @@ public abstract class ScreeningScreens {
             String str = NumberText.between(viewModel.getThreadList().size(), "Watchlist (", ")");
             Factory typographyKey = ColorResolver.tokenKey;
             TextStyle2 h = ((e37) composer.j(typographyKey)).h;
-            TextComposables.text(str, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 131068);
+            TextComposables.text(str, ModifierFactory.weight(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 131068);
             boolean changed = (flags & 14) == 4 || composer.h(viewModel);
             Object onAdd = composer.P();
             if (changed || onAdd == empty) {
@@ -541,7 +541,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(harPopupEntry, 15);
                     composer.k0(onDismiss);
                 }
-                DialogKt.showDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             // exp carries the counterparty in b and the label in n.
@@ -566,7 +566,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(expiredPopupEntry, 14);
                     composer.k0(onDismiss);
                 }
-                DialogKt.showDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ChecksScreenLambda(viewModel, selected2, label, reason, expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4((MutableState) expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ChecksScreenLambda(viewModel, selected2, label, reason, expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4((MutableState) expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {

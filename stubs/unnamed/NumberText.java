@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The merged static string helpers under the name NumberText (Kotlin's string templates): a number between two texts. */
+public final class NumberText {
+    private NumberText() {
+    }
+
+    /** before + number + after, as "Watchlist (3)". */
+    public static String between(int number, String before, String after) {
+        return before + number + after;
+    }
+}
