@@ -40,4 +40,10 @@ public class ActionLabels {
     public static final WordLabel entryDialogTitle = new WordLabel("Entry");
     public static final WordLabel expiredDialogTitle = new WordLabel("Expired");
     public static final WordLabel addIcon = new WordLabel("Add");
+    /** The party check form's field labels and buttons (their content is in no file): the words their names give. */
+    public static final WordLabel nameHint = new WordLabel("Name");
+    public static final WordLabel idHint = new WordLabel("ID");
+    public static final WordLabel codeHint = new WordLabel("Code");
+    public static final WordLabel downloadListsLabel = new WordLabel("Download lists");
+    public static final WordLabel checkLabel = new WordLabel("Check");
 }

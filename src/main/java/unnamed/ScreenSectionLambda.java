@@ -840,92 +840,11 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     /**
-     * This is the party check form: name, type, ID and code fields, a download prompt when no
-     * lists are present, and a row of check actions.
+     * The party check form, moved out into PartyCheckForm (ScreeningScreens.showResults shows it).
      */
     private final Object renderPartyChecks(Object scopeArg, Object composerArg, Object changedArg) {
-        MutableState2 nameState = (MutableState2) state;
-        MutableState2 typeState = (MutableState2) otherState;
-        MutableState2 idState = (MutableState2) primary;
-        MutableState2 codeState = (MutableState2) secondary;
-        MailViewModel viewModel = (MailViewModel) model;
-        Action0 onDownload = (Action0) extra;
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            LocalKey typography = TypeLocals.typography;
-            TextViews.text("Check a party", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).title, composer, 6, 0, 131070);
-            String name = (String) nameState.getValue();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier nameWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            // Each setter callback is keyed on its own state object, so a replaced state instance
-            // gets a fresh setter.
-            boolean changedName = composer.changed(nameState);
-            Object onName = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
-            if (changedName || onName == empty) {
-                onName = new SetterLambda(nameState, 22);
-                composer.updateRememberedValue(onName);
-            }
-            Fields.textField(name, (Action1) onName, nameWidth, false, null, FormSingletons.nameHint, null, null, null,
-                    null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-            TextViews.text("Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).label, composer, 6, 0, 131070);
-            PartyType type = (PartyType) typeState.getValue();
-            boolean changedType = composer.changed(typeState);
-            Object onType = composer.rememberedValue();
-            if (changedType || onType == empty) {
-                onType = new SetterLambda(typeState, 23);
-                composer.updateRememberedValue(onType);
-            }
-            Pickers.typePicker(type, (Action1) onType, composer, 0);
-            String id = (String) idState.getValue();
-            KeyboardSpec idKeyboard = new KeyboardSpec(3, 0, 123);
-            Modifier idWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            boolean changedId = composer.changed(idState);
-            Object onId = composer.rememberedValue();
-            if (changedId || onId == empty) {
-                onId = new SetterLambda(idState, 24);
-                composer.updateRememberedValue(onId);
-            }
-            Fields.textField(id, (Action1) onId, idWidth, false, null, FormSingletons.idHint, null, null, null, null,
-                    null, false, null, idKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
-            String code = (String) codeState.getValue();
-            KeyboardSpec codeKeyboard = new KeyboardSpec(5, 0, 123);
-            Modifier codeWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            boolean changedCode = composer.changed(codeState);
-            Object onCode = composer.rememberedValue();
-            if (changedCode || onCode == empty) {
-                onCode = new SetterLambda(codeState, 25);
-                composer.updateRememberedValue(onCode);
-            }
-            Fields.textField(code, (Action1) onCode, codeWidth, false, null, FormSingletons.codeHint, null, null, null,
-                    null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, composer, 1573248, 12779520,
-                    8224696);
-            // Without downloaded lists, a warning and the download button appear above the
-            // actions. The actions row is still drawn.
-            if (!viewModel.hasLists()) {
-                composer.startReplaceGroup(917364810);
-                TextStyleSpec small = ((TypeScale) composer.consume(typography)).bodySmall;
-                TextViews.text("The lists have not been downloaded yet.", null,
-                        ((Palette) composer.consume(ColorLocals.colors)).warning, 0L, null, null, 0L, null, null, 0L,
-                        0, false, 0, 0, small, composer, 6, 0, 131066);
-                Widgets.outlinedButton(onDownload, null, false, null, null, null, null,
-                        FormSingletons.downloadListsLabel, composer, 805306368, 510);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(917595450);
-                composer.endGroup(false);
-            }
-            Flows.row(null, new SpacedArrangement(8.0F, new AlignSpec(4)), null, null, 0, 0,
-                    ContentKt.rememberContent(-2063749267,
-                            new CheckPartyLambda(viewModel, nameState, idState, codeState, typeState, 1), composer),
-                    composer, 1572912, 61);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return UnitValue.INSTANCE;
+        return new PartyCheckForm((MutableState2) state, (MutableState2) otherState, (MutableState2) primary,
+                (MutableState2) secondary, (MailViewModel) model, (kotlin.jvm.functions.Function0) extra).invoke(scopeArg, composerArg, changedArg);
     }
 
     /**

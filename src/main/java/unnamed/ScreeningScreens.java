@@ -40,7 +40,7 @@ public abstract class ScreeningScreens {
                 composer.k0(queryInit);
             }
             // Each initializer is stored once and then handed to rememberState. The four field
-            // states are created in a fixed order: query, country, city, date of birth.
+            // states are created in a fixed order: name, type, IMO number, domain (the party check form, PartyCheckForm).
             v94 queryState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) queryInit, composer, 48);
             Object countryInit = composer.P();
             if (countryInit == empty) {
@@ -83,7 +83,7 @@ public abstract class ScreeningScreens {
             // appears in every node emitted in this file.
             ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-890651256, new ScreenSectionLambda(queryState, countryState, cityState, dobState, entryStorage, onSearch), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-890651256, new PartyCheckForm(queryState, countryState, cityState, dobState, entryStorage, onSearch), composer), composer, 6);
             List value = (List) entryStorage.stateO.getValue();
             // Null means no search has run yet, while an empty list means a search found nothing.
             // The two cases render differently.
@@ -141,7 +141,7 @@ public abstract class ScreeningScreens {
                         StatefulList.entrySignature(entryStorage, item, onOpen, onReport, composer, flags & 14 | 8);
                     }
                     composer.p(false);
-                    // The query, country and city texts are read at render time, and the full hit
+                    // The name, type and IMO number are read at render time, and the full hit
                     // list goes with them.
                     BooleanArrayFactory.resultActions(entryStorage, (String) queryState.getValue(), (String) countryState.getValue(), (String) cityState.getValue(), value, composer, 8 | (flags & 14));
                     composer.p(false);
