@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screening screens' hit row and list dialog (ScreeningScreens calls them; their content is in no
+ * file), written from their callers: they show what they are handed and wire its callbacks.
+ */
+public final class StatefulList {
+    private StatefulList() {
+    }
+
+    /** One hit of a check: the matched name, the listed entry and its list, how strong and why; Open and Report. */
+    public static void entrySignature(MailViewModel viewModel, Hit hit, Function0 onOpen, Function0 onReport, ic2 composer, int changed) {
+        Widgets.card(composer, null, null, (Function2) (c, flags) -> {
+            Widgets.text(composer, hit.matchedName, null, 0L, 0L, 0, null);
+            Widgets.text(composer, hit.listed.name + " · " + hit.listed.source.displayName, null, 0L, 0L, 0, null);
+            Widgets.text(composer, hit.strength + " · " + hit.why, null, 0L, 0L, 0, null);
+            Widgets.button(composer, onOpen, null, true, new WordLabel("Open"));
+            Widgets.button(composer, onReport, null, true, new WordLabel("Report"));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A dialog naming a list, closed by onDismiss. */
+    public static void showListDialog(MailViewModel viewModel, String listName, Function0 onDismiss, ic2 composer, int changed) {
+        ComposeUtils.alertDialog(onDismiss, null, null, (Function2) (c, flags) -> {
+            Widgets.button(composer, onDismiss, null, true, new WordLabel("Close"));
+            return Unit.INSTANCE;
+        }, null, new WordLabel(listName), null, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
+    }
+}
