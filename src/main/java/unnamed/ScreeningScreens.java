@@ -31,7 +31,7 @@ public abstract class ScreeningScreens {
         // The second argument is false only when flags & 0x493 equals 1170. For example, i = 0
         // with neither argument changed gives 1026, so the body still runs.
         if (composer.S(flags & 1, (flags & 0x493) != 1170)) {
-            SwitchableValue empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             Object queryInit = composer.P();
             // P() takes no key, so each read pairs with its stored slot by position. Adding,
             // removing or reordering any P/k0 pair shifts every later one.
@@ -40,7 +40,7 @@ public abstract class ScreeningScreens {
                 composer.k0(queryInit);
             }
             // Each initializer is stored once and then handed to rememberState. The four field
-            // states are created in a fixed order: query, country, city, date of birth.
+            // states are created in a fixed order: name, type, IMO number, domain (the party check form, PartyCheckForm).
             v94 queryState = (v94) AcknowledgementScreens.rememberState(new Object[0], (Function0) queryInit, composer, 48);
             Object countryInit = composer.P();
             if (countryInit == empty) {
@@ -81,9 +81,9 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
             // This call sits between setting the key hash and setting the modifier. The same order
             // appears in every node emitted in this file.
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-890651256, new ScreenSectionLambda(queryState, countryState, cityState, dobState, entryStorage, onSearch), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-890651256, new PartyCheckForm(queryState, countryState, cityState, dobState, entryStorage, onSearch), composer), composer, 6);
             List value = (List) entryStorage.stateO.getValue();
             // Null means no search has run yet, while an empty list means a search found nothing.
             // The two cases render differently.
@@ -110,7 +110,7 @@ public abstract class ScreeningScreens {
                         }
                     }
                     long j = latest != null ? latest.longValue() : 0L;
-                    Factory metricsKey = LocalPrefs.metricsKey;
+                    fo1 metricsKey = LocalPrefs.metricsKey;
                     DividerKt.card(((Metrics) composer.j(metricsKey)).cardColor, ((Metrics) composer.j(metricsKey)).onCardColor, null, FiniteFieldElement.rememberLambda(-310323901, new ListActionHandler(j, 5), composer), composer, 3072, 4);
                     composer.p(false);
                 } else {
@@ -141,7 +141,7 @@ public abstract class ScreeningScreens {
                         StatefulList.entrySignature(entryStorage, item, onOpen, onReport, composer, flags & 14 | 8);
                     }
                     composer.p(false);
-                    // The query, country and city texts are read at render time, and the full hit
+                    // The name, type and IMO number are read at render time, and the full hit
                     // list goes with them.
                     BooleanArrayFactory.resultActions(entryStorage, (String) queryState.getValue(), (String) countryState.getValue(), (String) cityState.getValue(), value, composer, 8 | (flags & 14));
                     composer.p(false);
@@ -163,7 +163,7 @@ public abstract class ScreeningScreens {
         // screen can be re-run on its own.
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenRestarter(i, 27, entryStorage, onOpenHit, onReportHit, onSearch);
+            scope.d = new ComposeLambda2(i, 27, entryStorage, onOpenHit, onReportHit, onSearch);
         }
     }
 
@@ -175,7 +175,7 @@ public abstract class ScreeningScreens {
         int flags = i | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             Object remembered = composer.P();
-            SwitchableValue companion = ComposerDefaults.EMPTY;
+            vg0 companion = ComposerDefaults.EMPTY;
             if (remembered == companion) {
                 // The dialog starts closed.
                 remembered = BooleanArrayFactory.createState(Boolean.FALSE);
@@ -196,7 +196,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
             AdminButton.section(FiniteFieldElement.rememberLambda(-1734850885, new ComposeSectionLambda(viewModel, 26), composer), composer, 6);
             AdminButton.sectionTitle("Lists to use", composer, 6);
@@ -226,7 +226,7 @@ public abstract class ScreeningScreens {
                     obj = new StateResetAction(expanded, 12);
                     composer.k0(obj);
                 }
-                DialogKt.showDialog((Function0) obj, FiniteFieldElement.rememberLambda(-597325976, new SettingsBlock(viewModel, expanded, 9), composer), null, FiniteFieldElement.rememberLambda(-1220607578, new ScreenContentLambda4((MutableState) expanded, 22), composer), null, ActionLabels.listOptionsTitle, FiniteFieldElement.rememberLambda(-8046333, new SettingsContent(viewModel, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) obj, FiniteFieldElement.rememberLambda(-597325976, new SettingsBlock(viewModel, expanded, 9), composer), null, FiniteFieldElement.rememberLambda(-1220607578, new ScreenContentLambda4((MutableState) expanded, 22), composer), null, ActionLabels.listOptionsTitle, FiniteFieldElement.rememberLambda(-8046333, new SettingsContent(viewModel, 29), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(2023918093);
@@ -237,7 +237,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, i, 0);
+            scope.d = new ContentLambda10(viewModel, i, 0);
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class ScreeningScreens {
         composer.c0(3643799);
         int flags = (composer.h(viewModel) ? 4 : 2) | i;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            Context context = (Context) composer.j(AppContext.localContext);
+            Context context = (Context) composer.j(ContextLocal.key);
             CreateDocumentContract createDocumentContract = new CreateDocumentContract("text/csv");
             // (flags & 14) == 4 means the caller already reported viewModel as changed, so h() is
             // skipped.
@@ -269,7 +269,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelLambda(viewModel, i, 2);
+            scope.d = new ContentLambda10(viewModel, i, 2);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class ScreeningScreens {
         // destination is checked with f() rather than h(), and it sets bit 16 or 32.
         int flags = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(destination) ? 32 : 16);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            SwitchableValue empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             Object detailInit = composer.P();
             if (detailInit == empty) {
                 detailInit = new ServiceSupplier2(22);
@@ -303,7 +303,7 @@ public abstract class ScreeningScreens {
             }
             v94 hitState = (v94) hitObj;
             long background = ((Metrics) composer.j(LocalPrefs.metricsKey)).backgroundColor;
-            ScreenFrame.scaffold(null, FiniteFieldElement.rememberLambda(1857164403, new ViewModelLambda(viewModel, 1), composer), null, FiniteFieldElement.rememberLambda(14688689, new DestinationLambda(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new DetailContentLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
+            xb3.b(null, FiniteFieldElement.rememberLambda(1857164403, new ViewModelLambda(viewModel, 1), composer), null, FiniteFieldElement.rememberLambda(14688689, new DestinationLambda(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new DetailContentLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
             String listName = (String) listNameState.getValue();
             // Both branches keep one open group. The keys differ by one so the shown and hidden
             // states don't share slots.
@@ -347,7 +347,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailRestartLambda(viewModel, destination, i, 16);
+            scope.d = new IndexedComposableLambda(viewModel, destination, i, 16);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class ScreeningScreens {
         composer.c0(-1708663182);
         if (composer.S(i & 1, i != 0)) {
             Object remembered = composer.P();
-            SwitchableValue companion = ComposerDefaults.EMPTY;
+            vg0 companion = ComposerDefaults.EMPTY;
             if (remembered == companion) {
                 // A refresh counter. Changing its value forces the stored lists to be reloaded.
                 remembered = BooleanArrayFactory.createState(0);
@@ -419,7 +419,7 @@ public abstract class ScreeningScreens {
         // Only viewModel contributes changed bits. Bit 16 in the mask comes only from i.
         int flags = i | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(flags & 1, (flags & 0x13) != 18)) {
-            SwitchableValue empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             Object nameInit = composer.P();
             if (nameInit == empty) {
                 nameInit = new ServiceSupplier2(13);
@@ -477,13 +477,13 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier3);
             AdminButton.section(FiniteFieldElement.rememberLambda(-1302983416, new ComposeLambda4(nameState, schemeState, emailState, phoneState, noteState, viewModel), composer), composer, 6);
             // Called with 0, so its skip condition always passes false as the second argument.
             showLists(0, composer);
             // Header row: title and add button.
-            RowPolicy rowPolicy = RowPolicies.remember(RowArrangements.START, TypeChecker.CENTER_VERTICALLY, composer, 48);
+            dj5 rowPolicy = cj5.a(fr.a, ComposeKeys.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             qt4 current2 = composer.l();
             Modifier2 modifier4 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
@@ -497,12 +497,12 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current2);
             // This replaces the separate key-hash set and the apply call used by the other nodes,
             // and keeps the same order.
-            ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.FLAG_EIGHTEEN, composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier4);
             String str = NumberText.between(viewModel.getThreadList().size(), "Watchlist (", ")");
             Factory typographyKey = ColorResolver.tokenKey;
             TextStyle2 h = ((e37) composer.j(typographyKey)).h;
-            TextComposables.text(str, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 131068);
+            TextComposables.text(str, ModifierFactory.weight(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h, composer, 0, 0, 131068);
             boolean changed = (flags & 14) == 4 || composer.h(viewModel);
             Object onAdd = composer.P();
             if (changed || onAdd == empty) {
@@ -525,7 +525,7 @@ public abstract class ScreeningScreens {
             Iterator it = viewModel.getThreadList().iterator();
             while (it.hasNext()) {
                 Counterparty selected = (Counterparty) it.next();
-                ArrayList notes = selected.notes();
+                ArrayList notes = selected.unclearedHits();
                 AdminButton.section(FiniteFieldElement.rememberLambda(-1171858671, new ScreenSectionLambda(notes, selected, harPopupEntry, viewModel, na, expiredPopupEntry), composer), composer, 6);
             }
             composer.p(false);
@@ -541,7 +541,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(harPopupEntry, 15);
                     composer.k0(onDismiss);
                 }
-                DialogKt.showDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(1134076485, new EntryDialogConfirm(viewModel, counterparty, harPopupEntry, 22), composer), null, FiniteFieldElement.rememberLambda(-789173945, new ScreenContentLambda4((MutableState) harPopupEntry, 24), composer), null, ActionLabels.entryDialogTitle, FiniteFieldElement.rememberLambda(620917706, new SwitchAction(counterparty, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
             // exp carries the counterparty in b and the label in n.
@@ -566,7 +566,7 @@ public abstract class ScreeningScreens {
                     onDismiss = new StateResetAction(expiredPopupEntry, 14);
                     composer.k0(onDismiss);
                 }
-                DialogKt.showDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ChecksScreenLambda(viewModel, selected2, label, reason, expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4((MutableState) expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                ComposeUtils.alertDialog((Function0) onDismiss, FiniteFieldElement.rememberLambda(904502124, new ChecksScreenLambda(viewModel, selected2, label, reason, expiredPopupEntry, 13), composer), null, FiniteFieldElement.rememberLambda(1571884014, new ScreenContentLambda4((MutableState) expiredPopupEntry, 25), composer), null, ActionLabels.expiredDialogTitle, FiniteFieldElement.rememberLambda(425473201, new ScreenLambda3(8, selected2, reason), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             }
         } else {
@@ -574,7 +574,7 @@ public abstract class ScreeningScreens {
         }
         q85 scope = composer.t();
         if (scope != null) {
-            scope.d = new WatchlistRestartLambda(viewModel, na, i, 2);
+            scope.d = new CompatibilitySection(viewModel, na, i, 2);
         }
     }
 }
