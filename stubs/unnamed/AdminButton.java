@@ -91,4 +91,14 @@ public class AdminButton {
      */
     public static void renderAlternate(int changed, ic2 composer) {
     }
+
+    /** The label of an hour choice (TextLabelContent kind 0, hours 0 to 23): its name gives no word, so it shows the value it is handed. */
+    public static String labelFor(int value) {
+        return String.valueOf(value);
+    }
+
+    /** The caption under such a choice (TextLabelContent kind 1): likewise the value it is handed. */
+    public static String captionFor(int value) {
+        return String.valueOf(value);
+    }
 }

@@ -30,4 +30,9 @@ public class Composer extends ic2 {
     public final boolean changed(int value) {
         return changedValue(value);
     }
+
+    /** The value of a composition local here (consume). */
+    public final Object current(fo1 local) {
+        return j(local);
+    }
 }

@@ -53,4 +53,9 @@ public abstract class CompositeKeyHelper {
     public static Object rememberInset(long containerColor, ic2 composer) {
         return containerColor;
     }
+
+    /** Font(resId, weight): a font resource of the app at a weight (see FontListFamily). */
+    public static FontListFamily.Font font(int resId, DividerStyle weight) {
+        return new FontListFamily.Font(resId, weight);
+    }
 }

@@ -39,4 +39,19 @@ public class ListOf extends CollectionUtils {
     public static <T> Set<T> createSet() {
         return new HashSet<>();
     }
+
+    /** CompositionLocalProvider(provided, content): runs the content with the local set to the provided value, then restores it. */
+    public static void withProvided(fo1.Provided provided, Object content, ic2 composer, int changed) {
+        boolean had = composer.locals.containsKey(provided.local);
+        Object old = composer.locals.put(provided.local, provided.value);
+        try {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } finally {
+            if (had) {
+                composer.locals.put(provided.local, old);
+            } else {
+                composer.locals.remove(provided.local);
+            }
+        }
+    }
 }

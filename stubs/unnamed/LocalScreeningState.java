@@ -8,4 +8,7 @@ public final class LocalScreeningState {
 
     private LocalScreeningState() {
     }
+
+    /** LocalConfiguration: the configuration of the system the screens are shown on. */
+    public static final fo1 configuration = new fo1(() -> android.content.res.Resources.getSystem().getConfiguration());
 }

@@ -11,4 +11,20 @@ public class fo1 {
     Object defaultValue() {
         return defaultValue.get();
     }
+
+    /** provides(value): this local with the value given to it for the content of a provider (ListOf.withProvided). */
+    public final Provided provides(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** A local with its provided value. */
+    public static final class Provided {
+        final fo1 local;
+        final Object value;
+
+        Provided(fo1 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
+    }
 }

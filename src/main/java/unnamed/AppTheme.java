@@ -12,37 +12,37 @@ public abstract class AppTheme {
     // Fixed colour set built once for the app.
     public static final Metrics palette = LocalPrefs.buildMetrics(
             ArchiveIcons.color(4290786356L),
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
             ArchiveIcons.color(4281993224L),
             ArchiveIcons.color(4291838016L),
             ArchiveIcons.color(4281993224L),
             ArchiveIcons.color(4288686634L),
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
             ArchiveIcons.color(4280550661L),
             ArchiveIcons.color(4290787384L),
             ArchiveIcons.color(4288686634L),
             ArchiveIcons.color(4280550661L),
             ArchiveIcons.color(4290787384L),
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
             ArchiveIcons.color(4291312186L),
             ArchiveIcons.color(4278648832L),
             ArchiveIcons.color(4291312186L),
             ArchiveIcons.color(4279632643L),
             ArchiveIcons.color(4289212464L),
             ArchiveIcons.color(4291312186L),
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
             ArchiveIcons.color(4292888648L),
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
             ArchiveIcons.color(4281992710L),
             ArchiveIcons.color(4292888648L),
             ArchiveIcons.color(4285143064L),
             ArchiveIcons.color(4281993738L),
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
             ArchiveIcons.color(4278976769L),
             ArchiveIcons.color(4279501314L),
             ArchiveIcons.color(4280026116L),
             ArchiveIcons.color(4278714368L),
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
             537396224,
             65528);
 
@@ -57,15 +57,15 @@ public abstract class AppTheme {
             ArchiveIcons.color(4278976769L),
             ArchiveIcons.color(4289212464L),
             ArchiveIcons.color(4290786356L),
-            ImmutableLong.baseColor,
-            ImmutableLong.baseColor,
+            ColorValue.DEFAULT,
+            ColorValue.DEFAULT,
             ArchiveIcons.color(4291312186L),
             ArchiveIcons.color(4291312186L),
             ArchiveIcons.color(4291838016L)
     );
 
     // Carries the current chrome scheme down to the themed content.
-    public static final Factory shapes = new Factory(1, new LocalDefaultLambda(16));
+    public static final Factory shapes = new Factory(1, new FactoryProvider(16));
     /**
      * The Jakarta family has four weights, from regular to bold; withFontFamily applies it when
      * asked.
@@ -96,26 +96,26 @@ public abstract class AppTheme {
 	 * restart lambda when its scope is invalidated.
 	 */
 	public static final void ProvideTheme(ComposableLambda3 vs, Composer ic, int i) {
-		ic.startScope(-687769726);
+		ic.startRestartGroup(-687769726);
 		if (ic.shouldRun(i & 1, (i & 3) != 2)) {
-			HasType hn = ThemeStore.current();
+			ThemeSettings hn = ThemeStore.currentTheme();
 			boolean dark = isDarkTheme(hn, ic, 0);
-			List l = ListStyle.keyColors;
+			List l = ThemePresets.ALL;
 			// The palette is resolved even under the fixed dark theme, because the content lambda
 			// always receives it.
-			ThemePalette cq = ListStyle.resolvePalette(hn.palette, dark, hn.tintSurfaces, hn.tintBars, hn.contrastLevel);
+			PaletteConfig cq = ThemePresets.build(hn.theme, dark, hn.surfaces, hn.gradientBar, hn.highContrast);
 			// The fixed dark theme ignores the resolved palette for the chrome and uses the
 			// constant scheme instead.
-			MailChromeTheme to = hn.fixedDark
+			MailChromeTheme to = hn.bridgeNight
 				? colorScheme
 				: toColorScheme(cq);
-			ListOf.withProvided(shapes.provides(to), FiniteFieldElement.rememberLambda(-721658814, new ThemeContentLambda(2, vs, hn, cq), ic), ic, 56);
+			ListOf.withProvided(shapes.provides(to), FiniteFieldElement.rememberLambda(-721658814, new LayoutLambda(2, vs, hn, cq), ic), ic, 56);
 		} else {
 			ic.skipGroup();
 		}
-		RecomposeScope rs = ic.endScope();
+		q85 rs = ic.endRestartGroup();
 		if (rs != null) {
-			rs.restart = new RestartLambda(vs, i, 6);
+			rs.d = new RestartLambda(vs, i, 6);
 		}
 	}
 
@@ -124,7 +124,7 @@ public abstract class AppTheme {
         // String.hashCode is defined by the language, so a key maps to the same colour on every
         // run. An empty colour list makes the remainder throw ArithmeticException, and a null key
         // throws NullPointerException.
-        List a = ListStyle.keyColors;
+        List a = ThemePresets.ALL;
         // Masking with Integer.MAX_VALUE clears the sign bit, so the index is never negative. For
         // a hash of -7 the mask gives 2147483641, and with 5 colours the index is 2147483641 % 5 =
         // 1.
@@ -132,7 +132,7 @@ public abstract class AppTheme {
     }
 
     // Builds the chrome scheme from a resolved theme palette.
-    public static final MailChromeTheme toColorScheme(ThemePalette cq) {
+    public static final MailChromeTheme toColorScheme(PaletteConfig cq) {
         // Accent fills two slots, and the twelfth slot is always opaque white whatever the palette
         // holds.
         return new MailChromeTheme(
@@ -154,21 +154,21 @@ public abstract class AppTheme {
     }
 
     // Animated colour value, labelled "theme".
-    public static final long themeColor(BorderStrokeFactory bo, long l, Composer ic) {
-        return ((ImmutableLong) ColorResolver.animate(l, bo, "theme", ic, 384, 8).getValue()).value;
+    public static final long themeColor(Object bo, long l, Composer ic) {
+        return ((ColorValue) ColorResolver.animate(l, bo, "theme", ic, 384, 8).getValue()).value;
     }
 
 	// Dark while the fixed dark theme is on; otherwise by mode: follow the system, light or dark.
-	public static final boolean isDarkTheme(HasType hn, Composer ic, int i) {
+	public static final boolean isDarkTheme(ThemeSettings hn, Composer ic, int i) {
 		boolean dark;
 		// Bit 0 of i means no theme was passed, so the current one is loaded. ProvideTheme passes
 		// 0, so its own theme is used.
 		if ((i & 1) != 0) {
-			hn = ThemeStore.current();
+			hn = ThemeStore.currentTheme();
 		}
 		// Each branch opens and closes its own group with a distinct key, so the composer can tell
 		// the paths apart when the result changes.
-		if (hn.fixedDark) {
+		if (hn.bridgeNight) {
 			ic.startGroup(-812130388);
 			ic.endGroup(false);
 			return true;
@@ -238,5 +238,28 @@ public abstract class AppTheme {
 		FontFamily2 r = z ? jakartaFonts : pu.span.fontFamily;
 		// A null weight keeps the style's current weight.
 		return TextStyle2.copyWith(pu, 0L, 0L, s == null ? pu.span.fontWeight : s, r, 0L, 0L, null, 16777179);
+	}
+
+	// The names the screens call these by.
+	public static final Metrics defaultColors = palette;
+
+	public static final boolean isDark(ThemeSettings hn, Composer ic, int i) {
+		return isDarkTheme(hn, ic, i);
+	}
+
+	public static final long animateColor(Object spec, long l, Composer ic) {
+		return themeColor(spec, l, ic);
+	}
+
+	public static final TextStyle2 scaled(TextStyle2 pu, float f) {
+		return scaleTextStyle(pu, f);
+	}
+
+	public static final TextStyle2 bodyStyle(TextStyle2 pu, boolean z, DividerStyle s) {
+		return withFontFamily(pu, z, s);
+	}
+
+	public static final TextStyle2 headingStyle(TextStyle2 pu, boolean z, DividerStyle s) {
+		return withEmphasis(pu, z, s);
 	}
 }

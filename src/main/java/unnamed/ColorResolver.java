@@ -118,4 +118,12 @@ public abstract class ColorResolver {
 
       return style;
    }
+
+   /**
+    * animateColorAsState(target, spec, label): the colour as a state. The Compose stand-in draws no frames
+    * between two colours, so the state holds the target at once.
+    */
+   public static final StateCell animate(long target, Object spec, String label, ic2 composer, int changed, int defaults) {
+      return States.mutableState(new ColorValue(target));
+   }
 }

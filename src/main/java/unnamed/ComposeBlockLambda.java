@@ -3,25 +3,50 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One event line of the statement of facts check (ChecksScreenLambda kind 4): its label, its
+ * Kind 26: one event line of the statement of facts check (ChecksScreenLambda kind 4): its label, its
  * summary, start and end fields; a long click on the label drops the line from the events.
+ * Kind 1: the background of a swipeable inbox row (InboxUi): the actions its swipes run, start side
+ * then end side; a side whose action is NONE shows nothing.
  */
 public final class ComposeBlockLambda implements Function2 {
     public final PlanEventState event;
     public final TermsSettings settings;
     public final CallbackList events;
     public final int kind;
+    public final Object swipeState;
+    public final MessageAction startAction;
+    public final MessageAction endAction;
 
     public ComposeBlockLambda(PlanEventState event, TermsSettings settings, CallbackList events, int kind) {
         this.event = event;
         this.settings = settings;
         this.events = events;
         this.kind = kind;
+        this.swipeState = null;
+        this.startAction = null;
+        this.endAction = null;
+    }
+
+    public ComposeBlockLambda(Object swipeState, MessageAction startAction, MessageAction endAction, int kind) {
+        this.event = null;
+        this.settings = null;
+        this.events = null;
+        this.kind = kind;
+        this.swipeState = swipeState;
+        this.startAction = startAction;
+        this.endAction = endAction;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
         ic2 c = (ic2) composer;
+        if (kind == 1) {
+            AppComposables.row(c, () -> {
+                if (startAction != MessageAction.NONE) AppComposables.text(c, startAction.label);
+                if (endAction != MessageAction.NONE) AppComposables.text(c, endAction.label);
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         AppComposables.column(c, () -> {
             AppComposables.item(c, event.getLabel(), null, () -> events.remove(event));
             Widgets.textField(c, event.summary.getValue(), value -> {

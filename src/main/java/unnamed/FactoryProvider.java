@@ -104,7 +104,7 @@ public final class FactoryProvider implements Function0 {
                 List list = ThemePresets.ALL;
                 // The theme is always built from fixed arguments, so this kind never depends on
                 // user settings.
-                return AppTheme.toColorScheme(ThemePresets.build(ThemeAccent.SIGNATURE, false, ThemeSurface.CLEAN, false, true));
+                return AppTheme.toColorScheme(ThemePresets.build(ThemePalette.SIGNATURE, false, SurfaceStyle.CLEAN, false, true));
             case 17:
                 return TraceApiCall.p();
             case 18:

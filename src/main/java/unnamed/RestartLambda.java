@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs a composable again with its arguments when its scope restarts; kind 6 is
+ * AppTheme.ProvideTheme(content, composer, changed | 1).
+ */
+public final class RestartLambda implements Function2 {
+    public final Object argument;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(Object argument, int changed, int kind) {
+        this.argument = argument;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        AppTheme.ProvideTheme((ComposableLambda3) argument, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

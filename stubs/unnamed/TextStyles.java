@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose UI toolkit's TextUnit helpers under the name TextStyles: a size packed as
+ * the unit in bits 32 to 39 (1 sp, 2 em, 0 unspecified) and the amount's float bits below.
+ */
+public final class TextStyles {
+    public static final long SP = 0x100000000L, EM = 0x200000000L;
+
+    private TextStyles() {
+    }
+
+    public static long pack(float amount, long unit) {
+        return unit | (Float.floatToRawIntBits(amount) & 0xFFFFFFFFL);
+    }
+
+    /** value.em */
+    public static long em(double value) {
+        return pack((float) value, EM);
+    }
+
+    /** Only a size with a unit can be scaled. */
+    public static void requireUnit(long size) {
+        if ((size & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+}
