@@ -146,7 +146,7 @@ public final class LayoutLambda implements Function2 {
 
                     // With the default palette every custom palette colour is ignored. Otherwise
                     // each palette colour overrides the base scheme.
-                    if (settings.useDefaultPalette) {
+                    if (settings.bridgeNight) {
                         appTheme = AppTheme.defaultColors;
                     } else {
                         boolean desktopMode = palette.desktopMode;
@@ -204,7 +204,7 @@ public final class LayoutLambda implements Function2 {
                                 overlayTone, altText1, altText2, borderRepeat, accentRepeat, bodyHighlight, selection,
                                 accent, category, border, 268435456);
                     }
-                    boolean disableAnimations = settings.disableAnimations;
+                    boolean disableAnimations = settings.reduceMotion;
                     // This fails with a NullPointerException right away if appTheme is null.
                     appTheme.getClass();
 
@@ -282,8 +282,8 @@ public final class LayoutLambda implements Function2 {
                             1945632784
                     );
 
-                    TypographyStyle typographyStyle = settings.typographyStyle;
-                    float fontScale = settings.fontScale;
+                    TypeStyle typographyStyle = settings.type;
+                    float fontScale = settings.textScale;
                     TextStyleSpec headingXl = BaseTypography.headingXl;
                     TextStyleSpec headingLg = BaseTypography.headingLg;
                     TextStyleSpec headingMd = BaseTypography.headingMd;
@@ -301,7 +301,7 @@ public final class LayoutLambda implements Function2 {
                     boolean modern;
                     // Only MODERN sets modern. Any other style, including null, uses the
                     // non-modern variants.
-                    if (typographyStyle == TypographyStyle.MODERN) {
+                    if (typographyStyle == TypeStyle.MODERN) {
                         modern = true;
                     } else {
                         modern = false;
@@ -350,7 +350,7 @@ public final class LayoutLambda implements Function2 {
                             scaledBodyLarge, scaledBodyMedium, scaledBodySmall, scaledLabelLarge, scaledLabelSmall,
                             scaledMicro);
 
-                    CornerRadii radii = settings.cornerRadii;
+                    CornerStyle radii = settings.corners;
 
                     // The five shapes map one to one onto the corner radii, from extraSmall to
                     // extraLarge.
