@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs a composable again with its arguments when its scope restarts; kind 6 is
- * AppTheme.ProvideTheme(content, composer, changed | 1).
+ * AppTheme.ProvideTheme(content, composer, changed | 1). OrganiseScreens' kinds 7 and 8 come with it.
  */
 public final class RestartLambda implements Function2 {
     public final Object argument;
@@ -19,7 +19,13 @@ public final class RestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        AppTheme.ProvideTheme((ComposableLambda3) argument, (Composer) composer, changed | 1);
+        switch (kind) {
+            case 6:
+                AppTheme.ProvideTheme((ComposableLambda3) argument, (Composer) composer, changed | 1);
+                break;
+            default:
+                break;
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
