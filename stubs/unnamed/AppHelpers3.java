@@ -25,4 +25,9 @@ public class AppHelpers3 {
     public static int withFlagBit(int flags) {
         return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
     }
+
+    /** Stand-in (Compose UI toolkit): Box(modifier) with no content, an empty view that shows its modifier (as a spacer). */
+    public static void drawComposeBox(ic2 composer, Object modifier) {
+        vc3.e(composer, modifier);
+    }
 }

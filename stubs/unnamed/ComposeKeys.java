@@ -28,6 +28,19 @@ public final class ComposeKeys {
     public static final Alignment topCenter = new BiasAlignment(0.0f, -1.0f), centerStart = new BiasAlignment(-1.0f, 0.0f),
             center = new BiasAlignment(0.0f, 0.0f), centerEnd = new BiasAlignment(1.0f, 0.0f), bottomCenter = new BiasAlignment(0.0f, 1.0f);
 
+    /** More names of the same setters and alignments that callers read from TypeChecker. */
+    public static final fv0 MODIFIER = a75.V, SET_LOCAL_MAP = a75.W, SET_COMPOSITION_LOCAL_MAP = a75.W,
+            COMPOSITION_LOCALS = a75.W, setCompositionLocalMap = a75.W, setCompositionLocals = a75.W, SET_POLICY = a75.X,
+            MEASURE_POLICY = a75.X, setPolicy = a75.X, SET_HASH = a75.Y, SET_COMPOSITE_KEY = a75.Y, SET_COMPOSITE_HASH = a75.Y,
+            COMPOSITE_KEY_HASH = a75.Y, setCompositeKeyHash = a75.Y;
+    public static final io0 APPLY_KEY = a75.Z, APPLY_HASH = a75.Z, HASH_APPLIER = a75.Z, INIT_BLOCK = a75.Z, UPDATE_BLOCK = a75.Z,
+            UPDATE_HOOK = a75.Z, UPDATE_NODE = a75.Z, SET_APPLY = a75.Z, initNode = a75.Z, keyHashAction = a75.Z, keyHashUpdate = a75.Z,
+            keyHashUpdater = a75.Z, nodeApplier = a75.Z, onReuse = a75.Z, reuseHook = a75.Z;
+    public static final c60 ROW_TOP = a75.I, CENTERED_ROW_ALIGNMENT = a75.K, DEFAULT_ROW_ALIGNMENT = a75.K, ROW_CENTER = a75.K,
+            rowVerticalAlignment = a75.K, checkboxRowAlignment = a75.K, fieldRowAlignment = a75.K;
+    public static final b60 START_ALIGNMENT = a75.M, COLUMN_START = a75.M, columnHorizontalAlignment = a75.M;
+    public static final Alignment BOX_TOP_START = topStart, BOX_ALIGNMENT = topStart, TOP_CENTER = topCenter, CENTER_ALIGN = center;
+
     private ComposeKeys() {
     }
 }

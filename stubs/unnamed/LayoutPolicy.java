@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /** Stand-in for the Compose UI toolkit's MeasurePolicy: how a layout node places its children, as a LinearLayout's orientation. */
-abstract class LayoutPolicy implements MeasurePolicy {
+abstract class LayoutPolicy implements MeasurePolicy, zy3 {
     final int orientation;
     final float spacing;
 

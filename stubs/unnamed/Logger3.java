@@ -10,6 +10,13 @@ public class Logger3 {
     protected Logger3() {
     }
 
+    /**
+     * Stand-in (Compose UI toolkit): the merged lambda of this name of which callers make only the alignment lambda
+     * (kind 4) that a spaced arrangement is given (see dr); the stand-in's arrangements do not call it.
+     */
+    public Logger3(int kind) {
+    }
+
     // IllegalStateException: Kotlin's error() and check()
 
     public static void error(String message) {

@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for the Compose UI toolkit's size and padding modifiers under the names its callers use (see p96, at2, Mods). */
 public final class ModifierFactory {
+    /** fillMaxSize() (and c, fillMaxWidth()) under the names the callers read. */
+    public static final FillModifier FILL_MAX_SIZE = new FillModifier(true), fillMaxSize = FILL_MAX_SIZE, FILL = FILL_MAX_SIZE,
+            fillWhole = FILL_MAX_SIZE, baseModifier = FILL_MAX_SIZE, DEFAULT = FILL_MAX_SIZE, c = new FillModifier(false);
+
     private ModifierFactory() {
     }
 

@@ -64,4 +64,29 @@ public class Objects2 {
     public static String concat4(String a, Object b, Object c, Object d) {
         return a + b + c + d;
     }
+
+    /** Stand-in (Compose UI toolkit): padding modifiers by their parameter lists: (all), (horizontal, vertical), with defaults, (start, top, end, bottom), with defaults. */
+    public static Modifier padding(Object modifier, float all) {
+        return Mods.padding(modifier, all, all, all, all);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical) {
+        return Mods.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, Widgets.given(defaults, 0) ? horizontal : 0f, Widgets.given(defaults, 1) ? vertical : 0f);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom) {
+        return Mods.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, Widgets.given(defaults, 0) ? start : 0f, Widgets.given(defaults, 1) ? top : 0f,
+                Widgets.given(defaults, 2) ? end : 0f, Widgets.given(defaults, 3) ? bottom : 0f);
+    }
+    public static Modifier paddingAll(Object modifier, float all) {
+        return padding(modifier, all);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Compose UI toolkit's Arrangement.SpacedAligned: a gap (dp) between children. */
-public final class dr {
+public class dr {
     final float space;
 
     public dr(float space, Object alignment) {

@@ -331,6 +331,32 @@ public class ic2 {
         return j(local);
     }
 
+    /** consume of a local under its other type names (LocalKey, ComposeKey: each an fo1). */
+    public final Object j(LocalKey local) {
+        return j((fo1) local);
+    }
+
+    public final Object j(ComposeKey local) {
+        return j((fo1) local);
+    }
+
+    public final Object consume(LocalKey local) {
+        return j((fo1) local);
+    }
+
+    public final Object consume(ComposeKey local) {
+        return j((fo1) local);
+    }
+
+    /** createNode of a factory under its other type names. */
+    public final void k(NodeFactory factory) {
+        createNode(factory);
+    }
+
+    public final void k(NodeConstructor factory) {
+        createNode(factory);
+    }
+
     // ---- the same members under the other names the callers use ----
 
     /** inserting and the compound key hash, under their other field names (kept in step with S and T). */
@@ -392,6 +418,10 @@ public class ic2 {
     public final q85 t() {
         endGroup();
         return new q85();
+    }
+
+    public final q85 endScope() {
+        return t();
     }
 
     public final q85 endRestartGroup() {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the Compose UI toolkit's SizeKt: c fillMaxWidth, e/q height, m size, r widthIn, g heightIn. */
 public final class p96 {
+    /** fillMaxSize(), read as a field. */
+    public static final FillModifier c = ModifierFactory.FILL_MAX_SIZE;
+
     private p96() {
     }
 

@@ -63,11 +63,11 @@ public final class AccountListContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         UiModifier paddedModifier = CommonUtils.padding(ModifierFactory.FILL_MAX_SIZE, metrics);
                         HorizontalAlignment start = ComposeNodeDefaults.START;
-                        VerticalArrangement top = SpacingUtils.TOP;
+                        VerticalArrangement top = fr.c;
                         ColumnMeasurePolicy outerPolicy = AlignmentFactory.columnMeasurePolicy(top, start, composer, 0);
                         int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap outerLocals = composer.currentCompositionLocalMap();
-                        UiModifier outerModifier = StreamUtils.materialize(composer, paddedModifier);
+                        UiModifier outerModifier = ComposeUtils.materialize(composer, paddedModifier);
                         DefaultsHolder3.COMPANION.getClass();
                         // Opens the outer column node, which stays open until the end(true) after
                         // the list. Every child below must be emitted before that call.
@@ -100,7 +100,7 @@ public final class AccountListContent implements Function3 {
                         ColumnMeasurePolicy rowPolicy = AlignmentFactory.columnMeasurePolicy(top, start, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-                        UiModifier rowMaterialized = StreamUtils.materialize(composer, rowModifier);
+                        UiModifier rowMaterialized = ComposeUtils.materialize(composer, rowModifier);
                         // Opens the inner column for the search area, which the end(true) after
                         // the divider closes.
                         composer.startReusableNode();
@@ -176,7 +176,7 @@ public final class AccountListContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(-60048919);
                             String label = "Searching for: ".concat(searchQuery);
-                            TextStyle2 captionStyle = ((Typography) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).captionStyle;
+                            TextStyle2 captionStyle = ((TypographyHolder) composer.consume(TypographyKey.LOCAL_TYPOGRAPHY)).captionStyle;
                             long labelColor = ((AppTheme) composer.consume(colorKey)).onSurfaceVariant;
                             TextComposables.text(label, CommonUtils.paddingSymmetric(modifier, 16.0F, 4.0F), labelColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 131064);
@@ -315,9 +315,9 @@ public final class AccountListContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Factory typographyKey = TypographyKey.LOCAL_TYPOGRAPHY;
                         TextComposables.text("Which licence fits", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, ((Typography) composer.consume(typographyKey)).titleStyle, composer, 6, 0,
+                                false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).titleStyle, composer, 6, 0,
                                 131070);
-                        TextStyle2 captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                        TextStyle2 captionStyle = ((TypographyHolder) composer.consume(typographyKey)).captionStyle;
                         TextComposables.text("Pick who will use Swiftpost. The first one fits this profile.", null,
                                 ((AppTheme) composer.consume(ColorKey.LOCAL_COLORS)).onSurfaceVariant, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 131066);
@@ -331,7 +331,7 @@ public final class AccountListContent implements Function3 {
                                 ComposeHelpers.concat(((LicenceFit) state.getValue()).option.label, ": ",
                                         ((LicenceFit) state.getValue()).summary),
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+                                ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
                         SpacingArranger.flowRow(null, new SpacedAlignment(8.0F, new AlignmentLambda(4)),
                                 new SpacedAlignment(4.0F, new AlignmentLambda(4)), null, 0, 0,
                                 ComposableLambdas.rememberLambda(-1632491771, new ComposeSectionLambda(viewModel, state, 8),

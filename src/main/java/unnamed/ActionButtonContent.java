@@ -331,7 +331,7 @@ public final class ActionButtonContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : alwaysFalse)) {
                     // The share icon comes from KeyEncoder.shareIcon() on every call. Unlike case
                     // 23, nothing here caches it.
-                    IconKt.Icon(KeyEncoder.shareIcon(), null, LayoutModifiers.sized(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(KeyEncoder.shareIcon(), null, LayoutModifiers.sized(modifier, 18.0f), 0L, composer, 432, 8);
                     LayoutHelpers.drawComposeBox(composer, LayoutModifiers.padded(modifier, 8.0f));
                     TextComponent.text("Share", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {
@@ -402,7 +402,7 @@ public final class ActionButtonContent implements Function3 {
                     // The icon, the box padded by 8 and the label are emitted in this order.
                     // Reordering these calls changes the order of the emitted children. Case 22
                     // uses the same 18-sized icon and 8 padding, so the two buttons match.
-                    IconKt.Icon(icon, null, LayoutModifiers.sized(modifier, 18.0f), 0L, composer, 432, 8);
+                    IconKt.icon(icon, null, LayoutModifiers.sized(modifier, 18.0f), 0L, composer, 432, 8);
                     LayoutHelpers.drawComposeBox(composer, LayoutModifiers.padded(modifier, 8.0f));
                     TextComponent.text("Copy seat request", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
                 } else {

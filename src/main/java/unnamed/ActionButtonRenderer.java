@@ -458,7 +458,7 @@ public final class ActionButtonRenderer implements Function3 {
                     // attach icon.
                     VectorIconPainter icon27 = ComposeUtils.autoAwesomeIcon();
                     gl2.a(icon27, null, ModifierFactory.size(companion, 16.0f), 0L, composer, 432, 8);
-                    ResultUtils.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
                     ActionButton.text("Write with AI", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();
@@ -494,7 +494,7 @@ public final class ActionButtonRenderer implements Function3 {
                 if (composer.S(mask, shouldSkip)) {
                     VectorIconPainter icon3 = CoroutineLauncher.attachIcon();
                     gl2.a(icon3, null, ModifierFactory.size(companion, 16.0f), 0L, composer, 432, 8);
-                    ResultUtils.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
                     ActionButton.text("Attach", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();

@@ -361,7 +361,7 @@ public final class ActionContentLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     // Emitted in this order: the icon, a box padded by 8, then the label.
                     // Reordering these calls reorders what is emitted.
-                    IconKt.Icon(EmailUiHelpers.getMenuBookIcon(), null, null, 0L, composer, 48, 12);
+                    IconKt.icon(EmailUiHelpers.getMenuBookIcon(), null, null, 0L, composer, 48, 12);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.padding(ModifierCompanion.INSTANCE, 8.0f));
                     ActionButton.render("Open the manual", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {

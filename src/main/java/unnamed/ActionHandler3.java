@@ -123,7 +123,7 @@ public final class ActionHandler3 implements Function3 {
                 if (composer.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
                     // Index 9 emits no text, only a box. Its fourth padding value is 80, the other
                     // three are 0, and the trailing 7 is passed through as given.
-                    ResultUtils.drawComposeBox(
+                    AppHelpers3.drawComposeBox(
                             composer, ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 80.0f,
                                     7));
                 } else {
@@ -305,7 +305,7 @@ public final class ActionHandler3 implements Function3 {
                     // Emission order sets child order: the 18-size icon, then an 8-wide gap box,
                     // then the label. Moving a call reorders them.
                     IconKt.icon(FiniteFieldElement.getForumIcon(), null, ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 432, 8);
-                    ResultUtils.drawComposeBox(composer, ModifierFactory.width(ModifierCompanion.INSTANCE, 8.0f));
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.width(ModifierCompanion.INSTANCE, 8.0f));
                     TextComponent.text("New message", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -229,13 +229,13 @@ public final class ActionRowRenderer implements Function3 {
          if (currentComposer.S(value & 1, (value & 17) != 16)) {
             // Emits a centred box node that holds a placeholder.
             Modifier2 modifier = ColorProfileUtils.size(ModifierFactory.fillMaxSize(modifierCompanion, 1.0F), 48.0F);
-            zy3 boxPolicy = d80.c(TypeChecker.CENTER_ALIGN, false);
+            zy3 boxPolicy = d80.c(ComposeKeys.CENTER_ALIGN, false);
             // Long.hashCode folds the 64-bit T into an int as (int)(T ^ (T >>> 32)). For T =
             // 0x100000002 that gives 1 ^ 2 = 3. This is the value COMPOSITE_KEY_HASH receives
             // below.
             value = Long.hashCode(currentComposer.T);
             qt4 locals = currentComposer.l();
-            modifier = StreamUtils.materialize(currentComposer, modifier);
+            modifier = ComposeUtils.materialize(currentComposer, modifier);
             UiNodeSupport.shared.getClass();
             // e0 runs before the branch on the field S, which then runs either k with
             // ComposeNodes.CONSTRUCTOR or n0. The property sets below follow on both paths.
@@ -248,11 +248,11 @@ public final class ActionRowRenderer implements Function3 {
 
             // These are set in the order measure policy, locals, key hash, update block, modifier.
             // They come after the branch above and before any content.
-            ComposeNodeUpdater.set(TypeChecker.MEASURE_POLICY, currentComposer, boxPolicy);
-            ComposeNodeUpdater.set(TypeChecker.COMPOSITION_LOCALS, currentComposer, locals);
-            ComposeNodeUpdater.set(TypeChecker.COMPOSITE_KEY_HASH, currentComposer, value);
-            ComposeNodeUpdater.update(currentComposer, TypeChecker.UPDATE_BLOCK);
-            ComposeNodeUpdater.set(TypeChecker.MODIFIER, currentComposer, modifier);
+            ComposeNodeUpdater.set(ComposeKeys.MEASURE_POLICY, currentComposer, boxPolicy);
+            ComposeNodeUpdater.set(ComposeKeys.COMPOSITION_LOCALS, currentComposer, locals);
+            ComposeNodeUpdater.set(ComposeKeys.COMPOSITE_KEY_HASH, currentComposer, value);
+            ComposeNodeUpdater.update(currentComposer, ComposeKeys.UPDATE_BLOCK);
+            ComposeNodeUpdater.set(ComposeKeys.MODIFIER, currentComposer, modifier);
             // Keep the placeholder between the property sets and p(true).
             PlaceholderBox.PlaceholderBox(null, 0L, 0.0F, 0L, 0, 0.0F, currentComposer, 0, 63);
             currentComposer.p(true);

@@ -60,10 +60,10 @@ public final class AgendaContent implements Function2 {
                 FiniteFieldElement.drawTitleSubtitle(todoItem.text, todoItem.due < this.now ? "Task, overdue" : "Task", composer, 0);
             }
             composer.end(false);
-            RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.start, TypeChecker.HORIZONTAL_START, composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(fr.a, TypeChecker.HORIZONTAL_START, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValueMap = composer.currentLocalMap();
-            Modifier2 modifier = StreamUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            Modifier2 modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
             DefaultsHolder3.defaultValue.getClass();
             // The node is created on first insertion and reused afterwards. The set and update
             // calls must sit between startNode and end(true).
@@ -76,7 +76,7 @@ public final class AgendaContent implements Function2 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, rowMeasurePolicy);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, localValueMap);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(iHashCode));
-            ComposeNodeUpdater.update(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.update(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier);
             MailViewModel mailViewModel = this.onOpen;
             boolean changed = composer.changed(mailViewModel);

@@ -119,19 +119,19 @@ public final class AnswerListRenderer implements Function3 {
                 scope.getClass();
                 if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16 ? true : false)) {
                     Factory factory = ColorResolver.tokenKey;
-                    ActionButton.text("Setup steps not done yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(factory)).i, composer4, 6, 0, 131070);
-                    ActionButton.text("These answers were skipped at setup or belong to a newer version. Only the missing steps are asked; everything else stays as it is.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(factory)).l, composer4, 6, 0, 131070);
+                    ActionButton.text("Setup steps not done yet", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer4.j(factory)).i, composer4, 6, 0, 131070);
+                    ActionButton.text("These answers were skipped at setup or belong to a newer version. Only the missing steps are asked; everything else stays as it is.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer4.j(factory)).l, composer4, 6, 0, 131070);
                     for (Pair2 pair2 : (ArrayList<Pair2>) items) {
                         // The first string reaches only the button's callback. The second is the
                         // text shown.
                         String label = (String) pair2.first;
                         String name = (String) pair2.second;
                         VerticalBias alignment = Alignment.K;
-                        RowMeasurePolicy measurePolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.start, alignment, composer4, 48);
+                        RowMeasurePolicy measurePolicy = NavArgFactory.rowMeasurePolicy(fr.a, alignment, composer4, 48);
                         int hashCode = Long.hashCode(composer4.T);
                         PersistentHashMap map = composer4.l();
                         Modifier2 modifier = ModifierCompanion.instance;
-                        Modifier2 materialized = StreamUtils.materialize(composer4, modifier);
+                        Modifier2 materialized = ComposeUtils.materialize(composer4, modifier);
                         DefaultsHolder3.defaultValue.getClass();
                         composer4.e0();
                         if (composer4.S) {
@@ -145,7 +145,7 @@ public final class AnswerListRenderer implements Function3 {
                         ComposeNodeUpdater.set(Alignment.Y, composer4, integer);
                         ComposeNodeUpdater.update(composer4, Alignment.Z);
                         ComposeNodeUpdater.set(Alignment.V, composer4, materialized);
-                        ActionButton.text("• " + name, new BorderSpec(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer4.j(ColorResolver.tokenKey)).k, composer4, 0, 0, 131068);
+                        ActionButton.text("• " + name, new BorderSpec(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer4.j(ColorResolver.tokenKey)).k, composer4, 0, 0, 131068);
                         // The callback captures valueHolder and label, so those two are compared.
                         boolean changed2 = composer4.f(valueHolder) | composer4.f(label);
                         Object cached2 = composer4.P();

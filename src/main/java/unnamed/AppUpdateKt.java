@@ -99,7 +99,7 @@ public abstract class AppUpdateKt {
     public static final void SectionLabel(String text, Composer $composer, int $changed) {
         $composer.c0(-1063626202);
         if ($composer.S($changed & 1, ($changed & 3) != 2)) {
-            TextStyle textStyle = ((Typography) $composer.j(ColorResolver.tokenKey)).h;
+            TextStyle textStyle = ((TypographyHolder) $composer.j(ColorResolver.tokenKey)).h;
             long color = ((zo0) $composer.j(LocalPrefs.a)).a;
             ActionButton.b(text, ColorProfileUtils.O(ModifierCompanion.a, 0.0f, 4.0f, 0.0f, 0.0f, 13), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 54, 0, 131064);
         } else {
@@ -174,7 +174,7 @@ public abstract class AppUpdateKt {
                 $composer.k0(it$iv7);
             }
             StreamUtils.q((Function0) it$iv7, null, false, null, null, null, null, DesignTokens2.pickFileButtonContent, $composer, 805306368, 510);
-            TextStyle bodyStyle = ((Typography) $composer.j(ColorResolver.tokenKey)).l;
+            TextStyle bodyStyle = ((TypographyHolder) $composer.j(ColorResolver.tokenKey)).l;
             long color$iv = ((zo0) $composer.j(LocalPrefs.a)).s;
             ActionButton.b("No internet? Pick the Lumen Post file (.apk) you were given. It must be newer than this version.", null, color$iv, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 131066);
             String str = (String) status$delegate.getValue();
@@ -184,7 +184,7 @@ public abstract class AppUpdateKt {
                 $composer.b0(1986551964);
             } else {
                 $composer.b0(1986551965);
-                TextStyle bodyStyle2 = ((Typography) $composer.j(ColorResolver.tokenKey)).l;
+                TextStyle bodyStyle2 = ((TypographyHolder) $composer.j(ColorResolver.tokenKey)).l;
                 long color$iv2 = ((zo0) $composer.j(LocalPrefs.a)).w;
                 ActionButton.b(str, null, color$iv2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle2, $composer, 0, 0, 131066);
             }
@@ -194,7 +194,7 @@ public abstract class AppUpdateKt {
                 $composer.b0(1986668090);
             } else {
                 $composer.b0(1986668091);
-                TextStyle bodyStyle3 = ((Typography) $composer.j(ColorResolver.tokenKey)).l;
+                TextStyle bodyStyle3 = ((TypographyHolder) $composer.j(ColorResolver.tokenKey)).l;
                 long color$iv3 = ((zo0) $composer.j(LocalPrefs.a)).a;
                 ActionButton.b(noticeText, null, color$iv3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle3, $composer, 0, 0, 131066);
             }

@@ -35,7 +35,7 @@ public abstract class AssistantUiKt {
             ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(SpacingUtils.ARRANGEMENT_END, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterializeModifier = StreamUtils.materialize(composer, inner);
+            UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, inner);
             // Emit the column node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
             // A node is created only while inserting new content. Otherwise the existing node at
@@ -45,12 +45,12 @@ public abstract class AssistantUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.apply(composer, TypeChecker.SET_APPLY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterializeModifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             // The icon is 56 units wide here. In PromptBubble it is 28.
             LoadingIndicator(56, composer, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -106,7 +106,7 @@ public abstract class AssistantUiKt {
             ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(SpacingUtils.ARRANGEMENT_CENTER, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterializeModifier = StreamUtils.materialize(composer, bordered);
+            UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, bordered);
             // Emit the column node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -114,12 +114,12 @@ public abstract class AssistantUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.apply(composer, TypeChecker.SET_APPLY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterializeModifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             // The progress bar is only shown when a budget is set.
             if (d > 0.0d) {
                 // Both branches open a replaceable group, even the empty one. This keeps the slot
@@ -260,7 +260,7 @@ public abstract class AssistantUiKt {
             ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(SpacingUtils.ARRANGEMENT_CENTER, bias, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterializeModifier = StreamUtils.materialize(composer, modifier2);
+            UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifier2);
             // Emit the column node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -268,12 +268,12 @@ public abstract class AssistantUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.apply(composer, TypeChecker.SET_APPLY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterializeModifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             LoadingIndicator(56, composer, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
@@ -375,10 +375,10 @@ public abstract class AssistantUiKt {
             UiModifier sized = ModifierFactory.paddingAll(modifierCompanion, sizeDp);
             Factory localMetrics = LocalPrefs.LOCAL;
             UiModifier modifierWithBorder = AdminButton.withBorder(sized, ((Metrics) composer.consume(localMetrics)).borderColor, CornerShapes.DEFAULT_SHAPE);
-            CachedPolicy rowMeasurePolicy = ColorScheme.rowPolicy(TypeChecker.CENTER_ALIGN, false);
+            CachedPolicy rowMeasurePolicy = ColorScheme.rowPolicy(ComposeKeys.CENTER_ALIGN, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterializeModifier = StreamUtils.materialize(composer, modifierWithBorder);
+            UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifierWithBorder);
             // Emit the box node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,12 +386,12 @@ public abstract class AssistantUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.apply(composer, TypeChecker.SET_APPLY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterializeModifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             TransformedElement transformedElementAutoAwesomeIcon = ComposeUtils.autoAwesomeIcon();
             long iconColor = ((Metrics) composer.consume(localMetrics)).iconColor;
             IconComposables.Icon(transformedElementAutoAwesomeIcon, null, ModifierFactory.paddingAll(modifierCompanion, sizeDp * 0.55f), iconColor, composer, 48, 0);
@@ -417,7 +417,7 @@ public abstract class AssistantUiKt {
             RowPolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.ARRANGEMENT_TOP, TypeChecker.HORIZONTAL_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterializeModifier = StreamUtils.materialize(composer, modifierFillMaxWidth);
+            UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifierFillMaxWidth);
             // Emit the row node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -425,12 +425,12 @@ public abstract class AssistantUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.apply(composer, TypeChecker.SET_APPLY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterializeModifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             RoundedCornerShape roundedCornerShape = CornerShapes.DEFAULT_SHAPE;
             // Three corners use radius 18 and one uses 4. PromptBubble puts the small corner in a
             // different position.
@@ -460,7 +460,7 @@ public abstract class AssistantUiKt {
             RowPolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.ARRANGEMENT_START, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
-            UiModifier modifierMaterializeModifier = StreamUtils.materialize(composer, modifierFillMaxWidth);
+            UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifierFillMaxWidth);
             // Emit the row node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -468,12 +468,12 @@ public abstract class AssistantUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalScope);
             Integer compositeKeyHash = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
-            ComposeNodeUpdater.apply(composer, TypeChecker.SET_APPLY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterializeModifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             LoadingIndicator(28, composer, 6);
             SpacerHelpers.drawComposeBox(composer, ModifierFactory.paddingTop(modifierCompanion, 8.0f));
             RoundedCornerShape roundedCornerShape = CornerShapes.DEFAULT_SHAPE;

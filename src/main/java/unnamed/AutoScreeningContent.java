@@ -48,7 +48,7 @@ public final class AutoScreeningContent implements Function3 {
                 if (!composer2.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ActionButton.text("Automatic screening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(ColorResolver.tokenKey)).titleSmall, composer2, 6, 0, 131070);
+                    ActionButton.text("Automatic screening", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer2.consume(ColorResolver.tokenKey)).titleSmall, composer2, 6, 0, 131070);
                     boolean enabled = autoScreening.enabled;
                     long lastRunMs = autoScreening.lastRunMs;
                     String str;
@@ -62,13 +62,13 @@ public final class AutoScreeningContent implements Function3 {
                     } else {
                         str = "Off";
                     }
-                    ActionButton.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer2.consume(ColorResolver.tokenKey)).bodyMedium, composer2, 0, 0, 131070);
+                    ActionButton.text(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer2.consume(ColorResolver.tokenKey)).bodyMedium, composer2, 0, 0, 131070);
                     // A lastRunMs of zero or below shows no line. The empty group with its own key
                     // keeps both branches shaped as one group each.
                     if (lastRunMs > 0L) {
                         composer2.startGroup(-343864481);
                         String concat3 = ParamHelpers.concat3("Last run ", ColorProfileUtils.formatRelativeDate(context, lastRunMs), ".");
-                        TextStyle2 bodySmall = ((TypeScale) composer2.consume(ColorResolver.tokenKey)).bodySmall;
+                        TextStyle2 bodySmall = ((TypographyHolder) composer2.consume(ColorResolver.tokenKey)).bodySmall;
                         ActionButton.text(concat3, null, ((Metrics) composer2.consume(LocalPrefs.metricsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer2, 0, 0, 131066);
                         composer2.endGroup(false);
                     } else {

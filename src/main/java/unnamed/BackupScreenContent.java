@@ -42,10 +42,10 @@ public final class BackupScreenContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             Listeners modifier = Listeners.INSTANCE;
             Modifier2 padded = ColorProfileUtils.padding(modifier, 16.0f);
-            Alignment3 columnPolicy = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.VERTICAL_TOP, composer, 0);
+            Alignment3 columnPolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
             int i = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = StreamUtils.materialize(composer, padded);
+            Modifier2 materialized = ComposeUtils.materialize(composer, padded);
             DefaultsHolder3.defaultValue.getClass();
             // The node is created on first insertion and reused on recomposition. Policy, locals,
             // key hash and modifier are then applied to it in that order.
@@ -64,7 +64,7 @@ public final class BackupScreenContent implements Function3 {
             Integer valueOf = i;
             Function2 function2 = TypeChecker.FLAG_EIGHTEEN;
             ComposeNodeUpdater.set(function2, composer, valueOf);
-            NodeCallback applyHash = TypeChecker.SCOPE_TWENTY_FOUR;
+            NodeCallback applyHash = ComposeKeys.SCOPE_TWENTY_FOUR;
             ComposeNodeUpdater.run(composer, applyHash);
             Function2 setModifier = TypeChecker.FLAG_FIFTEEN;
             ComposeNodeUpdater.set(setModifier, composer, materialized);
@@ -112,7 +112,7 @@ public final class BackupScreenContent implements Function3 {
             FlowRowMeasurePolicy flowRowMeasurePolicy = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), TypeChecker.HORIZONTAL_START, composer, 6);
             int i3 = Long.hashCode(composer.compoundKeyHash);
             PersistentHashMap localMap2 = composer.currentLocalMap();
-            Modifier2 materialized2 = StreamUtils.materialize(composer, modifier);
+            Modifier2 materialized2 = ComposeUtils.materialize(composer, modifier);
             composer.startNode();
             if (composer.start) {
                 composer.createNode(factory);

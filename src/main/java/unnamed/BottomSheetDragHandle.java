@@ -17,7 +17,7 @@ public abstract class BottomSheetDragHandle {
          String description = StringResources.getString(R.string.m3c_bottom_sheet_drag_handle_description, composer);
          VerticalAlignment verticalCenter = TypeChecker.VERTICAL_CENTER;
          WeightElement weight = new WeightElement(verticalCenter);
-         BoxMeasurePolicy measurePolicy = ColorScheme.boxPolicy(TypeChecker.TOP_START, false);
+         BoxMeasurePolicy measurePolicy = ColorScheme.boxPolicy(ComposeKeys.TOP_START, false);
          int keyHash = CompositeKeyHelper.keyHash(composer);
          PersistentHashMap locals = composer.currentLocals();
          Modifier modifier = StreamUtils.modifierFor(composer, weight);

@@ -4,12 +4,12 @@ public abstract class CacheHolder {
     public static final Alignment3 defaultCache;
 
     static {
-        defaultCache = new Alignment3(SpacingUtils.c, TypeChecker.VERTICAL_TOP);
+        defaultCache = new Alignment3(fr.c, TypeChecker.VERTICAL_TOP);
     }
 
     public static final Alignment3 rememberCache(ProcessingStep2 vertical, HorizontalBias horizontal, ic2 composer, int i) {
         // The default pair returns the shared instance without touching the slot table.
-        if (vertical.equals(SpacingUtils.c) && horizontal.equals(TypeChecker.VERTICAL_TOP)) {
+        if (vertical.equals(fr.c) && horizontal.equals(TypeChecker.VERTICAL_TOP)) {
             composer.b0(-1446604504);
             composer.p(false);
             return defaultCache;

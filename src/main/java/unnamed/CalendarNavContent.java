@@ -52,21 +52,21 @@ public final class CalendarNavContent implements Function2 {
                 if (c.S(m & 1, (3 & m) != 2)) {
                     Function0 s2 = (Function0) label;
                     Function0 s21 = (Function0) state;
-                    RowMeasurePolicy m2 = NavArgFactory.rowMeasurePolicy(SpacingUtils.start, TypeChecker.top, c, 0);
+                    RowMeasurePolicy m2 = NavArgFactory.rowMeasurePolicy(fr.a, ComposeKeys.top, c, 0);
                     int c2 = CompositeKeyHelper.currentKeyHash(c);
                     PersistentHashMap ce = c.l();
-                    Modifier m3 = StreamUtils.materializeModifier(c, ModifierCompanion.INSTANCE);
+                    Modifier m3 = ComposeUtils.materializeModifier(c, ModifierCompanion.INSTANCE);
                     ServiceFactory2 q0 = ComposeNodes.nodeConstructor;
                     DefaultsHolder3.defaultValue.getClass();
                     c.e0();
                     if (c.S) { c.k(q0); } else { c.n0(); }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, c, m2);
-                    ComposeNodeUpdater.set(TypeChecker.setCompositionLocalMap, c, ce);
-                    ComposeNodeKey s22 = TypeChecker.setCompositeKeyHash;
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, c, m2);
+                    ComposeNodeUpdater.set(ComposeKeys.setCompositionLocalMap, c, ce);
+                    ComposeNodeKey s22 = ComposeKeys.setCompositeKeyHash;
                     // Unlike the other setters, the key hash is written only when c.S is true or
                     // the stored value differs from c2.
                     if (c.S || !ColorProfileUtils.objectsEqualNullSafe(c.P(), c2)) { ArrayFactory.writeIntAndBlock(c2, c, c2, s22); }
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, c, m3);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, c, m3);
                     // The icon is built on first use and kept in a static field, so later calls
                     // reuse the same instance. The path on the 24x24 viewport runs (15.41,16.59) →
                     // (10.83,12) → (15.41,7.41) → (14,6) → (8,12) → (14,18) → (15.41,16.59), then
@@ -121,22 +121,22 @@ public final class CalendarNavContent implements Function2 {
                 int m = ((Number) int0).intValue();
                 if (c.S(m & 1, (3 & m) != 2)) {
                     Modifier m3 = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Alignment alignment = TypeChecker.center;
+                    Alignment alignment = ComposeKeys.center;
                     String text = (String) label;
                     ContentState colors = (ContentState) state;
                     MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
                     int c2 = CompositeKeyHelper.currentKeyHash(c);
                     PersistentHashMap ce = c.l();
-                    Modifier m4 = StreamUtils.materializeModifier(c, m3);
+                    Modifier m4 = ComposeUtils.materializeModifier(c, m3);
                     ServiceFactory2 q0 = ComposeNodes.nodeConstructor;
                     DefaultsHolder3.defaultValue.getClass();
                     c.e0();
                     if (c.S) { c.k(q0); } else { c.n0(); }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, c, policy);
-                    ComposeNodeUpdater.set(TypeChecker.setCompositionLocalMap, c, ce);
-                    ComposeNodeKey s22 = TypeChecker.setCompositeKeyHash;
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, c, policy);
+                    ComposeNodeUpdater.set(ComposeKeys.setCompositionLocalMap, c, ce);
+                    ComposeNodeKey s22 = ComposeKeys.setCompositeKeyHash;
                     if (c.S || !ColorProfileUtils.objectsEqualNullSafe(c.P(), c2)) { ArrayFactory.writeIntAndBlock(c2, c, c2, s22); }
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, c, m4);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, c, m4);
                     Object remembered = c.P();
                     // Nothing keys this value, so the SemanticsLambda is created once and never
                     // rebuilt.

@@ -51,8 +51,8 @@ public final class CertificateInfoContent implements Function2 {
                         composer.useNode();
                     }
                     ComposeNodeUpdater.setField(TypeChecker.SET_ALIGNMENT, composer, aligned);
-                    ComposeNodeUpdater.setField(TypeChecker.SET_LOCALS, composer, locals);
-                    ComposeNodeUpdater.setField(TypeChecker.SET_HASH, composer, keyHash);
+                    ComposeNodeUpdater.setField(ComposeKeys.SET_LOCALS, composer, locals);
+                    ComposeNodeUpdater.setField(ComposeKeys.SET_HASH, composer, keyHash);
                     ComposeNodeUpdater.initField(composer, TypeChecker.SET_DEFAULT);
                     ComposeNodeUpdater.setField(TypeChecker.FLAG_FIFTEEN, composer, modifier);
 

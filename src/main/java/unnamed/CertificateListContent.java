@@ -66,11 +66,11 @@ public final class CertificateListContent implements Function2 {
                         composer.useNode();
                     }
                     Updater3.set(TypeChecker.SET_CACHE, composer, cacheHolderRememberCache);
-                    Updater3.set(TypeChecker.SET_LOCAL_MAP, composer, persistentHashMapCurrentCompositionLocalMap);
+                    Updater3.set(ComposeKeys.SET_LOCAL_MAP, composer, persistentHashMapCurrentCompositionLocalMap);
                     Integer keyHashValue = keyHash;
-                    Updater3.set(TypeChecker.SET_KEY_HASH, composer, keyHashValue);
-                    Updater3.update(composer, TypeChecker.UPDATE_KEY_HASH);
-                    Updater3.set(TypeChecker.SET_MODIFIER, composer, modifierComposeModifier);
+                    Updater3.set(ComposeKeys.SET_KEY_HASH, composer, keyHashValue);
+                    Updater3.update(composer, ComposeKeys.UPDATE_KEY_HASH);
+                    Updater3.set(ComposeKeys.SET_MODIFIER, composer, modifierComposeModifier);
                     CompositionLocalKey tokenKey = ColorResolver.tokenKey;
                     ActionButton.Text("Certificates and insurance on record, with their expiry. Add one from a mail with \"Add as certificate\", or under Profile details.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(tokenKey)).bodySmall, composer, 6, 0, 131070);
                     int i3 = this.count;

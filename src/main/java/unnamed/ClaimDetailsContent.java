@@ -170,17 +170,17 @@ public final class ClaimDetailsContent implements Function2 {
                     v94 mutableState8 = (v94) this.secondText;
                     v94 spans = (v94) this.action;
                     v94 mutableState9 = (v94) this.callback;
-                    VerticalBias verticalBias = TypeChecker.rowVerticalAlignment;
+                    VerticalBias verticalBias = ComposeKeys.rowVerticalAlignment;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     ScrollableStateImpl scrollState = ComposeLayout.rememberScroll(composer5);
                     q64 scrollModifier = ComposeLayout.verticalScroll(companion, scrollState, true);
                     // Children of the column are spaced 6 apart.
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignment(6.0F, new AlignmentSelector(4)), TypeChecker.columnHorizontalAlignment, composer5, 6);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(new SpacedAlignment(6.0F, new AlignmentSelector(4)), ComposeKeys.columnHorizontalAlignment, composer5, 6);
                     // The hash of T is handed to the key-hash updater below for this node. The row
                     // and each span row take their own hash the same way.
                     int columnHash = Long.hashCode(composer5.T);
                     ComposeContext columnLocals = composer5.l();
-                    q64 columnModifier = StreamUtils.materializeModifier(composer5, scrollModifier);
+                    q64 columnModifier = ComposeUtils.materializeModifier(composer5, scrollModifier);
                     composer5.e0();
                     ServiceFactory2 nodeFactory = ComposeNodes.nodeConstructor;
                     if (composer5.S) {
@@ -188,10 +188,10 @@ public final class ClaimDetailsContent implements Function2 {
                     } else {
                         composer5.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer5, columnPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer5, columnLocals);
-                    ParamHelpers.applyPairedActions(columnHash, composer5, TypeChecker.setKeyHash, composer5, TypeChecker.keyHashUpdater);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer5, columnModifier);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer5, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer5, columnLocals);
+                    ParamHelpers.applyPairedActions(columnHash, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.keyHashUpdater);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, columnModifier);
                     v94 mutableState10 = this.titleState;
                     String str = (String) mutableState10.getValue();
                     // the first field is flagged while an error is shown and it is still blank
@@ -267,17 +267,17 @@ public final class ClaimDetailsContent implements Function2 {
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(SpacingUtils.verticalAlignment, verticalBias, composer5, 48);
                     int rowHash = Long.hashCode(composer5.T);
                     ComposeContext rowLocals = composer5.l();
-                    q64 rowModifier = StreamUtils.materializeModifier(composer5, companion);
+                    q64 rowModifier = ComposeUtils.materializeModifier(composer5, companion);
                     composer5.e0();
                     if (composer5.S) {
                         composer5.k(nodeFactory);
                     } else {
                         composer5.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer5, rowPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer5, rowLocals);
-                    ParamHelpers.applyPairedActions(rowHash, composer5, TypeChecker.setKeyHash, composer5, TypeChecker.keyHashUpdater);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer5, rowModifier);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer5, rowPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer5, rowLocals);
+                    ParamHelpers.applyPairedActions(rowHash, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.keyHashUpdater);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, rowModifier);
                     // mutableState8 must hold a Boolean. A null would fail at unboxing here.
                     boolean switchedOn = (Boolean) mutableState8.getValue();
                     Object onToggle = composer5.P();
@@ -307,17 +307,17 @@ public final class ClaimDetailsContent implements Function2 {
                         RowPolicy spanRowPolicy = RowPolicies.rowPolicy(SpacingUtils.verticalAlignment, verticalBias, composer5, 48);
                         int spanHash = Long.hashCode(composer5.T);
                         ComposeContext spanLocals = composer5.l();
-                        q64 spanModifier = StreamUtils.materializeModifier(composer5, companion);
+                        q64 spanModifier = ComposeUtils.materializeModifier(composer5, companion);
                         composer5.e0();
                         if (composer5.S) {
                             composer5.k(nodeFactory);
                         } else {
                             composer5.n0();
                         }
-                        ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer5, spanRowPolicy);
-                        ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer5, spanLocals);
-                        ParamHelpers.applyPairedActions(spanHash, composer5, TypeChecker.setKeyHash, composer5, TypeChecker.keyHashUpdater);
-                        ComposeNodeUpdater.set(TypeChecker.setModifier, composer5, spanModifier);
+                        ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer5, spanRowPolicy);
+                        ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer5, spanLocals);
+                        ParamHelpers.applyPairedActions(spanHash, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.keyHashUpdater);
+                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, spanModifier);
                         String str8 = span.why;
                         // A span with an empty reason is labelled "stoppage".
                         if (str8.length() == 0) {

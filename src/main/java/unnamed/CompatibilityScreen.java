@@ -198,7 +198,7 @@ public final class CompatibilityScreen implements Function3 {
                 }
                 fv6.j(policyKey, composer2, rowPolicy);
                 fv6.j(localsKey, composer2, locals2);
-                ArcHelper.applyPairedActions(hashCode2, composer, hashKey, composer2, reuseKey);
+                ParamHelpers.applyPairedActions(hashCode2, composer, hashKey, composer2, reuseKey);
                 fv6.j(modifierKey, composer2, materialized2);
                 // The cast holds only for the kind 0 constructor, the only one that stores a
                 // Context.

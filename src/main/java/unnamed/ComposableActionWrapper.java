@@ -56,7 +56,7 @@ public final class ComposableActionWrapper implements Function3 {
                     Alignment3 cache = ColumnLayout.measurePolicy(SpacingUtils.SPACE_EVENLY, TypeChecker.VERTICAL_TOP, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localArg = composer3.currentLocals();
-                    Modifier3 modifierComposed = StreamUtils.materialize(composer3, m);
+                    Modifier3 modifierComposed = ComposeUtils.materialize(composer3, m);
                     UiNodeHolder.companion.getClass();
                     composer3.startNode();
 
@@ -83,7 +83,7 @@ public final class ComposableActionWrapper implements Function3 {
                       composer3,
                       valueInt);
                     ComposeNodeUpdater.update(composer3,
-                      TypeChecker.SCOPE_TWENTY_FOUR);
+                      ComposeKeys.SCOPE_TWENTY_FOUR);
 
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN,
                       composer3, modifierComposed);

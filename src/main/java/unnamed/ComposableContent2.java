@@ -52,10 +52,10 @@ public final class ComposableContent2 implements Function2 {
 			final RippleStyle ripple = BorderDefaults.createBorder(0.0f, 7, 0L, false);
 			final Function0 onClick = this.itemContent;
 			final Modifier2 clickable = ListOf.applyMinimumSize(ButtonSpacing.clickable(withBackground, this.behavior, ripple, this.reverseLayout, null, onClick, 24));
-			final MeasurePolicy measurePolicy = RowLayoutFactory.forAlignment(TypeChecker.TOP_START, true);
+			final MeasurePolicy measurePolicy = RowLayoutFactory.forAlignment(ComposeKeys.TOP_START, true);
 			final int keyHash = CompositeKeyHelper.currentKeyHash(composer);
 			final PersistentHashMap locals = composer.currentLocalMap();
-			final Modifier2 materialized = StreamUtils.materialize(composer, clickable);
+			final Modifier2 materialized = ComposeUtils.materialize(composer, clickable);
 			composer.startNode();
 			// inserting means first composition, so a node is created; later passes reuse the
 			// existing node.

@@ -42,10 +42,10 @@ public final class ComposableContentWrapper implements Function3 {
             contentState.setValue(content);
         }
 
-        LayoutPolicy policy = ColorScheme.policyFor(TypeChecker.CENTER_ALIGN, false);
+        LayoutPolicy policy = ColorScheme.policyFor(ComposeKeys.CENTER_ALIGN, false);
         int compositeKeyHash = CompositeKeyHelper.currentKeyHash(composer);
         CompositionLocalMap localMap = composer.currentLocalMap();
-        Modifier modifier = StreamUtils.materialize(composer, ModifierCompanion.INSTANCE);
+        Modifier modifier = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
         ComposeUiNode.Companion.getClass();
         composer.startNode();
         // A new node is created only while inserting; otherwise the node already in the slot table
@@ -56,16 +56,16 @@ public final class ComposableContentWrapper implements Function3 {
             composer.useNode();
         }
 
-        ComposeNodeUpdater.set(TypeChecker.SET_POLICY, composer, policy);
-        ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, localMap);
-        NodeSetter keyHashSetter = TypeChecker.SET_KEY_HASH;
+        ComposeNodeUpdater.set(ComposeKeys.SET_POLICY, composer, policy);
+        ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localMap);
+        NodeSetter keyHashSetter = ComposeKeys.SET_KEY_HASH;
         // The key hash is written on first insertion, or when the stored value differs, which
         // avoids redundant node updates.
         if (composer.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer.rememberedValue(), compositeKeyHash)) {
             ApiHelpers.writeIntAndBlock(compositeKeyHash, (UiComposer) composer, compositeKeyHash, keyHashSetter);
         }
 
-        ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
         Function2 current = (Function2)contentState.getValue();
         // Separate group keys for the empty and filled branches keep their slot contents apart
         // when content appears or disappears.

@@ -356,7 +356,7 @@ public final class ComposableLambdaA implements Function2 {
                     int hashCode = Long.hashCode(ic.compoundKey);
                     LocalsMap locals = ic.currentLocals();
                     ModifierRoot base = ModifierRoot.base;
-                    ModifierChain modifier = StreamUtils.materializeModifier(ic, base);
+                    ModifierChain modifier = ComposeUtils.materializeModifier(ic, base);
                     // The node is created while inserting and reused on recomposition. The setters
                     // then apply, in order, the measure policy, the locals, the composite key, the
                     // node update and the modifier.
@@ -406,7 +406,7 @@ public final class ComposableLambdaA implements Function2 {
                         RowPolicy rowPolicy = Rows.rowPolicy(Arrangements.rowStart, centerVertically, ic, 48);
                         int rowHash = Long.hashCode(ic.compoundKey);
                         LocalsMap rowLocals = ic.currentLocals();
-                        ModifierChain rowNodeModifier = StreamUtils.materializeModifier(ic, clickableRow);
+                        ModifierChain rowNodeModifier = ComposeUtils.materializeModifier(ic, clickableRow);
                         ic.startNode();
                         if (ic.inserting) {
                             ic.createNode(constructor);

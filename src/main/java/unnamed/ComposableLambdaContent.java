@@ -65,10 +65,10 @@ public final class ComposableLambdaContent implements Function2 {
                 int changed3 = (Integer) second;
                 if (composer3.shouldRender(changed3 & 1, (changed3 & 3) != 2)) {
                     Modifier2 rowModifier = ColorProfileUtils.paddingSymmetric(ModifierCompanion.instance, 8.0f, 6.0f);
-                    RowPolicy rowPolicy = NavArgFactory.rowPolicy(SpacingUtils.start, TypeChecker.centerVertically, composer3, 48);
+                    RowPolicy rowPolicy = NavArgFactory.rowPolicy(fr.a, ComposeKeys.centerVertically, composer3, 48);
                     int rowKeyHash = Long.hashCode(composer3.groupKeyHash);
                     LocalsMap rowLocals = composer3.currentLocals();
-                    Modifier2 rowMaterialized = StreamUtils.materialize(composer3, rowModifier);
+                    Modifier2 rowMaterialized = ComposeUtils.materialize(composer3, rowModifier);
                     // The result is unused. The call only throws NullPointerException if
                     // defaultValue is null.
                     DefaultsHolder3.defaultValue.getClass();
@@ -80,29 +80,29 @@ public final class ComposableLambdaContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setPolicy, composer3, rowPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocals, composer3, rowLocals);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer3, Integer.valueOf(rowKeyHash));
-                    ComposeNodeUpdater.update(composer3, TypeChecker.keyHashUpdater);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer3, rowMaterialized);
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, rowPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, rowLocals);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer3, Integer.valueOf(rowKeyHash));
+                    ComposeNodeUpdater.update(composer3, ComposeKeys.keyHashUpdater);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, rowMaterialized);
                     ByteArrays.selectionMark(this.flag, null, ColorProfileUtils.paddingAll(ModifierCompanion.instance, 8.0f), false, null, composer3, 432, 56);
                     Modifier2 columnModifier = ColorProfileUtils.paddingEach(new BorderSpec(1.0f, true), 4.0f, 0.0f, 0.0f, 0.0f, 14);
-                    Alignment3 columnPolicy = CacheHolder.rememberCache(SpacingUtils.top, TypeChecker.startAlignment, composer3, 0);
+                    Alignment3 columnPolicy = CacheHolder.rememberCache(fr.c, ComposeKeys.startAlignment, composer3, 0);
                     int columnKeyHash = Long.hashCode(composer3.groupKeyHash);
                     LocalsMap columnLocals = composer3.currentLocals();
-                    Modifier2 columnMaterialized = StreamUtils.materialize(composer3, columnModifier);
+                    Modifier2 columnMaterialized = ComposeUtils.materialize(composer3, columnModifier);
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(ComposeNodes.nodeFactory);
                     } else {
                         composer3.useNode();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setPolicy, composer3, columnPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocals, composer3, columnLocals);
-                    ParamHelpers.applyPairedActions(columnKeyHash, composer3, TypeChecker.setKeyHash, composer3, TypeChecker.keyHashUpdater);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer3, columnMaterialized);
-                    ActionButton.text(titledItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(ColorResolver.tokenKey)).titleMedium, composer3, 0, 0, 131070);
-                    TextStyle2 bodySmall = ((TypeScale) composer3.consume(ColorResolver.tokenKey)).bodySmall;
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, columnLocals);
+                    ParamHelpers.applyPairedActions(columnKeyHash, composer3, ComposeKeys.setKeyHash, composer3, ComposeKeys.keyHashUpdater);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, columnMaterialized);
+                    ActionButton.text(titledItem.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer3.consume(ColorResolver.tokenKey)).titleMedium, composer3, 0, 0, 131070);
+                    TextStyle2 bodySmall = ((TypographyHolder) composer3.consume(ColorResolver.tokenKey)).bodySmall;
                     ActionButton.text(titledItem.subtitle, null, ((Metrics) composer3.consume(LocalPrefs.metricsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer3, 0, 0, 131066);
                     // These two calls close the column and then the row, in reverse of their
                     // startNode calls. Dropping either one unbalances the composer.

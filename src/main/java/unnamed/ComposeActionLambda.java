@@ -325,7 +325,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (composer21.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // Reads the text style from the composition local rather than passing null, so
                     // this note follows the current type scale.
-                    TypeStyle bodyStyle = ((TypeScale) composer21.consume(LocalTypeScale.key)).bodyMedium;
+                    TypeStyle bodyStyle = ((TypographyHolder) composer21.consume(LocalTypeScale.key)).bodyMedium;
                     // Unlike the single-label cases, this passes a spacing value and a style, and
                     // uses a different final argument. The last three integers must stay
                     // consistent with which optional arguments are supplied.
@@ -376,7 +376,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (composer25.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // Same pattern as case 19, but with the small body style and the gutter metric
                     // instead of spacing.
-                    TypeStyle smallStyle = ((TypeScale) composer25.consume(LocalTypeScale.key)).bodySmall;
+                    TypeStyle smallStyle = ((TypographyHolder) composer25.consume(LocalTypeScale.key)).bodySmall;
                     Theming.show("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.", null, ((Metrics) composer25.consume(LocalPrefs.key)).gutter, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer25, 6, 0, 131066);
                 } else {
                     composer25.skipToGroupEnd();

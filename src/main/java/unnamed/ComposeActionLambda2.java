@@ -249,7 +249,7 @@ public final class ComposeActionLambda2 implements Function3 {
                     // Children are drawn in this order: a size-28 loading indicator, a box padded
                     // by 8, then qk6.a with an 18-unit shape.
                     AssistantUiKt.LoadingIndicator(28, (Composer) composer16, 6);
-                    ResultUtils.drawComposeBox(composer16, ModifierFactory.padding(Modifier2.companion, 8.0f));
+                    AppHelpers3.drawComposeBox(composer16, ModifierFactory.padding(Modifier2.companion, 8.0f));
                     qk6.a(null, DpValues.createShape(18.0f), ((AppTheme) composer16.j(ColorKey.key)).contentColor, 0L, 0.0f, 0.0f, null, Objects2.defaultContentColor, composer16, 12582912, 121);
                     // This runs only in the drawing branch, after e0 and all the children; keep it
                     // last here.

@@ -274,15 +274,15 @@ public final class ComposeContentLambda2 implements Function2 {
                     String title = StringChecks.isBlank(subject) ? "(no subject)" : subject;
                     ProvidedLocal typography = TypographyLocals.LOCAL_TYPOGRAPHY;
                     TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
-                            ((TypeScale) composer.consume(typography)).titleStyle, composer, 0, 24576, 114686);
+                            ((TypographyHolder) composer.consume(typography)).titleStyle, composer, 0, 24576, 114686);
                     TextComposables.text("To: ".concat(summary.to), null, 0L, 0L, null, null, 0L, null, null, 0L,
-                            0, false, 2, 0, ((TypeScale) composer.consume(typography)).bodyStyle, composer, 0,
+                            0, false, 2, 0, ((TypographyHolder) composer.consume(typography)).bodyStyle, composer, 0,
                             24576, 114686);
                     // The caption joins date and detail with a middle dot, for example "<date> ·
                     // <detail>".
                     String meta = ComposeHelpers.concat3(DateFormats.format(summary.date), " \u00b7 ",
                             summary.detail);
-                    TextStyleSpec captionStyle = ((TypeScale) composer.consume(typography)).captionStyle;
+                    TextStyleSpec captionStyle = ((TypographyHolder) composer.consume(typography)).captionStyle;
                     TextComposables.text(meta, null,
                             ((ColorPalette) composer.consume(ColorLocals.LOCAL_COLORS)).secondaryText, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);

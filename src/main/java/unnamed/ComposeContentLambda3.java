@@ -80,7 +80,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Alignment3 rememberCache = CacheHolder.rememberCache(SpacingUtils.PANEL_SPACING, horizontalBias, composer, 6);
                     int s = CompositeKeyHelper.keyHash(composer);
                     PersistentHashMap locals = composer.l();
-                    Modifier2 modifier = StreamUtils.materialize(composer, modifierCompanion);
+                    Modifier2 modifier = ComposeUtils.materialize(composer, modifierCompanion);
                     DefaultsHolder3.Companion.getClass();
                     // Each e0() in this branch is matched by one p(true). There are three here:
                     // the column and two boxes. Keep the counts equal when adding or removing a
@@ -101,11 +101,11 @@ public final class ComposeContentLambda3 implements Function2 {
                     }
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier);
                     BorderSpec borderSpec = new BorderSpec(1.0f, false);
-                    BiasAlignment biasAlignment2 = TypeChecker.TOP_START;
+                    BiasAlignment biasAlignment2 = ComposeKeys.TOP_START;
                     MeasurePolicy boxPolicy = ColorScheme.measurePolicy(biasAlignment2, false);
                     int s2 = CompositeKeyHelper.keyHash(composer);
                     PersistentHashMap locals2 = composer.l();
-                    Modifier2 modifier2 = StreamUtils.materialize(composer, borderSpec);
+                    Modifier2 modifier2 = ComposeUtils.materialize(composer, borderSpec);
                     composer.e0();
                     if (composer.S) {
                         composer.k(serviceFactory2);
@@ -128,7 +128,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     MeasurePolicy boxPolicy2 = ColorScheme.measurePolicy(biasAlignment2, false);
                     int s3 = CompositeKeyHelper.keyHash(composer);
                     PersistentHashMap locals3 = composer.l();
-                    Modifier2 modifier3 = StreamUtils.materialize(composer, aligned);
+                    Modifier2 modifier3 = ComposeUtils.materialize(composer, aligned);
                     composer.e0();
                     if (composer.S) {
                         composer.k(serviceFactory2);
@@ -196,7 +196,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Alignment3 rememberCache2 = CacheHolder.rememberCache(SpacingUtils.LIST_SPACING, TypeChecker.VERTICAL_TOP, composer3, 0);
                     int s4 = CompositeKeyHelper.keyHash(composer3);
                     PersistentHashMap locals4 = composer3.l();
-                    Modifier2 modifier4 = StreamUtils.materialize(composer3, scrolled);
+                    Modifier2 modifier4 = ComposeUtils.materialize(composer3, scrolled);
                     DefaultsHolder3.Companion.getClass();
                     composer3.e0();
                     if (composer3.S) {
@@ -269,10 +269,10 @@ public final class ComposeContentLambda3 implements Function2 {
                     SourceHolder sourceHolder = new SourceHolder(loader);
                     ComposableLambda2 content6 = (ComposableLambda2) this.first;
                     ContentScope contentScope = (ContentScope) this.third;
-                    MeasurePolicy boxPolicy3 = ColorScheme.measurePolicy(TypeChecker.TOP_START, false);
+                    MeasurePolicy boxPolicy3 = ColorScheme.measurePolicy(ComposeKeys.TOP_START, false);
                     int s5 = CompositeKeyHelper.keyHash(composer6);
                     PersistentHashMap locals5 = composer6.l();
-                    Modifier2 modifier5 = StreamUtils.materialize(composer6, sourceHolder);
+                    Modifier2 modifier5 = ComposeUtils.materialize(composer6, sourceHolder);
                     DefaultsHolder3.Companion.getClass();
                     composer6.e0();
                     if (composer6.S) {

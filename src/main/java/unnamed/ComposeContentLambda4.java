@@ -481,7 +481,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                fv6.j(setPolicy, composer, policy);
                fv6.j(setLocals, composer, locals);
-               a01.r(hash, composer, setHash, composer, setReuse);
+               ParamHelpers.applyPairedActions(hash, composer, setHash, composer, setReuse);
                fv6.j(setModifier, composer, materialized);
                rt6.b(question.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37)composer.j(g37.a)).h, composer, 0, 0, 131070);
                vc3.e(composer, p96.e(modifier, 10.0F));
@@ -503,7 +503,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                fv6.j(setPolicy, composer, boxPolicy);
                fv6.j(setLocals, composer, boxLocals);
-               a01.r(boxHash, composer, setHash, composer, setReuse);
+               ParamHelpers.applyPairedActions(boxHash, composer, setHash, composer, setReuse);
                fv6.j(setModifier, composer, boxMaterialized);
                composer.b0(502897091);
 
@@ -543,7 +543,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                fv6.j(setPolicy, composer, rowPolicy);
                fv6.j(setLocals, composer, rowLocals);
-               a01.r(rowHash, composer, setHash, composer, setReuse);
+               ParamHelpers.applyPairedActions(rowHash, composer, setHash, composer, setReuse);
                fv6.j(setModifier, composer, rowMaterialized);
                boolean changed = composer.h(vm);
                Object dismiss = composer.P();
@@ -964,7 +964,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                fv6.j(setPolicy, composer, policy);
                fv6.j(setLocals, composer, locals);
-               a01.r(hash, composer, setHash, composer, setReuse);
+               ParamHelpers.applyPairedActions(hash, composer, setHash, composer, setReuse);
                fv6.j(setModifier, composer, materialized);
                // The "Nothing new to suggest." text is shown in addition to the loop, which simply
                // emits no rows for an empty list.
@@ -994,7 +994,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
                   fv6.j(setPolicy, composer, rowPolicy);
                   fv6.j(setLocals, composer, rowLocals);
-                  a01.r(rowHash, composer, setHash, composer, setReuse);
+                  ParamHelpers.applyPairedActions(rowHash, composer, setHash, composer, setReuse);
                   fv6.j(setModifier, composer, rowMaterialized);
                   FileKind fileKind = entry.kind;
                   String imo = entry.imo;

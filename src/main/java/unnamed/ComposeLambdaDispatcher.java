@@ -150,7 +150,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // by the overview and a caption separated by 8-high spacers. Each
                     // startReusableNode below must be closed by its own end(true).
                     Modifier2 paddedModifier = ColorProfileUtils.padding(modifier, 16.0f);
-                    ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.VERTICAL_TOP, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap locals = composer.currentLocals();
                     Modifier2 columnModifier = ComposeUtils.materializeModifier(composer, paddedModifier);
@@ -167,18 +167,18 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeKey setPolicyKey = TypeChecker.SET_MEASURE_POLICY;
+                    ComposeNodeKey setPolicyKey = ComposeKeys.SET_MEASURE_POLICY;
                     ComposeNodeUpdater.set(setPolicyKey, composer, columnPolicy);
-                    ComposeNodeKey setLocalsKey = TypeChecker.SET_LOCALS;
+                    ComposeNodeKey setLocalsKey = ComposeKeys.SET_LOCALS;
                     ComposeNodeUpdater.set(setLocalsKey, composer, locals);
-                    ComposeNodeKey setKeyHashKey = TypeChecker.SET_KEY_HASH;
+                    ComposeNodeKey setKeyHashKey = ComposeKeys.SET_KEY_HASH;
                     ComposeNodeUpdater.set(setKeyHashKey, composer, Integer.valueOf(keyHash));
                     ComposeNodeCallback onAttach = TypeChecker.ON_ATTACH;
                     ComposeNodeUpdater.applyCallback(composer, onAttach);
-                    ComposeNodeKey setModifierKey = TypeChecker.SET_MODIFIER;
+                    ComposeNodeKey setModifierKey = ComposeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(setModifierKey, composer, columnModifier);
-                    VerticalBias centerVertical = TypeChecker.CENTER_VERTICAL;
-                    RowMeasurePolicy rowPolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.START, centerVertical, composer, 48);
+                    VerticalBias centerVertical = ComposeKeys.CENTER_VERTICAL;
+                    RowMeasurePolicy rowPolicy = NavArgFactory.rowMeasurePolicy(fr.a, centerVertical, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, modifier);
@@ -200,17 +200,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     IconView.draw(icon, null, ModifierFactory.size(modifier, 16.0f), accent, composer, 432, 0);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.width(modifier, 6.0f));
                     Factory typographyKey = ColorResolver.KEY;
-                    TextAppearance headingStyle = ((Typography) composer.consume(typographyKey)).heading;
+                    TextAppearance headingStyle = ((TypographyHolder) composer.consume(typographyKey)).heading;
                     ActionButton.text("Summary", null, ((AppTheme) composer.consume(themeKey)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131066);
                     // Closes the row only. The spacers and texts after it are children of the
                     // column.
                     composer.end(true);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 8.0f));
-                    ActionButton.text(brief.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
+                    ActionButton.text(brief.overview, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).body, composer, 0, 0, 131070);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 8.0f));
                     // The caption depends only on byAi, and the overview text is shown unchanged.
                     String note = brief.byAi ? "Sorted by Claude" : "Sorted on your phone. Turn on AI in Accounts → AI reply drafting for a smarter brief.";
-                    TextAppearance captionStyle = ((Typography) composer.consume(typographyKey)).caption;
+                    TextAppearance captionStyle = ((TypographyHolder) composer.consume(typographyKey)).caption;
                     ActionButton.text(note, null, ((AppTheme) composer.consume(themeKey)).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                     // Closes the column opened at the first startReusableNode. Removing either
                     // end(true) leaves a node unbalanced.

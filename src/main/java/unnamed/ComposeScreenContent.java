@@ -72,7 +72,7 @@ public final class ComposeScreenContent implements Function2 {
          ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, alignment);
          ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, localScope);
          ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, keyHash);
-         ComposeNodeUpdater.init(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+         ComposeNodeUpdater.init(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
          ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier);
          MailViewModel viewModel = this.form;
          // Remembered on every pass, before the branch, so it exists even in the kept-items

@@ -63,7 +63,7 @@ public final class ComposeScreenLambda implements Function3 {
                     zy3 measurePolicyC = ColorScheme.c(TypeChecker.A, false);
                     int iHashCode = Long.hashCode(composer.T);
                     qt4 persistentHashMapL = composer.l();
-                    q64 modifierQ = StreamUtils.Q(composer, modifierJ);
+                    q64 modifierQ = ComposeUtils.Q(composer, modifierJ);
                     DefaultsHolder3.g.getClass();
                     // A new node is created while inserting (S true). On recomposition the
                     // existing node is reused.
@@ -75,11 +75,11 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     // The measure policy, locals, hash and modifier are written into the node
                     // opened above.
-                    ComposeNodeUpdater.j(TypeChecker.X, composer, measurePolicyC);
-                    ComposeNodeUpdater.j(TypeChecker.W, composer, persistentHashMapL);
-                    ComposeNodeUpdater.j(TypeChecker.Y, composer, Integer.valueOf(iHashCode));
-                    ComposeNodeUpdater.i(composer, TypeChecker.Z);
-                    ComposeNodeUpdater.j(TypeChecker.V, composer, modifierQ);
+                    ComposeNodeUpdater.j(ComposeKeys.X, composer, measurePolicyC);
+                    ComposeNodeUpdater.j(ComposeKeys.W, composer, persistentHashMapL);
+                    ComposeNodeUpdater.j(ComposeKeys.Y, composer, Integer.valueOf(iHashCode));
+                    ComposeNodeUpdater.i(composer, ComposeKeys.Z);
+                    ComposeNodeUpdater.j(ComposeKeys.V, composer, modifierQ);
                     q64 modifierD = ModifierFactory.r(ModifierCompanion.a, 0.0f, 860.0f, 1).d(modifierFactory);
                     jq4 paddingValuesC = new jq4(16.0f, 16.0f, 16.0f, 16.0f);
                     float f = 8;
@@ -135,7 +135,7 @@ public final class ComposeScreenLambda implements Function3 {
                     zy3 measurePolicyC2 = ColorScheme.c(TypeChecker.q, false);
                     int iHashCode2 = Long.hashCode(composer2.T);
                     qt4 persistentHashMapL2 = composer2.l();
-                    q64 modifierQ2 = StreamUtils.Q(composer2, ModifierCompanion.a);
+                    q64 modifierQ2 = ComposeUtils.Q(composer2, ModifierCompanion.a);
                     DefaultsHolder3.g.getClass();
                     composer2.e0();
                     if (composer2.S) {
@@ -143,11 +143,11 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer2.n0();
                     }
-                    ComposeNodeUpdater.j(TypeChecker.X, composer2, measurePolicyC2);
-                    ComposeNodeUpdater.j(TypeChecker.W, composer2, persistentHashMapL2);
-                    ComposeNodeUpdater.j(TypeChecker.Y, composer2, Integer.valueOf(iHashCode2));
-                    ComposeNodeUpdater.i(composer2, TypeChecker.Z);
-                    ComposeNodeUpdater.j(TypeChecker.V, composer2, modifierQ2);
+                    ComposeNodeUpdater.j(ComposeKeys.X, composer2, measurePolicyC2);
+                    ComposeNodeUpdater.j(ComposeKeys.W, composer2, persistentHashMapL2);
+                    ComposeNodeUpdater.j(ComposeKeys.Y, composer2, Integer.valueOf(iHashCode2));
+                    ComposeNodeUpdater.i(composer2, ComposeKeys.Z);
+                    ComposeNodeUpdater.j(ComposeKeys.V, composer2, modifierQ2);
                     Object objP3 = composer2.P();
                     // Cached once with no keys. Later recompositions reuse the first instance.
                     if (objP3 == obj4) {

@@ -164,7 +164,7 @@ public final class ComposeSectionLambda implements Function3 {
             }
             fv6.j(setPolicy, composer, measurePolicyA2);
             fv6.j(setLocals, composer, compositionLocalQt2);
-            a01.r(iHashCode2, composer, setHash, composer, setReuse);
+            ParamHelpers.applyPairedActions(iHashCode2, composer, setHash, composer, setReuse);
             fv6.j(setModifier, composer, modifierQ2);
             String str5 = ((SellerProfile) mutableState2.getValue()).phone;
             q64 modifierB3 = rowScope.b(modifier, 1.0F, true);
@@ -197,7 +197,7 @@ public final class ComposeSectionLambda implements Function3 {
             }
             fv6.j(setPolicy, composer, measurePolicyA3);
             fv6.j(setLocals, composer, compositionLocalQt3);
-            a01.r(iHashCode3, composer, setHash, composer, setReuse);
+            ParamHelpers.applyPairedActions(iHashCode3, composer, setHash, composer, setReuse);
             fv6.j(setModifier, composer, modifierQ3);
             String str7 = ((SellerProfile) mutableState2.getValue()).stateName;
             q64 modifierB5 = rowScope.b(modifier, 1.0F, true);
@@ -257,7 +257,7 @@ public final class ComposeSectionLambda implements Function3 {
             }
             fv6.j(setPolicy, composer, measurePolicyA4);
             fv6.j(setLocals, composer, compositionLocalQt4);
-            a01.r(iHashCode4, composer, setHash, composer, setReuse);
+            ParamHelpers.applyPairedActions(iHashCode4, composer, setHash, composer, setReuse);
             fv6.j(setModifier, composer, modifierQ4);
             String str12 = ((SellerProfile) mutableState2.getValue()).forwardsFrom;
             q64 modifierB7 = rowScope.b(modifier, 1.0F, true);

@@ -462,7 +462,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 fv6.j(policySetter, composer, rowPolicy);
                 fv6.j(localsSetter, composer, locals);
-                a01.r(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 fv6.j(modifierSetter, composer, modifier);
                 // A blank port leaves out the port segment. The count is always followed by "
                 // events".
@@ -493,7 +493,7 @@ public final class ComposeSlot implements Function3 {
             }
             fv6.j(policySetter, composer, rowPolicy);
             fv6.j(localsSetter, composer, locals);
-            a01.r(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
             fv6.j(modifierSetter, composer, modifier);
             // The reports action appears only when there is at least one report. The other branch
             // opens an empty group under a different key.
@@ -815,7 +815,7 @@ public final class ComposeSlot implements Function3 {
                 }
                 fv6.j(policySetter, composer, columnPolicy);
                 fv6.j(localsSetter, composer, locals);
-                a01.r(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
                 fv6.j(modifierSetter, composer, modifier);
                 String query = (String) queryState.getValue();
                 q64 fieldModifier = w91.E(at2.K(p96.c(modifierBase, 1.0F), 16.0F), focusRequester);
@@ -880,7 +880,7 @@ public final class ComposeSlot implements Function3 {
             }
             fv6.j(policySetter, composer, rowPolicy);
             fv6.j(localsSetter, composer, locals);
-            a01.r(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+            ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
             fv6.j(modifierSetter, composer, modifier);
             // Only the wide layout adds the 280-wide contents list. The narrow branch opens and
             // closes an empty group under its own key.
@@ -1198,7 +1198,7 @@ public final class ComposeSlot implements Function3 {
                         }
                         fv6.j(policySetter, composer, boxPolicy);
                         fv6.j(localsSetter, composer, boxLocals);
-                        a01.r(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                        ParamHelpers.applyPairedActions(boxKeyHash, composer, keyHashSetter, composer, keyHashUpdater);
                         fv6.j(modifierSetter, composer, boxNodeModifier);
                         // Cases follow AuditTab's ordinal order. Reordering or adding constants
                         // changes which panel shows, and an ordinal past 5 throws through zl4.d.
@@ -1595,7 +1595,7 @@ public final class ComposeSlot implements Function3 {
                             }
                             fv6.j(policySetter, composer, rowPolicy);
                             fv6.j(localsSetter, composer, locals);
-                            a01.r(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                            ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
                             fv6.j(modifierSetter, composer, modifier);
                             boolean readyChanged = composer.h(state);
                             Object stopped = composer.P();
@@ -1659,7 +1659,7 @@ public final class ComposeSlot implements Function3 {
                             }
                             fv6.j(policySetter, composer, rowPolicy);
                             fv6.j(localsSetter, composer, locals);
-                            a01.r(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
+                            ParamHelpers.applyPairedActions(keyHash, composer, keyHashSetter, composer, keyHashUpdater);
                             fv6.j(modifierSetter, composer, modifier);
                             // Retry is rebuilt on state, context or scope.
                             boolean retryChanged = composer.h(state) | composer.h(context) | composer.h(scope);

@@ -222,11 +222,11 @@ public final class ComposeSwitchFunction implements Function2 {
             int changed14 = (Integer) p2;
             if (composer14.S(changed14 & 1, (changed14 & 3) != 2)) {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.top, TypeChecker.VERTICAL_TOP, composer14, 0);
+                Alignment3 alignment = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer14, 0);
                 // Long.hashCode folds the high half into the low: 0x100000002 gives 1 ^ 2 = 3.
                 int compositeHash = Long.hashCode(composer14.T);
                 qt4 locals = composer14.l();
-                q64 materialized = StreamUtils.materialize(composer14, modifier);
+                q64 materialized = ComposeUtils.materialize(composer14, modifier);
                 LayoutNode2.INSTANCE.getClass();
                 composer14.e0();
                 // Exactly one of k or n0 runs before the setters below. The setters keep this
@@ -237,10 +237,10 @@ public final class ComposeSwitchFunction implements Function2 {
                     composer14.n0();
                 }
                 ComposeNodeUpdater.set(TypeChecker.SET_ALIGNMENT, composer14, alignment);
-                ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer14, locals);
-                ComposeNodeUpdater.set(TypeChecker.SET_HASH, composer14, Integer.valueOf(compositeHash));
-                ComposeNodeUpdater.update(composer14, TypeChecker.UPDATE_NODE);
-                ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer14, materialized);
+                ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer14, locals);
+                ComposeNodeUpdater.set(ComposeKeys.SET_HASH, composer14, Integer.valueOf(compositeHash));
+                ComposeNodeUpdater.update(composer14, ComposeKeys.UPDATE_NODE);
+                ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer14, materialized);
                 ActionButton.render("An office file came by email. Install it only if your administrator told you to expect it.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 262142);
                 AppHelpers3.drawComposeBox(composer14, ModifierFactory.gap(modifier, 12.0f));
                 // Company and the join name are always shown, even when blank. Only the From line

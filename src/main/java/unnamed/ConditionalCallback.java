@@ -236,7 +236,7 @@ public final class ConditionalCallback implements Function3 {
                         }
                         ComposeSetter.j(policySetter, composer0, alignment3);
                         ComposeSetter.j(localsSetter, composer0, locals1);
-                        ArcHelper.applyPairedActions(hashCode1, composer0, hashSetter, composer0, reuseFlag);
+                        ParamHelpers.applyPairedActions(hashCode1, composer0, hashSetter, composer0, reuseFlag);
                         ComposeSetter.j(modifierSetter, composer0, modifier5);
                         ComposeKey key = LocalScreeningState.a;
                         TextComposables.b("Early updates", null, 0L, 0L, null, null, 0L, null, null,

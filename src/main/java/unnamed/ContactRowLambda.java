@@ -112,7 +112,7 @@ public final class ContactRowLambda implements Function4 {
                     }
                     fv6.j(policySetter, composer, rowPolicy);
                     fv6.j(localsSetter, composer, rowLocals);
-                    a01.r(rowHash, composer, hashSetter, composer, hashApplier);
+                    ParamHelpers.applyPairedActions(rowHash, composer, hashSetter, composer, hashApplier);
                     fv6.j(modifierSetter, composer, rowMaterialized);
                     q64 avatarModifier = d37.E(yq.z(p96.m(modifierCompanion, 40.0F), ti5.a), ((zo0) composer.j(bp0.a)).c, u77.z2);
                     zy3 avatarPolicy = d80.c(a75.D, false);
@@ -127,7 +127,7 @@ public final class ContactRowLambda implements Function4 {
                     }
                     fv6.j(policySetter, composer, avatarPolicy);
                     fv6.j(localsSetter, composer, avatarLocals);
-                    a01.r(avatarHash, composer, hashSetter, composer, hashApplier);
+                    ParamHelpers.applyPairedActions(avatarHash, composer, hashSetter, composer, hashApplier);
                     fv6.j(modifierSetter, composer, avatarMaterialized);
                     String name = contact.name;
                     String source = contact.source;
@@ -173,7 +173,7 @@ public final class ContactRowLambda implements Function4 {
                     }
                     fv6.j(policySetter, composer, columnPolicy);
                     fv6.j(localsSetter, composer, columnLocals);
-                    a01.r(columnHash, composer, hashSetter, composer, hashApplier);
+                    ParamHelpers.applyPairedActions(columnHash, composer, hashSetter, composer, hashApplier);
                     fv6.j(modifierSetter, composer, columnMaterialized);
                     dj5 titleRowPolicy = cj5.a(arrangement, verticalAlignment, composer, 48);
                     int titleRowHash = Long.hashCode(composer.T);
@@ -187,7 +187,7 @@ public final class ContactRowLambda implements Function4 {
                     }
                     fv6.j(policySetter, composer, titleRowPolicy);
                     fv6.j(localsSetter, composer, titleRowLocals);
-                    a01.r(titleRowHash, composer, hashSetter, composer, hashApplier);
+                    ParamHelpers.applyPairedActions(titleRowHash, composer, hashSetter, composer, hashApplier);
                     fv6.j(modifierSetter, composer, titleRowMaterialized);
                     String contactName = contact.name;
                     // The title shows the email when ri6.P0 is true for the name.

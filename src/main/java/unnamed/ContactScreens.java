@@ -332,7 +332,7 @@ public abstract class ContactScreens {
             }
             fv6.j(setMeasurePolicy, $composer, columnMeasurePolicy);
             fv6.j(setLocalMap, $composer, localMap);
-            a01.r(keyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ParamHelpers.applyPairedActions(keyHash, $composer, setKeyHash, $composer, applyKeyHash);
             fv6.j(setModifier, $composer, materialized);
             // An empty name means the group is being created. Any other name means it is being
             // edited.
@@ -410,7 +410,7 @@ public abstract class ContactScreens {
             }
             fv6.j(setMeasurePolicy, $composer, rowMeasurePolicy);
             fv6.j(setLocalMap, $composer, rowLocalMap);
-            a01.r(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            ParamHelpers.applyPairedActions(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
             fv6.j(setModifier, $composer, rowModifier);
             fs.q(onDismiss, null, false, null, null, null, null, zs2.T, $composer, 805306374, 510);
             // 0x70 masks the onSave bits. A value of 32 means onSave was flagged, so the save
@@ -637,7 +637,7 @@ public abstract class ContactScreens {
                 }
                 fv6.j(setMeasurePolicy, $composer, rowMeasurePolicy);
                 fv6.j(setLocalMap, $composer, rowLocalMap);
-                a01.r(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ParamHelpers.applyPairedActions(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 fv6.j(setModifier, $composer, rowModifier);
                 fs.q(onDismiss, null, false, null, null, null, null, zs2.F, $composer, 805306374, 510);
                 cached = $composer.P();
@@ -702,7 +702,7 @@ public abstract class ContactScreens {
                 }
                 fv6.j(setMeasurePolicy, $composer, rowMeasurePolicy);
                 fv6.j(setLocalMap, $composer, rowLocalMap);
-                a01.r(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+                ParamHelpers.applyPairedActions(rowKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
                 fv6.j(setModifier, $composer, rowModifier);
                 boolean booleanValue = (Boolean) favourite.getValue();
                 cached = $composer.P();

@@ -66,7 +66,7 @@ public abstract class ContainerComposables {
             MeasurePolicy measurePolicy = (MeasurePolicy) cached;
             int keyHash = CompositeKeyHelper.compositeKey(composer);
             PersistentHashMap locals = composer.l();
-            Modifier2 modifier = StreamUtils.materializeModifier(composer, ModifierCompanion.a);
+            Modifier2 modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.a);
             DefaultsHolder3.defaultValue.getClass();
             composer.e0();
             // With composer.S set, a node is created from the factory; otherwise n0() is called.

@@ -36,10 +36,10 @@ public final class ContentComposable implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             UiModifier modifier = ListStyle.applyModifier(ModifierCompanion.INSTANCE, (Function1) rememberedValue);
-            MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(TypeChecker.TOP_START, false);
+            MeasurePolicy measurePolicy = LayoutPolicies.boxPolicy(ComposeKeys.TOP_START, false);
             int compositeKeyHash = CompositeKeyHelper.currentKeyHash(composer);
             LocalValueMap currentCompositionLocalMap = composer.currentLocalMap();
-            UiModifier modifierMaterialized = StreamUtils.materializeModifier(composer, modifier);
+            UiModifier modifierMaterialized = ComposeUtils.materializeModifier(composer, modifier);
             DefaultsHolder3.defaultValue.getClass();
             composer.startReusableNode();
             // A new node is created while inserting, and during recomposition the existing node is
@@ -49,15 +49,15 @@ public final class ContentComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            ComposeNodeKey nodeKey = TypeChecker.SET_COMPOSITE_KEY;
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
+            ComposeNodeKey nodeKey = ComposeKeys.SET_COMPOSITE_KEY;
             // The key hash is written when inserting or when the remembered hash differs, which
             // skips redundant writes.
             if (composer.inserting || !ColorProfileUtils.objectsEqualNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ApiHelpers.writeIntAndBlock(compositeKeyHash, (UiComposer) composer, compositeKeyHash, nodeKey);
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifierMaterialized);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterialized);
             AppHelpers.showStyledText(this.offset, this.modifier, this.content, composer, 0);
             // This closes the node opened by startReusableNode, so the two calls must stay paired.
             composer.endNode(true);

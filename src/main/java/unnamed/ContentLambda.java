@@ -66,7 +66,7 @@ public final class ContentLambda implements Function3 {
                ActionButton.render((Function0)onSetup, null, false, null, null, ActionLabels.SETUP_LABEL, composer, 1572864, 62);
                HelpTopic topic = HelpTopics.foldersHelp;
                ScheduleHelper.DialogHelpLink(message, topic, composer, 72);
-               LayoutPolicy policy = BoxLayouts.measurePolicy(TypeChecker.TOP_START, false);
+               LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
                int hash = Long.hashCode(composer.T);
                LocalsMap locals = composer.l();
                UiModifier modifier = ScheduleHelper.materializeModifier(composer, ModifierCompanion.INSTANCE);
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function3 {
                ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals);
                Integer hashValue = hash;
                ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, hashValue);
-               ComposeNodeUpdater.update(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+               ComposeNodeUpdater.update(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier);
                Object onToggle = composer.P();
                // The toggle and dismiss callbacks capture only isExpanded, so they are created

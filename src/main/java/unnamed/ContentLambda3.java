@@ -39,24 +39,24 @@ public final class ContentLambda3 implements Function3 {
                 composer.k0(remembered);
             }
             final Modifier2 modified = ListStyle.modify(modifier, (Function1) remembered);
-            final PolicyCache2 measurePolicy = d80.c(TypeChecker.TOP_START, false);
+            final PolicyCache2 measurePolicy = d80.c(ComposeKeys.TOP_START, false);
             final int keyHash = CompositeKeyHelper.currentKeyHash(composer);
             final qt4 locals = composer.l();
-            final Modifier2 materialized = StreamUtils.materialize(composer, modified);
+            final Modifier2 materialized = ComposeUtils.materialize(composer, modified);
             composer.e0();
             if (composer.S) {
                 composer.k(NodeFactories.CREATE_NODE);
             } else {
                 composer.n0();
             }
-            fv6.j(TypeChecker.SET_MEASURE_POLICY, composer, measurePolicy);
-            fv6.j(TypeChecker.SET_LOCALS, composer, locals);
-            final fv0 setKeyHash = TypeChecker.SET_KEY_HASH;
+            fv6.j(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            fv6.j(ComposeKeys.SET_LOCALS, composer, locals);
+            final fv0 setKeyHash = ComposeKeys.SET_KEY_HASH;
             // The key hash is written on insert, or when the stored value differs from keyHash.
             if (composer.S || !ColorProfileUtils.areEqual(composer.P(), Integer.valueOf(keyHash))) {
                 ArrayFactory.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            fv6.j(TypeChecker.SET_MODIFIER, composer, materialized);
+            fv6.j(ComposeKeys.SET_MODIFIER, composer, materialized);
             AppHelpers.provideStyle(this.flags, this.provider, this.content, composer, 0);
             composer.p(true);
         } else {

@@ -84,7 +84,7 @@ public final class ContentLambda6 implements Function2 {
                     Alignment3 columnPolicy = CacheHolder.rememberCache(SpacingUtils.CENTER, TypeChecker.VERTICAL_TOP, composer2, 0);
                     int compositeKeyHash = CompositeKeyHelper.currentCompositeKeyHash(composer2);
                     CompositionLocalValues localValues = composer2.currentCompositionLocalMap();
-                    Modifier2 materializedModifier = StreamUtils.materialize(composer2, columnModifier);
+                    Modifier2 materializedModifier = ComposeUtils.materialize(composer2, columnModifier);
                     DefaultsHolder3.defaultValue.getClass();
                     // Opens the column node. The endGroup(true) at the end of this case closes it,
                     // after the nested row node.
@@ -104,12 +104,12 @@ public final class ContentLambda6 implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, materializedModifier);
                     // With both slots set the arrangement is BOTH, and with only first it is
                     // START. Only second, or neither, gives END.
-                    Arrangement2 arrangement = firstSlot != null && secondSlot != null ? SpacingUtils.BOTH : firstSlot != null ? SpacingUtils.START : SpacingUtils.END;
+                    Arrangement2 arrangement = firstSlot != null && secondSlot != null ? SpacingUtils.BOTH : firstSlot != null ? fr.a : SpacingUtils.END;
                     Modifier2 rowModifier = ModifierFactory.weight(modifierCompanion, 1.0f);
                     RowLayoutPolicy rowPolicy = NavArgFactory.createPolicy(arrangement, TypeChecker.HORIZONTAL_CENTER, composer2, 48);
                     int compositeKeyHash2 = CompositeKeyHelper.currentCompositeKeyHash(composer2);
                     CompositionLocalValues localValues2 = composer2.currentCompositionLocalMap();
-                    Modifier2 materializedModifier2 = StreamUtils.materialize(composer2, rowModifier);
+                    Modifier2 materializedModifier2 = ComposeUtils.materialize(composer2, rowModifier);
                     // Row node nested in the column, closed by the endGroup(true) that follows the
                     // slots.
                     composer2.startReusableNode();

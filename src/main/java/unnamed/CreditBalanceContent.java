@@ -59,7 +59,7 @@ public final class CreditBalanceContent implements Function3 {
                 {
                     // Usage summary with credit bar, actions and the pause switch.
                     NodeSetter setModifier = TypeChecker.FLAG_FIFTEEN;
-                    NodeCallback applyHash = TypeChecker.SCOPE_TWENTY_FOUR;
+                    NodeCallback applyHash = ComposeKeys.SCOPE_TWENTY_FOUR;
                     NodeSetter setHash = TypeChecker.FLAG_EIGHTEEN;
                     NodeSetter setLocals = TypeChecker.FLAG_SIXTEEN;
                     NodeSetter setPolicy = TypeChecker.FLAG_SEVENTEEN;
@@ -385,7 +385,7 @@ public final class CreditBalanceContent implements Function3 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, rowLocals);
                         Integer boxedHash = rowHash;
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, boxedHash);
-                        ComposeNodeUpdater.reuse(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                        ComposeNodeUpdater.reuse(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, rowMaterialized);
                         // The fraud prefix is a full sentence and never gets a summary appended.
                         // The other prefix ends in a space, ready for the summary.

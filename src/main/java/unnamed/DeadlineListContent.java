@@ -50,7 +50,7 @@ public final class DeadlineListContent implements Function2 {
                // different key, so end(false) always closes exactly one group.
                if (items.isEmpty()) {
                   composer.startGroup(-1749722894);
-                  TextComposables.text("Nothing ends in the next 60 days.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 6, 0, 131070);
+                  TextComposables.text("Nothing ends in the next 60 days.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 6, 0, 131070);
                } else {
                   composer.startGroup(1593246821);
                }
@@ -86,7 +86,7 @@ public final class DeadlineListContent implements Function2 {
                   // For example, name "Lease" with endsAt in the future gives "Lease: ends "
                   // followed by the formatted end time.
                   String text = HashUtil.concatFive(name, ": ", order, " ", Appender.formatEpoch(endMillis, dateFormat));
-                  TextComposables.text(text, new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 0, 0, 131068);
+                  TextComposables.text(text, new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ThemeLocals.TYPOGRAPHY)).body, composer, 0, 0, 131068);
                   // The non-short-circuit | makes both instance checks run on every pass.
                   boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(deadline);
                   Object remembered = composer.rememberedValue();

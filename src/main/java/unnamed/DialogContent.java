@@ -63,12 +63,12 @@ public final class DialogContent implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals);
                     Integer keyHashBoxed = keyHash;
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, keyHashBoxed);
-                    ComposeNodeUpdater.update(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.update(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, resolved);
                     TransformedElement icon = AppIcons.alertIcon();
                     Factory metricsKey = LocalPrefs.metricsKey;
                     long iconColor = ((Metrics) composer.consume(metricsKey)).iconColor;
-                    IconKt.Icon(icon, null, ModifierFactory.size(modifier, 64.0F), iconColor, composer, 432, 0);
+                    IconKt.icon(icon, null, ModifierFactory.size(modifier, 64.0F), iconColor, composer, 432, 0);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.spacing(modifier, 10.0F));
                     Factory typographyKey = ColorResolver.tokenKey;
                     TextStyle2 headline = ((Typography) composer.consume(typographyKey)).headlineSmall;

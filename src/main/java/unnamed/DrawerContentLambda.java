@@ -45,11 +45,11 @@ public final class DrawerContentLambda implements Function3 {
                 // nothing is emitted and composer.V() runs instead.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     SpacedAlignment spacedAlignment = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
-                    Alignment3 rememberCache = CacheHolder.rememberCache(spacedAlignment, TypeChecker.columnAlignment, composer, 6);
+                    Alignment3 rememberCache = CacheHolder.rememberCache(spacedAlignment, ComposeKeys.columnAlignment, composer, 6);
                     int hashCode = Long.hashCode(composer.T);
                     qt4 localMap = composer.l();
                     ModifierCompanion modifierCompanion = ModifierCompanion.instance;
-                    Modifier2 modifier = StreamUtils.materializeModifier(composer, modifierCompanion);
+                    Modifier2 modifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
                     DefaultsHolder3.instance.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -57,11 +57,11 @@ public final class DrawerContentLambda implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer, rememberCache);
-                    ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer, localMap);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer, Integer.valueOf(hashCode));
-                    ComposeNodeUpdater.apply(composer, TypeChecker.keyHashUpdate);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer, modifier);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rememberCache);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(hashCode));
+                    ComposeNodeUpdater.apply(composer, ComposeKeys.keyHashUpdate);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, modifier);
                     v94 mutableState = this.valueState;
                     String str = (String) mutableState.getValue();
                     Modifier2 fillModifier = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
@@ -75,20 +75,20 @@ public final class DrawerContentLambda implements Function3 {
                     }
                     v94 mutableState2 = this.onSelect;
                     MiscUtilsKt.ShowOutlinedTextField(str, (Function1) onValueChange, fillModifier, false, null, FiniteFieldElement.rememberLambda(-1386359871, new ActionSlotLambda(mutableState2, 11), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
-                    dj5 rowPolicy = NavArgFactory.create(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), TypeChecker.rowAlignment, composer, 6);
+                    dj5 rowPolicy = NavArgFactory.create(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.rowAlignment, composer, 6);
                     int hashCode2 = Long.hashCode(composer.T);
                     qt4 localMap2 = composer.l();
-                    Modifier2 rowModifier = StreamUtils.materializeModifier(composer, modifierCompanion);
+                    Modifier2 rowModifier = ComposeUtils.materializeModifier(composer, modifierCompanion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(ComposeNodes.layoutNodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer, localMap2);
-                    ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.setKeyHash, composer, TypeChecker.keyHashUpdate);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer, rowModifier);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap2);
+                    ParamHelpers.applyPairedActions(hashCode2, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.keyHashUpdate);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, rowModifier);
                     // The primary button is enabled only while the entered text is not blank.
                     boolean z = !StringUtils.isBlank((String) mutableState.getValue());
                     CaseRecord caseRecord = this.onRemove;
@@ -126,11 +126,11 @@ public final class DrawerContentLambda implements Function3 {
                 columnScope2.getClass();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     SpacedAlignment spacedAlignment2 = new SpacedAlignment(6.0f, new ThrowingColorTransform(4));
-                    Alignment3 rememberCache2 = CacheHolder.rememberCache(spacedAlignment2, TypeChecker.columnAlignment, composer2, 6);
+                    Alignment3 rememberCache2 = CacheHolder.rememberCache(spacedAlignment2, ComposeKeys.columnAlignment, composer2, 6);
                     int hashCode3 = Long.hashCode(composer2.T);
                     qt4 localMap3 = composer2.l();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.instance;
-                    Modifier2 modifier3 = StreamUtils.materializeModifier(composer2, modifierCompanion2);
+                    Modifier2 modifier3 = ComposeUtils.materializeModifier(composer2, modifierCompanion2);
                     DefaultsHolder3.instance.getClass();
                     composer2.e0();
                     if (composer2.S) {
@@ -138,11 +138,11 @@ public final class DrawerContentLambda implements Function3 {
                     } else {
                         composer2.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer2, rememberCache2);
-                    ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer2, localMap3);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer2, Integer.valueOf(hashCode3));
-                    ComposeNodeUpdater.apply(composer2, TypeChecker.keyHashUpdate);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer2, modifier3);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer2, rememberCache2);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer2, localMap3);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer2, Integer.valueOf(hashCode3));
+                    ComposeNodeUpdater.apply(composer2, ComposeKeys.keyHashUpdate);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer2, modifier3);
                     v94 mutableState3 = this.valueState;
                     String str2 = (String) mutableState3.getValue();
                     Modifier2 fillModifier2 = ModifierFactory.fillWidth(modifierCompanion2, 1.0f);

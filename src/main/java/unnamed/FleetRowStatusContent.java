@@ -66,7 +66,7 @@ public final class FleetRowStatusContent implements Function3 {
             }
             ComposeSetter.set(ComposeKeys.SET_POLICY, composer, a3);
             ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, l3);
-            ArcHelper.applyPairedActions(hashCode2, composer, ComposeKeys.SET_HASH, composer, reuseFlag);
+            ParamHelpers.applyPairedActions(hashCode2, composer, ComposeKeys.SET_HASH, composer, reuseFlag);
             ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materializeModifier2);
             FleetBoard.Row fleetBoard$Row = this.row;
             String str = fleetBoard$Row.name;

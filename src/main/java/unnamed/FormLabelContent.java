@@ -32,7 +32,7 @@ public final class FormLabelContent implements Function2 {
                 // skipToGroupEnd keeps the group's earlier output instead of drawing again.
                 if (composer2.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This icon carries a spoken description, unlike the search icon in case 12.
-                    IconKt.Icon(ChannelFactory.bulletedList(), "Bulleted list", (Modifier) null, 0L, composer2, 48, 12);
+                    IconKt.icon(ChannelFactory.bulletedList(), "Bulleted list", (Modifier) null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class FormLabelContent implements Function2 {
                         // half-built icon.
                         IconCache.personAdd = personAdd;
                     }
-                    IconKt.Icon(personAdd, "New contact", (Modifier) null, 0L, composer12, 48, 12);
+                    IconKt.icon(personAdd, "New contact", (Modifier) null, 0L, composer12, 48, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -193,7 +193,7 @@ public final class FormLabelContent implements Function2 {
                 flags = (Integer) num;
                 if (composer14.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A null description leaves this icon without a spoken label.
-                    IconKt.Icon(AppContext.searchIcon(), (String) null, (Modifier) null, 0L, composer14, 48, 12);
+                    IconKt.icon(AppContext.searchIcon(), (String) null, (Modifier) null, 0L, composer14, 48, 12);
                 } else {
                     composer14.skipToGroupEnd();
                 }

@@ -499,7 +499,7 @@ public final class FormLabelRenderer implements Function2 {
                     // Index 25 draws the icon with a null second argument, while index 26 passes a
                     // description string. Both use the same trailing 0x30 and 12.
                     IIcon icon = AppContext.searchIcon();
-                    IconKt.Icon(icon, null, null, 0L, composer, 0x30, 12);
+                    IconKt.icon(icon, null, null, 0L, composer, 0x30, 12);
                 }
 
                 return unit;
@@ -518,7 +518,7 @@ public final class FormLabelRenderer implements Function2 {
                     // This icon comes from ByteArrays.clearIcon rather than AppContext and is
                     // given the text "Clear search".
                     IIcon clearIcon = ByteArrays.clearIcon();
-                    IconKt.Icon(clearIcon, "Clear search", null, 0L, composer, 0x30, 12);
+                    IconKt.icon(clearIcon, "Clear search", null, 0L, composer, 0x30, 12);
                 }
 
                 return unit;

@@ -254,7 +254,7 @@ public final class FormPromptFunction implements Function2 {
                 }
                 // Case 23 draws an icon rather than a text label. It is the only icon case besides
                 // default.
-                IconKt.Icon(Icons.getVpnKeyIcon(), null, null, 0L, composer24, 48, 12);
+                IconKt.icon(Icons.getVpnKeyIcon(), null, null, 0L, composer24, 48, 12);
                 return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) arg0;
@@ -333,7 +333,7 @@ public final class FormPromptFunction implements Function2 {
                     composer30.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                IconKt.Icon(AppContext.getContext(), null, null, 0L, composer30, 48, 12);
+                IconKt.icon(AppContext.getContext(), null, null, 0L, composer30, 48, 12);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class HandOverContent implements Function3 {
             Modifier2 then = Objects2
                     .paddingAll(ModifierCompanion.INSTANCE, 16.0f);
             ColumnMeasurePolicy builder = new ColumnMeasurePolicy(8.0f, new ThrowingColorTransform(4));
-            Alignment3 measurePolicy = CacheHolder.rememberCache(builder, TypeChecker.START_ALIGNMENT, composer, 6);
+            Alignment3 measurePolicy = CacheHolder.rememberCache(builder, ComposeKeys.START_ALIGNMENT, composer, 6);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier2 then1 = StreamUtils.rememberModifier(composer, then);
@@ -63,16 +63,16 @@ public final class HandOverContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, locals);
-            ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, hashCode);
-            ComposeNodeUpdater.update(composer, TypeChecker.UPDATE_NODE);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, then1);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, locals);
+            ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, hashCode);
+            ComposeNodeUpdater.update(composer, ComposeKeys.UPDATE_NODE);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, then1);
             Factory typographyKey = ColorResolver.tokenKey;
             Strings1.show("Hand over my desk", null, 0L, 0L, null,
                     null, 0L, null, null, 0L,
                     0, false, 0, 0,
-                    ((Typography) composer.consume(typographyKey)).headingStyle, composer, 6,
+                    ((TypographyHolder) composer.consume(typographyKey)).headingStyle, composer, 6,
                     0, 131070);
             String ownerName = this.ownerName;
             // Capitalises the first character with Locale.ROOT, so the device locale cannot change
@@ -99,7 +99,7 @@ public final class HandOverContent implements Function3 {
                     null, 0L, 0L, null, null,
                     0L, null, null, 0L,
                     0, false, 0, 0,
-                    ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+                    ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
 
             MutableState2 finished = this.enabledState;
             // The hand-over button shows only while enabledState is false and there is no
@@ -138,7 +138,7 @@ public final class HandOverContent implements Function3 {
                         null, 0L, 0L, null, null,
                         0L, null, null, 0L,
                         0, false, 0, 0,
-                        ((Typography) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
+                        ((TypographyHolder) composer.consume(typographyKey)).bodyStyle, composer, 0, 0, 131070);
             } else {
                 composer.startGroup(-1019739782);
             }

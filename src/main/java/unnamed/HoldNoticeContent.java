@@ -62,7 +62,7 @@ public final class HoldNoticeContent implements Function3 {
         // When the composer says nothing needs running, the whole body is skipped through
         // skipToGroupEnd below.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            TextStyleSpec titleSmall = ((TypeScale) composer.consume(ArchiveFoldersKt.tokenKey)).titleSmall;
+            TextStyleSpec titleSmall = ((TypographyHolder) composer.consume(ArchiveFoldersKt.tokenKey)).titleSmall;
             ActionButton.show("Held: check payment details before anyone pays", null,
                     AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, titleSmall, composer, 6, 0, 131066);
@@ -71,7 +71,7 @@ public final class HoldNoticeContent implements Function3 {
             composer.startReplaceGroup(872245343);
             for (String reason : (Iterable<String>) reasons) {
                 String line = TextJoin.concat("\u2022 ", reason);
-                TextStyleSpec bodySmall = ((TypeScale) composer.consume(ArchiveFoldersKt.tokenKey)).bodySmall;
+                TextStyleSpec bodySmall = ((TypographyHolder) composer.consume(ArchiveFoldersKt.tokenKey)).bodySmall;
                 ActionButton.show(line, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             }
@@ -92,7 +92,7 @@ public final class HoldNoticeContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 String text = "Details in this mail: ".concat(CollectionUtils.joinToString(found, null, null, null, (Function1) remembered, 31));
-                TextStyleSpec labelLarge = ((TypeScale) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;
+                TextStyleSpec labelLarge = ((TypographyHolder) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;
                 ActionButton.show(text, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
             } else {
@@ -100,7 +100,7 @@ public final class HoldNoticeContent implements Function3 {
             }
             composer.endReplaceGroup(false);
             LocalKey typographyKey = ArchiveFoldersKt.tokenKey;
-            TextStyleSpec bodySmall = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+            TextStyleSpec bodySmall = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
             ActionButton.show("Files, Reply and Forward wait until it is released. Phone the company on a number you already have, never one in this mail.",
                     null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 131066);
@@ -114,7 +114,7 @@ public final class HoldNoticeContent implements Function3 {
                 }
                 // People numbers are joined with " · ". The details above pass no separator.
                 String text = "Numbers in People: ".concat(CollectionUtils.joinToString(peopleNumbers, " \u00b7 ", null, null, (Function1) remembered, 30));
-                TextStyleSpec labelLarge = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                TextStyleSpec labelLarge = ((TypographyHolder) composer.consume(typographyKey)).labelLarge;
                 ActionButton.show(text, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
             } else {
@@ -229,7 +229,7 @@ public final class HoldNoticeContent implements Function3 {
                 String text = StringBuilders.newBuilder(callBack.callerName, " confirmed with ", callBack.spokeTo, " on ", callBack.number)
                         .append(". A second person must check and release it with the code from their own phone.")
                         .toString();
-                TextStyleSpec labelLarge = ((TypeScale) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;
+                TextStyleSpec labelLarge = ((TypographyHolder) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;
                 ActionButton.show(text, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
             } else {
@@ -257,7 +257,7 @@ public final class HoldNoticeContent implements Function3 {
                 String text = ParamHelpers.concatWithInt(size, "Only ", " person can confirm payments on this ",
                         1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet",
                         ". The admin adds the second person under Settings \u203a Security \u203a Payment release.");
-                TextStyleSpec bodySmall2 = ((TypeScale) composer.consume(ArchiveFoldersKt.tokenKey)).bodySmall;
+                TextStyleSpec bodySmall2 = ((TypographyHolder) composer.consume(ArchiveFoldersKt.tokenKey)).bodySmall;
                 ActionButton.show(text, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, bodySmall2, composer, 0, 0, 131066);
             } else {
@@ -276,7 +276,7 @@ public final class HoldNoticeContent implements Function3 {
                 composer.startReplaceGroup(1274017455);
             } else {
                 composer.startReplaceGroup(1274017456);
-                TextStyleSpec labelLarge = ((TypeScale) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;
+                TextStyleSpec labelLarge = ((TypographyHolder) composer.consume(ArchiveFoldersKt.tokenKey)).labelLarge;
                 ActionButton.show(error, null, AppTheme.isDarkTheme(null, composer, 1) ? ArchiveIcons.color(4294948011L) : ArchiveIcons.color(4286189584L), 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 0, 131066);
             }

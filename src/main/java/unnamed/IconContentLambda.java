@@ -39,7 +39,7 @@ public final class IconContentLambda implements Function2 {
         int updatedFlags = 
                 Dimensions2.updateChangedFlags(changedFlags | 1);
         
-        IconKt.Icon(
+        IconKt.icon(
                 style, 
                 text, 
                 modifier, 

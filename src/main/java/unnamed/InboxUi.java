@@ -1226,7 +1226,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv, composer, dj);
             fv6.j(fv1, composer, qt1);
-            a01.r(hashCode1, composer, fv2, composer, io);
+            ParamHelpers.applyPairedActions(hashCode1, composer, fv2, composer, io);
             fv6.j(fv3, composer, q5);
             q64 q6 = p96.q(a1, 4.0F).d(p96.b);
             long i7;
@@ -1257,7 +1257,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv, composer, dj1);
             fv6.j(fv1, composer, qt2);
-            a01.r(hashCode2, composer, fv2, composer, io);
+            ParamHelpers.applyPairedActions(hashCode2, composer, fv2, composer, io);
             fv6.j(fv3, composer, q8);
             q64 q9 = yq.z(p96.m(a1, 36.0F), ti5.a);
             long g1;
@@ -1279,7 +1279,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv, composer, zy);
             fv6.j(fv1, composer, qt3);
-            a01.r(hashCode3, composer, fv2, composer, io);
+            ParamHelpers.applyPairedActions(hashCode3, composer, fv2, composer, io);
             fv6.j(fv3, composer, q11);
             if (!z3) {
                 // Avatar shows the first letter or digit of the sender, upper-cased.
@@ -1367,7 +1367,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv4, composer, dj2);
             fv6.j(fv5, composer, qt6);
-            a01.r(hashCode5, composer, fv7, composer, io1);
+            ParamHelpers.applyPairedActions(hashCode5, composer, fv7, composer, io1);
             fv6.j(fv8, composer, q13);
             // The count badge appears only for groups of two or more.
             if (i1 > 1) {

@@ -174,10 +174,10 @@ public abstract class InputFieldLayouts {
                 composer.updateRememberedValue(rememberedSizeCallback);
             }
             Modifier2 sizedModifier = HexDigitParser.onSized(modifier2Transform, (Function1) rememberedSizeCallback);
-            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(TypeChecker.CENTER_ALIGN, true);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(ComposeKeys.CENTER_ALIGN, true);
             int keyHash = CompositeKeyHelper.currentKeyHash(composer);
             LocalValuesMap localValuesMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = StreamUtils.materialize(composer, sizedModifier);
+            Modifier2 materializedModifier = ComposeUtils.materialize(composer, sizedModifier);
             DefaultsHolder3.defaultValue.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,15 +185,15 @@ public abstract class InputFieldLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, measurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCAL_MAP, composer, localValuesMap);
-            ComposeNodeKey composeNodeKey = TypeChecker.SET_COMPOSITE_KEY;
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCAL_MAP, composer, localValuesMap);
+            ComposeNodeKey composeNodeKey = ComposeKeys.SET_COMPOSITE_KEY;
             // The composite key is written only on first insertion or when it differs from the
             // stored one.
             if (composer.inserting || !ObjectsEqualHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 ApiHelpers.updateKey(keyHash, composer, keyHash, composeNodeKey);
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, materializedModifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materializedModifier);
             // Both animations share the same 0/1 target but use different motion specs.
             // progressState feeds the indicator content and the label layer, and indicatorState
             // feeds the layout's measure policy.
@@ -305,7 +305,7 @@ public abstract class InputFieldLayouts {
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedPolicy;
             int keyHash = CompositeKeyHelper.currentKeyHash(composer);
             LocalValuesMap localValuesMap = composer.currentLocalMap();
-            Modifier2 materializedModifier = StreamUtils.materialize(composer, layoutModifier);
+            Modifier2 materializedModifier = ComposeUtils.materialize(composer, layoutModifier);
             DefaultsHolder3.defaultValue.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -315,15 +315,15 @@ public abstract class InputFieldLayouts {
             } else {
                 composer.useNode();
             }
-            ComposeNodeKey setMeasurePolicy = TypeChecker.SET_MEASURE_POLICY;
+            ComposeNodeKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(setMeasurePolicy, composer, measurePolicy);
-            ComposeNodeKey setLocalMap = TypeChecker.SET_LOCAL_MAP;
+            ComposeNodeKey setLocalMap = ComposeKeys.SET_LOCAL_MAP;
             ComposeNodeUpdater.set(setLocalMap, composer, localValuesMap);
-            ComposeNodeKey setCompositeKey = TypeChecker.SET_COMPOSITE_KEY;
+            ComposeNodeKey setCompositeKey = ComposeKeys.SET_COMPOSITE_KEY;
             if (composer.inserting || !ObjectsEqualHelper.areEqual(composer.rememberedValue(), keyHash)) {
                 ApiHelpers.updateKey(keyHash, composer, keyHash, setCompositeKey);
             }
-            ComposeNodeKey setModifier = TypeChecker.SET_MODIFIER;
+            ComposeNodeKey setModifier = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(setModifier, composer, materializedModifier);
             // Ripple and indicator are emitted before the icon and label boxes. Each gets its own
             // slot bits shifted down into the lowest slot.
@@ -334,7 +334,7 @@ public abstract class InputFieldLayouts {
             MeasurePolicy iconPolicy = BoxPolicies.measurePolicy(alignment4, false);
             int iconKeyHash = CompositeKeyHelper.currentKeyHash(composer);
             LocalValuesMap iconLocalMap = composer.currentLocalMap();
-            Modifier2 materializedIcon = StreamUtils.materialize(composer, iconModifier);
+            Modifier2 materializedIcon = ComposeUtils.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -365,7 +365,7 @@ public abstract class InputFieldLayouts {
                 MeasurePolicy labelPolicy = BoxPolicies.measurePolicy(alignment4, false);
                 int labelKeyHash = CompositeKeyHelper.currentKeyHash(composer);
                 LocalValuesMap labelLocalMap = composer.currentLocalMap();
-                Modifier2 materializedLabel = StreamUtils.materialize(composer, labelModifier);
+                Modifier2 materializedLabel = ComposeUtils.materialize(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -101,7 +101,7 @@ public final class InvoiceMatchContent implements Function2 {
             }
             ComposeSetter.j(composeKey24, composer, columnPolicy);
             ComposeSetter.j(composeKey23, composer, locals);
-            ArcHelper.applyPairedActions(hashCode, composer, composeKey22, composer, reuseFlag);
+            ParamHelpers.applyPairedActions(hashCode, composer, composeKey22, composer, reuseFlag);
             ComposeSetter.j(composeKey2, composer, materialized);
             // The result and the loading flag are read once for the branch choice. The search
             // section further down reads them again.
@@ -202,7 +202,7 @@ public final class InvoiceMatchContent implements Function2 {
                     }
                     ComposeSetter.j(composeKey24, composer, rowPolicy);
                     ComposeSetter.j(composeKey23, composer, locals2);
-                    ArcHelper.applyPairedActions(hashCode2, composer, composeKey22, composer, reuseFlag);
+                    ParamHelpers.applyPairedActions(hashCode2, composer, composeKey22, composer, reuseFlag);
                     ComposeSetter.j(composeKey2, composer, materialized2);
                     // The query button appears only when at least one line is flagged. The empty
                     // arm still opens and closes its own group so the group structure stays in
@@ -247,7 +247,7 @@ public final class InvoiceMatchContent implements Function2 {
                     }
                     ComposeSetter.j(composeKey24, composer, rowPolicy2);
                     ComposeSetter.j(composeKey23, composer, locals3);
-                    ArcHelper.applyPairedActions(hashCode3, composer, composeKey22, composer, reuseFlag);
+                    ParamHelpers.applyPairedActions(hashCode3, composer, composeKey22, composer, reuseFlag);
                     ComposeSetter.j(composeKey2, composer, materialized3);
                     // The send callback captures the report text, so report is part of its key. A
                     // stale callback would otherwise send an older report.
@@ -306,7 +306,7 @@ public final class InvoiceMatchContent implements Function2 {
                             }
                             ComposeSetter.j(composeKey24, composer, columnPolicy2);
                             ComposeSetter.j(composeKey23, composer, locals4);
-                            ArcHelper.applyPairedActions(hashCode4, composer, composeKey22, composer, reuseFlag);
+                            ParamHelpers.applyPairedActions(hashCode4, composer, composeKey22, composer, reuseFlag);
                             ComposeSetter.j(composeKey2, composer, materialized4);
                             String device;
                             String prefix;
@@ -463,7 +463,7 @@ public final class InvoiceMatchContent implements Function2 {
                         }
                         ComposeSetter.j(composeKey24, composer, rowPolicy3);
                         ComposeSetter.j(composeKey23, composer, locals5);
-                        ArcHelper.applyPairedActions(hashCode5, composer, composeKey22, composer, reuseFlag);
+                        ParamHelpers.applyPairedActions(hashCode5, composer, composeKey22, composer, reuseFlag);
                         ComposeSetter.j(composeKey2, composer, materialized5);
                         String checkLabel = Formatter.join(dateFormat.format(new Date(savedCheck.at)), " \u00b7 ", savedCheck.title);
                         BorderSpec borderSpec = new BorderSpec(1.0f, true);

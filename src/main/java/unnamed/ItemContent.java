@@ -202,7 +202,7 @@ public final class ItemContent implements Function4 {
                     Integer keyHash = columnKeyHash;
                     ComposeNodeKey setKeyHash = TypeChecker.FLAG_EIGHTEEN;
                     ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
-                    ScopeUpdater scopeUpdater = TypeChecker.SCOPE_TWENTY_FOUR;
+                    ScopeUpdater scopeUpdater = ComposeKeys.SCOPE_TWENTY_FOUR;
                     ComposeNodeUpdater.apply(composer, scopeUpdater);
                     ComposeNodeKey setModifier = TypeChecker.FLAG_FIFTEEN;
                     ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -212,7 +212,7 @@ public final class ItemContent implements Function4 {
                     // but "Inbox [123]" is left as it is because only one or two digits match.
                     String cleanTitle = pattern.matcher(title).replaceAll("");
                     ActionButton.text(cleanTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    RowPolicy rowPolicy = NavArgFactory.rememberRowPolicy(SpacingUtils.horizontalArrangement, TypeChecker.HORIZONTAL_START, composer, 0);
+                    RowPolicy rowPolicy = NavArgFactory.rememberRowPolicy(fr.a, TypeChecker.HORIZONTAL_START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositionKey);
                     PersistentHashMap rowLocals = composer.currentCompositionLocalMap();
                     Modifier2 rowMaterialized = StreamUtils.applyModifier(composer, modifierCompanion);
@@ -360,7 +360,7 @@ public final class ItemContent implements Function4 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, columnLocals);
                         Integer keyHash = columnKeyHash;
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, keyHash);
-                        ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                        ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, columnMaterialized);
                         ItemDetails details = ((GroupedItem) row).time;
                         String name = details.name;
@@ -438,7 +438,7 @@ public final class ItemContent implements Function4 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, columnLocals);
                     Integer keyHash = columnKeyHash;
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, keyHash);
-                    ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, columnMaterialized);
                     String code = error.code;
                     Factory typographyKey = ColorResolver.tokenKey;

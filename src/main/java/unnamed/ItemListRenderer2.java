@@ -33,7 +33,7 @@ public final class ItemListRenderer2 implements Function3 {
         // calls composer.V() and nothing is emitted.
         if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             c60 horizontalAlignment = TypeChecker.HORIZONTAL_CENTER;
-            dj5 measurePolicy = NavArgFactory.a(SpacingUtils.a, horizontalAlignment, composer, 48);
+            dj5 measurePolicy = NavArgFactory.a(fr.a, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             qt4 localMap = composer.l();
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
@@ -47,7 +47,7 @@ public final class ItemListRenderer2 implements Function3 {
             ComposeNodeUpdater.j(TypeChecker.FLAG_SIXTEEN, composer, localMap);
             Integer hashKey = compositeKeyHash;
             ComposeNodeUpdater.j(TypeChecker.FLAG_EIGHTEEN, composer, hashKey);
-            ComposeNodeUpdater.i(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.i(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.j(TypeChecker.FLAG_FIFTEEN, composer, modifier);
             FeedSection item = this.item;
             String title = item.a;

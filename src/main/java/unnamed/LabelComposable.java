@@ -111,13 +111,13 @@ public final class LabelComposable implements Function3
                     // The heading and body styles are both read from the composition local under
                     // this key, so one lookup key serves both texts.
                     final Factory tokenKey = ColorResolver.tokenKey;
-                    final TextStyle2 headingStyle = ((TypeScale)composer6.current(tokenKey)).headingStyle;
+                    final TextStyle2 headingStyle = ((TypographyHolder)composer6.current(tokenKey)).headingStyle;
                     // The colour is chosen per text from the dark-theme check. The trailing
                     // argument differs from the plain label calls because a style is supplied.
                     ActionButton.text("Nothing flagged", null, AppTheme.isDarkTheme(null, composer6, 1) ? ArchiveIcons.color(4287619246L) : ArchiveIcons.color(4278995496L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer6, 6, 0, 131066);
                     // Body text follows the heading within the same column scope, so the order of
                     // these two calls is their display order.
-                    final TextStyle2 bodyStyle = ((TypeScale)composer6.current(tokenKey)).bodyStyle;
+                    final TextStyle2 bodyStyle = ((TypographyHolder)composer6.current(tokenKey)).bodyStyle;
                     ActionButton.text("No differences or issues stood out. Still check against the ships' own records.", null, AppTheme.isDarkTheme(null, composer6, 1) ? ArchiveIcons.color(4287619246L) : ArchiveIcons.color(4278995496L), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 6, 0, 131066);
                     return unit;
                 }

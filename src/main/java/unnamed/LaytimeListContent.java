@@ -54,7 +54,7 @@ public final class LaytimeListContent implements Function2 {
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentHashMap locals = composer.l();
-                    Modifier columnModifier = StreamUtils.materializeModifier(composer, fillMaxWidth);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, fillMaxWidth);
                     ComposeUiNode.g.getClass();
                     ServiceFactory2 key = ComposeNodes.NODE_FACTORY;
                     composer.e0();
@@ -66,9 +66,9 @@ public final class LaytimeListContent implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, columnPolicy);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(keyHash));
-                    ComposeNodeUpdater.applyScope(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.applyScope(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, columnModifier);
-                    ActionButton.render("Untick a report you do not want. Each one can be corrected later in the register's paste box.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ColorResolver.tokenKey)).l, composer, 6, 0, 131070);
+                    ActionButton.render("Untick a report you do not want. Each one can be corrected later in the register's paste box.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l, composer, 6, 0, 131070);
                     composer.b0(1154234640);
                     int index = 0;
                     // Every row reads checks at the entry's position. This means checks needs a
@@ -88,7 +88,7 @@ public final class LaytimeListContent implements Function2 {
                         RowMeasurePolicy policy = NavArgFactory.rowPolicy(scheme, TypeChecker.HORIZONTAL_CENTER, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentHashMap rowLocals = composer.l();
-                        Modifier foldIn = StreamUtils.materializeModifier(composer, modifier);
+                        Modifier foldIn = ComposeUtils.materializeModifier(composer, modifier);
                         ComposeUiNode.g.getClass();
                         ServiceFactory2 key2 = ComposeNodes.NODE_FACTORY;
                         composer.e0();
@@ -100,7 +100,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, policy);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, rowLocals);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
-                        ComposeNodeUpdater.applyScope(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                        ComposeNodeUpdater.applyScope(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, foldIn);
                         boolean booleanValue = ((Boolean) checks.get(index)).booleanValue();
                         // The single | evaluates both calls every time, so the index check still
@@ -143,7 +143,7 @@ public final class LaytimeListContent implements Function2 {
                         // Continuing the example, the row reads "Discharge · Rotterdam · ETA
                         // 14:00". If every part is null or blank, the text is empty but the
                         // checkbox still shows.
-                        ActionButton.render(CollectionUtils.joinToString(arrayList, " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ColorResolver.tokenKey)).l, composer, 0, 0, 131070);
+                        ActionButton.render(CollectionUtils.joinToString(arrayList, " · ", null, null, null, 62), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l, composer, 0, 0, 131070);
                         composer.p(true);
                         index = nextIndex;
                     }
@@ -160,7 +160,7 @@ public final class LaytimeListContent implements Function2 {
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer2, 0);
                     int keyHash = Long.hashCode(composer2.T);
                     PersistentHashMap locals = composer2.l();
-                    Modifier columnModifier = StreamUtils.materializeModifier(composer2, fillMaxWidth2);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer2, fillMaxWidth2);
                     ComposeUiNode.g.getClass();
                     ServiceFactory2 key3 = ComposeNodes.NODE_FACTORY;
                     composer2.e0();
@@ -172,9 +172,9 @@ public final class LaytimeListContent implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer2, columnPolicy);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer2, locals);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer2, Integer.valueOf(keyHash));
-                    ComposeNodeUpdater.applyScope(composer2, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.applyScope(composer2, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, columnModifier);
-                    ActionButton.render("Tick the periods the charter party excepts from laytime.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(ColorResolver.tokenKey)).l, composer2, 6, 0, 131070);
+                    ActionButton.render("Tick the periods the charter party excepts from laytime.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer2.j(ColorResolver.tokenKey)).l, composer2, 6, 0, 131070);
                     composer2.b0(1091445412);
                     int index = 0;
                     for (Object entry : entries) {
@@ -189,7 +189,7 @@ public final class LaytimeListContent implements Function2 {
                         RowMeasurePolicy policy2 = NavArgFactory.rowPolicy(scheme, TypeChecker.HORIZONTAL_CENTER, composer2, 48);
                         int hashCode2 = Long.hashCode(composer2.T);
                         PersistentHashMap rowLocals = composer2.l();
-                        Modifier foldIn2 = StreamUtils.materializeModifier(composer2, modifier);
+                        Modifier foldIn2 = ComposeUtils.materializeModifier(composer2, modifier);
                         ComposeUiNode.g.getClass();
                         ServiceFactory2 key4 = ComposeNodes.NODE_FACTORY;
                         composer2.e0();
@@ -201,7 +201,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer2, policy2);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer2, rowLocals);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer2, Integer.valueOf(hashCode2));
-                        ComposeNodeUpdater.applyScope(composer2, TypeChecker.SCOPE_TWENTY_FOUR);
+                        ComposeNodeUpdater.applyScope(composer2, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer2, foldIn2);
                         boolean booleanValue2 = ((Boolean) checks.get(index)).booleanValue();
                         boolean changed2 = composer2.f(checks) | composer2.d(index);
@@ -225,7 +225,7 @@ public final class LaytimeListContent implements Function2 {
                         // The waiting tag is appended after the end time with a leading space, and
                         // it is empty when the candidate is not waiting.
                         String waitingTag = candidate.waiting ? " (waiting)" : "";
-                        ActionButton.render(label + ": " + start + " to " + end + waitingTag, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.j(ColorResolver.tokenKey)).l, composer2, 0, 0, 131070);
+                        ActionButton.render(label + ": " + start + " to " + end + waitingTag, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer2.j(ColorResolver.tokenKey)).l, composer2, 0, 0, 131070);
                         composer2.p(true);
                         index = nextIndex;
                     }
@@ -244,7 +244,7 @@ public final class LaytimeListContent implements Function2 {
                     Alignment3 columnPolicy = AlignmentFactory.columnPolicy(arrangement, TypeChecker.VERTICAL_TOP, composer3, 0);
                     int keyHash = Long.hashCode(composer3.T);
                     PersistentHashMap locals = composer3.l();
-                    Modifier columnModifier = StreamUtils.materializeModifier(composer3, fillMaxWidth3);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer3, fillMaxWidth3);
                     ComposeUiNode.g.getClass();
                     ServiceFactory2 key5 = ComposeNodes.NODE_FACTORY;
                     composer3.e0();
@@ -256,9 +256,9 @@ public final class LaytimeListContent implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer3, columnPolicy);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer3, locals);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer3, Integer.valueOf(keyHash));
-                    ComposeNodeUpdater.applyScope(composer3, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.applyScope(composer3, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer3, columnModifier);
-                    ActionButton.render("Tick the periods the charter party excepts from laytime.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.j(ColorResolver.tokenKey)).l, composer3, 6, 0, 131070);
+                    ActionButton.render("Tick the periods the charter party excepts from laytime.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer3.j(ColorResolver.tokenKey)).l, composer3, 6, 0, 131070);
                     composer3.b0(1084057006);
                     int index = 0;
                     for (Object entry : entries) {
@@ -271,7 +271,7 @@ public final class LaytimeListContent implements Function2 {
                         RowMeasurePolicy policy3 = NavArgFactory.rowPolicy(scheme, TypeChecker.HORIZONTAL_CENTER, composer3, 48);
                         int hashCode3 = Long.hashCode(composer3.T);
                         PersistentHashMap rowLocals = composer3.l();
-                        Modifier foldIn3 = StreamUtils.materializeModifier(composer3, modifier);
+                        Modifier foldIn3 = ComposeUtils.materializeModifier(composer3, modifier);
                         ComposeUiNode.g.getClass();
                         ServiceFactory2 key6 = ComposeNodes.NODE_FACTORY;
                         composer3.e0();
@@ -283,7 +283,7 @@ public final class LaytimeListContent implements Function2 {
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer3, policy3);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer3, rowLocals);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer3, Integer.valueOf(hashCode3));
-                        ComposeNodeUpdater.applyScope(composer3, TypeChecker.SCOPE_TWENTY_FOUR);
+                        ComposeNodeUpdater.applyScope(composer3, ComposeKeys.SCOPE_TWENTY_FOUR);
                         ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer3, foldIn3);
                         boolean booleanValue3 = ((Boolean) checks.get(index)).booleanValue();
                         boolean changed3 = composer3.f(checks) | composer3.d(index);
@@ -313,7 +313,7 @@ public final class LaytimeListContent implements Function2 {
                         endFull.getClass();
                         String end = StringUtils.shorten(5, endFull);
                         String waitingTag2 = candidate2.waiting ? " (waiting)" : "";
-                        ActionButton.render(label + ": " + start + " to " + end + waitingTag2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.j(ColorResolver.tokenKey)).l, composer3, 0, 0, 131070);
+                        ActionButton.render(label + ": " + start + " to " + end + waitingTag2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer3.j(ColorResolver.tokenKey)).l, composer3, 0, 0, 131070);
                         composer3.p(true);
                         index = nextIndex;
                     }

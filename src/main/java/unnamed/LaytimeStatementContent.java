@@ -76,7 +76,7 @@ public final class LaytimeStatementContent implements Function3 {
             final ColumnMeasurePolicy start = CacheHolder.rememberCache(spacedAlignment, vertical_TOP, composer, 6);
             final int hash = Long.hashCode(composer.T);
             final PersistentHashMap o4 = composer.l();
-            final Modifier2 kt2 = StreamUtils.materialize(composer, kt);
+            final Modifier2 kt2 = ComposeUtils.materialize(composer, kt);
             DefaultsHolder3.defaultValue.getClass();
             // One of the two branches on composer.S must run before the setters below, which write
             // the measure policy, the map, the hash and the modifier in that order. Every row
@@ -91,10 +91,10 @@ public final class LaytimeStatementContent implements Function3 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, start);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, o4);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hash));
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, kt2);
-            ActionButton.text("Laytime statement", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.j(ColorResolver.tokenKey)).i, (Composer)composer, 6, 0, 131070);
-            ActionButton.text("Terms from the charter party; NOR and completion from the open SOF or typed in (ship's time). Stoppages in the SOF are the exceptions; waiting is not, unless ticked in Edit.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.j(ColorResolver.tokenKey)).l, (Composer)composer, 6, 0, 131070);
+            ActionButton.text("Laytime statement", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(ColorResolver.tokenKey)).i, (Composer)composer, 6, 0, 131070);
+            ActionButton.text("Terms from the charter party; NOR and completion from the open SOF or typed in (ship's time). Stoppages in the SOF are the exceptions; waiting is not, unless ticked in Edit.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(ColorResolver.tokenKey)).l, (Composer)composer, 6, 0, 131070);
             final SofEntry sofEntry = this.sofEntry;
             final ZoneId zoneId = this.zoneId;
             final MutableState norState = this.norState;
@@ -168,7 +168,7 @@ public final class LaytimeStatementContent implements Function3 {
             final RowMeasurePolicy a3 = NavArgFactory.rowMeasurePolicy(spacedAlignment2, horizontal_START, composer, 6);
             final int hash2 = Long.hashCode(composer.T);
             final PersistentHashMap l = composer.l();
-            final Modifier2 q = StreamUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            final Modifier2 q = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.e0();
             if (composer.S) {
                 composer.k(ComposeNodes.nodeFactory);
@@ -178,7 +178,7 @@ public final class LaytimeStatementContent implements Function3 {
             }
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, a3);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, l);
-            ParamHelpers.applyPairedActions(hash2, composer, TypeChecker.FLAG_EIGHTEEN, composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ParamHelpers.applyPairedActions(hash2, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q);
             final MutableState timeAllowedState = this.timeAllowedState;
             final String s3 = (String)timeAllowedState.getValue();
@@ -205,7 +205,7 @@ public final class LaytimeStatementContent implements Function3 {
             final RowMeasurePolicy a4 = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), horizontal_START, composer, 6);
             final int hash3 = Long.hashCode(composer.T);
             final PersistentHashMap l2 = composer.l();
-            final Modifier2 q2 = StreamUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            final Modifier2 q2 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.e0();
             if (composer.S) {
                 composer.k(ComposeNodes.nodeFactory);
@@ -215,7 +215,7 @@ public final class LaytimeStatementContent implements Function3 {
             }
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, a4);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, l2);
-            ParamHelpers.applyPairedActions(hash3, composer, TypeChecker.FLAG_EIGHTEEN, composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ParamHelpers.applyPairedActions(hash3, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q2);
             final MutableState deductionsState = this.deductionsState;
             final String s5 = (String)deductionsState.getValue();
@@ -250,10 +250,10 @@ public final class LaytimeStatementContent implements Function3 {
             MiscUtilsKt.textField(s7, (Function1)Continuation, c3, false, null, ListStyle.notesLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
             // This row centres its children vertically, so the switch and its label sit on one
             // line.
-            final RowMeasurePolicy a5 = NavArgFactory.rowMeasurePolicy(SpacingUtils.START, TypeChecker.CENTER_VERTICAL, composer, 48);
+            final RowMeasurePolicy a5 = NavArgFactory.rowMeasurePolicy(fr.a, ComposeKeys.CENTER_VERTICAL, composer, 48);
             final int hash4 = Long.hashCode(composer.T);
             final PersistentHashMap l3 = composer.l();
-            final Modifier2 q3 = StreamUtils.materialize(composer, ModifierCompanion.INSTANCE);
+            final Modifier2 q3 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
             composer.e0();
             if (composer.S) {
                 composer.k(ComposeNodes.nodeFactory);
@@ -263,7 +263,7 @@ public final class LaytimeStatementContent implements Function3 {
             }
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, a5);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, l3);
-            ParamHelpers.applyPairedActions(hash4, composer, TypeChecker.FLAG_EIGHTEEN, composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ParamHelpers.applyPairedActions(hash4, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q3);
             final MutableState demurrageOnState = this.demurrageOnState;
             final boolean booleanValue = (boolean)demurrageOnState.getValue();
@@ -329,7 +329,7 @@ public final class LaytimeStatementContent implements Function3 {
                 final RowMeasurePolicy a6 = NavArgFactory.rowMeasurePolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), horizontal_START, composer, 6);
                 final int hash5 = Long.hashCode(composer.T);
                 final PersistentHashMap l4 = composer.l();
-                final Modifier2 q4 = StreamUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                final Modifier2 q4 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
                 composer.e0();
                 if (composer.S) {
                     composer.k(ComposeNodes.nodeFactory);
@@ -339,7 +339,7 @@ public final class LaytimeStatementContent implements Function3 {
                 }
                 ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, a6);
                 ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, l4);
-                ParamHelpers.applyPairedActions(hash5, composer, TypeChecker.FLAG_EIGHTEEN, composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                ParamHelpers.applyPairedActions(hash5, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                 ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, q4);
                 final boolean h2 = composer.h(this.onEdit);
                 // The edit action captures the current text s8 along with both drafts, so it is
@@ -424,7 +424,7 @@ public final class LaytimeStatementContent implements Function3 {
                     composer.b0(-1343068629);
                     composer.p(false);
                 }
-                final TextStyle noteStyle = ((Typography)composer.j(ColorResolver.tokenKey)).o;
+                final TextStyle noteStyle = ((TypographyHolder)composer.j(ColorResolver.tokenKey)).o;
                 ActionButton.text("A draft on the terms typed above; the charter party and the signed SOF decide.", null, ((Metrics)composer.j(LocalPrefs.colorsKey)).noteColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, (Composer)composer, 6, 0, 131066);
                 composer.p(false);
             }

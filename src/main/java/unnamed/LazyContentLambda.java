@@ -92,10 +92,10 @@ public final class LazyContentLambda implements Function2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     MailViewModel mailViewModel = (MailViewModel) obj4;
                     Modifier2 modifier2K = ColorProfileUtils.K(modifierCompanion, 8.0f);
-                    RowMeasurePolicy rowMeasurePolicyA = NavArgFactory.a(SpacingUtils.a, TypeChecker.K, composer, 48);
+                    RowMeasurePolicy rowMeasurePolicyA = NavArgFactory.a(fr.a, ComposeKeys.K, composer, 48);
                     int i3 = Long.hashCode(composer.T);
                     PersistentHashMap persistentHashMapL = composer.l();
-                    Modifier2 modifierQ = StreamUtils.Q(composer, modifier2K);
+                    Modifier2 modifierQ = ComposeUtils.Q(composer, modifier2K);
                     DefaultsHolder3.defaultValue.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -103,15 +103,15 @@ public final class LazyContentLambda implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeKey composeNodeKey = TypeChecker.X;
+                    ComposeNodeKey composeNodeKey = ComposeKeys.X;
                     ComposeNodeUpdater.j(composeNodeKey, composer, rowMeasurePolicyA);
-                    ComposeNodeKey composeNodeKey2 = TypeChecker.W;
+                    ComposeNodeKey composeNodeKey2 = ComposeKeys.W;
                     ComposeNodeUpdater.j(composeNodeKey2, composer, persistentHashMapL);
-                    ComposeNodeKey composeNodeKey3 = TypeChecker.Y;
+                    ComposeNodeKey composeNodeKey3 = ComposeKeys.Y;
                     ComposeNodeUpdater.j(composeNodeKey3, composer, Integer.valueOf(i3));
-                    ReuseFlag reuseFlag = TypeChecker.Z;
+                    ReuseFlag reuseFlag = ComposeKeys.Z;
                     ComposeNodeUpdater.i(composer, reuseFlag);
-                    ComposeNodeKey composeNodeKey4 = TypeChecker.V;
+                    ComposeNodeKey composeNodeKey4 = ComposeKeys.V;
                     ComposeNodeUpdater.j(composeNodeKey4, composer, modifierQ);
                     // Single | rather than || so both h and d run on every pass, even when the
                     // first already returns true.
@@ -126,10 +126,10 @@ public final class LazyContentLambda implements Function2 {
                     }
                     AppContext.a(z, (Function0) objP, null, false, null, composer, 0, 60);
                     Modifier2 modifier2O = ColorProfileUtils.O(new BorderSpec(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    Alignment3 alignment3A = CacheHolder.a(SpacingUtils.c, TypeChecker.M, composer, 0);
+                    Alignment3 alignment3A = CacheHolder.a(fr.c, ComposeKeys.M, composer, 0);
                     int i4 = Long.hashCode(composer.T);
                     PersistentHashMap persistentHashMapL2 = composer.l();
-                    Modifier2 modifierQ2 = StreamUtils.Q(composer, modifier2O);
+                    Modifier2 modifierQ2 = ComposeUtils.Q(composer, modifier2O);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeConstructor);
@@ -142,8 +142,8 @@ public final class LazyContentLambda implements Function2 {
                     ComposeNodeUpdater.j(composeNodeKey4, composer, modifierQ2);
                     String str = featureFlags.b;
                     Factory factory = ColorResolver.a;
-                    ActionButton.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(factory)).j, composer, 0, 0, 131070);
-                    TextStyle2 textStyle2 = ((Typography) composer.j(factory)).l;
+                    ActionButton.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(factory)).j, composer, 0, 0, 131070);
+                    TextStyle2 textStyle2 = ((TypographyHolder) composer.j(factory)).l;
                     ActionButton.b(featureFlags.n, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                     // One p(true) for each of the two e0 calls above; keep the counts equal when
                     // adding or removing a nested node.
@@ -244,10 +244,10 @@ public final class LazyContentLambda implements Function2 {
                     // Editable wraps the modifier with o0 and O1 and lowers the first padding
                     // argument from 12 to 8; the second stays 8 either way.
                     Modifier2 modifier2L = ColorProfileUtils.L(z ? ActivityResultContract.o0(modifier2C, ActivityResultContract.O1) : modifier2C, z ? 8.0f : 12.0f, 8.0f);
-                    RowMeasurePolicy rowMeasurePolicyA2 = NavArgFactory.a(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), TypeChecker.K, composer6, 54);
+                    RowMeasurePolicy rowMeasurePolicyA2 = NavArgFactory.a(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.K, composer6, 54);
                     int i5 = Long.hashCode(composer6.T);
                     PersistentHashMap persistentHashMapL3 = composer6.l();
-                    Modifier2 modifierQ3 = StreamUtils.Q(composer6, modifier2L);
+                    Modifier2 modifierQ3 = ComposeUtils.Q(composer6, modifier2L);
                     DefaultsHolder3.defaultValue.getClass();
                     composer6.e0();
                     if (composer6.S) {
@@ -255,11 +255,11 @@ public final class LazyContentLambda implements Function2 {
                     } else {
                         composer6.n0();
                     }
-                    ComposeNodeUpdater.j(TypeChecker.X, composer6, rowMeasurePolicyA2);
-                    ComposeNodeUpdater.j(TypeChecker.W, composer6, persistentHashMapL3);
-                    ComposeNodeUpdater.j(TypeChecker.Y, composer6, Integer.valueOf(i5));
-                    ComposeNodeUpdater.i(composer6, TypeChecker.Z);
-                    ComposeNodeUpdater.j(TypeChecker.V, composer6, modifierQ3);
+                    ComposeNodeUpdater.j(ComposeKeys.X, composer6, rowMeasurePolicyA2);
+                    ComposeNodeUpdater.j(ComposeKeys.W, composer6, persistentHashMapL3);
+                    ComposeNodeUpdater.j(ComposeKeys.Y, composer6, Integer.valueOf(i5));
+                    ComposeNodeUpdater.i(composer6, ComposeKeys.Z);
+                    ComposeNodeUpdater.j(ComposeKeys.V, composer6, modifierQ3);
                     // Each of the three actions follows the rule from case 0: it is rebuilt only
                     // when h returns true for mailViewModel3 or the stored value is
                     // ComposerDefaults.a.
@@ -300,10 +300,10 @@ public final class LazyContentLambda implements Function2 {
                     String str3 = (String) obj4;
                     String str4 = (String) obj3;
                     Modifier2 modifier2K2 = ColorProfileUtils.K(modifierCompanion, 12.0f);
-                    RowMeasurePolicy rowMeasurePolicyA3 = NavArgFactory.a(SpacingUtils.a, TypeChecker.K, composer7, 48);
+                    RowMeasurePolicy rowMeasurePolicyA3 = NavArgFactory.a(fr.a, ComposeKeys.K, composer7, 48);
                     int i6 = Long.hashCode(composer7.T);
                     PersistentHashMap persistentHashMapL4 = composer7.l();
-                    Modifier2 modifierQ4 = StreamUtils.Q(composer7, modifier2K2);
+                    Modifier2 modifierQ4 = ComposeUtils.Q(composer7, modifier2K2);
                     DefaultsHolder3.defaultValue.getClass();
                     composer7.e0();
                     if (composer7.S) {
@@ -311,24 +311,24 @@ public final class LazyContentLambda implements Function2 {
                     } else {
                         composer7.n0();
                     }
-                    ComposeNodeKey composeNodeKey5 = TypeChecker.X;
+                    ComposeNodeKey composeNodeKey5 = ComposeKeys.X;
                     ComposeNodeUpdater.j(composeNodeKey5, composer7, rowMeasurePolicyA3);
-                    ComposeNodeKey composeNodeKey6 = TypeChecker.W;
+                    ComposeNodeKey composeNodeKey6 = ComposeKeys.W;
                     ComposeNodeUpdater.j(composeNodeKey6, composer7, persistentHashMapL4);
-                    ComposeNodeKey composeNodeKey7 = TypeChecker.Y;
+                    ComposeNodeKey composeNodeKey7 = ComposeKeys.Y;
                     ComposeNodeUpdater.j(composeNodeKey7, composer7, Integer.valueOf(i6));
-                    ReuseFlag reuseFlag2 = TypeChecker.Z;
+                    ReuseFlag reuseFlag2 = ComposeKeys.Z;
                     ComposeNodeUpdater.i(composer7, reuseFlag2);
-                    ComposeNodeKey composeNodeKey8 = TypeChecker.V;
+                    ComposeNodeKey composeNodeKey8 = ComposeKeys.V;
                     ComposeNodeUpdater.j(composeNodeKey8, composer7, modifierQ4);
                     // Unlike cases 0 and 8, this passes null as the action and 48 instead of 0 in
                     // the flags argument.
                     AppContext.a(z, null, null, false, null, composer7, 48, 60);
                     Modifier2 modifier2O2 = ColorProfileUtils.O(new BorderSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    Alignment3 alignment3A2 = CacheHolder.a(SpacingUtils.c, TypeChecker.M, composer7, 0);
+                    Alignment3 alignment3A2 = CacheHolder.a(fr.c, ComposeKeys.M, composer7, 0);
                     int i7 = Long.hashCode(composer7.T);
                     PersistentHashMap persistentHashMapL5 = composer7.l();
-                    Modifier2 modifierQ5 = StreamUtils.Q(composer7, modifier2O2);
+                    Modifier2 modifierQ5 = ComposeUtils.Q(composer7, modifier2O2);
                     composer7.e0();
                     if (composer7.S) {
                         composer7.k(nodeConstructor);
@@ -340,8 +340,8 @@ public final class LazyContentLambda implements Function2 {
                     ParamHelpers.applyPairedActions(i7, composer7, composeNodeKey7, composer7, reuseFlag2);
                     ComposeNodeUpdater.j(composeNodeKey8, composer7, modifierQ5);
                     Factory factory2 = ColorResolver.a;
-                    ActionButton.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer7.j(factory2)).h, composer7, 0, 0, 131070);
-                    TextStyle2 textStyle2b = ((Typography) composer7.j(factory2)).l;
+                    ActionButton.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer7.j(factory2)).h, composer7, 0, 0, 131070);
+                    TextStyle2 textStyle2b = ((TypographyHolder) composer7.j(factory2)).l;
                     ActionButton.b(str4, null, ((Metrics) composer7.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2b, composer7, 0, 0, 131066);
                     composer7.p(true);
                     composer7.p(true);
@@ -362,10 +362,10 @@ public final class LazyContentLambda implements Function2 {
                     MailViewModel mailViewModel4 = (MailViewModel) obj4;
                     ServerSettings serverSettings = (ServerSettings) obj3;
                     Modifier2 modifier2K3 = ColorProfileUtils.K(modifierCompanion, 14.0f);
-                    RowMeasurePolicy rowMeasurePolicyA4 = NavArgFactory.a(SpacingUtils.a, TypeChecker.I, composer9, 48);
+                    RowMeasurePolicy rowMeasurePolicyA4 = NavArgFactory.a(fr.a, ComposeKeys.I, composer9, 48);
                     int i8 = Long.hashCode(composer9.T);
                     PersistentHashMap persistentHashMapL6 = composer9.l();
-                    Modifier2 modifierQ6 = StreamUtils.Q(composer9, modifier2K3);
+                    Modifier2 modifierQ6 = ComposeUtils.Q(composer9, modifier2K3);
                     DefaultsHolder3.defaultValue.getClass();
                     composer9.e0();
                     if (composer9.S) {
@@ -373,15 +373,15 @@ public final class LazyContentLambda implements Function2 {
                     } else {
                         composer9.n0();
                     }
-                    ComposeNodeKey composeNodeKey9 = TypeChecker.X;
+                    ComposeNodeKey composeNodeKey9 = ComposeKeys.X;
                     ComposeNodeUpdater.j(composeNodeKey9, composer9, rowMeasurePolicyA4);
-                    ComposeNodeKey composeNodeKey10 = TypeChecker.W;
+                    ComposeNodeKey composeNodeKey10 = ComposeKeys.W;
                     ComposeNodeUpdater.j(composeNodeKey10, composer9, persistentHashMapL6);
-                    ComposeNodeKey composeNodeKey11 = TypeChecker.Y;
+                    ComposeNodeKey composeNodeKey11 = ComposeKeys.Y;
                     ComposeNodeUpdater.j(composeNodeKey11, composer9, Integer.valueOf(i8));
-                    ReuseFlag reuseFlag3 = TypeChecker.Z;
+                    ReuseFlag reuseFlag3 = ComposeKeys.Z;
                     ComposeNodeUpdater.i(composer9, reuseFlag3);
-                    ComposeNodeKey composeNodeKey12 = TypeChecker.V;
+                    ComposeNodeKey composeNodeKey12 = ComposeKeys.V;
                     ComposeNodeUpdater.j(composeNodeKey12, composer9, modifierQ6);
                     // Rebuilt when h returns true for either the view model or serverSettings, or
                     // when the stored value is ComposerDefaults.a.
@@ -394,10 +394,10 @@ public final class LazyContentLambda implements Function2 {
                     AppContext.a(z, (Function0) objP6, null, false, null, composer9, 0, 60);
                     AppHelpers3.drawComposeBox(composer9, ModifierFactory.q(modifierCompanion, 8.0f));
                     BorderSpec borderSpec = new BorderSpec(1.0f, true);
-                    Alignment3 alignment3A3 = CacheHolder.a(SpacingUtils.c, TypeChecker.M, composer9, 0);
+                    Alignment3 alignment3A3 = CacheHolder.a(fr.c, ComposeKeys.M, composer9, 0);
                     int i10 = Long.hashCode(composer9.T);
                     PersistentHashMap persistentHashMapL7 = composer9.l();
-                    Modifier2 modifierQ7 = StreamUtils.Q(composer9, borderSpec);
+                    Modifier2 modifierQ7 = ComposeUtils.Q(composer9, borderSpec);
                     composer9.e0();
                     if (composer9.S) {
                         composer9.k(nodeConstructor);
@@ -409,8 +409,8 @@ public final class LazyContentLambda implements Function2 {
                     ParamHelpers.applyPairedActions(i10, composer9, composeNodeKey11, composer9, reuseFlag3);
                     ComposeNodeUpdater.j(composeNodeKey12, composer9, modifierQ7);
                     Factory factory3 = ColorResolver.a;
-                    ActionButton.b(serverSettings.a.n, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.j(factory3)).h, composer9, 0, 0, 131070);
-                    TextStyle2 textStyle2m = ((Typography) composer9.j(factory3)).m;
+                    ActionButton.b(serverSettings.a.n, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer9.j(factory3)).h, composer9, 0, 0, 131070);
+                    TextStyle2 textStyle2m = ((TypographyHolder) composer9.j(factory3)).m;
                     ActionButton.b(serverSettings.b, null, ((Metrics) composer9.j(LocalPrefs.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2m, composer9, 0, 0, 131066);
                     AppHelpers3.drawComposeBox(composer9, ModifierFactory.e(modifierCompanion, 4.0f));
                     composer9.b0(-1057249512);
@@ -419,7 +419,7 @@ public final class LazyContentLambda implements Function2 {
                     // own line, prefixed with a bullet and two spaces, so "abc" becomes "•  abc".
                     for (String str5 : (ArrayList<String>) serverSettings.c) {
                         String strG = HashingUtils.g("\u2022  ", str5);
-                        TextStyle2 textStyle22 = ((Typography) composer9.j(ColorResolver.a)).l;
+                        TextStyle2 textStyle22 = ((TypographyHolder) composer9.j(ColorResolver.a)).l;
                         ActionButton.b(strG, null, ((Metrics) composer9.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer9, 0, 0, 131066);
                     }
                     MiscUtil.writeBooleans(composer9, false, true, true);

@@ -51,7 +51,7 @@ public final class LicenceListContent implements Function3 {
                 }
                 if (scope.shouldExecute(baseModifier & 1, (baseModifier & 19) != 18)) {
                     UiModifier clip = ColorProfileUtils.applyFill(ModifierFactory.baseModifier, cornerRadius);
-                    MeasureStrategy columnPolicy = BoxPolicies.rowPolicy(TypeChecker.TOP_CENTER, false);
+                    MeasureStrategy columnPolicy = BoxPolicies.rowPolicy(ComposeKeys.TOP_CENTER, false);
                     int currentCompositeKeyHash = Long.hashCode(scope.compositeKey);
                     LocalsSnapshot currentCompositionLocalMap = scope.currentLocals();
                     UiModifier modifier2 = StreamUtils.fillModifier(scope, clip);
@@ -63,11 +63,11 @@ public final class LicenceListContent implements Function3 {
                     } else {
                         scope.skipCurrentGroup();
                     }
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MEASURE_POLICY, scope, columnPolicy);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_LOCALS, scope, currentCompositionLocalMap);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_KEY_HASH, scope, Integer.valueOf(currentCompositeKeyHash));
-                    ComposeNodeUpdater.initNode(scope, TypeChecker.APPLY_KEY_HASH);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MODIFIER, scope, modifier2);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MEASURE_POLICY, scope, columnPolicy);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope, currentCompositionLocalMap);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_KEY_HASH, scope, Integer.valueOf(currentCompositeKeyHash));
+                    ComposeNodeUpdater.initNode(scope, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope, modifier2);
                     UiModifier modifier3 = ModifierFactory.sizeIn(ModifierCompanion.Companion, 0.0f, 820.0f, 1).then(ModifierFactory.baseModifier);
                     EdgePadding rememberWorkspacesPagingListState = new EdgePadding(16.0f, 16.0f, 16.0f, 16.0f);
                     SpacedAlignment createState2 = new SpacedAlignment(8.0f, new ThrowingColorTransform(4));
@@ -95,7 +95,7 @@ public final class LicenceListContent implements Function3 {
                 }
                 if (scope2.shouldExecute(baseModifier2 & 1, (baseModifier2 & 19) != 18)) {
                     UiModifier rememberRied2 = ColorProfileUtils.applyFill(ModifierFactory.baseModifier, cornerRadius2);
-                    MeasureStrategy rowPolicy = BoxPolicies.rowPolicy(TypeChecker.TOP_START, false);
+                    MeasureStrategy rowPolicy = BoxPolicies.rowPolicy(ComposeKeys.TOP_START, false);
                     int currentCompositeKeyHash2 = Long.hashCode(scope2.compositeKey);
                     LocalsSnapshot currentCompositionLocalMap2 = scope2.currentLocals();
                     UiModifier modifier4 = StreamUtils.fillModifier(scope2, rememberRied2);
@@ -105,11 +105,11 @@ public final class LicenceListContent implements Function3 {
                     } else {
                         scope2.skipCurrentGroup();
                     }
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MEASURE_POLICY, scope2, rowPolicy);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_LOCALS, scope2, currentCompositionLocalMap2);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_KEY_HASH, scope2, Integer.valueOf(currentCompositeKeyHash2));
-                    ComposeNodeUpdater.initNode(scope2, TypeChecker.APPLY_KEY_HASH);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MODIFIER, scope2, modifier4);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MEASURE_POLICY, scope2, rowPolicy);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope2, currentCompositionLocalMap2);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_KEY_HASH, scope2, Integer.valueOf(currentCompositeKeyHash2));
+                    ComposeNodeUpdater.initNode(scope2, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope2, modifier4);
                     boolean applyStorageEntriesFiltering2 = scope2.changedInstance(this.licences) | scope2.changedInstance(this.state);
                     Object rememberedValue2 = scope2.nextSlot();
                     if (applyStorageEntriesFiltering2 || rememberedValue2 == SlotMarkers.EMPTY) {
@@ -124,11 +124,11 @@ public final class LicenceListContent implements Function3 {
                         scope2.startGroup(-148352760);
                         if (this.licences.isEmpty()) {
                             scope2.startGroup(-148316583);
-                            PlaceholderBox.box(BoxAligner.INSTANCE.align(ModifierCompanion.Companion, TypeChecker.CENTER_ALIGN), 0L, 0.0f, 0L, 0, 0.0f, scope2, 0, 62);
+                            PlaceholderBox.box(BoxAligner.INSTANCE.align(ModifierCompanion.Companion, ComposeKeys.CENTER_ALIGN), 0L, 0.0f, 0L, 0, 0.0f, scope2, 0, 62);
                             scope2.endGroup(false);
                         } else {
                             scope2.startGroup(-148211927);
-                            PlaceholderBox.boxLarge(BoxAligner.INSTANCE.align(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), TypeChecker.TOP_CENTER), 0L, 0L, 0, 0.0f, scope2, 0);
+                            PlaceholderBox.boxLarge(BoxAligner.INSTANCE.align(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), ComposeKeys.TOP_CENTER), 0L, 0L, 0, 0.0f, scope2, 0);
                             scope2.endGroup(false);
                         }
                         scope2.endGroup(false);
@@ -156,7 +156,7 @@ public final class LicenceListContent implements Function3 {
                 }
                 if (scope3.shouldExecute(baseModifier3 & 1, (baseModifier3 & 19) != 18)) {
                     UiModifier modifier5 = ColorProfileUtils.applyFill(ModifierFactory.baseModifier, changed);
-                    MeasureStrategy columnPolicy2 = BoxPolicies.rowPolicy(TypeChecker.TOP_CENTER, false);
+                    MeasureStrategy columnPolicy2 = BoxPolicies.rowPolicy(ComposeKeys.TOP_CENTER, false);
                     int currentCompositeKeyHash3 = Long.hashCode(scope3.compositeKey);
                     LocalsSnapshot currentCompositionLocalMap3 = scope3.currentLocals();
                     UiModifier modifier6 = StreamUtils.fillModifier(scope3, modifier5);
@@ -166,11 +166,11 @@ public final class LicenceListContent implements Function3 {
                     } else {
                         scope3.skipCurrentGroup();
                     }
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MEASURE_POLICY, scope3, columnPolicy2);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_LOCALS, scope3, currentCompositionLocalMap3);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_KEY_HASH, scope3, Integer.valueOf(currentCompositeKeyHash3));
-                    ComposeNodeUpdater.initNode(scope3, TypeChecker.APPLY_KEY_HASH);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MODIFIER, scope3, modifier6);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MEASURE_POLICY, scope3, columnPolicy2);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope3, currentCompositionLocalMap3);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_KEY_HASH, scope3, Integer.valueOf(currentCompositeKeyHash3));
+                    ComposeNodeUpdater.initNode(scope3, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope3, modifier6);
                     // Inner column is capped at 720 wide, narrower than the 820 cap used in case
                     // 0.
                     UiModifier modifier7 = ModifierFactory.sizeIn(ModifierCompanion.Companion, 0.0f, 720.0f, 1).then(ModifierFactory.baseModifier);
@@ -184,10 +184,10 @@ public final class LicenceListContent implements Function3 {
                     } else {
                         scope3.skipCurrentGroup();
                     }
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MEASURE_POLICY, scope3, columnMeasure);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_LOCALS, scope3, currentCompositionLocalMap4);
-                    ParamHelpers.applyPairedActions(currentCompositeKeyHash4, scope3, TypeChecker.SET_KEY_HASH, scope3, TypeChecker.APPLY_KEY_HASH);
-                    ComposeNodeUpdater.setValue(TypeChecker.SET_MODIFIER, scope3, modifier8);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MEASURE_POLICY, scope3, columnMeasure);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_LOCALS, scope3, currentCompositionLocalMap4);
+                    ParamHelpers.applyPairedActions(currentCompositeKeyHash4, scope3, ComposeKeys.SET_KEY_HASH, scope3, ComposeKeys.APPLY_KEY_HASH);
+                    ComposeNodeUpdater.setValue(ComposeKeys.SET_MODIFIER, scope3, modifier8);
                     UiModifier m6232rememberRied = ColorProfileUtils.applyPadding(ModifierFactory.weight(ModifierCompanion.Companion, 1.0f), 16.0f, 8.0f);
                     boolean applyStorageEntriesFiltering3 = scope3.changedInstance(this.state);
                     Object rememberedValue3 = scope3.nextSlot();
@@ -238,7 +238,7 @@ public final class LicenceListContent implements Function3 {
                         } else {
                             z = this.licences.size() + " of " + this.state.getPendingMessages().size();
                         }
-                        TextStyle2 default2 = ((TypeScale) scope3.consume(ColorResolver.tokenKey)).captionStyle;
+                        TextStyle2 default2 = ((TypographyHolder) scope3.consume(ColorResolver.tokenKey)).captionStyle;
                         long j = ((Palette) scope3.consume(LocalPrefs.accentKey)).mutedText;
                         UiModifier rememberRied3 = ColorProfileUtils.applyPadding(ModifierCompanion.Companion, 16.0f, 4.0f);
                         ActionButton.show(z, rememberRied3, j, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, default2, scope3, 48, 0, 131064);

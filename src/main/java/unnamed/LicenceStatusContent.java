@@ -83,7 +83,7 @@ public final class LicenceStatusContent implements Function3 {
                         }
                         ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer5, rememberCache);
                         ComposeSetter.set(ComposeKeys.setLocals, composer5, composer4);
-                        ArcHelper.applyPairedActions(currentCompositeKeyHash6, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.applyKeyHash);
+                        ParamHelpers.applyPairedActions(currentCompositeKeyHash6, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.applyKeyHash);
                         ComposeSetter.set(ComposeKeys.setModifier, composer5, modifier4);
                         MailViewModel mailViewModel2 = this.viewModel;
                         boolean changed = composer5.h(mailViewModel2);

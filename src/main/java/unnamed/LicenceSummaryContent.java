@@ -71,10 +71,10 @@ public final class LicenceSummaryContent implements Function3 {
                         ComposeNodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, modifier);
                         ApplicationScreensKt.PriceTag(status.level, composer, 0);
                         String heading = StringAndMathUtils.join(app.title, " \u00b7 ", app.subtitle());
-                        LabelStyle2 titleStyle = ((Typography) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).titleStyle;
+                        LabelStyle2 titleStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).titleStyle;
                         ActionButton.text(heading, new BorderSpec(1.0F, true), 0L, 0L, DividerStyle.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                                 1572864, 0, 131004);
-                        ActionButton.text(app.stage.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle,
+                        ActionButton.text(app.stage.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle,
                                 composer, 0, 0, 131070);
                         // Closes the row. The lines below are emitted after it, not inside it.
                         composer.end(true);
@@ -100,11 +100,11 @@ public final class LicenceSummaryContent implements Function3 {
                         // leaves no doubled separator. Example: contact "X", no location and
                         // amount "Y" give "X · Y".
                         String details = CollectionUtils.joinToString(ArrayAccess.listOfNonNull(new String[]{contactName, locationName, ProFormaBuilder.formatAmount(app.payment.amount)}), " \u00b7 ", null, null, null, 62);
-                        LabelStyle2 bodyStyle = ((Typography) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
+                        LabelStyle2 bodyStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
                         ActionButton.text(details, null, ((AppTheme) composer.consume(LocalPrefs.LOCAL_COLORS)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 0, 131066);
                         String message = status.message;
-                        LabelStyle2 labelStyle = ((Typography) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
+                        LabelStyle2 labelStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).labelStyle;
                         ActionButton.text(message, null, ApplicationScreensKt.colorFor(status.level, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                                 131066);
                         // The click lambda is rebuilt only when the viewModel or app instance
@@ -149,7 +149,7 @@ public final class LicenceSummaryContent implements Function3 {
                         // coloured status dot
                         ColorScheme.box(AdminButton.background(ModifierFactory.squareSize(ModifierCompanion.INSTANCE, 22.0F), ApplicationScreensKt.colorFor(status.level, composer), CornerShapes.DEFAULT_SHAPE), composer, 0);
                         String message = status.message;
-                        LabelStyle2 headingStyle = ((Typography) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).headingStyle;
+                        LabelStyle2 headingStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).headingStyle;
                         ActionButton.text(message, null, ApplicationScreensKt.colorFor(status.level, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 0,
                                 131066);
                         composer.end(true);
@@ -176,7 +176,7 @@ public final class LicenceSummaryContent implements Function3 {
                             ComposeNodeUpdater.set(ComposeNodes.SET_MODIFIER, composer, checkModifier);
                             ApplicationScreensKt.PriceTag(check.level, composer, 0);
                             String checkText = check.text;
-                            LabelStyle2 bodyStyle = ((Typography) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
+                            LabelStyle2 bodyStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).bodyStyle;
                             ActionButton.text(checkText, new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                                     composer, 0, 0, 131068);
                             // confirmable checks get a checkbox while the licence is in an early stage
@@ -214,7 +214,7 @@ public final class LicenceSummaryContent implements Function3 {
                         }
                         // Closes the replace group opened before the loop.
                         composer.end(false);
-                        LabelStyle2 captionStyle = ((Typography) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).captionStyle;
+                        LabelStyle2 captionStyle = ((TypographyHolder) composer.consume(ColorResolver.LOCAL_TYPOGRAPHY)).captionStyle;
                         ActionButton.text("Green comes only from these fixed checks and the confirmed payment. The AI summary can never turn it green.",
                                 null, ((AppTheme) composer.consume(LocalPrefs.LOCAL_COLORS)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer,
                                 6, 0, 131066);

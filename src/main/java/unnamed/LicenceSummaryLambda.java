@@ -50,7 +50,7 @@ public final class LicenceSummaryLambda implements Function3 {
                 // Otherwise the whole group is skipped.
                 if (colorSourceOverRanges.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // When aiSummary is set, the title carries a warning to check the text.
-                    MicroColorOps18.text(licenceApplicationRecord.aiSummary ? "Summary (by Claude: check before you rely on it)" : "Summary", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) colorSourceOverRanges.consume(ColorResolver.tokenKey)).titleSmall, colorSourceOverRanges, 0, 0, 131070);
+                    MicroColorOps18.text(licenceApplicationRecord.aiSummary ? "Summary (by Claude: check before you rely on it)" : "Summary", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) colorSourceOverRanges.consume(ColorResolver.tokenKey)).titleSmall, colorSourceOverRanges, 0, 0, 131070);
                     String summary = licenceApplicationRecord.summary;
                     // Without a stored summary, one is built from the application.
                     if (StringHelpers.isBlank(summary)) {
@@ -154,7 +154,7 @@ public final class LicenceSummaryLambda implements Function3 {
                             summary = CollectionHelpers.joinToString(list, "\n", null, null, null, 62);
                         }
                     }
-                    MicroColorOps18.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) colorSourceOverRanges.consume(ColorResolver.tokenKey)).bodyMedium, colorSourceOverRanges, 0, 0, 131070);
+                    MicroColorOps18.text(summary, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) colorSourceOverRanges.consume(ColorResolver.tokenKey)).bodyMedium, colorSourceOverRanges, 0, 0, 131070);
                     // The buttons go in a box with 8 spacing, drawn by a classId 1 instance that
                     // holds the same record.
                     BoxLayout.basicBox(null, new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(-375717209, new LicenceSummaryLambda(licenceApplication, mailViewModel, licenceApplicationRecord), colorSourceOverRanges), colorSourceOverRanges, 1572912, 61);

@@ -53,10 +53,10 @@ public final class LinkStatusAction implements Function3 {
             UiModifier padded = ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
             DirectorLink.OfficeStatus status = (DirectorLink.OfficeStatus)statusRef;
             Context context = (Context)contextRef;
-            Alignment3 policy = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.VERTICAL_TOP, composer, 0);
+            Alignment3 policy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier modifier = StreamUtils.materialize(composer, padded);
+            UiModifier modifier = ComposeUtils.materialize(composer, padded);
             UiNode.companion.getClass();
             // The node opened here is closed by endGroup(true) at the end. A node is created only
             // while inserting; otherwise the existing one is reused.
@@ -67,20 +67,20 @@ public final class LinkStatusAction implements Function3 {
                composer.reuseNode();
             }
 
-            NodeUpdater.updatePath(TypeChecker.SET_POLICY, composer, policy);
-            NodeUpdater.updatePath(TypeChecker.SET_LOCALS, composer, locals);
+            NodeUpdater.updatePath(ComposeKeys.SET_POLICY, composer, policy);
+            NodeUpdater.updatePath(ComposeKeys.SET_LOCALS, composer, locals);
             Integer hashValue = hash;
-            NodeUpdater.updatePath(TypeChecker.SET_HASH, composer, hashValue);
-            NodeUpdater.applyPath(composer, TypeChecker.APPLY_HASH);
-            NodeUpdater.updatePath(TypeChecker.SET_MODIFIER, composer, modifier);
+            NodeUpdater.updatePath(ComposeKeys.SET_HASH, composer, hashValue);
+            NodeUpdater.applyPath(composer, ComposeKeys.APPLY_HASH);
+            NodeUpdater.updatePath(ComposeKeys.SET_MODIFIER, composer, modifier);
             String office = status.office;
             Factory typeKey = ColorResolver.tokenKey;
-            ActionButton.text(office, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typeKey)).titleStyle, composer, 0, 0, 131070);
+            ActionButton.text(office, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(typeKey)).titleStyle, composer, 0, 0, 131070);
             boolean late = this.late;
             // For example, late = true gives "Late: last status " followed by the formatted time
             // of status.at.
             String label = (late ? "Late: last status " : "Status ").concat(ColorProfileUtils.formatRelativeDate(context, status.at));
-            TextStyle2 bodyStyle = ((TypeScale)composer.consume(typeKey)).bodyStyle;
+            TextStyle2 bodyStyle = ((TypographyHolder)composer.consume(typeKey)).bodyStyle;
             long color;
             // Each branch opens a group under its own key. The single endGroup(false) below closes
             // whichever one was opened.
@@ -98,13 +98,13 @@ public final class LinkStatusAction implements Function3 {
             ActionButton.text(status.lookupInt("online") + " of " + status.lookupInt("ids") + " online \u00b7 "
                   + status.lookupInt("waitingOutside") + " outside mail waiting \u00b7 seats "
                   + status.lookupInt("seatsUsed") + " of " + status.lookupInt("seatsBought"), null, 0L, 0L, null, null,
-                  0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(typeKey)).captionStyle, composer, 0, 0, 131070);
+                  0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(typeKey)).captionStyle, composer, 0, 0, 131070);
             // Problem lines sit in their own group, so a changing number of problems stays inside
             // it. An empty list renders nothing.
             composer.startGroup(1451285670);
 
             for (String problem : (ArrayList<String>)status.getProblems()) {
-               ActionButton.text(problem, null, ((Metrics)composer.consume(LocalPrefs.metricsKey)).alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(ColorResolver.tokenKey)).captionStyle, composer, 0, 0, 131066);
+               ActionButton.text(problem, null, ((Metrics)composer.consume(LocalPrefs.metricsKey)).alertColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ColorResolver.tokenKey)).captionStyle, composer, 0, 0, 131066);
             }
 
             composer.endGroup(false);

@@ -53,10 +53,10 @@ public final class ListRowContent implements Function4 {
                         totalString.updateRememberedValue(total);
                     }
                     Modifier2 issuer = ColorProfileUtils.padding(ButtonSpacing.clickable(string1, false, null, (Function0) total, 15), 16.0f, 12.0f);
-                    Alignment3 card = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.VERTICAL_TOP, totalString, 0);
+                    Alignment3 card = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, totalString, 0);
                     int dueDate = Long.hashCode(totalString.compoundKeyHash);
                     LocalValueMap dueDate1 = totalString.currentCompositionLocalMap();
-                    Modifier2 from = StreamUtils.materializeModifier(totalString, issuer);
+                    Modifier2 from = ComposeUtils.materializeModifier(totalString, issuer);
                     DefaultsHolder3.defaultValue.getClass();
                     totalString.startReusableNode();
                     if (totalString.inserting) {
@@ -68,7 +68,7 @@ public final class ListRowContent implements Function4 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, totalString, dueDate1);
                     Integer totalAmount = Integer.valueOf(dueDate);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, totalString, totalAmount);
-                    ComposeNodeUpdater.applyKeyHash(totalString, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.applyKeyHash(totalString, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, totalString, from);
                     String title = formatted.issuer;
                     if (title == null) {

@@ -36,13 +36,13 @@ public final class LoginStatusContent implements Function3 {
         // When shouldExecute is false, nothing below runs and the group is skipped at the end of
         // the method.
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-            VerticalAlignment centerVertically = TypeChecker.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = ComposeKeys.CENTER_VERTICALLY;
             final MailViewModel mailViewModel = this.account;
             RowItemPlacement rowPolicy = NavArgFactory.createRowPolicy(new SpacedArrangement(12.0f, new EdgeInsetsKt(4)), centerVertically, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compositionKey);
             CompositionLocals currentComposeState = composer.currentLocals();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = StreamUtils.materializeModifier(composer, companion);
+            Modifier modifier = ComposeUtils.materializeModifier(composer, companion);
             ComposeUiNodes.COMPANION.getClass();
             // The row node is created only while inserting. The policy, locals, key hash and
             // modifier writes that follow apply to it in either case.
@@ -56,13 +56,13 @@ public final class LoginStatusContent implements Function3 {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, currentComposeState);
             Integer keyHash = Integer.valueOf(currentCompositeKeyHash);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, keyHash);
-            ComposeNodeUpdater.update(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.update(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier);
             // useAlternateIcon chooses between the two icons; both use the primary colour at 28
             // dp.
             VectorSource icon = this.useAlternateIcon ? FleetUtilsKt.getHubIcon() : AcknowledgementScreens.getPersonPinIcon();
             long tint = NatUtil.currentColors(composer).primary;
-            IconKt.Icon(icon, null, ModifierFactory.size(companion, 28.0f), tint, composer, 432, 0);
+            IconKt.icon(icon, null, ModifierFactory.size(companion, 28.0f), tint, composer, 432, 0);
             ActionButton.Text(this.footnote, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, NatUtil.currentTypography(composer).titleStyle, composer, 0, 0, 131070);
             // This closes the row group opened before the icon and footnote.
             composer.endBlock(true);

@@ -85,10 +85,10 @@ public final class MailContentLambda implements Function3 {
                 if (comp.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     FillModifier defaultModifier = ModifierFactory.fillMaxSize;
                     Modifier2 applied = ColorProfileUtils.applyPadding(defaultModifier, metrics);
-                    MeasurePolicy measurePolicy = ColorScheme.boxMeasurePolicy(TypeChecker.TOP_CENTER, false);
+                    MeasurePolicy measurePolicy = ColorScheme.boxMeasurePolicy(ComposeKeys.TOP_CENTER, false);
                     int keyHash = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocal compositionLocals = comp.getCurrentCompositionLocalMap();
-                    Modifier2 materialized = StreamUtils.materializeModifier(comp, applied);
+                    Modifier2 materialized = ComposeUtils.materializeModifier(comp, applied);
                     DefaultsHolder3.defaultValue.getClass();
                     // Outer box node. It is created on first composition and reused afterwards;
                     // its policy, locals, key hash and modifier are then written.
@@ -107,7 +107,7 @@ public final class MailContentLambda implements Function3 {
                     Integer keyHashObj = keyHash;
                     ComposeNodeKey densityKey = TypeChecker.FLAG_EIGHTEEN;
                     ComposeNodeUpdater.set(densityKey, comp, keyHashObj);
-                    ReuseFlag keyFlag = TypeChecker.SCOPE_TWENTY_FOUR;
+                    ReuseFlag keyFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
                     ComposeNodeUpdater.apply(comp, keyFlag);
                     ComposeNodeKey materializedKey = TypeChecker.FLAG_FIFTEEN;
                     ComposeNodeUpdater.set(materializedKey, comp, materialized);
@@ -116,7 +116,7 @@ public final class MailContentLambda implements Function3 {
                     Alignment3 alignment = CacheHolder.rememberCache(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.VERTICAL_TOP, comp, 6);
                     int keyHash1 = Long.hashCode(comp.compoundKeyHash);
                     CompositionLocal compositionLocals1 = comp.getCurrentCompositionLocalMap();
-                    Modifier2 materialized1 = StreamUtils.materializeModifier(comp, sized);
+                    Modifier2 materialized1 = ComposeUtils.materializeModifier(comp, sized);
                     comp.startReusableNode();
                     if (comp.inserting) {
                         comp.createNode(nodeConstructor);

@@ -202,19 +202,19 @@ public final class MailDetailContent implements Function3 {
             }
             EditRow.ShowOutlinedTextField(str2, (Lambda1) obj1, modifier2, false, null, AdminButton.SECOND_LABEL, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, composer, 1573296, 12582912, 8257464);
-            ActionButton.showText("Position", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.tokenKey)).labelText, composer,
+            ActionButton.showText("Position", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).labelText, composer,
                     6, 0, 131070);
             MutableState2 state3 = this.pendingState;
             FleetUtilsKt.BasicBox(null, new SpacedAlignment(6.0F, new ThrowingColorTransform(4)), null, null, 0, 0,
                     FiniteFieldElement.rememberLambda(-202940402, new AnswerListRenderer(list, state3, 0), composer), composer, 1572912, 61);
 
             // button row
-            RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rowPolicy(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.DEFAULT_ROW_ALIGNMENT, composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rowPolicy(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeKeys.DEFAULT_ROW_ALIGNMENT, composer, 6);
             // The compound key hash is narrowed to int and stored on the node so it can be matched
             // again when the node is reused.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            Modifier2 modifier3 = StreamUtils.materialize(composer, modifierCompanion);
+            Modifier2 modifier3 = ComposeUtils.materialize(composer, modifierCompanion);
             // Dereferences the static field, so a null value fails here with NullPointerException
             // before any node is started.
             DefaultsHolder3.defaultValue.getClass();
@@ -226,12 +226,12 @@ public final class MailDetailContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_POLICY, composer, rowMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+            ComposeNodeUpdater.set(ComposeKeys.SET_POLICY, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_HASH, composer, integer);
-            ComposeNodeUpdater.applyKeyHash(composer, TypeChecker.HASH_APPLIER);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier3);
+            ComposeNodeUpdater.set(ComposeKeys.SET_HASH, composer, integer);
+            ComposeNodeUpdater.applyKeyHash(composer, ComposeKeys.HASH_APPLIER);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier3);
             Object callbackHolder = composer.rememberedValue();
             if (callbackHolder == empty) {
                 callbackHolder = new SheetLambda(state4, 24);
@@ -280,12 +280,12 @@ public final class MailDetailContent implements Function3 {
         columnScope2.getClass();
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             // header row
-            VerticalAlignment rowAlignment = TypeChecker.CENTERED_ROW_ALIGNMENT;
-            RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rowPolicy(SpacingUtils.START, rowAlignment, composer, 48);
+            VerticalAlignment rowAlignment = ComposeKeys.CENTERED_ROW_ALIGNMENT;
+            RowMeasurePolicy rowMeasurePolicy = NavArgFactory.rowPolicy(fr.a, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier2 modifier3 = StreamUtils.materialize(composer, modifierCompanion);
+            Modifier2 modifier3 = ComposeUtils.materialize(composer, modifierCompanion);
             DefaultsHolder3.defaultValue.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -293,14 +293,14 @@ public final class MailDetailContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_POLICY, composer, rowMeasurePolicy);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+            ComposeNodeUpdater.set(ComposeKeys.SET_POLICY, composer, rowMeasurePolicy);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_HASH, composer, integer);
-            ComposeNodeUpdater.applyKeyHash(composer, TypeChecker.HASH_APPLIER);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier3);
+            ComposeNodeUpdater.set(ComposeKeys.SET_HASH, composer, integer);
+            ComposeNodeUpdater.applyKeyHash(composer, ComposeKeys.HASH_APPLIER);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier3);
             Factory typeKey = ColorResolver.tokenKey;
-            TextStyle2 headStyle = ((TypeScale) composer.consume(typeKey)).heading;
+            TextStyle2 headStyle = ((TypographyHolder) composer.consume(typeKey)).heading;
             ActionButton.showText("Status", new BorderSpec(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headStyle, composer, 6, 0,
                     131068);
             // Each branch opens and closes its own replace group with a distinct key, even the
@@ -395,7 +395,7 @@ public final class MailDetailContent implements Function3 {
                 // For example, an owner of "Sam" gives "Handled by Sam", drawn in the muted
                 // colour.
                 String handledBy = "Handled by ".concat(owner);
-                TextStyle2 smallStyle = ((TypeScale) composer.consume(typeKey)).smallText;
+                TextStyle2 smallStyle = ((TypographyHolder) composer.consume(typeKey)).smallText;
                 ActionButton.showText(handledBy, null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0,
                         131066);
                 composer.end(false);
@@ -406,7 +406,7 @@ public final class MailDetailContent implements Function3 {
             // The label and the reference chips are shown only for a non-empty list.
             if (!crossrefs.isEmpty()) {
                 composer.startReplaceGroup(-973454818);
-                TextStyle2 labelStyle = ((TypeScale) composer.consume(typeKey)).mediumLabel;
+                TextStyle2 labelStyle = ((TypographyHolder) composer.consume(typeKey)).mediumLabel;
                 ActionButton.showText("Reference numbers (tap to find related mail)", null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).muted, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 131066);
                 FleetUtilsKt.BasicBox(null, SpacingUtils.spacedBy(8.0F), SpacingUtils.spacedBy(4.0F), null, 0, 0,
@@ -428,7 +428,7 @@ public final class MailDetailContent implements Function3 {
         MutableState2 pendingState = this.pendingState;
         MutableState2 subtitle = this.subtitle;
         MutableState2 title = this.title;
-        HorizontalArrangement start = SpacingUtils.START;
+        HorizontalArrangement start = fr.a;
         Facades nodeFactory = ComposeNodes.NODE_FACTORY;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         SwitchableValue empty = ComposerDefaults.EMPTY;
@@ -468,7 +468,7 @@ public final class MailDetailContent implements Function3 {
                         // no list is created.
                         if (viewModel.accounts().isEmpty()) {
                             composer.startReplaceGroup(-84497138);
-                            TextStyle2 style = ((TypeScale) composer.consume(ColorResolver.tokenKey)).largeText;
+                            TextStyle2 style = ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).largeText;
                             long color = ((Metrics) composer.consume(LocalPrefs.colorsKey)).muted;
                             ActionButton.showText("No accounts yet.", ColorProfileUtils.padAll(ColorProfileUtils.padBy(modifierCompanion, padding), 16.0F), color, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, style, composer, 6, 0, 131064);
@@ -514,10 +514,10 @@ public final class MailDetailContent implements Function3 {
                         FillModifier fill = ModifierFactory.FILL;
                         // The root box fills the space inside the padding.
                         Modifier2 boxModifier = ColorProfileUtils.padBy(fill, padding);
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(TypeChecker.BOX_ALIGNMENT, false);
+                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(ComposeKeys.BOX_ALIGNMENT, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 modifier2 = StreamUtils.materialize(composer, boxModifier);
+                        Modifier2 modifier2 = ComposeUtils.materialize(composer, boxModifier);
                         DefaultsHolder3.defaultValue.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -525,24 +525,24 @@ public final class MailDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = TypeChecker.SET_POLICY;
+                        NodeSetter setPolicy = ComposeKeys.SET_POLICY;
                         ComposeNodeUpdater.set(setPolicy, composer, boxPolicy);
-                        NodeSetter setLocals = TypeChecker.SET_LOCALS;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeNodeUpdater.set(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter setHash = TypeChecker.SET_HASH;
+                        NodeSetter setHash = ComposeKeys.SET_HASH;
                         ComposeNodeUpdater.set(setHash, composer, integer);
-                        ReuseFlag hashApplier = TypeChecker.HASH_APPLIER;
+                        ReuseFlag hashApplier = ComposeKeys.HASH_APPLIER;
                         ComposeNodeUpdater.applyKeyHash(composer, hashApplier);
-                        NodeSetter setModifier = TypeChecker.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         ComposeNodeUpdater.set(setModifier, composer, modifier2);
 
                         // column inside the box, at most 820 wide
                         Modifier2 columnModifier = ColorProfileUtils.padSymmetric(ModifierFactory.widthIn(modifierCompanion, 0.0F, 820.0F, 1).then(fill), 16.0F, 0.0F, 2);
-                        Alignment3 columnPolicy = CacheHolder.columnPolicy(SpacingUtils.TOP, TypeChecker.COLUMN_ALIGNMENT, composer, 0);
+                        Alignment3 columnPolicy = CacheHolder.columnPolicy(fr.c, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals1 = composer.currentLocals();
-                        Modifier2 modifier4 = StreamUtils.materialize(composer, columnModifier);
+                        Modifier2 modifier4 = ComposeUtils.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -594,14 +594,14 @@ public final class MailDetailContent implements Function3 {
                             String message = "Mail is filed here by itself: by the client's domain, a project code, an order number"
                                     .concat(viewModel.shipsEnabled() ? ", or a ship's IMO number, name or call sign." : ".");
                             Factory typeKey = ColorResolver.tokenKey;
-                            ActionButton.showText(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallText,
+                            ActionButton.showText(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typeKey)).smallText,
                                     composer, 0, 0, 131070);
 
                             // action buttons row
-                            RowMeasurePolicy row = NavArgFactory.rowPolicy(start, TypeChecker.DEFAULT_ROW_ALIGNMENT, composer, 0);
+                            RowMeasurePolicy row = NavArgFactory.rowPolicy(start, ComposeKeys.DEFAULT_ROW_ALIGNMENT, composer, 0);
                             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals2 = composer.currentLocals();
-                            Modifier2 modifier10 = StreamUtils.materialize(composer, modifierCompanion);
+                            Modifier2 modifier10 = ComposeUtils.materialize(composer, modifierCompanion);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -640,7 +640,7 @@ public final class MailDetailContent implements Function3 {
                             // emitted with no items. The one end after the if closes either group.
                             if (files.isEmpty()) {
                                 composer.startReplaceGroup(-381734180);
-                                TextStyle2 style = ((TypeScale) composer.consume(typeKey)).mediumText;
+                                TextStyle2 style = ((TypographyHolder) composer.consume(typeKey)).mediumText;
                                 ActionButton.showText("No files yet. Tap + to make one.", ColorProfileUtils.padSymmetric(modifierCompanion, 0.0F, 16.0F, 1), 0L, 0L, null, null,
                                         0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 131068);
                             } else {
@@ -690,10 +690,10 @@ public final class MailDetailContent implements Function3 {
                     int changedFlags = (flags & 6) == 0 ? flags | (composer.changed(columnScope) ? 4 : 2) : flags;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                         // case header row
-                        RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(start, TypeChecker.CENTERED_ROW_ALIGNMENT, composer, 48);
+                        RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(start, ComposeKeys.CENTERED_ROW_ALIGNMENT, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 rowModifier = StreamUtils.materialize(composer, modifierCompanion);
+                        Modifier2 rowModifier = ComposeUtils.materialize(composer, modifierCompanion);
                         DefaultsHolder3.defaultValue.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -701,21 +701,21 @@ public final class MailDetailContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setPolicy = TypeChecker.SET_POLICY;
+                        NodeSetter setPolicy = ComposeKeys.SET_POLICY;
                         ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-                        NodeSetter setLocals = TypeChecker.SET_LOCALS;
+                        NodeSetter setLocals = ComposeKeys.SET_LOCALS;
                         ComposeNodeUpdater.set(setLocals, composer, locals);
                         Integer integer = hashCode;
-                        NodeSetter setHash = TypeChecker.SET_HASH;
+                        NodeSetter setHash = ComposeKeys.SET_HASH;
                         ComposeNodeUpdater.set(setHash, composer, integer);
-                        ReuseFlag hashApplier = TypeChecker.HASH_APPLIER;
+                        ReuseFlag hashApplier = ComposeKeys.HASH_APPLIER;
                         ComposeNodeUpdater.applyKeyHash(composer, hashApplier);
-                        NodeSetter setModifier = TypeChecker.SET_MODIFIER;
+                        NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
                         BorderSpec weight = ApiHelpers.buildStyle(composer, rowModifier, setModifier, 1.0F, true);
-                        Alignment3 columnPolicy = CacheHolder.columnPolicy(SpacingUtils.TOP, TypeChecker.COLUMN_ALIGNMENT, composer, 0);
+                        Alignment3 columnPolicy = CacheHolder.columnPolicy(fr.c, ComposeKeys.COLUMN_ALIGNMENT, composer, 0);
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals1 = composer.currentLocals();
-                        Modifier2 columnModifier = StreamUtils.materialize(composer, weight);
+                        Modifier2 columnModifier = ComposeUtils.materialize(composer, weight);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -758,7 +758,7 @@ public final class MailDetailContent implements Function3 {
                         String matchLine = new StringBuilder(strengthText).append(" match, ").append(score).append("%: ").append(why)
                                 .toString();
                         Factory typeKey = ColorResolver.tokenKey;
-                        ActionButton.showText(matchLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallText, composer,
+                        ActionButton.showText(matchLine, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typeKey)).smallText, composer,
                                 0, 0, 131070);
                         String where = caseRecord.where;
                         // openedAt is taken as milliseconds since the epoch, as java.util.Date
@@ -766,7 +766,7 @@ public final class MailDetailContent implements Function3 {
                         String opened = format.format(new Date(caseRecord.openedAt));
                         String openedBy = caseRecord.openedBy;
                         ActionButton.showText(ParamHelpers.buildFour("Found in: ", where, " \u00b7 opened ", opened, " by ").append(openedBy).toString(), null, 0L, 0L,
-                                null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).smallLabel, composer, 0, 0, 131070);
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typeKey)).smallLabel, composer, 0, 0, 131070);
                         // Closes the inner column. The status label after it is therefore drawn in
                         // the row beside the column, not under the text.
                         composer.end(true);
@@ -782,7 +782,7 @@ public final class MailDetailContent implements Function3 {
                             statusColor = ((Metrics) composer.consume(LocalPrefs.colorsKey)).accent;
                         }
                         composer.end(false);
-                        ActionButton.showText(statusLabel, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typeKey)).labelText, composer,
+                        ActionButton.showText(statusLabel, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typeKey)).labelText, composer,
                                 0, 0, 131066);
                         // Closes the header row. Everything that follows is stacked in the outer
                         // column scope.
@@ -790,7 +790,7 @@ public final class MailDetailContent implements Function3 {
                         if (!StringUtils.isBlank(escalatedTo)) {
                             composer.startReplaceGroup(-361733875);
                             ActionButton.showText("Escalated to ".concat(escalatedTo), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, ((TypeScale) composer.consume(typeKey)).smallText, composer, 0, 0, 131070);
+                                    0, ((TypographyHolder) composer.consume(typeKey)).smallText, composer, 0, 0, 131070);
                         } else {
                             composer.startReplaceGroup(1671229606);
                         }
@@ -801,7 +801,7 @@ public final class MailDetailContent implements Function3 {
                             String decidedOn = format.format(new Date(caseRecord.decidedAt));
                             String reason = caseRecord.reason;
                             String decidedLine = ParamHelpers.buildFour("Decided by ", decidedBy, " on ", decidedOn, ": ").append(reason).toString();
-                            TextStyle2 style = ((TypeScale) composer.consume(typeKey)).smallText;
+                            TextStyle2 style = ((TypographyHolder) composer.consume(typeKey)).smallText;
                             ActionButton.showText(decidedLine, null, 0L, 0L, DividerStyle.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0,
                                     131006);
                         } else {
@@ -815,7 +815,7 @@ public final class MailDetailContent implements Function3 {
                         Iterator iterator = caseRecord.notes.iterator();
                         while (iterator.hasNext()) {
                             ActionButton.showText(HashingUtils.concatTwo("\u2022 ", (String) iterator.next()), null, 0L, 0L, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131070);
+                                    0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131070);
                         }
                         composer.end(false);
                         boolean isFinal = status.isFinal;
@@ -861,7 +861,7 @@ public final class MailDetailContent implements Function3 {
                         } else {
                             composer.startReplaceGroup(1675237441);
                             ActionButton.showText(message, null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).alert, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                                    0, ((TypeScale) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131066);
+                                    0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131066);
                         }
                         composer.end(false);
                     } else {
@@ -871,11 +871,11 @@ public final class MailDetailContent implements Function3 {
                 }
             case 3:
                 {
-                    NodeSetter setModifier = TypeChecker.SET_MODIFIER;
-                    ReuseFlag hashApplier = TypeChecker.HASH_APPLIER;
-                    NodeSetter setHash = TypeChecker.SET_HASH;
-                    NodeSetter setLocals = TypeChecker.SET_LOCALS;
-                    NodeSetter setPolicy = TypeChecker.SET_POLICY;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    ReuseFlag hashApplier = ComposeKeys.HASH_APPLIER;
+                    NodeSetter setHash = ComposeKeys.SET_HASH;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setPolicy = ComposeKeys.SET_POLICY;
                     // The three lists come from model, items and dateFormat, which is the reverse
                     // of what the field names suggest.
                     ArrayList sharedDomains = (ArrayList) model;
@@ -906,7 +906,7 @@ public final class MailDetailContent implements Function3 {
                             ActionButton.showText(CollectionUtils.join(sharedDomains, null, null, null, null, 63)
                                     .concat(" is shared by millions of people: type the exact addresses below instead."),
                                     null, ((Metrics) composer.consume(LocalPrefs.colorsKey)).alert, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131066);
+                                    ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText, composer, 0, 0, 131066);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2080076029);
@@ -916,10 +916,10 @@ public final class MailDetailContent implements Function3 {
                         // end(true) closes the row node and end(false) closes the group.
                         if (!mailboxDomains.isEmpty()) {
                             composer.startReplaceGroup(-1734014860);
-                            RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(start, TypeChecker.CENTERED_ROW_ALIGNMENT, composer, 48);
+                            RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(start, ComposeKeys.CENTERED_ROW_ALIGNMENT, composer, 48);
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap locals = composer.currentLocals();
-                            Modifier2 rowModifier = StreamUtils.materialize(composer, modifierCompanion);
+                            Modifier2 rowModifier = ComposeUtils.materialize(composer, modifierCompanion);
                             DefaultsHolder3.defaultValue.getClass();
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -942,7 +942,7 @@ public final class MailDetailContent implements Function3 {
                             ByteArrays.checkbox(checked, (Lambda1) o9, null, false, null, composer, 0, 60);
                             ActionButton.showText("The request came from a mailbox on "
                                     .concat(CollectionUtils.join(mailboxDomains, null, null, null, null, 63)), null, 0L, 0L, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.tokenKey)).mediumText, composer, 0, 0, 131070);
+                                    null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).mediumText, composer, 0, 0, 131070);
                             composer.end(true);
                             composer.end(false);
                         } else {
@@ -962,10 +962,10 @@ public final class MailDetailContent implements Function3 {
                                 null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
 
                         // two fields side by side
-                        RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.DEFAULT_ROW_ALIGNMENT, composer, 6);
+                        RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeKeys.DEFAULT_ROW_ALIGNMENT, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        Modifier2 rowModifier = StreamUtils.materialize(composer, modifierCompanion);
+                        Modifier2 rowModifier = ComposeUtils.materialize(composer, modifierCompanion);
                         DefaultsHolder3.defaultValue.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -1039,7 +1039,7 @@ public final class MailDetailContent implements Function3 {
                                 composer.updateRememberedValue(o15);
                             }
                             ActionButton.showText(size + " device" + plural + " listed: " + CollectionUtils.join(devices, null, null, null, (Lambda1) o15, 31),
-                                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.tokenKey)).smallText,
+                                    null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.tokenKey)).smallText,
                                     composer, 0, 0, 131070);
                             composer.end(false);
                         } else {

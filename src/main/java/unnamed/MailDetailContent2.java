@@ -155,7 +155,7 @@ public final class MailDetailContent2 implements Function3 {
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         FillModifier fill = ModifierFactory.FILL;
                         Modifier3 boxModifier = Objects2.applyPadding(fill, padding);
-                        LayoutPolicy boxPolicy = BoxPolicies.create(TypeChecker.BOX_TOP_START, false);
+                        LayoutPolicy boxPolicy = BoxPolicies.create(ComposeKeys.BOX_TOP_START, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier3 materialized = ComposeUtils.materialize(composer, boxModifier);
@@ -169,12 +169,12 @@ public final class MailDetailContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(TypeChecker.SET_MEASURE_POLICY, composer, boxPolicy);
-                        ComposeSetter.set(TypeChecker.SET_LOCALS, composer, locals);
+                        ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, boxPolicy);
+                        ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        ComposeSetter.set(TypeChecker.SET_COMPOSITE_KEY, composer, boxedHash);
-                        ComposeSetter.applyKeyHash(composer, TypeChecker.SET_KEY_HASH);
-                        ComposeSetter.set(TypeChecker.SET_MODIFIER, composer, materialized);
+                        ComposeSetter.set(ComposeKeys.SET_COMPOSITE_KEY, composer, boxedHash);
+                        ComposeSetter.applyKeyHash(composer, ComposeKeys.SET_KEY_HASH);
+                        ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                         // Width is limited to between 0 and 820 while filling the box. The content
                         // has 16 padding on each side, and items are spaced 8 apart.
                         Modifier3 listModifier = ModifierFactory.limitWidth(modifier, 0.0F, 820.0F, 1).then(fill);
@@ -209,11 +209,11 @@ public final class MailDetailContent2 implements Function3 {
             case 1:
                 {
                     int notChanged = 2;
-                    NodeSetter setModifier = TypeChecker.SET_MODIFIER;
-                    KeyHashSetter setKeyHash = TypeChecker.SET_KEY_HASH;
-                    NodeSetter setCompositeKey = TypeChecker.SET_COMPOSITE_KEY;
-                    NodeSetter setLocals = TypeChecker.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = TypeChecker.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setCompositeKey = ComposeKeys.SET_COMPOSITE_KEY;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                     MessageStore store = (MessageStore) second;
                     PendingCall pendingCall = (PendingCall) third;
                     UriCallback uriCallback = (UriCallback) fourth;
@@ -222,7 +222,7 @@ public final class MailDetailContent2 implements Function3 {
                     FloatMetrics padding = (FloatMetrics) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int flags = (Integer) changedObject;
-                    Alignment4 start = TypeChecker.COLUMN_START;
+                    Alignment4 start = ComposeKeys.COLUMN_START;
                     if ((flags & 6) == 0) {
                         flags |= composer.changed(padding) ? 4 : notChanged;
                     }
@@ -384,7 +384,7 @@ public final class MailDetailContent2 implements Function3 {
                             composer.startReplaceGroup(-1829690537);
                         }
                         composer.end(false);
-                        RowPolicy rowPolicy = BoxFactory.rowPolicy(new Gradient(8.0F, new Logger3(4)), TypeChecker.ROW_TOP,
+                        RowPolicy rowPolicy = BoxFactory.rowPolicy(new Gradient(8.0F, new Logger3(4)), ComposeKeys.ROW_TOP,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
@@ -395,12 +395,12 @@ public final class MailDetailContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.set(TypeChecker.SET_MEASURE_POLICY, composer, rowPolicy);
-                        ComposeSetter.set(TypeChecker.SET_LOCALS, composer, locals);
+                        ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                        ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer boxedHash = keyHash;
-                        ComposeSetter.set(TypeChecker.SET_COMPOSITE_KEY, composer, boxedHash);
-                        ComposeSetter.applyKeyHash(composer, TypeChecker.SET_KEY_HASH);
-                        ComposeSetter.set(TypeChecker.SET_MODIFIER, composer, rowModifier);
+                        ComposeSetter.set(ComposeKeys.SET_COMPOSITE_KEY, composer, boxedHash);
+                        ComposeSetter.applyKeyHash(composer, ComposeKeys.SET_KEY_HASH);
+                        ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, rowModifier);
                         String amount = (String) amountState.getValue();
                         // The amount field is marked as an error whenever no referenceId was
                         // given, whatever text it holds.
@@ -520,11 +520,11 @@ public final class MailDetailContent2 implements Function3 {
             // only 0 to 3.
             default:
                 {
-                    NodeSetter setModifier = TypeChecker.SET_MODIFIER;
-                    KeyHashSetter setKeyHash = TypeChecker.SET_KEY_HASH;
-                    NodeSetter setCompositeKey = TypeChecker.SET_COMPOSITE_KEY;
-                    NodeSetter setLocals = TypeChecker.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = TypeChecker.SET_MEASURE_POLICY;
+                    NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
+                    KeyHashSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
+                    NodeSetter setCompositeKey = ComposeKeys.SET_COMPOSITE_KEY;
+                    NodeSetter setLocals = ComposeKeys.SET_LOCALS;
+                    NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
                     SecureNet.Kept kept = (SecureNet.Kept) first;
                     String accountAddress = (String) second;
                     UriCallback fileCallback = (UriCallback) third;
@@ -534,7 +534,7 @@ public final class MailDetailContent2 implements Function3 {
                     int flags = (Integer) changedObject;
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Alignment3 columnPolicy = AlignmentFactory.columnPolicy(new Gradient(6.0F, new Logger3(4)),
-                                TypeChecker.COLUMN_START, composer, 6);
+                                ComposeKeys.COLUMN_START, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalValues locals = composer.currentLocals();
                         Modifier3 columnModifier = ComposeUtils.materialize(composer, modifier);
@@ -610,7 +610,7 @@ public final class MailDetailContent2 implements Function3 {
                         // end(true).
                         composer.startReplaceGroup(-876916612);
                         for (NetFile file : (List<NetFile>) mail.files) {
-                            VerticalAlignment center = TypeChecker.ROW_CENTER;
+                            VerticalAlignment center = ComposeKeys.ROW_CENTER;
                             RowPolicy rowPolicy = BoxFactory.rowPolicy(new Gradient(8.0F, new Logger3(4)), center, composer,
                                     54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -54,22 +54,22 @@ public final class MailSettingsLambda implements Function3 {
                         }
                         ComposeLayout.iconButton((Function0) cached, null, false, null, null, AdminButton.toolbarIcon, composer, 1572864, 62);
                         // Top-start box that holds the overflow button and the dropdown together.
-                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(TypeChecker.TOP_START, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(ComposeKeys.TOP_START, false);
                         int keyHash = Long.hashCode(composer.T);
                         LocalValueMap locals = composer.l();
-                        Modifier modifier = StreamUtils.materialize(composer, ModifierCompanion.INSTANCE);
+                        Modifier modifier = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
                         composer.e0();
                         if (composer.S) {
                             composer.k(ComposeNodes.NODE_FACTORY);
                         } else {
                             composer.n0();
                         }
-                        ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer numValueOf = Integer.valueOf(keyHash);
-                        ComposeNodeUpdater.set(TypeChecker.SET_COMPOSITE_KEY, composer, numValueOf);
-                        ComposeNodeUpdater.init(composer, TypeChecker.INIT_NODE);
-                        ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY, composer, numValueOf);
+                        ComposeNodeUpdater.init(composer, ComposeKeys.INIT_NODE);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         Object cached2 = composer.P();
                         MutableState mutableState = this.showInfoDialog;
                         if (cached2 == ComposerDefaults.EMPTY) {

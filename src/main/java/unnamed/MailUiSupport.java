@@ -2404,7 +2404,7 @@ public abstract class MailUiSupport {
             }
             fv6.j(setMeasurePolicy, composer, columnPolicy);
             fv6.j(setLocalMap, composer, columnLocalMap);
-            a01.r(columnKey, composer, setCompositeKey, composer, reuse);
+            ParamHelpers.applyPairedActions(columnKey, composer, setCompositeKey, composer, reuse);
             fv6.j(setModifier, composer, columnModifier);
             fo1 typography = g37.a;
             rt6.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2627,7 +2627,7 @@ public abstract class MailUiSupport {
             }
             fv6.j(setMeasurePolicy, composer, columnPolicy);
             fv6.j(setLocalMap, composer, columnLocalMap);
-            a01.r(columnKey, composer, setCompositeKey, composer, reuse);
+            ParamHelpers.applyPairedActions(columnKey, composer, setCompositeKey, composer, reuse);
             fv6.j(setModifier, composer, columnModifier);
             fo1 typography = g37.a;
             rt6.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

@@ -32,7 +32,7 @@ public final class MailboxListContent implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ComposeNodeKey setModifier = TypeChecker.FLAG_FIFTEEN;
-        ReuseFlag reuseFlag = TypeChecker.SCOPE_TWENTY_FOUR;
+        ReuseFlag reuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
         ComposeNodeKey setKeyHash = TypeChecker.FLAG_EIGHTEEN;
         ComposeNodeKey setLocalMap = TypeChecker.FLAG_SIXTEEN;
         ComposeNodeKey setMeasurePolicy = TypeChecker.FLAG_SEVENTEEN;
@@ -48,10 +48,10 @@ public final class MailboxListContent implements Function3 {
         // where padding is unchanged, bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             Modifier2 columnModifier = ColorProfileUtils.padding(ModifierFactory.FILL_MAX_SIZE, padding);
-            ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.TOP_CENTER, composer, 0);
+            ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(fr.c, ComposeKeys.TOP_CENTER, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = StreamUtils.materializeModifier(composer, columnModifier);
+            Modifier2 columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             // Each node repeats one sequence: start, create or reuse, then set measure policy,
             // local map, key hash and modifier. Each node is later closed with end(true) in
@@ -85,10 +85,10 @@ public final class MailboxListContent implements Function3 {
                 MailViewModel.Companion.getClass();
                 AssistantUiKt.UsageMeter(viewModel, composer, 8);
                 Modifier2 boxModifier = ModifierFactory.fillMaxWidth(new BorderSpec(1.0F, true), 1.0F);
-                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(TypeChecker.TOP_START, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(ComposeKeys.TOP_START, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 boxMaterialized = StreamUtils.materializeModifier(composer, boxModifier);
+                Modifier2 boxMaterialized = ComposeUtils.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -139,10 +139,10 @@ public final class MailboxListContent implements Function3 {
                                 ModifierChains.KEYBOARD_INSETS),
                         8.0F, 8.0F);
                 Alignment$Horizontal align = TypeChecker.HORIZONTAL_END;
-                RowMeasurePolicy measurePolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.START, align, composer, 48);
+                RowMeasurePolicy measurePolicy = NavArgFactory.rowMeasurePolicy(fr.a, align, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                Modifier2 rowMaterialized = StreamUtils.materializeModifier(composer, rowModifier);
+                Modifier2 rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {

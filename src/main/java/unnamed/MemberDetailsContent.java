@@ -54,7 +54,7 @@ public final class MemberDetailsContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(SpacingUtils.createWeight(6.0F), ComposeKeys.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     PersistentHashMap locals = composer.l();
-                    Modifier q = StreamUtils.materializeModifier(composer, padded);
+                    Modifier q = ComposeUtils.materializeModifier(composer, padded);
                     composer.e0();
                     boolean inserting = composer.S;
                     NodeFactory nodeFactory = ComposeNodes.nodeFactory;
@@ -211,11 +211,11 @@ public final class MemberDetailsContent implements Function3 {
                         // This summary reads the stored remote rule, not the edited states, so
                         // ticking the box below does not change it.
                         ActionButton.text("Remote work: ".concat(remote.allowed ? remote.describeDays() : "not allowed"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(tokenKey)).labelLarge, composer, 0, 0, 131070);
-                        Spacing start = SpacingUtils.start;
+                        Spacing start = fr.a;
                         RowMeasurePolicy b = NavArgFactory.rowMeasurePolicy(start, centerAlignment, composer, 48);
                         int keyHash2 = Long.hashCode(composer.T);
                         PersistentHashMap m = composer.l();
-                        Modifier q2 = StreamUtils.materializeModifier(composer, base);
+                        Modifier q2 = ComposeUtils.materializeModifier(composer, base);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -244,7 +244,7 @@ public final class MemberDetailsContent implements Function3 {
                             RowMeasurePolicy b2 = NavArgFactory.rowMeasurePolicy(SpacingUtils.createWeight(8.0F), ComposeKeys.TOP, composer, 6);
                             int keyHash3 = Long.hashCode(composer.T);
                             PersistentHashMap m2 = composer.l();
-                            Modifier q3 = StreamUtils.materializeModifier(composer, base);
+                            Modifier q3 = ComposeUtils.materializeModifier(composer, base);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);
@@ -290,7 +290,7 @@ public final class MemberDetailsContent implements Function3 {
                             RowMeasurePolicy b3 = NavArgFactory.rowMeasurePolicy(start, centerAlignment, composer, 48);
                             int keyHash4 = Long.hashCode(composer.T);
                             PersistentHashMap m3 = composer.l();
-                            Modifier q4 = StreamUtils.materializeModifier(composer, base);
+                            Modifier q4 = ComposeUtils.materializeModifier(composer, base);
                             composer.e0();
                             if (composer.S) {
                                 composer.k(nodeFactory);

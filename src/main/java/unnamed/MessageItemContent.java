@@ -67,7 +67,7 @@ public final class MessageItemContent implements Function2 {
          Integer columnHashValue = columnHash;
          ComposeNodeKey hashKey = TypeChecker.FLAG_EIGHTEEN;
          ComposeNodeUpdater.set(hashKey, composer, columnHashValue);
-         ReuseFlag reuseFlag = TypeChecker.SCOPE_TWENTY_FOUR;
+         ReuseFlag reuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
          ComposeNodeUpdater.setReuse(composer, reuseFlag);
          ComposeNodeKey modifierKey = TypeChecker.FLAG_FIFTEEN;
          ComposeNodeUpdater.set(modifierKey, composer, columnModifier);
@@ -117,9 +117,9 @@ public final class MessageItemContent implements Function2 {
             NodeHashHelper.setCompoundHash(rowHash, composer, hashKey, composer, reuseFlag);
             ComposeNodeUpdater.set(modifierKey, composer, rowModifier);
             iconContent.invoke(composer, slotFlags);
-            ResultUtils.drawComposeBox(composer, ModifierFactory.width(modifierCompanion, 14.0F));
+            AppHelpers3.drawComposeBox(composer, ModifierFactory.width(modifierCompanion, 14.0F));
             SofReader.divider(ModifierFactory.DEFAULT_MODIFIER, 2.0F, this.strokeWidth, composer, 438, 0);
-            ResultUtils.drawComposeBox(composer, ModifierFactory.width(modifierCompanion, 14.0F));
+            AppHelpers3.drawComposeBox(composer, ModifierFactory.width(modifierCompanion, 14.0F));
             body.invoke(composer, slotFlags);
             // Closes the row node first, then this branch's replaceable group.
             composer.endReplaceableGroup(true);

@@ -75,7 +75,7 @@ public final class MessagingSettingsContent implements Function3 {
 
          ComposeSetter.j(setMeasurePolicy, composer, headerPolicy);
          ComposeSetter.j(setLocals, composer, headerLocals);
-         ArcHelper.applyPairedActions(headerKeyHash, composer, setKeyHash, composer, reuseFlag);
+         ParamHelpers.applyPairedActions(headerKeyHash, composer, setKeyHash, composer, reuseFlag);
          ComposeSetter.j(setModifier, composer, headerModifier);
          ol2 icon = ByteCopyUtils.loginIdsIcon();
          ComposeKey colorKey = ColorKey.a;
@@ -120,7 +120,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                ComposeSetter.j(setMeasurePolicy, composer, rowPolicy);
                ComposeSetter.j(setLocals, composer, rowLocals);
-               ArcHelper.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, reuseFlag);
+               ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, reuseFlag);
                BorderSpec weight = ArrayFactory.f(composer, rowMaterialized, setModifier, 1.0F, true);
                Alignment3 columnPolicy = AlignmentFactory.a(Alignments.c, ComposeKeys.M, composer, 0);
                int columnKeyHash = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
                ComposeSetter.j(setLocals, composer, columnLocals);
-               ArcHelper.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
+               ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
                ComposeSetter.j(setModifier, composer, columnModifier);
                String displayName;
                // Suspended records get " (suspended)" appended, so "Cook" becomes "Cook
@@ -187,7 +187,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                ComposeSetter.j(setMeasurePolicy, composer, boxPolicy);
                ComposeSetter.j(setLocals, composer, boxLocals);
-               ArcHelper.applyPairedActions(boxKeyHash, composer, setKeyHash, composer, reuseFlag);
+               ParamHelpers.applyPairedActions(boxKeyHash, composer, setKeyHash, composer, reuseFlag);
                ComposeSetter.j(setModifier, composer, boxModifier);
                Object onOpenMenu = composer.P();
                if (onOpenMenu == empty) {
@@ -314,7 +314,7 @@ public final class MessagingSettingsContent implements Function3 {
 
             ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
             ComposeSetter.j(setLocals, composer, locals);
-            ArcHelper.applyPairedActions(keyHash, composer, setKeyHash, composer, reuseFlag);
+            ParamHelpers.applyPairedActions(keyHash, composer, setKeyHash, composer, reuseFlag);
             ComposeSetter.j(setModifier, composer, materialized);
             // A non-null secondState shows the detail view in place of the search field and
             // results. The results' onSelect handler is built around that same secondState.
@@ -423,7 +423,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
                ComposeSetter.j(setLocals, composer, columnLocals);
-               ArcHelper.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
+               ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
                ComposeSetter.j(setModifier, composer, columnModifier);
                String name = template.name;
                ComposeKey typographyKey = LocalScreeningState.a;
@@ -597,7 +597,7 @@ public final class MessagingSettingsContent implements Function3 {
 
             ComposeSetter.j(setMeasurePolicy, composer, headerPolicy);
             ComposeSetter.j(setLocals, composer, headerLocals);
-            ArcHelper.applyPairedActions(headerKeyHash, composer, setKeyHash, composer, reuseFlag);
+            ParamHelpers.applyPairedActions(headerKeyHash, composer, setKeyHash, composer, reuseFlag);
             ComposeSetter.j(setModifier, composer, headerModifier);
             ActionButtons.a(au.C(), null, null, ((AppTheme)composer.j(ColorKey.a)).a, composer, 48, 4);
             TextStyle2 titleStyle = ((TypographyHolder)composer.j(LocalScreeningState.a)).h;
@@ -654,7 +654,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                   ComposeSetter.j(setMeasurePolicy, composer, rowPolicy);
                   ComposeSetter.j(setLocals, composer, rowLocals);
-                  ArcHelper.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, reuseFlag);
+                  ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, reuseFlag);
                   BorderSpec weight = ArrayFactory.f(composer, rowMaterialized, setModifier, 1.0F, true);
                   Alignment3 columnPolicy = AlignmentFactory.a(columnArrangement, ComposeKeys.M, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.T);
@@ -669,7 +669,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                   ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
                   ComposeSetter.j(setLocals, composer, columnLocals);
-                  ArcHelper.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
+                  ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
                   ComposeSetter.j(setModifier, composer, columnModifier);
                   String label = group.label;
                   List groupMembers = group.members;
@@ -855,7 +855,7 @@ public final class MessagingSettingsContent implements Function3 {
 
                ComposeSetter.j(setMeasurePolicy, composer, columnPolicy);
                ComposeSetter.j(setLocals, composer, columnLocals);
-               ArcHelper.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
+               ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, reuseFlag);
                ComposeSetter.j(setModifier, composer, columnModifier);
                String title = template.title;
                TextComposables.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.j(typographyKey)).j, composer, 0, 0, 131070);

@@ -64,7 +64,7 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.spacingStart, TypeChecker.VERTICAL_TOP, composer, 0);
+            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
@@ -79,12 +79,12 @@ public final class MultiCaseLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, alignment);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
-            ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+            ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
             // The labels are padded to ten characters and drawn in a fixed-width font, so the
             // values line up in one column.
             String s = "Wi-Fi     ".concat(pair.key);
@@ -115,7 +115,7 @@ public final class MultiCaseLambda implements Function2 {
         UiComposer composer = (UiComposer) o;
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.spacingStart, TypeChecker.VERTICAL_TOP, composer, 0);
+            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 modifier = ComposeLayout.fillModifier(composer, ModifierCompanion.INSTANCE);
@@ -126,12 +126,12 @@ public final class MultiCaseLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
-            ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, alignment);
+            ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
             Integer integer = hashCode;
-            ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
-            ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
-            ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+            ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+            ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
+            ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
             String s = invite.toUri();
             TextStyle2 o2 = ((TextStyleSet) composer.consume(ColorResolver.LOCAL)).tinyStyle;
             FontFamilySpec p = TextStyles.fixedWidth;
@@ -245,8 +245,8 @@ public final class MultiCaseLambda implements Function2 {
         int flags = (Integer) o1;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             Modifier2 padded = UiUtils.padding(ModifierCompanion.INSTANCE, 12.0F);
-            VerticalAlignment centered = TypeChecker.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowPolicyFactory.create(SpacingUtils.spacingRowStart, centered, composer, 48);
+            VerticalAlignment centered = ComposeKeys.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicyFactory.create(fr.a, centered, composer, 48);
             int hashCode = Long.hashCode(composer.compositionKey);
             LocalValues locals = composer.currentCompositionLocalScope();
             Modifier2 rowModifier = ComposeLayout.fillModifier(composer, padded);
@@ -259,18 +259,18 @@ public final class MultiCaseLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setPolicy = TypeChecker.SET_MEASURE_POLICY;
+            NodeUpdater setPolicy = ComposeKeys.SET_MEASURE_POLICY;
             ComposeNodeUpdater.set(setPolicy, composer, rowPolicy);
-            NodeUpdater setLocals = TypeChecker.SET_LOCALS;
+            NodeUpdater setLocals = ComposeKeys.SET_LOCALS;
             ComposeNodeUpdater.set(setLocals, composer, locals);
             Integer integer = hashCode;
-            NodeUpdater setKeyHash = TypeChecker.SET_KEY_HASH;
+            NodeUpdater setKeyHash = ComposeKeys.SET_KEY_HASH;
             ComposeNodeUpdater.set(setKeyHash, composer, integer);
-            KeyApplier applyKey = TypeChecker.APPLY_KEY;
+            KeyApplier applyKey = ComposeKeys.APPLY_KEY;
             ComposeNodeUpdater.setNoop(composer, applyKey);
-            NodeUpdater setModifier = TypeChecker.SET_MODIFIER;
+            NodeUpdater setModifier = ComposeKeys.SET_MODIFIER;
             WeightModifier weighted = TextComposables.applyWeight(composer, rowModifier, setModifier, 1.0F, true);
-            Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.spacingStart, TypeChecker.VERTICAL_TOP, composer, 0);
+            Alignment3 alignment = CacheHolder.rememberCache(fr.a, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode1 = Long.hashCode(composer.compositionKey);
             LocalValues locals1 = composer.currentCompositionLocalScope();
             Modifier2 columnModifier = ComposeLayout.fillModifier(composer, weighted);
@@ -463,12 +463,12 @@ public final class MultiCaseLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
-                        ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, alignment);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
-                        ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         Object o3;
                         try {
                             // The configuration read can fail, and any failure counts as width 0.
@@ -673,12 +673,12 @@ public final class MultiCaseLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeUpdater.set(TypeChecker.SET_MEASURE_POLICY, composer, alignment);
-                        ComposeNodeUpdater.set(TypeChecker.SET_LOCALS, composer, locals);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, alignment);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                         Integer integer = hashCode;
-                        ComposeNodeUpdater.set(TypeChecker.SET_KEY_HASH, composer, integer);
-                        ComposeNodeUpdater.setNoop(composer, TypeChecker.APPLY_KEY);
-                        ComposeNodeUpdater.set(TypeChecker.SET_MODIFIER, composer, modifier);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, integer);
+                        ComposeNodeUpdater.setNoop(composer, ComposeKeys.APPLY_KEY);
+                        ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifier);
                         String b1 = (String) n.first;
                         LocalKey a1 = ColorResolver.LOCAL;
                         ActionButton.Text(b1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TextStyleSet)composer.consume(a1)).headingStyle, composer, 0, 0, 131070);

@@ -79,15 +79,15 @@ public final class NetworkStatusContent implements Function3 {
                     }
                     // Measure policy, composition locals, composite hash, reuse flag and modifier
                     // are applied in this order. Each nested column repeats the same sequence.
-                    ComposeNodeKey measurePolicyKey = TypeChecker.SET_MEASURE_POLICY;
+                    ComposeNodeKey measurePolicyKey = ComposeKeys.SET_MEASURE_POLICY;
                     ComposeNodeUpdater.set(measurePolicyKey, composer, columnPolicy);
-                    ComposeNodeKey localMapKey = TypeChecker.SET_COMPOSITION_LOCAL_MAP;
+                    ComposeNodeKey localMapKey = ComposeKeys.SET_COMPOSITION_LOCAL_MAP;
                     ComposeNodeUpdater.set(localMapKey, composer, currentCompositionLocalScope);
-                    ComposeNodeKey compositeHashKey = TypeChecker.SET_COMPOSITE_HASH;
+                    ComposeNodeKey compositeHashKey = ComposeKeys.SET_COMPOSITE_HASH;
                     ComposeNodeUpdater.set(compositeHashKey, composer, Integer.valueOf(hashCode));
-                    ReuseFlag reuseFlag = TypeChecker.REUSE_FLAG;
+                    ReuseFlag reuseFlag = ComposeKeys.REUSE_FLAG;
                     ComposeNodeUpdater.apply(composer, reuseFlag);
-                    ComposeNodeKey modifierKey = TypeChecker.SET_MODIFIER;
+                    ComposeNodeKey modifierKey = ComposeKeys.SET_MODIFIER;
                     ComposeNodeUpdater.set(modifierKey, composer, wrapWithPadding);
                     String status;
                     // NONE and MASTER get their own text; every other mode reads "Joined".

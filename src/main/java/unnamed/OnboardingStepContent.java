@@ -97,7 +97,7 @@ public final class OnboardingStepContent implements Function2 {
                     }
                     ComposeSetter.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
                     ComposeSetter.set(ComposeKeys.SET_LOCALS, composer, rowLocals);
-                    ArcHelper.applyPairedActions(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.REUSE_FLAG);
+                    ParamHelpers.applyPairedActions(rowKeyHash, composer, ComposeKeys.SET_KEY_HASH, composer, ComposeKeys.REUSE_FLAG);
                     ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, rowResolved);
                     EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
                     // The first step (index 0) gets no back button. The two branches use different

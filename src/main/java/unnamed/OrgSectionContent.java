@@ -65,7 +65,7 @@ public final class OrgSectionContent implements Function3 {
                 ic2 composer = (ic2) obj2;
                 int intValue = (Integer) obj3;
                 ComposeNodeKey setModifier = TypeChecker.FLAG_FIFTEEN;
-                ReuseFlag reuseFlag = TypeChecker.SCOPE_TWENTY_FOUR;
+                ReuseFlag reuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
                 ComposeNodeKey setKeyHash = TypeChecker.FLAG_EIGHTEEN;
                 ComposeNodeKey setLocalMap = TypeChecker.FLAG_SIXTEEN;
                 ComposeNodeKey setMeasurePolicy = TypeChecker.FLAG_SEVENTEEN;
@@ -89,7 +89,7 @@ public final class OrgSectionContent implements Function3 {
                     return x47.a;
                 }
                 HorizontalBias columnAlignment = TypeChecker.VERTICAL_TOP;
-                VerticalArrangement verticalArrangement = SpacingUtils.c;
+                VerticalArrangement verticalArrangement = fr.c;
                 ServiceFactory2 nodeFactory = ComposeNodes.Q0;
                 OverviewSelection overview = OverviewSelection.INSTANCE;
                 SwitchableValue composerGroupMaybeRemove = ComposerDefaults.a;
@@ -108,10 +108,10 @@ public final class OrgSectionContent implements Function3 {
                 }
                 FleetUtilsKt.a(backEnabled, (Function0) backAction, composer, 48, 0);
                 FillModifier fillModifier = ModifierFactory.c;
-                RowMeasurePolicy rowPolicy = NavArgFactory.a(SpacingUtils.a, TypeChecker.I, composer, 0);
+                RowMeasurePolicy rowPolicy = NavArgFactory.a(fr.a, ComposeKeys.I, composer, 0);
                 int hashCode = Long.hashCode(composer.T);
                 qt4 localMap = composer.l();
-                Modifier2 materialized = StreamUtils.Q(composer, fillModifier);
+                Modifier2 materialized = ComposeUtils.Q(composer, fillModifier);
                 DefaultsHolder3.defaultValue.getClass();
                 composer.e0();
                 if (composer.S) {
@@ -131,7 +131,7 @@ public final class OrgSectionContent implements Function3 {
                     Alignment3 listPolicy = CacheHolder.rememberCache(verticalArrangement, columnAlignment, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     qt4 listLocals = composer.l();
-                    Modifier2 listMaterialized = StreamUtils.Q(composer, listModifier);
+                    Modifier2 listMaterialized = ComposeUtils.Q(composer, listModifier);
                     composer.e0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -280,7 +280,7 @@ public final class OrgSectionContent implements Function3 {
                     Alignment3 detailPolicy = CacheHolder.rememberCache(verticalArrangement, columnAlignment, composer, 0);
                     int hashCode3 = Long.hashCode(composer.T);
                     qt4 detailLocals = composer.l();
-                    Modifier2 detailMaterialized = StreamUtils.Q(composer, detailModifier);
+                    Modifier2 detailMaterialized = ComposeUtils.Q(composer, detailModifier);
                     DefaultsHolder3.defaultValue.getClass();
                     composer.e0();
                     if (composer.S) {
@@ -377,7 +377,7 @@ public final class OrgSectionContent implements Function3 {
                     ColumnMeasurePolicy boxPolicy = d80.c(TypeChecker.A, false);
                     int hashCode4 = Long.hashCode(stepComposer.T);
                     qt4 boxLocals = stepComposer.l();
-                    Modifier2 boxMaterialized = StreamUtils.Q(stepComposer, paddedModifier);
+                    Modifier2 boxMaterialized = ComposeUtils.Q(stepComposer, paddedModifier);
                     DefaultsHolder3.defaultValue.getClass();
                     ServiceFactory2 stepNodeFactory = ComposeNodes.Q0;
                     stepComposer.e0();
@@ -393,7 +393,7 @@ public final class OrgSectionContent implements Function3 {
                     Integer keyHash = Integer.valueOf(hashCode4);
                     ComposeNodeKey stepSetKeyHash = TypeChecker.FLAG_EIGHTEEN;
                     ComposeNodeUpdater.j(stepSetKeyHash, stepComposer, keyHash);
-                    ReuseFlag stepReuseFlag = TypeChecker.SCOPE_TWENTY_FOUR;
+                    ReuseFlag stepReuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
                     ComposeNodeUpdater.i(stepComposer, stepReuseFlag);
                     ComposeNodeKey stepSetModifier = TypeChecker.FLAG_FIFTEEN;
                     ComposeNodeUpdater.j(stepSetModifier, stepComposer, boxMaterialized);
@@ -402,7 +402,7 @@ public final class OrgSectionContent implements Function3 {
                     Alignment3 stepsPolicy = CacheHolder.rememberCache(new SpacedAlignment(10.0f, new AlignmentLambda(4)), TypeChecker.VERTICAL_TOP, stepComposer, 6);
                     int hashCode5 = Long.hashCode(stepComposer.T);
                     qt4 stepsLocals = stepComposer.l();
-                    Modifier2 stepsMaterialized = StreamUtils.Q(stepComposer, stepsModifier);
+                    Modifier2 stepsMaterialized = ComposeUtils.Q(stepComposer, stepsModifier);
                     stepComposer.e0();
                     if (stepComposer.S) {
                         stepComposer.k(stepNodeFactory);

@@ -107,7 +107,7 @@ public abstract class OrganiseScreens {
                 }
                 fv6.j(setMeasurePolicy, $composer, measurePolicy);
                 fv6.j(setLocalMap, $composer, localMap);
-                a01.r(hashCode, $composer, setHash, $composer, setCompositeHash);
+                ParamHelpers.applyPairedActions(hashCode, $composer, setHash, $composer, setCompositeHash);
                 fv6.j(setModifier, $composer, materialized);
                 rt6.b(next + ". " + action.label(), new g93(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, $composer, 0, 0, 262140);
@@ -143,7 +143,7 @@ public abstract class OrganiseScreens {
             }
             fv6.j(setMeasurePolicy, $composer, rowPolicy);
             fv6.j(setLocalMap, $composer, rowLocalMap);
-            a01.r(rowHash, $composer, setHash, $composer, setCompositeHash);
+            ParamHelpers.applyPairedActions(rowHash, $composer, setHash, $composer, setCompositeHash);
             fv6.j(setModifier, $composer, rowModifier);
             String value = (String) newAct.getValue();
             g93 weight = new g93(1.0F, true);
@@ -179,7 +179,7 @@ public abstract class OrganiseScreens {
             }
             fv6.j(setMeasurePolicy, $composer, categoryRowPolicy);
             fv6.j(setLocalMap, $composer, categoryRowLocalMap);
-            a01.r(categoryRowHash, $composer, setHash, $composer, setCompositeHash);
+            ParamHelpers.applyPairedActions(categoryRowHash, $composer, setHash, $composer, setCompositeHash);
             fv6.j(setModifier, $composer, categoryRowModifier);
             String selected = (String) catName.getValue();
             // An empty selection shows the word "Category" in the chooser; the stored value stays
@@ -738,7 +738,7 @@ public abstract class OrganiseScreens {
                 }
                 fv6.j(setMeasurePolicy, $composer, matchPolicy);
                 fv6.j(setLocalMap, $composer, matchLocalMap);
-                a01.r(matchHash, $composer, setHash, $composer, setCompositeHash);
+                ParamHelpers.applyPairedActions(matchHash, $composer, setHash, $composer, setCompositeHash);
                 fv6.j(setModifier, $composer, matchModifier);
                 boolean all = (Boolean) matchAll.getValue();
                 Object chooseAll = $composer.P();
@@ -803,7 +803,7 @@ public abstract class OrganiseScreens {
                 }
                 fv6.j(setMeasurePolicy, $composer, buttonPolicy);
                 fv6.j(setLocalMap, $composer, buttonLocalMap);
-                a01.r(buttonHash, $composer, setHash, $composer, setCompositeHash);
+                ParamHelpers.applyPairedActions(buttonHash, $composer, setHash, $composer, setCompositeHash);
                 fv6.j(setModifier, $composer, buttonModifier);
                 fs.q(onAdd, null, false, null, null, null, null, OrganiseComposables.ruleCancelContent, $composer,
                         805306374, 510);
@@ -852,7 +852,7 @@ public abstract class OrganiseScreens {
                 }
                 fv6.j(setMeasurePolicy, $composer, buttonPolicy);
                 fv6.j(setLocalMap, $composer, buttonLocalMap);
-                a01.r(buttonHash, $composer, setHash, $composer, setCompositeHash);
+                ParamHelpers.applyPairedActions(buttonHash, $composer, setHash, $composer, setCompositeHash);
                 fv6.j(setModifier, $composer, buttonModifier);
                 Object back = $composer.P();
                 if (back == empty) {

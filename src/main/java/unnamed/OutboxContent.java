@@ -32,7 +32,7 @@ public final class OutboxContent implements Function3 {
       switch (caseIndex) {
          case 0: {
             ReuseFlag flagFifteen = TypeChecker.FLAG_FIFTEEN;
-            ScopeFlag scopeTwentyFour = TypeChecker.SCOPE_TWENTY_FOUR;
+            ScopeFlag scopeTwentyFour = ComposeKeys.SCOPE_TWENTY_FOUR;
             ReuseFlag flagEighteen = TypeChecker.FLAG_EIGHTEEN;
             ReuseFlag flagSixteen = TypeChecker.FLAG_SIXTEEN;
             ReuseFlag flagSeventeen = TypeChecker.FLAG_SEVENTEEN;
@@ -87,7 +87,7 @@ public final class OutboxContent implements Function3 {
                         composer.startGroup(-429274007);
                      }
                      composer.endGroup(false);
-                     MeasurePolicy measurePolicy = CacheHolder.rememberCache(SpacingUtils.TOP, TypeChecker.VERTICAL_TOP, composer, 0);
+                     MeasurePolicy measurePolicy = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
                      int keyHash = Long.hashCode(composer.keyHash);
                      PersistentHashMap locals = composer.currentLocals();
                      Modifier modifier = StreamUtils.modifierFor(composer, emptyModifier);

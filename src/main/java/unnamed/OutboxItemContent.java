@@ -52,29 +52,29 @@ public final class OutboxItemContent implements Function4 {
                     boolean selected = ColorProfileUtils.objectsEqualNullSafe(selectedKey, key);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     Modifier rowModifier = ColorProfileUtils.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 4.0f, 8.0f, 4.0f);
-                    VerticalAlignment alignment = TypeChecker.centerVertically;
-                    RowMeasurePolicy policy = NavArgFactory.rowMeasurePolicy(SpacingUtils.start, alignment, c, 48);
+                    VerticalAlignment alignment = ComposeKeys.centerVertically;
+                    RowMeasurePolicy policy = NavArgFactory.rowMeasurePolicy(fr.a, alignment, c, 48);
                     int keyHash = Long.hashCode(c.T);
                     PersistentHashMap locals = c.l();
-                    Modifier materialized = StreamUtils.materializeModifier(c, rowModifier);
+                    Modifier materialized = ComposeUtils.materializeModifier(c, rowModifier);
                     DefaultsHolder3.defaultValue.getClass();
                     c.e0();
                     // The setters below run in a fixed order after either branch: measure policy,
                     // locals, key hash, init, then modifier. Keep the branch and this sequence
                     // together.
                     if (c.S) { c.k(ComposeNodes.nodeConstructor); } else { c.n0(); }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, c, policy);
-                    ComposeNodeUpdater.set(TypeChecker.setCompositionLocalMap, c, locals);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, c, policy);
+                    ComposeNodeUpdater.set(ComposeKeys.setCompositionLocalMap, c, locals);
                     Integer boxedHash = keyHash;
-                    ComposeNodeUpdater.set(TypeChecker.setCompositeKeyHash, c, boxedHash);
-                    ComposeNodeUpdater.init(c, TypeChecker.initNode);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, c, materialized);
+                    ComposeNodeUpdater.set(ComposeKeys.setCompositeKeyHash, c, boxedHash);
+                    ComposeNodeUpdater.init(c, ComposeKeys.initNode);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, c, materialized);
                     Contact sender = header.sender;
                     AvatarView.avatar(sender.address, sender.displayName, 36, c, 384);
                     Spacers.spacer(c, SizeModifiers.width(modifier, 12.0f));
                     String name = header.sender.displayName;
                     String shown = StringUtils.isBlank(name) ? "(unknown sender)" : name;
-                    TextStyle style = ((Typography) c.j(TypographyLocals.localTypography)).h;
+                    TextStyle style = ((TypographyHolder) c.j(TypographyLocals.localTypography)).h;
                     TextComposables.text(shown, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, c, 0,
                             24960, 110588);
                     // Each arm pairs c.b0 with its own constant and a c.p(false). Keep that

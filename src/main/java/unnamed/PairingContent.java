@@ -64,7 +64,7 @@ public final class PairingContent implements ThreeArgFunction {
                     // Column with 16 dp padding and 8 dp between children. It holds the message
                     // and the row below it.
                     UiModifier padded = CommonOps.padding(modifier, 16.0f);
-                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, new SharedLambdas(4)), TypeChecker.columnAlignment, composer, 6);
+                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0f, new SharedLambdas(4)), ComposeKeys.columnAlignment, composer, 6);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = UiFunctions.materialize(composer, padded);
@@ -79,16 +79,16 @@ public final class PairingContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = TypeChecker.setMeasurePolicy;
+                    NodeSetter setPolicy = ComposeKeys.setMeasurePolicy;
                     UpdaterOps.set(setPolicy, composer, columnPolicy);
-                    NodeSetter setLocals = TypeChecker.setLocals;
+                    NodeSetter setLocals = ComposeKeys.setLocals;
                     UpdaterOps.set(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = TypeChecker.setKeyHash;
+                    NodeSetter setKeyHash = ComposeKeys.setKeyHash;
                     UpdaterOps.set(setKeyHash, composer, keyHashValue);
-                    NodeAction keyHashAction = TypeChecker.keyHashAction;
+                    NodeAction keyHashAction = ComposeKeys.keyHashAction;
                     UpdaterOps.apply(composer, keyHashAction);
-                    NodeSetter setModifier = TypeChecker.setModifier;
+                    NodeSetter setModifier = ComposeKeys.setModifier;
                     UpdaterOps.set(setModifier, composer, materialized);
                     boolean revokeAll = this.revokeAll;
                     String networkName = this.networkName;
@@ -107,11 +107,11 @@ public final class PairingContent implements ThreeArgFunction {
                                 " messages until the Master invites it again. The hub is told, so it no longer counts this "),
                                 device2, " as paired.");
                     }
-                    TextViews.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypeScaleLocals.current)).body,
+                    TextViews.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(TypeScaleLocals.current)).body,
                             composer, 0, 0, 131070);
                     // Row for the text field and the two buttons, 8 dp apart, closed by the first
                     // endNode.
-                    RowMeasure rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, new SharedLambdas(4)), TypeChecker.rowAlignment, composer, 54);
+                    RowMeasure rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, new SharedLambdas(4)), ComposeKeys.rowAlignment, composer, 54);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
                     UiModifier materialized2 = UiFunctions.materialize(composer, modifier);

@@ -40,11 +40,11 @@ public final class PasswordResetAction implements Function2 {
                 }
                 if (composer.S(changed & 1, condition)) {
                     Alignment3 columnPolicy = CacheHolder.rememberCache(
-                            new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), TypeChecker.M, composer, 6
+                            new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeKeys.M, composer, 6
                     );
                     int hashCode = Long.hashCode(composer.T);
                     PersistentHashMap locals = composer.l();
-                    ComposeModifier modifier = StreamUtils.Q(composer, modifierCompanion);
+                    ComposeModifier modifier = ComposeUtils.Q(composer, modifierCompanion);
                     DefaultsHolder3.defaultValue.getClass();
                     composer.e0();
                     // composer.S chooses between k(ComposeNodes.Q0) and n0(); the updater calls
@@ -56,12 +56,12 @@ public final class PasswordResetAction implements Function2 {
                     }
                     // Policy, locals, hash and modifier are written before the children are
                     // emitted, and p(true) follows them.
-                    ComposeNodeUpdater.j(TypeChecker.X, composer, columnPolicy);
-                    ComposeNodeUpdater.j(TypeChecker.W, composer, locals);
+                    ComposeNodeUpdater.j(ComposeKeys.X, composer, columnPolicy);
+                    ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
                     Integer integer = hashCode;
-                    ComposeNodeUpdater.j(TypeChecker.Y, composer, integer);
-                    ComposeNodeUpdater.i(composer, TypeChecker.SCOPE_TWENTY_FOUR);
-                    ComposeNodeUpdater.j(TypeChecker.V, composer, modifier);
+                    ComposeNodeUpdater.j(ComposeKeys.Y, composer, integer);
+                    ComposeNodeUpdater.i(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.j(ComposeKeys.V, composer, modifier);
                     ActionButton.b(
                             "Set a new password for " + userEmail
                                     + ". Give it to them to sign in with; their old one stops working.",

@@ -461,7 +461,7 @@ public final class PermissionsPanelContent implements Function3 {
                     }
                     ComposeSetter.setValue(setMeasurePolicy, composer, columnPolicy);
                     ComposeSetter.setValue(setLocals, composer, columnLocals);
-                    ArcHelper.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                    ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, updateKeyHash);
                     ComposeSetter.setValue(setModifier, composer, columnModifier);
                     // This group wraps the whole record loop and is closed after it, before the
                     // name field.
@@ -483,7 +483,7 @@ public final class PermissionsPanelContent implements Function3 {
                         }
                         ComposeSetter.setValue(setMeasurePolicy, composer, rowPolicy);
                         ComposeSetter.setValue(setLocals, composer, rowLocals);
-                        ArcHelper.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
+                        ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, updateKeyHash);
                         ComposeSetter.setValue(setModifier, composer, rowModifier);
                         String subject = record.subject;
                         String note = record.note;

@@ -115,7 +115,7 @@ public final class PinRecoveryContent implements Function4 {
                     ParamHelpers.applyPairedActions(keyHash, composer, reuseKey, composer, reuseFlag);
                     ComposeNodeUpdater.set(setFactory, composer, modifier3);
                     ActionButton.text("Type the code from your authenticator app, or one of your recovery codes.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    ActionButton.text("Lost the authenticator and every recovery code? On a ship or office network, ask the Master or Director to reset your sign-in from their device. Otherwise reinstall the app and restore your last backup.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.LOCAL)).caption, composer, 6, 0, 131070);
+                    ActionButton.text("Lost the authenticator and every recovery code? On a ship or office network, ask the Master or Director to reset your sign-in from their device. Otherwise reinstall the app and restore your last backup.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.LOCAL)).caption, composer, 6, 0, 131070);
                     StateValue pinState = this.pinState;
                     String pin = (String) pinState.getValue();
                     UiModifier fieldModifier = ActionLabels.withResource(ModifierFactory.fillWidth(modifier2, 1.0F), textStyle);
@@ -256,7 +256,7 @@ public final class PinRecoveryContent implements Function4 {
                         Integer fallback = 0;
                         int smallestScreenWidthDp = ((Number) (screenWidth instanceof kotlin.Result.Failure ? fallback : screenWidth)).intValue();
                         // Devices below 600dp smallest width are called phones, the rest tablets
-                        ActionButton.text(ParamHelpers.concat("The password the Master set for your login ID. Forgot it? Ask the Master to set a new one, then type the new one here while this ", 1 <= smallestScreenWidthDp && smallestScreenWidthDp < 600 ? "phone" : "tablet", " can reach the Master's device."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(ColorResolver.LOCAL)).caption, composer, 0, 0, 131070);
+                        ActionButton.text(ParamHelpers.concat("The password the Master set for your login ID. Forgot it? Ask the Master to set a new one, then type the new one here while this ", 1 <= smallestScreenWidthDp && smallestScreenWidthDp < 600 ? "phone" : "tablet", " can reach the Master's device."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ColorResolver.LOCAL)).caption, composer, 0, 0, 131070);
                         long remaining = ((Number) lockoutTimer.getValue()).longValue();
                         StateValue resetState = this.resetState;
                         // Submit needs three things: no lockout left, at least one character

@@ -42,7 +42,7 @@ public final class PinResetCardContent implements Function3 {
                     MeasurePolicy2 measurePolicy = ColumnLayouts.columnPolicy(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), NodeSetters.START_ALIGNMENT, composer2, 6);
                     int hashCode = Long.hashCode(composer2.compoundKey);
                     LocalValueMap localValueMap = composer2.currentLocalMap();
-                    Modifier2 modifierMaterialized = StreamUtils.materialize(composer2, modifierPadded);
+                    Modifier2 modifierMaterialized = ComposeUtils.materialize(composer2, modifierPadded);
                     // A node is created through the factory while inserting; otherwise the
                     // existing node is reused.
                     composer2.startNode();

@@ -191,7 +191,7 @@ public final class RecipientsScreen implements Function2 {
                     }
                     fv6.j(comp1, ic, row1Policy);
                     fv6.j(comp2, ic, local2);
-                    a01.r(bits4, ic, comp4, ic, mode);
+                    ParamHelpers.applyPairedActions(bits4, ic, comp4, ic, mode);
                     fv6.j(comp6, ic, mod4);
                     boolean switchChecked = (Boolean) ((v94) this.subjectState).getValue();
                     Object objComposer3 = ic.P();
@@ -722,7 +722,7 @@ public final class RecipientsScreen implements Function2 {
             fv0 comp4 = a75.Y;
             io0 mode = a75.Z;
 
-            a01.r(bits3, ic, comp4, ic, mode);
+            ParamHelpers.applyPairedActions(bits3, ic, comp4, ic, mode);
             fv0 comp6 = a75.V;
 
             fv6.j(comp6, ic, mod3);
@@ -815,7 +815,7 @@ public final class RecipientsScreen implements Function2 {
                     }
                     fv6.j(comp1, ic, row2Policy);
                     fv6.j(comp2, ic, local2);
-                    a01.r(bits4, ic, comp4, ic, mode);
+                    ParamHelpers.applyPairedActions(bits4, ic, comp4, ic, mode);
                     fv6.j(comp6, ic, mod8);
 
                     gl2.a(

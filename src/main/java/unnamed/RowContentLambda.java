@@ -134,7 +134,7 @@ public final class RowContentLambda implements Function4 {
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = Long.hashCode(composer.T);
                     qt4 localMap = composer.l();
-                    q64 materialized = StreamUtils.Q(composer, modifier2);
+                    q64 materialized = ComposeUtils.Q(composer, modifier2);
                     tw0.g.getClass();
                     // Everything opened here is closed by the p(true) after both text rows.
                     composer.e0();

@@ -265,7 +265,7 @@ public final class ScreenContent implements Function3 {
             }
             fv6.j(setPolicy, composer, rowPolicy);
             fv6.j(setLocals, composer, rowLocals);
-            a01.r(rowKey, composer, setKeyHash, composer, applyKeyHash);
+            ParamHelpers.applyPairedActions(rowKey, composer, setKeyHash, composer, applyKeyHash);
             fv6.j(setModifier, composer, rowMaterialized);
             composer.b0(1893844381);
             // Choices as (minutes, label)
@@ -708,7 +708,7 @@ public final class ScreenContent implements Function3 {
             }
             fv6.j(setPolicy, composer, columnPolicy);
             fv6.j(setLocals, composer, columnLocals);
-            a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
             fv6.j(setModifier, composer, columnMaterialized);
             fo1 typographyLocal = g37.a;
             pu6 noteStyle = ((e37) composer.j(typographyLocal)).k;
@@ -845,7 +845,7 @@ public final class ScreenContent implements Function3 {
             }
             fv6.j(setPolicy, composer, columnPolicy);
             fv6.j(setLocals, composer, columnLocals);
-            a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
             fv6.j(setModifier, composer, columnMaterialized);
             es3 companion = gw3.Companion;
             gw3 viewModel = this.viewModel;
@@ -928,7 +928,7 @@ public final class ScreenContent implements Function3 {
                         }
                         fv6.j(setPolicy, composer, columnPolicy);
                         fv6.j(setLocals, composer, columnLocals);
-                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
                         // Group -160978436 stays open across both branches and is closed by the
                         // p(false) after the if/else. Each inner branch opens and closes its own
@@ -1155,7 +1155,7 @@ public final class ScreenContent implements Function3 {
                         }
                         fv6.j(setPolicy, composer, columnPolicy);
                         fv6.j(setLocals, composer, columnLocals);
-                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
                         es3 companion = gw3.Companion;
                         ds.l(viewModel, composer, 8);
@@ -1216,7 +1216,7 @@ public final class ScreenContent implements Function3 {
                         }
                         fv6.j(setPolicy, composer, columnPolicy);
                         fv6.j(setLocals, composer, columnLocals);
-                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
                         vc3.e(composer, p96.e(modifier, 8.0F));
                         pu6 titleStyle = ac3.c0(composer).i;
@@ -1311,7 +1311,7 @@ public final class ScreenContent implements Function3 {
                         }
                         fv6.j(setPolicy, composer, columnPolicy);
                         fv6.j(setLocals, composer, columnLocals);
-                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
                         d37.y(eq.U0(1122945804, new hf4(viewModel, 2), composer), composer, 6);
                         es3 companion = gw3.Companion;
@@ -1477,7 +1477,7 @@ public final class ScreenContent implements Function3 {
                         }
                         fv6.j(setPolicy, composer, columnPolicy);
                         fv6.j(setLocals, composer, columnLocals);
-                        a01.r(columnKey, composer, setKeyHash, composer, applyKeyHash);
+                        ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
                         es3 companion = gw3.Companion;
                         r17.d(viewModel, composer, 8);

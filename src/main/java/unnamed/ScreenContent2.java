@@ -590,7 +590,7 @@ public final class ScreenContent2 implements Function3 {
                     // The caller's content padding comes first in the chain, before the width
                     // fill, and the result is handed to scrollColumn.
                     Modifier2 modifier2H = ApiHelpers.scrollColumn(composer, Wireframes.padding(ModifierCompanion.INSTANCE, contentPadding).then(ModifierFactory.fillWidth), true, 16.0f);
-                    mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, TypeChecker.startAlignment, composer, 0);
+                    mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, ComposeKeys.startAlignment, composer, 0);
                     // The key hash is read from composer.T before e0. It is set on the node
                     // together with the policy, locals, reuse hook and modifier, in that order.
                     // The p(true) at the end of this branch closes the node opened here.
@@ -604,11 +604,11 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setPolicy, composer, columnPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocals, composer, locals);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer, Integer.valueOf(iHashCode));
-                    ComposeNodeUpdater.reuse(composer, TypeChecker.reuseHook);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer, modifier2Q0);
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer, locals);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(iHashCode));
+                    ComposeNodeUpdater.reuse(composer, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, modifier2Q0);
                     // The first card appears only when the flag is false. The other branch still
                     // opens and closes an empty group so both paths end at the same depth.
                     if (!this.$isFleetMode) {
@@ -654,7 +654,7 @@ public final class ScreenContent2 implements Function3 {
                         composer2.k0(objP);
                     }
                     Modifier2 modifier2A1 = Wireframes.paddingSymmetric(ButtonSpacing.clickable(modifier2D, false, null, (Function0) objP, 15), 0.0f, 10.0f, 1);
-                    BoxFactory boxFactoryA = NavArgFactory.rowPolicy(Alignments.start, TypeChecker.centerVertically, composer2, 48);
+                    BoxFactory boxFactoryA = NavArgFactory.rowPolicy(Alignments.start, ComposeKeys.centerVertically, composer2, 48);
                     int iHashCode3 = Long.hashCode(composer2.T);
                     qt4 locals3 = composer2.l();
                     Modifier2 modifier2Q03 = StreamUtils.resolveModifier(composer2, modifier2A1);
@@ -665,11 +665,11 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer2.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setPolicy, composer2, boxFactoryA);
-                    ComposeNodeUpdater.set(TypeChecker.setLocals, composer2, locals3);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer2, Integer.valueOf(iHashCode3));
-                    ComposeNodeUpdater.reuse(composer2, TypeChecker.reuseHook);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer2, modifier2Q03);
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer2, boxFactoryA);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer2, locals3);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer2, Integer.valueOf(iHashCode3));
+                    ComposeNodeUpdater.reuse(composer2, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer2, modifier2Q03);
                     TextStyle2 titleStyle = ((e37) composer2.j(ColorResolver.typographyKey)).h;
                     DSpark.dLabel(templateCategory.title, new GradientLike(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer2, 0, 0, 131068);
                     // The count is the list size at the moment invoke runs; an empty list shows
@@ -696,7 +696,7 @@ public final class ScreenContent2 implements Function3 {
                     composer3.V();
                 } else {
                     Modifier2 modifier2O = Wireframes.paddingEdges(Wireframes.paddingSymmetric(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 24.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(10.0f, new ThrowingColorTransform(4)), TypeChecker.startAlignment, composer3, 6);
+                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(10.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer3, 6);
                     int iHashCode4 = Long.hashCode(composer3.T);
                     qt4 locals4 = composer3.l();
                     Modifier2 modifier2Q04 = StreamUtils.resolveModifier(composer3, modifier2O);
@@ -707,11 +707,11 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer3.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setPolicy, composer3, columnPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocals, composer3, locals4);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer3, Integer.valueOf(iHashCode4));
-                    ComposeNodeUpdater.reuse(composer3, TypeChecker.reuseHook);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer3, modifier2Q04);
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals4);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer3, Integer.valueOf(iHashCode4));
+                    ComposeNodeUpdater.reuse(composer3, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q04);
                     DSpark.dLabel("Mail options", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer3.j(ColorResolver.typographyKey)).h, composer3, 6, 0, 131070);
                     // The inverted flag goes to both mailOptions and the read receipt checkbox, so
                     // the two always receive the same value.
@@ -724,7 +724,7 @@ public final class ScreenContent2 implements Function3 {
                     // Otherwise an empty group is opened and closed in its place.
                     if (!mailViewModel.lacksReadReceipts()) {
                         composer3.b0(-78429738);
-                        BoxFactory boxFactoryA2 = NavArgFactory.rowPolicy(Alignments.start, TypeChecker.centerVertically, composer3, 48);
+                        BoxFactory boxFactoryA2 = NavArgFactory.rowPolicy(Alignments.start, ComposeKeys.centerVertically, composer3, 48);
                         int iHashCode5 = Long.hashCode(composer3.T);
                         qt4 locals5 = composer3.l();
                         Modifier2 modifier2Q05 = StreamUtils.resolveModifier(composer3, ModifierCompanion.INSTANCE);
@@ -734,10 +734,10 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer3.n0();
                         }
-                        ComposeNodeUpdater.set(TypeChecker.setPolicy, composer3, boxFactoryA2);
-                        ComposeNodeUpdater.set(TypeChecker.setLocals, composer3, locals5);
-                        ParamHelpers.applyPairedActions(iHashCode5, composer3, TypeChecker.setKeyHash, composer3, TypeChecker.reuseHook);
-                        ComposeNodeUpdater.set(TypeChecker.setModifier, composer3, modifier2Q05);
+                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer3, boxFactoryA2);
+                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer3, locals5);
+                        ParamHelpers.applyPairedActions(iHashCode5, composer3, ComposeKeys.setKeyHash, composer3, ComposeKeys.reuseHook);
+                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer3, modifier2Q05);
                         boolean zBooleanValue = ((Boolean) mailViewModel.readReceipt.getValue()).booleanValue();
                         boolean zH2 = composer3.h(mailViewModel);
                         Object objP2 = composer3.P();
@@ -792,7 +792,7 @@ public final class ScreenContent2 implements Function3 {
                 ColumnScope2 columnScope23 = (ColumnScope2) obj;
                 ic2 composer4 = (ic2) obj2;
                 int iIntValue4 = ((Integer) obj3).intValue();
-                Alignment2 alignment2 = TypeChecker.centerVertically;
+                Alignment2 alignment2 = ComposeKeys.centerVertically;
                 columnScope23.getClass();
                 if (!composer4.S(iIntValue4 & 1, (iIntValue4 & 17) != 16)) {
                     composer4.V();
@@ -808,10 +808,10 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer4.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, boxFactoryA3);
-                    ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals6);
-                    ParamHelpers.applyPairedActions(iHashCode6, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer4, modifier2Q06);
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA3);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals6);
+                    ParamHelpers.applyPairedActions(iHashCode6, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q06);
                     String title = this.$isFleetMode ? "Your vessels" : "Your branches and sites";
                     TextStyle2 titleStyle = ((e37) composer4.j(ColorResolver.typographyKey)).h;
                     DSpark.dLabel(title, new GradientLike(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer4, 0, 0, 131068);
@@ -854,11 +854,11 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer4.n0();
                             }
-                            ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, boxFactoryA4);
-                            ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals7);
-                            ParamHelpers.applyPairedActions(iHashCode7, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
-                            GradientLike weighted = ApiHelpers.weightedChild(composer4, modifier2Q07, TypeChecker.setModifier, 1.0f, true);
-                            mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, TypeChecker.startAlignment, composer4, 0);
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA4);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals7);
+                            ParamHelpers.applyPairedActions(iHashCode7, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            GradientLike weighted = ApiHelpers.weightedChild(composer4, modifier2Q07, ComposeKeys.setModifier, 1.0f, true);
+                            mp0 columnPolicy = CacheHolder.rememberCache(Alignments.top, ComposeKeys.startAlignment, composer4, 0);
                             int iHashCode8 = Long.hashCode(composer4.T);
                             qt4 locals8 = composer4.l();
                             Modifier2 modifier2Q08 = StreamUtils.resolveModifier(composer4, weighted);
@@ -868,10 +868,10 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer4.n0();
                             }
-                            ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, columnPolicy);
-                            ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals8);
-                            ParamHelpers.applyPairedActions(iHashCode8, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
-                            ComposeNodeUpdater.set(TypeChecker.setModifier, composer4, modifier2Q08);
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, columnPolicy);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals8);
+                            ParamHelpers.applyPairedActions(iHashCode8, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q08);
                             DSpark.dLabel(fleetVessel.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(ColorResolver.typographyKey)).j, composer4, 0, 0, 131070);
                             String str2 = fleetVessel.address;
                             // A blank address or subject filter becomes null, so filterNotNull
@@ -948,10 +948,10 @@ public final class ScreenContent2 implements Function3 {
                             } else {
                                 composer4.n0();
                             }
-                            ComposeNodeUpdater.set(TypeChecker.setPolicy, composer4, boxFactoryA5);
-                            ComposeNodeUpdater.set(TypeChecker.setLocals, composer4, locals9);
-                            ParamHelpers.applyPairedActions(iHashCode9, composer4, TypeChecker.setKeyHash, composer4, TypeChecker.reuseHook);
-                            ComposeNodeUpdater.set(TypeChecker.setModifier, composer4, modifier2Q09);
+                            ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer4, boxFactoryA5);
+                            ComposeNodeUpdater.set(ComposeKeys.setLocals, composer4, locals9);
+                            ParamHelpers.applyPairedActions(iHashCode9, composer4, ComposeKeys.setKeyHash, composer4, ComposeKeys.reuseHook);
+                            ComposeNodeUpdater.set(ComposeKeys.setModifier, composer4, modifier2Q09);
                             Indicator.spinner(ModifierFactory.size(ModifierCompanion.INSTANCE, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer4, 390, 58);
                             DSpark.dLabel(isFleet ? "Reading your vessels' reports\u2026" : "Reading your branches' reports\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer4.j(ColorResolver.typographyKey)).l, composer4, 0, 0, 131070);
                             composer4.p(true);
@@ -988,7 +988,7 @@ public final class ScreenContent2 implements Function3 {
                     composer5.V();
                 } else {
                     Modifier2 modifier2O2 = Wireframes.paddingEdges(Wireframes.paddingSymmetric(Typography2.applyStyle(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Typography2.panelStyle), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), TypeChecker.startAlignment, composer5, 6);
+                    mp0 columnPolicy = CacheHolder.rememberCache(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.startAlignment, composer5, 6);
                     int iHashCode10 = Long.hashCode(composer5.T);
                     qt4 locals10 = composer5.l();
                     Modifier2 modifier2Q010 = StreamUtils.resolveModifier(composer5, modifier2O2);
@@ -999,11 +999,11 @@ public final class ScreenContent2 implements Function3 {
                     } else {
                         composer5.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setPolicy, composer5, columnPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocals, composer5, locals10);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer5, Integer.valueOf(iHashCode10));
-                    ComposeNodeUpdater.reuse(composer5, TypeChecker.reuseHook);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer5, modifier2Q010);
+                    ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer5, columnPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocals, composer5, locals10);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer5, Integer.valueOf(iHashCode10));
+                    ComposeNodeUpdater.reuse(composer5, ComposeKeys.reuseHook);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, modifier2Q010);
                     DSpark.dLabel("Draft reply with AI", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) composer5.j(ColorResolver.typographyKey)).h, composer5, 6, 0, 131070);
                     boolean busy = this.$isFleetMode;
                     // HubEdit receives the same busy flag that decides, below, whether the spinner
@@ -1027,7 +1027,7 @@ public final class ScreenContent2 implements Function3 {
                     if (busy) {
                         composer5.b0(-1240042325);
                         Modifier2 modifier2D5 = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                        BoxFactory boxFactoryA6 = NavArgFactory.rowPolicy(Alignments.center, TypeChecker.centerVertically, composer5, 54);
+                        BoxFactory boxFactoryA6 = NavArgFactory.rowPolicy(Alignments.center, ComposeKeys.centerVertically, composer5, 54);
                         int iHashCode11 = Long.hashCode(composer5.T);
                         qt4 locals11 = composer5.l();
                         Modifier2 modifier2Q011 = StreamUtils.resolveModifier(composer5, modifier2D5);
@@ -1037,10 +1037,10 @@ public final class ScreenContent2 implements Function3 {
                         } else {
                             composer5.n0();
                         }
-                        ComposeNodeUpdater.set(TypeChecker.setPolicy, composer5, boxFactoryA6);
-                        ComposeNodeUpdater.set(TypeChecker.setLocals, composer5, locals11);
-                        ParamHelpers.applyPairedActions(iHashCode11, composer5, TypeChecker.setKeyHash, composer5, TypeChecker.reuseHook);
-                        ComposeNodeUpdater.set(TypeChecker.setModifier, composer5, modifier2Q011);
+                        ComposeNodeUpdater.set(ComposeKeys.setPolicy, composer5, boxFactoryA6);
+                        ComposeNodeUpdater.set(ComposeKeys.setLocals, composer5, locals11);
+                        ParamHelpers.applyPairedActions(iHashCode11, composer5, ComposeKeys.setKeyHash, composer5, ComposeKeys.reuseHook);
+                        ComposeNodeUpdater.set(ComposeKeys.setModifier, composer5, modifier2Q011);
                         Indicator.spinner(ModifierFactory.size(ModifierCompanion.INSTANCE, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composer5, 390, 58);
                         ViewUtils.spacer(composer5, ModifierFactory.width(ModifierCompanion.INSTANCE, 12.0f));
                         DSpark.dLabel("Writing draft\u2026", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 262142);

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function3 {
                         // Fleet mode draws an 18-sized placeholder and an 8-wide spacer before the
                         // text. The other branch draws the text alone.
                         PlaceholderBox.show(ModifierFactory.size(companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        ResultUtils.drawComposeBox(composer, ModifierFactory.width(companion, 8.0f));
+                        AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 8.0f));
                         TextComposables.text("Waiting for Microsoft…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.endGroup(false);
                     } else {
@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (this.fleetMode) {
                         composer.startGroup(233756012);
                         PlaceholderBox.show(ModifierFactory.size(companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                        ResultUtils.drawComposeBox(composer, ModifierFactory.width(companion, 8.0f));
+                        AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 8.0f));
                         TextComposables.text("Testing connection...", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.endGroup(false);
                     } else {
@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function3 {
                             BooleanArrayFactory.secondaryIcon = secondaryIcon;
                         }
                         ActionButtons.icon(secondaryIcon, null, ModifierFactory.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ResultUtils.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
+                        AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
                     }
                     composer.endGroup(false);
                     // The label is drawn after the group closes, so it appears in both modes. Only
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements Function3 {
                             AppContexts.replyAllIcon = layoutIcon;
                         }
                         ActionButtons.icon(layoutIcon, null, ModifierFactory.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ResultUtils.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
+                        AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
                     }
                     composer.endGroup(false);
                     TextComposables.text("Reply all", null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 6, 24960, 241662);
@@ -271,7 +271,7 @@ public final class ScreenContentLambda implements Function3 {
                         // The forward icon comes from a helper call on every composition instead
                         // of a cached field here.
                         ActionButtons.icon(ComposerUtils.forwardIcon(), null, ModifierFactory.size(companion, 18.0f), 0L, composer, 432, 8);
-                        ResultUtils.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
+                        AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 6.0f));
                     }
                     composer.endGroup(false);
                     TextComposables.text("Forward", null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 6, 24960, 241662);

@@ -440,7 +440,7 @@ public final class ScreenContentLambda2 implements Function3 {
                         }
                         fv6.j(setMeasurePolicy, composer, columnPolicy);
                         fv6.j(setLocals, composer, innerLocals);
-                        a01.r(innerKey, composer, setCompositeKey, composer, reuse);
+                        ParamHelpers.applyPairedActions(innerKey, composer, setCompositeKey, composer, reuse);
                         fv6.j(setModifier, composer, innerModifier);
                         noItems.getClass();
                         fo1 typographyLocal = g37.a;

@@ -213,11 +213,11 @@ public final class ScreenContentLambda4 implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, flag)) {
                     // Builds a layout node by hand. The node opened by startReusableNode is closed
                     // by composer.end(true) below, so the two must stay paired.
-                    final Object cache = CacheHolder.rememberCache(SpacingUtils.topArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
+                    final Object cache = CacheHolder.rememberCache(fr.c, TypeChecker.VERTICAL_TOP, composer, 0);
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final Object locals = composer.currentCompositionLocalMap();
 
-                    Object modifierChain = StreamUtils.materializeModifier(composer, managerFactory);
+                    Object modifierChain = ComposeUtils.materializeModifier(composer, managerFactory);
                     DefaultsHolder3.defaultValue.getClass();
                     composer.startReusableNode();
                     // A node is created only while inserting; on recomposition the existing node
@@ -230,7 +230,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, hashCode);
-                    ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifierChain);
 
                     Object smallestScreenWidthDp;
@@ -506,7 +506,7 @@ public final class ScreenContentLambda4 implements Function2 {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final Object locals = composer.currentCompositionLocalMap();
 
-                    Object modifierChain = StreamUtils.materializeModifier(composer, managerFactory);
+                    Object modifierChain = ComposeUtils.materializeModifier(composer, managerFactory);
                     DefaultsHolder3.defaultValue.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) composer.createNode(utils);
@@ -515,12 +515,12 @@ public final class ScreenContentLambda4 implements Function2 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, hashCode);
-                    ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+                    ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifierChain);
 
                     // The explanatory text is styled with bodyStyle from the current Typography
                     // composition local.
-                    ActionButton.text("The message, with any earlier thread it carries, is sent from your mailbox to the address you enter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(ColorResolver.localTypography)).bodyStyle, composer, 6, 0, 131070);
+                    ActionButton.text("The message, with any earlier thread it carries, is sent from your mailbox to the address you enter.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder)composer.consume(ColorResolver.localTypography)).bodyStyle, composer, 6, 0, 131070);
                     // In this case stateHolder must hold a String.
                     final String fieldValue = (String) this.stateHolder.getValue();
                     Modifier2 modifier2 = ModifierFactory.fillMaxWidth(managerFactory, 1.0F);

@@ -118,7 +118,7 @@ public final class ScreenLambda implements Function3 {
             }
             fv6.j(setMeasurePolicy, composer, columnPolicy);
             fv6.j(setLocals, composer, columnLocals);
-            a01.r(columnKey, composer, setKey, composer, setKeyHash);
+            ParamHelpers.applyPairedActions(columnKey, composer, setKey, composer, setKeyHash);
             fv6.j(setModifier, composer, columnModifier);
             // HH:mm shows only the clock time in the default time zone. An expiry on a later day
             // still shows just its time, e.g. 14:05.
@@ -232,7 +232,7 @@ public final class ScreenLambda implements Function3 {
                         }
                         fv6.j(setMeasurePolicy, composer, columnPolicy);
                         fv6.j(setLocals, composer, columnLocals);
-                        a01.r(columnKey, composer, setKey, composer, setKeyHash);
+                        ParamHelpers.applyPairedActions(columnKey, composer, setKey, composer, setKeyHash);
                         fv6.j(setModifier, composer, columnModifier);
                         // The heading counts every held mail, not just the listed ones.
                         String heading = jg4.f(held.size(), "Payment mails held (", ")");
@@ -259,7 +259,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             fv6.j(setMeasurePolicy, composer, rowPolicy);
                             fv6.j(setLocals, composer, rowLocals);
-                            a01.r(rowKey, composer, setKey, composer, setKeyHash);
+                            ParamHelpers.applyPairedActions(rowKey, composer, setKey, composer, setKeyHash);
                             g93 weighted = zl4.f(composer, rowModifier, setModifier, 1.0F, true);
                             mp0 textPolicy = kp0.a(fr.c, start, composer, 0);
                             int textKey = Long.hashCode(composer.T);
@@ -273,7 +273,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             fv6.j(setMeasurePolicy, composer, textPolicy);
                             fv6.j(setLocals, composer, textLocals);
-                            a01.r(textKey, composer, setKey, composer, setKeyHash);
+                            ParamHelpers.applyPairedActions(textKey, composer, setKey, composer, setKeyHash);
                             fv6.j(setModifier, composer, textModifier);
                             String subject = item.subject;
                             if (ri6.P0(subject)) {
@@ -391,7 +391,7 @@ public final class ScreenLambda implements Function3 {
                             }
                             fv6.j(setMeasurePolicy, composer, columnPolicy);
                             fv6.j(setLocals, composer, columnLocals);
-                            a01.r(columnKey, composer, setKey, composer, setKeyHash);
+                            ParamHelpers.applyPairedActions(columnKey, composer, setKey, composer, setKeyHash);
                             fv6.j(setModifier, composer, columnModifier);
                             UsageKey usageKey = record.key;
                             String title = yi6.v0(usageKey.name, '_', ' ');

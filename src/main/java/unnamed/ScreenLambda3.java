@@ -55,8 +55,8 @@ public final class ScreenLambda3 implements Function2 {
         // them to, or a ClassCastException is thrown. Any index outside 0 to 28, including a
         // negative one, runs the default branch rather than failing.
         int caseIndex = this.caseIndex;
-        HorizontalSpacing start = SpacingUtils.a;
-        VerticalSpacing top = SpacingUtils.c;
+        HorizontalSpacing start = fr.a;
+        VerticalSpacing top = fr.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         NodeFactory nodeFactory = NodeFactories.Q0;
         EmptyMarker empty = ComposerConstants.a;
@@ -148,12 +148,12 @@ public final class ScreenLambda3 implements Function2 {
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
                         AlignmentFactory columnPolicy = CacheHolder.rememberCache(
-                                new SpacedArrangement(8.0F, new AlignLambda(4)), TypeChecker.M, composer, 6);
+                                new SpacedArrangement(8.0F, new AlignLambda(4)), ComposeKeys.M, composer, 6);
                         // Long.hashCode folds T to an int by XOR-ing its high and low 32 bits. The
-                        // result is stored under TypeChecker.Y below.
+                        // result is stored under ComposeKeys.Y below.
                         int hashCode = Long.hashCode(composer.T);
                         PersistentHashMap locals = composer.l();
-                        Modifier2 materialized = StreamUtils.Q(composer, modifierCompanion);
+                        Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
                         ComposeNodes.g.getClass();
                         // This e0 is paired with the p(true) at the end of the branch. Content
                         // added to this column has to go between the two.
@@ -167,16 +167,16 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         // The same X, W, Y, Z, V sequence follows every e0 in this class, with the
                         // policy, locals, hash and modifier in those slots.
-                        ComposeNodeUpdater.j(TypeChecker.X, composer, columnPolicy);
-                        ComposeNodeUpdater.j(TypeChecker.W, composer, locals);
+                        ComposeNodeUpdater.j(ComposeKeys.X, composer, columnPolicy);
+                        ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeNodeUpdater.j(TypeChecker.Y, composer, keyHash);
-                        ComposeNodeUpdater.i(composer, TypeChecker.Z);
-                        ComposeNodeUpdater.j(TypeChecker.V, composer, materialized);
+                        ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
+                        ComposeNodeUpdater.i(composer, ComposeKeys.Z);
+                        ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         String title = StringConcat.k(entry.name, " (", entry.detail(), ")");
                         CompositionKey typographyKey = ColorResolver.tokenKey;
                         ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.j(typographyKey)).k, composer, 0, 0, 131070);
+                                ((TypographyHolder) composer.j(typographyKey)).k, composer, 0, 0, 131070);
                         String value = (String) state.getValue();
                         Modifier2 fillWidth = ModifierFactory.c(modifierCompanion, 1.0F);
                         boolean stateChanged = composer.f(state);
@@ -190,7 +190,7 @@ public final class ScreenLambda3 implements Function2 {
                         MiscUtilsKt.i(value, (Function1) remembered, fillWidth, false, null, ScreenContent.Q0,
                                 ScreenContent.R0, null, null, null, null, false, null, null, null, false, 0, 3, null,
                                 null, composer, 14156160, 805306368, 7864120);
-                        TextAppearance small = ((Typography) composer.j(typographyKey)).l;
+                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
                         // The disclaimer text here and in case 8 are separate literals, so a
                         // wording change must be made in both.
                         ActionButton.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
@@ -212,10 +212,10 @@ public final class ScreenLambda3 implements Function2 {
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
                         AlignmentFactory columnPolicy = CacheHolder.rememberCache(
-                                new SpacedArrangement(8.0F, new AlignLambda(4)), TypeChecker.M, composer, 6);
+                                new SpacedArrangement(8.0F, new AlignLambda(4)), ComposeKeys.M, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentHashMap locals = composer.l();
-                        Modifier2 materialized = StreamUtils.Q(composer, modifierCompanion);
+                        Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
                         ComposeNodes.g.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -223,17 +223,17 @@ public final class ScreenLambda3 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        ComposeNodeUpdater.j(TypeChecker.X, composer, columnPolicy);
-                        ComposeNodeUpdater.j(TypeChecker.W, composer, locals);
+                        ComposeNodeUpdater.j(ComposeKeys.X, composer, columnPolicy);
+                        ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeNodeUpdater.j(TypeChecker.Y, composer, keyHash);
-                        ComposeNodeUpdater.i(composer, TypeChecker.Z);
-                        ComposeNodeUpdater.j(TypeChecker.V, composer, materialized);
+                        ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
+                        ComposeNodeUpdater.i(composer, ComposeKeys.Z);
+                        ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         String prompt = ParamHelpers.concat3("Say why ", match.name,
                                 " is not the listed party. Your reason is kept in the record.");
                         CompositionKey typographyKey = ColorResolver.tokenKey;
                         ActionButton.b(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.j(typographyKey)).k, composer, 0, 0, 131070);
+                                ((TypographyHolder) composer.j(typographyKey)).k, composer, 0, 0, 131070);
                         String value = (String) state.getValue();
                         Modifier2 fillWidth = ModifierFactory.c(modifierCompanion, 1.0F);
                         Object remembered = composer.P();
@@ -247,7 +247,7 @@ public final class ScreenLambda3 implements Function2 {
                         MiscUtilsKt.i(value, (Function1) remembered, fillWidth, false, null, MatchLabels.G0,
                                 MatchLabels.H0, null, null, null, null, false, null, null, null, false, 0, 2, null,
                                 null, composer, 14156208, 805306368, 7864120);
-                        TextAppearance small = ((Typography) composer.j(typographyKey)).l;
+                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
                         ActionButton.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
                                 null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, small, composer, 6, 0, 131066);
@@ -379,10 +379,10 @@ public final class ScreenLambda3 implements Function2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         ModifierCompanion companion = ModifierCompanion.a;
                         Modifier2 padded = ColorProfileUtils.K(companion, 12.0F);
-                        RowMeasurePolicy rowPolicy = NavArgFactory.a(start, TypeChecker.K, composer, 48);
+                        RowMeasurePolicy rowPolicy = NavArgFactory.a(start, ComposeKeys.K, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentHashMap locals = composer.l();
-                        Modifier2 materialized = StreamUtils.Q(composer, padded);
+                        Modifier2 materialized = ComposeUtils.Q(composer, padded);
                         ComposeNodes.g.getClass();
                         // This is the outer row's e0. The inner column opens its own e0 below, and
                         // the two p(true) calls at the end close them, inner first.
@@ -392,25 +392,25 @@ public final class ScreenLambda3 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        ComposeNodeKey keyX = TypeChecker.X;
+                        ComposeNodeKey keyX = ComposeKeys.X;
                         ComposeNodeUpdater.j(keyX, composer, rowPolicy);
-                        ComposeNodeKey keyW = TypeChecker.W;
+                        ComposeNodeKey keyW = ComposeKeys.W;
                         ComposeNodeUpdater.j(keyW, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeNodeKey keyY = TypeChecker.Y;
+                        ComposeNodeKey keyY = ComposeKeys.Y;
                         ComposeNodeUpdater.j(keyY, composer, keyHash);
-                        ReuseFlag reuseFlag = TypeChecker.Z;
+                        ReuseFlag reuseFlag = ComposeKeys.Z;
                         ComposeNodeUpdater.i(composer, reuseFlag);
-                        ComposeNodeKey keyV = TypeChecker.V;
+                        ComposeNodeKey keyV = ComposeKeys.V;
                         ComposeNodeUpdater.j(keyV, composer, materialized);
                         // Selection uses ==, so only the very same Counterparty instance counts.
                         // An equal but distinct object shows as unselected.
                         AppContext.a(counterparty == selected, null, null, false, null, composer, 48, 60);
                         Modifier2 indented = ColorProfileUtils.O(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(top, TypeChecker.M, composer, 0);
+                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(top, ComposeKeys.M, composer, 0);
                         int innerHash = Long.hashCode(composer.T);
                         PersistentHashMap innerLocals = composer.l();
-                        Modifier2 innerModifier = StreamUtils.Q(composer, indented);
+                        Modifier2 innerModifier = ComposeUtils.Q(composer, indented);
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -426,9 +426,9 @@ public final class ScreenLambda3 implements Function2 {
                         String title = counterparty.title;
                         CompositionKey typographyKey = ColorResolver.tokenKey;
                         ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.j(typographyKey)).h, composer, 0, 0, 131070);
+                                ((TypographyHolder) composer.j(typographyKey)).h, composer, 0, 0, 131070);
                         String subtitle = counterparty.subtitle;
-                        TextAppearance small = ((Typography) composer.j(typographyKey)).l;
+                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
                         ActionButton.b(subtitle, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                         // There are two closes for the two e0 calls: the first ends the inner
@@ -447,10 +447,10 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        RowMeasurePolicy rowPolicy = NavArgFactory.a(start, TypeChecker.I, composer, 0);
+                        RowMeasurePolicy rowPolicy = NavArgFactory.a(start, ComposeKeys.I, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentHashMap locals = composer.l();
-                        Modifier2 materialized = StreamUtils.Q(composer, modifierCompanion);
+                        Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
                         ComposeNodes.g.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -458,12 +458,12 @@ public final class ScreenLambda3 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        ComposeNodeUpdater.j(TypeChecker.X, composer, rowPolicy);
-                        ComposeNodeUpdater.j(TypeChecker.W, composer, locals);
+                        ComposeNodeUpdater.j(ComposeKeys.X, composer, rowPolicy);
+                        ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeNodeUpdater.j(TypeChecker.Y, composer, keyHash);
-                        ComposeNodeUpdater.i(composer, TypeChecker.Z);
-                        ComposeNodeUpdater.j(TypeChecker.V, composer, materialized);
+                        ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
+                        ComposeNodeUpdater.i(composer, ComposeKeys.Z);
+                        ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         // secondAction goes to the first button with label B1, and firstAction to
                         // the second with C1. Swapping the arguments swaps which action each label
                         // triggers.
@@ -484,10 +484,10 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(top, TypeChecker.M, composer, 0);
+                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(top, ComposeKeys.M, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
                         PersistentHashMap locals = composer.l();
-                        Modifier2 materialized = StreamUtils.Q(composer, modifierCompanion);
+                        Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
                         ComposeNodes.g.getClass();
                         composer.e0();
                         if (composer.S) {
@@ -495,17 +495,17 @@ public final class ScreenLambda3 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        ComposeNodeUpdater.j(TypeChecker.X, composer, columnPolicy);
-                        ComposeNodeUpdater.j(TypeChecker.W, composer, locals);
+                        ComposeNodeUpdater.j(ComposeKeys.X, composer, columnPolicy);
+                        ComposeNodeUpdater.j(ComposeKeys.W, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeNodeUpdater.j(TypeChecker.Y, composer, keyHash);
-                        ComposeNodeUpdater.i(composer, TypeChecker.Z);
-                        ComposeNodeUpdater.j(TypeChecker.V, composer, materialized);
+                        ComposeNodeUpdater.j(ComposeKeys.Y, composer, keyHash);
+                        ComposeNodeUpdater.i(composer, ComposeKeys.Z);
+                        ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         String intro = ParamHelpers.concat3("Included from the ", featureFlag.planName, " plan.");
-                        TextAppearance medium = ((Typography) composer.j(ColorResolver.tokenKey)).m;
+                        TextAppearance medium = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).m;
                         ActionButton.b(intro, null, ((Metrics) composer.j(LocalPrefs.a)).a, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, medium, composer, 0, 0, 131066);
-                        ResultUtils.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
+                        AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
                         // b0 and the p(false) after the loop bracket the bullet list. An empty
                         // features list still shows the intro and the licence footer.
                         composer.b0(-16579416);
@@ -513,12 +513,12 @@ public final class ScreenLambda3 implements Function2 {
                             // Each feature string is shown on its own line, prefixed with a bullet
                             // and a space.
                             ActionButton.b(HashingUtils.concatTwo("• ", featureEntry), null, 0L, 0L, null, null, 0L,
-                                    null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ColorResolver.tokenKey)).k,
+                                    null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(ColorResolver.tokenKey)).k,
                                     composer, 0, 0, 131070);
                         }
                         composer.p(false);
-                        ResultUtils.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
-                        TextAppearance small = ((Typography) composer.j(ColorResolver.tokenKey)).l;
+                        AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
+                        TextAppearance small = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l;
                         ActionButton.b("Already have a licence file for it? Load it on the Licence page.", null,
                                 ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, small, composer, 6, 0, 131066);

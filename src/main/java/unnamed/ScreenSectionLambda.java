@@ -327,7 +327,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
             }
             String line = Lists.joinToString(filled, " \u00b7 ", null, null, null, 62);
-            TextStyleSpec small = ((TypeScale) composer.consume(TypeLocals.typography)).bodySmall;
+            TextStyleSpec small = ((TypographyHolder) composer.consume(TypeLocals.typography)).bodySmall;
             LocalKey colors = ColorLocals.colors;
             TextViews.text(line, null, ((Palette) composer.consume(colors)).muted, 0L, null, null, 0L, null, null, 0L,
                     0, false, 2, 0, small, composer, 0, 24576, 114682);
@@ -458,7 +458,7 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.applyHash(composer, applyHash);
             Updater.set(setModifier, composer, materialized);
             LocalKey typography = TypeLocals.typography;
-            TextStyleSpec title = ((TypeScale) composer.consume(typography)).title;
+            TextStyleSpec title = ((TypographyHolder) composer.consume(typography)).title;
             TextViews.text("Find the ship's server", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, title, composer, 6, 0, 131068);
             boolean changedModel = composer.changedInstance(viewModel);
@@ -474,7 +474,7 @@ public final class ScreenSectionLambda implements Function3 {
             // When the list is empty, only the hint is shown. The loop below then draws nothing.
             if (((List) servers.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-739064593);
-                TextStyleSpec body = ((TypeScale) composer.consume(typography)).body;
+                TextStyleSpec body = ((TypographyHolder) composer.consume(typography)).body;
                 TextViews.text("Looking for the server on the network. Make sure you're on the same network the Master told you to use.",
                         null, ((Palette) composer.consume(ColorLocals.colors)).muted, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, body, composer, 6, 0, 131066);
@@ -511,7 +511,7 @@ public final class ScreenSectionLambda implements Function3 {
                 if (TextUtils.isBlank(label)) {
                     label = peer.host;
                 }
-                TextStyleSpec bodyLarge = ((TypeScale) composer.consume(TypeLocals.typography)).bodyLarge;
+                TextStyleSpec bodyLarge = ((TypographyHolder) composer.consume(TypeLocals.typography)).bodyLarge;
                 TextViews.text(label, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false,
                         1, 0, bodyLarge, composer, 0, 24960, 110588);
                 // isConnected takes no peer. So while connected, every listed row shows the
@@ -587,10 +587,10 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.set(setModifier, composer, materialized);
             LocalKey typography = TypeLocals.typography;
             TextViews.text("A rule in plain words", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).titleSmall, composer, 6, 0, 131070);
+                    ((TypographyHolder) composer.consume(typography)).titleSmall, composer, 6, 0, 131070);
             TextViews.text("For example: flag mail from the agent with \"invoice\" in the subject, or move newsletters to Later.",
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).bodySmall, composer, 6, 0, 131070);
+                    ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 6, 0, 131070);
             String value = (String) ruleText.getValue();
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             Object onChange = composer.rememberedValue();
@@ -657,7 +657,7 @@ public final class ScreenSectionLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(-1020429719);
                 TextViews.text(error, null, ((Palette) composer.consume(ColorLocals.colors)).warning, 0L, null, null,
-                        0L, null, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodySmall,
+                        0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typography)).bodySmall,
                         composer, 0, 0, 131066);
             }
             composer.endGroup(false);
@@ -829,7 +829,7 @@ public final class ScreenSectionLambda implements Function3 {
                     }
                 }
                 String line = Helpers.concat4("Cleared: ", key, ". ", reason);
-                TextStyleSpec lineStyle = ((TypeScale) composer.consume(TypeLocals.typography)).bodySmall;
+                TextStyleSpec lineStyle = ((TypographyHolder) composer.consume(TypeLocals.typography)).bodySmall;
                 TextViews.text(line, null, ((Palette) composer.consume(ColorLocals.colors)).muted, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, lineStyle, composer, 0, 0, 131066);
             }
@@ -855,7 +855,7 @@ public final class ScreenSectionLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             LocalKey typography = TypeLocals.typography;
             TextViews.text("Check a party", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).title, composer, 6, 0, 131070);
+                    ((TypographyHolder) composer.consume(typography)).title, composer, 6, 0, 131070);
             String name = (String) nameState.getValue();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier nameWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -871,7 +871,7 @@ public final class ScreenSectionLambda implements Function3 {
             Fields.textField(name, (Action1) onName, nameWidth, false, null, FormSingletons.nameHint, null, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             TextViews.text("Type", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).label, composer, 6, 0, 131070);
+                    ((TypographyHolder) composer.consume(typography)).label, composer, 6, 0, 131070);
             PartyType type = (PartyType) typeState.getValue();
             boolean changedType = composer.changed(typeState);
             Object onType = composer.rememberedValue();
@@ -907,7 +907,7 @@ public final class ScreenSectionLambda implements Function3 {
             // actions. The actions row is still drawn.
             if (!viewModel.hasLists()) {
                 composer.startReplaceGroup(917364810);
-                TextStyleSpec small = ((TypeScale) composer.consume(typography)).bodySmall;
+                TextStyleSpec small = ((TypographyHolder) composer.consume(typography)).bodySmall;
                 TextViews.text("The lists have not been downloaded yet.", null,
                         ((Palette) composer.consume(ColorLocals.colors)).warning, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, small, composer, 6, 0, 131066);
@@ -1042,12 +1042,12 @@ public final class ScreenSectionLambda implements Function3 {
             String mailId = mail.id;
             LocalKey typography = TypeLocals.typography;
             TextViews.text(subject, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
+                    ((TypographyHolder) composer.consume(typography)).titleSmall, composer, 0, 0, 131070);
             // The co-approver note appears only when a name is present. The name must not be null.
             if (coApprover.length() > 0) {
                 composer.startReplaceGroup(-169613704);
                 String note = "Also with " + coApprover + " for approval; whoever answers first decides.";
-                TextStyleSpec noteStyle = ((TypeScale) composer.consume(typography)).labelSmall;
+                TextStyleSpec noteStyle = ((TypographyHolder) composer.consume(typography)).labelSmall;
                 TextViews.text(note, null, ((Palette) composer.consume(ColorLocals.colors)).primary, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
             } else {
@@ -1055,7 +1055,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             composer.endGroup(false);
             TextViews.text(TextUtils.take(2000, mail.body), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((TypeScale) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+                    0, ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
             Snapshots.mailDetails(viewModel, mail.id, mail.from, mail.to, mail.cc, mail.subject, mail.body, composer, 8);
             boolean changedId = composer.changed(mailId);
             Object remembered = composer.rememberedValue();
@@ -1205,7 +1205,7 @@ public final class ScreenSectionLambda implements Function3 {
             TextViews.text(Phrases.join(secureName,
                     "Step 2 of 2: pair their device. Make a one-time invitation and enter it on their device under Secure ",
                     secureName, " \u203a Join."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(TypeLocals.typography)).bodySmall, composer, 0, 0, 131070);
+                    ((TypographyHolder) composer.consume(TypeLocals.typography)).bodySmall, composer, 0, 0, 131070);
             RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -1429,7 +1429,7 @@ public final class ScreenSectionLambda implements Function3 {
             composer.endGroup(false);
             if (suggestions.isEmpty()) {
                 composer.startReplaceGroup(895629053);
-                TextStyleSpec small = ((TypeScale) composer.consume(TypeLocals.typography)).bodySmall;
+                TextStyleSpec small = ((TypographyHolder) composer.consume(TypeLocals.typography)).bodySmall;
                 TextViews.text("No suggestions", null, ((Palette) composer.consume(ColorLocals.colors)).muted, 0L,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, small, composer, 6, 0, 131066);
             } else {
@@ -1543,7 +1543,7 @@ public final class ScreenSectionLambda implements Function3 {
                             who = "not set";
                         }
                         String you = "You: ".concat(who);
-                        TextStyleSpec label = ((TypeScale) composer.consume(TypeLocals.typography)).label;
+                        TextStyleSpec label = ((TypographyHolder) composer.consume(TypeLocals.typography)).label;
                         TextViews.text(you, CommonUi.padSymmetric(modifier, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, label, composer, 48, 0, 131068);
                         Tabs.tabRow(((Number) tabState.getValue()).intValue(), null,
@@ -1829,7 +1829,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 "; the backup place holds the sealed copies that can move to another device.");
                         LocalKey typography = TypeLocals.typography;
                         TextViews.text(explanation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((TypeScale) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
+                                ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                         RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)),
                                 UiDefaults.alignTop, composer, 6);
@@ -1871,7 +1871,7 @@ public final class ScreenSectionLambda implements Function3 {
                             composer.startReplaceGroup(2069233099);
                             TextViews.text("None yet. The first is taken by itself today, a minute after Eagle Mail opens.",
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((TypeScale) composer.consume(typography)).body, composer, 6, 0, 131070);
+                                    ((TypographyHolder) composer.consume(typography)).body, composer, 6, 0, 131070);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(2069238742);

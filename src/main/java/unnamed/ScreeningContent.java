@@ -56,7 +56,7 @@ public final class ScreeningContent implements Function3 {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             ModifierBase modifierBase = ModifierFactory.baseModifier;
             ModifierChain modifierApplyMetrics = ColorProfileUtils.applyMetrics(modifierBase, floatMetrics);
-            LayoutPolicy measurePolicyC = BoxPolicies.boxPolicy(TypeChecker.TOP_CENTER, false);
+            LayoutPolicy measurePolicyC = BoxPolicies.boxPolicy(ComposeKeys.TOP_CENTER, false);
             int iHashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMapL = composer.currentLocals();
             ModifierChain modifier2WrapModifier = ComposeUtils.wrapModifier(composer, modifierApplyMetrics);
@@ -72,21 +72,21 @@ public final class ScreeningContent implements Function3 {
             }
             // Node properties are set in this order for each node: policy, locals, key hash,
             // update hook, modifier.
-            ComposeNodeKey composeNodeKey = TypeChecker.SET_POLICY;
+            ComposeNodeKey composeNodeKey = ComposeKeys.SET_POLICY;
             ComposeNodeUpdater.set(composeNodeKey, composer, measurePolicyC);
-            ComposeNodeKey composeNodeKey2 = TypeChecker.SET_LOCALS;
+            ComposeNodeKey composeNodeKey2 = ComposeKeys.SET_LOCALS;
             ComposeNodeUpdater.set(composeNodeKey2, composer, persistentHashMapL);
-            ComposeNodeKey composeNodeKey3 = TypeChecker.SET_KEY_HASH;
+            ComposeNodeKey composeNodeKey3 = ComposeKeys.SET_KEY_HASH;
             Integer numValueOf = Integer.valueOf(iHashCode);
             ComposeNodeUpdater.set(composeNodeKey3, composer, numValueOf);
-            NodeHook composeNodeKey5 = TypeChecker.UPDATE_HOOK;
+            NodeHook composeNodeKey5 = ComposeKeys.UPDATE_HOOK;
             ComposeNodeUpdater.setFlag(composer, composeNodeKey5);
-            ComposeNodeKey composeNodeKey6 = TypeChecker.SET_MODIFIER;
+            ComposeNodeKey composeNodeKey6 = ComposeKeys.SET_MODIFIER;
             ComposeNodeUpdater.set(composeNodeKey6, composer, modifier2WrapModifier);
             EmptyModifier composerAndUp = EmptyModifier.INSTANCE;
             // The column is bounded by 0 and 820 and padded by 16.
             ModifierChain modifierApplyAlphaOffset = ApiHelpers.applyAlphaOffset(composer, ModifierFactory.sizeIn(composerAndUp, 0.0f, 820.0f, 1).then(modifierBase), true, 16.0f);
-            ColumnPolicy measurePolicyRowColumnMeasurePolicy = CacheHolder.rowColumnMeasurePolicy(new SpaceEvenly(8.0f, new ThrowingColorTransform(4)), TypeChecker.COLUMN_ALIGNMENT, composer, 6);
+            ColumnPolicy measurePolicyRowColumnMeasurePolicy = CacheHolder.rowColumnMeasurePolicy(new SpaceEvenly(8.0f, new ThrowingColorTransform(4)), ComposeKeys.COLUMN_ALIGNMENT, composer, 6);
             int iCompoundKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMapL2 = composer.currentLocals();
             ModifierChain modifier2ApplyAlphaOffset = ComposeUtils.wrapModifier(composer, modifierApplyAlphaOffset);
@@ -120,7 +120,7 @@ public final class ScreeningContent implements Function3 {
             Sections.Section(FiniteFieldElement.rememberLambda(1737069627, new ScreenContentParts(mailViewModel, z, this.selectedTab, this.onSecondAction, 3), composer), composer, 6);
             Sections.Section(FiniteFieldElement.rememberLambda(1623459132, new ScreenContentParts(z, mailViewModel, this.context, this.sources), composer), composer, 6);
             Sections.Section(FiniteFieldElement.rememberLambda(1509848637, new ScreeningLambda(this.navigator, this.onDismiss, this.onOpenReport, this.onOpenSettings, z), composer), composer, 6);
-            BoxFactory boxFactoryBox = NavArgFactory.Box(new SpaceEvenly(8.0f, new ThrowingColorTransform(4)), TypeChecker.ROW_ALIGNMENT, composer, 54);
+            BoxFactory boxFactoryBox = NavArgFactory.Box(new SpaceEvenly(8.0f, new ThrowingColorTransform(4)), ComposeKeys.ROW_ALIGNMENT, composer, 54);
             int iHashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap persistentHashMapL3 = composer.currentLocals();
             ModifierChain modifier2WrapModifier2 = ComposeUtils.wrapModifier(composer, composerAndUp);

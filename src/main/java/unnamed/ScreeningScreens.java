@@ -81,7 +81,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
             // This call sits between setting the key hash and setting the modifier. The same order
             // appears in every node emitted in this file.
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
             AdminButton.section(FiniteFieldElement.rememberLambda(-890651256, new ScreenSectionLambda(queryState, countryState, cityState, dobState, entryStorage, onSearch), composer), composer, 6);
             List value = (List) entryStorage.stateO.getValue();
@@ -196,7 +196,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
             AdminButton.section(FiniteFieldElement.rememberLambda(-1734850885, new ComposeSectionLambda(viewModel, 26), composer), composer, 6);
             AdminButton.sectionTitle("Lists to use", composer, 6);
@@ -477,13 +477,13 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, cache);
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current);
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
-            ComposeNodeUpdater.apply(composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier3);
             AdminButton.section(FiniteFieldElement.rememberLambda(-1302983416, new ComposeLambda4(nameState, schemeState, emailState, phoneState, noteState, viewModel), composer), composer, 6);
             // Called with 0, so its skip condition always passes false as the second argument.
             showLists(0, composer);
             // Header row: title and add button.
-            RowPolicy rowPolicy = RowPolicies.remember(RowArrangements.START, TypeChecker.CENTER_VERTICALLY, composer, 48);
+            RowPolicy rowPolicy = RowPolicies.remember(RowArrangements.START, ComposeKeys.CENTER_VERTICALLY, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             qt4 current2 = composer.l();
             Modifier2 modifier4 = ComposeUtils.materialize(composer, ModifierCompanion.INSTANCE);
@@ -497,7 +497,7 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, current2);
             // This replaces the separate key-hash set and the apply call used by the other nodes,
             // and keeps the same order.
-            ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.FLAG_EIGHTEEN, composer, TypeChecker.SCOPE_TWENTY_FOUR);
+            ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.FLAG_EIGHTEEN, composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier4);
             String str = NumberText.between(viewModel.getThreadList().size(), "Watchlist (", ")");
             Factory typographyKey = ColorResolver.tokenKey;

@@ -54,21 +54,21 @@ public final class SearchBarContent implements Function2 {
                     // The outer row fills the width at height 52, with its children centred
                     // vertically.
                     Modifier2 outer = ColorProfileUtils.padding(ModifierFactory.height(ModifierFactory.fillWidth(companion, 1.0f), 52.0f), 4.0f, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(SpacingUtils.start, TypeChecker.centerVertically, composer, 48);
+                    RowMeasurePolicy rowPolicy = NavArgFactory.rowPolicy(fr.a, ComposeKeys.centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.T);
                     qt4 localMap = composer.l();
-                    Modifier2 materialized = StreamUtils.materialize(composer, outer);
+                    Modifier2 materialized = ComposeUtils.materialize(composer, outer);
                     composer.e0();
                     if (composer.S) {
                         composer.k(ComposeNodes.nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer, rowPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer, localMap);
-                    ComposeNodeUpdater.set(TypeChecker.setKeyHash, composer, Integer.valueOf(keyHash));
-                    ComposeNodeUpdater.apply(composer, TypeChecker.nodeApplier);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer, materialized);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer, localMap);
+                    ComposeNodeUpdater.set(ComposeKeys.setKeyHash, composer, Integer.valueOf(keyHash));
+                    ComposeNodeUpdater.apply(composer, ComposeKeys.nodeApplier);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, materialized);
                     // Compact mode shows the mail content control wired to onSearch, and otherwise
                     // a 12-wide box takes its place.
                     if (this.compact) {
@@ -95,25 +95,25 @@ public final class SearchBarContent implements Function2 {
                     // The whole rounded field is a single clickable labelled "Search mail" that
                     // runs the cached handler.
                     Modifier2 searchBox = ColorProfileUtils.padding(ButtonSpacing.clickable(searchField, false, "Search mail", (Function0) onClick, 13), 4.0f, 0.0f, 2);
-                    RowMeasurePolicy innerPolicy = NavArgFactory.rowPolicy(SpacingUtils.start, TypeChecker.centerVertically, composer, 48);
+                    RowMeasurePolicy innerPolicy = NavArgFactory.rowPolicy(fr.a, ComposeKeys.centerVertically, composer, 48);
                     int innerKeyHash = Long.hashCode(composer.T);
                     qt4 innerLocalMap = composer.l();
-                    Modifier2 innerMaterialized = StreamUtils.materialize(composer, searchBox);
+                    Modifier2 innerMaterialized = ComposeUtils.materialize(composer, searchBox);
                     composer.e0();
                     if (composer.S) {
                         composer.k(ComposeNodes.nodeFactory);
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeUpdater.set(TypeChecker.setMeasurePolicy, composer, innerPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.setLocalMap, composer, innerLocalMap);
-                    ParamHelpers.applyPairedActions(innerKeyHash, composer, TypeChecker.setKeyHash, composer, TypeChecker.nodeApplier);
-                    ComposeNodeUpdater.set(TypeChecker.setModifier, composer, innerMaterialized);
+                    ComposeNodeUpdater.set(ComposeKeys.setMeasurePolicy, composer, innerPolicy);
+                    ComposeNodeUpdater.set(ComposeKeys.setLocalMap, composer, innerLocalMap);
+                    ParamHelpers.applyPairedActions(innerKeyHash, composer, ComposeKeys.setKeyHash, composer, ComposeKeys.nodeApplier);
+                    ComposeNodeUpdater.set(ComposeKeys.setModifier, composer, innerMaterialized);
                     IconKt.a(AppContext.searchIcon(), null, ModifierFactory.size(companion, 20.0f), ((Metrics) composer.j(LocalPrefs.metricsKey)).mutedColor, composer, 432, 0);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.width(companion, 8.0f));
                     // A null searchTerm yields the label "Search in null".
                     String label = "Search in " + this.searchTerm;
-                    ActionButton.text(label, null, ((Metrics) composer.j(LocalPrefs.metricsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.j(ColorResolver.tokenKey)).j, composer, 0, 24960, 110586);
+                    ActionButton.text(label, null, ((Metrics) composer.j(LocalPrefs.metricsKey)).mutedColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((TypographyHolder) composer.j(ColorResolver.tokenKey)).j, composer, 0, 24960, 110586);
                     composer.p(true);
                     // After the search row, the device section and the inbox help topic render
                     // with the same repository.

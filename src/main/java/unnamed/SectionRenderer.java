@@ -102,7 +102,7 @@ public final class SectionRenderer implements Function3 {
                         tune = builder.build();
                         TuneIcons.Tune = tune;
                     }
-                    IconKt.Icon(tune, null, ModifierFactory.padding(Modifier.Companion, 16.0f), 0L, composer2, 432, 8);
+                    IconKt.icon(tune, null, ModifierFactory.padding(Modifier.Companion, 16.0f), 0L, composer2, 432, 8);
                     AppHelpers3.drawComposeBox(composer2, ModifierFactory.margin(Modifier.Companion, 6.0f));
                     List list2 = this.items;
                     // An empty list shows just "Options". The list ["A", "B"] shows "Options · A,
@@ -205,7 +205,7 @@ public final class SectionRenderer implements Function3 {
                     Alignment3 alignment = CacheHolder.rememberCache(SpacingUtils.HORIZONTAL_CENTER, TypeChecker.VERTICAL_TOP, composerWarn, 0);
                     int flagsInt = Long.hashCode(composerWarn.changedFlags);
                     LocalScopeMap scopeMap = composerWarn.currentCompositionLocalScope();
-                    Modifier2 materialized = StreamUtils.materialize(composerWarn, padded);
+                    Modifier2 materialized = ComposeUtils.materialize(composerWarn, padded);
                     DefaultsHolder3.defaultValue.getClass();
                     // The node has to be created or reused before its properties are set below.
                     // The endGroup(true) at the end closes it.
@@ -219,7 +219,7 @@ public final class SectionRenderer implements Function3 {
                     ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composerWarn, scopeMap);
                     Integer boxedFlags = flagsInt;
                     ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composerWarn, boxedFlags);
-                    ComposeNodeUpdater.init(composerWarn, TypeChecker.INIT_BLOCK);
+                    ComposeNodeUpdater.init(composerWarn, ComposeKeys.INIT_BLOCK);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composerWarn, materialized);
 
                     ActionButton.text("Check the attachment before filing or forwarding", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composerWarn.consume(ColorResolver.tokenKey)).titleSmall, composerWarn, 6, 0, 131070);

@@ -53,7 +53,7 @@ public final class SettingsScreenContent implements Function3 {
                     zy3 c = d80.c(TypeChecker.A, false);
                     int hashCode = Long.hashCode(composer.T);
                     qt4 l = composer.l();
-                    Modifier2 Q = StreamUtils.Q(composer, J);
+                    Modifier2 Q = ComposeUtils.Q(composer, J);
                     DefaultsHolder3.defaultValue.getClass();
                     // Each e0 in this case is closed by one of the two p(true) calls at its end,
                     // so the two nested boxes need exactly two.
@@ -65,26 +65,26 @@ public final class SettingsScreenContent implements Function3 {
                     }
                     // The inner box and case 4 repeat this X, W, Y, Z, V order; in the inner box
                     // updateHashAndApply stands in the Y and Z positions.
-                    ServiceFactory2.getVersionCode(TypeChecker.X, composer, c);
-                    ServiceFactory2.getVersionCode(TypeChecker.W, composer, l);
-                    ServiceFactory2.getVersionCode(TypeChecker.Y, composer, Integer.valueOf(hashCode));
-                    ServiceFactory2.i(composer, TypeChecker.Z);
-                    ServiceFactory2.getVersionCode(TypeChecker.V, composer, Q);
+                    ServiceFactory2.getVersionCode(ComposeKeys.X, composer, c);
+                    ServiceFactory2.getVersionCode(ComposeKeys.W, composer, l);
+                    ServiceFactory2.getVersionCode(ComposeKeys.Y, composer, Integer.valueOf(hashCode));
+                    ServiceFactory2.i(composer, ComposeKeys.Z);
+                    ServiceFactory2.getVersionCode(ComposeKeys.V, composer, Q);
                     Modifier2 c2 = ModifierFactory.r(ModifierCompanion.a, 0.0f, 820.0f, 1).d(modifier2);
-                    Alignment3 a = AlignmentFactory.a(SpacingUtils.c, TypeChecker.M, composer, 0);
+                    Alignment3 a = AlignmentFactory.a(fr.c, ComposeKeys.M, composer, 0);
                     int hashCode2 = Long.hashCode(composer.T);
                     qt4 l2 = composer.l();
-                    Modifier2 Q2 = StreamUtils.Q(composer, c2);
+                    Modifier2 Q2 = ComposeUtils.Q(composer, c2);
                     composer.e0();
                     if (composer.S) {
                         composer.k(Anchor3.component3);
                     } else {
                         composer.n0();
                     }
-                    ServiceFactory2.getVersionCode(TypeChecker.X, composer, a);
-                    ServiceFactory2.getVersionCode(TypeChecker.W, composer, l2);
-                    ParamHelpers.applyPairedActions(hashCode2, composer, TypeChecker.Y, composer, TypeChecker.Z);
-                    ServiceFactory2.getVersionCode(TypeChecker.V, composer, Q2);
+                    ServiceFactory2.getVersionCode(ComposeKeys.X, composer, a);
+                    ServiceFactory2.getVersionCode(ComposeKeys.W, composer, l2);
+                    ParamHelpers.applyPairedActions(hashCode2, composer, ComposeKeys.Y, composer, ComposeKeys.Z);
+                    ServiceFactory2.getVersionCode(ComposeKeys.V, composer, Q2);
                     // An empty upcomingEvents list shows a hint in place of the list.
                     if (((List) this.$settings.upcomingEvents.getValue()).isEmpty()) {
                         // Each b0 key differs from its sibling branch's, and each b0 is closed by
@@ -200,10 +200,10 @@ public final class SettingsScreenContent implements Function3 {
                 columnScope22.getClass();
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     Modifier2 K = ColorProfileUtils.K(ModifierCompanion.a, 16.0f);
-                    Alignment3 a2 = AlignmentFactory.a(SpacingUtils.c, TypeChecker.M, composer5, 0);
+                    Alignment3 a2 = AlignmentFactory.a(fr.c, ComposeKeys.M, composer5, 0);
                     int hashCode3 = Long.hashCode(composer5.T);
                     qt4 l3 = composer5.l();
-                    Modifier2 Q3 = StreamUtils.Q(composer5, K);
+                    Modifier2 Q3 = ComposeUtils.Q(composer5, K);
                     DefaultsHolder3.defaultValue.getClass();
                     composer5.e0();
                     if (composer5.S) {
@@ -211,11 +211,11 @@ public final class SettingsScreenContent implements Function3 {
                     } else {
                         composer5.n0();
                     }
-                    ServiceFactory2.getVersionCode(TypeChecker.X, composer5, a2);
-                    ServiceFactory2.getVersionCode(TypeChecker.W, composer5, l3);
-                    ServiceFactory2.getVersionCode(TypeChecker.Y, composer5, Integer.valueOf(hashCode3));
-                    ServiceFactory2.i(composer5, TypeChecker.Z);
-                    ServiceFactory2.getVersionCode(TypeChecker.V, composer5, Q3);
+                    ServiceFactory2.getVersionCode(ComposeKeys.X, composer5, a2);
+                    ServiceFactory2.getVersionCode(ComposeKeys.W, composer5, l3);
+                    ServiceFactory2.getVersionCode(ComposeKeys.Y, composer5, Integer.valueOf(hashCode3));
+                    ServiceFactory2.i(composer5, ComposeKeys.Z);
+                    ServiceFactory2.getVersionCode(ComposeKeys.V, composer5, Q3);
                     MailNetwork mailNetwork = MailNetwork.instance;
                     // Only the Master role gets hub wording here and the crew warning in the
                     // battery text below.

@@ -118,7 +118,7 @@ public final class SettingsScreenLambda implements Function3 {
             }
             fv6.j(setPolicy, composer, rowPolicy);
             fv6.j(setLocals, composer, rowLocals);
-            a01.r(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            ParamHelpers.applyPairedActions(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             fv6.j(setModifier, composer, rowModifier);
             String value = (String) capState.getValue();
             o53 keyboardOptions = new o53(9, 0, 123);
@@ -231,7 +231,7 @@ public final class SettingsScreenLambda implements Function3 {
                 }
                 fv6.j(setPolicy, composer, columnPolicy);
                 fv6.j(setLocals, composer, columnLocals);
-                a01.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 fv6.j(setModifier, composer, columnModifier);
                 String displayName = account.displayName;
                 String accountId = account.id;
@@ -835,7 +835,7 @@ public final class SettingsScreenLambda implements Function3 {
                         }
                         fv6.j(setPolicy, composer, rowPolicy);
                         fv6.j(setLocals, composer, locals);
-                        a01.r(keyHash, composer, setKeyHash, composer, applyKeyHash);
+                        ParamHelpers.applyPairedActions(keyHash, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, rowModifier);
                         fo1 typographyLocal = g37.a;
                         pu6 titleStyle = ((e37) composer.j(typographyLocal)).h;
@@ -890,7 +890,7 @@ public final class SettingsScreenLambda implements Function3 {
                             }
                             fv6.j(setPolicy, composer, columnPolicy);
                             fv6.j(setLocals, composer, columnLocals);
-                            a01.r(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                            ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             fv6.j(setModifier, composer, columnModifier);
                             String displayName = account.displayName;
                             fo1 rowTypographyLocal = g37.a;

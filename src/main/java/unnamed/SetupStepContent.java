@@ -397,7 +397,7 @@ public final class SetupStepContent implements Function3 {
                         c, -381470564, false);
             }
             // An 8-padded box closes the column for bottom spacing.
-            ResultUtils.drawComposeBox(c,
+            AppHelpers3.drawComposeBox(c,
                 ModifierFactory.padding(base, 8.0f));
             // Closes the column, then the outer box, in the reverse order of opening.
             c.endGroup(true);

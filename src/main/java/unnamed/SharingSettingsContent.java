@@ -118,7 +118,7 @@ public final class SharingSettingsContent implements Function3 {
 						MiscUtilsKt.textField(usernameValue, (Function1)usernameSetter, usernameModifier, false, null, IconsFactory.usernameLabel, null, null, null, null, null, usernameBlank, null, null,
 								null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
 						Gradient rowSpacing = new Gradient(8.0F, new ThrowingColorTransform(4));
-						Alignment rowAlignment = TypeChecker.fieldRowAlignment;
+						Alignment rowAlignment = ComposeKeys.fieldRowAlignment;
 						MeasurePolicy rowPolicy = BoxFactory.measurePolicy(rowSpacing, rowAlignment, composer, 6);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocal locals = composer.currentCompositionLocalMap();
@@ -133,16 +133,16 @@ public final class SharingSettingsContent implements Function3 {
 						} else {
 							composer.useNode();
 						}
-						ComposeKey2 setMeasurePolicy = TypeChecker.setMeasurePolicy;
+						ComposeKey2 setMeasurePolicy = ComposeKeys.setMeasurePolicy;
 						ComposeSetter.set(setMeasurePolicy, composer, rowPolicy);
-						ComposeKey2 setLocals = TypeChecker.setCompositionLocals;
+						ComposeKey2 setLocals = ComposeKeys.setCompositionLocals;
 						ComposeSetter.set(setLocals, composer, locals);
 						Integer keyHashValue = keyHash;
-						ComposeKey2 setKeyHash = TypeChecker.setCompositeKeyHash;
+						ComposeKey2 setKeyHash = ComposeKeys.setCompositeKeyHash;
 						ComposeSetter.set(setKeyHash, composer, keyHashValue);
-						ReuseFlag onReuse = TypeChecker.onReuse;
+						ReuseFlag onReuse = ComposeKeys.onReuse;
 						ComposeSetter.reconcile(composer, onReuse);
-						ComposeKey2 setModifier = TypeChecker.setModifier;
+						ComposeKey2 setModifier = ComposeKeys.setModifier;
 						ComposeSetter.set(setModifier, composer, rowModifier);
 						MutableState2 lastName = this.lastName;
 						String lastNameValue = (String)lastName.getValue();
@@ -337,7 +337,7 @@ public final class SharingSettingsContent implements Function3 {
 							break;
 						}
 						RegisterOption option = (RegisterOption)iterator.next();
-						Alignment checkboxAlignment = TypeChecker.checkboxRowAlignment;
+						Alignment checkboxAlignment = ComposeKeys.checkboxRowAlignment;
 						MeasurePolicy rowPolicy = BoxFactory.measurePolicy(Arrangements.start, checkboxAlignment, composer, 48);
 						int keyHash = Long.hashCode(composer.compoundKeyHash);
 						CompositionLocal locals = composer.currentCompositionLocalMap();
@@ -349,12 +349,12 @@ public final class SharingSettingsContent implements Function3 {
 						} else {
 							composer.useNode();
 						}
-						ComposeSetter.set(TypeChecker.setMeasurePolicy, composer, rowPolicy);
-						ComposeSetter.set(TypeChecker.setCompositionLocals, composer, locals);
+						ComposeSetter.set(ComposeKeys.setMeasurePolicy, composer, rowPolicy);
+						ComposeSetter.set(ComposeKeys.setCompositionLocals, composer, locals);
 						Integer keyHashValue = keyHash;
-						ComposeSetter.set(TypeChecker.setCompositeKeyHash, composer, keyHashValue);
-						ComposeSetter.reconcile(composer, TypeChecker.onReuse);
-						ComposeSetter.set(TypeChecker.setModifier, composer, rowModifier);
+						ComposeSetter.set(ComposeKeys.setCompositeKeyHash, composer, keyHashValue);
+						ComposeSetter.reconcile(composer, ComposeKeys.onReuse);
+						ComposeSetter.set(ComposeKeys.setModifier, composer, rowModifier);
 						// A row is ticked when the set contains the option's id.
 						boolean checked = ((Set)selectedRegisters.getValue()).contains(option.id);
 						// The toggle is rebuilt only when the option instance changes.

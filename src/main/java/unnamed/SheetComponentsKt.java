@@ -297,7 +297,7 @@ public abstract class SheetComponentsKt {
             }
             composer.endDefaults();
             String stringResource = AppHelpers.getStringResource(R.string.m3c_bottom_sheet_pane_title, composer);
-            AlignmentSpec topCenter = TypeChecker.TOP_CENTER;
+            AlignmentSpec topCenter = ComposeKeys.TOP_CENTER;
             Modifier sizedModifier = ModifierFactory.fillMaxWidth(
                     ModifierFactory.widthIn(AlignScope.INSTANCE.align(modifier, topCenter), 0.0f, maxWidth, 1), 1.0f);
             EmptyMarker empty = Composers.EMPTY;

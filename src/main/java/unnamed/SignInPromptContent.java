@@ -578,7 +578,7 @@ public final class SignInPromptContent implements Function3 {
                     fv6.j(keyInsertScope, composer, localScope2);
                     // Takes the same composite key and reuse key that the column passes through
                     // fv6.j and fv6.i.
-                    a01.r(composite2, composer, keyInsertCompositionKey, composer, keyReuseCheck);
+                    ParamHelpers.applyPairedActions(composite2, composer, keyInsertCompositionKey, composer, keyReuseCheck);
                     fv6.j(keySetCompose, composer, finalModifier2);
 
                     // Submit button

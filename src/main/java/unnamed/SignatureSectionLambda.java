@@ -342,7 +342,7 @@ public final class SignatureSectionLambda implements Function3 {
                     ArcHelper.applyKeyHash(keyHash, composer, setKeyHash, composer, nodeUpdater);
                     ComposeSetter.set(setModifier, composer, nodeModifier);
                     CompositionLocalKey typographyKey = LocalScreeningState.LOCAL;
-                    TextStyle2 headingStyle = ((Typography) composer.consume(typographyKey)).heading;
+                    TextStyle2 headingStyle = ((TypographyHolder) composer.consume(typographyKey)).heading;
                     CompositionLocalKey themeKey = LocalPrefs.LOCAL;
                     long secondaryText = ((AppTheme) composer.consume(themeKey)).secondaryText;
                     TextComposables.Text("Laytime clocks", new BorderSpec(1.0f, true), secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 6, 0, 131064);
@@ -414,7 +414,7 @@ public final class SignatureSectionLambda implements Function3 {
                         }
                         String title = StringAndMathUtils.concatThree(laytimeClock.label, ": ", laytimeState.label);
                         CompositionLocalKey clockTypographyKey = LocalScreeningState.LOCAL;
-                        TextStyle2 labelStyle = ((Typography) composer.consume(clockTypographyKey)).label;
+                        TextStyle2 labelStyle = ((TypographyHolder) composer.consume(clockTypographyKey)).label;
                         TextComposables.Text(title, Objects2.paddingEdges(modifierCompanion, 0.0f, 6.0f, 0.0f, 0.0f, 13), stateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 131064);
                         Modifier3 progressModifier = Objects2.paddingSymmetric(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
                         boolean statusChanged = composer.changedInstance(status);
@@ -671,7 +671,7 @@ public final class SignatureSectionLambda implements Function3 {
                         composer.startReplaceableGroup(154110227);
                         // acknowledgedAt is read as epoch milliseconds. Once it is set, only this
                         // notice shows and no signing controls appear.
-                        TextComposables.Text(StringUtils.concatFive("You acknowledged this (", ackType.label, ") on ", dateFormat.format(new Date(acknowledgedAt.longValue())), ". It can't be changed; a correction is a new mail."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(LocalScreeningState.LOCAL)).body, composer, 0, 0, 131070);
+                        TextComposables.Text(StringUtils.concatFive("You acknowledged this (", ackType.label, ") on ", dateFormat.format(new Date(acknowledgedAt.longValue())), ". It can't be changed; a correction is a new mail."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalScreeningState.LOCAL)).body, composer, 0, 0, 131070);
                         composer.endGroup(false);
                         composer.endGroup(false);
                     } else {
@@ -679,7 +679,7 @@ public final class SignatureSectionLambda implements Function3 {
                         composer.endGroup(false);
                         String askedText = ArcHelper.concatFour("Acknowledgement asked: ", ackType.label, ", due ", dateFormat.format(new Date(acknowledgement.dueAt)));
                         CompositionLocalKey typographyKey = LocalScreeningState.LOCAL;
-                        TextComposables.Text(askedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).heading, composer, 0, 0, 131070);
+                        TextComposables.Text(askedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(typographyKey)).heading, composer, 0, 0, 131070);
                         // A key holder's referenceId is used as is. The blank check below applies
                         // only to the fallback, which reads the view model's acknowledgement
                         // rather than the one captured in this lambda.

@@ -74,7 +74,7 @@ public final class StatementDetailContent implements Function3 {
             }
             ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, columnPolicy1);
             ComposeSetter.set(setLocals, (Composer2) obj2, locals1);
-            ArcHelper.applyPairedActions(keyHash1, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+            ParamHelpers.applyPairedActions(keyHash1, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
             ComposeSetter.set(setModifier, (Composer2) obj2, modifier1);
             HorizontalArrangement startArrangement = Alignments.start;
             RowPolicy rowPolicy1 = BoxFactory.rowPolicy(startArrangement, centerAlignment, (Composer2) obj2, 48);
@@ -89,7 +89,7 @@ public final class StatementDetailContent implements Function3 {
             }
             ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, rowPolicy1);
             ComposeSetter.set(setLocals, (Composer2) obj2, locals2);
-            ArcHelper.applyPairedActions(keyHash2, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+            ParamHelpers.applyPairedActions(keyHash2, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
             // Unlike the other nodes, the row's modifier goes through buildStyle along with
             // setModifier. The returned weight (1.0, filling) makes the inner title column take
             // the row's free width, so the badge ends up after it.
@@ -106,7 +106,7 @@ public final class StatementDetailContent implements Function3 {
             }
             ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, columnPolicy2);
             ComposeSetter.set(setLocals, (Composer2) obj2, locals3);
-            ArcHelper.applyPairedActions(keyHash3, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+            ParamHelpers.applyPairedActions(keyHash3, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
             ComposeSetter.set(setModifier, (Composer2) obj2, modifier3);
             String sender = this.statement.sender;
             String title = this.statement.issuer;
@@ -185,7 +185,7 @@ public final class StatementDetailContent implements Function3 {
                     }
                     ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, rowPolicy2);
                     ComposeSetter.set(setLocals, (Composer2) obj2, locals4);
-                    ArcHelper.applyPairedActions(keyHash4, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+                    ParamHelpers.applyPairedActions(keyHash4, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                     ComposeSetter.set(setModifier, (Composer2) obj2, modifier4);
                     // The displayed amount is formatted. The calendar event title further down
                     // uses the raw totalDue text.
@@ -196,7 +196,7 @@ public final class StatementDetailContent implements Function3 {
                     // still feeds the calendar event below.
                     if (dueBy != null) {
                         ((Composer2) obj2).beginGroup(-2004148175);
-                        ResultUtils.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
+                        AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
                         TextComposables.text("by " + dueBy, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, SendIcons.typography((Composer2) obj2).body, (Composer2) obj2, 0, 0, 131066);
                         ((Composer2) obj2).endGroup(false);
                     } else {
@@ -277,13 +277,13 @@ public final class StatementDetailContent implements Function3 {
                     }
                     ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, notePolicy);
                     ComposeSetter.set(setLocals, (Composer2) obj2, noteLocals);
-                    ArcHelper.applyPairedActions(noteKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+                    ParamHelpers.applyPairedActions(noteKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                     ComposeSetter.set(setModifier, (Composer2) obj2, noteModifier);
                     IconVector vector1 = ListIcons.bullet();
                     LocalKey colorLocal = ColorLocals.local;
                     long onSurface1 = ((AppTheme) ((Composer2) obj2).read(colorLocal)).secondaryText;
                     ActionButtons.icon(vector1, null, Objects2.paddingParts(ModifierFactory.size(companion1, 16.0f), 0.0f, 2.0f, 0.0f, 0.0f, 13), onSurface1, (Composer2) obj2, 432, 0);
-                    ResultUtils.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 6.0f));
+                    AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 6.0f));
                     TextStyle2 noteStyle = ((Typography2) ((Composer2) obj2).read(TypographyLocals.local)).bodySmall;
                     TextComposables.text(note, null, ((AppTheme) ((Composer2) obj2).read(colorLocal)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, (Composer2) obj2, 0, 0, 131066);
                     ((Composer2) obj2).endGroup(true);
@@ -292,7 +292,7 @@ public final class StatementDetailContent implements Function3 {
                 Collection<Transaction> transactions = this.statement.transactions;
                 if (!transactions.isEmpty()) {
                     ((Composer2) obj2).beginGroup(2015876185);
-                    ResultUtils.drawComposeBox((Composer2) obj2, ModifierFactory.height(companion1, 4.0f));
+                    AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.height(companion1, 4.0f));
                     // At most the first 8 transactions are listed; fewer are shown as they are.
                     // The date takes a fixed 64 width, and the description takes the remaining
                     // weight before the amount.
@@ -310,14 +310,14 @@ public final class StatementDetailContent implements Function3 {
                         }
                         ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, txnPolicy);
                         ComposeSetter.set(setLocals, (Composer2) obj2, txnLocals);
-                        ArcHelper.applyPairedActions(txnKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+                        ParamHelpers.applyPairedActions(txnKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                         ComposeSetter.set(setModifier, (Composer2) obj2, txnModifier);
                         LocalKey typographyLocal = TypographyLocals.local;
                         TextStyle2 dateStyle = ((Typography2) ((Composer2) obj2).read(typographyLocal)).bodySmall;
                         TextComposables.text(txn.date, ModifierFactory.width(companion1, 64.0f), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, (Composer2) obj2, 48, 0, 131064);
                         TextStyle2 descriptionStyle = ((Typography2) ((Composer2) obj2).read(typographyLocal)).bodySmall;
                         TextComposables.text(txn.description, new WeightModifier(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, (Composer2) obj2, 0, 24960, 110588);
-                        ResultUtils.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
+                        AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
                         TextStyle2 amountStyle = ((Typography2) ((Composer2) obj2).read(typographyLocal)).bodySmall;
                         TextComposables.text(txn.amount, null, 0L, 0L, TextStyles.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, amountStyle, (Composer2) obj2, 1572864, 0, 131006);
                         ((Composer2) obj2).endGroup(true);
@@ -389,7 +389,7 @@ public final class StatementDetailContent implements Function3 {
                 }
                 ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, actionsPolicy);
                 ComposeSetter.set(setLocals, (Composer2) obj2, actionsLocals);
-                ArcHelper.applyPairedActions(actionsKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+                ParamHelpers.applyPairedActions(actionsKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                 ComposeSetter.set(setModifier, (Composer2) obj2, actionsModifier);
                 Bits.actionButtons(viewModel, this.statement, (Composer2) obj2, 8);
                 if (payEvent != null) {
@@ -427,10 +427,10 @@ public final class StatementDetailContent implements Function3 {
                 }
                 ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, lockedPolicy);
                 ComposeSetter.set(setLocals, (Composer2) obj2, lockedLocals);
-                ArcHelper.applyPairedActions(lockedKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+                ParamHelpers.applyPairedActions(lockedKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                 ComposeSetter.set(setModifier, (Composer2) obj2, lockedModifier);
                 ActionButtons.icon(IconKt.lock(), null, ModifierFactory.size(companion1, 20.0f), textColor, (Composer2) obj2, 432, 0);
-                ResultUtils.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
+                AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
                 TextStyle2 lockedStyle = SendIcons.typography((Composer2) obj2).body;
                 TextComposables.text("This statement PDF is password protected.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lockedStyle, (Composer2) obj2, 6, 0, 131070);
                 ((Composer2) obj2).endGroup(true);
@@ -459,10 +459,10 @@ public final class StatementDetailContent implements Function3 {
                     }
                     ComposeSetter.set(setMeasurePolicy, (Composer2) obj2, unlockingPolicy);
                     ComposeSetter.set(setLocals, (Composer2) obj2, unlockingLocals);
-                    ArcHelper.applyPairedActions(unlockingKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
+                    ParamHelpers.applyPairedActions(unlockingKeyHash, (Composer2) obj2, setKeyHash, (Composer2) obj2, reuseFlag);
                     ComposeSetter.set(setModifier, (Composer2) obj2, unlockingModifier);
                     PlaceholderBox.spinner(ModifierFactory.size(companion1, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, (Composer2) obj2, 390, 58);
-                    ResultUtils.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
+                    AppHelpers3.drawComposeBox((Composer2) obj2, ModifierFactory.width(companion1, 8.0f));
                     TextStyle2 unlockingStyle = SendIcons.typography((Composer2) obj2).body;
                     TextComposables.text("Unlocking...", null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unlockingStyle, (Composer2) obj2, 6, 0, 131066);
                     ((Composer2) obj2).endGroup(true);

@@ -33,10 +33,10 @@ public final class StatusBadge implements Function2 {
             float h = ColorProfileUtils.HORIZONTAL_PADDING;
             float v = ColorProfileUtils.VERTICAL_PADDING;
             Modifier2 modifier = ModifierFactory.paddingSymmetric(Modifier.Companion, h, v);
-            MeasurePolicy policy = BoxPolicies.boxPolicy(TypeChecker.CENTER_ALIGN, false);
+            MeasurePolicy policy = BoxPolicies.boxPolicy(ComposeKeys.CENTER_ALIGN, false);
             int compositeKey = CompositeKeyHelper.currentKey(composerObj);
             LocalScopeMap scopeMap = composerObj.currentCompositionLocalScope();
-            Modifier2 materialized = StreamUtils.materialize(composerObj, modifier);
+            Modifier2 materialized = ComposeUtils.materialize(composerObj, modifier);
 
             DefaultsHolder3.defaultValue.getClass();
             composerObj.startReusableNode();

@@ -142,7 +142,7 @@ public final class StepContentLambda implements Function3 {
                     }
                     fv6.j(initializer, currentComposer, canScrollBackward);
                     fv6.j(ids, currentComposer, options);
-                    a01.r(sign, currentComposer, modalState, currentComposer, composer);
+                    ParamHelpers.applyPairedActions(sign, currentComposer, modalState, currentComposer, composer);
                     fv6.j(factory, currentComposer, criteria);
                     String colorSpec = rule.b;
                     boolean aboveItem = ri6.P0(colorSpec);
@@ -288,7 +288,7 @@ public final class StepContentLambda implements Function3 {
                     }
                     fv6.j(policySetter, currentComposer, metrics2);
                     fv6.j(urlPattern, currentComposer, toMessagesState);
-                    a01.r(id2, currentComposer, modelName2, currentComposer, licenceData2);
+                    ParamHelpers.applyPairedActions(id2, currentComposer, modelName2, currentComposer, licenceData2);
                     fv6.j(packages2, currentComposer, arrangement);
                     int content = this.stepIndex;
                     List senderFields = ApplicationScreensKt.stepTitles;
@@ -313,7 +313,7 @@ public final class StepContentLambda implements Function3 {
                     }
                     fv6.j(policySetter, currentComposer, error);
                     fv6.j(urlPattern, currentComposer, retVal);
-                    a01.r(rowHash, currentComposer, modelName2, currentComposer, licenceData2);
+                    ParamHelpers.applyPairedActions(rowHash, currentComposer, modelName2, currentComposer, licenceData2);
                     fv6.j(packages2, currentComposer, regex);
                     currentComposer.b0(-848060396);
                     Iterator iterator = pq.K(senderFields).iterator();

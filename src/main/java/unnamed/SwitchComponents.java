@@ -142,7 +142,7 @@ public abstract class SwitchComponents {
             MeasurePolicy measurePolicyC = BoxPolicies.c(TypeChecker.D, true);
             int iS = CompositeKeyHelper.s(composer);
             PersistentHashMap currentCompositionLocalMap = composer.l();
-            Modifier2 modifierQ = StreamUtils.Q(composer, modifierR);
+            Modifier2 modifierQ = ComposeUtils.Q(composer, modifierR);
             // Opens the row node. The matching p(true) comes at the end of this branch.
             composer.e0();
             if (composer.S) {
@@ -150,13 +150,13 @@ public abstract class SwitchComponents {
             } else {
                 composer.n0();
             }
-            ComposeNodeUpdater.j(TypeChecker.X, composer, measurePolicyC);
-            ComposeNodeUpdater.j(TypeChecker.W, composer, currentCompositionLocalMap);
-            ComposeNodeKey composeNodeKey = TypeChecker.Y;
+            ComposeNodeUpdater.j(ComposeKeys.X, composer, measurePolicyC);
+            ComposeNodeUpdater.j(ComposeKeys.W, composer, currentCompositionLocalMap);
+            ComposeNodeKey composeNodeKey = ComposeKeys.Y;
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), Integer.valueOf(iS))) {
                 ApiHelpers.writeIntAndBlock(iS, (UiComposer) composer, iS, composeNodeKey);
             }
-            ComposeNodeUpdater.j(TypeChecker.V, composer, modifierQ);
+            ComposeNodeUpdater.j(ComposeKeys.V, composer, modifierQ);
             float target = checked ? 1.0F : 0.0F;
             AnimatedValue animatedProgress = AnimateHelpers.b(target, AppHelpers.resolveAnimationSpec(defaultEffects, composer), null, composer, 0, 28);
             // Same target as the animation above, but a separate animation using the fast-spatial
@@ -273,7 +273,7 @@ public abstract class SwitchComponents {
             MeasurePolicy measurePolicy = (MeasurePolicy) objP;
             int iS = CompositeKeyHelper.s(composer);
             PersistentHashMap currentCompositionLocalMap = composer.l();
-            Modifier2 modifierQ = StreamUtils.Q(composer, modifierN);
+            Modifier2 modifierQ = ComposeUtils.Q(composer, modifierN);
             composer.e0();
             boolean inserting = composer.S;
             ServiceFactory2 constructor = ComposeNodes.Q0;
@@ -282,15 +282,15 @@ public abstract class SwitchComponents {
             } else {
                 composer.n0();
             }
-            ComposeNodeKey policyKey = TypeChecker.X;
+            ComposeNodeKey policyKey = ComposeKeys.X;
             ComposeNodeUpdater.j(policyKey, composer, measurePolicy);
-            ComposeNodeKey localsKey = TypeChecker.W;
+            ComposeNodeKey localsKey = ComposeKeys.W;
             ComposeNodeUpdater.j(localsKey, composer, currentCompositionLocalMap);
-            ComposeNodeKey composeNodeKey = TypeChecker.Y;
+            ComposeNodeKey composeNodeKey = ComposeKeys.Y;
             if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), Integer.valueOf(iS))) {
                 ApiHelpers.writeIntAndBlock(iS, (UiComposer) composer, iS, composeNodeKey);
             }
-            ComposeNodeKey modifierKey = TypeChecker.V;
+            ComposeNodeKey modifierKey = ComposeKeys.V;
             ComposeNodeUpdater.j(modifierKey, composer, modifierQ);
             // Each child receives its own three flag bits shifted down to the low slot: the ripple
             // uses bits 1-3 and the indicator bits 4-6.
@@ -301,7 +301,7 @@ public abstract class SwitchComponents {
             MeasurePolicy measurePolicyC = BoxPolicies.c(biasAlignmentCenter, false);
             int iS2 = CompositeKeyHelper.s(composer);
             PersistentHashMap currentCompositionLocalMap2 = composer.l();
-            Modifier2 modifierQ1 = StreamUtils.Q(composer, modifierF);
+            Modifier2 modifierQ1 = ComposeUtils.Q(composer, modifierF);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
@@ -330,7 +330,7 @@ public abstract class SwitchComponents {
                 MeasurePolicy measurePolicyC2 = BoxPolicies.c(biasAlignmentCenter, false);
                 int iS3 = CompositeKeyHelper.s(composer);
                 PersistentHashMap currentCompositionLocalMap3 = composer.l();
-                Modifier2 modifierQ2 = StreamUtils.Q(composer, modifierS);
+                Modifier2 modifierQ2 = ComposeUtils.Q(composer, modifierS);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);

@@ -195,7 +195,7 @@ public final class SwitchedContent implements Function2 {
                     // Unlike the text cases, this reads a Metrics from
                     // composer.j(LocalPrefs.local) on each draw and passes its padding. The cast
                     // throws if that lookup yields anything other than a Metrics.
-                    IconKt.Icon(AcknowledgementScreens.getNotificationsIcon(), null, null, ((Metrics) composer.j(LocalPrefs.local)).padding, composer, 48, 4);
+                    IconKt.icon(AcknowledgementScreens.getNotificationsIcon(), null, null, ((Metrics) composer.j(LocalPrefs.local)).padding, composer, 48, 4);
                 } else {
                     composer.V();
                 }
@@ -246,7 +246,7 @@ public final class SwitchedContent implements Function2 {
                 int changed = ((Integer) changedObj).intValue();
                 if (composer.S(changed & 1, (changed & 3) != 2 ? true : falseValue)) {
                     // Passes "AI assistant" as the second argument, where case 15 passes null.
-                    IconKt.Icon(ComposeUtils.autoAwesomeIcon(), "AI assistant", null, 0L, composer, 48, 12);
+                    IconKt.icon(ComposeUtils.autoAwesomeIcon(), "AI assistant", null, 0L, composer, 48, 12);
                 } else {
                     composer.V();
                 }

@@ -62,10 +62,10 @@ public final class TemplatesComposable implements Function3 {
                                 BorderTokens.applyBorder(ModifierFactory.fillWidth(base, 1.0F), BorderTokens.DEFAULT),
                                 16.0F, 0.0F, 2),
                         0.0F, 0.0F, 0.0F, 16.0F, 7);
-                Alignment3 measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, TypeChecker.START, composer, 0);
+                Alignment3 measurePolicy = ColumnMeasure.measurePolicy(Arrangements.TOP, ComposeKeys.START, composer, 0);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap locals = composer.currentLocals();
-                Modifier2 materialized = StreamUtils.materialize(composer, columnModifier);
+                Modifier2 materialized = ComposeUtils.materialize(composer, columnModifier);
                 ComposeNode.companion.getClass();
                 // The node opened here is closed by endGroup(true) at the end of this branch.
                 composer.startNode();
@@ -77,12 +77,12 @@ public final class TemplatesComposable implements Function3 {
 
                 // These updates must follow node creation or reuse, and they run on every
                 // recomposition.
-                ComposeNodeUpdater.update(TypeChecker.SET_MEASURE_POLICY, composer, measurePolicy);
-                ComposeNodeUpdater.update(TypeChecker.SET_LOCALS, composer, locals);
+                ComposeNodeUpdater.update(ComposeKeys.SET_MEASURE_POLICY, composer, measurePolicy);
+                ComposeNodeUpdater.update(ComposeKeys.SET_LOCALS, composer, locals);
                 Integer keyHash = hashCode;
-                ComposeNodeUpdater.update(TypeChecker.SET_KEY_HASH, composer, keyHash);
-                ComposeNodeUpdater.updateKey(composer, TypeChecker.APPLY_KEY);
-                ComposeNodeUpdater.update(TypeChecker.SET_MODIFIER, composer, materialized);
+                ComposeNodeUpdater.update(ComposeKeys.SET_KEY_HASH, composer, keyHash);
+                ComposeNodeUpdater.updateKey(composer, ComposeKeys.APPLY_KEY);
+                ComposeNodeUpdater.update(ComposeKeys.SET_MODIFIER, composer, materialized);
                 Factory typographyKey = ColorResolver.tokenKey;
                 ActionButton.show("Templates", null, 0L, 0L, null, null,
                         0L, null, null, 0L, 0, false, 0, 0,

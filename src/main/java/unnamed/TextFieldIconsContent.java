@@ -175,7 +175,7 @@ public final class TextFieldIconsContent implements Function2 {
 
             RowMeasurePolicy rowPolicy =
                     NavArgFactory.create(
-                            SpacingUtils.START,
+                            fr.a,
                             TypeChecker.HORIZONTAL_CENTER,
                             composer2,
                             54);

@@ -62,7 +62,7 @@ public final class ThreadHeaderContent implements Function3 {
          Integer columnHashValue = columnHash;
          ComposeNodeKey hashKey = TypeChecker.FLAG_EIGHTEEN;
          ComposeNodeUpdater.set(hashKey, composer, columnHashValue);
-         ReuseFlag reuseFlag = TypeChecker.SCOPE_TWENTY_FOUR;
+         ReuseFlag reuseFlag = ComposeKeys.SCOPE_TWENTY_FOUR;
          ComposeNodeUpdater.setReuse(composer, reuseFlag);
          ComposeNodeKey modifierKey = TypeChecker.FLAG_FIFTEEN;
          ComposeNodeUpdater.set(modifierKey, composer, columnModifier);

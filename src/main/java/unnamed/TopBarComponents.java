@@ -192,7 +192,7 @@ public abstract class TopBarComponents {
             sx6 measurePolicy = (sx6) P;
             int i6 = kq.s(composer);
             qt4 l = composer.l();
-            q64 Q = StreamUtils.Q(composer, modifier);
+            q64 Q = ComposeUtils.Q(composer, modifier);
             tw0.g.getClass();
             composer.e0();
             boolean inserting = composer.S;
@@ -217,11 +217,11 @@ public abstract class TopBarComponents {
             ComposeNodeUpdater.j(composeNodeKey4, composer, Q);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             q64 O = ColorProfileUtils.O(ColorProfileUtils.F(modifierCompanion, "navigationIcon"), smallSpacing, 0.0f, 0.0f, 0.0f, 14);
-            d60 alignment = TypeChecker.TOP_START;
+            d60 alignment = ComposeKeys.TOP_START;
             zy3 c = d80.c(alignment, false);
             int i7 = kq.s(composer);
             qt4 l2 = composer.l();
-            q64 Q2 = StreamUtils.Q(composer, O);
+            q64 Q2 = ComposeUtils.Q(composer, O);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -254,7 +254,7 @@ public abstract class TopBarComponents {
             zy3 c2 = d80.c(alignment, false);
             int i8 = kq.s(composer);
             qt4 l3 = composer.l();
-            q64 Q3 = StreamUtils.Q(composer, s);
+            q64 Q3 = ComposeUtils.Q(composer, s);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -274,7 +274,7 @@ public abstract class TopBarComponents {
             zy3 c3 = d80.c(alignment, false);
             int i9 = kq.s(composer);
             qt4 l4 = composer.l();
-            q64 Q4 = StreamUtils.Q(composer, O2);
+            q64 Q4 = ComposeUtils.Q(composer, O2);
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);

@@ -114,7 +114,7 @@ public final class TranslationContent implements Function3 {
                     ComposeKey2 localsKey = ComposeKeys.FLAG_SIXTEEN;
                     ComposeSetter.set(localsKey, composer2, compositionLocal);
                     // Reuses the hash key and reuse flag from the column setup for the row.
-                    ArcHelper.applyPairedActions(hashCode, composer2, hashKey, composer2, reuseFlag);
+                    ParamHelpers.applyPairedActions(hashCode, composer2, hashKey, composer2, reuseFlag);
                     ComposeSetter.set(modifierKey, composer2, rowModifier);
                     TextStyle2 titleSmall2 = ((Typography) composer2.consume(LocalScreeningState.KEY)).titleSmall;
                     long titleColor = ((AppTheme) composer2.consume(ColorKey.KEY)).value;

@@ -155,7 +155,7 @@ public abstract class VoyageDocsUi {
             }
             fv6.j(setMeasurePolicy, composer, takeRowPolicy);
             fv6.j(setLocalMap, composer, takeRowLocalMap);
-            a01.r(takeRowKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ParamHelpers.applyPairedActions(takeRowKeyHash, composer, setKeyHash, composer, keyHashApplier);
             fv6.j(setModifier, composer, takeRowModifier);
             Object cachedTakeOurs = composer.P();
             if (cachedTakeOurs == empty) {
@@ -184,7 +184,7 @@ public abstract class VoyageDocsUi {
             }
             fv6.j(setMeasurePolicy, composer, actionsPolicy);
             fv6.j(setLocalMap, composer, actionsLocalMap);
-            a01.r(actionsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+            ParamHelpers.applyPairedActions(actionsKeyHash, composer, setKeyHash, composer, keyHashApplier);
             fv6.j(setModifier, composer, actionsModifier);
             Object cachedCompare = composer.P();
             if (cachedCompare == empty) {
@@ -234,7 +234,7 @@ public abstract class VoyageDocsUi {
                 }
                 fv6.j(setMeasurePolicy, composer, diffActionsPolicy);
                 fv6.j(setLocalMap, composer, diffActionsLocalMap);
-                a01.r(diffActionsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ParamHelpers.applyPairedActions(diffActionsKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 fv6.j(setModifier, composer, diffActionsModifier);
                 boolean exportInputsChanged = composer.h(pdfLauncher) | composer.h(shownDiff);
                 int viewModelBits = dirty & 0xe;
@@ -348,7 +348,7 @@ public abstract class VoyageDocsUi {
                 }
                 fv6.j(setMeasurePolicy, composer, undoPolicy);
                 fv6.j(setLocalMap, composer, undoLocalMap);
-                a01.r(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ParamHelpers.applyPairedActions(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 fv6.j(setModifier, composer, undoModifier);
                 rt6.b("Comparison removed.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(g37.a)).l, composer, 6, 0, 131070);
@@ -384,7 +384,7 @@ public abstract class VoyageDocsUi {
                     }
                     fv6.j(setMeasurePolicy, composer, columnPolicy);
                     fv6.j(setLocalMap, composer, columnLocalMap);
-                    a01.r(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     fv6.j(setModifier, composer, columnModifier);
                     // SimpleDateFormat is built per row with the default locale and the default
                     // time zone, so the date text follows device settings.
@@ -403,7 +403,7 @@ public abstract class VoyageDocsUi {
                     }
                     fv6.j(setMeasurePolicy, composer, buttonsPolicy);
                     fv6.j(setLocalMap, composer, buttonsLocalMap);
-                    a01.r(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                    ParamHelpers.applyPairedActions(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
                     fv6.j(setModifier, composer, buttonsModifier);
                     // Each row's handlers capture that check, so they are rebuilt when the check
                     // at this position changes.
@@ -733,7 +733,7 @@ public abstract class VoyageDocsUi {
                 }
                 fv6.j(setMeasurePolicy, composer, undoPolicy);
                 fv6.j(setLocalMap, composer, undoLocalMap);
-                a01.r(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ParamHelpers.applyPairedActions(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 fv6.j(setModifier, composer, undoModifier);
                 rt6.b("Report removed.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
@@ -1215,7 +1215,7 @@ public abstract class VoyageDocsUi {
                 }
                 fv6.j(setMeasurePolicy, composer, undoPolicy);
                 fv6.j(setLocalMap, composer, undoLocalMap);
-                a01.r(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ParamHelpers.applyPairedActions(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 fv6.j(setModifier, composer, undoModifier);
                 rt6.b("Report removed.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(typographyLocal)).l, composer, 6, 0, 131070);
@@ -1634,7 +1634,7 @@ public abstract class VoyageDocsUi {
             }
             fv6.j(setMeasurePolicy, composer, rowPolicy);
             fv6.j(setLocalMap, composer, localMap);
-            a01.r(keyHash, composer, setKeyHash, composer, keyHashApplier);
+            ParamHelpers.applyPairedActions(keyHash, composer, setKeyHash, composer, keyHashApplier);
             fv6.j(setModifier, composer, rowModifier);
             boolean zoneChanged = composer.h(zone);
             int viewModelBits = dirty & 0xe;
@@ -1685,7 +1685,7 @@ public abstract class VoyageDocsUi {
                 }
                 fv6.j(setMeasurePolicy, composer, undoPolicy);
                 fv6.j(setLocalMap, composer, undoLocalMap);
-                a01.r(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ParamHelpers.applyPairedActions(undoKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 fv6.j(setModifier, composer, undoModifier);
                 String removedText = marine ? "SOF removed." : "Time log removed.";
                 rt6.b(removedText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1748,7 +1748,7 @@ public abstract class VoyageDocsUi {
                 }
                 fv6.j(setMeasurePolicy, composer, columnPolicy);
                 fv6.j(setLocalMap, composer, columnLocalMap);
-                a01.r(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ParamHelpers.applyPairedActions(columnKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 fv6.j(setModifier, composer, columnModifier);
                 // The title joins vessel and port with " · " after dropping blank parts. For
                 // example, vessel "Alpha" with a blank port gives "Alpha".
@@ -1794,7 +1794,7 @@ public abstract class VoyageDocsUi {
                 }
                 fv6.j(setMeasurePolicy, composer, buttonsPolicy);
                 fv6.j(setLocalMap, composer, buttonsLocalMap);
-                a01.r(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
+                ParamHelpers.applyPairedActions(buttonsKeyHash, composer, setKeyHash, composer, keyHashApplier);
                 fv6.j(setModifier, composer, buttonsModifier);
                 boolean openSofChanged = composer.h(sof);
                 Object cachedOpenAction = composer.P();

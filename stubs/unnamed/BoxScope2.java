@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's BoxScope under the name BoxScope2: the receiver of a box's content. */
+public interface BoxScope2 {
+    BoxScope2 INSTANCE = new BoxScope2() {
+    };
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's content-scope receiver under the name ContentHost (its content only checks it is there). */
+public interface ContentHost {
+}
