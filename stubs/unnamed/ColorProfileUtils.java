@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Stand-in (Kotlin standard library): the Kotlin members (objectsEqualNullSafe, areEqual, compareInts,
  * throwLateinitNotInitialized ...) of the merged static class ColorProfileUtils, which are Objects2's. Its
- * Compose members are issue 5's stand-in and go in this class, with the app's keep label and top bar
- * (written from their callers).
+ * Compose members are issue 5's stand-in and go in this class, with the app's keep label, top bar and
+ * link opener (written from their callers).
  */
 public class ColorProfileUtils extends Objects2 {
     protected ColorProfileUtils() {
@@ -25,5 +25,11 @@ public class ColorProfileUtils extends Objects2 {
             AppComposables.item(composer, title, onBack, null);
             Widgets.content(composer, actions);
         });
+    }
+
+    /** Opens the link in the browser, in a task of its own. */
+    public static void openUrlInBrowser(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

@@ -122,4 +122,28 @@ public final class ComposeUtils {
             Object content, ic2 composer, int changed, int defaults) {
         fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /**
+     * A Material icon (Icons.Filled.*) on the stand-in: no art is drawn (gl2 shows a placeholder
+     * square), so the icon is only its name in an empty vector.
+     */
+    public static TransformedElement icon(String name) {
+        return new TransformedElement(name, 24f, 24f, 24f, 24f, new ItemGroup("", 0f, 0f, 1f, 0f, 0f, 0f, 1f, java.util.Collections.emptyList(), new java.util.ArrayList()), ColorOps.UNSPECIFIED, 5, false);
+    }
+
+    /** Icons.Filled.Home. */
+    public static TransformedElement homeIcon() {
+        return icon("Filled.Home");
+    }
+
+    /** Material's AlertDialog, shown in place: its title, its text, then its dismiss and confirm buttons. */
+    public static void alertDialog(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties, ic2 composer,
+            int changed, int changed1) {
+        for (Object part : new Object[]{title, text, dismissButton, confirmButton}) {
+            if (part != null) {
+                ((kotlin.jvm.functions.Function2) part).invoke(composer, 0);
+            }
+        }
+    }
 }

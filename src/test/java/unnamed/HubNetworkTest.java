@@ -1,0 +1,212 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.dalrerio.mail.core.net.HubState;
+import com.dalrerio.mail.core.net.PendingOutside;
+import com.dalrerio.mail.core.records.RecordEntry;
+import com.dalrerio.mail.onboard.SecureHubService;
+import com.dalrerio.mail.onboard.SecureNet;
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import jakarta.mail.internet.MimeMessage;
+
+import java.net.InetAddress;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLServerSocket;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.json.JSONObject;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The ship network on loopback: the Master's hub and a member in one process, as "Sign in as
+ * another ID" runs both ends on one device. Running the hub needs a plan that allows it (LIC-004):
+ * this device has none, so the first test shows the refusal and the others begin behind that check,
+ * with the hub's accept loop on a loopback port.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HubNetworkTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+    private HubServer hub;
+
+    @Before
+    public void setUp() {
+        MemoryKeyStoreProvider.install();
+        MailNetwork.init(context);
+    }
+
+    @After
+    public void tearDown() {
+        MailNetwork.INSTANCE.signOutAnother("test over");
+        if (MailNetwork.memberSession != null) MailNetwork.memberSession.close();
+        MailNetwork.memberSession = null;
+        if (hub != null) hub.close();
+        MailNetwork.saveMode(NetMode.NONE);
+        MailNetwork.hubFile().delete();
+        MailNetwork.appContext = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) Thread.sleep(50);
+        assertTrue(done.getAsBoolean());
+    }
+
+    /**
+     * The Master's hub as SecureHubService builds it (approved outside mail goes out through the Master's
+     * mailbox), its accept loop on a loopback port.
+     */
+    private HubServer hubBehindTheLicenceCheck() throws Exception {
+        CertificateKeyPair identity = (CertificateKeyPair) MailNetwork.identity$delegate.getValue();
+        hub = new HubServer(new HubState("bluestar"), identity, s -> kotlin.Unit.INSTANCE,
+                (event, details) -> kotlin.Unit.INSTANCE, mail -> { OutsideMailSender.send(mail); return kotlin.Unit.INSTANCE; });
+        hub.addMember("master", "Master", MemberRole.MASTER);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(TlsSupport.createKeyManagers(identity), null, null);
+        hub.serverSocket = (SSLServerSocket) tls.getServerSocketFactory().createServerSocket(0, 8, InetAddress.getLoopbackAddress());
+        SSLServerSocket ss = hub.serverSocket;
+        Thread accept = new Thread(() -> hub.acceptLoop(ss));
+        accept.setDaemon(true);
+        accept.start();
+        return hub;
+    }
+
+    /** A crew member joins by the invite link the Master passes on. */
+    private void joinAs(String loginId, String password) throws Exception {
+        hub.addMember(loginId, "Bosun", MemberRole.CREW);
+        String link = "Join the ship network: " + hub.createInvite(loginId, password).toUri();
+        MailNetwork.joinMaster(PairingInviteCompanion.parse(link), password);
+        // Welcomed: the session keeps the hub's key as the last step of its welcome (after resending its outbox).
+        await(() -> MailNetwork.memberSession != null && MailNetwork.memberSession.peerPublicKey != null);
+        assertEquals(loginId, MailNetwork.memberSession.state.loginId);
+    }
+
+    @Test
+    public void theHubNeedsAPlanThatAllowsIt() throws Exception {
+        IllegalStateException shown = assertThrows(IllegalStateException.class, () -> MailNetwork.startHub(context, "Blue Star"));
+        assertTrue(shown.getMessage().startsWith("LIC-004"));
+        assertEquals(NetMode.NONE, MailNetwork.readMode());
+        assertFalse(MailNetwork.hubFile().exists());
+        HubServer refused = new HubServer(new HubState("bluestar"), (CertificateKeyPair) MailNetwork.identity$delegate.getValue(),
+                s -> kotlin.Unit.INSTANCE, (event, details) -> kotlin.Unit.INSTANCE, mail -> kotlin.Unit.INSTANCE);
+        IllegalStateException e = assertThrows(IllegalStateException.class, () -> refused.start(0));
+        assertTrue(e.getMessage().startsWith("LIC-004"));
+        assertEquals(-1, refused.localPort());
+
+        // A device left in Master mode (its hub file kept) starts the hub's service on resume; the hub still refuses.
+        SecurityManager.getSettings().writeEncryptedFile(MailNetwork.hubFile(),
+                FrameCodec.codec.encodeToString(HubState.Companion.serializer(), new HubState("bluestar")));
+        MailNetwork.saveMode(NetMode.MASTER);
+        MailNetwork.INSTANCE.resume(context);
+        Intent started = shadowOf(context).getNextStartedService();
+        assertEquals(SecureHubService.class.getName(), started.getComponent().getClassName());
+        Robolectric.buildService(SecureHubService.class, started).create().startCommand(0, 1);
+        await(() -> SecurityManager.auditLog().listEntries().stream().anyMatch(x -> {
+            java.util.Map<String, String> data = ((RecordEntry) x).data;
+            return "The hub did not start".equals(data.get("event")) && data.get("why").startsWith("LIC-004");
+        }));
+        assertNull(MailNetwork.masterHub);
+    }
+
+    @Test
+    public void aMemberSignsInAndANetworkMessageReachesIt() throws Exception {
+        hubBehindTheLicenceCheck();
+        joinAs("bosun", "deck-pass-1");
+        hub.addMember("cook", "Cook", MemberRole.CREW);
+        hub.setPassword("cook", "galley-pass-2");
+
+        // "Sign in as another ID": a wrong login ID is refused, the right one is let in.
+        IllegalStateException refused = assertThrows(IllegalStateException.class,
+                () -> MailNetwork.INSTANCE.signInAnother("nobody", "galley-pass-2"));
+        assertEquals("unknown: No such login ID on this network", refused.getMessage());
+        assertNull(MailNetwork.activeSession);
+        MailNetwork.INSTANCE.signInAnother("cook", "galley-pass-2");
+        assertNotNull(MailNetwork.activeSession);
+        assertEquals("cook", MailNetwork.activeSession.state.loginId);
+
+        MailNetwork.INSTANCE.sendNetMail(0, "bosun", "Stores list", "Please check the deck stores.", "", "", "", "", "", "",
+                Collections.emptyList());
+        await(() -> MailNetwork.readMails(MailNetwork.mailFileDefault()).stream()
+                .anyMatch(k -> ((SecureNet.Kept) k).incoming && ((SecureNet.Kept) k).mail.subject.equals("Stores list")));
+    }
+
+    @Test
+    public void aSeatAskIsAnsweredAndRefusedWithoutACompanyLicence() throws Exception {
+        hubBehindTheLicenceCheck();
+        // Once welcomed, the member asks the hub (which offers "seats") for a seat under the company licence.
+        joinAs("bosun", "deck-pass-1");
+        LicenceManager licences = MailNetwork.getDiscovery();
+        await(() -> licences.prefs.getString("seat_refused", null) != null);
+        JSONObject refused = new JSONObject(licences.prefs.getString("seat_refused", null));
+        assertEquals("The Master's PC has no company licence loaded.", refused.getString("reason"));
+        assertEquals("", refused.getString("licence"));
+        assertNull(licences.prefs.getString("seat_lease", null));
+    }
+
+    @Test
+    public void outsideMailWaitsForTheMastersApprovalAndGoesOutFromHisMailbox() throws Exception {
+        GreenMail smtp = new GreenMail(ServerSetup.dynamicPort(ServerSetupTest.SMTP_IMAP));
+        smtp.start();
+        try {
+            smtp.setUser("master@bluestar.example", "app-pass");
+            MailAccount mailbox = new MailAccount("acc-1", MailProvider.CUSTOM, "Blue Star", "master@bluestar.example",
+                    "127.0.0.1", smtp.getImap().getPort(), "127.0.0.1", smtp.getSmtp().getPort(), null,
+                    SecurityMode.STARTTLS, SecurityMode.STARTTLS, AuthMethod.PASSWORD);
+            new AccountStore(context).savePassword(mailbox, "app-pass");
+            PendingOutside waiting = askOutside();
+            assertEquals(0, smtp.getReceivedMessages().length);
+
+            // The Master approves it (the approval screen's task runs this), and it goes out.
+            assertEquals("sent", hub.runForOutgoing(waiting.mail.id, new OutsideMailAction(hub, 0)).state);
+            await(() -> ((java.util.Map) MailNetwork.fieldsHolder.getValue()).containsKey(waiting.mail.id)
+                    && "sent".equals(((Pair2) ((java.util.Map) MailNetwork.fieldsHolder.getValue()).get(waiting.mail.id)).first));
+            MailUtils.releaseStore(mailbox.id);
+            MimeMessage sent = smtp.getReceivedMessagesForDomain("port.example")[0];
+            assertEquals("ETA Rotterdam", sent.getSubject());
+            assertEquals("master@bluestar.example", ((jakarta.mail.internet.InternetAddress) sent.getFrom()[0]).getAddress());
+        } finally {
+            smtp.stop();
+        }
+    }
+
+    @Test
+    public void approvedOutsideMailWithoutAMailboxOnTheMastersPcIsNotSent() throws Exception {
+        PendingOutside waiting = askOutside();
+        PendingOutside failed = hub.runForOutgoing(waiting.mail.id, new OutsideMailAction(hub, 0));
+        assertEquals("failed", failed.state);
+        assertTrue(failed.note, failed.note.endsWith(" mailbox under Accounts first"));
+    }
+
+    /** A crew member's outside mail, waiting on the hub for the Master's approval. */
+    private PendingOutside askOutside() throws Exception {
+        hubBehindTheLicenceCheck();
+        joinAs("bosun", "deck-pass-1");
+        MailNetwork.sendOutside("agent@port.example", "", "ETA Rotterdam", "ETA 0600 local.", "", Collections.emptyList());
+        await(() -> hub.state.outside.size() == 1);
+        PendingOutside waiting = hub.state.outside.get(0);
+        assertEquals("waiting", waiting.state);
+        assertEquals("bosun", waiting.mail.from);
+        return waiting;
+    }
+}
