@@ -45,4 +45,7 @@ public class TypographyHolder extends Typography {
         smallText = bodySmall;
         title = titleMedium;
     }
+
+    /** The title and caption styles under the names the licence status card reads them by. */
+    public final TextStyle2 title = titleMedium, caption = bodySmall;
 }
