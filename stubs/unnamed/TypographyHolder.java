@@ -8,7 +8,7 @@ public class TypographyHolder extends Typography {
     public final pu6 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final TextStyle2 body, bodyStyle, captionStyle, headingStyle, labelStyle, smallStyle, titleStyle;
     /** More names its callers read (under the cast TypographyHolder), each the style its name gives. */
-    public final TextStyle2 caption, heading, label, labelText, largeText, mediumLabel, mediumText, smallLabel, smallText, title;
+    public final TextStyle2 heading, label, labelText, largeText, mediumLabel, mediumText, smallLabel, smallText;
 
     TypographyHolder(TextStyle2 s0, TextStyle2 s1, TextStyle2 s2, TextStyle2 s3, TextStyle2 s4, TextStyle2 s5, TextStyle2 s6, TextStyle2 s7, TextStyle2 s8, TextStyle2 s9, TextStyle2 s10, TextStyle2 s11, TextStyle2 s12, TextStyle2 s13, TextStyle2 s14, TextStyle2 s15, TextStyle2 s16, TextStyle2 s17, TextStyle2 s18, TextStyle2 s19, TextStyle2 s20, TextStyle2 s21, TextStyle2 s22, TextStyle2 s23, TextStyle2 s24, TextStyle2 s25, TextStyle2 s26, TextStyle2 s27, TextStyle2 s28, TextStyle2 s29) {
         super(s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29);
@@ -34,7 +34,6 @@ public class TypographyHolder extends Typography {
         labelStyle = labelMedium;
         smallStyle = bodySmall;
         titleStyle = titleMedium;
-        caption = bodySmall;
         heading = headlineSmall;
         label = labelMedium;
         labelText = labelMedium;
@@ -43,7 +42,6 @@ public class TypographyHolder extends Typography {
         mediumText = bodyMedium;
         smallLabel = labelSmall;
         smallText = bodySmall;
-        title = titleMedium;
     }
 
     /** The title and caption styles under the names the licence status card reads them by. */
