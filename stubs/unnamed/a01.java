@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Kotlin standard library): kotlin.text's functions under the name a01 (y Regex(pattern).replace). */
+/** Stand-in (Kotlin standard library): kotlin.text's functions under the name a01 (y Regex(pattern).replace, j a string template of three values). */
 public class a01 extends StringUtils {
     protected a01() {
     }
@@ -12,5 +12,10 @@ public class a01 extends StringUtils {
     /** The inline set of the composite key hash on a new or reused node: the setter runs with the hash. */
     public static void r(int hash, ic2 composer, fv0 setter, ic2 sameComposer, io0 block) {
         fv6.j(setter, composer, hash);
+    }
+
+    /** Three values joined as a string (Kotlin's string template). */
+    public static String j(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
     }
 }

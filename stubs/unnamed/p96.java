@@ -2,6 +2,9 @@ package unnamed;
 
 /** Stand-in for the Compose UI toolkit's SizeKt: c fillMaxWidth, e/q height, m size, r widthIn, g heightIn. */
 public final class p96 {
+    /** fillMaxSize(), read as a field. */
+    public static final FillModifier c = ModifierFactory.FILL_MAX_SIZE;
+
     private p96() {
     }
 
@@ -31,7 +34,6 @@ public final class p96 {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
     }
 
-    /** FillWholeMaxHeight (b) and FillWholeMaxSize (c). */
+    /** FillWholeMaxHeight (b); FillWholeMaxSize is c above. */
     public static final q64 b = Mods.of(null, v -> Mods.params(v).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
-    public static final q64 c = Mods.of(b, v -> Mods.params(v).width = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
 }
