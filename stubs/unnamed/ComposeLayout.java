@@ -108,4 +108,7 @@ public final class ComposeLayout {
     public static void backupSettings(Object viewModel, Function0 first, Function0 second, String text, ic2 composer, int changed) {
         AppComposables.item(composer, text, first, second);
     }
+
+    /** The inbox group dialog's button label (InboxScreenLambda kind 4): its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 defaultModifiers = SharedComposables.H0;
 }

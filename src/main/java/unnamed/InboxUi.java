@@ -63,7 +63,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 0);
+            q.d = new InboxScreenLambda(viewModel, changed, 0);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class InboxUi {
             if (value == null) {
                 q85 q = composer.t();
                 if (q != null) {
-                    q.d = new ScreenLambda2(viewModel, changed, 3);
+                    q.d = new InboxScreenLambda(viewModel, changed, 3);
                     return;
                 }
                 return;
@@ -106,13 +106,13 @@ public abstract class InboxUi {
                 o = new LicenceAction(viewModel, 17);
                 composer.k0(o);
             }
-            wg7.F((Function0) o, eq.U0(1166722827, new ScreenLambda2(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new SwitchLambda(6, value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            wg7.F((Function0) o, eq.U0(1166722827, new InboxScreenLambda(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new SwitchLambda(6, value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
         } else {
             composer.V();
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 5);
+            q.d = new InboxScreenLambda(viewModel, changed, 5);
         }
     }
 
@@ -346,12 +346,12 @@ public abstract class InboxUi {
             }
             int i5 = viewModel.X2();
             boolean h0 = eb3.h0(composer);
-            ListState jm = viewModel.A1();
+            MessagesState jm = viewModel.messagesState();
             List a1;
-            // A null ListState is treated as an empty list. jm itself stays null, and the section
+            // A null MessagesState is treated as an empty list. jm itself stays null, and the section
             // code below checks it separately.
             if (jm != null) {
-                a1 = jm.a;
+                a1 = jm.messages;
             } else {
                 a1 = null;
             }
@@ -754,15 +754,15 @@ public abstract class InboxUi {
             }
             Iterable iterable;
             if (i7 != 0) {
-                // Group messages per account by the key from S6, or by uid when that key is blank.
+                // Group messages per account by the normalised subject, or by uid when that key is blank.
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (MessageSummary v : (List<MessageSummary>) list1) {
-                    String s4 = MailViewModel.S6(v.subject);
+                    String s4 = MailRules.normalizeSubject(v.subject);
                     boolean z3 = ri6.P0(s4);
                     String a2 = v.accountId;
                     String s5;
                     if (z3) {
-                        // A blank S6 key falls back to the uid key, so that message forms a group
+                        // A blank subject key falls back to the uid key, so that message forms a group
                         // of its own. The NUL separator keeps the account from running into the
                         // key, so "ab" + "c" and "a" + "bc" stay distinct groups.
                         s5 = a2 + "\0uid:" + v.folder + ":" + v.uid;
@@ -1803,7 +1803,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 1);
+            q.d = new InboxScreenLambda(viewModel, changed, 1);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 2);
+            q.d = new InboxScreenLambda(viewModel, changed, 2);
         }
     }
 

@@ -617,7 +617,8 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell progressState = new StateCell(Boolean.FALSE);
     public int progressStep;
     public final StateCell promisesList = new StateCell(EmptyList2.INSTANCE);
-    public final StateCell q3 = new StateCell(null);
+    /** The group dialog InboxUi shows; the actions that close it clear folderWatcher. */
+    public final StateCell q3 = folderWatcher;
     public final StateCell queuedCountState = new StateCell(null);
     public final StateCell quotasLoading = new StateCell(Boolean.FALSE);
     public final StateCell readReceipt = new StateCell(Boolean.FALSE);
@@ -963,7 +964,7 @@ public class MailViewModel extends AndroidViewModel {
                 mail.addAll(MailClient.fetchMessages((MailAccount) account, accessToken((MailAccount) account), 100, name));
             }
             mail.sort((a, b) -> Long.compare(b.date, a.date));
-            messagesFlow.setValue(mail);
+            setMessagesState(new MessagesState(mail, new ArrayList<>()));
         } catch (Throwable error) {
             setStatusMessage(MailClient.describeError(error));
         } finally {
@@ -1551,5 +1552,17 @@ public class MailViewModel extends AndroidViewModel {
         ArrayList sorted = new ArrayList(messages);
         sorted.sort(new SortComparator(kind));
         return sorted;
+    }
+
+    // ---- the inbox (InboxUi): a mail's work status and the device user's department focus ----
+    /** The mail's work status as the status store keeps it (ViewModelAction kind 19 sets it); null is "NEW". */
+    public String M6(MessageSummary message) {
+        return container.workState.getState(displayName(message)).status;
+    }
+
+    /** The device user's focus in the org chart (DepartmentRouter), or null when no one is set on this device. */
+    public CompanyInfo s2() {
+        com.dalrerio.mail.core.org.Person person = ShipFileWriter.currentPerson();
+        return person == null ? null : DepartmentRouter.resolve(ShipFileWriter.organisation().orgState, person);
     }
 }

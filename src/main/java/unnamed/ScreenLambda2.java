@@ -412,53 +412,14 @@ public final class ScreenLambda2 implements Function2 {
                 }
                 return instance;
             }
-            case 5: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
-                InboxUi.renderMainContent(viewModel, composer, Dimensions2.updateChangedFlags(9));
-                return instance;
-            }
-            case 4: {
-                final Composer composer = (Composer)o;
-                final int intValue = (int)o2;
-                if (composer.shouldUpdate(intValue & 0x1, (intValue & 0x3) != 0x2 ? true : false)) {
-                    final boolean changed = composer.changed(viewModel);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new ScreenActionLambda(viewModel, 20);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    StreamUtils.showButton((Function0)rememberedValue, null, false, null, null, null, ComposeLayout.defaultModifiers, composer, 805306368, 510);
-                }
-                else {
-                    composer.skipToGroupEnd();
-                }
-                return instance;
-            }
-            case 3: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
-                // Cases 3 and 5 both draw the main content.
-                InboxUi.renderMainContent(viewModel, composer, Dimensions2.updateChangedFlags(9));
-                return instance;
-            }
-            case 2: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
-                InboxUi.renderSearchField(viewModel, composer, Dimensions2.updateChangedFlags(9));
-                return instance;
-            }
-            case 1: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
-                InboxUi.renderFilterChips(viewModel, composer, Dimensions2.updateChangedFlags(9));
-                return instance;
-            }
+            case 5:
+            case 4:
+            case 3:
+            case 2:
+            case 1:
             case 0: {
-                final Composer composer = (Composer)o;
-                o2.getClass();
-                InboxUi.renderSettingsSection(viewModel, composer, Dimensions2.updateChangedFlags(9));
-                return instance;
+                // The inbox screen's cases (InboxUi's restarts and its dialog's button) stand in InboxScreenLambda.
+                return new InboxScreenLambda(viewModel, index).invoke(o, o2);
             }
         }
     }

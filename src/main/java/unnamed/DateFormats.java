@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Written from its callers (no file holds it): the date formats the mail list, the day store and the
+ * issued-licence list use, and the plan page's sections. Each section takes the composer's restart
+ * group and hands its restart to the lambda case its callers hold (ScreenLambda2, RenderAction2,
+ * ComposeSwitchFunction); a section shows what it is handed and nothing more.
+ */
+public abstract class DateFormats {
+    /** Issued licences are grouped by the month they were issued in. */
+    public static final SimpleDateFormat monthYearFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
+
+    private DateFormats() {
+    }
+
+    /** A mail's date as the mail screens show it (MailViewModel.TIMESTAMP_FORMAT's pattern). */
+    public static String format(long time) {
+        return format(time, new SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()));
+    }
+
+    public static String format(long time, DateFormat format) {
+        return format.format(new Date(time));
+    }
+
+    public static void MainContent(MailViewModel viewModel, ic2 composer, int changed) {
+        section(composer, -1598420611, changed, new ScreenLambda2(viewModel, changed, 21));
+    }
+
+    public static void BottomBar(MailViewModel viewModel, ic2 composer, int changed) {
+        section(composer, 1203564931, changed, new ScreenLambda2(viewModel, changed, 14));
+    }
+
+    public static void HistorySection(MailViewModel viewModel, ic2 composer, int changed) {
+        section(composer, 512278157, changed, new ScreenLambda2(viewModel, changed, 18));
+    }
+
+    public static void OfficeTypeSection(MailViewModel viewModel, ic2 composer, int changed) {
+        section(composer, -730551487, changed, new ScreenLambda2(viewModel, changed, 19));
+    }
+
+    public static void ContactSection(MailViewModel viewModel, ic2 composer, int changed) {
+        section(composer, 1849001247, changed, new ScreenLambda2(viewModel, changed, 20));
+    }
+
+    /** The install section: its label. */
+    public static void PlanSection(MailViewModel viewModel, String label, boolean enabled, ic2 composer, int changed, int defaults) {
+        composer.c0(-203467127);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            rt6.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        q85 q = composer.t();
+        if (q != null) {
+            q.d = new RenderAction2(viewModel, label, enabled, changed, defaults);
+        }
+    }
+
+    /** An issued licence's row: holder, licence ID and its dates. */
+    public static void InvoiceItem(IssuedLicence licence, ic2 composer, int changed) {
+        composer.c0(1120934771);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            rt6.b(licence.holderName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            rt6.b(licence.licenceId, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            rt6.b(format(licence.issuedOn), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            rt6.b(format(licence.expiresOn), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.V();
+        }
+        q85 q = composer.t();
+        if (q != null) {
+            q.d = new ComposeSwitchFunction(licence, changed, 13);
+        }
+    }
+
+    private static void section(ic2 composer, int key, int changed, Object restart) {
+        composer.c0(key);
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        }
+        q85 q = composer.t();
+        if (q != null) {
+            q.d = restart;
+        }
+    }
+}
