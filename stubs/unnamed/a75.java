@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the Compose UI toolkit's ComposeUiNode.Companion setters (V modifier, W locals,
  * X measure policy, Y key hash, Z composite key hash) and Alignment constants (I, K vertical;
- * M, N, O horizontal).
+ * M, N, O horizontal; D the two-axis centre).
  */
 public final class a75 {
     public static final fv0 V = new fv0(fv0.MODIFIER);
@@ -13,6 +13,12 @@ public final class a75 {
     public static final io0 Z = new io0();
     public static final c60 I = new c60(), K = new c60();
     public static final b60 M = new b60(), N = new b60(), O = new b60();
+    /** Alignment.Center: half the free space on each axis (sizes packed width high, height low). */
+    public static final Alignment D = (size, space, layoutDirection) -> {
+        long x = ((space >> 32) - (size >> 32)) / 2;
+        long y = ((int) space - (int) size) / 2;
+        return (x << 32) | (y & 0xffffffffL);
+    };
 
     private a75() {
     }

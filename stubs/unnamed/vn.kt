@@ -1,5 +1,6 @@
 // Stand-in (kotlinx-coroutines): launch under the name vn.M (the same as CoroutineLauncher.M) and
-// runBlocking under the name vn.f0; hands on to kotlinx.coroutines.
+// runBlocking under the name vn.f0; hands on to kotlinx.coroutines. Also the Compose material icons' attach-file
+// icon under the name vn.A (a placeholder, see gl2).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -15,4 +16,10 @@ object vn {
 
     @JvmStatic
     fun <T> f0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    /** The material attach-file icon (a placeholder, see gl2), as the mail rows show it. */
+    @JvmStatic
+    fun A(): ol2 = attach
+
+    private val attach = ol2("Filled.AttachFile", 24.0f, 24.0f)
 }

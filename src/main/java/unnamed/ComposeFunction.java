@@ -42,7 +42,7 @@ public final class ComposeFunction implements Function2 {
         this.countB = countB;
     }
 
-    public ComposeFunction(MailViewModel mailViewModel, xb6 controller, Function0 callback, boolean flagA, boolean flagB, int countA, int countB) {
+    public ComposeFunction(MailViewModel mailViewModel, NavController controller, Function0 callback, boolean flagA, boolean flagB, int countA, int countB) {
         this.kind = 2;
         this.first = mailViewModel;
         this.second = controller;
@@ -121,7 +121,7 @@ public final class ComposeFunction implements Function2 {
             }
             case 2: {
                 MailViewModel viewModel = (MailViewModel) this.first;
-                xb6 controller = (xb6) this.second;
+                NavController controller = (NavController) this.second;
                 Function0 callback = (Function0) this.third;
                 ic2 imeConfig = (ic2) obj;
                 ((Integer) obj2).getClass();

@@ -194,7 +194,7 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderTitleAndSubtitle(ReviewAction q, ic2 composer, int changed) {
+    public static final void renderTitleAndSubtitle(TitledEntry q, ic2 composer, int changed) {
         composer.c0(1538878707);
         int dirty = changed | (composer.h(q) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -218,11 +218,11 @@ public abstract class InboxUi {
             fv6.j(a75.Y, composer, integer);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, q3);
-            String b = q.b;
+            String b = q.title;
             fo1 a1 = g37.a;
             pu6 m = ((e37) composer.j(a1)).m;
             rt6.b(b, null, ((zo0) composer.j(a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131066);
-            String c2 = q.c;
+            String c2 = q.subtitle;
             pu6 k = ((e37) composer.j(a1)).k;
             rt6.b(c2, null, ((zo0) composer.j(a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, composer, 0, 0, 131066);
             composer.p(true);
@@ -1118,7 +1118,7 @@ public abstract class InboxUi {
                 } else {
                     v7 = v;
                 }
-                wg7.F((Function0) o9, eq.U0(1042867048, new SettingsBlock(viewModel, v7, 5), composer), null, eq.U0(-1805519382, new MessageAction2(v7, 0), composer), null, eq.U0(-358938516, new TextLabelContent(size, 5), composer), SharedComposables.E0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                wg7.F((Function0) o9, eq.U0(1042867048, new SettingsBlock(viewModel, v7, 5), composer), null, eq.U0(-1805519382, new MessageAction2((MutableState2) v7, 0), composer), null, eq.U0(-358938516, new TextLabelContent(size, 5), composer), SharedComposables.E0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(461070031);

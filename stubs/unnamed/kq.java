@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for the Compose material icons under the name kq: r the check icon (a placeholder, see gl2). */
+public final class kq {
+    private static ol2 check;
+
+    private kq() {
+    }
+
+    public static ol2 r() {
+        if (check == null) {
+            check = new ol2("Filled.Check", 24.0F, 24.0F);
+        }
+        return check;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose material icons' cache under the name lc3: b the mail outline icon once built (InboxUi builds it). */
+public final class lc3 {
+    public static ol2 b;
+
+    private lc3() {
+    }
+}
