@@ -74,19 +74,9 @@ public final class ComposeSwitchFunction implements Function2 {
             composer2.V();
             return x47.a;
         case 2:
-            MailSection mailSection = (MailSection) captured;
-            ic2 composer3 = (ic2) p1;
-            Integer changed3 = (Integer) p2;
-            changed3.intValue();
-            InboxUi.renderSectionHeader(mailSection, composer3, Dimensions2.changedFlags(1));
-            return x47.a;
         case 3:
-            TitledEntry titledEntry = (TitledEntry) captured;
-            ic2 composer4 = (ic2) p1;
-            Integer changed4 = (Integer) p2;
-            changed4.intValue();
-            InboxUi.renderTitleAndSubtitle(titledEntry, composer4, Dimensions2.changedFlags(1));
-            return x47.a;
+            // The inbox rows' restarts (a section header, a titled row) stand in InboxRowLambda.
+            return new InboxRowLambda(captured, 0, this.kind).invoke(p1, p2);
         case 4:
             SortOrder sortOrder = (SortOrder) captured;
             ic2 composer5 = (ic2) p1;

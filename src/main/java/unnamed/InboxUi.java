@@ -106,7 +106,7 @@ public abstract class InboxUi {
                 o = new LicenceAction(viewModel, 17);
                 composer.k0(o);
             }
-            wg7.F((Function0) o, eq.U0(1166722827, new InboxScreenLambda(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new SwitchLambda(6, value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            wg7.F((Function0) o, eq.U0(1166722827, new InboxScreenLambda(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new NamedGroupContent(value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
         } else {
             composer.V();
         }
@@ -231,7 +231,7 @@ public abstract class InboxUi {
         }
         q85 q1 = composer.t();
         if (q1 != null) {
-            q1.d = new ComposeSwitchFunction(q, changed, 3);
+            q1.d = new InboxRowLambda(q, changed, 3);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ComposeSwitchFunction(hm, changed, 2);
+            q.d = new InboxRowLambda(hm, changed, 2);
         }
     }
 

@@ -198,24 +198,8 @@ public final class SwitchLambda implements Function2 {
                 return x47.a;
             }
             case 6: {
-                NamedGroup group = (NamedGroup) this.first;
-                MailViewModel model = (MailViewModel) this.second;
-                ic2 composer = (ic2) obj;
-                int changed = (Integer) obj2;
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Either input changing rebuilds the DispatchFunction5. The bitwise | makes
-                    // sure h is called for both inputs, not just the first.
-                    boolean inputsChanged = composer.h(group) | composer.h(model);
-                    Object remembered = composer.P();
-                    if (inputsChanged || remembered == zw0.a) {
-                        remembered = new DispatchFunction5(22, group, model);
-                        composer.k0(remembered);
-                    }
-                    ByteCopyUtils.drawPanel(null, null, null, null, null, null, false, null, (Function1) remembered, composer, 0, 511);
-                } else {
-                    composer.V();
-                }
-                return x47.a;
+                // The inbox's group dialog text stands in NamedGroupContent.
+                return new NamedGroupContent((NamedGroup) this.first, (MailViewModel) this.second).invoke(obj, obj2);
             }
             case 7: {
                 ic2 composer = (ic2) obj;

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The inbox rows' cases of ComposeSwitchFunction (2 and 3, moved out unchanged; ComposeSwitchFunction hands
+ * them on here): the restarts of InboxUi's section header and titled row.
+ */
+public final class InboxRowLambda implements Function2 {
+    public final int kind;
+    public final Object value;
+
+    /**
+     * The middle int is ignored; only k decides the branch.
+     */
+    public InboxRowLambda(Object obj, int unused, int k) {
+        this.kind = k;
+        this.value = obj;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Object captured = this.value;
+        switch (this.kind) {
+        case 2:
+            MailSection mailSection = (MailSection) captured;
+            ic2 composer3 = (ic2) p1;
+            Integer changed3 = (Integer) p2;
+            changed3.intValue();
+            InboxUi.renderSectionHeader(mailSection, composer3, Dimensions2.changedFlags(1));
+            return x47.a;
+        default:
+            TitledEntry titledEntry = (TitledEntry) captured;
+            ic2 composer4 = (ic2) p1;
+            Integer changed4 = (Integer) p2;
+            changed4.intValue();
+            InboxUi.renderTitleAndSubtitle(titledEntry, composer4, Dimensions2.changedFlags(1));
+            return x47.a;
+        }
+    }
+}
