@@ -3,12 +3,14 @@ package unnamed;
 /** Stand-in for the Material3 LocalColorScheme holder under the name LocalPrefs: its a is bp0.a. */
 public final class LocalPrefs {
     public static final fo1 a = bp0.a;
+    /** The same local under the other names its callers read. */
+    public static final fo1 KEY = a, LOCAL = a, LOCAL_COLORS = a, LOCAL_SCHEME = a, CURRENT = a, colorsKey = a, current = a, key = a,
+            local = a, localMetrics = a, metrics = a, metricsKey = a, themeKey = a;
 
     private LocalPrefs() {
     }
 
-    /** The colour scheme's local under the name the screening screens read it by. */
-    public static final fo1 metricsKey = bp0.a;
+
     /** lightColorScheme/darkColorScheme(...) (32 colours, two default masks): the stand-in's one scheme, Metrics, keeps its own colours. */
     public static Metrics buildMetrics(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, int defaults, int defaults2) {
         return new Metrics();

@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's alignment lambda that Arrangement.spacedBy (dr) takes; the stand-in's rows don't read it. */
+/**
+ * Stand-in for the Compose UI toolkit's merged lambda class c, of which its callers make only the alignment
+ * lambdas (kinds 4 and 5) that a spaced arrangement is given (see dr): the stand-in's arrangements keep children
+ * in order with the gap, so the lambda is never called.
+ */
 public final class c {
     public final int kind;
 

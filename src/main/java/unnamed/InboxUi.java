@@ -63,7 +63,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 0);
+            q.d = new InboxScreenLambda(viewModel, changed, 0);
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class InboxUi {
             if (value == null) {
                 q85 q = composer.t();
                 if (q != null) {
-                    q.d = new ScreenLambda2(viewModel, changed, 3);
+                    q.d = new InboxScreenLambda(viewModel, changed, 3);
                     return;
                 }
                 return;
@@ -106,13 +106,13 @@ public abstract class InboxUi {
                 o = new LicenceAction(viewModel, 17);
                 composer.k0(o);
             }
-            wg7.F((Function0) o, eq.U0(1166722827, new ScreenLambda2(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new SwitchLambda(6, value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
+            wg7.F((Function0) o, eq.U0(1166722827, new InboxScreenLambda(viewModel, 4), composer), null, null, null, SharedComposables.H0, eq.U0(874433296, new NamedGroupContent(value, viewModel), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 16284);
         } else {
             composer.V();
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 5);
+            q.d = new InboxScreenLambda(viewModel, changed, 5);
         }
     }
 
@@ -194,7 +194,7 @@ public abstract class InboxUi {
         }
     }
 
-    public static final void renderTitleAndSubtitle(ReviewAction q, ic2 composer, int changed) {
+    public static final void renderTitleAndSubtitle(TitledEntry q, ic2 composer, int changed) {
         composer.c0(1538878707);
         int dirty = changed | (composer.h(q) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -218,11 +218,11 @@ public abstract class InboxUi {
             fv6.j(a75.Y, composer, integer);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, q3);
-            String b = q.b;
+            String b = q.title;
             fo1 a1 = g37.a;
             pu6 m = ((e37) composer.j(a1)).m;
             rt6.b(b, null, ((zo0) composer.j(a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 131066);
-            String c2 = q.c;
+            String c2 = q.subtitle;
             pu6 k = ((e37) composer.j(a1)).k;
             rt6.b(c2, null, ((zo0) composer.j(a)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, composer, 0, 0, 131066);
             composer.p(true);
@@ -231,7 +231,7 @@ public abstract class InboxUi {
         }
         q85 q1 = composer.t();
         if (q1 != null) {
-            q1.d = new ComposeSwitchFunction(q, changed, 3);
+            q1.d = new InboxRowLambda(q, changed, 3);
         }
     }
 
@@ -346,12 +346,12 @@ public abstract class InboxUi {
             }
             int i5 = viewModel.X2();
             boolean h0 = eb3.h0(composer);
-            ListState jm = viewModel.A1();
+            MessagesState jm = viewModel.messagesState();
             List a1;
-            // A null ListState is treated as an empty list. jm itself stays null, and the section
+            // A null MessagesState is treated as an empty list. jm itself stays null, and the section
             // code below checks it separately.
             if (jm != null) {
-                a1 = jm.a;
+                a1 = jm.messages;
             } else {
                 a1 = null;
             }
@@ -754,15 +754,15 @@ public abstract class InboxUi {
             }
             Iterable iterable;
             if (i7 != 0) {
-                // Group messages per account by the key from S6, or by uid when that key is blank.
+                // Group messages per account by the normalised subject, or by uid when that key is blank.
                 LinkedHashMap map = new LinkedHashMap<>();
                 for (MessageSummary v : (List<MessageSummary>) list1) {
-                    String s4 = MailViewModel.S6(v.subject);
+                    String s4 = MailRules.normalizeSubject(v.subject);
                     boolean z3 = ri6.P0(s4);
                     String a2 = v.accountId;
                     String s5;
                     if (z3) {
-                        // A blank S6 key falls back to the uid key, so that message forms a group
+                        // A blank subject key falls back to the uid key, so that message forms a group
                         // of its own. The NUL separator keeps the account from running into the
                         // key, so "ab" + "c" and "a" + "bc" stay distinct groups.
                         s5 = a2 + "\0uid:" + v.folder + ":" + v.uid;
@@ -1118,7 +1118,7 @@ public abstract class InboxUi {
                 } else {
                     v7 = v;
                 }
-                wg7.F((Function0) o9, eq.U0(1042867048, new SettingsBlock(viewModel, v7, 5), composer), null, eq.U0(-1805519382, new MessageAction2(v7, 0), composer), null, eq.U0(-358938516, new TextLabelContent(size, 5), composer), SharedComposables.E0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                wg7.F((Function0) o9, eq.U0(1042867048, new SettingsBlock(viewModel, v7, 5), composer), null, eq.U0(-1805519382, new MessageAction2((MutableState2) v7, 0), composer), null, eq.U0(-358938516, new TextLabelContent(size, 5), composer), SharedComposables.E0, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(461070031);
@@ -1226,7 +1226,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv, composer, dj);
             fv6.j(fv1, composer, qt1);
-            a01.r(hashCode1, composer, fv2, composer, io);
+            ParamHelpers.applyPairedActions(hashCode1, composer, fv2, composer, io);
             fv6.j(fv3, composer, q5);
             q64 q6 = p96.q(a1, 4.0F).d(p96.b);
             long i7;
@@ -1257,7 +1257,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv, composer, dj1);
             fv6.j(fv1, composer, qt2);
-            a01.r(hashCode2, composer, fv2, composer, io);
+            ParamHelpers.applyPairedActions(hashCode2, composer, fv2, composer, io);
             fv6.j(fv3, composer, q8);
             q64 q9 = yq.z(p96.m(a1, 36.0F), ti5.a);
             long g1;
@@ -1279,7 +1279,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv, composer, zy);
             fv6.j(fv1, composer, qt3);
-            a01.r(hashCode3, composer, fv2, composer, io);
+            ParamHelpers.applyPairedActions(hashCode3, composer, fv2, composer, io);
             fv6.j(fv3, composer, q11);
             if (!z3) {
                 // Avatar shows the first letter or digit of the sender, upper-cased.
@@ -1367,7 +1367,7 @@ public abstract class InboxUi {
             }
             fv6.j(fv4, composer, dj2);
             fv6.j(fv5, composer, qt6);
-            a01.r(hashCode5, composer, fv7, composer, io1);
+            ParamHelpers.applyPairedActions(hashCode5, composer, fv7, composer, io1);
             fv6.j(fv8, composer, q13);
             // The count badge appears only for groups of two or more.
             if (i1 > 1) {
@@ -1803,7 +1803,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 1);
+            q.d = new InboxScreenLambda(viewModel, changed, 1);
         }
     }
 
@@ -1864,7 +1864,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ComposeSwitchFunction(hm, changed, 2);
+            q.d = new InboxRowLambda(hm, changed, 2);
         }
     }
 
@@ -1887,7 +1887,7 @@ public abstract class InboxUi {
         }
         q85 q = composer.t();
         if (q != null) {
-            q.d = new ScreenLambda2(viewModel, changed, 2);
+            q.d = new InboxScreenLambda(viewModel, changed, 2);
         }
     }
 
