@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import android.view.ViewGroup;
+
+/** Stand-in for the Compose UI toolkit's FlowRow (e): its content in a row, in order (no wrapping onto new lines). */
+public final class as {
+    private as() {
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content, composer, changed, defaults). */
+    public static void e(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment, int maxItemsInEachRow,
+            int maxLines, Object content, ic2 composer, int changed, int defaults) {
+        ViewGroup view = composer.startNode("flowRow", () -> {
+            LinearLayout row = new LinearLayout(composer.context());
+            row.setOrientation(LinearLayout.HORIZONTAL);
+            return row;
+        });
+        Mods.applyTo(modifier, view);
+        Widgets.content(composer, content);
+        composer.endNode();
+    }
+}
