@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose UI toolkit members under the merged name r17: Z rememberScrollState, b0 a scroll modifier
+ * (the stand-in's host already scrolls, so the modifier is kept as given), n IconButton as a clickable view.
+ */
+public final class r17 {
+    private r17() {
+    }
+
+    /** rememberScrollState(). */
+    public static qt5 Z(ic2 composer) {
+        return new qt5();
+    }
+
+    public static Modifier b0(Object modifier, Object state, boolean enabled) {
+        return modifier instanceof Modifier ? (Modifier) modifier : modifier instanceof q64 ? n64.a.then((q64) modifier) : n64.a;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
+    public static void n(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
+            int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, Widgets.given(defaults, 2) ? enabled : true, content);
+    }
+}
