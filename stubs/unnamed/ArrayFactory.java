@@ -30,4 +30,8 @@ public class ArrayFactory extends StringConcat {
     public static void setBuilderValue(StringBuilder builder, int count, v94 state) {
         state.setValue(StringUtils.take(count, builder.toString()));
     }
+
+    /** Stand-in (Compose UI toolkit): Updater.set of a node's composite key hash; the stand-in's nodes keep no hash, so nothing is shown. */
+    public static void writeIntAndBlock(int keyHash, ic2 composer, int value, Object block) {
+    }
 }

@@ -146,4 +146,9 @@ public final class ComposeUtils {
             }
         }
     }
+
+    /** Icons.Filled.AutoAwesome: the named icon (shown as the placeholder square, see gl2). */
+    public static ol2 autoAwesomeIcon() {
+        return new ol2("Filled.AutoAwesome", 24f, 24f);
+    }
 }
