@@ -87,8 +87,8 @@ public final class TransformedElement {
 		}
 		final long timeOffset = transformedElement.timeOffset;
 		final int colorDefault = ColorOps.NONE;
-		// timeOffset is compared with UnsignedLong.equalValues, not ==.
-		if (equal && UnsignedLong.valuesEqual(this.timeOffset, timeOffset)) {
+		// timeOffset is an unsigned long: equal bits are equal values (kotlin.ULong's equality).
+		if (equal && this.timeOffset == timeOffset) {
 			equal = true;
 		}
 		else {
