@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-/** Stand-in (Kotlin standard library): ArraysKt.plus and ArraysKt.copyOfRange for byte arrays, as EncryptedSocket and DataCipher call them. */
+/** Stand-in (Kotlin standard library): ArraysKt.plus and ArraysKt.copyOfRange for byte arrays, as EncryptedSocket and DataCipher call them, and the array helpers toSet/toList/contentDeepEquals/contains. */
 public final class ArrayAccess {
     private ArrayAccess() {
     }
@@ -21,5 +21,17 @@ public final class ArrayAccess {
 
     public static boolean contains(Object element, Object[] items) {
         return ArraysKt.contains(items, element);
+    }
+
+    public static java.util.Set toSet(Object[] items) {
+        return ArraysKt.toSet(items);
+    }
+
+    public static java.util.List toList(Object[] items) {
+        return ArraysKt.toList(items);
+    }
+
+    public static boolean deepEquals(Object[] a, Object[] b) {
+        return ArraysKt.contentDeepEquals(a, b);
     }
 }

@@ -212,10 +212,10 @@ public final class ActionHandler4 implements Function3 {
                 scope.getClass();
                 if(composer.shouldCompose(flags & 1, (flags & 17) != 16)) {
                     // network is never read. The label comes from the static
-                    // MailNetwork.displayName().
+                    // MailNetwork.currentAddress().
                     MailNetwork network = MailNetwork.INSTANCE;
                     // This is the only button call that passes 0 where the others pass 6.
-                    ActionButton.render("Open ".concat(MailNetwork.displayName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+                    ActionButton.render("Open ".concat(MailNetwork.currentAddress()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -101,11 +101,11 @@ public final class AdminNotifyAction implements Function0 {
                 Pair2[] phrase6 = new Pair2[2];
                 String memberId5 = this.loginId.loginId;
                 phrase6[0] = new Pair2("loginId", memberId5);
-                MailNetwork network = MailNetwork.instance;
+                MailNetwork network = MailNetwork.INSTANCE;
                 String host = "";
                 // The host is taken only when the session, its state and the state's host are all
                 // non-null; otherwise the initial value is sent.
-                MemberSession session = MailNetwork.memberSession;
+                HubClient session = MailNetwork.memberSession;
                 if (session != null) {
                     MemberState state = session.state;
                     if (state != null) {

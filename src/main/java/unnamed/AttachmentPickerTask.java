@@ -79,7 +79,7 @@ public final class AttachmentPickerTask implements Function0 {
                 shipController.launch("eagle-mail-screening-record.csv");
                 return unit;
             case 17:
-                MailNetwork mailNetwork = MailNetwork.instance;
+                MailNetwork mailNetwork = MailNetwork.INSTANCE;
                 // The suggested name is built at launch time from the current address plus "
                 // network", with the mbox extension, so it follows address changes.
                 shipController.launch(MimeExporter.fileNameFor(MailNetwork.currentAddress().concat(" network"), "mbox"));

@@ -18,7 +18,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
         Object bulkUnlock;
 
         try {
-            SecurityManager.pairingState().markAuthenticated();
+            SecurityManager.pairingState().unlock();
 
             bulkUnlock = Unit.INSTANCE;
         } catch (Throwable e) {

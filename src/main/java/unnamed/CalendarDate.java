@@ -25,7 +25,7 @@ public final class CalendarDate implements Comparable {
     public final int compareTo(Object obj) {
         // Throws ClassCastException for anything that is not a CalendarDate.
         CalendarDate calendarDate = (CalendarDate) obj;
-        return ObjectsBasic.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
+        return Long.compare(this.utcTimeMillis, calendarDate.utcTimeMillis);
     }
 
     @Override

@@ -30,14 +30,12 @@ public final class ContactGroupSelector implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    List groups = ContactGroupDefaults.GROUPS;
                     state.setValue(group);
                     return unit;
                 }
             default:
                 {
                     String name = group.name;
-                    List groups = ContactGroupDefaults.GROUPS;
                     state.setValue(name);
                     return unit;
                 }

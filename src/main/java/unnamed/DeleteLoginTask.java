@@ -57,7 +57,7 @@ public final class DeleteLoginTask implements Function0 {
                 } catch (Throwable e) {
                     outcome = new kotlin.Result.Failure(e);
                 }
-                Throwable error = ResultUtils.exceptionOrNull(outcome);
+                Throwable error = ResultChecks.exceptionOrNull(outcome);
                 // A success clears any earlier error. An exception with no message also leaves
                 // errorText null.
                 errorText.setValue(error != null ? error.getMessage() : null);

@@ -103,7 +103,7 @@ public final class DeputyGrantAction implements Function0 {
         synchronized(org){
         OrgState orgState = org.orgState;
         orgState.getClass();
-        org.orgState = OrgState.copy(orgState, null, null, null, no0.T0(orgState.deputies, deputy), null, null, 55);
+        org.orgState = orgState.copy(orgState.departments, orgState.positions, orgState.people, no0.T0(orgState.deputies, deputy), orgState.deletions, orgState.holds);
             org.saveState.invoke(org.orgState);
         }
 

@@ -48,13 +48,13 @@ public final class EntryUpdater implements Function0 {
                         } else {
                             // Mask 5 keeps the first and third fields from load and replaces only
                             // the entry list.
-                            marineStore.saveState(TabletMarine.State.copy$default(load, null, no0.T0(load.sofs, sofEntry), null, 5));
+                            marineStore.saveState(load.copy(load.noon, no0.T0(load.sofs, sofEntry), load.daily));
                             mutableState.setValue(null);
                             break;
                         }
                     }
                 } else {
-                    marineStore.saveState(TabletMarine.State.copy$default(load, null, no0.T0(load.sofs, sofEntry), null, 5));
+                    marineStore.saveState(load.copy(load.noon, no0.T0(load.sofs, sofEntry), load.daily));
                     mutableState.setValue(null);
                 }
                 break;

@@ -109,7 +109,7 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
                 map.put(key, entry);
             }
             kotlin.collections.ArrayDeque connectionQueue = (kotlin.collections.ArrayDeque) entry;
-            if (connectionQueue.size < 2) {
+            if (connectionQueue.size() < 2) {
                 connectionQueue.addLast(new PooledStore(store, this.username, System.currentTimeMillis()));
                 pooled = 1;
             }

@@ -63,8 +63,8 @@ public abstract class FleetReportPdf {
         PdfDocument document = new PdfDocument();
         PdfTextWriter pdfTextWriter = new PdfTextWriter(document, 0);
         pdfTextWriter.drawLine("Fleet screening record", titlePaint, 4.0f);
-        String str = fleetResult.kind.name;
-        Date date = new Date(fleetResult.timestamp);
+        String str = fleetResult.kind.label;
+        Date date = new Date(fleetResult.time);
         pdfTextWriter.drawLine(StringAndMathUtils.concatThree(str, "  ·  ", dateFormat.format(date)), notePaint, 2.0f);
         List entries = fleetResult.entries;
         // For example, "3 vessel(s), 1 alert(s), 2 to check".

@@ -69,7 +69,7 @@ public final class HubMemberActions implements Function0 {
                     result = new Failure(throwable);
                 }
 
-                Throwable error = Results.exceptionOrNull(result);
+                Throwable error = ResultChecks.exceptionOrNull(result);
                 // Shows the failure message, or null on success.
                 statusMessage.setValue(error != null ? error.getMessage() : null);
                 // Password is cleared whatever the outcome, and the error becomes an empty string,

@@ -43,16 +43,16 @@ public final class HubMemberUpdater implements Function1 {
                     lockedUntil = member.lockedUntil;
                 }
 
-                member = HubMember.copy(member, null, null, null,
-                        false, null, attempts, lockedUntil, false, false,
-                        null, 0L, null, null, null, 65343);
+                member = member.copy(member.loginId, member.name, member.role, member.devices,
+                        member.active, member.passwordHash, attempts, lockedUntil, member.outsideNeedsApproval, member.standby,
+                        member.presence, member.lastSeenAt, member.remote, member.email, member.approver, member.signIn);
             }
 
             updated.add(member);
         }
 
-        return HubState.copy(state, updated, null, null, null,
-                null, null, null, 0, 0L, null,
-                null, null, 32765);
+        return state.copy(state.network, updated, state.groups, state.invitations, state.queue,
+                state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails,
+                state.adminLockedUntil, state.desk, state.packs, state.handovers);
     }
 }

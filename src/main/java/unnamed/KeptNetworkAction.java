@@ -20,11 +20,11 @@ public final class KeptNetworkAction implements Function0 {
             case 0:
                 // Variants 0 and 1 both perform the network action and then clear the state.
                 // Variant 0 sends an empty message; variant 1 sends a "moved back" message.
-                MailNetwork.instance.perform(pq.R(kept.label()), "", new MailActionDispatcher(22));
+                MailNetwork.INSTANCE.updateMails(pq.R(kept.label()), "", new MailActionDispatcher(22));
                 mutableState.setValue(null);
                 break;
             case 1:
-                MailNetwork.instance.perform(pq.R(kept.label()), "Network message moved back", new MailActionDispatcher(24));
+                MailNetwork.INSTANCE.updateMails(pq.R(kept.label()), "Network message moved back", new MailActionDispatcher(24));
                 mutableState.setValue(null);
                 break;
             default:

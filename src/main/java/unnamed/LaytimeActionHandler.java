@@ -23,7 +23,7 @@ public final class LaytimeActionHandler implements Function3 {
                 // or 48.
                 if (uiComposer.shouldExecute(1 & intValue, (intValue & 17) != 16)) {
                     // The label is Start while clockId is blank, and Save otherwise.
-                    ActionButton.render(StringUtils.isBlank(this.clock.clockId) ? "Start" : "Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 0, 0, 262142);
+                    ActionButton.render(StringUtils.isBlank(this.clock.id) ? "Start" : "Save", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, uiComposer, 0, 0, 262142);
                     break;
                 } else {
                     uiComposer.skipToGroupEnd();
@@ -41,6 +41,6 @@ public final class LaytimeActionHandler implements Function3 {
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

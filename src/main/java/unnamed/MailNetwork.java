@@ -1584,4 +1584,13 @@ public final class MailNetwork {
     public static boolean isConnected() {
         return readMode() == NetMode.MEMBER;
     }
+
+    /** The signed-in network ID with its network name ("id@network"), or "" when not signed in. */
+    public static String currentAddress() {
+        String id = (String) loginIdHolder.getValue();
+        if (id == null) {
+            return "";
+        }
+        return getCurrentHost().length() > 0 ? id + "@" + getCurrentHost() : id;
+    }
 }

@@ -90,7 +90,7 @@ public final class MarkInboxReadCoroutine extends SuspendLambda implements Funct
             }
             kotlin.collections.ArrayDeque connectionQueue2 = connectionQueue;
             // Keep at most two idle stores per account for reuse.
-            if (connectionQueue2.size < 2) {
+            if (connectionQueue2.size() < 2) {
                 connectionQueue2.addLast(new PooledStore(store, this.login, System.currentTimeMillis()));
                 pooled = true;
             }

@@ -109,7 +109,7 @@ public final class MarkMessagesAction extends SuspendLambda implements Function2
             folder2.close(false);
         } catch (Throwable unused3) {
         }
-        HashMap<String, kotlin.collections.ArrayDeque> map = MailUtils.storePool;
+        HashMap<String, kotlin.collections.ArrayDeque<PooledStore>> map = MailUtils.storePool;
         // The pool is keyed by account id and guarded by the map's lock. At most two idle stores
         // are kept; any extra store is closed.
         synchronized (map) {
@@ -121,7 +121,7 @@ public final class MarkMessagesAction extends SuspendLambda implements Function2
             }
             kotlin.collections.ArrayDeque connectionQueue2 = connectionQueue;
             // hand the store back to the pool while it holds fewer than two
-            if (connectionQueue2.size < 2) {
+            if (connectionQueue2.size() < 2) {
                 connectionQueue2.addLast(new PooledStore(store, this.$username, System.currentTimeMillis()));
                 z2 = true;
             }

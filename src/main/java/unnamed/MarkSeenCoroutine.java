@@ -118,7 +118,7 @@ public final class MarkSeenCoroutine extends SuspendLambda implements Function2 
                 hashMap.put(str3, obj2);
             }
             kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj2;
-            if (queue.count < 2) {
+            if (queue.size() < 2) {
                 // The entry records the username and the time it was returned.
                 queue.addLast(new PooledStore(store, str, System.currentTimeMillis()));
                 z = true;

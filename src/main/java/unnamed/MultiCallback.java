@@ -446,7 +446,7 @@ public final class MultiCallback implements Function1 {
                         if (!(result instanceof kotlin.Result.Failure)) {
                             viewModel.setStatusMessage(((Number) result).intValue() + " network messages exported.");
                         }
-                        Throwable error = Results.exceptionOrNull(result);
+                        Throwable error = ResultChecks.exceptionOrNull(result);
                         if (error != null) {
                             viewModel.setStatusMessage("Could not export: " + error.getMessage());
                         }

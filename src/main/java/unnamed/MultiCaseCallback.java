@@ -118,7 +118,7 @@ public final class MultiCaseCallback implements Invokable {
                     if (!(saveResult instanceof kotlin.Result.Failure)) {
                         onMessage.invoke("Setup record saved as PDF.");
                     }
-                    if (Results.exceptionOrNull(saveResult) != null) {
+                    if (ResultChecks.exceptionOrNull(saveResult) != null) {
                         onMessage.invoke("Could not save the PDF.");
                     }
                 }

@@ -66,7 +66,7 @@ public abstract class NameMatcher {
      * …), replace runs of non-alphanumerics with a single space, trim, and lowercase.
      */
     public static String normalizeName(String s) {
-        String name = ArrayFactory.trimmedValue(s, s);
+        String name = ApiHelpers.trimmedValue(s, s);
         // Example: "M/V Ocean-Star" loses its prefix to give "Ocean-Star", then becomes "Ocean
         // Star" and finally "ocean star".
         String stripped = MODEL_PREFIX_PATTERN.replace(name, "");

@@ -45,9 +45,8 @@ public final class OrgFilterLambda implements Function1 {
                     // Entries that do not match are kept, in their original order.
                     list.add((Object)deputy);
                 }
-                // Mask 55 leaves only the fourth argument to be replaced, so only deputies
-                // changes.
-                return OrgState.copy$default(orgState, null, null, null, list, null, null, 55);
+                // Only deputies changes.
+                return orgState.copy(orgState.departments, orgState.positions, orgState.people, list, orgState.deletions, orgState.holds);
             }
             default: {
                 // Stamps the matching person with the current time and drops deputy links involving them.
@@ -57,9 +56,8 @@ public final class OrgFilterLambda implements Function1 {
                 final ArrayList list = new ArrayList<Object>(CollectionUtils2.sizeOrDefault(people, 10));
                 for (Person person : (Iterable<Person>)people) {
                     if (ColorProfileUtils.objectsEqualNullSafe(person.id, s)) {
-                        // Mask 15 keeps the first four fields and sets the fifth to the clock
-                        // time.
-                        person = Person.copy$default(person, null, null, null, null, ((Number)orgManager.clock.invoke()).longValue(), 15);
+                        // Keeps the other fields and sets leftAt to the clock time.
+                        person = person.copy(person.id, person.name, person.address, person.positionId, person.active, ((Number)orgManager.clock.invoke()).longValue());
                     }
                     list.add((Object)person);
                 }
@@ -72,9 +70,8 @@ public final class OrgFilterLambda implements Function1 {
                         remaining.add(item);
                     }
                 }
-                // Mask 51 replaces the third and fourth arguments, which are people and the
-                // filtered deputies.
-                return OrgState.copy$default(orgState, null, null, list, remaining, null, null, 51);
+                // Replaces people and the filtered deputies.
+                return orgState.copy(orgState.departments, orgState.positions, list, remaining, orgState.deletions, orgState.holds);
             }
         }
     }

@@ -43,7 +43,7 @@ public final class ReportCsvExporter implements Function0 {
                 String str2 = (String) mutableState.getValue();
                 // The filter value must be non-null here, or getClass() throws.
                 str2.getClass();
-                Iterable iterable = MarineStore.INSTANCE.loadState().noonEntries;
+                Iterable iterable = MarineStore.INSTANCE.loadState().noon;
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     NoonEntry noonEntry = (NoonEntry) obj;
@@ -67,7 +67,7 @@ public final class ReportCsvExporter implements Function0 {
                 String str4 = (String) mutableState.getValue();
                 str4.getClass();
                 MetadataExtractor.LINE_PATTERN.getClass();
-                Iterable iterable2 = MarineStore.INSTANCE.loadState().dailyEntries;
+                Iterable iterable2 = MarineStore.INSTANCE.loadState().daily;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : iterable2) {
                     NameMatcher.MODEL_PREFIX_PATTERN.getClass();

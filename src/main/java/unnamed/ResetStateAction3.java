@@ -26,7 +26,7 @@ public final class ResetStateAction3 implements Function0 {
         switch (kind) {
             case 0:
                 // Each call stores a new FileEntry, so states never share one instance.
-                state.setValue(new FileEntry("", null, null, null, 1021));
+                state.setValue(new FileEntry("", "", FileKind.CLIENT, kotlin.collections.CollectionsKt.emptyList(), kotlin.collections.CollectionsKt.emptyList(), "", kotlin.collections.CollectionsKt.emptyList(), "", 0L, ""));
                 return unit;
             case 1:
                 state.setValue(true);

@@ -52,7 +52,7 @@ public final class SaveFileCallback implements Function1 {
                     }
                     // Any failure, including one while opening the stream, shows only the fixed
                     // "Couldn't save" text without the exception detail.
-                    this.viewModel.showMessage((String) (Results.exceptionOrNull(result) == null ? result : str));
+                    this.viewModel.showMessage((String) (ResultChecks.exceptionOrNull(result) == null ? result : str));
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class SaveFileCallback implements Function1 {
                     } catch (Throwable th) {
                         result2 = new kotlin.Result.Failure(th);
                     }
-                    this.viewModel.showMessage((String) (Results.exceptionOrNull(result2) == null ? result2 : str));
+                    this.viewModel.showMessage((String) (ResultChecks.exceptionOrNull(result2) == null ? result2 : str));
                 }
                 return Unit.INSTANCE;
         }

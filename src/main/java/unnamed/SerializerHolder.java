@@ -10,6 +10,6 @@ public final class SerializerHolder {
      * same instance.
      */
     public final KSerializer serializer() {
-        return (KSerializer) com.dalrerio.mail.core.net.Wire.serializerLazy.getValue();
+        return Wire.Companion.serializer();
     }
 }

@@ -40,7 +40,7 @@ public final class ServiceAccountDispatcher implements Function0 {
             // rather than the value.
             case 0:
                 SecureNet.Kept kept = (SecureNet.Kept) target;
-                MailNetwork.instance.logAction(Lists.listOf(kept.label()), "", new GraphicsLayerInvalidator(kept, 1));
+                MailNetwork.INSTANCE.updateMails(Lists.listOf(kept.label()), "", new GraphicsLayerInvalidator(kept, 1));
                 return Unit.INSTANCE;
             // Returns the stored value unchanged, so this case acts as a constant supplier.
             default:

@@ -16,7 +16,7 @@ public final class SignOutAction implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        unnamed.x47 unit = unnamed.x47.a;
+        kotlin.Unit unit = unnamed.x47.a;
         String nullString = null;
         unnamed.v94 state = this.state;
         unnamed.Auditor account = this.account;
@@ -24,13 +24,13 @@ public final class SignOutAction implements Function0 {
         // toggles the selection. Both paths return unit.
         switch (mode) {
             case 0:
-                unnamed.RetentionManager.tokenStore().record(account, "Signed out", "");
+                unnamed.RetentionManager.tokenStore().logAuditLookup(account, "Signed out", "");
                 state.setValue(null);
                 return unit;
             default: {
                 // Toggle: select the account id, or clear it if it is already selected
                 String value = (String)state.getValue();
-                String id = account._id;
+                String id = account.id;
                 // Toggling twice with the same account returns state to null.
                 state.setValue(!unnamed.ColorProfileUtils.objectsEqualNullSafe(value, id) ? id : nullString);
                 return unit;

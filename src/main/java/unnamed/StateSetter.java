@@ -21,10 +21,10 @@ public final class StateSetter implements Function0 {
         ModelSummary modelSummary = this.holder;
         switch (this.mode) {
             case 0:
-                modelSummary.kind.setValue(1);
+                modelSummary.kind$delegate.setValue(1);
                 break;
             default:
-                modelSummary.kind.setValue(2);
+                modelSummary.kind$delegate.setValue(2);
                 break;
         }
         return unit;

@@ -10,8 +10,8 @@ public final class SuspendFloatCallback extends SuspendLambda implements Functio
    public final Function1 callback;
 
    public SuspendFloatCallback(Function1 callback, Continuation completion) {
-      this.callback = callback;
       super(3, completion);
+      this.callback = callback;
    }
 
    @Override

@@ -49,7 +49,7 @@ public final class TakeoverAction implements Function0 {
                 String name = (String) nameInput.getValue();
                 String handoverTitle = FiniteFieldElement.getHandoverTitle();
                 java.util.List emptyList = EmptyList2.b;
-                String trimmedName = ArrayFactory.trimmedValue(name, name);
+                String trimmedName = ApiHelpers.trimmedValue(name, name);
                 // A blank name ends at throwIllegalArgumentMessage before anything is changed.
                 if (trimmedName.length() > 0) {
                     Iterator it = hubServer.state.members.iterator();
