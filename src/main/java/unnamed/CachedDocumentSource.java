@@ -47,7 +47,7 @@ public final class CachedDocumentSource implements ThreadFilter {
         classDescriptor2.getClass();
         // The result never depends on the descriptor or the filter. The descriptor is only checked
         // for null.
-        return qr1.b;
+        return EmptySet.INSTANCE;
     }
 
     @Override

@@ -101,7 +101,7 @@ public abstract class DepartmentRouter {
                     // is not used here.
                     Set roles = (Set) departmentRoles.get(((Department) allDepartments.next()).code);
                     if (roles == null) {
-                        roles = qr1.EMPTY;
+                        roles = EmptySet.INSTANCE;
                     }
                     if (roles.contains("Payment")) {
                         hasPaymentDepartment = true;
@@ -115,7 +115,7 @@ public abstract class DepartmentRouter {
         // is held. The flag is true only for DPA.
         if (dept == null) {
             Permission2 dpa = Permission2.DPA;
-            Set resolvedRoles = powers.contains(dpa) || powers.contains(Permission2.AUDIT) || powers.contains(Permission2.SECURITY) ? AcknowledgementScreens.singletonSet("Compliance") : qr1.EMPTY;
+            Set resolvedRoles = powers.contains(dpa) || powers.contains(Permission2.AUDIT) || powers.contains(Permission2.SECURITY) ? AcknowledgementScreens.singletonSet("Compliance") : EmptySet.INSTANCE;
             return new FocusState2(userPosition.title, resolvedRoles, powers.contains(dpa), null, 8);
         }
         // The code table takes precedence over name keywords.
@@ -137,7 +137,7 @@ public abstract class DepartmentRouter {
             Pair2 kw = (Pair2) matchedRule;
             Set keywordSet = kw != null ? (Set) kw.second : null;
             // No match yields the empty set, never null.
-            found = keywordSet != null ? keywordSet : qr1.EMPTY;
+            found = keywordSet != null ? keywordSet : EmptySet.INSTANCE;
         }
         return new FocusState2(userPosition.title, found, false, dept.mailbox, 4);
     }

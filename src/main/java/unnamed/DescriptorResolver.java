@@ -72,7 +72,7 @@ public final class DescriptorResolver implements ScopeContributor {
             ClassEntryImpl entry = (ClassEntryImpl) AcknowledgementScreens.lazyValue(this.cachedMembers, property);
             return (Collection) AcknowledgementScreens.setOf(entry);
         }
-        return qr1.b;
+        return EmptySet.INSTANCE;
     }
 
     @Override

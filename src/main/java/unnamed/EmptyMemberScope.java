@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 
 /**
- * Single shared instance. Every query returns null or one of the shared kr1.b and qr1.b values; no
+ * Single shared instance. Every query returns null or one of the shared kr1.b and EmptySet.INSTANCE values; no
  * lookup is made.
  */
 public final class EmptyMemberScope implements WorkInfoProvider {
@@ -22,17 +22,17 @@ public final class EmptyMemberScope implements WorkInfoProvider {
 
         @Override
         public Set getWorkIds() {
-            return qr1.b;
+            return EmptySet.INSTANCE;
         }
 
         @Override
         public Set getWorkTags() {
-            return qr1.b;
+            return EmptySet.INSTANCE;
         }
 
         @Override
         public Set getWorkStates() {
-            return qr1.b;
+            return EmptySet.INSTANCE;
         }
 
         @Override

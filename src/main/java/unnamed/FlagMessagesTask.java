@@ -90,7 +90,7 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
                 store.close();
             } catch (Throwable ignored) {
             }
-            throw e;
+            throw sneakyThrow(e);
         }
         try {
             folder.close(false);
@@ -123,5 +123,11 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
             }
         }
         return count;
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

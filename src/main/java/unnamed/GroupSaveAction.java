@@ -78,7 +78,7 @@ public final class GroupSaveAction implements Function0 {
                 // input. The page size is reset to "24", the same default used above.
                 groupName.setValue("");
                 groupDescription.setValue("");
-                members.setValue(qr1.b);
+                members.setValue(EmptySet.INSTANCE);
                 enabledState.setValue(false);
                 roleState.setValue("");
                 pageSizeState.setValue("24");

@@ -594,4 +594,21 @@ public final class HubServer implements AutoCloseable {
         for (PendingOutside p : state.outside) if (p.state.equals("waiting")) waiting.add(new AskedOutside(p.mail, p.state, p.note, p.mail.askedAt));
         return new AdminView(state.network, members, state.groups, waiting, Collections.emptyList(), Collections.emptyList());
     }
+
+    /** Saves a group: one with the same address is replaced, else the group is added. */
+    public void setGroup(String address, String name, List<String> members, boolean role, String head, int replyHours) {
+        GroupInfo group = new GroupInfo(address, name, members, role, head, replyHours);
+        updateState(s -> {
+            List<GroupInfo> groups = new ArrayList<>();
+            boolean found = false;
+            for (GroupInfo g : s.groups) {
+                found |= g.address.equals(address);
+                groups.add(g.address.equals(address) ? group : g);
+            }
+            if (!found) groups.add(group);
+            return with(s, null, groups, null, null, null, null, null);
+        });
+        log.invoke("Group saved", Collections.singletonMap("group", address));
+        broadcastDirectory();
+    }
 }
