@@ -3,12 +3,12 @@ package unnamed;
 import com.dalrerio.mail.core.organise.LaytimeClockStore;
 
 public abstract class AccountStoreHolder {
-    public static final Lazy accountLazy = new Lazy(new ServiceFactory(12));
+    public static final LazyHolder accountLazy = new LazyHolder(new ServiceFactory(12));
     public static final StateCell refreshCounter;
 
     static {
         StateCell parcelableMutableState;
-        parcelableMutableState = AttachmentViewsKt.state(0);
+        parcelableMutableState = AttachmentViewsKt.createState(0);
         refreshCounter = parcelableMutableState;
     }
 

@@ -66,7 +66,7 @@ public final class AdminStats {
                 HashingUtils.mixInt(this.officeSeatsUsed,
                 HashingUtils.mixInt(this.clientCompanies,
                 HashingUtils.mixInt(this.mailboxes,
-                        StringHashing.mixString(StringHashing.mixString(StringHashing.mixString(this.organisation.hashCode() * 31, 31, this.ownerEmail), 31, this.plan), 31, this.renewal),
+                        HashingUtils.hashString(HashingUtils.hashString(HashingUtils.hashString(this.organisation.hashCode() * 31, 31, this.ownerEmail), 31, this.plan), 31, this.renewal),
                         31), 31), 31), 31), 31), 31), 31);
     }
 

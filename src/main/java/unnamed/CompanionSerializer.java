@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class CompanionSerializer {
     public final KSerializer serializer() {
-        // Every call returns the value held by cachedSerializer, cast to KSerializer.
-        return (KSerializer) com.dalrerio.mail.core.organise.OrganiseAction.cachedSerializer.getValue();
+        // The serializer of the sealed rule action.
+        return com.dalrerio.mail.core.organise.Action.Companion.serializer();
     }
 }

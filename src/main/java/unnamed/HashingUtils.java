@@ -114,4 +114,8 @@ public abstract class HashingUtils extends StringConcat {
             throw new IllegalArgumentException();
         }
     }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (Integer.hashCode(value) + hash) * multiplier;
+    }
 }

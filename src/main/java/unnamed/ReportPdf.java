@@ -26,7 +26,7 @@ public final class ReportPdf {
 
   @Override
   public String toString() {
-    return StringJoin.join("ReportPdf(name=", name, ", base64=", base64, ")");
+    return HashingUtils.concatFive("ReportPdf(name=", name, ", base64=", base64, ")");
   }
 
   public final String name;
