@@ -204,4 +204,18 @@ public final class Checks {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** require(false) { message }. */
+    public static void fail(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    public static void throwIllegalArgument(String str) {
+        throw new IllegalArgumentException(str);
+    }
+
+    /** check(false) { message }. */
+    public static void throwIllegalState(String str) {
+        throw new IllegalStateException(str);
+    }
 }

@@ -16,9 +16,9 @@ public final class SaveFileCallback implements Function1 {
     public final int kind;
     public final MailViewModel viewModel;
     public final Context context;
-    public final Pair file;
+    public final Pair2 file;
 
-    public SaveFileCallback(MailViewModel mailViewModel, Context context, Pair pair, int kind) {
+    public SaveFileCallback(MailViewModel mailViewModel, Context context, Pair2 pair, int kind) {
         this.kind = kind;
         this.viewModel = mailViewModel;
         this.context = context;
@@ -41,7 +41,7 @@ public final class SaveFileCallback implements Function1 {
                                 byte[] bytes = ((String) this.file.second).getBytes(Charsets.UTF_8);
                                 stream.write(bytes);
                             } catch (Throwable th) {
-                                Closeables.closeFinally(stream, th);
+                                StreamUtils.closeFinally(stream, th);
                                 throw th;
                             }
                             stream.close();
@@ -64,7 +64,7 @@ public final class SaveFileCallback implements Function1 {
                             try {
                                 stream2.write((byte[]) this.file.second);
                             } catch (Throwable th) {
-                                Closeables.closeFinally(stream2, th);
+                                StreamUtils.closeFinally(stream2, th);
                                 throw th;
                             }
                             stream2.close();
