@@ -39,9 +39,9 @@ public final class AdminMemberAction implements Function0 {
                 mutableState.setValue("");
                 return unit;
             default:
-                // secondaryInput must hold a TrailKind here, and its constant name is sent as
+                // secondaryInput must hold a MemberRole here, and its constant name is sent as
                 // role. The inputs are left as they are.
-                triFunction.invoke(HashingUtils.concatTwo("Change ", adminMember.loginId), "edit", JsonMaps.mapOf(new Pair2("loginId", adminMember.loginId), new Pair2("name", (String) mutableState2.getValue()), new Pair2("role", ((TrailKind) mutableState.getValue()).name())));
+                triFunction.invoke(HashingUtils.concatTwo("Change ", adminMember.loginId), "edit", JsonMaps.mapOf(new Pair2("loginId", adminMember.loginId), new Pair2("name", (String) mutableState2.getValue()), new Pair2("role", ((MemberRole) mutableState.getValue()).name())));
                 return unit;
         }
     }

@@ -12,7 +12,7 @@ import java.io.InputStream;
 /**
  * Kinds 0 and 1 both read the content as text in the same way. Any other kind reads raw bytes.
  */
-public final class ContentUriReader extends SuspendLambda implements Function2 {
+public final class ContentUriReader extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final int kind;
     public final ContentResolver resolver;
@@ -77,11 +77,11 @@ public final class ContentUriReader extends SuspendLambda implements Function2 {
                             // The whole content is read into memory. Empty content gives an empty
                             // string, not null. Invalid UTF-8 sequences become replacement
                             // characters.
-                            result = new String(BoldIcons.readBytes(inputStreamOpenInputStream), Charsets.UTF_8);
+                            result = new String(kotlin.io.ByteStreamsKt.readBytes(inputStreamOpenInputStream), Charsets.UTF_8);
                         } catch (Throwable th) {
                             // The stream is closed with the read error attached, then the error is
                             // rethrown to the outer catch, which turns it into null.
-                            ComposeUtils.closeFinally(inputStreamOpenInputStream, th);
+                            StreamUtils.closeFinally(inputStreamOpenInputStream, th);
                             throw th;
                         }
                         // A failure while closing is also caught below and discards content
@@ -102,9 +102,9 @@ public final class ContentUriReader extends SuspendLambda implements Function2 {
                     InputStream inputStreamOpenInputStream2 = contentResolver.openInputStream(uri);
                     if (inputStreamOpenInputStream2 != null) {
                         try {
-                            result = new String(BoldIcons.readBytes(inputStreamOpenInputStream2), Charsets.UTF_8);
+                            result = new String(kotlin.io.ByteStreamsKt.readBytes(inputStreamOpenInputStream2), Charsets.UTF_8);
                         } catch (Throwable th3) {
-                            ComposeUtils.closeFinally(inputStreamOpenInputStream2, th3);
+                            StreamUtils.closeFinally(inputStreamOpenInputStream2, th3);
                             throw th3;
                         }
                         inputStreamOpenInputStream2.close();
@@ -123,9 +123,9 @@ public final class ContentUriReader extends SuspendLambda implements Function2 {
                     if (inputStreamOpenInputStream3 != null) {
                         try {
                             // Empty content gives a zero-length array, not null.
-                            result = BoldIcons.readBytes(inputStreamOpenInputStream3);
+                            result = kotlin.io.ByteStreamsKt.readBytes(inputStreamOpenInputStream3);
                         } catch (Throwable th5) {
-                            ComposeUtils.closeFinally(inputStreamOpenInputStream3, th5);
+                            StreamUtils.closeFinally(inputStreamOpenInputStream3, th5);
                             throw th5;
                         }
                         inputStreamOpenInputStream3.close();

@@ -15,7 +15,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Saves a draft to the account's Drafts folder. It yields the new message ID, or null on any
  * failure.
  */
-public final class DraftSaver extends SuspendLambda implements Function2 {
+public final class DraftSaver extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final MailAccount account;
     public final String sender;

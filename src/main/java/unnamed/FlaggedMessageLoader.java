@@ -16,7 +16,7 @@ import java.util.List;
 import org.eclipse.angus.mail.imap.IMAPStore;
 
 // Loads up to 50 flagged messages from the account's "All" folders, then returns the store to the pool.
-public final class FlaggedMessageLoader extends SuspendLambda implements Function2 {
+public final class FlaggedMessageLoader extends SuspendLambda2 implements Function2 {
    public Object L$0;
    public final MailAccount $this_loadFlaggedMessages;
    public final String $mailbox;
@@ -50,7 +50,7 @@ public final class FlaggedMessageLoader extends SuspendLambda implements Functio
       boolean pooled;
       List summaries;
       try {
-         Iterable folders = MailUtils.filterFolders(account, store, MailUtils.findFolder(account.key, store, "\\All", EmptyList.INSTANCE));
+         Iterable folders = MailUtils.filterFolders(account, store, MailUtils.findFolder(account.key, store, "\\All", EmptyList2.INSTANCE));
          ArrayList collected = new ArrayList<>();
          Iterator iterator = folders.iterator();
 
@@ -64,7 +64,7 @@ public final class FlaggedMessageLoader extends SuspendLambda implements Functio
                Message[] flagged = folder.search(new FlagTerm(new Flags(Flags.Flag.FLAGGED), true));
                // The cap is 50 per folder here and 50 again after merging: three folders with 50
                // hits each give 150, which are sorted before 50 are kept.
-               Message[] limited = (Message[])CollectionsJvm.take(flagged, 50).toArray(new Message[0]);
+               Message[] limited = (Message[])kotlin.collections.ArraysKt.take(flagged, 50).toArray(new Message[0]);
                folderSummaries = MailUtils.toMailSummaries(account, folder, limited);
             } finally {
                try {
@@ -78,7 +78,7 @@ public final class FlaggedMessageLoader extends SuspendLambda implements Functio
             CollectionsUtils.addAll(collected, folderSummaries);
          }
 
-         summaries = IterableUtils.take(IterableUtils.sortedWith(collected, new SortComparator(19)), 50);
+         summaries = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(collected, new SortComparator(19)), 50);
       } catch (Throwable error) {
          try {
             store.close();
@@ -98,7 +98,7 @@ public final class FlaggedMessageLoader extends SuspendLambda implements Functio
          }
 
          kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)existing;
-         if (queue.size < 2) {
+         if (queue.size() < 2) {
             queue.addLast(new PooledStore(store, mailboxName, System.currentTimeMillis()));
             pooled = true;
          } else {

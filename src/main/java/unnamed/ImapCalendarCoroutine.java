@@ -22,7 +22,7 @@ import org.w3c.dom.Node;
 
 // IMAP folder listing, Sent/Trash folder lookup, connection check and calendar fetching, chosen by label.
 
-public final class ImapCalendarCoroutine extends SuspendLambda implements Function2 {
+public final class ImapCalendarCoroutine extends SuspendLambda2 implements Function2 {
 
 	/**
 	 * The label picks the operation: 0 lists folder names, 1 finds the Sent folder, 2 tests the
@@ -123,7 +123,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 
 						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
-						if (!(queue.size < 2)) {
+						if (!(queue.size() < 2)) {
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 
 						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
-						if (!(queue.size < 2)) {
+						if (!(queue.size() < 2)) {
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda implements Functi
 
 						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
-						if (!(queue.size < 2)) {
+						if (!(queue.size() < 2)) {
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();

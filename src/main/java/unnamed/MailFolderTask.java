@@ -29,7 +29,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * One coroutine body shared by ten tasks; kind picks the case in invokeSuspend and create, and
  * what head and first to fourth hold depends on kind.
  */
-public final class MailFolderTask extends SuspendLambda implements Function2 {
+public final class MailFolderTask extends SuspendLambda2 implements Function2 {
     public final int kind;
     public Object head;
     public final Object first;

@@ -13,7 +13,7 @@ import java.util.HashMap;
 
 import org.eclipse.angus.mail.imap.IMAPStore;
 
-public final class MarkInboxReadCoroutine extends SuspendLambda implements Function2 {
+public final class MarkInboxReadCoroutine extends SuspendLambda2 implements Function2 {
 
     public final MailAccount account;
 

@@ -18,7 +18,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Suspend task that replaces the app's status flags on the given UIDs in one folder. It reports
  * whether the folder accepts user-defined flags.
  */
-public final class MarkMessagesAction extends SuspendLambda implements Function2 {
+public final class MarkMessagesAction extends SuspendLambda2 implements Function2 {
     public final MailAccount $account;
     public final String $username;
     public final String $folder;

@@ -18,7 +18,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Sets or clears the SEEN flag on the given UIDs in one folder. Returns how many messages the UID
  * lookup produced.
  */
-public final class MarkSeenCoroutine extends SuspendLambda implements Function2 {
+public final class MarkSeenCoroutine extends SuspendLambda2 implements Function2 {
     public final List $uids;
     public final MailAccount account;
     public final String username;

@@ -71,7 +71,7 @@ public final class MemberDetailsContent implements Function3 {
                     AdminMember adminMember = this.member;
                     String loginId = adminMember.loginId;
                     String hintName = adminMember.name;
-                    TrailKind role = adminMember.role;
+                    MemberRole role = adminMember.role;
                     RemoteRule remote = adminMember.remote;
                     // Both password fields start empty. Nothing from the member is copied into
                     // them, and both are rebuilt under the same loginId check.
@@ -119,7 +119,7 @@ public final class MemberDetailsContent implements Function3 {
                     FleetUtilsKt.BasicBox(null, SpacingUtils.createWeight(8.0F), null, null, 0, 0, FiniteFieldElement.rememberLambda(445091170, new PasswordButtonsContent(function3, adminMember, mutableState, mutableState2), composer), composer, 1572912, 61);
                     // A MASTER member gets only the password section. Name, role, save, sign-in,
                     // outside mail, remote work, devices and delete are all in the else branch.
-                    if (role == TrailKind.MASTER) {
+                    if (role == MemberRole.MASTER) {
                         composer.p(false);
                     } else {
                         boolean h = composer.f(adminMember);
@@ -150,7 +150,7 @@ public final class MemberDetailsContent implements Function3 {
                             composer.k0(onNameChange);
                         }
                         MiscUtilsKt.ShowOutlinedTextField(str2, (Function1) onNameChange, nameWidth, false, null, ColorProfileUtils.nameLabel, null, null, null, null, null, blankName, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8249272);
-                        TrailKind selectedRole = (TrailKind) mutableState4.getValue();
+                        MemberRole selectedRole = (MemberRole) mutableState4.getValue();
                         boolean changedRole = composer.f(mutableState4);
                         Object onRoleChange = composer.P();
                         if (changedRole || onRoleChange == switchableValue) {
@@ -161,7 +161,7 @@ public final class MemberDetailsContent implements Function3 {
                         // Save needs a non-blank name and at least one real change, either a
                         // different name or a different role. For example, nothing changed gives
                         // false, and a blank name with a new role also gives false.
-                        boolean canSave = !StringUtils.isBlank((String) mutableState3.getValue()) && (!ColorProfileUtils.objectsEqualNullSafe((String) mutableState3.getValue(), hintName) || ((TrailKind) mutableState4.getValue()) != role);
+                        boolean canSave = !StringUtils.isBlank((String) mutableState3.getValue()) && (!ColorProfileUtils.objectsEqualNullSafe((String) mutableState3.getValue(), hintName) || ((MemberRole) mutableState4.getValue()) != role);
                         boolean f3 = composer.f(function3) | composer.h(adminMember) | composer.f(mutableState3) | composer.f(mutableState4);
                         Object p5 = composer.P();
                         if (f3 || p5 == switchableValue) {
@@ -349,7 +349,7 @@ public final class MemberDetailsContent implements Function3 {
                         }
                         StreamUtils.filledButton((Function0) p13, null, z, null, b4, null, null, null, ColorProfileUtils.deleteMemberLabel, composer, 805306368, 490);
                         ActionButton.text("Delete: it leaves every group and mail still waiting for it is dropped. This can't be undone.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.j(ColorResolver.tokenKey)).bodySmall, composer, 6, 0, 131070);
-                        if (role != TrailKind.MASTER) {
+                        if (role != MemberRole.MASTER) {
                             composer.b0(-464328080);
                             ButtonIcons.divider(null, 0.0F, 0L, composer, 0, 7);
                             FiniteFieldElement.memberExtraSection(adminMember, adminView, function3, composer, 0);
@@ -390,7 +390,7 @@ public final class MemberDetailsContent implements Function3 {
                     for (Object obj4 : iterable) {
                         AdminMember adminMember2 = (AdminMember) obj4;
                         // Comparing loginId keeps a member out of its own approver list.
-                        if (adminMember2.active && adminMember2.role != TrailKind.MASTER && !ColorProfileUtils.objectsEqualNullSafe(adminMember2.loginId, adminMember.loginId)) {
+                        if (adminMember2.active && adminMember2.role != MemberRole.MASTER && !ColorProfileUtils.objectsEqualNullSafe(adminMember2.loginId, adminMember.loginId)) {
                             arrayList.add(adminMember2);
                         }
                     }

@@ -15,7 +15,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Clears two keyword flags on a single message found by uid and can add one extra keyword. Returns
  * whether the message was found and updated.
  */
-public final class MessageHoldTask extends SuspendLambda implements Function2 {
+public final class MessageHoldTask extends SuspendLambda2 implements Function2 {
     public final MailAccount account;
     public final String storeKey;
     public final String folderName;
@@ -38,7 +38,7 @@ public final class MessageHoldTask extends SuspendLambda implements Function2 {
 
     @Override // unnamed.BinaryFunction
     public final Object invoke(Object obj, Object obj2) {
-        return ((MessageHoldTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(LicenceOrderField.a);
+        return ((MessageHoldTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
     }
 
     @Override // unnamed.SuspendLambda
@@ -109,13 +109,13 @@ public final class MessageHoldTask extends SuspendLambda implements Function2 {
                 String id = mailAccount.id;
                 Object entries = pool.get(id);
                 if (entries == null) {
-                    entries = new ArrayQueue();
+                    entries = new kotlin.collections.ArrayDeque();
                     pool.put(id, entries);
                 }
-                ArrayQueue queue = (ArrayQueue) entries;
+                kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) entries;
                 // At most two idle stores per account id. A third is closed after the lock is
                 // released.
-                if (queue.size < 2) {
+                if (queue.size() < 2) {
                     queue.addLast(new PooledStore(iMAPStoreBorrowStore, str, System.currentTimeMillis()));
                     pooled = 1;
                 }

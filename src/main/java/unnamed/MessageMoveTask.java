@@ -14,7 +14,7 @@ import org.eclipse.angus.mail.imap.IMAPStore;
  * Moves the given uids out of folderName into a target picked by mode. Each run borrows an IMAP
  * store, then either returns it to the per-account pool or closes it.
  */
-public final class MessageMoveTask extends SuspendLambda implements Function2 {
+public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
     // 0 = archive, 1 = inbox, 2 = junk, anything else = trash
     public final int mode;
     public final List uids;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Two suspend bodies share this class, chosen by kind. Kind 0 reports payment mails held on
  * arrival. Any other kind reports new licence applications.
  */
-public final class NoticeCoroutine extends SuspendLambda implements Function2 {
+public final class NoticeCoroutine extends SuspendLambda2 implements Function2 {
     public final int kind;
     public final MailViewModel viewModel;
     public final IntBox count;

@@ -11,7 +11,7 @@ import java.util.List;
  * Tries candidate passwords on each PDF attachment. Extracted text goes into resultBuilder, and
  * failed is set when no candidate opens an attachment.
  */
-public final class PdfDigestMatcher extends SuspendLambda implements Function2 {
+public final class PdfDigestMatcher extends SuspendLambda2 implements Function2 {
     public final List attachments;
     public final PdfTextExtractor extractor;
     public final PdfPrefs preferences;

@@ -12,7 +12,7 @@ import java.util.Map;
  * Coroutine body that runs one of four batch jobs over items against owner's container. state
  * picks the job and stays fixed for the instance.
  */
-public final class SuspendBatchLambda extends SuspendLambda implements Function2 {
+public final class SuspendBatchLambda extends SuspendLambda2 implements Function2 {
     public final int state;
     public final MailViewModel owner;
     public final ArrayList items;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Every index runs the same body: it looks up the account's id in the view model's container. The
  * index only decides which index the copy built by create carries.
  */
-public final class SuspendBlock2 extends SuspendLambda implements Function2 {
+public final class SuspendBlock2 extends SuspendLambda2 implements Function2 {
   public final int index;
   
   public SuspendBlock2(MailViewModel viewModel, MailAccount data, Continuation completion, int index) {

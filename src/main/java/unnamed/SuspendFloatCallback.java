@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SuspendFloatCallback extends SuspendLambda implements Function3 {
+public final class SuspendFloatCallback extends SuspendLambda2 implements Function3 {
    public float value;
    public final Function1 callback;
 

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Variant 0 builds screening flags from a parsed result and merges them with the flags it already
  * has. Variant 1 records an acknowledgement and reports whether that worked.
  */
-public final class VesselWarningsCoroutine extends SuspendLambda implements Function2 {
+public final class VesselWarningsCoroutine extends SuspendLambda2 implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object payload;
