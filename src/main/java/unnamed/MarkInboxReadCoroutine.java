@@ -72,7 +72,7 @@ public final class MarkInboxReadCoroutine extends SuspendLambda2 implements Func
                 store.close();
             } catch (Throwable unused4) {
             }
-            throw th2;
+            throw sneakyThrow(th2);
         }
         try {
             // Close errors are ignored so the count is still returned and the store can be pooled.
@@ -103,5 +103,11 @@ public final class MarkInboxReadCoroutine extends SuspendLambda2 implements Func
             }
         }
         return num;
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -103,7 +103,7 @@ public final class MarkMessagesAction extends SuspendLambda2 implements Function
                 store.close();
             } catch (Throwable unused2) {
             }
-            throw th2;
+            throw sneakyThrow(th2);
         }
         try {
             folder2.close(false);
@@ -133,5 +133,11 @@ public final class MarkMessagesAction extends SuspendLambda2 implements Function
             }
         }
         return result;
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -96,7 +96,7 @@ public final class MarkSeenCoroutine extends SuspendLambda2 implements Function2
                 store.close();
             } catch (Throwable unused2) {
             }
-            throw th1;
+            throw sneakyThrow(th1);
         }
         try {
             // Closing with false keeps deleted messages in place. A close error is ignored and
@@ -132,5 +132,11 @@ public final class MarkSeenCoroutine extends SuspendLambda2 implements Function2
             }
         }
         return num;
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

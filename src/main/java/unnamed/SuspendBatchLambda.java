@@ -103,7 +103,7 @@ public final class SuspendBatchLambda extends SuspendLambda2 implements Function
                     // removed for that account.
                     container.getClass();
                     email.getClass();
-                    container.accountStorage.delete(email);
+                    container.secrets.removeSecret(email);
                     container.passwordCache.remove(email);
                     MailUtils mailUtils = MailUtils.INSTANCE;
                     MailUtils.releaseStore(account.email);
@@ -119,7 +119,7 @@ public final class SuspendBatchLambda extends SuspendLambda2 implements Function
                 for (MailPeekData peek : (ArrayList<MailPeekData>) items) {
                     list.add((Object) peek.summary);
                 }
-                int capacity = CapacityUtil.mapCapacity(CollectionUtils2.collectionSizeOrDefault(items, 10));
+                int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(items, 10));
                 // The initial map capacity is never below 16, even for one or two items.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
@@ -143,7 +143,7 @@ public final class SuspendBatchLambda extends SuspendLambda2 implements Function
                 // State 2: items holds MessageSummary and is stored as is. Then each message's
                 // sender address and name pair is recorded as contact usage, duplicates included.
                 cache.replaceMessages(items, CoroutineState.DEFAULT);
-                EmailContactCache contactCache = container.contactCache;
+                EmailContactCache contactCache = container.contacts;
                 ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(items, 10));
                 for (MessageSummary message : (ArrayList<MessageSummary>) items) {
                     String fromAddress = message.fromAddress;
