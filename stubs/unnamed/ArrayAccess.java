@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.ArraysKt;
 
-/** Stand-in (Kotlin standard library): ArraysKt.plus and ArraysKt.copyOfRange for byte arrays, as EncryptedSocket and DataCipher call them, and the array helpers toSet/toList/contentDeepEquals/contains. */
+/** Stand-in (Kotlin standard library): ArraysKt.plus and ArraysKt.copyOfRange for byte arrays, as EncryptedSocket and DataCipher call them, and the array helpers toSet/toList/asList/contentDeepEquals/contains. */
 public final class ArrayAccess {
     private ArrayAccess() {
     }
@@ -33,5 +33,9 @@ public final class ArrayAccess {
 
     public static boolean deepEquals(Object[] a, Object[] b) {
         return ArraysKt.contentDeepEquals(a, b);
+    }
+
+    public static java.util.List asList(Object[] items) {
+        return ArraysKt.asList(items);
     }
 }

@@ -97,7 +97,7 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                         store.close();
                     }
                     catch (Throwable exception) {}
-                    throw e;
+                    throw sneakyThrow(e);
                 }
                 // Return the store to the account's pool, or close it when the pool is full
                 HashMap storePool = unnamed.MailUtils.storePool;
@@ -108,11 +108,11 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                     String key = account.id;
                     Object pool = storePool.get(key);
                     if (pool == null) {
-                        pool = new unnamed.kotlin.collections.ArrayDeque();
+                        pool = new kotlin.collections.ArrayDeque();
                         storePool.put(key, pool);
                     }
-                    unnamed.kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)pool;
-                    if (queue.size < 2) {
+                    kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)pool;
+                    if (queue.size() < 2) {
                         queue.addLast(new unnamed.PooledStore(store, host, System.currentTimeMillis()));
                         added = 1;
                     }
@@ -176,18 +176,18 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                         store2.close();
                     }
                     catch (Throwable exception) {}
-                    throw e;
+                    throw sneakyThrow(e);
                 }
                 // Return the store to the account's pool, or close it when the pool is full
                 HashMap storePool2 = unnamed.MailUtils.storePool;
                 synchronized (storePool2) {
                     Object pool = storePool2.get(account2.id);
                     if (pool == null) {
-                        pool = new unnamed.kotlin.collections.ArrayDeque();
+                        pool = new kotlin.collections.ArrayDeque();
                         storePool2.put(account2.id, pool);
                     }
-                    unnamed.kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)pool;
-                    if (queue.size < 2) {
+                    kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque)pool;
+                    if (queue.size() < 2) {
                         queue.addLast(new unnamed.PooledStore(store2, folderName2, System.currentTimeMillis()));
                         added = 1;
                     }
@@ -202,5 +202,11 @@ public final class FolderLookupTask extends SuspendLambda2 implements Function2 
                 }
             }
         }
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -85,7 +85,7 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
                             fields[0] = message.getRecipients(Message.RecipientType.TO);
                             fields[1] = message.getRecipients(Message.RecipientType.CC);
                             // A missing To or Cc comes back as null and is dropped here.
-                            ArrayList present = ArrayAccess.filterNotNull(fields);
+                            ArrayList present = ArrayAccess.nonNullList(fields);
                             ArrayList allAddresses = new ArrayList<>();
 
                             for (Address[] addresses : (ArrayList<Address[]>) present) {
@@ -162,7 +162,7 @@ public final class LoadSentRecipients extends SuspendLambda2 implements Function
             kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) entry;
             // At most 2 idle stores are kept per account; a store that does not fit is closed
             // below.
-            if (queue.size < 2) {
+            if (queue.size() < 2) {
                 queue.addLast(new PooledStore(store, account, System.currentTimeMillis()));
                 keep = true;
             }

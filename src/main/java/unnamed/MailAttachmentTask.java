@@ -123,7 +123,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                        // Checking the size and appending under one lock stops
 	                                        // two finishing tasks from both pushing the queue past
 	                                        // 2.
-	                                        if (queue.size < 2) {
+	                                        if (queue.size() < 2) {
 	                                                long now = System.currentTimeMillis();
 	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
@@ -224,7 +224,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                                storePool.put(key, existing);
 	                                        }
 	                                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) existing;
-	                                        if (queue.size < 2) {
+	                                        if (queue.size() < 2) {
 	                                                long now = System.currentTimeMillis();
 	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
@@ -291,7 +291,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                                storePool.put(key, existing);
 	                                        }
 	                                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) existing;
-	                                        if (queue.size < 2) {
+	                                        if (queue.size() < 2) {
 	                                                long now = System.currentTimeMillis();
 	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {
@@ -508,7 +508,7 @@ public final class MailAttachmentTask extends SuspendLambda2 implements Function
 	                                                storePool.put(key, existing);
 	                                        }
 	                                        kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) existing;
-	                                        if (queue.size < 2) {
+	                                        if (queue.size() < 2) {
 	                                                long now = System.currentTimeMillis();
 	                                                queue.addLast(new PooledStore(store, userEmail, now));
 	                                        } else {

@@ -213,10 +213,10 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
 
                   kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) cachedQueue;
                   // At most two idle stores are kept per account; a store beyond that is closed.
-                  if (queue.size < 2) {
+                  if (queue.size() < 2) {
 
                     long timestamp = System.currentTimeMillis();
-                    CachedStore cachedStore = new PooledStore(store, validated, timestamp);
+                    PooledStore cachedStore = new PooledStore(store, validated, timestamp);
 
                     queue.addLast(cachedStore);
                     borrowed = true;
@@ -387,10 +387,10 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
               }
 
               kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) cachedQueue;
-              if (queue.size < 2) {
+              if (queue.size() < 2) {
 
                 long timestamp = System.currentTimeMillis();
-                CachedStore cachedStore = new PooledStore(store, start, timestamp);
+                PooledStore cachedStore = new PooledStore(store, start, timestamp);
 
                 queue.addLast(cachedStore);
                 closed = true;
@@ -491,10 +491,10 @@ public final class MailFolderCoroutine extends yk6 implements Function2 {
                   }
 
                   kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) cachedQueue;
-                  if (queue.size < 2) {
+                  if (queue.size() < 2) {
 
                     long timestamp = System.currentTimeMillis();
-                    CachedStore cachedStore = new PooledStore(store, messageFolder, timestamp);
+                    PooledStore cachedStore = new PooledStore(store, messageFolder, timestamp);
 
                     queue.addLast(cachedStore);
                     fetched = true;

@@ -70,13 +70,13 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(LicenceOrderField.a);
+                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
             case 1:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(LicenceOrderField.a);
+                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
             case 2:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(LicenceOrderField.a);
+                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
             default:
-                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(LicenceOrderField.a);
+                return ((MessageMoveTask) create((ResultProvider) obj, (Continuation) obj2)).invokeSuspend(x47.a);
         }
     }
 
@@ -139,13 +139,13 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
                                 String id = account.id;
                                 Object entries = pool.get(id);
                                 if (entries == null) {
-                                    entries = new ArrayQueue();
+                                    entries = new kotlin.collections.ArrayDeque();
                                     pool.put(id, entries);
                                 }
-                                ArrayQueue queue = (ArrayQueue) entries;
+                                kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) entries;
                                 // At most two idle stores are kept per account id. With two
                                 // already queued, this store is closed instead.
-                                if (queue.size < 2) {
+                                if (queue.size() < 2) {
                                     queue.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
                                 } else {
                                     pooled = 0;
@@ -187,11 +187,11 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
                             String id = account.id;
                             Object entries = pool.get(id);
                             if (entries == null) {
-                                entries = new ArrayQueue();
+                                entries = new kotlin.collections.ArrayDeque();
                                 pool.put(id, entries);
                             }
-                            ArrayQueue queue = (ArrayQueue) entries;
-                            if (queue.size < 2) {
+                            kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) entries;
+                            if (queue.size() < 2) {
                                 queue.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
                             } else {
                                 pooled = 0;
@@ -237,11 +237,11 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
                             String id = account.id;
                             Object entries = pool.get(id);
                             if (entries == null) {
-                                entries = new ArrayQueue();
+                                entries = new kotlin.collections.ArrayDeque();
                                 pool.put(id, entries);
                             }
-                            ArrayQueue queue = (ArrayQueue) entries;
-                            if (queue.size < 2) {
+                            kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) entries;
+                            if (queue.size() < 2) {
                                 queue.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
                             } else {
                                 pooled = 0;
@@ -290,11 +290,11 @@ public final class MessageMoveTask extends SuspendLambda2 implements Function2 {
                                 String id = account.id;
                                 Object entries = pool.get(id);
                                 if (entries == null) {
-                                    entries = new ArrayQueue();
+                                    entries = new kotlin.collections.ArrayDeque();
                                     pool.put(id, entries);
                                 }
-                                ArrayQueue queue = (ArrayQueue) entries;
-                                if (queue.size < 2) {
+                                kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) entries;
+                                if (queue.size() < 2) {
                                     queue.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
                                 } else {
                                     pooled = 0;
