@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class AnswerContinuation extends SuspendLambda2 implements Function2 {
+public final class AnswerContinuation extends SuspendLambda implements Function2 {
     public final MailAssistant assistant;
 
     public AnswerContinuation(MailAssistant assistant, Continuation continuation) {
@@ -31,6 +31,6 @@ public final class AnswerContinuation extends SuspendLambda2 implements Function
         kotlin.ResultKt.throwOnFailure(result);
         MailAssistant assistant = this.assistant;
         // Calls Claude under the assistant's owner name with the "answer" tag.
-        return ClaudeApi2.callClaude(assistant.ownerName, "answer", new MailAgentLambda(assistant, 1));
+        return AiRequestHelper.callClaude(assistant.ownerName, "answer", new MailAgentLambda(assistant, 1));
     }
 }

@@ -72,7 +72,7 @@ public final class DescriptorResolver implements ScopeContributor {
             ClassEntryImpl entry = (ClassEntryImpl) AcknowledgementScreens.lazyValue(this.cachedMembers, property);
             return (Collection) AcknowledgementScreens.setOf(entry);
         }
-        return EmptySet.INSTANCE;
+        return qr1.b;
     }
 
     @Override
