@@ -90,7 +90,7 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
                 store.close();
             } catch (Throwable ignored) {
             }
-            throw e;
+            throw sneakyThrow(e);
         }
         try {
             folder.close(false);
@@ -109,7 +109,7 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
                 map.put(key, entry);
             }
             kotlin.collections.ArrayDeque connectionQueue = (kotlin.collections.ArrayDeque) entry;
-            if (connectionQueue.size < 2) {
+            if (connectionQueue.size() < 2) {
                 connectionQueue.addLast(new PooledStore(store, this.username, System.currentTimeMillis()));
                 pooled = 1;
             }
@@ -123,5 +123,11 @@ public final class FlagMessagesTask extends yk6 implements Function2 {
             }
         }
         return count;
+    }
+
+    // rethrows checked exceptions without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

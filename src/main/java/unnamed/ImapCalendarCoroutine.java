@@ -123,7 +123,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 
 						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
-						if (!(queue.size < 2)) {
+						if (!(queue.size() < 2)) {
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
@@ -175,7 +175,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 
 						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
-						if (!(queue.size < 2)) {
+						if (!(queue.size() < 2)) {
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
@@ -235,7 +235,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 
 						kotlin.collections.ArrayDeque queue = (kotlin.collections.ArrayDeque) obj;
 
-						if (!(queue.size < 2)) {
+						if (!(queue.size() < 2)) {
 							keepAlive = false;
 						} else {
 							long millis = System.currentTimeMillis();
