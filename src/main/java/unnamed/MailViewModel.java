@@ -66,6 +66,7 @@ public class MailViewModel extends AndroidViewModel {
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
+        refreshList();
     }
 
     private StateCell cell(String name) {
@@ -311,7 +312,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean hasAiConsent() { return Boolean.TRUE.equals(get("aiConsent")); }
     public boolean hasAiKey() { return Boolean.TRUE.equals(get("aiKey")); }
     public boolean hasClientToken() { return Boolean.TRUE.equals(get("clientToken")); }
-    public boolean hasDownloadedLists() { return Boolean.TRUE.equals(downloadedLists.getValue()); }
+    public boolean hasDownloadedLists() { Object v = downloadedLists.getValue(); return v instanceof List && !((List) v).isEmpty(); }
     public boolean hasFileIndex() { return Boolean.TRUE.equals(get("fileIndex")); }
     public boolean hasKeptItems() { return Boolean.TRUE.equals(get("keptItems")); }
     public boolean hasLicenceKey() { return Boolean.TRUE.equals(get("licenceKey")); }
@@ -563,10 +564,10 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell licenceIdState = new StateCell(null);
     public final StateCell licenceIssuerState = new StateCell(null);
     public final StateCell licenceNotice = new StateCell(null);
-    public final StateCell listsLastChecked = new StateCell(null);
-    public final StateCell listsUpdateError = new StateCell(null);
+    public final StateCell listsLastChecked = new StateCell(0L);
+    public final StateCell listsUpdateError = new StateCell("");
     public final StateCell listsUpdateStatus = new StateCell(null);
-    public final StateCell listsUpdating = new StateCell(null);
+    public final StateCell listsUpdating = new StateCell(Boolean.FALSE);
     public final StateCell loadConsent = new StateCell(null);
     public final StateCell loadError = new StateCell(null);
     public final StateCell loading = new StateCell(Boolean.FALSE);
@@ -1569,4 +1570,18 @@ public class MailViewModel extends AndroidViewModel {
     public void setComposeSubject(String subject) { put("draftSubject", subject); }
 
     public void setComposeBody(String body) { setDraftBody(body); }
+
+    /**
+     * The Screening pane's list state from SanctionsManager's database (MailViewModelCoroutine kinds 9 and
+     * 13, and after a list update): every list's record, and those holding a download as the active ones.
+     */
+    public void refreshList() {
+        List<ListInfo> lists = SanctionsManager.INSTANCE.getDatabase(context).readMeta();
+        ArrayList<ListInfo> active = new ArrayList<>();
+        for (ListInfo info : lists) {
+            if (info.updated > 0) active.add(info);
+        }
+        downloadedLists.setValue(lists);
+        activeItems.setValue(active);
+    }
 }

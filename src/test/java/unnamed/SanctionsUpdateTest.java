@@ -99,6 +99,26 @@ public class SanctionsUpdateTest {
     }
 
     @Test
+    public void paneUpdateLetsTheCheckFindAListedName() throws Exception {
+        // The Screening pane's "Update now", then its check by hand of a name.
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        new ActionListener(model, null, 16).invoke();
+        idleUntil(() -> Boolean.FALSE.equals(model.listsUpdating.getValue()));
+        assertEquals("", model.listsUpdateError.getValue());
+        new PartyCheckAction(model, new StateCell("Blue Horizon Tanker"), new StateCell(""), new StateCell(""), new StateCell(WatchType.ENTITY)).invoke();
+        idleUntil(() -> model.stateO.getValue() != null);
+        assertEquals("OFAC:36", ((Hit) ((List) model.stateO.getValue()).get(0)).listed.getKey());
+    }
+
+    private static void idleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
     public void backgroundUpdateNeedsFullAccess() throws Exception {
         // This build has no licence and fails its safety check, so the daily run downloads nothing.
         Executor executor = Executors.newSingleThreadExecutor();
