@@ -198,11 +198,11 @@ public abstract class ScreeningScreens {
             ComposeNodeUpdater.set(TypeChecker.FLAG_EIGHTEEN, composer, Integer.valueOf(hashCode));
             ComposeNodeUpdater.apply(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
             ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, current2);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-1734850885, new ComposeSectionLambda(viewModel, 26), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-1734850885, new SettingsContentLambda2(viewModel, 26), composer), composer, 6);
             AdminButton.sectionTitle("Lists to use", composer, 6);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-1162635150, new ComposeSectionLambda(viewModel, 27), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-1162635150, new SettingsContentLambda2(viewModel, 27), composer), composer, 6);
             AdminButton.sectionTitle("Options", composer, 6);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-1435071437, new ComposeSectionLambda(viewModel, 28), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-1435071437, new SettingsContentLambda2(viewModel, 28), composer), composer, 6);
             // Falls back to 0 when the system configuration can't be read.
             Object tag;
             try {
@@ -263,7 +263,7 @@ public abstract class ScreeningScreens {
                 composer.k0(obj);
             }
             ShipController launcher = ButtonIcons.rememberLauncher(createDocumentContract, (Function1) obj, composer, 0);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-1555396473, new FilterListContent(viewModel, launcher, 4), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-1555396473, new SettingsContentLambda(viewModel, launcher, 4), composer), composer, 6);
         } else {
             composer.V();
         }
