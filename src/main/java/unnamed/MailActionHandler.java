@@ -117,13 +117,13 @@ public final class MailActionHandler implements Function0 {
             case 12: {
                 StateCell dataUsage = viewModel.dataUsage;
                 stateValue.setValue(Boolean.FALSE);
-                DataUsageStore store = viewModel.dataUsageStore;
+                DataUsageMonitor store = viewModel.dataUsageStore;
                 if (store != null) {
-                    ((SharedPreferences) store.prefs).edit().putLong("monthBytes", 0L).putLong("today", 0L).apply();
+                    store.preferences.edit().putLong("monthBytes", 0L).putLong("today", 0L).apply();
                 }
                 // With no store, the current value is written back unchanged, but the message is
                 // still shown.
-                dataUsage.setValue(store != null ? store.load() : (DataUsage) dataUsage.getValue());
+                dataUsage.setValue(store != null ? store.readUsage() : (DataUsage) dataUsage.getValue());
                 viewModel.showMessage("Data count reset.");
                 return unit;
             }

@@ -63,6 +63,7 @@ public class MailViewModel extends AndroidViewModel {
     public MailViewModel(Application application) {
         super(application);
         this.context = application;
+        this.dataUsageStore = new DataUsageMonitor(application);
         syncState2.setValue(new MailPreferences(application).prefs.getBoolean("instant", true));
         // The start coroutine (MailViewModelCoroutine kind 5): the screen the launching intent named.
         StartRoute.open(this);
@@ -506,7 +507,8 @@ public class MailViewModel extends AndroidViewModel {
     public Object currentRecord;
     public final StateCell currentSort = new StateCell(null);
     public final StateCell dataUsage = new StateCell(null);
-    public final StateCell dataUsageStore = new StateCell(null);
+    /** The data meter; SettingsSaveAction and MailViewModelCoroutine kind 1 name it capStore and adapterHolder. */
+    public DataUsageMonitor dataUsageStore;
     public final StateCell detailsState = new StateCell(0);
     public final StateCell devicesState = new StateCell(null);
     public final StateCell dirtyState = new StateCell(Boolean.FALSE);

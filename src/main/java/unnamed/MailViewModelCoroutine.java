@@ -163,7 +163,7 @@ public final class MailViewModelCoroutine extends SuspendLambda2 implements Func
                 return unit;
             case 1:
                 AppHelpers3.throwIfFailure(result);
-                MixedHolder mixedHolder = mailViewModel.adapterHolder;
+                DataUsageMonitor mixedHolder = mailViewModel.dataUsageStore;
                 // The holder is read once. With no holder nothing is launched, and the body still
                 // completes normally.
                 if (mixedHolder != null) {

@@ -62,14 +62,6 @@ public final class MixedHolder {
       this.data = groupStack;
    }
 
-   public MixedHolder(Context ctx) {
-      this.kind = 2;
-      // Mode 0 is MODE_PRIVATE; size holds the app's uid for the TrafficStats queries in
-      // updateUsage.
-      this.data = ctx.getApplicationContext().getSharedPreferences("data_meter", 0);
-      this.size = ctx.getApplicationInfo().uid;
-   }
-
    // Parses a <gradient> or <selector> color resource into a shader or a plain color.
    public static MixedHolder inflateComplexColor(Resources resources, int resId, Resources.Theme theme) throws IOException, XmlPullParserException {
       XmlPullParser parser = resources.getXml(resId);
@@ -235,12 +227,6 @@ public final class MixedHolder {
       return new MixedHolder(shader, 0, 0);
    }
 
-   public static String formatDay(long time) {
-      // A fixed pattern and locale keep stored day strings comparable whatever the device
-      // settings; the first 7 characters form the "yyyy-MM" month key.
-      return DateFormats.format(time, new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH));
-   }
-
    public static void deleteDatabaseFile(String path) {
       // ":memory:" in any letter case names an in-memory database that has no file.
       if (!path.equalsIgnoreCase(":memory:")) {
@@ -276,55 +262,6 @@ public final class MixedHolder {
             return;
          }
       }
-   }
-
-   // Adds the traffic since the last reading to today's and this month's totals.
-   public static DataUsage updateUsage(MixedHolder meter) {
-      long now = System.currentTimeMillis();
-      DataUsage usage;
-      // The lock on the meter stops two updates from reading the same "last" and counting one
-      // delta twice.
-      synchronized (meter) {
-         Object total;
-         try {
-            // TrafficStats reports -1 per direction when unsupported, so the sum goes negative
-            // and, like a thrown error, skips the update below.
-            total = TrafficStats.getUidRxBytes(meter.size) + TrafficStats.getUidTxBytes(meter.size);
-         } catch (Throwable e) {
-            total = new kotlin.Result.Failure(e);
-         }
-         Long fallback = -1L;
-         long bytes = ((Number) (total instanceof kotlin.Result.Failure ? fallback : total)).longValue();
-         long last = ((SharedPreferences) meter.data).getLong("last", -1L);
-         SharedPreferences.Editor editor = ((SharedPreferences) meter.data).edit();
-         if (bytes >= 0L) {
-            long delta;
-            // The first reading only sets the baseline. A reading below "last" means the counters
-            // restarted, so the whole reading counts: last 5000 and now 1200 give a delta of 1200.
-            if (last < 0L) {
-               delta = 0L;
-            } else if (bytes >= last) {
-               delta = bytes - last;
-            } else {
-               delta = bytes;
-            }
-            editor.putLong("last", bytes);
-            String day = formatDay(now);
-            String month = StringUtils.take(7, day);
-            // When the stored day or month differs from now, that total restarts from delta.
-            long today = Comparisons.areEqual(((SharedPreferences) meter.data).getString("day", ""), day)
-                    ? ((SharedPreferences) meter.data).getLong("today", 0L) : 0L;
-            long monthBytes = Comparisons.areEqual(((SharedPreferences) meter.data).getString("month", ""), month)
-                    ? ((SharedPreferences) meter.data).getLong("monthBytes", 0L) : 0L;
-            editor.putString("day", day).putLong("today", today + delta).putString("month", month)
-                    .putLong("monthBytes", monthBytes + delta);
-         }
-         // apply writes asynchronously but updates the in-memory prefs at once, so readUsage below
-         // sees the new totals.
-         editor.apply();
-         usage = meter.readUsage();
-      }
-      return usage;
    }
 
    /**
@@ -413,18 +350,6 @@ public final class MixedHolder {
             return;
          }
       }
-   }
-
-   public DataUsage readUsage() {
-      String day = formatDay(System.currentTimeMillis());
-      SharedPreferences prefs = (SharedPreferences) this.data;
-      // Totals from an earlier day or month read as 0 even before updateUsage rolls them over.
-      long today = Comparisons.areEqual(prefs.getString("day", ""), day) ? prefs.getLong("today", 0L) : 0L;
-      String month = prefs.getString("month", "");
-      long monthBytes = Comparisons.areEqual(month, StringUtils.take(7, day)) ? prefs.getLong("monthBytes", 0L) : 0L;
-      int cap = prefs.getInt("cap", 0);
-      double price = prefs.getFloat("price", 0.0F);
-      return new DataUsage(today, monthBytes, cap, price);
    }
 
    public void append(String text) {

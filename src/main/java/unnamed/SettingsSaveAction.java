@@ -58,17 +58,17 @@ public final class SettingsSaveAction implements Function0 {
                         price2 = price.doubleValue();
                     }
                     double finalPrice = price2;
-                    MixedHolder android = state.capStore;
+                    DataUsageMonitor android = state.dataUsageStore;
                     // Values are clamped before storing: cap to 0..1,000,000, price to 0..1000 and
                     // then narrowed to float. E.g. cap "2500000" stores 1000000 and price "-3"
                     // stores 0.0.
                     if (android != null) {
-                        ((SharedPreferences) android.prefs).edit().putInt("cap", SetupHelpers.coerceIn(cap2, 0, 1000000))
+                        android.preferences.edit().putInt("cap", SetupHelpers.coerceIn(cap2, 0, 1000000))
                                 .putFloat("price", (float) SetupHelpers.coerceInDouble(finalPrice, 0.0, 1000.0)).apply();
                     }
                     // Without a store nothing is written, and the flow is set back to its own
                     // current value.
-                    mutableStateFlow.setValue(android != null ? android.load() : (CapPricing) mutableStateFlow.getValue());
+                    mutableStateFlow.setValue(android != null ? android.readUsage() : (DataUsage) mutableStateFlow.getValue());
                     busy.setValue(Boolean.FALSE);
                     return unit;
                 }

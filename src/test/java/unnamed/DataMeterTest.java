@@ -1,0 +1,66 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.net.TrafficStats;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** Settings › Data saver: the data meter counts the app's traffic into the month, against the plan's cap and price. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = DataMeterTest.Traffic.class)
+public class DataMeterTest {
+    private static final long MB = 1024 * 1024;
+
+    /** The app's byte counters as the kernel would give them (Robolectric's own report none). */
+    @Implements(TrafficStats.class)
+    public static class Traffic {
+        static long sent;
+
+        @Implementation
+        protected static long getUidTxBytes(int uid) {
+            return sent;
+        }
+
+        @Implementation
+        protected static long getUidRxBytes(int uid) {
+            return 0L;
+        }
+    }
+
+    @Test
+    public void sentBytesCountIntoTheMonthAgainstThePlan() {
+        DataUsageMonitor meter = new MailViewModel(RuntimeEnvironment.getApplication()).dataUsageStore;
+        meter.preferences.edit().putInt("cap", 10).putFloat("price", 0.5F).apply();
+        Traffic.sent = 40 * MB;
+        assertEquals(0L, DataUsageMonitor.updateUsage(meter).usedBytes);
+        Traffic.sent = 43 * MB;
+        DataUsage usage = DataUsageMonitor.updateUsage(meter);
+        assertEquals(3 * MB, usage.usedBytes);
+        assertEquals(3 * MB, usage.todayBytes);
+        assertEquals(0.3, usage.usedFraction(), 1e-9);
+        assertEquals(1.5, usage.usedBytes / (double) MB * usage.pricePerMegabyte, 1e-9);
+
+        // The counters restarted (a reboot): the whole new reading counts.
+        Traffic.sent = 2 * MB;
+        assertEquals(5 * MB, DataUsageMonitor.updateUsage(meter).usedBytes);
+    }
+
+    @Test
+    public void aNewMonthStartsFromZero() {
+        DataUsageMonitor meter = new MailViewModel(RuntimeEnvironment.getApplication()).dataUsageStore;
+        meter.preferences.edit().putLong("last", 0L).putString("month", "1999-12").putLong("monthBytes", 9 * MB)
+                .putString("day", "1999-12-31").putLong("today", 9 * MB).apply();
+        assertEquals(0L, meter.readUsage().usedBytes);
+        Traffic.sent = MB;
+        DataUsage usage = DataUsageMonitor.updateUsage(meter);
+        assertEquals(MB, usage.usedBytes);
+        assertEquals(MB, usage.todayBytes);
+    }
+}
