@@ -114,19 +114,8 @@ public final class MailActionHandler implements Function0 {
                 viewModel.setSendCheckResult(null);
                 return unit;
             }
-            case 12: {
-                StateCell dataUsage = viewModel.dataUsage;
-                stateValue.setValue(Boolean.FALSE);
-                DataUsageMonitor store = viewModel.dataUsageStore;
-                if (store != null) {
-                    store.preferences.edit().putLong("monthBytes", 0L).putLong("today", 0L).apply();
-                }
-                // With no store, the current value is written back unchanged, but the message is
-                // still shown.
-                dataUsage.setValue(store != null ? store.readUsage() : (DataUsage) dataUsage.getValue());
-                viewModel.showMessage("Data count reset.");
-                return unit;
-            }
+            case 12:
+                return new DataUsageReset(viewModel, stateValue).invoke();
             case 13: {
                 stateValue.setValue(Boolean.FALSE);
                 Iterable messages = viewModel.visibleMessages();

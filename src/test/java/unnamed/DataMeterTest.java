@@ -63,4 +63,19 @@ public class DataMeterTest {
         assertEquals(MB, usage.usedBytes);
         assertEquals(MB, usage.todayBytes);
     }
+
+    @Test
+    public void resetStartsTheCountAgain() {
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        Traffic.sent = 0L;
+        DataUsageMonitor.updateUsage(model.dataUsageStore);
+        Traffic.sent = 7 * MB;
+        assertEquals(7 * MB, DataUsageMonitor.updateUsage(model.dataUsageStore).usedBytes);
+        MutableState2 confirm = States.mutableState(Boolean.TRUE);
+        new DataUsageReset(model, confirm).invoke();
+        assertEquals(0L, ((DataUsage) model.dataUsage.getValue()).usedBytes);
+        assertEquals(Boolean.FALSE, confirm.getValue());
+        Traffic.sent = 8 * MB;
+        assertEquals(MB, DataUsageMonitor.updateUsage(model.dataUsageStore).usedBytes);
+    }
 }
