@@ -44,34 +44,7 @@ public final class SettingsSaveAction implements Function0 {
         MutableState2 capText = this.capText;
         switch (kind) {
             case 0:
-                {
-                    MutableStateFlow mutableStateFlow = state.capPricing;
-                    // Unparseable cap or price text becomes 0.
-                    Integer cap = IntParser.toIntOrNull((String) capText.getValue());
-                    int cap2 = 0;
-                    if (cap != null) {
-                        cap2 = cap.intValue();
-                    }
-                    Double price = NumberParser.toDoubleOrNull((String) priceText.getValue());
-                    double price2 = 0;
-                    if (price != null) {
-                        price2 = price.doubleValue();
-                    }
-                    double finalPrice = price2;
-                    DataUsageMonitor android = state.dataUsageStore;
-                    // Values are clamped before storing: cap to 0..1,000,000, price to 0..1000 and
-                    // then narrowed to float. E.g. cap "2500000" stores 1000000 and price "-3"
-                    // stores 0.0.
-                    if (android != null) {
-                        android.preferences.edit().putInt("cap", SetupHelpers.coerceIn(cap2, 0, 1000000))
-                                .putFloat("price", (float) SetupHelpers.coerceInDouble(finalPrice, 0.0, 1000.0)).apply();
-                    }
-                    // Without a store nothing is written, and the flow is set back to its own
-                    // current value.
-                    mutableStateFlow.setValue(android != null ? android.readUsage() : (DataUsage) mutableStateFlow.getValue());
-                    busy.setValue(Boolean.FALSE);
-                    return unit;
-                }
+                return new DataPlanSave(state, capText, priceText, busy).invoke();
             default:
                 {
                     // Cleared before the admin confirmation runs. The password is passed on as a

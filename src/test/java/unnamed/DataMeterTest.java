@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-/** Settings › Data saver: the data meter counts the app's traffic into the month, against the plan's cap and price. */
+/** Settings › Data saver: the plan's cap and price are saved; the data meter counts the app's traffic into the month. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DataMeterTest.Traffic.class)
 public class DataMeterTest {
@@ -36,8 +36,10 @@ public class DataMeterTest {
 
     @Test
     public void sentBytesCountIntoTheMonthAgainstThePlan() {
-        DataUsageMonitor meter = new MailViewModel(RuntimeEnvironment.getApplication()).dataUsageStore;
-        meter.preferences.edit().putInt("cap", 10).putFloat("price", 0.5F).apply();
+        MailViewModel model = new MailViewModel(RuntimeEnvironment.getApplication());
+        DataUsageMonitor meter = model.dataUsageStore;
+        new DataPlanSave(model, States.mutableState("10"), States.mutableState("0.5"), States.mutableState(Boolean.TRUE)).invoke();
+        assertEquals(10, ((DataUsage) model.dataUsage.getValue()).planMegabytes);
         Traffic.sent = 40 * MB;
         assertEquals(0L, DataUsageMonitor.updateUsage(meter).usedBytes);
         Traffic.sent = 43 * MB;
