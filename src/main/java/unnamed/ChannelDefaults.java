@@ -7,6 +7,6 @@ public final class ChannelDefaults {
 
     static {
         // Read once, at class load. Later changes to the system property have no effect.
-        defaultBuffer = (int) MailUiSupport.getLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
+        defaultBuffer = (int) MailUiSupportLibraryCopies.getLongProperty("kotlinx.coroutines.channels.defaultBuffer", 64L, 1L, 2147483646L);
     }
 }

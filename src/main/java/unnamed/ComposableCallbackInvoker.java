@@ -43,7 +43,7 @@ public final class ComposableCallbackInvoker
         Composer composer = (Composer) obj;
         // The changed flags always come from the fixed value 385, and obj2 is not read.
         int changed = Dimensions2.updateChangedFlags(385);
-        MailUiSupport.drawDropdownMenu(
+        MailUiSupportLibraryCopies.drawDropdownMenu(
                 modifier,
                 expansionState,
                 scrollableState,

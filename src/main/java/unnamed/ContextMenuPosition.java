@@ -13,7 +13,7 @@ public final class ContextMenuPosition implements ClockProvider {
 
     @Override
     public final TextContextMenuData getConfig() {
-        return MailUiSupport.buildFilterList(this.anchorState);
+        return MailUiSupportLibraryCopies.buildFilterList(this.anchorState);
     }
 
 

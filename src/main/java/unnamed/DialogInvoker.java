@@ -38,7 +38,7 @@ public final class DialogInvoker implements Function2 {
             ComposableLambda3 shadow = this.shadow;
 
             // The final 384 is passed as is, not derived from changed.
-            MailUiSupport.drawDropdownMenu(modifier, content, colors, typography, shape, elevation, alpha, shadow, composer, 384);
+            MailUiSupportLibraryCopies.drawDropdownMenu(modifier, content, colors, typography, shape, elevation, alpha, shadow, composer, 384);
         } else {
             composer.V();
         }

@@ -72,7 +72,7 @@ public final class DispatchedInvoker implements Function2 {
                 UiComposer uiComposer = (UiComposer) composer;
                 // Sets the lowest bit of [flags] before encoding, so flags 6 becomes 7.
                 int encoded = Dimensions2.encode(this.flags | 1);
-                MailUiSupport.ComposeHostView(function, this.timestamp, marker, animated, content, uiComposer, encoded);
+                MailUiSupportLibraryCopies.ComposeHostView(function, this.timestamp, marker, animated, content, uiComposer, encoded);
             }
         }
 

@@ -8,6 +8,6 @@ public abstract class FlowDefaults {
 
     static {
         concurrency = 0;
-        MailUiSupport.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        MailUiSupportLibraryCopies.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }

@@ -1040,7 +1040,7 @@ public final class MultiRoleHolderLibraryCopies implements ConstantsHolder2, Dou
       if (owner.provideState().currentState.compareTo(LifecycleState.STARTED) < 0) {
          if (!controller.restored) {
             controller.savedState = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")
-                  ? MailUiSupport.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
+                  ? MailUiSupportLibraryCopies.getRequiredBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", bundle) : null;
             controller.restored = true;
             return;
          }
@@ -1495,7 +1495,7 @@ public final class MultiRoleHolderLibraryCopies implements ConstantsHolder2, Dou
          if (savedState == null) {
             return null;
          }
-         Bundle state = savedState.containsKey(key) ? MailUiSupport.getRequiredBundle(key, savedState) : null;
+         Bundle state = savedState.containsKey(key) ? MailUiSupportLibraryCopies.getRequiredBundle(key, savedState) : null;
          savedState.remove(key);
          if (savedState.isEmpty()) {
             controller.savedState = null;

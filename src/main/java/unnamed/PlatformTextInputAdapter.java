@@ -38,7 +38,7 @@ public final class PlatformTextInputAdapter implements ImportLauncher {
         this.value = new EditorValue(4, SelectionRange.EMPTY, "");
         this.imeAction = EditorOptions.DEFAULT;
         this.connections = new ArrayList();
-        this.inputMethodManager = MailUiSupport.createSpec(
+        this.inputMethodManager = MailUiSupportLibraryCopies.createSpec(
             LazyMode.NONE, new AdapterDispatch(this, 11));
         this.textInputState = new CursorAnchorState(focusableView, bridge);
         this.requestQueue = new ItemVector(new InputRequest[16]);

@@ -27,7 +27,7 @@ public abstract class ReflectedProperty extends CallableBase implements Describa
         this.receiver = receiver;
 
         // The Java field and the descriptor are produced lazily by PropertyLambda kinds 1 and 0.
-        this.javaField = MailUiSupport.createSpec(le3.PUBLICATION, new PropertyLambda(this, 1));
+        this.javaField = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, new PropertyLambda(this, 1));
 
         this.descriptor = AppHelpers.lazySoft(descriptor, new PropertyLambda(this, 0));
     }

@@ -45,7 +45,7 @@ public final class VectorPathNode extends ActionHolder {
     this.renderPath = createEmptyPath;
     this.currentPath = createEmptyPath;
     PoolConfig poolConfig = new PoolConfig(5);
-    this.pathMeasure = MailUiSupport.createSpec(LazyThreadSafetyMode.NONE, poolConfig);
+    this.pathMeasure = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.NONE, poolConfig);
   }
 
   @Override

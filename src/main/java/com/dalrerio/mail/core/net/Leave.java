@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 import unnamed.FactoryProvider;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.MailUiSupport;
+import unnamed.MailUiSupportLibraryCopies;
 
 public final class Leave extends NetSignal {
    public static final Leave INSTANCE = new Leave();
    // Serializer for this signal, created on first use
-   public static final LazyValue serializerLazy$delegate = MailUiSupport.createSpec(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(28));
+   public static final LazyValue serializerLazy$delegate = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(28));
 
    @Override
    public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import unnamed.SerializerHolder;
 import unnamed.FactoryProvider;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.MailUiSupport;
+import unnamed.MailUiSupportLibraryCopies;
 
 /**
  * Base type of Ping and Leave, each of which holds its own lazy serializer.
@@ -12,5 +12,5 @@ import unnamed.MailUiSupport;
 public abstract class NetSignal {
    public static final SerializerHolder Companion = new SerializerHolder();
    // Serializer for the signal hierarchy, created on first use
-   public static final LazyValue serializerLazy$delegate = MailUiSupport.createSpec(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(23));
+   public static final LazyValue serializerLazy$delegate = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(23));
 }

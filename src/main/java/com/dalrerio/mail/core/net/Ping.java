@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 import unnamed.FactoryProvider;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.LazyValue;
-import unnamed.MailUiSupport;
+import unnamed.MailUiSupportLibraryCopies;
 
 public final class Ping extends NetSignal {
    public static final Ping INSTANCE = new Ping();
    // Serializer for this signal, created on first use
-   public static final LazyValue serializerLazy$delegate = MailUiSupport.createSpec(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(29));
+   public static final LazyValue serializerLazy$delegate = MailUiSupportLibraryCopies.createSpec(LazyThreadSafetyMode.PUBLICATION, new FactoryProvider(29));
 
    @Override
    public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
-import unnamed.MailUiSupport;
+import unnamed.MailUiSupportLibraryCopies;
 import unnamed.le3;
 
 public final class Month extends RefDatePart {
@@ -37,6 +37,6 @@ public final class Month extends RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(19);
-        lazySerializer3 = MailUiSupport.createSpec(le3.PUBLICATION, provider);
+        lazySerializer3 = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
     }
 }

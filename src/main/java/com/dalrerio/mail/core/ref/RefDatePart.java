@@ -2,7 +2,7 @@ package com.dalrerio.mail.core.ref;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
-import unnamed.MailUiSupport;
+import unnamed.MailUiSupportLibraryCopies;
 import unnamed.RefDatePartCompanion;
 import unnamed.le3;
 
@@ -15,6 +15,6 @@ public abstract class RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(17);
-        lazySerializer = MailUiSupport.createSpec(le3.PUBLICATION, provider);
+        lazySerializer = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
-import unnamed.MailUiSupport;
+import unnamed.MailUiSupportLibraryCopies;
 import unnamed.le3;
 
 public final class Site extends RefDatePart {
@@ -37,6 +37,6 @@ public final class Site extends RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(20);
-        lazySerializer4 = MailUiSupport.createSpec(le3.PUBLICATION, provider);
+        lazySerializer4 = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
     }
 }

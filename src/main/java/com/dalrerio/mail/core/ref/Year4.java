@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 import unnamed.DescriptorProvider;
 import unnamed.LazyValue;
-import unnamed.MailUiSupport;
+import unnamed.MailUiSupportLibraryCopies;
 import unnamed.le3;
 
 public final class Year4 extends RefDatePart {
@@ -37,6 +37,6 @@ public final class Year4 extends RefDatePart {
 
     static {
         DescriptorProvider provider = new DescriptorProvider(22);
-        lazySerializer6 = MailUiSupport.createSpec(le3.PUBLICATION, provider);
+        lazySerializer6 = MailUiSupportLibraryCopies.createSpec(le3.PUBLICATION, provider);
     }
 }
