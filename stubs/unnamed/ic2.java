@@ -508,4 +508,9 @@ public class ic2 {
 
     public final void endDefaults() {
     }
+
+    /** endReplaceGroup (the end of a b0 group). */
+    public final void s() {
+        endGroup();
+    }
 }

@@ -34,14 +34,14 @@ public abstract class MailUiSupport {
     public static ol2 securityIcon;
 
     /**
-     * When n is non-empty, n with the domain added comes first and b follows in parentheses.
-     * Otherwise b is returned with the domain added.
+     * When asGroup is non-empty, asGroup with the domain added comes first and from follows in
+     * parentheses. Otherwise from is returned with the domain added.
      */
     public static String formatMailAddress(NetMail mail, String str) {
-        String label = mail.b;
-        String handle = mail.n;
+        String label = mail.from;
+        String handle = mail.asGroup;
         if (handle.length() > 0) {
-            return a01.k(addDomain(handle, str), " (", label, ")");
+            return StringConcat.concat(addDomain(handle, str), " (", label, ")");
         }
         return addDomain(label, str);
     }
@@ -227,7 +227,7 @@ public abstract class MailUiSupport {
         Iterable parts = ri6.c1(str, new char[]{',', ';'}, 0, 6);
         ArrayList normalized = new ArrayList<>(oo0.j0(parts, 10));
         for (String part : (Iterable<String>) parts) {
-            jg4.t(ri6.l1(ri6.r1(part).toString(), '@'), Locale.ROOT, normalized);
+            normalized.add(ri6.l1(ri6.r1(part).toString(), '@').toLowerCase(Locale.ROOT));
         }
         ArrayList result = new ArrayList<>();
         for (Object item : normalized) {
@@ -608,7 +608,7 @@ public abstract class MailUiSupport {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(string) ? 32 : 16)
                 | (composer.h(onOpen) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean business = viewModel.I0().a;
+            boolean business = viewModel.I0().business;
             ol2 paletteIcon = ac3.b;
             // The palette icon is built once and stored in ac3.b; the swipe and upload icons below
             // are handled the same way through td3.j and iw6.a.
@@ -829,7 +829,7 @@ public abstract class MailUiSupport {
             c56 assistant = new c56(assistantIcon, "AI assistant", "Your own Claude key, and what the AI may do",
                     "claude key summary draft", true, (Function0) openAssistant);
             ol2 dataSaverIcon = as.D();
-            String dataSaverSubtitle = a01.j("How the ", eq.c0(),
+            String dataSaverSubtitle = StringConcat.concat("How the ", eq.c0(),
                     " reaches the internet and what it downloads on its own");
             Object openDataSaver = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openDataSaver == empty) {
@@ -911,7 +911,7 @@ public abstract class MailUiSupport {
                 openShip = new ce5(viewModel, 25);
                 composer.k0(openShip);
             }
-            Pair2 organisationGroup = qw6.h("Organisation",
+            Pair2 organisationGroup = new Pair2("Organisation",
                     pq.S(new c56[]{workProfile, setup, profileDetails, passkeys, departments, network,
                             new c56(shipIcon, "Ship",
                                     "Particulars, ship's time, who sends as which rank, report lists",
@@ -922,7 +922,7 @@ public abstract class MailUiSupport {
                 openRestore = new ce5(viewModel, 26);
                 composer.k0(openRestore);
             }
-            Pair2 securityGroup = qw6.h("Security and backups",
+            Pair2 securityGroup = new Pair2("Security and backups",
                     pq.R(new c56(restoreIcon, "Restore points",
                             "Roll back to before an update or a change, make a point by hand, restore from a backup file",
                             "roll back rollback restore backup update undo", (Function0) openRestore)));
@@ -963,7 +963,7 @@ public abstract class MailUiSupport {
                     "The permanent record of deletions on company mailboxes", "delete audit", business,
                     (Function0) openDeletion);
             ol2 sendLogIcon = ds.g0();
-            String sendLogSubtitle = a01.j("What was sent from this ", eq.c0(), ", to export as a spreadsheet");
+            String sendLogSubtitle = StringConcat.concat("What was sent from this ", eq.c0(), ", to export as a spreadsheet");
             Object openSendLog = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openSendLog == empty) {
                 openSendLog = new h56(viewModel, 1);
@@ -975,7 +975,7 @@ public abstract class MailUiSupport {
             recordEntries[2] = sanctions;
             recordEntries[3] = deletionAudit;
             recordEntries[4] = new c56(sendLogIcon, "Send log", sendLogSubtitle, "sent csv export", (Function0) openSendLog);
-            Pair2 recordsGroup = qw6.h("Records and compliance", pq.S(recordEntries));
+            Pair2 recordsGroup = new Pair2("Records and compliance", pq.S(recordEntries));
             ol2 plansIcon = dd3.P();
             Object openPlans = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openPlans == empty) {
@@ -994,9 +994,9 @@ public abstract class MailUiSupport {
             planEntries[0] = plans;
             planEntries[1] = new c56(licenceIcon, "Licence", "Load a licence file; see the plan, seats and end date",
                     "key renewal seats trial", (Function0) openLicence);
-            Pair2 planGroup = qw6.h("Plan and licence", pq.S(planEntries));
+            Pair2 planGroup = new Pair2("Plan and licence", pq.S(planEntries));
             ol2 consoleIcon = oc3.v();
-            String consoleTitle = viewModel.l1();
+            String consoleTitle = viewModel.consoleTitle();
             boolean consoleVisible;
             // The console entry is visible when A4 holds a value or when jx5.r is set.
             if ((nh4) viewModel.A4.getValue() == null) {
@@ -1017,7 +1017,7 @@ public abstract class MailUiSupport {
                     "Setup, plan, people, passkeys, network and security on one page",
                     "director admin overview passkey", consoleVisible, (Function0) openConsole);
             ol2 ownerIcon = pq.H();
-            boolean ownerVisible = viewModel.j3();
+            boolean ownerVisible = viewModel.isOwnerDevice();
             Object openOwner = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openOwner == empty) {
                 openOwner = new h56(viewModel, 5);
@@ -1028,7 +1028,7 @@ public abstract class MailUiSupport {
             consoleEntries[1] = new c56(ownerIcon, "Owner console",
                     "Issue licences, the EM- register, renewals due and support",
                     "seller licence issue register support", ownerVisible, (Function0) openOwner);
-            Pair2 consolesGroup = qw6.h("Consoles", pq.S(consoleEntries));
+            Pair2 consolesGroup = new Pair2("Consoles", pq.S(consoleEntries));
             ol2 troubleshootingIcon = au.w();
             Object openTroubleshooting = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openTroubleshooting == empty) {
@@ -1078,7 +1078,7 @@ public abstract class MailUiSupport {
             }
             Iterable groups = pq.S(new Pair2[]{appearanceGroup, mailGroup, organisationGroup, securityGroup,
                     recordsGroup, planGroup, consolesGroup,
-                    qw6.h("Help",
+                    new Pair2("Help",
                             pq.S(new c56[]{troubleshooting, manual, guide, about, policies,
                                     new c56(complianceIcon, "Compliance guide",
                                             "Screening policy, the sanctions warranty and the EOCN reminder",
@@ -1145,7 +1145,7 @@ public abstract class MailUiSupport {
         }
         q85 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.e(new tv0(viewModel, string, onOpen, changed, 2));
+            endRestartGroup.d = new tv0(viewModel, string, onOpen, changed, 2);
         }
     }
 
@@ -1406,7 +1406,7 @@ public abstract class MailUiSupport {
     public static String addDomain(String string, String string2) {
         // "@" + string2 is appended only when string2 is non-empty and ri6.D0 finds no '@' in
         // string.
-        return !ri6.D0(string, '@') && string2.length() != 0 ? a01.j(string, "@", string2) : string;
+        return !ri6.D0(string, '@') && string2.length() != 0 ? StringConcat.concat(string, "@", string2) : string;
     }
 
     public static String joinAddresses(String string, String string2) {

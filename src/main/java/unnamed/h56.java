@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A settings entry's tap (MailUiSupport.SettingsSearchResults) that opens the app's screen for it: accounts,
+ * rules, templates, about. The other entries' screens are in no file, so their taps open nothing. */
+public final class h56 implements Function0 {
+    public final MailViewModel viewModel;
+    public final int kind;
+
+    public h56(MailViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 9:
+                viewModel.navigate(AboutScreen.INSTANCE);
+                break;
+            case 12:
+                viewModel.navigate(AccountsScreen.INSTANCE);
+                break;
+            case 14:
+                viewModel.navigate(RulesScreen.INSTANCE);
+                break;
+            case 15:
+                viewModel.navigate(TemplatesScreen.INSTANCE);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
