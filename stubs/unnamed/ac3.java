@@ -12,4 +12,7 @@ public final class ac3 {
     public static e37 c0(ic2 composer) {
         return (e37) composer.j(g37.a);
     }
+
+    /** The palette icon, kept once built (its builder is the caller). */
+    public static ol2 b;
 }

@@ -14,4 +14,18 @@ public class au {
             canvas.disableZ();
         }
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 D() {
+        return D_ICON;
+    }
+
+    private static final ol2 D_ICON = new ol2("au.D", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 w() {
+        return w_ICON;
+    }
+
+    private static final ol2 w_ICON = new ol2("au.w", 24.0F, 24.0F);
 }

@@ -10,4 +10,11 @@ public final class eq {
         lambda.block = block;
         return lambda;
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 X() {
+        return X_ICON;
+    }
+
+    private static final ol2 X_ICON = new ol2("eq.X", 24.0F, 24.0F);
 }

@@ -13,4 +13,11 @@ public final class ld3 {
             int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1, int defaults) {
         Widgets.textField(composer, value, onValueChange, modifier, !Widgets.given(defaults, 3) || enabled, label, singleLine, visualTransformation instanceof PasswordMask);
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 L() {
+        return L_ICON;
+    }
+
+    private static final ol2 L_ICON = new ol2("ld3.L", 24.0F, 24.0F);
 }

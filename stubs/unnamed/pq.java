@@ -4,4 +4,11 @@ package unnamed;
 public class pq extends CollectionUtils {
     protected pq() {
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 H() {
+        return H_ICON;
+    }
+
+    private static final ol2 H_ICON = new ol2("pq.H", 24.0F, 24.0F);
 }

@@ -6,4 +6,11 @@ public final class u77 {
 
     private u77() {
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 w() {
+        return w_ICON;
+    }
+
+    private static final ol2 w_ICON = new ol2("u77.w", 24.0F, 24.0F);
 }

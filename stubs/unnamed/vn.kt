@@ -15,4 +15,10 @@ object vn {
 
     @JvmStatic
     fun <T> f0(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T = runBlocking(context, block)
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    @JvmStatic
+    fun B(): ol2 = bIcon
+
+    private val bIcon = ol2("vn.B", 24.0f, 24.0f)
 }

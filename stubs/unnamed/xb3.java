@@ -28,4 +28,11 @@ public final class xb3 {
         };
         Widgets.card(composer, modifier, containerColor, body);
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 I() {
+        return I_ICON;
+    }
+
+    private static final ol2 I_ICON = new ol2("xb3.I", 24.0F, 24.0F);
 }

@@ -829,7 +829,7 @@ public abstract class MailUiSupport {
             c56 assistant = new c56(assistantIcon, "AI assistant", "Your own Claude key, and what the AI may do",
                     "claude key summary draft", true, (Function0) openAssistant);
             ol2 dataSaverIcon = as.D();
-            String dataSaverSubtitle = StringConcat.concat("How the ", eq.c0(),
+            String dataSaverSubtitle = StringConcat.concat("How the ", FiniteFieldElement.deviceNoun(),
                     " reaches the internet and what it downloads on its own");
             Object openDataSaver = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openDataSaver == empty) {
@@ -876,7 +876,7 @@ public abstract class MailUiSupport {
                     "Certificates, insurance, class and parties, with renewal follow-ups",
                     "certificate p&i club charterer agent expiry", true, (Function0) openProfileDetails);
             ol2 passkeysIcon = bq.E();
-            String passkeysSubtitle = "Company mailboxes your administrator gave this ".concat(eq.c0());
+            String passkeysSubtitle = "Company mailboxes your administrator gave this ".concat(FiniteFieldElement.deviceNoun());
             Object openPasskeys = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openPasskeys == empty) {
                 openPasskeys = new ce5(viewModel, 22);
@@ -963,7 +963,7 @@ public abstract class MailUiSupport {
                     "The permanent record of deletions on company mailboxes", "delete audit", business,
                     (Function0) openDeletion);
             ol2 sendLogIcon = ds.g0();
-            String sendLogSubtitle = StringConcat.concat("What was sent from this ", eq.c0(), ", to export as a spreadsheet");
+            String sendLogSubtitle = StringConcat.concat("What was sent from this ", FiniteFieldElement.deviceNoun(), ", to export as a spreadsheet");
             Object openSendLog = composer.P();
             if (modelBits == 4 || composer.h(viewModel) || openSendLog == empty) {
                 openSendLog = new h56(viewModel, 1);

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose material icons under the name nc3: placeholders (see gl2) for the icons the settings list shows. */
+public final class nc3 {
+    private nc3() {
+    }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 B() {
+        return B_ICON;
+    }
+
+    private static final ol2 B_ICON = new ol2("nc3.B", 24.0F, 24.0F);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the Compose material icons under the name ns: placeholders (see gl2) for the icons the settings list shows. */
+public final class ns {
+    private ns() {
+    }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 M() {
+        return M_ICON;
+    }
+
+    private static final ol2 M_ICON = new ol2("ns.M", 24.0F, 24.0F);
+}

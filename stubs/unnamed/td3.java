@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Stand-in for the Compose material icons under the name td3: placeholders (see gl2) for the icons the settings list shows. */
+public final class td3 {
+    private td3() {
+    }
+
+    /** The built icon, kept once built (its builder is the caller). */
+    public static ol2 j;
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 k0() {
+        return k0_ICON;
+    }
+
+    private static final ol2 k0_ICON = new ol2("td3.k0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 i0() {
+        return i0_ICON;
+    }
+
+    private static final ol2 i0_ICON = new ol2("td3.i0", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 o0() {
+        return o0_ICON;
+    }
+
+    private static final ol2 o0_ICON = new ol2("td3.o0", 24.0F, 24.0F);
+}
