@@ -1481,4 +1481,71 @@ public abstract class MailUiSupportLibraryCopies {
         xo4.b();
         return null;
     }
+
+    public static final void buildSettingsSection(Function2 text, Function0 onClick, q64 modifier, Function2 leadingIcon,
+            boolean enabled, d24 colors, hq4 contentPadding, ic2 composer, int changed) {
+        composer.c0(-1325192924);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(leadingIcon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(null) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(enabled) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(colors) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(contentPadding) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.f(null) ? 67108864 : 33554432;
+        }
+        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+            q64 rowModifier = at2.J(p96.p(p96.c(mk4.m(modifier, null, ph5.a(0.0F, 6, 0L, true), enabled, null,
+                    onClick, 24), 1.0F), 112.0F, 48.0F, 280.0F, 8), contentPadding);
+            c60 verticalAlignment = a75.K;
+            dj5 measurePolicy = cj5.a(fr.a, verticalAlignment, composer, 48);
+            int compositeKey = kq.s(composer);
+            qt4 localMap = composer.l();
+            q64 materialized = fs.Q(composer, rowModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(q83.Q0);
+            } else {
+                composer.n0();
+            }
+            fv6.j(a75.X, composer, measurePolicy);
+            fv6.j(a75.W, composer, localMap);
+            fv0 setCompositeKey = a75.Y;
+            if (composer.S || !at2.n(composer.P(), compositeKey)) {
+                zl4.u(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            fv6.j(a75.V, composer, materialized);
+            rt6.a(((e37) composer.j(g37.a)).m,
+                    eq.U0(865999929, new f24(leadingIcon, colors, enabled, text), composer), composer, 48);
+            composer.p(true);
+        } else {
+            composer.V();
+        }
+        q85 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new lh0(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding,
+                    changed);
+        }
+    }
 }
