@@ -265,8 +265,8 @@ public abstract class MailUiSupport {
             Object cachedAccount = composer.P();
             vg0 empty = zw0.a;
             if (cachedAccount == empty) {
-                p4 first = (p4) no0.D0(viewModel.H0());
-                cachedAccount = yb3.c0(first != null ? first.a : null);
+                MailAccount first = (MailAccount) no0.D0(viewModel.accounts());
+                cachedAccount = yb3.c0(first != null ? first.id : null);
                 composer.k0(cachedAccount);
             }
             v94 accountState = (v94) cachedAccount;
@@ -303,7 +303,7 @@ public abstract class MailUiSupport {
             rt6.b("Save a folder as an .mbox file, or the whole account as a .zip with one .mbox per folder. Thunderbird and Apple Mail open them, and Import brings them back into any account. It downloads every mail chosen, so on a ship do it in port or on shore internet.",
                     null, ((zo0) composer.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle,
                     composer, 0, 0, 131066);
-            if (viewModel.H0().isEmpty()) {
+            if (viewModel.accounts().isEmpty()) {
                 composer.b0(-1608198976);
                 rt6.b("Add a mail account first.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(typography)).l, composer, 6, 0, 131070);
@@ -331,7 +331,7 @@ public abstract class MailUiSupport {
                     1572912, 61);
             // Finds the account whose a equals the selected id. It stays null when the selection
             // matches no account, and that disables the button.
-            Iterator iterator = viewModel.H0().iterator();
+            Iterator iterator = viewModel.accounts().iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -339,9 +339,9 @@ public abstract class MailUiSupport {
                     break;
                 }
                 found = iterator.next();
-            } while (!at2.n(((p4) found).a, (String) accountState.getValue()));
-            p4 account = (p4) found;
-            boolean enabled = !viewModel.z1() && account != null;
+            } while (!at2.n(((MailAccount) found).id, (String) accountState.getValue()));
+            MailAccount account = (MailAccount) found;
+            boolean enabled = !viewModel.isBusy() && account != null;
             boolean invalid = composer.h(account) | composer.h(launcher);
             Object onClick = composer.P();
             if (invalid || onClick == empty) {
@@ -349,10 +349,10 @@ public abstract class MailUiSupport {
                 composer.k0(onClick);
             }
             fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.d1, composer, 805306368, 506);
-            String status = (String) viewModel.f2.getValue();
+            String status = (String) viewModel.statusText.getValue();
             // Status text is shown only when it looks like export progress: it starts with
             // "Export", contains " of ", or starts with "Done: " and contains "exported". The
-            // import section shows the same f2 text unfiltered.
+            // import section shows the same status text unfiltered.
             if (status == null || !yi6.y0(status, "Export", false) && !ri6.C0(status, " of ", false)
                     && (!yi6.y0(status, "Done: ", false) || !ri6.C0(status, "exported", false))) {
                 status = null;
@@ -410,8 +410,8 @@ public abstract class MailUiSupport {
             Object cachedAccount = composer.P();
             vg0 empty = zw0.a;
             if (cachedAccount == empty) {
-                p4 first = (p4) no0.D0(viewModel.H0());
-                cachedAccount = yb3.c0(first != null ? first.a : null);
+                MailAccount first = (MailAccount) no0.D0(viewModel.accounts());
+                cachedAccount = yb3.c0(first != null ? first.id : null);
                 composer.k0(cachedAccount);
             }
             v94 accountState = (v94) cachedAccount;
@@ -430,7 +430,7 @@ public abstract class MailUiSupport {
             rt6.b("From Outlook (.pst), Thunderbird, Apple Mail or Gmail Takeout (.mbox), single mails (.eml), or a Harbor Post export (.zip). The mail goes onto the account's server under Imported with its folders and dates. It uploads the whole file, so on a ship do it in port or on shore internet.",
                     null, ((zo0) composer.j(colorScheme)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
-            if (viewModel.H0().isEmpty()) {
+            if (viewModel.accounts().isEmpty()) {
                 composer.b0(1742669807);
                 rt6.b("Add a mail account first.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(typography)).l, composer, 6, 0, 131070);
@@ -451,8 +451,8 @@ public abstract class MailUiSupport {
                     eq.U0(-441395966, new d6(viewModel, accountState, 17), composer), composer, 1572912, 61);
             rt6.b("Step 2 of 2: the file", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typography)).m, composer, 6, 0, 131070);
-            // Import needs a selected account and z1() to be false.
-            boolean enabled = !viewModel.z1() && (String) accountState.getValue() != null;
+            // Import needs a selected account and the model not busy.
+            boolean enabled = !viewModel.isBusy() && (String) accountState.getValue() != null;
             boolean launcherChanged = composer.h(launcher);
             Object onClick = composer.P();
             if (launcherChanged || onClick == empty) {
@@ -460,7 +460,7 @@ public abstract class MailUiSupport {
                 composer.k0(onClick);
             }
             fs.b((Function0) onClick, null, enabled, null, null, null, null, null, mk4.b1, composer, 805306368, 506);
-            String status = (String) viewModel.f2.getValue();
+            String status = (String) viewModel.statusText.getValue();
             if (status == null) {
                 composer.b0(1743405746);
                 composer.p(false);
