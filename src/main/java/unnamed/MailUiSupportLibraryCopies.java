@@ -29,7 +29,7 @@ import java.util.UUID;
 
 /** Library members of MailUiSupport (BouncyCastle 160-bit limb arithmetic, kotlinx.coroutines system properties,
  * Kotlin lazy and type-rendering helpers, Compose autofill/popup/dropdown/measure/saveable code), moved out unchanged;
- * the served libraries are the copies that are built, so this file stays off the list. */
+ * off the list: the served libraries (BouncyCastle, kotlinx.coroutines, Kotlin) and the Compose stand-in do this work. */
 public abstract class MailUiSupportLibraryCopies {
     /**
      * 1 when the five-word number is odd.
