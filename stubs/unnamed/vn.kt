@@ -22,4 +22,9 @@ object vn {
     fun A(): ol2 = attach
 
     private val attach = ol2("Filled.AttachFile", 24.0f, 24.0f)
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    @JvmStatic
+    fun B(): ol2 = bIcon
+
+    private val bIcon = ol2("vn.B", 24.0f, 24.0f)
 }
