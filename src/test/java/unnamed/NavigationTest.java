@@ -8,10 +8,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.startup.AppInitializer;
-import androidx.startup.InitializationProvider;
-import androidx.work.impl.WorkManagerImpl;
-import com.dalrerio.mail.MainActivity;
+import com.dalrerio.mail.AppProcess;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -23,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.util.ReflectionHelpers;
 
 /** MainContent as MainActivity mounts it follows MailViewModel's navigation. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,25 +31,15 @@ public class NavigationTest {
         handler = Thread.getDefaultUncaughtExceptionHandler();
     }
 
-    /** What MainActivity's start sets up once per process goes, as in StartTest, so later tests begin fresh. */
+    /** What MainActivity's start sets up once per process goes, so later tests begin fresh. */
     @After
     public void endProcess() {
-        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
-        WorkManagerImpl.setDelegate(null);
-        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
-        CrashLogger.logFile = null;
-        CrashLogger.tempFile = null;
-        ErrorReporting.sink = null;
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-        if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
-        BiometricGate.lockEnabled.setValue(Boolean.FALSE);
+        AppProcess.end(handler);
     }
 
     @Test
     public void tabsFromTheStartOpenTheirPanes() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        Activity activity = AppProcess.start(null).get();
         // The pane's title over the navigation's tabs; Home only with a business profile, Tasks off the network.
         assertEquals("[ArchiveState, Mail, Calendar, Tasks, More]", texts(activity).toString());
         tap(activity, "Calendar");

@@ -15,8 +15,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.startup.AppInitializer;
-import androidx.work.impl.WorkManagerImpl;
 import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,7 +34,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowBiometricPrompt;
-import org.robolectric.util.ReflectionHelpers;
 import unnamed.AppLock;
 import unnamed.AuthorizationRequest;
 import unnamed.BiometricGate;
@@ -62,10 +59,7 @@ public class StartTest {
     }
 
     private static ActivityController<MainActivity> start(Intent intent) {
-        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return controller;
+        return AppProcess.start(intent);
     }
 
     private Thread.UncaughtExceptionHandler handler;
@@ -79,16 +73,7 @@ public class StartTest {
     /** What the start sets up once per process goes, so later tests begin as a fresh process would. */
     @After
     public void endProcess() {
-        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
-        WorkManagerImpl.setDelegate(null);
-        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
-        CrashLogger.logFile = null;
-        CrashLogger.tempFile = null;
-        ErrorReporting.sink = null;
-        Thread.setDefaultUncaughtExceptionHandler(handler);
-        if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
-        BiometricGate.lockEnabled.setValue(Boolean.FALSE);
-        MailNetwork.hubStateRef.setValue(null);
+        AppProcess.end(handler);
     }
 
     @Test

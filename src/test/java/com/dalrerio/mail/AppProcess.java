@@ -1,0 +1,43 @@
+package com.dalrerio.mail;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.startup.AppInitializer;
+import androidx.work.impl.WorkManagerImpl;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
+import unnamed.BiometricGate;
+import unnamed.CrashLogger;
+import unnamed.ErrorReporting;
+import unnamed.MailNetwork;
+import unnamed.SecurityManager;
+
+/** The app's process for tests that start MainActivity: its start as AppConsole makes it, and its end. */
+public final class AppProcess {
+    private AppProcess() {
+    }
+
+    /** The manifest's startup provider first, as a device runs it at process start, then MainActivity. */
+    public static ActivityController<MainActivity> start(Intent intent) {
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "com.dalrerio.mail.androidx-startup");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return controller;
+    }
+
+    /** What the start sets up once per process goes, so later tests begin as a fresh process would. */
+    public static void end(Thread.UncaughtExceptionHandler handler) {
+        ReflectionHelpers.setStaticField(AppInitializer.class, "sInstance", null);
+        WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        CrashLogger.logFile = null;
+        CrashLogger.tempFile = null;
+        ErrorReporting.sink = null;
+        Thread.setDefaultUncaughtExceptionHandler(handler);
+        if (SecurityManager.dir != null) SecurityManager.pairingState().updateState(new com.dalrerio.mail.core.security.LoginState());
+        BiometricGate.lockEnabled.setValue(Boolean.FALSE);
+        MailNetwork.hubStateRef.setValue(null);
+    }
+}
