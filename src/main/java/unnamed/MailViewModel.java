@@ -239,8 +239,8 @@ public class MailViewModel extends AndroidViewModel {
     public String O2() { return (String) get("o2"); }
     public boolean S2() { return Boolean.TRUE.equals(get("s2")); }
     public int X2() { Object v = get("x2"); return v == null ? 0 : ((Number) v).intValue(); }
-    public List accountList() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
-    public List<MailAccount> accounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
+    public List accountList() { return getAccounts(); }
+    public List<MailAccount> accounts() { return getAccounts(); }
     public boolean canTestRules() { return Boolean.TRUE.equals(get("testRules")); }
     public void clearPending() { put("clearPending", null); }
     public void clearSearch() { put("clearSearch", null); }
@@ -252,7 +252,7 @@ public class MailViewModel extends AndroidViewModel {
     public Object fetchCurrentRecord() { return (Object) get("fetchCurrentRecord"); }
     public Object findCurrentRecord() { return (Object) get("findCurrentRecord"); }
     public String getAccountId() { return (String) get("accountId"); }
-    public List getAccountList() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
+    public List getAccountList() { return getAccounts(); }
     public List getAccounts() { Object v = get("accounts"); return v == null ? new ArrayList() : (List) v; }
     public List getAiAccountIds() { Object v = get("aiAccountIds"); return v == null ? new ArrayList() : (List) v; }
     /** The accounts the assistant may read: those switched on in the AI settings. */
@@ -323,7 +323,7 @@ public class MailViewModel extends AndroidViewModel {
     public boolean isAdminUnlocked() { return Boolean.TRUE.equals(get("adminUnlocked")); }
     public boolean isAiEnabled() { return Boolean.TRUE.equals(get("aiEnabled")); }
     public boolean isArchived() { return Boolean.TRUE.equals(get("archived")); }
-    public boolean isAutoSave() { return Boolean.TRUE.equals(get("autoSave")); }
+    public boolean isAutoSave() { return getAutoSave(); }
     public boolean isAutoSave2() { return Boolean.TRUE.equals(get("autoSave2")); }
     public boolean isAutoSyncAvailable() { return Boolean.TRUE.equals(get("autoSyncAvailable")); }
     public boolean isBatchRunning() { return Boolean.TRUE.equals(batchRunning.getValue()); }
