@@ -213,7 +213,6 @@ public final class MultiTaskFunction implements Function1 {
                 // The request of ClaudeApi.completeJson, in JsonCompletion.
                 return new JsonCompletion((AssistantConfig) first, (String) fourth, (JsonOutputFormat.Schema) third, (String) fifth, (String) second).invoke(obj);
             case 4: {
-            case 4: {
                 jq4 paddingValues = p91.a;
                 CoroutineScope coroutineScope = (CoroutineScope) first;
                 int intValue = (Integer) obj;
