@@ -1599,4 +1599,63 @@ public class MailViewModel extends AndroidViewModel {
         downloadedLists.setValue(lists);
         activeItems.setValue(active);
     }
+
+    // ==== Appended (s4b): what SyncCoroutine's jobs call ====
+    /** The calendar's events after a server sync or a screening added some (the store stays the source: getCalendarEvents). */
+    public void setCalendarEvents(List events) { put("calendarEvents", events); }
+
+    /**
+     * Import old mail: copies the picked file to {@code file}, reads its mails (a .pst or .ost, an .mbox, a zip
+     * of .mbox files, or one .eml) and files them into the account under Imported/, skipping those already there.
+     */
+    public String importMessages(Context context, Uri uri, java.io.File file, MailAccount account) throws Exception {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) throw new java.io.FileNotFoundException(uri.toString());
+            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+        }
+        ExportFormat format = MailImportUtils.detectFormat(file);
+        if (format == null) return "Import stopped: this is not a .pst, .mbox or .eml file.";
+        ArrayList<ImportedMessage> mails = new ArrayList<>();
+        switch (format) {
+            case PST:
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> MailFolderScanJobKt.mailFolderScanJob(file,
+                        (message, emitted) -> { mails.add(message); return Unit.INSTANCE; }, done));
+                break;
+            case EML:
+                mails.add(MailImportUtils.parseMessage(kotlin.io.FilesKt.readBytes(file), ""));
+                break;
+            case MBOX:
+                try (java.io.InputStream in = new java.io.FileInputStream(file)) { readMbox(in, "", mails); }
+                break;
+            default:
+                try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
+                    for (java.util.zip.ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                        String name = entry.getName();
+                        if (!entry.isDirectory() && name.toLowerCase(java.util.Locale.ROOT).endsWith(".mbox")) {
+                            String folder = name.substring(name.lastIndexOf('/') + 1, name.length() - 5);
+                            try (java.io.InputStream in = zip.getInputStream(entry)) { readMbox(in, folder, mails); }
+                        }
+                    }
+                }
+        }
+        ImportResult result = (ImportResult) new ImapMessageImporter(account, accessToken(account), (kotlin.jvm.functions.Function2) (filed, skipped) -> Unit.INSTANCE,
+                kotlin.sequences.SequencesKt.asSequence(mails.iterator()), null).invokeSuspend(Unit.INSTANCE);
+        return "Imported " + result.filed + ", already there " + result.skipped + ", failed " + result.failed + ".";
+    }
+
+    /** Splits an mbox into its mails: each starts at a line beginning "From " (the line itself is not part of the mail). */
+    private static void readMbox(java.io.InputStream in, String folder, List<ImportedMessage> mails) throws Exception {
+        java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.ISO_8859_1));
+        StringBuilder mail = null;
+        for (String line = reader.readLine(); ; line = reader.readLine()) {
+            if (line == null || line.startsWith("From ")) {
+                if (mail != null) mails.add(MailImportUtils.parseMessage(mail.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), folder));
+                if (line == null) return;
+                mail = new StringBuilder();
+            } else if (mail != null) {
+                mail.append(line.startsWith(">From ") ? line.substring(1) : line).append("\r\n");
+            }
+        }
+    }
 }

@@ -17,8 +17,8 @@ import java.util.concurrent.CancellationException
  */
 class SyncCoroutine : suspend (CoroutineScope) -> Any? {
     /**
-     * Selects the branch in invoke: 0 bank statements, 1 import, 2 statement mail search, 3 server
-     * calendar sync, anything else the locked block.
+     * Selects the branch in invoke: 1 import, 2 statement mail search, 3 server calendar sync,
+     * anything else the locked block (the bank statements job, 0, is BankStatementSync).
      */
     private val caseIndex: Int
     /**
@@ -35,7 +35,6 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (caseIndex) {
-            0 -> runBankStatements()
             1 -> runImport()
             2 -> runFetchStatementMail()
             3 -> runServerCalendarSync()
@@ -44,8 +43,8 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
     }
 
     private suspend fun runLocked(scope: CoroutineScope): Any? {
-        val priorityMutex = source as PriorityMutex
-        val owner = MutationOwner(savedFirst as MutationPriority, scope.coroutineContext[Job]!!)
+        val priorityMutex = source as MutationGuard
+        val owner = Mutation(savedFirst as MutationPriority, scope.coroutineContext[Job]!!)
         // Ownership is claimed before waiting on the mutex, so the current owner is recorded even
         // while this job is still queued.
         priorityMutex.claim(owner)
@@ -68,73 +67,6 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
         }
     }
 
-    private suspend fun runBankStatements(): Any? {
-        val viewModel = source as MailViewModel
-        val busyState = viewModel.busyState
-        val repository = viewModel.repository
-        // Accounts are handled one after another; a failure is reported for that account and the
-        // loop moves on.
-        for (account in viewModel.accounts()) {
-            try {
-                val password = viewModel.accessToken(account)
-                // A missing snapshot counts as no cached messages.
-                val cached = viewModel.messageSnapshot()?.messages ?: emptyList()
-                // Cached messages that belong to this account
-                val accountMessages = cached.filter { it.accountId == account.id }
-                val hasBankFolder = withContext(Dispatchers.IO) {
-                    MailClient.hasFolder(account, password, "Bank")
-                }
-                val fetched = if (hasBankFolder) {
-                    MailClient.fetchMessages(account, password, 40, "Bank")
-                } else {
-                    emptyList()
-                }
-                val statements = (accountMessages + fetched)
-                    .filter { BankStatements.isStatement(it) }
-                    .sortedWith(compareByDescending { it.date })
-                    .take(8)
-                for (message in statements) {
-                    val key = StatementStatus.keyFor(message)
-                    viewModel.statementMessages[key] = message
-                    val existing = repository.statements.find(key)
-                    // Statements already READY are not processed again.
-                    if (existing != null && existing.state == StatementState.READY) {
-                        continue
-                    }
-                    val status = StatementProcessor.process(
-                        account,
-                        password,
-                        message,
-                        savedScope as PdfPrefs,
-                        savedExtra as PdfTextExtractor,
-                        viewModel.statementOptions(account),
-                        null,
-                        true
-                    )
-                    val needsPassword = StatementState.NEEDS_PASSWORD
-                    // Skip the update when the statement still waits for the same password
-                    if (existing?.state != needsPassword || status.state != needsPassword) {
-                        repository.statements.update(status)
-                        busyState.value = repository.statements.snapshot()
-                    }
-                }
-            } catch (e: CancellationException) {
-                // Cancellation is rethrown so it stops the whole job instead of being shown as an
-                // account error.
-                throw e
-            } catch (e: Exception) {
-                viewModel.setStatusMessage("${account.name}: ${MailClient.describe(e)}")
-            }
-        }
-        // Published after every account is done, even when all of them failed.
-        busyState.value = repository.statements.snapshot()
-        viewModel.featuresState.value = false
-        if (viewModel.currentPaneFlow() == LsValue) {
-            viewModel.refreshVessels()
-        }
-        return Unit
-    }
-
     private suspend fun runFetchStatementMail(): Any? {
         val viewModel = savedScope as MailViewModel
         val account = savedName as MailAccount
@@ -145,7 +77,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
             if (password == null) {
                 emptyList()
             } else {
-                val since = query.since ?: viewModel.defaultSearchSince()
+                val since = query.since ?: viewModel.getFilterSince()
                 MailClient.search(
                     account,
                     password,
@@ -185,7 +117,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
             } catch (e: Throwable) {
                 // the temporary copy is removed on a best-effort basis
             }
-            viewModel.setImporting(false)
+            viewModel.setWaiting(false)
         }
         viewModel.showStatus(status)
         return Unit
@@ -200,12 +132,12 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
             runCatching {
                 val password = viewModel.accessToken(account)
                 val events = withContext(Dispatchers.IO) {
-                    MailClient.fetchCalendarEvents(account, password)
+                    ImapCalendarCoroutine(account, password, null, 4).invokeSuspend(Unit) as List<CalendarEvent>
                 }
-                viewModel.repository.calendar.replaceEvents(
+                viewModel.repository.calendarEvents.replaceSourceEvents(
                     account.id,
-                    events.map { event: CalendarEvent ->
-                        CalendarEntry(
+                    ArrayList(events.map { event: CalendarEvent ->
+                        StoredEvent(
                             event.id,
                             event.title,
                             event.start,
@@ -213,25 +145,19 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
                             event.allDay,
                             event.location,
                             event.notes,
-                            event.source
+                            event.source,
+                            ""
                         )
-                    }
+                    })
                 )
                 "${account.name}: ${events.size}"
             }.getOrElse { e -> "${account.name}: ${e.message ?: "could not sync"}" }
         }
-        viewModel.setCalendarEvents(CalendarStore.snapshot(viewModel.repository.calendar))
+        viewModel.setCalendarEvents(viewModel.repository.calendarEvents.loadEvents())
         viewModel.calendarSyncing.value = false
         // For example "Server calendars synced (A: 3, B: could not sync)."
         viewModel.showStatus("Server calendars synced (${results.joinToString(", ")}).")
         return Unit
-    }
-
-    constructor(viewModel: MailViewModel, pdfPrefs: PdfPrefs, extractor: PdfTextExtractor) {
-        source = viewModel
-        savedScope = pdfPrefs
-        savedExtra = extractor
-        caseIndex = 0
     }
 
     constructor(
@@ -266,7 +192,7 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
 
     constructor(
         priority: MutationPriority,
-        priorityMutex: PriorityMutex,
+        priorityMutex: MutationGuard,
         block: suspend (Any?) -> Any?,
         receiver: Any?
     ) {
