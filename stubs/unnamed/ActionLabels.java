@@ -46,4 +46,7 @@ public class ActionLabels {
     public static final WordLabel codeHint = new WordLabel("Code");
     public static final WordLabel downloadListsLabel = new WordLabel("Download lists");
     public static final WordLabel checkLabel = new WordLabel("Check");
+
+    /** A list's placeholder item while it is empty (ListSinkLambda; its content is in no file and its name gives no word): shows nothing. */
+    public static final kotlin.jvm.functions.Function3 EMPTY_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

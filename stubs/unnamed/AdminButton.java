@@ -111,4 +111,13 @@ public class AdminButton {
     public static String captionFor(int value) {
         return String.valueOf(value);
     }
+
+    /** The app's label row (its content is in no file), as ActionLabelLambda calls it: shows the text or content it is handed. */
+    public static void render(Object content, ic2 composer, int changed) {
+        if (content instanceof CharSequence) {
+            Widgets.text(composer, content, null, 0L, 0L, 0, null);
+        } else {
+            Widgets.content(composer, content);
+        }
+    }
 }

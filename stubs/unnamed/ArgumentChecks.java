@@ -44,4 +44,9 @@ public final class ArgumentChecks {
         }
         return bundle;
     }
+
+    /** Compose's Color(argb: Long): the colour packed as Compose packs it (see zo0). */
+    public static long requireColor(long argb) {
+        return zo0.argb((int) argb);
+    }
 }

@@ -111,4 +111,10 @@ public final class ComposeLayout {
 
     /** The inbox group dialog's button label (InboxScreenLambda kind 4): its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 defaultModifiers = SharedComposables.H0;
+
+    /** Content lambdas ActionLabelLambda hands on (their content is in no file): CENTER shows nothing, ICON an icon placeholder. */
+    public static final kotlin.jvm.functions.Function2 CENTER = new WordLabel(""), ICON = (composer, changed) -> {
+        IconKt.icon(ComposeUtils.icon(""), null, null, 0L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

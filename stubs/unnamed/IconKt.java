@@ -8,4 +8,8 @@ public final class IconKt {
     public static void icon(Object icon, String description, Object modifier, long tint, ic2 composer, int changed, int defaults) {
         gl2.a(icon, description, modifier, tint, composer, changed, defaults);
     }
+
+    public static void a(Object icon, String description, Object modifier, long tint, ic2 composer, int changed, int defaults) {
+        icon(icon, description, modifier, tint, composer, changed, defaults);
+    }
 }

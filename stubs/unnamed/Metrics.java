@@ -16,4 +16,7 @@ public final class Metrics extends zo0 {
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
+
+    /** onSurface and outline under the names ActionLabelLambda reads them by. */
+    public final long textColor = p, borderColor = B;
 }

@@ -79,4 +79,7 @@ public final class ModifierFactory {
     public static Modifier sizeRange(Object modifier, float min, float max, int defaults) {
         return widthIn(modifier, min, max, defaults);
     }
+
+    /** fillMaxWidth() read as a value. */
+    public static final FillModifier fullWidth = c;
 }

@@ -101,4 +101,9 @@ public class Objects2 {
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Compose's Dp(value) from an int: the value in dp. */
+    public static float requireSize(int value) {
+        return value;
+    }
 }

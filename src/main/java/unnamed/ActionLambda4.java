@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Runs one view-model action on target. caseIndex 0 selects the account, 1 and 4 toggle read
+ * Runs one view-model action on target. caseIndex 0 opens the mail, 1 and 4 toggle read
  * status, and 2, 3 and any other value select the conversation.
  */
 public final class ActionLambda4 implements Function0 {
@@ -34,7 +34,7 @@ public final class ActionLambda4 implements Function0 {
             case 0:
                 // Only case 0 skips a null message; the other cases pass it on unchecked.
                 if (message != null) {
-                    mailViewModel.selectAccount(message);
+                    mailViewModel.selectConversation(message);
                 }
                 return unit;
             case 1:

@@ -50,4 +50,9 @@ public final class AppContext {
     public static TransformedElement getMoreIcon() {
         return ComposeUtils.icon("Filled.MoreVert");
     }
+
+    /** Icons.Filled.Search (see ComposeUtils.icon). */
+    public static TransformedElement searchIcon() {
+        return ComposeUtils.icon("Filled.Search");
+    }
 }

@@ -52,7 +52,7 @@ public final class LicenceCheckAction implements Function0 {
             default:
                 MailViewModel mailViewModel2 = mailViewModel;
                 Context context = mailViewModel2.context;
-                LicenceMailHandler2 handler = mailViewModel2.isBusy();
+                LicenceMailHandler2 handler = (LicenceMailHandler2) new ViewModelLambda(mailViewModel2, 1).invoke();
                 if (handler != null) {
                     String status = "It did not work.";
                     try {

@@ -105,7 +105,7 @@ public abstract class ParamHelpers extends StringConcat {
     /**
      * The lambda runs before the group is ended, so its output falls inside that group.
      */
-    public static void invokeAndSetFlag(int index, ComposableLambda3 lambda, UiComposer composer, boolean flag) {
+    public static void invokeAndSetFlag(int index, vs0 lambda, ic2 composer, boolean flag) {
         lambda.invoke(composer, Integer.valueOf(index));
         composer.p(flag);
     }

@@ -28,14 +28,14 @@ public final class PolicyRuleContent implements Function2 {
                 // The body draws only when composer.S accepts bit 0 of changedValue and whether
                 // its low two bits differ from 2; otherwise composer.V() runs instead.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ActionButton.draw(policyState.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton.draw(policyState.address, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
                 return unit;
             default:
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    gl2.a(FiniteFieldElement.getDeleteIcon(), "Delete rule for ".concat(policyState.name), null, 0L, composer, 0, 12);
+                    gl2.a(FiniteFieldElement.getDeleteIcon(), "Delete rule for ".concat(policyState.address), null, 0L, composer, 0, 12);
                 } else {
                     composer.V();
                 }

@@ -118,7 +118,7 @@ public final class SearchBarContent implements Function2 {
                     // After the search row, the device section and the inbox help topic render
                     // with the same repository.
                     DeviceSectionUi.renderDeviceSection(repository, composer, 8);
-                    StreamUtils.renderHelpTopic(repository, HelpTopics.inboxHelp, composer, 72);
+                    HelpTopic.show(repository, HelpTopics.inboxHelp, composer, 72);
                     ParamHelpers.invokeAndSetFlag(0, this.textStyle, composer, true);
                 } else {
                     composer.V();

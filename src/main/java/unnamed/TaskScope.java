@@ -16,7 +16,7 @@ public final class TaskScope extends NatUtil {
         function1.invoke(this);
     }
 
-    public static void addNamedTask$default(TaskScope scope, String taskName, Function3 Function3, int mask) {
+    public static void addNamedTask(TaskScope scope, String taskName, Function3 Function3, int mask) {
         DispatchFunction6 namedFun;
         // Bit 0 of mask means taskName was not given, so it is treated as null.
         if ((mask & 1) != 0) {

@@ -116,7 +116,7 @@ public final class TextContentLambda implements Function2 {
                 ic2 composer8 = (ic2) obj;
                 int intValue8 = ((Number) obj2).intValue();
                 if (composer8.S(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    List labels = EagleStatus.labels;
+                    List labels = EagleStatus.statuses;
                     // The text is mapped through displayLabel before it is drawn, while the other
                     // branches draw it unchanged.
                     String str7 = EagleStatus.displayLabel(this.val$text);

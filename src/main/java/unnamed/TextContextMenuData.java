@@ -16,7 +16,7 @@ public final class TextContextMenuData {
     // Each component appears on its own line, separated by a newline and a tab.
     return ParamHelpers.concat3(
         "TextContextMenuData(components=",
-        TextJoins.join(56, null, "\n\t", this.components),
+        CollectionUtils.joinToString(this.components, "\n\t", null, null, null, 62),
         ")");
   }
 }
