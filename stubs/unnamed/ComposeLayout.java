@@ -117,4 +117,9 @@ public final class ComposeLayout {
         IconKt.icon(ComposeUtils.icon(""), null, null, 0L, (ic2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** rememberScrollState() (see Z). */
+    public static Object rememberScrollState(ic2 composer) {
+        return SCROLL;
+    }
 }

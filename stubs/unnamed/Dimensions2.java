@@ -71,4 +71,25 @@ public final class Dimensions2 {
      */
     public static void render(int changed, ic2 composer) {
     }
+
+    /**
+     * The app's bank statement row (its content is in no file), written from its caller: the statement's sender and
+     * subject, its status and the amount and date due when read, all one clickable row.
+     */
+    public static void statementRow(MailViewModel viewModel, Statement statement, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c2, flags2) -> {
+                Widgets.text(composer, statement.issuer != null ? statement.issuer : statement.from, null, 0L, 0L, 1, null);
+                Widgets.text(composer, statement.subject, null, 0L, 0L, 1, null);
+                Widgets.text(composer, statement.status.name(), null, 0L, 0L, 1, null);
+                for (String value : new String[]{statement.totalDue, statement.dueDate}) {
+                    if (value != null) {
+                        Widgets.text(composer, value, null, 0L, 0L, 1, null);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -22,4 +22,7 @@ public final class a75 {
 
     private a75() {
     }
+
+    /** Alignment.TopStart: no offset. */
+    public static final Alignment q = (size, space, layoutDirection) -> 0L;
 }

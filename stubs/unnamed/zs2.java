@@ -8,4 +8,10 @@ public final class zs2 {
     public static void a(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
         Widgets.spacer(composer, d37.E(p96.e(p96.c(modifier, 1.0F), thickness), color, u77.z2));
     }
+
+    /** The icon content of a contact row's action button (ContactRowLambda; its content is in no file): an icon placeholder. */
+    public static final kotlin.jvm.functions.Function2 B = (composer, changed) -> {
+        IconKt.icon(ComposeUtils.icon(""), null, null, 0L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

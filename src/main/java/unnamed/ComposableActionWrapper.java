@@ -53,7 +53,7 @@ public final class ComposableActionWrapper implements Function3 {
                 {
                     Modifier3 m = ComposeLayout.verticalScroll(ColorProfileUtils.padding(ModifierCompanion.INSTANCE, 24.0f), ComposeLayout.rememberScrollState(composer3), true);
 
-                    Alignment3 cache = ColumnLayout.measurePolicy(SpacingUtils.SPACE_EVENLY, TypeChecker.VERTICAL_TOP, composer3, 0);
+                    Alignment3 cache = AlignmentFactory.measurePolicy(SpacingUtils.SPACE_EVENLY, TypeChecker.VERTICAL_TOP, composer3, 0);
                     int hashCode = Long.hashCode(composer3.compoundKeyHash);
                     LocalValueMap localArg = composer3.currentLocals();
                     Modifier3 modifierComposed = ComposeUtils.materialize(composer3, m);

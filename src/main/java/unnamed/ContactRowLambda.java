@@ -152,7 +152,7 @@ public final class ContactRowLambda implements Function4 {
                     // upper-cased with Locale.ROOT so locale-specific mappings, such as the
                     // Turkish dotless i, do not apply.
                     if (initials.length() == 0) {
-                        initials = ri6.o1(1, contact.email()).toUpperCase(Locale.ROOT);
+                        initials = ri6.o1(1, contact.getPrimaryEmail()).toUpperCase(Locale.ROOT);
                     }
                     fo1 colorsLocal = bp0.a;
                     rt6.b(initials, null, ((zo0) composer.j(colorsLocal)).d, 0L, s82.D, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -191,15 +191,15 @@ public final class ContactRowLambda implements Function4 {
                     fv6.j(modifierSetter, composer, titleRowMaterialized);
                     String contactName = contact.name;
                     // The title shows the email when ri6.P0 is true for the name.
-                    String title = ri6.P0(contactName) ? contact.email() : contactName;
-                    s82 titleWeight = s82.C;
+                    String title = ri6.P0(contactName) ? contact.getPrimaryEmail() : contactName;
+                    DividerStyle titleWeight = s82.C;
                     rt6.b(title, new g93(1.0F, false), 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
                             1572864, 24960, 241596);
                     // Each branch of this if and the two that follow calls composer.b0 with its
                     // own constant. The single composer.p(false) after each if/else runs for
                     // either branch. A new branch needs its own constant and must keep that
                     // pairing.
-                    if (contact.starred) {
+                    if (contact.favourite) {
                         composer.b0(2007972711);
                         rt6.b(" ★", null, ((zo0) composer.j(colorsLocal)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 6, 0, 262138);
@@ -231,7 +231,7 @@ public final class ContactRowLambda implements Function4 {
                     // Joins email, organization, job title and phone with " · " after dropping
                     // entries for which ri6.P0 is true. If organization and phone are dropped, an
                     // email E and job title J give "E · J".
-                    Iterable details = pq.S(new String[]{contact.email(), contact.organization, contact.jobTitle, contact.phone});
+                    Iterable details = pq.S(new String[]{contact.getPrimaryEmail(), contact.company, contact.role, (String) CollectionUtils.firstOrNull(contact.phones)});
                     ArrayList nonBlankDetails = new ArrayList<>();
                     for (Object detail : details) {
                         if (!ri6.P0((String) detail)) {
@@ -357,7 +357,7 @@ public final class ContactRowLambda implements Function4 {
                     // viewModel is this.handler, the same object as mailViewModel.
                     vs0 content = eq.U0(709194071, new OutboxContentLambda(viewModel = this.handler, item, mutableState, 2), composer);
                     ScheduleHelper companionIn = MailViewModel.Companion;
-                    ListOf.outboxRow(heading, subject, scheduleLine, "", viewModel, failed, content, composer, 1608704, 0);
+                    ListOf.renderList(heading, subject, scheduleLine, "", viewModel, failed, content, composer, 1608704, 0);
                     composer.p(false);
                 } else {
                     composer.V();

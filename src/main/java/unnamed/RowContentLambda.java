@@ -261,15 +261,15 @@ public final class RowContentLambda implements Function4 {
                 if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                     SnoozeRecord snoozeRecord = (SnoozeRecord) items.get(n);
                     composer.b0(-1622156157);
-                    String from = snoozeRecord.from;
+                    String from = snoozeRecord.d;
                     // When P0 is true for the sender, the literal placeholder is shown instead.
                     String string = ri6.P0(from) ? "(unknown sender)" : from;
-                    String subject = snoozeRecord.subject;
+                    String subject = snoozeRecord.e;
                     ScheduleHelper companion = MailViewModel.Companion;
-                    long until = snoozeRecord.until;
+                    long until = snoozeRecord.c;
                     companion.getClass();
                     String returns = "Returns ".concat(ScheduleHelper.formatTime(until));
-                    String accountId = snoozeRecord.accountId;
+                    String accountId = snoozeRecord.a;
                     MailViewModel model;
                     // model is assigned inside this call, so the content lambda and renderList
                     // both get the same view model.

@@ -116,4 +116,7 @@ public abstract class SpacingUtils {
         Logger3 logger3 = new Logger3(4);
         return new Gradient(value, logger3);
     }
+
+    /** Arrangement.SpaceEvenly as a column's arrangement (the stand-in's column lays its children top to bottom, see fr). */
+    public static final br SPACE_EVENLY = new br();
 }
