@@ -44,4 +44,10 @@ public class ByteArrays {
     public static byte[] copyOf(byte[] bytes) {
         return bytes == null ? null : java.util.Arrays.copyOf(bytes, bytes.length);
     }
+
+    /** The app's row of a send-as address (RowContentLambda variant 5; its content is in no file), written from its caller: the address's label and email. */
+    public static void render(MailViewModel viewModel, MailAccount alias, ic2 composer, int changed) {
+        Widgets.text(composer, alias.label, null, 0L, 0L, 1, null);
+        Widgets.text(composer, alias.email, null, 0L, 0L, 1, null);
+    }
 }

@@ -30,4 +30,9 @@ public final class ItemRow {
         Widgets.content(composer, label);
         composer.endNode();
     }
+
+    public static void renderItem(boolean selected, Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
+        e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
 }

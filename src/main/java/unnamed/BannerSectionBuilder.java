@@ -46,9 +46,9 @@ public final class BannerSectionBuilder implements Function1 {
         "backupbanner", new ComposableLambda3(new LicenceScreenLambda(screenState, 9), true, 96446092), 2);
     TaskScope.addNamedTask(tsBuilder,
         "updateline", new ComposableLambda3(new LicenceScreenLambda(screenState, 10), true, 1923945131), 2);
-    // The bank hint needs the callback number "BANK" and a set hint flow; a null callback number
-    // fails the null-safe comparison.
-    if (ColorProfileUtils.objectsEqualNullSafe(screenState.getCallbackNumber(), "BANK")
+    // The bank hint needs the inbox filter "BANK" and a set hint flow; no filter (null) fails the
+    // null-safe comparison.
+    if (ColorProfileUtils.objectsEqualNullSafe(screenState.p2(), "BANK")
         && (Boolean) screenState.bankHintFlow.getValue()) {
       TaskScope.addNamedTask(tsBuilder,
           "bankhint", new ComposableLambda3(new LicenceScreenLambda(screenState, 11), true, 1590096104), 2);
@@ -98,12 +98,12 @@ public final class BannerSectionBuilder implements Function1 {
                 settings),
             true,
             802480018));
-    // Load-older requires loaded, non-empty items, one of the two flows set, no callback number
+    // Load-older requires loaded, non-empty items, one of the two flows set, no inbox filter
     // and no sync in progress.
     if (loadResult != null && !items.isEmpty()
         && ((Boolean) screenState.draftBody.getValue()
             || (Boolean) screenState.attachmentFlow.getValue())
-        && screenState.getCallbackNumber() == null && !screenState.isSyncing()) {
+        && screenState.p2() == null && !screenState.isSyncing()) {
       TaskScope.addNamedTask(tsBuilder,
           "loadolder", new ComposableLambda3(new LicenceScreenLambda(screenState, 14), true, 763217838), 2);
     }

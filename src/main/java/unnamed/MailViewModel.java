@@ -1658,4 +1658,9 @@ public class MailViewModel extends AndroidViewModel {
             }
         }
     }
+
+    /** The inbox filter's key that p2() reads (InboxUi.filters; null shows all mail), as its chips pick it. */
+    public void setP2(String key) { put("p2", key); }
+
+    public void setPayeeKey(String key) { put("payeeKey", key); }
 }

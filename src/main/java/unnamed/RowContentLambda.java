@@ -203,7 +203,7 @@ public final class RowContentLambda implements Function4 {
                                 0, 23);
                         composer.k0(dataCallback);
                     }
-                    SolidPane.renderAttachment(attachmentInfo, string, (Function1) (n23) dataCallback, composer, 8);
+                    SolidPane.renderAttachment(attachmentInfo, string, (Function1) dataCallback, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -237,7 +237,7 @@ public final class RowContentLambda implements Function4 {
                                 0, 24);
                         composer.k0(dataCallback);
                     }
-                    SolidPane.renderAttachment(attachmentInfo, string, (Function1) (n23) dataCallback, composer, 8);
+                    SolidPane.renderAttachment(attachmentInfo, string, (Function1) dataCallback, composer, 8);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -301,7 +301,7 @@ public final class RowContentLambda implements Function4 {
                     MessageSummary messageSummary = (MessageSummary) entry.first;
                     // In this branch the pair must hold a MessageSummary in b and an AddressInfo
                     // in n.
-                    String address = ((AddressInfo) entry.n).address;
+                    String address = ((AddressInfo) entry.second).address;
                     ScheduleHelper companion = MailViewModel.Companion;
                     MailScreensKt.ShowMailHeader(512, composer, viewModel, messageSummary, address);
                     composer.p(false);
@@ -419,11 +419,11 @@ public final class RowContentLambda implements Function4 {
                     String label;
                     // Only ordinals 0 to 2 are given labels. Any other ordinal goes to the default
                     // branch.
-                    switch (policyState.option.ordinal()) {
+                    switch (policyState.action.ordinal()) {
                         default: {
                             // Null is returned after throwIllegalState. This is the only path
                             // where invoke does not return unit.
-                            ExceptionThrower.throwIllegalState();
+                            ExceptionThrower.throwIllegalStateEmpty();
                             return null;
                         }
                         case 2: {
@@ -437,12 +437,12 @@ public final class RowContentLambda implements Function4 {
                         case 0: {
                             // There is no break here, but this is the last case, so control leaves
                             // the switch.
-                            label = "Move to ".concat(policyState.folder);
+                            label = "Move to ".concat(policyState.filter);
                         }
                     }
                     // ", mark read" is appended only when markRead is set and the option is not
                     // MUTE. The ordinal 2 label already says "mark read".
-                    String description = label.concat(policyState.markRead && policyState.option != GroupOption.MUTE ? ", mark read" : empty);
+                    String description = label.concat(policyState.markRead && policyState.action != GroupOption.MUTE ? ", mark read" : empty);
                     fo1 colorLocal = bp0.a;
                     fj3 colors = ac3.y(((zo0) composer.j(colorLocal)).p, composer);
                     lc3.f(eq.U0(1976314834, new PolicyRuleContent(policyState, 0), composer), null,
@@ -569,7 +569,7 @@ public final class RowContentLambda implements Function4 {
                     String label = (String) entry.second;
                     // Here the selection is compared against the callback number, not the payee
                     // key. PasswordAction is built without the extra tag used in variant 11.
-                    boolean selected = at2.n(viewModel.getCallbackNumber(), key);
+                    boolean selected = at2.n(viewModel.p2(), key);
                     boolean invalid = composer.f(key) | composer.h(viewModel);
                     Object onClick = composer.P();
                     if (invalid || onClick == emptySlot) {
