@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class BannerSectionBuilder implements Function1 {
   public final MailViewModel screenState;
-  public final ListState loadResult;
+  public final MessagesState loadResult;
   public final List items;
   public final ArrayList olderItems;
   public final boolean hasMore;
@@ -21,7 +21,7 @@ public final class BannerSectionBuilder implements Function1 {
   public final Map settings;
 
   public BannerSectionBuilder(MailViewModel screenState,
-  ListState loadResult, List items, ArrayList olderItems,
+  MessagesState loadResult, List items, ArrayList olderItems,
   boolean hasMore, String sessionId, int pageSize, Map extras, Map settings) {
     this.screenState = screenState;
     this.loadResult = loadResult;
@@ -59,7 +59,7 @@ public final class BannerSectionBuilder implements Function1 {
     }
     List rows = null;
     if (loadResult != null) {
-      rows = loadResult.rows;
+      rows = loadResult.messages;
     }
     // A missing result or row list becomes an empty list, so the rows section is still added with
     // size 0.
@@ -69,7 +69,7 @@ public final class BannerSectionBuilder implements Function1 {
     tsBuilder.addTask(
         rows.size(),
         new ArgBoundFunction(4, new ValueTransformFunction(26), rows),
-        new IndexedListLambda(rows, 20),
+        new ListItemGetter(rows, 20),
         new ComposableLambda3(new RowListRenderer(rows, 1), true, 802480018));
 
     // The network band shows only when neither an error banner nor a status banner is present.

@@ -13,7 +13,7 @@ import java.util.Map;
 public final class EntryListContent implements Function3 {
    public final List items;
    public final MailViewModel viewModel;
-   public final ListState owner;
+   public final MessagesState owner;
    public final List entries;
    public final ArrayList extras;
    public final boolean enabled;
@@ -22,7 +22,7 @@ public final class EntryListContent implements Function3 {
    public final Map labels;
    public final Map callbacks;
 
-   public EntryListContent(List items, MailViewModel viewModel, ListState owner, List entries, ArrayList extras, boolean enabled, String title, int count, Map labels, Map callbacks) {
+   public EntryListContent(List items, MailViewModel viewModel, MessagesState owner, List entries, ArrayList extras, boolean enabled, String title, int count, Map labels, Map callbacks) {
       this.items = items;
       this.viewModel = viewModel;
       this.owner = owner;

@@ -103,7 +103,7 @@ public final class FleetScreeningActions implements Function1 {
                 TaskScope LazyTasksColumn = (TaskScope) obj;
                 LicenceScreenLambda licenceScreenLambda = new LicenceScreenLambda(mailViewModel, 15);
                 // The fixed "all" entry comes before one entry per folder.
-                TaskScope.addNamedTask$default(LazyTasksColumn, "all", new ComposableLambda3(licenceScreenLambda, true, -346088504), 2);
+                TaskScope.addNamedTask(LazyTasksColumn, "all", new ComposableLambda3(licenceScreenLambda, true, -346088504), 2);
                 List folders = mailViewModel.getFolders();
                 ValueTransformFunction valueTransformFunction = new ValueTransformFunction(28);
                 int size = folders.size();
@@ -119,9 +119,9 @@ public final class FleetScreeningActions implements Function1 {
                 LicenceScreenLambda licenceScreenLambda2 = new LicenceScreenLambda(mailViewModel, 16);
                 // The "allmail" and "open" entries come first, followed by one entry per status in
                 // EagleStatus.statuses.
-                TaskScope.addNamedTask$default(LazyTasksColumn2, "allmail", new ComposableLambda3(licenceScreenLambda2, true, -849274545), 2);
+                TaskScope.addNamedTask(LazyTasksColumn2, "allmail", new ComposableLambda3(licenceScreenLambda2, true, -849274545), 2);
                 LicenceScreenLambda licenceScreenLambda3 = new LicenceScreenLambda(mailViewModel, 17);
-                TaskScope.addNamedTask$default(LazyTasksColumn2, "open", new ComposableLambda3(licenceScreenLambda3, true, 156291334), 2);
+                TaskScope.addNamedTask(LazyTasksColumn2, "open", new ComposableLambda3(licenceScreenLambda3, true, 156291334), 2);
                 List list = EagleStatus.statuses;
                 ListContext listContext = new ListContext(0);
                 int size2 = list.size();

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $arity selects what is rendered: 0 renders the licence search list, and any other value renders
- * the renewals section.
+ * the renewals section. Built with a view model and a kind (8 to 17), it is instead a lazy list's
+ * item content (Function3): the inbox list's banners, empty and load-older items and the folder and
+ * status pickers' first entries, whose content is in no file and which are handed only the view model,
+ * so they show nothing.
  */
-public final class LicenceScreenLambda implements Function2 {
+public final class LicenceScreenLambda implements Function2, Function3 {
     public final int $arity;
     public final long delayMillis;
     public final MailViewModel viewModel;
@@ -20,6 +24,15 @@ public final class LicenceScreenLambda implements Function2 {
         this.viewModel = mailViewModel;
         this.issuer = licenceIssuer;
         this.delayMillis = delayMillis;
+    }
+
+    public LicenceScreenLambda(final MailViewModel mailViewModel, final int kind) {
+        this(mailViewModel, null, 0L, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object composerObj, final Object changedObj) {
+        return x47.a;
     }
 
     @Override

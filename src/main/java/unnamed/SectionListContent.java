@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class SectionListContent implements Function3 {
     public final MailViewModel state;
-    public final ListState listState;
+    public final MessagesState listState;
     public final List items;
     public final ArrayList itemKeys;
     public final boolean enabled;
@@ -20,7 +20,7 @@ public final class SectionListContent implements Function3 {
     public final Map styles;
     public final Map colors;
 
-    public SectionListContent(MailViewModel state, ListState listState, List items, ArrayList itemKeys, boolean enabled, String title, int columns, Map styles, Map colors) {
+    public SectionListContent(MailViewModel state, MessagesState listState, List items, ArrayList itemKeys, boolean enabled, String title, int columns, Map styles, Map colors) {
         this.state = state;
         this.listState = listState;
         this.items = items;

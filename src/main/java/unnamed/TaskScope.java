@@ -36,6 +36,10 @@ public final class TaskScope extends NatUtil {
         tasks.put(1, task);
     }
 
+    public static void addNamedTask$default(TaskScope scope, String taskName, Function3 content, int mask) {
+        addNamedTask(scope, taskName, content, mask);
+    }
+
     public static void addTaskWithDefault$default(TaskScope scope, int taskId, Function1 condition, ComposableLambda3 body, int mask) {
         // Bit 1 of mask drops the condition to null.
         if ((mask & 2) != 0) {
