@@ -1663,4 +1663,6 @@ public class MailViewModel extends AndroidViewModel {
     public void setP2(String key) { put("p2", key); }
 
     public void setPayeeKey(String key) { put("payeeKey", key); }
+
+    public void setLicence(LicenceApplication application) { licenceFlow.setValue(application); }
 }

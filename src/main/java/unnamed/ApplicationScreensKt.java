@@ -1,0 +1,56 @@
+package unnamed;
+
+import com.dalrerio.mail.core.licence.AppVessel;
+import com.dalrerio.mail.core.licence.LicenceApplication;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The licence application screens' helpers that their callers use (the screens themselves are in no file), written from
+ * their callers: the application being filled in is MailViewModel.licenceFlow.
+ */
+public final class ApplicationScreensKt {
+    private ApplicationScreensKt() {
+    }
+
+    /** Replaces the application being filled in with update(application). */
+    public static void applyApplicationUpdate(MailViewModel viewModel, Function1 update) {
+        viewModel.licenceFlow.setValue(update.invoke(viewModel.getLicence()));
+    }
+
+    /** Replaces the vessel at index of the application being filled in with update(vessel). */
+    public static void updateApplicationField(int index, Function1 update, MailViewModel viewModel) {
+        LicenceApplication a = viewModel.getLicence();
+        ArrayList<AppVessel> vessels = new ArrayList<>(a.vessels);
+        vessels.set(index, (AppVessel) update.invoke(vessels.get(index)));
+        viewModel.licenceFlow.setValue(a.copy(a.form, a.ref, a.createdAt, a.renewalOf, a.legalName, a.tradingName, a.registrationNo, a.country,
+                a.state, a.billingAddress, a.gstin, a.taxNo, a.contactName, a.contactPosition, a.contactEmail, a.contactPhone, a.clientType, a.plan,
+                a.network, a.mailboxes, a.devices, a.offDevices, a.domains, a.addresses, a.offices, vessels, a.years, a.startDate, a.paymentMethod,
+                a.poNumber, a.declCorrect, a.declAuthorised, a.declTerms, a.declMailKeepsWorking, a.notes));
+    }
+
+    /** The entries of a list typed as text: split at commas, semicolons and line breaks, trimmed, blanks dropped. */
+    public static List<String> splitEntries(String text) {
+        ArrayList<String> entries = new ArrayList<>();
+        for (String entry : text.split("[,;\\n]")) {
+            if (!entry.trim().isEmpty()) {
+                entries.add(entry.trim());
+            }
+        }
+        return entries;
+    }
+
+    /** A check's traffic-light colour: the theme's success, a warning amber, or its error colour. */
+    public static long colorFor(LightColor level, ic2 composer) {
+        zo0 colors = (zo0) composer.j(bp0.a);
+        return level == LightColor.GREEN ? colors.i : level == LightColor.AMBER ? zo0.argb(0xFFB26A00) : colors.l;
+    }
+
+    /** A check's traffic light: a small square in its colour. */
+    public static void PriceTag(LightColor level, ic2 composer, int changed) {
+        Widgets.spacer(composer, d37.E(p96.m(n64.a, 12.0F), colorFor(level, composer), u77.z2));
+    }
+}
