@@ -122,4 +122,11 @@ public final class ComposeLayout {
     public static Object rememberScrollState(ic2 composer) {
         return SCROLL;
     }
+
+    /** The app's body and menu sections that ScreenActionLambda shows (their content is in no file; handed only the view model, they show nothing). */
+    public static void BodySection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void MenuSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

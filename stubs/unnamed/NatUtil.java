@@ -14,4 +14,8 @@ public abstract class NatUtil {
     public static TransformedElement getMailIcon() {
         return ComposeUtils.icon("Filled.Mail");
     }
+
+    /** The app's header bar that ScreenActionLambda kind 24 shows (its content is in no file; handed only the view model, it shows nothing). */
+    public static void HeaderBar(MailViewModel viewModel, boolean compact, ic2 composer, int changed) {
+    }
 }

@@ -54,4 +54,10 @@ public class StreamUtils {
     public static TransformedElement getTasksIcon() {
         return ComposeUtils.icon("Filled.TaskAlt");
     }
+
+    /** A Material button (onClick, modifier, enabled, shape, colors, padding, content) under the name button (see fs.v). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
 }

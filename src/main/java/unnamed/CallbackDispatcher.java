@@ -22,7 +22,8 @@ import java.util.ListIterator;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * Function reference that calls the member selected by {@code kind} on the bound receiver.
+ * Function reference that calls the member selected by {@code kind} on the bound receiver (the library
+ * kinds 0, 1, 2, 4 and 5 stand in CallbackDispatcherLibraryCopies).
  */
 public final class CallbackDispatcher extends FunctionReferenceAdapter implements Function1 {
 
@@ -45,104 +46,6 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
         switch (kind) {
             // Visibility change: true activates; false re-launches the stored events, then empties
             // the slot map and pending event and deactivates.
-            case 0: {
-                boolean isVisible = (boolean) arg;
-
-                IndicationHost target = (IndicationHost) receiver;
-
-                SlotMap slotMap = target.slots;
-
-                if (isVisible) target.activate();
-                else {
-                    if (target.tracked != null) {
-                        // Walk the occupied slots: a metadata byte below 0x80 marks a filled slot
-                        Object[] elements = slotMap.elements;
-                        long[] metadata = slotMap.metadata;
-                        // Each long in metadata covers eight slots, one byte each; fewer than two
-                        // longs means no group is scanned.
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long slot = metadata[group];
-                                // The constant equals 0x8080808080808080L. A group is skipped only
-                                // when each of its eight bytes has bit 7 set and bit 0 clear.
-                                if ((~slot << 7 & slot & 0x8080808080808080L) != -9187201950435737472L) {
-                                    // For earlier groups group minus lastGroup is negative, so
-                                    // this gives 8. For lastGroup the difference is 0, ~0 >>> 31
-                                    // is 1, and only 7 slots are read.
-                                    int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                    for (int index = 0; index < slotCount; index++) {
-                                        // The low byte is the current slot's metadata; shifting
-                                        // right by 8 below moves to the next slot.
-                                        if ((slot & 0xffL) < 128L) {
-                                            // The slot index is group * 8 + index, e.g. group 2,
-                                            // index 3 gives element 19.
-                                            StartEvent event = (StartEvent) elements[(group << 3) + index];
-
-                                            CoroutineLauncher.launch(
-                                                    target.getScope(),
-                                                    null,
-                                                    null,
-                                                    new FlowCollectorCoroutine(target, event, null, 0),
-                                                    3
-                                            );
-                                        }
-                                        slot >>= 8;
-                                    }
-                                    // Only the last group reads fewer than eight slots, so this
-                                    // ends the scan after it.
-                                    if (slotCount != 8) {
-                                        break;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    break;
-                                }
-                                group++;
-                            }
-                        }
-
-                        // The pending event is launched with a last constructor argument of 1,
-                        // unlike the 0 used for stored events.
-                        StartEvent pending = target.pendingEvent;
-                        if (pending != null) {
-                            CoroutineLauncher.launch(
-                                    target.getScope(),
-                                    null,
-                                    null,
-                                    new FlowCollectorCoroutine(target, pending, null, 1),
-                                    3
-                            );
-                        }
-                    }
-
-                    // Runs even when tracked is null, so stored and pending events are then
-                    // dropped without being launched.
-                    slotMap.clear();
-
-                    target.pendingEvent = null;
-
-                    target.deactivate();
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                // Cases 1 and 2 both forward the draw scope to the bound EventSink.
-                DrawScope it = (DrawScope) arg;
-
-                ((EventSink) receiver).accept(it);
-
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                DrawScope scope = (DrawScope) arg;
-
-                ((EventSink) receiver).accept(scope);
-
-                return Unit.INSTANCE;
-            }
             case 3: {
                 // Returns true when the address is loopback, link-local, or inside the network
                 // prefix of an address on any interface that is up.
@@ -169,7 +72,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
                     ArrayList<InterfaceAddress> interfaceAddressList = new ArrayList<>();
                     for (NetworkInterface ni : upInterfaces) {
                         List<InterfaceAddress> interfaceAddresses = ni.getInterfaceAddresses();
-                        CollectionMerge.addAll(interfaceAddressList, interfaceAddresses);
+                        interfaceAddressList.addAll(interfaceAddresses);
                     }
 
                     // True when some local interface shares the address's network prefix
@@ -187,11 +90,11 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
                             // A prefix of 0 or one longer than the address in bits is ignored
                             // rather than matched.
                             if (prefixLength > 0 && prefixLength <= target2.length * 8) {
-                                IntSpan bits = SetupHelpers.until(0, prefixLength);
+                                Iterable bits = kotlin.ranges.RangesKt.until(0, prefixLength);
                                 if (!(bits instanceof Collection) || !((Collection) bits).isEmpty()) {
                                     Iterator iterator = bits.iterator();
-                                    while (((IntSpanIterator) iterator).hasMore) {
-                                        int bit = ((IntSpanIterator) iterator).nextInt();
+                                    while (iterator.hasNext()) {
+                                        int bit = ((kotlin.collections.IntIterator) iterator).nextInt();
                                         // Bits are compared most significant first: bit 10 is in
                                         // byte 1 at shift 7 - 2 = 5. A prefix of 24 compares the
                                         // first three bytes of an IPv4 address.
@@ -216,43 +119,11 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
                 // propagating.
                 return ((boolean) (outcome instanceof Failure ? false : outcome));
             }
-            case 4: {
-                WorkInvalidationTracker target = (WorkInvalidationTracker) receiver;
-
-                ReentrantLock lock = target.lock;
-
-                // Observers are copied to a list while the lock is held, and the copy is iterated
-                // after the lock is released.
-                lock.lock();
-
-                Iterable observers;
-
-                try {
-                    observers = CollectionUtils.toList((Iterable) target.observers.values());
-                } finally {
-                    lock.unlock();
-                }
-
-                Iterator iterator = observers.iterator();
-                if (iterator.hasNext()) {
-                    ((TrackerObserver) iterator.next()).getClass();
-                    throw null;
-                }
-
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Throwable it = (Throwable) arg;
-
-                ((JobSupport) receiver).onCancelled(it);
-
-                return Unit.INSTANCE;
-            }
             case 6: {
                 // Cases 6, 12, 16 and 21 return the formatted cache key for the message.
                 MessageSummary mail = (MessageSummary) arg;
 
-                MailCacheHelper.Companion companion = MailCacheHelper.Companion;
+                KeyStringFormatter companion = MailCacheHelper.Companion;
 
                 return KeyStringFormatter.formatKey(mail);
             }
@@ -296,7 +167,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
             case 12: {
                 MessageSummary it = (MessageSummary) arg;
 
-                MailCacheHelper.Companion companion = MailCacheHelper.Companion;
+                KeyStringFormatter companion = MailCacheHelper.Companion;
 
                 return KeyStringFormatter.formatKey(it);
             }
@@ -326,7 +197,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
             case 16: {
                 MessageSummary it = (MessageSummary) arg;
 
-                MailCacheHelper.Companion companion = MailCacheHelper.Companion;
+                KeyStringFormatter companion = MailCacheHelper.Companion;
 
                 return KeyStringFormatter.formatKey(it);
             }
@@ -365,7 +236,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
             case 21: {
                 MessageSummary mail = (MessageSummary) arg;
 
-                MailCacheHelper.Companion companion = MailCacheHelper.Companion;
+                KeyStringFormatter companion = MailCacheHelper.Companion;
 
                 return KeyStringFormatter.formatKey(mail);
             }
@@ -387,13 +258,13 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
                         entry = null;
                         break;
                     }
-                    if (((RecordEntry) entry).reference.equals(record)) break;
+                    if (((CorrespondenceEntry) entry).messageId.equals(record)) break;
                 }
 
-                RecordEntry entry2 = (RecordEntry) entry;
+                CorrespondenceEntry entry2 = (CorrespondenceEntry) entry;
 
                 // Returns null when no entry has this reference.
-                return entry2 != null ? entry2.value : null;
+                return entry2 != null ? entry2.id : null;
             }
             case 23: {
                 AttachmentRecord mediaId = (AttachmentRecord) arg;
@@ -403,7 +274,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
                 OnboardManager service = target.getDiscoveryService();
 
                 // Returns null when the view model has no discovery service.
-                return service != null ? service.settings.find(mediaId) : null;
+                return service != null ? service.callbacks.store.readAttachment(mediaId) : null;
             }
             case 24: {
                 AttachmentRecord mediaId = (AttachmentRecord) arg;
@@ -412,7 +283,7 @@ public final class CallbackDispatcher extends FunctionReferenceAdapter implement
 
                 OnboardManager service = target.getDiscoveryService();
 
-                return service != null ? service.settings.find(mediaId) : null;
+                return service != null ? service.callbacks.store.readAttachment(mediaId) : null;
             }
             case 25: {
                 String it = (String) arg;

@@ -29,7 +29,7 @@ public final class ScreenActionLambda implements Function2 {
         // Compared by identity with rememberedValue() to detect that no callback has been stored
         // yet.
         EmptyMarker empty = ComposerDefaults.EMPTY;
-        UnitResult u = UnitResult.INSTANCE;
+        kotlin.Unit u = UnitResult.INSTANCE;
         MailViewModel vm = this.viewModel;
         switch (this.index) {
             case 0: {
@@ -168,9 +168,9 @@ public final class ScreenActionLambda implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     MessageSummary message = vm.getSelectedMessage();
-                    // The label follows the selected message's starred flag. With no selection it
+                    // The label follows the selected message's flag (its star). With no selection it
                     // shows "Star".
-                    ActionButton.text(message != null && message.starred ? "Remove star" : "Star", null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    ActionButton.text(message != null && message.flagged ? "Remove star" : "Star", null, 0L, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

@@ -26,7 +26,7 @@ public final class ViewModelActions implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int index = this.index;
-      UnitResult unit = UnitResult.INSTANCE;
+      kotlin.Unit unit = UnitResult.INSTANCE;
       switch (index) {
          case 0: {
             boolean added = (Boolean)value;
