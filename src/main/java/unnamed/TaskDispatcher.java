@@ -47,7 +47,7 @@ public final class TaskDispatcher implements Function1 {
 
     /**
      * Any branch value other than 0 to 28 reaches the default case, which casts the fields to the
-     * memory-version types.
+     * memory-version types (the library branches 0 and 16 stand in TaskDispatcherLibraryCopies).
      */
     public TaskDispatcher(Object firstArg, Object secondArg, Object thirdArg, int branch) {
         this.branch = branch;
@@ -71,28 +71,6 @@ public final class TaskDispatcher implements Function1 {
     @Override
     public final Object invoke(Object input) {
         switch (this.branch) {
-            // Focus search predicate. The start node is compared before the root, so a search
-            // whose start node is the root yields false instead of the root message. The null
-            // return is reached only if the message helper returns.
-            case 0: {
-                FocusNode focusNode = (FocusNode) this.firstArg;
-                FocusTree focusTree = (FocusTree) this.secondArg;
-                Function1 function1 = (Function1) this.thirdArg;
-                FocusNode node2 = (FocusNode) input;
-                boolean flag = false;
-                if (ColorProfileUtils.objectsEqualNullSafe(node2, focusNode)) {
-                    flag = false;
-                } else if (ColorProfileUtils.objectsEqualNullSafe(node2, focusTree.root)) {
-                    ThrowingColorTransform.throwIllegalStateMessage("Focus search landed at the root.");
-                    return null;
-                } else {
-                    // function1 must return a non-null Boolean, because unboxing a null throws
-                    // NullPointerException.
-                    flag = (Boolean) function1.invoke(node2);
-                }
-
-                return flag;
-            }
             // Handover submission. The summary reads "<title> for <loginId>": with title
             // "Handover" and loginId "u1" it is "Handover for u1". The summary, the kind
             // "handover" and the metadata map go to the three-argument callback.
@@ -105,7 +83,7 @@ public final class TaskDispatcher implements Function1 {
                 String summary = ParamHelpers.concat3(title, " for ", member.loginId);
                 // The keep list is joined with commas, so ["inbox", "sent"] becomes "inbox,sent"
                 // and an empty list gives "".
-                Map meta = JsonMaps.mapOf(new Pair2[]{new Pair2("loginId", member.loginId), new Pair2("name", input3.name), new Pair2("password", input3.password), new Pair2("keep", CollectionUtils.joinToString$default((Iterable) input3.keep, ",", null, null, null, 62)), new Pair2("note", input3.note), new Pair2("title", FiniteFieldElement.getHandoverTitle()), new Pair2("boss", FiniteFieldElement.getAdminRoleName())});
+                Map meta = JsonMaps.mapOf(new Pair2[]{new Pair2("loginId", member.loginId), new Pair2("name", input3.name), new Pair2("password", input3.password), new Pair2("keep", CollectionUtils.joinToString((Iterable) input3.keep, ",", null, null, null, 62)), new Pair2("note", input3.note), new Pair2("title", FiniteFieldElement.getHandoverTitle()), new Pair2("boss", FiniteFieldElement.getAdminRoleName())});
                 function3.invoke(summary, "handover", meta);
                 // The dialog state is cleared only after function3 returns. If the callback
                 // throws, the state stays true.
@@ -128,14 +106,17 @@ public final class TaskDispatcher implements Function1 {
                         // A blank name falls back to the loginId. "  Ann " becomes "Ann", and "
                         // " becomes the loginId itself.
                         String clean = StringUtils.trim(newName).toString();
-                        member = HubMember.copy$default(member, StringUtils.isBlank(clean) ? loginId : clean, role, null, false, null, 0, 0L, false,
-                                false, null, 0L, null, null, null, 65529);
+                        member = member.copy(member.loginId, StringUtils.isBlank(clean) ? loginId : clean, role, member.devices, member.active,
+                                member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby,
+                                member.presence, member.lastSeenAt, member.remote, member.email, member.approver, member.signIn);
                     }
 
                     list.add(member);
                 }
 
-                return HubState.copy$default(state, list, null, null, null, null, null, null, 0, 0L, null, null, null, 32765);
+                return state.copy(state.network, list, state.groups, state.invitations, state.queue, state.outside, state.legacy,
+                        state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs,
+                        state.handovers);
             }
             // Ordinal 0 runs the enable-all action and 1 runs the disable-all action. Ordinal 2
             // refuses with false. The mapping follows the declaration order of DismissValue, so
@@ -189,23 +170,10 @@ public final class TaskDispatcher implements Function1 {
                 Check2 r = (Check2) this.thirdArg;
                 boolean seen = ((Boolean) input);
 
-                String label = ParamHelpers.concat4("Licence application ", record.id, ": ", seen ? "seen" : "not seen");
+                String label = ParamHelpers.concat4("Licence application ", record.recordId, ": ", seen ? "seen" : "not seen");
                 ActionTask action = new ActionTask(record, r, seen, 0);
                 AdminConfirmGate.runOrConfirm(label, new ActionCallback(1, action, vm));
                 return Unit.INSTANCE;
-            }
-            // The handler is registered on the owner's state. The returned Disposer holds the same
-            // owner, handler and unregister box, so disposing it can reach this registration. The
-            // event input is not used.
-            case 16: {
-                ContentProvider owner = (ContentProvider) this.firstArg;
-                ConfigHolder listener = (ConfigHolder) this.secondArg;
-                Function1 handler = (Function1) this.thirdArg;
-                EventData event = (EventData) input;
-                ValueHolder3 unregisterBox = new ValueHolder3();
-                StateEffectHandler effectListener = new StateEffectHandler(listener, unregisterBox, handler);
-                owner.provideState().register(effectListener);
-                return new Disposer(owner, effectListener, unregisterBox, 1);
             }
             case 17: {
                 MailViewModel vm = (MailViewModel) this.firstArg;
@@ -228,7 +196,7 @@ public final class TaskDispatcher implements Function1 {
                 MailViewModel vm = (MailViewModel) this.thirdArg;
                 LicenceMailHandler2 mailHandler = (LicenceMailHandler2) input;
                 IncomingMessage message = new IncomingMessage(0L, mailText, "", "Eagle Mail licence application", "");
-                Parsed parsed = LicenceMailParser.parseApplication(message, SXml.emptySet);
+                CompositeKeyHelper parsed = LicenceMailParser.parseApplication(message, java.util.Collections.emptySet());
                 Object result;
                 if (parsed instanceof AppSourceKey) {
                     AppSourceKey found = (AppSourceKey) parsed;
@@ -249,8 +217,8 @@ public final class TaskDispatcher implements Function1 {
                         RecordStore store = mailHandler.store;
                         String id = (String) mailHandler.messageIdSupplier.invoke();
                         LicenceApplication app = found.app;
-                        SerializerPlugin entry = LicenceMailHandler2.createEntry(mailHandler, app, source, null, mailText, null, 760);
-                        result = mailHandler.toApplicationRecord(Lists.listOf(store.put("EMA", id, entry, 1L)));
+                        Map entry = LicenceMailHandler2.newApplicationRecord(mailHandler, app, source, null, mailText, null, 760);
+                        result = mailHandler.toApplicationRecord(Lists.listOf(store.createEntry("EMA", id, entry, 1L)));
                     }
                 } else if (parsed instanceof NoFileResult) {
                     IllegalArgumentException error = new IllegalArgumentException(((NoFileResult) parsed).damaged
@@ -269,9 +237,9 @@ public final class TaskDispatcher implements Function1 {
                 // stored record reaches it.
                 AppHelpers3.throwIfFailure(result);
                 LicenceApplicationRecord record = (LicenceApplicationRecord) result;
-                vm.setPendingLogin(record.id);
+                vm.setPendingLogin(record.recordId);
                 // For a record with id A7 the result reads "A7 is in Applications."
-                return ApiHelpers.concatStrings(record.getId(), " is in Applications.");
+                return ApiHelpers.concatStrings(record.recordId, " is in Applications.");
             }
         }
     }
