@@ -1665,4 +1665,22 @@ public class MailViewModel extends AndroidViewModel {
     public void setPayeeKey(String key) { put("payeeKey", key); }
 
     public void setLicence(LicenceApplication application) { licenceFlow.setValue(application); }
+
+    /**
+     * Runs a server action for the account with this id in the background (CalendarSyncLambda's copy or delete of
+     * a calendar event): the action gets the account and its password, and the message it returns is shown.
+     */
+    public void runAiAction(String accountId, kotlin.jvm.functions.Function2 action) {
+        MailAccount account = storedAccount(accountId);
+        inBackground(() -> {
+            try {
+                Object message = action.invoke(account, accessToken(account));
+                if (message != null) {
+                    setStatusMessage((String) message);
+                }
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 }

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * One-argument function whose behaviour is picked by kind; target and source are captured values
- * whose required types depend on kind.
+ * whose required types depend on kind (the library kinds 3, 4, 5 and 20 stand in
+ * SwitchFunctionLibraryCopies).
  */
 public final class SwitchFunction implements Function1 {
     public final int kind;
@@ -31,65 +32,15 @@ public final class SwitchFunction implements Function1 {
                 // For the index kinds, value must be a Number, and intValue drops any fraction. An
                 // index outside the list makes get throw IndexOutOfBoundsException.
                 int index = ((Number) value).intValue();
-                return ((SelectorFunction) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 1: {
                 int index = ((Number) value).intValue();
-                return ((SelectorFunction) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 2: {
                 int index = ((Number) value).intValue();
-                return ((SelectorFunction) this.target).invoke(((List) this.source).get(index));
-            }
-            case 3: {
-                ScopeState scopeState = (ScopeState) this.target;
-                // The dirty flag, the closing of connections and the clearing of the queue all
-                // happen under one lock, so no other holder of that lock sees the queue half
-                // cleared.
-                synchronized (scopeState.lock) {
-                    scopeState.isDirty = true;
-                    x94 queue = scopeState.queue;
-                    Object[] elements = queue.elements;
-                    int size = queue.size;
-                    // Only the first size entries are read, because the backing array can be
-                    // longer. Slots whose weak reference was cleared, or that hold no connection,
-                    // are skipped.
-                    for (int i = 0; i < size; i++) {
-                        WeakValueRef weakValueRef = (WeakValueRef) elements[i];
-                        ConnectionSlot slot = (ConnectionSlot) weakValueRef.get();
-                        if (slot != null) {
-                            EditorConnection connection = slot.connection;
-                            if (connection != null) {
-                                connection.closeConnection();
-                                // The slot stops holding the connection once it is closed.
-                                slot.connection = null;
-                            }
-                        }
-                    }
-                    scopeState.queue.clear();
-                }
-                // This runs after the lock is released, so the reference holder is reset outside
-                // scopeState.lock.
-                SessionScope sessionScope = (SessionScope) this.source;
-                ReferenceHolder referenceHolder = sessionScope.referenceHolder;
-                // The holder is cleared before its source is released.
-                referenceHolder.holder.set(null);
-                referenceHolder.source.release();
-                return x47.a;
-            }
-            case 4: {
-                ChoreographerDispatcher choreographerDispatcher = (ChoreographerDispatcher) this.target;
-                FrameContinuation frameContinuation = (FrameContinuation) this.source;
-                // The pending continuation is removed while holding the dispatcher's lock.
-                synchronized (choreographerDispatcher.lock) {
-                    choreographerDispatcher.pendingFrames.remove(frameContinuation);
-                }
-                return x47.a;
-            }
-            case 5: {
-                ChoreographerHolder choreographerHolder = (ChoreographerHolder) this.target;
-                ((Choreographer) choreographerHolder.choreographer).removeFrameCallback((FrameContinuation) this.source);
-                return x47.a;
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 6: {
                 KeyEvent keyEvent = ((KeyEventHolder) value).nativeKeyEvent;
@@ -161,23 +112,6 @@ public final class SwitchFunction implements Function1 {
                 int index = ((Number) value).intValue();
                 return ((ConfigMapper2) this.target).invoke(((List) this.source).get(index));
             }
-            case 20: {
-                KeyEvent keyEvent2 = ((KeyEventHolder) value).nativeKeyEvent;
-                DragState dragState = (DragState) this.target;
-                // The event is consumed only in Selection mode, for key code 4 (KEYCODE_BACK), and
-                // when keyEventType returns 1. Every other path returns FALSE.
-                if (dragState.getDragValue() != HandleMode.Selection) {
-                    return Boolean.FALSE;
-                }
-                if (keyEvent2.getKeyCode() != 4) {
-                    return Boolean.FALSE;
-                }
-                if (CoroutineLauncher.keyEventType(keyEvent2) != 1) {
-                    return Boolean.FALSE;
-                }
-                ((xs6) this.source).clearSelection(null);
-                return Boolean.TRUE;
-            }
             case 21: {
                 int index = ((Number) value).intValue();
                 return ((SerializerMapper) this.target).invoke(((List) this.source).get(index));
@@ -196,21 +130,21 @@ public final class SwitchFunction implements Function1 {
             }
             case 25: {
                 int index = ((Number) value).intValue();
-                return ((ItemFactory) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 26: {
                 int index = ((Number) value).intValue();
-                return ((ItemFactory) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             case 27: {
                 int index = ((Number) value).intValue();
-                return ((ItemFactory) this.target).invoke(((ArrayList) this.source).get(index));
+                return ((Function1) this.target).invoke(((ArrayList) this.source).get(index));
             }
             case 28: {
                 int index = ((Number) value).intValue();
                 // Unlike the other list kinds, this one passes the boxed index together with the
                 // element.
-                return ((ComposeNodeKey) this.target).invoke(Integer.valueOf(index), ((List) this.source).get(index));
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(Integer.valueOf(index), ((List) this.source).get(index));
             }
             // This branch handles kind 28+1 and every kind outside 0 to 28.
             default: {
