@@ -108,7 +108,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                 // A blank or empty term returns an empty list without touching any directory or
                 // store.
                 if (term.length() == 0) {
-                    suggestions = EmptyItems.INSTANCE;
+                    suggestions = EmptyList2.INSTANCE;
                 } else {
                     // Sources are added in a fixed order: address book, org members, org groups,
                     // recent contacts, saved groups, local contacts. The map keeps insertion order
@@ -116,9 +116,9 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                     // are many hits.
                     LinkedHashMap map = new LinkedHashMap<>();
                     try {
-                        AddressBooks books = AddressBooks.INSTANCE;
-                        ContactDirectory directory = AddressBooks.getDirectory();
-                        for (String entry : (List<String>) directory.suggest(term)) {
+                        InboxRuleManager books = InboxRuleManager.INSTANCE;
+                        ContactStore directory = InboxRuleManager.getStore();
+                        for (String entry : (List<String>) directory.search(term)) {
                             // Entries such as "Name (group, 3)" expand to the group's members
                             Pattern groupPattern = Pattern.compile("^(.*) \\(group, \\d+\\)$");
                             Matcher groupMatcher = groupPattern.matcher(entry);
@@ -143,7 +143,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                                         members = null;
                                     }
                                     if (members == null) {
-                                        members = EmptyItems.INSTANCE;
+                                        members = EmptyList2.INSTANCE;
                                     }
                                 }
                                 MailViewModel.addSuggestion(term, map, key, entry, ListHelpers.joinToString(members, ", ", null, null, null, 62));
@@ -158,13 +158,13 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                                 // "Ann <x>" gives key "x" and label "Ann · x".
                                 address = entry;
                             }
-                            MailViewModel.addSuggestion(term, map, address, StringUtils.removeSuffix(TextMatching.replace(entry, "<", "\u00b7 "), ">"), entry);
+                            MailViewModel.addSuggestion(term, map, address, StringUtils.removeSuffix(StringUtils.replace(entry, "<", "\u00b7 "), ">"), entry);
                         }
                     } catch (Throwable e) {
                     }
-                    OrgDirectory orgDirectory = OrgDirectory.INSTANCE;
-                    String domain = OrgDirectory.getDomain();
-                    ValuePair directoryData = (ValuePair) OrgDirectory.membersAndGroups.getValue();
+                    MailNetwork orgDirectory = MailNetwork.INSTANCE;
+                    String domain = MailNetwork.getCurrentHost();
+                    Pair2 directoryData = (Pair2) MailNetwork.groupsHolder.getValue();
                     Iterable members = (List) directoryData.first;
                     Iterable groups = (List) directoryData.second;
                     ArrayList matchingMembers = new ArrayList<>();
@@ -172,13 +172,13 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                     for (Object item : members) {
                         MemberInfo info = (MemberInfo) item;
                         Locale locale = Locale.ROOT;
-                        String id = info.id.toLowerCase(locale);
+                        String id = info.loginId.toLowerCase(locale);
                         // A member matches when its id starts with the term. Otherwise some
                         // space-separated word of its display name must start with it. An empty
                         // display name never matches this way.
-                        if (!TextMatching.startsWith(id, term, false)) {
+                        if (!StringUtils.startsWith(id, term, false)) {
                             // Otherwise any word of the display name has to start with the term
-                            String name = info.displayName.toLowerCase(locale);
+                            String name = info.name.toLowerCase(locale);
                             List words = StringUtils.split(name, new char[]{' '}, 0, 6);
                             if (words.isEmpty()) {
                                 continue;
@@ -188,47 +188,47 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                                 if (!iterator.hasNext()) {
                                     continue memberLoop;
                                 }
-                            } while (!TextMatching.startsWith((String) iterator.next(), term, false));
+                            } while (!StringUtils.startsWith((String) iterator.next(), term, false));
                         }
                         matchingMembers.add(item);
                     }
                     for (MemberInfo info : (ArrayList<MemberInfo>) matchingMembers) {
-                        String key = MailViewModel.toAddress(domain, info.id);
-                        String name = info.displayName;
+                        String key = MailViewModel.toAddress(domain, info.loginId);
+                        String name = info.name;
                         if (StringUtils.isNullOrBlank(name)) {
-                            name = info.id;
+                            name = info.loginId;
                         }
-                        String address = MailViewModel.toAddress(domain, info.id);
-                        MailViewModel.addSuggestion(term, map, key, name + " \u00b7 " + address, MailViewModel.toAddress(domain, info.id));
+                        String address = MailViewModel.toAddress(domain, info.loginId);
+                        MailViewModel.addSuggestion(term, map, key, name + " \u00b7 " + address, MailViewModel.toAddress(domain, info.loginId));
                     }
                     ArrayList matchingGroups = new ArrayList<>();
                     for (Object item : groups) {
                         GroupInfo info = (GroupInfo) item;
                         Locale locale = Locale.ROOT;
-                        String id = info.id.toLowerCase(locale);
+                        String id = info.address.toLowerCase(locale);
                         // Groups match on an id prefix or a prefix of the whole display name, not
                         // per word as members do.
-                        if (!TextMatching.startsWith(id, term, false)) {
-                            String name = info.displayName.toLowerCase(locale);
-                            if (!TextMatching.startsWith(name, term, false)) {
+                        if (!StringUtils.startsWith(id, term, false)) {
+                            String name = info.name.toLowerCase(locale);
+                            if (!StringUtils.startsWith(name, term, false)) {
                                 continue;
                             }
                         }
                         matchingGroups.add(item);
                     }
                     for (GroupInfo info : (ArrayList<GroupInfo>) matchingGroups) {
-                        String key = MailViewModel.toAddress(domain, info.id);
-                        String name = info.displayName;
+                        String key = MailViewModel.toAddress(domain, info.address);
+                        String name = info.name;
                         if (StringUtils.isNullOrBlank(name)) {
-                            name = info.id;
+                            name = info.address;
                         }
-                        String address = MailViewModel.toAddress(domain, info.id);
-                        MailViewModel.addSuggestion(term, map, key, name + " (group) \u00b7 " + address, MailViewModel.toAddress(domain, info.id));
+                        String address = MailViewModel.toAddress(domain, info.address);
+                        MailViewModel.addSuggestion(term, map, key, name + " (group) \u00b7 " + address, MailViewModel.toAddress(domain, info.address));
                     }
                     Iterable recent = viewModel.getRecentContacts();
                     ArrayList matchingRecent = new ArrayList<>();
                     for (Object item : recent) {
-                        RecentContact contact = (RecentContact) item;
+                        ContactEntry contact = (ContactEntry) item;
                         // Recent contacts match on the term anywhere in the address or name, not
                         // only as a prefix.
                         if (!StringUtils.contains(contact.address, term, true) && !StringUtils.contains(contact.name, term, true)) {
@@ -236,7 +236,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                         }
                         matchingRecent.add(item);
                     }
-                    for (RecentContact contact : (ArrayList<RecentContact>) matchingRecent) {
+                    for (ContactEntry contact : (ArrayList<ContactEntry>) matchingRecent) {
                         MailViewModel.addSuggestion(term, map, contact.address, !StringUtils.isNullOrBlank(contact.name) ? TextJoin.concat(contact.name, " (", contact.address, ")") : contact.address, contact.address);
                     }
                     Iterable savedGroups = (List) viewModel.savedGroups.getValue();
@@ -253,7 +253,7 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                         if (StringUtils.isNullOrBlank(key)) {
                             key = group.name;
                         }
-                        String label = TextPrefix.concat("Group: ", group.name);
+                        String label = "Group: ".concat(group.name);
                         String value = group.address;
                         if (StringUtils.isNullOrBlank(value)) {
                             value = group.name;
@@ -264,12 +264,12 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
                     try {
                         // At most 8 local hits are requested. A failure here is swallowed, and the
                         // suggestions collected so far are still returned.
-                        found = viewModel.repository.contacts.search(8, term);
+                        found = viewModel.repository.contacts.searchContacts(8, term);
                     } catch (Throwable e) {
                         found = new kotlin.Result.Failure(e);
                     }
-                    EmptyItems empty = EmptyItems.INSTANCE;
-                    for (ContactHit hit : (Iterable<ContactHit>) (Iterable) (found instanceof kotlin.Result.Failure ? empty : found)) {
+                    List empty = EmptyList2.INSTANCE;
+                    for (ContactEntry hit : (Iterable<ContactEntry>) (Iterable) (found instanceof kotlin.Result.Failure ? empty : found)) {
                         MailViewModel.addSuggestion(term, map, hit.address, !StringUtils.isNullOrBlank(hit.name) ? TextConcat.concat(hit.name, " \u00b7 ", hit.address) : hit.address, hit.address);
                     }
                     Collection values = map.values();
@@ -301,26 +301,26 @@ public final class ContactSearchContinuation extends SuspendLambda2 implements F
             case 3:
             case 4: {
                 AppHelpers3.throwIfFailure(obj);
-                MessageStore messages = this.viewModel.repository.messages;
+                MailCacheHelper messages = this.viewModel.repository.searchDb;
                 String str = this.query;
-                MessageStoreCompanion companion = MessageStore.Companion;
+                KeyStringFormatter companion = MailCacheHelper.Companion;
                 // Kinds 3 and 4 run the same message search, limited to 60 results.
-                return messages.search(60, str);
+                return messages.searchMessages(60, str);
             }
             case 5: {
                 AppHelpers3.throwIfFailure(obj);
-                ContactStore contacts = this.viewModel.repository.contacts;
+                EmailContactCache contacts = this.viewModel.repository.contacts;
                 String str = this.query;
                 ContactStoreCompanion companion = ContactStore.Companion;
                 // Contact search here is limited to 6 results, unlike the 8 used for suggestions.
-                return contacts.search(6, str);
+                return contacts.searchContacts(6, str);
             }
             case 6: {
                 AppHelpers3.throwIfFailure(obj);
                 MailViewModel viewModel = this.viewModel;
                 String str = this.query;
                 ScheduleHelper companion = MailViewModel.Companion;
-                viewModel.searchQuery.setValue(str);
+                viewModel.setSearchQuery(str);
                 return UnitValue.INSTANCE;
             }
             case 7: {

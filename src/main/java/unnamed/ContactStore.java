@@ -24,7 +24,7 @@ import java.util.regex.Pattern;
 import kotlinx.serialization.KSerializer;
 
 public final class ContactStore {
-    private static final ContactStoreCompanion Companion = new ContactStoreCompanion();
+    public static final ContactStoreCompanion Companion = new ContactStoreCompanion();
     public final Json json;
     public boolean dirty;
     public final DispatchFunction saveWriter;

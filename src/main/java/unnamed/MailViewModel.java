@@ -1683,4 +1683,17 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** A network ID's mail address: "id@network" on a named network, the ID itself when it already holds '@' or there is none. */
+    public static String toAddress(String domain, String id) {
+        return domain == null || domain.isEmpty() || id.contains("@") ? id : id + "@" + domain;
+    }
+
+    /**
+     * Adds a recipient suggestion (its label and the text it inserts) under its key, the address in lower case; an
+     * address already suggested keeps its first suggestion, so earlier sources win (ContactSearchContinuation kind 0).
+     */
+    public static void addSuggestion(String term, java.util.LinkedHashMap suggestions, String key, String label, String value) {
+        suggestions.putIfAbsent(key.toLowerCase(java.util.Locale.ROOT), new Pair2(label, value));
+    }
 }
