@@ -47,4 +47,23 @@ public final class AttachmentViewsKt {
             }
         }
     }
+
+    /**
+     * The app's mail row of the lists RowContentLambda shows (its content is in no file), written from its caller: the
+     * sender, the subject and the date as one row that opens the mail, and the app's "Mark as read"/"Mark as unread"
+     * button for the read toggle it is handed.
+     */
+    public static void renderAttachments(MessageSummary message, kotlin.jvm.functions.Function0 onToggleRead, kotlin.jvm.functions.Function0 onOpen,
+            ic2 composer, int changed) {
+        Widgets.button(composer, onOpen, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c2, flags2) -> {
+                Widgets.text(composer, message.from, null, 0L, 0L, 1, null);
+                Widgets.text(composer, message.subject, null, 0L, 0L, 1, null);
+                Widgets.text(composer, ScheduleHelper.formatTime(message.date), null, 0L, 0L, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        Widgets.button(composer, onToggleRead, null, true, new WordLabel(message.seen ? "Mark as unread" : "Mark as read"));
+    }
 }

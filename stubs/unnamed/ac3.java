@@ -15,4 +15,9 @@ public final class ac3 {
 
     /** The palette icon, kept once built (its builder is the caller). */
     public static ol2 b;
+
+    /** ListItemDefaults.colors(containerColor): a list item's colours (see fj3). */
+    public static fj3 y(long containerColor, ic2 composer) {
+        return new fj3(containerColor);
+    }
 }

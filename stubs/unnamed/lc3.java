@@ -6,4 +6,18 @@ public final class lc3 {
 
     private lc3() {
     }
+
+    /**
+     * Material3's ListItem(headline, modifier, two more contents, trailing, colors): a card holding the contents it is
+     * handed, headline first.
+     */
+    public static void f(Object headline, Object modifier, Object overline, Object supporting, Object trailing, Object colors, ic2 composer,
+            int changed, int defaults) {
+        Widgets.card(composer, modifier, colors instanceof fj3 ? ((fj3) colors).containerColor : null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            for (Object content : new Object[]{headline, overline, supporting, trailing}) {
+                Widgets.content(composer, content);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1696,4 +1696,22 @@ public class MailViewModel extends AndroidViewModel {
     public static void addSuggestion(String term, java.util.LinkedHashMap suggestions, String key, String label, String value) {
         suggestions.putIfAbsent(key.toLowerCase(java.util.Locale.ROOT), new Pair2(label, value));
     }
+
+    /** Sends text as a quick reply to each mail: to its sender, with "Re: " before its subject, from the mail's own account. */
+    public void sendText(String text, List messages) {
+        setStatusMessage("Sending\u2026");
+        inBackground(() -> {
+            try {
+                for (Object item : messages) {
+                    MessageSummary message = (MessageSummary) item;
+                    MailAccount account = accountFor(message);
+                    String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
+                    MailClient.send(account, accessToken(account), message.fromAddress, subject, text);
+                }
+                setStatusMessage("Sent.");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 }

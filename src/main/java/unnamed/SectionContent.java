@@ -46,4 +46,7 @@ public final class SectionContent implements Function2 {
         }
         return x47.a;
     }
+
+    /** A list's "where" and "empty" items (ViewModelActions kind 1; their content is in no file and their names give no words): they show nothing. */
+    public static final kotlin.jvm.functions.Function3 whereItem = (scope, composer, changed) -> kotlin.Unit.INSTANCE, emptyItem = whereItem;
 }

@@ -48,7 +48,7 @@ public final class TaskScope extends NatUtil {
         scope.addTask(taskId, condition, TypeCheck.NULL_NUMBER_SECOND, body);
     }
 
-    public final void addTask(int taskId, Function1 name, Function1 body, ComposableLambda3 section) {
+    public final void addTask(int taskId, Function1 name, Function1 body, vs0 section) {
         TaskEntry task = new TaskEntry(name, body, section);
         this.tasks.put(taskId, task);
     }

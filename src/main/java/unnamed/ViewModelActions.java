@@ -69,7 +69,7 @@ public final class ViewModelActions implements Function1 {
             if (message != null) {
                // A null message only clears the state. A non-null one also resets the contact list
                // before the message is shown.
-               this.viewModel.contactList.setValue(EmptySelection.INSTANCE);
+               this.viewModel.contactList.setValue(EmptyList2.INSTANCE);
                this.viewModel.setStatusMessage(message);
             }
             break;
@@ -174,7 +174,8 @@ public final class ViewModelActions implements Function1 {
             ArrayList updated = ListUtils.append(kept, edited);
             // The quick steps are saved inside a freshly loaded state, so the other parts of that
             // state are not overwritten with stale copies.
-            manager.saveState(TabletOrganiser.State.copy(manager.loadState(), null, updated, null, null, 13));
+            TabletOrganiser.State loaded = manager.loadState();
+            manager.saveState(loaded.copy(loaded.rules, updated, loaded.categories, loaded.mailCategories));
             this.state.setValue((QuickStep)null);
             this.viewModel.setStatusMessage("Quick step saved.");
             break;
