@@ -43,4 +43,7 @@ public final class ComposeKeys {
 
     private ComposeKeys() {
     }
+
+    /** The composite key hash's setter under the name NODE_CHECK. */
+    public static final io0 NODE_CHECK = a75.Z;
 }

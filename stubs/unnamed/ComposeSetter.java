@@ -24,4 +24,8 @@ public final class ComposeSetter extends ComposeNodeUpdater {
 
     public static void applyCompositeKeyHash(ic2 composer, Object setter) {
     }
+
+    /** Updater.update of a node's hash or update block: nothing to show. */
+    public static void update(ic2 composer, Object setter) {
+    }
 }

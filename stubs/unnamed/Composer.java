@@ -35,4 +35,8 @@ public class Composer extends ic2 {
     public final Object current(fo1 local) {
         return j(local);
     }
+
+    public final boolean skipping(int parametersChanged, boolean flags) {
+        return S(parametersChanged, flags);
+    }
 }

@@ -82,4 +82,12 @@ public final class ModifierFactory {
 
     /** fillMaxWidth() read as a value. */
     public static final FillModifier fullWidth = c;
+
+    /** fillMaxSize() under the name fullSize. */
+    public static final FillModifier fullSize = FILL_MAX_SIZE;
+
+    /** Modifier.alpha(alpha): the stand-in draws every view opaque, so the modifier is kept as given. */
+    public static Modifier alpha(Object modifier, float alpha) {
+        return ComposeLayout.modifier(modifier);
+    }
 }

@@ -106,4 +106,9 @@ public class Objects2 {
     public static float requireSize(int value) {
         return value;
     }
+
+    /** Modifier.padding(paddingValues): a scaffold's content padding (FloatMetrics is PaddingValues; the stand-in lays out left to right). */
+    public static Modifier padding(Object modifier, FloatMetrics padding) {
+        return padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
+    }
 }

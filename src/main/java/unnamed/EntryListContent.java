@@ -88,7 +88,7 @@ public final class EntryListContent implements Function3 {
                composer.updateRememberedValue(remembered);
             }
 
-            DeviceStatus.placeholder((Function0)remembered, composer, 0);
+            InboxUi.renderEmptyState((Function0)remembered, composer, 0);
             composer.end(false);
          } else {
             // This group is closed by the end(false) after the panel call, keeping the group
