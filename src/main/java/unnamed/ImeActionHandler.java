@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Runs an IME action code by calling the keyboard callback, moving focus, or disposing onDone.
+ * Runs an IME action code by calling the keyboard callback, moving focus, or hiding the keyboard (onDone).
  */
 public final class ImeActionHandler {
     public FocusManager focusManager;
     public CallbackHolder keyboardActions;
-    public final Disposable onDone;
+    public final yd6 onDone;
 
-    public ImeActionHandler(Disposable disposable) {
+    public ImeActionHandler(yd6 disposable) {
         this.onDone = disposable;
     }
 
@@ -83,9 +83,9 @@ public final class ImeActionHandler {
         }
         // Code 7 returns false when onDone is null.
         if (i == 7) {
-            Disposable disposable = this.onDone;
+            yd6 disposable = this.onDone;
             if (disposable != null) {
-                ((ResultNotifier) disposable).dispose();
+                disposable.b();
                 return true;
             }
         }
