@@ -59,7 +59,7 @@ public final class BannerSectionBuilder implements Function1 {
     }
     List rows = null;
     if (loadResult != null) {
-      rows = loadResult.messages;
+      rows = loadResult.failures;
     }
     // A missing result or row list becomes an empty list, so the rows section is still added with
     // size 0.

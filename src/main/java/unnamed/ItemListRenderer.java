@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The inbox list's rows (BannerSectionBuilder; the renderer is in no file), written from its caller and the row
+ * composables InboxUi holds: a MailSection is its section header, a BandHeader its label, and a MessageRow the mail's
+ * row. A row is opened by a click, joins the selection by a long click and is starred by its star; it is shaded while
+ * it is the opened mail or in the selection, shows its account's label in a combined view of several accounts, and
+ * shows its thread's count and unread state from the threading maps.
+ */
+public final class ItemListRenderer implements Function4 {
+    public final List items;
+    public final MailViewModel viewModel;
+    public final boolean combined;
+    public final String openedKey;
+    public final int previewLines;
+    public final Map threadCounts;
+    public final Map threadUnread;
+
+    public ItemListRenderer(List items, MailViewModel viewModel, boolean combined, String openedKey, int previewLines, Map threadCounts,
+            Map threadUnread) {
+        this.items = items;
+        this.viewModel = viewModel;
+        this.combined = combined;
+        this.openedKey = openedKey;
+        this.previewLines = previewLines;
+        this.threadCounts = threadCounts;
+        this.threadUnread = threadUnread;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composerArg, Object changed) {
+        ic2 composer = (ic2) composerArg;
+        Object item = items.get(((Number) index).intValue());
+        if (item instanceof MailSection) {
+            InboxUi.renderSectionHeader((MailSection) item, composer, 0);
+        } else if (item instanceof BandHeader) {
+            InboxUi.renderLabel(((BandHeader) item).label, composer, 0);
+        } else if (item instanceof MessageRow) {
+            MessageRow row = (MessageRow) item;
+            MessageSummary message = row.message;
+            Object count = threadCounts.get(row.key);
+            Function0 open = () -> {
+                viewModel.selectConversation(message);
+                return Unit.INSTANCE;
+            };
+            Function0 select = () -> {
+                viewModel.addToSelection(Lists.listOf(message));
+                return Unit.INSTANCE;
+            };
+            Function0 star = () -> {
+                viewModel.markFlagged(Lists.listOf(message), !message.flagged);
+                return Unit.INSTANCE;
+            };
+            InboxUi.renderMessageRow(message, combined, viewModel.selectedMessages().contains(message), false, row.key.equals(openedKey), open, select,
+                    star, null, false, 0, count == null ? 1 : ((Number) count).intValue(), Boolean.TRUE.equals(threadUnread.get(row.key)), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
