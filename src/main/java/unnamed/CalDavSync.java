@@ -7,6 +7,14 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -20,10 +28,10 @@ import org.w3c.dom.NodeList;
  */
 public abstract class CalDavSync {
 
-    public static final wl6 clientHolder = new wl6(new LazyInit(10));
+    public static final LazyHolder clientHolder = new LazyHolder(OkHttpClient::new);
 
-    public static final fz3 xmlMediaType = vc3.K("application/xml; charset=utf-8");
-    public static final fz3 calendarMediaType = vc3.K("text/calendar; charset=utf-8");
+    public static final MediaType xmlMediaType = MediaType.get("application/xml; charset=utf-8");
+    public static final MediaType calendarMediaType = MediaType.get("text/calendar; charset=utf-8");
 
     public static final DateTimeFormatter utcStampFormatter =
             DateTimeFormatter.ofPattern("yyyyMMdd'T'HHmmss'Z'").withZone(ZoneOffset.UTC);
@@ -61,7 +69,7 @@ public abstract class CalDavSync {
             if (base == null) {
                 throw new CalDavException(provider.label.concat(" has no calendar Eagle Mail can sync."));
             }
-            String authorization = as.j(account.login, password);
+            String authorization = Credentials.basic(account.login, password);
 
             // Principal first from the root, then from the well-known location.
             String principal = hrefOf(propfind(base, 0, authorization, "<d:current-user-principal/>"), "DAV:",
@@ -158,7 +166,7 @@ public abstract class CalDavSync {
                 if (color == null) {
                     color = "";
                 }
-                list.add(new CalendarInfo(url, displayName, ri6.o1(7, color)));
+                list.add(new RemoteInfo(url, displayName, ri6.o1(7, color)));
             }
             return list;
         } catch (Throwable thrown) {
@@ -169,11 +177,11 @@ public abstract class CalDavSync {
     /**
      * Runs a request that changes the server calendar; with allowMissing a 404 counts as done.
      */
-    public static void send(HttpRequest2 request, boolean allowMissing) {
+    public static void send(Request request, boolean allowMissing) {
         try {
-            ci4 client = (ci4) clientHolder.getValue();
-            sf5 response = new a85(client, request).d();
-            int code = response.q;
+            OkHttpClient client = (OkHttpClient) clientHolder.getValue();
+            Response response = client.newCall(request).execute();
+            int code = response.code();
             Throwable failure;
             // A refused sign-in is reported before the success check, with a message propfind
             // recognises by its "Sign-in" prefix.
@@ -190,7 +198,7 @@ public abstract class CalDavSync {
             } else {
                 failure = new CalDavException("The calendar server answered " + code + ".");
             }
-            fs.y(response, failure);
+            StreamUtils.closeFinally(response, failure);
             throw failure;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -249,13 +257,13 @@ public abstract class CalDavSync {
                 // here or declare its own, as the x: colour property does.
                 String body = "<?xml version=\"1.0\" encoding=\"utf-8\"?><d:propfind xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\"><d:prop>"
                         + props + "</d:prop></d:propfind>";
-                uv builder = new uv(8);
-                builder.x(url);
-                builder.s("Authorization", authorization);
+                Request.Builder builder = new Request.Builder();
+                builder.url(url);
+                builder.header("Authorization", authorization);
                 // Depth 0 asks about the resource alone; 1 adds its direct children.
-                builder.s("Depth", String.valueOf(depth));
-                builder.u("PROPFIND", oe5.b(body, xmlMediaType));
-                document = execute(builder.m());
+                builder.header("Depth", String.valueOf(depth));
+                builder.method("PROPFIND", RequestBody.create(body, xmlMediaType));
+                document = execute(builder.build());
             } catch (Throwable thrown) {
                 failure = thrown;
             }
@@ -300,11 +308,11 @@ public abstract class CalDavSync {
     /**
      * Runs the request and parses a successful answer as namespace-aware XML.
      */
-    public static Document execute(HttpRequest2 request) {
+    public static Document execute(Request request) {
         try {
-            ci4 client = (ci4) clientHolder.getValue();
-            sf5 response = new a85(client, request).d();
-            int code = response.q;
+            OkHttpClient client = (OkHttpClient) clientHolder.getValue();
+            Response response = client.newCall(request).execute();
+            int code = response.code();
             if (code != 401 && code != 403) {
                 Document document;
                 try {
@@ -327,10 +335,10 @@ public abstract class CalDavSync {
                     }
                     factory.setExpandEntityReferences(false);
                     DocumentBuilder builder = factory.newDocumentBuilder();
-                    tf5 body = response.C;
-                    document = builder.parse(body.b().N());
+                    ResponseBody body = response.body();
+                    document = builder.parse(body.byteStream());
                 } catch (Throwable thrown) {
-                    fs.y(response, thrown);
+                    StreamUtils.closeFinally(response, thrown);
                     throw thrown;
                 }
                 response.close();
@@ -338,7 +346,7 @@ public abstract class CalDavSync {
             }
             Throwable failure = new CalDavException(
                     "Sign-in to the calendar was refused. Use the same app password as for the mail.");
-            fs.y(response, failure);
+            StreamUtils.closeFinally(response, failure);
             throw failure;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -17,6 +17,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 
 import org.eclipse.angus.mail.imap.IMAPStore;
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 
@@ -258,34 +262,34 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 					String addr = this.address;
 					ZoneId zone = ZoneId.systemDefault();
 					long millis = System.currentTimeMillis();
-					ArrayList calendars = CalDavClient.fetchCalendars(acct, addr);
+					ArrayList calendars = CalDavSync.discoverCalendars(acct, addr);
 					ArrayList allResults = new ArrayList();
 					for (Object _calObj : calendars) {
-						CalendarCollection result = (CalendarCollection) _calObj;
-						Iterable entries = EmptyList.INSTANCE;
+						RemoteInfo result = (RemoteInfo) _calObj;
+						Iterable entries = EmptyList2.INSTANCE;
 						String calUrl = result.url;
-						String authHeader = AuthHeaders.basicAuth(acct.password, addr);
+						String authHeader = Credentials.basic(acct.login, addr);
 						// The window runs from 31 days before now (2678400000 ms) to 366 days
 						// after (31622400000 ms).
-						String startStr = CalDavClient.utcStampFormatter.format(Instant.ofEpochMilli(millis - 2678400000L));
-						String endStr = CalDavClient.utcStampFormatter.format(Instant.ofEpochMilli(millis + 31622400000L));
+						String startStr = CalDavSync.utcStampFormatter.format(Instant.ofEpochMilli(millis - 2678400000L));
+						String endStr = CalDavSync.utcStampFormatter.format(Instant.ofEpochMilli(millis + 31622400000L));
 						// trimMargin strips the indentation up to each '|'. The same window bounds
 						// both the recurrence expansion and the time-range filter.
-						String body = TextTrimmer.trimMargin(ArcHelper.buildFour("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n            |<c:calendar-query xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\"><d:prop><d:getetag/><c:calendar-data><c:expand start=\"", startStr, "\" end=\"", endStr, "\"/></c:calendar-data></d:prop>\n            |<c:filter><c:comp-filter name=\"VCALENDAR\"><c:comp-filter name=\"VEVENT\"><c:time-range start=\"").append(startStr).append("\" end=\"").append(endStr).append("\"/></c:comp-filter></c:comp-filter></c:filter></c:calendar-query>").toString());
-						RequestBuilder reqBuilder = new RequestBuilder(8);
+						String body = kotlin.text.StringsKt.trimMargin(ArcHelper.buildFour("<?xml version=\"1.0\" encoding=\"utf-8\"?>\n            |<c:calendar-query xmlns:d=\"DAV:\" xmlns:c=\"urn:ietf:params:xml:ns:caldav\"><d:prop><d:getetag/><c:calendar-data><c:expand start=\"", startStr, "\" end=\"", endStr, "\"/></c:calendar-data></d:prop>\n            |<c:filter><c:comp-filter name=\"VCALENDAR\"><c:comp-filter name=\"VEVENT\"><c:time-range start=\"").append(startStr).append("\" end=\"").append(endStr).append("\"/></c:comp-filter></c:comp-filter></c:filter></c:calendar-query>").toString(), "|");
+						Request.Builder reqBuilder = new Request.Builder();
 						reqBuilder.url(calUrl);
 						reqBuilder.header("Authorization", authHeader);
 						// Depth 1 asks for the calendar's member resources, not only the
 						// collection itself.
 						reqBuilder.header("Depth", "1");
-						MediaType mt = CalDavClient.xmlMediaType;
-						reqBuilder.method("REPORT", BodyFactory.fromString(body, mt));
-						Iterable responses = CalDavClient.responseElements(CalDavClient.fetchDocument(reqBuilder.build()));
+						MediaType mt = CalDavSync.xmlMediaType;
+						reqBuilder.method("REPORT", RequestBody.create(body, mt));
+						Iterable responses = CalDavSync.responses(CalDavSync.execute(reqBuilder.build()));
 						ArrayList flat = new ArrayList();
 						for (Object _respObj : responses) {
 							Element element = (Element) _respObj;
 							String href = null;
-							Node hrefNode = CalDavClient.findElement(element, "DAV:", "href");
+							Node hrefNode = CalDavSync.firstElement(element, "DAV:", "href");
 							if (hrefNode != null) {
 								String ht = hrefNode.getTextContent();
 								if (ht != null) href = StringUtils.trim(ht).toString();
@@ -293,12 +297,12 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 							// A response lacking href or calendar-data contributes no events.
 							Iterable calEvents = entries;
 							if (href != null) {
-								Node calDataNode = CalDavClient.findElement(element, "urn:ietf:params:xml:ns:caldav", "calendar-data");
+								Node calDataNode = CalDavSync.firstElement(element, "urn:ietf:params:xml:ns:caldav", "calendar-data");
 								if (calDataNode != null) {
 									String calData = calDataNode.getTextContent();
 									if (calData != null) {
 										String etag;
-										Node etagNode = CalDavClient.findElement(element, "DAV:", "getetag");
+										Node etagNode = CalDavSync.firstElement(element, "DAV:", "getetag");
 										if (etagNode != null) {
 											String et = etagNode.getTextContent();
 											etag = et != null ? StringUtils.trim(et).toString() : null;
@@ -307,7 +311,7 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 										}
 										// A missing etag is stored as an empty string, never null.
 										if (etag == null) etag = "";
-										ArrayList rawEvents = IcsFormatter.parseEvents(calData, zone);
+										ArrayList rawEvents = ICalUtils.parseEvents(calData, zone);
 										ArrayList parsed = new ArrayList(CollectionUtils.sizeOrDefault(rawEvents, 10));
 										int idx = 0;
 										Iterator evIt = rawEvents.iterator();
@@ -318,19 +322,19 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 											// Integer.MAX_VALUE events.
 											if (i < 0) ListFactory.throwIndexOverflow();
 											CalendarEvent ev = (CalendarEvent) raw;
-											String resolvedHref = CalDavClient.resolveUrl(calUrl, href);
+											String resolvedHref = CalDavSync.resolve(calUrl, href);
 											// Expansion can yield several events with one uid. The
 											// first keeps the uid, and later ones get "#1", "#2"
 											// and so on.
 											String entryKey = i == 0 ? ev.uid : ev.uid + "#" + i;
-											CalendarEvent copied = CalendarEvent.copy(ev, null, entryKey, null, null, 523261);
+											CalendarEvent copied = ev.copy(ev.id, entryKey, ev.title, ev.start, ev.end, ev.allDay, ev.location, ev.notes, ev.organiser, ev.attendees, ev.method, ev.sequence, ev.myAnswer, ev.reminderMinutes, ev.fromMessageId, ev.cancelled, ev.colour, ev.updatedAt, ev.source);
 											parsed.add(new EventEntry(resolvedHref, etag, copied));
 										}
 										calEvents = parsed;
 									}
 								}
 							}
-							CollectionAddAllKt.addAll(flat, calEvents);
+							kotlin.collections.CollectionsKt.addAll(flat, calEvents);
 						}
 						ArrayList tagged = new ArrayList(CollectionUtils.sizeOrDefault(flat, 10));
 						for (Object _taggedObj : flat) {
@@ -359,11 +363,11 @@ public final class ImapCalendarCoroutine extends SuspendLambda2 implements Funct
 							String hexStr = hexBuilder.toString();
 							// The id keeps the first 20 hex characters, so it is "cal-" plus 20
 							// digits, 24 characters in all.
-							CalendarEvent id = CalendarEvent.copy(ev, "cal-" + StringUtils.take(20, hexStr), null, result.colour, prefix, 196606);
+							CalendarEvent id = ev.copy("cal-" + StringUtils.take(20, hexStr), ev.uid, ev.title, ev.start, ev.end, ev.allDay, ev.location, ev.notes, ev.organiser, ev.attendees, ev.method, ev.sequence, ev.myAnswer, ev.reminderMinutes, ev.fromMessageId, ev.cancelled, result.colour, ev.updatedAt, prefix);
 							tagged.add(id);
 						}
 						entries = tagged;
-						CollectionAddAllKt.addAll(allResults, entries);
+						kotlin.collections.CollectionsKt.addAll(allResults, entries);
 					}
 					return allResults;
 			}
