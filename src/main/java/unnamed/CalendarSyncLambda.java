@@ -3,6 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import com.dalrerio.mail.core.calendar.CalendarEvent;
 
+import okhttp3.Credentials;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -35,9 +40,9 @@ public final class CalendarSyncLambda implements Function2 {
                 password.getClass();
                 // Only the first calendar is used. If there is none, nothing is uploaded and null
                 // is returned.
-                RemoteInfo remoteInfo = (RemoteInfo) CollectionUtils.firstOrNull(CalDavSync.fetchCalendars(mailAccount, password));
+                RemoteInfo remoteInfo = (RemoteInfo) CollectionUtils.firstOrNull(CalDavSync.discoverCalendars(mailAccount, password));
                 if (remoteInfo == null) {
-                    ThrowingColorTransform.log("no event calendar found");
+                    Logger3.log("no event calendar found");
                     result = null;
                     break;
                 } else {
@@ -49,7 +54,7 @@ public final class CalendarSyncLambda implements Function2 {
                     title.getClass();
                     location.getClass();
                     notes.getClass();
-                    CalendarEvent calendarEvent = new CalendarEvent(null, title, start, end, allDay, location, notes, null, null, null, 0, false, 524035);
+                    CalendarEvent calendarEvent = new CalendarEvent("", "", title, start, end, allDay, location, notes, "", java.util.Collections.emptyList(), "", 0, AttendeeInfo.NEEDS_ACTION, 15, "", false, "", 0L, "");
                     ZoneId zoneId = ZoneId.systemDefault();
                     zoneId.getClass();
                     String uid = calendarEvent.uid;
@@ -58,13 +63,13 @@ public final class CalendarSyncLambda implements Function2 {
                     if (StringUtils.isBlank(uid)) {
                         uid = UUID.randomUUID() + "@eaglemail";
                     }
-                    DateTimeFormatter formatter = ICalUtils.formatter;
-                    CalendarEvent calendarEvent2 = CalendarEvent.copy(calendarEvent, null, uid, null, null, 523517);
+                    DateTimeFormatter formatter = ICalUtils.LOCAL_FORMAT;
+                    CalendarEvent calendarEvent2 = calendarEvent.copy(calendarEvent.id, uid, calendarEvent.title, calendarEvent.start, calendarEvent.end, calendarEvent.allDay, calendarEvent.location, calendarEvent.notes, calendarEvent.organiser, calendarEvent.attendees, calendarEvent.method, calendarEvent.sequence, calendarEvent.myAnswer, calendarEvent.reminderMinutes, calendarEvent.fromMessageId, calendarEvent.cancelled, calendarEvent.colour, calendarEvent.updatedAt, calendarEvent.source);
                     // A cancelled event gives CANCEL, any attendees give REQUEST, and otherwise
                     // PUBLISH.
                     String method = calendarEvent2.cancelled ? "CANCEL" : calendarEvent2.attendees.isEmpty() ^ true ? "REQUEST" : "PUBLISH";
                     long currentTimeMillis = System.currentTimeMillis();
-                    Iterable lines = StringUtils.lines(ICalUtils.buildCalendar(method, new LambdaDispatch(calendarEvent2, currentTimeMillis, zoneId, "")));
+                    Iterable lines = StringUtils.lines(ICalUtils.buildCalendar(method, new EventLines(calendarEvent2, currentTimeMillis, zoneId, "")));
                     ArrayList arrayList = new ArrayList();
                     // METHOD lines are dropped because a stored CalDAV object carries no METHOD
                     // property.
@@ -79,15 +84,15 @@ public final class CalendarSyncLambda implements Function2 {
                     // example, uid "a b/c" gives ".../a_b_c.ics" after the URL's trailing slash is
                     // trimmed.
                     String url = MiscUtil.concatStrings(StringUtils.trimEnd(remoteInfo.url, '/'), "/", ParamHelpers.regexReplaceAll("[^A-Za-z0-9@._-]", uid, "_"), ".ics");
-                    Holder2 holder2 = new Holder2(8);
+                    Request.Builder holder2 = new Request.Builder();
                     holder2.url(url);
-                    holder2.header("Authorization", FleetUtilsKt.basicAuth(mailAccount.login, password));
+                    holder2.header("Authorization", Credentials.basic(mailAccount.login, password));
                     // "*" makes the PUT create-only, so an existing resource with the same name is
                     // not overwritten.
                     holder2.header("If-None-Match", "*");
-                    ContentType contentType = CalDavSync.calendarMediaType;
-                    holder2.method("PUT", BodyFactory.fromString(body, contentType));
-                    CalDavSync.execute(holder2.build(), false);
+                    MediaType contentType = CalDavSync.calendarMediaType;
+                    holder2.method("PUT", RequestBody.create(body, contentType));
+                    CalDavSync.send(holder2.build(), false);
                     result = AppHelpers2.appendTwo(ParamHelpers.buildFour("Copied ", title, " to ", mailAccount.displayName, "'s "), remoteInfo.name, " calendar. Sync to see it there.");
                     break;
                 }
@@ -102,11 +107,11 @@ public final class CalendarSyncLambda implements Function2 {
                 // The URL is the part of source before the first '|'. With no '|', the whole
                 // source is used.
                 String url = StringUtils.substringBefore('|', source, source);
-                Holder2 holder2 = new Holder2(8);
+                Request.Builder holder2 = new Request.Builder();
                 holder2.url(url);
-                holder2.header("Authorization", FleetUtilsKt.basicAuth(mailAccount.login, password));
-                holder2.method("DELETE", RequestBodies.empty);
-                CalDavSync.execute(holder2.build(), true);
+                holder2.header("Authorization", Credentials.basic(mailAccount.login, password));
+                holder2.method("DELETE", RequestBody.create(new byte[0], null));
+                CalDavSync.send(holder2.build(), true);
                 result = ParamHelpers.concat3("Deleted ", storedEvent.title, " on the server calendar too.");
                 break;
             }
