@@ -5,12 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+import com.dalrerio.mail.AppProcess;
 import com.dalrerio.mail.core.licence.CompanyLicence;
 import java.security.SecureRandom;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -48,9 +45,7 @@ public class PlanPageTest {
         LicenceStatusCard card = new LicenceStatusCard(model, model.getLicenceState(), new StateCell(Boolean.FALSE));
         ComposeRoot.setContent(activity, (Function2) (composer, changed) -> card.invoke(ColumnScope2.INSTANCE, composer, 0));
         ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
-        return texts;
+        return AppProcess.texts(activity.getWindow().getDecorView());
     }
 
     @Test
@@ -73,16 +68,5 @@ public class PlanPageTest {
         AdminConfirmGate.runOrConfirm("Installing a licence", new ViewModelAction(model, LicenceCodec.encodeLicence(key, body), 10));
         assertEquals("LIC-001: This licence file is not genuine.", model.statusText.getValue());
         assertTrue(showCard().contains("Safety check failed"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -3,10 +3,6 @@ package com.dalrerio.mail;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,19 +19,7 @@ public class ContentMountTest {
     public void mountedBlockShowsItsText() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(activity, new ComposableBlock(new LabelPrompt(1), true, -232099604));
-        List<String> texts = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), texts);
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Cancel this network message?"));
-    }
-
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), texts);
-            }
-        }
     }
 }

@@ -17,7 +17,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 import java.nio.ByteBuffer;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import javax.crypto.Mac;
@@ -79,7 +78,7 @@ public class StartTest {
     @Test
     public void firstStartShowsTheMailPane() {
         MainActivity activity = start().get();
-        List<String> texts = texts(activity.getWindow().getDecorView());
+        List<String> texts = AppProcess.texts(activity.getWindow().getDecorView());
         // The mailbox session opens on a fresh install, so the Mail pane shows, not the sign-in, over
         // the app's navigation (no business profile: no Home; not a network member: Tasks).
         assertEquals(texts.toString(), List.of("ArchiveState", "Mail", "Calendar", "Tasks", "More"), texts);
@@ -89,7 +88,7 @@ public class StartTest {
     public void startOpensTheScreenTheIntentNames() {
         // A sanctions-screening notification opens the app on the screening screen, once.
         Intent open = new Intent().putExtra("open", "screening");
-        List<String> texts = texts(start(open).get().getWindow().getDecorView());
+        List<String> texts = AppProcess.texts(start(open).get().getWindow().getDecorView());
         assertEquals(texts.toString(), "ScreeningScreen", texts.get(0));
         assertEquals(null, MailViewModel.initialState.getValue());
     }
@@ -99,7 +98,7 @@ public class StartTest {
         ActivityController<MainActivity> main = start();
         main.newIntent(new Intent().putExtra("open", "screening"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        List<String> texts = texts(main.get().getWindow().getDecorView());
+        List<String> texts = AppProcess.texts(main.get().getWindow().getDecorView());
         assertEquals(texts.toString(), "ScreeningScreen", texts.get(0));
         assertEquals(null, MailViewModel.initialState.getValue());
     }
@@ -108,7 +107,7 @@ public class StartTest {
     public void pairingLinkOpensTheNetworkJoin() {
         String link = "eaglemail://pair?h=127.0.0.1&p=7443&f=ab12&t=tok&id=L-1";
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).putExtra("open", "inbox");
-        List<String> texts = texts(start(view).get().getWindow().getDecorView());
+        List<String> texts = AppProcess.texts(start(view).get().getWindow().getDecorView());
         // The link wins over the "open" extra; the join screen gets the whole link.
         assertEquals(texts.toString(), "NetworkState", texts.get(0));
         assertEquals(link, MailNetwork.hubStateRef.getValue());
@@ -182,7 +181,7 @@ public class StartTest {
         BiometricGate.lock();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         // The PIN screen shows instead of the mailbox.
-        List<String> texts = texts(root);
+        List<String> texts = AppProcess.texts(root);
         assertTrue(texts.toString(), texts.contains("PIN") && texts.contains("Confirm"));
         assertFalse(texts.toString(), texts.contains("Mail"));
 
@@ -190,13 +189,13 @@ public class StartTest {
         enterPinAndConfirm(root, "135790");
         assertTrue((Boolean) BiometricGate.lockEnabled.getValue());
         assertFalse(lock.unlocked);
-        assertTrue(texts(root).toString(), texts(root).contains("SEC-001 Wrong PIN or password."));
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("SEC-001 Wrong PIN or password."));
 
         // The right one unlocks: the mailbox shows again.
         enterPinAndConfirm(root, "246810");
         assertFalse((Boolean) BiometricGate.lockEnabled.getValue());
         assertTrue(lock.unlocked);
-        assertEquals(texts(root).toString(), "ArchiveState", texts(root).get(0));
+        assertEquals(AppProcess.texts(root).toString(), "ArchiveState", AppProcess.texts(root).get(0));
     }
 
     @Test
@@ -208,7 +207,7 @@ public class StartTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         for (int i = 0; i < 5; i++) enterPinAndConfirm(root, "13579" + i);
         // The lockout's seconds show and Confirm takes no PIN, not even the right one, until it ends.
-        assertTrue(texts(root).toString(), texts(root).contains("Try again in 30 s."));
+        assertTrue(AppProcess.texts(root).toString(), AppProcess.texts(root).contains("Try again in 30 s."));
         enterPinAndConfirm(root, "246810");
         assertTrue((Boolean) BiometricGate.lockEnabled.getValue());
     }
@@ -297,15 +296,5 @@ public class StartTest {
         int o = h[h.length - 1] & 0xF;
         int code = ((h[o] & 0x7F) << 24 | (h[o + 1] & 0xFF) << 16 | (h[o + 2] & 0xFF) << 8 | (h[o + 3] & 0xFF)) % 1_000_000;
         return String.format("%06d", code);
-    }
-
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) return out;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out;
     }
 }
