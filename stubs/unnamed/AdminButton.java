@@ -111,4 +111,9 @@ public class AdminButton {
     public static String captionFor(int value) {
         return String.valueOf(value);
     }
+
+    /** Modifier.background(color, shape) under the name withBorder: the view takes the colour (the stand-in's views draw square). */
+    public static Modifier withBorder(Object modifier, long color, Object shape) {
+        return Mods.of(modifier, v -> v.setBackgroundColor((int) (color >>> 32)));
+    }
 }

@@ -32,4 +32,7 @@ public class ColorProfileUtils extends Objects2 {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** The label of the assistant notice's settings button: its name gives no word, so it shows none. */
+    public static final WordLabel DEFAULT_STYLE = new WordLabel("");
 }

@@ -16,4 +16,10 @@ public final class Metrics extends zo0 {
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
+
+    /** The colours the assistant screen reads: secondary text and icons' tint (onSurfaceVariant), warning (error), primary and its content
+     * colour (onPrimary), a progress track and a bubble's surface (surfaceVariant) with its content (onSurface), borders (outlineVariant) and
+     * the assistant icon's circle (primaryContainer) with the icon (primary). */
+    public final long secondaryTextColor = s, warningColor = l, primaryColor = a, secondaryColor = j, trackColor = y, surfaceColor = y,
+            contentColor = r, borderBrush = G, borderColor = c, iconColor = a;
 }

@@ -8,4 +8,9 @@ public final class Preconditions3 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** require's failure: an IllegalArgumentException with the message. */
+    public static void check(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

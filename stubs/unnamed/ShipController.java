@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * camera or permission request): launch(input) hands the input to the start action that its
  * creator gives (the activity result registry's).
  */
-public final class ShipController {
+public class ShipController {
     private final Function1 start;
 
     public ShipController(Function1 start) {

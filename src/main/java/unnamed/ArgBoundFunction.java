@@ -38,18 +38,6 @@ public final class ArgBoundFunction implements Function1 {
                 // Kinds 0 and 23 pass both the index and the element.
                 return ((SwitchFunction2) this.target).invoke(index, ((List) this.source).get(index));
             }
-            case 1 -> {
-                WordOwner owner = (WordOwner) firstArg;
-                long id;
-                // The id is taken under TraceRegistry.LOCK, so concurrent calls never receive the
-                // same value. The post-increment hands out the current value.
-                synchronized (TraceRegistry.LOCK) {
-                    id = TraceRegistry.nextId++;
-                }
-                Function1 first = (Function1) this.target;
-                Function1 second = (Function1) this.source;
-                return new StyleBase(id, owner, first, second);
-            }
             case 2 -> {
                 int index = ((Number) firstArg).intValue();
                 return ((ValueTransformFunction) this.target).invoke(((List) this.source).get(index));
@@ -112,17 +100,6 @@ public final class ArgBoundFunction implements Function1 {
                 int index = ((Number) firstArg).intValue();
                 return ((ValueTransformFunction) this.target).invoke(((List) this.source).get(index));
             }
-            case 7 -> {
-                Wrapper wrapper = (Wrapper) this.target;
-                Object lock = wrapper.lock;
-                ListenerHandle handle = (ListenerHandle) this.source;
-                // The removal holds the wrapper's lock, which serialises it with other code that
-                // synchronises on that same lock.
-                synchronized (lock) {
-                    ((ArrayList) wrapper.listeners).remove(handle);
-                }
-                return UnitValue.INSTANCE;
-            }
             case 8 -> {
                 int index = ((Number) firstArg).intValue();
                 return ((BodyBuilder) this.target).invoke(((List) this.source).get(index));
@@ -175,11 +152,6 @@ public final class ArgBoundFunction implements Function1 {
                 int index = ((Number) firstArg).intValue();
                 return ((SwitchFunction5) this.target).invoke(((ArrayList) this.source).get(index));
             }
-            case 21 -> {
-                ResultCollection p1 = (ResultCollection) firstArg;
-                ((AppHelpers3) this.target).swapItems((ResultCollection) this.source, p1);
-                return UnitValue.INSTANCE;
-            }
             case 22 -> {
                 int index = ((Number) firstArg).intValue();
                 return ((SwitchFunction3) this.target).invoke(((List) this.source).get(index));
@@ -191,40 +163,6 @@ public final class ArgBoundFunction implements Function1 {
             case 24 -> {
                 int index = ((Number) firstArg).intValue();
                 return ((DispatchFunction) this.target).invoke(((List) this.source).get(index));
-            }
-            case 25 -> {
-                KeyEvent keyEvent = ((KeyEventHolder) firstArg).nativeKeyEvent;
-                NavigationTarget navigation = (NavigationTarget) this.target;
-                InputDevice device = keyEvent.getDevice();
-                // All four conditions must hold, otherwise the event is reported as not handled. A
-                // virtual device passes only when the event source equals the single value listed.
-                if (device != null && device.supportsSource(513)
-                        && (!device.isVirtual() || keyEvent.getSource() == 33554433)
-                        && CoroutineLauncher.getKeyboardType(keyEvent) == 2 && keyEvent.getSource() != 257) {
-                    // Key codes 19 to 23 are the D-pad up, down, left, right and centre keys.
-                    if (AbstractProvider.isDpadAndDeviceType(19, keyEvent)) {
-                        // Up, down, left and right map to navigate arguments 5, 6, 3 and 4. The
-                        // centre key refreshes the measurer instead and leaves handled true, even
-                        // when the measurer is null.
-                        handled = ((FocusNavigator) navigation).navigate(5, true);
-                    } else if (AbstractProvider.isDpadAndDeviceType(20, keyEvent)) {
-                        handled = ((FocusNavigator) navigation).navigate(6, true);
-                    } else if (AbstractProvider.isDpadAndDeviceType(21, keyEvent)) {
-                        handled = ((FocusNavigator) navigation).navigate(3, true);
-                    } else if (AbstractProvider.isDpadAndDeviceType(22, keyEvent)) {
-                        handled = ((FocusNavigator) navigation).navigate(4, true);
-                    } else if (AbstractProvider.isDpadAndDeviceType(23, keyEvent)) {
-                        MeasurerHandle measurer = ((DragState) this.source).measurer;
-                        if (measurer != null) {
-                            ((ResultNotifier) measurer).refreshIfPresent();
-                        }
-                    } else {
-                        handled = false;
-                    }
-                } else {
-                    handled = false;
-                }
-                return handled;
             }
             case 26 -> {
                 // Unboxing throws NullPointerException when [firstArg] is null.
@@ -240,20 +178,9 @@ public final class ArgBoundFunction implements Function1 {
                 int index = ((Number) firstArg).intValue();
                 return ((ModelAccessor) this.target).invoke(((List) this.source).get(index));
             }
-            // Every kind not listed above, including negative ones, lands here and expects a
-            // Throwable.
             default -> {
-                Throwable p1 = (Throwable) firstArg;
-                if (p1 instanceof CancelCodeException) {
-                    AbstractWorker worker = (AbstractWorker) this.target;
-                    int code = ((CancelCodeException) p1).code;
-                    // The counter takes the cancel code only while it still holds -256. The handle
-                    // is cancelled in every case.
-                    worker.retryCounter.compareAndSet(-256, code);
-                }
-
-                ((CancelHandle) this.source).cancel(false);
-                return UnitValue.INSTANCE;
+                // The other kinds are library code, moved to ArgBoundFunctionLibraryCopies.
+                throw new IllegalArgumentException("ArgBoundFunction kind " + this.kind);
             }
         }
     }

@@ -30,11 +30,11 @@ public abstract class AssistantUiKt {
         // 0x13 masks bit 0 plus both "unchanged" bits. Exactly 18 (0x12 = 2 + 16) means neither
         // parameter changed, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier inner = ColorProfileUtils.squareSize(ModifierFactory.fillMaxWidth(modifier, 1.0f), 32.0f);
+            UiModifier inner = ColorProfileUtils.padding(ModifierFactory.fillMaxWidth(modifier, 1.0f), 32.0f);
             HorizontalBias horizontalAlignment = TypeChecker.VERTICAL_CENTER;
-            ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(SpacingUtils.ARRANGEMENT_END, horizontalAlignment, composer, 54);
+            ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(fr.d, horizontalAlignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            qt4 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, inner);
             // Emit the column node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -54,14 +54,14 @@ public abstract class AssistantUiKt {
             // The icon is 56 units wide here. In PromptBubble it is 28.
             LoadingIndicator(56, composer, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 10.0f));
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 10.0f));
             Factory typographyKey = ColorResolver.tokenKey;
             TextStyleSpec textStyleHeadlineSmall = ((Typography) composer.consume(typographyKey)).headlineSmall;
-            ActionButton.text("Turn on AI for at least one account to use the assistant", null, 0L, 0L, null, null, 0L, null, new TrailingContent(3), 0L, 0, false, 0, 0, textStyleHeadlineSmall, composer, 6, 0, 130046);
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 8.0f));
+            ActionButton.text("Turn on AI for at least one account to use the assistant", null, 0L, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, textStyleHeadlineSmall, composer, 6, 0, 130046);
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 8.0f));
             TextStyleSpec textStyleBodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            ActionButton.text("Add your Claude key and choose which accounts the assistant may read in AI settings.", null, ((Metrics) composer.consume(LocalPrefs.LOCAL)).secondaryTextColor, 0L, null, null, 0L, null, new TrailingContent(3), 0L, 0, false, 0, 0, textStyleBodyMedium, composer, 6, 0, 130042);
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
+            ActionButton.text("Add your Claude key and choose which accounts the assistant may read in AI settings.", null, ((Metrics) composer.consume(LocalPrefs.LOCAL)).secondaryTextColor, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, textStyleBodyMedium, composer, 6, 0, 130042);
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
             // If the caller already reported viewModel as changed (bits equal 4), the instance
             // check is skipped. Either way, a new viewModel replaces the remembered click action.
             boolean z = (dirty & 14) == 4 || composer.changedInstance(viewModel);
@@ -70,7 +70,7 @@ public abstract class AssistantUiKt {
                 objRememberedValue = new MailActionTask(viewModel, 22);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            StreamUtils.button((Function0) objRememberedValue, null, false, null, null, null, null, null, ColorProfileUtils.DEFAULT_STYLE, composer, 805306368, 510);
+            ComposeUtils.button((Function0) objRememberedValue, null, false, null, null, null, null, null, ColorProfileUtils.DEFAULT_STYLE, composer, 805306368, 510);
             // Closes the node opened by startReusableNode. Every return path must close it before
             // endRestartGroup.
             composer.end(true);
@@ -81,7 +81,7 @@ public abstract class AssistantUiKt {
         // re-invokes this function with the same arguments and the original changed bits.
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeContentLambda(changed, 8, viewModel, modifier);
+            scopeEndRestartGroup.block = new ComposeContentLambda5(changed, 8, viewModel, modifier);
         }
     }
 
@@ -101,11 +101,11 @@ public abstract class AssistantUiKt {
             boolean zIsWarning = zIsOverBudget || usageSnapshot.fraction() >= 0.9f;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier fullWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            Factory localMetrics = LocalPrefs.LOCAL;
-            UiModifier bordered = AdminButton.withBorder(fullWidth, ((Metrics) composer.consume(localMetrics)).backgroundColor, DesignTokens.SHAPE);
-            ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(SpacingUtils.ARRANGEMENT_CENTER, TypeChecker.VERTICAL_TOP, composer, 0);
+            fo1 localMetrics = LocalPrefs.LOCAL;
+            UiModifier bordered = AdminButton.withBorder(fullWidth, ((Metrics) composer.consume(localMetrics)).backgroundColor, u77.z2);
+            ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(fr.d, TypeChecker.VERTICAL_TOP, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            qt4 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, bordered);
             // Emit the column node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -167,14 +167,14 @@ public abstract class AssistantUiKt {
                 j2 = ((Metrics) composer.consume(localMetrics)).secondaryTextColor;
             }
             composer.end(false);
-            ActionButton.text(strConcat4, ColorProfileUtils.sizeDp(modifierCompanion, 16.0f, 4.0f), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
+            ActionButton.text(strConcat4, ColorProfileUtils.padding(modifierCompanion, 16.0f, 4.0f), j2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ScreenContentLambda(viewModel, changed, 21);
+            scopeEndRestartGroup.block = new ScreenContentLambda3(viewModel, changed, 21);
         }
     }
 
@@ -223,7 +223,7 @@ public abstract class AssistantUiKt {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ScreenContentLambda(viewModel, changed, 22);
+            scopeEndRestartGroup.block = new ScreenContentLambda3(viewModel, changed, 22);
         }
     }
 
@@ -236,16 +236,16 @@ public abstract class AssistantUiKt {
             Metrics metrics = (Metrics) composer.consume(LocalPrefs.LOCAL);
             RoundedCornerShape shape = CornerShapes.createShape(16.0f);
             long backgroundColor = metrics.backgroundColor;
-            StrokeSpec border = ByteArrays.borderStroke(1.0f, metrics.borderBrush);
+            BorderStroke border = new BorderStroke(1.0f, new SolidBrush(metrics.borderBrush));
             // The content lambda captures metrics read in this pass. A theme change is picked up
             // only because consume registers a read here.
-            SurfaceKt.Surface(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape, backgroundColor, 0L, 0.0f, 0.0f, border, FiniteFieldElement.rememberLambda(1307630685, new AccountItemContent(4, viewModel, account, metrics), composer), composer, 12582918, 56);
+            qk6.a(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), shape, backgroundColor, 0L, 0.0f, 0.0f, border, FiniteFieldElement.rememberLambda(1307630685, new ComposeContentLambda4(4, viewModel, account, metrics), composer), composer, 12582918, 56);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeContentLambda(changed, 9, account, viewModel);
+            scopeEndRestartGroup.block = new ComposeContentLambda5(changed, 9, account, viewModel);
         }
     }
 
@@ -255,11 +255,11 @@ public abstract class AssistantUiKt {
         // a new object does not force the body to run.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(accounts) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiModifier modifier2 = ColorProfileUtils.sizeDp(ComposeLayout.tint(ModifierFactory.DEFAULT, ComposeLayout.currentColor(composer), true), 24.0f, 24.0f);
+            UiModifier modifier2 = ColorProfileUtils.padding(ComposeLayout.verticalScroll(ModifierFactory.DEFAULT, ComposeLayout.Z(composer), true), 24.0f, 24.0f);
             HorizontalBias bias = TypeChecker.VERTICAL_CENTER;
-            ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(SpacingUtils.ARRANGEMENT_CENTER, bias, composer, 48);
+            ColumnPolicy columnMeasurePolicy = CacheHolder.rememberCache(fr.d, bias, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            qt4 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifier2);
             // Emit the column node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -276,19 +276,19 @@ public abstract class AssistantUiKt {
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             LoadingIndicator(56, composer, 6);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
             Factory typographyKey = ColorResolver.tokenKey;
             ActionButton.text("Ask AI", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).titleLarge, composer, 6, 0, 131070);
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 4.0f));
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 4.0f));
             TextStyleSpec textStyleBodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
-            ActionButton.text("Ask questions about your mail, or tell me what to do with it.", null, ((Metrics) composer.consume(LocalPrefs.LOCAL)).secondaryTextColor, 0L, null, null, 0L, null, new TrailingContent(3), 0L, 0, false, 0, 0, textStyleBodyMedium, composer, 6, 0, 130042);
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
+            ActionButton.text("Ask questions about your mail, or tell me what to do with it.", null, ((Metrics) composer.consume(LocalPrefs.LOCAL)).secondaryTextColor, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, textStyleBodyMedium, composer, 6, 0, 130042);
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
             // One clickable card per suggested prompt.
             composer.startReplaceableGroup(1192498108);
             for (String str : (List<String>) suggestedPrompts) {
                 RoundedCornerShape roundedCornerShape = CornerShapes.createShape(16.0f);
                 long j = ((Metrics) composer.consume(LocalPrefs.LOCAL)).cardColor;
-                UiModifier modifierInsetDp = ColorProfileUtils.insetDp(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
+                UiModifier modifierInsetDp = ColorProfileUtils.padding(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 4.0f, 1);
                 // Each prompt's click action depends on both the view model and the prompt text.
                 boolean zChanged = ((dirty & 14) == 4 || composer.changedInstance(viewModel)) | composer.changed(str);
                 Object objRememberedValue = composer.rememberedValue();
@@ -296,24 +296,24 @@ public abstract class AssistantUiKt {
                     objRememberedValue = new ViewModelAction(viewModel, str, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                SurfaceKt.ClickableSurface((Function0) objRememberedValue, modifierInsetDp, false, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, null, FiniteFieldElement.rememberLambda(805798163, new DialogContent(str, 7), composer), composer, 48, 996);
+                qk6.clickable((Function0) objRememberedValue, modifierInsetDp, false, roundedCornerShape, j, 0L, 0.0f, 0.0f, null, null, FiniteFieldElement.rememberLambda(805798163, new DialogContent(str, 7), composer), composer, 48, 996);
             }
             composer.end(false);
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 12.0f));
             String str2 = "I can see: ".concat(CollectionUtils.joinToString(accounts, ", ", null, null, null, 62));
             TextStyleSpec textStyle2 = ((Typography) composer.consume(typographyKey)).bodySmall;
-            Factory factory = LocalPrefs.LOCAL;
-            ActionButton.text(str2, null, ((Metrics) composer.consume(factory)).secondaryTextColor, 0L, null, null, 0L, null, new TrailingContent(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.padding(modifierCompanion, 4.0f));
+            fo1 factory = LocalPrefs.LOCAL;
+            ActionButton.text(str2, null, ((Metrics) composer.consume(factory)).secondaryTextColor, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 130042);
+            vc3.e(composer, ModifierFactory.padding(modifierCompanion, 4.0f));
             TextStyleSpec textStyleBodySmall = ((Typography) composer.consume(typographyKey)).bodySmall;
-            ActionButton.text("I always ask before sending, deleting, moving or unsubscribing.", null, ((Metrics) composer.consume(factory)).secondaryTextColor, 0L, null, null, 0L, null, new TrailingContent(3), 0L, 0, false, 0, 0, textStyleBodySmall, composer, 6, 0, 130042);
+            ActionButton.text("I always ask before sending, deleting, moving or unsubscribing.", null, ((Metrics) composer.consume(factory)).secondaryTextColor, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, textStyleBodySmall, composer, 6, 0, 130042);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ComposeContentLambda(changed, 7, viewModel, accounts);
+            scopeEndRestartGroup.block = new ComposeContentLambda5(changed, 7, viewModel, accounts);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class AssistantUiKt {
         // used.
         boolean canChat = true;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) composer.consume(ContextLocal.key);
             ArrayList aiAccounts = viewModel.getAiAccounts();
             // Chatting needs AI switched on, a key and at least one readable account.
             if (!viewModel.isAiEnabled() || !viewModel.hasAiKey() || aiAccounts.isEmpty()) {
@@ -340,7 +340,7 @@ public abstract class AssistantUiKt {
                 objRememberedValue = new RetryPolicy(28);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableState = (MutableState) AcknowledgementScreens.rememberSaveable(objArr, (Function0) objRememberedValue, composer, 48);
+            MutableState mutableState = (MutableState) AcknowledgementScreens.rememberState(objArr, (Function0) objRememberedValue, composer, 48);
             ResultContract contract = new ResultContract(5);
             // The result handler is tied to mutableState and rebuilt only if that state object
             // changes.
@@ -355,7 +355,7 @@ public abstract class AssistantUiKt {
             DefaultBindings defaultBindings = new DefaultBindings(0);
             // canChat, pendingAction and aiAccounts are captured as read in this pass. The content
             // sees new values only after this function runs again.
-            PlaceholderBox.AppScaffold(null, FiniteFieldElement.rememberLambda(599173283, new AccountChipsLambda(viewModel, canChat), composer), null, FiniteFieldElement.rememberLambda(-1243302431, new ReviewStateContent(reviewState, 4), composer), null, 0, backgroundColor, 0L, defaultBindings, FiniteFieldElement.rememberLambda(-991173448, new AssistantBodyContent(canChat, viewModel, pendingAction, aiAccounts, mutableState, uriCallbackRememberUriCallback, context), composer), composer, 805309488, 181);
+            xb3.b(null, FiniteFieldElement.rememberLambda(599173283, new AccountChipsLambda(viewModel, canChat), composer), null, FiniteFieldElement.rememberLambda(-1243302431, new ReviewStateContent(reviewState, 4), composer), null, 0, backgroundColor, 0L, defaultBindings, FiniteFieldElement.rememberLambda(-991173448, new MailboxListContent(canChat, viewModel, pendingAction, aiAccounts, mutableState, uriCallbackRememberUriCallback, context), composer), composer, 805309488, 181);
         } else {
             composer.skipToGroupEnd();
         }
@@ -372,12 +372,12 @@ public abstract class AssistantUiKt {
             // and 28 → 15.4.
             float sizeDp = size;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            UiModifier sized = ModifierFactory.paddingAll(modifierCompanion, sizeDp);
-            Factory localMetrics = LocalPrefs.LOCAL;
+            UiModifier sized = ModifierFactory.size(modifierCompanion, sizeDp);
+            fo1 localMetrics = LocalPrefs.LOCAL;
             UiModifier modifierWithBorder = AdminButton.withBorder(sized, ((Metrics) composer.consume(localMetrics)).borderColor, CornerShapes.DEFAULT_SHAPE);
-            CachedPolicy rowMeasurePolicy = ColorScheme.rowPolicy(ComposeKeys.CENTER_ALIGN, false);
+            mp0 rowMeasurePolicy = BoxLayout.boxPolicy(ComposeKeys.CENTER_ALIGN, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            qt4 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifierWithBorder);
             // Emit the box node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -392,9 +392,9 @@ public abstract class AssistantUiKt {
             ComposeNodeUpdater.set(ComposeKeys.SET_COMPOSITE_KEY_HASH, composer, compositeKeyHash);
             ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
-            TransformedElement transformedElementAutoAwesomeIcon = ComposeUtils.autoAwesomeIcon();
+            ol2 transformedElementAutoAwesomeIcon = ComposeUtils.autoAwesomeIcon();
             long iconColor = ((Metrics) composer.consume(localMetrics)).iconColor;
-            IconComposables.Icon(transformedElementAutoAwesomeIcon, null, ModifierFactory.paddingAll(modifierCompanion, sizeDp * 0.55f), iconColor, composer, 48, 0);
+            gl2.a(transformedElementAutoAwesomeIcon, null, ModifierFactory.size(modifierCompanion, sizeDp * 0.55f), iconColor, composer, 48, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -414,9 +414,9 @@ public abstract class AssistantUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             UiModifier modifierFillMaxWidth = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0f);
-            RowPolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.ARRANGEMENT_TOP, TypeChecker.HORIZONTAL_START, composer, 6);
+            RowPolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(fr.a, TypeChecker.HORIZONTAL_START, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            qt4 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifierFillMaxWidth);
             // Emit the row node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -437,7 +437,7 @@ public abstract class AssistantUiKt {
             RoundedCornerShape roundedCornerShape2 = new RoundedCornerShape(new DpCornerSize(18.0f), new DpCornerSize(18.0f), new DpCornerSize(4.0f), new DpCornerSize(18.0f));
             Metrics metrics = (Metrics) composer.consume(LocalPrefs.LOCAL);
             // Width is capped at 320 and may shrink to 0, so short text gives a narrow bubble.
-            SurfaceKt.Surface(ModifierFactory.sizeRange(modifierCompanion, 0.0f, 320.0f, 1), roundedCornerShape2, metrics.primaryColor, metrics.secondaryColor, 0.0f, 0.0f, null, FiniteFieldElement.rememberLambda(601570445, new DialogContent(text, 8), composer), composer, 12582918, 112);
+            qk6.a(ModifierFactory.sizeRange(modifierCompanion, 0.0f, 320.0f, 1), roundedCornerShape2, metrics.primaryColor, metrics.secondaryColor, 0.0f, 0.0f, null, FiniteFieldElement.rememberLambda(601570445, new DialogContent(text, 8), composer), composer, 12582918, 112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -457,9 +457,9 @@ public abstract class AssistantUiKt {
             VerticalBias verticalAlignment = TypeChecker.HORIZONTAL_END;
             // The row is aligned to the end. The icon comes first and is followed by an 8-unit
             // spacer before the bubble.
-            RowPolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(SpacingUtils.ARRANGEMENT_START, verticalAlignment, composer, 48);
+            RowPolicy rowMeasurePolicy = NavArgFactory.rowMeasurePolicy(fr.a, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+            qt4 currentCompositionLocalScope = composer.currentCompositionLocalScope();
             UiModifier modifierMaterializeModifier = ComposeUtils.materialize(composer, modifierFillMaxWidth);
             // Emit the row node and set its policy, locals, key hash and modifier.
             composer.startReusableNode();
@@ -475,12 +475,12 @@ public abstract class AssistantUiKt {
             ComposeNodeUpdater.apply(composer, ComposeKeys.SET_APPLY);
             ComposeNodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, modifierMaterializeModifier);
             LoadingIndicator(28, composer, 6);
-            SpacerHelpers.drawComposeBox(composer, ModifierFactory.paddingTop(modifierCompanion, 8.0f));
+            vc3.e(composer, ModifierFactory.width(modifierCompanion, 8.0f));
             RoundedCornerShape roundedCornerShape = CornerShapes.DEFAULT_SHAPE;
             RoundedCornerShape roundedCornerShape2 = new RoundedCornerShape(new DpCornerSize(18.0f), new DpCornerSize(18.0f), new DpCornerSize(18.0f), new DpCornerSize(4.0f));
             Metrics metrics = (Metrics) composer.consume(LocalPrefs.LOCAL);
             // Width is capped at 340, a little wider than InfoBanner's 320.
-            SurfaceKt.Surface(ModifierFactory.sizeRange(modifierCompanion, 0.0f, 340.0f, 1), roundedCornerShape2, metrics.surfaceColor, metrics.contentColor, 0.0f, 0.0f, null, FiniteFieldElement.rememberLambda(-613800478, new DialogContent(text, 5), composer), composer, 12582918, 112);
+            qk6.a(ModifierFactory.sizeRange(modifierCompanion, 0.0f, 340.0f, 1), roundedCornerShape2, metrics.surfaceColor, metrics.contentColor, 0.0f, 0.0f, null, FiniteFieldElement.rememberLambda(-613800478, new DialogContent(text, 5), composer), composer, 12582918, 112);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -1,21 +1,21 @@
 package unnamed;
 
 public abstract class CornerShapes {
-    public static final CornerBasedShape DEFAULT_SHAPE = createDefaultShape();
+    public static final RoundedCornerShape DEFAULT_SHAPE = createDefaultShape();
 
     /**
      * All four corners at 50 percent.
      */
-    public static final CornerBasedShape createDefaultShape() {
+    public static final RoundedCornerShape createDefaultShape() {
         PercentCornerSize percentCornerSize = new PercentCornerSize(50.0f);
-        return new CornerBasedShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
+        return new RoundedCornerShape(percentCornerSize, percentCornerSize, percentCornerSize, percentCornerSize);
     }
 
     /**
      * The same dp size on all four corners.
      */
-    public static final CornerBasedShape createShape(float f) {
+    public static final RoundedCornerShape createShape(float f) {
         DpCornerSize dpCornerSize = new DpCornerSize(f);
-        return new CornerBasedShape(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
+        return new RoundedCornerShape(dpCornerSize, dpCornerSize, dpCornerSize, dpCornerSize);
     }
 }

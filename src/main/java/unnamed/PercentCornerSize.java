@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Corner size given as a percentage of the size read from the long passed to a.
  */
-public final class PercentCornerSize implements n21 {
+public final class PercentCornerSize implements CornerSize {
     public final float percent;
 
     public PercentCornerSize(float f) {
@@ -17,7 +17,7 @@ public final class PercentCornerSize implements n21 {
     }
 
     @Override
-    public final float a(long j, pd1 density) {
+    public final float toPx(long j, Density density) {
         // Example: 25 percent of a size of 200 gives 50.
         return this.percent / 100.0f * DensityUtils.readSize(j);
     }

@@ -57,7 +57,7 @@ public final class PointerInputContent implements Function2 {
         Modifier2 modifier2 = PointerInputModifiers.pointerInput(propertiesModifier, Unit.INSTANCE, (PointerInputEventHandler) rememberedHandler);
         MeasurePolicy measurePolicy = RowLayoutFactory.measurePolicy(ComposeKeys.TOP_START, true);
         int compositeKey = CompositeKeyHelper.compositeKeyHash(composer);
-        PersistentHashMap localMap = composer.currentCompositionLocalMap();
+        qt4 localMap = composer.currentCompositionLocalMap();
         Modifier2 modifier3 = ComposeUtils.materializeModifier(composer, modifier2);
         composer.startReusableNode();
         // A node is created only on first insertion. Recomposition reuses the existing node.

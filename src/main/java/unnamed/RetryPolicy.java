@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.SerializersKt;
 
-/** Small lambdas, one per case: 6 checks the AI budget, 22 gives Edition's serializer. */
+/** Small lambdas, one per case: 6 checks the AI budget, 22 gives Edition's serializer, 28 the assistant's empty question. */
 public final class RetryPolicy implements Function0<Object> {
     private final int which;
 
@@ -20,6 +20,9 @@ public final class RetryPolicy implements Function0<Object> {
                 return kotlin.Unit.INSTANCE;
             case 22:
                 return SerializersKt.serializer(Edition.class);
+            case 28:
+                // the assistant's question field, empty at first (kept across configuration changes)
+                return States.mutableState("");
             default:
                 throw new IllegalArgumentException("RetryPolicy case " + which);
         }

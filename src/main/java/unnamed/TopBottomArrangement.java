@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The constructor always sets mode 1, so instances built here always arrange from the top.
  */
-public final class TopBottomArrangement implements er {
+public final class TopBottomArrangement implements ProcessingStep2 {
     public final int mode;
 
 public TopBottomArrangement() {
@@ -22,7 +22,7 @@ public TopBottomArrangement() {
     }
 
     @Override
-    public final void g(pd1 density, int totalSize, int[] sizes, int[] outPositions) {
+    public final void process(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // outPositions must be at least as long as sizes.
         switch (mode) {
             case 0:

@@ -4,5 +4,5 @@ package unnamed;
  * Reads a value from the given composition locals map.
  */
 public interface ValueProvider3 {
-   Object readValue(PersistentHashMap locals);
+   Object readValue(qt4 locals);
 }
