@@ -45,7 +45,7 @@ public final class ArgBoundFunction implements Function1 {
             case 3 -> {
                 MessageAction action = (MessageAction) firstArg;
                 MailViewModel viewModel = (MailViewModel) this.target;
-                MessageSummary summary = ((SelectedMessage) this.source).message;
+                MessageSummary summary = ((MessageRow) this.source).message;
                 // Ordinals 0 to 5 are delete, archive, flip read state, toggle read status, snooze
                 // and no-op. Only delete, archive and snooze return true.
                 switch (action.ordinal()) {
@@ -118,7 +118,7 @@ public final class ArgBoundFunction implements Function1 {
             }
             case 12 -> {
                 int index = ((Number) firstArg).intValue();
-                return ((ListItemFunction) this.target).invoke(((List) this.source).get(index));
+                return ((Lambda) this.target).invoke(((List) this.source).get(index));
             }
             case 13 -> {
                 int index = ((Number) firstArg).intValue();
@@ -176,7 +176,7 @@ public final class ArgBoundFunction implements Function1 {
             }
             case 28 -> {
                 int index = ((Number) firstArg).intValue();
-                return ((ModelAccessor) this.target).invoke(((List) this.source).get(index));
+                return ((Function1) this.target).invoke(((List) this.source).get(index));
             }
             default -> {
                 // The other kinds are library code, moved to ArgBoundFunctionLibraryCopies.

@@ -17,7 +17,7 @@ public final class KeyEventHolder {
     public final boolean equals(Object o) {
         if (o instanceof KeyEventHolder) {
             KeyEvent other = ((KeyEventHolder) o).nativeKeyEvent;
-            if (ObjectEquality.areEqual(this.nativeKeyEvent, other)) {
+            if (Objects2.areEqual(this.nativeKeyEvent, other)) {
                 return true;
             }
         }

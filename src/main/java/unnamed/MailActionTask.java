@@ -20,7 +20,7 @@ public final class MailActionTask implements Function0 {
 
    @Override
    public final Object invoke() {
-      Cancellable job;
+      kotlinx.coroutines.Job job;
       switch(this.caseIndex) {
          case 0:
             // Cancels the pending folder job if there is one and drops the reference, so a repeat
@@ -41,13 +41,13 @@ public final class MailActionTask implements Function0 {
          case 3: {
             Context ctx = this.viewModel.context;
             if (ctx != null) {
-               PushServiceLauncher.requestBatteryExemption(ctx);
+               PowerHelper.requestBatteryExemption(ctx);
             }
 
             return Unit.INSTANCE;
          }
          case 4: {
-            MailAccount account = (MailAccount)CollectionsKt.firstOrNull(this.viewModel.getAccounts());
+            MailAccount account = (MailAccount)kotlin.collections.CollectionsKt.firstOrNull(this.viewModel.getAccounts());
             String email = null;
             if (account != null) {
                email = account.email;
@@ -90,7 +90,7 @@ public final class MailActionTask implements Function0 {
             // The reply text is cleared before the compose records are set and the screen
             // switches.
             this.viewModel.replyStateFlow.setValue("");
-            Object records = EmptyItemList.INSTANCE;
+            Object records = EmptyList2.INSTANCE;
             // Records stay EmptyItemList unless there is a subscription, mailboxSettingsFlow is
             // non-null and loadRecords returns non-null.
             if (this.viewModel.hasSubscription()) {
@@ -160,7 +160,7 @@ public final class MailActionTask implements Function0 {
             }
 
             this.viewModel.billingSession = null;
-            this.viewModel.setAttachments(EmptyItemList.INSTANCE);
+            this.viewModel.setComposeAttachments(EmptyList2.INSTANCE);
             this.viewModel.confirmationDialog.setValue(null);
             this.viewModel.autoSaveFlow.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -1599,4 +1599,13 @@ public class MailViewModel extends AndroidViewModel {
         downloadedLists.setValue(lists);
         activeItems.setValue(active);
     }
+
+    /** The key reissue log, kept in the app's preferences (the compose screen's records, MailActionTask case 13). */
+    public final ReissueLog mailboxSettingsFlow = new ReissueLog(getApplication());
+
+    public void sendReportTo(String email) { put("sendReportTo", email); }
+    public void reloadTemplates() { put("reloadTemplates", null); }
+    public void cancelSend(boolean undo) { put("cancelSend", undo); }
+    public void updateState(boolean value) { put("updateState", value); }
+    public void setItemFlag(String id, boolean done) { put("itemFlag:" + id, done); }
 }

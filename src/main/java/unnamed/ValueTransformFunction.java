@@ -25,22 +25,16 @@ public final class ValueTransformFunction implements Function1 {
         this.type = i;
     }
 
-    /**
-     * The argument is not read. This constructor always selects branch 15, which returns true for
-     * any PointerHandler.
-     */
-    public ValueTransformFunction(ValueHolder3 valueHolder3) {
-        this.type = 15;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
         int index = 0;
         switch (type) {
+            // Types 2 to 6, 9, 10, 14, 15, 17 and 22 are library code (Compose semantics, placement, layout
+            // alignment lines, pointer input), moved to ValueTransformFunctionLibraryCopies.
             case 0:
                 FleetVesselStatus fleetVesselStatus = (FleetVesselStatus) obj;
-                return fleetVesselStatus.label.toLowerCase(Locale.ROOT);
+                return fleetVesselStatus.name.toLowerCase(Locale.ROOT);
 
             case 1:
                 FeedItem feedItem = (FeedItem) obj;
@@ -49,28 +43,6 @@ public final class ValueTransformFunction implements Function1 {
                 // false.
                 boolean isPositive = j >= 0 && j > 0;
                 return Boolean.valueOf(isPositive);
-
-            case 2:
-                AttributeSetter attributeSetter = (AttributeSetter) obj;
-                SettingKeys.apply(attributeSetter, 0);
-                return Unit.INSTANCE;
-
-            // Branches 3 to 6 and 22 do nothing beyond the cast and return Unit.
-            case 3:
-                PlacementHost placementHost = (PlacementHost) obj;
-                return Unit.INSTANCE;
-
-            case 4:
-                PlacementHost placementHost2 = (PlacementHost) obj;
-                return Unit.INSTANCE;
-
-            case 5:
-                CallbackArgument callbackArgument = (CallbackArgument) obj;
-                return Unit.INSTANCE;
-
-            case 6:
-                CallbackArgument callbackArgument2 = (CallbackArgument) obj;
-                return Unit.INSTANCE;
 
             case 7:
                 AckRecipient ackRecipient = (AckRecipient) obj;
@@ -86,54 +58,17 @@ public final class ValueTransformFunction implements Function1 {
                 String lowerCase = promise.what.toLowerCase(Locale.ROOT);
                 return lowerCase;
 
-            case 9:
-                FlagState flagState = (FlagState) obj;
-                // Branches 9, 14 and 17 all mark the state dirty. 9 and 17 enable it, 14 disables
-                // it, and only 9 also sets the mode.
-                flagState.dirty = true;
-                flagState.mode = "t";
-                flagState.enabled = true;
-                return Unit.INSTANCE;
-
-            case 10:
-                // Listeners run while the lock is held. The size is read once before the loop, so
-                // entries added during the loop are not called.
-                synchronized (UnionType.lock) {
-                    List list = UnionType.listeners;
-                    int size = list.size();
-                    for (int i = 0; i < size; i++) {
-                        ((Function1) list.get(i)).invoke(obj);
-                    }
-                }
-                return Unit.INSTANCE;
-
             case 11:
                 NetFile netFile = (NetFile) obj;
                 return netFile.name;
 
             case 13:
                 ListName region2 = (ListName) obj;
-                return region2.value;
-
-            case 14:
-                FlagState flagState2 = (FlagState) obj;
-                flagState2.dirty = true;
-                flagState2.enabled = false;
-                return Unit.INSTANCE;
-
-            case 15:
-                PointerHandler pointerHandler = (PointerHandler) obj;
-                return Boolean.TRUE;
+                return region2.name();
 
             case 16:
                 HubState hubState = (HubState) obj;
-                return HubState.copy$default(hubState, null, null, null, null, null, null, null, 0, 0L, null, null, null, 31743);
-
-            case 17:
-                FlagState flagState3 = (FlagState) obj;
-                flagState3.dirty = true;
-                flagState3.enabled = true;
-                return Unit.INSTANCE;
+                return hubState.copy(hubState.network, hubState.members, hubState.groups, hubState.invitations, hubState.queue, hubState.outside, hubState.legacy, hubState.lastSnapshotAt, hubState.issuer, hubState.resets, 0, hubState.adminLockedUntil, hubState.desk, hubState.packs, hubState.handovers);
 
             case 18:
                 HubMember hubMember = (HubMember) obj;
@@ -158,10 +93,6 @@ public final class ValueTransformFunction implements Function1 {
                     str = sb.toString();
                 }
                 return str;
-
-            case 22:
-                PlacementHost placementHost3 = (PlacementHost) obj;
-                return Unit.INSTANCE;
 
             case 24:
             case 25:

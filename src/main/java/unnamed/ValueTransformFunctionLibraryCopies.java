@@ -1,13 +1,5 @@
 package unnamed;
 
-/*
- * The Anthropic SDK's own cases that stood in ValueTransformFunction (cases 12, 20, 21, 23), moved
- * out unchanged and kept off the build (build/excluded.txt): lambdas of its services'
- * WithRawResponseImpl and of its params and page builders, which call names that the served
- * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * ValueTransformFunction keeps the app's cases.
- */
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.core.JsonValue;
@@ -23,6 +15,9 @@ import java.util.List;
 import java.util.Locale;
 
 /**
+ * Library code (Compose semantics, placement, layout alignment lines, pointer input) that stood in
+ * ValueTransformFunction, moved here unchanged; it stays off the build list.
+ *
  * One class stands in for many single-argument functions, chosen by type. Every branch casts obj
  * first, so a wrong argument type throws ClassCastException.
  */
@@ -46,18 +41,71 @@ public final class ValueTransformFunctionLibraryCopies implements Function1 {
         int type = this.type;
         int index = 0;
         switch (type) {
-            case 12:
-                return Headers.Builder.a((JsonValue) obj);
+            case 2:
+                AttributeSetter attributeSetter = (AttributeSetter) obj;
+                SettingKeys.apply(attributeSetter, 0);
+                return Unit.INSTANCE;
 
-            case 20:
-                return ImageBlockParam.b((CacheControlEphemeral) obj);
+            // Branches 3 to 6 and 22 do nothing beyond the cast and return Unit.
+            case 3:
+                PlacementHost placementHost = (PlacementHost) obj;
+                return Unit.INSTANCE;
 
-            case 21:
-                return ImageBlockParam.c((ImageTransformationsParam) obj);
+            case 4:
+                PlacementHost placementHost2 = (PlacementHost) obj;
+                return Unit.INSTANCE;
 
-            case 23:
-                return ImageTransformationsParam.b((ImageTransformationsParam.OversizedImage) obj);
+            case 5:
+                CallbackArgument callbackArgument = (CallbackArgument) obj;
+                return Unit.INSTANCE;
 
+            case 6:
+                CallbackArgument callbackArgument2 = (CallbackArgument) obj;
+                return Unit.INSTANCE;
+
+            case 9:
+                FlagState flagState = (FlagState) obj;
+                // Branches 9, 14 and 17 all mark the state dirty. 9 and 17 enable it, 14 disables
+                // it, and only 9 also sets the mode.
+                flagState.dirty = true;
+                flagState.mode = "t";
+                flagState.enabled = true;
+                return Unit.INSTANCE;
+
+            case 10:
+                // Listeners run while the lock is held. The size is read once before the loop, so
+                // entries added during the loop are not called.
+                synchronized (UnionType.lock) {
+                    List list = UnionType.listeners;
+                    int size = list.size();
+                    for (int i = 0; i < size; i++) {
+                        ((Function1) list.get(i)).invoke(obj);
+                    }
+                }
+                return Unit.INSTANCE;
+
+            case 14:
+                FlagState flagState2 = (FlagState) obj;
+                flagState2.dirty = true;
+                flagState2.enabled = false;
+                return Unit.INSTANCE;
+
+            case 15:
+                PointerHandler pointerHandler = (PointerHandler) obj;
+                return Boolean.TRUE;
+
+            case 17:
+                FlagState flagState3 = (FlagState) obj;
+                flagState3.dirty = true;
+                flagState3.enabled = true;
+                return Unit.INSTANCE;
+
+            case 22:
+                PlacementHost placementHost3 = (PlacementHost) obj;
+                return Unit.INSTANCE;
+
+            default:
+                throw new IllegalArgumentException("ValueTransformFunction type " + type);
         }
     }
 }
