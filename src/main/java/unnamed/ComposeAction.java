@@ -36,37 +36,8 @@ public final class ComposeAction implements Function1 {
       boolean flag = this.flag;
       Object first = this.first;
       switch (kind) {
-         case 0: {
-            Function0 visible = (Function0)first;
-            ImageSource source = (ImageSource)second;
-            BlendModeColorFilter2 filter = (BlendModeColorFilter2)third;
-            DrawContentScope scope = (DrawContentScope)receiver;
-            // Content is drawn before the source, so the source paints on top. visible is
-            // re-evaluated on every draw.
-            scope.drawContent();
-            CanvasScope drawScope = scope.drawScope;
-            if ((Boolean)visible.invoke()) {
-               if (!flag) {
-                  DrawHelpers.drawSource(scope, source, filter);
-               } else {
-                  // Mirrors the drawing horizontally around the center.
-                  long center = drawScope.getCenter();
-                  DrawContextHolder context = drawScope.drawContext;
-                  long size = context.getSize();
-                  // The size is captured before scaling, and finally makes resetAndSeek run with
-                  // it even when drawing throws.
-                  context.getCanvas().save();
-                  try {
-                     ((CodedWriter)context.transform).scale(-1.0F, 1.0F, center);
-                     DrawHelpers.drawSource(scope, source, filter);
-                  } finally {
-                     AppHelpers2.resetAndSeek(context, size);
-                  }
-               }
-            }
-
-            return unit;
-         }
+         // Kind 0 (Compose drawing: a painter mirrored for right-to-left) and the other kinds (WorkManager's
+         // trace section end) are library code, moved to ComposeActionLibraryCopies.
          case 1: {
             List items = (List)first;
             PendingAction pending = (PendingAction)second;
@@ -78,57 +49,20 @@ public final class ComposeAction implements Function1 {
             ListItemLambda itemContent = new ListItemLambda(items, 1);
             // One entry per list item. Optional "busy" and then "pending" entries follow the items
             // in that order.
-            TaskScope.addTaskWithDefault(scope, size, keys, new KeyedLambda(itemContent, true, 1678458869), 4);
+            TaskScope.addTaskWithDefault(scope, size, keys, new ComposableLambda3(itemContent, true, 1678458869), 4);
             if (flag) {
-               TaskScope.addNamedTask(scope, "busy", ColorProfileUtils.busyContent, 2);
+               TaskScope.addNamedTask(scope, "busy", new ComposableLambda3(new ComposeActionLambda2(15), true, 15), 2);
             }
 
             if (pending != null) {
                ContentRenderer renderer = new ContentRenderer(1, pending, viewModel);
-               TaskScope.addNamedTask(scope, "pending", new KeyedLambda(renderer, true, -836843394), 2);
+               TaskScope.addNamedTask(scope, "pending", new ComposableLambda3(renderer, true, -836843394), 2);
             }
 
             return unit;
          }
-         default: {
-            AbstractWorker worker = (AbstractWorker)first;
-            String section = (String)second;
-            TracedWork work = (TracedWork)third;
-            Throwable error = (Throwable)receiver;
-            if (error instanceof CancelCodeException) {
-               int code = ((CancelCodeException)error).code;
-               // Records the code only while the counter still holds its initial -256.
-               worker.retryCounter.compareAndSet(-256, code);
-            }
-
-            // The cookie is work.id.hashCode(), so the same id always yields the same cookie.
-            // Nothing is ended unless flag is set and section is non-null.
-            if (flag && section != null) {
-               int cookie = work.id.hashCode();
-               if (Build.VERSION.SDK_INT >= 29) {
-                  TraceSections.endAsync(cookie, SystemBarsPolicy.sectionName(section));
-               } else {
-                  // Below API 29 Trace.asyncTraceEnd is only reachable by reflection.
-                  String name = SystemBarsPolicy.sectionName(section);
-                  try {
-                     Method method = SystemBarsPolicy.asyncTraceEndMethod;
-                     // The lookup runs only while the static cache is empty; later calls reuse the
-                     // cached Method.
-                     if (method == null) {
-                        Class[] types = {long.class, String.class, int.class};
-                        method = Trace.class.getMethod("asyncTraceEnd", types);
-                        SystemBarsPolicy.asyncTraceEndMethod = method;
-                     }
-
-                     method.invoke(null, SystemBarsPolicy.traceTag, name, cookie);
-                  } catch (Exception e) {
-                     SystemBarsPolicy.handleTraceError(e);
-                  }
-               }
-            }
-
-            return unit;
-         }
+         default:
+            throw new IllegalArgumentException("ComposeAction kind " + kind);
       }
    }
 }

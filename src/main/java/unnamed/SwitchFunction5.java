@@ -19,11 +19,9 @@ public final class SwitchFunction5 implements Function1 {
             Unit u = Unit.INSTANCE;
             switch (kind) {
                 case 0: { NoteRecord o = (NoteRecord) x; return o.noteId; }
-                case 1: { FlagHolder o = (FlagHolder) x; o.flag = true; return u; }
                 // Builds one form-encoded pair using UTF-8. For example, key "a b" and value "x&y"
                 // give "a+b=x%26y".
                 case 2: { java.util.Map.Entry<String,String> e = (java.util.Map.Entry<String,String>) x; return TextConcat.join(java.net.URLEncoder.encode(e.getKey(), "UTF-8"), "=", java.net.URLEncoder.encode(e.getValue(), "UTF-8")); }
-                case 3: { FlagChecker o = (FlagChecker) x; if (o.shouldRefresh()) o.target.refresh(); return u; }
                 // Masking with 0xff stops negative bytes from sign-extending. For example, (byte)
                 // -1 becomes 255 and gives "FF", and 10 gives "0A".
                 case 4: return String.format("%02X", ((byte) x & 0xff));
@@ -32,7 +30,7 @@ public final class SwitchFunction5 implements Function1 {
                 // Keeps only interfaces that are up and not loopback. A SocketException from these
                 // checks reaches the catch below unchanged.
                 case 7: { java.net.NetworkInterface ni = (java.net.NetworkInterface) x; return ni.isUp() && !ni.isLoopback(); }
-                case 8: { java.net.NetworkInterface ni = (java.net.NetworkInterface) x; return new IterableSequence(java.util.Collections.list(ni.getInetAddresses()), 1); }
+                case 8: { java.net.NetworkInterface ni = (java.net.NetworkInterface) x; return kotlin.collections.CollectionsKt.asSequence(java.util.Collections.list(ni.getInetAddresses())); }
                 case 9: { AttachmentInfo a = (AttachmentInfo) x; return a.id; }
                 case 10: { Participant p = (Participant) x; return p.id; }
                 case 11: { Participant p = (Participant) x; return p.id; }
@@ -57,10 +55,9 @@ public final class SwitchFunction5 implements Function1 {
                     return new OutboxItem(id, event, k, sentMs);
                 }
                 case 18: { Permission2 p = (Permission2) x; return p.name(); }
-                case 28: { DrawScope ds = (DrawScope) x; return u; }
-                // Any kind outside 0 to 28 behaves like 28: it casts to DrawScope and returns
-                // Unit.
-                default: { DrawScope ds = (DrawScope) x; return u; }
+                // Kinds 1, 3, 28 and the others (Compose: a node's flag, an observer's refresh, an empty draw) are
+                // library code, moved to SwitchFunction5LibraryCopies.
+                default: throw new IllegalArgumentException("SwitchFunction5 kind " + kind);
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown as is and is not wrapped.

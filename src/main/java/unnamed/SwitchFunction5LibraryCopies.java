@@ -1,19 +1,14 @@
 package unnamed;
 
-/*
- * The Anthropic SDK's own cases that stood in SwitchFunction5 (cases 19 to 27), moved out
- * unchanged and kept off the build (build/excluded.txt): lambdas of its services'
- * WithRawResponseImpl and of its params and page builders, which call names that the served
- * anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built; SwitchFunction5
- * keeps the app's cases.
- */
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.anthropic.models.organization.invites.OrganizationInvite;
 import com.anthropic.models.organization.ratelimits.OrganizationRateLimit;
 
 /**
+ * Library code (Compose: a node's flag, an observer node's refresh, an empty draw block) that stood in
+ * SwitchFunction5, moved here unchanged; it stays off the build list.
+ *
  * Each kind selects one fixed conversion. The argument is cast to the type that case expects, so
  * passing the wrong type throws ClassCastException.
  */
@@ -26,15 +21,12 @@ public final class SwitchFunction5LibraryCopies implements Function1 {
         try {
             Unit u = Unit.INSTANCE;
             switch (kind) {
-                case 19: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.c(l); }
-                case 20: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.b(l); }
-                case 21: { java.util.List l = (java.util.List) x; return OrganizationInvite.Builder.a(l); }
-                case 22: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.d(l); }
-                case 23: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.f(l); }
-                case 24: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.e(l); }
-                case 25: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.c(l); }
-                case 26: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.a(l); }
-                case 27: { java.util.List l = (java.util.List) x; return OrganizationRateLimit.Builder.b(l); }
+                case 1: { FlagHolder o = (FlagHolder) x; o.flag = true; return u; }
+                case 3: { FlagChecker o = (FlagChecker) x; if (o.shouldRefresh()) o.target.refresh(); return u; }
+                case 28: { DrawScope ds = (DrawScope) x; return u; }
+                // Any kind outside 0 to 28 behaves like 28: it casts to DrawScope and returns
+                // Unit.
+                default: { DrawScope ds = (DrawScope) x; return u; }
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown as is and is not wrapped.
