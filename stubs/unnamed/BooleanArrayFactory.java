@@ -11,4 +11,7 @@ public final class BooleanArrayFactory {
     public static StateCell createState(Object value) {
         return new StateCell(value);
     }
+
+    /** The slot the reply icon (AutoMirrored.Filled.Reply) is kept in once ScreenContentLambda builds it. */
+    public static ol2 secondaryIcon;
 }

@@ -101,4 +101,11 @@ public class Objects2 {
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Icons.Filled.Add as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 getAddIcon() {
+        return ADD_ICON;
+    }
+
+    private static final ol2 ADD_ICON = new ol2("Icons.Filled.Add", 24.0F, 24.0F);
 }

@@ -206,7 +206,7 @@ public abstract class AssistantUiKt {
             // flag. A change in any of them restarts it.
             Effects.LaunchedEffect(numValueOf, pendingAction, boolValueOf, (Function2) objRememberedValue, composer);
             FillModifier modifier2 = ModifierFactory.DEFAULT;
-            PaddingValues paddingValues = new PaddingValues(12.0f, 12.0f, 12.0f, 12.0f);
+            jq4 paddingValues = new jq4(12.0f, 12.0f, 12.0f, 12.0f);
             SpacedArrangement arrangement = new SpacedArrangement(10.0f, new ThrowingColorTransform(4));
             // The list content is rebuilt when any input it captures changes. A stale lambda would
             // show old pending entries or an old confirmation.

@@ -100,9 +100,9 @@ public final class JsonMapper2 implements Function1 {
                 case 24:
                     return (MessageSummary) ((kotlin.Pair) obj).getFirst();
                 case 25:
-                    return ((ListName) obj).id;
+                    return ((ListName) obj).name();
                 case 26:
-                    return ((ListName) obj).id;
+                    return ((ListName) obj).name();
                 case 27:
                     String str9 = ((Folder2) obj).id;
                     // Cases 27 and 28 both give the folder id with the prefix "toc:". Cases 25 and

@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements Function3 {
                 return result;
             }
             case 3: {
-                ContainerScope scope = (ContainerScope) scopeObj;
+                AdminScope scope = (AdminScope) scopeObj;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function3 {
                 return result;
             }
             case 4: {
-                ContainerScope scope = (ContainerScope) scopeObj;
+                AdminScope scope = (AdminScope) scopeObj;
                 UiComposer composer = (UiComposer) composerObj;
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startGroup(1417900490);
                         // The first call builds the icon and stores it in the static field, and
                         // later calls reuse it without rebuilding the path.
-                        VectorIcon secondaryIcon = BooleanArrayFactory.secondaryIcon;
+                        ol2 secondaryIcon = BooleanArrayFactory.secondaryIcon;
                         if (secondaryIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Reply", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType = IconTintDefaults.defaultFill;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startGroup(-1109877591);
                         // This uses the same lazy caching as the reply icon but a separate static
                         // field. Sharing one field would make one icon stand in for the other.
-                        VectorIcon layoutIcon = AppContexts.replyAllIcon;
+                        ol2 layoutIcon = AppContexts.replyAllIcon;
                         if (layoutIcon == null) {
                             ImageVectorBuilder builder2 = new ImageVectorBuilder("AutoMirrored.Filled.ReplyAll", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                             int fillType2 = IconTintDefaults.defaultFill;
@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements Function3 {
                 int changed = (Integer) changedObj;
                 if (composer.shouldCompose(changed & 1, (changed & 0x11) != 16)) {
                     Modifier3 padded = Objects2.padding(companion, 16.0f);
-                    Alignment3 measurePolicy = AlignmentFactory.rememberCache(Alignments.vertical, ComposeKeys.VERTICAL_TOP, composer, 0);
+                    Alignment3 measurePolicy = AlignmentFactory.rememberCache(fr.c, ComposeKeys.VERTICAL_TOP, composer, 0);
                     // The key hash, current locals and materialized modifier are all read before
                     // startNode.
                     long compoundKey = composer.keyHash;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements Function3 {
                     ComposeSetter.set(ComposeKeys.FLAG_SEVENTEEN, composer, measurePolicy);
                     ComposeSetter.set(ComposeKeys.FLAG_SIXTEEN, composer, locals);
                     ComposeSetter.set(ComposeKeys.FLAG_EIGHTEEN, composer, hashCode);
-                    ComposeSetter.applyKey(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
+                    ComposeSetter.setCurrent(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeSetter.set(ComposeKeys.FLAG_FIFTEEN, composer, materialized);
                     String the = "the ";
                     String roleWord = this.fleetMode ? "the Master" : "the main admin";

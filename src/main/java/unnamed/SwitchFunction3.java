@@ -28,13 +28,6 @@ import java.util.Map;
 public final class SwitchFunction3 implements Function1 {
     public final int mode;
 
-    /**
-     * This constructor always selects mode 18 and does not keep its argument.
-     */
-    public SwitchFunction3(DatabaseBase databaseBase) {
-        this.mode = 18;
-    }
-
     public SwitchFunction3(int i) {
         this.mode = i;
     }
@@ -45,6 +38,8 @@ public final class SwitchFunction3 implements Function1 {
         // Any mode outside 0 to 28 falls through to the default branch, which handles rule-update
         // attributes.
         switch (this.mode) {
+            // Modes 2, 3, 15, 18 and 19 (a serializer's description settings, Compose's text field state restorer, an
+            // unimplemented stub, an empty placement block) are library code, moved to SwitchFunction3LibraryCopies.
             case 1: {
                 LabeledRecord it2 = (LabeledRecord) obj;
                 String label = it2.label;
@@ -54,32 +49,6 @@ public final class SwitchFunction3 implements Function1 {
                     label = new StringBuilder(it2.source).append("-").append(it2.serial).toString();
                 }
                 return label;
-            }
-            case 2:
-                DescriptionSettings generatePlaceholderDescription = (DescriptionSettings) obj;
-                // Modes 2 and 15 both enable the settings and differ only in the detailed flag.
-                generatePlaceholderDescription.enabled = true;
-                generatePlaceholderDescription.detailed = false;
-                return unit;
-            case 3: {
-                MutableState receiver = (MutableState) obj;
-                Object result = null;
-                // Only snapshot-backed state can be restored, and any other receiver fails the
-                // requirement check.
-                if (receiver instanceof SnapshotMutableState) {
-                    SnapshotMutableState state = (SnapshotMutableState) receiver;
-                    // A null saved value stays null and never reaches the restorer, while the
-                    // original mutation policy is always carried over.
-                    if (state.getValue() != null) {
-                        Object value = state.getValue();
-                        result = ((Function1) TextFieldValue.VALUE_SAVER.restore).invoke(value);
-                    }
-                    SnapshotMutationPolicy policy = state.getPolicy();
-                    result = new ParcelableSnapshotMutableState(result, policy);
-                } else {
-                    Checks.fail("Failed requirement.");
-                }
-                return result;
             }
             case 11:
                 File it10 = (File) obj;
@@ -96,11 +65,6 @@ public final class SwitchFunction3 implements Function1 {
             case 14:
                 RecordEntry it12 = (RecordEntry) obj;
                 return it12.id;
-            case 15:
-                DescriptionSettings generatePlaceholderDescription2 = (DescriptionSettings) obj;
-                generatePlaceholderDescription2.enabled = true;
-                generatePlaceholderDescription2.detailed = true;
-                return unit;
             case 16: {
                 String it = (String) obj;
                 // Each replacement runs on the previous result, so reordering the steps can change
@@ -123,10 +87,6 @@ public final class SwitchFunction3 implements Function1 {
                 String text = StringUtils.trim(it).toString();
                 return Markdown.convertInline(text);
             }
-            case 18:
-                throw new UnimplementedError(0);
-            case 19:
-                return unit;
             case 20:
                 Condition it14 = (Condition) obj;
                 Rule.Companion ruleSerializer = Rule.Companion;

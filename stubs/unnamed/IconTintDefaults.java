@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Compose UI toolkit's VectorKt defaults under the name IconTintDefaults: defaultFill is the path fill type NonZero (0). */
+public final class IconTintDefaults {
+    public static final int defaultFill = 0;
+
+    private IconTintDefaults() {
+    }
+}
