@@ -19,7 +19,7 @@ public final class Metrics extends zo0 {
 
     /** The colours the assistant screen reads: secondary text and icons' tint (onSurfaceVariant), warning (error), primary and its content
      * colour (onPrimary), a progress track and a bubble's surface (surfaceVariant) with its content (onSurface), borders (outlineVariant) and
-     * the assistant icon's circle (primaryContainer) with the icon (primary). */
+     * the assistant icon (primary). */
     public final long secondaryTextColor = s, warningColor = l, primaryColor = a, secondaryColor = j, trackColor = y, surfaceColor = y,
-            contentColor = r, borderBrush = G, borderColor = c, iconColor = a;
+            contentColor = r, borderBrush = G, iconColor = a;
 }
