@@ -31,13 +31,9 @@ public final class JsonMapper2 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.caseId) {
+                // Case 1 (a Compose animation state marked finished) is library code, moved to JsonMapper2LibraryCopies.
                 case 0:
                     return Boolean.valueOf(!((ZipEntry) obj).isDirectory() && StringUtils.endsWith(((ZipEntry) obj).getName(), ".mbox", true));
-                case 1:
-                    ToggleState toggleState = (ToggleState) obj;
-                    toggleState.finished = true;
-                    toggleState.running = false;
-                    return Unit.INSTANCE;
                 case 2:
                 case 3:
                 case 4:
