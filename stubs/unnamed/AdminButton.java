@@ -116,4 +116,9 @@ public class AdminButton {
     public static Modifier withBorder(Object modifier, long color, Object shape) {
         return Mods.of(modifier, v -> v.setBackgroundColor((int) (color >>> 32)));
     }
+
+    /** Modifier.background(color, shape): the view takes the colour (see withBorder). */
+    public static Modifier background(Object modifier, long color, Object shape) {
+        return withBorder(modifier, color, shape);
+    }
 }

@@ -35,4 +35,8 @@ public class ColorProfileUtils extends Objects2 {
 
     /** The label of the assistant notice's settings button: its name gives no word, so it shows none. */
     public static final WordLabel DEFAULT_STYLE = new WordLabel("");
+
+    /** The assistant's question field label and its two buttons' contents: their names give no word, so they show none. */
+    public static final WordLabel textFieldLabel = new WordLabel(""), secondaryButtonContent = new WordLabel(""),
+            primaryButtonContent = new WordLabel("");
 }

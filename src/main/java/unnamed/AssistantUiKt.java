@@ -91,9 +91,8 @@ public abstract class AssistantUiKt {
         // With one parameter, the mask is bits 0 and 1. A value of 2 means viewModel is unchanged
         // and no forced run was requested.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            // The value held in isLoading is cast to UsageSnapshot, so anything else stored there
-            // fails here.
-            UsageSnapshot usageSnapshot = (UsageSnapshot) viewModel.isLoading.getValue();
+            // The month's AI usage, as AiUsageTracker keeps it.
+            UsageSnapshot usageSnapshot = (UsageSnapshot) AiUsageTracker.usageState.getValue();
             boolean zIsOverBudget = usageSnapshot.isOverBudget();
             double d = usageSnapshot.budget;
             // Warning colours apply from 90 percent of the budget, or whenever the budget is

@@ -36,7 +36,7 @@ public final class MailboxListContent implements Function3 {
         ComposeNodeKey setKeyHash = TypeChecker.FLAG_EIGHTEEN;
         ComposeNodeKey setLocalMap = TypeChecker.FLAG_SIXTEEN;
         ComposeNodeKey setMeasurePolicy = TypeChecker.FLAG_SEVENTEEN;
-        ContentPadding padding = (ContentPadding) arg1;
+        jq4 padding = (jq4) arg1;
         Composer composer = (Composer) arg2;
         int changedFlags = (Integer) arg3;
         // If bits 1 and 2 are both clear, the caller left the padding state open, so it is
@@ -47,7 +47,7 @@ public final class MailboxListContent implements Function3 {
         // The mask 0x13 keeps bits 0, 1 and 4. The second argument is false only for the value 18,
         // where padding is unchanged, bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
-            Modifier2 columnModifier = ColorProfileUtils.padding(ModifierFactory.FILL_MAX_SIZE, padding);
+            Modifier2 columnModifier = ColorProfileUtils.padding(ModifierFactory.FILL_MAX_SIZE, padding.start, padding.top, padding.end, padding.bottom);
             ColumnMeasurePolicy columnPolicy = CacheHolder.rememberCache(fr.c, ComposeKeys.TOP_CENTER, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();
@@ -125,20 +125,20 @@ public final class MailboxListContent implements Function3 {
 
                 // Closes the box node opened above.
                 composer.end(true);
-                CompositionLocalKey localColors = LocalPrefs.LOCAL_COLORS;
-                ElevationTokens.divider(null, 0.0F, ((Metrics) composer.consume(localColors)).dividerColor, composer, 0, 3);
+                fo1 localColors = LocalPrefs.LOCAL_COLORS;
+                ButtonIcons.divider(null, 0.0F, ((Metrics) composer.consume(localColors)).dividerColor, composer, 0, 3);
                 MutableState subjectState = this.subjectState;
                 // Submit needs a non-blank subject, auto-save off and no pending action.
                 boolean canSubmit = !StringUtils.isBlank((String) subjectState.getValue()) && !viewModel.isAutoSave2() && pending == null;
-                Modifier2 rowModifier = ColorProfileUtils.paddingSymmetric(
+                Modifier2 rowModifier = ColorProfileUtils.padding(
                         ModifierChains.append(
                                 ModifierChains.append(
                                         AdminButton.background(ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-                                                ((Metrics) composer.consume(localColors)).surfaceColor, DesignTokens2.RECTANGLE_SHAPE),
+                                                ((Metrics) composer.consume(localColors)).surfaceColor, u77.z2),
                                         ModifierChains.BOTTOM_INSETS),
                                 ModifierChains.KEYBOARD_INSETS),
                         8.0F, 8.0F);
-                Alignment$Horizontal align = TypeChecker.HORIZONTAL_END;
+                VerticalBias align = TypeChecker.HORIZONTAL_END;
                 RowMeasurePolicy measurePolicy = NavArgFactory.rowMeasurePolicy(fr.a, align, composer, 48);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -158,7 +158,7 @@ public final class MailboxListContent implements Function3 {
                 String subject = (String) subjectState.getValue();
                 // The field stays editable only while no action is pending.
                 boolean fieldEnabled = pending == null;
-                RoundedShape fieldShape = CornerShapes.createShape(24.0F);
+                RoundedCornerShape fieldShape = CornerShapes.createShape(24.0F);
                 BorderSpec fieldWeight = new BorderSpec(1.0F, true);
                 boolean subjectChanged = composer.changed(subjectState);
                 Object onSubjectChange = composer.rememberedValue();

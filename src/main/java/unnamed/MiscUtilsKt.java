@@ -104,4 +104,16 @@ public final class MiscUtilsKt {
      */
     public static void ShowAcknowledgements(int changed, ic2 composer) {
     }
+
+    /**
+     * The Compose toolkit's OutlinedTextField (value, onValueChange, modifier, enabled, …, label, placeholder,
+     * icons, isError, transformation, keyboard, singleLine, maxLines, minLines, shape, colours), shown by the
+     * stand-in as a text field.
+     */
+    public static void ShowOutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape,
+            Object colors, ic2 composer, int changed, int changed1, int defaults) {
+        Widgets.textField(composer, value, onValueChange, modifier, enabled, label, singleLine, visualTransformation instanceof PasswordMask);
+    }
 }
