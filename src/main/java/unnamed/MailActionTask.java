@@ -152,7 +152,7 @@ public final class MailActionTask implements Function0 {
             this.viewModel.resetLicence();
             return Unit.INSTANCE;
          case 23:
-            // Stops the release job and then clears the billing session, attachments and dialog,
+            // Stops the release job and then clears the billing session, the conversation and dialog,
             // and turns auto-save off.
             job = this.viewModel.releaseJob;
             if (job != null) {
@@ -160,7 +160,7 @@ public final class MailActionTask implements Function0 {
             }
 
             this.viewModel.billingSession = null;
-            this.viewModel.setComposeAttachments(EmptyList2.INSTANCE);
+            this.viewModel.setPendingList(EmptyList2.INSTANCE);
             this.viewModel.confirmationDialog.setValue(null);
             this.viewModel.autoSaveFlow.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

@@ -1608,4 +1608,70 @@ public class MailViewModel extends AndroidViewModel {
     public void cancelSend(boolean undo) { put("cancelSend", undo); }
     public void updateState(boolean value) { put("updateState", value); }
     public void setItemFlag(String id, boolean done) { put("itemFlag:" + id, done); }
+
+    // ---- Ask AI (the assistant screen): one conversation with MailAssistant ----
+    // The conversation's MailAssistant is billingSession and its running turn releaseJob (MailActionTask case 23
+    // ends both). The screen reads pendingList (the entries: kotlin.Pair of from-the-user and text), autoSave2
+    // and autoSaveFlow (a turn is running) and confirmationDialog (the action waiting for Confirm or Cancel).
+
+    public void setPendingList(List entries) { put("pendingList", entries); }
+
+    /** The question joins the conversation and a turn runs off the main thread (SubmitAction). */
+    public void askAssistant(String question) {
+        MailAssistant assistant = (MailAssistant) billingSession;
+        if (assistant == null) {
+            ArrayList aiAccounts = getAiAccounts();
+            String userName = aiAccounts.isEmpty() ? "" : ((MailAccount) aiAccounts.get(0)).label;
+            assistant = new MailAssistant(accountManager.getApiKey(), accountManager.getAssistantModel(), new PolyHolder(this, 0), userName);
+            billingSession = assistant;
+        }
+        addAssistantEntry(true, question);
+        assistant.messages.add(com.anthropic.models.messages.MessageParam.ofUser(question));
+        MailAssistant current = assistant;
+        runAssistant(current, (scope, continuation) -> current.runTurn((kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** The answer to the action the assistant proposed: Confirm runs it, Cancel tells the assistant no (FileActionTask 25, 24). */
+    public void answerAssistant(boolean confirmed) {
+        MailAssistant assistant = (MailAssistant) billingSession;
+        confirmationDialog.setValue(null);
+        if (assistant != null) {
+            runAssistant(assistant, (scope, continuation) -> assistant.confirmPending(confirmed, (kotlin.coroutines.Continuation) continuation));
+        }
+    }
+
+    private void runAssistant(MailAssistant assistant, kotlin.jvm.functions.Function2 turn) {
+        put("autoSave2", true);
+        autoSaveFlow.setValue(Boolean.TRUE);
+        releaseJob = BuildersKt.launch(ioScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> {
+            AssistantStep step = null;
+            Throwable failure = null;
+            try {
+                step = (AssistantStep) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, turn);
+            } catch (Throwable error) {
+                failure = error;
+            }
+            AssistantStep done = step;
+            Throwable failed = failure;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                put("autoSave2", false);
+                autoSaveFlow.setValue(Boolean.FALSE);
+                if (failed != null) {
+                    setStatusMessage("Couldn't ask the assistant: " + MailClient.describeError(failed));
+                    return;
+                }
+                if (done.text != null) {
+                    addAssistantEntry(false, done.text);
+                }
+                confirmationDialog.setValue(done.pending);
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void addAssistantEntry(boolean fromUser, String text) {
+        ArrayList entries = new ArrayList(getPendingList());
+        entries.add(new kotlin.Pair(fromUser, text));
+        setPendingList(entries);
+    }
 }

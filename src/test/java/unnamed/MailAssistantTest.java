@@ -37,6 +37,7 @@ public class MailAssistantTest {
     private LocalMessagesApi api;
     private MailAccount ops;
     private MailAssistant assistant;
+    private MailViewModel model;
 
     @Before
     public void setUp() throws Exception {
@@ -50,7 +51,7 @@ public class MailAssistantTest {
         api = new LocalMessagesApi(0, Collections.singleton("sk-ant-good"));
         System.setProperty("anthropic.baseUrl", api.baseUrl());
 
-        MailViewModel model = new MailViewModel(context);
+        model = new MailViewModel(context);
         model.getStore().savePassword(ops, "app-pass");
         model.setAccounts(new ArrayList<>(Collections.singletonList(ops)));
         new AiSettings(context).setAccountEnabled(ops.id, true);
@@ -132,5 +133,30 @@ public class MailAssistantTest {
 
         assertEquals("Sent.", confirm(true).text);
         assertTrue(server.waitForIncomingEmail(5000, 2));
+    }
+
+    @Test
+    public void theScreensQuestionRunsATurnAndATrashWaitsForConfirm() throws Exception {
+        new AiSettings(context).setApiKey("sk-ant-good");
+
+        model.askAssistant("list recent");
+        finishTurn();
+        model.askAssistant("trash emails m1");
+        finishTurn();
+        assertEquals(new kotlin.Pair(true, "list recent"), model.getPendingList().get(0));
+        assertEquals("Move 1 email to Trash?", ((PendingAction) model.confirmationDialog.getValue()).title);
+        assertEquals(1, MailClient.fetchList(ops, "app-pass", 50).size());
+
+        model.answerAssistant(true);
+        finishTurn();
+        assertNull(model.confirmationDialog.getValue());
+        assertEquals(new kotlin.Pair(false, "Moved 1 to Trash."), model.getPendingList().get(model.getPendingList().size() - 1));
+        assertEquals(0, MailClient.fetchList(ops, "app-pass", 50).size());
+    }
+
+    /** Waits for the assistant's turn and runs what it posts to the main thread. */
+    private void finishTurn() throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> model.releaseJob.join(c));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }
