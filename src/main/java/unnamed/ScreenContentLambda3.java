@@ -364,7 +364,7 @@ public final class ScreenContentLambda3 implements Function2 {
             }
             case 22: {
                 UiComposer composer = (UiComposer) p1;
-                AssistantUiKt.AssistantToggle(owner, composer, Dimensions2.updateChangedFlags(9));
+                AssistantUiKt.AccountChips(owner, composer, Dimensions2.updateChangedFlags(9));
                 return result;
             }
             case 23: {
