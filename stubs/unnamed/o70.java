@@ -1,13 +1,24 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's window insets padding (o0) and the insets it takes (M1): the stand-in's host keeps content inside the bars, so the modifier stays. */
-public final class o70 {
+/**
+ * Stand-in for the Compose UI toolkit's window insets padding (o0) and the insets it takes (M1): the stand-in's host keeps content inside the bars, so the modifier stays.
+ * Also the base of activity-result contracts (androidx.activity's ActivityResultContract, not served): K makes the intent, O a result known without starting it, T reads the result.
+ */
+public abstract class o70 {
     public static final Object M1 = new Object();
 
-    private o70() {
+    protected o70() {
     }
 
     public static q64 o0(Object modifier, Object insets) {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
     }
+
+    public abstract android.content.Intent K(com.dalrerio.mail.MainActivity context, Object input);
+
+    public ge6 O(com.dalrerio.mail.MainActivity context, Object input) {
+        return null;
+    }
+
+    public abstract Object T(android.content.Intent resultData, int resultCode);
 }

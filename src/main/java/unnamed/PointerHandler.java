@@ -48,9 +48,9 @@ public abstract class PointerHandler extends AccessibilityDelegateBase2 implemen
      */
     public final void resolveParentIfOwned() {
         final ChangeFlag changeFlag = new ChangeFlag();
-        changeFlag.flag = true;
+        changeFlag.value = true;
         ComposeNodeUpdater.visitDescendants(this, new DragTargetCallback(changeFlag, 1));
-        if (changeFlag.flag) {
+        if (changeFlag.value) {
             this.dispatchToParent();
         }
     }
