@@ -8,6 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -17,7 +20,7 @@ import org.json.JSONObject;
  */
 public final class DeleteAuditStore {
 
-    private static final DeleteAuditStoreCompanion Companion = new DeleteAuditStoreCompanion();
+    private static final StoreCompanion Companion = new StoreCompanion();
     public final SharedPreferences prefs;
 
     public DeleteAuditStore(Context context) {
@@ -37,8 +40,8 @@ public final class DeleteAuditStore {
             IntRange range = AppGlobals.rangeUntil(0, arr.length());
             ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
             Iterator it = range.iterator();
-            while (((IntProgressionIterator) it).p) {
-                JSONObject obj = arr.getJSONObject(((IntProgressionIterator) it).nextInt());
+            while (it.hasNext()) {
+                JSONObject obj = arr.getJSONObject(((IntIterator) it).nextInt());
                 // optString and optLong return defaults instead of throwing, so a record with
                 // absent fields still loads.
                 list.add(new DeleteAuditRecord(
@@ -60,7 +63,7 @@ public final class DeleteAuditStore {
         // A failed read yields an empty list
         Object iterable = result;
         if (result instanceof Failure) {
-            iterable = EmptyList.b;
+            iterable = EmptyList2.b;
         }
         // Both the loaded and the empty list pass through KeyComparator(5) before returning.
         return ListUtils.sortedWith((Iterable) iterable, new KeyComparator(5));

@@ -32,23 +32,23 @@ public final class ImportLauncher2 implements Function0 {
             // starts mode 0 and index 2 starts mode 3. Swapping them changes which job runs.
             case 0: {
                 MailViewModel mailViewModel = this.viewModel;
-                CoroutineLauncher.launch(tb7.a(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 1), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 1), 3);
                 return x47.a;
             }
             case 1: {
                 MailViewModel mailViewModel = this.viewModel;
-                CoroutineLauncher.launch(tb7.a(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 0), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 0), 3);
                 return x47.a;
             }
             case 2: {
                 MailViewModel mailViewModel = this.viewModel;
-                CoroutineLauncher.launch(tb7.a(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 3), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new SettingsBackupWorker(mailViewModel, this.resolver, this.uri, null, 3), 3);
                 return x47.a;
             }
             // Any index above 2 starts a ContentResolverTask rather than a backup worker.
             default: {
                 MailViewModel mailViewModel = this.viewModel;
-                CoroutineLauncher.launch(tb7.a(mailViewModel), null, null, new ContentResolverTask(mailViewModel, this.resolver, this.uri, null, 25), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new ContentResolverTask(mailViewModel, this.resolver, this.uri, null, 25), 3);
                 return x47.a;
             }
         }

@@ -4,7 +4,7 @@ import com.dalrerio.mail.core.net.NetMail;
 
 import java.util.Comparator;
 
-/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 3 and 4: correspondence entries oldest first, groups by reference; 23: network mails, newest first. */
+/** One comparator for several callers; kind picks the order. 0 and 2: contacts, favourites first; 3 and 4: correspondence entries oldest first, groups by reference; 5: delete audit records, newest first; 23: network mails, newest first. */
 public final class KeyComparator implements Comparator {
     public final int kind;
 
@@ -26,6 +26,9 @@ public final class KeyComparator implements Comparator {
         if (kind == 4) {
             // Correspondence groups (reference, entries) by reference.
             return ((String) ((kotlin.Pair) a).getFirst()).compareTo((String) ((kotlin.Pair) b).getFirst());
+        }
+        if (kind == 5) {
+            return Long.compare(((DeleteAuditRecord) b).at, ((DeleteAuditRecord) a).at);
         }
         if (kind == 23) {
             return Long.compare(((NetMail) b).sentAt, ((NetMail) a).sentAt);

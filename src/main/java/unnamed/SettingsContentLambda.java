@@ -295,7 +295,7 @@ public final class SettingsContentLambda implements Function3 {
                         fv6.j(a75.V, $composer5, modifier3);
                         rt6.b(mailAccount.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) $composer5.j(typographyKey)).j, $composer5, 0, 0, 131070);
                         // This gives "From <company> · until <formatted expiry>".
-                        String origin = ParamHelpers.concat4("From ", access.company, " · until ", PhoneFormatter.formatExpiry(access.expiresAt));
+                        String origin = ParamHelpers.concat4("From ", access.company, " · until ", FileDateUtils.formatDate(access.expiresAt));
                         pu6 originStyle = ((e37) $composer5.j(typographyKey)).l;
                         rt6.b(origin, null, ((zo0) $composer5.j(bp0.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, originStyle, $composer5, 0, 0, 131066);
                         // The "Deleting is off" line appears only when canDelete is false.

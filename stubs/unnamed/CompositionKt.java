@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Members its callers reach under the name CompositionKt: the Compose toolkit's TextButton shape (ModalSheet) with a
+ * label whose name gives no word (DEFAULT_SHAPE, Decision 00:50), a state's setter, the app's error text (MailUtils),
+ * and the app's icon entry (z: an icon's name and its text, clickable), written from their callers.
+ */
+public final class CompositionKt {
+    private CompositionKt() {
+    }
+
+    public static final WordLabel DEFAULT_SHAPE = new WordLabel("");
+
+    public static void ModalSheet(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
+            int changed, int defaults) {
+        ComposeLayout.textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void setFlag(v94 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static String describeError(Throwable error) {
+        return MailUtils.describeError(error);
+    }
+
+    public static void z(TransformedElement icon, String text, Function0 onClick, ic2 composer, int changed) {
+        AppComposables.item(composer, text, onClick, null);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The app's settings rows and empty states under the name PhoneFormatter (Decision 00:50: written from their callers on the
+ * Compose stand-in, showing what they are handed), and the Compose toolkit's labelled divider and coloured surface.
+ */
+public final class PhoneFormatter {
+    private PhoneFormatter() {
+    }
+
+    /** A setting's row: its title and description, and a switch (enabled unless the caller says otherwise, defaults bit 3). */
+    public static void toggleRow(String title, String description, boolean checked, boolean enabled, Function1 onCheckedChange, ic2 composer, int changed, int defaults) {
+        AppComposables.row(composer, () -> {
+            AppComposables.column(composer, () -> {
+                AppComposables.text(composer, title);
+                AppComposables.text(composer, description);
+            });
+            Widgets.toggle(composer, checked, onCheckedChange, null, !Widgets.given(defaults, 3) || enabled);
+        });
+    }
+
+    /** An empty list's notice: its icon's placeholder, title and text. */
+    public static void emptyState(Object icon, String title, String text, Object modifier, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, title);
+            AppComposables.text(composer, text);
+        });
+    }
+
+    /** A divider in the border colour (the text colour is for a label, which none of the callers give). */
+    public static void divider(long lineColor, long textColor, Object label, Object alignment, ic2 composer, int changed, int defaults) {
+        ButtonIcons.line(null, 1f, lineColor, composer, 0, false);
+    }
+
+    /** A surface in the given colours whose content composes inside it. */
+    public static void render(long containerColor, long contentColor, Object modifier, Object content, ic2 composer, int changed, int defaults) {
+        Widgets.card(composer, modifier, containerColor, content);
+    }
+}

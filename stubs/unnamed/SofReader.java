@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose Material members under the name SofReader: the horizontal divider (a, HorizontalDivider,
+ * renderIcon: modifier, thickness, colour) and the button and field label contents its callers pass, whose names give
+ * no word, so they show nothing (Decision 00:50).
+ */
+public final class SofReader {
+    private SofReader() {
+    }
+
+    public static void a(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
+        ButtonIcons.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void HorizontalDivider(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
+        ButtonIcons.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static void renderIcon(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
+        ButtonIcons.divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    public static final WordLabel DEFAULT_SHAPE = new WordLabel("");
+    public static final WordLabel q = new WordLabel("");
+    public static final WordLabel r = new WordLabel("");
+    public static final WordLabel s = new WordLabel("");
+    public static final WordLabel t = new WordLabel("");
+}
