@@ -46,4 +46,10 @@ public class ActionLabels {
     public static final WordLabel codeHint = new WordLabel("Code");
     public static final WordLabel downloadListsLabel = new WordLabel("Download lists");
     public static final WordLabel checkLabel = new WordLabel("Check");
+
+    public static final WordLabel exportLabel = new WordLabel("Export");
+
+    public static final WordLabel SETUP_LABEL = new WordLabel("Setup");
+    public static final WordLabel TOGGLE_LABEL = new WordLabel("");
+    public static final ComposableLambda3 FIRST_ITEM_LABEL = new ComposableLambda3(new WordLabel(""), true, 0);
 }

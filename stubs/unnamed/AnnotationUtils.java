@@ -20,4 +20,7 @@ public class AnnotationUtils extends CollectionUtils {
     public static void copyValues(android.graphics.Matrix matrix, float[] v) {
         matrix.setValues(new float[] {v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]});
     }
+
+    public static final WordLabel manageLicencesLabel = new WordLabel("Manage licences");
+    public static final WordLabel loadKeyLabel = new WordLabel("Load key");
 }

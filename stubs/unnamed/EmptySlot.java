@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's Composer.Empty under the name EmptySlot.VALUE (as ComposerDefaults.EMPTY). */
-public final class EmptySlot {
-    public static final vg0 VALUE = ComposerDefaults.EMPTY;
-
-    private EmptySlot() {
-    }
+/** Stand-in for the Compose UI toolkit's Composer.Empty sentinel type under the name EmptySlot (vg0 implements it; VALUE is ComposerDefaults.EMPTY). */
+public interface EmptySlot {
+    vg0 VALUE = ComposerDefaults.EMPTY;
 }

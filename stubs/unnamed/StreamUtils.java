@@ -54,4 +54,9 @@ public class StreamUtils {
     public static TransformedElement getTasksIcon() {
         return ComposeUtils.icon("Filled.TaskAlt");
     }
+
+    /** materializeModifier (see ComposeUtils) under the name rememberModifier. */
+    public static Modifier rememberModifier(ic2 composer, Object modifier) {
+        return ComposeUtils.materializeModifier(composer, modifier);
+    }
 }

@@ -224,7 +224,7 @@ public final class ActionLambda2 implements Function0 {
                         OrganisationType organisationType = (OrganisationType) secondary;
                         ShipController shipController = (ShipController) extra;
                         MutableState2 pdfState = (MutableState2) primary;
-                        GrowableList lines = Lists.newBuilder();
+                        ArrayList lines = new ArrayList();
                         lines.add("# Setup record");
                         lines.add("Profile: ".concat(organisationType.label));
                         String plan = (String) map.get("plan");
@@ -272,11 +272,11 @@ public final class ActionLambda2 implements Function0 {
                         Iterator it = records.iterator();
                         while (it.hasNext()) {
                             RecordEntry recordEntry = (RecordEntry) it.next();
-                            String reference = recordEntry.reference;
-                            Map details = recordEntry.details;
+                            String reference = recordEntry.id;
+                            Map details = recordEntry.data;
                             lines.add(StringAndMathUtils.join(reference, "  ",
-                                    new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH).format(new Date(recordEntry.timestamp)),
-                                    "  ", recordEntry.actor));
+                                    new SimpleDateFormat("d MMM yyyy HH:mm", Locale.ENGLISH).format(new Date(recordEntry.at)),
+                                    "  ", recordEntry.by));
                             // "Changed" events get a second line with field, old and new values
                             // and reason. Other events print just their name, or an empty indented
                             // line when the name is missing.
@@ -301,9 +301,9 @@ public final class ActionLambda2 implements Function0 {
                                 lines.add("    ".concat(event));
                             }
                         }
-                        GrowableList built = Lists.build(lines);
+                        List built = lines;
                         // The PDF is stored in pdfState before the launch call.
-                        pdfState.setValue(AttachmentViewsKt.buildPdf("Eagle Mail setup record · ".concat(organisationType.label), built));
+                        pdfState.setValue(DateAndTimeUtilities.buildPdf("Eagle Mail setup record · ".concat(organisationType.label), built));
                         shipController.launch("setup-record.pdf");
                         return unit;
                     }
@@ -327,7 +327,7 @@ public final class ActionLambda2 implements Function0 {
                         Function1 onDone = (Function1) target;
                         FileEntry fileEntry = (FileEntry) secondary;
                         CallbackList selection = (CallbackList) extra;
-                        String clockId = laytimeClock.clockId;
+                        String clockId = laytimeClock.id;
                         ArrayList chosen = new ArrayList<>();
                         int index = 0;
                         for (Object item : candidates) {

@@ -40,7 +40,7 @@ public final class ContentLambda implements Function3 {
    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptySlot empty = SlotDefaults.EMPTY;
+      EmptySlot empty = ComposerDefaults.EMPTY;
       MutableState selection = this.selection;
       MutableState isExpanded = this.isExpanded;
       List items = this.items;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function3 {
       switch (kind) {
          case 0: {
             ModifierTransform sheetScope = (ModifierTransform)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            ic2 composer = (ic2)composerArg;
             int changed = (Integer)changedArg;
             // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
             // example, 16 gives false and 17 gives true.
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function3 {
 
          default: {
             ColumnScope2 columnScope = (ColumnScope2)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            ic2 composer = (ic2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(1 & changed, (changed & 0x11) != 16)) {
                ComposableLambda3 firstLabel = ActionLabels.FIRST_ITEM_LABEL;

@@ -476,7 +476,7 @@ public final class ScreenContentFunction implements Function2 {
                         $composer.startGroup(333979785);
                         // At most the first four items are listed. For example, 10 items give 4
                         // rows and an empty list gives none.
-                        for (Message2 item : (List<Message2>) CollectionUtils.take(items, 4)) {
+                        for (BriefItem item : (List<BriefItem>) CollectionUtils.take(items, 4)) {
                             Modifier modifier = ModifierFactory.fillMaxWidth(Modifier2.INSTANCE, 1.0f);
                             // The remembered click depends on both viewModel and item, so each
                             // row's action targets its own message.
@@ -506,7 +506,7 @@ public final class ScreenContentFunction implements Function2 {
                             NodeUpdater.set(UiNodeConstants.SET_KEY_HASH, $composer, integer);
                             NodeUpdater.update($composer, UiNodeConstants.APPLY_KEY_HASH);
                             NodeUpdater.set(UiNodeConstants.SET_MODIFIER, $composer, modifier3);
-                            String subject = item.message.header.subject;
+                            String subject = item.peek.summary.subject;
                             // A blank subject is replaced so the row never renders as an empty
                             // title.
                             if (StringUtils.isBlank(subject)) {
@@ -515,7 +515,7 @@ public final class ScreenContentFunction implements Function2 {
                             TextComposables.Text(subject, null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 2, false, 1, 0, null, $composer,
                                     1572864, 24960, 241598);
                             // For example: "<sender> · <date text>".
-                            String line = ArcHelper.concat3(item.sender.displayName, " \u00b7 ", item.message.header.dateText);
+                            String line = ArcHelper.concat3(item.peek.summary.from, " \u00b7 ", DateFormats.format(item.peek.summary.date));
                             TextStyle textStyle = ((AppTypography) $composer.consume(TypographyLocals.TYPOGRAPHY)).bodySmall;
                             TextComposables.Text(line, null, ((AppTheme) $composer.consume(ColorKey.INSTANCE)).subtleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                                     0, textStyle, $composer, 0, 24960, 110586);

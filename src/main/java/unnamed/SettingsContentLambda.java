@@ -84,7 +84,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean changed2 = $composer.h(navigator);
                         Object onClick = $composer.P();
                         if (changed2 || onClick == emptyMarker) {
-                            onClick = new ShowAction(navigator, 5);
+                            onClick = new AttachmentPickerTask(navigator, 5);
                             $composer.k0(onClick);
                         }
                         StreamUtils.Button((Function0) onClick, null, false, null, null, null, null, InputRowSingletons.buttonContent, $composer, 805306368, 510);
@@ -122,7 +122,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean changed = $composer2.h(navigator);
                         Object onClick = $composer2.P();
                         if (changed || onClick == zw0.a) {
-                            onClick = new ShowAction(navigator, 16);
+                            onClick = new AttachmentPickerTask(navigator, 16);
                             $composer2.k0(onClick);
                         }
                         StreamUtils.Button((Function0) onClick, null, false, null, null, null, null, ActionLabels.exportLabel, $composer2, 805306368, 510);
@@ -138,7 +138,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean changed = $composer3.h(navigator);
                         Object onClick = $composer3.P();
                         if (changed || onClick == emptyMarker2) {
-                            onClick = new ShowAction(navigator, 10);
+                            onClick = new AttachmentPickerTask(navigator, 10);
                             $composer3.k0(onClick);
                         }
                         StreamUtils.Button((Function0) onClick, null, false, null, null, null, null, IconsFactory.dismissLabel, $composer3, 805306368, 510);
@@ -216,7 +216,7 @@ public final class SettingsContentLambda implements Function3 {
                         boolean invalid2 = $composer4.h(navigator);
                         Object rememberedValue3 = $composer4.P();
                         if (invalid2 || rememberedValue3 == emptyMarker) {
-                            rememberedValue3 = new ShowAction(navigator, 8);
+                            rememberedValue3 = new AttachmentPickerTask(navigator, 8);
                             $composer4.k0(rememberedValue3);
                         }
                         StreamUtils.Button((Function0) rememberedValue3, p96.c(n64.a, 1.0f), false, null, null, null, null, AnnotationUtils.loadKeyLabel, $composer4, 805306416, 508);
@@ -293,7 +293,7 @@ public final class SettingsContentLambda implements Function3 {
                         fv6.j(a75.W, $composer5, compositionLocal2);
                         ParamHelpers.applyPairedActions(compositeKeyHash2, $composer5, a75.Y, $composer5, a75.Z);
                         fv6.j(a75.V, $composer5, modifier3);
-                        rt6.b(mailAccount.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) $composer5.j(typographyKey)).j, $composer5, 0, 0, 131070);
+                        rt6.b(mailAccount.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((e37) $composer5.j(typographyKey)).j, $composer5, 0, 0, 131070);
                         // This gives "From <company> · until <formatted expiry>".
                         String origin = ParamHelpers.concat4("From ", access.company, " · until ", FileDateUtils.formatDate(access.expiresAt));
                         pu6 originStyle = ((e37) $composer5.j(typographyKey)).l;

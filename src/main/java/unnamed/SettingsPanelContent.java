@@ -264,11 +264,11 @@ public final class SettingsPanelContent implements Function3 {
                 if (!composer.S(flags & 1, (flags & 17) != 16)) {
                     composer.V();
                 } else {
-                    // Options come from LicenceScreens.selectableTiers in its iteration order. An
+                    // Options come from AccessLevel.TIERS in its iteration order. An
                     // empty list emits no rows.
-                    for (DeviceVersion deviceVersion : (List<DeviceVersion>) LicenceScreens.selectableTiers) {
+                    for (AccessLevel deviceVersion : (List<AccessLevel>) AccessLevel.TIERS) {
                         v94 mutableState = this.state;
-                        boolean selected = ((DeviceVersion)mutableState.getValue()) == deviceVersion;
+                        boolean selected = ((AccessLevel)mutableState.getValue()) == deviceVersion;
                         boolean changed = composer.d(deviceVersion.ordinal());
                         Object onClick = composer.P();
                         if (changed || onClick == ComposerDefaults.a) {

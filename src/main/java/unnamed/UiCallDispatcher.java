@@ -153,7 +153,7 @@ public final class UiCallDispatcher implements Function0 {
                         mailViewModel.setStatusMessage("You already acknowledged this.");
                     } else {
                         String mailId = kept.mail.id;
-                        MailNetwork mailNetwork = MailNetwork.instance;
+                        MailNetwork mailNetwork = MailNetwork.INSTANCE;
                         // The address is read now, on the invoking thread, and passed into the
                         // task as a value.
                         String address = MailNetwork.currentAddress();
@@ -170,7 +170,7 @@ public final class UiCallDispatcher implements Function0 {
                 v94 error = (v94) this.state;
                 Object outcome;
                 try {
-                    MailNetwork mailNetwork = MailNetwork.instance;
+                    MailNetwork mailNetwork = MailNetwork.INSTANCE;
                     // The input's current value is passed as is, including null.
                     MailNetwork.startHub(context, (String) input.getValue());
                     outcome = x47.a;
