@@ -52,4 +52,7 @@ public class ActionLabels {
     public static final WordLabel SETUP_LABEL = new WordLabel("Setup");
     public static final WordLabel TOGGLE_LABEL = new WordLabel("");
     public static final ComposableLambda3 FIRST_ITEM_LABEL = new ComposableLambda3(new WordLabel(""), true, 0);
+
+    public static final WordLabel primaryLabel = new WordLabel("");
+    public static final WordLabel secondaryLabel = new WordLabel("");
 }

@@ -111,4 +111,18 @@ public class AdminButton {
     public static String captionFor(int value) {
         return String.valueOf(value);
     }
+
+    /** A settings section's header (Decision 00:50: shows the title it is handed). */
+    public static void sectionHeader(String title, ic2 composer, int changed) {
+        AppComposables.text(composer, title);
+    }
+
+    /** A settings section's container: a column whose content composes inside it. */
+    public static void sectionContent(vs0 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(composer, 0));
+    }
+
+    /** A text field's icon slots: their names give no word, so they show nothing. */
+    public static final WordLabel leadingIconSlot = new WordLabel("");
+    public static final WordLabel trailingIconSlot = new WordLabel("");
 }

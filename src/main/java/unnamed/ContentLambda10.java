@@ -180,11 +180,11 @@ public final class ContentLambda10 implements Function2 {
                 return x47.a;
             case 18:
                 MailViewModel mailViewModel19 = this.owner;
-                SetupScreens.newMailAlertsSection(mailViewModel19, composer, Bits.X(9));
+                SetupScreens.newMailAlertsSection(mailViewModel19, (Composer) composer, Bits.X(9));
                 return x47.a;
             case 19:
                 MailViewModel mailViewModel20 = this.owner;
-                SetupScreens.roleInboxesSection(mailViewModel20, composer, Bits.X(9));
+                SetupScreens.roleInboxesSection(mailViewModel20, (Composer) composer, Bits.X(9));
                 return x47.a;
             case 20:
                 intValue = ((Integer) obj2).intValue();
@@ -312,7 +312,7 @@ public final class ContentLambda10 implements Function2 {
             // renders UpdateScreen.
             default:
                 MailViewModel mailViewModel30 = this.owner;
-                AppUpdateKt.UpdateScreen(mailViewModel30, composer, Bits.X(9));
+                AppUpdateKt.UpdateScreen(mailViewModel30, (Composer) composer, Bits.X(9));
                 return x47.a;
         }
     }

@@ -98,7 +98,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.head;
                     SuspendingFrame suspendingFrame = (SuspendingFrame) this.first;
                     LayerNodeState layerNodeState = (LayerNodeState) this.second;
@@ -109,7 +109,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     return vn.M(scope, null, null, new SuspendBlock(suspendingFrame, (ViewModelAction2) this.fourth, null, 10), 3);
                 }
                 case 1: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Long millis = (Long) this.head;
                     // A null millis leaves textState untouched.
                     if (millis != null) {
@@ -128,7 +128,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     String name = (String) this.first;
                     // A name failing ri6.P0 or holding any of / \ * % " gets the same message
                     // before any store is borrowed.
@@ -201,11 +201,11 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                             String accountId = mailAccount.id;
                             Object entry = storePool.get(accountId);
                             if (entry == null) {
-                                entry = new lr();
+                                entry = new kotlin.collections.ArrayDeque();
                                 storePool.put(accountId, entry);
                             }
-                            lr stores = (lr) entry;
-                            if (stores.p < 2) {
+                            kotlin.collections.ArrayDeque stores = (kotlin.collections.ArrayDeque) entry;
+                            if (stores.size() < 2) {
                                 // The return time is stored with the store.
                                 stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
                             } else {
@@ -227,7 +227,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     }
                 }
                 case 3: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     MailAccount mailAccount = (MailAccount) this.head;
                     String storeKey = (String) this.first;
                     String folderName = (String) this.second;
@@ -255,11 +255,11 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                         String accountId = mailAccount.id;
                         Object entry = storePool.get(accountId);
                         if (entry == null) {
-                            entry = new lr();
+                            entry = new kotlin.collections.ArrayDeque();
                             storePool.put(accountId, entry);
                         }
-                        lr stores = (lr) entry;
-                        if (stores.p < 2) {
+                        kotlin.collections.ArrayDeque stores = (kotlin.collections.ArrayDeque) entry;
+                        if (stores.size() < 2) {
                             stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
                         } else {
                             pooled = false;
@@ -274,7 +274,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     return count;
                 }
                 case 4: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Integer moved;
                     // An empty UID list returns 0 without borrowing a store.
                     if (((List) this.head).isEmpty()) {
@@ -340,11 +340,11 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                             String accountId = mailAccount.id;
                             Object entry = storePool.get(accountId);
                             if (entry == null) {
-                                entry = new lr();
+                                entry = new kotlin.collections.ArrayDeque();
                                 storePool.put(accountId, entry);
                             }
-                            lr stores = (lr) entry;
-                            if (stores.p < 2) {
+                            kotlin.collections.ArrayDeque stores = (kotlin.collections.ArrayDeque) entry;
+                            if (stores.size() < 2) {
                                 stores.addLast(new PooledStore(store, storeKey, System.currentTimeMillis()));
                             } else {
                                 pooled = false;
@@ -360,7 +360,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     return moved;
                 }
                 case 5: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     MailViewModel mailViewModel = (MailViewModel) this.first;
                     ContentResolver contentResolver = (ContentResolver) this.second;
                     Uri uri = (Uri) this.third;
@@ -384,9 +384,9 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                         } else {
                             byte[] bytes;
                             try {
-                                bytes = ms.U(stream);
+                                bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
                             } catch (Throwable e) {
-                                fs.y(stream, e);
+                                kotlin.io.CloseableKt.closeFinally(stream, e);
                                 throw e;
                             }
                             stream.close();
@@ -406,7 +406,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
                 case 6: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     Object result;
                     try {
                         result = ((LicenceMailHandler2) this.first).fetch((CompositeKeyHelper) this.second, (String) this.third, (String) this.fourth);
@@ -417,7 +417,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     return !(result instanceof kotlin.Result.Failure) ? result : null;
                 }
                 case 7: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.head;
                     for (MailAccount mailAccount : (ArrayList<MailAccount>) this.first) {
                         MailViewModel mailViewModel = (MailViewModel) this.second;
@@ -429,7 +429,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    vc3.k0(obj);
+                    kotlin.ResultKt.throwOnFailure(obj);
                     ContentResolver contentResolver = (ContentResolver) this.first;
                     Uri uri = (Uri) this.second;
                     MonthlyFigures monthlyFigures = (MonthlyFigures) this.third;
@@ -443,7 +443,7 @@ public final class MailFolderTask extends SuspendLambda2 implements Function2 {
                         try {
                             NatUtil.writeReportPdf(monthlyFigures, mailViewModel.getPlanOrDefault().options, stream);
                         } catch (Throwable e) {
-                            fs.y(stream, e);
+                            kotlin.io.CloseableKt.closeFinally(stream, e);
                             throw e;
                         }
                         stream.close();

@@ -51,7 +51,7 @@ public final class MailViewModelAction implements Function1 {
             MailViewModel viewModel = this.viewModel;
             RequestSpec spec = (RequestSpec)value;
             spec.getClass();
-            CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScreeningUpdateTaskCases(viewModel, spec, null, 10), 3);
+            CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScreeningUpdateTaskCases(viewModel, spec, null, 10), 3);
             return x47.a;
          }
          case 3: {
@@ -77,7 +77,7 @@ public final class MailViewModelAction implements Function1 {
          case 4: {
             MailViewModel viewModel = this.viewModel;
             String query = (String)value;
-            CoroutineLauncher.launch$default(MailViewModel.scope, null, null, new ContactSearchContinuation(viewModel, query, null, 6), 3);
+            CoroutineLauncher.launch(MailViewModel.scope, null, null, new ContactSearchContinuation(viewModel, query, null, 6), 3);
             return x47.a;
          }
          case 5: {
@@ -162,7 +162,7 @@ public final class MailViewModelAction implements Function1 {
                         // nothing is launched.
                         MailAccount account = (MailAccount)candidate;
                         if(account != null) {
-                           CoroutineLauncher.launch$default(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(viewModel, account, message, context, uri, null, 16), 3);
+                           CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MailActionCoroutine3(viewModel, account, message, context, uri, null, 16), 3);
                         }
                      } else {
                         viewModel.setStatusMessage("This mail is held by the payment shield. Reply, Forward and its files wait until the details are checked by phone.");
@@ -194,7 +194,7 @@ public final class MailViewModelAction implements Function1 {
 
                viewModel.progressState.setValue(enabled);
                SanctionsManager manager = SanctionsManager.INSTANCE;
-               SanctionsManager.scheduleUpdates(context);
+               manager.scheduleUpdates(context);
             }
 
             return x47.a;
@@ -298,7 +298,7 @@ public final class MailViewModelAction implements Function1 {
                int count = extraNotes.size();
                ListItemSource itemSource = new ListItemSource(extraNotes, 10);
                SwitchComposableLambda itemContent = new SwitchComposableLambda(extraNotes, 6);
-               scope.addTask(count, null, itemSource, new Handler2(itemContent, true, 802480018));
+               scope.addTask(count, null, itemSource, new ComposableLambda3(itemContent, true, 802480018));
             }
 
             ReleaseEntry latest = (ReleaseEntry)ListUtils.firstOrNull(ReleaseNotes.releases);

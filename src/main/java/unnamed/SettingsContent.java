@@ -316,7 +316,7 @@ public final class SettingsContent implements Function2 {
                     // Sums the map entry for each chosen list. A list with no entry adds 0, and no
                     // chosen lists gives 0.
                     for (ListName listName : (Set<ListName>) viewModel.getKnownSenders()) {
-                        Integer num = (Integer) SanctionsManager.maxListAgeDays.get(listName);
+                        Integer num = (Integer) SanctionsManager.INSTANCE.getMaxListAgeDays().get(listName);
                         i4 += num != null ? num.intValue() : 0;
                     }
                     // For example, lists valued 12 and 30 put a total of 42 into this message.

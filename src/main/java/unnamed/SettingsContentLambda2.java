@@ -783,7 +783,7 @@ public final class SettingsContentLambda2 implements Function3 {
                 rt6.b(description, null, ((zo0) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
                 composer.p(true);
                 // A region missing from maxListAgeDays shows "0 MB". A stored 30 shows "30 MB".
-                Integer num = (Integer) SanctionsManager.maxListAgeDays.get(region2);
+                Integer num = (Integer) SanctionsManager.INSTANCE.getMaxListAgeDays().get(region2);
                 String sizeText = MiscUtil.concatIntString(num != null ? num.intValue() : 0, " MB");
                 pu6 labelMedium = ((e37) composer.j(typography)).n;
                 rt6.b(sizeText, null, ((zo0) composer.j(colors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelMedium, composer, 0, 0, 131066);
