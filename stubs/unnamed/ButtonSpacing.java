@@ -27,4 +27,9 @@ public abstract class ButtonSpacing {
             this.b = density;
         }
     }
+
+    /** The daily brief's button labels (ScreenContentFunction, Decision 00:50: the words their names give). */
+    public static final WordLabel UPGRADE_SPACING = new WordLabel("Upgrade");
+    public static final WordLabel NEW_BRIEF_SPACING = new WordLabel("New brief");
+    public static final WordLabel REFRESH_SPACING = new WordLabel("Refresh");
 }

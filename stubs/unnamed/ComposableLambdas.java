@@ -22,4 +22,9 @@ public class ComposableLambdas {
     public static ComposableLambda3 composable(int key, Object block, ic2 composer) {
         return rememberLambda(key, block, composer);
     }
+
+    /** A caption: the text it is handed (Decision 00:50). */
+    public static void drawCaption(String text, ic2 composer, int changed) {
+        AppComposables.text(composer, text);
+    }
 }

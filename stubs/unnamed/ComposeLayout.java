@@ -111,4 +111,14 @@ public final class ComposeLayout {
 
     /** The inbox group dialog's button label (InboxScreenLambda kind 4): its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 defaultModifiers = SharedComposables.H0;
+
+    /** A TextButton-shaped surface (onClick, modifier, enabled, colors, interactionSource, content) under the name Surface. */
+    public static void Surface(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, ic2 composer,
+            int changed, int defaults) {
+        textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** Button label contents (SettingsContentBuilder): the word a name gives, or nothing (Decision 00:50). */
+    public static final WordLabel setupButtonContent = new WordLabel("Setup");
+    public static final WordLabel DefaultColor = new WordLabel("");
 }

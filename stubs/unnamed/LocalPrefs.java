@@ -15,4 +15,6 @@ public final class LocalPrefs {
     public static Metrics buildMetrics(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, int defaults, int defaults2) {
         return new Metrics();
     }
+
+    public static final fo1 value = a;
 }

@@ -36,7 +36,7 @@ public final class ScreenContentFunction implements Function2 {
         switch (this.screenId) {
             case 0: {
                 Composer $composer = (Composer) composerArg;
-                IntakeScreens.IntakeSummary(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                IntakeScreens.IntakeSummary(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -122,7 +122,7 @@ public final class ScreenContentFunction implements Function2 {
                         // queued count and " queued" follow.
                         StringBuilder sb = ArcHelper.buildFour("Hub on this ", displayName, " \u00b7 ", pluralize, " \u00b7 ");
                         wait = HashUtil.appendTail(sb, queued, " queued");
-                    } else if (!this.viewModel.hasClientToken() && MailViewModel.getAccountLabel().length() <= 0) {
+                    } else if (!this.viewModel.hasClientToken() && MailNetwork.currentAddress().length() <= 0) {
                         Object widthDp;
                         try {
                             widthDp = Resources.getSystem().getConfiguration().smallestScreenWidthDp;
@@ -143,7 +143,7 @@ public final class ScreenContentFunction implements Function2 {
                         // The member line combines the label, the connection state from isPremium
                         // and the outbox count. For example: "Member <label> · connected · <n>
                         // waiting in the outbox".
-                        String displayName = MailViewModel.getAccountLabel();
+                        String displayName = MailNetwork.currentAddress();
                         String connection;
                         if (this.viewModel.isPremium()) {
                             connection = "connected";
@@ -182,12 +182,12 @@ public final class ScreenContentFunction implements Function2 {
             case 5: {
                 Composer $composer = (Composer) composerArg;
                 // Cases 5 and 6 render the same content.
-                LicenceScreens.shareInvoice(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                LicenceScreens.shareInvoice(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer = (Composer) composerArg;
-                LicenceScreens.shareInvoice(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                LicenceScreens.shareInvoice(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -211,7 +211,7 @@ public final class ScreenContentFunction implements Function2 {
                 int intValue = ((Integer) changedArg).intValue();
                 if ($composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Shows the account label and the network name as "<label> · <network>".
-                    TextComposables.Text(ArcHelper.concat3(MailViewModel.getAccountLabel(), " \u00b7 ", this.viewModel.getNetworkName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                    TextComposables.Text(ArcHelper.concat3(MailNetwork.currentAddress(), " \u00b7 ", this.viewModel.getNetworkName()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScreenContentFunction implements Function2 {
             }
             case 9: {
                 Composer $composer = (Composer) composerArg;
-                ByteCopyUtils.DataSaverHeader(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ByteCopyUtils.DataSaverHeader(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -241,12 +241,12 @@ public final class ScreenContentFunction implements Function2 {
             }
             case 11: {
                 Composer $composer = (Composer) composerArg;
-                ByteCopyUtils.DataSaverTemplates(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ByteCopyUtils.DataSaverTemplates(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 12: {
                 Composer $composer = (Composer) composerArg;
-                ByteCopyUtils.DataSaverBody(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ByteCopyUtils.DataSaverBody(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -283,18 +283,18 @@ public final class ScreenContentFunction implements Function2 {
             }
             case 15: {
                 Composer $composer = (Composer) composerArg;
-                ComposeUtils.ContentSection(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ComposeUtils.ContentSection(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 16: {
                 Composer $composer = (Composer) composerArg;
                 // Cases 15, 16 and 17 render the same section.
-                ComposeUtils.ContentSection(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ComposeUtils.ContentSection(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 17: {
                 Composer $composer = (Composer) composerArg;
-                ComposeUtils.ContentSection(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ComposeUtils.ContentSection(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -315,7 +315,7 @@ public final class ScreenContentFunction implements Function2 {
             }
             case 19: {
                 Composer $composer = (Composer) composerArg;
-                ComposeUtils.TemplateSection(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ComposeUtils.TemplateSection(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -336,7 +336,7 @@ public final class ScreenContentFunction implements Function2 {
             }
             case 21: {
                 Composer $composer = (Composer) composerArg;
-                ComposeUtils.AdminSection(this.viewModel, $composer, RecomposeScopeImpl.updateChangedFlags(9));
+                ComposeUtils.AdminSection(this.viewModel, $composer, Bits.updateChangedFlags(9));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -422,7 +422,7 @@ public final class ScreenContentFunction implements Function2 {
                     Brief brief = this.viewModel.getSummaryJob();
                     // Entitlement is checked first. Without Pro, the upsell shows even if a brief
                     // or a load is in progress.
-                    if (!this.viewModel.getEntitlements().contains(FeatureFlag.PRO)) {
+                    if (!this.viewModel.getEntitlements().contains(AccessLevel.PRO)) {
                         // Each branch opens its own group with a distinct key and closes it.
                         // Switching branches then replaces the content instead of reusing slots
                         // from another branch. The keys must stay unique.

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * The app's section title and the button label contents its callers pass under the name BorderModifiers
+ * (Decision 00:50: the title shows the text it is handed; the labels' names give no word, so they show nothing).
+ */
+public final class BorderModifiers {
+    private BorderModifiers() {
+    }
+
+    public static void sectionTitle(String title, ic2 composer, int changed) {
+        AppComposables.text(composer, title);
+    }
+
+    public static final WordLabel primaryButtonContent = new WordLabel("");
+    public static final WordLabel secondaryButtonContent = new WordLabel("");
+    public static final WordLabel defaultStyle = new WordLabel("");
+}
