@@ -71,4 +71,10 @@ public final class ActionButton extends TextComposables {
                 changed, changed1, defaults);
     }
 
+
+    /** TextButton(onClick, modifier, enabled, colors, interactionSource, content) under the name render (see ComposeLayout.textButton). */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            ic2 composer, int changed, int defaults) {
+        ComposeLayout.textButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
 }

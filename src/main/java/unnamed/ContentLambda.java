@@ -65,11 +65,11 @@ public final class ContentLambda implements Function3 {
 
                ActionButton.render((Function0)onSetup, null, false, null, null, ActionLabels.SETUP_LABEL, composer, 1572864, 62);
                HelpTopic topic = HelpTopics.foldersHelp;
-               ScheduleHelper.DialogHelpLink(message, topic, composer, 72);
-               LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
+               HelpTopic.show(message, topic, composer, 72);
+               BoxPolicy policy = BoxPolicies.measurePolicy(ComposeKeys.TOP_START, false);
                int hash = Long.hashCode(composer.T);
                LocalsMap locals = composer.l();
-               UiModifier modifier = ScheduleHelper.materializeModifier(composer, ModifierCompanion.INSTANCE);
+               UiModifier modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
                composer.e0();
                if (composer.S) {
                   composer.k(ComposeNodes.CONSTRUCTOR);
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
                // The extra item is shown only in deleted or junk folders, or when a pending folder is junk or trash.
                extraItem: {
                   if (!ColorProfileUtils.objectsEqualNullSafe(message.lockStatus(), "Deleted") && !ColorProfileUtils.objectsEqualNullSafe(message.lockStatus(), "Junk")) {
-                     List pending = message.pendingItems;
+                     List pending = (List) message.pendingItems.getValue();
                      // An empty pending list hides the extra item.
                      if (pending != null && pending.isEmpty()) {
                         break extraItem;

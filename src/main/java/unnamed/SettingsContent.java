@@ -320,7 +320,7 @@ public final class SettingsContent implements Function2 {
                         i4 += num != null ? num.intValue() : 0;
                     }
                     // For example, lists valued 12 and 30 put a total of 42 into this message.
-                    TextComposables.InfoText(IntConcat.concatWithInt(i4, "The first download is about ", " MB for the lists you chose. Wi-Fi is best. Later updates only fetch lists that have changed."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    TextComposables.InfoText(MiscUtil.concatWithInt(i4, "The first download is about ", " MB for the lists you chose. Wi-Fi is best. Later updates only fetch lists that have changed."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -348,9 +348,9 @@ public final class SettingsScreenLambda implements Function3 {
         int flags = (Integer) flagsArg;
         scope.getClass();
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            HelpTopic topic = HelpTopics.INBOX;
+            HelpTopic topic = HelpTopics.inboxHelp;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -404,9 +404,9 @@ public final class SettingsScreenLambda implements Function3 {
                 composer.b0(1077557299);
                 composer.p(false);
             }
-            HelpTopic topic = HelpTopics.CALENDARS;
+            HelpTopic topic = HelpTopics.calendarHelp;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -604,7 +604,7 @@ public final class SettingsScreenLambda implements Function3 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpTopic topic = HelpTopics.GENERAL;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -622,7 +622,7 @@ public final class SettingsScreenLambda implements Function3 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             HelpTopic topic = HelpTopics.DIRECTORY;
             ScheduleHelper companion = MailViewModel.Companion;
-            fs.k(viewModel, topic, composer, 72);
+            HelpTopic.show(viewModel, topic, composer, 72);
         } else {
             composer.V();
         }
@@ -710,7 +710,7 @@ public final class SettingsScreenLambda implements Function3 {
                         HelpTopic topic = HelpTopics.GENERAL;
                         ScheduleHelper companion = MailViewModel.Companion;
                         // Block 0 and block 25 both show the general help action.
-                        fs.k(viewModel, topic, composer, 72);
+                        HelpTopic.show(viewModel, topic, composer, 72);
                     } else {
                         composer.V();
                     }
@@ -1213,9 +1213,9 @@ public final class SettingsScreenLambda implements Function3 {
                     // noChange is set to false and never changed, so this test is the same as the
                     // plain one in the other cases.
                     if (composer.S(flags & 1, (flags & 0x11) != 16 ? true : noChange)) {
-                        HelpTopic topic = HelpTopics.ACCOUNTS;
+                        HelpTopic topic = HelpTopics.accountsHelp;
                         ScheduleHelper companion = MailViewModel.Companion;
-                        fs.k(viewModel, topic, composer, 72);
+                        HelpTopic.show(viewModel, topic, composer, 72);
                     } else {
                         composer.V();
                     }
@@ -1256,7 +1256,7 @@ public final class SettingsScreenLambda implements Function3 {
                         r17.n((Function0) onFirst, null, enabled, null, null, mk4.p, composer, 1572864, 58);
                         HelpTopic topic = HelpTopics.SECURITY;
                         ScheduleHelper companion = MailViewModel.Companion;
-                        fs.k(viewModel, topic, composer, 72);
+                        HelpTopic.show(viewModel, topic, composer, 72);
                         boolean secondChanged = composer.h(viewModel);
                         Object onSecond = composer.P();
                         if (secondChanged || onSecond == empty) {
