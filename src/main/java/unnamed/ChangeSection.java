@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.text.MatchResult;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import com.dalrerio.mail.core.licence.CompanyLicence;
@@ -85,7 +87,7 @@ public final class ChangeSection implements Function1 {
                     Iterator it = arrayList3.iterator();
                     while (it.hasNext()) {
                         RequestKey requestKey = (RequestKey) it.next();
-                        arrayList4.add(new CompanyLicence.NamedDevice(requestKey.a, requestKey.b));
+                        arrayList4.add(new CompanyLicence.NamedDevice(requestKey.code, requestKey.label));
                     }
                     List concatLists = CollectionUtils.concatLists(list, arrayList4);
                     int i3 = body.seats;
@@ -94,7 +96,7 @@ public final class ChangeSection implements Function1 {
                     // more when the plan is enabled. For example, 3 named + 2 new with the plan
                     // enabled and seats 4 gives max(4, 6) = 6.
                     int total = arrayList3.size() + size5;
-                    return CompanyLicence.Body.copy$default(body, null, null, 0, null, null, Math.max(i3, (body.resolvePlan().isEnabled() ? 1 : 0) + total), null, concatLists, 0L, 0L, 0L, null, 1046015);
+                    return body.copy(body.v, body.alg, body.kid, body.licence, body.seq, body.customerId, body.customer, body.contact, body.plan, Math.max(i3, (body.getResolvePlan().isEnabled() ? 1 : 0) + total), body.bind, concatLists, body.from, body.until, body.leaseDays, body.graceDays, body.newDeviceGraceDays, body.issued, body.revoked, body.note);
                 case 6:
                     return new OutboxQueued(this.items).invoke(obj);
                 case 7:
@@ -139,7 +141,7 @@ public final class ChangeSection implements Function1 {
                     matchResult2.getClass();
                     // Apostrophes are trimmed from the match first. Words shorter than 2
                     // characters after trimming are never reported.
-                    String trimChar = StringUtils.trimChar(matchResult2.text(), '\'');
+                    String trimChar = StringUtils.trimChar(matchResult2.getValue(), '\'');
                     if (trimChar.length() >= 2) {
                         ArrayList arrayList10 = this.items;
                         if (!arrayList10.isEmpty()) {
@@ -148,7 +150,7 @@ public final class ChangeSection implements Function1 {
                                 IntRange intRange = (IntRange) it6.next();
                                 // A match whose offset falls inside any item range is skipped.
                                 // Both ends of the range count as inside.
-                                if (intRange.start <= matchResult2.getPosition().offset && matchResult2.getPosition().offset <= intRange.end) {
+                                if (intRange.getFirst() <= matchResult2.getRange().getFirst() && matchResult2.getRange().getFirst() <= intRange.getLast()) {
                                     return null;
                                 }
                             }
@@ -182,7 +184,7 @@ public final class ChangeSection implements Function1 {
                                             // also unknown. The miss spans the trimmed length
                                             // starting at the match offset.
                                             String removeSuffix = StringUtils.removeSuffix(StringUtils.removeSuffix(trimEndChar, "'s"), "'");
-                                            return (removeSuffix.equals(trimEndChar) || (!((Set) lazy2.getValue()).contains(removeSuffix) && !set.contains(removeSuffix))) ? new WordMiss(matchResult2.getPosition().offset, matchResult2.getPosition().offset + trimChar.length(), trimChar) : null;
+                                            return (removeSuffix.equals(trimEndChar) || (!((Set) lazy2.getValue()).contains(removeSuffix) && !set.contains(removeSuffix))) ? new WordMiss(matchResult2.getRange().getFirst(), matchResult2.getRange().getFirst() + trimChar.length(), trimChar) : null;
                                         }
                                     }
                                 }
@@ -198,7 +200,7 @@ public final class ChangeSection implements Function1 {
                     ArrayList arrayList11 = this.items;
                     int sizeOrDefault = CollectionUtils2.sizeOrDefault(arrayList11, 10);
                     // The map capacity is never below 16.
-                    int i8 = CapacityUtil.capacityFor(sizeOrDefault) >= 16 ? CapacityUtil.capacityFor(sizeOrDefault) : 16;
+                    int i8 = CollectionUtils.mapCapacity(sizeOrDefault) >= 16 ? CollectionUtils.mapCapacity(sizeOrDefault) : 16;
                     LinkedHashMap linkedHashMap = new LinkedHashMap(i8);
                     Iterator it7 = arrayList11.iterator();
                     while (it7.hasNext()) {
@@ -206,7 +208,7 @@ public final class ChangeSection implements Function1 {
                         // If two warnings share a key id, the later one's step wins in this map.
                         linkedHashMap.put(warning.key.id, warning.step);
                     }
-                    return TabletKeyExpiry.Prefs.copy$default(prefs, null, JsonMaps.mergeMaps(map, linkedHashMap), 1);
+                    return prefs.copy(prefs.schedule, JsonMaps.mergeMaps(map, linkedHashMap));
             }
         } catch (Throwable thrown) {
             // Every throwable, checked ones included, is rethrown as is, not wrapped.
