@@ -20,4 +20,18 @@ public final class as {
         Widgets.content(composer, content);
         composer.endNode();
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 G() {
+        return G_ICON;
+    }
+
+    private static final ol2 G_ICON = new ol2("as.G", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 B() {
+        return B_ICON;
+    }
+
+    private static final ol2 B_ICON = new ol2("as.B", 24.0F, 24.0F);
 }

@@ -10,4 +10,11 @@ public final class ds {
     public static void d(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
         vl6.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 g0() {
+        return g0_ICON;
+    }
+
+    private static final ol2 g0_ICON = new ol2("ds.g0", 24.0F, 24.0F);
 }

@@ -17,4 +17,11 @@ public final class eq {
     }
 
     private static final ol2 X_ICON = new ol2("eq.X", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 b0() {
+        return b0_ICON;
+    }
+
+    private static final ol2 b0_ICON = new ol2("eq.b0", 24.0F, 24.0F);
 }

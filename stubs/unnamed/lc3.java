@@ -6,4 +6,9 @@ public final class lc3 {
 
     private lc3() {
     }
+
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float E(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

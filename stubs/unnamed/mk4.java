@@ -19,4 +19,30 @@ public final class mk4 {
             return true;
         }));
     }
+
+    /** A label and its value (Decision 00:50: shows both). */
+    public static void d(String label, String value, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            AppComposables.text(composer, label);
+            AppComposables.text(composer, value);
+        });
+    }
+
+    /** A link-like entry: its title, clickable. */
+    public static void f(String title, Function0 onClick, ic2 composer, int changed) {
+        AppComposables.item(composer, title, onClick, null);
+    }
+
+    /** LinearProgressIndicator(progress) as a horizontal Android ProgressBar. */
+    public static void j(float progress, ic2 composer, int changed) {
+        android.widget.ProgressBar view = (android.widget.ProgressBar) composer.emit("linearProgress",
+                () -> new android.widget.ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal));
+        view.setMax(1000);
+        view.setProgress(Math.round(progress * 1000));
+    }
+
+    /** Button label contents whose names give no word (Decision 00:50). */
+    public static final WordLabel t = new WordLabel("");
+    public static final WordLabel p = new WordLabel("");
+    public static final WordLabel q = new WordLabel("");
 }

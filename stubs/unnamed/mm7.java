@@ -8,4 +8,6 @@ public final class mm7 {
     public static q64 j(Object modifier) {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
     }
+
+    public static final WordLabel y = new WordLabel("");
 }

@@ -21,4 +21,12 @@ public abstract class o70 {
     }
 
     public abstract Object T(android.content.Intent resultData, int resultCode);
+
+    /** A section's header with its count (Decision 00:50: shows the title and the count it is handed). */
+    public static void C(String title, int count, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            AppComposables.text(composer, title);
+            AppComposables.text(composer, count);
+        });
+    }
 }

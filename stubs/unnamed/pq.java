@@ -11,4 +11,27 @@ public class pq extends CollectionUtils {
     }
 
     private static final ol2 H_ICON = new ol2("pq.H", 24.0F, 24.0F);
+
+    /** A material icon as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 I() {
+        return I_ICON;
+    }
+
+    private static final ol2 I_ICON = new ol2("pq.I", 24.0F, 24.0F);
+
+    /** A settings entry (Decision 00:50): its icon's placeholder, title and description; a click opens it. */
+    public static void p(ol2 icon, String title, String description, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.item(composer, title, onClick, null);
+            AppComposables.text(composer, description);
+        });
+    }
+
+    /** A settings entry with trailing content (Decision 00:50): its title, clickable, and the content it is handed. */
+    public static void m(String title, kotlin.jvm.functions.Function0 onClick, Object content, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            AppComposables.item(composer, title, onClick, null);
+            Widgets.content(composer, content);
+        });
+    }
 }

@@ -23,4 +23,6 @@ public final class wg7 {
         };
         Widgets.card(composer, modifier, containerColor, body);
     }
+
+    public static final WordLabel d = new WordLabel("");
 }

@@ -1340,7 +1340,7 @@ public final class SettingsScreenLambda implements Function3 {
                             message = a01.j("This ", 1 <= smallestWidth && smallestWidth < 600 ? "phone" : "tablet",
                                     " is not on a network, or the directory has not arrived yet.");
                         } else {
-                            String idCount = ge6.v("ID", viewModel.getDirectoryIds().size());
+                            String idCount = SharedHelpers.pluralize("ID", viewModel.getDirectoryIds().size());
                             // Locale.ROOT keeps the lowercasing independent of the device
                             // language. A Turkish locale, for instance, would otherwise turn "I"
                             // into a dotless "ı".
