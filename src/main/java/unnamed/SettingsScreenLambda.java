@@ -690,7 +690,7 @@ public final class SettingsScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int which = this.which;
-        z1 modelChoices = DraftData.ENTRIES;
+        List modelChoices = Arrays.asList(AssistantConfig.values());
         br columnArrangement = fr.c;
         n64 base = n64.a;
         ar rowArrangement = fr.a;
@@ -845,7 +845,7 @@ public final class SettingsScreenLambda implements Function3 {
                         // action; the two never appear together.
                         if ((Boolean) viewModel.quotasLoading.getValue()) {
                             composer.b0(442751986);
-                            n15.a(p96.m(base, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                            PlaceholderBox.show(p96.m(base, 22.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                             composer.p(false);
                         } else {
                             composer.b0(442880233);
@@ -1076,13 +1076,13 @@ public final class SettingsScreenLambda implements Function3 {
                         // The b0 before the loop is closed by the p(false) after it. The p(true)
                         // that follows closes the column opened above.
                         composer.b0(1917057155);
-                        // Blocks 6 and 7 list the same DraftData.ENTRIES. They differ only in the
+                        // Blocks 6 and 7 list the same AssistantConfig values. They differ only in the
                         // state they read (draftModel or assistantModel) and in the last
                         // ModelChoiceAction argument (0 or 1). Keep them in step when changing
                         // either.
-                        for (DraftData model : (Iterable<DraftData>) modelChoices) {
+                        for (AssistantConfig model : (Iterable<AssistantConfig>) modelChoices) {
                             q64 fullWidth = p96.c(rootModifier, 1.0F);
-                            boolean selected = (DraftData) selectedModel.getValue() == model;
+                            boolean selected = (AssistantConfig) selectedModel.getValue() == model;
                             xh5 radioRole = new xh5(3);
                             // The | runs composer.h and composer.d on every pass. The handler is
                             // keyed on the view model and model.ordinal(), so each model row keeps
@@ -1110,8 +1110,8 @@ public final class SettingsScreenLambda implements Function3 {
                             fv6.j(setKeyHash, composer, rowKeyHash);
                             fv6.i(composer, applyKeyHash);
                             fv6.j(setModifier, composer, rowModifier);
-                            xb3.a((DraftData) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
-                            rt6.b(model.label, at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
+                            xb3.a((AssistantConfig) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
+                            rt6.b(model.name(), at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.p(true);
                         }
@@ -1159,9 +1159,9 @@ public final class SettingsScreenLambda implements Function3 {
                         // Same nesting as block 6: this b0 is closed by p(false) after the loop,
                         // then p(true) closes the column.
                         composer.b0(-231334087);
-                        for (DraftData model : (Iterable<DraftData>) modelChoices) {
+                        for (AssistantConfig model : (Iterable<AssistantConfig>) modelChoices) {
                             q64 fullWidth = p96.c(rootModifier, 1.0F);
-                            boolean selected = (DraftData) selectedModel.getValue() == model;
+                            boolean selected = (AssistantConfig) selectedModel.getValue() == model;
                             xh5 radioRole = new xh5(3);
                             boolean changed = composer.h(viewModel) | composer.d(model.ordinal());
                             Object onSelect = composer.P();
@@ -1188,8 +1188,8 @@ public final class SettingsScreenLambda implements Function3 {
                             fv6.j(setKeyHash, composer, rowKeyHash);
                             fv6.i(composer, applyKeyHash);
                             fv6.j(setModifier, composer, rowModifier);
-                            xb3.a((DraftData) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
-                            rt6.b(model.label, at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
+                            xb3.a((AssistantConfig) selectedModel.getValue() == model, null, null, false, null, composer, 48, 60);
+                            rt6.b(model.name(), at2.O(rootModifier, 8.0F, 8.0F, 0.0F, 8.0F, 4), 0L, 0L, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                             composer.p(true);
                         }

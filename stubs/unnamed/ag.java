@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in for Compose members under the name ag: Modifier.selectable (x: a click selects the row) and the field and
+ * button label contents its callers pass, whose names give no word, so they show nothing (Decision 00:50).
+ */
+public final class ag {
+    private ag() {
+    }
+
+    public static q64 x(Object modifier, boolean selected, xh5 role, Function0 onClick) {
+        return Mods.clickable(modifier, onClick);
+    }
+
+    public static final WordLabel h = new WordLabel("");
+    public static final WordLabel i = new WordLabel("");
+    public static final WordLabel p = new WordLabel("");
+}
