@@ -125,4 +125,8 @@ public class AdminButton {
     /** A text field's icon slots: their names give no word, so they show nothing. */
     public static final WordLabel leadingIconSlot = new WordLabel("");
     public static final WordLabel trailingIconSlot = new WordLabel("");
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
 }

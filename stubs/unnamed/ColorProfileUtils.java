@@ -32,4 +32,10 @@ public class ColorProfileUtils extends Objects2 {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel closeButtonLabel = new WordLabel("Close");
+    public static final WordLabel doneButtonLabel = new WordLabel("Done");
 }

@@ -121,4 +121,7 @@ public final class ComposeLayout {
     /** Button label contents (SettingsContentBuilder): the word a name gives, or nothing (Decision 00:50). */
     public static final WordLabel setupButtonContent = new WordLabel("Setup");
     public static final WordLabel DefaultColor = new WordLabel("");
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
 }

@@ -21,4 +21,9 @@ public class DesignTokens2 {
         }
         return copy;
     }
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel actionButtonLabel = new WordLabel("");
 }

@@ -10,4 +10,13 @@ public class Dispatchers2 {
     public static Bitmap toBitmap(ImageSource image) {
         return image.bitmap;
     }
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel closeButtonLabel = new WordLabel("Close");
+    public static final WordLabel cancelButtonLabel = new WordLabel("Cancel");
+    public static final WordLabel secretFieldLabel = new WordLabel("Secret");
+    public static final WordLabel okButtonLabel = new WordLabel("OK");
+    public static final WordLabel backButtonLabel = new WordLabel("Back");
 }

@@ -53,4 +53,7 @@ public class HexDigitParser {
             Object content, ic2 composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function4) content).invoke(null, targetState, composer, 0);
     }
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
 }
