@@ -478,7 +478,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell badgeCountFlow = new StateCell(null);
     public final StateCell badgeState = new StateCell(Boolean.FALSE);
     public final StateCell bankHintFlow = new StateCell(Boolean.FALSE);
-    public final StateCell bankState = new StateCell(null);
+    public final StateCell bankState = new StateCell(Boolean.FALSE);
     public final StateCell bannerFlow = new StateCell(Boolean.FALSE);
     public final StateCell batchFlow = new StateCell(Boolean.FALSE);
     public final StateCell batchRunning = new StateCell(Boolean.FALSE);
@@ -1599,4 +1599,7 @@ public class MailViewModel extends AndroidViewModel {
         downloadedLists.setValue(lists);
         activeItems.setValue(active);
     }
+
+    /** The delete audit records (markDeleted writes them) that Settings exports. */
+    public final DeleteAuditStore discoveryFlowState = new DeleteAuditStore(getApplication());
 }

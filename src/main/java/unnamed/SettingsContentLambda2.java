@@ -495,7 +495,7 @@ public final class SettingsContentLambda2 implements Function3 {
                     // report" shows in both cases.
                     if (((Boolean) mailViewModel.bannerFlow.getValue()).booleanValue()) {
                         composer.b0(699559346);
-                        n15.a(p96.m(baseModifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                        PlaceholderBox.show(p96.m(baseModifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                         AppHelpers3.drawComposeBox(composer, at2.K(baseModifier, 4.0F));
                         composer.p(false);
                     } else {

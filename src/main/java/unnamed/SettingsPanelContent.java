@@ -121,7 +121,7 @@ public final class SettingsPanelContent implements Function3 {
                     composer.V();
                 } else if (((Boolean)this.state.getValue()).booleanValue()) {
                     composer.b0(-1144355936);
-                    PlaceholderBox.a(ModifierFactory.size(ModifierCompanion.a, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    PlaceholderBox.show(ModifierFactory.size(ModifierCompanion.a, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     vc3.e(composer, ModifierFactory.q(ModifierCompanion.a, 8.0f));
                     composer.p(false);
                     ActionButton.b("Find my settings", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

@@ -159,7 +159,7 @@ public final class UriActionHandler implements Function1 {
                                 try {
                                     throw error;
                                 } finally {
-                                    CloseableUtils.closeWithCause(stream, error);
+                                    StreamUtils.closeWithCause(stream, error);
                                 }
                             }
                             stream.close();
@@ -182,9 +182,9 @@ public final class UriActionHandler implements Function1 {
                                 MimeMessage message = new MimeMessage(Session.getInstance(new Properties()),
                                         new ByteArrayInputStream(data));
                                 StringBuilder builder = new StringBuilder();
-                                MailTextExtractor.appendHeaders("mail headers", message, builder);
-                                MailTextExtractor.appendParts(message, builder, 0);
-                                text = TextUtil.truncate(400000, builder.toString());
+                                MailUtils.appendHeaders("mail headers", message, builder);
+                                MailUtils.appendContent(message, builder, 0);
+                                text = kotlin.text.StringsKt.take(builder.toString(), 400000);
                             } catch (Throwable e) {
                                 text = null;
                             }
@@ -194,7 +194,7 @@ public final class UriActionHandler implements Function1 {
                         } else {
                             // Any file not named .eml is taken as text as it stands. Its only size
                             // limit is the byte check above.
-                            text = new String(data, tj0.a);
+                            text = new String(data, kotlin.text.Charsets.UTF_8);
                         }
                         // The upload runs only after the licence check, and the check itself waits
                         // on the confirmation gate.
@@ -227,7 +227,7 @@ public final class UriActionHandler implements Function1 {
             }
             case 9: {
                 MailViewModel vm2 = this.model;
-                SnapshotStateFactory bankState = vm2.bankState;
+                StateCell bankState = vm2.bankState;
                 Uri uri = (Uri) arg;
                 if (uri != null) {
                     Context context10 = this.context;
