@@ -121,4 +121,21 @@ public class AdminButton {
     public static Modifier background(Object modifier, long color, Object shape) {
         return withBorder(modifier, color, shape);
     }
+    /** A settings section's header (Decision 00:50: shows the title it is handed). */
+    public static void sectionHeader(String title, ic2 composer, int changed) {
+        AppComposables.text(composer, title);
+    }
+
+    /** A settings section's container: a column whose content composes inside it. */
+    public static void sectionContent(vs0 content, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> content.invoke(composer, 0));
+    }
+
+    /** A text field's icon slots: their names give no word, so they show nothing. */
+    public static final WordLabel leadingIconSlot = new WordLabel("");
+    public static final WordLabel trailingIconSlot = new WordLabel("");
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
 }

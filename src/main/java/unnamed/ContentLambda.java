@@ -40,7 +40,7 @@ public final class ContentLambda implements Function3 {
    public final Object invoke(final Object scope, final Object composerArg, final Object changedArg) {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      EmptySlot empty = SlotDefaults.EMPTY;
+      EmptySlot empty = ComposerDefaults.EMPTY;
       MutableState selection = this.selection;
       MutableState isExpanded = this.isExpanded;
       List items = this.items;
@@ -48,7 +48,7 @@ public final class ContentLambda implements Function3 {
       switch (kind) {
          case 0: {
             ModifierTransform sheetScope = (ModifierTransform)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            ic2 composer = (ic2)composerArg;
             int changed = (Integer)changedArg;
             // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear. For
             // example, 16 gives false and 17 gives true.
@@ -65,11 +65,11 @@ public final class ContentLambda implements Function3 {
 
                ActionButton.render((Function0)onSetup, null, false, null, null, ActionLabels.SETUP_LABEL, composer, 1572864, 62);
                HelpTopic topic = HelpTopics.foldersHelp;
-               ScheduleHelper.DialogHelpLink(message, topic, composer, 72);
-               LayoutPolicy policy = BoxLayouts.measurePolicy(ComposeKeys.TOP_START, false);
+               HelpTopic.show(message, topic, composer, 72);
+               BoxPolicy policy = BoxPolicies.measurePolicy(ComposeKeys.TOP_START, false);
                int hash = Long.hashCode(composer.T);
                LocalsMap locals = composer.l();
-               UiModifier modifier = ScheduleHelper.materializeModifier(composer, ModifierCompanion.INSTANCE);
+               UiModifier modifier = ComposeUtils.materializeModifier(composer, ModifierCompanion.INSTANCE);
                composer.e0();
                if (composer.S) {
                   composer.k(ComposeNodes.CONSTRUCTOR);
@@ -112,7 +112,7 @@ public final class ContentLambda implements Function3 {
 
          default: {
             ColumnScope2 columnScope = (ColumnScope2)scope;
-            ComposerImpl composer = (ComposerImpl)composerArg;
+            ic2 composer = (ic2)composerArg;
             int changed = (Integer)changedArg;
             if (composer.S(1 & changed, (changed & 0x11) != 16)) {
                ComposableLambda3 firstLabel = ActionLabels.FIRST_ITEM_LABEL;
@@ -144,7 +144,7 @@ public final class ContentLambda implements Function3 {
                // The extra item is shown only in deleted or junk folders, or when a pending folder is junk or trash.
                extraItem: {
                   if (!ColorProfileUtils.objectsEqualNullSafe(message.lockStatus(), "Deleted") && !ColorProfileUtils.objectsEqualNullSafe(message.lockStatus(), "Junk")) {
-                     List pending = message.pendingItems;
+                     List pending = (List) message.pendingItems.getValue();
                      // An empty pending list hides the extra item.
                      if (pending != null && pending.isEmpty()) {
                         break extraItem;
