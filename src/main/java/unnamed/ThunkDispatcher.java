@@ -51,16 +51,6 @@ public final class ThunkDispatcher implements Function0 {
         Object context = this.context;
         Object input = this.input;
         switch (selector) {
-            case 0: {
-                return new SubstitutedClassModel((ClassModel) input, (TypeMapping) context);
-            }
-            case 1: {
-                ClassModel model = (ClassModel) input;
-                // This call and requireNonNull below throw NullPointerException early if the
-                // comparator or the default storage is null.
-                ClassKeyedMap.keyComparator.getClass();
-                return ComposeUtils.createType(new LazyScope(Objects.requireNonNull(Resolver.defaultStorage), new ScopeFactory(this, 0)), ClassKeyedMap.EMPTY, model.getTypeConstructor(), Collections.EMPTY_LIST, false);
-            }
             case 2: {
                 MailViewModel viewModel = (MailViewModel) context;
                 String ruleId = ((InboxItem) input).id;
@@ -210,42 +200,6 @@ public final class ThunkDispatcher implements Function0 {
                 Function1 function1 = (Function1) context;
                 String errorMessage = (String) input;
                 function1.invoke(errorMessage);
-                return unit;
-            }
-            case 14: {
-                CompactList result = new CompactList();
-                // Each descriptor is substituted with the same context, keeping the container's
-                // order.
-                for (Descriptor descriptor : (Collection<Descriptor>) ((DescriptorContainer) input).getDescriptors()) {
-                    result.add(descriptor.substitute((Substitutor) context));
-                }
-                return result;
-            }
-            case 15: {
-                SessionStore session = (SessionStore) input;
-                FrameReader reader = (FrameReader) context;
-                // Reads frames until the stream ends, then closes the session with the matching codes.
-                try {
-                    // The first frame is read with true and must be present; a stream that ends
-                    // before it is treated as an IOException.
-                    if (!reader.nextFrame(true, this)) {
-                        throw new IOException("Required SETTINGS preface not received");
-                    }
-                    // Remaining frames are read until nextFrame returns false, the normal end.
-                    while (reader.nextFrame(false, this)) {
-                    }
-                } catch (IOException e) {
-                    session.close(2, 2, e);
-                    IoUtil.closeQuietly(reader);
-                    return unit;
-                } catch (Throwable e) {
-                    session.close(3, 3, null);
-                    IoUtil.closeQuietly(reader);
-                    throw e;
-                }
-                // The reader is closed on every path, always after the session.
-                session.close(1, 9, null);
-                IoUtil.closeQuietly(reader);
                 return unit;
             }
             case 16: {

@@ -5,7 +5,10 @@ package unnamed;
  * default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * TypeDispatchLambda keeps the app's cases.
+ * TypeDispatchLambda keeps the app's cases. Kinds 5, 6, 8, 9 and 10 moved here the same way: Compose UI's
+ * layout node marked for measuring, a host's task cancelled while hidden, the lazy list's disappearing-items
+ * node invalidated, the legacy text input session's input connection, the retained values store entering
+ * composition.
  */
 
 import kotlin.Unit;
@@ -42,6 +45,55 @@ public final class TypeDispatchLambdaLibraryCopies implements Function0 {
         Unit unitA = UnitValue.INSTANCE;
         Object target = this.b;
         switch (this.kind) {
+            case 5: {
+                NodeState nodeState = ((ColorScheme3) target).nodeState;
+                // Marks the node for measuring. A redraw is requested only when the node has an
+                // owner; a detached node just keeps the flag.
+                nodeState.layout.measurePending = true;
+                NodeOwner nodeOwner = nodeState.owner;
+                if (nodeOwner != null) {
+                    nodeOwner.needsRedraw = true;
+                }
+                return unitA;
+            }
+            case 6: {
+                HostState hostState = (HostState) target;
+                // The task is cancelled only while the host is not visible. A null task is
+                // skipped.
+                if (!(Boolean) hostState.visibleState.getValue()) {
+                    CancellableTask task = hostState.task;
+                    if (task != null) {
+                        task.cancel();
+                    }
+                }
+                return unitA;
+            }
+            case 8: {
+                DisappearingItemsNode node = ((ItemsAnimator) target).node;
+                if (node != null) {
+                    // A null node is skipped.
+                    IconCache.invalidate(node);
+                }
+                return unitA;
+            }
+            case 9: {
+                LegacyTextInputSession session = (LegacyTextInputSession) target;
+                // false asks Android for a plain input connection, not a full editor.
+                return new BaseInputConnection(session.view, false);
+            }
+            case 10: {
+                ManagedValuesStore managedValuesStore = (ManagedValuesStore) ((BufferHolder) target).buffer.value;
+                // Entering happens only while the store is not initialized. A second entry logs a
+                // warning but still calls enter.
+                if (!managedValuesStore.initialized) {
+                    if (managedValuesStore.inComposition) {
+                        Diagnostics.warn("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                    }
+                    managedValuesStore.enter();
+                    managedValuesStore.inComposition = true;
+                }
+                return unitA;
+            }
             case 0:
                 return JsonOutputFormat.Schema.a((JsonOutputFormat.Schema) target);
             case 1:
