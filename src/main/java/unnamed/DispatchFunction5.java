@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
  * first and second depend on kind. Each branch casts its captures, so building this with a kind
  * that does not match its captures fails with ClassCastException on invoke.
  */
-public final class DispatchFunction5 implements ValueFunction {
+public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -64,7 +64,7 @@ public final class DispatchFunction5 implements ValueFunction {
 
    private final Object applyIntakeFlag(Object arg) {
       IntakeItem item = (IntakeItem)this.first;
-      ValueFunction onDone = (ValueFunction)this.second;
+      kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)this.second;
       Flag flag = (Flag)arg;
       // The flag is applied to the item's reference before onDone hears true.
       FlagRegistry.INSTANCE.apply(flag, item.reference);
@@ -78,12 +78,12 @@ public final class DispatchFunction5 implements ValueFunction {
          switch(this.kind) {
          case 1: {
             Permission2 permission = (Permission2)this.first;
-            SharedStateHolder selected = (SharedStateHolder)this.second;
+            MutableState2 selected = (MutableState2)this.second;
             // true adds the permission to the selected set and false removes it. The holder always
             // receives a new value.
             selected.setValue(((Boolean)arg).booleanValue()
-               ? SetOperations.plusElement((Set)selected.getValue(), permission)
-               : SetOperations.minusElement((Set)selected.getValue(), permission));
+               ? kotlin.collections.SetsKt.plus((Set)selected.getValue(), permission)
+               : kotlin.collections.SetsKt.minus((Set)selected.getValue(), permission));
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -444,15 +444,13 @@ public final class DispatchFunction5 implements ValueFunction {
 
             // Any pack already in the network with the member's login id is removed, and the new
             // pack is appended last. So that login keeps a single pack.
-            for (Object item : state.network) {
+            for (Object item : state.packs) {
                if (!ColorProfileUtils.objectsEqualNullSafe(((HandoverPack)item).loginId, member.loginId)) {
                   others.add(item);
                }
             }
 
-            return HubState.copyOf(
-               state, null, null, null, null, null, null, null, 0, 0L, null, CollectionUtils.appendItem(others, pack), null, 24575
-            );
+            return state.copy(state.network, state.members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, CollectionUtils.appendItem(others, pack), state.handovers);
          }
          case 17: {
             OutsideMail mail = (OutsideMail)this.first;
@@ -460,22 +458,7 @@ public final class DispatchFunction5 implements ValueFunction {
             HubState state = (HubState)arg;
             // The outside mail starts in the "waiting" status with an empty string and a zero
             // value, tied to the given account id.
-            return HubState.copyOf(
-               state,
-               null,
-               null,
-               null,
-               null,
-               CollectionUtils.appendItem(state.outside, new PendingOutside(mail, "waiting", "", 0L, accountId)),
-               null,
-               null,
-               0,
-               0L,
-               null,
-               null,
-               null,
-               32735
-            );
+            return state.copy(state.network, state.members, state.groups, state.invitations, state.queue, CollectionUtils.appendItem(state.outside, new PendingOutside(mail, "waiting", "", 0L, accountId)), state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
          }
          case 18: {
             HandoverRecord record = (HandoverRecord)this.first;
@@ -487,29 +470,14 @@ public final class DispatchFunction5 implements ValueFunction {
                // The member whose login id is the literal "master" is copied with the given login
                // id. All other members are kept as they are.
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, "master")) {
-                  member = HubMember.copyOf(member, loginId, null, null, false, null, 0, 0L, false, false, null, 0L, null, null, null, 65341);
+                  member = member.copy(loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, member.remote, member.email, member.approver, member.signIn);
                }
 
                members.add(member);
             }
 
             // The record is appended to the handover history and only the newest 200 are kept.
-            return HubState.copyOf(
-               state,
-               members,
-               null,
-               null,
-               null,
-               null,
-               null,
-               null,
-               0,
-               0L,
-               null,
-               null,
-               CollectionUtils.takeLast(CollectionUtils.appendItem(state.handovers, record), 200),
-               16381
-            );
+            return state.copy(state.network, members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, CollectionUtils.takeLast(CollectionUtils.appendItem(state.handovers, record), 200));
          }
          case 19: {
             String loginId = (String)this.first;
@@ -521,13 +489,13 @@ public final class DispatchFunction5 implements ValueFunction {
                // Only the member with the matching login id gets the new remote rule. The list
                // order stays unchanged.
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, loginId)) {
-                  member = HubMember.copyOf(member, null, null, null, false, null, 0, 0L, false, false, null, 0L, rule, null, null, 61439);
+                  member = member.copy(member.loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, rule, member.email, member.approver, member.signIn);
                }
 
                members.add(member);
             }
 
-            return HubState.copyOf(state, members, null, null, null, null, null, null, 0, 0L, null, null, null, 32765);
+            return state.copy(state.network, members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
          }
          case 20: {
             String loginId = (String)this.first;
@@ -538,13 +506,13 @@ public final class DispatchFunction5 implements ValueFunction {
             for (HubMember member : (Iterable<HubMember>)state.members) {
                // Only the member with the matching login id gets the new sign-in rule.
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, loginId)) {
-                  member = HubMember.copyOf(member, null, null, null, false, null, 0, 0L, false, false, null, 0L, null, null, rule, 32767);
+                  member = member.copy(member.loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, member.remote, member.email, member.approver, rule);
                }
 
                members.add(member);
             }
 
-            return HubState.copyOf(state, members, null, null, null, null, null, null, 0, 0L, null, null, null, 32765);
+            return state.copy(state.network, members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
          }
          case 21: {
             String recipient = (String)this.first;
@@ -565,7 +533,7 @@ public final class DispatchFunction5 implements ValueFunction {
             }
 
             // A mail not yet queued for this recipient is appended at the end of the queue.
-            state = HubState.copyOf(state, null, null, null, CollectionUtils.appendItem(queue, new Queued(mail, recipient)), null, null, null, 0, 0L, null, null, null, 32751);
+            state = state.copy(state.network, state.members, state.groups, state.invitations, CollectionUtils.appendItem(queue, new Queued(recipient, mail, 0L)), state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
             return state;
          }
          case 22: {

@@ -68,7 +68,7 @@ public final class ThunkDispatcher implements Function0 {
             }
             case 5: {
                 MailViewModel viewModel = (MailViewModel) context;
-                String eventId = ((StoredEvent) input).id;
+                String eventId = ((StoredEvent) input).eventId;
                 // A null event id throws NullPointerException here, before the store is read.
                 eventId.getClass();
                 CalendarEventStore repository = viewModel.container.calendarEvents;
@@ -78,7 +78,7 @@ public final class ThunkDispatcher implements Function0 {
                 Iterator iterator = repository.loadEvents().iterator();
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
-                    if (Objects2.objectsEqualNullSafe(((StoredEvent) candidate).id, eventId)) {
+                    if (Objects2.objectsEqualNullSafe(((StoredEvent) candidate).eventId, eventId)) {
                         removed = (StoredEvent) candidate;
                         break;
                     }
@@ -88,7 +88,7 @@ public final class ThunkDispatcher implements Function0 {
                 Iterable events = repository.loadEvents();
                 ArrayList remaining = new ArrayList<>();
                 for (Object event : events) {
-                    if (!Objects2.objectsEqualNullSafe(((StoredEvent) event).id, eventId)) {
+                    if (!Objects2.objectsEqualNullSafe(((StoredEvent) event).eventId, eventId)) {
                         remaining.add(event);
                     }
                 }
@@ -115,10 +115,10 @@ public final class ThunkDispatcher implements Function0 {
             case 7: {
                 MailViewModel viewModel = (MailViewModel) context;
                 Contact contact = (Contact) input;
-                String name = contact.displayName;
+                String name = contact.name;
                 // A blank display name falls back to the bare primary email; otherwise the result
                 // has the form N <E>, with name N and email E.
-                String displayName = StringUtils.isBlank(name) ? contact.primaryEmail() : ArcHelper.concat(name, " <", contact.primaryEmail(), ">");
+                String displayName = StringUtils.isBlank(name) ? contact.getPrimaryEmail() : ArcHelper.concat(name, " <", contact.getPrimaryEmail(), ">");
                 // The reset runs before setTo; in the other order it could clear the recipient
                 // just set.
                 viewModel.resetComposeState();
@@ -128,7 +128,7 @@ public final class ThunkDispatcher implements Function0 {
             case 8: {
                 MailViewModel viewModel = (MailViewModel) context;
                 // Group addresses are joined with ", " into a single recipient line.
-                String recipients = CollectionUtils.joinToString(((ContactGroup) input).addresses, ", ", null, null, null, 62);
+                String recipients = CollectionUtils.joinToString(((ContactGroup) input).members, ", ", null, null, null, 62);
                 viewModel.resetComposeState();
                 viewModel.setTo(recipients);
                 return unit;
@@ -150,7 +150,7 @@ public final class ThunkDispatcher implements Function0 {
                     viewModel.setStatusMessage("That draft is no longer here.");
                     viewModel.closeCompose();
                 } else {
-                    viewModel.isLoading = false;
+                    viewModel.isLoading.setValue(false);
                     viewModel.accountFlow = null;
                     viewModel.draftSource = draft.source;
                     viewModel.draftId = draft.id;
@@ -209,7 +209,7 @@ public final class ThunkDispatcher implements Function0 {
             case 17: {
                 MailViewModel viewModel = (MailViewModel) context;
                 ReceiptInfo item = (ReceiptInfo) input;
-                AppContainer appContainer = viewModel.container;
+                AccountStore appContainer = viewModel.container;
                 Iterator iterator = viewModel.getAccounts().iterator();
                 Object match;
                 // The loop leaves match null once the accounts run out, including when the list is
@@ -301,7 +301,7 @@ public final class ThunkDispatcher implements Function0 {
             case 23: {
                 MailViewModel viewModel = (MailViewModel) context;
                 String todoId = ((TodoItem) input).id;
-                AppContainer appContainer = viewModel.container;
+                AccountStore appContainer = viewModel.container;
                 TodoStore todoStore = appContainer.todos;
                 Iterable todos = todoStore.load();
                 ArrayList remaining = new ArrayList<>();
