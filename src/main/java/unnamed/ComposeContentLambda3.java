@@ -22,7 +22,7 @@ public final class ComposeContentLambda3 implements Function2 {
      * action is stored in third and trailing in second. Kinds 0 and 5 read them back from those
      * slots.
      */
-    public ComposeContentLambda3(ComposableLambda2 content, Function2 action, Function3 trailing, int i) {
+    public ComposeContentLambda3(vs0 content, Function2 action, Function3 trailing, int i) {
         this.kind = i;
         this.first = content;
         this.third = action;
@@ -32,7 +32,7 @@ public final class ComposeContentLambda3 implements Function2 {
     /**
      * Always kind 6, which reaches the default branch.
      */
-    public ComposeContentLambda3(ImageSource source, ComposableLambda2 content, ContentScope scope) {
+    public ComposeContentLambda3(ImageSource source, vs0 content, ContentScope scope) {
         this.kind = 6;
         this.second = source;
         this.first = content;
@@ -49,7 +49,7 @@ public final class ComposeContentLambda3 implements Function2 {
     /**
      * Always kind 3. content goes to first, modifier to second and scroll state to third.
      */
-    public ComposeContentLambda3(Modifier2 modifier, ScrollableStateImpl scrollState, ComposableLambda2 content) {
+    public ComposeContentLambda3(Modifier2 modifier, ScrollableStateImpl scrollState, vs0 content) {
         this.kind = 3;
         this.second = modifier;
         this.third = scrollState;
@@ -62,7 +62,7 @@ public final class ComposeContentLambda3 implements Function2 {
         // A remembered callback is rebuilt when its tracked inputs report a change or when P()
         // returns this marker.
         SwitchableValue emptyMarker = ComposerDefaults.EMPTY;
-        ServiceFactory2 serviceFactory2 = ComposeNodes.NODE_FACTORY;
+        rr2 serviceFactory2 = ComposeNodes.NODE_FACTORY;
         Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
@@ -73,13 +73,13 @@ public final class ComposeContentLambda3 implements Function2 {
                 // the low two flag bits equal 2. Example: flags 2 gives (0, false), flags 3 gives
                 // (1, true), flags 6 gives (0, false).
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda2 composableLambda2 = (ComposableLambda2) this.first;
+                    vs0 composableLambda2 = (vs0) this.first;
                     Function2 lambda = (Function2) this.third;
-                    ComposableLambda2 lambda2 = (ComposableLambda2) this.second;
+                    vs0 lambda2 = (vs0) this.second;
                     HorizontalBias horizontalBias = TypeChecker.VERTICAL_TOP;
                     Alignment3 rememberCache = CacheHolder.rememberCache(SpacingUtils.PANEL_SPACING, horizontalBias, composer, 6);
                     int s = CompositeKeyHelper.keyHash(composer);
-                    PersistentHashMap locals = composer.l();
+                    qt4 locals = composer.l();
                     Modifier2 modifier = ComposeUtils.materialize(composer, modifierCompanion);
                     DefaultsHolder3.Companion.getClass();
                     // Each e0() in this branch is matched by one p(true). There are three here:
@@ -104,7 +104,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     BiasAlignment biasAlignment2 = ComposeKeys.TOP_START;
                     MeasurePolicy boxPolicy = ColorScheme.measurePolicy(biasAlignment2, false);
                     int s2 = CompositeKeyHelper.keyHash(composer);
-                    PersistentHashMap locals2 = composer.l();
+                    qt4 locals2 = composer.l();
                     Modifier2 modifier2 = ComposeUtils.materialize(composer, borderSpec);
                     composer.e0();
                     if (composer.S) {
@@ -127,7 +127,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     Modifier2 aligned = ColorProfileUtils.then(weightElement, ElementOps.INSTANCE);
                     MeasurePolicy boxPolicy2 = ColorScheme.measurePolicy(biasAlignment2, false);
                     int s3 = CompositeKeyHelper.keyHash(composer);
-                    PersistentHashMap locals3 = composer.l();
+                    qt4 locals3 = composer.l();
                     Modifier2 modifier3 = ComposeUtils.materialize(composer, aligned);
                     composer.e0();
                     if (composer.S) {
@@ -192,7 +192,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     Modifier2 scrolled = ScrollModifiers.scroll(AnnotationUtils.decorate(ColorProfileUtils.padding((Modifier2) this.second, 0.0f, 8.0f, 1)), (ScrollableStateImpl) this.third, true);
-                    ComposableLambda2 content = (ComposableLambda2) this.first;
+                    vs0 content = (vs0) this.first;
                     Alignment3 rememberCache2 = CacheHolder.rememberCache(SpacingUtils.LIST_SPACING, TypeChecker.VERTICAL_TOP, composer3, 0);
                     int s4 = CompositeKeyHelper.keyHash(composer3);
                     PersistentHashMap locals4 = composer3.l();
@@ -241,7 +241,7 @@ public final class ComposeContentLambda3 implements Function2 {
                 int intValue5 = ((Number) obj2).intValue();
                 Function3 trailing = (Function3) this.second;
                 Function2 action = (Function2) this.third;
-                ComposableLambda2 content5 = (ComposableLambda2) this.first;
+                vs0 content5 = (vs0) this.first;
                 if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Modifier2 fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
                     // | keeps all three f calls running. The layout lambda is rebuilt if any of
@@ -267,7 +267,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     // remembered.
                     ImageLoaderLambda loader = new ImageLoaderLambda(source, 6);
                     SourceHolder sourceHolder = new SourceHolder(loader);
-                    ComposableLambda2 content6 = (ComposableLambda2) this.first;
+                    vs0 content6 = (vs0) this.first;
                     ContentScope contentScope = (ContentScope) this.third;
                     MeasurePolicy boxPolicy3 = ColorScheme.measurePolicy(ComposeKeys.TOP_START, false);
                     int s5 = CompositeKeyHelper.keyHash(composer6);

@@ -47,7 +47,7 @@ public final class DialogContent implements Function2 {
                     Alignment alignment = CacheHolder.rememberCache(SpacingUtils.DEFAULT_SPACING, TypeChecker.VERTICAL_CENTER, composer, 54);
                     // Hashed from the composer's compound key and stored on the node below.
                     int keyHash = Long.hashCode(composer.compoundKey);
-                    PersistentHashMap locals = composer.currentLocals();
+                    qt4 locals = composer.currentLocals();
                     Modifier resolved = StreamUtils.resolveModifier(composer, container);
                     DefaultsHolder3.defaultValue.getClass();
                     // The node must be created when inserting, or reused otherwise, before the
@@ -66,7 +66,7 @@ public final class DialogContent implements Function2 {
                     ComposeNodeUpdater.update(composer, ComposeKeys.SCOPE_TWENTY_FOUR);
                     ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, resolved);
                     TransformedElement icon = AppIcons.alertIcon();
-                    Factory metricsKey = LocalPrefs.metricsKey;
+                    fo1 metricsKey = LocalPrefs.metricsKey;
                     long iconColor = ((Metrics) composer.consume(metricsKey)).iconColor;
                     IconKt.icon(icon, null, ModifierFactory.size(modifier, 64.0F), iconColor, composer, 432, 0);
                     AppHelpers3.drawComposeBox(composer, ModifierFactory.spacing(modifier, 10.0F));
@@ -184,7 +184,7 @@ public final class DialogContent implements Function2 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     TextStyle2 bodyLarge = ((Typography) composer.consume(ColorResolver.tokenKey)).bodyLarge;
                     // Index 7 pads 16 by 12. Indexes 8 and 10 use 14 by 10.
-                    Modifier padded = ColorProfileUtils.padSymmetric(modifier, 16.0F, 12.0F);
+                    Modifier padded = Objects2.padding(modifier, 16.0F, 12.0F);
                     ActionButton.render(groupName, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131068);
                 } else {
                     composer.skipGroup();
@@ -197,7 +197,7 @@ public final class DialogContent implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     TextStyle2 bodyLarge = ((Typography) composer.consume(ColorResolver.tokenKey)).bodyLarge;
-                    Modifier padded = ColorProfileUtils.padSymmetric(modifier, 14.0F, 10.0F);
+                    Modifier padded = Objects2.padding(modifier, 14.0F, 10.0F);
                     ActionButton.render(groupName, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131068);
                 } else {
                     composer.skipGroup();
@@ -218,7 +218,7 @@ public final class DialogContent implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     TextStyle2 bodyLarge = ((Typography) composer.consume(ColorResolver.tokenKey)).bodyLarge;
-                    Modifier padded = ColorProfileUtils.padSymmetric(modifier, 14.0F, 10.0F);
+                    Modifier padded = Objects2.padding(modifier, 14.0F, 10.0F);
                     ActionButton.render(groupName, padded, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyLarge, composer, 48, 0, 131068);
                 } else {
                     composer.skipGroup();

@@ -135,7 +135,7 @@ public final class ItemContent implements Function4 {
                     // This is null when the map held in the state has no entry for this id, so the
                     // item body must accept a missing PageState.
                     PageState pageState = (PageState) ((Map) ((MutableState) payload).getValue()).get(entry.id);
-                    Factory metricsKey = LocalPrefs.KEY;
+                    fo1 metricsKey = LocalPrefs.KEY;
                     long primaryColor = ((Metrics) composer.consume(metricsKey)).primaryColor;
                     long secondaryColor = ((Metrics) composer.consume(metricsKey)).secondaryColor;
                     Modifier2 weighted = ModifierFactory.weight(ModifierCompanion.INSTANCE, 1.0F);
@@ -344,7 +344,7 @@ public final class ItemContent implements Function4 {
                             onClick = new RecordAction(selectCallback, (GroupedItem) row, afterSelect, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 columnModifier = ColorProfileUtils.paddingSymmetricDefault(
+                        Modifier2 columnModifier = Objects2.padding(
                                 ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 0.0F, 10.0F, 1);
                         ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
@@ -422,7 +422,7 @@ public final class ItemContent implements Function4 {
                         onClick = new ThunkDispatcher(onSelectCode, error, false, 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 columnModifier = ColorProfileUtils.paddingSymmetric(
+                    Modifier2 columnModifier = Objects2.padding(
                             ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 16.0F, 10.0F);
                     ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
@@ -445,7 +445,7 @@ public final class ItemContent implements Function4 {
                     TextStyleSpec codeStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
                     // The metrics key is assigned in both branches, and the divider below reads it
                     // again.
-                    Factory metricsKey;
+                    fo1 metricsKey;
                     long codeColor;
                     // The currently selected code is highlighted
                     if (ColorProfileUtils.objectsEqualNullSafe(error.code, (String) holder)) {

@@ -26,7 +26,7 @@ public final class StarToggleContent implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // Draws when the low force bit is set, or when the low two bits are not exactly 2.
                 // Otherwise the group is skipped and the previous output stays.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // A flagged mail shows a filled star described as "Unstar" in the warning
                     // color. An unflagged mail shows an outline star described as "Star" in the
                     // accent color.
@@ -52,10 +52,10 @@ public final class StarToggleContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // Only the subject is cut, to 80 characters, to keep the prompt short. The
                     // sender address is shown in full.
-                    TextComposables.text(FileLruCacheInternals.concat("Move the reported mail (\"", StringUtils.truncate(80, this.mail.subject), "\" from ", this.mail.fromAddress, ") to Junk, so nobody opens it by mistake?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    TextComposables.text(StringConcat.concat("Move the reported mail (\"", StringUtils.truncate(80, this.mail.subject), "\" from ", this.mail.fromAddress, ") to Junk, so nobody opens it by mistake?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -63,8 +63,8 @@ public final class StarToggleContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextComposables.text(FileLruCacheInternals.concat("Sweep mail from ", this.mail.fromAddress), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
+                    TextComposables.text(StringConcat.concat("Sweep mail from ", this.mail.fromAddress), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class StarToggleContent implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 // Any variant other than 0, 1 or 2 lands here. This repeats case 0 but uses
                 // different group keys.
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     if (this.mail.flagged) {
                         composer4.startReplaceableGroup(-377968998);
                         ImageVector starIcon2 = SetupHelpers.starIcon();
