@@ -111,4 +111,7 @@ public final class ComposeLayout {
 
     /** The inbox group dialog's button label (InboxScreenLambda kind 4): its name gives no word, so it shows nothing. */
     public static final kotlin.jvm.functions.Function2 defaultModifiers = SharedComposables.H0;
+
+    /** The list's trailing item after the group dialog's rows (DispatchFunction5 kind 22): its content is in no file, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 defaultLayout = (scope, composer, flags) -> kotlin.Unit.INSTANCE;
 }

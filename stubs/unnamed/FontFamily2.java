@@ -4,4 +4,7 @@ package unnamed;
 public class FontFamily2 {
     FontFamily2() {
     }
+
+    /** FontFamily.Default: the platform's default family. */
+    public static final FontFamily2 DEFAULT = new FontFamily2();
 }

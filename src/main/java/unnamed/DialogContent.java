@@ -48,7 +48,7 @@ public final class DialogContent implements Function2 {
                     // Hashed from the composer's compound key and stored on the node below.
                     int keyHash = Long.hashCode(composer.compoundKey);
                     qt4 locals = composer.currentLocals();
-                    Modifier resolved = StreamUtils.resolveModifier(composer, container);
+                    Modifier resolved = ComposeUtils.resolveModifier(composer, container);
                     DefaultsHolder3.defaultValue.getClass();
                     // The node must be created when inserting, or reused otherwise, before the
                     // setters below run. startNode and endNode must stay paired, or the composer's
@@ -69,20 +69,20 @@ public final class DialogContent implements Function2 {
                     fo1 metricsKey = LocalPrefs.metricsKey;
                     long iconColor = ((Metrics) composer.consume(metricsKey)).iconColor;
                     IconKt.icon(icon, null, ModifierFactory.size(modifier, 64.0F), iconColor, composer, 432, 0);
-                    AppHelpers3.drawComposeBox(composer, ModifierFactory.spacing(modifier, 10.0F));
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 10.0F));
                     Factory typographyKey = ColorResolver.tokenKey;
                     TextStyle2 headline = ((Typography) composer.consume(typographyKey)).headlineSmall;
                     // The headline text is fixed. Only the line below carries groupName, and it
                     // takes the theme text colour while the other two texts pass 0L.
-                    ActionButton.render("This copy of Kestrel Post has been modified", null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, headline, composer, 6, 0, 130046);
-                    AppHelpers3.drawComposeBox(composer, ModifierFactory.spacing(modifier, 12.0F));
+                    ActionButton.render("This copy of Kestrel Post has been modified", null, 0L, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, headline, composer, 6, 0, 130046);
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 12.0F));
                     TextStyle2 bodyMedium = ((Typography) composer.consume(typographyKey)).bodyMedium;
                     long textColor = ((Metrics) composer.consume(metricsKey)).textColor;
-                    TextAlignment alignCenter = new TextAlignment(3);
+                    nq6 alignCenter = new nq6(3);
                     ActionButton.render(groupName, null, textColor, 0L, null, null, 0L, null, alignCenter, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 130042);
-                    AppHelpers3.drawComposeBox(composer, ModifierFactory.spacing(modifier, 10.0F));
+                    AppHelpers3.drawComposeBox(composer, ModifierFactory.height(modifier, 10.0F));
                     TextStyle2 bodyLarge = ((Typography) composer.consume(typographyKey)).bodyLarge;
-                    ActionButton.render("For your safety, the accounts saved on this device have been erased. Please uninstall this app and reinstall Kestrel Post from the official source.", null, 0L, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130046);
+                    ActionButton.render("For your safety, the accounts saved on this device have been erased. Please uninstall this app and reinstall Kestrel Post from the official source.", null, 0L, 0L, null, null, 0L, null, new nq6(3), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 130046);
                     composer.endNode(true);
                 } else {
                     composer.skipGroup();
@@ -110,7 +110,7 @@ public final class DialogContent implements Function2 {
                     bodySmall = ((Typography) composer.consume(ColorResolver.tokenKey)).bodySmall;
                     // Scroll is applied before the 10-unit padding, so the padding sits inside the
                     // scrolled content.
-                    padded = ColorProfileUtils.padAll(ComposeLayout.scroll(modifier, ComposeLayout.rememberScroll(composer), true), 10.0F);
+                    padded = ColorProfileUtils.padAll(ComposeLayout.scroll(modifier, ComposeLayout.Z(composer), true), 10.0F);
                     ActionButton.render(groupName, padded, 0L, 0L, null, FontFamily2.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 130940);
                 } else {
                     composer.skipGroup();
@@ -283,7 +283,7 @@ public final class DialogContent implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     // groupName "Deck" yields "Delete the group Deck?".
-                    ActionButton.render(Concatenator.concat3("Delete the group ", groupName, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton.render(StringConcat.concat3("Delete the group ", groupName, "?"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -376,7 +376,7 @@ public final class DialogContent implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2 ? true : falseFlag)) {
                     // The trailing " *" marks the field label, matching index 23.
-                    ActionButton.render(Concatenator.concat3("Name or rank of the person ", groupName, " *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    ActionButton.render(StringConcat.concat3("Name or rank of the person ", groupName, " *"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }

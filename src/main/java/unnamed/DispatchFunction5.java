@@ -540,7 +540,7 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
             NamedGroup group = (NamedGroup)this.first;
             MailViewModel viewModel = (MailViewModel)this.second;
             TaskScope scope = (TaskScope)arg;
-            List participants = ParticipantLookup.EMPTY;
+            List participants = ParticipantLookup.participants;
             String name = group.name;
             ArrayList groupEntries = group.entries;
             Iterable lines = StringUtils.splitLines(name);
@@ -561,9 +561,9 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
                // a row with an empty list.
                Sequence matches = new Regex("\\[(\\d{1,2})]").findAll(line, 0);
                MapperFunction toNumber = new MapperFunction(18);
-               TransformedSequence numbers = SequenceUtils.toSharedFlow(new MappedIterable(matches, toNumber));
+               Sequence numbers = kotlin.sequences.SequencesKt.mapNotNull(matches, toNumber);
                ChangeSection toEntry = new ChangeSection(0, groupEntries);
-               List referenced = SequenceUtils.toList(SequenceUtils.toIndexedFlow(SequenceUtils.toSharedFlow(new MappedIterable(numbers, toEntry))));
+               List referenced = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.mapNotNull(numbers, toEntry)));
                rows.add(new Pair2(line, referenced));
             }
 
@@ -572,8 +572,8 @@ public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
             ItemContent content = new ItemContent(rows, group, viewModel, 2);
             // One task is added per non-blank line, followed by one named task with the default
             // layout.
-            scope.addTask(size, null, accessor, new ComposableBlock(content, true, 802480018));
-            TaskScope.addNamedTask(scope, null, ComposeLayout.defaultLayout, 3);
+            scope.addTask(size, null, accessor, new ComposableLambda3(content, true, 802480018));
+            TaskScope.addNamedTask$default(scope, null, ComposeLayout.defaultLayout, 3);
             return UnitValue.INSTANCE;
          }
          case 26: {
