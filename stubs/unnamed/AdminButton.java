@@ -111,4 +111,9 @@ public class AdminButton {
     public static String captionFor(int value) {
         return String.valueOf(value);
     }
+
+    /** A label (DialogContent index 3): the text it is handed. */
+    public static void Content(String text, ic2 composer, int changed) {
+        AppComposables.text(composer, text);
+    }
 }

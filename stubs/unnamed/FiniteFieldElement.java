@@ -129,4 +129,9 @@ public final class FiniteFieldElement extends ComposableLambdas {
      */
     public static void drawHandoverSummary(int changed, ic2 composer) {
     }
+
+    /** The hub's admin as the role texts name it (MailNetwork): "Master" on a vessel, "Admin" ashore. */
+    public static String getAdminRoleName() {
+        return MailNetwork.hasVesselPackage() ? "Master" : "Admin";
+    }
 }

@@ -17,6 +17,6 @@ public final class Metrics extends zo0 {
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
 
-    /** Primary, the secondary text (onSurfaceVariant), the dialog text and the icon colours under the names the inbox's dialogs and rows read. */
-    public final long primaryColor = a, secondaryColor = s, textColor = s, iconColor = s;
+    /** A dialog's text colour (onSurfaceVariant), as the inbox's dialogs read it. */
+    public final long textColor = s;
 }

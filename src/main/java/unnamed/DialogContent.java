@@ -110,7 +110,7 @@ public final class DialogContent implements Function2 {
                     bodySmall = ((Typography) composer.consume(ColorResolver.tokenKey)).bodySmall;
                     // Scroll is applied before the 10-unit padding, so the padding sits inside the
                     // scrolled content.
-                    padded = ColorProfileUtils.padAll(ComposeLayout.scroll(modifier, ComposeLayout.Z(composer), true), 10.0F);
+                    padded = ModifierFactory.padding(ComposeLayout.verticalScroll(modifier, ComposeLayout.Z(composer), true), 10.0F);
                     ActionButton.render(groupName, padded, 0L, 0L, null, FontFamily2.DEFAULT, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 130940);
                 } else {
                     composer.skipGroup();

@@ -28,7 +28,7 @@ public final class ItemContent implements Function4 {
     /**
      * The caseIndex must match the types passed: 0 takes an ArrayList of BriefItem with a
      * Category2 payload and a MailViewModel holder, 1 takes FileEntry items with MutableState
-     * payload and holder, 2 takes an ArrayList of Pair2 with a SummaryList and a MailViewModel, 3
+     * payload and holder, 2 takes an ArrayList of Pair2 with a NamedGroup and a MailViewModel, 3
      * takes NoteRecord items with a Context and a MutableState, 4 takes ListRow items with a
      * Function1 and a Function0, and any other value takes ErrorCode2 items with a Function1 and a
      * String.
@@ -163,7 +163,7 @@ public final class ItemContent implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 MailViewModel viewModel = (MailViewModel) holder;
-                SummaryList summaries = (SummaryList) payload;
+                NamedGroup summaries = (NamedGroup) payload;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(scope) ? 4 : 2);
@@ -183,8 +183,8 @@ public final class ItemContent implements Function4 {
                     Modifier2 columnModifier = ColorProfileUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentHashMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = StreamUtils.applyModifier(composer, columnModifier);
+                    qt4 columnLocals = composer.currentCompositionLocalMap();
+                    Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                     // The node is created only while inserting; on recomposition the existing node
                     // is reused and only its properties are set below.
                     composer.startReusableNode();
@@ -214,8 +214,8 @@ public final class ItemContent implements Function4 {
                     ActionButton.text(cleanTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     RowPolicy rowPolicy = NavArgFactory.rememberRowPolicy(fr.a, TypeChecker.HORIZONTAL_START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentHashMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = StreamUtils.applyModifier(composer, modifierCompanion);
+                    qt4 rowLocals = composer.currentCompositionLocalMap();
+                    Modifier2 rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
@@ -232,7 +232,7 @@ public final class ItemContent implements Function4 {
                     // A chip is drawn only for entries of this group that resolve to a summary.
                     // The lookup is by position in summaries.entries, so the entries and items
                     // lists must stay index-aligned.
-                    for (MessageSummaryItem summaryItem : (Iterable<MessageSummaryItem>) groupEntries) {
+                    for (MailSummaryItem summaryItem : (Iterable<MailSummaryItem>) groupEntries) {
                         // This is -1 when the entry is not in the list, and then no summary comes
                         // back.
                         int position = summaries.entries.indexOf(summaryItem);
@@ -348,8 +348,8 @@ public final class ItemContent implements Function4 {
                                 ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 0.0F, 10.0F, 1);
                         ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
-                        PersistentHashMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = StreamUtils.applyModifier(composer, columnModifier);
+                        qt4 columnLocals = composer.currentCompositionLocalMap();
+                        Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -426,8 +426,8 @@ public final class ItemContent implements Function4 {
                             ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 16.0F, 10.0F);
                     ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentHashMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = StreamUtils.applyModifier(composer, columnModifier);
+                    qt4 columnLocals = composer.currentCompositionLocalMap();
+                    Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);

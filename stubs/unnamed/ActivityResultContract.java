@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Stand-in (Compose UI toolkit and the app's composables in no file) for the merged static class
+ * ActivityResultContract: modifiers the stand-in passes through, and the app's labels and the daily
+ * brief's item row written from their callers (they show what they are handed and wire its actions).
+ */
+public final class ActivityResultContract {
+    private ActivityResultContract() {
+    }
+
+    /** The style DialogContent's tamper notice applies to its column; the stand-in's views keep their own look. */
+    public static final Object STYLE = n64.a;
+    public static final Object O1 = n64.a;
+
+    /** A modifier with a style (background or border) applied: the stand-in keeps the modifier as it is. */
+    public static Modifier styled(Object modifier, Object style) {
+        return ComposeLayout.modifier(modifier);
+    }
+
+    /** A modifier chained with another (LazyContentLambda's editable row): the stand-in keeps the modifier as it is. */
+    public static Modifier o0(Object modifier, Object other) {
+        return ComposeLayout.modifier(modifier);
+    }
+
+    /** A label: the text it is handed. */
+    public static void Label(String text, ic2 composer, int changed) {
+        AppComposables.text(composer, text);
+    }
+
+    /** The address field's label content. */
+    public static final kotlin.jvm.functions.Function2 addressFieldLabel = new WordLabel("Address");
+
+    /**
+     * One item of the daily brief: its check box (the selection, onSelect), the mail's subject, sender and
+     * note with its due date and amount (a click opens it), and the tag switch (onTag).
+     */
+    public static void item(BriefItem item, boolean inCalendarFolders, boolean selected, Function0 onSelect, boolean tagged,
+            Function0 onTag, Function0 onClick, ic2 composer, int changed) {
+        AppComposables.row(composer, () -> {
+            ByteCopyUtils.checkbox(selected, on -> onSelect.invoke(), null, true, null, composer, 0, 0);
+            AppComposables.column(composer, () -> {
+                MessageSummary summary = item.peek.summary;
+                AppComposables.item(composer, summary.subject, onClick, null);
+                AppComposables.text(composer, item.peek.fromAddress);
+                AppComposables.text(composer, item.note);
+                AppComposables.text(composer, item.dueDate);
+                AppComposables.text(composer, item.amount);
+            });
+            Widgets.toggle(composer, tagged, on -> onTag.invoke(), null, true);
+        });
+    }
+
+    /** What follows each item of the brief: it is handed nothing, so it shows nothing. */
+    public static void footer(int changed, ic2 composer) {
+    }
+}
