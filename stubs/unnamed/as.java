@@ -20,4 +20,11 @@ public final class as {
         Widgets.content(composer, content);
         composer.endNode();
     }
+
+    /**
+     * BackHandler(enabled, onBack) (a): the stand-in's host (ComposeRoot) gets no back presses from the system, so
+     * onBack is not called from here.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed, int defaults) {
+    }
 }
