@@ -58,4 +58,10 @@ public abstract class CompositeKeyHelper {
     public static FontListFamily.Font font(int resId, DividerStyle weight) {
         return new FontListFamily.Font(resId, weight);
     }
+
+    /** The composite key hash set on the node being emitted, then its update block (see ComposeNodeUpdater). */
+    public static void setCompositeKeyHash(int hash, ic2 composer, Object setKeyHash, ic2 target, Object apply) {
+        ComposeNodeUpdater.set(setKeyHash, composer, hash);
+        ComposeNodeUpdater.apply(target, apply);
+    }
 }

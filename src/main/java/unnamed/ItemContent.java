@@ -43,8 +43,8 @@ public final class ItemContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;
-        NodeFactory createNode = ComposeNodes.CREATE_NODE;
-        DyadicArrangement verticalArrangement = SpacingUtils.TOP_BOTTOM;
+        rr2 createNode = ComposeNodes.NODE_FACTORY;
+        TopBottomArrangement verticalArrangement = SpacingUtils.topBottom;
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -202,7 +202,7 @@ public final class ItemContent implements Function4 {
                     Integer keyHash = columnKeyHash;
                     ComposeNodeKey setKeyHash = TypeChecker.FLAG_EIGHTEEN;
                     ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
-                    ScopeUpdater scopeUpdater = ComposeKeys.SCOPE_TWENTY_FOUR;
+                    io0 scopeUpdater = ComposeKeys.SCOPE_TWENTY_FOUR;
                     ComposeNodeUpdater.apply(composer, scopeUpdater);
                     ComposeNodeKey setModifier = TypeChecker.FLAG_FIFTEEN;
                     ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -369,7 +369,7 @@ public final class ItemContent implements Function4 {
                                 composer, 0, 0, 131070);
                         // The subject line appears only when the subject is non-blank, and it is
                         // limited to one line.
-                        if (!CursorActionMode.isNullOrBlank(details.subject)) {
+                        if (!StringUtils.isNullOrBlank(details.subject)) {
                             composer.startGroup(-1686882263);
                             String subject = details.subject;
                             TextStyleSpec subjectStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
@@ -461,7 +461,7 @@ public final class ItemContent implements Function4 {
                     }
                     composer.endGroup(false);
                     ActionButton.text(code, null, codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
-                    ActionButton.text(error.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium,
+                    ActionButton.text(error.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium,
                             composer, 0, 0, 131070);
                     composer.endGroup(true);
                     ButtonIcons.divider(ColorProfileUtils.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ((Metrics) composer.consume(metricsKey)).iconColor, composer, 54, 0);

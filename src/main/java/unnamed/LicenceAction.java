@@ -31,7 +31,7 @@ public final class LicenceAction implements Function0 {
       String line = null;
       MailViewModel mailViewModel = this.viewModel;
     DetailsScreen detailsScreen = DetailsScreen.INSTANCE;
-    EmptySet emptySet = EmptySet.INSTANCE;
+    java.util.Set emptySet = EmptySet.INSTANCE;
       final Unit result = Unit.INSTANCE;
 
       switch (index) {
@@ -90,7 +90,7 @@ public final class LicenceAction implements Function0 {
             mailViewModel.sendToBank();
             return result;
          case 13:
-            mailViewModel.applySearch((Object)null);
+            mailViewModel.applySearch((String)null);
             return result;
          case 14: {
             StateCell attachments = mailViewModel.attachmentFlow;
@@ -168,22 +168,16 @@ public final class LicenceAction implements Function0 {
             String appId = licenceId == null ? "Add a licence application" : "Correct licence application " + licenceId;
            LicenceActionHandler handler = new LicenceActionHandler(mailViewModel, licenceId);
 
-            AdminConfirmGate.confirm(appId, new LicenceCheckAction(1, handler, mailViewModel));
+            AdminConfirmGate.runOrConfirm(appId, new LicenceCheckAction(1, handler, mailViewModel));
 
             return result;
          }
       default: {
          // Copy of the current licence, stamped with the current time in milliseconds.
-         LicenceApplication app = LicenceApplication.copy(
-            mailViewModel.getLicence(),
-            null,
-            System.currentTimeMillis(), null, null, null, null,
-            null, null, null, null, null, null, null, null, null,
-            null, null, false, 0, 0, null, null, null, null, null, 0,
-            null, null, null, false,
-            false, false, false, null, -5, 7);
-              DefaultSuspendHelper lazyDefault = LicenceTools.lazyDefault;
-               String alsoJson = LicenceTools.lazyDefault.encodeToString((KSerializer)LicenceApplication.Companion.serializer(), app);
+         LicenceApplication licence = mailViewModel.getLicence();
+         LicenceApplication app = licence.copy(licence.form, licence.ref, System.currentTimeMillis(), licence.renewalOf, licence.legalName, licence.tradingName, licence.registrationNo, licence.country, licence.state, licence.billingAddress, licence.gstin, licence.taxNo, licence.contactName, licence.contactPosition, licence.contactEmail, licence.contactPhone, licence.clientType, licence.plan, licence.network, licence.mailboxes, licence.devices, licence.offDevices, licence.domains, licence.addresses, licence.offices, licence.vessels, licence.years, licence.startDate, licence.paymentMethod, licence.poNumber, licence.declCorrect, licence.declAuthorised, licence.declTerms, licence.declMailKeepsWorking, licence.notes);
+              kotlinx.serialization.json.Json lazyDefault = (kotlinx.serialization.json.Json) LicenceTools.lazyValue.getValue();
+               String alsoJson = lazyDefault.encodeToString((KSerializer)LicenceApplication.Companion.serializer(), app);
 
               // UTF-8 is used for both the hashed JSON and the attachment bytes.
               Charset charset = Charsets.UTF_8;
@@ -213,7 +207,7 @@ public final class LicenceAction implements Function0 {
                         // The renewal suffix appears only when hasRenewalOf() is true.
                         String subject = ParamHelpers.concat3(
                            "Eagle Mail licence application: ", app.getDisplayName(),
-                           app.hasRenewalOf() ? ParamHelpers.concat3(" (renewal "
+                           app.getHasRenewalOf() ? ParamHelpers.concat3(" (renewal "
                            , app.renewalOf , ")") : "");
                   String fileName = app.getDisplayName();
                   Pattern pattern = Pattern.compile("[^A-Za-z0-9]+");

@@ -58,7 +58,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             }
             case 3: {
-                String id = ((ThreadInfo) input).summary;
+                MessageSummary id = ((FollowUp) input).summary;
                 ((MailViewModel) context).selectConversation(id);
                 return unit;
             }
@@ -316,7 +316,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             }
             default: {
-                ((Function1) context).invoke(((ErrorCode2) input).value);
+                ((Function1) context).invoke(((ErrorCode2) input).code);
                 return unit;
             }
         }
