@@ -21,4 +21,7 @@ public class DesignTokens2 {
         }
         return copy;
     }
+
+    /** The outbox item's two button labels (ComposeContentLambda3 kind 2): their names give no word, so they show nothing. */
+    public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel(""), secondaryContent = new WordLabel("");
 }

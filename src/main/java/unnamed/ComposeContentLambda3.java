@@ -66,88 +66,6 @@ public final class ComposeContentLambda3 implements Function2 {
         Modifier2 modifierCompanion = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
-                // The body runs only when S returns true. Its second argument is false only when
-                // the low two flag bits equal 2. Example: flags 2 gives (0, false), flags 3 gives
-                // (1, true), flags 6 gives (0, false).
-                if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    vs0 composableLambda2 = (vs0) this.first;
-                    Function2 lambda = (Function2) this.third;
-                    vs0 lambda2 = (vs0) this.second;
-                    HorizontalBias horizontalBias = TypeChecker.VERTICAL_TOP;
-                    Alignment3 rememberCache = CacheHolder.rememberCache(SpacingUtils.PANEL_SPACING, horizontalBias, composer, 6);
-                    int s = CompositeKeyHelper.keyHash(composer);
-                    qt4 locals = composer.l();
-                    Modifier2 modifier = ComposeUtils.materialize(composer, modifierCompanion);
-                    DefaultsHolder3.Companion.getClass();
-                    // Each e0() in this branch is matched by one p(true). There are three here:
-                    // the column and two boxes. Keep the counts equal when adding or removing a
-                    // child.
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(serviceFactory2);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, rememberCache);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals);
-                    ComposeNodeKey key = TypeChecker.FLAG_EIGHTEEN;
-                    // The key hash is written only when composer.S is set or the stored value
-                    // differs from s, so an unchanged hash is not rewritten.
-                    if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), s)) {
-                        ArrayFactory.writeIntAndBlock(s, composer, s, key);
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier);
-                    BorderSpec borderSpec = new BorderSpec(1.0f, false);
-                    BiasAlignment biasAlignment2 = ComposeKeys.TOP_START;
-                    MeasurePolicy boxPolicy = ColorScheme.measurePolicy(biasAlignment2, false);
-                    int s2 = CompositeKeyHelper.keyHash(composer);
-                    qt4 locals2 = composer.l();
-                    Modifier2 modifier2 = ComposeUtils.materialize(composer, borderSpec);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(serviceFactory2);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, boxPolicy);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals2);
-                    if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), s2)) {
-                        ArrayFactory.writeIntAndBlock(s2, composer, s2, key);
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier2);
-                    // The first content renders inside the first box. The tinted label built from
-                    // the other two lambdas goes in the second, weighted box.
-                    composableLambda2.invoke(columnScope2, composer, 6);
-                    composer.p(true);
-                    WeightElement weightElement = new WeightElement(TypeChecker.VERTICAL_BOTTOM);
-                    modifierCompanion.d(weightElement);
-                    Modifier2 aligned = ColorProfileUtils.then(weightElement, ElementOps.INSTANCE);
-                    MeasurePolicy boxPolicy2 = ColorScheme.measurePolicy(biasAlignment2, false);
-                    int s3 = CompositeKeyHelper.keyHash(composer);
-                    qt4 locals3 = composer.l();
-                    Modifier2 modifier3 = ComposeUtils.materialize(composer, aligned);
-                    composer.e0();
-                    if (composer.S) {
-                        composer.k(serviceFactory2);
-                    } else {
-                        composer.n0();
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer, boxPolicy2);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer, locals3);
-                    if (composer.S || !ColorProfileUtils.objectsEqualNullSafe(composer.P(), s3)) {
-                        ArrayFactory.writeIntAndBlock(s3, composer, s3, key);
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer, modifier3);
-                    TintedLabels.ShowTintedLabel(LocalPrefs.text(HexDigitParser.labelText, composer), ColorResolver.resolveColor(HexDigitParser.labelColor, composer), FiniteFieldElement.rememberLambda(-1103927529, new ContentLambda(lambda, lambda2, 3), composer), composer, 384);
-                    composer.p(true);
-                    composer.p(true);
-                } else {
-                    composer.V();
-                }
-                return unit;
             case 1:
                 Composer composer1 = (Composer) obj;
                 int intValue1 = ((Number) obj2).intValue();
@@ -158,7 +76,7 @@ public final class ComposeContentLambda3 implements Function2 {
                     composer1.V();
                 }
                 return unit;
-            case 2:
+            default:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 MailViewModel viewModel = (MailViewModel) this.first;
@@ -172,7 +90,7 @@ public final class ComposeContentLambda3 implements Function2 {
                         onClick = new ThunkDispatcher(viewModel, item, false, 18);
                         composer2.k0(onClick);
                     }
-                    StreamUtils.button((Function0) onClick, null, false, null, null, null, DesignTokens2.primaryContent, composer2, 805306368, 510);
+                    ComposeUtils.button((Function0) onClick, null, false, null, null, null, DesignTokens2.primaryContent, composer2, 805306368, 510);
                     // Only item is checked here, so a new visibility on its own does not rebuild
                     // onClick2.
                     boolean changed2 = composer2.h(item);
@@ -182,115 +100,9 @@ public final class ComposeContentLambda3 implements Function2 {
                         onClick2 = new ThunkDispatcher(item, visibility, false, 19);
                         composer2.k0(onClick2);
                     }
-                    StreamUtils.button((Function0) onClick2, null, false, null, null, null, DesignTokens2.secondaryContent, composer2, 805306368, 510);
+                    ComposeUtils.button((Function0) onClick2, null, false, null, null, null, DesignTokens2.secondaryContent, composer2, 805306368, 510);
                 } else {
                     composer2.V();
-                }
-                return unit;
-            case 3:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                if (composer3.S(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    Modifier2 scrolled = ScrollModifiers.scroll(AnnotationUtils.decorate(ColorProfileUtils.padding((Modifier2) this.second, 0.0f, 8.0f, 1)), (ScrollableStateImpl) this.third, true);
-                    vs0 content = (vs0) this.first;
-                    Alignment3 rememberCache2 = CacheHolder.rememberCache(SpacingUtils.LIST_SPACING, TypeChecker.VERTICAL_TOP, composer3, 0);
-                    int s4 = CompositeKeyHelper.keyHash(composer3);
-                    PersistentHashMap locals4 = composer3.l();
-                    Modifier2 modifier4 = ComposeUtils.materialize(composer3, scrolled);
-                    DefaultsHolder3.Companion.getClass();
-                    composer3.e0();
-                    if (composer3.S) {
-                        composer3.k(serviceFactory2);
-                    } else {
-                        composer3.n0();
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer3, rememberCache2);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer3, locals4);
-                    ComposeNodeKey key2 = TypeChecker.FLAG_EIGHTEEN;
-                    if (composer3.S || !ColorProfileUtils.objectsEqualNullSafe(composer3.P(), s4)) {
-                        ArrayFactory.writeIntAndBlock(s4, composer3, s4, key2);
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer3, modifier4);
-                    content.invoke(columnScope2, composer3, 6);
-                    composer3.p(true);
-                } else {
-                    composer3.V();
-                }
-                return unit;
-            case 4:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
-                MutableStateFlow mutableStateFlow = (MutableStateFlow) this.first;
-                if (composer4.S(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    Modifier2 tagged = ColorProfileUtils.tag(modifierCompanion, "indicator");
-                    // The offset observer is rebuilt when f reports a change for the flow or when
-                    // the slot holds the marker.
-                    boolean z = composer4.f(mutableStateFlow);
-                    Object observer = composer4.P();
-                    if (z || observer == emptyMarker) {
-                        observer = new StateObserver(mutableStateFlow, 2);
-                        composer4.k0(observer);
-                    }
-                    ColorScheme.box(AdminButton.background(ListStyle.offset(tagged, (Function1) observer), ((ColorConfig) this.second).color, (RequestFactory) this.third), composer4, 0);
-                } else {
-                    composer4.V();
-                }
-                return unit;
-            case 5:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
-                Function3 trailing = (Function3) this.second;
-                Function2 action = (Function2) this.third;
-                vs0 content5 = (vs0) this.first;
-                if (composer5.S(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    Modifier2 fullWidth = ModifierFactory.fillWidth(modifierCompanion, 1.0f);
-                    // | keeps all three f calls running. The layout lambda is rebuilt if any of
-                    // the three inputs changes.
-                    boolean f = composer5.f(content5) | composer5.f(action) | composer5.f(trailing);
-                    Object layout = composer5.P();
-                    if (f || layout == emptyMarker) {
-                        layout = new LayoutLambda(content5, action, trailing, 0);
-                        composer5.k0(layout);
-                    }
-                    SectionComposables.Section(fullWidth, (Function2) layout, composer5, 6, 0);
-                } else {
-                    composer5.V();
-                }
-                return unit;
-            // Reached by kind 6 from the image constructor and by any other unhandled kind.
-            default:
-                Composer composer6 = (Composer) obj;
-                int intValue6 = ((Number) obj2).intValue();
-                if (composer6.S(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    ImageSource source = (ImageSource) this.second;
-                    // The loader and its SourceHolder are created anew on every call, not
-                    // remembered.
-                    ImageLoaderLambda loader = new ImageLoaderLambda(source, 6);
-                    SourceHolder sourceHolder = new SourceHolder(loader);
-                    vs0 content6 = (vs0) this.first;
-                    ContentScope contentScope = (ContentScope) this.third;
-                    MeasurePolicy boxPolicy3 = ColorScheme.measurePolicy(ComposeKeys.TOP_START, false);
-                    int s5 = CompositeKeyHelper.keyHash(composer6);
-                    PersistentHashMap locals5 = composer6.l();
-                    Modifier2 modifier5 = ComposeUtils.materialize(composer6, sourceHolder);
-                    DefaultsHolder3.Companion.getClass();
-                    composer6.e0();
-                    if (composer6.S) {
-                        composer6.k(serviceFactory2);
-                    } else {
-                        composer6.n0();
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SEVENTEEN, composer6, boxPolicy3);
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_SIXTEEN, composer6, locals5);
-                    ComposeNodeKey key3 = TypeChecker.FLAG_EIGHTEEN;
-                    if (composer6.S || !ColorProfileUtils.objectsEqualNullSafe(composer6.P(), s5)) {
-                        ArrayFactory.writeIntAndBlock(s5, composer6, s5, key3);
-                    }
-                    ComposeNodeUpdater.set(TypeChecker.FLAG_FIFTEEN, composer6, modifier5);
-                    content6.invoke(contentScope, composer6, 6);
-                    composer6.p(true);
-                } else {
-                    composer6.V();
                 }
                 return unit;
         }
