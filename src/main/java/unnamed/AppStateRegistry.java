@@ -16,15 +16,15 @@ public final class AppStateRegistry {
     public static final LazyValue prefsLazy;
     public static final LazyValue settingsLazy;
     public static final Set syncedKeys;
-    public static final MutableValueState counter;
+    public static final StateCell counter;
 
     static {
         // Initializers are created here, but each value is built only on its first getValue. The
         // kinds 3 to 6 select what is built.
-        storeLazy = new LazyValue(new RegistryInitializer(3));
-        clientLazy = new LazyValue(new RegistryInitializer(4));
-        prefsLazy = new LazyValue(new RegistryInitializer(5));
-        settingsLazy = new LazyValue(new RegistryInitializer(6));
+        storeLazy = new LazyValue(new FactoryProvider(3));
+        clientLazy = new LazyValue(new FactoryProvider(4));
+        prefsLazy = new LazyValue(new FactoryProvider(5));
+        settingsLazy = new LazyValue(new FactoryProvider(6));
         // Synchronized for concurrent add and remove; iterating still requires holding the set's
         // lock.
         syncedKeys = Collections.synchronizedSet(new HashSet<>());
@@ -40,8 +40,8 @@ public final class AppStateRegistry {
         return (PayeeStore) storeLazy.getValue();
     }
 
-    public static SyncClient getClient() {
-        return (SyncClient) clientLazy.getValue();
+    public static HeldPaymentsStore getClient() {
+        return (HeldPaymentsStore) clientLazy.getValue();
     }
 
     public static SignerRegistry getPrefs() {
@@ -59,16 +59,16 @@ public final class AppStateRegistry {
     public static String getActiveFolder() {
         // Only a configured pairing without a PIN yields the account name. Every other case
         // returns an empty string.
-        if (PairingManager.pairingState().isConfigured() && !PairingManager.pairingState().hasPin()) {
-            return PairingManager.accountName();
+        if (SecurityManager.pairingState().isConfigured() && !SecurityManager.pairingState().hasPin()) {
+            return SecurityManager.accountName();
         }
         return "";
     }
 
     /** Opens a store backed by the named file in the data directory. */
-    public static FileStore openFileStore(String name) {
+    public static Pair2 openFileStore(String name) {
         // Loader and saver share one file inside the data directory.
-        File file = new File(PairingManager.dataDir(), name);
-        return new FileStore(new StoreFileLoader(file, 6), new StoreFileSaver(file, 6));
+        File file = new File(SecurityManager.getDataDir(), name);
+        return new Pair2(new FileBytesThunk(file, 6), new ByteWriter(file, 6));
     }
 }

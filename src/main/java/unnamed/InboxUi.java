@@ -1391,14 +1391,14 @@ public abstract class InboxUi {
                 // Whether the hold store marks this message as held; false on any failure.
                 Object o1;
                 try {
-                    MultiRoleHolder nh;
-                    MultiRoleHolder nh1 = nh = AppStateRegistry.c();
+                    HeldPaymentsStore nh;
+                    HeldPaymentsStore nh1 = nh = AppStateRegistry.getClient();
                     boolean z7;
                     // The map is read while holding nh's monitor. LinkedHashMap has no locking of
                     // its own.
                     synchronized (nh) {
                         LinkedHashMap c7 = nh1.c;
-                        MultiRoleHolder.Companion.getClass();
+                        HeldPaymentsStore.Companion.getClass();
                         HoldStore.Held held = (HoldStore.Held) c7.get(ParsedPublicKey.a(v));
                         z7 = (held != null ? held.state : null) == HoldStore.HeldState.HELD;
                         try {} catch (Throwable e1) {
