@@ -354,7 +354,7 @@ public final class SwitchLambda implements Function2 {
                         boolean stateChanged = composer.f(fieldState);
                         Object remembered = composer.P();
                         if (stateChanged || remembered == zw0.a) {
-                            remembered = new ExplainCallback(fieldState, 20);
+                            remembered = new ExplainCallback((MutableState2) fieldState, 20);
                             composer.k0(remembered);
                         }
                         ld3.i(value, (Function1) remembered, fieldModifier, false, null, eq.U0(-1114894198, new TextContent(label, 9), composer), null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -422,7 +422,7 @@ public final class SwitchLambda implements Function2 {
                     // "today" is taken in the captured zone at the moment of the call. A call made
                     // just before and just after local midnight can therefore send different days.
                     LocalDate today = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
-                    String reply = (String) AiRequestHelper.callClaude(prompt, "find the dates", new ThreadedLambdaTask(client, names, today, 0));
+                    String reply = (String) ClaudeApi.callClaude(prompt, "find the dates", new ThreadedLambdaTask(client, names, today, 0));
                     reply.getClass();
                     Object parsed;
                     try {
@@ -572,7 +572,7 @@ public final class SwitchLambda implements Function2 {
                 return x47.a;
             }
             case 25: {
-                MailMessage message = (MailMessage) this.first;
+                MessageDetail message = (MessageDetail) this.first;
                 MailViewModel model = (MailViewModel) this.second;
                 ic2 composer = (ic2) obj;
                 int changed = (Integer) obj2;
