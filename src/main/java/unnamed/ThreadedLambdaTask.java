@@ -142,19 +142,19 @@ public final class ThreadedLambdaTask implements kotlin.jvm.functions.Function1 
                     List list = (List) second;
                     ValueState firstState = (ValueState) first;
                     ValueState secondState = (ValueState) third;
-                    LazyItemsScope itemsScope = (LazyItemsScope) arg;
+                    TaskScope itemsScope = (TaskScope) arg;
                     itemsScope.getClass();
                     // Rows are built from the sorted list, not the original. Keys, content types
                     // and row content all index that same sorted list, so they stay aligned by
                     // position.
-                    List sorted = ListUtils.sortedWith(list, ComparatorUtils.compareBy(new SelectorLambda(22),
+                    List sorted = ListUtils.sortedWith(list, kotlin.comparisons.ComparisonsKt.compareBy(new SelectorLambda(22),
                             new SelectorLambda(23), new SelectorLambda(24)));
                     SelectorLambda keySelector = new SelectorLambda(25);
                     int size = sorted.size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(26, keySelector, sorted);
-                    ContentTypeLambda contentTypes = new ContentTypeLambda(sorted, 15);
+                    ListItemGetter contentTypes = new ListItemGetter(sorted, 15);
                     RowContentLambda rowContent = new RowContentLambda(sorted, firstState, secondState, 1);
-                    itemsScope.items(size, itemKeys, contentTypes, new ComposableBlock(rowContent, true, 802480018));
+                    itemsScope.addTask(size, itemKeys, contentTypes, new ComposableLambda3(rowContent, true, 802480018));
                     return unit;
                 }
         }
