@@ -20,4 +20,12 @@ public class KeyEncoder {
     public static MatchResult findMatch(Matcher matcher, int from, CharSequence input) {
         return find(matcher, from, input);
     }
+
+    /** The app's note row (ItemContent kind 3), written from its caller: the note's title and text; a click opens it. */
+    public static void renderNote(NoteRecord note, android.content.Context context, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        AppComposables.column(composer, () -> {
+            AppComposables.item(composer, note.noteTitle, onClick, null);
+            AppComposables.item(composer, note.noteBody, onClick, null);
+        });
+    }
 }

@@ -34,7 +34,7 @@ public final class StarToggleContent implements Function2 {
                         // Each branch has its own group key, so flipping flagged swaps groups
                         // instead of reusing the other branch's slots.
                         composer.startReplaceableGroup(-826886448);
-                        ImageVector starIcon = SetupHelpers.starIcon();
+                        TransformedElement starIcon = ComposeUtils.icon("Filled.Star");
                         long color = ((ColorScheme4) composer.consume(DarkThemeCheck.shapes)).warning;
                         ActionButtons.icon(starIcon, "Unstar", ModifierFactory.size(modifier2, 20.0f), color, composer, 432, 0);
                         composer.endReplaceableGroup(false);
@@ -77,7 +77,7 @@ public final class StarToggleContent implements Function2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     if (this.mail.flagged) {
                         composer4.startReplaceableGroup(-377968998);
-                        ImageVector starIcon2 = SetupHelpers.starIcon();
+                        TransformedElement starIcon2 = ComposeUtils.icon("Filled.Star");
                         long color3 = ((ColorScheme4) composer4.consume(DarkThemeCheck.shapes)).warning;
                         ActionButtons.icon(starIcon2, "Unstar", ModifierFactory.size(modifier2, 20.0f), color3, composer4, 432, 0);
                         composer4.endReplaceableGroup(false);

@@ -286,7 +286,7 @@ public final class ThunkDispatcher implements Function0 {
                 return unit;
             }
             case 20: {
-                ((MutableState2) input).setValue((SelectedEntry) context);
+                ((MutableState2) input).setValue((NoteRecord) context);
                 return unit;
             }
             case 21: {
