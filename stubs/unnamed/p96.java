@@ -36,4 +36,9 @@ public final class p96 {
 
     /** FillWholeMaxHeight (b); FillWholeMaxSize is c above. */
     public static final q64 b = Mods.of(null, v -> Mods.params(v).height = android.view.ViewGroup.LayoutParams.MATCH_PARENT);
+
+    /** size(width, height). */
+    public static q64 n(Object modifier, float width, float height) {
+        return Mods.height(Mods.width(modifier, width), height);
+    }
 }
