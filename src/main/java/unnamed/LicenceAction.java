@@ -132,7 +132,7 @@ public final class LicenceAction implements Function0 {
             mailViewModel.folderWatcher.setValue((Object)null);
             return result;
          case 18:
-            mailViewModel.dismissPrompt();
+            mailViewModel.openSearch();
             return result;
       case 19:
             mailViewModel.reload();
@@ -141,7 +141,7 @@ public final class LicenceAction implements Function0 {
             mailViewModel.folderWatcher.setValue((Object)null);
             return result;
          case 21:
-            mailViewModel.dismissPrompt();
+            mailViewModel.openSearch();
             return result;
          case 22:
             mailViewModel.setBusy(false);
