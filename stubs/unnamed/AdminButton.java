@@ -138,4 +138,8 @@ public class AdminButton {
     /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** A label (DialogContent index 3): the text it is handed. */
+    public static void Content(String text, ic2 composer, int changed) {
+        AppComposables.text(composer, text);
+    }
 }

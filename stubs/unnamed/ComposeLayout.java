@@ -124,4 +124,6 @@ public final class ComposeLayout {
 
     /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    /** The list's trailing item after the group dialog's rows (DispatchFunction5 kind 22): its content is in no file, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 defaultLayout = (scope, composer, flags) -> kotlin.Unit.INSTANCE;
 }

@@ -26,4 +26,6 @@ public class DesignTokens2 {
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel actionButtonLabel = new WordLabel("");
+    /** The outbox item's two button labels (ComposeContentLambda3 kind 2): their names give no word, so they show nothing. */
+    public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel(""), secondaryContent = new WordLabel("");
 }

@@ -22,4 +22,6 @@ public final class Metrics extends zo0 {
      * the assistant icon (primary). */
     public final long secondaryTextColor = s, warningColor = l, primaryColor = a, secondaryColor = j, trackColor = y, surfaceColor = y,
             contentColor = r, borderBrush = G, iconColor = a;
+    /** A dialog's text colour (onSurfaceVariant), as the inbox's dialogs read it. */
+    public final long textColor = s;
 }

@@ -34,4 +34,10 @@ public final class as {
     }
 
     private static final ol2 B_ICON = new ol2("as.B", 24.0F, 24.0F);
+    /**
+     * BackHandler(enabled, onBack) (a): the stand-in's host (ComposeRoot) gets no back presses from the system, so
+     * onBack is not called from here.
+     */
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed, int defaults) {
+    }
 }

@@ -28,7 +28,7 @@ public final class ItemContent implements Function4 {
     /**
      * The caseIndex must match the types passed: 0 takes an ArrayList of BriefItem with a
      * Category2 payload and a MailViewModel holder, 1 takes FileEntry items with MutableState
-     * payload and holder, 2 takes an ArrayList of Pair2 with a SummaryList and a MailViewModel, 3
+     * payload and holder, 2 takes an ArrayList of Pair2 with a NamedGroup and a MailViewModel, 3
      * takes NoteRecord items with a Context and a MutableState, 4 takes ListRow items with a
      * Function1 and a Function0, and any other value takes ErrorCode2 items with a Function1 and a
      * String.
@@ -43,8 +43,8 @@ public final class ItemContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseIndex;
-        NodeFactory createNode = ComposeNodes.CREATE_NODE;
-        DyadicArrangement verticalArrangement = SpacingUtils.TOP_BOTTOM;
+        rr2 createNode = ComposeNodes.NODE_FACTORY;
+        TopBottomArrangement verticalArrangement = SpacingUtils.topBottom;
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         EmptyMarker empty = ComposerDefaults.EMPTY;
@@ -135,7 +135,7 @@ public final class ItemContent implements Function4 {
                     // This is null when the map held in the state has no entry for this id, so the
                     // item body must accept a missing PageState.
                     PageState pageState = (PageState) ((Map) ((MutableState) payload).getValue()).get(entry.id);
-                    Factory metricsKey = LocalPrefs.KEY;
+                    fo1 metricsKey = LocalPrefs.KEY;
                     long primaryColor = ((Metrics) composer.consume(metricsKey)).primaryColor;
                     long secondaryColor = ((Metrics) composer.consume(metricsKey)).secondaryColor;
                     Modifier2 weighted = ModifierFactory.weight(ModifierCompanion.INSTANCE, 1.0F);
@@ -163,7 +163,7 @@ public final class ItemContent implements Function4 {
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 MailViewModel viewModel = (MailViewModel) holder;
-                SummaryList summaries = (SummaryList) payload;
+                NamedGroup summaries = (NamedGroup) payload;
                 int dirty;
                 if ((flags & 6) == 0) {
                     dirty = flags | (composer.changed(scope) ? 4 : 2);
@@ -183,8 +183,8 @@ public final class ItemContent implements Function4 {
                     Modifier2 columnModifier = ColorProfileUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentHashMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = StreamUtils.applyModifier(composer, columnModifier);
+                    qt4 columnLocals = composer.currentCompositionLocalMap();
+                    Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                     // The node is created only while inserting; on recomposition the existing node
                     // is reused and only its properties are set below.
                     composer.startReusableNode();
@@ -202,7 +202,7 @@ public final class ItemContent implements Function4 {
                     Integer keyHash = columnKeyHash;
                     ComposeNodeKey setKeyHash = TypeChecker.FLAG_EIGHTEEN;
                     ComposeNodeUpdater.set(setKeyHash, composer, keyHash);
-                    ScopeUpdater scopeUpdater = ComposeKeys.SCOPE_TWENTY_FOUR;
+                    io0 scopeUpdater = ComposeKeys.SCOPE_TWENTY_FOUR;
                     ComposeNodeUpdater.apply(composer, scopeUpdater);
                     ComposeNodeKey setModifier = TypeChecker.FLAG_FIFTEEN;
                     ComposeNodeUpdater.set(setModifier, composer, columnMaterialized);
@@ -214,8 +214,8 @@ public final class ItemContent implements Function4 {
                     ActionButton.text(cleanTitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     RowPolicy rowPolicy = NavArgFactory.rememberRowPolicy(fr.a, TypeChecker.HORIZONTAL_START, composer, 0);
                     int rowKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentHashMap rowLocals = composer.currentCompositionLocalMap();
-                    Modifier2 rowMaterialized = StreamUtils.applyModifier(composer, modifierCompanion);
+                    qt4 rowLocals = composer.currentCompositionLocalMap();
+                    Modifier2 rowMaterialized = ComposeUtils.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
@@ -232,7 +232,7 @@ public final class ItemContent implements Function4 {
                     // A chip is drawn only for entries of this group that resolve to a summary.
                     // The lookup is by position in summaries.entries, so the entries and items
                     // lists must stay index-aligned.
-                    for (MessageSummaryItem summaryItem : (Iterable<MessageSummaryItem>) groupEntries) {
+                    for (MailSummaryItem summaryItem : (Iterable<MailSummaryItem>) groupEntries) {
                         // This is -1 when the entry is not in the list, and then no summary comes
                         // back.
                         int position = summaries.entries.indexOf(summaryItem);
@@ -344,12 +344,12 @@ public final class ItemContent implements Function4 {
                             onClick = new RecordAction(selectCallback, (GroupedItem) row, afterSelect, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier2 columnModifier = ColorProfileUtils.paddingSymmetricDefault(
+                        Modifier2 columnModifier = Objects2.padding(
                                 ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 0.0F, 10.0F, 1);
                         ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
-                        PersistentHashMap columnLocals = composer.currentCompositionLocalMap();
-                        Modifier2 columnMaterialized = StreamUtils.applyModifier(composer, columnModifier);
+                        qt4 columnLocals = composer.currentCompositionLocalMap();
+                        Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -369,7 +369,7 @@ public final class ItemContent implements Function4 {
                                 composer, 0, 0, 131070);
                         // The subject line appears only when the subject is non-blank, and it is
                         // limited to one line.
-                        if (!CursorActionMode.isNullOrBlank(details.subject)) {
+                        if (!StringUtils.isNullOrBlank(details.subject)) {
                             composer.startGroup(-1686882263);
                             String subject = details.subject;
                             TextStyleSpec subjectStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
@@ -422,12 +422,12 @@ public final class ItemContent implements Function4 {
                         onClick = new ThunkDispatcher(onSelectCode, error, false, 24);
                         composer.updateRememberedValue(onClick);
                     }
-                    Modifier2 columnModifier = ColorProfileUtils.paddingSymmetric(
+                    Modifier2 columnModifier = Objects2.padding(
                             ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 16.0F, 10.0F);
                     ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
-                    PersistentHashMap columnLocals = composer.currentCompositionLocalMap();
-                    Modifier2 columnMaterialized = StreamUtils.applyModifier(composer, columnModifier);
+                    qt4 columnLocals = composer.currentCompositionLocalMap();
+                    Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(createNode);
@@ -445,7 +445,7 @@ public final class ItemContent implements Function4 {
                     TextStyleSpec codeStyle = ((Typography) composer.consume(typographyKey)).labelLarge;
                     // The metrics key is assigned in both branches, and the divider below reads it
                     // again.
-                    Factory metricsKey;
+                    fo1 metricsKey;
                     long codeColor;
                     // The currently selected code is highlighted
                     if (ColorProfileUtils.objectsEqualNullSafe(error.code, (String) holder)) {
@@ -461,7 +461,7 @@ public final class ItemContent implements Function4 {
                     }
                     composer.endGroup(false);
                     ActionButton.text(code, null, codeColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 131066);
-                    ActionButton.text(error.description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium,
+                    ActionButton.text(error.message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyMedium,
                             composer, 0, 0, 131070);
                     composer.endGroup(true);
                     ButtonIcons.divider(ColorProfileUtils.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14), 0.5F, ((Metrics) composer.consume(metricsKey)).iconColor, composer, 54, 0);
