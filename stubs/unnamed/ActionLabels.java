@@ -60,4 +60,6 @@ public class ActionLabels {
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
+    /** A list's placeholder item while it is empty (ListSinkLambda; its content is in no file and its name gives no word): shows nothing. */
+    public static final kotlin.jvm.functions.Function3 EMPTY_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -142,4 +142,13 @@ public class AdminButton {
     public static void Content(String text, ic2 composer, int changed) {
         AppComposables.text(composer, text);
     }
+
+    /** The app's label row (its content is in no file), as ActionLabelLambda calls it: shows the text or content it is handed. */
+    public static void render(Object content, ic2 composer, int changed) {
+        if (content instanceof CharSequence) {
+            Widgets.text(composer, content, null, 0L, 0L, 0, null);
+        } else {
+            Widgets.content(composer, content);
+        }
+    }
 }

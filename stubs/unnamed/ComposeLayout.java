@@ -126,4 +126,21 @@ public final class ComposeLayout {
     public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
     /** The list's trailing item after the group dialog's rows (DispatchFunction5 kind 22): its content is in no file, so it shows nothing. */
     public static final kotlin.jvm.functions.Function3 defaultLayout = (scope, composer, flags) -> kotlin.Unit.INSTANCE;
+    /** Content lambdas ActionLabelLambda hands on (their content is in no file): CENTER shows nothing, ICON an icon placeholder. */
+    public static final kotlin.jvm.functions.Function2 CENTER = new WordLabel(""), ICON = (composer, changed) -> {
+        IconKt.icon(ComposeUtils.icon(""), null, null, 0L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** rememberScrollState() (see Z). */
+    public static Object rememberScrollState(ic2 composer) {
+        return SCROLL;
+    }
+
+    /** The app's body and menu sections that ScreenActionLambda shows (their content is in no file; handed only the view model, they show nothing). */
+    public static void BodySection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void MenuSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

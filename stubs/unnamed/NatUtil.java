@@ -1,9 +1,14 @@
 package unnamed;
 
-/** Stand-in (merged static helpers): the class NatUtil, only the members its callers here use. */
-public final class NatUtil {
-    private NatUtil() {
+/**
+ * Stand-in (merged static helpers): the class NatUtil, only the members its callers here use; it is also Compose
+ * foundation's LazyLayoutIntervalContent, the base of a lazy list's scope (TaskScope), whose intervals getItemSource gives.
+ */
+public abstract class NatUtil {
+    protected NatUtil() {
     }
+
+    public abstract Object getItemSource();
 
     /** Icons.Filled.Mail (see ComposeUtils.icon). */
     public static TransformedElement getMailIcon() {
@@ -18,5 +23,9 @@ public final class NatUtil {
             }
         }
         return key;
+    }
+
+    /** The app's header bar that ScreenActionLambda kind 24 shows (its content is in no file; handed only the view model, it shows nothing). */
+    public static void HeaderBar(MailViewModel viewModel, boolean compact, ic2 composer, int changed) {
     }
 }

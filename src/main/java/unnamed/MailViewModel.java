@@ -1676,4 +1676,118 @@ public class MailViewModel extends AndroidViewModel {
     }
     /** The delete audit records (markDeleted writes them) that Settings exports. */
     public final DeleteAuditStore discoveryFlowState = new DeleteAuditStore(getApplication());
+    // ==== Appended (s4b): what SyncCoroutine's jobs call ====
+    /** The calendar's events after a server sync or a screening added some (the store stays the source: getCalendarEvents). */
+    public void setCalendarEvents(List events) { put("calendarEvents", events); }
+
+    /**
+     * Import old mail: copies the picked file to {@code file}, reads its mails (a .pst or .ost, an .mbox, a zip
+     * of .mbox files, or one .eml) and files them into the account under Imported/, skipping those already there.
+     */
+    public String importMessages(Context context, Uri uri, java.io.File file, MailAccount account) throws Exception {
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+             java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+            if (in == null) throw new java.io.FileNotFoundException(uri.toString());
+            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+        }
+        ExportFormat format = MailImportUtils.detectFormat(file);
+        if (format == null) return "Import stopped: this is not a .pst, .mbox or .eml file.";
+        ArrayList<ImportedMessage> mails = new ArrayList<>();
+        switch (format) {
+            case PST:
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> MailFolderScanJobKt.mailFolderScanJob(file,
+                        (message, emitted) -> { mails.add(message); return Unit.INSTANCE; }, done));
+                break;
+            case EML:
+                mails.add(MailImportUtils.parseMessage(kotlin.io.FilesKt.readBytes(file), ""));
+                break;
+            case MBOX:
+                try (java.io.InputStream in = new java.io.FileInputStream(file)) { readMbox(in, "", mails); }
+                break;
+            default:
+                try (java.util.zip.ZipFile zip = new java.util.zip.ZipFile(file)) {
+                    for (java.util.zip.ZipEntry entry : java.util.Collections.list(zip.entries())) {
+                        String name = entry.getName();
+                        if (!entry.isDirectory() && name.toLowerCase(java.util.Locale.ROOT).endsWith(".mbox")) {
+                            String folder = name.substring(name.lastIndexOf('/') + 1, name.length() - 5);
+                            try (java.io.InputStream in = zip.getInputStream(entry)) { readMbox(in, folder, mails); }
+                        }
+                    }
+                }
+        }
+        ImportResult result = (ImportResult) new ImapMessageImporter(account, accessToken(account), (kotlin.jvm.functions.Function2) (filed, skipped) -> Unit.INSTANCE,
+                kotlin.sequences.SequencesKt.asSequence(mails.iterator()), null).invokeSuspend(Unit.INSTANCE);
+        return "Imported " + result.filed + ", already there " + result.skipped + ", failed " + result.failed + ".";
+    }
+
+    /** Splits an mbox into its mails: each starts at a line beginning "From " (the line itself is not part of the mail). */
+    private static void readMbox(java.io.InputStream in, String folder, List<ImportedMessage> mails) throws Exception {
+        java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.ISO_8859_1));
+        StringBuilder mail = null;
+        for (String line = reader.readLine(); ; line = reader.readLine()) {
+            if (line == null || line.startsWith("From ")) {
+                if (mail != null) mails.add(MailImportUtils.parseMessage(mail.toString().getBytes(java.nio.charset.StandardCharsets.ISO_8859_1), folder));
+                if (line == null) return;
+                mail = new StringBuilder();
+            } else if (mail != null) {
+                mail.append(line.startsWith(">From ") ? line.substring(1) : line).append("\r\n");
+            }
+        }
+    }
+
+    /** The inbox filter's key that p2() reads (InboxUi.filters; null shows all mail), as its chips pick it. */
+    public void setP2(String key) { put("p2", key); }
+
+    public void setPayeeKey(String key) { put("payeeKey", key); }
+
+    public void setLicence(LicenceApplication application) { licenceFlow.setValue(application); }
+
+    /**
+     * Runs a server action for the account with this id in the background (CalendarSyncLambda's copy or delete of
+     * a calendar event): the action gets the account and its password, and the message it returns is shown.
+     */
+    public void runAiAction(String accountId, kotlin.jvm.functions.Function2 action) {
+        MailAccount account = storedAccount(accountId);
+        inBackground(() -> {
+            try {
+                Object message = action.invoke(account, accessToken(account));
+                if (message != null) {
+                    setStatusMessage((String) message);
+                }
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
+
+    /** A network ID's mail address: "id@network" on a named network, the ID itself when it already holds '@' or there is none. */
+    public static String toAddress(String domain, String id) {
+        return domain == null || domain.isEmpty() || id.contains("@") ? id : id + "@" + domain;
+    }
+
+    /**
+     * Adds a recipient suggestion (its label and the text it inserts) under its key, the address in lower case; an
+     * address already suggested keeps its first suggestion, so earlier sources win (ContactSearchContinuation kind 0).
+     */
+    public static void addSuggestion(String term, java.util.LinkedHashMap suggestions, String key, String label, String value) {
+        suggestions.putIfAbsent(key.toLowerCase(java.util.Locale.ROOT), new Pair2(label, value));
+    }
+
+    /** Sends text as a quick reply to each mail: to its sender, with "Re: " before its subject, from the mail's own account. */
+    public void sendText(String text, List messages) {
+        setStatusMessage("Sending\u2026");
+        inBackground(() -> {
+            try {
+                for (Object item : messages) {
+                    MessageSummary message = (MessageSummary) item;
+                    MailAccount account = accountFor(message);
+                    String subject = message.subject.regionMatches(true, 0, "Re:", 0, 3) ? message.subject : "Re: " + message.subject;
+                    MailClient.send(account, accessToken(account), message.fromAddress, subject, text);
+                }
+                setStatusMessage("Sent.");
+            } catch (Throwable error) {
+                setStatusMessage(MailClient.describeError(error));
+            }
+        });
+    }
 }
