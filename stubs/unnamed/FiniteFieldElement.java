@@ -44,11 +44,6 @@ public final class FiniteFieldElement extends ComposableLambdas {
         return "Handover";
     }
 
-    /** The admin role's name (the hub's MASTER role), which a handover's metadata carries as "boss". */
-    public static String getAdminRoleName() {
-        return "Master";
-    }
-
     /** Kotlin's closeFinally: closes the resource, adding a failure of close to the cause when there is one. */
     public static void closeSafely(AutoCloseable resource, Throwable cause) {
         StreamUtils.closeFinally(resource, cause);
