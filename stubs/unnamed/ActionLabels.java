@@ -47,6 +47,19 @@ public class ActionLabels {
     public static final WordLabel downloadListsLabel = new WordLabel("Download lists");
     public static final WordLabel checkLabel = new WordLabel("Check");
 
+    public static final WordLabel exportLabel = new WordLabel("Export");
+
+    public static final WordLabel SETUP_LABEL = new WordLabel("Setup");
+    public static final WordLabel TOGGLE_LABEL = new WordLabel("");
+    public static final ComposableLambda3 FIRST_ITEM_LABEL = new ComposableLambda3(new WordLabel(""), true, 0);
+
+    public static final WordLabel primaryLabel = new WordLabel("");
+    public static final WordLabel secondaryLabel = new WordLabel("");
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel closeButtonLabel = new WordLabel("Close");
     /** A list's placeholder item while it is empty (ListSinkLambda; its content is in no file and its name gives no word): shows nothing. */
     public static final kotlin.jvm.functions.Function3 EMPTY_CONTENT = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

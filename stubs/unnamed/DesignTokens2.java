@@ -21,4 +21,11 @@ public class DesignTokens2 {
         }
         return copy;
     }
+
+    /** Dialog button and field labels (ScreenContentLambda4, Decision 00:50): the word each name gives. */
+    public static final WordLabel dismissButtonLabel = new WordLabel("Dismiss");
+    public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
+    public static final WordLabel actionButtonLabel = new WordLabel("");
+    /** The outbox item's two button labels (ComposeContentLambda3 kind 2): their names give no word, so they show nothing. */
+    public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel(""), secondaryContent = new WordLabel("");
 }

@@ -44,11 +44,6 @@ public final class FiniteFieldElement extends ComposableLambdas {
         return "Handover";
     }
 
-    /** The admin role's name (the hub's MASTER role), which a handover's metadata carries as "boss". */
-    public static String getAdminRoleName() {
-        return "Master";
-    }
-
     /** Kotlin's closeFinally: closes the resource, adding a failure of close to the cause when there is one. */
     public static void closeSafely(AutoCloseable resource, Throwable cause) {
         StreamUtils.closeFinally(resource, cause);
@@ -133,5 +128,10 @@ public final class FiniteFieldElement extends ComposableLambdas {
      * its change flags. It is handed nothing, so it shows nothing.
      */
     public static void drawHandoverSummary(int changed, ic2 composer) {
+    }
+
+    /** The hub's admin as the role texts name it (MailNetwork): "Master" on a vessel, "Admin" ashore. */
+    public static String getAdminRoleName() {
+        return MailNetwork.hasVesselPackage() ? "Master" : "Admin";
     }
 }

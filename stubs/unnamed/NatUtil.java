@@ -15,6 +15,16 @@ public abstract class NatUtil {
         return ComposeUtils.icon("Filled.Mail");
     }
 
+    /** A profile field's label, as the setup form shows it (AccountFormFields), or the key itself when the form has no such field. */
+    public static String fieldLabel(OrganisationType type, String key) {
+        for (Object field : AccountFormFields.fieldsFor(type)) {
+            if (((FieldSpec) field).name.equals(key)) {
+                return ((FieldSpec) field).label;
+            }
+        }
+        return key;
+    }
+
     /** The app's header bar that ScreenActionLambda kind 24 shows (its content is in no file; handed only the view model, it shows nothing). */
     public static void HeaderBar(MailViewModel viewModel, boolean compact, ic2 composer, int changed) {
     }

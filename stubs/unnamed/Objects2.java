@@ -102,6 +102,12 @@ public class Objects2 {
         return padding(modifier, all);
     }
 
+    /** Icons.Filled.Add as a placeholder (see gl2): what it draws is in no file. */
+    public static ol2 getAddIcon() {
+        return ADD_ICON;
+    }
+
+    private static final ol2 ADD_ICON = new ol2("Icons.Filled.Add", 24.0F, 24.0F);
     /** Compose's Dp(value) from an int: the value in dp. */
     public static float requireSize(int value) {
         return value;

@@ -7,6 +7,11 @@ public final class lc3 {
     private lc3() {
     }
 
+    /** Kotlin's Float.coerceIn(min, max). */
+    public static float E(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /**
      * Material3's ListItem(headline, modifier, two more contents, trailing, colors): a card holding the contents it is
      * handed, headline first.

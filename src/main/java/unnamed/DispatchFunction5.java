@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
  * first and second depend on kind. Each branch casts its captures, so building this with a kind
  * that does not match its captures fails with ClassCastException on invoke.
  */
-public final class DispatchFunction5 implements ValueFunction {
+public final class DispatchFunction5 implements kotlin.jvm.functions.Function1 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -64,7 +64,7 @@ public final class DispatchFunction5 implements ValueFunction {
 
    private final Object applyIntakeFlag(Object arg) {
       IntakeItem item = (IntakeItem)this.first;
-      ValueFunction onDone = (ValueFunction)this.second;
+      kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1)this.second;
       Flag flag = (Flag)arg;
       // The flag is applied to the item's reference before onDone hears true.
       FlagRegistry.INSTANCE.apply(flag, item.reference);
@@ -76,30 +76,14 @@ public final class DispatchFunction5 implements ValueFunction {
    public final Object invoke(Object arg) {
       try {
          switch(this.kind) {
-         case 0: {
-            ThemeState theme = (ThemeState)this.first;
-            Locale locale = (Locale)this.second;
-            List values = (List)arg;
-            // The list holds start, end, low, high and count in that order. Any other order or
-            // type fails the casts.
-            Long start = (Long)values.get(0);
-            Long end = (Long)values.get(1);
-            Object defaultContract = CollateContract.DEFAULT;
-            int low = (Integer)values.get(2);
-            int high = (Integer)values.get(3);
-            // The contract is built from the low and high values with a fixed 1.
-            CollateContract contract = new CollateContract(low, high, 1);
-            int count = (Integer)values.get(4);
-            return new CalendarState(start, end, contract, count, theme, locale);
-         }
          case 1: {
             Permission2 permission = (Permission2)this.first;
-            SharedStateHolder selected = (SharedStateHolder)this.second;
+            MutableState2 selected = (MutableState2)this.second;
             // true adds the permission to the selected set and false removes it. The holder always
             // receives a new value.
             selected.setValue(((Boolean)arg).booleanValue()
-               ? SetOperations.plusElement((Set)selected.getValue(), permission)
-               : SetOperations.minusElement((Set)selected.getValue(), permission));
+               ? kotlin.collections.SetsKt.plus((Set)selected.getValue(), permission)
+               : kotlin.collections.SetsKt.minus((Set)selected.getValue(), permission));
             return UnitValue.INSTANCE;
          }
          case 2: {
@@ -430,331 +414,6 @@ public final class DispatchFunction5 implements ValueFunction {
             flow.emit(event);
             return UnitValue.INSTANCE;
          }
-         case 13: {
-            FontResolver resolver = (FontResolver)this.first;
-            TypefaceRequest request = (TypefaceRequest)this.second;
-            ValueFunction onLoaded = (ValueFunction)arg;
-            FontCacheMap fontCache = resolver.fontCache;
-            Context3 host = resolver.host;
-            DispatchFunction6 fontLoader = resolver.fontLoader;
-            FontFamily2 family = request.fontFamily;
-            Object result;
-            // Only list-backed families go through weight matching and the cache. Every other
-            // family drops to the platform typeface lookup below.
-            if (!(family instanceof ListFontFamily)) {
-               result = null;
-            } else {
-               List fonts = ((ListFontFamily)family).members;
-               DividerStyle weight = request.fontWeight;
-               int style = request.fontStyle;
-               ArrayList matches = new ArrayList<>(fonts.size());
-               int fontCount = fonts.size();
-
-               for (int i = 0; i < fontCount; i++) {
-                  Object font = fonts.get(i);
-                  if (ColorProfileUtils.objectsEqualNullSafe(((MailHandle)font).weight, weight) && style == 0) {
-                     matches.add(font);
-                  }
-               }
-
-               // When no font has the exact requested weight, the nearest weight is chosen. Which
-               // side counts as nearer depends on whether the request is below MIN, above MAX or
-               // in between.
-               if (matches.isEmpty()) {
-                  ArrayList sameStyle = new ArrayList<>(fonts.size());
-                  int styleCount = fonts.size();
-
-                  for (int i = 0; i < styleCount; i++) {
-                     Object font = fonts.get(i);
-                     if (style == 0) {
-                        sameStyle.add(font);
-                     }
-                  }
-
-                  if (!sameStyle.isEmpty()) {
-                     fonts = sameStyle;
-                  }
-
-                  // Example for the light branch: asking for 250 with fonts at 100, 300 and 400
-                  // picks 100, the closest lighter one. Only with no lighter font at all would 300
-                  // be picked.
-                  int compared = weight.compareWith(DividerStyle.MIN);
-                  int wanted = weight.value;
-                  if (compared < 0) {
-                     // Light request: prefer the closest lighter weight, else the closest heavier one
-                     int count = fonts.size();
-                     DividerStyle lower = null;
-                     DividerStyle higher = null;
-
-                     for (int i = 0; i < count; i++) {
-                        DividerStyle candidate = ((MailHandle)fonts.get(i)).weight;
-                        int value = candidate.value;
-                        if (ColorProfileUtils.compareInts(value, wanted) < 0) {
-                           if (lower == null || ColorProfileUtils.compareInts(value, lower.value) > 0) {
-                              lower = candidate;
-                           }
-                        } else {
-                           if (ColorProfileUtils.compareInts(value, wanted) <= 0) {
-                              lower = candidate;
-                              higher = lower;
-                              break;
-                           }
-
-                           if (higher == null || ColorProfileUtils.compareInts(value, higher.value) < 0) {
-                              higher = candidate;
-                           }
-                        }
-                     }
-
-                     if (lower == null) {
-                        lower = higher;
-                     }
-
-                     matches = new ArrayList<>(fonts.size());
-                     int filterCount = fonts.size();
-
-                     for (int i = 0; i < filterCount; i++) {
-                        Object font = fonts.get(i);
-                        if (ColorProfileUtils.objectsEqualNullSafe(((MailHandle)font).weight, lower)) {
-                           matches.add(font);
-                        }
-                     }
-                  } else {
-                     DividerStyle max = DividerStyle.MAX;
-                     if (weight.compareWith(max) > 0) {
-                        // Heavy request: prefer the closest heavier weight, else the closest lighter one
-                        int count = fonts.size();
-                        DividerStyle lower = null;
-                        DividerStyle higher = null;
-
-                        for (int i = 0; i < count; i++) {
-                           DividerStyle candidate = ((MailHandle)fonts.get(i)).weight;
-                           int value = candidate.value;
-                           if (ColorProfileUtils.compareInts(value, wanted) < 0) {
-                              if (lower == null || ColorProfileUtils.compareInts(value, lower.value) > 0) {
-                                 lower = candidate;
-                              }
-                           } else {
-                              if (ColorProfileUtils.compareInts(value, wanted) <= 0) {
-                                 lower = candidate;
-                                 higher = lower;
-                                 break;
-                              }
-
-                              if (higher == null || ColorProfileUtils.compareInts(value, higher.value) < 0) {
-                                 higher = candidate;
-                              }
-                           }
-                        }
-
-                        if (higher != null) {
-                           lower = higher;
-                        }
-
-                        matches = new ArrayList<>(fonts.size());
-                        int filterCount = fonts.size();
-
-                        for (int i = 0; i < filterCount; i++) {
-                           Object font = fonts.get(i);
-                           if (ColorProfileUtils.objectsEqualNullSafe(((MailHandle)font).weight, lower)) {
-                              matches.add(font);
-                           }
-                        }
-                     } else {
-                        // Regular request: look up to MAX first, then above it
-                        int count = fonts.size();
-                        DividerStyle lower = null;
-                        DividerStyle higher = null;
-
-                        for (int i = 0; i < count; i++) {
-                           DividerStyle candidate = ((MailHandle)fonts.get(i)).weight;
-                           // Only weights up to MAX count here. An exact match stops the search.
-                           // Otherwise the closest heavier weight within that range wins over the
-                           // closest lighter one.
-                           if (ColorProfileUtils.compareInts(candidate.value, max.value) <= 0) {
-                              int value = candidate.value;
-                              if (ColorProfileUtils.compareInts(value, wanted) < 0) {
-                                 if (lower == null || ColorProfileUtils.compareInts(value, lower.value) > 0) {
-                                    lower = candidate;
-                                 }
-                              } else {
-                                 if (ColorProfileUtils.compareInts(value, wanted) <= 0) {
-                                    lower = candidate;
-                                    higher = lower;
-                                    break;
-                                 }
-
-                                 if (higher == null || ColorProfileUtils.compareInts(value, higher.value) < 0) {
-                                    higher = candidate;
-                                 }
-                              }
-                           }
-                        }
-
-                        if (higher != null) {
-                           lower = higher;
-                        }
-
-                        matches = new ArrayList<>(fonts.size());
-                        int filterCount = fonts.size();
-
-                        for (int i = 0; i < filterCount; i++) {
-                           Object font = fonts.get(i);
-                           if (ColorProfileUtils.objectsEqualNullSafe(((MailHandle)font).weight, lower)) {
-                              matches.add(font);
-                           }
-                        }
-
-                        // This pass runs only when nothing at or below MAX matched. It then
-                        // searches weights from MAX upward and again prefers the nearest at or
-                        // above the wanted weight.
-                        if (matches.isEmpty()) {
-                           DividerStyle floor = DividerStyle.MAX;
-                           int aboveCount = fonts.size();
-                           DividerStyle lowerAbove = null;
-                           DividerStyle higherAbove = null;
-
-                           for (int i = 0; i < aboveCount; i++) {
-                              DividerStyle candidate = ((MailHandle)fonts.get(i)).weight;
-                              if (floor == null || ColorProfileUtils.compareInts(candidate.value, floor.value) >= 0) {
-                                 int value = candidate.value;
-                                 if (ColorProfileUtils.compareInts(value, wanted) < 0) {
-                                    if (lowerAbove == null || ColorProfileUtils.compareInts(value, lowerAbove.value) > 0) {
-                                       lowerAbove = candidate;
-                                    }
-                                 } else {
-                                    if (ColorProfileUtils.compareInts(value, wanted) <= 0) {
-                                       lowerAbove = candidate;
-                                       higherAbove = lowerAbove;
-                                       break;
-                                    }
-
-                                    if (higherAbove == null || ColorProfileUtils.compareInts(value, higherAbove.value) < 0) {
-                                       higherAbove = candidate;
-                                    }
-                                 }
-                              }
-                           }
-
-                           if (higherAbove != null) {
-                              lowerAbove = higherAbove;
-                           }
-
-                           matches = new ArrayList<>(fonts.size());
-                           int filterAboveCount = fonts.size();
-
-                           for (int i = 0; i < filterAboveCount; i++) {
-                              Object font = fonts.get(i);
-                              if (ColorProfileUtils.objectsEqualNullSafe(((MailHandle)font).weight, lowerAbove)) {
-                                 matches.add(font);
-                              }
-                           }
-                        }
-                     }
-                  }
-               }
-
-               CounterGate gate = fontCache.gate;
-               Pair2 loaded;
-               // Only the first matching font is loaded. Any further fonts with the same weight
-               // are ignored.
-               if (matches.size() > 0) {
-                  MailHandle font = (MailHandle)matches.get(0);
-                  Config2 lock = (Config2)gate.lock;
-                  Object value;
-                  // The cache is checked first under the gate lock: the LRU map, then the backing
-                  // map. A hit, including a stored null, skips loading entirely.
-                  lookup: {
-                     synchronized (lock) {
-                        FontKey key = new FontKey(font);
-                        CachedFont cached = (CachedFont)((LruMap)gate.lru).get(key);
-                        if (cached == null) {
-                           cached = (CachedFont)((BackingMap)gate.backing).get(key);
-                        }
-
-                        if (cached != null) {
-                           value = cached.value;
-                           break lookup;
-                        }
-                     }
-
-                     // Loading runs outside the lock, so two callers that miss at the same time
-                     // can both load the same font. If resolveHandle throws, the fallback loader's
-                     // result is used instead.
-                     try {
-                        value = host.resolveHandle(font);
-                     } catch (Exception e) {
-                        value = fontLoader.invoke(request);
-                     }
-
-                     FontKey key = new FontKey(font);
-                     synchronized ((Config2)gate.lock) {
-                        // A null result is stored in the backing map rather than the LRU, so a
-                        // font that failed to load is remembered and not retried on every request.
-                        if (value == null) {
-                           ((BackingMap)gate.backing).put(key, new CachedFont(null));
-                        } else {
-                           ((LruMap)gate.lru).put(key, new CachedFont(value));
-                        }
-                     }
-                  }
-
-                  // A cached or freshly loaded null still gives a typeface, because the fallback
-                  // loader fills in.
-                  Object typeface = value == null ? fontLoader.invoke(request) : value;
-                  Object created = TypefaceFactory.createTypefaceWithWeight(request.fontSynthesis, typeface, font, request.fontWeight, request.fontStyle);
-                  loaded = new Pair2(null, created);
-               } else {
-                  Object fallback = fontLoader.invoke(request);
-                  loaded = new Pair2(null, fallback);
-               }
-
-               List pending = (List)loaded.first;
-               Object resolved = loaded.second;
-               if (pending == null) {
-                  result = new ValueWithFlag(resolved, true);
-               } else {
-                  CounterGate currentGate = fontCache.gate;
-                  ClassSuspendBody body = new ClassSuspendBody(pending, resolved, request, currentGate, onLoaded, host);
-                  Launcher.launch(fontCache.scope, null, StartMode.UNDISPATCHED, new ResumeBlock(body, null, 4), 1);
-                  result = new DelegatingValue(body);
-               }
-            }
-
-            // Fallback for families without a font list. A null or default family gets the
-            // platform default typeface for the weight and style. A generic family is looked up by
-            // its name. Any other family is reported and yields null.
-            if (result == null) {
-               FontFamily2 fallbackFamily = request.fontFamily;
-               int fallbackStyle = request.fontStyle;
-               DividerStyle fallbackWeight = request.fontWeight;
-               ValueWithFlag platform;
-               resolve: {
-                  Typeface typeface;
-                  if (fallbackFamily != null && !(fallbackFamily instanceof DefaultFontFamily)) {
-                     if (!(fallbackFamily instanceof GenericFontFamily)) {
-                        platform = null;
-                        break resolve;
-                     }
-
-                     typeface = PlatformTypefaces.create(((GenericFontFamily)fallbackFamily).name, fallbackWeight, fallbackStyle);
-                  } else {
-                     typeface = PlatformTypefaces.create(null, fallbackWeight, fallbackStyle);
-                  }
-
-                  platform = new ValueWithFlag(typeface, true);
-               }
-
-               if (platform != null) {
-                  result = platform;
-               } else {
-                  Diagnostics.reportError("Could not load font");
-                  result = null;
-               }
-            }
-
-            return result;
-         }
          case 14: {
             HostView view = (HostView)this.first;
             TaskRunnable task = (TaskRunnable)this.second;
@@ -785,15 +444,13 @@ public final class DispatchFunction5 implements ValueFunction {
 
             // Any pack already in the network with the member's login id is removed, and the new
             // pack is appended last. So that login keeps a single pack.
-            for (Object item : state.network) {
+            for (Object item : state.packs) {
                if (!ColorProfileUtils.objectsEqualNullSafe(((HandoverPack)item).loginId, member.loginId)) {
                   others.add(item);
                }
             }
 
-            return HubState.copyOf(
-               state, null, null, null, null, null, null, null, 0, 0L, null, CollectionUtils.appendItem(others, pack), null, 24575
-            );
+            return state.copy(state.network, state.members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, CollectionUtils.appendItem(others, pack), state.handovers);
          }
          case 17: {
             OutsideMail mail = (OutsideMail)this.first;
@@ -801,22 +458,7 @@ public final class DispatchFunction5 implements ValueFunction {
             HubState state = (HubState)arg;
             // The outside mail starts in the "waiting" status with an empty string and a zero
             // value, tied to the given account id.
-            return HubState.copyOf(
-               state,
-               null,
-               null,
-               null,
-               null,
-               CollectionUtils.appendItem(state.outside, new PendingOutside(mail, "waiting", "", 0L, accountId)),
-               null,
-               null,
-               0,
-               0L,
-               null,
-               null,
-               null,
-               32735
-            );
+            return state.copy(state.network, state.members, state.groups, state.invitations, state.queue, CollectionUtils.appendItem(state.outside, new PendingOutside(mail, "waiting", "", 0L, accountId)), state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
          }
          case 18: {
             HandoverRecord record = (HandoverRecord)this.first;
@@ -828,29 +470,14 @@ public final class DispatchFunction5 implements ValueFunction {
                // The member whose login id is the literal "master" is copied with the given login
                // id. All other members are kept as they are.
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, "master")) {
-                  member = HubMember.copyOf(member, loginId, null, null, false, null, 0, 0L, false, false, null, 0L, null, null, null, 65341);
+                  member = member.copy(loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, member.remote, member.email, member.approver, member.signIn);
                }
 
                members.add(member);
             }
 
             // The record is appended to the handover history and only the newest 200 are kept.
-            return HubState.copyOf(
-               state,
-               members,
-               null,
-               null,
-               null,
-               null,
-               null,
-               null,
-               0,
-               0L,
-               null,
-               null,
-               CollectionUtils.takeLast(CollectionUtils.appendItem(state.handovers, record), 200),
-               16381
-            );
+            return state.copy(state.network, members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, CollectionUtils.takeLast(CollectionUtils.appendItem(state.handovers, record), 200));
          }
          case 19: {
             String loginId = (String)this.first;
@@ -862,13 +489,13 @@ public final class DispatchFunction5 implements ValueFunction {
                // Only the member with the matching login id gets the new remote rule. The list
                // order stays unchanged.
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, loginId)) {
-                  member = HubMember.copyOf(member, null, null, null, false, null, 0, 0L, false, false, null, 0L, rule, null, null, 61439);
+                  member = member.copy(member.loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, rule, member.email, member.approver, member.signIn);
                }
 
                members.add(member);
             }
 
-            return HubState.copyOf(state, members, null, null, null, null, null, null, 0, 0L, null, null, null, 32765);
+            return state.copy(state.network, members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
          }
          case 20: {
             String loginId = (String)this.first;
@@ -879,13 +506,13 @@ public final class DispatchFunction5 implements ValueFunction {
             for (HubMember member : (Iterable<HubMember>)state.members) {
                // Only the member with the matching login id gets the new sign-in rule.
                if (ColorProfileUtils.objectsEqualNullSafe(member.loginId, loginId)) {
-                  member = HubMember.copyOf(member, null, null, null, false, null, 0, 0L, false, false, null, 0L, null, null, rule, 32767);
+                  member = member.copy(member.loginId, member.name, member.role, member.devices, member.active, member.passwordHash, member.failedTries, member.lockedUntil, member.outsideNeedsApproval, member.standby, member.presence, member.lastSeenAt, member.remote, member.email, member.approver, rule);
                }
 
                members.add(member);
             }
 
-            return HubState.copyOf(state, members, null, null, null, null, null, null, 0, 0L, null, null, null, 32765);
+            return state.copy(state.network, members, state.groups, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
          }
          case 21: {
             String recipient = (String)this.first;
@@ -906,14 +533,14 @@ public final class DispatchFunction5 implements ValueFunction {
             }
 
             // A mail not yet queued for this recipient is appended at the end of the queue.
-            state = HubState.copyOf(state, null, null, null, CollectionUtils.appendItem(queue, new Queued(mail, recipient)), null, null, null, 0, 0L, null, null, null, 32751);
+            state = state.copy(state.network, state.members, state.groups, state.invitations, CollectionUtils.appendItem(queue, new Queued(recipient, mail, 0L)), state.outside, state.legacy, state.lastSnapshotAt, state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
             return state;
          }
          case 22: {
             NamedGroup group = (NamedGroup)this.first;
             MailViewModel viewModel = (MailViewModel)this.second;
             TaskScope scope = (TaskScope)arg;
-            List participants = ParticipantLookup.EMPTY;
+            List participants = ParticipantLookup.participants;
             String name = group.name;
             ArrayList groupEntries = group.entries;
             Iterable lines = StringUtils.splitLines(name);
@@ -934,9 +561,9 @@ public final class DispatchFunction5 implements ValueFunction {
                // a row with an empty list.
                Sequence matches = new Regex("\\[(\\d{1,2})]").findAll(line, 0);
                MapperFunction toNumber = new MapperFunction(18);
-               TransformedSequence numbers = SequenceUtils.toSharedFlow(new MappedIterable(matches, toNumber));
+               Sequence numbers = kotlin.sequences.SequencesKt.mapNotNull(matches, toNumber);
                ChangeSection toEntry = new ChangeSection(0, groupEntries);
-               List referenced = SequenceUtils.toList(SequenceUtils.toIndexedFlow(SequenceUtils.toSharedFlow(new MappedIterable(numbers, toEntry))));
+               List referenced = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.distinct(kotlin.sequences.SequencesKt.mapNotNull(numbers, toEntry)));
                rows.add(new Pair2(line, referenced));
             }
 
@@ -945,18 +572,9 @@ public final class DispatchFunction5 implements ValueFunction {
             ItemContent content = new ItemContent(rows, group, viewModel, 2);
             // One task is added per non-blank line, followed by one named task with the default
             // layout.
-            scope.addTask(size, null, accessor, new ComposableBlock(content, true, 802480018));
-            TaskScope.addNamedTask(scope, null, ComposeLayout.defaultLayout, 3);
+            scope.addTask(size, null, accessor, new ComposableLambda3(content, true, 802480018));
+            TaskScope.addNamedTask$default(scope, null, ComposeLayout.defaultLayout, 3);
             return UnitValue.INSTANCE;
-         }
-         case 23: {
-            VisibilityState visibility = (VisibilityState)this.first;
-            FloatAnimationState animation = (FloatAnimationState)this.second;
-            // The animation is registered and pending is set before the DisposeTask is built from
-            // the same pair.
-            visibility.observers.add(animation);
-            visibility.pending.setValue(Boolean.TRUE);
-            return new DisposeTask(2, visibility, animation);
          }
          case 26: {
             CallbackList selectedIds = (CallbackList)this.first;
