@@ -20,4 +20,9 @@ public final class ArchiveIcons {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Modifier.clip(shape) (see yq.z): the stand-in's views are not clipped, so the modifier is kept as given. */
+    public static Modifier clip(Object modifier, Object shape) {
+        return ComposeLayout.modifier(modifier);
+    }
 }

@@ -208,4 +208,10 @@ class SyncCoroutine : suspend (CoroutineScope) -> Any? {
         savedExtra = viewModel
         caseIndex = 3
     }
+
+    /** The forms the Java callers use: a continuation after the server calendar sync's arguments, and a slot before the import's. */
+    constructor(accounts: ArrayList<*>, viewModel: MailViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(accounts, viewModel)
+
+    constructor(account: MailAccount, unused: Any?, viewModel: MailViewModel, context: Context, uri: Uri, fileName: String) :
+        this(account, viewModel, context, uri, fileName)
 }
