@@ -47,4 +47,12 @@ public final class AttachmentViewsKt {
             }
         }
     }
+
+    /**
+     * The app's row for one entry of a list of text states, which ItemComposable (kinds 1 and 2)
+     * redraws: it shows the text that items[index] holds, as ItemComposable's kind 0 does.
+     */
+    public static void ShowCheckSummary(int index, java.util.List items, ic2 composer, int changed) {
+        ActionButton.b((String) ((v94) items.get(index)).getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -22,4 +22,9 @@ public final class a75 {
 
     private a75() {
     }
+
+    /** Alignment.TopStart, the alignment a Box is given by default. */
+    public static final Alignment A = ComposeKeys.topStart;
+    /** The ComposeUiNode.Companion instance itself (DefaultsHolder3.defaultValue). */
+    public static final a75 T = new a75();
 }

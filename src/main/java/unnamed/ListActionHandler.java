@@ -27,7 +27,7 @@ public final class ListActionHandler implements Function3 {
          // The call may be skipped when bits 0 and 4 of changed read exactly 16. V() then skips
          // the group without emitting text.
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Plugin.text("Report phishing", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            rt6.b("Report phishing", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.V();
          }
@@ -39,7 +39,7 @@ public final class ListActionHandler implements Function3 {
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             // Unlike the other labels, this call passes 1, 27648 and a different last mask. It
             // cannot be merged with them by changing only the string.
-            Plugin.text("Hide today", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 27648, 237562);
+            rt6.b("Hide today", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 6, 27648, 237562);
          } else {
             composer.V();
          }
@@ -49,7 +49,7 @@ public final class ListActionHandler implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Plugin.text("Details", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            rt6.b("Details", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.V();
          }
@@ -59,7 +59,7 @@ public final class ListActionHandler implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Plugin.text("Record decision", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            rt6.b("Record decision", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.V();
          }
@@ -69,7 +69,7 @@ public final class ListActionHandler implements Function3 {
          Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            Plugin.text("Official list", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            rt6.b("Official list", null, this.value, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
          } else {
             composer.V();
          }
@@ -80,15 +80,15 @@ public final class ListActionHandler implements Function3 {
          int changed = (Integer)changedArg;
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             // here the value is the download time of the lists
-            String message = StringHelpers.concat("No match on the lists downloaded on ", Dates.format(this.value), ".");
+            String message = StringHelpers.concat3("No match on the lists downloaded on ", DateFormats.format(this.value), ".");
             Factory typographyKey = ColorResolver.tokenKey;
             TextStyle2 bodyStyle = ((Typography)composer.j(typographyKey)).bodyMedium;
-            Factory colorsKey = LocalPrefs.key;
+            fo1 colorsKey = LocalPrefs.key;
             // Both lines take their colour from the theme rather than from value, because value
             // holds a time here.
-            Plugin.text(message, null, ((Dp)composer.j(colorsKey)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
+            rt6.b(message, null, ((Metrics)composer.j(colorsKey)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             TextStyle2 noteStyle = ((Typography)composer.j(typographyKey)).bodySmall;
-            Plugin.text("This does not clear the party: the lists may not hold every spelling or related company.", null, ((Dp)composer.j(colorsKey)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
+            rt6.b("This does not clear the party: the lists may not hold every spelling or related company.", null, ((Metrics)composer.j(colorsKey)).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 131066);
          } else {
             composer.V();
          }

@@ -48,6 +48,11 @@ public final class MailActionDispatcher implements Function0, Function1 {
                 SecureNet.Kept kept = (SecureNet.Kept) value;
                 return kept.copy(kept.mail, kept.incoming, kept.note, kept.read, kept.flagged, "Network archive");
             }
+            case 19: {
+                // The inbox's "mark read": the kept mail is marked read.
+                SecureNet.Kept kept = (SecureNet.Kept) value;
+                return kept.copy(kept.mail, kept.incoming, kept.note, true, kept.flagged, kept.folder);
+            }
             default:
                 throw new IllegalStateException("MailActionDispatcher kind " + kind);
         }

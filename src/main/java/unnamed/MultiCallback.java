@@ -156,18 +156,18 @@ public final class MultiCallback implements Function1 {
                             // from the aka matches.
                             Collection aliases = (List) aliasesById.get(id);
                             if (aliases == null) {
-                                aliases = EmptyList.INSTANCE;
+                                aliases = EmptyList2.INSTANCE;
                             }
                             Sequence akaMatches = SanctionsListParser.akaPattern.findAll(remarks, 0);
                             MatchValueMapper akaMapper = new MatchValueMapper(12);
-                            TransformingSequence akaNames = new TransformingSequence(akaMatches, akaMapper);
+                            Sequence akaNames = kotlin.sequences.SequencesKt.map(akaMatches, akaMapper);
                             // Known aliases come first, then names found in the remarks. The extra
                             // ten is only a capacity hint.
                             ArrayList names = new ArrayList<>(aliases.size() + 10);
                             names.addAll(aliases);
                             Iterator iterator = akaNames.iterator();
                             while (true) {
-                                TransformingIterator akaIterator = (TransformingIterator) iterator;
+                                Iterator akaIterator = iterator;
                                 if (!akaIterator.hasNext()) {
                                     break;
                                 }
@@ -177,7 +177,7 @@ public final class MultiCallback implements Function1 {
                             // semicolon, whitespace or the end of the remarks.
                             Sequence websiteMatches = new Regex("(?i)Website\\s+(\\S+?)(?:;|\\s|$)").findAll(remarks, 0);
                             MatchValueMapper websiteMapper = new MatchValueMapper(13);
-                            List websites = SequenceUtils.toList(new TransformingIterable(websiteMatches, websiteMapper, IteratorFunction.ITERATOR));
+                            List websites = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(websiteMatches, websiteMapper));
                             // A seven-digit number after "IMO" is the fallback. For example,
                             // remarks "IMO 9123456" give "9123456". With no match, imo ends as ""
                             // rather than null.
@@ -189,7 +189,7 @@ public final class MultiCallback implements Function1 {
                                 imoPattern.getClass();
                                 Matcher matcher = imoPattern.matcher(remarks);
                                 matcher.getClass();
-                                MatchResult match = RegexUtils.findFrom(matcher, 0, remarks);
+                                MatchResult match = new Regex(imoPattern).find(remarks, 0);
                                 if (match != null) {
                                     imo = (String) ((List) match.getGroupValues()).get(1);
                                 } else {
@@ -225,58 +225,39 @@ public final class MultiCallback implements Function1 {
             case 20:
                 {
                     File file = (File) first;
-                    TextFormat format = (DefaultSuspendHelper) second;
+                    kotlinx.serialization.json.Json format = (kotlinx.serialization.json.Json) second;
                     KSerializer serializer = (KSerializer) third;
                     List list = (List) input;
                     // Throws NullPointerException for a null list before anything is written.
                     list.getClass();
                     try {
-                        SecurityManager.getSettings().writeFile(file, format.encodeToString(serializer, list));
+                        SecurityManager.getSettings().writeEncryptedFile(file, format.encodeToString(serializer, list));
                     } catch (Throwable e) {}
                     return unit;
-                }
-            case 21:
-                {
-                    ScopeHolder holder = (ScopeHolder) first;
-                    RegistryEntry entry = (RegistryEntry) third;
-                    EffectScope scope = (EffectScope) input;
-                    BackingMap registry = holder.registry;
-                    // A key may be registered only once, and a repeat goes to Checks.fail with a
-                    // message naming the key. On first use, any saved state for the key is dropped
-                    // before the entry is stored. The returned Disposer is built from the same
-                    // holder, key and entry.
-                    if (!registry.contains(second)) {
-                        holder.savedStates.remove(second);
-                        registry.put(second, entry);
-                        disposer = new Disposer(holder, second, entry, 2);
-                    } else {
-                        Checks.fail(CodeHelpers.surround("Key ", " was used multiple times ", second));
-                    }
-                    return disposer;
                 }
             case 22:
                 {
                     List list = (List) first;
                     MailViewModel viewModel = (MailViewModel) second;
                     MutableState state = (MutableState) third;
-                    LazyListScope scope = (LazyListScope) input;
+                    TaskScope scope = (TaskScope) input;
                     scope.getClass();
                     // The "empty" placeholder appears only when there are no rows and no summary
                     // is running. The keys "empty" and "net-rows" are fixed and must differ from
                     // the keys ItemKeyLambda produces for the rows.
                     if (list.isEmpty() && !(Boolean) viewModel.summaryRunning.getValue()) {
-                        LazyListScope.item$default(scope, "empty", ComposableSingletons.emptyRow, 2);
+                        TaskScope.addNamedTask$default(scope, "empty", ComposableSingletons.emptyRow, 2);
                     }
                     ComposeSectionLambda section = new ComposeSectionLambda(viewModel, state, 14);
-                    LazyListScope.item$default(scope, "net-rows", new ComposableLambdaImpl(section, true, 1327700349), 2);
-                    ItemKeyLambda itemKey = new ItemKeyLambda(6);
+                    TaskScope.addNamedTask$default(scope, "net-rows", new ComposableLambda3(section, true, 1327700349), 2);
+                    SemanticsMergeFunction itemKey = new SemanticsMergeFunction(6);
                     int size = list.size();
                     ArgBoundFunction key = new ArgBoundFunction(23, itemKey, list);
                     ListItemLambda contentType = new ListItemLambda(list, 4);
                     RowContentLambda row = new RowContentLambda(list, viewModel, 15);
                     // Adds one item per list element. The key and content type read the same list
                     // the size came from.
-                    scope.items(size, key, contentType, new ComposableLambdaImpl(row, true, 2039820996));
+                    scope.addTask(size, key, contentType, new ComposableLambda3(row, true, 2039820996));
                     return unit;
                 }
             case 23:
@@ -380,35 +361,21 @@ public final class MultiCallback implements Function1 {
                     }
                     return unit;
                 }
-            case 25:
-                {
-                    HitArea area = (HitArea) first;
-                    PointerEvent event = (PointerEvent) second;
-                    ChangeFlag flag = (ChangeFlag) third;
-                    PointerChange change = (PointerChange) input;
-                    // Only changes inside the area are consumed and set the flag. The flag is
-                    // never reset here, so it records that at least one change hit the area.
-                    if (area.contains(change.position, event)) {
-                        change.consume();
-                        flag.changed = true;
-                    }
-                    return unit;
-                }
             default:
                 {
                     List list = (List) first;
                     ShipController controller = (ShipController) second;
                     MutableState state = (MutableState) third;
-                    LazyListScope scope = (LazyListScope) input;
+                    TaskScope scope = (TaskScope) input;
                     scope.getClass();
                     SectionHeaderLambda header = new SectionHeaderLambda(list, controller, state, 1);
                     // The header has no key and the rows pass a null key, so items are identified
                     // by position.
-                    LazyListScope.item$default(scope, null, new ComposableLambdaImpl(header, true, -538132649), 3);
+                    TaskScope.addNamedTask$default(scope, null, new ComposableLambda3(header, true, -538132649), 3);
                     int size = list.size();
                     ListItemLambda contentType = new ListItemLambda(list, 5);
                     ItemRowLambda row = new ItemRowLambda(list, 5);
-                    scope.items(size, null, contentType, new ComposableLambdaImpl(row, true, 802480018));
+                    scope.addTask(size, null, contentType, new ComposableLambda3(row, true, 802480018));
                     return unit;
                 }
         }

@@ -5,7 +5,8 @@ package unnamed;
  * the default), moved out unchanged and kept off the build (build/excluded.txt): lambdas of its
  * services' WithRawResponseImpl and of its params and page builders, which call names that the
  * served anthropic-java 3.19.0 keeps private. The served SDK is the copy that is built;
- * MultiCallback keeps the app's cases.
+ * MultiCallback keeps the app's cases. Cases 21 and 25 are Compose's (a saveable state holder's
+ * registration effect and a pointer change consumed inside an area), behind the Compose stand-in.
  */
 
 import kotlin.sequences.Sequence;
@@ -213,6 +214,39 @@ public final class MultiCallbackLibraryCopies implements Function1 {
                             impl, options, client);
                 }
             // Handles variant 29 and any value not listed above.
+            case 21:
+                {
+                    ScopeHolder holder = (ScopeHolder) first;
+                    RegistryEntry entry = (RegistryEntry) third;
+                    EffectScope scope = (EffectScope) input;
+                    BackingMap registry = holder.registry;
+                    // A key may be registered only once, and a repeat goes to Checks.fail with a
+                    // message naming the key. On first use, any saved state for the key is dropped
+                    // before the entry is stored. The returned Disposer is built from the same
+                    // holder, key and entry.
+                    if (!registry.contains(second)) {
+                        holder.savedStates.remove(second);
+                        registry.put(second, entry);
+                        disposer = new Disposer(holder, second, entry, 2);
+                    } else {
+                        Checks.fail(CodeHelpers.surround("Key ", " was used multiple times ", second));
+                    }
+                    return disposer;
+                }
+            case 25:
+                {
+                    HitArea area = (HitArea) first;
+                    PointerEvent event = (PointerEvent) second;
+                    ChangeFlag flag = (ChangeFlag) third;
+                    PointerChange change = (PointerChange) input;
+                    // Only changes inside the area are consumed and set the flag. The flag is
+                    // never reset here, so it records that at least one change hit the area.
+                    if (area.contains(change.position, event)) {
+                        change.consume();
+                        flag.changed = true;
+                    }
+                    return unit;
+                }
             default:
                 {
                     com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl impl = (com.anthropic.services.async.organization.workspaces.ServiceAccountServiceAsyncImpl.WithRawResponseImpl) first;

@@ -39,40 +39,25 @@ public final class ServiceSupplier2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Kinds 0 to 28 each have their own case, and every case returns, so order does not matter.
-      // Any other kind reads the shared update index.
+      // Each kind has its own case, and every case returns, so order does not matter. Any other
+      // kind reads the shared update index. The library kinds (serializers, Compose locals' and
+      // savers' initial values) stand in ServiceSupplier2LibraryCopies.
       switch (this.kind) {
-         case 26:
-            SeatBook.State.Companion.getClass();
-            return new ArrayListSerializer(SeatBook.Seat.Companion.serializer());
-         case 27:
-            SeatBook.State.Companion.getClass();
-            return new ArrayListSerializer(SeatBook.Event.Companion.serializer());
-         case 23:
-            return new ScrollableStateImpl(0);
          case 18:
             return AttachmentViewsKt.createState("");
-         case 10:
-            SavedCheck.Companion.getClass();
-            CheckType[] entries = CheckType.values();
-            entries.getClass();
-            return new ct1("com.dalrerio.mail.core.organise.SavedCheck.Kind", entries);
          case 12:
             return AttachmentViewsKt.createState("");
          case 16:
             return AttachmentViewsKt.createState("");
          case 17:
             return AttachmentViewsKt.createState("");
-         case 4:
-            Rule.Companion.getClass();
-            return new ArrayListSerializer(Condition.Companion.serializer());
          case 6:
             return AttachmentViewsKt.createState(0);
          case 25:
             return AttachmentViewsKt.createState("");
          default:
             // Reads the shared update index and returns the update with its file, or an empty list.
-            MutableStateFlow2 mutableStateFlow = ApkInstaller.installState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ApkInstaller.installState;
             Context applicationContext = MailNetwork.appContext;
             // This check sits outside the try block, so a missing app context propagates instead
             // of becoming an empty list.
@@ -90,14 +75,14 @@ public final class ServiceSupplier2 implements Function0 {
                // the index throws and the result is an empty list.
                shareDir.mkdirs();
                File shareIndex = new File(shareDir, "share.txt");
-               Charset charset = tj0.a;
+               Charset charset = kotlin.text.Charsets.UTF_8;
                charset.getClass();
                ArrayList arrayList = new ArrayList();
                ChangeSection consumer = new ChangeSection(4, arrayList);
                FileInputStream fileInputStream = new FileInputStream(shareIndex);
                InputStreamReader inputStreamReader = new InputStreamReader(fileInputStream, charset);
                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
-               Readers.forEachLine(bufferedReader, consumer);
+               kotlin.io.TextStreamsKt.forEachLine(bufferedReader, consumer);
                // An index with fewer than four lines throws here, and the catch turns that into an
                // empty list.
                String str = (String) arrayList.get(3);
@@ -123,26 +108,20 @@ public final class ServiceSupplier2 implements Function0 {
          case 13:
             return AttachmentViewsKt.createState("");
          case 2:
-            BackgroundRunnable afVar = new BackgroundRunnable(3);
+            BackgroundTask afVar = new BackgroundTask(3);
             // As a daemon it does not keep the process alive, and this case returns without
             // waiting for it.
             Thread thread = new Thread(afVar, "heron-net-signout");
             thread.setDaemon(true);
             thread.start();
             return x47.a;
-         case 3:
-            MemberRole[] roles = MemberRole.values();
-            roles.getClass();
-            return new ct1("com.dalrerio.mail.core.net.Role", roles);
          case 14:
             return AttachmentViewsKt.createState(WatchType.UNKNOWN);
-         case 1:
-            return new DefaultModel();
          case 24:
             return AttachmentViewsKt.createState("");
          case 7:
-            ay2 source = ms.d(new IndexedSupplier(5));
-            KSerializer listSerializer = Lists.listSerializer(VesselTrail.Sighting.Companion.serializer());
+            kotlinx.serialization.json.Json source = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new MailActionDispatcher(10));
+            KSerializer listSerializer = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(VesselTrail.Sighting.Companion.serializer());
             File dataDir = SecurityManager.getDataDir();
             File file = new File(dataDir, "vessel-trail.json");
             ActionTask2 store = new ActionTask2(source, listSerializer, file, 0);
@@ -150,12 +129,6 @@ public final class ServiceSupplier2 implements Function0 {
             // write vessel-trail.json in the same format.
             MultiCallback samples = new MultiCallback(file, source, listSerializer, 20);
             return new TrailCache(store, samples);
-         case 8:
-            return new ScopeHolder(new LinkedHashMap());
-         case 11:
-            SavedCheck.$serializer savedCheck$$serializer = SavedCheck.Companion.serializer();
-            SavedChecks.Snapshot.Companion.getClass();
-            return new ArrayListSerializer(savedCheck$$serializer);
          case 15:
             return AttachmentViewsKt.createState("");
          case 20:
@@ -163,16 +136,6 @@ public final class ServiceSupplier2 implements Function0 {
          case 9:
             // Kind 9 is the only case that returns null.
             return null;
-         case 28:
-            SeatLease.Companion.getClass();
-            return new ArrayListSerializer(ni6.a);
-         case 0:
-            RevokeList.Body.Companion.getClass();
-            ni6 stringSerializer = ni6.a;
-            return new ArrayListSerializer(stringSerializer);
-         case 5:
-            Rule.Companion.getClass();
-            return new ArrayListSerializer(Action.Companion.serializer());
          case 19:
             return AttachmentViewsKt.createState(WatchType.UNKNOWN);
          case 21:

@@ -21,9 +21,9 @@ public final class SpacedAlignment implements SpacingArranger, ProcessingStep2 {
    }
 
    @Override
-   public final void arrange(pd1 density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+   public final void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
       if (sizes.length != 0) {
-         int spacingPx = density.P(this.spacing);
+         int spacingPx = density.roundDpToPx(this.spacing);
          boolean reverseInput = layoutDirection == LayoutDirection.Rtl;
          int remaining;
          if (reverseInput) {
@@ -105,7 +105,7 @@ public final class SpacedAlignment implements SpacingArranger, ProcessingStep2 {
    }
 
    @Override
-   public final void process(pd1 density, int totalSize, int[] sizes, int[] outPositions) {
+   public final void process(Density density, int totalSize, int[] sizes, int[] outPositions) {
       // Always lays out left to right.
       this.arrange(density, totalSize, sizes, LayoutDirection.Ltr, outPositions);
    }

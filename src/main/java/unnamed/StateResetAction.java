@@ -25,7 +25,7 @@ public final class StateResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        ViewMode mode = ViewMode.NONE;
+        NetMode mode = NetMode.NONE;
         Unit unit = x47.a;
         v94 state = this.state;
         switch (this.kind) {
@@ -34,7 +34,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 1:
                 // A new rule starts with an empty name and one FROM condition.
-                state.setValue(new Rule(IdGenerator.newId(), "", false, ListFactory.singleList(new Condition(ConditionField.FROM)), EmptyList2.EMPTY, null, null, 204));
+                state.setValue(new Rule(IdGenerator.newId(), "", true, true, ListFactory.singletonList(new Condition(ConditionField.FROM, ConditionOperator.CONTAINS, "")), EmptyList2.EMPTY, "", ""));
                 return unit;
             case 2:
                 state.setValue(new QuickStep(IdGenerator.newId(), "", EmptyList2.EMPTY));
@@ -58,7 +58,7 @@ public final class StateResetAction implements Function0 {
                 return unit;
             case 8:
                 // Appends a SUBJECT condition to the current list. The state must hold a List.
-                state.setValue(ListOps.appended((List) state.getValue(), new Condition(ConditionField.SUBJECT)));
+                state.setValue(ListOps.append((List) state.getValue(), new Condition(ConditionField.SUBJECT, ConditionOperator.CONTAINS, "")));
                 return unit;
             case 9:
                 state.setValue(1);
@@ -97,8 +97,8 @@ public final class StateResetAction implements Function0 {
                 state.setValue(null);
                 return unit;
             case 21: {
-                MailNetwork network = MailNetwork.instance;
-                state.setValue(MailNetwork.currentState());
+                MailNetwork network = MailNetwork.INSTANCE;
+                state.setValue(MailNetwork.readMode());
                 return unit;
             }
             case 22:
@@ -125,22 +125,22 @@ public final class StateResetAction implements Function0 {
                 state.setValue(null);
                 return unit;
             default: {
-                MailNetwork network = MailNetwork.instance;
+                MailNetwork network = MailNetwork.INSTANCE;
                 Iterable values = (List) state.getValue();
                 ArrayList pending = new ArrayList<>();
                 for (Object item : values) {
                     SecureNet.Kept kept = (SecureNet.Kept) item;
-                    // Keeps entries that are enabled, not yet applied and have an empty error.
-                    if (kept.enabled && !kept.applied && kept.error.length() == 0) {
+                    // Keeps the incoming entries not yet read that are in no folder (the inbox's).
+                    if (kept.incoming && !kept.read && kept.folder.length() == 0) {
                         pending.add(item);
                     }
                 }
                 ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(pending, 10));
                 for (SecureNet.Kept kept : (ArrayList<SecureNet.Kept>) pending) {
-                    keys.add(kept.key());
+                    keys.add(kept.label());
                 }
                 // Called even when no entry qualifies, with an empty key list.
-                network.notifyRead(keys, "", new MailActionDispatcher(19));
+                network.updateMails(keys, "", new MailActionDispatcher(19));
                 return unit;
             }
         }

@@ -16,19 +16,19 @@ public final class SwitchAction2 implements Function0 {
 
     @Override
     public Object invoke() {
-        // Kinds 0 and 2 pass the target's description; kind 1 and every other kind pass the target
-        // itself. The result is always x47.a.
+        // Kinds 0 and 2 pass the key of the target's listed entry (what findListedEntry looks up);
+        // kind 1 and every other kind pass the target itself. The result is always x47.a.
         switch (kind) {
             case 0:
                 callback.invoke(
-                        target.listed.describe());
+                        target.listed.getKey());
                 return x47.a;
             case 1:
                 callback.invoke(target);
                 return x47.a;
             case 2:
                 callback.invoke(
-                        target.listed.describe());
+                        target.listed.getKey());
                 return x47.a;
             default:
                 callback.invoke(target);

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The app's composable singletons that its lists name. emptyRow is the row a list of network rows
+ * shows while it holds none; its name gives no text, so it shows nothing.
+ */
+public final class ComposableSingletons {
+    public static final Function3 emptyRow = (scope, composer, changed) -> x47.a;
+
+    private ComposableSingletons() {
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+import com.dalrerio.mail.onboard.SecureNet;
+
+/**
+ * The keys of lazy-list rows. Kind 20 keys a kept network mail by its label (the direction and the
+ * mail's id, as MailNetwork.updateMails finds it); kind 26 keys the row at an index by what the
+ * selector gives for that entry of the list.
+ */
+public final class ItemKeyLambda implements Function1 {
+    public final int kind;
+    public final Function1 selector;
+    public final List items;
+
+    public ItemKeyLambda(int kind) {
+        this(kind, null, null);
+    }
+
+    public ItemKeyLambda(int kind, Function1 selector, List items) {
+        this.kind = kind;
+        this.selector = selector;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 20:
+                return ((SecureNet.Kept) arg).label();
+            case 26:
+                return this.selector.invoke(this.items.get(((Number) arg).intValue()));
+            default:
+                throw new IllegalStateException("ItemKeyLambda kind " + this.kind);
+        }
+    }
+}
