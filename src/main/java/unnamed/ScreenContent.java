@@ -23,9 +23,9 @@ public final class ScreenContent implements Function3 {
      * Shared by every body, and compared through composer.h when deciding whether to rebuild
      * remembered callbacks.
      */
-    public final gw3 viewModel;
+    public final MailViewModel viewModel;
 
-    public ScreenContent(gw3 viewModel, int variant) {
+    public ScreenContent(MailViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -54,7 +54,7 @@ public final class ScreenContent implements Function3 {
      * holder.
      */
     private final Object autoLockSection(Object receiver, Object composerArg, Object changedArg) {
-        gw3 viewModel = this.viewModel;
+        MailViewModel viewModel = this.viewModel;
         gr4 fromState = viewModel.l2;
         na3 scope = (na3) receiver;
         ic2 composer = (ic2) composerArg;
@@ -152,7 +152,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            gw3 viewModel;
+            MailViewModel viewModel;
             lc3.f(u77.y, null, eq.U0(1199922189, new m5(viewModel = this.viewModel, 8), composer), u77.z,
                     eq.U0(2000853903, new m5(viewModel, 9), composer), itemColors, composer, 224262, 390);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             fj3 itemColors = ac3.y(((zo0) composer.j(bp0.a)).p, composer);
             lc3.f(u77.B, null, u77.C, null, null, itemColors, composer, 3078, 438);
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             h67 plan = viewModel.o2();
             boolean planFlag = plan != null && plan.a;
             Context context = viewModel.e;
@@ -209,7 +209,7 @@ public final class ScreenContent implements Function3 {
             if (!licensed) {
                 composer.b0(2096527677);
                 q64 padded = at2.L(modifier, 16.0F, 4.0F);
-                es3 companion = gw3.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 lc3.l(viewModel, padded, composer, 56, 0);
             } else {
                 composer.b0(567924468);
@@ -218,7 +218,7 @@ public final class ScreenContent implements Function3 {
             if (!viewModel.I0().a) {
                 composer.b0(2096531481);
                 q64 padded = at2.L(modifier, 16.0F, 4.0F);
-                es3 companion = gw3.Companion;
+                ScheduleHelper companion = MailViewModel.Companion;
                 lc3.e(viewModel, padded, composer, 56, 0);
             } else {
                 composer.b0(568038548);
@@ -393,7 +393,7 @@ public final class ScreenContent implements Function3 {
             fv6.j(a75.Y, composer, keyValue);
             fv6.i(composer, a75.Z);
             fv6.j(a75.V, composer, materialized);
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             // The send button is disabled while A0 is true. The dismiss button below is always
             // enabled.
             boolean sendEnabled = !(Boolean) viewModel.A0.getValue();
@@ -427,7 +427,7 @@ public final class ScreenContent implements Function3 {
         row.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             sg2 logType = tg2.e;
-            es3 companion = gw3.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, logType, composer, 72);
         } else {
             composer.V();
@@ -441,7 +441,7 @@ public final class ScreenContent implements Function3 {
         int changed = (Integer) changedArg;
         row.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             boolean modelChanged = composer.h(viewModel);
             Object onClick = composer.P();
             if (modelChanged || onClick == zw0.a) {
@@ -450,7 +450,7 @@ public final class ScreenContent implements Function3 {
             }
             r17.n((Function0) onClick, null, false, null, null, u77.k, composer, 1572864, 62);
             sg2 logType = tg2.d;
-            es3 companion = gw3.Companion;
+            ScheduleHelper companion = MailViewModel.Companion;
             fs.k(viewModel, logType, composer, 72);
         } else {
             composer.V();
@@ -494,7 +494,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             boolean modelChanged = composer.h(viewModel);
             Object onClick = composer.P();
             if (modelChanged || onClick == zw0.a) {
@@ -520,7 +520,7 @@ public final class ScreenContent implements Function3 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             fo1 colorsLocal = bp0.a;
             fj3 itemColors = ac3.y(((zo0) composer.j(colorsLocal)).p, composer);
-            gw3 viewModel;
+            MailViewModel viewModel;
             lc3.f(eq.U0(312212173, new o5(viewModel = this.viewModel), composer), null, null, null,
                     eq.U0(107394216, new m5(viewModel, 7), composer), itemColors, composer, 196614, 414);
             zs2.a(null, 0.5F, ((zo0) composer.j(colorsLocal)).B, composer, 48, 1);
@@ -632,7 +632,7 @@ public final class ScreenContent implements Function3 {
     }
 
     private final Object securitySection(Object receiver, Object composerArg, Object changedArg) {
-        gw3 viewModel = this.viewModel;
+        MailViewModel viewModel = this.viewModel;
         gr4 fraudWarnings = viewModel.h3;
         np0 column = (np0) receiver;
         ic2 composer = (ic2) composerArg;
@@ -716,7 +716,7 @@ public final class ScreenContent implements Function3 {
             rt6.b("Plans are billed yearly. India prices exclude 18% GST and apply to India-registered companies with a GSTIN. Tap Enquire and we'll reply with the payment details.",
                     null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
-            gw3 viewModel = this.viewModel;
+            MailViewModel viewModel = this.viewModel;
             rt6.b(viewModel.j3() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.m1(), "."),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
@@ -847,8 +847,8 @@ public final class ScreenContent implements Function3 {
             fv6.j(setLocals, composer, columnLocals);
             ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
             fv6.j(setModifier, composer, columnMaterialized);
-            es3 companion = gw3.Companion;
-            gw3 viewModel = this.viewModel;
+            ScheduleHelper companion = MailViewModel.Companion;
+            MailViewModel viewModel = this.viewModel;
             sw6.a(viewModel, composer, 8);
             sw6.f(viewModel, composer, 8);
             sw6.c(viewModel, composer, 8);
@@ -868,7 +868,7 @@ public final class ScreenContent implements Function3 {
         vg0 empty = zw0.a;
         n64 modifier = n64.a;
         rr2 nodeFactory = q83.Q0;
-        gw3 viewModel = this.viewModel;
+        MailViewModel viewModel = this.viewModel;
         Unit unit = x47.a;
         boolean disabled = false;
         int changedBit = 4;
@@ -938,7 +938,7 @@ public final class ScreenContent implements Function3 {
                         // below are computed.
                         if (!viewModel.J0()) {
                             composer.b0(-161212673);
-                            es3 companion = gw3.Companion;
+                            ScheduleHelper companion = MailViewModel.Companion;
                             r17.d(viewModel, composer, 8);
                             composer.p(false);
                         } else {
@@ -991,13 +991,13 @@ public final class ScreenContent implements Function3 {
                             gh3 status = viewModel.F1();
                             String endLabel;
                             // For ch3, term.b() true means no end date is shown. Otherwise term.d
-                            // is formatted by gw3.e0. bh3 formats its own term's d, and any other
+                            // is formatted by MailViewModel.e0. bh3 formats its own term's d, and any other
                             // status shows an em dash.
                             if (status instanceof ch3) {
                                 df3 term = ((ch3) status).a;
-                                endLabel = term.b() ? "No end date" : gw3.e0(term.d);
+                                endLabel = term.b() ? "No end date" : MailViewModel.e0(term.d);
                             } else {
-                                endLabel = status instanceof bh3 ? gw3.e0(((bh3) status).a.d) : "\u2014";
+                                endLabel = status instanceof bh3 ? MailViewModel.e0(((bh3) status).a.d) : "\u2014";
                             }
                             String organisation = licence.c;
                             // The name falls back from licence.c to licence.b, then to the fixed
@@ -1157,7 +1157,7 @@ public final class ScreenContent implements Function3 {
                         fv6.j(setLocals, composer, columnLocals);
                         ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         ds.l(viewModel, composer, 8);
                         ds.f(viewModel, composer, 8);
                         ds.n(viewModel, composer, 8);
@@ -1240,8 +1240,8 @@ public final class ScreenContent implements Function3 {
                             composer.b0(-1371751433);
                             composer.p(false);
                         }
-                        es3 companion = gw3.Companion;
-                        gw3 model = this.viewModel;
+                        ScheduleHelper companion = MailViewModel.Companion;
+                        MailViewModel model = this.viewModel;
                         ah3.j(model, composer, 8);
                         ah3.a(model, "I already have a licence", false, composer, 56, 4);
                         boolean modelChanged = composer.h(model);
@@ -1314,7 +1314,7 @@ public final class ScreenContent implements Function3 {
                         ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
                         d37.y(eq.U0(1122945804, new hf4(viewModel, 2), composer), composer, 6);
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         nc3.g(viewModel, composer, 8);
                         nc3.f(viewModel, composer, 8);
                         composer.p(true);
@@ -1372,12 +1372,12 @@ public final class ScreenContent implements Function3 {
                                     throw zl4.d(composer, -1210739446, false);
                                 }
                                 composer.b0(-1210735632);
-                                es3 companion = gw3.Companion;
+                                ScheduleHelper companion = MailViewModel.Companion;
                                 o70.r(viewModel, composer, 8);
                                 composer.p(false);
                             } else {
                                 composer.b0(-1210737776);
-                                es3 companion = gw3.Companion;
+                                ScheduleHelper companion = MailViewModel.Companion;
                                 o70.p(viewModel, composer, 8);
                                 composer.p(false);
                             }
@@ -1479,7 +1479,7 @@ public final class ScreenContent implements Function3 {
                         fv6.j(setLocals, composer, columnLocals);
                         ParamHelpers.applyPairedActions(columnKey, composer, setKeyHash, composer, applyKeyHash);
                         fv6.j(setModifier, composer, columnMaterialized);
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         r17.d(viewModel, composer, 8);
                         composer.p(true);
                         composer.p(true);
@@ -1563,7 +1563,7 @@ public final class ScreenContent implements Function3 {
                     // disabled is always false here, so this is the same skip test as the other
                     // bodies.
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : disabled)) {
-                        es3 companion = gw3.Companion;
+                        ScheduleHelper companion = MailViewModel.Companion;
                         d37.p(viewModel, composer, 8);
                     } else {
                         composer.V();

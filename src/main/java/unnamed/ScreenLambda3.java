@@ -59,7 +59,7 @@ public final class ScreenLambda3 implements Function2 {
         VerticalSpacing top = fr.c;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
         NodeFactory nodeFactory = NodeFactories.Q0;
-        EmptyMarker empty = ComposerConstants.a;
+        EmptyMarker empty = zw0.a;
         boolean disabled = false;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
@@ -129,7 +129,7 @@ public final class ScreenLambda3 implements Function2 {
                             remembered = new ClickLambda(rule, state, 1);
                             composer.k0(remembered);
                         }
-                        StreamUtils.b((Function0) remembered, null, false, null, null, null, null, null, RuleScreens.i1,
+                        ComposeUtils.b((Function0) remembered, null, false, null, null, null, null, null, RuleScreens.i1,
                                 composer, 805306368, 510);
                     } else {
                         composer.V();
@@ -143,14 +143,14 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(
-                                new SpacedArrangement(8.0F, new AlignLambda(4)), ComposeKeys.M, composer, 6);
+                        mp0 columnPolicy = AlignmentFactory.rememberCache(
+                                new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeKeys.M, composer, 6);
                         // Long.hashCode folds T to an int by XOR-ing its high and low 32 bits. The
                         // result is stored under ComposeKeys.Y below.
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentHashMap locals = composer.l();
+                        qt4 locals = composer.l();
                         Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
-                        ComposeNodes.g.getClass();
+                        ComposeNodes.COMPANION.getClass();
                         // This e0 is paired with the p(true) at the end of the branch. Content
                         // added to this column has to go between the two.
                         composer.e0();
@@ -170,7 +170,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeNodeUpdater.i(composer, ComposeKeys.Z);
                         ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         String title = StringConcat.k(entry.name, " (", entry.detail(), ")");
-                        CompositionKey typographyKey = ColorResolver.tokenKey;
+                        Factory typographyKey = ColorResolver.tokenKey;
                         ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.j(typographyKey)).k, composer, 0, 0, 131070);
                         String value = (String) state.getValue();
@@ -183,10 +183,10 @@ public final class ScreenLambda3 implements Function2 {
                             remembered = new StateUpdateLambda(state, 14);
                             composer.k0(remembered);
                         }
-                        MiscUtilsKt.i(value, (Function1) remembered, fillWidth, false, null, ScreenContent.Q0,
+                        ld3.i(value, (Function1) remembered, fillWidth, false, null, ScreenContent.Q0,
                                 ScreenContent.R0, null, null, null, null, false, null, null, null, false, 0, 3, null,
                                 null, composer, 14156160, 805306368, 7864120);
-                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
+                        pu6 small = ((TypographyHolder) composer.j(typographyKey)).l;
                         // The disclaimer text here and in case 8 are separate literals, so a
                         // wording change must be made in both.
                         ActionButton.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
@@ -202,17 +202,17 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 8:
                 {
-                    ScreeningMatch match = (ScreeningMatch) first;
+                    Counterparty match = (Counterparty) first;
                     MutableState state = (MutableState) second;
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {
-                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(
-                                new SpacedArrangement(8.0F, new AlignLambda(4)), ComposeKeys.M, composer, 6);
+                        mp0 columnPolicy = AlignmentFactory.rememberCache(
+                                new SpacedAlignment(8.0F, new ThrowingColorTransform(4)), ComposeKeys.M, composer, 6);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentHashMap locals = composer.l();
+                        qt4 locals = composer.l();
                         Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
-                        ComposeNodes.g.getClass();
+                        ComposeNodes.COMPANION.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -227,7 +227,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         String prompt = ParamHelpers.concat3("Say why ", match.name,
                                 " is not the listed party. Your reason is kept in the record.");
-                        CompositionKey typographyKey = ColorResolver.tokenKey;
+                        Factory typographyKey = ColorResolver.tokenKey;
                         ActionButton.b(prompt, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.j(typographyKey)).k, composer, 0, 0, 131070);
                         String value = (String) state.getValue();
@@ -240,10 +240,10 @@ public final class ScreenLambda3 implements Function2 {
                             remembered = new StateUpdateLambda(state, 26);
                             composer.k0(remembered);
                         }
-                        MiscUtilsKt.i(value, (Function1) remembered, fillWidth, false, null, MatchLabels.G0,
+                        ld3.i(value, (Function1) remembered, fillWidth, false, null, MatchLabels.G0,
                                 MatchLabels.H0, null, null, null, null, false, null, null, null, false, 0, 2, null,
                                 null, composer, 14156208, 805306368, 7864120);
-                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
+                        pu6 small = ((TypographyHolder) composer.j(typographyKey)).l;
                         ActionButton.b("Screening aid only. Confirm matches on the official list and get compliance or legal advice before dealing.",
                                 null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, small, composer, 6, 0, 131066);
@@ -255,11 +255,11 @@ public final class ScreenLambda3 implements Function2 {
                 }
             case 9:
                 {
-                    ItemModel item = (ItemModel) first;
+                    WatchType item = (WatchType) first;
                     Function1 callback = (Function1) second;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
-                    ItemScreens.e(item, callback, composer, Dimensions2.X(1));
+                    ScreeningScreens.showBadge(item, callback, composer, Dimensions2.X(1));
                     return unit;
                 }
             case 10:
@@ -377,9 +377,9 @@ public final class ScreenLambda3 implements Function2 {
                         Modifier2 padded = ColorProfileUtils.K(companion, 12.0F);
                         RowMeasurePolicy rowPolicy = NavArgFactory.a(start, ComposeKeys.K, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentHashMap locals = composer.l();
+                        qt4 locals = composer.l();
                         Modifier2 materialized = ComposeUtils.Q(composer, padded);
-                        ComposeNodes.g.getClass();
+                        ComposeNodes.COMPANION.getClass();
                         // This is the outer row's e0. The inner column opens its own e0 below, and
                         // the two p(true) calls at the end close them, inner first.
                         composer.e0();
@@ -403,9 +403,9 @@ public final class ScreenLambda3 implements Function2 {
                         // An equal but distinct object shows as unselected.
                         AppContext.a(counterparty == selected, null, null, false, null, composer, 48, 60);
                         Modifier2 indented = ColorProfileUtils.O(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
-                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(top, ComposeKeys.M, composer, 0);
+                        mp0 columnPolicy = AlignmentFactory.rememberCache(top, ComposeKeys.M, composer, 0);
                         int innerHash = Long.hashCode(composer.T);
-                        PersistentHashMap innerLocals = composer.l();
+                        qt4 innerLocals = composer.l();
                         Modifier2 innerModifier = ComposeUtils.Q(composer, indented);
                         composer.e0();
                         if (composer.S) {
@@ -420,11 +420,11 @@ public final class ScreenLambda3 implements Function2 {
                         ParamHelpers.r(innerHash, composer, keyY, composer, reuseFlag);
                         ComposeNodeUpdater.j(keyV, composer, innerModifier);
                         String title = counterparty.title;
-                        CompositionKey typographyKey = ColorResolver.tokenKey;
+                        Factory typographyKey = ColorResolver.tokenKey;
                         ActionButton.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.j(typographyKey)).h, composer, 0, 0, 131070);
                         String subtitle = counterparty.subtitle;
-                        TextAppearance small = ((TypographyHolder) composer.j(typographyKey)).l;
+                        pu6 small = ((TypographyHolder) composer.j(typographyKey)).l;
                         ActionButton.b(subtitle, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, small, composer, 0, 0, 131066);
                         // There are two closes for the two e0 calls: the first ends the inner
@@ -445,9 +445,9 @@ public final class ScreenLambda3 implements Function2 {
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         RowMeasurePolicy rowPolicy = NavArgFactory.a(start, ComposeKeys.I, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentHashMap locals = composer.l();
+                        qt4 locals = composer.l();
                         Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
-                        ComposeNodes.g.getClass();
+                        ComposeNodes.COMPANION.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -480,11 +480,11 @@ public final class ScreenLambda3 implements Function2 {
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                        AlignmentFactory columnPolicy = CacheHolder.rememberCache(top, ComposeKeys.M, composer, 0);
+                        mp0 columnPolicy = AlignmentFactory.rememberCache(top, ComposeKeys.M, composer, 0);
                         int hashCode = Long.hashCode(composer.T);
-                        PersistentHashMap locals = composer.l();
+                        qt4 locals = composer.l();
                         Modifier2 materialized = ComposeUtils.Q(composer, modifierCompanion);
-                        ComposeNodes.g.getClass();
+                        ComposeNodes.COMPANION.getClass();
                         composer.e0();
                         if (composer.S) {
                             composer.k(nodeFactory);
@@ -498,7 +498,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeNodeUpdater.i(composer, ComposeKeys.Z);
                         ComposeNodeUpdater.j(ComposeKeys.V, composer, materialized);
                         String intro = ParamHelpers.concat3("Included from the ", featureFlag.planName, " plan.");
-                        TextAppearance medium = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).m;
+                        pu6 medium = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).m;
                         ActionButton.b(intro, null, ((Metrics) composer.j(LocalPrefs.a)).a, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, medium, composer, 0, 0, 131066);
                         AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
@@ -514,7 +514,7 @@ public final class ScreenLambda3 implements Function2 {
                         }
                         composer.p(false);
                         AppHelpers3.drawComposeBox(composer, ModifierFactory.e(modifierCompanion, 8.0F));
-                        TextAppearance small = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l;
+                        pu6 small = ((TypographyHolder) composer.j(ColorResolver.tokenKey)).l;
                         ActionButton.b("Already have a licence file for it? Load it on the Licence page.", null,
                                 ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, small, composer, 6, 0, 131066);
@@ -586,7 +586,7 @@ public final class ScreenLambda3 implements Function2 {
                                 remembered = new TextInputLambda(nameState, 19);
                                 composer.k0(remembered);
                             }
-                            MiscUtilsKt.i(value, (Function1) remembered, null, false, null, DialogLabels.s1, null,
+                            ld3.i(value, (Function1) remembered, null, false, null, DialogLabels.s1, null,
                                     null, null, null, null, blank, null, null, null, true, 0, 0, null, null, composer,
                                     1572864, 12582912, 8249276);
                             composer.p(false);
@@ -651,36 +651,6 @@ public final class ScreenLambda3 implements Function2 {
                     sharedHelpers.DrawDrawable(drawable, composer, Dimensions2.X(49));
                     return unit;
                 }
-            case 26:
-                {
-                    TextFieldState fieldState = (TextFieldState) first;
-                    ResultProvider provider = (ResultProvider) second;
-                    PairState menuScope = (PairState) p0;
-                    Context context = (Context) p1;
-                    boolean enabled = fieldState.h();
-                    AnnotatedText annotatedText = fieldState.k();
-                    String text = annotatedText != null ? annotatedText.n : null;
-                    SelectionRange current = fieldState.w;
-                    SelectionRange range;
-                    // With no current selection, range stays null. text is also null when k()
-                    // gives no AnnotatedText.
-                    if (current != null) {
-                        // Start and end are packed into the high and low 32 bits
-                        long packed = current.a;
-                        OffsetMapper mapper = fieldState.b;
-                        // For example, packed 0x0000000500000009 splits into start 5 and end 9.
-                        // Each is passed through mapper.v, and the two results go to
-                        // SelectionRanges.b.
-                        long mapped = SelectionRanges.b(mapper.v((int) (packed >> 32)),
-                                mapper.v((int) (packed & 0xffffffffL)));
-                        range = new SelectionRange(mapped);
-                    } else {
-                        range = null;
-                    }
-                    TextContextMenu.a(menuScope, context, enabled, text, range, fieldState.j,
-                            new MenuActionLambda(fieldState, provider, context, 25));
-                    return unit;
-                }
             case 27:
                 {
                     Function0 action = (Function0) second;
@@ -715,7 +685,7 @@ public final class ScreenLambda3 implements Function2 {
                 }
             default:
                 {
-                    Statement statement = (Statement) first;
+                    MailViewModel statement = (MailViewModel) first;
                     AndroidApk apk = (AndroidApk) second;
                     Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;

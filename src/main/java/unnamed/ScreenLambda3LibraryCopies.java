@@ -4,7 +4,8 @@ package unnamed;
  * The Anthropic SDK's own cases that stood in ScreenLambda3 (cases 1), moved out unchanged and
  * kept off the build (build/excluded.txt): lambdas of its services' WithRawResponseImpl and of its
  * params and page builders, which call names that the served anthropic-java 3.19.0 keeps private.
- * The served SDK is the copy that is built; ScreenLambda3 keeps the app's cases.
+ * The served SDK is the copy that is built; ScreenLambda3 keeps the app's cases. Case 26 is Compose's
+ * (a text field's context menu), behind the Compose stand-in.
  */
 
 import kotlin.Unit;
@@ -76,6 +77,36 @@ public final class ScreenLambda3LibraryCopies implements Function2 {
                 // Whatever PhantomReachable.c returns is passed back, not unit. p1 must be a
                 // Function0.
                 return PhantomReachable.c((Method) first, second, p0, (Function0) p1);
+            case 26:
+                {
+                    TextFieldState fieldState = (TextFieldState) first;
+                    ResultProvider provider = (ResultProvider) second;
+                    PairState menuScope = (PairState) p0;
+                    Context context = (Context) p1;
+                    boolean enabled = fieldState.h();
+                    AnnotatedText annotatedText = fieldState.k();
+                    String text = annotatedText != null ? annotatedText.n : null;
+                    SelectionRange current = fieldState.w;
+                    SelectionRange range;
+                    // With no current selection, range stays null. text is also null when k()
+                    // gives no AnnotatedText.
+                    if (current != null) {
+                        // Start and end are packed into the high and low 32 bits
+                        long packed = current.a;
+                        OffsetMapper mapper = fieldState.b;
+                        // For example, packed 0x0000000500000009 splits into start 5 and end 9.
+                        // Each is passed through mapper.v, and the two results go to
+                        // SelectionRanges.b.
+                        long mapped = SelectionRanges.b(mapper.v((int) (packed >> 32)),
+                                mapper.v((int) (packed & 0xffffffffL)));
+                        range = new SelectionRange(mapped);
+                    } else {
+                        range = null;
+                    }
+                    TextContextMenu.a(menuScope, context, enabled, text, range, fieldState.j,
+                            new MenuActionLambda(fieldState, provider, context, 25));
+                    return unit;
+                }
         }
     }
 }
