@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Material3 MaterialTheme: M colorScheme (zo0, from bp0.a), c0 typography (e37, from g37.a). */
+/** Stand-in for the Material3 MaterialTheme: M colorScheme (zo0, from bp0.a), c0 typography (e37, from g37.a); y ListItemDefaults.colors. */
 public final class ac3 {
     private ac3() {
     }
@@ -15,4 +15,9 @@ public final class ac3 {
 
     /** The palette icon, kept once built (its builder is the caller). */
     public static ol2 b;
+
+    /** ListItemDefaults.colors(containerColor). */
+    public static fj3 y(long containerColor, ic2 composer) {
+        return new fj3(containerColor);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in (Kotlin standard library): the Kotlin members of the merged static class at2 (n = Intrinsics.areEqual,
- * u = Intrinsics.compare), which are Objects2's, and d = kotlinx-coroutines' MutableStateFlow(value). Stand-in (Compose UI toolkit): its padding modifiers (K, L, M, N, O).
+ * u = Intrinsics.compare), which are Objects2's, and d = kotlinx-coroutines' MutableStateFlow(value). Stand-in (Compose UI toolkit): its padding modifiers (J, K, L, M, N, O).
  */
 public class at2 extends Objects2 {
     protected at2() {
@@ -44,5 +44,11 @@ public class at2 extends Objects2 {
         int flags = android.text.format.DateUtils.isToday(millis) ? android.text.format.DateUtils.FORMAT_SHOW_TIME
                 : android.text.format.DateUtils.FORMAT_SHOW_DATE | android.text.format.DateUtils.FORMAT_ABBREV_MONTH;
         return android.text.format.DateUtils.formatDateTime(context, millis, flags);
+    }
+
+    /** padding(PaddingValues): a jq4's four sides. */
+    public static q64 J(Object modifier, hq4 padding) {
+        jq4 p = padding instanceof jq4 ? (jq4) padding : new jq4(0f, 0f, 0f, 0f);
+        return Mods.padding(modifier, p.start, p.top, p.end, p.bottom);
     }
 }

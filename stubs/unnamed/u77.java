@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose UI toolkit's RectangleShape (z2). */
+/** Stand-in for the Compose UI toolkit's RectangleShape (z2), a material icon (w()), and the settings screen's empty labels. */
 public final class u77 {
     public static final gi2 z2 = new gi2(0.0F);
 
@@ -13,4 +13,18 @@ public final class u77 {
     }
 
     private static final ol2 w_ICON = new ol2("u77.w", 24.0F, 24.0F);
+
+    /**
+     * The settings screen's label lambdas that ScreenContent reads under u77 (list items' headlines and
+     * supporting texts, buttons' labels): their content is in no file and their names give no words, so
+     * they show nothing.
+     */
+    public static final kotlin.jvm.functions.Function2 e = u77::none, f = u77::none, k = u77::none, n = u77::none, o = u77::none,
+            s = u77::none, t = u77::none, u = u77::none, w = u77::none, x = u77::none, y = u77::none, z = u77::none, B = u77::none,
+            C = u77::none, D = u77::none, E = u77::none, F = u77::none, G = u77::none, N = u77::none, O = u77::none, P = u77::none,
+            Q = u77::none;
+
+    private static Object none(Object composer, Object changed) {
+        return x47.a;
+    }
 }

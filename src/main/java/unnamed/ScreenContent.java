@@ -178,8 +178,8 @@ public final class ScreenContent implements Function3 {
             fj3 itemColors = ac3.y(((zo0) composer.j(bp0.a)).p, composer);
             lc3.f(u77.B, null, u77.C, null, null, itemColors, composer, 3078, 438);
             MailViewModel viewModel = this.viewModel;
-            h67 plan = viewModel.o2();
-            boolean planFlag = plan != null && plan.a;
+            UserProfile2 plan = viewModel.getSession();
+            boolean planFlag = plan != null && plan.business;
             Context context = viewModel.e;
             boolean available;
             // With no Context on the view model, available is always false and no op check runs.
@@ -190,9 +190,9 @@ public final class ScreenContent implements Function3 {
                 available = false;
             }
             w91.j(planFlag, available, composer, 0);
-            // w91.g is shown only when F2() holds and I0().a is true. The two sections below are
-            // shown only when I0().a is false, so they never appear alongside it.
-            if (viewModel.F2() && viewModel.I0().a) {
+            // w91.g is shown only when F2() holds and I0().business is true. The two sections below are
+            // shown only when I0().business is false, so they never appear alongside it.
+            if (viewModel.F2() && viewModel.I0().business) {
                 // Both branches open a group with a different key, and the single p(false) after
                 // the if/else closes whichever one was opened. The same pattern repeats for the
                 // two sections below.
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function3 {
             composer.p(false);
             // I0() is read again for each of these checks, so every check sees the value at that
             // moment.
-            boolean licensed = viewModel.I0().a;
+            boolean licensed = viewModel.I0().business;
             n64 modifier = n64.a;
             if (!licensed) {
                 composer.b0(2096527677);
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function3 {
                 composer.b0(567924468);
             }
             composer.p(false);
-            if (!viewModel.I0().a) {
+            if (!viewModel.I0().business) {
                 composer.b0(2096531481);
                 q64 padded = at2.L(modifier, 16.0F, 4.0F);
                 ScheduleHelper companion = MailViewModel.Companion;
@@ -732,16 +732,16 @@ public final class ScreenContent implements Function3 {
             }
             fs.v((Function0) onEnquire, null, false, null, null, null, zs2.h0, composer, 805306368, 510);
             StringBuilder builder = new StringBuilder();
-            h67 licence = viewModel.I0();
-            String organisation = licence.c;
-            // The organisation is taken from the first of licence.c, T2().a and licence.b for
+            UserProfile2 licence = viewModel.I0();
+            String organisation = licence.label;
+            // The organisation is taken from the first of licence.label, T2().name and licence.name for
             // which ri6.P0 does not hold. If it holds for all three, the value becomes null and
             // the "Company or vessel" line is left out.
             if (ri6.P0(organisation)) {
-                organisation = viewModel.T2().a;
+                organisation = viewModel.T2().name;
             }
             if (ri6.P0(organisation)) {
-                organisation = licence.b;
+                organisation = licence.name;
             }
             if (ri6.P0(organisation)) {
                 organisation = null;
@@ -749,8 +749,8 @@ public final class ScreenContent implements Function3 {
             if (organisation != null) {
                 builder.append("Company or vessel: " + organisation + "\n");
             }
-            // The IMO line is added only when ri6.P0 does not hold for T2().c.
-            String imo = viewModel.T2().c;
+            // The IMO line is added only when ri6.P0 does not hold for T2().imoNumber.
+            String imo = viewModel.T2().imoNumber;
             if (ri6.P0(imo)) {
                 imo = null;
             }
@@ -972,7 +972,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 active++;
                             }
-                            h67 licence = viewModel.I0();
+                            UserProfile2 licence = viewModel.I0();
                             String planLabel;
                             if (viewModel.j3()) {
                                 planLabel = "Owner device, everything on";
@@ -999,11 +999,11 @@ public final class ScreenContent implements Function3 {
                             } else {
                                 endLabel = status instanceof bh3 ? MailViewModel.e0(((bh3) status).a.d) : "\u2014";
                             }
-                            String organisation = licence.c;
-                            // The name falls back from licence.c to licence.b, then to the fixed
+                            String organisation = licence.label;
+                            // The name falls back from licence.label to licence.name, then to the fixed
                             // "Your organisation" when ri6.P0 holds for both.
                             if (ri6.P0(organisation)) {
-                                String fallback = licence.b;
+                                String fallback = licence.name;
                                 organisation = ri6.P0(fallback) ? "Your organisation" : fallback;
                             }
                             p4 firstAccount = (p4) no0.D0(viewModel.H0());
