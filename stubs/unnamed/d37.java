@@ -16,4 +16,19 @@ public final class d37 {
             }
         });
     }
+
+    /**
+     * The app's hour picker (in no file; ScreenContent's quiet hours): shows the value it is handed in a
+     * number field and hands each whole number typed to onChange.
+     */
+    public static void n(int value, kotlin.jvm.functions.Function1 onChange, ic2 composer, int changed) {
+        Widgets.textField(composer, String.valueOf(value), text -> {
+            try {
+                onChange.invoke(Integer.parseInt(((String) text).trim()));
+            } catch (NumberFormatException ignored) {
+                // Not a whole number yet: nothing changes.
+            }
+            return x47.a;
+        }, null, true, null, true);
+    }
 }

@@ -50,20 +50,20 @@ public final class ScreenContent implements Function3 {
     }
 
     /**
-     * l2 is read up front and again for the "From" picker, so both reads come from the same state
-     * holder.
+     * bodyFlow is read up front and again for the "From" picker, so both reads come from the same
+     * state holder.
      */
     private final Object autoLockSection(Object receiver, Object composerArg, Object changedArg) {
         MailViewModel viewModel = this.viewModel;
-        gr4 fromState = viewModel.l2;
+        gr4 fromState = viewModel.bodyFlow;
         na3 scope = (na3) receiver;
         ic2 composer = (ic2) composerArg;
         int changed = (Integer) changedArg;
         scope.getClass();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             boolean enabled;
-            // A negative l2 value turns the "From"/"to" pickers off. Zero and above shows them
-            // with l2 as the start value.
+            // A negative bodyFlow value turns the "From"/"to" pickers off. Zero and above shows
+            // them with bodyFlow as the start value.
             if (((Number) fromState.getValue()).intValue() >= 0) {
                 enabled = true;
             } else {
@@ -106,26 +106,26 @@ public final class ScreenContent implements Function3 {
                 Object onFromChange = composer.P();
                 vg0 empty = zw0.a;
                 // The callback is rebuilt only when composer.h reports a change in the view model
-                // or the slot still holds the zw0.a marker. Otherwise the stored u4 is reused.
+                // or the slot still holds the zw0.a marker. Otherwise the stored SettingsHandler is reused.
                 if (modelChanged || onFromChange == empty) {
-                    onFromChange = new u4(viewModel, 3);
+                    onFromChange = new SettingsHandler(viewModel, 3);
                     composer.k0(onFromChange);
                 }
                 d37.n(from, (Function1) onFromChange, composer, 0);
                 rt6.b("to", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((e37) composer.j(typographyLocal)).k, composer, 6, 0, 131070);
-                int to = ((Number) viewModel.m2.getValue()).intValue();
-                // A negative m2 is shown as 0, so the picker never receives a value below zero.
-                // The stored m2 itself is left as it is.
+                int to = ((Number) viewModel.detailsState.getValue()).intValue();
+                // A negative detailsState is shown as 0, so the picker never receives a value below
+                // zero. The stored detailsState itself is left as it is.
                 if (to < 0) {
                     to = 0;
                 }
                 boolean modelChangedAgain = composer.h(viewModel);
                 Object onToChange = composer.P();
-                // This is a separate slot from the "From" callback, so the two u4 variants (3 and
+                // This is a separate slot from the "From" callback, so the two SettingsHandler kinds (3 and
                 // 4) never share a stored value.
                 if (modelChangedAgain || onToChange == empty) {
-                    onToChange = new u4(viewModel, 4);
+                    onToChange = new SettingsHandler(viewModel, 4);
                     composer.k0(onToChange);
                 }
                 d37.n(to, (Function1) onToChange, composer, 0);
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function3 {
             MailViewModel viewModel = this.viewModel;
             UserProfile2 plan = viewModel.getSession();
             boolean planFlag = plan != null && plan.business;
-            Context context = viewModel.e;
+            Context context = viewModel.context;
             boolean available;
             // With no Context on the view model, available is always false and no op check runs.
             if (context != null) {
@@ -283,17 +283,17 @@ public final class ScreenContent implements Function3 {
             for (Pair2 option : (List<Pair2>) pq.S(options)) {
                 int minutes = ((Number) option.first).intValue();
                 String label = (String) option.second;
-                // An option is selected only when l3 equals its minutes exactly. If l3 holds a
-                // value outside 0, 1, 2, 5 or 15, no option appears selected.
-                boolean selected = ((Number) viewModel.l3.getValue()).intValue() == minutes;
+                // An option is selected only when lockAfterMinutes equals its minutes exactly. If it
+                // holds a value outside 0, 1, 2, 5 or 15, no option appears selected.
+                boolean selected = ((Number) viewModel.lockAfterMinutes.getValue()).intValue() == minutes;
                 // Both composer.h and composer.d run on every pass because of the
                 // non-short-circuit |. With ||, d would be skipped whenever h returned true. The
                 // callback is rebuilt when either the view model or this option's minute value
-                // changes, so each option keeps its own l5.
+                // changes, so each option keeps its own SettingsUpdater2.
                 boolean invalid = composer.h(viewModel) | composer.d(minutes);
                 Object onSelect = composer.P();
                 if (invalid || onSelect == zw0.a) {
-                    onSelect = new l5(viewModel, minutes, 0);
+                    onSelect = new SettingsUpdater2(viewModel, minutes, 0);
                     composer.k0(onSelect);
                 }
                 jl0.e(selected, (Function0) onSelect, eq.U0(-140839345, new ap6(label, 1), composer), null, false, null,
@@ -717,7 +717,7 @@ public final class ScreenContent implements Function3 {
                     null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             MailViewModel viewModel = this.viewModel;
-            rt6.b(viewModel.j3() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.m1(), "."),
+            rt6.b(viewModel.isOwnerDevice() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.m1(), "."),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
             pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
@@ -974,7 +974,7 @@ public final class ScreenContent implements Function3 {
                             }
                             UserProfile2 licence = viewModel.I0();
                             String planLabel;
-                            if (viewModel.j3()) {
+                            if (viewModel.isOwnerDevice()) {
                                 planLabel = "Owner device, everything on";
                             } else {
                                 gh3 status = viewModel.F1();
@@ -1097,7 +1097,7 @@ public final class ScreenContent implements Function3 {
                         // The list content u4 (19) is stored once and rebuilt only when the view
                         // model changes.
                         if (modelChanged || content == empty) {
-                            content = new u4(viewModel, 19);
+                            content = new SettingsHandler(viewModel, 19);
                             composer.k0(content);
                         }
                         ds.j(listModifier, null, contentPadding, spacing, null, null, false, null, (Function1) content,
