@@ -759,8 +759,8 @@ public final class ScreenContent implements Function3 {
             }
             Iterable accounts = viewModel.H0();
             ArrayList addresses = new ArrayList<>(oo0.j0(accounts, 10));
-            for (p4 account : (Iterable<p4>) accounts) {
-                addresses.add(account.d);
+            for (MailAccount account : (Iterable<MailAccount>) accounts) {
+                addresses.add(account.email);
             }
             // With no accounts the list becomes null and no "Mailboxes" line is added, so the text
             // never shows an empty mailbox list.
@@ -977,27 +977,26 @@ public final class ScreenContent implements Function3 {
                             if (viewModel.isOwnerDevice()) {
                                 planLabel = "Owner device, everything on";
                             } else {
-                                gh3 status = viewModel.F1();
-                                // The owner device (j3) always gets the fixed label. Otherwise the
-                                // label follows the kind of F1: eh3 shows the trial days left, and
-                                // ch3 shows "Business · N seats" when V1 is above 0 or "Licensed"
-                                // otherwise. bh3 shows "Expired", and any other status shows
-                                // "Free".
-                                planLabel = status instanceof eh3 ? g52.i("Trial \u00b7 ", ((eh3) status).a, " day(s) left")
-                                        : status instanceof ch3
+                                LicenceState status = viewModel.getLicenceState();
+                                // The owner device always gets the fixed label. Otherwise the label
+                                // follows the licence state: a trial shows the days left, an active
+                                // licence "Business · N seats" when V1 is above 0 or "Licensed"
+                                // otherwise, an expired one "Expired", and any other status "Free".
+                                planLabel = status instanceof TrialLicence ? g52.i("Trial \u00b7 ", ((TrialLicence) status).daysLeft, " day(s) left")
+                                        : status instanceof ActiveLicence
                                         ? viewModel.V1() > 0 ? jg4.f(viewModel.V1(), "Business \u00b7 ", " seats") : "Licensed"
-                                        : status instanceof bh3 ? "Expired" : "Free";
+                                        : status instanceof Expired ? "Expired" : "Free";
                             }
-                            gh3 status = viewModel.F1();
+                            LicenceState status = viewModel.getLicenceState();
                             String endLabel;
-                            // For ch3, term.b() true means no end date is shown. Otherwise term.d
-                            // is formatted by MailViewModel.e0. bh3 formats its own term's d, and any other
-                            // status shows an em dash.
-                            if (status instanceof ch3) {
-                                df3 term = ((ch3) status).a;
-                                endLabel = term.b() ? "No end date" : MailViewModel.e0(term.d);
+                            // For an active licence, term.b() true means no end date is shown;
+                            // otherwise its expiry is formatted by MailViewModel.e0. An expired one
+                            // formats its own expiry, and any other status shows an em dash.
+                            if (status instanceof ActiveLicence) {
+                                LicenseDetails term = ((ActiveLicence) status).details;
+                                endLabel = term.b() ? "No end date" : MailViewModel.e0(term.expiresOn);
                             } else {
-                                endLabel = status instanceof bh3 ? MailViewModel.e0(((bh3) status).a.d) : "\u2014";
+                                endLabel = status instanceof Expired ? MailViewModel.e0(((Expired) status).details.expiresOn) : "\u2014";
                             }
                             String organisation = licence.label;
                             // The name falls back from licence.label to licence.name, then to the fixed
@@ -1006,10 +1005,10 @@ public final class ScreenContent implements Function3 {
                                 String fallback = licence.name;
                                 organisation = ri6.P0(fallback) ? "Your organisation" : fallback;
                             }
-                            p4 firstAccount = (p4) no0.D0(viewModel.H0());
+                            MailAccount firstAccount = (MailAccount) no0.D0(viewModel.H0());
                             String address;
                             if (firstAccount != null) {
-                                address = firstAccount.d;
+                                address = firstAccount.email;
                             } else {
                                 address = null;
                             }
