@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the Compose UI toolkit's clickable modifier (n: clickable with defaults). */
+/** Stand-in for the Compose UI toolkit's clickable modifier (n: clickable with defaults); f and g are the settings screen's rows. */
 public final class mk4 {
     private mk4() {
     }
@@ -18,5 +18,31 @@ public final class mk4 {
             onLongClick.invoke();
             return true;
         }));
+    }
+
+    /**
+     * The settings screen's status row (in no file; ScreenContent's security section): a row showing the
+     * title and the value it is handed.
+     */
+    public static void g(String title, String value, boolean on, ic2 composer, int changed) {
+        android.view.ViewGroup row = composer.startNode("statusRow", () -> {
+            android.widget.LinearLayout view = new android.widget.LinearLayout(composer.context());
+            view.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+            return view;
+        });
+        Widgets.text(composer, title, null, 0L, 0L, 0, null);
+        Widgets.text(composer, value, null, 0L, 0L, 0, null);
+        composer.endNode();
+    }
+
+    /**
+     * The settings screen's link row (in no file; ScreenContent's manage section): a clickable row showing
+     * the label it is handed, which runs onClick.
+     */
+    public static void f(String label, Function0 onClick, ic2 composer, int changed) {
+        Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Widgets.text((ic2) c, label, null, 0L, 0L, 0, null);
+            return x47.a;
+        });
     }
 }

@@ -8,4 +8,7 @@ public final class mm7 {
     public static q64 j(Object modifier) {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
     }
+
+    /** A button label lambda that ScreenContent reads as mm7.N0: its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 N0 = (composer, changed) -> x47.a;
 }

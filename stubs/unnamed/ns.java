@@ -11,4 +11,7 @@ public final class ns {
     }
 
     private static final ol2 M_ICON = new ol2("ns.M", 24.0F, 24.0F);
+
+    /** The network section's cloud icon once built (ScreenContent builds it). */
+    public static ol2 b;
 }

@@ -8,4 +8,7 @@ public final class zs2 {
     public static void a(Object modifier, float thickness, long color, ic2 composer, int changed, int defaults) {
         Widgets.spacer(composer, d37.E(p96.e(p96.c(modifier, 1.0F), thickness), color, u77.z2));
     }
+
+    /** A button label lambda that ScreenContent reads as zs2.h0: its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 h0 = (composer, changed) -> x47.a;
 }

@@ -469,7 +469,7 @@ public final class ScreenContent implements Function3 {
             if (viewModel.k2()) {
                 composer.b0(1619422441);
                 n64 modifier = n64.a;
-                n15.a(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                PlaceholderBox.show(p96.m(modifier, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 vc3.e(composer, p96.q(modifier, 8.0F));
                 rt6.b("Taking the accounts…", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 6, 0, 262142);
