@@ -31,4 +31,8 @@ public final class d37 {
             return x47.a;
         }, null, true, null, true);
     }
+
+    /** A settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void p(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -10,4 +10,16 @@ public final class ds {
     public static void d(boolean checked, Function1 onCheckedChange, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
         vl6.a(checked, onCheckedChange, modifier, enabled, colors, composer, changed, defaults);
     }
+
+    /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void l(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void f(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void n(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

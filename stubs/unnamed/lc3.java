@@ -27,4 +27,12 @@ public final class lc3 {
         }
         composer.endNode();
     }
+
+    /** A lock settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void l(MailViewModel viewModel, q64 modifier, ic2 composer, int changed, int defaults) {
+    }
+
+    /** A lock settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void e(MailViewModel viewModel, q64 modifier, ic2 composer, int changed, int defaults) {
+    }
 }

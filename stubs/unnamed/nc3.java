@@ -11,4 +11,12 @@ public final class nc3 {
     }
 
     private static final ol2 B_ICON = new ol2("nc3.B", 24.0F, 24.0F);
+
+    /** A licence desk section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void g(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A licence desk section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void f(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -10,4 +10,12 @@ public final class o70 {
     public static q64 o0(Object modifier, Object insets) {
         return modifier instanceof q64 ? (q64) modifier : n64.a;
     }
+
+    /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void r(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void p(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -24,4 +24,8 @@ public final class r17 {
             int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, Widgets.given(defaults, 2) ? enabled : true, content);
     }
+
+    /** A settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void d(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

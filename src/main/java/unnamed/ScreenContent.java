@@ -1226,9 +1226,9 @@ public final class ScreenContent implements Function3 {
                         rt6.b("It failed the app's safety check, so it may have been changed. Please install Eagle Mail again from the official download. Your emails stay safely on your mail servers.",
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ac3.c0(composer).j,
                                 composer, 0, 0, 131070);
-                        // The extra warning is shown only when kg3.a() is empty, and each branch
+                        // The extra warning is shown only when KeyRing.keys() is empty, and each branch
                         // closes its own group.
-                        if (kg3.a().isEmpty()) {
+                        if (KeyRing.keys().isEmpty()) {
                             composer.b0(-1372029720);
                             pu6 warningStyle = ac3.c0(composer).k;
                             rt6.b("This copy of the app cannot check licences yet. Please install the latest version.",

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The lock settings' sections (in no file; ScreenContent): j is handed whether the profile is a business
+ * and whether the check on this device passes, g nothing; their content is in no file, so they show
+ * nothing.
+ */
+public final class w91 {
+    private w91() {
+    }
+
+    public static void j(boolean business, boolean available, ic2 composer, int changed) {
+    }
+
+    public static void g(int changed, ic2 composer) {
+    }
+}
