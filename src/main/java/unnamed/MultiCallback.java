@@ -285,18 +285,18 @@ public final class MultiCallback implements Function1 {
                             }
                             int exported;
                             try {
-                                MailExportWriter writer = new MailExportWriter(stream);
+                                PaintWrapper writer = new PaintWrapper(stream);
                                 // Kept mails are written in the order set by the comparator, not
                                 // in store order. Sender and content are decoded with the secret
                                 // before each write, and sentAt is given to Date as epoch
                                 // milliseconds.
-                                for (SecureNet.Kept kept : (List<SecureNet.Kept>) CollectionUtils.sortedWith((Iterable) SecureNetStore.keptMails.getValue(),
-                                        new KeptMailComparator(4))) {
+                                for (SecureNet.Kept kept : (List<SecureNet.Kept>) CollectionUtils.sortedWith((Iterable) MailNetwork.keptMailsHolder.getValue(),
+                                        new ComparatorByKind(4))) {
                                     NetMail mail = kept.mail;
-                                    writer.write(MessageBuilder.build(mail, TextCodec.decode(secret, mail.from), TextCodec.decode(secret, mail.content)),
+                                    writer.writeMboxMessage(MimeExporter.toMimeBytes(mail, TextCodec.decode(secret, mail.from), TextCodec.decode(secret, mail.to)),
                                             TextCodec.decode(secret, mail.from), new Date(mail.sentAt));
                                 }
-                                exported = writer.count;
+                                exported = writer.target;
                             } catch (Throwable e) {
                                 // Close the stream while keeping the original failure
                                 StreamUtils.closeFinally(stream, e);
@@ -329,15 +329,15 @@ public final class MultiCallback implements Function1 {
                     MutableState errorState = (MutableState) third;
                     // A false input leaves both states untouched.
                     if ((Boolean) input) {
-                        String text = QrDecoder.decodeFile(file);
+                        String text = ChatView.readCodeFromImage(file);
                         // The photo file is deleted whether or not decoding found text.
                         file.delete();
                         if (text != null) {
-                            Invitation.Companion.getClass();
+                            PairingInvite.Companion.getClass();
                             // Only text that parses as an invitation is kept, trimmed, and it
                             // clears any earlier error. Everything else falls through to the error
                             // message.
-                            if (InvitationCodec.parse(text) != null) {
+                            if (PairingInviteCompanion.parse(text) != null) {
                                 invitationState.setValue(StringUtils.trim(text).toString());
                                 errorState.setValue(null);
                                 return unit;
