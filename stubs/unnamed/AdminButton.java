@@ -111,4 +111,7 @@ public class AdminButton {
     public static String captionFor(int value) {
         return String.valueOf(value);
     }
+
+    /** A button's label that ScreenLambda3 (case 27) shows as AdminButton.F1: its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> x47.a;
 }

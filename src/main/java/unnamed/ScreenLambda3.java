@@ -463,9 +463,9 @@ public final class ScreenLambda3 implements Function2 {
                         // secondAction goes to the first button with label B1, and firstAction to
                         // the second with C1. Swapping the arguments swaps which action each label
                         // triggers.
-                        StreamUtils.v(secondAction, null, false, null, null, null, DialogLabels.B1, composer,
+                        fs.v(secondAction, null, false, null, null, null, DialogLabels.B1, composer,
                                 805306368, 510);
-                        StreamUtils.v(firstAction, null, false, null, null, null, DialogLabels.C1, composer,
+                        fs.v(firstAction, null, false, null, null, null, DialogLabels.C1, composer,
                                 805306368, 510);
                         composer.p(true);
                     } else {
@@ -662,7 +662,7 @@ public final class ScreenLambda3 implements Function2 {
                         // only the empty b0 group remains.
                         if ((String) value.getValue() == null) {
                             composer.b0(2026883638);
-                            StreamUtils.v(action, null, false, null, null, null, AdminButton.F1, composer, 805306368,
+                            fs.v(action, null, false, null, null, null, AdminButton.F1, composer, 805306368,
                                     510);
                         } else {
                             composer.b0(-1591071493);
