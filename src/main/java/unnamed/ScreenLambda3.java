@@ -374,7 +374,7 @@ public final class ScreenLambda3 implements Function2 {
                     int intValue = (Integer) p1;
                     if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                         ModifierCompanion companion = ModifierCompanion.a;
-                        Modifier2 padded = ColorProfileUtils.K(companion, 12.0F);
+                        q64 padded = at2.K(companion, 12.0F);
                         RowMeasurePolicy rowPolicy = NavArgFactory.a(start, ComposeKeys.K, composer, 48);
                         int hashCode = Long.hashCode(composer.T);
                         qt4 locals = composer.l();
@@ -388,21 +388,21 @@ public final class ScreenLambda3 implements Function2 {
                         } else {
                             composer.n0();
                         }
-                        ComposeNodeKey keyX = ComposeKeys.X;
+                        fv0 keyX = ComposeKeys.X;
                         ComposeNodeUpdater.j(keyX, composer, rowPolicy);
-                        ComposeNodeKey keyW = ComposeKeys.W;
+                        fv0 keyW = ComposeKeys.W;
                         ComposeNodeUpdater.j(keyW, composer, locals);
                         Integer keyHash = hashCode;
-                        ComposeNodeKey keyY = ComposeKeys.Y;
+                        fv0 keyY = ComposeKeys.Y;
                         ComposeNodeUpdater.j(keyY, composer, keyHash);
-                        ReuseFlag reuseFlag = ComposeKeys.Z;
+                        io0 reuseFlag = ComposeKeys.Z;
                         ComposeNodeUpdater.i(composer, reuseFlag);
-                        ComposeNodeKey keyV = ComposeKeys.V;
+                        fv0 keyV = ComposeKeys.V;
                         ComposeNodeUpdater.j(keyV, composer, materialized);
                         // Selection uses ==, so only the very same Counterparty instance counts.
                         // An equal but distinct object shows as unselected.
                         AppContext.a(counterparty == selected, null, null, false, null, composer, 48, 60);
-                        Modifier2 indented = ColorProfileUtils.O(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
+                        q64 indented = at2.O(companion, 12.0F, 0.0F, 0.0F, 0.0F, 14);
                         mp0 columnPolicy = AlignmentFactory.rememberCache(top, ComposeKeys.M, composer, 0);
                         int innerHash = Long.hashCode(composer.T);
                         qt4 innerLocals = composer.l();
@@ -417,7 +417,7 @@ public final class ScreenLambda3 implements Function2 {
                         ComposeNodeUpdater.j(keyW, composer, innerLocals);
                         // This takes the inner hash, keyY and reuseFlag, which the outer row
                         // passed in two separate calls.
-                        ParamHelpers.r(innerHash, composer, keyY, composer, reuseFlag);
+                        ParamHelpers.applyPairedActions(innerHash, composer, keyY, composer, reuseFlag);
                         ComposeNodeUpdater.j(keyV, composer, innerModifier);
                         String title = counterparty.title;
                         Factory typographyKey = ColorResolver.tokenKey;
