@@ -35,4 +35,9 @@ public final class d37 {
     /** A settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
     public static void p(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** An amount of AI credit as the app writes it (AiUsageTracker's "$%.2f"). */
+    public static String N(double amount) {
+        return String.format("$%.2f", amount);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for the Compose UI toolkit's clickable modifier (n: clickable with defaults); f and g are the settings screen's rows. */
+/** Stand-in for the Compose UI toolkit's clickable modifier (n: clickable with defaults) and LinearProgressIndicator (j); d, f and g are the settings screen's rows. */
 public final class mk4 {
     private mk4() {
     }
@@ -44,5 +44,19 @@ public final class mk4 {
             Widgets.text((ic2) c, label, null, 0L, 0L, 0, null);
             return x47.a;
         });
+    }
+
+    /** The settings screen's label and value row (in no file; ScreenContent's AI usage): shows both texts. */
+    public static void d(String label, String value, ic2 composer, int changed) {
+        g(label, value, true, composer, changed);
+    }
+
+    /** LinearProgressIndicator(progress): a horizontal Android ProgressBar at the given share (0..1). */
+    public static void j(float progress, ic2 composer, int changed) {
+        android.widget.ProgressBar view = (android.widget.ProgressBar) composer.emit("linearProgress",
+                () -> new android.widget.ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal));
+        view.setIndeterminate(false);
+        view.setMax(1000);
+        view.setProgress(Math.round(progress * 1000));
     }
 }

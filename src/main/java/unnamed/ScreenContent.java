@@ -590,20 +590,20 @@ public final class ScreenContent implements Function3 {
             fo1 typographyLocal = g37.a;
             rt6.b("AI usage", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typographyLocal)).h, composer, 6, 0, 131070);
-            c67 usage = (c67) viewModel.z1.getValue();
-            double credit = usage.b;
-            double spent = usage.a;
+            UsageSnapshot usage = (UsageSnapshot) AiUsageTracker.usageState.getValue();
+            double credit = usage.budget;
+            double spent = usage.spent;
             // A credit of 0 or below is treated as "no credit set" and shows only the amount
             // spent. Above 0, the used/credit line and its colour apply.
             if (credit > 0.0) {
                 composer.b0(1699134854);
-                mk4.j(usage.a(), composer, 0);
-                String summary = a01.k(d37.N(spent), " of ", d37.N(usage.b), " credit used");
+                mk4.j(usage.fraction(), composer, 0);
+                String summary = a01.k(d37.N(spent), " of ", d37.N(usage.budget), " credit used");
                 pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
                 long color;
-                // usage.b() picks colour w over the usual colour s for the summary line. Its inner
+                // Over budget picks colour w over the usual colour s for the summary line. Its inner
                 // group is closed by the p(false) just below on both paths.
-                if (usage.b()) {
+                if (usage.isOverBudget()) {
                     composer.b0(-1746294569);
                     color = ((zo0) composer.j(bp0.a)).w;
                 } else {
@@ -623,8 +623,8 @@ public final class ScreenContent implements Function3 {
                 composer.p(false);
             }
             // "This month" and "Requests" are shown in both the credit and the no-credit case.
-            mk4.d("This month", d37.N(usage.d), composer, 6);
-            mk4.d("Requests", String.valueOf(usage.e), composer, 6);
+            mk4.d("This month", d37.N(usage.thisMonth), composer, 6);
+            mk4.d("Requests", String.valueOf(usage.requests), composer, 6);
         } else {
             composer.V();
         }
