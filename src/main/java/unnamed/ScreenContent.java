@@ -717,7 +717,7 @@ public final class ScreenContent implements Function3 {
                     null, ((zo0) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     noteStyle, composer, 0, 0, 131066);
             MailViewModel viewModel = this.viewModel;
-            rt6.b(viewModel.isOwnerDevice() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.m1(), "."),
+            rt6.b(viewModel.isOwnerDevice() ? "Your plan: owner device, everything on." : a01.j("Your plan: ", viewModel.getFeatures().label, "."),
                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((e37) composer.j(typographyLocal)).i, composer, 0, 0, 131070);
             pu6 bodyStyle = ((e37) composer.j(typographyLocal)).l;
