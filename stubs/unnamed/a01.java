@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in (Kotlin standard library): kotlin.text's functions under the name a01 (y Regex(pattern).replace, j a string template of three values). */
+/** Stand-in (Kotlin standard library): kotlin.text's functions under the name a01 (y Regex(pattern).replace, j and k string templates of three and four values). */
 public class a01 extends StringUtils {
     protected a01() {
     }
@@ -17,5 +17,10 @@ public class a01 extends StringUtils {
     /** Three values joined as a string (Kotlin's string template). */
     public static String j(Object a, Object b, Object c) {
         return String.valueOf(a) + b + c;
+    }
+
+    /** Four values joined as a string (Kotlin's string template). */
+    public static String k(Object a, Object b, Object c, Object d) {
+        return String.valueOf(a) + b + c + d;
     }
 }

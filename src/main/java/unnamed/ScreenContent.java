@@ -989,14 +989,14 @@ public final class ScreenContent implements Function3 {
                             }
                             LicenceState status = viewModel.getLicenceState();
                             String endLabel;
-                            // For an active licence, term.b() true means no end date is shown;
-                            // otherwise its expiry is formatted by MailViewModel.e0. An expired one
+                            // For an active licence with no limit (isExpired: no expiry set) no end date is shown;
+                            // otherwise its expiry is formatted by LicenceDates.formatDate. An expired one
                             // formats its own expiry, and any other status shows an em dash.
                             if (status instanceof ActiveLicence) {
                                 LicenseDetails term = ((ActiveLicence) status).details;
-                                endLabel = term.b() ? "No end date" : MailViewModel.e0(term.expiresOn);
+                                endLabel = term.isExpired() ? "No end date" : LicenceDates.formatDate(term.expiresOn);
                             } else {
-                                endLabel = status instanceof Expired ? MailViewModel.e0(((Expired) status).details.expiresOn) : "\u2014";
+                                endLabel = status instanceof Expired ? LicenceDates.formatDate(((Expired) status).details.expiresOn) : "\u2014";
                             }
                             String organisation = licence.label;
                             // The name falls back from licence.label to licence.name, then to the fixed
