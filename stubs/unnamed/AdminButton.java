@@ -151,4 +151,6 @@ public class AdminButton {
             Widgets.content(composer, content);
         }
     }
+    /** A button's label that ScreenLambda3 (case 27) shows as AdminButton.F1: its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 F1 = (composer, changed) -> x47.a;
 }

@@ -25,4 +25,8 @@ public final class a75 {
 
     /** Alignment.TopStart: no offset. */
     public static final Alignment q = (size, space, layoutDirection) -> 0L;
+    /** Alignment.TopStart, the alignment a Box is given by default. */
+    public static final Alignment A = ComposeKeys.topStart;
+    /** The ComposeUiNode.Companion instance itself (DefaultsHolder3.defaultValue). */
+    public static final a75 T = new a75();
 }

@@ -17,4 +17,15 @@ public final class ds {
     }
 
     private static final ol2 g0_ICON = new ol2("ds.g0", 24.0F, 24.0F);
+    /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void l(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void f(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A device section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void n(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

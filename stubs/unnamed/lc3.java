@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the Compose material icons' cache under the name lc3: b the mail outline icon once built (InboxUi builds it). */
+/** Stand-in for the Compose material icons' cache under the name lc3: b the mail outline icon once built (InboxUi builds it); f Material3's ListItem. */
 public final class lc3 {
     public static ol2 b;
 
@@ -24,5 +24,13 @@ public final class lc3 {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A lock settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void l(MailViewModel viewModel, q64 modifier, ic2 composer, int changed, int defaults) {
+    }
+
+    /** A lock settings section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void e(MailViewModel viewModel, q64 modifier, ic2 composer, int changed, int defaults) {
     }
 }

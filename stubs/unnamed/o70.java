@@ -29,4 +29,12 @@ public abstract class o70 {
             AppComposables.text(composer, count);
         });
     }
+
+    /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void r(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    /** A network section (in no file; ScreenContent): handed only the view model, it shows nothing. */
+    public static void p(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }
