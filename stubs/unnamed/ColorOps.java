@@ -48,4 +48,7 @@ public final class ColorOps {
 
     /** Color.Transparent. */
     public static final long TRANSPARENT = 0L;
+
+    /** Color.Black, the Material icons' fill. */
+    public static final long defaultColor = 0xFF000000L << 32;
 }

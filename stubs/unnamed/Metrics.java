@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the Material3 ColorScheme under the name Metrics: callers read zo0's one-letter colours
  * through it (((Metrics) c.j(LocalPrefs.a)).s is onSurfaceVariant), so it is zo0, and bp0.a holds one.
  */
-public final class Metrics extends zo0 {
+public final class Metrics extends Palette {
     /** The error and the hint (onSurfaceVariant) colours under the names their callers use. */
     public final long errorColor = l, hintColor = s;
     /** Primary, surface-variant and error under the names ChecksScreenLambda reads them by. */

@@ -175,4 +175,27 @@ final class Widgets {
         View view = composer.emit("spacer", () -> new View(composer.context()));
         Mods.applyTo(modifier, view);
     }
+
+    /** materializeModifier under the name Widgets.materialize (see ComposeUtils). */
+    static Modifier materialize(ic2 composer, Object modifier) {
+        return ComposeUtils.materialize(composer, modifier);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, padding, content) (see fs.v). */
+    static void textButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, ic2 composer,
+            int changed, int defaults) {
+        fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, padding, content) (see fs.q). */
+    static void outlinedButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
+            ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content) (see fs.b). */
+    static void filledButton(Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

@@ -24,4 +24,9 @@ public final class r17 {
             int changed, int defaults) {
         Widgets.button(composer, onClick, modifier, Widgets.given(defaults, 2) ? enabled : true, content);
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with the default mask (bit 0 ratio 1, bit 1 stiffness 1500, bit 2 no threshold): a SpringSpec, PaddingValues2. */
+    public static PaddingValues2 e0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new PaddingValues2((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.content.res.Resources;
@@ -97,7 +100,7 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     public ScreenSectionLambda(MutableState2 nameState, MutableState2 typeState, MutableState2 idState,
-            MutableState2 codeState, MailViewModel viewModel, Action0 onDownload) {
+            MutableState2 codeState, MailViewModel viewModel, Function0 onDownload) {
         variant = 11;
         state = nameState;
         otherState = typeState;
@@ -112,7 +115,7 @@ public final class ScreenSectionLambda implements Function3 {
      * callback in model rather than a view model.
      */
     public ScreenSectionLambda(RecordStore store, String key, String title, Map values, MutableState2 editState,
-            Action1 onChange) {
+            Function1 onChange) {
         variant = 17;
         extra = store;
         primary = key;
@@ -181,8 +184,8 @@ public final class ScreenSectionLambda implements Function3 {
         extra = stepState;
     }
 
-    public ScreenSectionLambda(ArrayList matches, PartyRecord party, MutableState2 detailsState,
-            MailViewModel viewModel, Action1 onOpen, MutableState2 selectedState) {
+    public ScreenSectionLambda(ArrayList matches, Counterparty party, v94 detailsState,
+            MailViewModel viewModel, Function1 onOpen, v94 selectedState) {
         variant = 10;
         primary = matches;
         secondary = party;
@@ -196,7 +199,7 @@ public final class ScreenSectionLambda implements Function3 {
      * Variant 3 keeps the company id string in model. Its body reads model as a String, not as a
      * MailViewModel.
      */
-    public ScreenSectionLambda(List positions, Person person, Action2 onAssign, OrgStructure structure,
+    public ScreenSectionLambda(List positions, Person person, Function2 onAssign, OrgStructure structure,
             String companyId, MutableState2 sheetState) {
         variant = 3;
         otherState = positions;
@@ -218,7 +221,7 @@ public final class ScreenSectionLambda implements Function3 {
         otherState = menuState;
     }
 
-    public ScreenSectionLambda(Action1 onSaved, MailViewModel viewModel, MutableState2 ruleText,
+    public ScreenSectionLambda(Function1 onSaved, MailViewModel viewModel, MutableState2 ruleText,
             MutableState2 ruleError, List rules, List actions) {
         variant = 9;
         state = ruleText;
@@ -350,7 +353,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onOverdue = new ModelLambda(viewModel, 17);
                     composer.updateRememberedValue(onOverdue);
                 }
-                Widgets.textButton((Action0) onOverdue, null, false, null, null, null, CardsKt.overdueActionLabel,
+                Widgets.textButton((Function0) onOverdue, null, false, null, null, null, CardsKt.overdueActionLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else if (reminder.link.length() > 0 || reference.length() > 0) {
@@ -362,7 +365,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onReference = new ReminderLambda(viewModel, reminder, navigator, host, 27);
                     composer.updateRememberedValue(onReference);
                 }
-                Widgets.textButton((Action0) onReference, null, false, null, null, null, CardsKt.referenceActionLabel,
+                Widgets.textButton((Function0) onReference, null, false, null, null, null, CardsKt.referenceActionLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -379,7 +382,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onTask = new TaskLambda(4, viewModel, reminder, tasksState);
                     composer.updateRememberedValue(onTask);
                 }
-                Widgets.textButton((Action0) onTask, null, false, null, null, null, CardsKt.taskActionLabel, composer,
+                Widgets.textButton((Function0) onTask, null, false, null, null, null, CardsKt.taskActionLabel, composer,
                         805306368, 510);
             } else {
                 composer.startReplaceGroup(-545679356);
@@ -399,7 +402,7 @@ public final class ScreenSectionLambda implements Function3 {
                     composer.updateRememberedValue(ack);
                     onFollowUp = ack;
                 }
-                Widgets.textButton((Action0) onFollowUp, null, false, null, null, null, CardsKt.overdueFollowUpLabel,
+                Widgets.textButton((Function0) onFollowUp, null, false, null, null, null, CardsKt.overdueFollowUpLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -468,7 +471,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onRefresh = new RefreshLambda(viewModel, 6);
                 composer.updateRememberedValue(onRefresh);
             }
-            IconButtons.iconButton((Action0) onRefresh, null, false, null, null, ServerSingletons.refreshIcon,
+            IconButtons.iconButton((Function0) onRefresh, null, false, null, null, ServerSingletons.refreshIcon,
                     composer, 1572864, 62);
             composer.endGroup(true);
             // When the list is empty, only the hint is shown. The loop below then draws nothing.
@@ -533,7 +536,7 @@ public final class ScreenSectionLambda implements Function3 {
                         composer.updateRememberedValue(connect);
                         onConnect = connect;
                     }
-                    Widgets.outlinedButton((Action0) onConnect, null, false, null, null, null, null,
+                    Widgets.outlinedButton((Function0) onConnect, null, false, null, null, null, null,
                             ServerSingletons.connectLabel, composer, 805306368, 510);
                     composer.endGroup(false);
                 }
@@ -554,7 +557,7 @@ public final class ScreenSectionLambda implements Function3 {
         MutableState2 ruleError = (MutableState2) otherState;
         List rules = (List) primary;
         List actions = (List) secondary;
-        Action1 onSaved = (Action1) extra;
+        Function1 onSaved = (Function1) extra;
         MailViewModel viewModel = (MailViewModel) model;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -601,7 +604,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onChange = new RuleTextLambda(ruleText, ruleError, 2);
                 composer.updateRememberedValue(onChange);
             }
-            Fields.textField(value, (Action1) onChange, fullWidth, false, null, RuleSingletons.ruleHintLabel, null,
+            Fields.textField(value, (Function1) onChange, fullWidth, false, null, RuleSingletons.ruleHintLabel, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                     12582912, 8257464);
             RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
@@ -627,7 +630,7 @@ public final class ScreenSectionLambda implements Function3 {
                 composer.updateRememberedValue(save);
                 onSave = save;
             }
-            Widgets.filledButton((Action0) onSave, null, false, null, null, null, null, null,
+            Widgets.filledButton((Function0) onSave, null, false, null, null, null, null, null,
                     RuleSingletons.ruleSaveLabel, composer, 805306368, 510);
             // The test button appears only when the view model allows rule tests. Its absence
             // still takes an empty group, so cached values after it keep their order.
@@ -642,7 +645,7 @@ public final class ScreenSectionLambda implements Function3 {
                     composer.updateRememberedValue(test);
                     onTest = test;
                 }
-                Widgets.textButton((Action0) onTest, null, false, null, null, null, RuleSingletons.ruleTestLabel,
+                Widgets.textButton((Function0) onTest, null, false, null, null, null, RuleSingletons.ruleTestLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -675,10 +678,10 @@ public final class ScreenSectionLambda implements Function3 {
      */
     private final Object renderDetailsPanel(Object scopeArg, Object composerArg, Object changedArg) {
         ArrayList matches = (ArrayList) primary;
-        PartyRecord party = (PartyRecord) secondary;
+        Counterparty party = (Counterparty) secondary;
         MutableState2 detailsState = (MutableState2) state;
         MailViewModel viewModel = (MailViewModel) model;
-        Action1 onOpen = (Action1) extra;
+        Function1 onOpen = (Function1) extra;
         MutableState2 selectedState = (MutableState2) otherState;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -722,7 +725,7 @@ public final class ScreenSectionLambda implements Function3 {
             Helpers.updateHash(columnHash, composer, setHash, composer, applyHash);
             Updater.set(setModifier, composer, columnModifier);
             String name = party.name;
-            String altName = party.altName;
+            String altName = party.domain;
             String imo = party.imo;
             // A blank name falls back to the IMO number, and a blank IMO number falls back to the
             // alternative name. With an empty name and an IMO of "1234567", the heading reads
@@ -736,7 +739,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             TextViews.text(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     Theme.typography(composer).bodyLarge, composer, 0, 0, 131070);
-            String kindText = Fields.describeKind(party.kind);
+            String kindText = Fields.describeKind(party.type);
             // A blank IMO number is dropped from the facts line rather than printed as "IMO ".
             if (TextUtils.isBlank(imo)) {
                 imo = null;
@@ -750,7 +753,7 @@ public final class ScreenSectionLambda implements Function3 {
             TextStyleSpec factsStyle = Theme.typography(composer).bodySmall;
             TextViews.text(facts, null, Theme.palette(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, factsStyle, composer, 0, 0, 131066);
-            long screenedAt = party.screenedAt;
+            long screenedAt = party.lastScreened;
             // Any screenedAt of 0 or less reads "Not screened yet".
             String screened = screenedAt > 0L ? "Screened ".concat(Display.formatDate(screenedAt)) : "Not screened yet";
             TextStyleSpec screenedStyle = Theme.typography(composer).bodySmall;
@@ -788,7 +791,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onDetails = new StateLambda(7, party, detailsState);
                 composer.updateRememberedValue(onDetails);
             }
-            IconButtons.iconButton((Action0) onDetails, null, false, null, null,
+            IconButtons.iconButton((Function0) onDetails, null, false, null, null,
                     ContentKt.rememberContent(535023439, new PartyLambda(party, 1), composer), composer, 1572864, 62);
             composer.endGroup(true);
             composer.startReplaceGroup(-874699617);
@@ -802,8 +805,8 @@ public final class ScreenSectionLambda implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 ListedEntry listed = (ListedEntry) remembered;
-                Display.chip(Colors.color(ThemeState.isDarkTheme(null, composer, 1) ? 4283045141L : 4294830055L),
-                        Colors.color(ThemeState.isDarkTheme(null, composer, 1) ? 4294948011L : 4286189584L), null,
+                DividerKt.card(ArchiveIcons.color(AppTheme.isDarkTheme(null, composer, 1) ? 4283045141L : 4294830055L),
+                        ArchiveIcons.color(AppTheme.isDarkTheme(null, composer, 1) ? 4294948011L : 4286189584L), null,
                         ContentKt.rememberContent(1415597622,
                                 new ContentLambda(listed, match, onOpen, party, selectedState, 13), composer),
                         composer, 3072, 4);
@@ -812,7 +815,7 @@ public final class ScreenSectionLambda implements Function3 {
             // Each clearance key is shown by its listed display name when one is found and
             // non-null, otherwise by the raw key. For example, "Cleared: A. Duplicate record"
             // comes from key A with reason "Duplicate record".
-            for (Map.Entry cleared : (Set<Map.Entry>) party.clearances.entrySet()) {
+            for (Map.Entry cleared : (Set<Map.Entry>) party.cleared.entrySet()) {
                 String key = (String) cleared.getKey();
                 String reason = (String) cleared.getValue();
                 boolean changedKey = composer.changed(key);
@@ -869,7 +872,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onContext = new ContextLambda(context, kept, label, 5);
                 composer.updateRememberedValue(onContext);
             }
-            Widgets.textButton((Action0) onContext, null, false, null, null, null, CommonUi.keptContextLabel, composer,
+            Widgets.textButton((Function0) onContext, null, false, null, null, null, CommonUi.keptContextLabel, composer,
                     805306368, 510);
             boolean launcherInvalid = composer.changedInstance(kept) | composer.changedInstance(launcher);
             Object onLauncher = composer.rememberedValue();
@@ -877,7 +880,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onLauncher = new ContextLambda(kept, launcher, status, 6);
                 composer.updateRememberedValue(onLauncher);
             }
-            Widgets.textButton((Action0) onLauncher, null, false, null, null, null, CommonUi.keptLauncherLabel,
+            Widgets.textButton((Function0) onLauncher, null, false, null, null, null, CommonUi.keptLauncherLabel,
                     composer, 805306368, 510);
             boolean modelInvalid = composer.changedInstance(viewModel) | composer.changedInstance(kept)
                     | composer.changed(label);
@@ -886,7 +889,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onModel = new KeptModelLambda(viewModel, kept, label, 0);
                 composer.updateRememberedValue(onModel);
             }
-            Widgets.textButton((Action0) onModel, null, false, null, null, null, CommonUi.keptModelLabel, composer,
+            Widgets.textButton((Function0) onModel, null, false, null, null, null, CommonUi.keptModelLabel, composer,
                     805306368, 510);
             boolean followUpInvalid = composer.changedInstance(kept) | composer.changed(label)
                     | composer.changedInstance(viewModel);
@@ -895,7 +898,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onFollowUp = new KeptModelLambda(kept, viewModel, label);
                 composer.updateRememberedValue(onFollowUp);
             }
-            Widgets.textButton((Action0) onFollowUp, null, false, null, null, null, CommonUi.keptFollowUpLabel,
+            Widgets.textButton((Function0) onFollowUp, null, false, null, null, null, CommonUi.keptFollowUpLabel,
                     composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -994,7 +997,7 @@ public final class ScreenSectionLambda implements Function3 {
             }
             // The load effect is keyed on the mail id, so it runs again for each new mail. It
             // fills the attachment state created just above.
-            Effects.launchedEffect((Action2) onLoad, composer, mailId);
+            Effects.launchedEffect((Function2) onLoad, composer, mailId);
             if (!((List) attachments.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-143988278);
                 Kit.lazyRow(CommonUi.padWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F), 0.0F, 6.0F, 1), null,
@@ -1022,7 +1025,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onReply = new ReplyLambda(7, outside, replies);
                 composer.updateRememberedValue(onReply);
             }
-            Fields.textField(reply, (Action1) onReply, replyWidth, false, null,
+            Fields.textField(reply, (Function1) onReply, replyWidth, false, null,
                     ContentKt.rememberContent(837224959, new ReplyLabelLambda(attachments, 1), composer), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                     8257464);
@@ -1052,7 +1055,7 @@ public final class ScreenSectionLambda implements Function3 {
                 composer.updateRememberedValue(send);
                 onSend = send;
             }
-            Widgets.filledButton((Action0) onSend, null, canSend, null, null, null, null, null,
+            Widgets.filledButton((Function0) onSend, null, canSend, null, null, null, null, null,
                     ContentKt.rememberContent(165468217, new SendLabelLambda(attachments, 21), composer), composer,
                     805306368, 506);
             // Reject always needs a non-blank reply.
@@ -1064,7 +1067,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onReject = new RejectLambda(outside, config, reply, status);
                 composer.updateRememberedValue(onReject);
             }
-            Widgets.outlinedButton((Action0) onReject, null, canReject, null, null, null, null,
+            Widgets.outlinedButton((Function0) onReject, null, canReject, null, null, null, null,
                     CommonUi.outsideRejectLabel, composer, 805306368, 506);
             // This closes the button row first and then the padded column, in the order they were
             // opened.
@@ -1147,7 +1150,7 @@ public final class ScreenSectionLambda implements Function3 {
                 composer.updateRememberedValue(invite);
                 onInvite = invite;
             }
-            Widgets.filledButton((Action0) onInvite, null, false, null, null, null, null, null,
+            Widgets.filledButton((Function0) onInvite, null, false, null, null, null, null, null,
                     CommonUi.pairingInviteLabel, composer, 805306368, 510);
             Object onClose = composer.rememberedValue();
             // The close callback is made once and never rebuilt, so it keeps the step state it
@@ -1156,7 +1159,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onClose = new StateToggleLambda(stepState, 15);
                 composer.updateRememberedValue(onClose);
             }
-            Widgets.textButton((Action0) onClose, null, false, null, null, null, CommonUi.pairingCloseLabel, composer,
+            Widgets.textButton((Function0) onClose, null, false, null, null, null, CommonUi.pairingCloseLabel, composer,
                     805306374, 510);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1194,7 +1197,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onSave = new ModelActionLambda(onAction, member, editing, selection, detailState, noticeState, 18);
                 composer.updateRememberedValue(onSave);
             }
-            Widgets.outlinedButton((Action0) onSave, null, enabled, null, null, null, null, CommonUi.memberSaveLabel,
+            Widgets.outlinedButton((Function0) onSave, null, enabled, null, null, null, null, CommonUi.memberSaveLabel,
                     composer, 805306368, 506);
             boolean active = member.active;
             if (active) {
@@ -1205,7 +1208,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onMember = new MemberActionLambda(onAction, member, 4);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         ContentKt.rememberContent(2081709480, new MemberLabelLambda(member, 2), composer), composer,
                         805306368, 510);
             } else {
@@ -1222,7 +1225,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onMember = new MemberActionLambda(onAction, member, 5);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         CommonUi.activeMemberLabel, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(-586876409);
@@ -1236,7 +1239,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onMember = new MemberActionLambda(onAction, member, 6);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         CommonUi.activeMemberFinalLabel, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
@@ -1247,7 +1250,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onMember = new MemberActionLambda(onAction, member, 7);
                     composer.updateRememberedValue(onMember);
                 }
-                Widgets.outlinedButton((Action0) onMember, null, false, null, null, null, null,
+                Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
                         CommonUi.inactiveMemberLabel, composer, 805306368, 510);
                 composer.endGroup(false);
             }
@@ -1267,7 +1270,7 @@ public final class ScreenSectionLambda implements Function3 {
         String title = (String) secondary;
         Map values = (Map) otherState;
         MutableState2 editState = (MutableState2) state;
-        Action1 onChange = (Action1) model;
+        Function1 onChange = (Function1) model;
         ItemScope item = (ItemScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1292,7 +1295,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onEdit = new StateToggleLambda(editState, 27);
                 composer.updateRememberedValue(onEdit);
             }
-            Action0 edit = (Action0) onEdit;
+            Function0 edit = (Function0) onEdit;
             // The item counts as changed when bits 1 to 3 equal 4, or when bit 8 is set and the
             // instance differs. Otherwise a stale commit callback capturing the old item is
             // reused.
@@ -1305,7 +1308,7 @@ public final class ScreenSectionLambda implements Function3 {
                 composer.updateRememberedValue(commit);
                 onCommit = commit;
             }
-            Theme.categoryRow(store, key, title, value, edit, (Action2) onCommit, composer, 0);
+            Theme.categoryRow(store, key, title, value, edit, (Function2) onCommit, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1320,7 +1323,7 @@ public final class ScreenSectionLambda implements Function3 {
         List suggestions = (List) primary;
         SuggestionTarget target = (SuggestionTarget) secondary;
         Context context = (Context) state;
-        Action1 onPick = (Action1) otherState;
+        Function1 onPick = (Function1) otherState;
         String query = (String) extra;
         SuggestionState suggestionState = (SuggestionState) model;
         Composer composer = (Composer) composerArg;
@@ -1341,7 +1344,7 @@ public final class ScreenSectionLambda implements Function3 {
                     composer.updateRememberedValue(pick);
                     onClick = pick;
                 }
-                ListItems.item((Action0) onClick,
+                ListItems.item((Function0) onClick,
                         ContentKt.rememberContent(134671612, new LabelLambda(suggestion, 28), composer), null, false,
                         null, null, null, null, null, composer, 48, 2044);
             }
@@ -1361,7 +1364,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onRefresh = new StateLambda(26, target, suggestionState);
                 composer.updateRememberedValue(onRefresh);
             }
-            Widgets.textButton((Action0) onRefresh, null, false, null, null, null,
+            Widgets.textButton((Function0) onRefresh, null, false, null, null, null,
                     FormSingletons.suggestionsRefreshLabel, composer, 805306368, 510);
             boolean manageInvalid = composer.changedInstance(context) | composer.changedInstance(target);
             Object onManage = composer.rememberedValue();
@@ -1369,7 +1372,7 @@ public final class ScreenSectionLambda implements Function3 {
                 onManage = new ContextLambda(context, target, suggestionState, 25);
                 composer.updateRememberedValue(onManage);
             }
-            Widgets.textButton((Action0) onManage, null, false, null, null, null,
+            Widgets.textButton((Function0) onManage, null, false, null, null, null,
                     FormSingletons.suggestionsManageLabel, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
@@ -1571,7 +1574,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         onStructure = new TabStateLambda(sheetState, 0);
                                         composer.updateRememberedValue(onStructure);
                                     }
-                                    OrgScreens.structureTab(store, companyId, (Action2) (LambdaBase) onStructure,
+                                    OrgScreens.structureTab(store, companyId, (Function2) (LambdaBase) onStructure,
                                             composer, 390);
                                     composer.endGroup(false);
                                     break;
@@ -1584,7 +1587,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         onPeople = new TabStateLambda(sheetState, 1);
                                         composer.updateRememberedValue(onPeople);
                                     }
-                                    OrgScreens.peopleTab(companyId, (Action2) (LambdaBase) onPeople, composer, 48);
+                                    OrgScreens.peopleTab(companyId, (Function2) (LambdaBase) onPeople, composer, 48);
                                     composer.endGroup(false);
                                     break;
                                 }
@@ -1596,7 +1599,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         onPositions = new TabStateLambda(sheetState, 2);
                                         composer.updateRememberedValue(onPositions);
                                     }
-                                    OrgScreens.positionsTab(companyId, (Action2) (LambdaBase) onPositions, composer,
+                                    OrgScreens.positionsTab(companyId, (Function2) (LambdaBase) onPositions, composer,
                                             48);
                                     composer.endGroup(false);
                                     break;
@@ -1694,7 +1697,7 @@ public final class ScreenSectionLambda implements Function3 {
                             content = list;
                         }
                         UiParts.lazyColumn(listModifier, null, insets, spacing, null, null, false, null,
-                                (Action1) content, composer, 24966, 490);
+                                (Function1) content, composer, 24966, 490);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1770,7 +1773,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onPrompt = new ConfirmLambda(promptState, 21);
                             composer.updateRememberedValue(onPrompt);
                         }
-                        Widgets.filledButton((Action0) onPrompt, null, false, null, null, null, null, null,
+                        Widgets.filledButton((Function0) onPrompt, null, false, null, null, null, null, null,
                                 Effects.restoreConfirmLabel, composer, 805306374, 510);
                         boolean changedLauncher = composer.changedInstance(launcher);
                         Object onFile = composer.rememberedValue();
@@ -1778,7 +1781,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onFile = new LauncherLambda(launcher, 13);
                             composer.updateRememberedValue(onFile);
                         }
-                        Widgets.outlinedButton((Action0) onFile, null, false, null, null, null, null,
+                        Widgets.outlinedButton((Function0) onFile, null, false, null, null, null, null,
                                 Effects.restoreFileLabel, composer, 805306368, 510);
                         composer.endGroup(true);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
@@ -1810,7 +1813,7 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     Iterable positions = (List) otherState;
                     Person person = (Person) primary;
-                    Action2 onAssign = (Action2) extra;
+                    Function2 onAssign = (Function2) extra;
                     OrgStructure structure = (OrgStructure) secondary;
                     String companyId = (String) model;
                     MutableState2 sheetState = (MutableState2) state;
@@ -1830,7 +1833,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         sheetState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ListItems.radioItem(selected, (Action0) onClick,
+                            ListItems.radioItem(selected, (Function0) onClick,
                                     ContentKt.rememberContent(37393343, new PositionLabelLambda(position, 0), composer),
                                     null, false, null, null, null, null, null, composer, 384, 4088);
                         }
@@ -1892,7 +1895,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     onOpen = new FileLambda(10, entry, viewModel);
                                     composer.updateRememberedValue(onOpen);
                                 }
-                                ListItems.item((Action0) onOpen,
+                                ListItems.item((Function0) onOpen,
                                         ContentKt.rememberContent(-2026746747, new FileLabelLambda(entry, 2), composer),
                                         null, false, null, null, null, null, null, composer, 48, 2044);
                                 boolean removeInvalid = composer.changedInstance(viewModel)
@@ -1903,7 +1906,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     onRemove = new FileActionLambda(viewModel, folder, entry, selectedState, 0);
                                     composer.updateRememberedValue(onRemove);
                                 }
-                                Widgets.textButton((Action0) onRemove, null, false, null, null, null,
+                                Widgets.textButton((Function0) onRemove, null, false, null, null, null,
                                         FileSingletons.removeLabel, composer, 805306368, 510);
                                 composer.endGroup(true);
                             }
@@ -1923,7 +1926,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 onMove = new FileActionLambda(viewModel, folder, selected, selectedState, 2);
                                 composer.updateRememberedValue(onMove);
                             }
-                            Widgets.textButton((Action0) onMove, null, false, null, null, null,
+                            Widgets.textButton((Function0) onMove, null, false, null, null, null,
                                     ContentKt.rememberContent(528807237, new FileMoveLabelLambda(selected, 0), composer),
                                     composer, 805306368, 510);
                             composer.endGroup(false);
@@ -1951,7 +1954,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onToggle = new ToggleLambda(menuState, 17);
                             composer.updateRememberedValue(onToggle);
                         }
-                        Widgets.textButton((Action0) onToggle, null, false, null, null, null,
+                        Widgets.textButton((Function0) onToggle, null, false, null, null, null,
                                 ContentKt.rememberContent(-1427127206, new FilesLabelLambda(refs, 3), composer),
                                 composer, 805306368, 510);
                         boolean open = (Boolean) menuState.getValue();
@@ -1961,7 +1964,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onDismiss = new ToggleLambda(menuState, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
-                        Dropdowns.menu(open, (Action0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        Dropdowns.menu(open, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 ContentKt.rememberContent(138571970,
                                         new ContentLambda(entries, refs, menuState, viewModel, folder), composer),
                                 composer, 0);
@@ -1999,7 +2002,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onToggle = new PairLambda(expandedState, linkedState, 22);
                             composer.updateRememberedValue(onToggle);
                         }
-                        IconButtons.iconButton((Action0) onToggle, null, false, null, null,
+                        IconButtons.iconButton((Function0) onToggle, null, false, null, null,
                                 ContentKt.rememberContent(805666555, new ToggleLabelLambda(expandedState, 8), composer),
                                 composer, 1572870, 62);
                         boolean invalid = composer.changedInstance(navigator) | composer.changed(controller);
@@ -2008,7 +2011,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onControl = new ControllerLambda(navigator, controller, 3);
                             composer.updateRememberedValue(onControl);
                         }
-                        IconButtons.iconButton((Action0) onControl, null, false, null, null,
+                        IconButtons.iconButton((Function0) onControl, null, false, null, null,
                                 CardsKt.controllerActionLabel, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -2039,7 +2042,7 @@ public final class ScreenSectionLambda implements Function3 {
                                         valueState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            Dropdowns.item(choiceLabel, (Action0) onClick, null, null, false, null, null, composer, 6,
+                            Dropdowns.item(choiceLabel, (Function0) onClick, null, null, false, null, null, composer, 6,
                                     508);
                         }
                     } else {
@@ -2076,7 +2079,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onSave = new MemberLambda(member, config, firstState, secondState, openState, 3);
                             composer.updateRememberedValue(onSave);
                         }
-                        Action0 save = (Action0) onSave;
+                        Function0 save = (Function0) onSave;
                         Object onClose = composer.rememberedValue();
                         // The close callback is made once and never rebuilt, so it keeps the open
                         // state it first captured.
@@ -2084,7 +2087,7 @@ public final class ScreenSectionLambda implements Function3 {
                             onClose = new StateToggleLambda(openState, 17);
                             composer.updateRememberedValue(onClose);
                         }
-                        Action0 close = (Action0) onClose;
+                        Function0 close = (Function0) onClose;
                         MemberCards.memberCard(viewModel, config, member, save, close, composer, 24584);
                     } else {
                         composer.skipToGroupEnd();
@@ -2136,7 +2139,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     21);
                             composer.updateRememberedValue(onSync);
                         }
-                        Widgets.filledButton((Action0) onSync, null, enabled, null, null, null, null, null,
+                        Widgets.filledButton((Function0) onSync, null, enabled, null, null, null, null, null,
                                 ContentKt.rememberContent(291082282, new SyncLabelLambda(viewModel, 8), composer),
                                 composer, 805306368, 506);
                         // The dismiss button appears only while a notice is present.
@@ -2148,7 +2151,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 onDismiss = new DismissLambda(viewModel, 24);
                                 composer.updateRememberedValue(onDismiss);
                             }
-                            Widgets.outlinedButton((Action0) onDismiss, null, false, null, null, null, null,
+                            Widgets.outlinedButton((Function0) onDismiss, null, false, null, null, null, null,
                                     CommonUi.dismissNoticeLabel, composer, 805306368, 510);
                         } else {
                             composer.startReplaceGroup(-1832785464);

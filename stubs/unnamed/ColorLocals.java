@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the Material3 LocalColorScheme under the name ColorLocals.colors (LocalPrefs.a, whose value is a Metrics, so a Palette). */
+public final class ColorLocals {
+    public static final fo1 colors = LocalPrefs.a;
+
+    private ColorLocals() {
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Stand-in for the Material3 text field under the name Fields.textField (see ld3.i), and the word a watch kind's name gives. */
+public final class Fields {
+    private Fields() {
+    }
+
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1,
+            int defaults) {
+        ld3.i(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
+
+    /** The kind's name as a word: VESSEL reads "Vessel". */
+    public static String describeKind(WatchType kind) {
+        String name = kind.name();
+        return name.charAt(0) + name.substring(1).toLowerCase(java.util.Locale.ROOT);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose UI toolkit steps under the name LayoutHelpers: a row child's modifier set with its weight, a scroll modifier, an unreachable branch. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Updater.set(setModifier, modifier) on the row's node, then RowScope.weight(Modifier, weight, fill) for its child. */
+    public static WeightModifier setModifierWithWeight(ic2 composer, Object modifier, Object setModifier, float weight, boolean fill) {
+        ComposeNodeUpdater.set(setModifier, composer, modifier);
+        return new WeightModifier(weight, fill);
+    }
+}

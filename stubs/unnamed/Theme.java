@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for the Material3 MaterialTheme under the name Theme: the typography (g37.a) and colour scheme (LocalPrefs.a, a Palette) in force. */
+public class Theme {
+    protected Theme() {
+    }
+
+    public static TypographyHolder typography(ic2 composer) {
+        return (TypographyHolder) composer.j(g37.a);
+    }
+
+    public static Palette palette(ic2 composer) {
+        return (Palette) composer.j(LocalPrefs.a);
+    }
+}
