@@ -10,4 +10,14 @@ public final class LayoutHelpers {
         ComposeNodeUpdater.set(setModifier, composer, modifier);
         return new WeightModifier(weight, fill);
     }
+
+    /** verticalScroll(rememberScrollState()) and padding(all): the stand-in's host already scrolls, so only the padding shows. */
+    public static Modifier scrolled(ic2 composer, Object modifier, boolean enabled, float padding) {
+        return Mods.padding(modifier, padding, padding, padding, padding);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException for a value with no branch (the composer is left as it is). */
+    public static RuntimeException noBranch(ic2 composer, int key, boolean node) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

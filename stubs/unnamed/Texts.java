@@ -4,4 +4,12 @@ package unnamed;
 public class Texts extends StringUtils {
     protected Texts() {
     }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -366,6 +366,9 @@ public class ic2 {
     final void sync() {
         inserting = S;
         compoundKeyHash = compositeKeyHash = compoundKey = compositionKey = compoundHash = keyHash = T;
+        if (writer != null) {
+            writer.currentParent = groups.size();
+        }
     }
 
     public final Object rememberedValue() {
@@ -542,5 +545,20 @@ public class ic2 {
     /** endReplaceGroup (the end of a b0 group). */
     public final void s() {
         endGroup();
+    }
+
+    /** The slot table's writer and reader (one view of the open groups here): the depth of the current group. */
+    public final SlotWriter writer = new SlotWriter(this);
+    public final SlotReader reader = writer;
+
+    /** Whether the open group at the given depth (1 is the root) is a node. */
+    final boolean groupIsNode(int depth) {
+        int i = groups.size();
+        for (Group group : groups) {
+            if (i-- == depth) {
+                return group.node;
+            }
+        }
+        return false;
     }
 }

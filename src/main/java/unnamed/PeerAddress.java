@@ -4,8 +4,15 @@ package unnamed;
 public final class PeerAddress {
     public final String host;
     public final int port;
+    /** The name the station is announced under ("" when none was given). */
+    public final String name;
 
     public PeerAddress(String host, int port) {
+        this("", host, port);
+    }
+
+    public PeerAddress(String name, String host, int port) {
+        this.name = name;
         this.host = host;
         this.port = port;
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -47,7 +48,7 @@ public final class ScreenSectionLambda implements Function3 {
     public final Object model;
     public final Object state;
 
-    public ScreenSectionLambda(Reminder reminder, MailViewModel viewModel, Navigator navigator, MessageHost host,
+    public ScreenSectionLambda(ListItem reminder, MailViewModel viewModel, CoroutineScope navigator, NavController host,
             SimpleDateFormat format, MutableState2 tasksState) {
         variant = 5;
         primary = reminder;
@@ -58,7 +59,7 @@ public final class ScreenSectionLambda implements Function3 {
         state = tasksState;
     }
 
-    public ScreenSectionLambda(StatusBanner banner, MailViewModel viewModel, Navigator navigator,
+    public ScreenSectionLambda(StatusBanner banner, MailViewModel viewModel, CoroutineScope navigator,
             ScreenController controller, MutableState2 expandedState, MutableState2 linkedState) {
         variant = 6;
         primary = banner;
@@ -137,7 +138,7 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     public ScreenSectionLambda(PendingOutside outside, MailViewModel viewModel, MutableState2 replies,
-            Navigator navigator, MailServerConfig config, MutableState2 status) {
+            CoroutineScope navigator, MailServerConfig config, MutableState2 status) {
         variant = 13;
         primary = outside;
         model = viewModel;
@@ -238,10 +239,10 @@ public final class ScreenSectionLambda implements Function3 {
      * the variant 5 constructor.
      */
     private final Object renderSummaryCard(Object scopeArg, Object composerArg, Object changedArg) {
-        Reminder reminder = (Reminder) primary;
+        ListItem reminder = (ListItem) primary;
         MailViewModel viewModel = (MailViewModel) model;
-        Navigator navigator = (Navigator) secondary;
-        MessageHost host = (MessageHost) otherState;
+        CoroutineScope navigator = (CoroutineScope) secondary;
+        NavController host = (NavController) otherState;
         DateFormat format = (SimpleDateFormat) extra;
         MutableState2 tasksState = (MutableState2) state;
         Composer composer = (Composer) composerArg;
@@ -307,10 +308,10 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.set(setModifier, composer, textModifier);
             String title = reminder.title;
             ReminderKind kind = reminder.kind;
-            String reference = reminder.reference;
+            String reference = reminder.ref;
             TextViews.text(title, null, 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     composer, 1572864, 24960, 241598);
-            String detail = reminder.detail;
+            String detail = reminder.person;
             // "ref " is prefixed only to a non-empty reference. The reference must not be null,
             // because length() is called on it here and again below.
             String referenceText = reference.length() > 0 ? "ref ".concat(reference) : "";
@@ -320,7 +321,7 @@ public final class ScreenSectionLambda implements Function3 {
             // format on sinceMillis.
             Iterable parts = Kit.listOf(new String[]{detail, referenceText,
                     days > 0 ? days + " " + (days == 1 ? "day" : "days") : "today",
-                    Texts.concat("since ", format.format(new Date(reminder.sinceMillis)))});
+                    Texts.concat("since ", format.format(new Date(reminder.due)))});
             // Empty parts are dropped so the separator never doubles up. An empty detail with no
             // reference and 3 days gives "3 days · since " followed by the formatted date.
             ArrayList filled = new ArrayList<>();
@@ -356,7 +357,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Widgets.textButton((Function0) onOverdue, null, false, null, null, null, CardsKt.overdueActionLabel,
                         composer, 805306368, 510);
                 composer.endGroup(false);
-            } else if (reminder.link.length() > 0 || reference.length() > 0) {
+            } else if (reminder.messageId.length() > 0 || reference.length() > 0) {
                 composer.startReplaceGroup(2060593787);
                 boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(reminder)
                         | composer.changedInstance(navigator) | composer.changed(host);
@@ -431,7 +432,7 @@ public final class ScreenSectionLambda implements Function3 {
         NodeSetter setLocals = UiDefaults.setLocals;
         NodeSetter setPolicy = UiDefaults.setMeasurePolicy;
         MailViewModel viewModel = (MailViewModel) model;
-        ValueFlow servers = viewModel.discoveredServers;
+        StateCell servers = viewModel.discoveredServers;
         ServerField nameField = (ServerField) primary;
         ServerField hostField = (ServerField) secondary;
         MutableState2 firstState = (MutableState2) state;
@@ -490,7 +491,7 @@ public final class ScreenSectionLambda implements Function3 {
             // check.
             for (PeerAddress peer : (List<PeerAddress>) servers.getValue()) {
                 Modifier peerWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy peerPolicy = RowPolicies.of(new SpacedArrangement(10.0F, new AlignSpec(4)),
+                RowPolicy peerPolicy = RowPolicies.of(new SpacedArrangement(10.0F, new c(4)),
                         centerVertically, composer, 54);
                 int peerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap peerLocals = composer.currentLocals();
@@ -564,7 +565,7 @@ public final class ScreenSectionLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = CommonUi.padAll(modifier, 12.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(6.0F, new AlignSpec(4)),
+            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(6.0F, new c(4)),
                     UiDefaults.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -607,7 +608,7 @@ public final class ScreenSectionLambda implements Function3 {
             Fields.textField(value, (Function1) onChange, fullWidth, false, null, RuleSingletons.ruleHintLabel, null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                     12582912, 8257464);
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)), UiDefaults.alignTop,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -826,7 +827,7 @@ public final class ScreenSectionLambda implements Function3 {
                 }
                 ListedEntry listed = (ListedEntry) remembered;
                 if (listed != null) {
-                    String displayName = listed.displayName;
+                    String displayName = listed.name;
                     if (displayName != null) {
                         key = displayName;
                     }
@@ -913,8 +914,8 @@ public final class ScreenSectionLambda implements Function3 {
     private final Object renderOutsideMail(Object scopeArg, Object composerArg, Object changedArg) {
         PendingOutside outside = (PendingOutside) primary;
         MailViewModel viewModel = (MailViewModel) model;
-        ValueState replies = (MutableState2) state;
-        Navigator navigator = (Navigator) secondary;
+        ValueState replies = (ValueState) state;
+        CoroutineScope navigator = (CoroutineScope) secondary;
         MailServerConfig config = (MailServerConfig) extra;
         MutableState2 status = (MutableState2) otherState;
         Composer composer = (Composer) composerArg;
@@ -946,7 +947,7 @@ public final class ScreenSectionLambda implements Function3 {
             NodeSetter setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composer, materialized);
             OutsideMail mail = outside.mail;
-            String coApprover = outside.coApprover;
+            String coApprover = outside.approver;
             String from = mail.from;
             String cc = mail.cc;
             String to = mail.to;
@@ -985,7 +986,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The attachment list is cached per mail id. A different mail starts again from an
             // empty list rather than showing the previous mail's files.
             if (changedId || remembered == empty) {
-                remembered = Snapshots.mutableStateOf(EmptyList.INSTANCE);
+                remembered = BooleanArrayFactory.createState(EmptyList2.INSTANCE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState2 attachments = (MutableState2) remembered;
@@ -1029,7 +1030,7 @@ public final class ScreenSectionLambda implements Function3 {
                     ContentKt.rememberContent(837224959, new ReplyLabelLambda(attachments, 1), composer), null, null,
                     null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912,
                     8257464);
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)), UiDefaults.alignTop,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -1096,7 +1097,7 @@ public final class ScreenSectionLambda implements Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier padded = CommonUi.padAll(modifier, 16.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)),
+            ColumnPolicy columnPolicy = ColumnPolicies.of(new SpacedArrangement(8.0F, new c(4)),
                     UiDefaults.alignStart, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
@@ -1128,7 +1129,7 @@ public final class ScreenSectionLambda implements Function3 {
                     "Step 2 of 2: pair their device. Make a one-time invitation and enter it on their device under Secure ",
                     secureName, " \u203a Join."), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((TypographyHolder) composer.consume(TypeLocals.typography)).bodySmall, composer, 0, 0, 131070);
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)), UiDefaults.alignTop,
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)), UiDefaults.alignTop,
                     composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -1398,11 +1399,11 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     Person person = (Person) primary;
                     OrgStructure structure = (OrgStructure) secondary;
-                    ValueState tabState = (MutableState2) state;
+                    ValueState tabState = (ValueState) state;
                     RecordStore store = (RecordStore) extra;
                     MailViewModel viewModel = (MailViewModel) model;
                     MutableState2 sheetState = (MutableState2) otherState;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    hq4 padding = (hq4) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     int groupMark;
@@ -1648,12 +1649,12 @@ public final class ScreenSectionLambda implements Function3 {
             case 1:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
-                    Navigator navigator = (Navigator) primary;
-                    MessageHost host = (MessageHost) secondary;
+                    CoroutineScope navigator = (CoroutineScope) primary;
+                    NavController host = (NavController) secondary;
                     SimpleDateFormat format = (SimpleDateFormat) extra;
-                    ValueState reminders = (MutableState2) state;
+                    ValueState reminders = (ValueState) state;
                     MutableState2 tasksState = (MutableState2) otherState;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    hq4 padding = (hq4) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1684,8 +1685,8 @@ public final class ScreenSectionLambda implements Function3 {
                         // The list is capped at 820 wide before filling, so it stays narrow on
                         // wide screens.
                         Modifier listModifier = SizeModifiers.widthIn(modifier, 0.0F, 820.0F, 1).then(fillMaxSize);
-                        Insets insets = new Insets(16.0F, 16.0F, 16.0F, 16.0F);
-                        SpacedArrangement spacing = new SpacedArrangement(4.0F, new AlignSpec(4));
+                        jq4 insets = new jq4(16.0F, 16.0F, 16.0F, 16.0F);
+                        SpacedArrangement spacing = new SpacedArrangement(4.0F, new c(4));
                         boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(navigator)
                                 | composer.changed(host) | composer.changedInstance(items)
                                 | composer.changedInstance(format);
@@ -1712,7 +1713,7 @@ public final class ScreenSectionLambda implements Function3 {
                     MutableState2 promptState = (MutableState2) state;
                     MutableState2 rollbackState = (MutableState2) otherState;
                     MutableState2 removeState = (MutableState2) extra;
-                    InnerPadding padding = (InnerPadding) scopeArg;
+                    hq4 padding = (hq4) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1753,7 +1754,7 @@ public final class ScreenSectionLambda implements Function3 {
                         TextViews.text(explanation, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((TypographyHolder) composer.consume(typography)).bodySmall, composer, 0, 0, 131070);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)),
+                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)),
                                 UiDefaults.alignTop, composer, 6);
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
@@ -1980,7 +1981,7 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     StatusBanner banner = (StatusBanner) primary;
                     MailViewModel viewModel = (MailViewModel) model;
-                    Navigator navigator = (Navigator) secondary;
+                    CoroutineScope navigator = (CoroutineScope) secondary;
                     ScreenController controller = (ScreenController) extra;
                     MutableState2 expandedState = (MutableState2) state;
                     MutableState2 linkedState = (MutableState2) otherState;
@@ -2113,7 +2114,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new AlignSpec(4)),
+                        RowPolicy rowPolicy = RowPolicies.of(new SpacedArrangement(8.0F, new c(4)),
                                 UiDefaults.alignTop, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();

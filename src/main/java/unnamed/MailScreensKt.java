@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dalrerio.mail.core.organise.LaytimeClock;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * App composables that their callers name MailScreensKt and no file holds: each shows what it is
+ * handed and wires the lambdas it gets, and nothing more.
+ */
+public final class MailScreensKt {
+    private MailScreensKt() {
+    }
+
+    /** The list a value is picked from (its onDone gets the pick); it is handed only the view model, so it shows nothing of its own. */
+    public static void ShowNewsList(MailViewModel viewModel, Function1 onDone, ic2 composer, int changed) {
+    }
+
+    /** A mail's header: its sender, subject and the address it is shown for. */
+    public static void ShowMailHeader(int changed, ic2 composer, MailViewModel viewModel, MessageSummary summary, String address) {
+        AppComposables.column(composer, () -> {
+            AppComposables.text(composer, summary.from);
+            AppComposables.text(composer, summary.subject);
+            AppComposables.text(composer, address);
+        });
+    }
+
+    /** A laytime clock: its port, which a click hands to onClick. */
+    public static void ShowLaytimeClock(LaytimeClock clock, MailViewModel viewModel, Function0 onClick, ic2 composer, int changed) {
+        AppComposables.item(composer, clock.port, onClick, null);
+    }
+
+    /** ShowLaytimeClock under the name its restarter calls. */
+    public static void a(LaytimeClock clock, MailViewModel viewModel, Function0 onClick, ic2 composer, int changed) {
+        ShowLaytimeClock(clock, viewModel, onClick, composer, changed);
+    }
+}
