@@ -126,7 +126,7 @@ public final class ScreenSectionLambda implements Function3 {
         model = onChange;
     }
 
-    public ScreenSectionLambda(Context context, SecureNet.Kept kept, String label, FileLauncher launcher,
+    public ScreenSectionLambda(Context context, SecureNet.Kept kept, String label, ShipController launcher,
             MailViewModel viewModel, MutableState2 status) {
         variant = 12;
         primary = context;
@@ -138,7 +138,7 @@ public final class ScreenSectionLambda implements Function3 {
     }
 
     public ScreenSectionLambda(PendingOutside outside, MailViewModel viewModel, MutableState2 replies,
-            CoroutineScope navigator, MailServerConfig config, MutableState2 status) {
+            CoroutineScope navigator, HubServer config, MutableState2 status) {
         variant = 13;
         primary = outside;
         model = viewModel;
@@ -148,7 +148,7 @@ public final class ScreenSectionLambda implements Function3 {
         otherState = status;
     }
 
-    public ScreenSectionLambda(Person person, OrgStructure structure, MutableState2 tabState, RecordStore store,
+    public ScreenSectionLambda(Person person, OrgManager structure, MutableState2 tabState, RecordStore store,
             MailViewModel viewModel, MutableState2 sheetState) {
         variant = 0;
         primary = person;
@@ -174,7 +174,7 @@ public final class ScreenSectionLambda implements Function3 {
         model = lastState;
     }
 
-    public ScreenSectionLambda(String user, MailServerConfig config, MailViewModel viewModel,
+    public ScreenSectionLambda(String user, HubServer config, MailViewModel viewModel,
             MutableState2 invitationState, MutableState2 errorState, MutableState2 stepState) {
         variant = 15;
         primary = user;
@@ -200,7 +200,7 @@ public final class ScreenSectionLambda implements Function3 {
      * Variant 3 keeps the company id string in model. Its body reads model as a String, not as a
      * MailViewModel.
      */
-    public ScreenSectionLambda(List positions, Person person, Function2 onAssign, OrgStructure structure,
+    public ScreenSectionLambda(List positions, Person person, Function2 onAssign, OrgManager structure,
             String companyId, MutableState2 sheetState) {
         variant = 3;
         otherState = positions;
@@ -602,7 +602,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The change callback is built once for this slot and never rebuilt. Later replacement
             // of the text or error state instances is not picked up.
             if (onChange == empty) {
-                onChange = new RuleTextLambda(ruleText, ruleError, 2);
+                onChange = new InputFilterFunction(ruleText, ruleError, 2);
                 composer.updateRememberedValue(onChange);
             }
             Fields.textField(value, (Function1) onChange, fullWidth, false, null, RuleSingletons.ruleHintLabel, null,
@@ -627,7 +627,7 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changed(onSaved);
             Object onSave = composer.rememberedValue();
             if (invalid || onSave == empty) {
-                SaveRuleLambda save = new SaveRuleLambda(rules, actions, onSaved, ruleText, ruleError);
+                RuleBuilderTask save = new RuleBuilderTask(rules, actions, onSaved, ruleText, ruleError);
                 composer.updateRememberedValue(save);
                 onSave = save;
             }
@@ -641,7 +641,7 @@ public final class ScreenSectionLambda implements Function3 {
                         | composer.changedInstance(actions) | composer.changed(onSaved);
                 Object onTest = composer.rememberedValue();
                 if (testInvalid || onTest == empty) {
-                    ModelActionLambda test = new ModelActionLambda(onSaved, viewModel, ruleText, ruleError, rules,
+                    ActionTask5 test = new ActionTask5(onSaved, viewModel, ruleText, ruleError, rules,
                             actions);
                     composer.updateRememberedValue(test);
                     onTest = test;
@@ -789,7 +789,7 @@ public final class ScreenSectionLambda implements Function3 {
             Object onDetails = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (changedParty || onDetails == empty) {
-                onDetails = new StateLambda(7, party, detailsState);
+                onDetails = new ActionRunnable(7, party, detailsState);
                 composer.updateRememberedValue(onDetails);
             }
             IconButtons.iconButton((Function0) onDetails, null, false, null, null,
@@ -859,7 +859,7 @@ public final class ScreenSectionLambda implements Function3 {
         Context context = (Context) primary;
         SecureNet.Kept kept = (SecureNet.Kept) secondary;
         String label = (String) otherState;
-        FileLauncher launcher = (FileLauncher) extra;
+        ShipController launcher = (ShipController) extra;
         MailViewModel viewModel = (MailViewModel) model;
         MutableState2 status = (MutableState2) state;
         Composer composer = (Composer) composerArg;
@@ -870,7 +870,7 @@ public final class ScreenSectionLambda implements Function3 {
             Object onContext = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (contextInvalid || onContext == empty) {
-                onContext = new ContextLambda(context, kept, label, 5);
+                onContext = new ActionTask2(context, kept, label, 5);
                 composer.updateRememberedValue(onContext);
             }
             Widgets.textButton((Function0) onContext, null, false, null, null, null, CommonUi.keptContextLabel, composer,
@@ -878,7 +878,7 @@ public final class ScreenSectionLambda implements Function3 {
             boolean launcherInvalid = composer.changedInstance(kept) | composer.changedInstance(launcher);
             Object onLauncher = composer.rememberedValue();
             if (launcherInvalid || onLauncher == empty) {
-                onLauncher = new ContextLambda(kept, launcher, status, 6);
+                onLauncher = new ActionTask2(kept, launcher, status, 6);
                 composer.updateRememberedValue(onLauncher);
             }
             Widgets.textButton((Function0) onLauncher, null, false, null, null, null, CommonUi.keptLauncherLabel,
@@ -887,7 +887,7 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changed(label);
             Object onModel = composer.rememberedValue();
             if (modelInvalid || onModel == empty) {
-                onModel = new KeptModelLambda(viewModel, kept, label, 0);
+                onModel = new ForwardMailAction(viewModel, kept, label, 0);
                 composer.updateRememberedValue(onModel);
             }
             Widgets.textButton((Function0) onModel, null, false, null, null, null, CommonUi.keptModelLabel, composer,
@@ -896,7 +896,7 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changedInstance(viewModel);
             Object onFollowUp = composer.rememberedValue();
             if (followUpInvalid || onFollowUp == empty) {
-                onFollowUp = new KeptModelLambda(kept, viewModel, label);
+                onFollowUp = new ForwardMailAction(kept, viewModel, label);
                 composer.updateRememberedValue(onFollowUp);
             }
             Widgets.textButton((Function0) onFollowUp, null, false, null, null, null, CommonUi.keptFollowUpLabel,
@@ -916,7 +916,7 @@ public final class ScreenSectionLambda implements Function3 {
         MailViewModel viewModel = (MailViewModel) model;
         ValueState replies = (ValueState) state;
         CoroutineScope navigator = (CoroutineScope) secondary;
-        MailServerConfig config = (MailServerConfig) extra;
+        HubServer config = (HubServer) extra;
         MutableState2 status = (MutableState2) otherState;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1052,7 +1052,7 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changed(reply) | composer.changedInstance(navigator) | composer.changedInstance(config);
             Object onSend = composer.rememberedValue();
             if (sendInvalid || onSend == empty) {
-                SendLambda send = new SendLambda(outside, attachments, navigator, reply, status, config);
+                SendOutsideMailAction send = new SendOutsideMailAction(outside, attachments, navigator, reply, status, config);
                 composer.updateRememberedValue(send);
                 onSend = send;
             }
@@ -1065,7 +1065,7 @@ public final class ScreenSectionLambda implements Function3 {
                     | composer.changed(reply);
             Object onReject = composer.rememberedValue();
             if (rejectInvalid || onReject == empty) {
-                onReject = new RejectLambda(outside, config, reply, status);
+                onReject = new ReturnMailAction(outside, config, reply, status);
                 composer.updateRememberedValue(onReject);
             }
             Widgets.outlinedButton((Function0) onReject, null, canReject, null, null, null, null,
@@ -1086,7 +1086,7 @@ public final class ScreenSectionLambda implements Function3 {
      */
     private final Object renderPairingSteps(Object scopeArg, Object composerArg, Object changedArg) {
         String user = (String) primary;
-        MailServerConfig config = (MailServerConfig) secondary;
+        HubServer config = (HubServer) secondary;
         MailViewModel viewModel = (MailViewModel) model;
         MutableState2 invitationState = (MutableState2) state;
         MutableState2 errorState = (MutableState2) otherState;
@@ -1120,7 +1120,7 @@ public final class ScreenSectionLambda implements Function3 {
             Updater.applyHash(composer, applyHash);
             NodeSetter setModifier = UiDefaults.setModifier;
             Updater.set(setModifier, composer, materialized);
-            TextViews.text(Helpers.concat4(user, "@", config.domain.name, " is ready, with its password."), null, 0L,
+            TextViews.text(Helpers.concat4(user, "@", config.state.network, " is ready, with its password."), null, 0L,
                     0L, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                     262078);
             // Locale.ROOT keeps the lower-casing the same on every device locale.
@@ -1147,7 +1147,7 @@ public final class ScreenSectionLambda implements Function3 {
             boolean invalid = composer.changed(user) | composer.changedInstance(config);
             Object onInvite = composer.rememberedValue();
             if (invalid || onInvite == empty) {
-                InviteLambda invite = new InviteLambda(user, config, invitationState, errorState, stepState);
+                DeviceInviteAction invite = new DeviceInviteAction(user, config, invitationState, errorState, stepState);
                 composer.updateRememberedValue(invite);
                 onInvite = invite;
             }
@@ -1157,7 +1157,7 @@ public final class ScreenSectionLambda implements Function3 {
             // The close callback is made once and never rebuilt, so it keeps the step state it
             // first captured.
             if (onClose == empty) {
-                onClose = new StateToggleLambda(stepState, 15);
+                onClose = new StateResetAction(stepState, 15);
                 composer.updateRememberedValue(onClose);
             }
             Widgets.textButton((Function0) onClose, null, false, null, null, null, CommonUi.pairingCloseLabel, composer,
@@ -1195,7 +1195,7 @@ public final class ScreenSectionLambda implements Function3 {
             Object onSave = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (invalid || onSave == empty) {
-                onSave = new ModelActionLambda(onAction, member, editing, selection, detailState, noticeState, 18);
+                onSave = new ActionTask5(onAction, member, editing, selection, detailState, noticeState, 18);
                 composer.updateRememberedValue(onSave);
             }
             Widgets.outlinedButton((Function0) onSave, null, enabled, null, null, null, null, CommonUi.memberSaveLabel,
@@ -1206,7 +1206,7 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 4);
+                    onMember = new AdminNotifyAction(onAction, member, 4);
                     composer.updateRememberedValue(onMember);
                 }
                 Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
@@ -1223,7 +1223,7 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 5);
+                    onMember = new AdminNotifyAction(onAction, member, 5);
                     composer.updateRememberedValue(onMember);
                 }
                 Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
@@ -1237,7 +1237,7 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 6);
+                    onMember = new AdminNotifyAction(onAction, member, 6);
                     composer.updateRememberedValue(onMember);
                 }
                 Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
@@ -1248,7 +1248,7 @@ public final class ScreenSectionLambda implements Function3 {
                 boolean memberInvalid = composer.changed(onAction) | composer.changedInstance(member);
                 Object onMember = composer.rememberedValue();
                 if (memberInvalid || onMember == empty) {
-                    onMember = new MemberActionLambda(onAction, member, 7);
+                    onMember = new AdminNotifyAction(onAction, member, 7);
                     composer.updateRememberedValue(onMember);
                 }
                 Widgets.outlinedButton((Function0) onMember, null, false, null, null, null, null,
@@ -1293,7 +1293,7 @@ public final class ScreenSectionLambda implements Function3 {
             Object onEdit = composer.rememberedValue();
             EmptyValue empty = ComposerDefaults.EMPTY;
             if (changedEdit || onEdit == empty) {
-                onEdit = new StateToggleLambda(editState, 27);
+                onEdit = new StateResetAction(editState, 27);
                 composer.updateRememberedValue(onEdit);
             }
             Function0 edit = (Function0) onEdit;
@@ -1322,11 +1322,11 @@ public final class ScreenSectionLambda implements Function3 {
      */
     private final Object renderSuggestions(Object scopeArg, Object composerArg, Object changedArg) {
         List suggestions = (List) primary;
-        SuggestionTarget target = (SuggestionTarget) secondary;
+        WordMiss target = (WordMiss) secondary;
         Context context = (Context) state;
         Function1 onPick = (Function1) otherState;
         String query = (String) extra;
-        SuggestionState suggestionState = (SuggestionState) model;
+        MutableIntStateImpl suggestionState = (MutableIntStateImpl) model;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -1341,7 +1341,7 @@ public final class ScreenSectionLambda implements Function3 {
                         | composer.changed(suggestion);
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    SuggestionLambda pick = new SuggestionLambda(onPick, query, target, suggestion, 23);
+                    DeferredAction pick = new DeferredAction(onPick, query, target, suggestion, 23);
                     composer.updateRememberedValue(pick);
                     onClick = pick;
                 }
@@ -1362,7 +1362,7 @@ public final class ScreenSectionLambda implements Function3 {
             boolean changedTarget = composer.changedInstance(target);
             Object onRefresh = composer.rememberedValue();
             if (changedTarget || onRefresh == empty) {
-                onRefresh = new StateLambda(26, target, suggestionState);
+                onRefresh = new ActionRunnable(26, target, suggestionState);
                 composer.updateRememberedValue(onRefresh);
             }
             Widgets.textButton((Function0) onRefresh, null, false, null, null, null,
@@ -1370,7 +1370,7 @@ public final class ScreenSectionLambda implements Function3 {
             boolean manageInvalid = composer.changedInstance(context) | composer.changedInstance(target);
             Object onManage = composer.rememberedValue();
             if (manageInvalid || onManage == empty) {
-                onManage = new ContextLambda(context, target, suggestionState, 25);
+                onManage = new ActionTask2(context, target, suggestionState, 25);
                 composer.updateRememberedValue(onManage);
             }
             Widgets.textButton((Function0) onManage, null, false, null, null, null,
@@ -1398,7 +1398,7 @@ public final class ScreenSectionLambda implements Function3 {
             case 0:
                 {
                     Person person = (Person) primary;
-                    OrgStructure structure = (OrgStructure) secondary;
+                    OrgManager structure = (OrgManager) secondary;
                     ValueState tabState = (ValueState) state;
                     RecordStore store = (RecordStore) extra;
                     MailViewModel viewModel = (MailViewModel) model;
@@ -1692,7 +1692,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 | composer.changedInstance(format);
                         Object content = composer.rememberedValue();
                         if (invalid || content == empty) {
-                            ReminderListLambda list = new ReminderListLambda(items, viewModel, navigator, host,
+                            ActionInvoker list = new ActionInvoker(items, viewModel, navigator, host,
                                     tasksState, format);
                             composer.updateRememberedValue(list);
                             content = list;
@@ -1709,7 +1709,7 @@ public final class ScreenSectionLambda implements Function3 {
                 {
                     MailViewModel viewModel = (MailViewModel) model;
                     List points = (List) primary;
-                    FileLauncher launcher = (FileLauncher) secondary;
+                    ShipController launcher = (ShipController) secondary;
                     MutableState2 promptState = (MutableState2) state;
                     MutableState2 rollbackState = (MutableState2) otherState;
                     MutableState2 removeState = (MutableState2) extra;
@@ -1771,7 +1771,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Updater.set(setModifier, composer, rowModifier);
                         Object onPrompt = composer.rememberedValue();
                         if (onPrompt == empty) {
-                            onPrompt = new ConfirmLambda(promptState, 21);
+                            onPrompt = new FlagStateAction(promptState, 21);
                             composer.updateRememberedValue(onPrompt);
                         }
                         Widgets.filledButton((Function0) onPrompt, null, false, null, null, null, null, null,
@@ -1779,7 +1779,7 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean changedLauncher = composer.changedInstance(launcher);
                         Object onFile = composer.rememberedValue();
                         if (changedLauncher || onFile == empty) {
-                            onFile = new LauncherLambda(launcher, 13);
+                            onFile = new AttachmentPickerTask(launcher, 13);
                             composer.updateRememberedValue(onFile);
                         }
                         Widgets.outlinedButton((Function0) onFile, null, false, null, null, null, null,
@@ -1815,7 +1815,7 @@ public final class ScreenSectionLambda implements Function3 {
                     Iterable positions = (List) otherState;
                     Person person = (Person) primary;
                     Function2 onAssign = (Function2) extra;
-                    OrgStructure structure = (OrgStructure) secondary;
+                    OrgManager structure = (OrgManager) secondary;
                     String companyId = (String) model;
                     MutableState2 sheetState = (MutableState2) state;
                     Composer composer = (Composer) composerArg;
@@ -1830,7 +1830,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     | composer.changed(companyId);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == empty) {
-                                onClick = new ModelActionLambda(onAssign, person, position, structure, companyId,
+                                onClick = new ActionTask5(onAssign, person, position, structure, companyId,
                                         sheetState);
                                 composer.updateRememberedValue(onClick);
                             }
@@ -1952,7 +1952,7 @@ public final class ScreenSectionLambda implements Function3 {
                         if (changedMenu || onToggle == empty) {
                             // Toggle and dismiss both act on the menu state, but as separately
                             // cached callbacks with different tags.
-                            onToggle = new ToggleLambda(menuState, 17);
+                            onToggle = new ResetStateAction3(menuState, 17);
                             composer.updateRememberedValue(onToggle);
                         }
                         Widgets.textButton((Function0) onToggle, null, false, null, null, null,
@@ -1962,7 +1962,7 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean changedMenuAgain = composer.changed(menuState);
                         Object onDismiss = composer.rememberedValue();
                         if (changedMenuAgain || onDismiss == empty) {
-                            onDismiss = new ToggleLambda(menuState, 3);
+                            onDismiss = new ResetStateAction3(menuState, 3);
                             composer.updateRememberedValue(onDismiss);
                         }
                         Dropdowns.menu(open, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
@@ -2000,7 +2000,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // The toggle callback is built once and never rebuilt, so replaced state
                         // instances are not picked up.
                         if (onToggle == empty) {
-                            onToggle = new PairLambda(expandedState, linkedState, 22);
+                            onToggle = new ActionDispatcher7(expandedState, linkedState, 22);
                             composer.updateRememberedValue(onToggle);
                         }
                         IconButtons.iconButton((Function0) onToggle, null, false, null, null,
@@ -2066,7 +2066,7 @@ public final class ScreenSectionLambda implements Function3 {
             case 14:
                 {
                     MailViewModel viewModel = (MailViewModel) model;
-                    MailServerConfig config = (MailServerConfig) primary;
+                    HubServer config = (HubServer) primary;
                     HubMember member = (HubMember) secondary;
                     MutableState2 firstState = (MutableState2) state;
                     MutableState2 secondState = (MutableState2) otherState;
@@ -2077,7 +2077,7 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean invalid = composer.changedInstance(member) | composer.changedInstance(config);
                         Object onSave = composer.rememberedValue();
                         if (invalid || onSave == empty) {
-                            onSave = new MemberLambda(member, config, firstState, secondState, openState, 3);
+                            onSave = new HubMemberActions(member, config, firstState, secondState, openState, 3);
                             composer.updateRememberedValue(onSave);
                         }
                         Function0 save = (Function0) onSave;
@@ -2085,7 +2085,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // The close callback is made once and never rebuilt, so it keeps the open
                         // state it first captured.
                         if (onClose == empty) {
-                            onClose = new StateToggleLambda(openState, 17);
+                            onClose = new StateResetAction(openState, 17);
                             composer.updateRememberedValue(onClose);
                         }
                         Function0 close = (Function0) onClose;
@@ -2136,7 +2136,7 @@ public final class ScreenSectionLambda implements Function3 {
                         boolean changedModel = composer.changedInstance(viewModel);
                         Object onSync = composer.rememberedValue();
                         if (changedModel || onSync == empty) {
-                            onSync = new ModelActionLambda(viewModel, sheet, range, otherRange, firstState, secondState,
+                            onSync = new ActionTask5(viewModel, sheet, range, otherRange, firstState, secondState,
                                     21);
                             composer.updateRememberedValue(onSync);
                         }
