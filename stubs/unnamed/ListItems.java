@@ -44,4 +44,16 @@ public final class ListItems {
             content.invoke(composer, 0);
         }
     }
+
+    /** A clickable list item (DropdownMenuItem-like: text, onClick, modifier, enabled, icons, colours, padding) showing its text. */
+    public static void item(kotlin.jvm.functions.Function0 onClick, Object text, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+            Object colors, Object padding, Object interactionSource, ic2 composer, int changed, int defaults) {
+        Widgets.button(composer, onClick, modifier, !Widgets.given(defaults, 3) || enabled, text);
+    }
+
+    /** A selectable list item with its label, shown as the stand-in's selectable row (see ItemRow.e). */
+    public static void radioItem(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object border, ic2 composer, int changed, int defaults) {
+        ItemRow.e(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, border, composer, changed, defaults);
+    }
 }

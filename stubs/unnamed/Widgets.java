@@ -198,4 +198,8 @@ final class Widgets {
             Object content, ic2 composer, int changed, int defaults) {
         fs.b(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /** The app's status banner (its content is in no file): the banner it is handed has nothing to show of its own. */
+    static void statusBanner(MailViewModel viewModel, StatusBanner banner, ic2 composer, int changed) {
+    }
 }

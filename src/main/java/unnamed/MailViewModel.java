@@ -1599,4 +1599,13 @@ public class MailViewModel extends AndroidViewModel {
         downloadedLists.setValue(lists);
         activeItems.setValue(active);
     }
+
+    /** The listed entry a hit's key names, from the lists on this device (null when they don't hold it). */
+    public ListedEntry findListedEntry(String key) {
+        if (context == null) {
+            return null;
+        }
+        List found = SanctionsManager.INSTANCE.getDatabase(context).loadListed(java.util.Collections.singletonList(key));
+        return found.isEmpty() ? null : (ListedEntry) found.get(0);
+    }
 }

@@ -507,7 +507,7 @@ public final class ScreenSectionLambda implements Function3 {
                 Updater.set(setHash, composer, peerHash);
                 Updater.applyHash(composer, applyHash);
                 Updater.set(setModifier, composer, peerModifier);
-                IconImage serverIcon = UiParts.serverIcon();
+                TransformedElement serverIcon = UiParts.serverIcon();
                 LocalKey colors = ColorLocals.colors;
                 Icons.icon(serverIcon, null, null, ((Palette) composer.consume(colors)).primary, composer, 48, 4);
                 String label = peer.name;
@@ -1346,7 +1346,7 @@ public final class ScreenSectionLambda implements Function3 {
                     onClick = pick;
                 }
                 ListItems.item((Function0) onClick,
-                        ContentKt.rememberContent(134671612, new LabelLambda(suggestion, 28), composer), null, false,
+                        ContentKt.rememberContent(134671612, new ChoiceLabelLambda(suggestion, 28), composer), null, false,
                         null, null, null, null, null, composer, 48, 2044);
             }
             composer.endGroup(false);
@@ -1611,7 +1611,7 @@ public final class ScreenSectionLambda implements Function3 {
                                     // The fleet feature decides between the DPA tab content and
                                     // the plan notice. Each outcome opens its own keyed group
                                     // inside the tab's group.
-                                    if (viewModel.plan().includes(Feature.FLEET)) {
+                                    if (viewModel.plan().includes(AccessLevel.FLEET)) {
                                         composer.startReplaceGroup(377984191);
                                         OrgScreens.dpaTab(viewModel, companyId, composer, 8);
                                         composer.endGroup(false);

@@ -15,4 +15,9 @@ public final class UiParts {
     public static Modifier observeSize(Modifier modifier, Function1 onSize) {
         return ViewFrame.onSize(modifier, onSize);
     }
+
+    /** The Material icon of a server (a placeholder, see gl2). */
+    public static TransformedElement serverIcon() {
+        return ComposeUtils.icon("Filled.Dns");
+    }
 }

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** The outside mail's send button label: the word its name gives. */
+public final class SendLabelLambda implements Function2, Function3 {
+    public final MutableState2 hits;
+    public final int kind;
+
+    public SendLabelLambda(MutableState2 hits, int kind) {
+        this.hits = hits;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Widgets.text((ic2) composer, "Send", null, 0L, 0L, 0, null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same content run in a row or column scope. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+}
