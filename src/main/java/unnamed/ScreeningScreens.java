@@ -214,7 +214,7 @@ public abstract class ScreeningScreens {
             // 1 to 599 gives "phone", and anything else gives "tablet". For example, 411 shows
             // "phone", while 600, or 0 after a failed read, shows "tablet".
             AdminButton.sectionTitle("Lists on this ".concat(1 <= smallest && smallest < 600 ? "phone" : "tablet"), composer, 0);
-            AdminButton.section(FiniteFieldElement.rememberLambda(-1707507724, new ListSectionLambda(viewModel, expanded, 13), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(-1707507724, new ComposeSectionLambda(viewModel, expanded, 13), composer), composer, 6);
             // This closes the column before the dialog, so the dialog is not a child of the
             // column.
             composer.p(true);
@@ -303,7 +303,7 @@ public abstract class ScreeningScreens {
             }
             v94 hitState = (v94) hitObj;
             long background = ((Metrics) composer.j(LocalPrefs.metricsKey)).backgroundColor;
-            xb3.b(null, FiniteFieldElement.rememberLambda(1857164403, new ViewModelLambda(viewModel, 1), composer), null, FiniteFieldElement.rememberLambda(14688689, new DestinationLambda(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new DetailContentLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
+            xb3.b(null, FiniteFieldElement.rememberLambda(1857164403, new ViewModelLambda(viewModel, 1), composer), null, FiniteFieldElement.rememberLambda(14688689, new DestinationLambda(destination, 18), composer), null, 0, background, 0L, null, FiniteFieldElement.rememberLambda(266817672, new ComposeScreenLambda(0, viewModel, detailState, listNameState, hitState), composer), composer, 805309488, 437);
             String listName = (String) listNameState.getValue();
             // Both branches keep one open group. The keys differ by one so the shown and hidden
             // states don't share slots.
@@ -390,7 +390,7 @@ public abstract class ScreeningScreens {
                 // An empty list when the stored lists can't be loaded.
                 Object loaded;
                 try {
-                    loaded = ((ListRepository) SanctionsManager.rvLazy.getValue()).listsOnDevice();
+                    loaded = ((TrailCache) SanctionsManager.matcherLazy.getValue()).listsOnDevice();
                 } catch (Throwable e) {
                     loaded = new kotlin.Result.Failure(e);
                 }
@@ -400,7 +400,7 @@ public abstract class ScreeningScreens {
                 composer.k0(lists);
             }
             List list = (List) lists;
-            AdminButton.section(FiniteFieldElement.rememberLambda(1247525218, new RefreshListContent(list, currentRefresh, 6), composer), composer, 6);
+            AdminButton.section(FiniteFieldElement.rememberLambda(1247525218, new FilterListContent(list, (MutableState2) currentRefresh, 6), composer), composer, 6);
         } else {
             composer.V();
         }
