@@ -16,4 +16,10 @@ public final class IconButtons {
             int changed, int defaults) {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
+
+    /** The other icon an icon button shows (a placeholder, see gl2). */
+    public static final kotlin.jvm.functions.Function2 alternateIcon = (composer, changed) -> {
+        gl2.a(ComposeUtils.icon("IconButtons.alternateIcon"), null, null, 0L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }
