@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose UI toolkit steps under the name LayoutHelpers: a row child's modifier set with its weight, a scroll modifier, an unreachable branch. */
+/** Stand-in for Compose UI toolkit steps under the name LayoutHelpers: a row child's modifier set with its weight, a scroll modifier. */
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
@@ -14,10 +14,5 @@ public final class LayoutHelpers {
     /** verticalScroll(rememberScrollState()) and padding(all): the stand-in's host already scrolls, so only the padding shows. */
     public static Modifier scrolled(ic2 composer, Object modifier, boolean enabled, float padding) {
         return Mods.padding(modifier, padding, padding, padding, padding);
-    }
-
-    /** Kotlin's NoWhenBranchMatchedException for a value with no branch (the composer is left as it is). */
-    public static RuntimeException noBranch(ic2 composer, int key, boolean node) {
-        return new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -53,7 +53,7 @@ public final class ForwardMailAction implements Function0 {
                     String to = AddressUtils.resolve(composeMail, incoming ? mail.from : mail.to);
                     String subject = mail.subject;
                     String body = mail.body;
-                    List attachments = mail.attachments;
+                    List attachments = mail.files;
                     MailViewModel.startCompose(viewModel, to, subject, body, null, attachments, null, null, null, 232);
                     return unit;
                 }
@@ -64,7 +64,7 @@ public final class ForwardMailAction implements Function0 {
                     String subject = mail.subject;
                     // The case-insensitive check keeps an existing "fwd:" prefix from being
                     // doubled. "Fwd: Report" stays as it is, while "Report" becomes "Fwd: Report".
-                    String forwardSubject = StringPrefix.startsWith(subject, "Fwd:", true) ? subject : "Fwd: ".concat(subject);
+                    String forwardSubject = StringUtils.startsWith(subject, "Fwd:", true) ? subject : "Fwd: ".concat(subject);
                     // A blank subject falls back to "message" for the attachment's file name.
                     String fileName = EmlWriter.fileName(StringUtils.isBlank(subject) ? "message" : subject, "eml");
                     // The whole original mail travels as a single message/rfc822 attachment with
@@ -77,9 +77,9 @@ public final class ForwardMailAction implements Function0 {
             default:
                 {
                     NetMail mail = inbox.mail;
-                    String subject = StringPrefix.startsWith(mail.subject, "Fwd:", true) ? mail.subject : TextJoin.concat("Fwd: ", mail.subject);
-                    String body = DraftData.concat("\n\n--- Forwarded from ", composeMail, " ---\n", mail.body);
-                    List attachments = mail.attachments;
+                    String subject = StringUtils.startsWith(mail.subject, "Fwd:", true) ? mail.subject : TextJoin.concat("Fwd: ", mail.subject);
+                    String body = ParamHelpers.concat4("\n\n--- Forwarded from ", composeMail, " ---\n", mail.body);
+                    List attachments = mail.files;
                     String id = mail.id;
                     // Of the three cases, only this one passes the original mail id to the draft.
                     MailViewModel.startCompose(viewModel, "", subject, body, null, attachments, null, id, null, 168);

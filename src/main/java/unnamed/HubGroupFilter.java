@@ -16,15 +16,15 @@ import java.util.ArrayList;
 public final class HubGroupFilter implements Function1 {
     public final int caseIndex;
     public final String note;
-    public final MailNetworkClient mailService;
+    public final HubServer mailService;
 
-    public HubGroupFilter(String note, MailNetworkClient mailService) {
+    public HubGroupFilter(String note, HubServer mailService) {
         this.caseIndex = 1;
         this.note = note;
         this.mailService = mailService;
     }
 
-    public HubGroupFilter(MailNetworkClient mailService, String note) {
+    public HubGroupFilter(HubServer mailService, String note) {
         this.caseIndex = 0;
         this.mailService = mailService;
         this.note = note;
@@ -33,7 +33,7 @@ public final class HubGroupFilter implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         int caseIndex = this.caseIndex;
-        MailNetworkClient mailService = this.mailService;
+        HubServer mailService = this.mailService;
         switch (caseIndex) {
             case 0:
                 HubState state = (HubState)receiver;
@@ -51,7 +51,8 @@ public final class HubGroupFilter implements Function1 {
                 }
                 // A copy in which only the group list changes; the original state is left
                 // untouched.
-                return HubState.copy(state, null, list, null, null, null, null, null, 0, 0L, null, null, null, 32763);
+                return state.copy(state.network, state.members, list, state.invitations, state.queue, state.outside, state.legacy, state.lastSnapshotAt,
+                        state.issuer, state.resets, state.adminFails, state.adminLockedUntil, state.desk, state.packs, state.handovers);
             default:
                 PendingOutside outside = (PendingOutside)receiver;
                 outside.getClass();
@@ -69,7 +70,7 @@ public final class HubGroupFilter implements Function1 {
                     fields[1] = new Pair2("subject", subject);
                     fields[2] = new Pair2("note", note);
                     log.invoke("Outside mail returned", hx3.H0(fields));
-                    result = PendingOutside.copy(outside, "returned", note, 0L, 25);
+                    result = outside.copy(outside.mail, "returned", note, outside.decidedAt, outside.approver);
                 } else {
                     Logger3.hint("Write a note for the sender");
                     result = null;

@@ -611,4 +611,9 @@ public final class HubServer implements AutoCloseable {
         log.invoke("Group saved", Collections.singletonMap("group", address));
         broadcastDirectory();
     }
+
+    /** An address as the hub compares addresses: trimmed and lower-cased. */
+    public String normalizeAddress(String address) {
+        return address.trim().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -1608,4 +1608,11 @@ public class MailViewModel extends AndroidViewModel {
         List found = SanctionsManager.INSTANCE.getDatabase(context).loadListed(java.util.Collections.singletonList(key));
         return found.isEmpty() ? null : (ListedEntry) found.get(0);
     }
+
+    /** Opens compose with the recipient, subject, body and files (the others at their defaults), and the id of the mail it forwards. */
+    public static void startCompose(MailViewModel viewModel, String to, String subject, String body, Object cc, List files, Object bcc, String forwardOf,
+            Object account, int defaults) {
+        viewModel.prepareCompose(to, subject, body, files);
+        viewModel.put("forwardOf", forwardOf);
+    }
 }

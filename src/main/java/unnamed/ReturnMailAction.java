@@ -41,16 +41,16 @@ public final class ReturnMailAction implements Function0 {
         HubServer session = this.session;
         switch (i) {
             case 0:
-                gr4 pendingAdminRequest = AdminConfirmGate.pendingRequest;
+                gr4 pendingAdminRequest = AdminConfirmGate.pendingAdminRequest;
                 // Swapping the first two arguments selects the kind 1 constructor.
-                AdminConfirmGate.confirm(HashingUtils.concatTwo("Returning outside mail to ", pending.item.sender), new ReturnMailAction(session, pending, subject, status));
+                AdminConfirmGate.runOrRequestAdmin(HashingUtils.concatTwo("Returning outside mail to ", pending.mail.from), new ReturnMailAction(session, pending, subject, status));
                 return unit;
             default:
-                String id = pending.item.id;
+                String id = pending.mail.id;
                 // The getClass() call fails fast on a null id before returnMail.
                 id.getClass();
-                session.returnMail(id, new HubGroupFilter(subject, session));
-                status.setValue("Returned to " + pending.item.sender + ".");
+                session.runForOutgoing(id, new HubGroupFilter(subject, session));
+                status.setValue("Returned to " + pending.mail.from + ".");
                 return unit;
         }
     }

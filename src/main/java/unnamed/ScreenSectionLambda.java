@@ -1634,7 +1634,7 @@ public final class ScreenSectionLambda implements Function3 {
                                 }
                             // Any ordinal outside 0 to 4 has no branch and ends in an exception.
                             default:
-                                throw LayoutHelpers.noBranch(composer, 377972559, false);
+                                throw GroupErrors.invalidBranch(composer, 377972559, false);
                         }
                         // This closes the three groups still open, innermost first: the box node,
                         // the replace group opened before the "You:" line, and the outer column
