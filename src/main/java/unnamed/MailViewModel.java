@@ -1790,4 +1790,20 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** The listed entry a hit's key names, from the lists on this device (null when they don't hold it). */
+    public ListedEntry findListedEntry(String key) {
+        if (context == null) {
+            return null;
+        }
+        List found = SanctionsManager.INSTANCE.getDatabase(context).loadListed(java.util.Collections.singletonList(key));
+        return found.isEmpty() ? null : (ListedEntry) found.get(0);
+    }
+
+    /** Opens compose with the recipient, subject, body and files (the others at their defaults), and the id of the mail it forwards. */
+    public static void startCompose(MailViewModel viewModel, String to, String subject, String body, Object cc, List files, Object bcc, String forwardOf,
+            Object account, int defaults) {
+        viewModel.prepareCompose(to, subject, body, files);
+        viewModel.put("forwardOf", forwardOf);
+    }
 }
