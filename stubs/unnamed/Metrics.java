@@ -19,4 +19,10 @@ public final class Metrics extends zo0 {
 
     /** A dialog's text colour (onSurfaceVariant), as the inbox's dialogs read it. */
     public final long textColor = s;
+
+    /** The colours the assistant screen reads: secondary text and icons' tint (onSurfaceVariant), warning (error), primary and its content
+     * colour (onPrimary), a progress track and a bubble's surface (surfaceVariant) with its content (onSurface), borders (outlineVariant) and
+     * the assistant icon (primary). */
+    public final long secondaryTextColor = s, warningColor = l, primaryColor = a, secondaryColor = j, trackColor = y, surfaceColor = y,
+            contentColor = r, borderBrush = G, iconColor = a;
 }
