@@ -181,7 +181,7 @@ public final class ItemContent implements Function4 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // The column gets 8 of bottom padding.
                     Modifier2 columnModifier = ColorProfileUtils.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                    ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
+                    Alignment3 columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
                     qt4 columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
@@ -346,7 +346,7 @@ public final class ItemContent implements Function4 {
                         }
                         Modifier2 columnModifier = Objects2.padding(
                                 ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 0.0F, 10.0F, 1);
-                        ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
+                        Alignment3 columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compositionKey);
                         qt4 columnLocals = composer.currentCompositionLocalMap();
                         Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
@@ -424,7 +424,7 @@ public final class ItemContent implements Function4 {
                     }
                     Modifier2 columnModifier = Objects2.padding(
                             ButtonSpacing.clickable(weighted, false, null, (Function0) onClick, 15), 16.0F, 10.0F);
-                    ColumnPolicy columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
+                    Alignment3 columnPolicy = CacheHolder.rememberCache(verticalArrangement, TypeChecker.VERTICAL_TOP, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compositionKey);
                     qt4 columnLocals = composer.currentCompositionLocalMap();
                     Modifier2 columnMaterialized = ComposeUtils.materialize(composer, columnModifier);
