@@ -452,7 +452,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell activeAccountState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell activeItems = new StateCell(EmptyList2.INSTANCE);
     public final StateCell aiEnabledFlow = new StateCell(Boolean.FALSE);
-    public final StateCell aiSpend = new StateCell(null);
+    public final StateCell aiSpend = new StateCell(AiUsageTracker.usageState.getValue());
     public final StateCell allowedSenders = new StateCell(null);
     public final StateCell appContainer = new StateCell(null);
     public final StateCell archiveState = new StateCell(null);

@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements Function3 {
             v94 capState = (v94) capText;
             Object[] spent = new Object[1];
             // Example: a month total of 3.5 ends the sentence with "$3.50.".
-            spent[0] = ((AiSpend) aiSpend.getValue()).monthTotal;
+            spent[0] = ((UsageSnapshot) aiSpend.getValue()).thisMonth;
             String description = "The most AI may spend in a month without a tap: notes as a mail opens, the brief and fleet screening. "
                     .concat(String.format("The buttons you tap keep working. Leave it empty for no cap. This month so far: $%.2f.",
                     Arrays.copyOf(spent, 1)));
@@ -126,9 +126,9 @@ public final class SettingsScreenLambda implements Function3 {
             boolean capStateChanged = composer.f(capState);
             Object onValueChange = composer.P();
             if (capStateChanged || onValueChange == empty) {
-                // StateUpdate takes only capState, so the handler is rebuilt only when capState
+                // TextSetter takes only capState, so the handler is rebuilt only when capState
                 // changes.
-                onValueChange = new StateUpdate(capState, 7);
+                onValueChange = new TextSetter(capState, 7);
                 composer.k0(onValueChange);
             }
             ld3.i(value, (Function1) onValueChange, weight, false, null, ag.h, null, null, null, null, null, false, null,
@@ -141,7 +141,7 @@ public final class SettingsScreenLambda implements Function3 {
             if (saveChanged || onSave == empty) {
                 // Save reads the field's text through capState and writes through the view model,
                 // so it is rebuilt if either changes.
-                onSave = new ViewModelStateAction(viewModel, capState, 0);
+                onSave = new AiSettingsActions(viewModel, (MutableState2) capState, 0);
                 composer.k0(onSave);
             }
             fs.b((Function0) onSave, null, false, null, null, null, null, null, ag.i, composer, 805306368, 510);
@@ -151,7 +151,7 @@ public final class SettingsScreenLambda implements Function3 {
             // The warning needs a positive cap and a month total at or above it, so with no cap
             // (0) it never shows. Example: with a cap of 20.00, a total of 20.00 shows it and
             // 19.99 does not.
-            if (viewModel.getAiMonthlyCap() > 0.0 && ((AiSpend) aiSpend.getValue()).monthTotal >= viewModel.getAiMonthlyCap()) {
+            if (viewModel.getAiMonthlyCap() > 0.0 && ((UsageSnapshot) aiSpend.getValue()).thisMonth >= viewModel.getAiMonthlyCap()) {
                 // Each branch pairs its own b0 key with p(false), so both branches leave the same
                 // nesting behind. Keep the pairing when editing either branch.
                 composer.b0(-756358979);
