@@ -22,4 +22,13 @@ public final class ByteCopyUtils {
         });
         Mods.applyTo(modifier, view);
     }
+
+    /** Compose's BorderStroke(width, color) under the names the setup screens call: a solid border. */
+    public static BorderStroke border(float width, long color) {
+        return new BorderStroke(width, new SolidBrush(color));
+    }
+
+    public static BorderStroke borderStroke(float width, long color) {
+        return border(width, color);
+    }
 }

@@ -71,4 +71,11 @@ public final class Dimensions2 {
      */
     public static void render(int changed, ic2 composer) {
     }
+
+    /** Stand-in for Material3's SnackbarHost(hostState, modifier, snackbar): the host's message as a text, when there is one. */
+    public static void render(NavController host, Object modifier, Object snackbar, ic2 composer, int changed) {
+        if (host != null && host.message != null) {
+            TextComposables.text(host.message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
 }

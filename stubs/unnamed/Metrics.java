@@ -16,4 +16,7 @@ public final class Metrics extends zo0 {
 
     /** A card's container and content colours (surface variant, on surface) and the background, as the screening screens read them. */
     public final long cardColor = y, onCardColor = p, backgroundColor = n;
+
+    /** The scheme's colours under their Material names, as the setup wizard reads them. */
+    public final long primary = a, secondaryContainer = h, surface = n, onSurface = p, onSurfaceVariant = s, outlineVariant = G, background = n;
 }

@@ -46,4 +46,7 @@ public class TypographyHolder extends Typography {
 
     /** The title and caption styles under the names the licence status card reads them by. */
     public final TextStyle2 title = titleMedium, caption = bodySmall;
+
+    /** The subtitle style the setup wizard's pages read: titleSmall. */
+    public final TextStyle2 subtitleStyle = titleSmall;
 }

@@ -12,4 +12,16 @@ public final class AlertDialogComposable {
     public static final WordLabel CONFIRM_BUTTON = new WordLabel("Confirm");
     public static final WordLabel SUBMIT_BUTTON = new WordLabel("Submit");
     public static final WordLabel TEMPLATE_BUTTON = new WordLabel("Template");
+
+    /**
+     * Compose's LaunchedEffect under the name its callers use: the first time, and whenever key differs
+     * from the one kept in the slot, block runs in a coroutine on the main thread.
+     */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, ic2 composer, Object key) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY || !java.util.Objects.equals(((Object[]) kept)[0], key)) {
+            composer.k0(new Object[]{key});
+            CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), null, null, block, 3);
+        }
+    }
 }

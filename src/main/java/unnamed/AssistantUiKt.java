@@ -317,7 +317,7 @@ public abstract class AssistantUiKt {
         }
     }
 
-    public static final void AssistantScreen(MailViewModel viewModel, ReviewState reviewState, Composer composer, int changed) {
+    public static final void AssistantScreen(MailViewModel viewModel, NavController reviewState, Composer composer, int changed) {
         composer.startRestartGroup(544256743);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(reviewState) ? 32 : 16);
         // Only changed inside the executing branch. When the body is skipped, the value is not

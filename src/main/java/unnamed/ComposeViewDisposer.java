@@ -51,12 +51,12 @@ public final class ComposeViewDisposer implements ViewDisposable, EventHandler {
     }
 
     @Override
-    public final void onEvent(ContentProvider provider, LifecycleEvent event) {
+    public final void onEvent(ContentProvider provider, androidx.lifecycle.Lifecycle.Event event) {
         // ON_DESTROY disposes. ON_CREATE installs content only while not disposed, so a destroyed
         // view never gets content again.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
             this.dispose();
-        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && !this.disposed) {
             this.installContent(this.content);
         }
 

@@ -55,6 +55,14 @@ public final class ConfigSupplier implements Function0 {
                 return Boolean.FALSE;
             case 25:
                 return null;
+            // The setup wizard's remembered values: the detail pages shown, the join choice (not
+            // joining) and the page index (the first).
+            case 19:
+                return Boolean.TRUE;
+            case 20:
+                return BooleanArrayFactory.createState(Boolean.FALSE);
+            case 21:
+                return BooleanArrayFactory.createState(0);
             default:
                 throw new IllegalStateException("ConfigSupplier kind " + kind);
         }

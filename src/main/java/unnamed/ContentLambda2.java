@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentLambda2 implements Function2 {
     public final int i;
-    public final ReviewState content;
+    public final NavController content;
 
-    public ContentLambda2(ReviewState reviewState, int i) {
+    public ContentLambda2(NavController reviewState, int i) {
         this.i = i;
         this.content = reviewState;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class CoroutineStepInvoker implements Function2 {
-    public final ReviewState state;
+    public final NavController state;
     public final int index;
 
-    public CoroutineStepInvoker(ReviewState permissionLevel, int index) {
+    public CoroutineStepInvoker(NavController permissionLevel, int index) {
         this.index = index;
         this.state = permissionLevel;
     }

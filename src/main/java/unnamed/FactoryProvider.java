@@ -131,7 +131,7 @@ public final class FactoryProvider implements Function0 {
                 // style lands in which slot.
                 return new e37(textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215);
             case 21:
-                MutableStateFlow2 mutableStateFlow2 = ApkInstaller.installState;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ApkInstaller.installState;
                 Object value = mutableStateFlow2.getValue();
                 // Only a ready install is moved to available, keeping the same apk. Any other
                 // state is left alone, and x47.a is returned either way.

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
 public final class IndexedComposableLambda implements Function2 {
     public final int kind;
     public final MailViewModel viewModel;
-    public final ReviewState state;
+    public final NavController state;
 
-    public IndexedComposableLambda(MailViewModel viewModel, ReviewState state, int flags, int kind) {
+    public IndexedComposableLambda(MailViewModel viewModel, NavController state, int flags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -112,7 +112,7 @@ public final class IndexedComposableLambda implements Function2 {
                 SetupHelpers.OrganiseStep(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 24:
-                PlanScreens.SetupSteps(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
+                PlanScreens.setupWizard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 25:
                 Dimensions2.DimensionsOverviewScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));

@@ -182,7 +182,7 @@ public final class LicenceAction implements Function0 {
             null, null, false, 0, 0, null, null, null, null, null, 0,
             null, null, null, false,
             false, false, false, null, -5, 7);
-              DefaultSuspendHelper lazyDefault = LicenceTools.lazyDefault;
+              kotlinx.serialization.json.Json lazyDefault = LicenceTools.lazyDefault;
                String alsoJson = LicenceTools.lazyDefault.encodeToString((KSerializer)LicenceApplication.Companion.serializer(), app);
 
               // UTF-8 is used for both the hashed JSON and the attachment bytes.

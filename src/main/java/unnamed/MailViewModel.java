@@ -1599,4 +1599,7 @@ public class MailViewModel extends AndroidViewModel {
         downloadedLists.setValue(lists);
         activeItems.setValue(active);
     }
+
+    /** The plan chosen on the setup wizard's plan page (it goes in the setup record), or null before one is picked. */
+    public AccessLevel getFleetLevel() { Object v = get("selectedPlan"); return v instanceof AccessLevel ? (AccessLevel) v : null; }
 }

@@ -225,7 +225,7 @@ public final class MultiCallback implements Function1 {
             case 20:
                 {
                     File file = (File) first;
-                    TextFormat format = (DefaultSuspendHelper) second;
+                    TextFormat format = (kotlinx.serialization.json.Json) second;
                     KSerializer serializer = (KSerializer) third;
                     List list = (List) input;
                     // Throws NullPointerException for a null list before anything is written.

@@ -13,19 +13,19 @@ public final class OnboardingStepContent implements Function2 {
     public final int kind;
     public final int index;
     public final MutableState2 onFinish;
-    public final OnboardingStep step;
+    public final SetupStep step;
     public final boolean canSkipAccount;
     public final MailViewModel settings;
     public final ModelSummary permissions;
     public final SetupViewModel formState;
-    public final Profile mode;
+    public final OrganisationType mode;
     public final MutableActionList details;
     public final boolean showHeader;
     public final boolean showFooter;
     public final MutableState2 onNext;
     public final MutableState2 onBack;
 
-    public OnboardingStepContent(int index, MutableState2 onFinish, OnboardingStep step, boolean canSkipAccount, MailViewModel settings, ModelSummary permissions, SetupViewModel formState, Profile mode, MutableActionList details, boolean showHeader, boolean showFooter, MutableState2 onNext, MutableState2 onBack, int kind) {
+    public OnboardingStepContent(int index, MutableState2 onFinish, SetupStep step, boolean canSkipAccount, MailViewModel settings, ModelSummary permissions, SetupViewModel formState, OrganisationType mode, MutableActionList details, boolean showHeader, boolean showFooter, MutableState2 onNext, MutableState2 onBack, int kind) {
         this.kind = kind;
         this.index = index;
         this.onFinish = onFinish;
@@ -118,16 +118,16 @@ public final class OnboardingStepContent implements Function2 {
                     }
                     composer.p(false);
                     ResultUtils.spacer(composer, new BorderSpec(1.0f, true));
-                    OnboardingStep currentStep = this.step;
+                    SetupStep currentStep = this.step;
                     MailViewModel mailViewModel = this.settings;
                     // DONE shows "Finish". ACCOUNT when canSkipAccount is false, or AI when the
                     // settings are not archived, shows "Skip for now". Every other case shows
                     // "Next".
-                    String str = currentStep == OnboardingStep.DONE ? "Finish" : ((currentStep == OnboardingStep.ACCOUNT && !this.canSkipAccount) || (currentStep == OnboardingStep.AI && !mailViewModel.isArchived())) ? "Skip for now" : "Next";
+                    String str = currentStep == SetupStep.DONE ? "Finish" : ((currentStep == SetupStep.ACCOUNT && !this.canSkipAccount) || (currentStep == SetupStep.AI && !mailViewModel.isArchived())) ? "Skip for now" : "Next";
                     ModelSummary modelSummary = this.permissions;
                     // The primary button is disabled only on PROFILE when the permissions summary
                     // reports no kind.
-                    if (currentStep != OnboardingStep.PROFILE || modelSummary.hasKind()) {
+                    if (currentStep != SetupStep.PROFILE || modelSummary.hasKind()) {
                         enabled = true;
                     }
                     // This check covers step, the three models, mode, index, details, onFinish,
@@ -145,7 +145,7 @@ public final class OnboardingStepContent implements Function2 {
                     boolean changed = footerChanged | composer.f(nextState);
                     Object nextAction = composer.P();
                     if (changed || nextAction == emptyMarker) {
-                        OnboardingStep actionStep = this.step;
+                        SetupStep actionStep = this.step;
                         nextAction = new SetupSaveAction(actionStep, modelSummary, setupViewModel, this.mode, this.index, this.details, header, mailViewModel, footer, this.onFinish, this.onBack, nextState);
                         composer.k0(nextAction);
                     }

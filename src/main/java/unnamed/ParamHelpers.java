@@ -144,4 +144,13 @@ public abstract class ParamHelpers extends StringConcat {
         return re;
     }
 
+    /** The five texts joined, as the add-on price lines start: name, ": ", usd, " / ", inr. */
+    public static String startText(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** The text with four more joined on, as the add-on price lines end: " ", unit, ". ", description. */
+    public static String endText(String s, String a, String b, String c, String d) {
+        return s + a + b + c + d;
+    }
 }

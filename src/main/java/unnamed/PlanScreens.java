@@ -30,7 +30,7 @@ public abstract class PlanScreens {
             String s = row.usd;
             // The card's plan is looked up by the tier's constant name, so every tier name must
             // also name a NavItem constant.
-            NavItem navItem = NavItem.valueOf(row.tier.name());
+            AccessLevel navItem = AccessLevel.valueOf(row.tier.name());
             // The tier below this one, if any, is summarised in one line instead of listing its features.
             AccessLevel version = (AccessLevel) CollectionUtils.getOrNull(AccessLevel.TIERS, it.ordinal() - 1);
             List child = ListFactory.listOfNotNull(version != null ? "Everything in ".concat(version.label) : null);
@@ -74,7 +74,7 @@ public abstract class PlanScreens {
             for (AddOnRow item : (List<AddOnRow>) PricingPlans.addOns) {
                 String s = ParamHelpers.endText(ParamHelpers.startText(item.name, ": ", item.usd, " / ", item.inr), " ", item.unit, ". ", item.description);
                 TextStyle2 l = ((TypographyHolder) ic.j(LocalScreeningState.localTypography)).bodySmall;
-                TextComposables.text(s, null, ((AppTheme) ic.j(ColorKey.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, ic, 0, 0, 131066);
+                TextComposables.text(s, null, ((Metrics) ic.j(ColorKey.localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, l, ic, 0, 0, 131066);
             }
         }
 
@@ -102,7 +102,7 @@ public abstract class PlanScreens {
             // Lines appear in this order: profile, plan, account count, role inboxes (business not
             // joining only), then the AI key.
             StringBuilder summary = new StringBuilder(business ? "Profile: business" : "Profile: personal");
-            summary.append("\nPlan: ".concat(state.resolveEffectiveTier().displayName));
+            summary.append("\nPlan: ".concat(state.resolveEffectiveTier().label));
             summary.append("\nAccounts added: " + state.accounts().size());
             if (business && !joined) {
                 summary.append("\nRole inboxes: " + state.roleInboxes().size());
@@ -162,7 +162,7 @@ public abstract class PlanScreens {
             // A business profile is offered only Business and above.
             for (Object item : PlanScreens.planCards) {
                 PlanCard card = (PlanCard) item;
-                if (!business || card.plan.isAtLeast(NavItem.BUSINESS)) {
+                if (!business || card.plan.includes(AccessLevel.BUSINESS)) {
                     itemList.add(item);
                 }
             }
@@ -197,7 +197,7 @@ public abstract class PlanScreens {
 
                 ic.p(false);
                 BorderStroke border = ByteCopyUtils.border(borderWidth, borderColor);
-                Modifier it = ModifierFactory.fillMaxWidth(Modifier2Companion.INSTANCE, 1.0F);
+                Modifier it = ModifierFactory.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                 // The pick action is rebuilt when state or this tier changes, so it never holds a
                 // stale tier.
                 boolean pickChanged = (stateBits == 4 || ic.h(state)) | ic.h(tier);
@@ -229,7 +229,7 @@ public abstract class PlanScreens {
             ScheduleHelper companion = MailViewModel.Companion;
             int stateBits = dirty & 0xe;
             ModelSummary summary = EmailUiHelpers.rememberSummary(state, ic);
-            SetupViewModel setupModel = SetupHelpers.rememberSetupModel(ic);
+            SetupViewModel setupModel = SetupHelpers.rememberSetupState(ic);
             Object[] detailsInputs = new Object[0];
             Object detailsInit = ic.P();
             EmptyMarker empty = ComposerDefaults.empty;
@@ -238,14 +238,14 @@ public abstract class PlanScreens {
                 ic.k0(detailsInit);
             }
 
-            boolean showDetails = (Boolean) AcknowledgementScreens.rememberSaveable(detailsInputs, (Function0) detailsInit, ic, 48);
-            Profile profile;
+            boolean showDetails = (Boolean) AcknowledgementScreens.rememberState(detailsInputs, (Function0) detailsInit, ic, 48);
+            OrganisationType profile;
             // Without a kind in the summary, the profile falls back to PERSONAL.
             if (summary.hasKind()) {
                 Context context = TabletBackups.context;
-                profile = TabletBackups.profileOf(summary.toSummary());
+                profile = TabletBackups.classifyProfile(summary.toSummary());
             } else {
-                profile = Profile.PERSONAL;
+                profile = OrganisationType.PERSONAL;
             }
 
             Object[] joinInputs = new Object[0];
@@ -255,7 +255,7 @@ public abstract class PlanScreens {
                 ic.k0(joinInit);
             }
 
-            MutableState2 v = (MutableState2) AcknowledgementScreens.rememberSaveable(joinInputs, (Function0) joinInit, ic, 48);
+            MutableState2 v = (MutableState2) AcknowledgementScreens.rememberState(joinInputs, (Function0) joinInit, ic, 48);
             Object[] stepInputs = new Object[0];
             Object stepInit = ic.P();
             if (stepInit == empty) {
@@ -263,7 +263,7 @@ public abstract class PlanScreens {
                 ic.k0(stepInit);
             }
 
-            MutableState2 stepState = (MutableState2) AcknowledgementScreens.rememberSaveable(stepInputs, (Function0) stepInit, ic, 48);
+            MutableState2 stepState = (MutableState2) AcknowledgementScreens.rememberState(stepInputs, (Function0) stepInit, ic, 48);
             Object hiddenInit = ic.P();
             if (hiddenInit == empty) {
                 hiddenInit = BooleanArrayFactory.createState(null);
@@ -279,7 +279,7 @@ public abstract class PlanScreens {
                 ic.k0(countInit);
             }
 
-            int startCount = ((Number) AcknowledgementScreens.rememberSaveable(countInputs, (Function0) countInit, ic, 0)).intValue();
+            int startCount = ((Number) AcknowledgementScreens.rememberState(countInputs, (Function0) countInit, ic, 0)).intValue();
             Object[] evaluationInputs = new Object[0];
             int evaluationChanged = stateBits != 4 && !ic.h(state) ? 0 : 1;
             Object evaluationInit = ic.P();
@@ -288,10 +288,10 @@ public abstract class PlanScreens {
                 ic.k0(evaluationInit);
             }
 
-            boolean useEvaluation = (Boolean) AcknowledgementScreens.rememberSaveable(evaluationInputs, (Function0) evaluationInit, ic, 0);
+            boolean useEvaluation = (Boolean) AcknowledgementScreens.rememberState(evaluationInputs, (Function0) evaluationInit, ic, 0);
             // business is true only for kind 2, and is worked out apart from profile above.
             boolean business = summary.getKind() == 2;
-            MutableActionList visibleSteps = ListFactory.createListBuilder();
+            List visibleSteps = ListFactory.builder();
             // WELCOME and PROFILE always come first. DETAILS, an optional ORGANISE and BACKUP come
             // only with showDetails. PROVIDER and ACCOUNT drop out under evaluation. A business
             // gets JOIN before AI when joining, otherwise ROLES after AI. ALERTS and DONE always
@@ -300,7 +300,7 @@ public abstract class PlanScreens {
             visibleSteps.add(SetupStep.PROFILE);
             if (showDetails) {
                 visibleSteps.add(SetupStep.DETAILS);
-                if (!FormValidator.organiseOptions(profile).isEmpty()) {
+                if (!FormValidator.fieldsForSection(profile).isEmpty()) {
                     visibleSteps.add(SetupStep.ORGANISE);
                 }
 
@@ -327,11 +327,11 @@ public abstract class PlanScreens {
             visibleSteps.add(SetupStep.ALERTS);
             visibleSteps.add(SetupStep.DONE);
 
-            MutableActionList rs = ListFactory.build(visibleSteps);
+            List rs = ListFactory.build(visibleSteps);
             // The saved index is clamped into the current list, which shrinks when showDetails,
             // useEvaluation or the join choice change. E.g. a saved 10 with a 7-step list gives
             // cursor 6, DONE. The stored value itself is not rewritten here.
-            int cursor = SetupHelpers.coerceIn(((Number) stepState.getValue()).intValue(), 0, ListFactory.lastIndex(rs));
+            int cursor = kotlin.ranges.RangesKt.coerceIn(((Number) stepState.getValue()).intValue(), 0, kotlin.collections.CollectionsKt.getLastIndex(rs));
             SetupStep current = (SetupStep) rs.get(cursor);
             // Back handling is enabled only past the first step.
             boolean canGoBack = cursor > 0;
@@ -372,7 +372,7 @@ public abstract class PlanScreens {
             // True only once more accounts exist than the remembered startCount. An equal or
             // smaller count gives false.
             boolean added = state.accounts().size() > startCount;
-            long background = ((AppTheme) ic.j(ColorKey.localColors)).background;
+            long background = ((Metrics) ic.j(ColorKey.localColors)).backgroundColor;
             AppContexts.scaffold(null, ComposableLambdas.composableLambda(-1483944539, new SetupTopBar(cursor, stepState, state, showDetails, business, summary), ic), ComposableLambdas.composableLambda(-402136252, new OnboardingStepContent(cursor, stepState, current, added, state, summary, setupModel, profile, rs, showDetails, business, v, hidden, 1), ic), ComposableLambdas.composableLambda(679672035, new CoroutineStepInvoker(navController, 26), ic), null, 0, background, 0L, null, ComposableLambdas.composableLambda(-1512706374, new SetupStepContent(cursor, rs, current, summary, business, v, profile, setupModel, state, showDetails), ic), ic, 805309872, 433);
         }
 
@@ -400,10 +400,10 @@ public abstract class PlanScreens {
         } else {
             ComposeKey typographyKey = LocalScreeningState.localTypography;
             TextComposables.text("Your free trial", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) ic.j(typographyKey)).headlineSmall, ic, 6, 0, 131070);
-            FeatureFlag tunnelLicence = vm.getLicenceState();
+            LicenceState tunnelLicence = vm.getLicenceState();
             // Only an EvaluationLicence shows its daysLeft. Any other value, null included, gets
             // the fixed 30/14-day text.
-            String s = tunnelLicence instanceof EvaluationLicence ? ParamHelpers.concat("You have ", StringEquality.pluralize("day", Long.valueOf(((EvaluationLicence) tunnelLicence).daysLeft)), " to try Eagle Mail with everything switched on.") : "You can try Eagle Mail free with everything switched on: 30 days for a company or vessel, 14 days for personal use.";
+            String s = tunnelLicence instanceof TrialLicence ? ParamHelpers.concat("You have ", StringConcat.pluralize("day", Long.valueOf(((TrialLicence) tunnelLicence).daysLeft)), " to try Eagle Mail with everything switched on.") : "You can try Eagle Mail free with everything switched on: 30 days for a company or vessel, 14 days for personal use.";
             TextComposables.text(s, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) ic.j(typographyKey)).bodyLarge, ic, 0, 0, 131070);
             TextComposables.text("After the trial a licence is needed. You do not need one now: get it any time from Licence in the menu. Your emails always stay safely on your mail servers.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) ic.j(typographyKey)).bodyMedium, ic, 0, 0, 131070);
         }
@@ -441,7 +441,7 @@ public abstract class PlanScreens {
             String device = 1 <= width && width < 600 ? "phone" : "tablet";
             String s = ParamHelpers.concat("Your passwords and keys stay on this ", device, ", and nothing is sent or deleted until you tap.");
             TextStyle2 k = ((TypographyHolder) ic.j(LocalScreeningState.localTypography)).bodyMedium;
-            TextComposables.text(s, null, ((AppTheme) ic.j(ColorKey.localColors)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, ic, 0, 0, 131066);
+            TextComposables.text(s, null, ((Metrics) ic.j(ColorKey.localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, k, ic, 0, 0, 131066);
         }
 
         RecomposeScope scope = ic.t();

@@ -10,14 +10,14 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProtectionLogStore {
     public final ArrayList events;
-    public final DefaultSuspendHelper json;
-    public final Callback1 sink;
+    public final kotlinx.serialization.json.Json json;
+    public final kotlin.jvm.functions.Function1 sink;
 
     /**
      * Null bytes from load, or any decode failure, leave the store empty. The Throwable is kept
      * only as a FailureResult and then dropped.
      */
-    public ProtectionLogStore(Callback1 sink, Function0 load) {
+    public ProtectionLogStore(kotlin.jvm.functions.Function1 sink, Function0 load) {
         this.sink = sink;
         this.json = SharedFactories.json(new ValidatorFunction(18));
         this.events = new ArrayList();
@@ -46,7 +46,7 @@ public final class ProtectionLogStore {
             // Drops events older than 400 days before adding the new one.
             CollectionsUtils.removeAll(protectionLogStore.events, new RetentionFilter(currentTimeMillis - 34560000000L, 5));
             protectionLogStore.events.add(new ProtectionLog.Event(currentTimeMillis, status.name()));
-            Callback1 callback = protectionLogStore.sink;
+            kotlin.jvm.functions.Function1 callback = protectionLogStore.sink;
             // The whole retained list is re-encoded on every record, so the written size grows
             // with the event count.
             String encoded = protectionLogStore.json.encode((KSerializer) ProtectionLog.Snapshot.Companion.serializer(), new ProtectionLog.Snapshot(CollectionUtils.toList(protectionLogStore.events)));

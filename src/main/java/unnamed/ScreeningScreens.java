@@ -277,7 +277,7 @@ public abstract class ScreeningScreens {
      * Shows the detail scaffold. A list dialog opens when the content sets listNameState, and a
      * hit dialog opens when it sets hitState.
      */
-    public static final void showEntryDetail(MailViewModel viewModel, ReviewState destination, ic2 composer, int i) {
+    public static final void showEntryDetail(MailViewModel viewModel, NavController destination, ic2 composer, int i) {
         composer.c0(1802247863);
         // destination is checked with f() rather than h(), and it sets bit 16 or 32.
         int flags = i | (composer.h(viewModel) ? 4 : 2) | (composer.f(destination) ? 32 : 16);

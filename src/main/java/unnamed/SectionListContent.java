@@ -58,7 +58,7 @@ public final class SectionListContent implements Function3 {
                 content = new BannerSectionBuilder(mailViewModel, this.listState, this.items, this.itemKeys, this.enabled, this.title, this.columns, this.styles, this.colors);
                 composer.updateRememberedValue(content);
             }
-            ByteArrays.lazyList(modifier, folder, null, null, null, null, false, null, (Callback1) content, composer, 6, 508);
+            ByteArrays.lazyList(modifier, folder, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) content, composer, 6, 508);
             // The placeholder appears only while draftFlow2 is true and there is at least one
             // item. Both arms open a group, so the slot table stays aligned either way.
             if ((Boolean) mailViewModel.draftFlow2.getValue() && !this.items.isEmpty()) {

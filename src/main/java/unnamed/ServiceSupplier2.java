@@ -72,7 +72,7 @@ public final class ServiceSupplier2 implements Function0 {
             return AttachmentViewsKt.createState("");
          default:
             // Reads the shared update index and returns the update with its file, or an empty list.
-            MutableStateFlow2 mutableStateFlow = ApkInstaller.installState;
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ApkInstaller.installState;
             Context applicationContext = MailNetwork.appContext;
             // This check sits outside the try block, so a missing app context propagates instead
             // of becoming an empty list.

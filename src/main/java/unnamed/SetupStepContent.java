@@ -13,11 +13,11 @@ public final class SetupStepContent implements Function3 {
 
     public final int stepIndex;
     public final MutableActionList steps;
-    public final SetupKind setupKind;
+    public final SetupStep setupKind;
     public final ModelSummary profileChoice;
     public final boolean showAdvanced;
     public final MutableState2 viewState;
-    public final Profile target;
+    public final OrganisationType target;
     public final SetupViewModel detail;
     public final MailViewModel session;
     public final boolean showPlan;
@@ -25,11 +25,11 @@ public final class SetupStepContent implements Function3 {
     public SetupStepContent(
         int stepIndex,
         MutableActionList steps,
-        SetupKind setupKind,
+        SetupStep setupKind,
         ModelSummary profileChoice,
         boolean showAdvanced,
         MutableState2 viewState,
-        Profile target,
+        OrganisationType target,
         SetupViewModel detail,
         MailViewModel session,
         boolean showPlan
@@ -148,13 +148,13 @@ public final class SetupStepContent implements Function3 {
                 48,
                 124
             );
-            SetupKind kind = setupKind;
-            // Screens are chosen by enum ordinal. Reordering or inserting SetupKind constants
+            SetupStep kind = setupKind;
+            // Screens are chosen by enum ordinal. Reordering or inserting SetupStep constants
             // silently remaps every page below.
             int ordinal = kind.ordinal();
             boolean show = showAdvanced;
             MutableState2 state = viewState;
-            Profile profile = target;
+            OrganisationType profile = target;
             SetupViewModel setupModel = detail;
             MailViewModel mail = session;
             // Each case opens a replaceable group with its own key and closes it before break.
@@ -162,7 +162,7 @@ public final class SetupStepContent implements Function3 {
             switch (ordinal) {
                 case 0:
                     c.startReplaceableGroup(-381471965);
-                    PlanScreens.WelcomeScreen(
+                    PlanScreens.welcomePage(
                         0, c
                     );
                     c.endGroup(false);
@@ -274,21 +274,21 @@ public final class SetupStepContent implements Function3 {
                 case 2: {
                     c.startReplaceableGroup(-381418378);
                     SetupViewModelCompanion vc = SetupViewModel.Companion;
-                    Dividers.ProfileDetailsScreen(profile, setupModel, c, 0);
+                    SetupHelpers.ProfileDetailsScreen(profile, setupModel, c, 0);
                     c.endGroup(false);
                     break;
                 }
                 case 3: {
                     c.startReplaceableGroup(-381416137);
                     SetupViewModelCompanion vc = SetupViewModel.Companion;
-                    Dividers.OrganiseSection(profile, setupModel, c, 0);
+                    SetupHelpers.OrganiseSection(profile, setupModel, c, 0);
                     c.endGroup(false);
                     break;
                 }
                 case 4: {
                     c.startReplaceableGroup(-381413944);
                     SetupViewModelCompanion vc = SetupViewModel.Companion;
-                    Dividers.BackupPassphraseSection(setupModel, c,
+                    SetupHelpers.BackupPassphraseSection(setupModel, c,
                         0);
                     c.endGroup(false);
                     break;
@@ -296,12 +296,12 @@ public final class SetupStepContent implements Function3 {
                 case 5: {
                     c.startReplaceableGroup(1061122326);
                     ScheduleHelper df = MailViewModel.Companion;
-                    PlanScreens.PlanPicker(mail, show, c, 8);
+                    PlanScreens.planPage(mail, show, c, 8);
                     // Both branches open a group so the shape matches. The two endGroup calls then
                     // close this inner group first, then the case group.
                     if (show) {
                         c.startReplaceableGroup(-381411006);
-                        PlanScreens.ProviderList(0, c);
+                        PlanScreens.addOnPrices(0, c);
                     } else {
                         c.startReplaceableGroup(1061172236);
                     }
@@ -312,16 +312,16 @@ public final class SetupStepContent implements Function3 {
                 case 6: {
                     c.startReplaceableGroup(-381409437);
                     ScheduleHelper df = MailViewModel.Companion;
-                    PlanScreens.TrialScreen(mail, c, 8);
+                    PlanScreens.trialPage(mail, c, 8);
                     c.endGroup(false);
                     break;
                 }
                 case 7:
                 case 8: {
                     c.startReplaceableGroup(-381407321);
-                    // Cases 7 and 8 share one screen. Only SetupKind.ACCOUNT sets accountOnly.
+                    // Cases 7 and 8 share one screen. Only SetupStep.ACCOUNT sets accountOnly.
                     boolean accountOnly =
-                        kind == SetupKind.ACCOUNT;
+                        kind == SetupStep.ACCOUNT;
                     ScheduleHelper df = MailViewModel.Companion;
                     SetupScreens.addAccountScreen(mail, accountOnly, c, 8);
                     c.endGroup(false);
@@ -370,19 +370,19 @@ public final class SetupStepContent implements Function3 {
                     c.startReplaceableGroup(1062005609);
                     boolean join = PlanScreens.showJoin(state);
                     ScheduleHelper df = MailViewModel.Companion;
-                    PlanScreens.ReadyScreen(mail, show, join, c, 8);
+                    PlanScreens.readyPage(mail, show, join, c, 8);
                     // The review summary is shown only when showPlan is set. The other branch
                     // opens an empty group to keep the structure the same.
                     if (showPlan) {
                         c.startReplaceableGroup(-381380704);
-                        NavItem plan = mail.getFleetLevel();
+                        AccessLevel plan = mail.getFleetLevel();
                         // A null fleet level is shown as FREE. The plan name passed on is the enum
                         // constant's name, not a display label.
-                        NavItem fl = plan == null ?
-                            NavItem.FREE : plan;
+                        AccessLevel fl = plan == null ?
+                            AccessLevel.FREE : plan;
                         String planName = fl.name();
                         SetupViewModelCompanion vc = SetupViewModel.Companion;
-                        Dividers.ReviewSummary(profile, setupModel, planName, c, 0);
+                        SetupHelpers.ReviewSummary(profile, setupModel, planName, c, 0);
                     } else {
                         c.startReplaceableGroup(1062171180);
                     }

@@ -20,7 +20,7 @@ public final class StateEffectHandler implements EventHandler {
      * Only event ordinals 1 and 4 act; every other event is ignored.
      */
     @Override
-    public final void onEvent(LifecycleHost lifecycleHost, LifecycleEvent lifecycleEvent) {
+    public final void onEvent(LifecycleHost lifecycleHost, androidx.lifecycle.Lifecycle.Event lifecycleEvent) {
         int ordinal = lifecycleEvent.ordinal();
         if (ordinal == 1) {
             this.holder.value = this.factory.invoke(this.source);

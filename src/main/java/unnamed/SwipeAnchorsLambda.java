@@ -7,7 +7,7 @@ import java.util.Arrays;
  * One callback class with two roles picked by kind: 0 draws the ready screen, and 1 builds the
  * swipe-to-dismiss anchors and pairs them with the holder's current dismiss value.
  */
-public final class SwipeAnchorsLambda implements Callback2 {
+public final class SwipeAnchorsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object state;
     public final boolean allowStartToEnd;
@@ -39,7 +39,7 @@ public final class SwipeAnchorsLambda implements Callback2 {
 
                 ((Integer) obj2).getClass();
 
-                PlanScreens.ReadyScreen(viewModel, allowStartToEnd, allowEndToStart, composer, Dimensions2.changedFlags(9));
+                PlanScreens.readyPage(viewModel, allowStartToEnd, allowEndToStart, (Composer) composer, Dimensions2.changedFlags(9));
 
                 return x47.a;
             }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SwipeDismissHolder {
     public final DragAnchorState dismissState;
 
-    public SwipeDismissHolder(ShadowCompatibilityProfile disposition, DensityInfo density, Callback1 disposition2, Callback1 function1) {
+    public SwipeDismissHolder(ShadowCompatibilityProfile disposition, DensityInfo density, kotlin.jvm.functions.Function1 disposition2, kotlin.jvm.functions.Function1 function1) {
         LazyFactory lazyFactory = ZeroConfig.FACTORY;
         ValueProvider snapshotStateList = ZeroConfig.PROVIDER;
         DpValue DailyGetNotify = new DpValue(density, 1);

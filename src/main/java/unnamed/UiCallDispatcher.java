@@ -76,7 +76,7 @@ public final class UiCallDispatcher implements Function0 {
                 MailViewModel mailViewModel = (MailViewModel) this.target;
                 Recipient recipient = (Recipient) this.payload;
                 CoroutineScope coroutineScope = (CoroutineScope) this.callback;
-                ReviewState reviewState = (ReviewState) this.state;
+                NavController reviewState = (NavController) this.state;
 
                 // A false result from addRecipient launches ReportRetryTask on the captured scope;
                 // on success nothing further runs.

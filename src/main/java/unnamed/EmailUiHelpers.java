@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Static members the app's screens call under the name EmailUiHelpers (a merged static class); only the ones the setup wizard calls are here. */
+public final class EmailUiHelpers {
+    private EmailUiHelpers() {
+    }
+
+    /**
+     * The setup wizard's profile choice, remembered once: built from the saved profile (kind 2 for a
+     * business, 1 for a personal one) or empty (kind 0, no choice yet) before setup has saved one.
+     */
+    public static ModelSummary rememberSummary(MailViewModel state, ic2 composer) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY) {
+            UserProfile2 saved = state.getSession();
+            kept = saved == null ? new ModelSummary(0, "", "", "", new java.util.LinkedHashSet(), 0)
+                    : new ModelSummary(saved.business ? 2 : 1, saved.name, saved.label, saved.description, saved.workTypes, 0);
+            composer.k0(kept);
+        }
+        return (ModelSummary) kept;
+    }
+}
