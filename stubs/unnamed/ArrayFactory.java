@@ -34,4 +34,16 @@ public class ArrayFactory extends StringConcat {
     /** Stand-in (Compose UI toolkit): Updater.set of a node's composite key hash; the stand-in's nodes keep no hash, so nothing is shown. */
     public static void writeIntAndBlock(int keyHash, ic2 composer, int value, Object block) {
     }
+
+    /** A composable's when with no matching branch: the branch's group is opened and closed, and the error to throw is handed back. */
+    public static RuntimeException invalidState(ic2 composer, int key, boolean node) {
+        composer.b0(key);
+        composer.p(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Modifier.verticalScroll with a remembered scroll state, as the setup wizard's page calls it: the host view scrolls (see ComposeLayout.verticalScroll). */
+    public static Modifier verticalScroll(ic2 composer, Object modifier, boolean enabled, float flingSpacing) {
+        return ComposeLayout.verticalScroll(modifier, null, enabled);
+    }
 }

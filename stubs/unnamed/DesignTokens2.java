@@ -21,4 +21,7 @@ public class DesignTokens2 {
         }
         return copy;
     }
+
+    /** The setup wizard's Back button label. */
+    public static final kotlin.jvm.functions.Function2 backButtonContent = new WordLabel("Back");
 }

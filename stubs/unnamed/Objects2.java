@@ -101,4 +101,9 @@ public class Objects2 {
     public static Modifier paddingAll(Object modifier, float all) {
         return padding(modifier, all);
     }
+
+    /** Modifier.padding(PaddingValues): the padding a scaffold hands its content (FloatMetrics), left to right. */
+    public static Modifier applyPadding(Object modifier, FloatMetrics padding) {
+        return Mods.padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
+    }
 }

@@ -12,4 +12,14 @@ public final class PlaceholderBox {
         view.setIndeterminate(true);
         Mods.applyTo(modifier, view);
     }
+
+    /** Stand-in for the Material3 LinearProgressIndicator(progress) under the name PlaceholderBox.Box, as a horizontal Android ProgressBar showing the fraction progress gives (0 to 1). */
+    public static void Box(kotlin.jvm.functions.Function0 progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            ic2 composer, int changed, int defaults) {
+        ProgressBar view = (ProgressBar) composer.emit("linear-progress", () -> new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal));
+        view.setIndeterminate(false);
+        view.setMax(1000);
+        view.setProgress(Math.round(((Number) progress.invoke()).floatValue() * 1000));
+        Mods.applyTo(modifier, view);
+    }
 }

@@ -19,4 +19,13 @@ public final class EmailUiHelpers {
         }
         return (ModelSummary) kept;
     }
+
+    /**
+     * The setup wizard's profile picker (its body is in no file): one button per profile kind, personal
+     * and business, each setting the summary's kind through its StateSetter.
+     */
+    public static void render(ModelSummary summary, ic2 composer, int changed) {
+        ComposeUtils.button(new StateSetter(summary, 0), null, true, null, null, null, null, new WordLabel("Personal"), composer, 0, 0);
+        ComposeUtils.button(new StateSetter(summary, 1), null, true, null, null, null, null, new WordLabel("Business"), composer, 0, 0);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Kind 0 calls source with index and returns Unit. Kind 1 fetches an item. Other kinds return
+ * Kind 0 calls source with index and returns Unit. Other kinds return
  * (index + 1) / size; for example, index 2 of 4 gives 0.75.
  */
 public final class IndexedFractionLambda implements Function0 {
@@ -35,13 +35,12 @@ public final class IndexedFractionLambda implements Function0 {
             case 0:
                 ((Function1)source).invoke(index);
                 return Unit.INSTANCE;
-            case 1:
-                return ((SourceHolder)source).items.provider.getItem(index);
+            // Kind 1 (a lazy layout's item fetch, library code) stands in IndexedFractionLambdaLibraryCopies.
             case 2:
                 // The division is in float, so an empty list gives Infinity instead of throwing.
                 return (index + 1.0F) / ((List) source).size();
             default:
-                return (index + 1.0F) / ((MessageList) source).size();
+                return (index + 1.0F) / ((List) source).size();
         }
     }
 }

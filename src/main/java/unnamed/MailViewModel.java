@@ -1602,4 +1602,7 @@ public class MailViewModel extends AndroidViewModel {
 
     /** The plan chosen on the setup wizard's plan page (it goes in the setup record), or null before one is picked. */
     public AccessLevel getFleetLevel() { Object v = get("selectedPlan"); return v instanceof AccessLevel ? (AccessLevel) v : null; }
+
+    /** After setup, for a business joining a network: the network page opens so it can join with its login ID. */
+    public void onSetupComplete() { setScreenState(NetworkState.INSTANCE); }
 }

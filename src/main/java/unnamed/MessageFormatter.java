@@ -52,4 +52,11 @@ public final class MessageFormatter {
     public static StringBuilder appendLongAndStrings(StringBuilder builder, long value, String first, String second) {
         return builder.append(value).append(first).append(second);
     }
+
+    /** Closes three groups of a composable in order, each a node (true) or a plain group (false), as the setup and licence pages end a row. */
+    public static void writeBooleans(ic2 composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
 }

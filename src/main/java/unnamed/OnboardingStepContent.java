@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import java.util.List;
 
 /**
  * Kind 0 draws the footer bar: a divider, then a row with an optional back button, a spacer and
@@ -19,13 +20,13 @@ public final class OnboardingStepContent implements Function2 {
     public final ModelSummary permissions;
     public final SetupViewModel formState;
     public final OrganisationType mode;
-    public final MutableActionList details;
+    public final List details;
     public final boolean showHeader;
     public final boolean showFooter;
     public final MutableState2 onNext;
     public final MutableState2 onBack;
 
-    public OnboardingStepContent(int index, MutableState2 onFinish, SetupStep step, boolean canSkipAccount, MailViewModel settings, ModelSummary permissions, SetupViewModel formState, OrganisationType mode, MutableActionList details, boolean showHeader, boolean showFooter, MutableState2 onNext, MutableState2 onBack, int kind) {
+    public OnboardingStepContent(int index, MutableState2 onFinish, SetupStep step, boolean canSkipAccount, MailViewModel settings, ModelSummary permissions, SetupViewModel formState, OrganisationType mode, List details, boolean showHeader, boolean showFooter, MutableState2 onNext, MutableState2 onBack, int kind) {
         this.kind = kind;
         this.index = index;
         this.onFinish = onFinish;
@@ -80,7 +81,7 @@ public final class OnboardingStepContent implements Function2 {
                     ComposeSetter.set(keyHashSetter, composer, valueOf);
                     ComposeSetter.apply(composer, reuseFlag);
                     ComposeSetter.set(ComposeKeys.SET_MODIFIER, composer, columnModifier);
-                    ButtonIcons.divider(null, 0.0f, ((AppTheme) composer.j(ColorKey.CURRENT)).dividerColor, composer, 0, 3);
+                    ButtonIcons.divider(null, 0.0f, ((Metrics) composer.j(ColorKey.CURRENT)).outlineVariant, composer, 0, 3);
                     // The row fills the full width and has padding of 16 and 10 inside the column,
                     // under the divider.
                     Modifier3 rowModifier = Objects2.padding(ModifierFactory.fillWidth(modifier2, 1.0f), 16.0f, 10.0f);
@@ -117,7 +118,7 @@ public final class OnboardingStepContent implements Function2 {
                         composer.b0(2076058143);
                     }
                     composer.p(false);
-                    ResultUtils.spacer(composer, new BorderSpec(1.0f, true));
+                    AppHelpers3.drawComposeBox(composer, new BorderSpec(1.0f, true));
                     SetupStep currentStep = this.step;
                     MailViewModel mailViewModel = this.settings;
                     // DONE shows "Finish". ACCOUNT when canSkipAccount is false, or AI when the
@@ -149,7 +150,7 @@ public final class OnboardingStepContent implements Function2 {
                         nextAction = new SetupSaveAction(actionStep, modelSummary, setupViewModel, this.mode, this.index, this.details, header, mailViewModel, footer, this.onFinish, this.onBack, nextState);
                         composer.k0(nextAction);
                     }
-                    ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, ComposableLambdas.rememberLambda(984642195, new TextSection(str, 14), composer), composer, 805306368, 506);
+                    ComposeUtils.primaryButton((Function0) nextAction, null, enabled, null, null, null, null, null, ComposableLambdas.rememberLambda(984642195, new WordLabel(str), composer), composer, 805306368, 506);
                     // These two closing calls match the row and the column opened above, in that
                     // order.
                     composer.p(true);
@@ -160,10 +161,10 @@ public final class OnboardingStepContent implements Function2 {
                 return unit;
             default:
                 if (composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    long surfaceColor = ((AppTheme) composer.j(ColorKey.CURRENT)).surfaceColor;
+                    long surfaceColor = ((Metrics) composer.j(ColorKey.CURRENT)).surface;
                     // The content reuses this class with kind 0 and passes every field through
                     // unchanged.
-                    Function2Impl content = ComposableLambdas.rememberLambda(-1987572535, new OnboardingStepContent(this.index, this.onFinish, this.step, this.canSkipAccount, this.settings, this.permissions, this.formState, this.mode, this.details, this.showHeader, this.showFooter, this.onNext, this.onBack, 0), composer);
+                    ComposableLambda3 content = ComposableLambdas.rememberLambda(-1987572535, new OnboardingStepContent(this.index, this.onFinish, this.step, this.canSkipAccount, this.settings, this.permissions, this.formState, this.mode, this.details, this.showHeader, this.showFooter, this.onNext, this.onBack, 0), composer);
                     SurfaceLayout.surface(null, null, surfaceColor, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 123);
                 } else {
                     composer.V();

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * Handler for moving forward in setup. It advances one step, or on the last step finishes setup.
  */
@@ -13,15 +15,15 @@ public final class SetupSaveAction implements Function0 {
     public final SetupViewModel setupFlow;
     public final OrganisationType backupStore;
     public final int currentIndex;
-    public final MutableActionList steps;
+    public final List steps;
     public final boolean requireBackup;
     public final MailViewModel navigator;
     public final boolean showTutorial;
-    public final MutableStateHolder currentIndexState;
-    public final MutableStateHolder errorMessage;
-    public final MutableStateHolder flagState;
+    public final MutableState2 currentIndexState;
+    public final MutableState2 errorMessage;
+    public final MutableState2 flagState;
 
-    public SetupSaveAction(SetupStep setupStep, ModelSummary modelSummary, SetupViewModel setupViewModel, OrganisationType orgType, int i, MutableActionList stepOrder, boolean z, MailViewModel viewModel, boolean z2, MutableStateHolder mutableState2, MutableStateHolder mutableState22, MutableStateHolder mutableState23) {
+    public SetupSaveAction(SetupStep setupStep, ModelSummary modelSummary, SetupViewModel setupViewModel, OrganisationType orgType, int i, List stepOrder, boolean z, MailViewModel viewModel, boolean z2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.step = setupStep;
         this.profileState = modelSummary;
         this.setupFlow = setupViewModel;
@@ -50,7 +52,7 @@ public final class SetupSaveAction implements Function0 {
             if (!profileState.hasKind()) {
                 return unit;
             }
-            UserProfile summary = profileState.toSummary();
+            UserProfile2 summary = profileState.toSummary();
             // The enabled flag is sent only for business profiles; all others pass null.
             viewModel.saveProfile(summary, summary.business ? Boolean.valueOf(profileState.isEnabled()) : null);
             setupFlow.ensureDepartments(orgType);
@@ -63,7 +65,7 @@ public final class SetupSaveAction implements Function0 {
                 zValidatePassphrase = setupFlow.validateType(orgType);
                 break;
             case 3:
-                zValidatePassphrase = setupFlow.validateFields(orgType);
+                zValidatePassphrase = setupFlow.validateDetails(orgType);
                 break;
             case 4:
                 zValidatePassphrase = setupFlow.validatePassphrase();
@@ -102,14 +104,14 @@ public final class SetupSaveAction implements Function0 {
                 }
                 Object result;
                 try {
-                    NavItem fleetLevel = viewModel.getFleetLevel();
+                    AccessLevel fleetLevel = viewModel.getFleetLevel();
                     // A null fleet level falls back to the name of FREE.
-                    setupFlow.completeSetup(orgType, (fleetLevel == null ? NavItem.FREE : fleetLevel).name());
+                    setupFlow.completeSetup(orgType, (fleetLevel == null ? AccessLevel.FREE : fleetLevel).name());
                     result = unit;
                 } catch (Throwable th) {
                     result = new kotlin.Result.Failure(th);
                 }
-                Throwable error = ResultFactory.exceptionOrNull(result);
+                Throwable error = ResultChecks.exceptionOrNull(result);
                 if (error != null) {
                     String message = error.getMessage();
                     this.errorMessage.setValue(message == null ? "The setup record could not be written." : message);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import java.util.List;
 
 /**
  * Body of one setup-wizard page. It draws the step counter and progress bar, then the content
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class SetupStepContent implements Function3 {
 
     public final int stepIndex;
-    public final MutableActionList steps;
+    public final List steps;
     public final SetupStep setupKind;
     public final ModelSummary profileChoice;
     public final boolean showAdvanced;
@@ -24,7 +25,7 @@ public final class SetupStepContent implements Function3 {
 
     public SetupStepContent(
         int stepIndex,
-        MutableActionList steps,
+        List steps,
         SetupStep setupKind,
         ModelSummary profileChoice,
         boolean showAdvanced,
@@ -66,9 +67,9 @@ public final class SetupStepContent implements Function3 {
             // Outer box filling the screen, inset by the scaffold padding
             FillModifier fill = ModifierFactory.FILL_MAX_SIZE;
             Modifier outer = Objects2.applyPadding(fill, padding);
-            BoxPolicy boxPolicy = StackPolicies.policy(ComposeKeys.TOP_START, false);
+            BoxPolicy boxPolicy = BoxPolicies.of(ComposeKeys.TOP_START, false);
             int boxKeyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocal boxLocals = c.localMap();
+            CompositionLocal boxLocals = c.l();
             Modifier boxModifier = ComposeUtils.materialize(c, outer);
             // Each node opened here is either created on first insert or reused on recomposition.
             // The setter calls after it must run in the same order on both paths.
@@ -87,13 +88,13 @@ public final class SetupStepContent implements Function3 {
             Integer boxHash = boxKeyHash;
             NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
             NodeUpdater.set(setKeyHash, c, boxHash);
-            NodeAction onAttach = ComposeKeys.ON_ATTACH;
+            io0 onAttach = ComposeKeys.REUSE_FLAG;
             NodeUpdater.apply(c, onAttach);
             NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
             NodeUpdater.set(setModifier, c, boxModifier);
 
             // Scrollable column, at most 680 wide
-            BaseModifier base = BaseModifier.INSTANCE;
+            ModifierCompanion base = ModifierCompanion.INSTANCE;
             // Width is capped at 680 before the fill is applied, so on wide screens the column
             // stays at most 680 wide. The true flag and 16 are passed straight to verticalScroll.
             Modifier scrolled = ArrayFactory.verticalScroll(c,
@@ -103,7 +104,7 @@ public final class SetupStepContent implements Function3 {
             HorizontalAlign columnAlign = ComposeKeys.VERTICAL_TOP;
             ColumnPolicy columnPolicy = AlignmentFactory.rememberCache(spacing, columnAlign, c, 6);
             int columnKeyHash = Long.hashCode(c.compoundKeyHash);
-            CompositionLocal columnLocals = c.localMap();
+            CompositionLocal columnLocals = c.l();
             Modifier columnModifier = ComposeUtils.materialize(c, scrolled);
             c.startNode();
             if (c.inserting) {
@@ -113,11 +114,11 @@ public final class SetupStepContent implements Function3 {
             }
             NodeUpdater.set(setPolicy, c, columnPolicy);
             NodeUpdater.set(setLocals, c, columnLocals);
-            ArcHelper.updateKeyHash(columnKeyHash, c, setKeyHash, c, onAttach);
+            ParamHelpers.applyPairedActions(columnKeyHash, c, setKeyHash, c, onAttach);
             NodeUpdater.set(setModifier, c, columnModifier);
 
             int idx = stepIndex;
-            MutableActionList list = steps;
+            List list = steps;
             // stepIndex is zero-based, so it is shown plus one: index 2 with 14 steps reads "Step
             // 3 of 14".
             String stepText = Appender.concat("Step ", idx + 1, " of ", list.size());
@@ -132,7 +133,7 @@ public final class SetupStepContent implements Function3 {
             // instance is passed. Otherwise the remembered one is reused.
             boolean invalid = c.changed(idx) | c.changedInstance(list);
             Object progress = c.rememberedValue();
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            vg0 empty = ComposerDefaults.EMPTY;
             if (invalid || progress == empty) {
                 progress = new IndexedFractionLambda(idx,
                     3, list);
@@ -182,7 +183,7 @@ public final class SetupStepContent implements Function3 {
                         c, 6, 0, 131070
                     );
                     ModelSummaryCompanion companion = ModelSummary.Companion;
-                    LinkIcons.EmailKindPicker(profileChoice, c, 0);
+                    EmailUiHelpers.render(profileChoice, c, 0);
                     // The toggle row is drawn only when showAdvanced is set. The else branch still
                     // opens and closes a group so both paths keep the same group shape.
                     if (show) {
@@ -195,14 +196,14 @@ public final class SetupStepContent implements Function3 {
                             n = new StateLambda2(state, 6);
                             c.updateRememberedValue(n);
                         }
-                        Modifier clickableRow = AbstractBrushes.clickable(
+                        Modifier clickableRow = ButtonSpacing.clickable(
                             m,
                             false, null, (Function0) n, 15
                         );
                         VerticalAlign rowAlign = ComposeKeys.HORIZONTAL_CENTER;
                         RowPolicy rowPolicy = BoxFactory.box(Alignments.START, rowAlign, c, 48);
                         int rowKeyHash = Long.hashCode(c.compoundKeyHash);
-                        CompositionLocal rowLocals = c.localMap();
+                        CompositionLocal rowLocals = c.l();
                         Modifier rowModifier = ComposeUtils.materialize(c, clickableRow);
                         c.startNode();
                         if (c.inserting) {
@@ -212,7 +213,7 @@ public final class SetupStepContent implements Function3 {
                         }
                         NodeUpdater.set(setPolicy, c, rowPolicy);
                         NodeUpdater.set(setLocals, c, rowLocals);
-                        ArcHelper.updateKeyHash(rowKeyHash, c, setKeyHash, c, onAttach);
+                        ParamHelpers.applyPairedActions(rowKeyHash, c, setKeyHash, c, onAttach);
                         NodeUpdater.set(setModifier, c, rowModifier);
                         // The toggle's checked value is read from the shared view state. The same
                         // call decides the join flag passed to the ready page in case 13.
@@ -225,14 +226,14 @@ public final class SetupStepContent implements Function3 {
                             onToggle = new ViewStateLambda(state, 15);
                             c.updateRememberedValue(onToggle);
                         }
-                        Toggles.toggle(join, (Function1) onToggle, null, false, null, c, 0, 60);
+                        vl6.a(join, (Function1) onToggle, null, false, null, c, 0, 60);
                         BorderSpec weight = new BorderSpec(1.0f, true);
                         // This inner column takes the remaining row width through the weight of 1
                         // applied to its modifier.
                         ColumnPolicy textPolicy = AlignmentFactory.rememberCache(Alignments.CENTER,
                             columnAlign, c, 0);
                         int textKeyHash = Long.hashCode(c.compoundKeyHash);
-                        CompositionLocal textLocals = c.localMap();
+                        CompositionLocal textLocals = c.l();
                         Modifier textModifier = ComposeUtils.materialize(c, weight);
                         c.startNode();
                         if (c.inserting) {
@@ -242,7 +243,7 @@ public final class SetupStepContent implements Function3 {
                         }
                         NodeUpdater.set(setPolicy, c, textPolicy);
                         NodeUpdater.set(setLocals, c, textLocals);
-                        ArcHelper.updateKeyHash(textKeyHash, c, setKeyHash, c, onAttach);
+                        ParamHelpers.applyPairedActions(textKeyHash, c, setKeyHash, c, onAttach);
                         NodeUpdater.set(setModifier, c, textModifier);
                         TextComposables.Text(
                             "I'm joining my company's office or ship network",
