@@ -302,7 +302,7 @@ public final class ActionTask2 implements Function0 {
             }
             case 20: {
                SignIn form = (SignIn) this.firstArg;
-               BusinessType type = (BusinessType) this.secondArg;
+               WorkType type = (WorkType) this.secondArg;
                String current = (String) this.thirdArg;
                form.put("orgKind", type.kind);
                // The departments are joined one per line after the current one has been removed.

@@ -4,6 +4,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import com.anthropic.core.opentelemetry.TraceApiCall;
 import com.dalrerio.mail.core.net.GroupInfo;
@@ -42,7 +49,7 @@ public final class FactoryProvider implements Function0 {
             case 0:
                 // The reader and the writer are given the same file, so saved checks are read back
                 // from where they were written.
-                File checksFile = new File(AppDirs.getDataDir(), "saved-checks.json");
+                File checksFile = new File(SecurityManager.getDataDir(), "saved-checks.json");
                 return new SavedChecksStore(new FileBytesThunk(checksFile, 5), new ByteWriter(checksFile, 5));
             case 1:
                 // Reading Companion forces the owning class to initialize before its element
@@ -51,40 +58,40 @@ public final class FactoryProvider implements Function0 {
                 return new ArrayListSerializer(TabletSetup.AccountItem.Companion.serializer());
             case 2:
                 TabletSetup.Bundle.Companion.getClass();
-                return new ArrayListSerializer(ni6.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             case 3:
                 // The store constructor takes the n element of the pair first and the b element
                 // second. Cases 3 to 6 all keep this order.
                 Pair2 pair = AppStateRegistry.openFileStore("payees.json");
-                Function0 function0 = (Function0) pair.b;
-                Function1 function1 = (Function1) pair.n;
+                Function0 function0 = (Function0) pair.first;
+                Function1 function1 = (Function1) pair.second;
                 return new PayeeStore(function1, function0);
             case 4:
                 Pair2 pair2 = AppStateRegistry.openFileStore("held-payments.json");
-                Function0 function02 = (Function0) pair2.b;
-                Function1 function12 = (Function1) pair2.n;
+                Function0 function02 = (Function0) pair2.first;
+                Function1 function12 = (Function1) pair2.second;
                 return new HeldPaymentsStore(function12, function02);
             case 5:
                 Pair2 pair3 = AppStateRegistry.openFileStore("release-signers.json");
-                Function0 function03 = (Function0) pair3.b;
-                Function1 function13 = (Function1) pair3.n;
+                Function0 function03 = (Function0) pair3.first;
+                Function1 function13 = (Function1) pair3.second;
                 return new SignerRegistry(function13, function03);
             case 6:
                 Pair2 pair4 = AppStateRegistry.openFileStore("protection-log.json");
-                Function0 function04 = (Function0) pair4.b;
-                Function1 function14 = (Function1) pair4.n;
+                Function0 function04 = (Function0) pair4.first;
+                Function1 function14 = (Function1) pair4.second;
                 return new ProtectionLogStore(function14, function04);
             case 7:
                 TaskStore.Snapshot.Companion.getClass();
                 return new ArrayListSerializer(TaskItem.Companion.serializer());
             case 8:
                 TaskStore.Snapshot.Companion.getClass();
-                return new LinkedHashSetSerializer(ni6.a);
+                return new LinkedHashSetSerializer(StringSerializer.INSTANCE);
             case 9:
                 Template.Companion.getClass();
                 Department2[] values = Department2.values();
                 values.getClass();
-                return new ct1("com.dalrerio.mail.core.templates.TemplatePack", values);
+                return new EnumSerializer("com.dalrerio.mail.core.templates.TemplatePack", values);
             case 10:
                 // Cases 10 and 11 always yield null, so callers must accept a null result for
                 // these kinds.
@@ -137,23 +144,22 @@ public final class FactoryProvider implements Function0 {
                 // state is left alone, and x47.a is returned either way.
                 ApkReadyState readyState = value instanceof ApkReadyState ? (ApkReadyState) value : null;
                 if (readyState != null) {
-                    mutableStateFlow2.j(null, new AvailableState(readyState.apk));
+                    mutableStateFlow2.setValue(new AvailableState(readyState.apk));
                 }
                 return x47.a;
             case 22:
                 return x47.a;
             case 23:
-                xb5 xb5Var = wb5.a;
                 // The subclass array and the serializer array are matched by index. Adding or
                 // moving a Wire type means editing both at the same position. Leave and Ping are
                 // singletons, so they use named object serializers ("leave", "ping") instead of
                 // generated ones.
-                return new nu5("com.dalrerio.mail.core.net.Wire", xb5Var.b(Wire.class), new ReportRecord[]{xb5Var.b(Wire.Accepted.class), xb5Var.b(Wire.AdminAsk.class), xb5Var.b(Wire.AdminResult.class), xb5Var.b(Wire.Block.class), xb5Var.b(Wire.BlockAsk.class), xb5Var.b(Wire.Company.class), xb5Var.b(Wire.Deliver.class), xb5Var.b(Wire.Denied.class), xb5Var.b(Wire.Directory.class), xb5Var.b(Wire.Got.class), xb5Var.b(Wire.HandoverPack.class), xb5Var.b(Wire.Hello.class), xb5Var.b(Leave.class), xb5Var.b(Wire.ListsAsk.class), xb5Var.b(Wire.ListsPart.class), xb5Var.b(Wire.Outside.class), xb5Var.b(Wire.OutsideState.class), xb5Var.b(Wire.Pair.class), xb5Var.b(Ping.class), xb5Var.b(Wire.Presence.class), xb5Var.b(Wire.Refused.class), xb5Var.b(Wire.Reset.class), xb5Var.b(Wire.ResetAsk.class), xb5Var.b(Wire.Seat.class), xb5Var.b(Wire.SeatAsk.class), xb5Var.b(Wire.SeatRefused.class), xb5Var.b(Wire.Send.class), xb5Var.b(Wire.Snapshot.class), xb5Var.b(Wire.UpdateAsk.class), xb5Var.b(Wire.UpdateList.class), xb5Var.b(Wire.UpdatePart.class), xb5Var.b(Wire.Welcome.class)}, new KSerializer[]{Wire.Accepted.Companion.serializer(), Wire.AdminAsk.Companion.serializer(), Wire.AdminResult.Companion.serializer(), Wire.Block.Companion.serializer(), Wire.BlockAsk.Companion.serializer(), Wire.Company.Companion.serializer(), Wire.Deliver.Companion.serializer(), Wire.Denied.Companion.serializer(), Wire.Directory.Companion.serializer(), Wire.Got.Companion.serializer(), Wire.HandoverPack.Companion.serializer(), Wire.Hello.Companion.serializer(), new ah4("leave", Leave.INSTANCE, new Annotation[0]), Wire.ListsAsk.Companion.serializer(), Wire.ListsPart.Companion.serializer(), Wire.Outside.Companion.serializer(), Wire.OutsideState.Companion.serializer(), Wire.Pair.Companion.serializer(), new ah4("ping", Ping.INSTANCE, new Annotation[0]), Wire.Presence.Companion.serializer(), Wire.Refused.Companion.serializer(), Wire.Reset.Companion.serializer(), Wire.ResetAsk.Companion.serializer(), Wire.Seat.Companion.serializer(), Wire.SeatAsk.Companion.serializer(), Wire.SeatRefused.Companion.serializer(), Wire.Send.Companion.serializer(), Wire.Snapshot.Companion.serializer(), Wire.UpdateAsk.Companion.serializer(), Wire.UpdateList.Companion.serializer(), Wire.UpdatePart.Companion.serializer(), Wire.Welcome.Companion.serializer()}, new Annotation[0]);
+                return new SealedClassSerializer("com.dalrerio.mail.core.net.Wire", Reflection.getOrCreateKotlinClass(Wire.class), new KClass[]{Reflection.getOrCreateKotlinClass(Wire.Accepted.class), Reflection.getOrCreateKotlinClass(Wire.AdminAsk.class), Reflection.getOrCreateKotlinClass(Wire.AdminResult.class), Reflection.getOrCreateKotlinClass(Wire.Block.class), Reflection.getOrCreateKotlinClass(Wire.BlockAsk.class), Reflection.getOrCreateKotlinClass(Wire.Company.class), Reflection.getOrCreateKotlinClass(Wire.Deliver.class), Reflection.getOrCreateKotlinClass(Wire.Denied.class), Reflection.getOrCreateKotlinClass(Wire.Directory.class), Reflection.getOrCreateKotlinClass(Wire.Got.class), Reflection.getOrCreateKotlinClass(Wire.HandoverPack.class), Reflection.getOrCreateKotlinClass(Wire.Hello.class), Reflection.getOrCreateKotlinClass(Leave.class), Reflection.getOrCreateKotlinClass(Wire.ListsAsk.class), Reflection.getOrCreateKotlinClass(Wire.ListsPart.class), Reflection.getOrCreateKotlinClass(Wire.Outside.class), Reflection.getOrCreateKotlinClass(Wire.OutsideState.class), Reflection.getOrCreateKotlinClass(Wire.Pair.class), Reflection.getOrCreateKotlinClass(Ping.class), Reflection.getOrCreateKotlinClass(Wire.Presence.class), Reflection.getOrCreateKotlinClass(Wire.Refused.class), Reflection.getOrCreateKotlinClass(Wire.Reset.class), Reflection.getOrCreateKotlinClass(Wire.ResetAsk.class), Reflection.getOrCreateKotlinClass(Wire.Seat.class), Reflection.getOrCreateKotlinClass(Wire.SeatAsk.class), Reflection.getOrCreateKotlinClass(Wire.SeatRefused.class), Reflection.getOrCreateKotlinClass(Wire.Send.class), Reflection.getOrCreateKotlinClass(Wire.Snapshot.class), Reflection.getOrCreateKotlinClass(Wire.UpdateAsk.class), Reflection.getOrCreateKotlinClass(Wire.UpdateList.class), Reflection.getOrCreateKotlinClass(Wire.UpdatePart.class), Reflection.getOrCreateKotlinClass(Wire.Welcome.class)}, new KSerializer[]{Wire.Accepted.Companion.serializer(), Wire.AdminAsk.Companion.serializer(), Wire.AdminResult.Companion.serializer(), Wire.Block.Companion.serializer(), Wire.BlockAsk.Companion.serializer(), Wire.Company.Companion.serializer(), Wire.Deliver.Companion.serializer(), Wire.Denied.Companion.serializer(), Wire.Directory.Companion.serializer(), Wire.Got.Companion.serializer(), Wire.HandoverPack.Companion.serializer(), Wire.Hello.Companion.serializer(), new ObjectSerializer("leave", Leave.INSTANCE, new Annotation[0]), Wire.ListsAsk.Companion.serializer(), Wire.ListsPart.Companion.serializer(), Wire.Outside.Companion.serializer(), Wire.OutsideState.Companion.serializer(), Wire.Pair.Companion.serializer(), new ObjectSerializer("ping", Ping.INSTANCE, new Annotation[0]), Wire.Presence.Companion.serializer(), Wire.Refused.Companion.serializer(), Wire.Reset.Companion.serializer(), Wire.ResetAsk.Companion.serializer(), Wire.Seat.Companion.serializer(), Wire.SeatAsk.Companion.serializer(), Wire.SeatRefused.Companion.serializer(), Wire.Send.Companion.serializer(), Wire.Snapshot.Companion.serializer(), Wire.UpdateAsk.Companion.serializer(), Wire.UpdateList.Companion.serializer(), Wire.UpdatePart.Companion.serializer(), Wire.Welcome.Companion.serializer()}, new Annotation[0]);
             case 24:
                 Wire.AdminAsk.Companion.getClass();
-                ni6 stringSerializer = ni6.a;
+                KSerializer stringSerializer = StringSerializer.INSTANCE;
                 // The same serializer instance fills both type positions.
-                return new yi3(stringSerializer, stringSerializer);
+                return new LinkedHashMapSerializer(stringSerializer, stringSerializer);
             case 25:
                 Wire.Directory.Companion.getClass();
                 return new ArrayListSerializer(MemberInfo.Companion.serializer());
@@ -165,9 +171,9 @@ public final class FactoryProvider implements Function0 {
                 return new ArrayListSerializer(NetMail.Companion.serializer());
             case 28:
                 // Same construction as the Leave entry in case 23, built fresh on each call.
-                return new ah4("leave", Leave.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("leave", Leave.INSTANCE, new Annotation[0]);
             default:
-                return new ah4("ping", Ping.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("ping", Ping.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -53,4 +53,10 @@ public abstract class FleetUtilsKt {
     public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, ic2 composer, int changed, int defaults) {
         backAction = enabled ? onBack : null;
     }
+
+    /** Compose's FlowRow under the name the add-account screen calls: its content in a row. */
+    public static void BasicBox(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItems, int maxLines,
+            kotlin.jvm.functions.Function3 content, ic2 composer, int changed, int defaults) {
+        AppComposables.row(composer, () -> content.invoke(null, composer, 0));
+    }
 }

@@ -752,7 +752,7 @@ public final class SettingsScreenLambda implements Function3 {
                             // follow the iteration order of the set.
                             ArrayList labels = new ArrayList<>(oo0.j0(types, 10));
                             typeLabels = labels;
-                            for (BusinessType type : (Iterable<BusinessType>) types) {
+                            for (WorkType type : (Iterable<WorkType>) types) {
                                 labels.add(type.label);
                             }
                         } else {

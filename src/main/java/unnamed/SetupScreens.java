@@ -44,19 +44,19 @@ public abstract class SetupScreens {
                 kindSupplier = new ConfigSupplier(22);
                 composer.updateRememberedValue(kindSupplier);
             }
-            dg6 state = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) kindSupplier, composer, 48);
+            dg6 state = (MutableState2) AcknowledgementScreens.rememberState(new Object[0], (Function0) kindSupplier, composer, 48);
             Object hostSupplier = composer.rememberedValue();
             if (hostSupplier == ComposerDefaults.EMPTY) {
                 hostSupplier = new ConfigSupplier(23);
                 composer.updateRememberedValue(hostSupplier);
             }
-            MutableState2 host = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) hostSupplier, composer, 48);
+            MutableState2 host = (MutableState2) AcknowledgementScreens.rememberState(new Object[0], (Function0) hostSupplier, composer, 48);
             Object flagSupplier = composer.rememberedValue();
             if (flagSupplier == ComposerDefaults.EMPTY) {
                 flagSupplier = new ConfigSupplier(24);
                 composer.updateRememberedValue(flagSupplier);
             }
-            MutableState2 flagState = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) flagSupplier, composer, 48);
+            MutableState2 flagState = (MutableState2) AcknowledgementScreens.rememberState(new Object[0], (Function0) flagSupplier, composer, 48);
             // valueOf needs the state to hold the exact name of a ProviderKind constant; any other
             // string throws IllegalArgumentException.
             ProviderKind kind = ProviderKind.valueOf((String) state.getValue());
@@ -68,7 +68,7 @@ public abstract class SetupScreens {
                 credentialsSupplier = new ConfigSupplier(25);
                 composer.updateRememberedValue(credentialsSupplier);
             }
-            dg6 credentialsState = (MutableState2) AdminMembersScreen.remember(os, (Function0) credentialsSupplier, composer, 48);
+            dg6 credentialsState = (MutableState2) AcknowledgementScreens.rememberState(os, (Function0) credentialsSupplier, composer, 48);
             String key = (String) credentialsState.getValue();
             // A saved provider name wins; otherwise it is derived from the chosen kind, region and domain flag
             MailProvider provider = null;
@@ -138,7 +138,7 @@ public abstract class SetupScreens {
                 }
                 // The key is a constant, so the effect starts once when this branch enters
                 // composition and is not restarted by recomposition.
-                ComposeHelpers.launchEffect((Function2) effect, composer, UnitValue.INSTANCE);
+                AlertDialogComposable.launchedEffect((Function2) effect, composer, UnitValue.INSTANCE);
                 ComposeKey composeKey = LocalScreeningState.tokenKey;
                 TextComposables.Text("Sign in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).headlineSmall, composer, 6, 0, 131070);
                 TextComposables.Text("Enter your email address and the app password. Eagle Mail tests the connection and saves the account only if it works.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).bodyMedium, composer, 6, 0, 131070);
@@ -155,7 +155,7 @@ public abstract class SetupScreens {
                     // their defaults, so the labels are joined with ", ".
                     String added = "Added: " + ListUtils.joinToString(accountList, null, null, null, (Function1) accountLabel, 31);
                     TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(composeKey)).labelMedium;
-                    TextComposables.Text(added, null, ((AppTheme) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                    TextComposables.Text(added, null, ((Metrics) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     // An empty group keeps the group structure the same shape whether or not
@@ -184,26 +184,26 @@ public abstract class SetupScreens {
                 EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                 while (optionIterator.hasNext()) {
                     ProviderKind option = (ProviderKind) optionIterator.next();
-                    RoundedPolyShape shape = CornerShapes.createShape(10.0F);
+                    RequestFactory shape = CornerShapes.createShape(10.0F);
                     long j;
                     // The selected tile gets the primary fill and a surface border; the others get
                     // onPrimary and an outline border. Each choice opens its own group and closes
                     // it before the next step.
                     if (option == kind) {
                         composer.startReplaceGroup(-777575067);
-                        j = ThemeColors.scheme(composer).primary;
+                        j = SendIcons.colorScheme(composer).primary;
                     } else {
                         composer.startReplaceGroup(-777573540);
-                        j = ThemeColors.scheme(composer).onPrimary;
+                        j = SendIcons.colorScheme(composer).onPrimary;
                     }
                     composer.end(false);
                     long j2;
                     if (option == kind) {
                         composer.startReplaceGroup(-777570532);
-                        j2 = ThemeColors.scheme(composer).surface;
+                        j2 = SendIcons.colorScheme(composer).surface;
                     } else {
                         composer.startReplaceGroup(-777569277);
-                        j2 = ThemeColors.scheme(composer).outline;
+                        j2 = SendIcons.colorScheme(composer).outline;
                     }
                     composer.end(false);
                     BorderStroke border = ByteCopyUtils.borderStroke(1.0F, j2);
@@ -246,12 +246,12 @@ public abstract class SetupScreens {
                     } else {
                         composer.useNode();
                     }
-                    Updater3.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
-                    Updater3.set(ComposeKeys.SET_LOCALS, composer, locals);
+                    NodeUpdater.set(ComposeKeys.SET_MEASURE_POLICY, composer, rowPolicy);
+                    NodeUpdater.set(ComposeKeys.SET_LOCALS, composer, locals);
                     Integer hash = hashCode;
-                    Updater3.set(ComposeKeys.SET_KEY_HASH, composer, hash);
-                    Updater3.apply(composer, ComposeKeys.APPLY_KEY_HASH);
-                    Updater3.set(ComposeKeys.SET_MODIFIER, composer, materialized);
+                    NodeUpdater.set(ComposeKeys.SET_KEY_HASH, composer, hash);
+                    NodeUpdater.apply(composer, ComposeKeys.APPLY_KEY_HASH);
+                    NodeUpdater.set(ComposeKeys.SET_MODIFIER, composer, materialized);
                     boolean isChecked = ((Boolean) flagState.getValue()).booleanValue();
                     boolean flagChanged2 = composer.changed(flagState);
                     Object onChecked = composer.rememberedValue();
@@ -259,7 +259,7 @@ public abstract class SetupScreens {
                         onChecked = new ValueCallback(flagState, 16);
                         composer.updateRememberedValue(onChecked);
                     }
-                    ByteCopyUtils.switchControl(isChecked, (Function1) onChecked, null, false, null, composer, 0, 60);
+                    vl6.a(isChecked, (Function1) onChecked, null, false, null, composer, 0, 60);
                     TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(composeKey3)).bodyMedium;
                     TextComposables.Text("It is a company mailbox on our own domain", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131070);
                     // true closes the row node; the next end closes the Zoho replace group.
@@ -282,7 +282,7 @@ public abstract class SetupScreens {
                     }
                     String alreadyAdded = "Already added: " + ListUtils.joinToString(accountList2, null, null, null, (Function1) accountLabel2, 31);
                     TextStyleSpec labelStyle2 = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelMedium;
-                    TextComposables.Text(alreadyAdded, null, ((AppTheme) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131066);
+                    TextComposables.Text(alreadyAdded, null, ((Metrics) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(567446527);
@@ -364,7 +364,7 @@ public abstract class SetupScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Context ctx = (Context) composer.consume(CompositionLocals.CONTEXT);
             final List suggested = DepartmentRegistry.DEPARTMENTS;
-            Set businessTypes = mailViewModel.getPlanOrDefault().businessTypes;
+            Set businessTypes = mailViewModel.getPlanOrDefault().workTypes;
             // The three defaults are always offered. The LinkedHashSet keeps first-insertion order
             // and drops repeats, so Office plus General lists "Sales" once, in the position it was
             // first added.
@@ -372,28 +372,28 @@ public abstract class SetupScreens {
             LinkedHashSet labels = new LinkedHashSet<>(CollectionUtils.mapCapacity(3));
             ArrayUtils.toCollection(defaults, labels);
             // The order of these checks sets the order in which the suggestions are shown.
-            if (businessTypes.contains(BusinessType.SHIPPING_AGENCY)) {
+            if (businessTypes.contains(WorkType.SHIPPING_AGENCY)) {
                 CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Agency", "Husbandry"}));
             }
-            if (businessTypes.contains(BusinessType.BUNKER_TRADING)) {
+            if (businessTypes.contains(WorkType.BUNKER_TRADING)) {
                 CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Bunkers", "Compliance"}));
             }
-            if (businessTypes.contains(BusinessType.SHIP_MANAGEMENT)) {
+            if (businessTypes.contains(WorkType.SHIP_MANAGEMENT)) {
                 CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Technical", "Crewing", "HSEQ", "Purchasing"}));
             }
-            if (businessTypes.contains(BusinessType.CHARTERING)) {
+            if (businessTypes.contains(WorkType.CHARTERING)) {
                 labels.add("Chartering");
             }
-            if (businessTypes.contains(BusinessType.TRADING)) {
+            if (businessTypes.contains(WorkType.TRADING)) {
                 CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Logistics", "Compliance"}));
             }
-            if (businessTypes.contains(BusinessType.OFFICE)) {
+            if (businessTypes.contains(WorkType.OFFICE)) {
                 CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Support", "HR"}));
             }
-            if (businessTypes.contains(BusinessType.VESSEL)) {
+            if (businessTypes.contains(WorkType.VESSEL)) {
                 CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Technical", "Crewing", "Purchasing"}));
             }
-            if (businessTypes.contains(BusinessType.GENERAL)) {
+            if (businessTypes.contains(WorkType.GENERAL)) {
                 CollectionsUtils.addAll(labels, ListFactory.listOf(new String[]{"Sales", "Support", "HR", "Purchasing"}));
             }
             // Keep only the labels that match a known department
@@ -445,7 +445,7 @@ public abstract class SetupScreens {
                 domainSupplier = new EmailLambda(defaultDomain, 3);
                 composer.updateRememberedValue(domainSupplier);
             }
-            MutableState2 domainState = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) domainSupplier, composer, 0);
+            MutableState2 domainState = (MutableState2) AcknowledgementScreens.rememberState(new Object[0], (Function0) domainSupplier, composer, 0);
             // suggested2 is a new list on every pass, so this always reports a change and the
             // initializer is rebuilt each time.
             boolean listChanged = composer.changedInstance(suggested2);
@@ -454,12 +454,12 @@ public abstract class SetupScreens {
                 selectionSupplier = new ListLambda(1, suggested2);
                 composer.updateRememberedValue(selectionSupplier);
             }
-            MutableState2 selectedState = (MutableState2) AdminMembersScreen.remember(new Object[0], (Function0) selectionSupplier, composer, 0);
+            MutableState2 selectedState = (MutableState2) AcknowledgementScreens.rememberState(new Object[0], (Function0) selectionSupplier, composer, 0);
             ComposeKey composeKey = LocalScreeningState.tokenKey;
             TextComposables.Text("Role inboxes", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).headlineSmall, composer, 6, 0, 131070);
             TextComposables.Text("Teams often share addresses such as ops@ or accounts@. A role inbox gathers the mail sent to one of them, so each team sees its own. Tick the ones you use and enter your company's email domain.", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey)).bodyMedium, composer, 0, 0, 131070);
             String value = (String) domainState.getValue();
-            TextStyleConfig textStyleConfig = new TextStyleConfig(5, 0, 123);
+            KeyboardOptions textStyleConfig = new KeyboardOptions(5, 0, 123);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier2 modifier = ModifierFactory.weight(emptyModifier, 1.0F);
             boolean domainStateChanged = composer.changed(domainState);
@@ -502,23 +502,23 @@ public abstract class SetupScreens {
                     composer.useNode();
                 }
                 NodeSetter setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
-                Updater3.set(setMeasurePolicy, composer, rowPolicy);
+                NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
                 NodeSetter setLocals = ComposeKeys.SET_LOCALS;
-                Updater3.set(setLocals, composer, locals);
+                NodeUpdater.set(setLocals, composer, locals);
                 Integer hash = hashCode;
                 NodeSetter setKeyHash = ComposeKeys.SET_KEY_HASH;
-                Updater3.set(setKeyHash, composer, hash);
+                NodeUpdater.set(setKeyHash, composer, hash);
                 NodeApplier applyKeyHash = ComposeKeys.APPLY_KEY_HASH;
-                Updater3.apply(composer, applyKeyHash);
+                NodeUpdater.apply(composer, applyKeyHash);
                 NodeSetter setModifier = ComposeKeys.SET_MODIFIER;
-                Updater3.set(setModifier, composer, materialized);
+                NodeUpdater.set(setModifier, composer, materialized);
                 boolean switchChanged = composer.changed(selectedState) | composer.changed(label2);
                 Object onSwitch = composer.rememberedValue();
                 if (switchChanged || onSwitch == ComposerDefaults.EMPTY) {
                     onSwitch = new PlainLambda(label2, selectedState, 1);
                     composer.updateRememberedValue(onSwitch);
                 }
-                ByteCopyUtils.switchControl(on, (Function1) onSwitch, null, false, null, composer, 0, 60);
+                vl6.a(on, (Function1) onSwitch, null, false, null, composer, 0, 60);
                 ColumnMeasurePolicy columnPolicy = AlignmentFactory.rememberPolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeys.startAlignment, composer, 0);
                 int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals1 = composer.currentLocalMap();
@@ -529,10 +529,10 @@ public abstract class SetupScreens {
                 } else {
                     composer.useNode();
                 }
-                Updater3.set(setMeasurePolicy, composer, columnPolicy);
-                Updater3.set(setLocals, composer, locals1);
-                InlineHelpers.setKeyHash(hashCode1, composer, setKeyHash, composer, applyKeyHash);
-                Updater3.set(setModifier, composer, materialized1);
+                NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+                NodeUpdater.set(setLocals, composer, locals1);
+                ParamHelpers.applyPairedActions(hashCode1, composer, setKeyHash, composer, applyKeyHash);
+                NodeUpdater.set(setModifier, composer, materialized1);
                 ComposeKey composeKey2 = LocalScreeningState.tokenKey;
                 TextComposables.Text(label2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(composeKey2)).bodyLarge, composer, 0, 0, 131070);
                 String str2 = (String) domainState2.getValue();
@@ -541,7 +541,7 @@ public abstract class SetupScreens {
                 }
                 String address = local + "@" + str2;
                 TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(composeKey2)).labelMedium;
-                TextComposables.Text(address, null, ((AppTheme) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextComposables.Text(address, null, ((Metrics) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 // The first end closes the label column and the second closes the row node.
                 composer.end(true);
                 composer.end(true);
@@ -559,7 +559,7 @@ public abstract class SetupScreens {
                 composer.updateRememberedValue(action);
                 onContinue = action;
             }
-            ComposeUtils.Button((Function0) onContinue, null, canContinue, null, null, null, null, null, ComposeHelpers.BUTTON_CONTENT, composer, 805306368, 506);
+            ComposeUtils.button((Function0) onContinue, null, canContinue, null, null, null, null, null, ComposeHelpers.BUTTON_CONTENT, composer, 805306368, 506);
             // The progress line appears only once at least one setup step is complete.
             if (!mailViewModel.getCompletedSteps().isEmpty()) {
                 composer.startReplaceGroup(1662083934);
@@ -571,7 +571,7 @@ public abstract class SetupScreens {
                 }
                 String setUpSoFar = "Set up so far: " + ListUtils.joinToString(stepList, null, null, null, (Function1) stepLabel, 31);
                 TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(LocalScreeningState.tokenKey)).labelMedium;
-                TextComposables.Text(setUpSoFar, null, ((AppTheme) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+                TextComposables.Text(setUpSoFar, null, ((Metrics) composer.consume(ColorKey.LOCAL)).small, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1662284008);
@@ -603,6 +603,6 @@ public abstract class SetupScreens {
         // dp; 0 or 600 and above read "tablet". For example 411 gives phone, and 800 or 0 give
         // tablet.
         boolean isPhone = 1 <= smallest;
-        return InlineHelpers.concat3("Costs are paid by you to Anthropic, only for what you use; a reply draft or summary usually costs a fraction of a cent. Eagle Mail shows what it has spent and lets you set a credit limit. The key stays on this ", (!isPhone || smallest >= 600) ? "tablet" : "phone", ", stored encrypted, and is never shown again or shared by the app.");
+        return ParamHelpers.concat3("Costs are paid by you to Anthropic, only for what you use; a reply draft or summary usually costs a fraction of a cent. Eagle Mail shows what it has spent and lets you set a credit limit. The key stays on this ", (!isPhone || smallest >= 600) ? "tablet" : "phone", ", stored encrypted, and is never shown again or shared by the app.");
     }
 }

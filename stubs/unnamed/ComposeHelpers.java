@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's label content under the name ComposeHelpers (a merged static class): the role-inbox
+ * domain field's label and placeholder and its Continue button's label, whose names give no word.
+ */
+public final class ComposeHelpers {
+    public static final Function2 LABEL_HANDLER = new WordLabel("");
+    public static final Function2 PLACEHOLDER_HANDLER = new WordLabel("");
+    public static final Function2 BUTTON_CONTENT = new WordLabel("");
+
+    private ComposeHelpers() {
+    }
+}
