@@ -32,4 +32,17 @@ public class ColorProfileUtils extends Objects2 {
         context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url))
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    /** Compose's padding modifiers under the letters the settings rows call: K (all sides), L (horizontal, vertical), O (start, top, end, bottom; the defaults mask leaves the given zeros). */
+    public static Modifier K(Object modifier, float all) {
+        return Objects2.padding(modifier, all);
+    }
+
+    public static Modifier L(Object modifier, float horizontal, float vertical) {
+        return Objects2.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Objects2.padding(modifier, start, top, end, bottom);
+    }
 }

@@ -50,4 +50,13 @@ public final class AppContext {
     public static TransformedElement getMoreIcon() {
         return ComposeUtils.icon("Filled.MoreVert");
     }
+
+    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors) under the letter its callers use: an Android RadioButton whose click runs onClick. */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
+        android.widget.RadioButton view = (android.widget.RadioButton) composer.emit("radio", () -> new android.widget.RadioButton(composer.context()));
+        view.setChecked(selected);
+        view.setEnabled(onClick != null);
+        view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
+        Mods.applyTo(modifier, view);
+    }
 }

@@ -94,7 +94,7 @@ public final class LazyContentLambda implements Function2 {
                     Modifier2 modifier2K = ColorProfileUtils.K(modifierCompanion, 8.0f);
                     RowMeasurePolicy rowMeasurePolicyA = NavArgFactory.a(fr.a, ComposeKeys.K, composer, 48);
                     int i3 = Long.hashCode(composer.T);
-                    PersistentHashMap persistentHashMapL = composer.l();
+                    qt4 persistentHashMapL = composer.l();
                     Modifier2 modifierQ = ComposeUtils.Q(composer, modifier2K);
                     DefaultsHolder3.defaultValue.getClass();
                     composer.e0();
@@ -103,15 +103,15 @@ public final class LazyContentLambda implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    ComposeNodeKey composeNodeKey = ComposeKeys.X;
+                    fv0 composeNodeKey = ComposeKeys.X;
                     ComposeNodeUpdater.j(composeNodeKey, composer, rowMeasurePolicyA);
-                    ComposeNodeKey composeNodeKey2 = ComposeKeys.W;
+                    fv0 composeNodeKey2 = ComposeKeys.W;
                     ComposeNodeUpdater.j(composeNodeKey2, composer, persistentHashMapL);
-                    ComposeNodeKey composeNodeKey3 = ComposeKeys.Y;
+                    fv0 composeNodeKey3 = ComposeKeys.Y;
                     ComposeNodeUpdater.j(composeNodeKey3, composer, Integer.valueOf(i3));
                     ReuseFlag reuseFlag = ComposeKeys.Z;
                     ComposeNodeUpdater.i(composer, reuseFlag);
-                    ComposeNodeKey composeNodeKey4 = ComposeKeys.V;
+                    fv0 composeNodeKey4 = ComposeKeys.V;
                     ComposeNodeUpdater.j(composeNodeKey4, composer, modifierQ);
                     // Single | rather than || so both h and d run on every pass, even when the
                     // first already returns true.
@@ -126,9 +126,9 @@ public final class LazyContentLambda implements Function2 {
                     }
                     AppContext.a(z, (Function0) objP, null, false, null, composer, 0, 60);
                     Modifier2 modifier2O = ColorProfileUtils.O(new BorderSpec(1.0f, true), 0.0f, 0.0f, 8.0f, 0.0f, 11);
-                    Alignment3 alignment3A = CacheHolder.a(fr.c, ComposeKeys.M, composer, 0);
+                    Alignment3 alignment3A = AlignmentFactory.columnPolicy(fr.c, ComposeKeys.M, composer, 0);
                     int i4 = Long.hashCode(composer.T);
-                    PersistentHashMap persistentHashMapL2 = composer.l();
+                    qt4 persistentHashMapL2 = composer.l();
                     Modifier2 modifierQ2 = ComposeUtils.Q(composer, modifier2O);
                     composer.e0();
                     if (composer.S) {
@@ -140,8 +140,8 @@ public final class LazyContentLambda implements Function2 {
                     ComposeNodeUpdater.j(composeNodeKey2, composer, persistentHashMapL2);
                     ParamHelpers.applyPairedActions(i4, composer, composeNodeKey3, composer, reuseFlag);
                     ComposeNodeUpdater.j(composeNodeKey4, composer, modifierQ2);
-                    String str = featureFlags.b;
-                    Factory factory = ColorResolver.a;
+                    String str = featureFlags.label;
+                    Factory factory = ColorResolver.tokenKey;
                     ActionButton.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.j(factory)).j, composer, 0, 0, 131070);
                     TextStyle2 textStyle2 = ((TypographyHolder) composer.j(factory)).l;
                     ActionButton.b(featureFlags.n, null, ((Metrics) composer.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
@@ -246,7 +246,7 @@ public final class LazyContentLambda implements Function2 {
                     Modifier2 modifier2L = ColorProfileUtils.L(z ? ActivityResultContract.o0(modifier2C, ActivityResultContract.O1) : modifier2C, z ? 8.0f : 12.0f, 8.0f);
                     RowMeasurePolicy rowMeasurePolicyA2 = NavArgFactory.a(new SpacedAlignment(8.0f, new ThrowingColorTransform(4)), ComposeKeys.K, composer6, 54);
                     int i5 = Long.hashCode(composer6.T);
-                    PersistentHashMap persistentHashMapL3 = composer6.l();
+                    qt4 persistentHashMapL3 = composer6.l();
                     Modifier2 modifierQ3 = ComposeUtils.Q(composer6, modifier2L);
                     DefaultsHolder3.defaultValue.getClass();
                     composer6.e0();
@@ -302,7 +302,7 @@ public final class LazyContentLambda implements Function2 {
                     Modifier2 modifier2K2 = ColorProfileUtils.K(modifierCompanion, 12.0f);
                     RowMeasurePolicy rowMeasurePolicyA3 = NavArgFactory.a(fr.a, ComposeKeys.K, composer7, 48);
                     int i6 = Long.hashCode(composer7.T);
-                    PersistentHashMap persistentHashMapL4 = composer7.l();
+                    qt4 persistentHashMapL4 = composer7.l();
                     Modifier2 modifierQ4 = ComposeUtils.Q(composer7, modifier2K2);
                     DefaultsHolder3.defaultValue.getClass();
                     composer7.e0();
@@ -311,23 +311,23 @@ public final class LazyContentLambda implements Function2 {
                     } else {
                         composer7.n0();
                     }
-                    ComposeNodeKey composeNodeKey5 = ComposeKeys.X;
+                    fv0 composeNodeKey5 = ComposeKeys.X;
                     ComposeNodeUpdater.j(composeNodeKey5, composer7, rowMeasurePolicyA3);
-                    ComposeNodeKey composeNodeKey6 = ComposeKeys.W;
+                    fv0 composeNodeKey6 = ComposeKeys.W;
                     ComposeNodeUpdater.j(composeNodeKey6, composer7, persistentHashMapL4);
-                    ComposeNodeKey composeNodeKey7 = ComposeKeys.Y;
+                    fv0 composeNodeKey7 = ComposeKeys.Y;
                     ComposeNodeUpdater.j(composeNodeKey7, composer7, Integer.valueOf(i6));
                     ReuseFlag reuseFlag2 = ComposeKeys.Z;
                     ComposeNodeUpdater.i(composer7, reuseFlag2);
-                    ComposeNodeKey composeNodeKey8 = ComposeKeys.V;
+                    fv0 composeNodeKey8 = ComposeKeys.V;
                     ComposeNodeUpdater.j(composeNodeKey8, composer7, modifierQ4);
                     // Unlike cases 0 and 8, this passes null as the action and 48 instead of 0 in
                     // the flags argument.
                     AppContext.a(z, null, null, false, null, composer7, 48, 60);
                     Modifier2 modifier2O2 = ColorProfileUtils.O(new BorderSpec(1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                    Alignment3 alignment3A2 = CacheHolder.a(fr.c, ComposeKeys.M, composer7, 0);
+                    Alignment3 alignment3A2 = AlignmentFactory.columnPolicy(fr.c, ComposeKeys.M, composer7, 0);
                     int i7 = Long.hashCode(composer7.T);
-                    PersistentHashMap persistentHashMapL5 = composer7.l();
+                    qt4 persistentHashMapL5 = composer7.l();
                     Modifier2 modifierQ5 = ComposeUtils.Q(composer7, modifier2O2);
                     composer7.e0();
                     if (composer7.S) {
@@ -339,7 +339,7 @@ public final class LazyContentLambda implements Function2 {
                     ComposeNodeUpdater.j(composeNodeKey6, composer7, persistentHashMapL5);
                     ParamHelpers.applyPairedActions(i7, composer7, composeNodeKey7, composer7, reuseFlag2);
                     ComposeNodeUpdater.j(composeNodeKey8, composer7, modifierQ5);
-                    Factory factory2 = ColorResolver.a;
+                    Factory factory2 = ColorResolver.tokenKey;
                     ActionButton.b(str3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer7.j(factory2)).h, composer7, 0, 0, 131070);
                     TextStyle2 textStyle2b = ((TypographyHolder) composer7.j(factory2)).l;
                     ActionButton.b(str4, null, ((Metrics) composer7.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2b, composer7, 0, 0, 131066);
@@ -360,11 +360,11 @@ public final class LazyContentLambda implements Function2 {
                 int changed9 = (Integer) obj2;
                 if (composer9.S(changed9 & 1, (changed9 & 3) != 2)) {
                     MailViewModel mailViewModel4 = (MailViewModel) obj4;
-                    ServerSettings serverSettings = (ServerSettings) obj3;
+                    PlanCard serverSettings = (PlanCard) obj3;
                     Modifier2 modifier2K3 = ColorProfileUtils.K(modifierCompanion, 14.0f);
                     RowMeasurePolicy rowMeasurePolicyA4 = NavArgFactory.a(fr.a, ComposeKeys.I, composer9, 48);
                     int i8 = Long.hashCode(composer9.T);
-                    PersistentHashMap persistentHashMapL6 = composer9.l();
+                    qt4 persistentHashMapL6 = composer9.l();
                     Modifier2 modifierQ6 = ComposeUtils.Q(composer9, modifier2K3);
                     DefaultsHolder3.defaultValue.getClass();
                     composer9.e0();
@@ -373,30 +373,30 @@ public final class LazyContentLambda implements Function2 {
                     } else {
                         composer9.n0();
                     }
-                    ComposeNodeKey composeNodeKey9 = ComposeKeys.X;
+                    fv0 composeNodeKey9 = ComposeKeys.X;
                     ComposeNodeUpdater.j(composeNodeKey9, composer9, rowMeasurePolicyA4);
-                    ComposeNodeKey composeNodeKey10 = ComposeKeys.W;
+                    fv0 composeNodeKey10 = ComposeKeys.W;
                     ComposeNodeUpdater.j(composeNodeKey10, composer9, persistentHashMapL6);
-                    ComposeNodeKey composeNodeKey11 = ComposeKeys.Y;
+                    fv0 composeNodeKey11 = ComposeKeys.Y;
                     ComposeNodeUpdater.j(composeNodeKey11, composer9, Integer.valueOf(i8));
                     ReuseFlag reuseFlag3 = ComposeKeys.Z;
                     ComposeNodeUpdater.i(composer9, reuseFlag3);
-                    ComposeNodeKey composeNodeKey12 = ComposeKeys.V;
+                    fv0 composeNodeKey12 = ComposeKeys.V;
                     ComposeNodeUpdater.j(composeNodeKey12, composer9, modifierQ6);
                     // Rebuilt when h returns true for either the view model or serverSettings, or
                     // when the stored value is ComposerDefaults.a.
                     boolean zH5 = composer9.h(mailViewModel4) | composer9.h(serverSettings);
                     Object objP6 = composer9.P();
                     if (zH5 || objP6 == switchableValue) {
-                        objP6 = new ServerSettingsLambda(mailViewModel4, serverSettings, 1);
+                        objP6 = new PlanPickAction(mailViewModel4, serverSettings, 1);
                         composer9.k0(objP6);
                     }
                     AppContext.a(z, (Function0) objP6, null, false, null, composer9, 0, 60);
                     AppHelpers3.drawComposeBox(composer9, ModifierFactory.q(modifierCompanion, 8.0f));
                     BorderSpec borderSpec = new BorderSpec(1.0f, true);
-                    Alignment3 alignment3A3 = CacheHolder.a(fr.c, ComposeKeys.M, composer9, 0);
+                    Alignment3 alignment3A3 = AlignmentFactory.columnPolicy(fr.c, ComposeKeys.M, composer9, 0);
                     int i10 = Long.hashCode(composer9.T);
-                    PersistentHashMap persistentHashMapL7 = composer9.l();
+                    qt4 persistentHashMapL7 = composer9.l();
                     Modifier2 modifierQ7 = ComposeUtils.Q(composer9, borderSpec);
                     composer9.e0();
                     if (composer9.S) {
@@ -408,18 +408,18 @@ public final class LazyContentLambda implements Function2 {
                     ComposeNodeUpdater.j(composeNodeKey10, composer9, persistentHashMapL7);
                     ParamHelpers.applyPairedActions(i10, composer9, composeNodeKey11, composer9, reuseFlag3);
                     ComposeNodeUpdater.j(composeNodeKey12, composer9, modifierQ7);
-                    Factory factory3 = ColorResolver.a;
-                    ActionButton.b(serverSettings.a.n, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer9.j(factory3)).h, composer9, 0, 0, 131070);
+                    Factory factory3 = ColorResolver.tokenKey;
+                    ActionButton.b(serverSettings.plan.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer9.j(factory3)).h, composer9, 0, 0, 131070);
                     TextStyle2 textStyle2m = ((TypographyHolder) composer9.j(factory3)).m;
-                    ActionButton.b(serverSettings.b, null, ((Metrics) composer9.j(LocalPrefs.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2m, composer9, 0, 0, 131066);
+                    ActionButton.b(serverSettings.price, null, ((Metrics) composer9.j(LocalPrefs.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2m, composer9, 0, 0, 131066);
                     AppHelpers3.drawComposeBox(composer9, ModifierFactory.e(modifierCompanion, 4.0f));
                     composer9.b0(-1057249512);
                     // serverSettings.c is cast to ArrayList, and each element to String, so any
                     // other list or element type throws ClassCastException. Each entry gets its
                     // own line, prefixed with a bullet and two spaces, so "abc" becomes "•  abc".
-                    for (String str5 : (ArrayList<String>) serverSettings.c) {
+                    for (String str5 : (List<String>) serverSettings.lines) {
                         String strG = HashingUtils.g("\u2022  ", str5);
-                        TextStyle2 textStyle22 = ((TypographyHolder) composer9.j(ColorResolver.a)).l;
+                        TextStyle2 textStyle22 = ((TypographyHolder) composer9.j(ColorResolver.tokenKey)).l;
                         ActionButton.b(strG, null, ((Metrics) composer9.j(LocalPrefs.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle22, composer9, 0, 0, 131066);
                     }
                     MiscUtil.writeBooleans(composer9, false, true, true);

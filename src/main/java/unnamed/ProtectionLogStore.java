@@ -19,12 +19,12 @@ public final class ProtectionLogStore {
      */
     public ProtectionLogStore(kotlin.jvm.functions.Function1 sink, Function0 load) {
         this.sink = sink;
-        this.json = SharedFactories.json(new ValidatorFunction(18));
+        this.json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> { builder.setIgnoreUnknownKeys(true); return kotlin.Unit.INSTANCE; });
         this.events = new ArrayList();
         Object result;
         try {
             byte[] bArr = (byte[]) load.invoke();
-            result = bArr != null ? (ProtectionLog.Snapshot) this.json.decode(new String(bArr, TextCharsets.utf8), (KSerializer) ProtectionLog.Snapshot.Companion.serializer()) : null;
+            result = bArr != null ? (ProtectionLog.Snapshot) this.json.decodeFromString((KSerializer) ProtectionLog.Snapshot.Companion.serializer(), new String(bArr, kotlin.text.Charsets.UTF_8)) : null;
         } catch (Throwable th) {
             result = new kotlin.Result.Failure(th);
         }
@@ -45,12 +45,12 @@ public final class ProtectionLogStore {
         synchronized (protectionLogStore) {
             // Drops events older than 400 days before adding the new one.
             CollectionsUtils.removeAll(protectionLogStore.events, new RetentionFilter(currentTimeMillis - 34560000000L, 5));
-            protectionLogStore.events.add(new ProtectionLog.Event(currentTimeMillis, status.name()));
+            protectionLogStore.events.add(new ProtectionLog.Event(status.name(), currentTimeMillis));
             kotlin.jvm.functions.Function1 callback = protectionLogStore.sink;
             // The whole retained list is re-encoded on every record, so the written size grows
             // with the event count.
-            String encoded = protectionLogStore.json.encode((KSerializer) ProtectionLog.Snapshot.Companion.serializer(), new ProtectionLog.Snapshot(CollectionUtils.toList(protectionLogStore.events)));
-            byte[] bytes = encoded.getBytes(TextCharsets.utf8);
+            String encoded = protectionLogStore.json.encodeToString((KSerializer) ProtectionLog.Snapshot.Companion.serializer(), new ProtectionLog.Snapshot(CollectionUtils.toList(protectionLogStore.events)));
+            byte[] bytes = encoded.getBytes(kotlin.text.Charsets.UTF_8);
             callback.invoke(bytes);
         }
     }

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * One callback class with two roles picked by kind: 0 draws the ready screen, and 1 builds the
- * swipe-to-dismiss anchors and pairs them with the holder's current dismiss value.
+ * The setup wizard ready page's restart lambda (kind 0). Kind 1, the swipe-to-dismiss anchors, stands
+ * in SwipeAnchorsLambdaLibraryCopies.
  */
 public final class SwipeAnchorsLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -17,14 +17,6 @@ public final class SwipeAnchorsLambda implements kotlin.jvm.functions.Function2 
         this.kind = 0;
 
         state = viewModel;
-        this.allowStartToEnd = allowStartToEnd;
-        this.allowEndToStart = allowEndToStart;
-    }
-
-    public SwipeAnchorsLambda(SwipeDismissHolder holder, boolean allowStartToEnd, boolean allowEndToStart) {
-        this.kind = 1;
-
-        state = holder;
         this.allowStartToEnd = allowStartToEnd;
         this.allowEndToStart = allowEndToStart;
     }
@@ -43,34 +35,10 @@ public final class SwipeAnchorsLambda implements kotlin.jvm.functions.Function2 
 
                 return x47.a;
             }
-            default: {
-                SwipeDismissHolder holder = (SwipeDismissHolder) state;
-                long size = ((fr2) obj).a;
-                AxisUtils constraints = (AxisUtils) obj2;
-                GradientStops anchors = new GradientStops(15);
-                // The width comes from the high 32 bits of the packed size. A width of 1080 gives
-                // anchors at 0, 1080 (start to end) and -1080 (end to start).
-                float width = (int) (size >> 32);
-                anchors.add(0.0f, rl6.Settled);
-                if (allowStartToEnd) {
-                    anchors.add(width, rl6.StartToEnd);
-                }
-                if (allowEndToStart) {
-                    anchors.add(-width, rl6.EndToStart);
-                }
-
-                ArrayList keys = (ArrayList) anchors.keys;
-
-                float[] positions = (float[]) anchors.positions;
-                int count = keys.size();
-                ArrayChecks.checkCopyRange(count, positions.length);
-                // The positions array can be longer than the number of keys added, so only the
-                // first count entries are copied to keep each position lined up with its key.
-                float[] copyOf = Arrays.copyOfRange(positions, 0, count);
-                copyOf.getClass();
-                AnchorMap anchorMap = new AnchorMap(keys, copyOf);
-                return new Pair2(anchorMap, ((rl6) holder.dismissState.valueState.getValue()));
-            }
+            // Kind 1 (Material3 swipe-to-dismiss anchors of a SwipeDismissHolder) is library code; it stands in
+            // SwipeAnchorsLambdaLibraryCopies.
+            default:
+                throw new IllegalStateException("SwipeAnchorsLambda kind " + kind);
         }
     }
 }
