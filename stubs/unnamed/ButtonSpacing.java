@@ -27,4 +27,7 @@ public abstract class ButtonSpacing {
             this.b = density;
         }
     }
+
+    /** A top bar's title content whose name gives no word: it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 E = new WordLabel("");
 }

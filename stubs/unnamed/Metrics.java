@@ -22,4 +22,7 @@ public final class Metrics extends zo0 {
 
     /** The on-primary and outline colours, as the add-account screen's provider tiles read them. */
     public final long onPrimary = j, outline = B;
+
+    /** The top bar colours built once from this scheme (FontLoaderCompat.resolveTextStyle). */
+    public ResolvedTextStyle cachedTextStyle;
 }

@@ -12,20 +12,20 @@ import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Compose Material's menu item colours (the library members that stood here are in
+ * Compose Material's top app bar colours, resolveTextStyle (the library members that stood here are in
  * FontLoaderCompatLibraryCopies).
  */
 public abstract class FontLoaderCompat {
     public static final float DEFAULT_SIZE = 64.0f;
     public static TransformedElement sharedCache;
 
-    public static TextStyleValues resolveTextStyle(long j, Composer composer) {
+    public static ResolvedTextStyle resolveTextStyle(long j, Composer composer) {
         long j2 = ColorOps.UNSPECIFIED;
         Metrics metrics = (Metrics) composer.j(LocalPrefs.localMetrics);
-        TextStyleValues textStyleValues = metrics.cachedTextStyle;
+        ResolvedTextStyle textStyleValues = metrics.cachedTextStyle;
         // The defaults are built once per Metrics instance and reused afterwards.
         if (textStyleValues == null) {
-            textStyleValues = new TextStyleValues(LocalPrefs.resolveColor(metrics, SofReader.LABEL), LocalPrefs.resolveColor(metrics, SofReader.LEADING_ICON), LocalPrefs.resolveColor(metrics, SofReader.TRAILING_ICON), LocalPrefs.resolveColor(metrics, SofReader.DISABLED_LABEL), LocalPrefs.resolveColor(metrics, SofReader.DISABLED_LEADING_ICON), LocalPrefs.resolveColor(metrics, SofReader.DISABLED_TRAILING_ICON));
+            textStyleValues = new ResolvedTextStyle(LocalPrefs.resolveColor(metrics, SofReader.LABEL), LocalPrefs.resolveColor(metrics, SofReader.LEADING_ICON), LocalPrefs.resolveColor(metrics, SofReader.TRAILING_ICON), LocalPrefs.resolveColor(metrics, SofReader.DISABLED_LABEL), LocalPrefs.resolveColor(metrics, SofReader.DISABLED_LEADING_ICON), LocalPrefs.resolveColor(metrics, SofReader.DISABLED_TRAILING_ICON));
             metrics.cachedTextStyle = textStyleValues;
         }
         // 16 marks an unspecified color, which falls back to the cached defaults
@@ -37,6 +37,6 @@ public abstract class FontLoaderCompat {
         long j6 = j2 != 16 ? j2 : textStyleValues.disabledTextColor;
         long j7 = j2 != 16 ? j2 : textStyleValues.disabledLeadingIconColor;
         long j8 = j2 == 16 ? textStyleValues.disabledTrailingIconColor : j2;
-        return new TextStyleValues(j3, j4, j5, j6, j7, j8);
+        return new ResolvedTextStyle(j3, j4, j5, j6, j7, j8);
     }
 }

@@ -158,7 +158,7 @@ public final class LazyContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.S(changed2 & 1, (changed2 & 3) != 2)) {
-                    TopBarColors topBarColors = FontLoaderCompat.j(((Metrics) composer2.j(LocalPrefs.a)).p, composer2);
+                    ResolvedTextStyle topBarColors = FontLoaderCompat.resolveTextStyle(((Metrics) composer2.j(LocalPrefs.a)).p, composer2);
                     TopBarComponents.b(ButtonSpacing.E, null, FiniteFieldElement.U0(-1305562919, new ShipNetworkLambda(z, function0, 0), composer2), FiniteFieldElement.U0(1059110786, new LicenceScreenLambda((MailViewModel) obj4, 7), composer2), 0.0f, null, topBarColors, composer2, 3462, 178);
                 } else {
                     composer2.V();
