@@ -24,4 +24,9 @@ public class DesignTokens2 {
 
     /** The setup wizard's Back button label. */
     public static final kotlin.jvm.functions.Function2 backButtonContent = new WordLabel("Back");
+
+    /** The offline update screen's file button label and its install-permission dialog's title; the dialog's text lambda's name gives no word of its own. */
+    public static final kotlin.jvm.functions.Function2 pickFileButtonContent = new WordLabel("Pick file");
+    public static final kotlin.jvm.functions.Function2 installPermissionTitle = new WordLabel("Install permission");
+    public static final kotlin.jvm.functions.Function2 installPermissionText = new WordLabel("");
 }

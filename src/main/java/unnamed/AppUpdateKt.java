@@ -32,7 +32,7 @@ public abstract class AppUpdateKt {
     public static final void EarlyUpdatesSection(int $changed, Composer $composer) {
         $composer.c0(-1812746575);
         if ($composer.S($changed & 1, $changed != 0)) {
-            Context ctx = (Context) $composer.j(bg.b);
+            Context ctx = (Context) $composer.j(ContextLocal.key);
             Object it$iv = $composer.P();
             vg0 empty = SwitchableValue.a;
             if (it$iv == empty) {
@@ -119,7 +119,7 @@ public abstract class AppUpdateKt {
         $composer.c0(-45058752);
         int $dirty = $changed | ($composer.h(VM) ? 4 : 2);
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
-            Context context = (Context) $composer.j(bg.b);
+            Context context = (Context) $composer.j(ContextLocal.key);
             Object it$iv = $composer.P();
             vg0 empty = SwitchableValue.a;
             if (it$iv == empty) {

@@ -34,7 +34,7 @@ public final class MailActionTask2 implements Function0 {
                 Object accountObj = null;
                 // Prefers the account matching the selected message; otherwise no0.D0 of the list
                 // is used, and a null result aborts with nothing changed.
-                for (MailAccount acc : mailViewModel.getAccountList()) {
+                for (MailAccount acc : (java.util.List<MailAccount>) mailViewModel.getAccountList()) {
                     String accId = acc.id;
                     MessageSummary sel = mailViewModel.getSelectedMessage();
                     if (at2.n(accId, sel != null ? sel.accountId : null)) {
@@ -212,7 +212,7 @@ public final class MailActionTask2 implements Function0 {
                 } else {
                     seedTime = System.currentTimeMillis();
                 }
-                vn.M(tb7.a(mailViewModel),
+                vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel),
                      null, null, new FetchBriefsAction(mailViewModel, digest, ack, seedTime, null), 3);
                 return x47.a;
             }
@@ -221,7 +221,7 @@ public final class MailActionTask2 implements Function0 {
                 return x47.a;
 
             case 11:
-                mailViewModel.setInstantNotify(false, false);
+                mailViewModel.setInstantNotify(false);
                 return x47.a;
 
             case 12:
@@ -302,12 +302,12 @@ public final class MailActionTask2 implements Function0 {
                     // commit() writes synchronously before the task is launched, which happens
                     // even when no store exists.
                     passkeyState.setValue(null);
-                    SettingsStore store = mailViewModel.settingsStore;
+                    OfficeStorage store = mailViewModel.settingsStore;
                     if (store != null) {
                         String trustedKey = offer.trustedKey;
                         store.prefs.edit().putString("trusted_key", trustedKey).commit();
                     }
-                    vn.M(tb7.a(mailViewModel), null, null, new MailViewModelTask(mailViewModel, offer, null, 24), 3);
+                    vn.M(androidx.lifecycle.ViewModelKt.getViewModelScope(mailViewModel), null, null, new MailViewModelTask(mailViewModel, offer, null, 24), 3);
                 }
                 return x47.a;
             }
