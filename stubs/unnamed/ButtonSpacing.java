@@ -28,9 +28,6 @@ public abstract class ButtonSpacing {
         }
     }
 
-    /** A top bar's title content whose name gives no word: it shows nothing. */
-    public static final kotlin.jvm.functions.Function2 E = new WordLabel("");
-
     /** An icon button's content whose name gives no word: the icon placeholder (see gl2). */
     public static final kotlin.jvm.functions.Function2 icon = (composer, changed) -> {
         gl2.a(null, null, null, 16L, (ic2) composer, 0, 0);

@@ -27,55 +27,11 @@ public final class IndexedComposableLambda implements Function2 {
         // All screens take the same four arguments, so a new screen needs only a new kind and
         // case.
         switch (this.kind) {
-            case 0:
-                NatUtil.sanctionsSection(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 1:
-                KeyEncoder.KeyScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 2:
-                EmailUiHelpers.PermissionGate(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 3:
-                AppHelpers.showSnackbarHost(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 4:
-                ContractScreens.ContractScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 5:
-                ContractScreens.ContractDetailScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 6:
-                MiscUtilsKt.ShowReferencesScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
             case 7:
                 SetupHelpers.SetupPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 8:
-                EmailUiHelpers.SettingsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 9:
-                MiscUtilsKt.ShowMailsScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 10:
-                MiscUtilsKt.ShowInboxScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            // Kinds 11 and 12 both show SharedScreen.
-            case 11:
-                SharedScreens.SharedScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 12:
-                SharedScreens.SharedScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
             case 13:
                 SetupHelpers.ReportPage(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 14:
-                Dimensions2.DimensionsScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 15:
                 OrganiseScreens.showOrganiseScaffold(this.viewModel, this.state, (Composer) composerValue,
@@ -83,14 +39,6 @@ public final class IndexedComposableLambda implements Function2 {
                 break;
             case 16:
                 ScreeningScreens.showEntryDetail(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 17:
-                AttachmentViewsKt.renderMessageScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 18:
-                AcknowledgementScreens.AccountScreen(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
                 break;
             case 19:
@@ -101,32 +49,15 @@ public final class IndexedComposableLambda implements Function2 {
                 MailUiSupport.AccountSetupCard(this.viewModel, this.state, (Composer) composerValue,
                     Dimensions2.updateFlags(9));
                 break;
-            case 21:
-                NatUtil.planSection(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 22:
-                NatUtil.holdStoreSection(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
             case 23:
                 SetupHelpers.OrganiseStep(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
             case 24:
                 PlanScreens.setupWizard(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
                 break;
-            case 25:
-                Dimensions2.DimensionsOverviewScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 26:
-                MiscUtilsKt.ShowContactsScreen(this.viewModel, this.state, (Composer) composerValue,
-                    Dimensions2.updateFlags(9));
-                break;
-            case 27:
-                ExtraScreens.ExtraScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
-            case 28:
-                AdminButton.AdminScreen(this.viewModel, this.state, (Composer) composerValue, Dimensions2.updateFlags(9));
-                break;
+            // The kinds whose screens are in no file stand in IndexedComposableLambdaCases; nothing builds them.
+            case 0: case 1: case 2: case 3: case 4: case 5: case 6: case 8: case 9: case 10: case 11: case 12: case 14: case 17: case 18: case 21: case 22: case 25: case 26: case 27: case 28:
+                throw new IllegalStateException("IndexedComposableLambda kind " + this.kind);
             // Every kind beyond 28, and any negative one, renders the update button rather than
             // failing.
             default:
