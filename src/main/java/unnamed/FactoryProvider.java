@@ -50,7 +50,7 @@ public final class FactoryProvider implements Function0 {
                 // The reader and the writer are given the same file, so saved checks are read back
                 // from where they were written.
                 File checksFile = new File(SecurityManager.getDataDir(), "saved-checks.json");
-                return new SavedChecksStore(new FileBytesThunk(checksFile, 5), new ByteWriter(checksFile, 5));
+                return new SavedCheckStore(new FileBytesThunk(checksFile, 5), new ByteWriter(checksFile, 5));
             case 1:
                 // Reading Companion forces the owning class to initialize before its element
                 // serializer is built. The same holds in cases 2, 7, 8, 9 and 24 to 27.
@@ -66,11 +66,6 @@ public final class FactoryProvider implements Function0 {
                 Function0 function0 = (Function0) pair.first;
                 Function1 function1 = (Function1) pair.second;
                 return new PayeeStore(function1, function0);
-            case 4:
-                Pair2 pair2 = AppStateRegistry.openFileStore("held-payments.json");
-                Function0 function02 = (Function0) pair2.first;
-                Function1 function12 = (Function1) pair2.second;
-                return new HeldPaymentsStore(function12, function02);
             case 5:
                 Pair2 pair3 = AppStateRegistry.openFileStore("release-signers.json");
                 Function0 function03 = (Function0) pair3.first;
@@ -98,15 +93,13 @@ public final class FactoryProvider implements Function0 {
                 return null;
             case 11:
                 return null;
-            case 12:
-                return InitialValue.INSTANCE;
             case 13:
                 return new PackedPair(0L);
             // Cases 13 and 14 each return a new PackedPair(0L), never a shared one.
             case 14:
                 return new PackedPair(0L);
             case 15:
-                return EmptyValue.INSTANCE;
+                return ComposerDefaults.EMPTY;
             case 16:
                 List list = ThemePresets.ALL;
                 // The theme is always built from fixed arguments, so this kind never depends on
@@ -137,16 +130,6 @@ public final class FactoryProvider implements Function0 {
                 // same d,e,f,g,h,i,m,n,o,a,b,c,j,k,l order. Reordering either run swaps which
                 // style lands in which slot.
                 return new e37(textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215);
-            case 21:
-                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = ApkInstaller.installState;
-                Object value = mutableStateFlow2.getValue();
-                // Only a ready install is moved to available, keeping the same apk. Any other
-                // state is left alone, and x47.a is returned either way.
-                ApkReadyState readyState = value instanceof ApkReadyState ? (ApkReadyState) value : null;
-                if (readyState != null) {
-                    mutableStateFlow2.setValue(new AvailableState(readyState.apk));
-                }
-                return x47.a;
             case 22:
                 return x47.a;
             case 23:
@@ -172,6 +155,10 @@ public final class FactoryProvider implements Function0 {
             case 28:
                 // Same construction as the Leave entry in case 23, built fresh on each call.
                 return new ObjectSerializer("leave", Leave.INSTANCE, new Annotation[0]);
+            // Kinds 4 (the held payments' store), 12 and 21 (an install moved back to available), which no
+            // file builds and which wait on names in no file, stand in FactoryProviderCases.
+            case 4: case 12: case 21:
+                throw new IllegalStateException("FactoryProvider kind " + this.kind);
             default:
                 return new ObjectSerializer("ping", Ping.INSTANCE, new Annotation[0]);
         }
