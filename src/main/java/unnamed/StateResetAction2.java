@@ -39,7 +39,7 @@ public final class StateResetAction2 implements Function0 {
                 this.flags.setValue(true);
                 return Unit.INSTANCE;
             case 6:
-                this.flags.setValue(!StateHelpers.readBoolean(this.flags));
+                this.flags.setValue(!(Boolean) this.flags.getValue());
                 return Unit.INSTANCE;
             case 7:
                 // Unboxing throws NullPointerException if the state holds null. Cases 15 and 16
@@ -88,9 +88,8 @@ public final class StateResetAction2 implements Function0 {
             case 21:
                 this.flags.setValue(null);
                 return Unit.INSTANCE;
-            case 22:
-                this.flags.setValue(ValueFactory.create());
-                return Unit.INSTANCE;
+            // Kind 22 (a fresh value from ValueFactory, in no file; no file builds this kind) stands in
+            // StateResetAction2Cases.
             case 23:
                 this.flags.setValue(null);
                 return Unit.INSTANCE;
