@@ -104,4 +104,13 @@ public final class MiscUtilsKt {
      */
     public static void ShowAcknowledgements(int changed, ic2 composer) {
     }
+
+    /** Material3's OutlinedTextField under the name its callers use: the text field stand-in (ld3.i) with the same parameters. */
+    public static void ShowOutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean enabled, Object textStyle, Object label,
+            Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, ic2 composer, int changed, int changed1,
+            int defaults) {
+        ld3.i(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, prefix, suffix, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, composer, changed, changed1, defaults);
+    }
 }
