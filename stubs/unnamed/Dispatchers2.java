@@ -10,4 +10,14 @@ public class Dispatchers2 {
     public static Bitmap toBitmap(ImageSource image) {
         return image.bitmap;
     }
+
+    /** rememberCoroutineScope under the letter the update screen calls: a main-thread scope kept in the slot. */
+    public static Object V(ic2 composer) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY) {
+            kept = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+            composer.k0(kept);
+        }
+        return kept;
+    }
 }

@@ -54,4 +54,10 @@ public class StreamUtils {
     public static TransformedElement getTasksIcon() {
         return ComposeUtils.icon("Filled.TaskAlt");
     }
+
+    /** Stand-in (Compose UI toolkit): the outlined button under the letter the update screen calls, fs.q with the same parameters. */
+    public static void q(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
+            Object content, ic2 composer, int changed, int defaults) {
+        fs.q(onClick, modifier, enabled, shape, colors, border, padding, content, composer, changed, defaults);
+    }
 }

@@ -59,4 +59,19 @@ public final class AppContext {
         view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
         Mods.applyTo(modifier, view);
     }
+
+    /** StateFlow.collectAsState under the letter the update screen calls: a state kept in the slot that follows the flow on the main thread. */
+    public static MutableState s(kotlinx.coroutines.flow.StateFlow flow, ic2 composer) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY) {
+            StateCell state = new StateCell(flow.getValue());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            kept = state;
+            composer.k0(kept);
+        }
+        return (MutableState) kept;
+    }
 }
