@@ -32,4 +32,9 @@ public abstract class ButtonSpacing {
     public static final WordLabel UPGRADE_SPACING = new WordLabel("Upgrade");
     public static final WordLabel NEW_BRIEF_SPACING = new WordLabel("New brief");
     public static final WordLabel REFRESH_SPACING = new WordLabel("Refresh");
+    /** An icon button's content whose name gives no word: the icon placeholder (see gl2). */
+    public static final kotlin.jvm.functions.Function2 icon = (composer, changed) -> {
+        gl2.a(null, null, null, 16L, (ic2) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    };
 }

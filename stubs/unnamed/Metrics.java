@@ -24,4 +24,12 @@ public final class Metrics extends Palette {
             contentColor = r, borderBrush = G, iconColor = a;
     /** onSurface and outline under the names ActionLabelLambda reads them by. */
     public final long textColor = p, borderColor = B;
+    /** The scheme's colours under their Material names, as the setup wizard reads them. */
+    public final long primary = a, secondaryContainer = h, surface = n, onSurface = p, onSurfaceVariant = s, outlineVariant = G, background = n;
+
+    /** The on-primary and outline colours, as the add-account screen's provider tiles read them. */
+    public final long onPrimary = j, outline = B;
+
+    /** The top bar colours built once from this scheme (FontLoaderCompat.resolveTextStyle). */
+    public ResolvedTextStyle cachedTextStyle;
 }

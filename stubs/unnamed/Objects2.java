@@ -117,4 +117,9 @@ public class Objects2 {
     public static Modifier padding(Object modifier, FloatMetrics padding) {
         return padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
     }
+
+    /** Modifier.padding(PaddingValues): the padding a scaffold hands its content (FloatMetrics), left to right. */
+    public static Modifier applyPadding(Object modifier, FloatMetrics padding) {
+        return Mods.padding(modifier, padding.getStart(LayoutDirection.Ltr), padding.getMinimum(), padding.getEnd(LayoutDirection.Ltr), padding.getMaximum());
+    }
 }
