@@ -44,4 +44,16 @@ public class ColorProfileUtils extends Objects2 {
     public static final WordLabel confirmButtonLabel = new WordLabel("Confirm");
     public static final WordLabel closeButtonLabel = new WordLabel("Close");
     public static final WordLabel doneButtonLabel = new WordLabel("Done");
+    /** Compose's padding modifiers under the letters the settings rows call: K (all sides), L (horizontal, vertical), O (start, top, end, bottom; the defaults mask leaves the given zeros). */
+    public static Modifier K(Object modifier, float all) {
+        return Objects2.padding(modifier, all);
+    }
+
+    public static Modifier L(Object modifier, float horizontal, float vertical) {
+        return Objects2.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier O(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return Objects2.padding(modifier, start, top, end, bottom);
+    }
 }

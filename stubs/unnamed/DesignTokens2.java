@@ -28,4 +28,11 @@ public class DesignTokens2 {
     public static final WordLabel actionButtonLabel = new WordLabel("");
     /** The outbox item's two button labels (ComposeContentLambda3 kind 2): their names give no word, so they show nothing. */
     public static final kotlin.jvm.functions.Function2 primaryContent = new WordLabel(""), secondaryContent = new WordLabel("");
+    /** The setup wizard's Back button label. */
+    public static final kotlin.jvm.functions.Function2 backButtonContent = new WordLabel("Back");
+
+    /** The offline update screen's file button label and its install-permission dialog's title; the dialog's text lambda's name gives no word of its own. */
+    public static final kotlin.jvm.functions.Function2 pickFileButtonContent = new WordLabel("Pick file");
+    public static final kotlin.jvm.functions.Function2 installPermissionTitle = new WordLabel("Install permission");
+    public static final kotlin.jvm.functions.Function2 installPermissionText = new WordLabel("");
 }

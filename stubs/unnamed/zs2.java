@@ -14,4 +14,6 @@ public final class zs2 {
         IconKt.icon(ComposeUtils.icon(""), null, null, 0L, (ic2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     };
+    /** A button label lambda that ScreenContent reads as zs2.h0: its name gives no word, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function2 h0 = (composer, changed) -> x47.a;
 }

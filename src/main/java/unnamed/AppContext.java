@@ -55,4 +55,28 @@ public final class AppContext {
     public static TransformedElement searchIcon() {
         return ComposeUtils.icon("Filled.Search");
     }
+
+    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors) under the letter its callers use: an Android RadioButton whose click runs onClick. */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors, ic2 composer, int changed, int defaults) {
+        android.widget.RadioButton view = (android.widget.RadioButton) composer.emit("radio", () -> new android.widget.RadioButton(composer.context()));
+        view.setChecked(selected);
+        view.setEnabled(onClick != null);
+        view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
+        Mods.applyTo(modifier, view);
+    }
+
+    /** StateFlow.collectAsState under the letter the update screen calls: a state kept in the slot that follows the flow on the main thread. */
+    public static MutableState s(kotlinx.coroutines.flow.StateFlow flow, ic2 composer) {
+        Object kept = composer.P();
+        if (kept == ComposerDefaults.EMPTY) {
+            StateCell state = new StateCell(flow.getValue());
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), kotlinx.coroutines.CoroutineScopeKt.MainScope());
+            kept = state;
+            composer.k0(kept);
+        }
+        return (MutableState) kept;
+    }
 }

@@ -452,7 +452,7 @@ public class MailViewModel extends AndroidViewModel {
     public final StateCell activeAccountState = new StateCell(EmptyList2.INSTANCE);
     public final StateCell activeItems = new StateCell(EmptyList2.INSTANCE);
     public final StateCell aiEnabledFlow = new StateCell(Boolean.FALSE);
-    public final StateCell aiSpend = new StateCell(null);
+    public final StateCell aiSpend = new StateCell(AiUsageTracker.usageState.getValue());
     public final StateCell allowedSenders = new StateCell(null);
     public final StateCell appContainer = new StateCell(null);
     public final StateCell archiveState = new StateCell(null);
@@ -1790,4 +1790,25 @@ public class MailViewModel extends AndroidViewModel {
             }
         });
     }
+
+    /** The listed entry a hit's key names, from the lists on this device (null when they don't hold it). */
+    public ListedEntry findListedEntry(String key) {
+        if (context == null) {
+            return null;
+        }
+        List found = SanctionsManager.INSTANCE.getDatabase(context).loadListed(java.util.Collections.singletonList(key));
+        return found.isEmpty() ? null : (ListedEntry) found.get(0);
+    }
+
+    /** Opens compose with the recipient, subject, body and files (the others at their defaults), and the id of the mail it forwards. */
+    public static void startCompose(MailViewModel viewModel, String to, String subject, String body, Object cc, List files, Object bcc, String forwardOf,
+            Object account, int defaults) {
+        viewModel.prepareCompose(to, subject, body, files);
+        viewModel.put("forwardOf", forwardOf);
+    }
+    /** The plan chosen on the setup wizard's plan page (it goes in the setup record), or null before one is picked. */
+    public AccessLevel getFleetLevel() { Object v = get("selectedPlan"); return v instanceof AccessLevel ? (AccessLevel) v : null; }
+
+    /** After setup, for a business joining a network: the network page opens so it can join with its login ID. */
+    public void onSetupComplete() { setScreenState(NetworkState.INSTANCE); }
 }
