@@ -44,7 +44,7 @@ public final class ScreenActionLambda implements Function2 {
                     // A new callback is built only when vm changed or nothing is remembered, so
                     // recompositions reuse the same instance.
                     if (changed || onClick == empty) {
-                        onClick = new MailViewModelCallback(vm, 21);
+                        onClick = new ViewModelCallback(vm, 21);
                         composer.updateRememberedValue(onClick);
                     }
                     StreamUtils.button((Function0) onClick, null, false, null, null, null, IconContents.content, composer, 805306368, 510);
