@@ -74,4 +74,20 @@ public final class AttachmentViewsKt {
     public static void ShowCheckSummary(int index, java.util.List items, ic2 composer, int changed) {
         ActionButton.b((String) ((v94) items.get(index)).getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
+
+    /**
+     * The mail screens' reply-source controls, junk actions and formatting bar that ScreenActionLambda shows (their
+     * content is in no file; handed only the view model, they show nothing).
+     */
+    public static void ReplySourceControlsItem(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void ReplySourceControls(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void JunkActions(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void FormatBar(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

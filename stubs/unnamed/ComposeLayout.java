@@ -143,4 +143,8 @@ public final class ComposeLayout {
 
     public static void MenuSection(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** The app's toolbar section that ScreenActionLambda shows (its content is in no file; handed only the view model, it shows nothing). */
+    public static void ToolbarSection(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }

@@ -22,4 +22,11 @@ public final class PlaceholderBox {
         view.setProgress(Math.round(((Number) progress.invoke()).floatValue() * 1000));
         Mods.applyTo(modifier, view);
     }
+
+    /** The Material3 LinearProgressIndicator without a progress (modifier, color, trackColor, strokeCap, gapSize): an indeterminate horizontal ProgressBar. */
+    public static void show(Object modifier, long color, long trackColor, int strokeCap, float gapSize, ic2 composer, int changed) {
+        ProgressBar view = (ProgressBar) composer.emit("linear-progress", () -> new ProgressBar(composer.context(), null, android.R.attr.progressBarStyleHorizontal));
+        view.setIndeterminate(true);
+        Mods.applyTo(modifier, view);
+    }
 }

@@ -2169,4 +2169,17 @@ public abstract class VoyageDocsUi {
         }
         return (Long) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     }
+
+    /**
+     * The voyage documents' content, vision placeholder and ready extras that ScreenActionLambda shows (their content
+     * is in no file; handed only the view model, they show nothing).
+     */
+    public static void Content(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void VisionPlaceholder(MailViewModel viewModel, ic2 composer, int changed) {
+    }
+
+    public static void ReadyExtras(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }
