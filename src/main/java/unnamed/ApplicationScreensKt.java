@@ -53,4 +53,39 @@ public final class ApplicationScreensKt {
     public static void PriceTag(LightColor level, ic2 composer, int changed) {
         Widgets.spacer(composer, d37.E(p96.m(n64.a, 12.0F), colorFor(level, composer), u77.z2));
     }
+
+    /** The licence desk's list of applications (its content is in no file): each application's name and where it stands. */
+    public static void ApplicationsScreen(MailViewModel viewModel, LicenceMailHandler2 handler, ic2 composer, int changed) {
+        for (Object item : handler.listApplications()) {
+            LicenceApplicationRecord record = (LicenceApplicationRecord) item;
+            Widgets.card(composer, null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+                Widgets.text(composer, record.application != null ? record.application.getDisplayName() : record.recordId, null, 0L, 0L, 1, null);
+                Widgets.text(composer, record.status.name(), null, 0L, 0L, 1, null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** One application (its content is in no file): its name, where it stands, its summary and its note. */
+    public static void ApplicationDetail(MailViewModel viewModel, LicenceMailHandler2 handler, LicenceApplicationRecord record, ic2 composer, int changed) {
+        Widgets.text(composer, record.application != null ? record.application.getDisplayName() : record.recordId, null, 0L, 0L, 0, null);
+        ClaimStatusBanner(viewModel, handler, record, composer, changed);
+        for (String text : new String[]{record.summary, record.note}) {
+            if (text != null && !text.isEmpty()) {
+                Widgets.text(composer, text, null, 0L, 0L, 0, null);
+            }
+        }
+    }
+
+    /** Where an application stands (its content is in no file). */
+    public static void ClaimStatusBanner(MailViewModel viewModel, LicenceMailHandler2 handler, LicenceApplicationRecord record, ic2 composer, int changed) {
+        Widgets.text(composer, record.status.name(), null, 0L, 0L, 1, null);
+    }
+
+    /** The seller's profile section and the application's PDF attachment (their content is in no file; handed only the view model and the desk, they show nothing). */
+    public static void SellerProfileSection(MailViewModel viewModel, LicenceMailHandler2 handler, ic2 composer, int changed) {
+    }
+
+    public static void PdfAttachment(MailViewModel viewModel, ic2 composer, int changed) {
+    }
 }
