@@ -88,4 +88,10 @@ public final class ApplicationScreensKt {
 
     public static void PdfAttachment(MailViewModel viewModel, ic2 composer, int changed) {
     }
+
+    /** An application's pro forma (ComposeDispatchLambda; its content is in no file): its number and the buyer's name. */
+    public static void k(MailViewModel viewModel, LicenceApplicationRecord record, com.dalrerio.mail.core.licence.ProForma proForma, ic2 composer, int changed) {
+        Widgets.text(composer, proForma.number, null, 0L, 0L, 1, null);
+        Widgets.text(composer, proForma.buyerName, null, 0L, 0L, 1, null);
+    }
 }
