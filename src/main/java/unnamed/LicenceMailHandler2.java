@@ -303,7 +303,6 @@ public final class LicenceMailHandler2 {
         }
         // Reached only when no entry in "EMA" has the record's key.
         throw new java.util.NoSuchElementException("List contains no element matching the predicate.");
-        return null;
     }
 
     // All application records, one per record key.
