@@ -49,4 +49,9 @@ public final class ArgumentChecks {
     public static long requireColor(long argb) {
         return zo0.argb((int) argb);
     }
+
+    /** Compose's Color(argb: Int): the colour packed as Compose packs it (see zo0). */
+    public static long toLong(int argb) {
+        return zo0.argb(argb);
+    }
 }

@@ -8,7 +8,7 @@ import java.net.Inet4Address;
 
 /**
  * A single class whose behaviour is chosen by kind. Only kinds 0–7 have constants here; kinds 8–11
- * and the default branch need other instances.
+ * and the default branch need other instances (those library kinds stand in TypeCheckLibraryCopies).
  */
 public final class TypeCheck implements Function1 {
     public static final TypeCheck NOOP = new TypeCheck(0);
@@ -54,23 +54,9 @@ public final class TypeCheck implements Function1 {
                 }
                 obj.getClass();
                 return new BorderStrokeFactory(ArgumentChecks.toLong(((Integer) obj).intValue()));
-            case 8:
-                return ClassName.fromString((String) obj);
-            case 9:
-                return ((ValueKey) obj).callback.invoke();
-            case 10:
-                return (ResultCollection) obj;
-            case 11:
-                return (ResultCollection) obj;
             default:
-                // A null argument is rejected. Otherwise the result is true unless the argument
-                // equals SPECIAL_TYPE.
-                ClassDescriptor2 classDescriptor2 = (ClassDescriptor2) obj;
-                if (classDescriptor2 != null) {
-                    return Boolean.valueOf(!classDescriptor2.equals(SpecialTypes.SPECIAL_TYPE));
-                }
-                Logger3.throwIllegalArgumentMessage("Argument for @NotNull parameter 'name' of kotlin/reflect/jvm/internal/impl/types/TypeSubstitutor$1.invoke must not be null");
-                return null;
+                // Kinds 8 to 11 and the rest are library code (TypeCheckLibraryCopies, off the build).
+                throw new IllegalStateException("TypeCheck kind " + this.kind);
         }
     }
 }
