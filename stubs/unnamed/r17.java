@@ -33,4 +33,7 @@ public final class r17 {
     public static PaddingValues2 e0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new PaddingValues2((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness, (defaults & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** The inbox list's loading item (BannerSectionBuilder; its content is in no file and its name gives no word): it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 A0 = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

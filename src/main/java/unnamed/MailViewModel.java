@@ -1811,4 +1811,9 @@ public class MailViewModel extends AndroidViewModel {
 
     /** After setup, for a business joining a network: the network page opens so it can join with its login ID. */
     public void onSetupComplete() { setScreenState(NetworkState.INSTANCE); }
+
+    // ---- the inbox list's banners (BannerSectionBuilder): shown while set ----
+    public Object getErrorBanner() { return get("errorBanner"); }
+    public Object getStatusBanner() { return get("statusBanner"); }
+    public boolean isNetworkBandVisible() { return Boolean.TRUE.equals(get("networkBand")); }
 }
