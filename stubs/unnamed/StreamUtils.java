@@ -114,4 +114,13 @@ public class StreamUtils {
             ic2 composer, int changed, int defaults) {
         fs.v(onClick, modifier, enabled, shape, colors, padding, content, composer, changed, defaults);
     }
+
+    /** The app's setup checklist row (RowContentLambda variant 6; its content is in no file): the step and whether it is done, one row that opens the step. */
+    public static void showStep(StepRow row, kotlin.jvm.functions.Function0 onClick, ic2 composer, int changed) {
+        Widgets.button(composer, onClick, null, true, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Widgets.text(composer, row.step.name(), null, 0L, 0L, 1, null);
+            Widgets.toggle(composer, row.done, null, null, false);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
